@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base; subclasses supply ItemHolderFactory's create method.
+ */
+public abstract class AbstractItemViewHolderFactory implements ItemHolderFactory {
+}

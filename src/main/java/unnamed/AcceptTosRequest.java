@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AcceptTosRequest extends RpcRequest {
+    public AcceptTosRequest(RequestContext requestContext, Identity account) {
+        super("live/accept_tos", requestContext, account);
+    }
+
+    @Override
+    protected final void validate() {
+    }
+
+    @Override
+    public final MessageBase buildMessage() {
+        return new AcceptTosMessage();
+    }
+}

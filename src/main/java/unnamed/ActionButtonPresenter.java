@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ActionButtonPresenter extends StaticPresenter {
+  public ActionButton actionButton;
+  private int defaultTextId;
+  public boolean expanded;
+  private Context context;
+  public BrandInteractionListener listener;
+  public boolean visible3;
+
+  public ActionButtonPresenter(Context context, int defaultTextId) {
+    super(LearnMoreOverlayState.builder().build());
+    this.context = (Context) Preconditions.checkNotNull(context);
+    this.defaultTextId = R.string.controls_learn_more;
+  }
+
+  public static boolean shouldShow(boolean enabled, boolean expanded, boolean visible) {
+    return enabled && !expanded && !visible;
+  }
+
+  @Override
+  public final void apply(Object model, boolean visible) {
+    LearnMoreOverlayState state = (LearnMoreOverlayState) model;
+    CharSequence learnMoreText = state.getLearnMoreText();
+    boolean isLearnMoreCtaEnabled = state.isLearnMoreCtaEnabled();
+    this.expanded = state.isLearnMoreCtaHidden();
+    // Text is refreshed only when the text or the enabled flag changed. A disabled CTA hides the
+    // button instead.
+    if (!((LearnMoreOverlayState) this.model).getLearnMoreText().equals(learnMoreText) ||
+            ((LearnMoreOverlayState) this.model).isLearnMoreCtaEnabled() != isLearnMoreCtaEnabled) {
+      if (!isLearnMoreCtaEnabled) {
+        if (actionButton != null) {
+          actionButton.setVisibility(View.GONE);
+        }
+      } else {
+        CharSequence text;
+        // NONE_TEXT selects the default string resource instead of a custom text.
+        if (LearnMoreOverlayState.NONE_TEXT.equals(learnMoreText)) {
+          text = context.getResources().getString(defaultTextId);
+        } else {
+          text = learnMoreText;
+        }
+
+        if (actionButton != null) {
+          actionButton.setText(text);
+        }
+      }
+    }
+
+    if (actionButton != null) {
+      // Recomputed on every apply: the button shows only when visible and enabled, the state does
+      // not hide it, and visible3 is false.
+      boolean shouldShow = visible && shouldShow(isLearnMoreCtaEnabled, this.expanded, visible3);
+      int visibility;
+      if (shouldShow) {
+        visibility = View.VISIBLE;
+      } else {
+        visibility = View.GONE;
+      }
+
+      actionButton.setVisibility(visibility);
+    }
+  }
+}

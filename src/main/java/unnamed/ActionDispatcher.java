@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Forwards each bound Node item and its view to the click listener set. Other items are ignored.
+ */
+final class ActionDispatcher implements BindListener {
+    private ClickListenerSet clickListeners;
+
+    @Override
+    public final void onBind(ItemHolder holder, Object item) {
+        ClickListenerSet listeners = this.clickListeners;
+        if (item instanceof Node) {
+            listeners.dispatch((Node)item, holder.getView());
+        }
+
+    }
+
+    ActionDispatcher(ClickListenerSet clickListeners) {
+        this.clickListeners = clickListeners;
+    }
+}

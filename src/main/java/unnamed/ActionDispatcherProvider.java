@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new ActionDispatcher around the provided formatter on every get().
+ */
+public final class ActionDispatcherProvider implements akpm {
+
+    private akxd formatterProvider;
+
+    public ActionDispatcherProvider(akxd formatter) {
+        formatterProvider = formatter;
+    }
+
+    @Override
+    public final Object get() {
+        return new ActionDispatcher((ClassPairKeyFormatter)formatterProvider.get());
+    }
+}

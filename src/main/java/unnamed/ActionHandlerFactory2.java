@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The module argument is not kept, and every get() returns a new LegacyRegistrarImpl.
+ */
+public final class ActionHandlerFactory2 implements akpm {
+    private ActionHandlerFactory2(StickerModule stickerModule) {
+    }
+
+    public static akpm create(StickerModule stickerModule) {
+        return new ActionHandlerFactory2(stickerModule);
+    }
+
+    @Override
+    public final Object get() {
+        return (LegacyRegistrar) akps.a(new LegacyRegistrarImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

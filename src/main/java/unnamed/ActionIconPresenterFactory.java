@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * Null-checks the shared dependencies once.
+ */
+public final class ActionIconPresenterFactory implements PresenterFactory {
+    private Activity activity;
+    private ImageLoader2 imageLoader;
+    private CommandSink commandRouter;
+
+    public ActionIconPresenterFactory(Activity activity, ImageLoader2 imageLoader, CommandSink commandRouter) {
+        this.activity = (Activity) Checks.checkNotNull(activity);
+        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
+    }
+
+    @Override
+    public ItemHolder create(ViewGroup viewGroup) {
+        // Each call inflates a new icon view against the given parent.
+        return new ActionIconPresenter(this.activity, this.imageLoader, this.commandRouter, viewGroup);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Mutable holder; unset fields keep Java defaults of null, false and 0.
+ */
+public class ActionItem
+{
+	public ProtoMessage icon;
+	public CharSequence label;
+	public View.OnClickListener clickListener;
+	public boolean enabled;
+	public int order;
+}

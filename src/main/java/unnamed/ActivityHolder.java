@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+
+@Deprecated
+public final class ActivityHolder {
+    /**
+     * Holds a non-null activity, checked at construction.
+     */
+    public final Activity activity;
+
+    public ActivityHolder(Activity activity) {
+        this.activity = (Activity) Checks.checkNotNull(activity);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An {@link akpm} for {@link AdBreakLoader} objects.
+ */
+public final class AdBreakLoaderFactory implements akpm {
+  private akxd cueLoaderProvider;
+  private akxd adCuesProvider;
+  private akxd executorProvider;
+  private akxd configProvider;
+  private akxd trackerProvider;
+  private akxd eventBusProvider;
+  private akxd playbackPolicyProvider;
+  private akxd adConfigProvider;
+  private akxd adTrackerProvider;
+  private akxd trackerProvider2;
+
+  private AdBreakLoaderFactory(
+      akxd cueLoaderProvider,
+      akxd adCuesProvider,
+      akxd executorProvider,
+      akxd configProvider,
+      akxd trackerProvider,
+      akxd eventBusProvider,
+      akxd playbackPolicyProvider,
+      akxd adConfigProvider,
+      akxd adTrackerProvider,
+      akxd trackerProvider2) {
+    this.cueLoaderProvider = cueLoaderProvider;
+    this.adCuesProvider = adCuesProvider;
+    this.executorProvider = executorProvider;
+    this.configProvider = configProvider;
+    this.trackerProvider = trackerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.playbackPolicyProvider = playbackPolicyProvider;
+    this.adConfigProvider = adConfigProvider;
+    this.adTrackerProvider = adTrackerProvider;
+    this.trackerProvider2 = trackerProvider2;
+  }
+
+  /**
+   * Builds a new loader on each call. adCuesProvider and playbackPolicyProvider are handed over
+   * unresolved. The others are resolved now and must yield the cast types.
+   */
+  @Override
+  public final Object get() {
+    AdBreakConfig config = (AdBreakConfig) cueLoaderProvider.get();
+    Executor executor = (Executor) executorProvider.get();
+    Clock2 clock = (Clock2) configProvider.get();
+    // The result is discarded, but the provider's get still runs.
+    trackerProvider.get();
+    EventBus2 eventBus = (EventBus2) eventBusProvider.get();
+    AdTiming playbackPolicy = (AdTiming) adConfigProvider.get();
+    AdFeatureFlags adConfig = (AdFeatureFlags) adTrackerProvider.get();
+    Cache tracker = (Cache) trackerProvider2.get();
+    return new AdBreakLoader(
+            config,
+            adCuesProvider,
+            executor,
+            clock,
+            eventBus,
+            playbackPolicyProvider,
+            playbackPolicy,
+            adConfig,
+            tracker);
+  }
+
+  /**
+   * Arguments are stored positionally; keep the order in step with get and the constructor.
+   */
+  public static akpm create(
+      akxd cueLoaderProvider,
+      akxd adCuesProvider,
+      akxd executorProvider,
+      akxd configProvider,
+      akxd trackerProvider,
+      akxd eventBusProvider,
+      akxd playbackPolicyProvider,
+      akxd adConfigProvider,
+      akxd adTrackerProvider,
+      akxd trackerProvider2) {
+    return new AdBreakLoaderFactory(
+        cueLoaderProvider,
+        adCuesProvider,
+        executorProvider,
+        configProvider,
+        trackerProvider,
+        eventBusProvider,
+        playbackPolicyProvider,
+        adConfigProvider,
+        adTrackerProvider,
+        trackerProvider2);
+  }
+}

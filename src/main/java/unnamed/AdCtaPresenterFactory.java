@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdCtaPresenterFactory implements akpm {
+  private akxd contextProvider;
+  private akxd imageLoader2Provider;
+
+  public AdCtaPresenterFactory(akxd contextProvider, akxd imageLoader2Provider) {
+    this.contextProvider = contextProvider;
+    this.imageLoader2Provider = imageLoader2Provider;
+  }
+
+  /**
+   * Builds a new AdCtaPresenter from the context and the image loader on every call; nothing is
+   * cached here.
+   */
+  @Override public final Object get() {
+    Context context = (Context) contextProvider.get();
+    ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
+    return (AdCtaPresenter)
+        akps.a(new AdCtaPresenter(context, imageLoader2),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

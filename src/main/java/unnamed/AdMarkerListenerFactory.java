@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An {@link akpm} for {@link AdMarkerListener} objects.
+ */
+public final class AdMarkerListenerFactory implements akpm {
+  private akxd eventBusProvider;
+
+  private AdMarkerListenerFactory(akxd eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  /**
+   * Each call builds a new listener bound to the current event bus.
+   */
+  @Override
+  public final Object get() {
+    return new AdMarkerListener((EventBus2) eventBusProvider.get());
+  }
+
+  public static akpm create(akxd eventBusProvider) {
+    return new AdMarkerListenerFactory(eventBusProvider);
+  }
+}

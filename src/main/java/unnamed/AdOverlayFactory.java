@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Bound as AdOverlay, but the instance it returns is always a DefaultAdOverlay.
+ */
+public final class AdOverlayFactory implements akpm {
+  private akxd contextProvider;
+  private akxd imageLoader2Provider;
+  private akxd transitionHostProvider;
+  private akxd interactionLoggerProvider;
+  private akxd commandSinkProvider;
+
+  public AdOverlayFactory(akxd contextProvider, akxd imageLoader2Provider,
+      akxd transitionHostProvider, akxd interactionLoggerProvider,
+      akxd commandSinkProvider) {
+    this.contextProvider = contextProvider;
+    this.imageLoader2Provider = imageLoader2Provider;
+    this.transitionHostProvider = transitionHostProvider;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+    this.commandSinkProvider = commandSinkProvider;
+  }
+
+  @Override public final Object get() {
+    Context context = (Context) contextProvider.get();
+    ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
+    TransitionHost transitionHost = (TransitionHost) transitionHostProvider.get();
+    InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
+    CommandSink commandSink = (CommandSink) commandSinkProvider.get();
+    // The constructor order is context, interactionLogger, imageLoader2, transitionHost,
+    // commandSink, which differs from the field order. Keep the constructor's order when editing.
+    return (AdOverlay)
+        akps.a(new DefaultAdOverlay(context, interactionLogger, imageLoader2, transitionHost, commandSink),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

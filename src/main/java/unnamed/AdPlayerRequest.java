@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdPlayerRequest {
+  public final AdRequestFactory factory;
+  public final Executor executor;
+  /**
+   * volatile, so a write made on the task's thread is visible to other threads.
+   */
+  public volatile LoadResult future;
+
+  public AdPlayerRequest(AdRequestFactory factory, Executor executor) {
+    this.factory = (AdRequestFactory) Preconditions.checkNotNull(factory);
+    this.executor = (Executor) Preconditions.checkNotNull(executor);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class AdRequestConfigurator implements RequestConfigurator {
+  private VideoAd videoAd;
+
+  /**
+   * Both the ad and its ad id must be non-null, and both are checked at construction.
+   */
+  public AdRequestConfigurator(VideoAd videoAd) {
+    this.videoAd = (VideoAd) Preconditions.checkNotNull(videoAd);
+    Preconditions2.checkNotNull(videoAd.getAdId());
+  }
+
+  @Override
+  public final void configure(AdRequestInfo adRequestInfo) {
+    // Every request is marked allowed, with request type 2.
+    adRequestInfo.requestAllowed = true;
+    adRequestInfo.requestType = 2;
+    if (videoAd != null) {
+      // A missing source type is sent as UNKNOWN, and live is sent as 1 or 0.
+      adRequestInfo.sourceType = videoAd.getSourceType() == null ? SourceType.UNKNOWN.value :
+              videoAd.getSourceType().value;
+      adRequestInfo.videoId = videoAd.getVideoId();
+      adRequestInfo.live = videoAd.isLive() ? 1 : 0;
+      adRequestInfo.adId = videoAd.getAdId();
+    } else {
+      AdResponse adResponse = null;
+      if (((AdResponse) adResponse).adInfo != null &&
+              ((AdResponse) adResponse).adInfo.stats != null) {
+        AdStats adStats = ((AdResponse) adResponse).adInfo.stats;
+        adRequestInfo.sourceType = adStats.type;
+        adRequestInfo.live = adStats.flags;
+        adRequestInfo.adId = adStats.duration;
+      }
+
+      adRequestInfo.videoId = ((AdResponse) adResponse).videoId;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class AdRequestFactory {
+  public final EventBus2 clientHolder;
+  public final BasePrefetchingRequest innertube;
+  public final Executor executor;
+  public final Set interceptors;
+
+  public AdRequestFactory(EventBus2 clientHolder, BasePrefetchingRequest innertube,
+                              Executor executor, Set interceptors) {
+    this.clientHolder = (EventBus2) Preconditions.checkNotNull(clientHolder);
+    this.innertube = (BasePrefetchingRequest) Preconditions.checkNotNull(innertube);
+    this.executor = (Executor) Preconditions.checkNotNull(executor);
+    this.interceptors = (Set) Preconditions.checkNotNull(interceptors);
+  }
+
+  /**
+   * The shared interceptors are copied for each request, so appending this ad's configurator never
+   * changes the shared set. The configurator is added last.
+   */
+  public AdRequestHandler newRequest(VideoAd videoAd) {
+    ArrayList requestInterceptors = new ArrayList(this.interceptors);
+    requestInterceptors.add(new AdRequestConfigurator(videoAd));
+    AdRequestHandler requestHandler = new AdRequestHandler(
+            this.clientHolder, this.innertube, this.executor, requestInterceptors);
+    return requestHandler;
+  }
+}

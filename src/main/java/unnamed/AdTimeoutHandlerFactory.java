@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * An {@link akpm} for {@link AdTimeoutHandler} objects.
+ */
+public final class AdTimeoutHandlerFactory implements akpm {
+  private akxd controllerProvider;
+
+  /**
+   * Each get builds a new handler and resolves the controller at that time.
+   */
+  private AdTimeoutHandlerFactory(akxd controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The provider must yield an AdPlaybackController, or this cast fails.
+    return new AdTimeoutHandler((AdPlaybackController) controllerProvider.get());
+  }
+
+  public static akpm create(akxd controllerProvider) {
+    return new AdTimeoutHandlerFactory(controllerProvider);
+  }
+}

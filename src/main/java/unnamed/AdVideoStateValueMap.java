@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AdVideoStateValueMap implements aiuh {
+    AdVideoStateValueMap() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+final class AdapterDataObserver implements DataObserver
+{
+  private WatchAdapter adapter;
+
+  AdapterDataObserver(WatchAdapter paramWatchAdapter)
+  {
+    adapter = paramWatchAdapter;
+  }
+
+  @Override
+  public final void onItemRangeInserted(int paramInt1, int paramInt2)
+  {
+    adapter.a(paramInt1, paramInt2);
+  }
+
+  @Override
+  public final void onItemRangeRemoved(int paramInt1, int paramInt2)
+  {
+    adapter.c(paramInt1, paramInt2);
+  }
+
+  @Override
+  public final void onItemRangeMoved(int paramInt1, int paramInt2, int paramInt3)
+  {
+    // Moves go one item at a time: 3 items from 2 to 5 become 2 to 5, 3 to 6, 4 to 7; a count of 0
+    // sends nothing.
+    for (int i = 0; i < paramInt3; i++)
+      adapter.b(paramInt1 + i, paramInt2 + i);
+  }
+
+  @Override
+  public final void onItemRangeChanged(int paramInt1, int paramInt2)
+  {
+    adapter.d(paramInt1, paramInt2);
+  }
+
+  @Override
+  public final void onChanged()
+  {
+    adapter.a.b();
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Keeps the empty view in step with the adapter: visible (0) when the adapter is empty, gone (8)
+ * otherwise. Every range callback falls back to this full check.
+ */
+public final class AdapterEmptyObserver implements DataObserver {
+	private ListSectionController owner;
+
+	public AdapterEmptyObserver(ListSectionController owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onChanged() {
+		if (owner.adapter.isEmpty()) {
+			owner.emptyView.setVisibility(0);
+		} else {
+			owner.emptyView.setVisibility(8);
+			owner.loadingFrame.c();
+		}
+	}
+
+	@Override
+	public final void onItemRangeChanged(int arg1, int arg2) {
+
+		this.onChanged();
+	}
+
+	@Override
+	public final void onItemRangeInserted(int arg1, int arg2) {
+
+		this.onChanged();
+	}
+
+	@Override
+	public final void onItemRangeMoved(int arg1, int arg2, int arg3) {
+
+		this.onChanged();
+	}
+
+	@Override
+	public final void onItemRangeRemoved(int arg1, int arg2) {
+
+		this.onChanged();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AddressBuilder extends aitx implements aivk {
+  AddressBuilder() {
+    super(Address.defaultInstance);
+  }
+}

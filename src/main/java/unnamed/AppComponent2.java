@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.telephony.TelephonyManager;
+
+import java.io.File;
+import java.security.SecureRandom;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds the app-level object graph from a ServiceComponent, a BinderComponent and a ConfigModule.
+ * Providers passed through Singletons.wrap are shared by every getter that reads the same field.
+ * The small adapter providers ask the ServiceComponent again on every get().
+ */
+public final class AppComponent2 implements AppComponent {
+    /**
+     * Static, so every instance shares it. sinkProvider is bound to it, so the coordinator always
+     * receives EmptyValues.empty.
+     */
+    private static Provider2 emptyProvider = InstanceProviders.of(EmptyValues.empty);
+    private Provider2 rowProvider;
+    private Provider2 docProvider;
+    private Provider2 contextProvider;
+    private Provider2 eventBusProvider;
+    private Provider2 connectivityManagerProvider;
+    private Provider2 scopeProvider;
+    private Provider2 binderProvider;
+    private Provider2 dispatchProvider;
+    private Provider2 requestProvider;
+    private Provider2 sinkProvider;
+    private Provider2 coordinatorProvider;
+    private Provider2 backgroundProvider;
+    private Provider2 snapshotProvider;
+    private Provider2 clockProvider;
+    private Provider2 executorProvider;
+    private Provider2 observerProvider;
+    private Provider2 suggestionProvider;
+    private Provider2 conditionCheckHandler;
+    private Provider2 providerMap;
+    private Provider2 contentResolverProvider;
+    private Provider2 resolverSource;
+    private Provider2 resolverProvider;
+    private Provider2 windowProvider;
+    private Provider2 clientInfoSourceProvider;
+    private Provider2 sessionStoreProvider;
+    private Provider2 simProvider;
+    private Provider2 settingsProvider;
+    private Provider2 cursorProvider;
+    private Provider2 serviceClientProvider;
+    private Provider2 httpClientProvider;
+    private Provider2 routerProvider;
+    private ServiceComponent componentProvider;
+    private Provider2 overlayProvider;
+    private Provider2 localeProvider;
+    private Provider2 appContextProvider;
+    private Provider2 sessionProvider;
+    private Provider2 eventProvider;
+    private Provider2 pendingProvider;
+    private Provider2 networkProvider;
+    private Provider2 cacheCleanerProvider;
+    private Provider2 fileProvider;
+    private Provider2 handlerProvider;
+    private Provider2 secureRandomProvider;
+    private Provider2 randomSupplierProvider;
+    private Provider2 schedulerProvider;
+    private Provider2 errorReporterFactory;
+    private Provider2 errorReporterProvider;
+    private Provider2 secondaryStorageProvider;
+    private Provider2 sharedPreferencesProvider;
+    private Provider2 applicationContextProvider;
+    private Provider2 listProvider;
+    private Provider2 clientInfoFactory;
+    private Provider2 clientInfoProvider;
+    private Provider2 preferenceStoreProvider;
+    private Provider2 metricsCollectorProvider;
+    private Provider2 appVersionFactory;
+    private Provider2 callbackProvider;
+    private Provider2 telemetryFactory;
+    private Provider2 featureFlagProvider;
+    private Provider2 storageProvider;
+    private Provider2 eventSinkFactory;
+    private Provider2 eventSinkProvider;
+    private Provider2 playbackEventsProvider;
+    private Provider2 configSource;
+    private Provider2 scheduledExecutorProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 featureFlagsProvider;
+    private Provider2 telephonyProvider;
+    private Provider2 serviceBinderProvider;
+    private Provider2 versionCodeProvider;
+    private Provider2 sessionStoreSingleton;
+    private String cachedAppName;
+    private String cachedPackageName;
+    private Provider2 moduleServicesProvider;
+    private Provider2 moduleExecutorsProvider;
+    private Provider2 moduleSettingsProvider;
+    private Provider2 moduleBindingsProvider;
+    private Provider2 startupTrackerProvider;
+    private Provider2 clientServicesProvider;
+
+    /**
+     * Order matters. Each factory receives a provider field's current value. A field read before
+     * it is assigned is passed as null, so a provider must be assigned before anything that
+     * depends on it.
+     */
+    AppComponent2(AppComponentBuilder2 build) {
+        // Kept so the getters below can forward straight to the service component without going
+        // through a provider.
+        this.componentProvider = build.serviceComponent;
+        this.rowProvider = new RowProvider2(build.serviceComponent);
+        this.docProvider = Singletons.wrap(DocFactory.create(this.rowProvider));
+        this.contextProvider = new ContextProvider5(build.serviceComponent);
+        this.eventBusProvider = new EventBusProvider3(build.serviceComponent);
+        this.connectivityManagerProvider = Singletons.wrap(ConnectivityManagerFactory.create(this.contextProvider));
+        this.scopeProvider = Singletons.wrap(ScopeFactory.create(this.contextProvider));
+        this.binderProvider = Singletons.wrap(BinderFactory.create(this.connectivityManagerProvider, this.scopeProvider));
+        this.dispatchProvider = Singletons.wrap(DispatchFactory.create(this.contextProvider));
+        this.requestProvider = Singletons.wrap(RequestFactory.create(this.binderProvider, this.rowProvider, this.dispatchProvider));
+        // No real sink is bound. The coordinator is built against the shared empty provider.
+        this.sinkProvider = emptyProvider;
+        this.coordinatorProvider = Singletons.wrap(CoordinatorFactory.create(this.requestProvider, this.rowProvider, this.sinkProvider));
+        this.backgroundProvider = Singletons.wrap(BackgroundFactory.create(this.contextProvider, this.eventBusProvider, this.coordinatorProvider, this.dispatchProvider));
+        this.snapshotProvider = Singletons.wrap(SnapshotFactory.create(build.snapshotModule, this.backgroundProvider, this.eventBusProvider));
+        this.clockProvider = new ClockProvider3(build.serviceComponent);
+        this.executorProvider = new ExecutorProvider4(build.serviceComponent);
+        // Supplies null to SuggestionFactory as the observer.
+        this.observerProvider = InstanceProviders.nullable(null);
+        this.suggestionProvider = Singletons.wrap(SuggestionFactory.create(this.contextProvider, this.clockProvider, this.executorProvider, this.observerProvider));
+        this.conditionCheckHandler = ConditionCheckHandlerFactory.create(this.eventBusProvider, this.coordinatorProvider);
+        this.providerMap = Singletons.wrap(ProviderMapFactory.create(this.conditionCheckHandler, this.executorProvider));
+        this.contentResolverProvider = new ContentResolverProvider3(build.serviceComponent);
+        // The unwrapped source is kept in its own field, and only the wrapped form is handed on to
+        // WindowFactory.
+        this.resolverSource = TabFactory.create(this.contentResolverProvider);
+        this.resolverProvider = Singletons.wrap(this.resolverSource);
+        this.windowProvider = Singletons.wrap(WindowFactory.create(this.resolverProvider));
+        this.clientInfoSourceProvider = new ClientInfoProvider2(build.serviceComponent);
+        this.sessionStoreProvider = Singletons.wrap(SessionStoreFactory.create(this.contextProvider));
+        this.simProvider = new SimProvider2(build.serviceComponent);
+        this.settingsProvider = new SettingsProvider(build.serviceComponent);
+        this.cursorProvider = Singletons.wrap(CursorFactory.create(this.clockProvider, this.windowProvider, this.clientInfoSourceProvider, this.sessionStoreProvider, this.simProvider, this.settingsProvider));
+        this.serviceClientProvider = new ServiceClientProvider2(build.serviceComponent);
+        this.httpClientProvider = HttpClientProvider.create(this.serviceClientProvider, this.windowProvider, this.sessionStoreProvider, this.rowProvider);
+        this.routerProvider = Singletons.wrap(RouterFactory.create(build.requestModule, this.rowProvider, this.cursorProvider, this.httpClientProvider));
+        // build.appConfig has no null check when set, so this provider may yield null.
+        this.overlayProvider = InstanceProviders.nullable(build.appConfig);
+        this.localeProvider = Singletons.wrap(LocaleFactory.create(this.contextProvider, this.overlayProvider));
+        // May yield null because setConfigProvider accepts null.
+        this.appContextProvider = InstanceProviders.nullable(build.configProvider);
+        this.sessionProvider = Singletons.wrap(SessionFactory.create(this.appContextProvider));
+        this.eventProvider = Singletons.wrap(EventFactory.create(this.routerProvider, this.sessionProvider, this.localeProvider));
+        // Supplies null to NetworkFactory as its second dependency.
+        this.pendingProvider = InstanceProviders.nullable(null);
+        this.networkProvider = Singletons.wrap(NetworkFactory.create(this.eventProvider, this.pendingProvider));
+        this.cacheCleanerProvider = CacheCleanerFactory.create(this.executorProvider);
+        this.fileProvider = Singletons.wrap(FileFactory.create(this.contextProvider, this.cacheCleanerProvider));
+        this.handlerProvider = Singletons.wrap(HandlerFactory.create(this.contextProvider));
+        this.secureRandomProvider = Singletons.wrap(SecureRandomFactory.create(build.sharedModule, this.clientInfoSourceProvider));
+        this.randomSupplierProvider = Singletons.wrap(RandomSupplierFactory.create(this.secureRandomProvider));
+        this.schedulerProvider = Singletons.wrap(SchedulerFactory.create(this.clockProvider));
+        // The factory is kept in a field; only the wrapped form is read by getErrorReporter.
+        this.errorReporterFactory = ErrorReporterFactory.create(this.contextProvider, this.coordinatorProvider);
+        this.errorReporterProvider = Singletons.wrap(this.errorReporterFactory);
+        this.secondaryStorageProvider = Singletons.wrap(SecondaryStorageImplFactory.create(this.contextProvider));
+        this.sharedPreferencesProvider = new SharedPreferencesProvider3(build.serviceComponent);
+        this.applicationContextProvider = ApplicationContextFactory.create(this.contextProvider);
+        // May yield null because setList accepts null.
+        this.listProvider = InstanceProviders.nullable(build.items);
+        this.clientInfoFactory = ClientInfoFactory.create(this.sharedPreferencesProvider, this.applicationContextProvider, this.listProvider);
+        this.clientInfoProvider = Singletons.wrap(this.clientInfoFactory);
+        this.preferenceStoreProvider = Singletons.wrap(PreferenceStoreFactory.create(this.sharedPreferencesProvider));
+        this.metricsCollectorProvider = Singletons.wrap(MetricsCollectorFactory.create(this.preferenceStoreProvider));
+        this.appVersionFactory = AppVersionFactory.create(this.contextProvider);
+        this.callbackProvider = Singletons.wrap(this.appVersionFactory);
+        this.telemetryFactory = new TelemetryFactory(this.contextProvider);
+        this.featureFlagProvider = Singletons.wrap(this.telemetryFactory);
+        this.storageProvider = new PreferenceStoreProvider(build.serviceComponent);
+        this.eventSinkFactory = EventSinkFactory.create(this.storageProvider);
+        this.eventSinkProvider = Singletons.wrap(this.eventSinkFactory);
+        // Wraps a holder's static instance rather than a factory built from other providers.
+        this.playbackEventsProvider = Singletons.wrap(PlaybackEventsHolder.instance);
+        this.configSource = ConfigProvider3.create(this.rowProvider);
+        this.scheduledExecutorProvider = new ScheduledExecutorProvider3(build.serviceComponent);
+        this.requestQueueProvider = Singletons.wrap(RequestQueueProvider.create(this.clockProvider, this.configSource, this.rowProvider, this.scheduledExecutorProvider));
+        this.featureFlagsProvider = Singletons.wrap(FeatureFlagsFactory.create(build.requestModule, this.rowProvider, this.playbackEventsProvider, this.requestQueueProvider));
+        this.telephonyProvider = Singletons.wrap(TelephonyFactory.create(this.contextProvider));
+        // The only provider built from binderComponent; every other adapter reads
+        // serviceComponent.
+        this.serviceBinderProvider = new ServiceBinderProvider3(build.binderComponent);
+        this.versionCodeProvider = Singletons.wrap(VersionCodeFactory.create(this.serviceBinderProvider, this.contextProvider));
+        this.sessionStoreSingleton = Singletons.wrap(SessionStoreHolder.instance);
+        this.cachedAppName = null;
+        this.cachedPackageName = null;
+        this.moduleServicesProvider = Singletons.wrap(ModuleServicesFactory.create(build.config));
+        this.moduleExecutorsProvider = Singletons.wrap(ModuleExecutorsFactory.create(build.config));
+        // ModuleSettingsFactory is constructed directly with the module, unlike the create()
+        // factories above.
+        ConfigModule configModule = build.config;
+        this.moduleSettingsProvider = Singletons.wrap(new ModuleSettingsFactory(configModule));
+        this.moduleBindingsProvider = Singletons.wrap(new ModuleBindingsFactory(this.moduleServicesProvider, this.moduleExecutorsProvider, this.moduleSettingsProvider));
+        // Depends on moduleBindingsProvider, so it must come after the three module providers it
+        // combines.
+        this.startupTrackerProvider = Singletons.wrap(StartupTrackerFactory.create(this.contextProvider, this.preferenceStoreProvider, this.moduleBindingsProvider));
+        this.clientServicesProvider = Singletons.wrap(ClientServicesFactory.create(this.metricsCollectorProvider, this.preferenceStoreProvider));
+    }
+
+    @Override
+    public final AppStartupTask getAppStartupTask() {
+        // Returns a new task on every call. The event bus and executor are fetched from the
+        // service component now, and NullChecks.check rejects a null before the task is returned.
+        AppStartupTask appStartupTask = new AppStartupTask();
+        appStartupTask.debugEnabled = Singletons.unwrap(this.docProvider);
+        appStartupTask.warmupProvider = Singletons.unwrap(this.snapshotProvider);
+        appStartupTask.schedulerProvider = Singletons.unwrap(this.suggestionProvider);
+        appStartupTask.configProvider = Singletons.unwrap(this.providerMap);
+        appStartupTask.dispatcherProvider = Singletons.unwrap(this.routerProvider);
+        appStartupTask.rowProvider = Singletons.unwrap(this.rowProvider);
+        appStartupTask.sessionTracker = (EventBus2) NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        appStartupTask.backgroundExecutor = (Executor) NullChecks.check(this.componentProvider.getMainExecutor(), "Cannot return null from a non-@Nullable component method");
+        return appStartupTask;
+    }
+
+    @Override
+    public final Application getApplication() {
+        // Two checks run in turn. The first is on the context from the service component. The
+        // second is on the value ApplicationContextProvider.create derives from that context.
+        return (Application) NullChecks.check(ApplicationContextProvider.create((Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Context getContext() {
+        return (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final SharedPreferences getSharedPreferences() {
+        return (SharedPreferences) NullChecks.check(this.componentProvider.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Clock2 getClock() {
+        return (Clock2) NullChecks.check(this.componentProvider.getClock(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ScheduledExecutorService getScheduledExecutorService() {
+        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Executor getMainExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getMainExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Executor getWorkExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getWorkExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Executor getBackgroundExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final EventBus2 getEventBus() {
+        return (EventBus2) NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ConditionChecker getConditionChecker() {
+        // The coordinator singleton is exposed here as a ConditionChecker. DeviceInfo comes from
+        // requestProvider, which the coordinator was built on.
+        return (ConditionChecker) this.coordinatorProvider.get();
+    }
+
+    @Override
+    public final String getLocale() {
+        return (String) this.localeProvider.get();
+    }
+
+    @Override
+    public final SuggestClientConfig getSuggestClientConfig() {
+        return (SuggestClientConfig) this.networkProvider.get();
+    }
+
+    @Override
+    public final File getFile() {
+        return (File) this.fileProvider.get();
+    }
+
+    @Override
+    public final Handler getHandler() {
+        return (Handler) this.handlerProvider.get();
+    }
+
+    @Override
+    public final RandomSupplier getRandomSupplier() {
+        return (RandomSupplier) this.randomSupplierProvider.get();
+    }
+
+    @Override
+    public final SchedulerSink getSchedulerSink() {
+        return (SchedulerSink) this.schedulerProvider.get();
+    }
+
+    @Override
+    public final ErrorReporter getErrorReporter() {
+        return (ErrorReporter) this.errorReporterProvider.get();
+    }
+
+    @Override
+    public final SecondaryStorage getSecondaryStorage() {
+        return (SecondaryStorage) this.secondaryStorageProvider.get();
+    }
+
+    @Override
+    public final SecureRandomWrapper getSecureRandomWrapper() {
+        // A new wrapper on every call, but every wrapper receives the same secureRandomProvider.
+        return new SecureRandomWrapper(Singletons.unwrap(this.secureRandomProvider));
+    }
+
+    @Override
+    public final EventSequencer getEventSequencer() {
+        return (EventSequencer) this.dispatchProvider.get();
+    }
+
+    @Override
+    public final ConnectivityHelper getConnectivityHelper() {
+        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        // A new helper on every call; only the context is shared.
+        return new ConnectivityHelper(context);
+    }
+
+    @Override
+    public final ClientInfoHolder getClientInfoHolder() {
+        return (ClientInfoHolder) this.clientInfoProvider.get();
+    }
+
+    @Override
+    public final MetricsCollector getMetricsCollector() {
+        return (MetricsCollector) this.metricsCollectorProvider.get();
+    }
+
+    @Override
+    public final Resources getResources() {
+        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        // The context and its Resources are each checked separately, so the check on Resources
+        // carries the @Provides message.
+        return (Resources) NullChecks.check(context.getResources(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final SecureRandom getSecureRandom() {
+        return (SecureRandom) this.secureRandomProvider.get();
+    }
+
+    @Override
+    public final ConfigStore getConfigStore() {
+        return (ConfigStore) this.callbackProvider.get();
+    }
+
+    @Override
+    public final Storage getStorage() {
+        return (Storage) NullChecks.check(this.componentProvider.getStorage(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final String getDeviceCountry() {
+        Storage storage = (Storage) NullChecks.check(this.componentProvider.getStorage(), "Cannot return null from a non-@Nullable component method");
+        // Passes null as the default, so this is null when "device_country" is not stored.
+        return storage.getString("device_country", null);
+    }
+
+    @Override
+    public final Row getRow() {
+        return (Row) NullChecks.check(this.componentProvider.getRow(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ScheduledExecutorService getPrimaryScheduler() {
+        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getPrimaryScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ScheduledExecutorService getSecondaryScheduler() {
+        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getSecondaryScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final DeviceInfo getDeviceInfo() {
+        return (DeviceInfo) this.requestProvider.get();
+    }
+
+    @Override
+    public final VisibilityListener4 getVisibilityListener() {
+        return (VisibilityListener4) this.featureFlagProvider.get();
+    }
+
+    @Override
+    public final EventSink getEventSink() {
+        return (EventSink) this.eventSinkProvider.get();
+    }
+
+    @Override
+    public final ServiceClient getServiceClient() {
+        return (ServiceClient) NullChecks.check(this.componentProvider.getServiceClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Serializer getSerializer() {
+        // Not null-checked, unlike most forwards here; the caller may receive null.
+        return this.componentProvider.getSerializer();
+    }
+
+    @Override
+    public final Executor getDefaultExecutor() {
+        // Not null-checked either; null from the service component is passed through.
+        return this.componentProvider.getDefaultExecutor();
+    }
+
+    @Override
+    public final Executor getFallbackExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getFallbackExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Executor getTaskExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getTaskExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final CacheStore getCacheStore() {
+        return (CacheStore) NullChecks.check(this.componentProvider.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ExecutorService getExecutorService() {
+        return (ExecutorService) NullChecks.check(this.componentProvider.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final WifiManager getWifiManager() {
+        // The WifiManager comes from scopeProvider, the same provider binderProvider was built on.
+        return (WifiManager) this.scopeProvider.get();
+    }
+
+    @Override
+    public final String getAppName() {
+        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        // A null from AppNameProvider.create is rejected by NullChecks.check.
+        return (String) NullChecks.check(AppNameProvider.create(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final TaskScheduler getTaskScheduler() {
+        return (TaskScheduler) this.suggestionProvider.get();
+    }
+
+    @Override
+    public final Dispatcher getDispatcher() {
+        return (Dispatcher) this.routerProvider.get();
+    }
+
+    @Override
+    public final ConditionTaskRunner getConditionTaskRunner() {
+        return (ConditionTaskRunner) this.providerMap.get();
+    }
+
+    @Override
+    public final ConfigProvider2 getConfigProvider() {
+        return (ConfigProvider2) this.sessionProvider.get();
+    }
+
+    @Override
+    public final FeatureFlags getFeatureFlags() {
+        return (FeatureFlags) this.featureFlagsProvider.get();
+    }
+
+    @Override
+    public final EventLoggerFactory getEventLoggerFactory() {
+        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        // A new factory on every call, built from the current context.
+        return new EventLoggerFactory(context);
+    }
+
+    @Override
+    public final PreferenceStore getPreferenceStore() {
+        Clock2 clock = (Clock2) NullChecks.check(this.componentProvider.getClock(), "Cannot return null from a non-@Nullable component method");
+        // A new store on every call, unlike preferenceStoreProvider, which is wrapped as a
+        // singleton.
+        return new PreferenceStore(clock);
+    }
+
+    @Override
+    public final TelephonyManager getTelephonyManager() {
+        return (TelephonyManager) this.telephonyProvider.get();
+    }
+
+    @Override
+    public final PackageManager getPackageManager() {
+        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        return (PackageManager) NullChecks.check(context.getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Integer getVersionCode() {
+        return (Integer) this.versionCodeProvider.get();
+    }
+
+    @Override
+    public final SessionStore getSessionStore() {
+        return (SessionStore) this.sessionStoreSingleton.get();
+    }
+
+    @Override
+    public final String getPackageName() {
+        String packageName = ((Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageName();
+        // A null package name becomes "", so this check never fails on it. A caller gets an empty
+        // string, not an error.
+        return (String) NullChecks.check(packageName != null ? packageName : "", "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final String getAppVersion() {
+        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        // A null from AppVersionProvider.create is rejected by NullChecks.check.
+        return (String) NullChecks.check(AppVersionProvider.create(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final CacheSizeProvider getCacheSizeProvider() {
+        return (CacheSizeProvider) NullChecks.check(this.componentProvider.getCacheSizeProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final StartupTracker getStartupTracker() {
+        return (StartupTracker) this.startupTrackerProvider.get();
+    }
+
+    @Override
+    public final Handler getMainHandler() {
+        // Reads the same provider as getHandler, so both getters yield one Handler.
+        return (Handler) this.handlerProvider.get();
+    }
+
+    @Override
+    public final ClientServices getClientServices() {
+        return (ClientServices) this.clientServicesProvider.get();
+    }
+
+    /**
+     * The returned builder needs setConfig, setServiceComponent and setBinderComponent before
+     * build(), or build() throws.
+     */
+    public static AppComponentBuilder builder() {
+        return new AppComponentBuilder2();
+    }
+}

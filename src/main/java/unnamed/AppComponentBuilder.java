@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Gathers the inputs for AppComponentImpl. serviceComponent and startupStateModule are required;
+ * the other modules get defaults, and the rest stay optional.
+ */
+final class AppComponentBuilder
+  extends ComponentBuilderBase
+{
+  public List listValue;
+  public aibk appConfig;
+  public ServiceComponent serviceComponent;
+  public StartupStateModule startupStateModule;
+  public WarmupModule warmupModule;
+  public ConfigProvider2 configSource;
+  public SecureRandomModule secureRandomModule;
+  public DispatchModule dispatchModule;
+  
+  @Override
+  public final ApplicationComponent build()
+  {
+    // Defaults are stored before the required checks run. A failed build keeps them, and a
+    // repeated build reuses the same module instances.
+    if (warmupModule == null) {
+      warmupModule = new WarmupModule();
+    }
+    if (dispatchModule == null) {
+      dispatchModule = new DispatchModule();
+    }
+    if (secureRandomModule == null) {
+      secureRandomModule = new SecureRandomModule();
+    }
+    if (serviceComponent != null)
+    {
+      if (startupStateModule != null) {
+        return new AppComponentImpl(this);
+      }
+      // String.valueOf turns a null canonical name into "null" before concat is called.
+      throw new IllegalStateException(String.valueOf(StartupStateModule.class.getCanonicalName()).concat(" must be set"));
+    }
+    throw new IllegalStateException(String.valueOf(ServiceComponent.class.getCanonicalName()).concat(" must be set"));
+  }
+  
+  @Override
+  public final ComponentBuilder5 withItems(List items)
+  {
+    // withItems, withConfig and withConfigProvider store their argument without akps.a, so null is
+    // accepted.
+    listValue = items;
+    return this;
+  }
+  
+  @Override
+  public final ComponentBuilder5 withStartupStateModule(StartupStateModule module)
+  {
+    startupStateModule = ((StartupStateModule)akps.a(module));
+    return this;
+  }
+  
+  @Override
+  public final ComponentBuilder5 withWarmupModule(WarmupModule module)
+  {
+    warmupModule = ((WarmupModule)akps.a(module));
+    return this;
+  }
+  
+  @Override
+  public final ComponentBuilder5 withServices(ServiceComponent component)
+  {
+    serviceComponent = ((ServiceComponent)akps.a(component));
+    return this;
+  }
+  
+  @Override
+  public final ComponentBuilder5 withConfig(aibk config)
+  {
+    appConfig = config;
+    return this;
+  }
+  
+  @Override
+  public final ComponentBuilder5 withConfigProvider(ConfigProvider2 provider)
+  {
+    configSource = provider;
+    return this;
+  }
+}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.telephony.TelephonyManager;
+
+import java.io.File;
+import java.security.SecureRandom;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Application-level component. The constructor builds every provider field once, and the
+ * ApplicationComponent getters below read them. Values owned by the service component are instead
+ * fetched from it on each call.
+ */
+public final class AppComponentImpl
+  implements ApplicationComponent
+{
+  /**
+   * Static, so all instances share this one provider. It is copied into nullValueProvider during
+   * construction.
+   */
+  private static akxd nullProvider = akpn.a(aiae.a);
+  private akxd networkExecutorProvider;
+  private akxd analyticsProvider;
+  private akxd appVersionCodeProvider;
+  private akxd backgroundProvider;
+  private akxd cacheCleanerProvider;
+  private String cachedAppName;
+  private String cachedCountry;
+  private akxd clientConfigSource;
+  private akxd clientInfoProvider;
+  private akxd clockProvider;
+  private akxd conditionCheckerProvider;
+  private akxd conditionHandlerProvider;
+  private akxd conditionTaskRunnerProvider;
+  private akxd configProvider;
+  private akxd configProvider2;
+  private akxd connectivityProvider;
+  private akxd contentObserverProvider;
+  private akxd contentResolverProvider;
+  private akxd contextProvider;
+  private akxd deviceInfoProvider;
+  private akxd dispatcherProvider;
+  private akxd errorReporterFactory;
+  private akxd errorReporterProvider;
+  private akxd eventSinkProvider;
+  private akxd eventSinkSource;
+  private akxd executorProvider;
+  private akxd featureFlagsProvider;
+  private akxd filesDirProvider;
+  private akxd handlerProvider;
+  private akxd httpClientProvider;
+  private akxd listProvider;
+  private akxd networkStateProvider;
+  private akxd nullConfigProvider;
+  private akxd nullValueProvider;
+  private akxd observerProvider;
+  private akxd serviceBinderProvider;
+  private akxd optionalProvider;
+  private akxd packageInfoProvider;
+  private akxd randomSupplierProvider;
+  private akxd requestConfigProvider;
+  private akxd requestQueueProvider;
+  private akxd startupMonitorProvider;
+  private akxd startupStateProvider;
+  private akxd startupObserverProvider;
+  private akxd globalConfigProvider;
+  private akxd startupReporterProvider;
+  private akxd startupSettingsProvider;
+  private akxd startupLoggerProvider;
+  private akxd startupTaskRunnerProvider;
+  private akxd configSourceProvider;
+  private akxd scheduledExecutorProvider;
+  private akxd schedulerSource;
+  private akxd devicePropertiesProvider;
+  private akxd serializerProvider;
+  private akxd secondaryStorageProvider;
+  private akxd secureRandomProvider;
+  private akxd sessionRepository;
+  private akxd sessionStoreProvider;
+  private akxd connectivityManagerProvider;
+  private akxd storageServiceProvider;
+  private akxd preferenceStoreFactory;
+  private akxd preferenceStoreProvider;
+  private ServiceComponent serviceComponent;
+  private akxd sharedPreferencesProvider;
+  private akxd elapsedTimerProvider;
+  private akxd deviceCapabilitiesProvider;
+  private akxd deviceCapabilitiesSource;
+  private akxd startupTaskSource;
+  private akxd startupTrackerProvider;
+  private akxd startupTrackerSource;
+  private akxd storageProvider;
+  private akxd storageValueProvider;
+  private akxd stringProvider;
+  private akxd suggestConfigProvider;
+  private akxd taskSchedulerProvider;
+  private akxd telephonyManagerProvider;
+  private akxd clientSettingsProvider;
+  private akxd visibilityListenerProvider;
+  private akxd warmupProvider;
+  private akxd wifiManagerProvider;
+  
+  /**
+   * The assignments follow dependency order: each factory takes provider fields assigned on
+   * earlier lines. A field is null until its own line runs, so moving a line above a provider it
+   * takes would hand that factory a null.
+   */
+  AppComponentImpl(AppComponentBuilder builder)
+  {
+    // Reads builder.serviceComponent directly because the serviceComponent field is only assigned
+    // further down. build() refuses to construct this class when that value is null.
+    globalConfigProvider = new GlobalConfigProvider(builder.serviceComponent);
+    sessionRepository = akpl.a(SessionRepositoryFactory.create(globalConfigProvider));
+    contextProvider = new ContextProvider3(builder.serviceComponent);
+    networkStateProvider = new EventBusProvider(builder.serviceComponent);
+    connectivityManagerProvider = akpl.a(ConnectivityManagerFactory.create(contextProvider));
+    wifiManagerProvider = akpl.a(WifiManagerFactory.create(contextProvider));
+    connectivityProvider = akpl.a(ConnectivityFactory.create(connectivityManagerProvider, wifiManagerProvider));
+    devicePropertiesProvider = akpl.a(DevicePropertiesFactory.create(contextProvider));
+    deviceInfoProvider = akpl.a(DeviceInfoFactory.create(connectivityProvider, globalConfigProvider, devicePropertiesProvider));
+    // Holds the shared static provider rather than one built per instance.
+    nullValueProvider = nullProvider;
+    conditionCheckerProvider = akpl.a(ConditionCheckerFactory.create(deviceInfoProvider, globalConfigProvider, nullValueProvider));
+    backgroundProvider = akpl.a(BackgroundStateFactory.create(contextProvider, networkStateProvider, conditionCheckerProvider, devicePropertiesProvider));
+    warmupProvider = akpl.a(WarmupFactory.create(builder.warmupModule, backgroundProvider, networkStateProvider));
+    clockProvider = new ClockProvider(builder.serviceComponent);
+    executorProvider = new ExecutorProvider2(builder.serviceComponent);
+    // A provider built from null is handed to TaskSchedulerFactory here. The same pattern feeds
+    // SuggestConfigFactory through nullConfigProvider.
+    optionalProvider = akpn.b(null);
+    taskSchedulerProvider = akpl.a(TaskSchedulerFactory.create(contextProvider, clockProvider, executorProvider, optionalProvider));
+    // Several results are kept without an akpl.a wrap, for example this one, httpClientProvider,
+    // cacheCleanerProvider and packageInfoProvider. The wrapped form is used only where the code
+    // applies akpl.a explicitly.
+    conditionHandlerProvider = ConditionCheckHandlerFactory.create(networkStateProvider, conditionCheckerProvider);
+    conditionTaskRunnerProvider = akpl.a(ProviderMapFactory.create(conditionHandlerProvider, executorProvider));
+    contentResolverProvider = new ContentResolverProvider2(builder.serviceComponent);
+    contentObserverProvider = ContentObserverFactory.create(contentResolverProvider);
+    observerProvider = akpl.a(contentObserverProvider);
+    serializerProvider = akpl.a(SerializerFactory.create(observerProvider));
+    clientInfoProvider = new ClientInfoProvider(builder.serviceComponent);
+    storageProvider = akpl.a(LocalStorageFactory.create(contextProvider));
+    clientSettingsProvider = new ClientSettingsProvider(builder.serviceComponent);
+    storageValueProvider = new OptionalExecutorProvider(builder.serviceComponent);
+    analyticsProvider = akpl.a(AnalyticsFactory.create(clockProvider, serializerProvider, clientInfoProvider, storageProvider, clientSettingsProvider, storageValueProvider));
+    networkExecutorProvider = new NetworkExecutorProvider(builder.serviceComponent);
+    httpClientProvider = HttpClientProvider.create(networkExecutorProvider, serializerProvider, storageProvider, globalConfigProvider);
+    // The same dispatchModule instance is also passed to FeatureFlagsFactory, so both providers
+    // are built from one module.
+    dispatcherProvider = akpl.a(DispatcherFactory.create(builder.dispatchModule, globalConfigProvider, analyticsProvider, httpClientProvider));
+    // Every getter below reads this field. The constructor finishes before any getter can run, so
+    // getters never see it unassigned.
+    serviceComponent = builder.serviceComponent;
+    // appConfig, configSource and listValue are not checked by the builder and may arrive here as
+    // null.
+    configProvider = akpn.b(builder.appConfig);
+    stringProvider = akpl.a(ClientNameFactory.create(contextProvider, configProvider));
+    configSourceProvider = akpn.b(builder.configSource);
+    configProvider2 = akpl.a(ConfigFactory.create(configSourceProvider));
+    requestConfigProvider = akpl.a(RequestConfigFactory.create(dispatcherProvider, configProvider2, stringProvider));
+    nullConfigProvider = akpn.b(null);
+    suggestConfigProvider = akpl.a(SuggestConfigFactory.create(requestConfigProvider, nullConfigProvider));
+    cacheCleanerProvider = CacheCleanerFactory.create(executorProvider);
+    filesDirProvider = akpl.a(FilesDirFactory.create(contextProvider, cacheCleanerProvider));
+    handlerProvider = akpl.a(HandlerFactory.create(contextProvider));
+    secureRandomProvider = akpl.a(SecureRandomFactory.create(builder.secureRandomModule, clientInfoProvider));
+    randomSupplierProvider = akpl.a(RandomSupplierFactory.create(secureRandomProvider));
+    elapsedTimerProvider = akpl.a(ElapsedTimerFactory.create(clockProvider));
+    // The unwrapped factory stays in its own field, while errorReporterProvider holds the akpl.a
+    // form that getErrorReporter reads. preferenceStoreFactory, deviceCapabilitiesSource and
+    // eventSinkSource follow the same split.
+    errorReporterFactory = ErrorReporterFactory.create(contextProvider, conditionCheckerProvider);
+    errorReporterProvider = akpl.a(errorReporterFactory);
+    secondaryStorageProvider = akpl.a(SecondaryStorageImplFactory.create(contextProvider));
+    sharedPreferencesProvider = new SharedPreferencesProvider2(builder.serviceComponent);
+    packageInfoProvider = PackageInfoFactory.create(contextProvider);
+    listProvider = akpn.b(builder.listValue);
+    preferenceStoreFactory = PreferenceStoreFactory.create(sharedPreferencesProvider, packageInfoProvider, listProvider);
+    preferenceStoreProvider = akpl.a(preferenceStoreFactory);
+    // startupTrackerSource is shared by StartupMonitorFactory, StartupStateFactory and
+    // StartupTaskRunnerFactory, so all three start from one store.
+    startupTrackerSource = akpl.a(StartupStoreFactory.create(sharedPreferencesProvider));
+    startupMonitorProvider = akpl.a(StartupMonitorFactory.create(startupTrackerSource));
+    deviceCapabilitiesSource = DeviceCapabilitiesFactory.create(contextProvider);
+    deviceCapabilitiesProvider = akpl.a(deviceCapabilitiesSource);
+    visibilityListenerProvider = akpl.a(VisibilityListenerFactory.INSTANCE);
+    storageServiceProvider = new StorageServiceProvider(builder.serviceComponent);
+    eventSinkSource = EventSinkFactory.create(storageServiceProvider);
+    eventSinkProvider = akpl.a(eventSinkSource);
+    schedulerSource = akpl.a(SchedulerFactory.INSTANCE);
+    clientConfigSource = ConfigProvider3.create(globalConfigProvider);
+    scheduledExecutorProvider = new ScheduledExecutorProvider2(builder.serviceComponent);
+    requestQueueProvider = akpl.a(RequestQueueProvider.create(clockProvider, clientConfigSource, globalConfigProvider, scheduledExecutorProvider));
+    featureFlagsProvider = akpl.a(FeatureFlagsFactory.create(builder.dispatchModule, globalConfigProvider, schedulerSource, requestQueueProvider));
+    telephonyManagerProvider = akpl.a(TelephonyManagerFactory.create(contextProvider));
+    // The startup module is not stored as a field. It is only captured by these providers, and
+    // build() guarantees it is non-null.
+    serviceBinderProvider = new ServiceBinderProvider(builder.startupStateModule);
+    appVersionCodeProvider = akpl.a(AppVersionCodeFactory.create(serviceBinderProvider, contextProvider));
+    sessionStoreProvider = akpl.a(SessionStoreFactory.INSTANCE);
+    cachedAppName = null;
+    cachedCountry = null;
+    startupObserverProvider = new StartupObserverProvider(builder.startupStateModule);
+    startupReporterProvider = new StartupReporterProvider(builder.startupStateModule);
+    startupSettingsProvider = new StartupSettingsProvider(builder.startupStateModule);
+    startupLoggerProvider = new StartupLoggerProvider(builder.startupStateModule);
+    // Built with new rather than create(). It must precede startupTrackerProvider, which takes it.
+    startupStateProvider = akpl.a(new StartupStateFactory(contextProvider, startupTrackerSource, startupObserverProvider, startupReporterProvider, startupSettingsProvider, startupLoggerProvider));
+    startupTaskSource = akpl.a(StartupTaskFactory.INSTANCE);
+    startupTaskRunnerProvider = akpl.a(StartupTaskRunnerFactory.create(contextProvider, startupTrackerSource, startupTaskSource));
+    // Must remain the last assignment, because it takes both startupStateProvider and
+    // startupTaskRunnerProvider.
+    startupTrackerProvider = akpl.a(new StartupTrackerFactory(globalConfigProvider, startupStateProvider, startupTaskRunnerProvider));
+  }
+  
+  public static ComponentBuilderBase builder()
+  {
+    return new AppComponentBuilder();
+  }
+  
+  /**
+   * Returns a fresh LazyDependencies on every call. The first six fields receive akpl.b views of
+   * the providers. eventBus and executor are instead fetched from the service component at call
+   * time.
+   */
+  @Override
+  public final LazyDependencies newLazyDependencies()
+  {
+    LazyDependencies dependencies = new LazyDependencies();
+    dependencies.sessionRepository = akpl.b(sessionRepository);
+    dependencies.warmup = akpl.b(warmupProvider);
+    dependencies.taskScheduler = akpl.b(taskSchedulerProvider);
+    dependencies.conditionTaskRunner = akpl.b(conditionTaskRunnerProvider);
+    dependencies.dispatcher = akpl.b(dispatcherProvider);
+    dependencies.globalConfig = akpl.b(globalConfigProvider);
+    dependencies.eventBus = ((EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    dependencies.executor = ((Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    return dependencies;
+  }
+  
+  @Override
+  public final Application getApplication()
+  {
+    // The context is checked with the component message before ApplicationResolver sees it. The
+    // result is checked again with the @Provides message.
+    return (Application)akps.a(ApplicationResolver.getApplication((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  /**
+   * Getters that call serviceComponent re-query it on every call. Getters that read a provider
+   * field go through the provider built in the constructor.
+   */
+  @Override
+  public final Context getContext()
+  {
+    return (Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final SharedPreferences getSharedPreferences()
+  {
+    return (SharedPreferences)akps.a(serviceComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final Clock2 getClock()
+  {
+    return (Clock2)akps.a(serviceComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final ScheduledExecutorService getScheduledExecutor()
+  {
+    return (ScheduledExecutorService)akps.a(serviceComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final Executor getExecutor()
+  {
+    return (Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final Executor getBackgroundExecutor()
+  {
+    return (Executor)akps.a(serviceComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final Executor getLightweightExecutor()
+  {
+    return (Executor)akps.a(serviceComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final EventBus2 getEventBus()
+  {
+    return (EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final ConditionChecker getConditionChecker()
+  {
+    return (ConditionChecker)conditionCheckerProvider.get();
+  }
+  
+  @Override
+  public final String getClientName()
+  {
+    return (String)stringProvider.get();
+  }
+  
+  @Override
+  public final SuggestConfig getSuggestConfig()
+  {
+    return (SuggestConfig)suggestConfigProvider.get();
+  }
+  
+  @Override
+  public final File getFilesDir()
+  {
+    return (File)filesDirProvider.get();
+  }
+  
+  @Override
+  public final Handler getHandler()
+  {
+    return (Handler)handlerProvider.get();
+  }
+  
+  @Override
+  public final RandomSupplier getRandomSupplier()
+  {
+    return (RandomSupplier)randomSupplierProvider.get();
+  }
+  
+  @Override
+  public final ElapsedTimer getElapsedTimer()
+  {
+    return (ElapsedTimer)elapsedTimerProvider.get();
+  }
+  
+  @Override
+  public final ErrorReporter getErrorReporter()
+  {
+    return (ErrorReporter)errorReporterProvider.get();
+  }
+  
+  @Override
+  public final SecondaryStorage getSecondaryStorage()
+  {
+    return (SecondaryStorage)secondaryStorageProvider.get();
+  }
+  
+  /**
+   * Creates a new LazyRandom per call. Each one gets its own akpl.b view over the same
+   * secureRandomProvider that getSecureRandom reads.
+   */
+  @Override
+  public final LazyRandom newLazyRandom()
+  {
+    return new LazyRandom(akpl.b(secureRandomProvider));
+  }
+  
+  @Override
+  public final DeviceProperties getDeviceProperties()
+  {
+    return (DeviceProperties)devicePropertiesProvider.get();
+  }
+  
+  /**
+   * A new helper per call, built from the context fetched at that moment. newPackageInfoHelper and
+   * newTimeSource work the same way.
+   */
+  @Override
+  public final ContextHelper newContextHelper()
+  {
+    return new ContextHelper((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+  }
+  
+  @Override
+  public final PreferenceStore getPreferenceStore()
+  {
+    return (PreferenceStore)preferenceStoreProvider.get();
+  }
+  
+  @Override
+  public final StartupMonitor getStartupMonitor()
+  {
+    return (StartupMonitor)startupMonitorProvider.get();
+  }
+  
+  @Override
+  public final Resources getResources2()
+  {
+    // Resources are pulled from the context on each call rather than stored. Both the context and
+    // the resources pass an akps.a check.
+    return (Resources)akps.a(((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getResources(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  @Override
+  public final SecureRandom getSecureRandom()
+  {
+    return (SecureRandom)secureRandomProvider.get();
+  }
+  
+  @Override
+  public final DeviceCapabilities getDeviceCapabilities()
+  {
+    return (DeviceCapabilities)deviceCapabilitiesProvider.get();
+  }
+  
+  @Override
+  public final Storage getStorage()
+  {
+    return (Storage)akps.a(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final String getDeviceCountry()
+  {
+    // Reads the "device_country" key from Storage on every call, passing null as the fallback
+    // argument.
+    return ((Storage)akps.a(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method")).getString("device_country", null);
+  }
+  
+  @Override
+  public final GlobalConfig getGlobalConfig()
+  {
+    return (GlobalConfig)akps.a(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final ScheduledExecutorService getBackgroundScheduledExecutor()
+  {
+    return (ScheduledExecutorService)akps.a(serviceComponent.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final ScheduledExecutorService getDelayedScheduledExecutor()
+  {
+    return (ScheduledExecutorService)akps.a(serviceComponent.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final DeviceInfo getDeviceInfo()
+  {
+    return (DeviceInfo)deviceInfoProvider.get();
+  }
+  
+  @Override
+  public final VisibilityListener getVisibilityListener()
+  {
+    return (VisibilityListener)visibilityListenerProvider.get();
+  }
+  
+  @Override
+  public final EventSink getEventSink()
+  {
+    return (EventSink)eventSinkProvider.get();
+  }
+  
+  @Override
+  public final alcc getNetworkExecutor()
+  {
+    return (alcc)akps.a(serviceComponent.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final ClientSettings getClientSettings()
+  {
+    // Unlike the other service-component getters, this and getOptionalExecutor return the value as
+    // is, with no akps.a check. ClientSettingsProvider and OptionalExecutorProvider do the same.
+    return serviceComponent.getClientSettings();
+  }
+  
+  @Override
+  public final Executor getOptionalExecutor()
+  {
+    return serviceComponent.getOptionalExecutor();
+  }
+  
+  @Override
+  public final Executor getSerialExecutor()
+  {
+    return (Executor)akps.a(serviceComponent.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final Executor getParallelExecutor()
+  {
+    return (Executor)akps.a(serviceComponent.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final UsageReporter getUsageReporter()
+  {
+    return (UsageReporter)akps.a(serviceComponent.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final ExecutorService getExecutorService()
+  {
+    return (ExecutorService)akps.a(serviceComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final WifiManager getWifiManager()
+  {
+    return (WifiManager)wifiManagerProvider.get();
+  }
+  
+  @Override
+  public final String getProcessName()
+  {
+    return (String)akps.a(ProcessNameResolver.getProcessName((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  @Override
+  public final TaskScheduler getTaskScheduler()
+  {
+    return (TaskScheduler)taskSchedulerProvider.get();
+  }
+  
+  @Override
+  public final Dispatcher getDispatcher()
+  {
+    return (Dispatcher)dispatcherProvider.get();
+  }
+  
+  @Override
+  public final ConditionTaskRunner getConditionTaskRunner()
+  {
+    return (ConditionTaskRunner)conditionTaskRunnerProvider.get();
+  }
+  
+  @Override
+  public final ConfigProvider2 getConfigProvider()
+  {
+    return (ConfigProvider2)configProvider2.get();
+  }
+  
+  @Override
+  public final FeatureFlags getFeatureFlags()
+  {
+    return (FeatureFlags)featureFlagsProvider.get();
+  }
+  
+  @Override
+  public final PackageInfoHelper newPackageInfoHelper()
+  {
+    return new PackageInfoHelper((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+  }
+  
+  @Override
+  public final TimeSource newTimeSource()
+  {
+    return new TimeSource((Clock2)akps.a(serviceComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+  }
+  
+  @Override
+  public final TelephonyManager getTelephonyManager()
+  {
+    return (TelephonyManager)telephonyManagerProvider.get();
+  }
+  
+  @Override
+  public final PackageManager getPackageManager()
+  {
+    return (PackageManager)akps.a(((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  @Override
+  public final Integer getAppVersionCode()
+  {
+    return (Integer)appVersionCodeProvider.get();
+  }
+  
+  @Override
+  public final SessionStore getSessionStore()
+  {
+    return (SessionStore)sessionStoreProvider.get();
+  }
+  
+  @Override
+  public final String getPackageName()
+  {
+    String packageName = ((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageName();
+    // A null package name is replaced by "", so the akps.a check always receives a non-null
+    // string.
+    return (String)akps.a(packageName == null ? "" : packageName, "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  @Override
+  public final String getVersionName()
+  {
+    return (String)akps.a(VersionNameResolver.getVersionName((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  @Override
+  public final IdentityProvider getIdentityProvider()
+  {
+    return (IdentityProvider)akps.a(serviceComponent.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+  
+  @Override
+  public final StartupTracker getStartupTracker()
+  {
+    return (StartupTracker)startupTrackerProvider.get();
+  }
+  
+  @Override
+  public final Handler getMainHandler()
+  {
+    // Reads the same handlerProvider as getHandler, so both methods draw from one source.
+    return (Handler)handlerProvider.get();
+  }
+}

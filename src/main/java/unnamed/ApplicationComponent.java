@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines the legacy accessors with the app services into one component type.
+ */
+public interface ApplicationComponent extends LegacyComponent2, AppServices {
+
+}

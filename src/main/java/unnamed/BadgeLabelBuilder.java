@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BadgeLabelBuilder extends GeneratedBuilderBase
+  implements MessageOrBuilder {
+  BadgeLabelBuilder() {
+    super(BadgeLabel.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStub;
+
+public final class BadgeRenderer extends BaseBadgeRenderer {
+    private View inflatedView;
+    private ViewStub viewStub;
+
+    public BadgeRenderer(ViewStub viewStub) {
+        super(VisualElementType.ACCELERATED_BADGE_RENDERER);
+        this.viewStub = (ViewStub) Preconditions.checkNotNull(viewStub);
+    }
+
+    @Override
+    public final View getView() {
+        // Inflates lazily and once, since a ViewStub can be inflated only once.
+        if (this.inflatedView == null) {
+            this.inflatedView = this.viewStub.inflate();
+        }
+        return this.inflatedView;
+    }
+
+    @Override
+    public final void onEmpty(Adapter adapter) {
+    }
+
+    @Override
+    public final void bind(Extras extras, Object obj) {
+        ArrayInitNode arrayInitNode = (ArrayInitNode) obj;
+        // Only type 1 nodes show the badge. Anything else hides it, but never forces inflation.
+        if (arrayInitNode != null && arrayInitNode.type == 1) {
+            super.bind(extras, arrayInitNode);
+            getView().setVisibility(0);
+        } else if (this.inflatedView != null) {
+            this.inflatedView.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only ties subclasses to ViewHolderFactory.
+ */
+abstract class BaseViewHolderFactory implements ViewHolderFactory {
+}

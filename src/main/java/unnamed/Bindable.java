@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Types opt in by implementing it.
+ */
+public interface Bindable {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BooleanFactory implements Factory {
+    public BooleanFactory(BooleanModule module) {
+    }
+
+    @Override
+    public final Object get() {
+        // Always false; the module argument is not used.
+        return (Boolean) Checks.checkNotNull(Boolean.valueOf(false),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every get() builds a new BottomBarView from the context provider's current value.
+ */
+public final class BottomBarViewProviderFactory implements akpm
+{
+	private Provider2 contextProvider;
+
+	public BottomBarViewProviderFactory(Provider2 contextProvider)
+	{
+		this.contextProvider = contextProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		return (BottomBarView)akps.a((BottomBarView)(new BottomBarView((Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Provides a ThumbnailUploader as the BroadcastRepository. The sessionModule argument is not used.
+ */
+public final class BroadcastInteractorFactory implements akpm {
+  private akxd clientProvider;
+  private akxd settingsProvider;
+
+  private BroadcastInteractorFactory(SessionModule sessionModule, akxd provider,
+      akxd provider2) {
+    this.clientProvider = provider;
+    this.settingsProvider = provider2;
+  }
+
+  public static akpm create(SessionModule sessionModule, akxd provider,
+      akxd provider2) {
+    return new BroadcastInteractorFactory(sessionModule, provider, provider2);
+  }
+
+  @Override
+  public final Object get() {
+    ApiClient3 apiClient3 = (ApiClient3) this.clientProvider.get();
+    // This provider must supply a Dispatcher2, or get() throws ClassCastException.
+    Dispatcher2 dispatcher2 = (Dispatcher2) this.settingsProvider.get();
+    return (BroadcastRepository) akps
+        .a(new ThumbnailUploader(apiClient3, dispatcher2),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BrowseFilterBuilder extends GeneratedMessageLiteBuilder
+    implements MessageLiteOrBuilder
+{
+
+    BrowseFilterBuilder()
+    {
+        super(BrowseFilter.DEFAULT_INSTANCE);
+    }
+}

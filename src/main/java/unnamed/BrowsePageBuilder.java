@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BrowsePageBuilder extends GeneratedMessageLiteBuilder
+    implements MessageLiteOrBuilder
+{
+
+    BrowsePageBuilder()
+    {
+        super(BrowsePage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BrowseSettingsBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
+    BrowseSettingsBuilder() {
+        super(BrowseSettings.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class BrowseTypeVerifier
+    implements EnumValueMap
+{
+
+    BrowseTypeVerifier()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BufferSettingsBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    BufferSettingsBuilder() {
+        super(BufferSettings.defaultInstance);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BufferingPresenterProviderFactory implements akpm
+{
+	private Provider2 contextProvider;
+
+	public BufferingPresenterProviderFactory(Provider2 contextProvider)
+	{
+		this.contextProvider = contextProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// Every get() builds a new BufferingPresenter from the context provider's current value.
+		return (BufferingPresenter)akps.a((BufferingPresenter)(new BufferingPresenter((Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

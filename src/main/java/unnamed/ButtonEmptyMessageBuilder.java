@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonEmptyMessageBuilder extends BaseMessageBuilder implements MessageAccessor {
+    ButtonEmptyMessageBuilder() {
+        super(ButtonEmptyMessage.DEFAULT_INSTANCE);
+    }
+}

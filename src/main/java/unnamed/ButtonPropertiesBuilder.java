@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonPropertiesBuilder extends aitx implements aivk {
+	ButtonPropertiesBuilder() {
+		super( ButtonProperties.DEFAULT_INSTANCE);
+	}
+}

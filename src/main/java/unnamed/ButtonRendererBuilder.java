@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonRendererBuilder extends BaseMessageBuilder implements MessageAccessor {
+    ButtonRendererBuilder() {
+        super(ButtonRenderer.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonSpecBuilder extends BaseMessageBuilder implements MessageAccessor {
+    ButtonSpecBuilder() {
+        super(LiteMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+final class ButtonStyle2Verifier implements aiuh {}

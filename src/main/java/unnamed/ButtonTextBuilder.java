@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonTextBuilder extends aitx implements aivk {
+    ButtonTextBuilder() {
+        super(ButtonText.DEFAULT_INSTANCE);
+    }
+}

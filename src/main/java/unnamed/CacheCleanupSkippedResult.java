@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto$State;
+
+final class CacheCleanupSkippedResult extends JobUpdate {
+  CacheCleanupSkippedResult(UploadProto$UploadJobProto$State newState) {
+    super(newState);
+  }
+
+  @Override
+  public final void applyTo(UploadProto$UploadJobProto proto) {
+    proto.cacheCleanupState = state;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CacheConfigBuilder extends aitx implements aivk {
+
+    CacheConfigBuilder() {
+        super(CacheConfig.defaultInstance);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CacheInvalidationTask implements Runnable {
+    private RequestDispatcher dispatcher;
+    private String requestKey;
+    private ProtoMessage request;
+
+    CacheInvalidationTask(RequestDispatcher dispatcher, String requestKey, ProtoMessage request) {
+        this.dispatcher = dispatcher;
+        this.requestKey = (String) aiba.a(requestKey);
+        this.request = (ProtoMessage) aiba.a(request);
+    }
+
+    @Override
+    public final void run() {
+        this.dispatcher.responseCache.evict(this.requestKey);
+        this.dispatcher.cancelRequest(this.request);
+    }
+}

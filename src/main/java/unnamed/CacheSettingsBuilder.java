@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheSettingsBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    CacheSettingsBuilder() {
+        super(CacheSettings.defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable slot for one CompletionCallback; it stays null until assigned.
+ */
+public final class CallbackHolder {
+    public CompletionCallback callback;
+}

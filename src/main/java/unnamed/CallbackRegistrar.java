@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Accepts session listeners; PlayerSessionController keeps them in a set, ignoring duplicates.
+ */
+public interface CallbackRegistrar {
+    void registerListener(SessionListener listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to CameraCallbackProvider.
+ */
+public interface CameraComponent extends CameraCallbackProvider {
+}

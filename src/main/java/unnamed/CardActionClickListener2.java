@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Map;
+
+final class CardActionClickListener2 implements View.OnClickListener {
+  private DetailedCardPresenter2 owner;
+  private ActionMarker endpoint;
+  private ItemContext itemContext;
+
+  CardActionClickListener2(DetailedCardPresenter2 owner, ActionMarker endpoint, ItemContext itemContext) {
+    this.owner = owner;
+    this.endpoint = endpoint;
+    this.itemContext = itemContext;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    DetailedCardPresenter2 presenter = this.owner;
+    ActionMarker action = this.endpoint;
+    ItemContext context = this.itemContext;
+    presenter.loadingFrame.b();
+    Map params = ParamsBuilder.build(action);
+    params.putAll(context.getParams());
+    presenter.adapter.dispatch(action.navigationEndpoint, params);
+  }
+}

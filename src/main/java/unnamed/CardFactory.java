@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Makes one CardViewHolder7 per create call and passes the container on for inflation. Field names
+ * differ from their types (tracker is a CommandRouter2, actionHandler a ViewTracker); the
+ * constructor order is what matters.
+ */
+public final class CardFactory implements ViewHolderFactory {
+  private Context context;
+  private ImageLoader imageLoader;
+  private CommandRouter2 tracker;
+  private IconResolver iconResolver;
+  private ActionHandler stringResolver;
+  private ViewTracker actionHandler;
+  private SizeProvider impressionLogger;
+
+  public CardFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ActionHandler stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
+    this.context = (Context) aiba.a(context);
+    this.imageLoader = (ImageLoader) aiba.a(imageLoader);
+    this.tracker = (CommandRouter2) aiba.a(commandRouter);
+    this.iconResolver = (IconResolver) aiba.a(iconResolver);
+    this.stringResolver = (ActionHandler) aiba.a(stringResolver);
+    this.actionHandler = (ViewTracker) aiba.a(actionHandler);
+    this.impressionLogger = (SizeProvider) aiba.a(impressionLogger);
+  }
+
+  @Override
+  public final Presenter create(ViewGroup container) {
+    return new CardViewHolder7(this.context, this.imageLoader, this.tracker, this.iconResolver, this.stringResolver, this.actionHandler, this.impressionLogger, container);
+  }
+}

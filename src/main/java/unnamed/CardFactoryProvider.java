@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() reads every akxd again and builds a new CardFactory. The akxd order must match the
+ * CardFactory constructor, and a wrong type throws ClassCastException.
+ */
+public final class CardFactoryProvider implements akpm {
+  private akxd contextProvider;
+  private akxd imageLoaderProvider;
+  private akxd commandRouterProvider;
+  private akxd iconResolverProvider;
+  private akxd actionHandlerProvider;
+  private akxd viewTrackerProvider;
+  private akxd sizeProviderProvider;
+
+  public CardFactoryProvider(akxd contextProvider, akxd imageLoaderProvider, akxd commandRouterProvider, akxd iconResolverProvider, akxd actionHandlerProvider, akxd viewTrackerProvider, akxd sizeProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.commandRouterProvider = commandRouterProvider;
+    this.iconResolverProvider = iconResolverProvider;
+    this.actionHandlerProvider = actionHandlerProvider;
+    this.viewTrackerProvider = viewTrackerProvider;
+    this.sizeProviderProvider = sizeProviderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CardFactory((Context) this.contextProvider.get(), (ImageLoader) this.imageLoaderProvider.get(), (CommandRouter2) this.commandRouterProvider.get(), (IconResolver) this.iconResolverProvider.get(), (ActionHandler) this.actionHandlerProvider.get(), (ViewTracker) this.viewTrackerProvider.get(), (SizeProvider) this.sizeProviderProvider.get());
+  }
+}

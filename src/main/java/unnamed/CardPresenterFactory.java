@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new CardPresenter, and so a freshly inflated view, on every get().
+ */
+public final class CardPresenterFactory implements Factory {
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 unusedProvider;
+    private Provider2 presenterProvider;
+    private Provider2 styleProvider;
+    private Provider2 separatorPresenterProvider;
+
+    public CardPresenterFactory(Provider2 contextProvider, Provider2 imageLoaderProvider,
+            Provider2 unusedProvider, Provider2 presenterProvider, Provider2 styleProvider,
+            Provider2 separatorPresenterProvider) {
+        super();
+        this.contextProvider = contextProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.unusedProvider = unusedProvider;
+        this.presenterProvider = presenterProvider;
+        this.styleProvider = styleProvider;
+        this.separatorPresenterProvider = separatorPresenterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context)contextProvider.get();
+        ImageLoader2 loader = (ImageLoader2)imageLoaderProvider.get();
+        // The result is discarded because CardPresenter takes no matching argument. The call still
+        // runs between the loader and the binder factory.
+        unusedProvider.get();
+        BinderFactory presenter = (BinderFactory)presenterProvider.get();
+        ActionButtonBinderFactory viewStyler = (ActionButtonBinderFactory)styleProvider.get();
+        LineSeparatorPresenter separatorPresenter = (LineSeparatorPresenter)separatorPresenterProvider.get();
+        return new CardPresenter(context, loader, presenter, viewStyler, separatorPresenter);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * A factory that creates CardViewHolder6 objects.
+ */
+public final class CardViewHolderFactory implements ItemHolderFactory {
+
+    private Context context;
+
+    private ImageLoader2 imageLoader;
+
+    private CommandSink logger;
+
+    private ColumnSpanProvider tracker;
+
+    private ViewTracker commandHandler;
+
+    private SizeProvider imageCache;
+
+    private EventBus2 renderer;
+
+    /**
+     * Every dependency passes through aiba.a once, here. create() then hands the stored values,
+     * unchanged, to every holder it builds, so all holders share one set of dependencies.
+     */
+    public CardViewHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink logger, ColumnSpanProvider tracker, ViewTracker commandHandler, SizeProvider imageCache, EventBus2 renderer) {
+        this.context = (Context) aiba.a(context);
+        this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
+        this.logger = (CommandSink) aiba.a(logger);
+        this.tracker = (ColumnSpanProvider) aiba.a(tracker);
+        this.commandHandler = (ViewTracker) aiba.a(commandHandler);
+        this.imageCache = (SizeProvider) aiba.a(imageCache);
+        this.renderer = (EventBus2) aiba.a(renderer);
+    }
+
+    @Override
+    public ItemHolder create(ViewGroup parent) {
+        // Each call inflates a new holder for the given parent. This factory never reuses holders.
+        return (ItemHolder) new CardViewHolder6(context, imageLoader, logger, tracker, commandHandler,
+                imageCache, renderer, parent);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Card with a rating that only fixes the layout. Binding expects an ArrayAccess item.
+ */
+public final class CardWithRatingViewHolder extends CardViewHolder4 implements ItemHolder {
+    protected CardWithRatingViewHolder(Context context, ImageLoader2 imageLoader, CommandSink commandSink, ColumnSpanProvider imageResolver, ActionHandler2 actionHandler, SizeProvider sizeProvider, EventBus2 eventBus, ViewGroup parent) {
+        super(context, imageLoader, commandSink, imageResolver, actionHandler, sizeProvider, eventBus, parent, R.layout.card_with_rating);
+    }
+
+    @Override
+    public final void recycle(ItemAdapter adapter) {
+    }
+
+    @Override
+    public final void bind(ItemData itemData, Object item) {
+        ArrayAccess data = (ArrayAccess) item;
+        Preconditions.checkNotNull(data);
+        CardActionListener listener;
+        if (data.extensions != null) {
+            listener = (CardActionListener) data.extensions.getExtension(CardActionListener.class);
+        } else {
+            listener = null;
+        }
+
+        super.bind(itemData, data, data.cardData, data.cardData.actions, listener);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Implements {@link CastBridgeInjector}.
+ */
+final class CastBridgeComponentImpl implements CastBridgeInjector {
+  private ComponentGraph component;
+  private CastBridgeModule module;
+  private akxd sourceProvider;
+  private akxd factoryProvider;
+  private akxd routerProvider;
+  private akxd bridgeProvider;
+
+  CastBridgeComponentImpl(
+      ComponentGraph component, CastBridgeModule module) {
+    this.component = component;
+    this.module = akps.a(module);
+
+    // BridgeFactory reads sourceProvider, factoryProvider and routerProvider, so all three must be
+    // assigned before bridgeProvider.
+    this.sourceProvider = new SourceFactory(this.module);
+
+    this.factoryProvider = new FactoryFactory(this.module);
+
+    this.routerProvider = akpl.a(RouterFactory.create(component.routeSelectorProvider));
+
+    this.bridgeProvider =
+        akpl.a(
+            new BridgeFactory(sourceProvider, component.castSessionProvider, factoryProvider, routerProvider,
+                component.routeProvider));
+  }
+
+  @Override
+  public final void inject(CastBridgeTarget instance) {
+    // Throws ClassCastException if bridgeProvider yields anything other than a CastBridge.
+    instance.bridge = (CastBridge) bridgeProvider.get();
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CastPollerFactory implements akpm
+{
+  private akxd contextProvider;
+  private akxd clockProvider;
+  private akxd eventLoggerProvider;
+
+  private akxd networkMonitorProvider;
+
+  /**
+   * Holds the device source provider, the first constructor argument. Its result becomes the
+   * poller's DeviceSource.
+   */
+  private akxd routeCacheProvider;
+  public CastPollerFactory(akxd deviceSourceProvider, akxd eventLoggerProvider, akxd contextProvider, akxd networkMonitorProvider, akxd clockProvider) {
+    this.routeCacheProvider = deviceSourceProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.contextProvider = contextProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Builds a new poller on each call. Each poller gets its own main-thread handler and
+    // RandomSamplerImpl, so pending polls are not shared.
+    return new CastPoller((DeviceSource)this.routeCacheProvider.get(), (EventStore)this.eventLoggerProvider.get(), (Context)this.contextProvider.get(), (ConditionChecker)this.networkMonitorProvider.get(), (EventBus2)this.clockProvider.get());
+  }
+}

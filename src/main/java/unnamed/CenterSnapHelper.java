@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Computes snap offsets along the first axis only; the second entry of every result stays 0.
+ */
+public final class CenterSnapHelper extends auf
+{
+  public RecyclerView recyclerView;
+  private auc orientationHelper;
+
+  public CenterSnapHelper()
+  {
+    new DebugTag("SWPS");
+  }
+
+  @Override
+  public final void a(RecyclerView paramRecyclerView)
+  {
+    super.a(paramRecyclerView);
+    // Kept for b(aux), which reads its context; before this call recyclerView is null.
+    recyclerView = paramRecyclerView;
+  }
+
+  @Override
+  public final int[] a(aux paramAux, View paramView)
+  {
+    int[] arrayOfInt = new int[2];
+    int i;
+    if (paramAux.i())
+    {
+      // Created once from the first aux seen and reused for every later call.
+      if (orientationHelper == null)
+        orientationHelper = auc.a(paramAux);
+      auc localAuc = orientationHelper;
+      int j = localAuc.a(paramView);
+      int k;
+      if (paramAux.s())
+        k = localAuc.b();
+      else
+        k = 0;
+      i = j - k;
+      Integer.valueOf(j);
+      Integer.valueOf(k);
+      Integer.valueOf(i);
+    }
+    else
+    {
+      // Both offsets are 0 when paramAux.i() is false.
+      i = 0;
+    }
+    arrayOfInt[0] = i;
+    Integer.valueOf(arrayOfInt[0]);
+    Integer.valueOf(arrayOfInt[1]);
+    return arrayOfInt;
+  }
+
+  @Override
+  public final int a(aux paramAux, int paramInt1, int paramInt2)
+  {
+    int i = super.a(paramAux, paramInt1, paramInt2);
+    Integer.valueOf(i);
+    return i;
+  }
+
+  @Override
+  protected final atl b(aux paramAux)
+  {
+    if (!(paramAux instanceof avq))
+      return null;
+    return new CenterSmoothScroller(this, recyclerView.getContext());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChannelPairBuilder extends aitx implements aivk {
+    ChannelPairBuilder() {
+        super(ChannelPair.getDefaultInstance());
+    }
+}

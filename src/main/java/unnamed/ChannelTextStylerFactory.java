@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChannelTextStylerFactory
+  implements akpm
+{
+  /**
+   * Shared provider instance; each get() still returns a new ChannelTextStyler.
+   */
+  public static final ChannelTextStylerFactory instance = new ChannelTextStylerFactory();
+
+  @Override
+  public final Object get()
+  {
+    return new ChannelTextStyler();
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ChapterPresenterProviderFactory implements akpm
+{
+	private Provider2 playbackContextProvider;
+	private Provider2 contextProvider;
+
+	public ChapterPresenterProviderFactory(Provider2 playbackContextProvider, Provider2 contextProvider)
+	{
+		this.playbackContextProvider = playbackContextProvider;
+		this.contextProvider = contextProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// PlaybackContext comes first and Context second, the reverse of most factories here. Both
+		// casts run on every call.
+		return (ChapterPresenter)akps.a((ChapterPresenter)(new ChapterPresenter((PlaybackContext)this.playbackContextProvider.get(), (Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ChatClock {
+    long currentTime();
+
+    void postAt(long timeMs, Runnable callback);
+
+    boolean isIdle();
+
+    void resetIdle();
+}

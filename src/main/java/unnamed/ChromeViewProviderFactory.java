@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every get() builds a new ChromeView from the context provider's current value.
+ */
+public final class ChromeViewProviderFactory implements akpm
+{
+	private Provider2 contextProvider;
+
+	public ChromeViewProviderFactory(Provider2 contextProvider)
+	{
+		this.contextProvider = contextProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		return (ChromeView)akps.a((ChromeView)(new ChromeView((Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Wraps the provided map in a new formatter on every get().
+ */
+public final class ClassPairKeyFormatterProvider implements akpm {
+
+    private akxd mapProvider;
+
+    public ClassPairKeyFormatterProvider(akxd map) {
+        mapProvider = map;
+    }
+
+    @Override
+    public final Object get() {
+        return new ClassPairKeyFormatter((Map)mapProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Fetches ClientInfo2 from the component each time get is called.
+ */
+final class ClientInfoProvider
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  ClientInfoProvider(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (ClientInfo2)akps.a(component.getClientInfo(), "Cannot return null from a non-@Nullable component method");
+  }
+}

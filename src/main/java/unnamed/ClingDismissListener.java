@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ClingDismissListener implements DismissCallback {
+    private ClingTutorialPresenter presenter;
+
+    ClingDismissListener(ClingTutorialPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onDismissed() {
+        // Dismissal unregisters this step from the tutorial host.
+        this.presenter.tutorialHost.remove(this.presenter);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClockFactory implements Factory {
+
+  /**
+   * The module is not used; each get returns a new SystemClock2.
+   */
+  private ClockFactory(ExecutorModule executorModule) {
+  }
+
+  public static Factory create(ExecutorModule executorModule) {
+    return new ClockFactory(executorModule);
+  }
+
+  @Override
+  public final Object get() {
+    return (Clock2) Preconditions.checkNotNull(new SystemClock2(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.animation.Animation;
+
+/**
+ * Ends a collapse by showing the section again, flagged as user interaction, with the item and
+ * position captured when the collapse began.
+ */
+final class CollapseEndListener implements Animation.AnimationListener {
+  private ExpandableSection section;
+  private SectionData item;
+  private int position;
+
+  CollapseEndListener(ExpandableSection section, SectionData item, int position) {
+    this.section = section;
+    this.item = item;
+    this.position = position;
+  }
+
+  @Override
+  public final void onAnimationStart(Animation animation) {
+  }
+
+  @Override
+  public final void onAnimationEnd(Animation animation) {
+    section.show(item, position, true);
+  }
+
+  @Override
+  public final void onAnimationRepeat(Animation animation) {
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CollapsibleAdCtaOverlayFactory implements akpm {
+  private akxd contextProvider;
+  private akxd imageLoader2Provider;
+
+  public CollapsibleAdCtaOverlayFactory(akxd contextProvider, akxd imageLoader2Provider) {
+    this.contextProvider = contextProvider;
+    this.imageLoader2Provider = imageLoader2Provider;
+  }
+
+  /**
+   * Each call builds a new CollapsibleAdCtaOverlay from the context and the image loader. This
+   * factory keeps no instance.
+   */
+  @Override public final Object get() {
+    Context context = (Context) contextProvider.get();
+    ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
+    return (CollapsibleAdCtaOverlay)
+        akps.a(new CollapsibleAdCtaOverlay(context, imageLoader2),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class CollectionOrientationMap implements aiuh {
+	CollectionOrientationMap() {
+	}
+}

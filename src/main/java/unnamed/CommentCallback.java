@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback that receives a comment model.
+ */
+public interface CommentCallback {
+    /**
+     * @param updated the new comment model
+     */
+    void onComment(CommentModel updated);
+}

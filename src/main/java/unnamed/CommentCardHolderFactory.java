@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Builds a new CommentCardHolder on each create call, and every holder shares the seven
+ * dependencies captured here.
+ */
+public final class CommentCardHolderFactory implements ItemHolderFactory {
+
+    private Context context;
+    private ImageLoader2 loader;
+    private CommandSink navigator;
+    private ColumnSpanProvider tracker;
+    private ViewTracker strings;
+    private SizeProvider clickHandler;
+    private EventBus2 session;
+
+    public CommentCardHolderFactory(
+            Context context,
+            ImageLoader2 loader,
+            CommandSink navigator,
+            ColumnSpanProvider tracker,
+            ViewTracker strings,
+            SizeProvider clickHandler,
+            EventBus2 session) {
+        // Each dependency goes through aiba.a once, when the factory is built, not again for each
+        // holder it creates.
+        this.context = (Context) aiba.a(context);
+        this.loader = (ImageLoader2) aiba.a(loader);
+        this.navigator = (CommandSink) aiba.a(navigator);
+        this.tracker = (ColumnSpanProvider) aiba.a(tracker);
+        this.strings = (ViewTracker) aiba.a(strings);
+        this.clickHandler = (SizeProvider) aiba.a(clickHandler);
+        this.session = (EventBus2) aiba.a(session);
+    }
+
+    @Override
+    public final ItemHolder create(ViewGroup parent) {
+        return new CommentCardHolder(context, loader, navigator, tracker, strings,
+                clickHandler, session, parent);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CommentPostPresenterFactory implements akpm {
+  private akxd contextProvider;
+  private akxd interactionLoggerProvider;
+
+  public CommentPostPresenterFactory(akxd contextProvider, akxd interactionLoggerProvider) {
+    this.contextProvider = contextProvider;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+  }
+
+  /**
+   * CommentPostPresenter gets the context's Resources rather than the context. A new presenter is
+   * built on every call.
+   */
+  @Override public final Object get() {
+    Context context = (Context) contextProvider.get();
+    InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
+    return (CommentPostPresenter)
+        akps.a(new CommentPostPresenter(context.getResources(), interactionLogger),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Allows mutation of comment threads.
+ */
+public interface CommentThreadMutator {
+    /**
+     * Inserts a new comment into the thread.
+     *
+     * @param comment the comment model to insert
+     */
+    void insertComment(CommentModel comment);
+
+    /**
+     * Removes a comment from the thread.
+     *
+     * @param comment the comment to remove
+     */
+    void removeComment(CommentModel comment);
+
+    /**
+     * Replaces a comment with a new comment.
+     *
+     * @param old     an existing comment in the thread
+     * @param updated the updated comment model
+     */
+    void replaceComment(CommentModel old, CommentModel updated);
+
+    /**
+     * Reports whether this mutator still has a thread pending.
+     */
+    boolean hasPendingThread();
+
+    /**
+     * @return the source {@link ItemState} of the thread
+     */
+    ItemState getThread();
+
+    /**
+     * Clears the thread.
+     */
+    void clear();
+
+    /**
+     * Appends a new comment to the thread.
+     *
+     * @param comment the comment model to append
+     */
+    void appendComment(CommentModel comment);
+
+    /**
+     * Inserts comment after target in the thread.
+     */
+    void insertCommentAfter(CommentModel target, CommentModel comment);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompanionOptionsBuilder extends LiteMessageBuilder<CompanionOptions, CompanionOptionsBuilder> implements LiteMessageOrBuilder {
+    CompanionOptionsBuilder() {
+        super(CompanionOptions.defaultInstance);
+    }
+}

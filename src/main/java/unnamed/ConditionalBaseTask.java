@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ConditionalBaseTask extends BaseListener {
+  /**
+   * Shared with subclasses for registering and posting.
+   */
+  public final EventBus2 eventBus;
+
+  public ConditionalBaseTask(EventBus2 eventBus) {
+    this.eventBus = (EventBus2) Checks.checkNotNull(eventBus);
+  }
+}

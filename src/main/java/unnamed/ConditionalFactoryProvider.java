@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A provider implementation that provides {@link ConditionalDataSourceFactory}.
+ */
+public final class ConditionalFactoryProvider implements akpm {
+
+  private akxd upstreamFactory;
+  private akxd listProvider;
+  private akxd transformerProvider;
+
+  public ConditionalFactoryProvider(
+      akxd upstreamFactory,
+      akxd listProvider,
+      akxd transformerProvider) {
+    this.upstreamFactory = upstreamFactory;
+    this.listProvider = listProvider;
+    this.transformerProvider = transformerProvider;
+  }
+
+  /**
+   * The ListBuilder serves as the factory's cache list supplier. Each call resolves fresh
+   * dependencies and returns a new factory.
+   */
+  @Override
+  public final Object get() {
+    ResultSource upstreamFactory =
+        (ResultSource) this.upstreamFactory.get();
+    ListBuilder listBuilder =
+        (ListBuilder) listProvider.get();
+    Transformer transformer = (Transformer) transformerProvider.get();
+    return (ResultSource) akps.a(
+        new ConditionalDataSourceFactory(upstreamFactory, listBuilder, transformer),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConditionalProviderFactory implements akpm {
+    private akxd fallbackProvider;
+    private akxd playerProvider;
+
+    public ConditionalProviderFactory(akxd fallbackProvider, akxd playerProvider) {
+        this.fallbackProvider = fallbackProvider;
+        this.playerProvider = playerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        akxd fallbackProvider = this.fallbackProvider;
+        ConfigGroup configGroup = ((ColdConfigSource) this.playerProvider.get()).getConfigGroup();
+        // A no-op reporter is used unless the config group, its settings and its CSI config are
+        // all present and enabled. Only then is the fallback provider invoked.
+        CsiReporter reporter = (configGroup == null || configGroup.settings == null || (configGroup.settings.csiConfig == null || !configGroup.settings.csiConfig.enabled)) ? new NoOpLogger() : (CsiReporter) fallbackProvider.get();
+        return (CsiReporter) akps.a(reporter, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

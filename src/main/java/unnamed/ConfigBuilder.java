@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigBuilder extends aitz implements aivk {
+    ConfigBuilder() {
+        super(ProtoMessage2.defaultInstance);
+    }
+}

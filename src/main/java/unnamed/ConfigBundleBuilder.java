@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigBundleBuilder extends aitx implements aivk {
+    ConfigBundleBuilder() {
+        super(ConfigBundle.DEFAULT_INSTANCE);
+    }
+}

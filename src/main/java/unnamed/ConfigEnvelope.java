@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ConfigEnvelope extends aitw implements aivk {
+    public static final ConfigEnvelope DEFAULT_INSTANCE = new ConfigEnvelope();
+    private static volatile aivv PARSER = null;
+    public int bitField0;
+    public Dimensions2 config;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+        aitw.defaultInstanceMap.put(ConfigEnvelope.class, DEFAULT_INSTANCE);
+    }
+
+    private ConfigEnvelope() {
+    }
+
+    @Override
+    public final void writeTo(aitf output) throws aith, aiul {
+        if ((this.bitField0 & 1) == 1) {
+            Dimensions2 dimensions2 = this.config;
+            if (dimensions2 == null) {
+                dimensions2 = Dimensions2.DEFAULT_INSTANCE;
+            }
+            output.a(118483990, dimensions2);
+        }
+        this.unknownFields.a(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if ((this.bitField0 & 1) == 1) {
+            Dimensions2 dimensions2 = this.config;
+            if (dimensions2 == null) {
+                dimensions2 = Dimensions2.DEFAULT_INSTANCE;
+            }
+            size2 = 0 + aitf.c(118483990, dimensions2);
+        }
+        int size3 = size2 + this.unknownFields.b();
+        this.memoizedSerializedSize = size3;
+        return size3;
+    }
+
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                aitd input = (aitd) arg0;
+                aitl extensionRegistry = (aitl) arg1;
+                if (extensionRegistry == null) {
+                    throw new NullPointerException();
+                }
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        if (tag != 0) {
+                            if (tag == 947871922) {
+                                DimensionsBuilder subBuilder = null;
+                                if ((this.bitField0 & 1) == 1) {
+                                    aitx builder = (aitx) this.config.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    builder.mergeFrom(this.config);
+                                    subBuilder = (DimensionsBuilder) builder;
+                                }
+                                this.config = (Dimensions2) input.a(Dimensions2.DEFAULT_INSTANCE, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.config);
+                                    this.config = (Dimensions2) ((aivj) subBuilder).buildPartial();
+                                }
+                                this.bitField0 |= 1;
+                            } else {
+                                boolean parsed;
+                                // an end-group tag ends this message
+                                if ((tag & 7) == 4) {
+                                    parsed = false;
+                                } else {
+                                    if (this.unknownFields == aiwu.a) {
+                                        this.unknownFields = new aiwu();
+                                    }
+                                    parsed = this.unknownFields.a(tag, input);
+                                }
+                                if (!parsed) {
+                                    done = true;
+                                }
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (aiuk e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new aiuk(e2.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 4:
+                return null;
+            case 5:
+                return new ConfigEnvelope();
+            case 6:
+                return new ConfigEnvelopeBuilder();
+            case 7:
+                return DEFAULT_INSTANCE;
+            case 8:
+                if (PARSER == null) {
+                    synchronized (ConfigEnvelope.class) {
+                        if (PARSER == null) {
+                            PARSER = new aity(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigEnvelopeBuilder extends aitx implements aivk {
+    ConfigEnvelopeBuilder() {
+        super(ConfigEnvelope.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigRecordBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
+    ConfigRecordBuilder() {
+        super(ConfigRecord.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor that parses confirmation replies as BroadcastConfirmResponse.
+ */
+final class ConfirmProtoCache extends RequestExecutor {
+    ConfirmProtoCache(SessionCreator session, RequestDispatcher assets) {
+        super(session, assets, BroadcastConfirmResponse.class);
+    }
+}

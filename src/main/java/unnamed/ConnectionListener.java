@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ConnectionListener {
+  /**
+   * onFinish carries no data, and updates arrive as status messages.
+   */
+  void onFinish();
+
+  void onUpdate(StatusMessage lceStatusMessage);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Builds a new ConnectivityCheck2 on every call.
+ */
+public final class ConnectivityCheckFactory implements Factory {
+  private Provider2 playbackConfigProvider;
+  private Provider2 taskSchedulerProvider;
+
+  private ConnectivityCheckFactory(Provider2 playbackConfigProvider, Provider2 taskSchedulerProvider) {
+    this.playbackConfigProvider = playbackConfigProvider;
+    this.taskSchedulerProvider = taskSchedulerProvider;
+  }
+
+  public static Factory create(Provider2 playbackConfigProvider, Provider2 taskSchedulerProvider) {
+    return new ConnectivityCheckFactory(playbackConfigProvider, taskSchedulerProvider);
+  }
+
+  @Override
+  public final Object get() {
+    PlaybackConfig playbackConfig = (PlaybackConfig) this.playbackConfigProvider.get();
+    Clock2 taskScheduler = (Clock2) this.taskSchedulerProvider.get();
+    // A missing PlaybackConfig counts as caching disabled. The check is still built when no
+    // playback config exists.
+    return (ConnectivityCheck2) Checks.checkNotNull(new ConnectivityCheck2(taskScheduler, playbackConfig != null && playbackConfig.cacheEnabled), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype that adds no methods to ExtractorStrategy.
+ */
+public interface ContentExtractor extends ExtractorStrategy {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.ContentResolver;
+
+/**
+ * Asks the component for its ContentResolver on every get call. Nothing is cached here.
+ */
+final class ContentResolverProvider2
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  ContentResolverProvider2(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (ContentResolver)akps.a(component.getContentResolver(), "Cannot return null from a non-@Nullable component method");
+  }
+}

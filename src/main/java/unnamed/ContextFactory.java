@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds the navigation handler for a new or a restored sequencer.
+ */
+interface ContextFactory {
+    NavigationHandler createState(PlaybackStartDescriptor playbackStartDescriptor);
+
+    NavigationHandler restoreState(Snapshot sequencerSnapshot);
+}

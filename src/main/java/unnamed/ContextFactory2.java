@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Hands out the module's one Context, so every get() returns the same instance.
+ */
+public final class ContextFactory2 implements akpm {
+    private StickerModule module;
+
+    private ContextFactory2(StickerModule module2) {
+        this.module = module2;
+    }
+
+    public static akpm create(StickerModule module2) {
+        return new ContextFactory2(module2);
+    }
+
+    @Override
+    public final Object get() {
+        // A null context reaches akps.a with the non-null @Provides message.
+        return (Context) akps.a(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Fetches the context from the component on every get call and keeps nothing else.
+ */
+final class ContextProvider3
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  ContextProvider3(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (Context)akps.a(component.getContext(), "Cannot return null from a non-@Nullable component method");
+  }
+}

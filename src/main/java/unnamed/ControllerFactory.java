@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+/**
+ * Builds OwnerPresenter from twelve provided dependencies plus a TextView and renderer supplied by
+ * the caller.
+ */
+public final class ControllerFactory {
+    private akxd activityProvider;
+    private akxd navigatorProvider;
+    private akxd dialogProvider;
+    private akxd networkProvider;
+    private akxd eventBusProvider;
+    private akxd filterProvider;
+    private akxd accountProvider;
+    private akxd clockProvider;
+    private akxd shareProvider;
+    private akxd settingsProvider;
+    private akxd notificationProvider;
+    private akxd menuProvider;
+
+    /**
+     * Every provider must be non-null. The exception message gives its 1-based position, 1 to 12.
+     */
+    public ControllerFactory(akxd provider, akxd provider2, akxd provider3, akxd provider4, akxd provider5, akxd provider6, akxd provider7, akxd provider8, akxd provider9, akxd provider10, akxd provider11, akxd provider12) {
+        this.activityProvider = (akxd) requireArgument(provider, 1);
+        this.navigatorProvider = (akxd) requireArgument(provider2, 2);
+        this.dialogProvider = (akxd) requireArgument(provider3, 3);
+        this.networkProvider = (akxd) requireArgument(provider4, 4);
+        this.eventBusProvider = (akxd) requireArgument(provider5, 5);
+        this.filterProvider = (akxd) requireArgument(provider6, 6);
+        this.accountProvider = (akxd) requireArgument(provider7, 7);
+        this.clockProvider = (akxd) requireArgument(provider8, 8);
+        this.shareProvider = (akxd) requireArgument(provider9, 9);
+        this.settingsProvider = (akxd) requireArgument(provider10, 10);
+        this.notificationProvider = (akxd) requireArgument(provider11, 11);
+        this.menuProvider = (akxd) requireArgument(provider12, 12);
+    }
+
+    /**
+     * Each call pulls fresh values from the providers. textView is checked as index 13, while
+     * renderer is passed unchecked and may be null.
+     */
+    public final OwnerPresenter create(TextView textView, NotificationRenderer renderer) {
+        Activity activity = (Activity) requireArgument((Activity) this.activityProvider.get(), 1);
+        return new OwnerPresenter(activity, (ConfigReady) requireArgument((ConfigReady) this.navigatorProvider.get(), 2), (SettingsProvider) requireArgument((SettingsProvider) this.dialogProvider.get(), 3), (ErrorReporter) requireArgument((ErrorReporter) this.networkProvider.get(), 4), (CommandSink) requireArgument((CommandSink) this.eventBusProvider.get(), 5), (StyleProvider) requireArgument((StyleProvider) this.filterProvider.get(), 6), (EventBus2) requireArgument((EventBus2) this.accountProvider.get(), 7), (SessionTracker) requireArgument((SessionTracker) this.clockProvider.get(), 8), (ConditionChecker) requireArgument((ConditionChecker) this.shareProvider.get(), 9), (VisibilityListener4) requireArgument((VisibilityListener4) this.settingsProvider.get(), 10), (ListenerRegistry) requireArgument((ListenerRegistry) this.notificationProvider.get(), 11), (ImageCache) requireArgument((ImageCache) this.menuProvider.get(), 12), (TextView) requireArgument(textView, 13), renderer);
+    }
+
+    /**
+     * Returns obj when it is non-null. Otherwise it throws NullPointerException with the given
+     * index.
+     */
+    private static Object requireArgument(Object obj, int i) {
+        if (obj != null) {
+            return obj;
+        }
+        throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(i).toString());
+    }
+}

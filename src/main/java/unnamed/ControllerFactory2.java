@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The module is not kept. The provider must yield a CommandRouter, which is handed out as the
+ * CommandSink.
+ */
+public final class ControllerFactory2 implements akpm {
+    private akxd provider;
+
+    private ControllerFactory2(StickerModule stickerModule, akxd provider2) {
+        this.provider = provider2;
+    }
+
+    public static akpm create(StickerModule stickerModule, akxd provider2) {
+        return new ControllerFactory2(stickerModule, provider2);
+    }
+
+    @Override
+    public final Object get() {
+        return (CommandSink) akps.a((CommandRouter) this.provider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ControlsOverlayControllerFactory implements akpm {
+    /**
+     * Singleton factory; each call builds a new controller with no views set.
+     */
+    public static final ControlsOverlayControllerFactory INSTANCE = new ControlsOverlayControllerFactory();
+
+    @Override
+    public final Object get() {
+        return new ControlsOverlayController();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Presents playback controls inside a container and binds them to one item.
+ */
+public interface ControlsPresenter {
+    void attach(ViewGroup container, ViewGroup overlay, CoordinatorBehavior behavior, PresentationConfig config);
+
+    void bind(ItemState item);
+
+    View getView();
+
+    Presentation getPresentation();
+
+    int getMode();
+}

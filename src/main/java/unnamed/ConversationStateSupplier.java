@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads the owner's conversation list on every call, so reassignment is seen.
+ */
+final class ConversationStateSupplier implements aibk {
+  private ConversationScreen owner;
+
+  ConversationStateSupplier(ConversationScreen conversationScreen) {
+    owner = conversationScreen;
+  }
+
+  @Override
+  public final Object get() {
+    return this.owner.conversationList;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.design.widget.CoordinatorLayout;
+import android.view.ViewTreeObserver;
+
+public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+
+	private CoordinatorLayout layout;
+
+	public CoordinatorPreDrawListener(CoordinatorLayout layout) {
+		this.layout = layout;
+	}
+
+	/**
+	 * Returning true lets the pending draw pass go ahead.
+	 */
+	@Override
+	public final boolean onPreDraw() {
+		this.layout.a(0);
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CounterBuilder extends aitx implements aivk {
+	CounterBuilder() {
+		super(Counter.DEFAULT_INSTANCE);
+	}
+}

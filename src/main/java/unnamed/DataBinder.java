@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Accepts a message together with its metadata, and clears whatever was bound.
+ */
+public interface DataBinder
+{
+
+    public abstract void bindData(ProtoMessage protomessage, InteractionMetadata metadata);
+
+    public abstract void clear();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataChunkBuilder extends aitx implements aivk {
+    DataChunkBuilder() {
+        super(DataChunk.DEFAULT_INSTANCE);
+    }
+}

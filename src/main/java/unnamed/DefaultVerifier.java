@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DefaultVerifier
+implements aiuh {
+}

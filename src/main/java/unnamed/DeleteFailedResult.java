@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto$State;
+
+/**
+ * Records a failed delete by overwriting only cancellationState on the job proto.
+ */
+final class DeleteFailedResult extends JobUpdate {
+  DeleteFailedResult(UploadProto$UploadJobProto$State newState) {
+    super(newState);
+  }
+
+  @Override
+  public final void applyTo(UploadProto$UploadJobProto proto) {
+    proto.cancellationState = state;
+  }
+}

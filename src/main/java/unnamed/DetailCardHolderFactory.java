@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Every create builds a new DetailCardHolder with the same dependencies. The parent ViewGroup is
+ * not used.
+ */
+public final class DetailCardHolderFactory implements PresenterFactory {
+    private Context context;
+
+    private PlaylistController dataSource;
+    private ImageLoader2 imageFetcher;
+
+    private OverflowMenuPresenter dataBinder;
+
+    private InteractionLogger linkHelper;
+
+    private CommandSink eventLogger;
+
+    public DetailCardHolderFactory(Context context, ImageLoader2 imageFetcher, CommandSink eventLogger, InteractionLogger linkHelper, PlaylistController dataSource, OverflowMenuPresenter dataBinder) {
+        this.context = (Context) aiba.a(context);
+        this.imageFetcher = (ImageLoader2) aiba.a(imageFetcher);
+        this.eventLogger = (CommandSink) aiba.a(eventLogger);
+        this.linkHelper = (InteractionLogger) aiba.a(linkHelper);
+        this.dataSource = (PlaylistController) aiba.a(dataSource);
+        this.dataBinder = (OverflowMenuPresenter) aiba.a(dataBinder);
+    }
+
+    @Override
+    public ItemHolder create(ViewGroup parent) {
+        return new DetailCardHolder(this.context, this.imageFetcher, this.eventLogger, this.linkHelper, this.dataSource, this.dataBinder);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class DialogCommandHandler implements CommandHandler {
+    private CommandResolver commandRouter;
+    private Context context;
+
+    DialogCommandHandler(Context context, CommandResolver commandRouter) {
+        this.context = (Context) aiba.a(context);
+        this.commandRouter = (CommandResolver) aiba.a(commandRouter);
+    }
+
+    @Override
+    public final void handle(ProtoMessage command, Map optionals) {
+        EndpointDialogHandler.show(this.context, (DialogModel) CardTypeResolver.resolve(command.endpointRef.endpoint, DialogModel.class), this.commandRouter, ExtensionLookup.getValue(optionals, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DialogCreatedListener {
+    /**
+     * Receives the ProgressBarDialogFragment whose dialog was created.
+     */
+    void onDialogCreated(ProgressBarDialogFragment dialogFragment);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DialogSettingsBuilder extends LiteMessageBuilder<ProgramOptions, DialogSettingsBuilder> implements LiteMessageOrBuilder {
+    DialogSettingsBuilder() {
+        super(ProgramOptions.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builder for Dimensions2 messages.
+ */
+public final class DimensionsBuilder extends aitx implements aivk {
+    DimensionsBuilder() { super(Dimensions2.DEFAULT_INSTANCE); }
+
+}

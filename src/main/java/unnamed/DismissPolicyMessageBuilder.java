@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DismissPolicyMessageBuilder extends aitx implements aivk {
+    DismissPolicyMessageBuilder() {
+        super(DismissPolicyMessage.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DismissPolicyVerifier implements aiuh {
+    DismissPolicyVerifier() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new DownloadActionFactory with a freshly resolved context on every get().
+ */
+public final class DownloadActionFactoryProvider implements akpm {
+
+    private akxd contextProvider;
+
+    public DownloadActionFactoryProvider(akxd context) {
+        contextProvider = context;
+    }
+
+    @Override
+    public final Object get() {
+        return new DownloadActionFactory((Context)contextProvider.get());
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+import java.util.Set;
+
+/**
+ * One drag at a time: fromPosition is fixed at start, toPosition follows each move, and both go to
+ * end listeners.
+ */
+final class DragReorderCallback extends ayn
+{
+  private DragReorderCoordinator coordinator;
+  private ItemHolder dragHolder;
+  private int fromPosition;
+  private int toPosition;
+
+  DragReorderCallback(DragReorderCoordinator coordinator)
+  {
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final int a(RecyclerView recyclerView, avt holder)
+  {
+    if ((this.coordinator.isReorderableView(recyclerView)) && (this.coordinator.isHolderTracked(holder)))
+      return 196611;
+    return 0;
+  }
+
+  @Override
+  public final boolean a(RecyclerView recyclerView, avt holder1, avt holder2)
+  {
+    // Both holders must map to the same ItemList instance, compared by reference, and both items
+    // must be in it.
+    if (this.coordinator.isReorderableView(recyclerView))
+    {
+      ItemList localItemList2 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+      ItemList localItemList3 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder2));
+      boolean bool = false;
+      if (localItemList2 != null) {
+          bool = localItemList2 == localItemList3;
+      }
+      if (bool) {
+          ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.m;
+          ItemCollection items = (ItemList) this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+          return items.contains(itemListAdapter.getItem(holder1.d())) && items.contains(itemListAdapter.getItem(holder2.d()));
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean b(RecyclerView recyclerView, avt holder1, avt holder2)
+  {
+    if (this.coordinator.isReorderableView(recyclerView))
+    {
+      ItemList localItemList2 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+      ItemList localItemList3 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder2));
+      boolean bool = false;
+      if (localItemList2 != null) {
+          bool = localItemList2 == localItemList3;
+      }
+      if (bool) {
+          ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.m;
+          ItemList localItemList5 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+          // Each step moves from the current index n, not the drag start. Dragging index 2 past 3
+          // then 4 moves (2,3), then (3,4), and ends as (2,4).
+          int n = localItemList5.indexOf(itemListAdapter.getItem(holder1.d()));
+          int i2 = localItemList5.indexOf(itemListAdapter.getItem(holder2.d()));
+          // If either item is missing from the list, the move is refused and nothing changes.
+          if ((n == -1) || (i2 == -1)) {
+              return false;
+          }
+          // Recorded before the move so the end report carries the last target.
+          toPosition = i2;
+          localItemList5.move(n, i2);
+          DragReorderCoordinator moveCoordinator = this.coordinator;
+          ItemHolder movedHolder = DragReorderCoordinator.getItemKeyOf(holder1);
+          if (moveCoordinator.moveListeners != null) {
+              ItemList movedList = (ItemList) moveCoordinator.itemListsByHolder.get(movedHolder);
+              if (movedList != null) {
+                  for (ReorderMoveListener moveListener : (Set<ReorderMoveListener>) moveCoordinator.moveListeners) {
+                      moveListener.onReorderMoved(movedHolder, movedList, n, i2);
+                  }
+              }
+          }
+          return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean a()
+  {
+    return false;
+  }
+
+  @Override
+  public final void a(avt holder, int actionState)
+  {
+    // A state change first closes the open drag, then may open a new one, so end listeners fire
+    // before start listeners.
+    super.a(holder, actionState);
+    if (dragHolder != null) {
+        DragReorderCoordinator endCoordinator = coordinator;
+        ItemHolder endHolder = dragHolder;
+        int endFromPosition = fromPosition;
+        int endToPosition = toPosition;
+        if (endCoordinator.endListeners != null) {
+            ItemList endList = (ItemList) endCoordinator.itemListsByHolder.get(endHolder);
+            if (endList != null) {
+                for (ReorderEndListener endListener : (Set<ReorderEndListener>) endCoordinator.endListeners) {
+                    endListener.onReorderEnded(endHolder, endList, endFromPosition, endToPosition);
+                }
+            }
+        }
+        // Cleared so the same drag is never reported as ended twice.
+        dragHolder = null;
+    }
+    if ((coordinator.isReorderableView(coordinator.recyclerView)) && (coordinator.isHolderTracked(holder))) {
+        dragHolder = DragReorderCoordinator.getItemKeyOf(holder);
+        if (dragHolder != null) {
+            fromPosition = ((ItemList) coordinator.itemListsByHolder.get(dragHolder)).indexOf(((ItemListAdapter) coordinator.recyclerView.m).getItem(holder.d()));
+            // A drag that never moves ends with equal from and to.
+            toPosition = fromPosition;
+            DragReorderCoordinator localDragReorderCoordinator = coordinator;
+            ItemHolder localHolderKey = dragHolder;
+            int localFromPosition = fromPosition;
+            if (localDragReorderCoordinator.startListeners != null) {
+                ItemList localItemList = (ItemList)localDragReorderCoordinator.itemListsByHolder.get(localHolderKey);
+                if (localItemList != null) {
+                    for (ReorderStartListener localReorderStartListener : (Set<ReorderStartListener>) localDragReorderCoordinator.startListeners)
+                    {
+                        localReorderStartListener.onReorderStarted(localHolderKey, localItemList, localFromPosition);
+                    }
+                }
+            }
+        }
+    }
+  }
+
+  @Override
+  public final boolean b()
+  {
+    return false;
+  }
+
+  @Override
+  public final void f()
+  {
+  }
+}

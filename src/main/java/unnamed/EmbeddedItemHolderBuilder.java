@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmbeddedItemHolderBuilder extends aitx implements aivk {
+    EmbeddedItemHolderBuilder() {
+        super(EmbeddedItemHolder.defaultInstance);
+    }
+}

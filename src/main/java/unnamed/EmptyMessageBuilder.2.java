@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyMessageBuilder extends aitx implements aivk {
+    EmptyMessageBuilder() {
+        super(EmptyMessage.DEFAULT_INSTANCE);
+    }
+}

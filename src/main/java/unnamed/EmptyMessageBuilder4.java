@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyMessageBuilder4 extends GeneratedBuilderBase
+  implements MessageOrBuilder {
+  EmptyMessageBuilder4() {
+    super(EmptyMessage3.DEFAULT_INSTANCE);
+  }
+}

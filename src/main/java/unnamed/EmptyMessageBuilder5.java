@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyMessageBuilder5 extends aitx implements aivk {
+    EmptyMessageBuilder5() {
+        super(EmptyMessage4.DEFAULT_INSTANCE);
+    }
+}

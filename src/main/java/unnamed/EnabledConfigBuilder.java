@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnabledConfigBuilder extends aitx implements aivk {
+  EnabledConfigBuilder() {
+    super(EnabledConfig.defaultInstance);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EndpointEventHandlerFactory implements Factory {
+    private InstanceProvider eventBusProvider;
+
+    private EndpointEventHandlerFactory(InstanceProvider eventBusProvider) {
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    public static Factory create(InstanceProvider eventBusProvider) {
+        return new EndpointEventHandlerFactory(eventBusProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() returns a new handler. A null publisher fails checkNotNull in the
+        // constructor.
+        return new EndpointEventHandler((EventPublisher) this.eventBusProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives an Endpoint when one is delivered.
+ */
+public interface EndpointListener {
+    void onEndpoint(Endpoint endpoint);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EntryListBuilder extends aitx implements aivk {
+	EntryListBuilder() {
+		super(EntryList.DEFAULT_INSTANCE);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnvelopeBuilder extends BaseBuilder implements MessageOrBuilder {
+    EnvelopeBuilder() {
+        super(Envelope.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnvelopeMessageBuilder2 extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    EnvelopeMessageBuilder2() {
+        super(EnvelopeMessage2.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnvelopeMessageBuilder3 extends aitx implements aivk {
+    EnvelopeMessageBuilder3() {
+        super(EnvelopeMessage.DEFAULT_INSTANCE);
+    }
+}

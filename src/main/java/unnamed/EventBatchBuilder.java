@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventBatchBuilder extends aitx implements aivk {
+    EventBatchBuilder() {
+        super(EventBatch.DEFAULT_INSTANCE);
+    }
+}

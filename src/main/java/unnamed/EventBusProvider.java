@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Re-reads the event bus from the component on every get call.
+ */
+final class EventBusProvider
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  EventBusProvider(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (EventBus2)akps.a(component.getEventBus(), "Cannot return null from a non-@Nullable component method");
+  }
+}

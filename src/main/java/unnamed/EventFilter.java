@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides for each PlayerEvent whether it is accepted.
+ */
+public interface EventFilter {
+    boolean accepts(PlayerEvent playerEvent);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Returns the component's IO executor on each get; null throws NullPointerException.
+ */
+final class ExecutorComponentProvider implements Provider {
+  private ApplicationComponent component;
+
+  ExecutorComponentProvider(ApplicationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    return (Executor) Preconditions.checkNotNull(
+        this.component.getIoExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Fetches the component's executor on every get call and passes it through akps.a.
+ */
+final class ExecutorProvider2
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  ExecutorProvider2(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (Executor)akps.a(component.getExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+}

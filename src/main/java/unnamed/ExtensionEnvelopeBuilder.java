@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExtensionEnvelopeBuilder extends aitx implements aivk {
+
+  ExtensionEnvelopeBuilder()
+  {
+    super(ExtensionEnvelope.defaultInstance);
+  }
+}

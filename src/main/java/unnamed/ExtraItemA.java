@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; it differs from Item only in its runtime class.
+ */
+public class ExtraItemA extends Item {}

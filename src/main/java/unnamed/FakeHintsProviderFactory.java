@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FakeHintsProviderFactory implements akpm {
+    /**
+     * Shared because the factory holds no state. Each get() still makes a new provider.
+     */
+    public static final FakeHintsProviderFactory INSTANCE = new FakeHintsProviderFactory();
+
+    @Override
+    public final Object get() {
+        return new FakeHintsProvider();
+    }
+}

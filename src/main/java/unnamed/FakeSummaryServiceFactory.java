@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Each get() returns a new FakeSummaryService. The first provider supplies the callback executor
+ * and the second the scheduler.
+ */
+public final class FakeSummaryServiceFactory implements akpm {
+    private akxd executorProvider;
+    private akxd schedulerProvider;
+
+    public FakeSummaryServiceFactory(akxd provider, akxd provider2) {
+        this.executorProvider = provider;
+        this.schedulerProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        return new FakeSummaryService((Executor) this.executorProvider.get(), (ScheduledExecutorService) this.schedulerProvider.get());
+    }
+}

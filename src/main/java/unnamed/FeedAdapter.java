@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Adapter whose view types are ItemRenderer-built holders for ListItemData.
+ */
+public final class FeedAdapter extends Adapter {
+  private List items = null;
+  private ItemRenderer presenter;
+  private Context context;
+  private boolean compact;
+  private ControlsModel listener;
+
+  public FeedAdapter(Context context, boolean compact) {
+    this.context = (Context) Preconditions.checkNotNull(context);
+    this.compact = compact;
+  }
+
+  public final void update(List items, ItemRenderer presenter,
+      ControlsModel controlsModel) {
+    this.presenter = (ItemRenderer) Preconditions.checkNotNull(presenter);
+    listener = (ControlsModel) Preconditions.checkNotNull(controlsModel);
+    // A new list is taken only when the reference changes. Changes made inside the same list
+    // object need refresh or another notifyChanged call.
+    if (this.items != items) {
+      this.items = (List) Preconditions.checkNotNull(items);
+      observable.notifyChanged();
+    }
+  }
+
+  @Override
+  public final int getItemCount() {
+    // Zero rows before the first update.
+    return items == null ? 0 : items.size();
+  }
+
+  @Override
+  public final long getItemId(int position) {
+    return position;
+  }
+
+  @Override
+  public final int getItemViewType(int position) {
+    // The view type is the enum ordinal, which onCreateViewHolder maps back through values().
+    return ((ListItemData) items.get(position)).type.ordinal();
+  }
+
+  @Override
+  public final void onBindViewHolder(ViewHolder viewHolder, int position) {
+    ListItemData data = (ListItemData) items.get(position);
+    presenter.bind(context, data, viewHolder, listener);
+  }
+
+  @Override
+  public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return presenter.createViewHolder(
+        parent, ViewGroupOptions.values()[viewType], compact);
+  }
+}

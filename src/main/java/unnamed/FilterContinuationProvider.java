@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class FilterContinuationProvider implements WatchSource {
+    private ContinuationServices continuationServices;
+    private ActionDispatcher actionDispatcher;
+    private ImageFetcher imageFetcher;
+
+    public FilterContinuationProvider(ContinuationServices continuationServices, ActionDispatcher actionDispatcher, ImageFetcher imageFetcher) {
+        this.continuationServices = continuationServices;
+        this.actionDispatcher = actionDispatcher;
+        this.imageFetcher = imageFetcher;
+    }
+
+    @Override
+    public final RpcRequest a(RequestInfo request) {
+        String token = request.a();
+        // Maps the token back to a filter type: 1 none, 2 playlists, 3 videos. Any other token, or
+        // null, gives 0.
+        int someTypeInt = "DownloadsPageGenerationService.FilterTypeNoneContinuationToken".equals(token) ? 1 : "DownloadsPageGenerationService.FilterTypePlaylistsContinuationToken".equals(token) ? 2 : "DownloadsPageGenerationService.FilterTypeVideosContinuationToken".equals(token) ? 3 : 0;
+        FilterContinuationData continuationData = new FilterContinuationData();
+        continuationData.a = someTypeInt;
+        return new FilterContinuation(continuationData, continuationServices);
+    }
+
+    /**
+     * Requests of any other type get no callback at all.
+     */
+    @Override
+    public final void a(RpcRequest request, RequestContext requestContext, ResponseCallback2 callback) {
+        if (request instanceof FilterContinuation) {
+            // The filter type goes to the dispatcher together with the image fetcher to build the
+            // page block.
+            Block block = actionDispatcher.a(imageFetcher, ((FilterContinuationData) ((FilterContinuation) request).c()).a);
+            callback.onResponse(new FilterContinuationResponse(block));
+        }
+    }
+
+    /**
+     * Inverse of the mapping in a(RequestInfo). Types other than 1 to 3 return null, so any token
+     * string must be changed in both places.
+     */
+    public static ContinuationToken tokenForFilterType(int filterType) {
+        String tokenString = null;
+        switch (filterType) {
+            case 0x1:
+                tokenString = "DownloadsPageGenerationService.FilterTypeNoneContinuationToken";
+                break;
+            case 0x2:
+                tokenString = "DownloadsPageGenerationService.FilterTypePlaylistsContinuationToken";
+                break;
+            case 0x3:
+                tokenString = "DownloadsPageGenerationService.FilterTypeVideosContinuationToken";
+                break;
+        }
+        if (aiay.a(tokenString)) {
+            return null;
+        }
+        ContinuationToken continuationToken = new ContinuationToken();
+        continuationToken.b = tokenString;
+        return continuationToken;
+    }
+}

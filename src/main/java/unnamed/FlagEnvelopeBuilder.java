@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagEnvelopeBuilder extends aitx implements aivk {
+    FlagEnvelopeBuilder() {
+        super(FlagEnvelope.defaultInstance);
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FlagMessage2 extends aitw implements aivk {
+  private FlagMessage2() {}
+  private static volatile aivv PARSER;
+  public static final FlagMessage2 DEFAULT_INSTANCE;
+  static {
+    FlagMessage2 defaultInstance = new FlagMessage2();
+    DEFAULT_INSTANCE = defaultInstance;
+    defaultInstance.makeImmutable();
+    aitw.defaultInstanceMap.put(FlagMessage2.class, defaultInstance);
+  }
+
+  public static FlagMessage2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public int bitField0;
+  public boolean enabled;
+  @Override
+  protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object arg1, Object arg2) {
+    // method codes start at 1
+    switch (method - 1) {
+      case 1:
+        return (byte) 1;
+
+      case 0:
+        return DEFAULT_INSTANCE;
+
+      case 8:
+        aivv p = PARSER;
+        if (p == null) {
+          synchronized(FlagMessage2.class) {
+            if ((p = PARSER) == null) {
+              p = new aity(DEFAULT_INSTANCE);
+              PARSER = p;
+            }
+          }
+        }
+        return p;
+
+      case 7:
+        return DEFAULT_INSTANCE;
+
+      case 5:
+        return new FlagMessage2();
+
+      case 6:
+        return new FlagMessageBuilder2();
+
+      case 3:
+        FlagMessage2 self = this;
+        aitd codedInput = (aitd) arg1;
+        aitl extensionRegistry = (aitl) arg2;
+        if (extensionRegistry == null) {
+          throw new NullPointerException();
+        }
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = codedInput.a();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              case 8: {
+                self.bitField0 |= 1;
+                self.enabled = codedInput.i();
+                break;
+              }
+              default: {
+                if ((tag & 7) == 4) {
+                  done = true;
+                  break;
+                }
+                if (self.unknownFields == aiwu.a) {
+                  self.unknownFields = new aiwu();
+                }
+                if (!self.unknownFields.a(tag, codedInput)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (aiuk e) {
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            throw new RuntimeException(new aiuk(e.getMessage()));
+          }
+        }
+        // after parsing, the default instance is returned
+        return DEFAULT_INSTANCE;
+
+      case 2:
+        return null;
+
+      case 4:
+        return null;
+
+    }
+
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  protected final Object buildMessageInfo() {
+    return new aivz(
+        DEFAULT_INSTANCE,
+        "",
+        new Object[] {
+          "",
+        "",
+
+        });
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = 0;
+      if ((bitField0 & 1) == 1) {
+        size += aitf.k(1);
+      }
+
+    size += unknownFields.b();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public final void writeTo(aitf output) throws aith, aiul {
+    if ((bitField0 & 1) == 1) {
+      output.a(1, enabled);
+    }
+
+    unknownFields.a(output);
+  }
+}

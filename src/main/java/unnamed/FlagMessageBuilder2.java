@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagMessageBuilder2 extends aitx
+    implements aivk {
+  FlagMessageBuilder2() {
+    super(FlagMessage2.DEFAULT_INSTANCE);
+  }
+}

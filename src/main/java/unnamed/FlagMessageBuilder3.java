@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagMessageBuilder3 extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+    FlagMessageBuilder3() {
+        super(FlagMessage3.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlaggedMessageBuilder extends aitx implements aivk {
+    FlaggedMessageBuilder() {
+        super(FlaggedMessage.getDefaultInstance());
+    }
+}

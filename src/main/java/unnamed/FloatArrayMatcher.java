@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatArrayMatcher {
+    boolean matches(float[] values);
+}

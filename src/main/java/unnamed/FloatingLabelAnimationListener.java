@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.support.design.widget.TextInputLayout;
+
+public final class FloatingLabelAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+
+    private TextInputLayout layout;
+
+    public FloatingLabelAnimationListener(TextInputLayout layout) {
+        this.layout = layout;
+    }
+
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // Passes each animated frame to the layout. The animator must produce Float values or the
+        // cast fails.
+        this.layout.g.a(((Float) valueAnimator.getAnimatedValue()).floatValue());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Any event resets the stored heartbeat index to 0.
+ */
+public final class ForegroundResumeListener implements EventCallback {
+    private HeartbeatScheduler scheduler;
+
+    public ForegroundResumeListener(HeartbeatScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void onEvent(Object event) {
+        scheduler.resetHeartbeatIndex();
+    }
+}

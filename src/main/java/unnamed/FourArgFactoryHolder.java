@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds four providers. A null argument fails immediately with its 1-based index in the message.
+ */
+public final class FourArgFactoryHolder {
+    public final Provider2 firstArg;
+    public final Provider2 secondArg;
+    public final Provider2 thirdArg;
+    public final Provider2 fourthArg;
+
+    public FourArgFactoryHolder(Provider2 arg1, Provider2 arg2, Provider2 arg3, Provider2 arg4) {
+        this.firstArg = (Provider2) requireArgument(arg1, 1);
+        this.secondArg = (Provider2) requireArgument(arg2, 2);
+        this.thirdArg = (Provider2) requireArgument(arg3, 3);
+        this.fourthArg = (Provider2) requireArgument(arg4, 4);
+    }
+
+    static Object requireArgument(Object arg, int index) {
+        if (arg == null) {
+            throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(index).toString());
+        }
+        return arg;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fills the injected fields of a MultiPageStickerFragment.
+ */
+public interface FragmentInjector3 {
+  void inject(MultiPageStickerFragment fragment);
+}

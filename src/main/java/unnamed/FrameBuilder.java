@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FrameBuilder extends aitx implements aivk {
+    FrameBuilder() {
+        super(Frame.defaultInstance);
+    }
+}

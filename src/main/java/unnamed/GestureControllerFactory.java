@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class GestureControllerFactory implements akpm {
+  private akxd gestureHelperProvider;
+  private akxd prerequisiteProvider;
+  private akxd commandSinkProvider;
+  private akxd sizeProviderProvider;
+  private akxd interactionLoggerProvider;
+  private akxd eventSourceProvider;
+
+  public GestureControllerFactory(akxd gestureHelperProvider,
+      akxd coreFeatureSectionProvider,
+      akxd commandSinkProvider, akxd sizeProviderProvider,
+      akxd interactionLoggerProvider, akxd eventSourceProvider) {
+    this.gestureHelperProvider = gestureHelperProvider;
+    this.prerequisiteProvider = coreFeatureSectionProvider;
+    this.commandSinkProvider = commandSinkProvider;
+    this.sizeProviderProvider = sizeProviderProvider;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+    this.eventSourceProvider = eventSourceProvider;
+  }
+
+  @Override public final Object get() {
+    GestureHelper gestureHelper = (GestureHelper) gestureHelperProvider.get();
+    // The value is discarded. The call only makes this provider resolve, and resolve before the
+    // command sink and the rest.
+    prerequisiteProvider.get();
+    CommandSink commandSink = (CommandSink) commandSinkProvider.get();
+    SizeProvider sizeProvider = (SizeProvider) sizeProviderProvider.get();
+    InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
+    EventSource eventSource = (EventSource) eventSourceProvider.get();
+    // The clock is not injected. Each controller gets its own new SystemClock2, so using a
+    // different clock means changing this line.
+    return (GestureController)
+        akps.a(new GestureController(gestureHelper, commandSink, sizeProvider,
+            interactionLogger, new SystemClock2(), eventSource),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class GetFormRequest extends RpcRequest {
+    /**
+     * Defaults to an empty string; FormEndpointHandler sets it from the endpoint params before
+     * dispatch.
+     */
+    public String formValue = "";
+
+    public GetFormRequest(ClientConfig clientConfig, Account2 account) {
+        super("flag/get_form", clientConfig, account);
+        setActionType(PlaylistActionType.DEFAULT);
+    }
+
+    @Override
+    protected final void execute() {
+        Preconditions.checkValid(this.formValue);
+    }
+
+    @Override
+    public final Message createRequestProto() {
+        GetFormRequestProto getFormRequestProto = new GetFormRequestProto();
+        getFormRequestProto.params = this.formValue;
+        return getFormRequestProto;
+    }
+}

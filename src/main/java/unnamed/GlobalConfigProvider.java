@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Re-reads the global config from the component on every get call.
+ */
+final class GlobalConfigProvider
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  GlobalConfigProvider(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (GlobalConfig)akps.a(component.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Item with only a title, a subtitle and a single click action.
+ */
+public abstract class GridItemModel implements ItemModel {
+    public abstract CharSequence getTitle();
+    public abstract CharSequence getSubtitle();
+    public abstract View.OnClickListener getPrimaryAction();
+    @Override
+    public abstract ItemCallback getCallback();
+}

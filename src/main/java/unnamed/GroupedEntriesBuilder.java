@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GroupedEntriesBuilder extends aitx implements aivk {
+    GroupedEntriesBuilder() {
+        super(GroupedEntries.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds a new HeaderHolderFactory2 on every get(); that constructor rejects null providers.
+ */
+public final class HeaderHolderFactoryProvider
+  implements Factory
+{
+  private Provider2 arg1;
+  private Provider2 arg2;
+  private Provider2 arg3;
+  
+  public HeaderHolderFactoryProvider(Provider2 provider1, Provider2 provider2, Provider2 provider3)
+  {
+    this.arg1 = provider1;
+    this.arg2 = provider2;
+    this.arg3 = provider3;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return new HeaderHolderFactory2(this.arg1, this.arg2, this.arg3);
+  }
+}

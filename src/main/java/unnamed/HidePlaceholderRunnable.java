@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
+
+/**
+ * Hides the trim container and marks the current filter as seen. FilterDataObserver posts it.
+ */
+final class HidePlaceholderRunnable implements Runnable {
+    private FilterDataObserver observer;
+    private ChooseFilterView filterView;
+
+    @Override
+    public final void run() {
+        FilterDataObserver observer = this.observer;
+        ChooseFilterView filterView = this.filterView;
+        if (observer.fragment.getTrimContainer() != null) {
+            // 8 is View.GONE.
+            observer.fragment.getTrimContainer().setVisibility(8);
+        }
+        filterView.a.markCurrentSeen();
+    }
+
+    HidePlaceholderRunnable(FilterDataObserver observer, ChooseFilterView filterView) {
+        this.observer = observer;
+        this.filterView = filterView;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+final class HideViewOnEndListener extends AnimatorListenerAdapter {
+    private ZoomOverlayController overlay;
+
+    HideViewOnEndListener(ZoomOverlayController zoomOverlayController) {
+        this.overlay = zoomOverlayController;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // Hides the hint image once its animation ends.
+        this.overlay.hintView.setVisibility(8);
+    }
+}

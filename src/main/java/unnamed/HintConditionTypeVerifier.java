@@ -1,0 +1,6 @@
+package unnamed;
+
+final class HintConditionTypeVerifier implements aiuh {
+    HintConditionTypeVerifier() {
+    }
+}

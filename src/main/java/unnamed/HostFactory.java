@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Hands out the host passed to the module, the same object on every call.
+ */
+public final class HostFactory implements akpm {
+    private StickerModule module;
+
+    private HostFactory(StickerModule stickerModule) {
+        this.module = stickerModule;
+    }
+
+    public static akpm create(StickerModule stickerModule) {
+        return new HostFactory(stickerModule);
+    }
+
+    @Override
+    public final Object get() {
+        return (Refreshable) akps.a(this.module.host, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

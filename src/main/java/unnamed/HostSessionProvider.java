@@ -1,0 +1,15 @@
+package unnamed;
+
+final class HostSessionProvider implements Provider {
+  private HostServicesComponent component;
+
+  HostSessionProvider(HostServicesComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    return (HostSession) Preconditions.checkNotNull(
+        this.component.getHostSession(), "Cannot return null from a non-@Nullable component method");
+  }
+}

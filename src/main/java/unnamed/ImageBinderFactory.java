@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ImageBinderFactory implements akpm {
+  public static final ImageBinderFactory INSTANCE = new ImageBinderFactory();
+
+  /**
+   * Each call creates a new binder, so no binder is shared between callers.
+   */
+  @Override
+  public final Object get() {
+    return new ImageBinder();
+  }
+}

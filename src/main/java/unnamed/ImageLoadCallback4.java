@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.Toast;
+
+import com.google.android.libraries.youtube.comment.image.ImageViewerActivity;
+
+import java.io.IOException;
+
+public final class ImageLoadCallback4 implements LoadCallback2 {
+  private ImageViewerActivity activity;
+
+  /**
+   * A short toast, since duration 0 is Toast.LENGTH_SHORT. Load and decode failures show the same
+   * message.
+   */
+  private final void showLoadError() {
+    Toast.makeText(activity.getApplicationContext(), 2131886728, 0).show();
+  }
+
+  @Override
+  public final void onError(Object request, Exception error) {
+    showLoadError();
+  }
+
+  @Override
+  public final void onSuccess(Object request, Object response) {
+    // The response must be the raw image bytes.
+    byte[] bytes = (byte[]) response;
+
+    try {
+      ImageViewerActivity activity = this.activity;
+      // Decoding runs on the callback's thread. Only the view update is passed to the activity's
+      // executor.
+      Drawable drawable = (Drawable) this.activity.imageDecoder.decode(bytes);
+      activity.executor.execute(new PhotoDrawableUpdater(activity, drawable));
+    } catch (DecodeException | IOException e) {
+      showLoadError();
+    }
+
+  }
+
+  public ImageLoadCallback4(ImageViewerActivity activity) {
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntListMessageBuilder extends aitx implements aivk {
+    IntListMessageBuilder() {
+        super(IntListMessage.DEFAULT_INSTANCE);
+    }
+}

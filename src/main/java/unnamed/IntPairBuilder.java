@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntPairBuilder extends aitx implements aivk {
+    IntPairBuilder() {
+        super(unnamed.IntPair.DEFAULT_INSTANCE);
+    }
+}

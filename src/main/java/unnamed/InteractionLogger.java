@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Logging surface for visual elements on a screen. Most events come in variants keyed by element
+ * proto, by type or by tracking params, with optional ClientData and parent.
+ */
+public interface InteractionLogger {
+    /**
+     * Shared no-op instance. InteractionLoggerHolder falls back to it instead of holding null.
+     */
+    public static final InteractionLogger NO_OP = new NoOpInteractionLogger();
+
+    void log(ProtoMessage message);
+
+    void log(ProtoMessage message, String tag);
+
+    void logAll(List messages);
+
+    void logFlush();
+
+    void logKey(EventKeys key, ProtoMessage message, ClientData logEvent);
+
+    VisualElementProto createVisualElement(Object key, VisualElementType type);
+
+    VisualElementProto createVisualElement(Object key, VisualElementType type, int index);
+
+    LoggingScreen getScreenLogger();
+
+    VisualElementType getVisualElementType();
+
+    void logDestroyedType(VisualElementType type, ClientData logEvent);
+
+    void logElement(VisualElementProto element);
+
+    void logElement(VisualElementProto element, ClientData logEvent);
+
+    void logElementWithParent(VisualElementProto element, VisualElementProto parent, ClientData logEvent);
+
+    void logHiddenElement(VisualElementProto element, ClientData logEvent);
+
+    void logHiddenElementWithParent(VisualElementProto element, VisualElementProto parent, ClientData logEvent);
+
+    void logHiddenType(VisualElementType type, ClientData logEvent);
+
+    void logHiddenTypeWithParent(VisualElementType type, VisualElementType parentType, ClientData logEvent);
+
+    void logHiddenTrackingParams(byte[] trackingParams, ClientData logEvent);
+
+    void logHiddenTrackingParams(byte[] trackingParams);
+
+    void logNow(ProtoMessage message);
+
+    void logOnce();
+
+    void logScreen(LoggingScreen loggingScreen);
+
+    void logShownElement(VisualElementProto element, ClientData logEvent);
+
+    void logShownType(VisualElementType type, ClientData logEvent);
+
+    void logShownTrackingParams(byte[] trackingParams, ClientData logEvent);
+
+    void logSource(VisualElementSource source, ClientData logEvent);
+
+    void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);
+
+    void logSourceView(VisualElementSource source, byte[] trackingParams, View view);
+
+    void logTrackingParams(byte[] trackingParams);
+
+    void logTrackingParams(byte[] trackingParams, ClientData logEvent);
+
+    void logType(VisualElementType type);
+
+    void logType(VisualElementType type, ClientData logEvent);
+
+    void logTypeWithParent(VisualElementType type, VisualElementType parentType, ClientData logEvent);
+
+    String getLoggerName();
+
+    InteractionLogger withVisibilityState(VisibilityState visibilityState);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builder for Item2 messages.
+ */
+public final class ItemBuilder extends aitx implements aivk {
+    ItemBuilder() { super(Item2.DEFAULT_INSTANCE); }
+
+}

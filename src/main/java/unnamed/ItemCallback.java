@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ItemCallback {
+    void onSelected(Object data);
+
+    /**
+     * Same as onSelected, but also passes rangeIdx.
+     */
+    void onSelectedAt(Object data, int rangeIdx);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Forwards the holder's current item to the sink on click. Clicks with no item bound are ignored.
+ */
+final class ItemClickListener implements android.view.View.OnClickListener {
+    private CommandSink handler;
+    private OfflineItemViewHolder model;
+
+    @Override
+    public final void onClick(android.view.View view) {
+        OfflineItemViewHolder offlineitemviewholder = model;
+        CommandSink CommandSink = handler;
+        if(offlineitemviewholder.item != null)
+            CommandSink.dispatch(offlineitemviewholder.item, null);
+    }
+
+    ItemClickListener(OfflineItemViewHolder offlineitemviewholder, CommandSink CommandSink) {
+        model = offlineitemviewholder;
+        handler = CommandSink;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Collections;
+
+final class ItemClickListener2 implements View.OnClickListener {
+    private ActionCardPresenter2 presenter;
+
+    ItemClickListener2(ActionCardPresenter2 actionCardPresenter) {
+        this.presenter = actionCardPresenter;
+    }
+
+    /**
+     * Does nothing until the presenter has a renderer with a command. That command is then sent as
+     * a one-item list.
+     */
+    @Override
+    public final void onClick(View view) {
+        ActionCardPresenter2 actionCardPresenter = this.presenter;
+        if (actionCardPresenter.renderer != null && actionCardPresenter.renderer.command != null) {
+            actionCardPresenter.sendCommand(actionCardPresenter.renderer, Collections.singletonList(actionCardPresenter.renderer.command));
+        }
+    }
+}

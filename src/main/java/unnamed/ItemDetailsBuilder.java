@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemDetailsBuilder extends aitx implements aivk{
+    ItemDetailsBuilder() {
+        super(ItemDetails.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemEnvelopeBuilder extends aitx implements aivk{
+    ItemEnvelopeBuilder() {
+        super(ItemEnvelope.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemList4Builder extends aitx implements aivk {
+    ItemList4Builder() {
+        super(ItemList4.DEFAULT_INSTANCE);
+    }
+}

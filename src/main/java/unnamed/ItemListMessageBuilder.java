@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemListMessageBuilder extends aitx implements aivk {
+    ItemListMessageBuilder() {
+        super(ItemListMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callbacks for each kind of loaded content and for the host activity.
+ */
+public interface ItemListener {
+    void onPlaylistLoaded(SuggestionView playlist);
+
+    void onVideoLoaded(CaptionTrack video);
+
+    void onItemsLoaded(List items);
+
+    void onActivityReady(HostActivity hostActivity);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+
+public final class ItemModuleFactory implements Factory
+{
+    private Provider2 activityProvider;
+
+    public ItemModuleFactory(final Provider2 activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Delegates to ItemModule.fromActivity. A null result fails the check with the
+        // provides-method message.
+        return Preconditions.checkNotNull(ItemModule.fromActivity((WatchWhileActivity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

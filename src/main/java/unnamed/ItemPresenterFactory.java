@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ItemPresenterFactory implements akpm {
+  private akxd presenterBuilderProvider;
+  private akxd presenterOneProvider;
+
+  public ItemPresenterFactory(akxd presenterBuilderProvider,
+      akxd presenterOneProvider) {
+    this.presenterBuilderProvider = presenterBuilderProvider;
+    this.presenterOneProvider = presenterOneProvider;
+  }
+
+  /**
+   * PresenterOne comes from its own provider, and each call creates a new ItemOptions.
+   * PresenterBuilder does the construction.
+   */
+  @Override public final Object get() {
+    return (PresenterThree)
+        akps.a(((PresenterBuilder) presenterBuilderProvider.get())
+            .create((PresenterOne) presenterOneProvider.get(), new ItemOptions()),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

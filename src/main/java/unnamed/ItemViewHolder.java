@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ItemViewHolder implements ItemHolder {
+    private ViewGroup container;
+    private akpi sessionProvider;
+    private akpi holderProvider;
+
+    public ItemViewHolder(akpi sessionProvider, akpi provider, ViewGroup viewGroup) {
+        this.container = (ViewGroup) aiba.a(viewGroup);
+        this.sessionProvider = sessionProvider;
+        this.holderProvider = provider;
+    }
+
+    @Override
+    public final View getView() {
+        return this.container;
+    }
+
+    @Override
+    public final void recycle(HolderAdapter adapter) {
+    }
+
+    @Override
+    public final void bind(ViewArgs args, Object obj) {
+        bind(args, (CatchClause) obj);
+    }
+
+    public final void bind(ViewArgs args, CatchClause catchClause) {
+        View view = ((ViewBinder) this.holderProvider.get()).layout;
+        // The layout is added only while it has no parent, since ViewGroup.addView throws for a
+        // view that already has one.
+        if (view.getParent() == null) {
+            this.container.addView(view);
+        }
+        ElementData elements = ((ElementsProvider) this.sessionProvider.get()).fromExtension(catchClause);
+        ((ViewBinder) this.holderProvider.get()).bind(args, elements);
+    }
+}

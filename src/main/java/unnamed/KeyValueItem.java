@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class KeyValueItem extends aitw implements aivk {
+
+    public static final KeyValueItem DEFAULT_INSTANCE;
+    private static volatile aivv PARSER;
+    public int bitFlags;
+    public String key_ = "";
+    public String value_ = "";
+
+    static {
+        DEFAULT_INSTANCE = new KeyValueItem();
+        DEFAULT_INSTANCE.makeImmutable();
+        aitw.defaultInstanceMap.put(KeyValueItem.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final void writeTo(aitf output) throws aith, aiul {
+        if ((this.bitFlags & 1) == 1) {
+            output.a(1, this.key_);
+        }
+        if ((this.bitFlags & 2) == 2) {
+            output.a(2, this.value_);
+        }
+        this.unknownFields.a(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size == -1) {
+            int size2 = 0;
+            if ((this.bitFlags & 1) == 1) {
+                size2 = 0 + aitf.b(1, this.key_);
+            }
+            if ((this.bitFlags & 2) == 2) {
+                size2 += aitf.b(2, this.value_);
+            }
+            size = size2 + this.unknownFields.b();
+            this.memoizedSerializedSize = size;
+        }
+        return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke,
+            Object arg1, Object arg2) {
+        boolean z;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                // Reads fields until the end of the message or an end-group tag.
+                aitd input = (aitd) arg1;
+                aitl extensionRegistry = (aitl) arg2;
+                if (extensionRegistry == null) {
+                    throw new NullPointerException();
+                }
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            if (false) {
+                                throw ((aiuk) null);
+                            }
+                            int tag = input.a();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 10:
+                                    String tmpString = input.j();
+                                    this.bitFlags |= 1;
+                                    this.key_ = tmpString;
+                                    break;
+                                case 18:
+                                    String tmpString2 = input.j();
+                                    this.bitFlags |= 2;
+                                    this.value_ = tmpString2;
+                                    break;
+                                default:
+                                    if ((tag & 7) == 4) {
+                                        z = false;
+                                    } else {
+                                        if (this.unknownFields == aiwu.a) {
+                                            this.unknownFields = new aiwu();
+                                        }
+                                        z = this.unknownFields.a(tag, input);
+                                    }
+                                    if (!z) {
+                                        done = true;
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                            }
+                        } catch (aiuk e) {
+                            throw new RuntimeException(e);
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new aiuk(e2.getMessage()));
+                        }
+                    } finally {
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 4:
+                return null;
+            case 5:
+                return new KeyValueItem();
+            case 6:
+                return new KeyValueItemBuilder();
+            case 7:
+                return DEFAULT_INSTANCE;
+            case 8:
+                if (PARSER == null) {
+                    synchronized (KeyValueItem.class) {
+                        if (PARSER == null) {
+                            PARSER = new aity(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+    }
+
+    private KeyValueItem() {
+    }
+}

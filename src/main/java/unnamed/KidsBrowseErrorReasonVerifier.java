@@ -1,0 +1,6 @@
+package unnamed;
+
+final class KidsBrowseErrorReasonVerifier implements aiuh {
+    KidsBrowseErrorReasonVerifier() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Triggered when no stored devices remain after a removal.
+ */
+interface LaunchPairingListener {
+    void launch();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.facebook.yoga.YogaNode;
+
+/**
+ * One rendered item: its Yoga node, its renderer and its source model.
+ */
+public final class LayoutEntry {
+    public final YogaNode layout;
+    public final ElementRenderer spec;
+    public final ElementProto model;
+
+    LayoutEntry(YogaNode layout, ElementRenderer spec, ElementProto model) {
+        this.layout = layout;
+        this.spec = spec;
+        this.model = model;
+    }
+}

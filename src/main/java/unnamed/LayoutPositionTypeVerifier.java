@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LayoutPositionTypeVerifier implements aiuh {
+    LayoutPositionTypeVerifier() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LayoutSpecBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    LayoutSpecBuilder() {
+        super(LayoutSpec.DEFAULT_INSTANCE);
+    }
+}

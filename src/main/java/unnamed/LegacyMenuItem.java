@@ -1,0 +1,26 @@
+package unnamed;
+
+@Deprecated
+public interface LegacyMenuItem {
+    int getIconRes();
+
+    int getWidth();
+
+    int getHeight();
+
+    int getMinCount();
+
+    int getMaxCount();
+
+    CharSequence getTitle();
+
+    CharSequence getSubtitle();
+
+    CharSequence getDescription();
+
+    Thumbnail getThumbnail();
+
+    int getPosition();
+
+    int getLength();
+}

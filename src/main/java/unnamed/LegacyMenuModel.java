@@ -1,0 +1,6 @@
+package unnamed;
+
+@Deprecated
+public abstract class LegacyMenuModel implements LegacyMenuItem {
+    public abstract float getAspectRatio();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to CommandSink. It is implemented by LegacyRegistrarImpl.
+ */
+@Deprecated
+public interface LegacyRegistrar extends CommandSink {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LengthSetBuilder extends AbstractMessageBuilder implements
+    MessageLiteOrBuilder {
+  LengthSetBuilder() {
+    super(LengthSet.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor that parses like replies as LikeResponse, using the endpoint's session and dispatcher.
+ */
+final class LikeProtoCache extends RequestExecutor {
+    LikeProtoCache(LikeEndpoint likeEndpoint) {
+        super(likeEndpoint.session, likeEndpoint.assets, LikeResponse.class);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor that parses banner replies as LiveChatBannerResponse.
+ */
+final class LiveChatBannerProtoCache extends RequestExecutor {
+    LiveChatBannerProtoCache(SessionCreator session, RequestDispatcher assets) {
+        super(session, assets, LiveChatBannerResponse.class);
+    }
+}

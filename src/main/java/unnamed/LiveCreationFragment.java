@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class LiveCreationFragment extends BaseFragment
+{
+
+    public CommandSink commandSink;
+    public InteractionLogger interactionLogger;
+    public RequestContext requestContext;
+
+    public LiveCreationFragment()
+    {
+    }
+
+    @Override
+    public final void b(Bundle bundle)
+    {
+        // The superclass step runs first, then the three fields are injected; until this runs the
+        // getters below return null.
+        super.b(bundle);
+        ((LiveCreationFragmentComponent)ComponentLocator.locate(s_())).inject(this);
+    }
+
+    @Override
+    protected final CommandSink getCommandSink()
+    {
+        return commandSink;
+    }
+
+    @Override
+    protected final InteractionLogger getInteractionLogger()
+    {
+        return interactionLogger;
+    }
+
+    @Override
+    protected final RequestContext getRequestContext()
+    {
+        return requestContext;
+    }
+}

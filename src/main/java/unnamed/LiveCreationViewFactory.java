@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+
+/**
+ * Provides the LiveCreationActivity itself as the LiveCreationView. The sessionModule argument is
+ * not used.
+ */
+public final class LiveCreationViewFactory implements akpm {
+  private akxd activityProvider;
+
+  private LiveCreationViewFactory(SessionModule sessionModule, akxd provider) {
+    activityProvider = provider;
+  }
+
+  public static akpm create(SessionModule sessionModule, akxd provider) {
+    return new LiveCreationViewFactory(sessionModule, provider);
+  }
+
+  @Override
+  public final Object get() {
+    // Both casts throw if the provider returns something of another type.
+    return (LiveCreationView) akps
+        .a((LiveCreationActivity) this.activityProvider.get(),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LiveTosEndpointFactory implements akpm {
+    private InstanceProvider clientProvider;
+    private InstanceProvider requestFactoryProvider;
+    private InstanceProvider eventBusProvider;
+    private InstanceProvider schedulerProvider;
+
+    public LiveTosEndpointFactory(InstanceProvider client, InstanceProvider requestFactory, InstanceProvider eventBus, InstanceProvider scheduler) {
+        this.clientProvider = client;
+        this.requestFactoryProvider = requestFactory;
+        this.eventBusProvider = eventBus;
+        this.schedulerProvider = scheduler;
+    }
+
+    @Override
+    public final Object get() {
+        // Every provider is called on each get. The order must match the endpoint constructor:
+        // session, request context, event logger, dispatcher.
+        return new LiveTosEndpoint((SessionCreator) this.clientProvider.get(), (RequestContext) this.requestFactoryProvider.get(), (ClientEventLogger) this.eventBusProvider.get(), (RequestDispatcher) this.schedulerProvider.get());
+    }
+}

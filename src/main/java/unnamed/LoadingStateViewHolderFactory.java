@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class LoadingStateViewHolderFactory implements ItemHolderFactory {
+    private Context context;
+    private EventBus2 commandHandler;
+
+    public LoadingStateViewHolderFactory(Context context, EventBus2 commandHandler) {
+        this.context = (Context) aiba.a(context);
+        this.commandHandler = (EventBus2) aiba.a(commandHandler);
+    }
+
+    /**
+     * Each call builds a new holder; all holders share this factory's context and EventBus2.
+     */
+    @Override
+    public final ItemHolder create(ViewGroup parent) {
+        return new LoadingStateViewHolder(this.context, this.commandHandler);
+    }
+}

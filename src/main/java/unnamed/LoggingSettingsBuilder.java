@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggingSettingsBuilder extends aitx implements aivk {
+    LoggingSettingsBuilder() {
+        super(LoggingSettings.DEFAULT_INSTANCE);
+    }
+}

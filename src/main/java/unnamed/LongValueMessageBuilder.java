@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LongValueMessageBuilder extends GeneratedBuilderLite implements MessageLiteOrBuilder {
+    LongValueMessageBuilder() {
+        super(LongValueMessage.DEFAULT_INSTANCE);
+    }
+}

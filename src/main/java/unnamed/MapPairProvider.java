@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapPairProvider implements akpm {
+
+    private akxd bindingMapProvider;
+    private akxd factoryMapProvider;
+
+    public MapPairProvider(akxd bindingMapProvider, akxd factoryMapProvider) {
+        this.bindingMapProvider = bindingMapProvider;
+        this.factoryMapProvider = factoryMapProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Map bindingMap = (Map) bindingMapProvider.get();
+        Map factoryMap = (Map) factoryMapProvider.get();
+        // A new PresenterBindings is built on every call from the binding map and the factory map,
+        // in that order.
+        return (PresenterBindings) akps.a(new PresenterBindings(bindingMap, factoryMap), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class MdxConfig {
+    MdxConfig(ConfigMessage section, DefaultsProvider config) {
+        // Null or empty host arrays give empty unmodifiable sets. toSet copies into a new set, so
+        // later changes to the array do not show.
+        this.allowedHosts = toSet(section.allowedHosts);
+        this.blockedHosts = toSet(section.blockedHosts);
+
+        Set allowed = new HashSet<>();
+        Set blocked = new HashSet<>();
+
+        // Without flags, allowedSet and blockedSet stay empty. The default rules and filters below
+        // apply only when flags exist but have no entries.
+        if (section.mdxSection != null && section.mdxSection.flags != null) {
+            MdxFlags flags = section.mdxSection.flags;
+
+            this.secondaryFlag = flags.secondaryFlag;
+            this.primaryFlag = flags.primaryFlag;
+            this.tertiaryFlag = flags.tertiaryFlag;
+            this.quaternaryFlag = flags.quaternaryFlag;
+            this.limit = section.mdxSection.flags.limit;
+            this.maxCount = section.mdxSection.flags.maxCount;
+
+            SessionRule[] rules = section.mdxSection.flags.rules;
+
+            if (rules != null && rules.length > 0) {
+                allowed.addAll(Arrays.asList(rules));
+            } else {
+                List list;
+
+                // Low-end devices get no default session rules; all other devices get the two
+                // rules below.
+                if (DeviceCheck.isLowEnd(config.config)) {
+                    list = new ArrayList<>();
+                } else {
+                    list = new ArrayList<>();
+                    SessionRule rule = new SessionRule();
+
+                    rule.type = 1;
+                    rule.limitMs = 150;
+                    rule.count = 10;
+                    rule.delayMs = 1500;
+                    rule.label = DefaultsProvider.defaultLabel(7);
+                    list.add(rule);
+                    SessionRule rule2 = new SessionRule();
+                    rule2.type = 3;
+                    rule2.limitMs = 200;
+                    rule2.count = 5;
+                    rule2.delayMs = 3000;
+                    rule2.label = DefaultsProvider.defaultLabel(44);
+                    list.add(rule2);
+                }
+
+                allowed.addAll(list);
+            }
+
+            FilterRule[] filters = section.mdxSection.flags.filters;
+
+            if (filters != null && filters.length > 0) {
+                blocked.addAll(Arrays.asList(filters));
+            } else {
+                // Default filters come from the DefaultsProvider when none are configured.
+                blocked.addAll(config.defaultFilters());
+            }
+
+            this.enabled = flags.enabled;
+            // The policy is enabled only when minVersion is above 0, and its limit comes from
+            // retryCount.
+            this.policy = MdxPolicy.builder().enabled(flags.minVersion > 0).limit(flags.retryCount).build();
+            this.extendedFlag = flags.extendedFlag;
+            this.skipFlag = flags.skipFlag;
+            this.strictFlag = flags.strictFlag;
+            this.timeoutMs = flags.timeoutMs;
+            this.batchLimit = flags.batchLimit;
+            this.blockingFlag = flags.blockingFlag;
+            this.lazyFlag = flags.lazyFlag;
+            this.offlineFlag = flags.offlineFlag;
+            this.cacheSize = flags.cacheSize;
+        } else {
+            this.secondaryFlag = false;
+            this.primaryFlag = false;
+            this.tertiaryFlag = false;
+            this.quaternaryFlag = false;
+            this.limit = 0;
+            // Without flags, the values are maxCount -1, timeoutMs 60 and batchLimit 3, with every
+            // other flag off or zero.
+            this.maxCount = -1;
+            this.enabled = false;
+            this.policy = MdxPolicy.builder().build();
+            this.extendedFlag = false;
+            this.skipFlag = false;
+            this.strictFlag = false;
+            this.timeoutMs = 60;
+            this.batchLimit = 3;
+            this.blockingFlag = false;
+            this.lazyFlag = false;
+            this.offlineFlag = false;
+            this.cacheSize = 0;
+        }
+
+        // Null when the client section is missing.
+        this.clientConfig = section.clientSection != null ? section.clientSection.clientConfig : null;
+        this.allowedSet = Collections.unmodifiableSet(allowed);
+        this.blockedSet = Collections.unmodifiableSet(blocked);
+    }
+
+    private static Set<String> toSet(String[] array) {
+        Set<String> set = new HashSet<>();
+
+        if (array != null && array.length > 0) {
+            set.addAll(Arrays.asList(array));
+        }
+
+        return Collections.unmodifiableSet(set);
+    }
+
+    public final boolean enabled;
+    public final boolean secondaryFlag;
+    public final boolean primaryFlag;
+    public final MdxPolicy policy;
+    public final boolean tertiaryFlag;
+    public final boolean quaternaryFlag;
+    public final int timeoutMs;
+    public final int batchLimit;
+    public final boolean extendedFlag;
+    public final boolean skipFlag;
+    public final boolean strictFlag;
+    public final int limit;
+    public final int maxCount;
+    public final boolean blockingFlag;
+    public final boolean lazyFlag;
+    public final boolean offlineFlag;
+    public final int cacheSize;
+    public final Set allowedSet;
+    public final Set blockedSet;
+    public final Set<String> allowedHosts;
+    public final Set<String> blockedHosts;
+    public final ClientConfig clientConfig;
+}

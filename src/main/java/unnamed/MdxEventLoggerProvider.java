@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MdxEventLoggerProvider implements akpm {
+    public static final MdxEventLoggerProvider instance = new MdxEventLoggerProvider();
+
+    /**
+     * Returns a new logger on each call; only the provider is shared.
+     */
+    @Override
+    public final Object get() {
+        return new MdxEventLogger();
+    }
+}

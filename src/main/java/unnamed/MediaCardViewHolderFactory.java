@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * AutoFactory-generated factory for {@link MediaCardViewHolder}.
+ */
+public final class MediaCardViewHolderFactory extends BaseViewHolderFactory {
+  /**
+   * Providers are stored rather than values, so every create() call pulls fresh instances.
+   */
+  private akxd activityProvider;
+  private akxd imageLoaderProvider;
+  private akxd commandSinkProvider;
+  private akxd downloadManagerProvider;
+  private akxd imageStripPresenterFactoryProvider;
+  private akxd lockupBinderFactoryProvider;
+  private akxd playerHostProvider;
+  private akxd actionBinderFactoryProvider;
+  private akxd binderHolderProvider;
+
+  public MediaCardViewHolderFactory(akxd activityProvider,
+      akxd imageLoaderProvider,
+      akxd commandSinkProvider,
+      akxd downloadManagerProvider,
+      akxd imageStripPresenterFactoryProvider,
+      akxd lockupBinderFactoryProvider,
+      akxd playerHostProvider,
+      akxd actionBinderFactoryProvider,
+      akxd binderHolderProvider) {
+    // Providers are numbered 1–9. create() reuses the same indices for the values they return and
+    // uses 10 for parent.
+    this.activityProvider = (akxd) checkNotNull(activityProvider, 1);
+    this.imageLoaderProvider = (akxd) checkNotNull(imageLoaderProvider, 2);
+    this.commandSinkProvider = (akxd) checkNotNull(commandSinkProvider, 3);
+    this.downloadManagerProvider = (akxd) checkNotNull(downloadManagerProvider, 4);
+    this.imageStripPresenterFactoryProvider = (akxd) checkNotNull(imageStripPresenterFactoryProvider, 5);
+    this.lockupBinderFactoryProvider = (akxd) checkNotNull(lockupBinderFactoryProvider, 6);
+    this.playerHostProvider = (akxd) checkNotNull(playerHostProvider, 7);
+    this.actionBinderFactoryProvider = (akxd) checkNotNull(actionBinderFactoryProvider, 8);
+    this.binderHolderProvider = (akxd) checkNotNull(binderHolderProvider, 9);
+  }
+
+  /**
+   * Throws NullPointerException naming the argument index. 93 is only the builder's initial
+   * capacity, and longer messages still work.
+   */
+  private static Object checkNotNull(Object value, int index) {
+    if (value == null) {
+      throw new NullPointerException(new StringBuilder(93)
+          .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+          .append(index).toString());
+    }
+    return value;
+  }
+
+  /**
+   * Each call builds a new holder. Any provider returning null, or a null parent, throws before
+   * the holder is constructed.
+   */
+  @Override
+  public final ItemHolder create(final ViewGroup parent) {
+    mq activity = (mq) checkNotNull((mq) activityProvider.get(), 1);
+    ImageLoader2 imageLoader = (ImageLoader2) checkNotNull((ImageLoader2) imageLoaderProvider.get(), 2);
+    CommandSink commandSink = (CommandSink) checkNotNull((CommandSink) commandSinkProvider.get(), 3);
+    DownloadManager downloadManager =
+        (DownloadManager) checkNotNull((DownloadManager) downloadManagerProvider.get(), 4);
+    ImageStripPresenterFactory imageStripPresenterFactory = (ImageStripPresenterFactory) checkNotNull(
+        (ImageStripPresenterFactory) imageStripPresenterFactoryProvider.get(), 5);
+    checkNotNull((LockupBinderFactory) lockupBinderFactoryProvider.get(), 6);
+    PlayerHost playerHost = (PlayerHost) checkNotNull((PlayerHost) playerHostProvider.get(), 7);
+    ActionBinderFactory actionBinderFactory =
+        (ActionBinderFactory) checkNotNull((ActionBinderFactory) actionBinderFactoryProvider.get(), 8);
+    BinderHolder binderHolder = (BinderHolder) checkNotNull((BinderHolder) binderHolderProvider.get(), 9);
+    ViewGroup viewGroup = (ViewGroup) checkNotNull(parent, 10);
+    return new MediaCardViewHolder(activity, imageLoader, commandSink, downloadManager,
+        imageStripPresenterFactory, playerHost, actionBinderFactory, binderHolder, viewGroup);
+  }
+}

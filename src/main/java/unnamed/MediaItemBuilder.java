@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaItemBuilder extends aitx<MediaItem2, MediaItemBuilder> implements aivk {
+    MediaItemBuilder() {
+        super(MediaItem2.DEFAULT_INSTANCE);
+    }
+}

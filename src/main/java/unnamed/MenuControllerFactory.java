@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Registers the mini player view with the renderer listener, then builds MenuController from the
+ * other nine dependencies. miniPlayerView itself is not passed to the controller.
+ */
+public final class MenuControllerFactory implements akpm {
+  private akxd multicastRendererListenerProvider;
+  private akxd miniPlayerViewProvider;
+  private akxd miniPlayerHelperProvider;
+  private akxd activeTokenTrackerProvider;
+  private akxd commandSinkProvider;
+  private akxd interactionLoggerProvider;
+  private akxd featureFlagsProvider;
+  private akxd sdkSettingsProvider;
+  private akxd conditionCheckerProvider;
+  private akxd eventBus2Provider;
+
+  public MenuControllerFactory(akxd multicastRendererListenerProvider,
+      akxd miniPlayerViewProvider,
+      akxd miniPlayerHelperProvider,
+      akxd activeTokenTrackerProvider,
+      akxd commandSinkProvider, akxd interactionLoggerProvider,
+      akxd featureFlagsProvider, akxd sdkSettingsProvider,
+      akxd conditionCheckerProvider, akxd eventBus2Provider) {
+    this.multicastRendererListenerProvider = multicastRendererListenerProvider;
+    this.miniPlayerViewProvider = miniPlayerViewProvider;
+    this.miniPlayerHelperProvider = miniPlayerHelperProvider;
+    this.activeTokenTrackerProvider = activeTokenTrackerProvider;
+    this.commandSinkProvider = commandSinkProvider;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+    this.sdkSettingsProvider = sdkSettingsProvider;
+    this.conditionCheckerProvider = conditionCheckerProvider;
+    this.eventBus2Provider = eventBus2Provider;
+  }
+
+  /**
+   * All ten providers are resolved before any side effect, so a provider that fails leaves the
+   * renderer listener unchanged.
+   */
+  @Override public final Object get() {
+    MulticastRendererListener multicastRendererListener =
+        (MulticastRendererListener) multicastRendererListenerProvider.get();
+    MiniPlayerView miniPlayerView = (MiniPlayerView) miniPlayerViewProvider.get();
+    MiniPlayerHelper miniPlayerHelper = (MiniPlayerHelper) miniPlayerHelperProvider.get();
+    ActiveTokenTracker activeTokenTracker = (ActiveTokenTracker) activeTokenTrackerProvider.get();
+    CommandSink commandSink = (CommandSink) commandSinkProvider.get();
+    InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
+    FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
+    SdkSettings sdkSettings = (SdkSettings) sdkSettingsProvider.get();
+    ConditionChecker conditionChecker = (ConditionChecker) conditionCheckerProvider.get();
+    EventBus2 eventBus2 = (EventBus2) eventBus2Provider.get();
+    // Registration happens before MenuController is created, so the view is already listening when
+    // the controller receives the listener. Each get() registers the view once more.
+    multicastRendererListener.addListener(miniPlayerView);
+    return (MenuController)
+        akps.a(new MenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
+            commandSink, interactionLogger, featureFlags, sdkSettings, conditionChecker, eventBus2),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

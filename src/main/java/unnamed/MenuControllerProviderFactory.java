@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MenuControllerProviderFactory implements akpm
+{
+	private Provider2 presenterOneProvider;
+	private Provider2 trackSelectionPresenterProvider;
+
+	public MenuControllerProviderFactory(Provider2 presenterOneProvider, Provider2 trackSelectionPresenterProvider)
+	{
+		this.presenterOneProvider = presenterOneProvider;
+		this.trackSelectionPresenterProvider = trackSelectionPresenterProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// PresenterOne comes first and TrackSelectionPresenter second, matching the constructor.
+		// Both providers are resolved on every call.
+		return (MenuController)akps.a((MenuController)(new MenuController((PresenterOne)this.presenterOneProvider.get(), (TrackSelectionPresenter)this.trackSelectionPresenterProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MenuSettingsBuilder extends aitx
+    implements aivk {
+  MenuSettingsBuilder() {
+      super(MenuSettings.defaultInstance);
+  }
+
+
+}

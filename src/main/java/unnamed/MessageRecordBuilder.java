@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageRecordBuilder extends GeneratedMessageBuilder implements MessageLiteOrBuilder {
+    MessageRecordBuilder() {
+        super(MessageRecord.DEFAULT_INSTANCE);
+    }
+}

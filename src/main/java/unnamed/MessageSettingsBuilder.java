@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageSettingsBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
+   MessageSettingsBuilder() {
+      super(MessageSettings.defaultInstance);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetricSnapshotBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+    MetricSnapshotBuilder() {
+        super(MetricSnapshot.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModeSettingsBuilder extends BaseBuilder implements MessageOrBuilder {
+
+    ModeSettingsBuilder() {
+        super(ModeSettings.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ModelTransformer
+{
+
+    /**
+     * Returns a PlaybackModel derived from the given one.
+     */
+    PlaybackModel transform(PlaybackModel model);
+}

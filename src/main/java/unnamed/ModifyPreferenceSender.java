@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor whose replies are parsed as ModifyChannelPreferenceResponse.
+ */
+final class ModifyPreferenceSender extends RequestExecutor3 {
+    ModifyPreferenceSender(NotificationController controller) {
+        super(controller.iterProvider, controller.pageModelProvider, ModifyChannelPreferenceResponse.class);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ModuleEventFactoryProvider
+        implements Factory {
+    private Provider2 clientLoggerProvider;
+    private Provider2 eventLoggerProvider;
+
+    public ModuleEventFactoryProvider(Provider2 clientLoggerProvider, Provider2 eventLoggerProvider) {
+        this.clientLoggerProvider = clientLoggerProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The first provider must yield an EventLogger and the second a ClientLogger, matching the
+        // constructor order.
+        return new ModuleEventFactory((EventLogger) this.clientLoggerProvider.get(), (ClientLogger) this.eventLoggerProvider.get());
+    }
+}

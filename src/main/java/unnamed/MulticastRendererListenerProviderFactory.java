@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MulticastRendererListenerProviderFactory implements akpm
+{
+	/**
+	 * The shared INSTANCE keeps no state; get() still creates a new MulticastRendererListener each
+	 * time.
+	 */
+	public static final MulticastRendererListenerProviderFactory INSTANCE = new MulticastRendererListenerProviderFactory();
+
+	@Override
+	public final Object get()
+	{
+		return (MulticastRendererListener)akps.a((MulticastRendererListener)(new MulticastRendererListener()), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MusicConditionGroupsBuilder
+extends aitx
+implements aivk {
+    MusicConditionGroupsBuilder() {
+        super(MusicConditionGroups.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MusicConditionRecordBuilder
+extends aitx
+implements aivk {
+    MusicConditionRecordBuilder() {
+        super(MusicConditionRecord.DEFAULT_INSTANCE);
+    }
+}

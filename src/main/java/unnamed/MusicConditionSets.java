@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MusicConditionSets extends aitw implements aivk {
+    public static final MusicConditionSets DEFAULT_INSTANCE = new MusicConditionSets();
+    private static volatile aivv PARSER;
+    public aiuj items = aivy.b;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+        aitw.defaultInstanceMap.put(MusicConditionSets.class, DEFAULT_INSTANCE);
+    }
+
+    private MusicConditionSets() {}
+
+    @Override
+    public final void writeTo(aitf output) throws aith, aiul {
+        for (int i = 0; i < this.items.size(); ++i) {
+            output.a(1, (aivi)this.items.get(i));
+        }
+        this.unknownFields.a(output);
+    }
+
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 0: {
+                return DEFAULT_INSTANCE;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 2: {
+                return null;
+            }
+            case 3: {
+                aitd input = (aitd)arg0;
+                aitl extensionRegistry = (aitl)arg1;
+                if (extensionRegistry == null) throw new NullPointerException();
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            boolean parsed;
+                            aiuj grown;
+                            int tag = input.a();
+                            switch (tag) {
+                                case 0: {
+                                    done = true;
+                                    break;
+                                }
+                                case 10: {
+                                    // Replace an immutable list with a larger mutable copy
+                                    if (!this.items.a()) {
+                                        aiuj list = this.items;
+                                        int capacity = list.size();
+                                        capacity = capacity == 0 ? 10 : capacity << 1;
+                                        grown = list.d(capacity);
+                                        this.items = grown;
+                                    }
+                                    this.items.add((MusicConditionEntry)input.a(MusicConditionEntry.DEFAULT_INSTANCE, extensionRegistry));
+                                    break;
+                                }
+                                default: {
+                                    // An end-group tag stops parsing
+                                    if ((tag & 7) == 4) {
+                                        parsed = false;
+                                    } else {
+                                        if (this.unknownFields == aiwu.a) {
+                                            this.unknownFields = new aiwu();
+                                        }
+                                        parsed = this.unknownFields.a(tag, input);
+                                    }
+                                    if (parsed) break;
+                                    done = true;
+                                }
+                            }
+                            continue;
+                        }
+                        catch (aiuk e) {
+                            throw new RuntimeException(e);
+                        }
+                        catch (IOException e) {
+                            throw new RuntimeException(new aiuk(e.getMessage()));
+                        }
+                    }
+                    catch (Throwable throwable) {
+                        throw throwable;
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                this.items.b();
+                return null;
+            }
+            case 5: {
+                return new MusicConditionSets();
+            }
+            case 6: {
+                return new MusicConditionSetsBuilder();
+            }
+            case 7: {
+                return DEFAULT_INSTANCE;
+            }
+            case 8:
+        }
+        if (PARSER == null) {
+            Class lock = MusicConditionSets.class;
+            synchronized (lock) {
+                if (PARSER == null) {
+                    PARSER = new aity(DEFAULT_INSTANCE);
+                }
+            }
+        }
+        return PARSER;
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        Object[] objects = new Object[]{"", MusicConditionEntry.class};
+        MusicConditionSets musicConditionSets = DEFAULT_INSTANCE;
+        return new aivz(musicConditionSets, "", objects);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) return size;
+        int total = 0;
+        for (int i = 0; i < this.items.size(); ++i) {
+            int itemSize = aitf.c(1, (aivi)this.items.get(i));
+            total += itemSize;
+        }
+        int unknownSize = this.unknownFields.b();
+        size = total + unknownSize;
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MusicConditionsBuilder
+extends aitx
+implements aivk {
+    MusicConditionsBuilder() {
+        super(MusicConditions.DEFAULT_INSTANCE);
+    }
+}

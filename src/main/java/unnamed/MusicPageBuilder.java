@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MusicPageBuilder extends BaseBuilder implements MessageView {
+    MusicPageBuilder() {
+        super(MusicPage.defaultInstance);
+    }
+}

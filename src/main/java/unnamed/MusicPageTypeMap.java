@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MusicPageTypeMap implements EnumValueMap {
+    MusicPageTypeMap() {
+    }
+}

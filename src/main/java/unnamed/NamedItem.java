@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a single name string for an item.
+ */
+public interface NamedItem
+{
+
+    public abstract String getName();
+}

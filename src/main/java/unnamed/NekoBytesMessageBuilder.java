@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NekoBytesMessageBuilder extends aitx implements aivk {
+    NekoBytesMessageBuilder() {
+        super(NekoBytesMessage.DEFAULT_INSTANCE);
+    }
+}

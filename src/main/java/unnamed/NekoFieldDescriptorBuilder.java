@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NekoFieldDescriptorBuilder extends aitx implements aivk {
+    NekoFieldDescriptorBuilder() {
+        super(NekoFieldDescriptor.DEFAULT_INSTANCE);
+    }   
+}

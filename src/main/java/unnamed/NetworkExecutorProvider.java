@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Fetches the network executor, typed alcc, from the component on each get call.
+ */
+final class NetworkExecutorProvider
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  NetworkExecutorProvider(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (alcc)akps.a(component.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reports the current network state and lets listeners follow its changes.
+ */
+public interface NetworkMonitor {
+    void addStateListener(NetworkListener networkListener);
+
+    void removeStateListener(NetworkListener networkListener);
+
+    NetworkState getState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NodeListBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
+    NodeListBuilder() {
+        super(NodeList.defaultInstance);
+    }
+}

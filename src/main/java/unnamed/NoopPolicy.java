@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Policy with no members, used by MetricConfig.DEFAULT.
+ */
+final class NoopPolicy implements MetricPolicy {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each get() builds a new handler. The navigator may be null, in which case no commands run.
+ */
+public final class NotificationEndpointCommandFactory implements akpm {
+    private akxd controllerProvider;
+    private akxd navigatorProvider;
+
+    public NotificationEndpointCommandFactory(akxd controllerProvider, akxd navigatorProvider) {
+        super();
+        this.controllerProvider = controllerProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new NotificationEndpointCommandHandler((NotificationController) this.controllerProvider.get(), (Navigator2) this.navigatorProvider.get());
+    }
+}

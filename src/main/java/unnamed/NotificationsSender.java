@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Executor for GetNotificationsResponse, built from the controller's iterProvider and
+ * pageModelProvider.
+ */
+public final class NotificationsSender extends RequestExecutor3 {
+    NotificationsSender(NotificationController controller) {
+        super(controller.iterProvider, controller.pageModelProvider, GetNotificationsResponse.class);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable holder for two values fixed at construction.
+ */
+public final class ObjectPair {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object first, Object second) {
+        this.first = aiba.a(first);
+        this.second = aiba.a(second);
+    }
+}

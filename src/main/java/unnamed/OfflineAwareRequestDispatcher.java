@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sends fetches to the delegate when connected, and to local tasks on the executor when not.
+ */
+public final class OfflineAwareRequestDispatcher
+    implements RequestDispatcher {
+  private RequestDispatcher delegate;
+  private Executor executor;
+  private NetworkStatus networkStatus;
+  public final AccountManager2 accountManager;
+  public final DataLoader reader;
+
+  public OfflineAwareRequestDispatcher(
+      RequestDispatcher delegate, Executor executor,
+      NetworkStatus networkStatus, AccountManager2 accountManager,
+      DataLoader fileReader) {
+    this.delegate =
+        (RequestDispatcher) aiba.a(
+        delegate);
+    this.executor =
+        (Executor) aiba.a(executor);
+    this.networkStatus =
+        (NetworkStatus) aiba.a(networkStatus);
+    this.accountManager =
+        (AccountManager2) aiba.a(accountManager);
+    this.reader =
+        (DataLoader) aiba.a(fileReader);
+  }
+
+  @Override
+  public final void fetch(String str, ResultCallback callback) {
+    // Connectivity is checked on each call, and offline work runs on the executor, not on the
+    // caller's thread.
+    if (!this.networkStatus.isConnected()) {
+      this.executor.execute(
+          new OfflineListRequestTask(this, str, callback));
+      return;
+    }
+    this.delegate.fetch(str, callback);
+  }
+
+  @Override
+  public final void fetch(PlaylistEvent request,
+      ResultCallback callback) {
+    if (!this.networkStatus.isConnected()) {
+      this.executor.execute(new OfflineEventRequestTask(this,
+          request, callback));
+      return;
+    }
+    this.delegate.fetch(request, callback);
+  }
+
+  @Override
+  public final void refresh(PlaylistEvent request,
+      ResultCallback callback) {
+    // Refresh always goes to the delegate, even when disconnected.
+    this.delegate.refresh(request, callback);
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.security.Key;
+
+/**
+ * Each get() call reads all five providers and builds a new OfflineDataSourceFactory from their
+ * values.
+ */
+public final class OfflineDataSourceProvider implements akpm {
+  private akxd httpRequestFactoryProvider;
+  private akxd cacheProvider;
+  private akxd keyProvider;
+  private akxd streamProviderArg;
+  private akxd configProvider;
+
+  public OfflineDataSourceProvider(akxd httpRequestFactoryProvider, akxd cacheProvider, akxd keyProvider, akxd streamProviderArg, akxd configProvider) {
+    this.httpRequestFactoryProvider = httpRequestFactoryProvider;
+    this.cacheProvider = cacheProvider;
+    this.keyProvider = keyProvider;
+    this.streamProviderArg = streamProviderArg;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public final Object get() {
+    OfflineRequestFactory requestFactory = (OfflineRequestFactory) this.httpRequestFactoryProvider.get();
+    Params params = (Params) this.cacheProvider.get();
+    Key key = (Key) this.keyProvider.get();
+    // streamProviderArg is cast to KeyProvider, so it must yield that type or get() throws
+    // ClassCastException.
+    KeyProvider keyProvider = (KeyProvider) this.streamProviderArg.get();
+    Config config = (Config) this.configProvider.get();
+    return (DataSourceFactory2) Preconditions2.checkNotNull(new OfflineDataSourceFactory(requestFactory, params, key, keyProvider, config), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OfflineDialogCallback implements OfflineDialogCallbacks {
+    private OfflineDialogListenerSupplier factory;
+
+    OfflineDialogCallback(OfflineDialogListenerSupplier offlineDialogListenerSupplier) {
+        this.factory = offlineDialogListenerSupplier;
+    }
+
+    public final void onCancel() {
+    }
+
+    /**
+     * For the ended offer, confirm releases the pending token and clears it. Otherwise confirm
+     * clears the dialog host. Cancel does nothing.
+     */
+    public final void onConfirm() {
+        if (this.factory.owner.offerEnded) {
+            this.factory.resources.releaseToken(this.factory.owner.pendingText);
+            this.factory.owner.pendingText = null;
+            return;
+        }
+        this.factory.owner.dialogHost.clear();
+    }
+}

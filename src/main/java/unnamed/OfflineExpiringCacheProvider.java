@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OfflineExpiringCacheProvider implements akpm {
+  private akxd schedulerProvider;
+  private akxd databaseProvider;
+  private akxd clockProvider;
+
+  public OfflineExpiringCacheProvider(OfflineRequestModule module,
+      akxd schedulerProvider,
+      akxd databaseProvider,
+      akxd clockProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.databaseProvider = databaseProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The lifetime below is in milliseconds: 7,200,000 = 2 × 3,600 × 1,000. The database and clock
+    // are resolved on each call.
+    Scheduler scheduler = (Scheduler) this.schedulerProvider.get();
+    // Entries expire after two hours.
+    return (DataLoader) Preconditions2.checkNotNull(
+        ExpiringCacheFactory.create((OfflineDatabase) this.databaseProvider.get(),
+            scheduler, (Clock) this.clockProvider.get(), 7200000L),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

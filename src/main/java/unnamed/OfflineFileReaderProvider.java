@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OfflineFileReaderProvider implements akpm {
+
+  private akxd parserProvider;
+
+  public OfflineFileReaderProvider(akxd parserProvider) {
+    this.parserProvider = parserProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Creates a new reader per get() call, each with its own stream factory.
+    return new OfflineFileReader((SessionStore) this.parserProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.security.Key;
+
+/**
+ * Supplies offline media sources built from a key, two data source factories, a clock and a flag.
+ */
+public final class OfflineMediaSourceProvider
+    implements akpm {
+  private akxd keyProvider;
+  private akxd primaryStreamProvider;
+  private akxd secondaryStreamProvider;
+  private akxd clockProvider;
+  private akxd booleanProvider;
+
+  public OfflineMediaSourceProvider(OfflinePlaybackModule module,
+      akxd keyProvider, akxd primaryStreamProvider,
+      akxd secondaryStreamProvider, akxd clockProvider,
+      akxd booleanProvider) {
+    this.keyProvider = keyProvider;
+    this.primaryStreamProvider = primaryStreamProvider;
+    this.secondaryStreamProvider = secondaryStreamProvider;
+    this.clockProvider = clockProvider;
+    this.booleanProvider = booleanProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // All five providers are read on every call; the last must yield a non-null Boolean or
+    // unboxing throws NullPointerException.
+    return OfflineMediaSources.create((Key) this.keyProvider.get(),
+        (DataSourceFactory2) this.primaryStreamProvider.get(),
+        (DataSourceFactory2) this.secondaryStreamProvider.get(),
+        (Clock) this.clockProvider.get(), ((Boolean) this.booleanProvider.get())
+        .booleanValue());
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Keeps the session provider unresolved, so it is read only when each tracking session starts.
+ */
+public final class OfflinePlaybackParams {
+  public final akxd sessionProvider;
+  public final Clock clock;
+
+  public OfflinePlaybackParams(akxd sessionProvider,
+      Clock clock) {
+    this.sessionProvider =
+        (akxd) aiba.a(sessionProvider);
+    this.clock = (Clock) aiba.a(clock);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class OfflineSchedulerProvider implements akpm {
+  private akxd handlerProvider;
+  private akxd executorProvider;
+
+  public OfflineSchedulerProvider(OfflineRequestModule module,
+      akxd handlerProvider,
+      akxd executorProvider) {
+    this.handlerProvider = handlerProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    OfflineFileReader handler = (OfflineFileReader) this.handlerProvider.get();
+    // Builds a new scheduler from the supplied executor and the offline file reader on each get()
+    // call.
+    return (Scheduler) Preconditions2.checkNotNull(Scheduler.create(
+        (Executor) this.executorProvider.get(), handler), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * Recomputes which overflow actions are visible each time the menu's current item changes.
+ */
+final class OfflineStateListener implements ItemStateCallback {
+    private OfflinePresenterFactory owner;
+
+    OfflineStateListener(OfflinePresenterFactory factory) {
+        this.owner = factory;
+    }
+
+    @Override
+    public final void onStateChanged(Object item) {
+        Video video = (Video) item;
+        // A video with no queued task shows only the playlist download action, and every other
+        // action is hidden.
+        boolean showPlaylistDownloadItem = true;
+        boolean showDeleteItem = false;
+        boolean showToggleItem = false;
+        boolean showRetryItem = false;
+        boolean showCancelItem = false;
+        boolean showDownloadItem = false;
+        DownloadItem downloadItem = owner.offlineTaskQueue.getItem(video.id);
+        if (downloadItem != null) {
+            // Playlist download and delete follow the task's own flags, whatever state branch is
+            // taken below.
+            showPlaylistDownloadItem = downloadItem.canDownload();
+            showDeleteItem = downloadItem.isUnavailable();
+            // Paused is checked before active, so an item that reports both is treated as paused:
+            // cancel and toggle are shown, and retry is hidden.
+            if (downloadItem.isPaused()) {
+                showCancelItem = true;
+                showToggleItem = true;
+            } else if (downloadItem.isActive()) {
+                showRetryItem = true;
+                // The download action appears only for an active item that is pending a license.
+                // Toggle is shown in every branch once a task exists.
+                if (downloadItem.isPendingLicense()) {
+                    showToggleItem = true;
+                    showDownloadItem = true;
+                } else {
+                    showToggleItem = true;
+                }
+            } else {
+                showToggleItem = true;
+            }
+        }
+        OfflinePresenterFactory offlinePresenterFactory = owner;
+        int i = owner.retryActionId;
+        // Each action follows the same pattern: look the item up by the id addItem returned, skip
+        // it if absent, then notify. The adapter is therefore notified six times per call, even
+        // when nothing changed.
+        if (showRetryItem) {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(true);
+            }
+            menuAdapter.notifyDataSetChanged();
+        } else {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(false);
+            }
+            menuAdapter.notifyDataSetChanged();
+        }
+        offlinePresenterFactory = owner;
+        i = owner.cancelActionId;
+        if (showCancelItem) {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(true);
+            }
+            menuAdapter.notifyDataSetChanged();
+        } else {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(false);
+            }
+            menuAdapter.notifyDataSetChanged();
+        }
+        offlinePresenterFactory = owner;
+        i = owner.playlistDownloadActionId;
+        if (showPlaylistDownloadItem) {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(true);
+            }
+            menuAdapter.notifyDataSetChanged();
+        } else {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(false);
+            }
+            menuAdapter.notifyDataSetChanged();
+        }
+        offlinePresenterFactory = owner;
+        i = owner.deleteActionId;
+        if (showDeleteItem) {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(true);
+            }
+            menuAdapter.notifyDataSetChanged();
+        } else {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(false);
+            }
+            menuAdapter.notifyDataSetChanged();
+        }
+        offlinePresenterFactory = owner;
+        i = owner.toggleActionId;
+        if (showToggleItem) {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(true);
+            }
+            menuAdapter.notifyDataSetChanged();
+        } else {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(false);
+            }
+            menuAdapter.notifyDataSetChanged();
+        }
+        offlinePresenterFactory = owner;
+        i = owner.downloadActionId;
+        if (showDownloadItem) {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(true);
+            }
+            menuAdapter.notifyDataSetChanged();
+        } else {
+            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            if (menuItem != null) {
+                menuItem.setVisible(false);
+            }
+            menuAdapter.notifyDataSetChanged();
+        }
+    }
+}

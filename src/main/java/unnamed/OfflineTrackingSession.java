@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Binds one tracked video to the store and clock that are used when its playback ends.
+ */
+final public class OfflineTrackingSession {
+
+  public final AccountManager2 database;
+  public final Clock clock;
+  public final String videoId;
+
+  OfflineTrackingSession(AccountManager2 offline, Clock clock, String videoId) {
+    this.database = (AccountManager2) aiba.a(offline);
+    this.clock = (Clock) aiba.a(clock);
+    this.videoId = StringEncoder.checkNotEmpty(videoId);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.animation.Animation;
+
+/**
+ * Makes the section visible when the slide-in starts, in case it is still invisible.
+ */
+final class OpenAnimationListener implements Animation.AnimationListener {
+  private ExpandableSection section;
+
+  OpenAnimationListener(ExpandableSection section, SectionStateListener stateListener) {
+    this.section = section;
+  }
+
+  @Override
+  public final void onAnimationStart(Animation animation) {
+    section.sectionView.setVisibility(0);
+  }
+
+  @Override
+  public final void onAnimationEnd(Animation animation) {
+    boolean isVisible = section.expanded;
+  }
+
+  @Override
+  public final void onAnimationRepeat(Animation animation) {
+  }
+}

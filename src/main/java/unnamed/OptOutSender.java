@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor whose replies are parsed as ModifyPlaylistPreferenceResponse.
+ */
+final class OptOutSender extends RequestExecutor3 {
+    OptOutSender(NotificationController controller) {
+        super(controller.iterProvider, controller.pageModelProvider, ModifyPlaylistPreferenceResponse.class);
+    }
+}

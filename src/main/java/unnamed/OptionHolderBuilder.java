@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OptionHolderBuilder extends aitx implements aivk {
+    OptionHolderBuilder() {
+        super(OptionHolder.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OptionalConfigEntryBuilder extends aitx
+    implements aivk
+{
+    OptionalConfigEntryBuilder()
+    {
+        super(OptionalConfigEntry.defaultInstance);
+    }
+}

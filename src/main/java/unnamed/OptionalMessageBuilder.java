@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OptionalMessageBuilder extends aitx
+    implements aivk
+{
+    OptionalMessageBuilder()
+    {
+        super(OptionalMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OptionsMessageBuilder extends aitx implements aivk {
+    OptionsMessageBuilder() {
+        super(OptionsMessage.defaultInstance);
+    }
+}

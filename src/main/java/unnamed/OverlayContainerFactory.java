@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+
+public final class OverlayContainerFactory implements akpm {
+  private akxd contextProvider;
+  private akxd layoutProvider;
+
+  public OverlayContainerFactory(akxd contextProvider,
+      akxd youTubePlayerOverlaysLayoutProvider) {
+    this.contextProvider = contextProvider;
+    this.layoutProvider = youTubePlayerOverlaysLayoutProvider;
+  }
+
+  @Override public final Object get() {
+    Context context = (Context) contextProvider.get();
+    YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) layoutProvider.get();
+    // PresenterTwo gets the topmost view above the overlays layout, or the layout itself when
+    // detached. That view must be a ViewGroup or the cast fails.
+    return (PresenterTwo)
+        akps.a(new PresenterTwo((ViewGroup) layout.getRootView(), context),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.widget.ListView;
+
+public final class PairWithTvListViewProvider implements akpm {
+  private PairWithTvModule module;
+
+  public PairWithTvListViewProvider(PairWithTvModule module) {
+    super();
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // The module's list view must not be null, as the message passed with it states.
+    return (ListView) akps.a(this.module.listView, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PairWithTvListenerProvider implements akpm {
+  private PairWithTvModule module;
+
+  public PairWithTvListenerProvider(PairWithTvModule module) {
+    super();
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // The module's listener must not be null, as the message passed with it states.
+    return (LaunchPairingListener) akps.a(this.module.pairingListener, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds the dependencies of the {@link PairedRangeLoader} and supplies the loader.
+ */
+public final class PairedLoaderProvider implements aibk {
+
+  public PairedRangeLoader pairedLoader;
+  public final aibk upstreamProvider;
+  public final lcl loader;
+  public final ScheduledExecutorService scheduler;
+  public final Clock2 clock;
+
+  public PairedLoaderProvider(aibk connectorProvider, lcl loader,
+      ScheduledExecutorService scheduler, Clock2 clock) {
+    this.upstreamProvider = aiba.a(connectorProvider);
+    this.loader = aiba.a(loader);
+    this.scheduler = aiba.a(scheduler);
+    this.clock = aiba.a(clock);
+  }
+
+  @Override
+  public final Object get() {
+    // Returns the public pairedLoader field. The constructor never assigns it, so it stays null
+    // until set elsewhere.
+    return pairedLoader;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParagraphFormatBuilder extends aitx implements MessageLiteOrBuilder {
+    ParagraphFormatBuilder() {
+        super(ParagraphFormat.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+final class PartialChunkStrategyVerifier implements EnumVerifier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PayloadHolderBuilder extends aitx implements aivk {
+    PayloadHolderBuilder() {
+        super(PayloadHolder.DEFAULT_INSTANCE);
+    }
+}

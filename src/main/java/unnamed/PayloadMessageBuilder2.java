@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PayloadMessageBuilder2 extends aitx
+        implements aivk {
+    PayloadMessageBuilder2() {
+        super(PayloadMessage2.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class PlaybackConfig2 extends aitw implements aivk {
+  private static volatile aivv parser;
+  public static final PlaybackConfig2 defaultInstance;
+  public int bitField;
+  public Playlist settings;
+
+  static {
+    PlaybackConfig2 defaultPlaybackConfig2 = new PlaybackConfig2();
+    defaultInstance = defaultPlaybackConfig2;
+    defaultInstance.makeImmutable();
+    defaultInstanceMap.put(PlaybackConfig2.class, defaultInstance);
+  }
+
+  @Override
+  public final void writeTo(aitf output) throws aith, aiul {
+    if ((this.bitField & 1) == 1) {
+      output.a(1, this.settings == null ? Playlist.DEFAULT_INSTANCE : this.settings);
+    }
+    this.unknownFields.a(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
+    if (size == -1) {
+      size = 0;
+      if ((this.bitField & 1) == 1) {
+        size =
+          0 + aitf.c(1, this.settings == null ? Playlist.DEFAULT_INSTANCE : this.settings);
+      }
+      size += this.unknownFields.b();
+      this.memoizedSerializedSize = size;
+    }
+    return size;
+  }
+
+  @Override
+  protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object arg1, Object arg2) {
+    switch (method - 1) {
+      case 0:
+        return defaultInstance;
+      case 1:
+        return (byte) 1;
+      case 2:
+        return null;
+      case 3:
+        aitd input = (aitd) arg1;
+        aitl extensionRegistry = (aitl) arg2;
+        if (extensionRegistry == null) {
+          throw new NullPointerException();
+        }
+        boolean done = false;
+        while (!done) {
+          try {
+            try {
+              int tag = input.a();
+              boolean handled;
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10:
+                  aitx builder;
+                  if ((this.bitField & 1) == 1) {
+                    aitw current = this.settings;
+                    aitx messageBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                    messageBuilder.mergeFrom(current);
+                    builder = (PlaylistBuilder) messageBuilder;
+                  } else {
+                    builder = null;
+                  }
+                  this.settings = (Playlist) input.a(Playlist.DEFAULT_INSTANCE, extensionRegistry);
+                  if (builder != null) {
+                    builder.mergeFrom((aitw) this.settings);
+                    this.settings = (Playlist) ((aitw) ((aivj) builder).buildPartial());
+                  }
+                  this.bitField |= 1;
+                  break;
+                default:
+                  if ((tag & 7) != 4) {
+                    if (this.unknownFields == aiwu.a) {
+                      this.unknownFields = new aiwu();
+                    }
+                    handled = this.unknownFields.a(tag, input);
+                  } else {
+                    handled = false;
+                  }
+                  if (handled == false) {
+                    done = true;
+                    break;
+                  } else {
+                    break;
+                  }
+              }
+            } catch (aiuk e) {
+              throw new RuntimeException(e);
+            } catch (IOException e) {
+              aiuk exception = new aiuk(e.getMessage());
+              throw new RuntimeException(exception);
+            }
+          } catch (Throwable t) {
+            throw t;
+          }
+        }
+        return defaultInstance;
+      case 4:
+        return null;
+      case 5:
+        return new PlaybackConfig2();
+      case 6:
+        return new PlaybackConfig2Builder();
+      case 7:
+        return defaultInstance;
+      case 8:
+        if (parser == null) {
+          synchronized (PlaybackConfig2.class) {
+            if (parser == null) {
+              parser = new aity((aitw) defaultInstance);
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  @Override
+  protected final Object buildMessageInfo() {
+    return new aivz(defaultInstance, "", new Object[]{"", ""});
+  }
+
+  private PlaybackConfig2() {
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PlaybackFlagResetter implements 
+	Resettable
+{
+	
+	private PlaylistController controller;
+
+	@Override
+	public final void run() 
+	{
+		// Clears the controller's ready flag; PlaylistPlayer.release runs this.
+		controller.ready = false ;
+	}
+	
+	public PlaybackFlagResetter(PlaylistController controller) {
+		this.controller = controller;
+	}
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PlaybackModeFactory implements Factory
+{
+    private Provider2 configSourceProvider;
+
+    public PlaybackModeFactory(final Provider2 configSourceProvider) {
+        this.configSourceProvider = configSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PlaybackMode playbackMode;
+        // An audio-only config gets AudioOnlyMode; every other config gets VideoMode. Each call
+        // creates a new mode object.
+        if (PlaybackFlags.isAudioOnly((ColdConfigSource)this.configSourceProvider.get())) {
+            playbackMode = (PlaybackMode)new AudioOnlyMode();
+        }
+        else {
+            playbackMode = (PlaybackMode)new VideoMode();
+        }
+        return Preconditions.checkNotNull(playbackMode, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.PlayerUiModule;
+
+/**
+ * Gathers the modules and parent components for PlayerComponentImpl. A field left null is handled
+ * in one of two ways: build() either fills it with a no-argument instance or throws. The fields
+ * are public, so they can be assigned directly, but that skips the null checks the setters apply.
+ */
+final class PlayerComponentBuilder2 extends ComponentBuilder {
+   public PlayerModel playerModel;
+   public PlayerController playerController;
+   public PlayerUiModule playerUiModule;
+   public PlaybackModule playbackModule;
+   public PlayerEventModule playerEventModule;
+   public PlayerStateModule playerStateModule;
+   public PlayerLayoutModule playerLayoutModule;
+   public PlayerOverlayModule playerOverlayModule;
+   public PlayerGestureModule playerGestureModule;
+   public EntityStoreModule playerTimingModule;
+   public PlayerSurfaceModule playerSurfaceModule;
+   public PlayerRenderModule playerRenderModule;
+   public AppComponent appComponent;
+   public ApplicationComponent coreComponent;
+   public NetworkComponent networkComponent;
+   public StorageComponent storageComponent;
+   public AnalyticsComponent analyticsComponent;
+   public RequestConfig threadingComponent;
+   public PlaybackPolicy preferencesComponent;
+   public LoggingComponent loggingComponent;
+   public AlignMap accountComponent;
+
+   /**
+    * Defaults are written back into the fields, so a second build() on the same builder reuses
+    * those module instances instead of creating new ones.
+    */
+   @Override
+   public final BackgroundPlayerComponent build() {
+      if(this.playerModel == null) {
+         this.playerModel = new PlayerModel();
+      }
+
+      if(this.playerController == null) {
+         this.playerController = new PlayerController();
+      }
+
+      if(this.playerUiModule == null) {
+         this.playerUiModule = new PlayerUiModule();
+      }
+
+      // Required fields are checked in field order and only the first missing one is reported.
+      // After setting it, a rebuild may fail on the next one.
+      if(this.playbackModule == null) {
+         throw new IllegalStateException(String.valueOf(PlaybackModule.class.getCanonicalName()).concat(" must be set"));
+      } else {
+         if(this.playerEventModule == null) {
+            this.playerEventModule = new PlayerEventModule();
+         }
+
+         if(this.playerStateModule == null) {
+            throw new IllegalStateException(String.valueOf(PlayerStateModule.class.getCanonicalName()).concat(" must be set"));
+         } else {
+            if(this.playerLayoutModule == null) {
+               this.playerLayoutModule = new PlayerLayoutModule();
+            }
+
+            if(this.playerOverlayModule == null) {
+               this.playerOverlayModule = new PlayerOverlayModule();
+            }
+
+            if(this.playerGestureModule == null) {
+               this.playerGestureModule = new PlayerGestureModule();
+            }
+
+            // This field is typed EntityStoreModule, so that is the class created as its default.
+            if(this.playerTimingModule == null) {
+               this.playerTimingModule = new EntityStoreModule();
+            }
+
+            if(this.playerSurfaceModule == null) {
+               this.playerSurfaceModule = new PlayerSurfaceModule();
+            }
+
+            if(this.playerRenderModule == null) {
+               this.playerRenderModule = new PlayerRenderModule();
+            }
+
+            if(this.appComponent == null) {
+               throw new IllegalStateException(String.valueOf(AppComponent.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.coreComponent == null) {
+               throw new IllegalStateException(String.valueOf(ApplicationComponent.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.networkComponent == null) {
+               throw new IllegalStateException(String.valueOf(NetworkComponent.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.storageComponent == null) {
+               throw new IllegalStateException(String.valueOf(StorageComponent.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.analyticsComponent == null) {
+               throw new IllegalStateException(String.valueOf(AnalyticsComponent.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.threadingComponent == null) {
+               // The message names the type, not the field: an unset threadingComponent gives
+               // "unnamed.RequestConfig must be set". String.valueOf turns a null canonical name
+               // into "null", so concat does not fail.
+               throw new IllegalStateException(String.valueOf(RequestConfig.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.preferencesComponent == null) {
+               throw new IllegalStateException(String.valueOf(PlaybackPolicy.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.loggingComponent == null) {
+               throw new IllegalStateException(String.valueOf(LoggingComponent.class.getCanonicalName()).concat(" must be set"));
+            } else if(this.accountComponent == null) {
+               throw new IllegalStateException(String.valueOf(AlignMap.class.getCanonicalName()).concat(" must be set"));
+            } else {
+               // The builder itself is handed over, so the component sees the final field values,
+               // defaults included.
+               return new PlayerComponentImpl(this);
+            }
+         }
+      }
+   }
+
+   /**
+    * Each setter passes its argument through Checks.checkNotNull, overwrites any earlier value and
+    * returns this for chaining.
+    */
+   @Override
+   public final ComponentBuilder setAccountComponent(AlignMap accountComponent) {
+      this.accountComponent = (AlignMap)Checks.checkNotNull(accountComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setLoggingComponent(LoggingComponent loggingComponent) {
+      this.loggingComponent = (LoggingComponent)Checks.checkNotNull(loggingComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setPreferencesComponent(PlaybackPolicy preferencesComponent) {
+      this.preferencesComponent = (PlaybackPolicy)Checks.checkNotNull(preferencesComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setThreadingComponent(RequestConfig threadingComponent) {
+      this.threadingComponent = (RequestConfig)Checks.checkNotNull(threadingComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setPlaybackModule(PlaybackModule playbackModule) {
+      this.playbackModule = (PlaybackModule)Checks.checkNotNull(playbackModule);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setPlayerStateModule(PlayerStateModule playerStateModule) {
+      this.playerStateModule = (PlayerStateModule)Checks.checkNotNull(playerStateModule);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setAppComponent(AppComponent appComponent) {
+      this.appComponent = (AppComponent)Checks.checkNotNull(appComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setAnalyticsComponent(AnalyticsComponent analyticsComponent) {
+      this.analyticsComponent = (AnalyticsComponent)Checks.checkNotNull(analyticsComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setNetworkComponent(NetworkComponent networkComponent) {
+      this.networkComponent = (NetworkComponent)Checks.checkNotNull(networkComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setCoreComponent(ApplicationComponent coreComponent) {
+      this.coreComponent = (ApplicationComponent)Checks.checkNotNull(coreComponent);
+      return this;
+   }
+
+   @Override
+   public final ComponentBuilder setStorageComponent(StorageComponent storageComponent) {
+      this.storageComponent = (StorageComponent)Checks.checkNotNull(storageComponent);
+      return this;
+   }
+}

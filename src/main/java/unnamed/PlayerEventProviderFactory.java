@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PlayerEventProviderFactory implements akpm
+{
+	public static final PlayerEventProviderFactory INSTANCE = new PlayerEventProviderFactory();
+
+	@Override
+	public final Object get()
+	{
+		// The value is declared as PlayerEvent but built as PlayerEventImpl, and the shared
+		// INSTANCE holds no state.
+		return (PlayerEvent)akps.a((PlayerEvent)(new PlayerEventImpl()), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+
+public final class PlayerOverlaysLayoutProviderFactory implements akpm
+{
+	private ModuleHolder holder;
+
+	public PlayerOverlaysLayoutProviderFactory(ModuleHolder holder)
+	{
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// Returns holder.innerHolder itself, so it must be a YouTubePlayerOverlaysLayout.
+		// ViewBinder4ProviderFactory reads the binder field of this same object.
+		return (YouTubePlayerOverlaysLayout)akps.a((YouTubePlayerOverlaysLayout)(this.holder.innerHolder), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

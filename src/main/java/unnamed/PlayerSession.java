@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds seeking, play and the request listener to the player and session components.
+ */
+public interface PlayerSession extends PlayerComponent, SessionComponent {
+   void seekTo(long positionMs);
+
+   void play();
+
+   RequestListener getRequestListener();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+/**
+ * Contract for the player surface: model binding, key handling, prepare and release, visibility, a
+ * fraction, and showing a ViewConfig in a DisplayMode.
+ */
+public interface PlayerView
+    extends PlayerControlsCallbacks
+{
+
+    public abstract void bind(PlaybackModel model);
+
+    public abstract BaseOverlayView2 getOverlay();
+
+    public abstract PlayerControlsHost getControlsHost();
+
+    public abstract View getRootView();
+
+    public abstract boolean isShowing();
+
+    public abstract boolean isTransitioning();
+
+    public abstract boolean onKeyDown(int i, KeyEvent keyevent);
+
+    public abstract boolean onKeyUp(int i, KeyEvent keyevent);
+
+    public abstract void onPrepare();
+
+    public abstract void onRelease();
+
+    public abstract void reset();
+
+    public abstract void setFraction(float f);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract void show(ViewConfig viewconfig, DisplayMode displaymode, boolean animate);
+}

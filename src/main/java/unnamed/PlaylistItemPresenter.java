@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
+
+/**
+ * item is public so the action-area listener can read the holder from the latest bind.
+ */
+public final class PlaylistItemPresenter implements ItemHolder {
+    public LazyLocatorHolder item;
+    private ImageLoader2 imageLoader;
+    private ViewBinder menuHelper;
+    public final CommandSink commandRouter;
+    private View rootView;
+    private TextView titleView;
+    private TextView subtitleView;
+    private TextView badgeView;
+    private PlaylistThumbnailView thumbnailView;
+    private View detailsView;
+    private View actionView;
+    private ImageView avatarView;
+    private TextView extraTextView;
+    private PlaylistBinder playlistBinder;
+
+    public PlaylistItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder menuHelper) {
+        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.menuHelper = (ViewBinder) Checks.checkNotNull(menuHelper);
+        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
+        this.rootView = View.inflate(context, R.layout.offline_playlist_item_view, null);
+        this.titleView = (TextView) this.rootView.findViewById(R.id.title_view);
+        this.subtitleView = (TextView) this.rootView.findViewById(R.id.subtitle_view);
+        this.badgeView = (TextView) this.rootView.findViewById(R.id.user_metadata_view);
+        this.thumbnailView = (PlaylistThumbnailView) this.rootView.findViewById(R.id.thumbnail_view);
+        this.detailsView = this.rootView.findViewById(R.id.overflow_anchor);
+        this.actionView = this.rootView.findViewById(R.id.action_area);
+        this.avatarView = (ImageView) this.rootView.findViewById(R.id.badge_icon_view);
+        this.extraTextView = (TextView) this.rootView.findViewById(R.id.subscription_name_view);
+        this.playlistBinder = new PlaylistBinder(commandRouter, this.rootView);
+        // The listener reads item at click time; before the first bind it does nothing.
+        this.actionView.setOnClickListener(new PlaylistItemClickListener(this));
+    }
+
+    @Override
+    public View getView() {
+        return this.rootView;
+    }
+
+    @Override
+    public void recycle(ViewPool viewPool) {
+        this.playlistBinder.recycle();
+    }
+
+    @Override
+    public void bind(BindContext b, Object t) {
+        ArrayElement arrayElement = null;
+        LazyLocatorHolder holder = (LazyLocatorHolder) t;
+        PlaylistBinder binder = this.playlistBinder;
+        InteractionLogger logger = b.logger;
+        PlaybackContext2 locator = holder.getLocator();
+        // Fall back to the entity's own response when none has been set yet
+        if (locator.response == null) {
+            locator.response = locator.config.fallbackResponse;
+        }
+        // The response is written back onto the locator above, so later binds reuse it instead of
+        // the fallback.
+        binder.bind(logger, locator.response, b.getExtras());
+        b.logger.log(holder.getLocator().config.trackingParams, null);
+        // Runs on every bind of this row.
+        EndpointDispatcher.dispatchWithTag(this.commandRouter, holder.adContext.taggedEndpoint, holder);
+        this.item = holder;
+        this.imageLoader.load(this.avatarView, holder.adContext.avatar);
+        // findViewById returns null when the layout has no such view, so the title is only set if
+        // it exists.
+        if (this.extraTextView != null) {
+            this.extraTextView.setText(holder.adContext.getTitle());
+        }
+        PlaylistThumbnailView thumbnailView = this.thumbnailView;
+        PlaylistEntity entity = holder.getLocator().config;
+
+        String title = entity.getTitle();
+        this.titleView.setText(title);
+
+        String subtitle = entity.getSubtitle();
+        this.subtitleView.setText(subtitle);
+
+        String badge = entity.getBadgeText();
+        this.badgeView.setText(badge);
+        // Shows the raw second count, for example 125 shows as "125".
+        thumbnailView.durationView.setText(String.valueOf(entity.durationSeconds));
+        Annotations annotations = entity.annotations;
+        // Thumbnail source order: overlay image if that annotation exists, else the thumbnail
+        // annotation's source. With no annotations at all, the first entry of thumbnails is used.
+        // Otherwise null.
+        if (annotations != null) {
+            if (annotations.get(OverlayAnnotation.class) == null) {
+                thumbnailView.setOverlayVisible(false);
+                this.imageLoader.load(thumbnailView.thumbnail, annotations.get(ThumbnailAnnotation.class) == null ? null : ((ThumbnailAnnotation) annotations.get(ThumbnailAnnotation.class)).thumbnailSource);
+            } else {
+                thumbnailView.setOverlayVisible(true);
+                this.imageLoader.load(thumbnailView.thumbnail, ((OverlayAnnotation) annotations.get(OverlayAnnotation.class)).image);
+            }
+        } else {
+            thumbnailView.setOverlayVisible(false);
+            this.imageLoader.load(thumbnailView.thumbnail, (entity.thumbnails == null || entity.thumbnails.length <= 0) ? null : entity.thumbnails[0]);
+        }
+        this.detailsView.setVisibility(View.VISIBLE);
+        ViewBinder viewBinder = this.menuHelper;
+        View view = this.detailsView;
+        if (holder.getLocator() != null) {
+            PlaylistEntity menuEntity = holder.getLocator().config;
+            if (menuEntity.extraAnnotations != null) {
+                // The menu gets the array element from the extra annotations, or null when there
+                // are none.
+                arrayElement = (ArrayElement) menuEntity.extraAnnotations.get(ArrayElement.class);
+            }
+        }
+        viewBinder.bindView(view, arrayElement, holder, b.logger);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PlaylistModeVerifier
+implements EnumLiteMap {
+}

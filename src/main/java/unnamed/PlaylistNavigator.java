@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Defines a strategy for making navigation decisions for a playlist.
+ */
+public interface PlaylistNavigator extends 
+	PlaylistData
+{
+	/**
+	 * The shown implementations return null when no item resolves.
+	 */
+	SeekOverlayItem resolveItem(NavigationRequest r) ;
+	NavigationRequest resolveCommand(PlaybackDescriptor source) ;
+	void setTimeline(ResponseWrapper timeline) ;
+	void setShuffleEnabled(boolean flag) ;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PlaylistStoreProvider implements Factory {
+  private Provider2<ImageLoader2> registryProvider;
+
+  public PlaylistStoreProvider(MdxWatchModule module, Provider2<ImageLoader2> registryProvider) {
+    this.registryProvider = (Provider2<ImageLoader2>)registryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // This cast relies on PresenterFactory being a PlaylistStore. It fails at runtime otherwise.
+    return (PlaylistStore)ProviderChecks.checkNotNull(new PresenterFactory((ImageLoader2)registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.comment.ui.BackstagePollEditorView;
+
+/**
+ * Click handler that switches on the poll editor: binds the listener and poll data, rebuilds the
+ * editor's rows and shows it.
+ */
+final class PollOptionCreateListener implements View.OnClickListener {
+    private PollCreationDialogFragment fragment;
+    private PollEditorListener option;
+    private BackstagePollData poll;
+
+    PollOptionCreateListener(PollCreationDialogFragment fragment, PollEditorListener option, BackstagePollData poll) {
+        this.fragment = fragment;
+        this.option = option;
+        this.poll = poll;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.pollEditor.editorListener = option;
+        BackstagePollEditorView editor = fragment.pollEditor;
+        BackstagePollData poll = this.poll;
+        Checks.notNull(poll);
+        editor.pollData = poll;
+        // Clears earlier rows so the create-option button comes first and the initial options
+        // follow it.
+        editor.removeAllViews();
+        Checks.notNull((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class));
+        // The poll data must carry CreateOptionButtonData, and removeAllViews does not reset
+        // createOptionButton, so this check fails on a second run for the same editor.
+        Checks.check(editor.createOptionButton == null, "Create option button can be added only once.");
+        editor.createOptionButton = (TextView) LayoutInflater.from(editor.getContext()).inflate(2130968657, editor, false);
+        editor.createOptionButton.setText(((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class)).getButtonText());
+        editor.createOptionButton.setOnClickListener(new CreateOptionClickListener(editor));
+        ViewUtil.applyBackground(editor.createOptionButton, editor.createOptionButton.getBackground(), 0);
+        editor.addView(editor.createOptionButton);
+        // Adds the poll's initial option rows.
+        for (int i = 0; i < poll.initialOptionCount; i++) {
+            editor.addOption();
+        }
+        // 0 is View.VISIBLE; this is set before updateUi runs.
+        fragment.pollEditor.setVisibility(0);
+        fragment.updateUi();
+    }
+}

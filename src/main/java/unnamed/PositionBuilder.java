@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PositionBuilder extends aitx implements aivk {
+    PositionBuilder() {
+        super(Position.defaultInstance);
+    }
+}

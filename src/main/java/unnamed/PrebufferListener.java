@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives a prebuffer download's byte counts and its errors.
+ */
+public interface PrebufferListener {
+    void onBytesDownloaded(int i);
+
+    void onError(ResultWrapper exceptionwrapper);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PredictedBufferMethodVerifier implements aiuh {
+    PredictedBufferMethodVerifier() {
+    }
+}

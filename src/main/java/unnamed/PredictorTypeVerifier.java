@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PredictorTypeVerifier implements aiuh {
+    PredictorTypeVerifier() {
+    }
+}

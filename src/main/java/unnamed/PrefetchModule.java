@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members, fields, methods or constructors.
+ */
+public final class PrefetchModule 
+{
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PresenterThreeControlsProviderFactory implements akpm
+{
+	private Provider2 presenterFactoryProvider;
+	private Provider2 controlsViewProvider;
+
+	public PresenterThreeControlsProviderFactory(Provider2 presenterFactoryProvider, Provider2 controlsViewProvider)
+	{
+		this.presenterFactoryProvider = presenterFactoryProvider;
+		this.controlsViewProvider = controlsViewProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// Uses the same PresenterFactory.create path as the ad overlay variant, but with the
+		// controls view. Each call passes a new default PresenterArgs.
+		return (PresenterThree)akps.a((PresenterThree)((PresenterFactory)this.presenterFactoryProvider.get()).create((PlayerControlsView)this.controlsViewProvider.get(), (PresenterArgs)(new PresenterArgs())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

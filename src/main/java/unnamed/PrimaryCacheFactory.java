@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PrimaryCacheFactory implements Factory {
+    private Provider2 contextProvider;
+
+    private PrimaryCacheFactory(Provider2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static Factory create(Provider2 contextProvider) {
+        return new PrimaryCacheFactory(contextProvider);
+    }
+
+    @Override
+    public final Object get() {
+        NotificationSettings notificationSettings;
+        UploadConfigHolder uploadConfigHolder = (UploadConfigHolder) this.contextProvider.get();
+        Settings2 settings = uploadConfigHolder.getSettings();
+        // NotificationSettings from Settings2 take priority. Otherwise the overrides object is
+        // used. An empty NotificationSettings is stored there the first time, so later calls
+        // return that same instance.
+        if (settings.notificationSettings == null) {
+            UploadConfigOverrides uploadConfigOverrides = uploadConfigHolder.overrides;
+            if (uploadConfigOverrides.notificationSettings == null) {
+                uploadConfigOverrides.notificationSettings = new NotificationSettings();
+            }
+            notificationSettings = uploadConfigOverrides.notificationSettings;
+        } else {
+            notificationSettings = settings.notificationSettings;
+        }
+        return (NotificationSettings) ProvisionChecks.checkNotNull(notificationSettings,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

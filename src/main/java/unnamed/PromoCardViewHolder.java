@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holder for promo cards with an icon, a badge, formatted text, a rating icon and an optional
+ * overflow menu.
+ */
+public final class PromoCardViewHolder implements ItemHolder {
+    private ImageLoader2 loader;
+    private ViewBinder actionHandler;
+    private Resources resources;
+    private ColumnSpanProvider resolver;
+    private View rootView;
+    private View contentView;
+    private View actionsView;
+    private TextView titleText;
+    private View overlayView;
+    private TextView priceText;
+    private ImageView ratingIcon;
+    private ImageView iconView;
+    private ColoredDrawable divider;
+    private OverlayViewHolder2 contentBinder;
+
+    public PromoCardViewHolder(Context context, ImageLoader2 loader, CommandSink commandSink, ColumnSpanProvider resolver, ViewBinder actionHandler, ActionHandler2 clickHandler, SizeProvider sizeProvider, ViewGroup parent) {
+        Preconditions.checkNotNull(context);
+        this.loader = Preconditions.checkNotNull(loader);
+        this.resolver = Preconditions.checkNotNull(resolver);
+        this.actionHandler = Preconditions.checkNotNull(actionHandler);
+        this.resources = context.getResources();
+        Preconditions.checkNotNull(clickHandler);
+        // attachToRoot is false so the parent's layout params apply while the adapter adds the
+        // view itself.
+        this.rootView = LayoutInflater.from(context).inflate(R.layout.promo_card, parent, false);
+        this.contentView = this.rootView.findViewById(R.id.content);
+        this.actionsView = this.rootView.findViewById(R.id.actions);
+        this.iconView = (ImageView) this.contentView.findViewById(R.id.icon);
+        this.overlayView = this.contentView.findViewById(R.id.overflow_menu);
+        this.titleText = (TextView) this.contentView.findViewById(R.id.badge);
+        this.priceText = (TextView) this.contentView.findViewById(R.id.price);
+        this.ratingIcon = (ImageView) this.contentView.findViewById(R.id.rating_icon);
+        // The divider takes its colour and height from resources instead of the shared controller
+        // drawable used by the card holders.
+        this.divider = new ColoredDrawable(this.resources.getColor(R.color.divider_content), this.resources.getDimensionPixelSize(R.dimen.divider_height));
+        BackgroundUtils.applyBackground(this.rootView, this.divider);
+        this.contentBinder = new OverlayViewHolder2(commandSink, sizeProvider, clickHandler, this.rootView, this.contentView, this.actionsView, this.overlayView);
+    }
+
+    @Override
+    public final View getView() {
+        return this.rootView;
+    }
+
+    @Override
+    public final void recycle(ItemAdapter adapter) {
+    }
+
+    @Override
+    public final void bind(ItemData itemData, Object item) {
+        PromoCardData data = (PromoCardData) item;
+        this.contentBinder.bindTo(itemData.logger, data, data);
+        if (data.icon != null) {
+            this.loader.load(this.iconView, data.icon);
+            this.iconView.setVisibility(0);
+        } else {
+            this.iconView.setVisibility(8);
+        }
+
+        // The badge view shows only when a BadgeMarker extension is present.
+        if (data.extensions != null && data.extensions.getExtension(BadgeMarker.class) != null) {
+            this.titleText.setVisibility(0);
+        } else {
+            this.titleText.setVisibility(8);
+        }
+
+        if (data.text != null) {
+            TextView textView = this.priceText;
+            // The formatted text is cached on the data object.
+            if (data.spannedText == null) {
+                data.spannedText = TextFormatter.toSpanned(data.text);
+            }
+
+            textView.setText(data.spannedText);
+            this.priceText.setVisibility(0);
+        } else {
+            this.priceText.setVisibility(8);
+        }
+
+        if (data.ratingIcon != null) {
+            // The icon's resourceId is mapped through the ColumnSpanProvider before it is set.
+            this.ratingIcon.setImageResource(this.resolver.getColumnSpan(data.ratingIcon.resourceId));
+            this.ratingIcon.setVisibility(0);
+        } else {
+            this.ratingIcon.setVisibility(8);
+        }
+
+        // The overflow view is visible only with an ArrayElement action extension.
+        // setClickable(false) runs after bindView, so it overrides any clickable state bindView
+        // set.
+        if (data.actionExtensions != null && data.actionExtensions.getExtension(ArrayElement.class) != null) {
+            this.actionHandler.bindView(this.rootView.getRootView(), this.overlayView, (ArrayElement) data.actionExtensions.getExtension(ArrayElement.class), data, itemData.logger);
+            this.overlayView.setClickable(false);
+            this.overlayView.setVisibility(0);
+        } else {
+            this.overlayView.setVisibility(8);
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoRequestBuilder extends aitx implements aivk {
+    ProtoRequestBuilder() {
+        super(ProtoRequestMessage.defaultInstance);
+    }
+}

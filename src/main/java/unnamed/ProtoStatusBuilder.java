@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoStatusBuilder extends aitx implements aivk {
+    ProtoStatusBuilder() {
+        super(ProtoStatus.defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProviderWrapperBuilder extends ProtoBuilder implements ProtoMessageOrBuilder {
+  ProviderWrapperBuilder() {
+    super(ProviderWrapper.DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Map;
+
+/**
+ * Handles the purchase button: it switches the dialog into a waiting state, dispatches the button
+ * command and always logs the click.
+ */
+final class PurchaseClickListener implements View.OnClickListener {
+    private PurchaseDialogFragment dialog;
+    private Map trackingParams;
+
+    PurchaseClickListener(PurchaseDialogFragment dialog, Map trackingParams) {
+        this.dialog = dialog;
+        this.trackingParams = trackingParams;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only a button renderer with a command changes the UI and dispatches. The click itself is
+        // logged in either case.
+        if (this.dialog.renderer.button.getRenderer(ActionMarker.class) != null &&
+                ((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).command != null) {
+            PurchaseDialogFragment dialog = this.dialog;
+            // Shows the centered status message, then swaps the button for the progress view so
+            // the command cannot be sent twice from this view.
+            dialog.statusText.setVisibility(0);
+            dialog.statusText.setText(2131887759);
+            dialog.statusText.setGravity(17);
+            dialog.actionButton.setVisibility(8);
+            dialog.progressView.setVisibility(0);
+            // trackingParams is the map built in onCreateView, holding thumbnailUrl when a
+            // thumbnail source existed.
+            this.dialog.commandRouter.dispatch(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).command, this.trackingParams);
+        }
+        ((InteractionLoggerProvider) this.dialog.getActivity()).getInteractionLogger().logClick(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).trackingParams, null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class QueueMessageBuilder extends aitx<QueueMessage, QueueMessageBuilder> implements aivk {
+
+    QueueMessageBuilder() {
+
+        super(QueueMessage.DEFAULT_INSTANCE);
+    }
+
+}

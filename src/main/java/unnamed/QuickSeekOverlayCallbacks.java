@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * onSeekStart fires on each seeking double tap. onSeekEnd fires when the bloom ends.
+ */
+public interface QuickSeekOverlayCallbacks {
+    void onSeekEnd();
+
+    void onSeekStart();
+}

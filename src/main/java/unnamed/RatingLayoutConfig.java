@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Fixed values 2, 2, 0 and 3, matching the literals RatingCardHolder passes to CardViewHolder5.
+ */
+public final class RatingLayoutConfig {
+    public final int padding;
+    public final int gravity;
+    public final int primaryLines;
+    public final int secondaryLines;
+
+    public RatingLayoutConfig() {
+        this.primaryLines = 2;
+        this.secondaryLines = 2;
+        this.padding = 0;
+        this.gravity = 3;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class RatingToggleListener implements CollapseListener2 {
+    private RatingCardHolder cardHolder;
+
+    @Override
+    public final void onToggle(boolean expanded) {
+        // ratingBinder receives the inverse of the toggled state.
+        this.cardHolder.ratingBinder.a(!expanded);
+    }
+
+    RatingToggleListener(RatingCardHolder cardHolder) {
+        this.cardHolder = cardHolder;
+    }
+}

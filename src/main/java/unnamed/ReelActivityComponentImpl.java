@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
+import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
+
+/**
+ * Implements {@link ReelCameraComponent} for {@link ReelCameraActivity} and its fragments.
+ */
+final class ReelActivityComponentImpl implements ReelCameraComponent {
+  private akxd cameraContextProvider;
+  private akxd actionHandlerProvider;
+  private akxd cameraProvider;
+  private akxd endpointCommandHandlerProvider;
+  private akxd contextProvider;
+  private akxd subcomponentProvider;
+  private akxd metricsProvider;
+  private akxd listenerProvider;
+  private akxd retryDialogCommandProvider;
+  private akxd fragmentManagerProvider;
+  private akxd hostProvider;
+  private akxd stickerPanelProvider;
+  private akxd stickerLabelHandlerProvider;
+  private akxd stickerCatalogHandlerProvider;
+  private akxd multiPageStickerCommandProvider;
+  private akxd commandRouterProvider;
+  public akxd commandSinkProvider;
+  public StickerModule editModule;
+
+  public ReelCameraModule cameraModule;
+
+  public final ComponentGraph component;
+
+  /**
+   * Reads the builder once, so later builder changes do not reach this component. Each provider is
+   * passed to later factories, so reordering these assignments would hand them null.
+   */
+  ReelActivityComponentImpl(ComponentGraph component,
+      ReelActivityComponentBuilderImpl builder) {
+    this.component = component;
+
+    this.cameraModule = builder.cameraModule;
+    this.cameraContextProvider = new ReelCameraContextProvider(builder.cameraModule);
+    this.actionHandlerProvider = akpl.a(ActionHandlerFactory2.create(builder.uploadModule));
+    this.cameraProvider = akpw.a(
+        CameraFactory.create(cameraContextProvider, component.cameraPermissionProvider,
+            component.cameraManagerProvider, actionHandlerProvider));
+    this.endpointCommandHandlerProvider = akpw.a(EndpointCommandHandlerFactory.INSTANCE);
+
+    // subcomponentProvider must be set before metricsProvider, and listenerProvider before
+    // retryDialogCommandProvider.
+    this.contextProvider = ContextFactory2.create(builder.uploadModule);
+    this.subcomponentProvider = akpn.a(builder.parentSubcomponent);
+    this.metricsProvider = MetricsFactory.create(builder.metricsModule, subcomponentProvider);
+    this.listenerProvider = akpl.a(ListenerFactory.create(metricsProvider));
+    this.retryDialogCommandProvider = akpw.a(ReelRetryDialogCommandProvider.create(
+        contextProvider, component.uploadServiceProvider, component.commandResolverProvider,
+        component.editorProvider, listenerProvider));
+    this.fragmentManagerProvider = FragmentManagerFactory.create(builder.uploadModule);
+    this.hostProvider = HostFactory.create(builder.uploadModule);
+    this.stickerPanelProvider = akpw.a(
+        StickerPanelFactory.create(contextProvider, fragmentManagerProvider, hostProvider,
+            component.identityProvider));
+
+    this.stickerLabelHandlerProvider = akpw.a(StickerLabelHandlerFactory.INSTANCE);
+    this.stickerCatalogHandlerProvider = akpw.a(StickerCatalogHandlerFactory.create(fragmentManagerProvider));
+    this.multiPageStickerCommandProvider = akpw.a(MultiPageStickerCommandProvider.create(fragmentManagerProvider));
+
+    // The router gathers every handler provider above, so it comes after all of them and before
+    // commandSinkProvider.
+    this.commandRouterProvider = CommandRouterFactory.create(component.commandHandlerProvider, cameraProvider,
+        endpointCommandHandlerProvider, retryDialogCommandProvider, stickerPanelProvider,
+        stickerLabelHandlerProvider, stickerCatalogHandlerProvider, multiPageStickerCommandProvider);
+
+    // Public so the fragment injectors can reach the command sink through this component.
+    this.commandSinkProvider =
+        akpl.a(ControllerFactory2.create(builder.uploadModule, commandRouterProvider));
+
+    // Holds the same StickerModule as the builder's uploadModule. EditFragmentInjector reads its
+    // fragmentManager.
+    this.editModule = builder.uploadModule;
+  }
+
+  /**
+   * Each call reads the holder again. Both the holder and its uploads config go through akps.a.
+   */
+  final InnerTubeUploadsConfig getUploadsConfig() {
+    return akps.a(akps.a(component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method").getUploadsConfig(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Builds a new TrackingInteractionSaver on every call, so the activity and each fragment get
+   * separate instances.
+   */
+  final TrackingInteractionSaver newUploadController() {
+    return new TrackingInteractionSaver(
+      akps.a(
+        component.appComponent.getRandom(), "Cannot return null from a non-@Nullable component method"),
+      akps.a(
+        component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+      component.audioSelectionProvider.get(),
+      component.interactionStoreProvider.get());
+  }
+
+  @Override
+  public final void onAttached(BaseEditorFragment fragment) {
+    fragment.cacheDir = akps.a(
+        component.appComponent.getCacheDir(), "Cannot return null from a non-@Nullable component method");
+    fragment.preferences = akps.a(
+        component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    fragment.storedStateLoader = akps.a(
+        component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
+    fragment.imageLoader3 = component.playerStateProvider.get();
+  }
+
+  @Override
+  public final void inject(ReelCameraActivity instance) {
+    instance.handler =
+        akps.a(
+            component.appComponent.getHandler(),
+            "Cannot return null from a non-@Nullable component method");
+    instance.uploadsConfig = getUploadsConfig();
+    instance.storedStateLoader =
+        akps.a(
+            component.sessionHolder.getStoredStateLoader(),
+            "Cannot return null from a non-@Nullable component method");
+    instance.commandSink = (CommandSink) commandSinkProvider.get();
+
+    // cameraModule.activity is the activity argument here and the Context for EffectsManager
+    // below.
+    instance.reelEditHandler = new ReelEditHandler(
+        component.uploadServiceProvider.get(),
+        akps.a(
+            component.channelHolder.getClientEventLogger(),
+            "Cannot return null from a non-@Nullable component method"),
+        akps.a(cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
+        akps.a(
+            component.sessionHolder.getStoredStateLoader(),
+            "Cannot return null from a non-@Nullable component method"));
+
+    instance.interactionSaver = newUploadController();
+
+    Context context = akps.a(cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
+    FeatureFlags featureFlags = akps.a(
+        component.appComponent.getFeatureFlags(),
+        "Cannot return null from a non-@Nullable component method");
+    SuggestConfig suggestConfig = akps.a(
+        component.appComponent.getSuggestConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    // A new RequestContext and SuggestClientParams are built on every inject.
+    instance.effectsManager = new EffectsManager(
+        context,
+        akps.a(featureFlags.createDispatcher(new RequestContext(),
+            new SuggestClientParams(suggestConfig, null, null, null)),
+            "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  /**
+   * Each factory method returns a new injector bound to this component. CameraModule is only
+   * passed on to CameraFragmentInjector.
+   */
+  @Override
+  public final CameraFragmentSubcomponent newCameraSubcomponent(CameraModule module) {
+    return new CameraFragmentInjector(this, module);
+  }
+
+  @Override
+  public final TrimFragmentSubcomponent newCaptureSubcomponent() {
+    return new TrimFragmentInjector(this);
+  }
+
+  @Override
+  public final PreviewFragmentSubcomponent newEditSubcomponent() {
+    return new PreviewFragmentInjector(this);
+  }
+
+  @Override
+  public final CameraCallback getCallback() {
+    return new UploadFragmentInjector(this);
+  }
+
+  @Override
+  public final StickerCatalogComponent getInjector() {
+    return new EditFragmentInjector(this);
+  }
+
+  @Override
+  public final FragmentInjector3 getInjector2() {
+    return new RecordingFragmentInjector(this);
+  }
+}

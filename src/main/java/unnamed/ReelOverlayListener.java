@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Receives close, next and previous requests from the overlay's controls.
+ */
+public interface ReelOverlayListener {
+    void onOverlayAction();
+
+    void onCloseRequested();
+
+    void onNextRequested();
+
+    void onPreviousRequested();
+}

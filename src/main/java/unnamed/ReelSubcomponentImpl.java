@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Implements {@link ReelSubcomponent}.
+ */
+final class ReelSubcomponentImpl implements ReelSubcomponent {
+  private unnamed.ComponentGraph parentComponent;
+  private akxd store;
+  private akxd renderer;
+  private akxd executor;
+  private akxd scheduler;
+  private akxd timer;
+  private akxd backgroundExecutor;
+  private akxd futureExecutor;
+  private akxd uiExecutor;
+  private akxd schedulerExecutor;
+  private akxd logger;
+
+  /**
+   * Assignment follows dependency order. store and renderer feed executor, and executor, scheduler
+   * and timer then feed backgroundExecutor.
+   */
+  ReelSubcomponentImpl(unnamed.ComponentGraph parentComponent) {
+    this.parentComponent = parentComponent;
+    this.store = StoreFactory.create(parentComponent.storeProvider);
+    this.renderer = akpl.a(
+        RendererFactory.create(parentComponent.surfaceProvider, parentComponent.viewportProvider,
+            parentComponent.decoderProvider));
+    this.executor =
+        akpl.a(
+            ExecutorFactory.create(
+                parentComponent.jobProvider, parentComponent.contextProvider, parentComponent.effectsConfigProvider,
+                parentComponent.applicationProvider, store, renderer, parentComponent.trackerProvider));
+    this.scheduler =
+        SchedulerFactory.create(
+            parentComponent.jobProvider, parentComponent.trackerProvider, parentComponent.clockProvider);
+    this.timer = TimerFactory.create(
+        parentComponent.contextProvider, parentComponent.audioProvider, parentComponent.viewportProvider);
+    this.backgroundExecutor = akpl.a(
+        DataSourceFactory.create(
+            parentComponent.contextProvider, parentComponent.jobProvider, parentComponent.effectsProvider,
+            executor, parentComponent.bufferProvider, parentComponent.encoderProvider, parentComponent.audioProvider,
+            parentComponent.mediaProvider, parentComponent.formatProvider, scheduler, parentComponent.engineProvider,
+            parentComponent.frameProvider, parentComponent.layoutProvider, timer, parentComponent.bandwidthProvider,
+        parentComponent.analyticsProvider, parentComponent.networkProvider));
+    this.futureExecutor = akpl.a(
+      FutureExecutorHolder.INSTANCE);
+    this.uiExecutor = akpl.a(
+      SchedulerHolder.INSTANCE);
+    this.schedulerExecutor = akpl.a(
+      TimerHolder.INSTANCE);
+    this.logger = akpl.a(
+      LoggerHolder.INSTANCE);
+  }
+
+  /**
+   * Returns the value of the backgroundExecutor field, the provider built by DataSourceFactory.
+   */
+  @Override
+  public final PlaybackContext getStore() {
+    return (PlaybackContext) backgroundExecutor.get();
+  }
+
+  /**
+   * Returns the value of the executor field, built by ExecutorFactory.
+   */
+  @Override
+  public final Renderer getRenderer() {
+    return (Renderer) executor.get();
+  }
+
+  /**
+   * Shares futureExecutor with getBackgroundExecutor. That value must be both a ReelExecutor and
+   * an ExecutorSupplier, or one of the casts throws ClassCastException.
+   */
+  @Override
+  public final ReelExecutor getExecutor() {
+    return (ReelExecutor) futureExecutor.get();
+  }
+
+  @Override
+  public final ExecutorSupplier getBackgroundExecutor() {
+    return (ExecutorSupplier) futureExecutor.get();
+  }
+
+  @Override
+  public final ReelExecutor getUiExecutor() {
+    return (ReelExecutor) uiExecutor.get();
+  }
+
+  @Override
+  public final ReelExecutor getScheduler() {
+    return (ReelExecutor) schedulerExecutor.get();
+  }
+
+  /**
+   * Returns the value of the logger field, which wraps LoggerHolder.INSTANCE.
+   */
+  @Override
+  public final ReelExecutor getFutureExecutor() {
+    return (ReelExecutor) logger.get();
+  }
+}

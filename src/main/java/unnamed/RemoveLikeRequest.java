@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RemoveLikeRequest extends LikeRequest {
+    protected RemoveLikeRequest(RequestContext requestContext, Identity account) {
+        super("like/removelike", requestContext, account);
+    }
+
+    @Override
+    public final MessageBase buildMessage() {
+        // Sends the same target shape as like and dislike; only the path and message class differ.
+        RemoveLikeMessage removeLikeMessage = new RemoveLikeMessage();
+        removeLikeMessage.target = this.requestBody;
+        return removeLikeMessage;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RenderEffectModeVerifier implements aiuh {
+    RenderEffectModeVerifier() {
+    }
+}

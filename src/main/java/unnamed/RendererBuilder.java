@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+final class RendererBuilder {
+
+    public FormattedText titleText;
+    public FormattedText subtitleText;
+    public FormattedText primaryText;
+    public FormattedText secondaryText;
+    public Icon thumbnail;
+    public ProtoMessage badge;
+    public List actions;
+    public MenuData menu;
+
+    /**
+     * Copies the actions into an array in list order. The condition passed to aiba.b requires at
+     * least one action.
+     */
+    final ArrayElement build() {
+        aiba.b(actions != null && !actions.isEmpty());
+        ArrayElement arrayelement = new ArrayElement();
+        arrayelement.a = new MenuItemMessage[actions.size()];
+        for(int i = 0; i < actions.size(); i++)
+            arrayelement.a[i] = (MenuItemMessage)actions.get(i);
+
+        return arrayelement;
+    }
+
+    RendererBuilder() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract interface ReorderMoveListener
+{
+  /**
+   * Called after each step, with the list already reordered.
+   */
+  public abstract void onReorderMoved(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt1, int paramInt2);
+}

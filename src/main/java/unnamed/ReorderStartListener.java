@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract interface ReorderStartListener
+{
+  /**
+   * Called when a drag begins, with the item's zero-based index.
+   */
+  public abstract void onReorderStarted(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt);
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class RepeatedItems extends aitw implements aivk {
+
+    public static final RepeatedItems DEFAULT_INSTANCE;
+    private static volatile aivv PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new RepeatedItems();
+        DEFAULT_INSTANCE.makeImmutable();
+        aitw.defaultInstanceMap.put(RepeatedItems.class, DEFAULT_INSTANCE);
+    }
+
+    public aiuj items = aivy.b;
+
+    private RepeatedItems() {
+    }
+
+    // Dispatches the generated message operations selected by index.
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
+        int expectedTag;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+
+            case 1:
+                return (byte) 1;
+
+            case 2:
+                return null;
+
+            case 3:
+                // Reads the fields from the input stream into this instance.
+                aitd codedInputStream = (aitd) arg0;
+                aitl extensionRegistryLite = (aitl) arg1;
+                if (extensionRegistryLite == null) {
+                    throw new NullPointerException();
+                }
+                boolean done = false;
+                while (!done) {
+                    try {
+
+                        expectedTag = codedInputStream.a();
+
+                        switch (expectedTag) {
+                            case 0:
+                                done = true;
+                                break;
+
+                            case 10:
+                                if (!this.items.a()) {
+                                    aiuj protobufList = this.items;
+                                    int size = protobufList.size();
+                                    this.items = protobufList.d(size == 0 ? 10 : size << 1);
+                                }
+                                this.items.add((NekoProgram) codedInputStream.a(NekoProgram.DEFAULT_INSTANCE, extensionRegistryLite));
+                                break;
+
+                            default:
+
+                                boolean result = false;
+                                if ((expectedTag & 7) == 4) {
+                                    result = false;
+                                } else {
+                                    aiwu unknownFieldSet = unknownFields;
+                                    if (unknownFieldSet == aiwu.a) {
+                                        unknownFieldSet = new aiwu();
+                                        this.unknownFields = unknownFieldSet;
+                                    }
+                                    result = unknownFieldSet.a(expectedTag, codedInputStream);
+                                }
+                                done = !result;
+                                break;
+                        }
+                    } catch (aiuk e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new aiuk(e.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+
+            case 4:
+                this.items.b();
+                return null;
+            case 5:
+                return new RepeatedItems();
+
+            case 6:
+                return new RepeatedItemsBuilder();
+
+            case 7:
+                return DEFAULT_INSTANCE;
+            case 8:
+                if (PARSER == null) {
+                    synchronized (RepeatedItems.class) {
+                        if (PARSER == null) {
+                            PARSER = new aity(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        Object objs[] = new Object[]{"", NekoProgram.class};
+
+        String info = "";
+
+        return new aivz(DEFAULT_INSTANCE, info, objs);
+    }
+
+
+    @Override
+    public final int getSerializedSize() {
+        int i;
+
+        i = memoizedSerializedSize;
+        if (i == -1) {
+            i = 0;
+            for (int k = 0; k < items.size(); k++) {
+                i += aitf.c(1, (aivi) items.get(k));
+            }
+            i = i + unknownFields.b();
+            memoizedSerializedSize = i;
+        }
+        return i;
+    }
+
+    @Override
+    public final void writeTo(aitf codedOutput) throws aith, aiul {
+        int i;
+        for (i = 0; i < items.size(); i++) {
+            codedOutput.a(1, (aivi) items.get(i));
+        }
+        unknownFields.a(codedOutput);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RepeatedItemsBuilder extends aitx implements aivk {
+    RepeatedItemsBuilder() {
+        super(RepeatedItems.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Creates a new handler per get(). The receiver goes through the handler's not-null check.
+ */
+public final class ReplyCommandHandlerFactory implements Factory {
+
+    public ReplyCommandHandlerFactory(Provider2 commandReceiverProvider) {
+        this.commandReceiverProvider = commandReceiverProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ReplyCommandHandler((CommandReceiver)commandReceiverProvider.get());
+    }
+
+    private Provider2 commandReceiverProvider;
+}

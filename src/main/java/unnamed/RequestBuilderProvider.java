@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RequestBuilderProvider implements akpm {
+
+  private akxd storageProvider;
+
+  public RequestBuilderProvider(akxd storageProvider) {
+    this.storageProvider = storageProvider;
+  }
+
+  /**
+   * Each call builds a new builder and lets the storage configure it before returning it.
+   */
+  @Override
+  public final Object get() {
+    ClockSource storage = (ClockSource) storageProvider.get();
+    ListBuilder requestBuilder = new ListBuilder();
+    storage.configure(requestBuilder);
+    return (ListBuilder) akps.a(
+        requestBuilder,
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestEnvelopeBuilder extends aitx implements aivk {
+    RequestEnvelopeBuilder() {
+        super(RequestEnvelope.DEFAULT_INSTANCE);
+    }
+}

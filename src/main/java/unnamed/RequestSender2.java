@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Creates requests through a {@link RequestDispatcher} and runs response callbacks through an
+ * {@link OfflineVideoListStore}.
+ */
+public final class RequestSender2 implements WatchSource {
+    private RequestDispatcher playerClient;
+    private OfflineVideoListStore eventDispatcher;
+    public final RequestBuilderProvider requestBuilder;
+
+    public RequestSender2(RequestDispatcher playerClient, OfflineVideoListStore eventDispatcher, RequestBuilderProvider requestBuilder) {
+        this.playerClient = (RequestDispatcher) Preconditions.checkNotNull(playerClient);
+        this.eventDispatcher = (OfflineVideoListStore) Preconditions.checkNotNull(eventDispatcher);
+        this.requestBuilder = (RequestBuilderProvider) Preconditions.checkNotNull(requestBuilder);
+    }
+
+    @Override
+    public final RpcRequest createRequest(RequestParams params) {
+        // Requests start from null args; only the payload and flags are copied from params.
+        RequestBuilder builder = playerClient.createRequest((RequestArgs) null);
+        builder.payload = RequestBuilder.encodePayload(params.getPayload());
+        builder.setFlags(params.getFlags());
+        return builder;
+    }
+
+    @Override
+    public final void send(RpcRequest request, ResponseMode mode, ResponseCallback2 callback) {
+        // Every callback is wrapped, so successful responses are deferred through the event
+        // dispatcher while errors pass straight through.
+        playerClient.send(request, mode, new ResponseForwarder(this, callback));
+    }
+
+    /**
+     * Hands the callback to runWhenReady on the store given at construction.
+     */
+    public final void dispatchEvent(ReadyCallback readyCallback) {
+        eventDispatcher.runWhenReady(readyCallback);
+    }
+}

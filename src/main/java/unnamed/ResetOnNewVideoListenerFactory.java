@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResetOnNewVideoListenerFactory implements akpm {
+    private akxd listenerProvider;
+
+    public ResetOnNewVideoListenerFactory(akxd provider) {
+        listenerProvider = provider;
+    }
+
+    /**
+     * Each call builds a new listener with a factory from the provider.
+     */
+    public final Object get() {
+        return new ResetOnNewVideoListener((PrebufferSourceFactory)listenerProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Retries the last failed request once; lastRequest is cleared after the call.
+ */
+final class RetryHandler implements RetryListener
+{
+	private ItemListLoader owner;
+
+	@Override
+	public final void onRetry()
+	{
+		if (this.owner.lastRequest != null)
+		{
+			this.owner.loadRequest(this.owner.lastRequest);
+			this.owner.lastRequest = null;
+		}
+	}
+
+	RetryHandler(final ItemListLoader owner)
+	{
+		super();
+		this.owner = owner;
+	}
+}

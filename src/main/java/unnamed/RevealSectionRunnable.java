@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Posted from show, so the section is made visible and slides in on a later pass of the view's
+ * queue.
+ */
+final class RevealSectionRunnable implements Runnable {
+  private ExpandableSection section;
+
+  @Override
+  public final void run() {
+    ExpandableSection expandableSection = section;
+    expandableSection.sectionView.setVisibility(0);
+    expandableSection.sectionView.startAnimation(expandableSection.showAnimation);
+  }
+
+  RevealSectionRunnable(ExpandableSection section) {
+    this.section = section;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteEnvelopeBuilder extends aitx implements aivk {
+    RouteEnvelopeBuilder() {
+        super(RouteEnvelope.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteGroupBuilder extends aitx implements aivk {
+    RouteGroupBuilder() {
+        super(RouteGroup.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteItemBuilder extends aitx implements aivk {
+    RouteItemBuilder() {
+        super(RouteItem.defaultInstance);
+    }
+}

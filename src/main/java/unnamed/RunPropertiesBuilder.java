@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RunPropertiesBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+    RunPropertiesBuilder() {
+        super(RunProperties.defaultInstance);
+    }
+}

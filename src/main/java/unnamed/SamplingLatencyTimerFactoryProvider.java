@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * Sampling provider of a {@link CallbacksFactory}: returns a {@link LatencyTimerFactory}
+ * for a sampled fraction of calls when sampling is enabled, and a no-op factory otherwise.
+ */
+public final class SamplingLatencyTimerFactoryProvider implements akpm {
+
+    private akxd configProvider;
+    private akxd loggerProvider;
+
+    public SamplingLatencyTimerFactoryProvider(
+            akxd logger, akxd configSource) {
+        loggerProvider = logger;
+        configProvider = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        ColdConfigSource configSource = (ColdConfigSource) configProvider.get();
+        ColdConfig config = configSource.getConfig();
+        SamplingConfig sampling;
+        // sampleRate 0 is excluded, so nextInt never receives 0, which would throw.
+        boolean isSamplingEnabled =
+                config != null
+                        && (sampling = config.latencySampling) != null
+                        && sampling.enabled
+                        && sampling.sampleRate != 0;
+        // Example: sampleRate 100 gives about a 1-in-100 chance of a real factory per get call.
+        boolean shouldSample =
+                isSamplingEnabled
+                        && new Random()
+                        .nextInt(
+                                configSource.getConfig().latencySampling.sampleRate)
+                        == 0;
+        // The choice is made again on every get call, with a new Random each time.
+        return (CallbacksFactory)
+                akps.a(
+                        shouldSample
+                                ? new LatencyTimerFactory(loggerProvider)
+                                : new NoOpCallbacksFactory(),
+                        "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor that parses schedule replies as BroadcastScheduleResponse.
+ */
+final class ScheduleProtoCache extends RequestExecutor {
+    ScheduleProtoCache(SessionCreator session, RequestDispatcher assets) {
+        super(session, assets, BroadcastScheduleResponse.class);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+final class ScrollTracker extends avf {
+    private RecyclerSectionController controller;
+
+    ScrollTracker(RecyclerSectionController recyclerSectionController) {
+        this.controller = recyclerSectionController;
+    }
+
+    /**
+     * On each scroll, stores n() as lastPosition. When n() plus t() equals the adapter count, it
+     * asks for the next page: 40 plus 10 against 50 items triggers NEXT.
+     */
+    @Override
+    public final void a(RecyclerView recyclerView, int i, int i2) {
+        aux layoutManager = recyclerView.n;
+        FactoryAdapter factoryAdapter = (FactoryAdapter) this.controller.eventBus;
+        if (!(layoutManager instanceof RecyclerDecoration)) {
+            String simpleName = layoutManager.getClass().getSimpleName();
+            AppLog.log(new StringBuilder(String.valueOf(simpleName).length() + 54)
+                    .append("Continuations not supported for RecyclerView with ")
+                    .append(simpleName).toString());
+        }
+        int t = layoutManager.t();
+        this.controller.lastPosition = ((RecyclerDecoration) layoutManager).n();
+        // Reached the end of the list: request the next page once.
+        if (this.controller.lastPosition + t == factoryAdapter.a()) {
+            RecyclerSectionController recyclerSectionController = this.controller;
+            Request request = recyclerSectionController.getRequest(RequestType.NEXT);
+            // restoredState holds the last NEXT request sent, so repeated scroll events at the end
+            // do not load the same request again.
+            if (recyclerSectionController.restoredState != request) {
+                recyclerSectionController.loadRequestType(RequestType.NEXT);
+                recyclerSectionController.restoredState = request;
+            }
+        }
+    }
+
+    @Override
+    public final void a(RecyclerView recyclerView, int i) {
+        this.controller.handleScrollState(recyclerView, i);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchRequestBuilder extends aitx implements aivk {
+    SearchRequestBuilder() {
+        super(SearchRequest.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+public class SearchTutorial extends TutorialBase {
+    private Activity activity;
+    private ActionDispatcher2 actionDispatcher;
+    private SharedPreferences preferences;
+    private SummaryRepository summary;
+
+    public SearchTutorial(Activity activity, TooltipManager tooltipManager, ActionDispatcher2 actionDispatcher, SharedPreferences preferences, SummaryRepository summary) {
+        super(activity, tooltipManager, activity.getString(2131887574), activity.getString(2131887573));
+        this.activity = (Activity) Checks.checkNotNull(activity);
+        this.actionDispatcher = (ActionDispatcher2) Checks.checkNotNull(actionDispatcher);
+        this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
+        this.summary = (SummaryRepository) Checks.checkNotNull(summary);
+    }
+
+    @Override
+    public final int getPriority() {
+        return 4701;
+    }
+
+    @Override
+    public final boolean shouldShow() {
+        // Side effect: the anchor is re-resolved from the activity on each check and becomes null
+        // if the view is absent.
+        this.anchorView = this.activity.findViewById(2131692308);
+        // Only connection state decides. The flag written in markShown() is not read by this
+        // method.
+        return this.summary.isConnected();
+    }
+
+    @Override
+    public final void markShown() {
+        this.preferences.edit().putBoolean("show_sc_search_tutorial", false).apply();
+        this.actionDispatcher.remove(this);
+    }
+
+    @Override
+    public final void onSelectedAt(Object obj, int i) {
+        markShown();
+    }
+}

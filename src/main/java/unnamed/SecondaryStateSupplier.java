@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns the owner's conversation list, read at call time, not captured.
+ */
+final class SecondaryStateSupplier implements aibk {
+  private ConversationScreen owner;
+
+  SecondaryStateSupplier(ConversationScreen conversationScreen) {
+    owner = conversationScreen;
+  }
+
+  @Override
+  public final Object get() {
+    return this.owner.conversationList;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Lifecycle notifications for a section; onUpdate carries the new items and a flag.
+ */
+public interface SectionCallbacks {
+    void onDestroy();
+
+    void onHide();
+
+    void onRefresh();
+
+    void onShow();
+
+    void onUpdate(SectionItems sectionItems, boolean z);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The header tap sends onHeaderClicked then onSectionToggled, and only once a listener is set.
+ */
+final class SectionHeaderClickListener2 implements View.OnClickListener {
+  private ExpandableSection section;
+
+  SectionHeaderClickListener2(ExpandableSection section) {
+    this.section = section;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    if (section.listener != null) {
+      section.listener.onHeaderClicked();
+      section.listener.onSectionToggled();
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Adds a medium top gap between section rows.
+ */
+final class SectionSpacingDecoration extends ItemDecoration {
+  private ExpandableSection section;
+
+  SectionSpacingDecoration(ExpandableSection section) {
+    this.section = section;
+  }
+
+  @Override
+  public final void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+      RecyclerState state) {
+    // Views for which RecyclerView.e returns zero or less keep a zero top offset.
+    if (RecyclerView.e(view) > 0) {
+      outRect.top = section.context
+          .getResources().getDimensionPixelSize(R.dimen.tp_spacing_medium);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds one overlay item for the given seek target.
+ */
+public interface SeekOverlayItemFactory {
+    SeekOverlayItem create(SeekTarget seekEngine);
+}

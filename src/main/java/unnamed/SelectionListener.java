@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SelectionListener {
+
+  void setIndex(int index);
+
+  void setLabel(String label);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Listen for selection events. */
+public interface SelectionListener4 {
+  /**
+   * Invoked when the selection has changed.
+   *
+   * @param isChecked is the selection item checked
+   */
+  void onSelectionChanged(boolean isChecked);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Fills an UploadService from the app graph, plus one provider of its own made from
+ * UploadLoggerProvider.
+ */
+final class ServiceInjector implements UploadResultListener {
+	private akxd webViewProvider;
+	private ComponentGraph component;
+
+	ServiceInjector(ComponentGraph componentGraph) {
+		this.component = componentGraph;
+		akxd settingsProvider = this.component.applicationProvider;
+		// webViewProvider is the source of uploadService.logger, and nothing else in this class
+		// reads it.
+		this.webViewProvider = akpl.a(new UploadLoggerProvider(settingsProvider));
+	}
+	
+	@Override
+	public final void injectWebView(UploadService uploadService) {
+		uploadService.videoStore = (UploadEngine)this.component.uploadEngineProvider.get();
+		uploadService.uploadStore = (ReelItemsController)this.component.reelItemsControllerProvider.get();
+		uploadService.feedbackStore = (FeedbackStore)this.component.feedbackStoreProvider.get();
+		uploadService.mediaStore = (VideoMetadataController)this.component.videoMetadataControllerProvider.get();
+		uploadService.configStore = (UploadConfigHolder)akps.a(this.component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
+		uploadService.analyticsLogger = (UriHandlerRegistry)this.component.uriHandlerRegistryProvider.get();
+		uploadService.fileStore = (UploadRegistry)this.component.uploadRegistryProvider.get();
+		uploadService.logger = (UploadLogger)this.webViewProvider.get();
+		uploadService.videoApi = (Store)akps.a(this.component.storageComponent.getStore(), "Cannot return null from a non-@Nullable component method");
+		uploadService.flagsProvider = (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method");
+		uploadService.networkProvider = (EventBus4)this.component.eventBus4Provider.get();
+		uploadService.serviceNameProvider = (ClassPair)this.component.classPairProvider.get();
+		uploadService.prefs = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+		// Stores what akpl.b returns for accountManagerProvider rather than an object from get(),
+		// unlike every field above.
+		uploadService.accountProvider = akpl.b(this.component.accountManagerProvider);
+	}
+
+}

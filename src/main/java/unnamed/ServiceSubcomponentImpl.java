@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Reads the builder's module once, at construction, so later changes to the builder do not reach
+ * this subcomponent.
+ */
+final class ServiceSubcomponentImpl
+    implements ServiceComponent2 {
+  private OfflineTransferServiceInjector parentComponent;
+  private akxd moduleProvider;
+  private akxd controllerProvider;
+  private akxd holderProvider;
+  private akxd helperProvider;
+  private akxd factoryProvider;
+  private akxd listenerProvider;
+  private akxd callbackProvider;
+
+  ServiceSubcomponentImpl(
+      OfflineTransferServiceInjector parentComponent,
+      ServiceSubcomponentBuilderImpl builder) {
+    this.parentComponent = parentComponent;
+
+    // builder.module is non-null when reached through build, which throws otherwise. It must be
+    // assigned before the controller, helper and task factories that take it.
+    this.moduleProvider = akpn.a(builder.module);
+
+    this.controllerProvider =
+        akpl.a(
+            ControllerFactory.create(moduleProvider, parentComponent.component.controllerStateProvider));
+
+    this.holderProvider =
+        akpl.a(
+            PresenterFactory.create(parentComponent.component.contextProvider));
+
+    this.helperProvider =
+        akpl.a(HelperFactory.create(moduleProvider));
+
+    this.factoryProvider =
+        akpl.a(
+            TaskFactoryFactory.create(parentComponent.component.storageProvider, moduleProvider));
+
+    this.listenerProvider =
+        akpl.a(ListenerHolder.INSTANCE);
+
+    this.callbackProvider =
+        akpl.a(CallbackHolder.INSTANCE);
+  }
+
+  /**
+   * Injects dependencies into the given {@link ServiceTarget}.
+   */
+  @Override
+  public final void inject(ServiceTarget instance) {
+    instance.conditionChecker =
+        akps.a(
+            parentComponent.component.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
+    instance.clock =
+        akps.a(
+            parentComponent.component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+    instance.randomSupplier =
+        akps.a(
+            parentComponent.component.appComponent.getRandom(), "Cannot return null from a non-@Nullable component method");
+    instance.preferences =
+        akps.a(
+            parentComponent.component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    instance.startupTracker =
+        akps.a(
+            parentComponent.component.appComponent.getStartupTracker(), "Cannot return null from a non-@Nullable component method");
+    // Each provider below is resolved afresh on every inject call.
+    instance.client = parentComponent.component.clientProvider.get();
+    instance.logger = parentComponent.component.transferLoggerProvider.get();
+    instance.manager = parentComponent.component.offlineManagerProvider.get();
+    instance.store = parentComponent.component.downloadStoreProvider.get();
+    instance.featureFlags = parentComponent.component.featureFlagsProvider.get();
+    instance.statsLogger = parentComponent.component.outboxProvider.get();
+    ServiceInjectors.setController(instance, controllerProvider.get());
+    // The cast throws ClassCastException if holderProvider yields anything other than a
+    // ServiceHolder.
+    instance.holder = (ServiceHolder) holderProvider.get();
+    ServiceInjectors.setHelper(instance, helperProvider.get());
+    ServiceInjectors.setFactory(instance, factoryProvider.get());
+    instance.settings = parentComponent.component.settingsProvider.get();
+    ServiceInjectors.setListener(instance, listenerProvider.get());
+    ServiceInjectors.setCallback(instance, callbackProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+final class SessionCallback extends ControllerCallback {
+    private ActionDialog owner;
+
+    SessionCallback(ActionDialog owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSessionReleased() {
+        // Nulling the provider makes a repeated release a no-op.
+        if (owner.dialogManagerProvider != null) {
+            owner.dialogManagerProvider.removeCallback(owner.gestureProvider);
+            owner.dialogManagerProvider = null;
+        }
+    }
+
+    @Override
+    public final void onPlayerChanged(PlaybackState3 playerState) {
+        owner.cursorProvider = playerState;
+        owner.refresh(false);
+    }
+
+    @Override
+    public final void onVideoChanged(SessionCallback4 video) {
+        // A null video clears themeProvider; the description is refreshed before the full refresh.
+        owner.themeProvider = video == null ? null : video.describe();
+        owner.refreshDescription();
+        owner.refresh(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionInfoBuilder extends aitx implements aivk {
+    SessionInfoBuilder() {
+        super(SessionInfo.DEFAULT_INSTANCE);
+    }
+}

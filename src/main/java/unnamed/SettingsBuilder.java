@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsBuilder extends aitx implements aivk {
+    SettingsBuilder() {
+        super(Settings3.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    SettingsBuilder3() {
+        super(SettingsMessage8.DEFAULT_INSTANCE);
+    }
+}

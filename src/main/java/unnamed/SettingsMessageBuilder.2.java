@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsMessageBuilder extends aitx implements aivk {
+    SettingsMessageBuilder() {
+        super(SettingsMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsMessageBuilder3 extends aitx implements aivk {
+    SettingsMessageBuilder3() {
+        super(SettingsMessage4.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SettingsPartBuilder extends AbstractBuilder
+    implements MessageOrBuilder
+{
+
+  SettingsPartBuilder()
+  {
+    super(MessageRecord3.DEFAULT_INSTANCE);
+  }
+}

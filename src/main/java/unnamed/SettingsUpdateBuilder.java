@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsUpdateBuilder extends AbstractBuilder implements MessageView {
+    SettingsUpdateBuilder() {
+        super(SettingsUpdate.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Fetches SharedPreferences from the component on every get call. The preferences are not stored
+ * here.
+ */
+final class SharedPreferencesProvider2
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  SharedPreferencesProvider2(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (SharedPreferences)akps.a(component.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SimpleListenerProviderFactory implements akpm
+{
+	/**
+	 * The shared INSTANCE keeps no state; get() still creates a new SimpleListener each time.
+	 */
+	public static final SimpleListenerProviderFactory INSTANCE = new SimpleListenerProviderFactory();
+
+	@Override
+	public final Object get()
+	{
+		return (SimpleListener)akps.a((SimpleListener)(new SimpleListener()), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Selection model holding at most one item, always at position 0; size is 1 with an item and 0
+ * without.
+ */
+public final class SingleItemModel implements ItemSelectionModel {
+    private ItemState current;
+
+    private Set listeners;
+
+    private Set itemListeners;
+
+    public SingleItemModel() {
+        this.listeners = new HashSet<>();
+        this.itemListeners = new HashSet<>();
+    }
+
+    /**
+     * Nothing happens when the item equals the current one. Otherwise the old item is deselected,
+     * the new one selected, the size change reported to data observers, then selection listeners
+     * told.
+     */
+    public final void setCurrentItem(ItemState item) {
+        if (!ItemStates.same(item, this.current)) {
+            if (this.current != null) {
+                this.current.setSelected(false);
+            }
+
+            // Sizes before and after the swap give the reported range: null to an item inserts one
+            // row at 0, an item to null removes one, item to item reports no range.
+            int oldSize = this.size();
+            this.current = item;
+            if (item != null) {
+                item.setSelected(true);
+            }
+
+            int newSize = this.size();
+            if (oldSize > newSize) {
+                for (DataObserver observer : (Set<DataObserver>) this.listeners) {
+                    observer.onItemRangeRemoved(0, oldSize - newSize);
+                }
+            } else if (oldSize < newSize) {
+                for (DataObserver observer : (Set<DataObserver>) this.listeners) {
+                    observer.onItemRangeInserted(0, newSize - oldSize);
+                }
+            }
+
+            for (SelectionListener listener : (Set<SelectionListener>) this.itemListeners) {
+                listener.onChanged();
+            }
+        }
+    }
+
+    @Override
+    public final ItemState currentItem() {
+        return this.current;
+    }
+
+    @Override
+    public final int currentIndex() {
+        return this.current != null ? 0 : -1;
+    }
+
+    @Override
+    public final void select(int index) {
+        Preconditions.checkArgument(Indices.isValid(index, this.size()));
+    }
+
+    @Override
+    public final void clearSelection() {
+        this.setCurrentItem((ItemState) null);
+    }
+
+    @Override
+    public final boolean contains(Object item) {
+        return false;
+    }
+
+    @Override
+    public final int size() {
+        return this.current != null ? 1 : 0;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final Object get(int position) {
+        // Only position 0 with an item present returns it; any other position returns null.
+        return position == this.currentIndex() ? this.current : null;
+    }
+
+    @Override
+    public final long getId(int position) {
+        return 0L;
+    }
+
+    @Override
+    public final void bind(ExtraBundle extras, int position) {
+    }
+
+    @Override
+    public final void addBinder(ItemBinder binder) {
+    }
+
+    @Override
+    public final void addListener(DataObserver observer) {
+        this.listeners.add(observer);
+    }
+
+    @Override
+    public final void removeListener(DataObserver observer) {
+        this.listeners.remove(observer);
+    }
+
+    @Override
+    public final void addListener(SelectionListener listener) {
+        this.itemListeners.add(listener);
+    }
+
+    @Override
+    public final void removeListener(SelectionListener listener) {
+        this.itemListeners.remove(listener);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SingleItemSection extends SectionBase
+{
+  private ItemList items;
+
+  public SingleItemSection(PresenterRegistry presenterRegistry, ItemModel model)
+  {
+    Preconditions.checkNotNull(presenterRegistry);
+    presenterRegistry.require(ItemModel.class);
+    // The model is checked before the one-item list is built, so null never enters it.
+    Preconditions.checkNotNull(model);
+    this.items = new ItemList();
+    this.items.add(model);
+  }
+
+  @Override
+  public final LayoutStrategy getItems() {
+    return this.items;
+  }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class Size extends aitw implements aivk {
+    private static volatile aivv PARSER;
+    public static final Size defaultInstance = new Size();
+    public int bitField;
+    public int width;
+    public int height;
+
+    private Size() {}
+
+    @Override
+    public final void writeTo(aitf output) throws aith, aiul {
+        if ((this.bitField & 1) == 1) {
+            output.c(1, this.width);
+        }
+        if ((this.bitField & 2) == 2) {
+            output.c(2, this.height);
+        }
+        this.unknownFields.a(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        int size;
+        if ((this.bitField & 1) == 1) {
+            size = aitf.g(1, this.width) + 0;
+        } else {
+            size = 0;
+        }
+        int total = size;
+        if ((this.bitField & 2) == 2) {
+            total = size + aitf.g(2, this.height);
+        }
+        this.memoizedSerializedSize = total + this.unknownFields.b();
+        return this.memoizedSerializedSize;
+    }
+
+    // Generated message dispatch: the first argument selects the operation to perform.
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object firstArg, Object secondArg) {
+        switch (method - 1) {
+            case 0:
+                return defaultInstance;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                break;
+            case 3:
+                aitd input = (aitd) firstArg;
+                aitl extensionRegistry = (aitl) secondArg;
+                if (extensionRegistry == null) {
+                    throw new NullPointerException();
+                }
+                // Reads tagged fields until the end of input or an end-group tag.
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.bitField |= 1;
+                            this.width = input.l();
+                        } else if (tag == 16) {
+                            this.bitField |= 2;
+                            this.height = input.l();
+                        } else {
+                            boolean parsed;
+                            if ((tag & 7) == 4) {
+                                parsed = false;
+                            } else {
+                                if (this.unknownFields == aiwu.a) {
+                                    this.unknownFields = new aiwu();
+                                }
+                                parsed = this.unknownFields.a(tag, input);
+                            }
+                            if (!parsed) {
+                                done = true;
+                            }
+                        }
+                    } catch (aiuk e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new aiuk(e.getMessage()));
+                    }
+                }
+                return defaultInstance;
+            case 4:
+                break;
+            case 5:
+                return new Size();
+            case 6:
+                return new SizeBuilder();
+            case 7:
+                return defaultInstance;
+            case 8:
+                if (PARSER == null) {
+                    Class cls = Size.class;
+                    synchronized (cls) {
+                        if (PARSER == null) {
+                            PARSER = new aity(defaultInstance);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return null;
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        return new aivz(defaultInstance, "", new Object[]{"", "", ""});
+    }
+
+    static {
+        defaultInstance.makeImmutable();
+        aitw.defaultInstanceMap.put(Size.class, defaultInstance);
+    }
+}

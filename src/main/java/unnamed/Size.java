@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class Size extends aitw implements aivk {
+    private static volatile aivv parser;
+    public static final Size defaultInstance;
+    public int bitField0;
+    public int count;
+    public float weight;
+    public float height;
+
+    private Size() {
+    }
+
+    public final void writeTo(aitf output) throws aith, aiul {
+        if ((this.bitField0 & 1) == 1) {
+            output.c(1, this.count);
+        }
+
+        if ((this.bitField0 & 2) == 2) {
+            output.a(2, this.weight);
+        }
+
+        if ((this.bitField0 & 4) == 4) {
+            output.a(3, this.height);
+        }
+
+        this.unknownFields.a(output);
+    }
+
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size == -1) {
+            size = 0;
+            if ((this.bitField0 & 1) == 1) {
+                size += aitf.g(1, this.count);
+            }
+
+            if ((this.bitField0 & 2) == 2) {
+                size += aitf.i(2);
+            }
+
+            if ((this.bitField0 & 4) == 4) {
+                size += aitf.i(3);
+            }
+
+            size += this.unknownFields.b();
+            this.memoizedSerializedSize = size;
+        }
+
+        return size;
+    }
+
+    // Dispatches the generated-message operations by their index.
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object input, Object registry) {
+        switch (method - 1) {
+            case 0:
+                return defaultInstance;
+            case 1:
+                return (byte) 1;
+            case 2:
+            case 4:
+                return null;
+            case 3: {
+                aitd stream = (aitd) input;
+                if ((aitl) registry == null) {
+                    throw new NullPointerException();
+                }
+
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            int tag = stream.a();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 8:
+                                    this.bitField0 |= 1;
+                                    this.count = stream.l();
+                                    break;
+                                case 21:
+                                    this.bitField0 |= 2;
+                                    this.weight = stream.c();
+                                    break;
+                                case 29:
+                                    this.bitField0 |= 4;
+                                    this.height = stream.c();
+                                    break;
+                                default: {
+                                    boolean parsed;
+                                    // an end-group tag stops parsing
+                                    if ((tag & 7) == 4) {
+                                        parsed = false;
+                                    } else {
+                                        if (this.unknownFields == aiwu.a) {
+                                            this.unknownFields = new aiwu();
+                                        }
+
+                                        parsed = this.unknownFields.a(tag, stream);
+                                    }
+
+                                    if (!parsed) {
+                                        done = true;
+                                    }
+                                }
+                            }
+                        } catch (aiuk exception) {
+                            throw new RuntimeException(exception);
+                        } catch (IOException exception) {
+                            throw new RuntimeException(new aiuk(exception.getMessage()));
+                        }
+                    } catch (Throwable throwable) {
+                        throw throwable;
+                    }
+                }
+            }
+            // after parsing, falls through and returns the default instance
+            case 7:
+                return defaultInstance;
+            case 5:
+                return new Size();
+            case 6:
+                return new SizeBuilder();
+            case 8:
+                if (parser == null) {
+                    synchronized (Size.class) {
+                        if (parser == null) {
+                            parser = new aity(defaultInstance);
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    protected final Object buildMessageInfo() {
+        Object[] objects = new Object[]{"", "", "", ""};
+        return new aivz(defaultInstance, "", objects);
+    }
+
+    static {
+        Size instance = new Size();
+        instance.makeImmutable();
+        defaultInstance = instance;
+        aitw.defaultInstanceMap.put(Size.class, defaultInstance);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new SkippablePresenter on every get(). Providers are in the same order as in
+ * BannerPresenterFactory.
+ */
+public final class SkippablePresenterFactory implements Factory {
+    private Provider2 commandSinkProvider;
+    private Provider2 contextProvider;
+    private Provider2 controlsModelProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 interactionLoggerProvider;
+    private Provider2 sizeProviderProvider;
+    private Provider2 viewBinderProvider;
+
+    public SkippablePresenterFactory(Provider2 imageLoaderProvider, Provider2 viewBinderProvider, Provider2 commandSinkProvider, Provider2 interactionLoggerProvider, Provider2 contextProvider, Provider2 sizeProviderProvider, Provider2 controlsModelProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.viewBinderProvider = viewBinderProvider;
+        this.commandSinkProvider = commandSinkProvider;
+        this.interactionLoggerProvider = interactionLoggerProvider;
+        this.contextProvider = contextProvider;
+        this.sizeProviderProvider = sizeProviderProvider;
+        this.controlsModelProvider = controlsModelProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each cast must match its provider's value, or get() throws ClassCastException. Argument
+        // order follows the SkippablePresenter constructor.
+        return new SkippablePresenter((ImageLoader2) this.imageLoaderProvider.get(), (ViewBinder) this.viewBinderProvider.get(), (CommandSink) this.commandSinkProvider.get(), (InteractionLogger) this.interactionLoggerProvider.get(), (Context) this.contextProvider.get(), (SizeProvider) this.sizeProviderProvider.get(), (ControlsModel) this.controlsModelProvider.get());
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Snaps the RecyclerView to an item once scrolling settles, using the last scroll direction.
+ */
+final class SnapFlingListener extends atm {
+
+  public RecyclerView recyclerView;
+  public atl smoothScroller;
+  public final avf scrollListener;
+  public boolean flinging;
+  public boolean pendingSnap;
+  public int direction;
+
+  SnapFlingListener() {
+    super();
+    scrollListener = new SnapScrollListener(this);
+  }
+
+  final void detachFromRecyclerView() {
+    // Requires recyclerView to be set, and callers guarantee this before calling.
+    recyclerView.b(scrollListener);
+    recyclerView.E = null;
+  }
+
+  @Override
+  public final boolean a(int velocityX, int velocityY) {
+    int threshold = recyclerView.F;
+    // Only records whether either velocity exceeds the view's F threshold, and always returns
+    // false.
+    flinging = Math.abs(velocityY) > threshold || Math.abs(velocityX) > threshold;
+    return false;
+  }
+
+  // A position of -1 picks the target from the current snap view and the last scroll direction.
+  public final boolean snapToTarget(aux layoutManager, int position) {
+    boolean snapped = false;
+    if (layoutManager instanceof avq && smoothScroller != null) {
+      if (position == -1) {
+        View view = a(recyclerView.n);
+        int distance = a(recyclerView.n, view)[1];
+        // An offset of 125 or less snaps back to the current view. A larger one moves one item
+        // with the scroll, e.g. distance -200 with direction 0 targets the next position.
+        if (Math.abs(distance) > 125) {
+          if (distance > 0 && direction == 1) {
+            position = RecyclerView.e(view) - 1;
+          } else if (distance < 0 && direction == 0) {
+            position = RecyclerView.e(view) + 1;
+          } else {
+            position = RecyclerView.e(view);
+          }
+        } else {
+          position = RecyclerView.e(view);
+        }
+      }
+      if (position != -1) {
+        smoothScroller.b = position;
+        layoutManager.a(smoothScroller);
+        snapped = true;
+      }
+    }
+    return snapped;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+final class SnapScrollListener extends avf {
+
+  private SnapFlingListener owner;
+
+  SnapScrollListener(SnapFlingListener owner) {
+    super();
+    this.owner = owner;
+  }
+
+  @Override
+  public final void a(RecyclerView view, int state) {
+    super.a(view, state);
+    // Settles on state 0, or on state 2 when the last velocity was not a fling. A pending snap
+    // then runs once, and both flags reset.
+    if (state == 0 || state == 2 && !owner.flinging) {
+      if (owner.pendingSnap) {
+        owner.snapToTarget(view.n, -1);
+      }
+      owner.flinging = false;
+      owner.pendingSnap = false;
+    }
+  }
+
+  @Override
+  public final void a(RecyclerView view, int dx, int dy) {
+    if (dy != 0) {
+      // Positive dy records direction 0 and negative dy records 1. A zero dy leaves both direction
+      // and pendingSnap unchanged.
+      int newDirection = dy > 0 ? 0 : 1;
+      owner.direction = newDirection;
+      owner.pendingSnap = true;
+    }
+  }
+}

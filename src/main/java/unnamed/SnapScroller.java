@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+final class SnapScroller extends atl
+{
+  SnapScroller(RecyclerView paramRecyclerView)
+  {
+    super(paramRecyclerView.getContext());
+  }
+
+  /**
+   * Always answers -1; everything else comes from the superclass.
+   */
+  @Override
+  protected final int b()
+  {
+    return -1;
+  }
+}

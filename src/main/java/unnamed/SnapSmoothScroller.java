@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+final class SnapSmoothScroller extends atl {
+
+  private SnapFlingListener owner;
+  private aux layoutManager;
+
+  SnapSmoothScroller(SnapFlingListener owner, Context context, aux layoutManager) {
+    super(context);
+    this.owner = owner;
+    this.layoutManager = layoutManager;
+  }
+
+  @Override
+  protected final void a(View view, avp action) {
+    int[] offsets = owner.a(owner.recyclerView.n, view);
+    int dx = offsets[0];
+    int dy = offsets[1];
+    // Duration comes from the larger axis offset. A zero time leaves the action untouched.
+    int time = a(Math.max(Math.abs(dx), Math.abs(dy)));
+    if (time > 0) {
+      action.a(dx, dy, time, a);
+    }
+  }
+
+  @Override
+  public final PointF c(int targetPosition) {
+    // The layout manager must be an atf, or this cast fails.
+    return ((atf) layoutManager).d(targetPosition);
+  }
+
+  @Override
+  protected final float a(DisplayMetrics metrics) {
+    // Returns 250 divided by densityDpi, e.g. 0.5 at 500 dpi.
+    return 250.0F / metrics.densityDpi;
+  }
+}

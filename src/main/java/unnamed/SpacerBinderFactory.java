@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SpacerBinderFactory implements akpm {
+  public static final SpacerBinderFactory INSTANCE = new SpacerBinderFactory();
+
+  /**
+   * Each call creates a new binder, so no binder is shared between callers.
+   */
+  @Override
+  public final Object get() {
+    return new SpacerBinder();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+final class SpinnerTouchListener2 implements View.OnTouchListener {
+
+  private ItemBinding binding;
+
+  private DropdownData item;
+
+  SpinnerTouchListener2(ItemBinding binding, DropdownData item) {
+    this.binding = binding;
+    this.item = item;
+  }
+
+  @Override
+  public final boolean onTouch(View v, MotionEvent event) {
+
+    // Action 1 is ACTION_UP, so one click is logged per touch release. Returning false leaves the
+    // touch to the spinner.
+    if(event.getAction() == 1)
+      this.binding.logger.logClick(item.trackingParams, null);
+
+    return false;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ControllerBase beyond fixing the constructor dependencies.
+ */
+public final class StartBroadcastController extends ControllerBase {
+    public StartBroadcastController(SessionCreator sessionCreator, RequestQueue requestQueue, ConfigReady configReady, AssetConfig assetConfig) {
+        super(sessionCreator, requestQueue, configReady, assetConfig);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reads the startup logger from the module on every get call.
+ */
+final class StartupLoggerProvider
+  implements akxd
+{
+  private StartupStateModule module;
+  
+  StartupLoggerProvider(StartupStateModule module)
+  {
+    this.module = module;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (StartupLogger)akps.a(module.getStartupLogger(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reads the startup observer from the module on every get call.
+ */
+final class StartupObserverProvider
+  implements akxd
+{
+  private StartupStateModule module;
+  
+  StartupObserverProvider(StartupStateModule module)
+  {
+    this.module = module;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (StartupObserver)akps.a(module.getStartupObserver(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reads the startup reporter from the module on every get call.
+ */
+final class StartupReporterProvider
+  implements akxd
+{
+  private StartupStateModule module;
+  
+  StartupReporterProvider(StartupStateModule module)
+  {
+    this.module = module;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (StartupReporter)akps.a(module.getStartupReporter(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reads the startup settings from the module on every get call.
+ */
+final class StartupSettingsProvider
+  implements akxd
+{
+  private StartupStateModule module;
+  
+  StartupSettingsProvider(StartupStateModule module)
+  {
+    this.module = module;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (StartupSettings)akps.a(module.getStartupSettings(), "Cannot return null from a non-@Nullable component method");
+  }
+}

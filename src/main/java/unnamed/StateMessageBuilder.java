@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateMessageBuilder extends aitx implements aivk {
+   StateMessageBuilder() {
+      super(StateMessage.DEFAULT_INSTANCE);
+   }
+}

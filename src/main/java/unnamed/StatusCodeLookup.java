@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+// Maps each code to its EventKeys constant.
+final class StatusCodeLookup
+  extends SparseArray<EventKeys>
+{
+  /**
+   * This is only correct if every EventKeys constant is already assigned, which is why EventKeys
+   * builds it as the last step of its static block; a constant still unassigned would be stored as
+   * null. Each key must equal the value of the constant it maps to, or fromCode(x).value would
+   * differ from x. A key put twice keeps only the later constant. Insertion order does not affect
+   * lookups; out-of-order puts only cost some array shifting during this one-time build.
+   */
+  StatusCodeLookup()
+  {
+    // There is one put per EventKeys constant, 182 in all, matching the fields. A constant left
+    // out here still exists, but fromCode cannot return it and isKnownCode reports false for its
+    // code.
+    put(27686, EventKeys.CODE_27686);
+    put(23462, EventKeys.CODE_23462);
+    put(42016, EventKeys.CODE_42016);
+    put(26926, EventKeys.CODE_26926);
+    put(43781, EventKeys.CODE_43781);
+    put(18630, EventKeys.CODE_18630);
+    put(37521, EventKeys.CODE_37521);
+    put(6827, EventKeys.CODE_6827);
+    put(29434, EventKeys.CODE_29434);
+    put(7282, EventKeys.CODE_7282);
+    put(3611, EventKeys.CODE_3611);
+    put(32276, EventKeys.CODE_32276);
+    put(27259, EventKeys.CODE_27259);
+    put(27262, EventKeys.CODE_27262);
+    put(27263, EventKeys.CODE_27263);
+    put(21759, EventKeys.CODE_21759);
+    put(27107, EventKeys.CODE_27107);
+    put(38408, EventKeys.CODE_38408);
+    put(31402, EventKeys.CODE_31402);
+    put(43347, EventKeys.CODE_43347);
+    put(22110, EventKeys.CODE_22110);
+    put(29433, EventKeys.CODE_29433);
+    put(42352, EventKeys.CODE_42352);
+    put(16623, EventKeys.CODE_16623);
+    put(32594, EventKeys.CODE_32594);
+    put(27240, EventKeys.CODE_27240);
+    put(32633, EventKeys.CODE_32633);
+    put(3945, EventKeys.CODE_3945);
+    put(16989, EventKeys.CODE_16989);
+    put(25488, EventKeys.CODE_25488);
+    put(25492, EventKeys.CODE_25492);
+    put(25494, EventKeys.CODE_25494);
+    put(14057, EventKeys.CODE_14057);
+    put(18451, EventKeys.CODE_18451);
+    put(21322, EventKeys.CODE_21322);
+    put(17897, EventKeys.CODE_17897);
+    put(18198, EventKeys.CODE_18198);
+    put(17898, EventKeys.CODE_17898);
+    put(33551, EventKeys.CODE_33551);
+    put(17909, EventKeys.CODE_17909);
+    put(43980, EventKeys.CODE_43980);
+    put(11721, EventKeys.CODE_11721);
+    put(3854, EventKeys.CODE_3854);
+    put(25624, EventKeys.CODE_25624);
+    put(16906, EventKeys.CODE_16906);
+    put(27068, EventKeys.CODE_27068);
+    put(26970, EventKeys.CODE_26970);
+    put(26971, EventKeys.CODE_26971);
+    put(17752, EventKeys.CODE_17752);
+    put(22256, EventKeys.CODE_22256);
+    put(14115, EventKeys.CODE_14115);
+    put(22696, EventKeys.CODE_22696);
+    put(43278, EventKeys.CODE_43278);
+    put(43459, EventKeys.CODE_43459);
+    put(43464, EventKeys.CODE_43464);
+    put(43717, EventKeys.CODE_43717);
+    put(22255, EventKeys.CODE_22255);
+    put(40963, EventKeys.CODE_40963);
+    put(43277, EventKeys.CODE_43277);
+    put(43442, EventKeys.CODE_43442);
+    put(36850, EventKeys.CODE_36850);
+    put(37414, EventKeys.CODE_37414);
+    put(36851, EventKeys.CODE_36851);
+    put(43375, EventKeys.CODE_43375);
+    put(32473, EventKeys.CODE_32473);
+    put(35585, EventKeys.CODE_35585);
+    put(39370, EventKeys.CODE_39370);
+    put(18921, EventKeys.CODE_18921);
+    put(41182, EventKeys.CODE_41182);
+    put(33424, EventKeys.CODE_33424);
+    put(22207, EventKeys.CODE_22207);
+    put(42993, EventKeys.CODE_42993);
+    put(36229, EventKeys.CODE_36229);
+    put(22206, EventKeys.CODE_22206);
+    put(22205, EventKeys.CODE_22205);
+    put(18993, EventKeys.CODE_18993);
+    put(19001, EventKeys.CODE_19001);
+    put(18990, EventKeys.CODE_18990);
+    put(18991, EventKeys.CODE_18991);
+    put(18997, EventKeys.CODE_18997);
+    put(18725, EventKeys.CODE_18725);
+    put(19003, EventKeys.CODE_19003);
+    put(36874, EventKeys.CODE_36874);
+    put(44763, EventKeys.CODE_44763);
+    put(33427, EventKeys.CODE_33427);
+    put(22182, EventKeys.CODE_22182);
+    put(37091, EventKeys.CODE_37091);
+    put(34650, EventKeys.CODE_34650);
+    put(22287, EventKeys.CODE_22287);
+    put(25144, EventKeys.CODE_25144);
+    put(36961, EventKeys.CODE_36961);
+    put(27426, EventKeys.CODE_27426);
+    put(27857, EventKeys.CODE_27857);
+    put(27846, EventKeys.CODE_27846);
+    put(27854, EventKeys.CODE_27854);
+    put(39299, EventKeys.CODE_39299);
+    put(38696, EventKeys.CODE_38696);
+    put(36382, EventKeys.CODE_36382);
+    put(36387, EventKeys.CODE_36387);
+    put(14908, EventKeys.CODE_14908);
+    put(37533, EventKeys.CODE_37533);
+    put(37671, EventKeys.CODE_37671);
+    put(36216, EventKeys.CODE_36216);
+    put(28237, EventKeys.CODE_28237);
+    put(39553, EventKeys.CODE_39553);
+    put(29222, EventKeys.CODE_29222);
+    put(26107, EventKeys.CODE_26107);
+    put(38050, EventKeys.CODE_38050);
+    put(26108, EventKeys.CODE_26108);
+    put(26109, EventKeys.CODE_26109);
+    put(26110, EventKeys.CODE_26110);
+    put(28236, EventKeys.CODE_28236);
+    put(14586, EventKeys.CODE_14586);
+    put(44098, EventKeys.CODE_44098);
+    put(44099, EventKeys.CODE_44099);
+    put(23528, EventKeys.CODE_23528);
+    put(27039, EventKeys.CODE_27039);
+    put(21537, EventKeys.CODE_21537);
+    put(24402, EventKeys.CODE_24402);
+    put(24400, EventKeys.CODE_24400);
+    put(32925, EventKeys.CODE_32925);
+    put(33986, EventKeys.CODE_33986);
+    put(21409, EventKeys.CODE_21409);
+    put(11070, EventKeys.CODE_11070);
+    put(11074, EventKeys.CODE_11074);
+    put(17880, EventKeys.CODE_17880);
+    put(14001, EventKeys.CODE_14001);
+    put(30709, EventKeys.CODE_30709);
+    put(30707, EventKeys.CODE_30707);
+    put(30711, EventKeys.CODE_30711);
+    put(30710, EventKeys.CODE_30710);
+    put(30708, EventKeys.CODE_30708);
+    put(26984, EventKeys.CODE_26984);
+    put(5754, EventKeys.CODE_5754);
+    put(20445, EventKeys.CODE_20445);
+    put(17310, EventKeys.CODE_17310);
+    put(28631, EventKeys.CODE_28631);
+    put(21589, EventKeys.CODE_21589);
+    put(31571, EventKeys.CODE_31571);
+    put(41577, EventKeys.CODE_41577);
+    put(38669, EventKeys.CODE_38669);
+    put(13768, EventKeys.CODE_13768);
+    put(13777, EventKeys.CODE_13777);
+    put(4724, EventKeys.CODE_4724);
+    put(43927, EventKeys.CODE_43927);
+    put(43928, EventKeys.CODE_43928);
+    put(12924, EventKeys.CODE_12924);
+    put(27669, EventKeys.CODE_27669);
+    put(10337, EventKeys.CODE_10337);
+    put(31961, EventKeys.CODE_31961);
+    put(26388, EventKeys.CODE_26388);
+    put(23811, EventKeys.CODE_23811);
+    put(37935, EventKeys.CODE_37935);
+    put(21760, EventKeys.CODE_21760);
+    put(12552, EventKeys.CODE_12552);
+    put(11487, EventKeys.CODE_11487);
+    put(34325, EventKeys.CODE_34325);
+    put(35309, EventKeys.CODE_35309);
+    put(25602, EventKeys.CODE_25602);
+    put(18248, EventKeys.CODE_18248);
+    put(9729, EventKeys.CODE_9729);
+    put(37168, EventKeys.CODE_37168);
+    put(37169, EventKeys.CODE_37169);
+    put(21667, EventKeys.CODE_21667);
+    put(16749, EventKeys.CODE_16749);
+    put(18635, EventKeys.CODE_18635);
+    put(39305, EventKeys.CODE_39305);
+    put(18046, EventKeys.CODE_18046);
+    put(8213, EventKeys.CODE_8213);
+    put(22678, EventKeys.CODE_22678);
+    put(17736, EventKeys.CODE_17736);
+    put(3832, EventKeys.CODE_3832);
+    put(34388, EventKeys.CODE_34388);
+    put(17657, EventKeys.CODE_17657);
+    put(17655, EventKeys.CODE_17655);
+    put(39579, EventKeys.CODE_39579);
+    put(39578, EventKeys.CODE_39578);
+    put(8196, EventKeys.CODE_8196);
+    put(11357, EventKeys.CODE_11357);
+    put(8197, EventKeys.CODE_8197);
+    put(7341, EventKeys.CODE_7341);
+    put(7340, EventKeys.CODE_7340);
+  }
+}

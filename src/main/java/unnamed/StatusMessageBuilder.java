@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StatusMessageBuilder
+extends aitx
+implements aivk {
+	StatusMessageBuilder() {
+		super(StatusMessage.DEFAULT_INSTANCE);
+	}
+}

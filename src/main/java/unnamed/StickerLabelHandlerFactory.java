@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stateless, so one shared INSTANCE is enough, and each get() returns a new handler.
+ */
+public final class StickerLabelHandlerFactory implements akpm {
+    public static final StickerLabelHandlerFactory INSTANCE = new StickerLabelHandlerFactory();
+
+    public StickerLabelHandlerFactory() {
+    }
+
+    @Override
+    public final Object get() {
+        return new StickerLabelHandler();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get() builds a new StickerPanel and asks all four providers at that moment. The fourth
+ * provider must yield an UploadConfigHolder, or the cast fails.
+ */
+public final class StickerPanelFactory implements akpm {
+    private akxd contextProvider;
+    private akxd fragmentManagerProvider;
+    private akxd hostProvider;
+    private akxd handlerProvider;
+
+    private StickerPanelFactory(akxd contextProvider, akxd fragmentManagerProvider, akxd hostProvider, akxd handlerProvider) {
+        this.contextProvider = contextProvider;
+        this.fragmentManagerProvider = fragmentManagerProvider;
+        this.hostProvider = hostProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
+    public static akpm create(akxd contextProvider, akxd fragmentManagerProvider, akxd hostProvider, akxd handlerProvider) {
+        return new StickerPanelFactory(contextProvider, fragmentManagerProvider, hostProvider, handlerProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // The casts follow the StickerPanel constructor's parameter order, so the providers must
+        // be passed to create() in that same order.
+        return new StickerPanel((Context) this.contextProvider.get(), (mx) this.fragmentManagerProvider.get(), (Refreshable) this.hostProvider.get(), (UploadConfigHolder) this.handlerProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StickyQualityBearerConfigBuilder extends aitx implements aivk {
+    StickyQualityBearerConfigBuilder() {
+        super(StickyQualityBearerConfig.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Fetches Storage from the component on each get call. This provider feeds EventSinkFactory.
+ */
+final class StorageServiceProvider
+  implements akxd
+{
+  private ServiceComponent component;
+  
+  StorageServiceProvider(ServiceComponent component)
+  {
+    this.component = component;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return (Storage)akps.a(component.getStorage(), "Cannot return null from a non-@Nullable component method");
+  }
+}

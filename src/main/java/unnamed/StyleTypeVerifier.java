@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StyleTypeVerifier implements aiuh {
+    StyleTypeVerifier() {
+    }
+}

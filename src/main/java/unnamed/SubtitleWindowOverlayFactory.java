@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SubtitleWindowOverlayFactory implements akpm {
+    private akxd contextProvider;
+
+    public SubtitleWindowOverlayFactory(akxd contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Each call builds a new overlay for the provided context.
+     */
+    public final Object get() {
+        return new SubtitleWindowOverlay((Context)contextProvider.get());
+    }
+}

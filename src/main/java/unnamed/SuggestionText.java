@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a primary and a secondary text string.
+ */
+public interface SuggestionText {
+  String getPrimaryText();
+  String getSecondaryText();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncRequestBuilder extends aitx implements aivk {
+   SyncRequestBuilder() {
+      super(SyncRequest.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+    public final class SyncSettingsBuilder extends ProtoBuilder implements MessageOrBuilder {
+        SyncSettingsBuilder () {
+            super(SyncSettings.defaultInstance);
+        }
+    }

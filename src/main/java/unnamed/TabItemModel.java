@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Tab item carrying text, ActionMarker icon and badge, left and right padding, scale, an optional
+ * custom view and its tab index.
+ */
+public abstract class TabItemModel implements ItemModel {
+    public abstract CharSequence getTitle();
+    public abstract CharSequence getSubtitle();
+    public abstract CharSequence getDescription();
+    public abstract int getStyle();
+    public abstract ActionMarker getIcon();
+    public abstract View.OnClickListener getPrimaryAction();
+    public abstract float getScale();
+    public abstract CharSequence getSecondaryText();
+    public abstract ActionMarker getBadge();
+    public abstract int getLeftPadding();
+    public abstract int getRightPadding();
+    public abstract View getView();
+    public abstract View.OnClickListener getSecondaryAction();
+    @Override
+    public abstract ItemCallback getCallback();
+    public abstract int getTabIndex();
+}

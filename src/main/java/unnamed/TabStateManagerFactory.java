@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TabStateManagerFactory implements akpm {
+    public static final TabStateManagerFactory INSTANCE = new TabStateManagerFactory();
+
+    @Override
+    public final Object get() {
+        // Every call builds a new manager; only the factory is shared.
+        return new TabStateManager();
+    }
+}

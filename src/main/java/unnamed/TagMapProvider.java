@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Supplies the extras map sent with each endpoint dispatched from thumbnail rows.
+ */
+public interface TagMapProvider
+{
+
+    Map getTagMap();
+}

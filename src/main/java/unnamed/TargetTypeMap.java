@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TargetTypeMap implements aiuh {
+
+    TargetTypeMap() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+/**
+ * An overlay holding a text banner. BannerOpHandler inflates its text view on first use.
+ */
+public final class TextBannerView extends BaseOverlayLayout {
+    public YouTubeTextView textView;
+
+    public TextBannerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final ViewGroup.LayoutParams createLayoutParams() {
+        return new ViewGroup.LayoutParams(-1, -1);
+    }
+
+    /**
+     * Does nothing until the text view exists. After that it clears the text and hides the
+     * overlay.
+     */
+    public final void clearText() {
+        if (textView != null) {
+            textView.setText(null);
+            setVisibility(View.GONE);
+        }
+    }
+}

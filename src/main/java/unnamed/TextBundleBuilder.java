@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextBundleBuilder extends aitx implements aivk{
+    TextBundleBuilder() {
+        super(TextBundle.defaultInstance);
+    }
+}

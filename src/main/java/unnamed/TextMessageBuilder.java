@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextMessageBuilder extends aitx implements aivk {
+    TextMessageBuilder() {
+        super(TextMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class TextNormalizer {
+  /**
+   * Null or empty input returns null; otherwise the text is localized when a Localizer exists.
+   */
+  public static CharSequence applyTextFilter(CharSequence str) {
+    if (TextUtils.isEmpty(str)) {
+      str = null;
+    } else {
+      Localizer localizer = Localizer.getInstance();
+      if (localizer != null) {
+        str = localizer.localize(str.toString());
+      }
+    }
+    return str;
+  }
+}

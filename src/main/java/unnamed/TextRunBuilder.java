@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextRunBuilder extends aitx implements MessageLiteOrBuilder {
+    TextRunBuilder() {
+        super(TextRun.DEFAULT_INSTANCE);
+    }
+}

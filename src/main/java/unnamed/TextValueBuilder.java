@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextValueBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+    TextValueBuilder() {
+        super(TextValue.DEFAULT_INSTANCE);
+    }
+}

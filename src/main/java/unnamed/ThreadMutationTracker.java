@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Tracks comment thread mutations and forwards them to registered mutators.
+ */
+public final class ThreadMutationTracker extends NavigationState2 {
+    public final Set listeners;
+
+    {
+        // A set, so each listener is notified once per change.
+        listeners = new HashSet();
+    }
+
+    public ThreadMutationTracker(ThreadListenerRegistry registry, Presenter navigator, ItemState sourceModel) {
+        super(registry, navigator, sourceModel);
+    }
+
+    @Override
+    public final void removeComment(CommentModel node) {
+        // The base state is updated before listeners are told, so they see the change already
+        // applied.
+        super.removeComment(node);
+        notifyListeners(new TargetApply(node));
+    }
+
+    @Override
+    public final void clear() {
+        super.clear();
+        notifyListeners(CommentThreadMutator::clear);
+    }
+
+    @Override
+    public final void appendComment(CommentModel node) {
+        super.appendComment(node);
+        notifyListeners(new MergeApply(node));
+    }
+
+    @Override
+    public final void replaceComment(CommentModel target, CommentModel modifed) {
+        super.replaceComment(target, modifed);
+        notifyListeners(new PairApply(target, modifed));
+    }
+
+    @Override
+    public final void removeAll() {
+        // Calls the base removeComment directly, so listeners get no notice per comment.
+        if (root.threadHolder != null) {
+            CommentThreadModel thread = (CommentThreadModel) root.threadHolder.get(CommentThreadModel.class);
+            if (thread != null && thread.comments != null) {
+                for (CommentEntry comment : thread.comments) {
+                    super.removeComment((CommentModel) comment.get(CommentModel.class));
+                }
+            }
+        }
+    }
+
+    private final void notifyListeners(Action2 action) {
+        for (CommentThreadMutator listener : (Set<CommentThreadMutator>) listeners) {
+            action.apply(listener);
+        }
+    }
+
+    /**
+     * Copies by serializing and parsing. Null input, or a parse failure, gives null.
+     */
+    static CommentModel copyComment(CommentModel node) {
+        CommentModel copy = null;
+        byte[] bytes;
+        try {
+            if (false) {
+                throw (MessageParseException) null;
+            }
+            bytes = node == null ? null : MessageCodec.toByteArray(node);
+            copy = bytes == null ? null : (CommentModel) MessageCodec.mergeFrom(new CommentModel(), bytes);
+        } catch (MessageParseException e) {
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ThreadPriorityMap implements aiuh {
+    ThreadPriorityMap() {
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Width and height are 0 when built from a bare Uri.
+ */
+public final class Thumbnail {
+  public final int height;
+  private LazyValue uriSupplier;
+  public final int width;
+
+  public Thumbnail(ThumbnailProto thumbnailProto) {
+    NullChecks.checkNotNull(thumbnailProto);
+    // The proto's URI string is parsed only when the value is computed.
+    this.uriSupplier = new UriStringSupplier("Uri<Thumbnail>", thumbnailProto.uri);
+    this.width = thumbnailProto.width;
+    this.height = thumbnailProto.height;
+  }
+
+  public Thumbnail(Uri uri) {
+    this(uri, 0, 0);
+  }
+
+  public Thumbnail(Uri uri, int width, int height) {
+    NullChecks.checkNotNull(uri);
+    this.uriSupplier = new UriSupplier("Uri<Thumbnail>", uri);
+    this.width = width;
+    this.height = height;
+  }
+
+  public final Uri getUri() {
+    return (Uri) this.uriSupplier.get();
+  }
+
+  @Override
+  public final int hashCode() {
+    int hashCode = ((Uri) this.uriSupplier.get()) == null ? 0 : ((Uri) this.uriSupplier.get()).hashCode();
+    // Example: null URI and 10x20 gives ((0 + 31) * 31 + 10) * 31 + 20 = 30121.
+    return ((((hashCode + 31) * 31) + this.width) * 31) + this.height;
+  }
+
+  // When this URI is missing, only the other's URI is compared.
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Thumbnail)) {
+      return false;
+    }
+    Thumbnail other = (Thumbnail) obj;
+    return this.uriSupplier.get() == null ? other.uriSupplier.get() == null
+        : ((Uri) this.uriSupplier.get()).equals(other.uriSupplier.get()) && this.width == other.width && this.height == other.height;
+  }
+}

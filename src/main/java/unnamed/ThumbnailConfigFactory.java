@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get reads both providers and builds a new ThumbnailConfig2, so each config loads stored
+ * state again.
+ */
+public final class ThumbnailConfigFactory implements akpm {
+  private ThumbnailConfigFactory(akxd contextProvider, akxd settingsProvider) {
+    this.contextProvider = contextProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context = (Context) this.contextProvider.get();
+    StoredStateLoader stateLoader = (StoredStateLoader) this.settingsProvider.get();
+    return new ThumbnailConfig2(context, stateLoader);
+  }
+
+  public static akpm create(akxd contextProvider, akxd settingsProvider) {
+    return new ThumbnailConfigFactory(contextProvider, settingsProvider);
+  }
+
+  private akxd contextProvider;
+  private akxd settingsProvider;
+}

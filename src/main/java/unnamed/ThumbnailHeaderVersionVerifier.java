@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ThumbnailHeaderVersionVerifier implements aiuh {
+    ThumbnailHeaderVersionVerifier() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThumbnailInfoBuilder extends aitx implements aivk {
+    ThumbnailInfoBuilder() {
+        super(ThumbnailInfo.DEFAULT_INSTANCE);
+    }
+}

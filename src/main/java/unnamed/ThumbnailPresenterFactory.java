@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Each create call yields a new holder sharing one context and binder factory. Both are
+ * null-checked at construction.
+ */
+public final class ThumbnailPresenterFactory implements HolderFactory {
+   private Context context;
+   private ImageRendererFactory imageBinderFactory;
+
+   public ThumbnailPresenterFactory(Context context, ImageRendererFactory imageBinderFactory) {
+      this.context = (Context)ArgumentChecks.notNull(context);
+      this.imageBinderFactory = (ImageRendererFactory)ArgumentChecks.notNull(imageBinderFactory);
+   }
+
+   @Override
+   public final ItemHolder create(ViewGroup parent) {
+      return new ThumbnailPresenter2(this.context, this.imageBinderFactory, parent);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TimeBarViewModelFactory implements akpm {
+  public static final TimeBarViewModelFactory INSTANCE = new TimeBarViewModelFactory();
+
+  /**
+   * Each call creates a new SettingsReader.
+   */
+  @Override
+  public final Object get() {
+    return new SettingsReader();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimingDetailsBuilder extends aitx implements aivk {
+    TimingDetailsBuilder() {
+        super(TimingDetails.defaultInstance);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class TokenPayload extends aitw implements aivk {
+    public static final TokenPayload DEFAULT_INSTANCE = new TokenPayload();
+    private static volatile aivv PARSER = null;
+    public int bitField0;
+    public aisu value = aisu.a;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+        aitw.defaultInstanceMap.put(TokenPayload.class, DEFAULT_INSTANCE);
+    }
+
+    private TokenPayload() {
+    }
+
+    @Override
+    public final void writeTo(aitf output) throws aith, aiul {
+        if ((this.bitField0 & 1) == 1) {
+            output.a(1, this.value);
+        }
+        this.unknownFields.a(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if ((this.bitField0 & 1) == 1) {
+            size2 = 0 + aitf.c(1, this.value);
+        }
+        int size3 = size2 + this.unknownFields.b();
+        this.memoizedSerializedSize = size3;
+        return size3;
+    }
+
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
+        Object obj = arg1;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                aitd input = (aitd) arg0;
+                aitl extensionRegistry = (aitl) obj;
+                if (extensionRegistry == null) {
+                    throw new NullPointerException();
+                }
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                this.bitField0 |= 1;
+                                this.value = input.k();
+                            } else {
+                                boolean parsed;
+                                // an end-group tag ends this message
+                                if ((tag & 7) == 4) {
+                                    parsed = false;
+                                } else {
+                                    if (this.unknownFields == aiwu.a) {
+                                        this.unknownFields = new aiwu();
+                                    }
+                                    parsed = this.unknownFields.a(tag, input);
+                                }
+                                if (!parsed) {
+                                    done = true;
+                                }
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (aiuk e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new aiuk(e2.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 4:
+                return null;
+            case 5:
+                return new TokenPayload();
+            case 6:
+                return new TokenPayloadBuilder();
+            case 7:
+                return DEFAULT_INSTANCE;
+            case 8:
+                if (PARSER == null) {
+                    synchronized (TokenPayload.class) {
+                        if (PARSER == null) {
+                            PARSER = new aity(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+    }
+}

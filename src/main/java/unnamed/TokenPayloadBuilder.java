@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenPayloadBuilder extends aitx implements aivk {
+    TokenPayloadBuilder() {
+        super(TokenPayload.DEFAULT_INSTANCE);
+    }
+}

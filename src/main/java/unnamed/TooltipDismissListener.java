@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+/**
+ * When the popup closes, this clears the controller's tracked view and reports position 0 to the
+ * item's callback, if it has one.
+ */
+final class TooltipDismissListener implements PopupWindow.OnDismissListener {
+    private TooltipController controller;
+    private TabItemModel item;
+
+    @Override
+    public final void onDismiss() {
+        TooltipController controller = this.controller;
+        TabItemModel item = this.item;
+        controller.visibilityTracker.setView(null, true);
+        if (item.getCallback() != null) {
+            item.getCallback().onSelectedAt(item, 0);
+        }
+    }
+
+    TooltipDismissListener(TooltipController controller, TabItemModel item) {
+        this.controller = controller;
+        this.item = item;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Message;
+
+/**
+ * Holds the controller weakly. Message 1 dismisses the popup carried in obj.
+ */
+final class TooltipHandler extends WeakReferenceHandler {
+    public TooltipHandler(TooltipController tooltipController) {
+        super(tooltipController);
+    }
+
+    @Override
+    protected final void onMessage(Object referenced, Message msg) {
+        TooltipController tooltipController = (TooltipController) referenced;
+        if (msg.what == 1) {
+            tooltipController.dismiss((PopupPositioner) msg.obj);
+        }
+    }
+}

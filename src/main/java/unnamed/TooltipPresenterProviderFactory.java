@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TooltipPresenterProviderFactory implements akpm
+{
+	private Provider2 chromeViewProvider;
+
+	public TooltipPresenterProviderFactory(Provider2 chromeViewProvider)
+	{
+		this.chromeViewProvider = chromeViewProvider;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// Wraps the ChromeView from its provider; no view is created here.
+		return (TooltipPresenter)akps.a((TooltipPresenter)(new TooltipPresenter((ChromeView)this.chromeViewProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

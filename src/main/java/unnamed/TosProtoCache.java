@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Executor that parses terms replies as TosResponse.
+ */
+final class TosProtoCache extends RequestExecutor {
+    TosProtoCache(SessionCreator session, RequestDispatcher assets) {
+        super(session, assets, TosResponse.class);
+    }
+}

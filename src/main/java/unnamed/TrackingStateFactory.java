@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TrackingStateFactory implements akpm {
+    public static final TrackingStateFactory INSTANCE = new TrackingStateFactory();
+
+    @Override
+    public final Object get() {
+        return new TrackingInteractionState();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TransientTextViewFactory implements akpm {
+    private akxd contextProvider;
+
+    public TransientTextViewFactory(akxd contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Each call builds a new view for the provided context.
+     */
+    public final Object get() {
+        return new TransientTextView((Context)contextProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TransitionListener
+{
+
+    /**
+     * Called with the DisplayMode being left and the one being entered.
+     */
+    public abstract void onTransition(DisplayMode from, DisplayMode to);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Creates one avatar holder per call, inflated against the given parent without attaching to it.
+ */
+public final class TypingUserAvatarViewHolderFactory implements ItemHolderFactory {
+    private Context context;
+    private ImageLoader2 imageLoader;
+
+    public TypingUserAvatarViewHolderFactory(Context context, ImageLoader2 imageLoader) {
+        this.context = (Context) aiba.a(context);
+        this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
+    }
+
+    @Override
+    public final ItemHolder create(ViewGroup viewGroup) {
+        return new TypingUserAvatarViewHolder(context, imageLoader, viewGroup);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnpluggedDestinationStructureBuilder extends aitx implements aivk {
+    UnpluggedDestinationStructureBuilder() {
+        super(UnpluggedDestinationStructure.DEFAULT_INSTANCE);
+    }
+}

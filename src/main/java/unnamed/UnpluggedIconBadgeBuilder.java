@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnpluggedIconBadgeBuilder extends aitx implements aivk {
+    UnpluggedIconBadgeBuilder() {
+        super(UnpluggedIconBadge.defaultInstance);
+    }
+}

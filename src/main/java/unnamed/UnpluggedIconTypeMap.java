@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UnpluggedIconTypeMap implements EnumLiteMap {
+    UnpluggedIconTypeMap() {
+    }
+
+}

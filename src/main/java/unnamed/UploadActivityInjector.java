@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the upload screen's providers once, in the constructor. It then fills fields of
+ * CreateActivity, UploadTask, EditorFragment and UploadActivity from those providers and from the
+ * shared component graph.
+ */
+final class UploadActivityInjector implements UploadActivityInjector2 {
+	private akxd activityHolder;
+	private FragmentHelper uploadCallbacks;
+	private akxd helperProvider;
+	private akxd commandRouter;
+	private akxd uploadTaskProvider;
+	private akxd scopedProvider;
+	private akxd handlerProvider;
+	private akxd dispatcherProvider;
+	private akxd checkedProvider;
+	private akxd wrapperProvider;
+	private akxd uploadsConfigProvider;
+	private akxd tokenProvider;
+	private akxd actionHandlerProvider;
+	private akxd actionDispatcherProvider;
+	private akxd navigatorProvider;
+	private ComponentGraph component;
+	private ActivityBinding uploadsComponent;
+	private akxd commandFactory;
+	private akxd assetConfigProvider;
+	private akxd activityContextProvider;
+	private akxd callbacksProvider;
+	private akxd locationProvider;
+	private UploadConfig uploadConfig;
+	
+	UploadActivityInjector(ComponentGraph componentGraph, ActivityBinding activityBinding, UploadConfig config) {
+		this.component = componentGraph;
+		// The binding and the config pass through akps.a before any factory below captures them.
+		this.uploadsComponent = (ActivityBinding)akps.a(activityBinding);
+		this.uploadConfig = (UploadConfig)akps.a(config);
+		// Made per injector, and it reaches the graph only through callbacksProvider, built near
+		// the end of the constructor.
+		this.uploadCallbacks = new FragmentHelper();
+		this.helperProvider = new UploadHelperFactory(this.uploadConfig);
+		// This placeholder must be in the field before UploadTaskFactory is built, because that
+		// factory captures commandRouter. The real router cannot exist yet: it needs
+		// commandFactory, which needs scopedProvider and wrapperProvider, and both of those derive
+		// from uploadTaskProvider.
+		this.commandRouter = new akpk();
+		akxd uploadDatabaseProvider = this.component.uploadDatabaseProvider;
+		akxd playerStateProvider = this.component.playerStateProvider;
+		akxd jobProvider = this.component.jobProvider;
+		akxd workManagerProvider = this.component.workManagerProvider;
+		this.uploadTaskProvider = akpl.a(new UploadTaskFactory(this.helperProvider, uploadDatabaseProvider, this.commandRouter, playerStateProvider, jobProvider, workManagerProvider));
+		this.scopedProvider = akpw.a(ScopedUploadFactory.create(this.uploadTaskProvider));
+		this.handlerProvider = akpl.a(new HandlerModuleFactory(this.uploadConfig));
+		this.activityHolder = ActivityHolderFactory.create(this.uploadsComponent);
+		// Needs handlerProvider, built two lines above, so these steps cannot swap.
+		this.dispatcherProvider = DispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
+		this.checkedProvider = akpw.a(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
+		this.wrapperProvider = akpl.a(new UploadWrapperFactory(this.checkedProvider));
+		akxd commandExecutorProvider = this.component.commandExecutorProvider;
+		akxd jobProvider1 = this.component.jobProvider;
+		akxd commandLoggerProvider = this.component.commandLoggerProvider;
+		akxd commandResolverProvider = this.component.commandResolverProvider;
+		this.commandFactory = new UploadCommandFactory(commandExecutorProvider, this.activityHolder, jobProvider1, commandLoggerProvider, this.scopedProvider, this.wrapperProvider, commandResolverProvider);
+		// The command router is needed before it exists, so a delegate stands in until it is built.
+		akpk commandRouterDelegate = (akpk)this.commandRouter;
+		this.commandRouter = akpl.a(new CommandRouterFactory(this.helperProvider, this.commandFactory));
+		// Hands the built router to the placeholder captured earlier; the field itself now holds
+		// the built one.
+		commandRouterDelegate.a(this.commandRouter);
+		this.tokenProvider = akpl.a(TokenFactory.INSTANCE);
+		this.actionHandlerProvider = akpl.a(ActionHandlerFactory.INSTANCE);
+		this.actionDispatcherProvider = akpl.a(ActionDispatcherFactory.create(this.component.actionMapProvider, this.actionHandlerProvider));
+		this.navigatorProvider = akpl.a(NavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
+		akxd applicationProvider = this.component.applicationProvider;
+		this.uploadsConfigProvider = akpl.a(new UploadsConfigFactory(this.uploadConfig, applicationProvider));
+		akxd httpClientProvider = this.component.httpClientProvider;
+		akxd clientProvider = this.component.clientProvider;
+		this.assetConfigProvider = akpl.a(new AssetConfigFactory(this.uploadConfig, httpClientProvider, clientProvider));
+		this.activityContextProvider = ActivityContextFactory.create(this.uploadsComponent);
+		this.callbacksProvider = CallbacksFactory.create(this.uploadCallbacks);
+		// Comes last because it needs activityContextProvider and callbacksProvider from the two
+		// lines above.
+		this.locationProvider = akpl.a(LocationFactory.create(this.activityContextProvider, this.callbacksProvider));
+	}
+	
+	/**
+	 * Returns a new TokenHelper on every call, so each injected activity or task gets its own, all
+	 * sharing tokenProvider.
+	 */
+	private final TokenHelper createTokenHelper() {
+		return new TokenHelper(this.tokenProvider);
+	}
+	
+	@Override
+	public final void injectCreateActivity(CreateActivity createActivity) {
+		// Each component result goes through akps.a with a message that it must not be null.
+		// BackgroundLoader and CreateActivityHelper are created fresh on each injection.
+		createActivity.signalBus = (SignalBus)akps.a(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
+		createActivity.accountState = (AccountState)this.component.accountStateProvider.get();
+		createActivity.backgroundLoader = new BackgroundLoader((AccountState)this.component.accountStateProvider.get(), (StorageClient)akps.a(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method"), (Executor)akps.a(this.component.commonComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method"), (Executor)akps.a(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method"));
+		createActivity.progressModel = (ProgressModel)this.component.progressModelProvider.get();
+		// Stores the provider itself, not a router, so lookup waits until the activity calls
+		// get().
+		createActivity.commandRouterProvider = this.commandRouter;
+		createActivity.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+		createActivity.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		createActivity.screenTracker = this.component.getScreenTracker();
+		createActivity.featureFlags = (FeatureFlags)this.component.featureFlagsProvider.get();
+		createActivity.storageClient = (StorageClient)akps.a(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
+		createActivity.tokenHelper = this.createTokenHelper();
+		createActivity.createActivityHelper = new CreateActivityHelper();
+	}
+	
+	@Override
+	public final void injectUploadTask(UploadTask uploadTask) {
+		uploadTask.signalBus = (SignalBus)akps.a(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.accountState = (AccountState)this.component.accountStateProvider.get();
+		uploadTask.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.screenTracker = this.component.getScreenTracker();
+		uploadTask.featureFlags = (FeatureFlags)this.component.featureFlagsProvider.get();
+		uploadTask.storageClient = (StorageClient)akps.a(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.progressModel = (ProgressModel)this.component.progressModelProvider.get();
+		uploadTask.tokenHelper = this.createTokenHelper();
+		uploadTask.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.lightweightExecutor = (Executor)akps.a(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.sequentialExecutor = (Executor)akps.a(this.component.commonComponent.getSequentialExecutor(), "Cannot return null from a non-@Nullable component method");
+	}
+	
+	@Override
+	public final void onAttached(EditorFragment editor) {
+		editor.storageDirectory = (File)akps.a(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
+		editor.sharedPreferences = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+		editor.config = (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method");
+		editor.playerState = (PlayerState)this.component.playerStateProvider.get();
+	}
+	
+	@Override
+	public final void inject(UploadActivity activity) {
+		activity.networkStatus = (NetworkStatus)akps.a(this.component.networkComponent.getNetworkStatus(), "Cannot return null from a non-@Nullable component method");
+		activity.scheduler = (Scheduler)akps.a(this.component.commonComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
+		activity.adSession = (AdSession)this.component.adSessionProvider.get();
+		activity.actionDispatcher = (ActionDispatcher)this.actionDispatcherProvider.get();
+		akps.a(this.component.sessionHolder.getConfigObserver(), "Cannot return null from a non-@Nullable component method");
+		// Resolves the router built in the constructor, not the placeholder, because the field was
+		// reassigned there.
+		activity.commandRouter = (CommandRouter)this.commandRouter.get();
+		activity.navigator = (Navigator)this.navigatorProvider.get();
+		activity.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+		activity.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		activity.channelSelector = (ChannelSelector)this.component.channelSelectorProvider.get();
+		activity.adController = new AdController((Clock)akps.a(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdStore)this.component.adStoreProvider.get());
+		activity.uploadTaskController = (UploadTaskController)this.uploadTaskProvider.get();
+		// AssetLoader and LocationRequestHelper are new for each activity. The helper receives
+		// providers, including locationProvider, instead of resolved values.
+		activity.uploadController = new UploadController((ActivityController)akps.a(this.uploadsComponent.activityController, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)akps.a(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)akps.a(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationService)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
+		// Reads locationProvider a second time; whether this yields the same instance the
+		// controller got depends on that provider.
+		activity.locationService = (LocationService)this.locationProvider.get();
+	}
+}

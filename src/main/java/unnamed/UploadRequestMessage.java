@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members of its own. Everything comes from Item, so only the type distinguishes it.
+ */
+public class UploadRequestMessage extends Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UrlRequestBuilder extends aitx implements aivk {
+    UrlRequestBuilder() {
+        super(UrlRequest.DEFAULT_INSTANCE);
+    }
+}

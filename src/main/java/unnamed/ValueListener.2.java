@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the new value after an ObservableInt changes.
+ */
+public interface ValueListener {
+    void onValueChanged(int i);
+}

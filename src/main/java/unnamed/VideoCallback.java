@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with one Video per invocation.
+ */
+public interface VideoCallback {
+  void onVideo(Video video);
+}

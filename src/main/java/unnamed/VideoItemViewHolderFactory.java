@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Keeps the shared dependencies and builds a new holder per create. A null
+ * inlineVideoControllerFactory means holders get no inline extension view.
+ */
+public final class VideoItemViewHolderFactory implements ItemHolderFactory {
+    private Context context;
+    private ImageLoader2 thumbnailLoader;
+    private CommandSink commandSink;
+    private ViewBinder menuController;
+    private EventLogger2 commandResolver;
+    private PresenterFactory overlayFactory;
+    private InlineVideoControllerFactory viewStubFactory;
+
+    public VideoItemViewHolderFactory(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
+            ViewBinder menuController, EventLogger2 commandResolver, PresenterFactory overlayFactory,
+            InlineVideoControllerFactory inlineVideoControllerFactory) {
+        this.context = (Context) aiba.a(context);
+        this.thumbnailLoader = (ImageLoader2) aiba.a(thumbnailLoader);
+        this.commandSink = (CommandSink) aiba.a(commandSink);
+        this.menuController = (ViewBinder) aiba.a(menuController);
+        this.commandResolver = (EventLogger2) aiba.a(commandResolver);
+        this.overlayFactory = (PresenterFactory) aiba.a(overlayFactory);
+        this.viewStubFactory = inlineVideoControllerFactory;
+    }
+
+    /**
+     * Each holder inflates its own root without attaching it to a parent.
+     */
+    @Override
+    public final ItemHolder create(ViewGroup parent) {
+        return new VideoItemViewHolder(this.context, this.thumbnailLoader, this.commandSink, this.menuController,
+                this.commandResolver, this.overlayFactory, this.viewStubFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoStatusMessageBuilder extends aitx implements aivk {
+    VideoStatusMessageBuilder() {
+        super(VideoStatusMessage.DEFAULT_INSTANCE);
+    }
+}

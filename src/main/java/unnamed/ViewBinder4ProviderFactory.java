@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ViewBinder4ProviderFactory implements akpm
+{
+	private ModuleHolder holder;
+
+	public ViewBinder4ProviderFactory(ModuleHolder holder)
+	{
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object get()
+	{
+		// Reads holder.innerHolder.binder on each call without creating anything. A null
+		// innerHolder throws NullPointerException.
+		return (ViewBinder4)akps.a((ViewBinder4)(this.holder.innerHolder.binder), (String)"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewBinderProvider implements akpm {
+  private ModuleHolder holder;
+
+  public ViewBinderProvider(ModuleHolder module) {
+    this.holder = module;
+  }
+
+  /**
+   * Returns the module's existing viewBinder field; nothing is constructed here.
+   */
+  @Override public final Object get() {
+    return (ViewBinder4)
+        akps.a(holder.module.viewBinder, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+final class ViewInjectorImpl implements ViewInjector {
+  private ComponentGraph component;
+  private ViewModule module;
+  private akxd voiceControllerProvider;
+
+  /**
+   * The module is kept and read on every inject. Its view and pairingActions go through akps.a
+   * each time.
+   */
+  ViewInjectorImpl(ComponentGraph component, ViewModule module) {
+    this.component = component;
+    this.module = akps.a(module);
+
+    this.voiceControllerProvider = akpl.a(
+        new VoiceSearchStateProvider(component.voiceSearchProvider));
+  }
+
+  @Override
+  public final void inject(ViewTarget instance) {
+    // Each inject builds a new PairWithTvView and fills it completely before handing it to the
+    // instance.
+    PairWithTvView view = new PairWithTvView(
+        akps.a(module.view, "Cannot return null from a non-@Nullable @Provides method"),
+        component.getScreenTracker());
+
+    view.pairingActions = akps.a(module.pairingActions, "Cannot return null from a non-@Nullable @Provides method");
+    component.voiceSearchProvider.get();
+    view.analytics = akps.a(Analytics.create(
+              akps.a(
+                  component.appComponent.getContext(),
+                  "Cannot return null from a non-@Nullable component method")),
+          "Cannot return null from a non-@Nullable @Provides method");
+    view.mediaRouteSelector =
+        component.mediaRouteSelectorProvider.get();
+    new MdxModule();
+    view.tvLinker =
+        component.tvLinkerProvider.get();
+    view.deviceSource = component.deviceSourceProvider.get();
+    view.deviceRepository = component.deviceRepositoryProvider.get();
+    view.clock =
+        akps.a(
+            component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+    view.voiceSearchState = (VoiceSearchState) voiceControllerProvider.get();
+    // If the MdxEnableVoiceWhileCasting preference is absent, it reads as false.
+    view.voiceWhileCasting =
+            akps.a(component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method")
+            .getBoolean("MdxEnableVoiceWhileCasting", false);
+
+    instance.pairWithTvView = view;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ViewModelHolder {
+  /**
+   * The view model, which manages views to display current card details.
+   * This field is never changed.
+   */
+  public final CardViewHolder viewModel;
+
+  /**
+   * Starts as an empty config built with default values, and may be replaced later.
+   */
+  public ConfigBuilder cardState;
+
+  public ViewModelHolder(CardViewHolder viewModel) {
+    // A null view model fails here rather than on first use.
+    this.viewModel = Preconditions.checkNotNull(viewModel);
+    this.cardState = ConfigBuilder.create().build();
+  }
+}

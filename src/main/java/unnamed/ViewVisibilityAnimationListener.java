@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Shows the target only while an animation runs. 0 is VISIBLE and 4 is INVISIBLE, so the view's
+ * layout space is kept when hidden.
+ */
+final class ViewVisibilityAnimationListener implements Animation.AnimationListener {
+    private View target;
+
+    public ViewVisibilityAnimationListener(View view) {
+        this.target = view;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+        this.target.setVisibility(0);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        this.target.setVisibility(4);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class VisibilityConditionTypeVerifier implements aiuh {
+    VisibilityConditionTypeVerifier() {
+    }
+}

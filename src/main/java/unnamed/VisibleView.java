@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+final class VisibleView extends LoggingListener
+{
+  public View view;
+
+  @Override
+  public final boolean isVisible()
+  {
+    // True only when a view is set and is View.VISIBLE (0). INVISIBLE and GONE both count as
+    // hidden.
+    return (this.view != null) && (this.view.getVisibility() == 0);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
+
+public final class WaitingIndicatorShowListener extends AnimatorListenerAdapter {
+    private WaitingIndicatorView view;
+
+    public WaitingIndicatorShowListener(WaitingIndicatorView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        // Visibility 0 is VISIBLE. The circle appears when the animation starts, before its first
+        // frame.
+        this.view.circle.setVisibility(0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Pairs an item view with the presenter built for it once.
+ */
+public final class WatchViewHolder extends avt
+{
+  public final ControlsPresenter presenter;
+
+  WatchViewHolder(View paramView, ControlsPresenter paramControlsPresenter)
+  {
+    super(paramView);
+    new ScrollMarker();
+    new DebugTag();
+    presenter = paramControlsPresenter;
+  }
+}

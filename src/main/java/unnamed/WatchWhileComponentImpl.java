@@ -1,0 +1,585 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
+import com.google.android.apps.youtube.app.watch.ui.NextGenWatchContainerLayout;
+import com.google.android.apps.youtube.app.watch.ui.NextGenWatchLayout;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Activity-scoped component that injects the watch screen's fragments, layouts and helpers. */
+final class WatchWhileComponentImpl implements WatchWhileComponent {
+    /**
+     * Every provider field must be assigned before any inject method runs. A null one that is
+     * dereferenced throws NullPointerException, and one handed on as an object is passed along as
+     * null.
+     */
+    public DependencyProvider filterResultsProvider;
+    public DependencyProvider filterChipProvider;
+    public DependencyProvider presenterRegistryProvider;
+    public DependencyProvider listConfigProvider;
+    public DependencyProvider playerViewManagerProvider;
+    public ActivityModule activityModule;
+    public DependencyProvider headerStyleResolverProvider;
+    public DependencyProvider dismissalControllerProvider;
+    public DependencyProvider linkHandlerProvider;
+    public DependencyProvider fullscreenObserverProvider;
+    public DependencyProvider headerVisibilityControllerProvider;
+    public DependencyProvider headerPresenterProvider;
+    public DependencyProvider inlinePlayerLayoutProvider;
+    public DependencyProvider watchPanelProvider;
+    public DependencyProvider watchDrawerProvider;
+    public DependencyProvider watchToolbarProvider;
+    public DependencyProvider layoutMetricsProvider;
+    public DependencyProvider filterSelectionProvider;
+    public DependencyProvider filterOptionsProvider;
+    public DependencyProvider drawerControllerProvider;
+    public DependencyProvider navigatorRootProvider;
+    public DependencyProvider browsePresenterProvider;
+    public DependencyProvider filterListProvider;
+    public DependencyProvider filterHeaderProvider;
+    public DependencyProvider badgeShelfPresenterProvider;
+    private DependencyProvider liveChatActionProvider;
+    private DependencyProvider liveChatStateProvider;
+    private DependencyProvider liveChatTickerProvider;
+    private DependencyProvider pagerStateProvider;
+    private DependencyProvider fullscreenPresenterProvider;
+    private DependencyProvider externalControlsPresenterProvider;
+    private DependencyProvider downloadsDependencyProvider;
+    private DependencyProvider chipPresenterProvider;
+    private DependencyProvider trackSelectionPresenterProvider;
+    private DependencyProvider qualityPresenterProvider;
+    private DependencyProvider audioPresenterProvider;
+    private DependencyProvider progressBarControllerProvider;
+    private DependencyProvider watchPlayerStateProvider;
+    private DependencyProvider watchMetadataProvider;
+    private DependencyProvider watchActionsProvider;
+    private DependencyProvider filterDialogDependencyProvider;
+    private DependencyProvider filterFragmentDependencyProvider;
+    private DependencyProvider requestSchedulerProvider;
+    private DependencyProvider subtitlesPresenterProvider;
+    private DependencyProvider endscreenControllerProvider;
+    private DependencyProvider playbackSpeedPresenterProvider;
+    private DependencyProvider suggestionRendererProvider;
+    private DependencyProvider sectionControllerProvider;
+    private DependencyProvider watchStateHolderProvider;
+    private DependencyProvider watchTabControllerProvider;
+    private DependencyProvider watchOverlayProvider;
+    /**
+     * appComponent is final, so the app-wide providers and subcomponents it exposes are fixed for
+     * this component. The activity-level fields around it are not final.
+     */
+    public final AppComponent appComponent;
+    public DependencyProvider filterActivityProvider;
+    public DependencyProvider activityProvider;
+    public DependencyProvider activityScopeProvider;
+    public DependencyProvider playerHostProvider;
+    public DependencyProvider headerLayoutControllerProvider;
+    public DependencyProvider navigationListenerProvider;
+    public DependencyProvider playerControlsProvider;
+    public DependencyProvider commandSinkProvider;
+    public DependencyProvider playlistTextProvider;
+    public DependencyProvider viewScopeProvider;
+    public DependencyProvider channelViewHelperProvider;
+    public DependencyProvider fragmentScopeProvider;
+    public DependencyProvider settingsContextProvider;
+    private DependencyProvider activityAwareHelperProvider;
+    public DependencyProvider watchLayoutProvider;
+    public DependencyProvider playlistEditorProvider;
+    public DependencyProvider headerEventListenerProvider;
+    private DependencyProvider uiEventDispatcherProvider;
+    public DependencyProvider gestureStateProvider;
+    public DependencyProvider headerAnimatorProvider;
+    public DependencyProvider commentsControllerProvider;
+    private DependencyProvider watchNavigatorProvider;
+    private DependencyProvider fullscreenControllerProvider;
+    public DependencyProvider hintPresenterProvider;
+    private DependencyProvider requestQueueProvider;
+    private DependencyProvider controlsPresenterProvider;
+
+    @Override
+    public final void inject(PlayerSettingsFragment fragment) {
+        fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+        fragment.playbackSettings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
+        // The factory receives providers, including activityProvider, and none of them is resolved
+        // here. settingsStore and playbackSettings above are taken with get() at injection.
+        fragment.settingsPresenterFactory = new SettingsPresenterFactory(settingsContextProvider, commandSinkProvider,
+                appComponent.requestContextProvider, appComponent.dataStoreProvider, playerViewManagerProvider,
+                appComponent.settingsMenuProvider, appComponent.syncListenerProvider, appComponent.syncStateProvider,
+                activityProvider);
+    }
+
+    @Override
+    public final void inject(ConversationListFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        // uploadConfig() is a non-@Nullable component method. NullChecks.checkNotNull reports a
+        // null result here, with the message shown, instead of letting it reach the fragment.
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.dataStore = (DataStore) appComponent.dataStoreProvider.get();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.fullscreenPresenter = (FullscreenPresenter) fullscreenPresenterProvider.get();
+        fragment.searchBarController = searchBarController();
+        fragment.itemListener = (ItemListener) playerControlsProvider.get();
+    }
+
+    @Override
+    public final void inject(SearchFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
+        fragment.presenterRegistry = (PresenterRegistry) presenterRegistryProvider.get();
+        fragment.playbackContext = playbackContext();
+    }
+
+    @Override
+    public final void inject(LinkedFragmentArgs args) {
+        args.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        // activityModule is a non-final field and must be assigned before this method runs, or
+        // reading its context throws NullPointerException. The context is read and checked three
+        // times, once for each object built from it.
+        args.linkedContentBinder = new LinkedContentBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
+                new LineSeparatorPresenter((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method")),
+                (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method"),
+                new HeaderBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
+                (HeaderStyleResolver) headerStyleResolverProvider.get()), (DismissalFollowUpDialogFragmentController) dismissalControllerProvider.get());
+    }
+
+    @Override
+    public final void inject(DownloadsFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        // The adapter factory gets providers, so offline store, downloads dependency, app state
+        // and download manager are not fetched with get() here.
+        fragment.downloadsAdapterFactory = new DownloadsAdapterFactory(appComponent.offlineStoreProvider, downloadsDependencyProvider, appComponent.appStateProvider, appComponent.downloadManagerProvider);
+        // A new DownloadsMenuPresenter per injection, built with no dependencies.
+        fragment.downloadsMenuPresenter = new DownloadsMenuPresenter();
+    }
+
+    @Override
+    public final void inject(EditChatNameDialogFragment fragment) {
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+    }
+
+    @Override
+    public final void inject(ConnectionFragment fragment) {
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
+        // FlowState takes two Executor arguments, executor() then backgroundExecutor(). Both have
+        // the same static type, so swapping them compiles but hands each kind of work to the other
+        // executor. The scheduler is fetched with a second get(), separate from the field above.
+        // The two are the same object only if schedulerProvider returns one instance.
+        fragment.flowState = new FlowState((Scheduler) appComponent.schedulerProvider.get(),
+                (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method"),
+                (Executor) NullChecks.checkNotNull(appComponent.commonComponent.executor(), "Cannot return null from a non-@Nullable component method"),
+                (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method"));
+        fragment.tracker = (Tracker) appComponent.trackerProvider.get();
+        // The provider is stored, not an instance, so the fragment gets a CommandSink only when it
+        // calls get(). That may happen after injection.
+        fragment.commandSinkProvider = commandSinkProvider;
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
+        fragment.accountContext = appComponent.accountContext();
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        // identityProvider() is called again here, apart from the call passed into FlowState.
+        fragment.identityProvider = (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method");
+        fragment.accountSwitcher = accountSwitcher();
+        // A new ActivityTypeResolver per injection, built with no dependencies.
+        fragment.activityTypeResolver = new ActivityTypeResolver();
+    }
+
+    @Override
+    public final void inject(SearchHeaderFragment fragment) {
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.featureFlags = featureFlags();
+        fragment.iconResolver = (IconResolver) appComponent.iconResolverProvider.get();
+        fragment.controlsPresenter = (ControlsPresenter) controlsPresenterProvider.get();
+        fragment.chipPresenter = (ChipPresenter) chipPresenterProvider.get();
+        fragment.trackSelectionPresenter = (TrackSelectionPresenter) trackSelectionPresenterProvider.get();
+        fragment.qualityPresenter = (QualityPresenter) qualityPresenterProvider.get();
+        fragment.audioPresenter = (AudioPresenter) audioPresenterProvider.get();
+        fragment.subtitlesPresenter = (SubtitlesPresenter) subtitlesPresenterProvider.get();
+        fragment.endscreenController = (EndscreenController) endscreenControllerProvider.get();
+        fragment.playbackSpeedPresenter = (PlaybackSpeedPresenter) playbackSpeedPresenterProvider.get();
+        fragment.uiEventDispatcher = (UiEventDispatcher) uiEventDispatcherProvider.get();
+    }
+
+    @Override
+    public final void inject(ResultsFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.playbackContext = playbackContext();
+    }
+
+    @Override
+    public final void inject(UploadCallbackProvider callbackProvider) {
+        callbackProvider.liveChatEndpoint = (LiveChatEndpoint) appComponent.liveChatEndpointProvider.get();
+    }
+
+    @Override
+    public final void inject(LiveChatHeaderFragment fragment) {
+        fragment.liveChatRoot = (LiveChatRoot) appComponent.liveChatRootProvider.get();
+        // A new LiveChatPresenter is built on each injection. liveChatStateProvider, passed last,
+        // also supplies liveChatState in inject(LiveChatCreator). The two share state only if it
+        // returns one instance.
+        fragment.liveChatPresenter = new LiveChatPresenter(appComponent.liveChatServiceProvider, liveChatActionProvider, liveChatTickerProvider, appComponent.liveChatConfigProvider, appComponent.iconResolverProvider, appComponent.liveChatParserProvider, liveChatStateProvider);
+    }
+
+    @Override
+    public final void inject(LiveChatCreator creator) {
+        creator.liveChatEndpoint = (LiveChatEndpoint) appComponent.liveChatEndpointProvider.get();
+        // liveChatViewBinder() is called once per injection, so LiveChatCreator and
+        // LiveChatRenderer each hold the result of their own call.
+        creator.liveChatViewBinder = liveChatViewBinder();
+        creator.liveChatState = (LiveChatState) liveChatStateProvider.get();
+    }
+
+    @Override
+    public final void inject(LiveChatRenderer renderer) {
+        renderer.liveChatViewBinder = liveChatViewBinder();
+    }
+
+    @Override
+    public final void inject(NetworkRequiredFragment fragment) {
+        // These five assignments also open several other inject methods. Each overload is chosen
+        // by the argument's static type and none calls another, so a field added to this set has
+        // to be added to each of them too.
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    }
+
+    @Override
+    public final void inject(WatchFragmentBase fragment) {
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.accountContext = appComponent.accountContext();
+        fragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
+        fragment.scrollState = (ScrollState) appComponent.scrollStateProvider.get();
+        fragment.topicListenerRegistry = (TopicListenerRegistry) appComponent.topicListenerRegistryProvider.get();
+        ((PlayerFragmentBase) fragment).dataStore = (DataStore) appComponent.dataStoreProvider.get();
+        fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        ((PlayerFragmentBase) fragment).playerViewManager = (PlayerViewManager) playerViewManagerProvider.get();
+        ((PlayerFragmentBase) fragment).clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        // A new PlayerScrollController per injection, with its own clock() call and the
+        // main-thread Handler from mainHandler().
+        fragment.playerScrollController = new PlayerScrollController((CommandSink) commandSinkProvider.get(),
+                (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method"),
+                (Handler) NullChecks.checkNotNull(appComponent.commonComponent.mainHandler(), "Cannot return null from a non-@Nullable component method"));
+        fragment.linkHandler = (LinkHandler) linkHandlerProvider.get();
+        ((PlayerFragmentBase) fragment).secondarySectionController = (SectionController) sectionControllerProvider.get();
+        ((PlayerFragmentBase) fragment).playbackContext = playbackContext();
+        fragment.dataStore = (DataStore) appComponent.dataStoreProvider.get();
+        fragment.headerPresenter = (HeaderPresenter) headerPresenterProvider.get();
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        fragment.gestureState = (GestureState) gestureStateProvider.get();
+        fragment.playerOverlay = playerOverlay();
+        fragment.commentsController = (CommentsController) commentsControllerProvider.get();
+        fragment.headerVisibilityController = (HeaderVisibilityController) headerVisibilityControllerProvider.get();
+        fragment.headerAnimator = (HeaderAnimator) headerAnimatorProvider.get();
+        fragment.fullscreenObserver = (FullscreenObserver) fullscreenObserverProvider.get();
+        fragment.videoDialogState = videoDialogState();
+        fragment.hintPresenter = (HintPresenter) hintPresenterProvider.get();
+        fragment.drawerController = (DrawerController) drawerControllerProvider.get();
+        fragment.headerLayoutController = (HeaderLayoutController) headerLayoutControllerProvider.get();
+        fragment.watchStateHolder = (WatchStateHolder) watchStateHolderProvider.get();
+        // sectionController and both secondarySectionController writes come from
+        // sectionControllerProvider. They refer to one object only if that provider returns the
+        // same instance on each get().
+        fragment.sectionController = (SectionController) sectionControllerProvider.get();
+        fragment.headerEventListener = (HeaderEventListener) headerEventListenerProvider.get();
+        fragment.featureFlags = featureFlags();
+        fragment.channelViewHelper = (ChannelViewHelper) channelViewHelperProvider.get();
+        fragment.playerViewManager = (PlayerViewManager) playerViewManagerProvider.get();
+        fragment.secondarySectionController = (SectionController) sectionControllerProvider.get();
+        fragment.suggestionRenderer = (SuggestionRenderer) suggestionRendererProvider.get();
+        // interactionTracker comes from channelViewHelperProvider, the provider behind
+        // channelViewHelper. Whatever that provider returns must also be an InteractionTracker, or
+        // this cast throws ClassCastException during injection.
+        fragment.interactionTracker = (InteractionTracker) channelViewHelperProvider.get();
+        fragment.inlinePlayerLayout = (InlinePlayerLayout) inlinePlayerLayoutProvider.get();
+        fragment.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        fragment.watchNavigator = (WatchNavigator) watchNavigatorProvider.get();
+        // suggestionJumpHandler comes from suggestionRendererProvider, so that provider's result
+        // must be both a SuggestionRenderer and a SuggestionJumpHandler.
+        fragment.suggestionJumpHandler = (SuggestionJumpHandler) suggestionRendererProvider.get();
+        fragment.watchTabController = (WatchTabController) watchTabControllerProvider.get();
+        fragment.playbackContext = playbackContext();
+        fragment.syncListener = (SyncListener) appComponent.syncListenerProvider.get();
+        // As in ConnectionFragment, the provider is handed over so the fragment can obtain a
+        // CommandSink later. The instance-typed fields elsewhere hold a single get() taken now.
+        fragment.commandSinkProvider = commandSinkProvider;
+        // playerControlsProvider also feeds ItemListener in inject(ConversationListFragment) and
+        // PlayerControls in inject(MdxWatchPresenter). Its result must implement every one of
+        // those types, or the matching cast fails.
+        fragment.playerStateObserver = (PlayerStateObserver) playerControlsProvider.get();
+    }
+
+    @Override
+    public final void inject(SignInDialogFragment fragment) {
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.accountContext = appComponent.accountContext();
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        fragment.identityProvider = (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method");
+        fragment.tracker = (Tracker) appComponent.trackerProvider.get();
+        fragment.accountSwitcher = accountSwitcher();
+        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
+        // backgroundExecutor and lightweightExecutor below are both Executor. Keep each field
+        // bound to its matching component method, because a mix-up still compiles.
+        fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.lightweightExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(VideoDialogFragment fragment) {
+        fragment.videoDialogState = videoDialogState();
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+    }
+
+    @Override
+    public final void inject(WatchWhileActivityController controller) {
+        controller.activity = (WatchWhileActivity) activityProvider.get();
+        // Providers rather than instances are handed over, so no get() runs here for the panel,
+        // drawer, toolbar or overlay.
+        controller.watchPanelProvider = watchPanelProvider;
+        controller.watchDrawerProvider = watchDrawerProvider;
+        controller.watchToolbarProvider = watchToolbarProvider;
+        controller.watchOverlayProvider = watchOverlayProvider;
+        controller.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        controller.uploadController = (UploadController) NullChecks.checkNotNull(appComponent.uploadComponent.uploadController(), "Cannot return null from a non-@Nullable component method");
+        controller.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        controller.externalControlsPresenter = (ExternalControlsPresenter) externalControlsPresenterProvider.get();
+        controller.playbackContext = playbackContext();
+    }
+
+    @Override
+    public final void inject(NextGenWatchContainerLayout layout) {
+        // NextGenWatchLayout also takes PagerState from pagerStateProvider. The two layouts share
+        // pager state only if that provider returns one instance.
+        layout.pagerState = (PagerState) pagerStateProvider.get();
+    }
+
+    @Override
+    public final void inject(NextGenWatchLayout layout) {
+        layout.fullscreenController = (FullscreenController) fullscreenControllerProvider.get();
+        // playerControlsProvider fills two adjacent parameters. Most arguments share the
+        // DependencyProvider type, so the compiler accepts any reordering. The order has to follow
+        // the WatchLayoutDependencies constructor by hand.
+        layout.watchLayoutDependencies = new WatchLayoutDependencies(watchLayoutProvider, appComponent.browseServiceProvider, appComponent.appStateProvider, playerControlsProvider, playerControlsProvider, watchPlayerStateProvider, watchMetadataProvider, watchActionsProvider);
+        layout.activityAwareHelper = (ActivityAwareHelper) activityAwareHelperProvider.get();
+        layout.uploadController = (UploadController) NullChecks.checkNotNull(appComponent.uploadComponent.uploadController(), "Cannot return null from a non-@Nullable component method");
+        layout.layoutMetrics = (LayoutMetrics) layoutMetricsProvider.get();
+        layout.pagerState = (PagerState) pagerStateProvider.get();
+    }
+
+    @Override
+    public final void inject(FilterDialogComponentHolder holder) {
+        holder.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        holder.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        holder.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        holder.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        holder.playerHost = (PlayerHost) playerHostProvider.get();
+        holder.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        holder.logger = (Logger) NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        holder.accountPresenter = (AccountPresenter) appComponent.accountPresenterProvider.get();
+        holder.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+        // Fifteen providers are passed by position, and most share one type. A swapped pair still
+        // compiles and only shows up when the factory casts the wrong object.
+        holder.filterDialogAdapterFactory = new FilterDialogAdapterFactory(filterActivityProvider, appComponent.appStateProvider, appComponent.imageLoaderProvider, filterHeaderProvider, filterListProvider, filterDialogDependencyProvider, appComponent.navigationProvider, filterChipProvider, appComponent.filterStateProvider, appComponent.sortOrderProvider, filterSelectionProvider, filterResultsProvider, commandSinkProvider, appComponent.filterConfigProvider, filterOptionsProvider);
+        holder.listConfig = (ListConfig) listConfigProvider.get();
+    }
+
+    @Override
+    public final void inject(FilterDialogFragmentFactory factory) {
+        factory.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        factory.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        factory.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        factory.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        factory.playerHost = (PlayerHost) playerHostProvider.get();
+        factory.logger = (Logger) NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        factory.accountPresenter = (AccountPresenter) appComponent.accountPresenterProvider.get();
+        factory.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+        // Nineteen providers, positional as above. The order differs from the dialog and section
+        // factories (accountRepositoryProvider and resourcesProvider sit among the filter
+        // providers here), so argument lists can't be copied between them.
+        factory.filterFragmentAdapterFactory = new FilterFragmentAdapterFactory(filterActivityProvider, appComponent.appStateProvider, filterHeaderProvider, filterListProvider, appComponent.accountRepositoryProvider, appComponent.imageLoaderProvider, filterFragmentDependencyProvider, appComponent.resourcesProvider, appComponent.navigationProvider, filterChipProvider, appComponent.searchHistoryProvider, appComponent.searchConfigProvider, appComponent.applicationProvider, appComponent.localeProvider, filterSelectionProvider, filterResultsProvider, commandSinkProvider, appComponent.filterConfigProvider,
+                filterOptionsProvider);
+        factory.settingsPresenter = (SettingsPresenter) appComponent.settingsPresenterProvider.get();
+        factory.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        factory.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(FilterSectionFactory factory) {
+        factory.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        factory.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        factory.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        factory.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        factory.playerHost = (PlayerHost) playerHostProvider.get();
+        factory.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        factory.logger = (Logger) NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        // Here the account repository goes through LazyProviders.lazy, whereas
+        // FilterDialogComponentHolder and FilterDialogFragmentFactory take it with an immediate
+        // get().
+        factory.lazyAccountRepository = LazyProviders.lazy(appComponent.accountRepositoryProvider);
+        factory.accountPresenter = (AccountPresenter) appComponent.accountPresenterProvider.get();
+        // Thirteen providers. Here appStateProvider comes after filterListProvider, unlike
+        // FilterDialogAdapterFactory, which matches its own constructor's order.
+        factory.filterSectionAdapterFactory = new FilterSectionAdapterFactory(filterActivityProvider, filterHeaderProvider, filterListProvider, appComponent.appStateProvider, appComponent.imageLoaderProvider, commandSinkProvider, appComponent.iconResolverProvider, appComponent.navigationProvider, filterChipProvider, filterSelectionProvider, filterResultsProvider, appComponent.filterConfigProvider, filterOptionsProvider);
+        factory.listConfig = (ListConfig) listConfigProvider.get();
+    }
+
+    @Override
+    public final void inject(ConversationFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        fragment.browsePresenter = (BrowsePresenter) browsePresenterProvider.get();
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
+        fragment.accountContext = appComponent.accountContext();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.sectionController = (SectionController) sectionControllerProvider.get();
+        fragment.playbackContext = playbackContext();
+    }
+
+    @Override
+    public final void inject(RequestQueueFragment fragment) {
+        fragment.requestQueue = (RequestQueue) requestQueueProvider.get();
+    }
+
+    @Override
+    public final void inject(MediaSettingsFragment fragment) {
+        fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.downloadSettings = (DownloadSettings) appComponent.downloadSettingsProvider.get();
+        fragment.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        fragment.accountContext = appComponent.accountContext();
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.contentAccess = (ContentAccess) appComponent.contentAccessProvider.get();
+        fragment.badgeShelfPresenter = (BadgeShelfPresenter) badgeShelfPresenterProvider.get();
+        fragment.playbackContext = playbackContext();
+        fragment.linkHandler = (LinkHandler) linkHandlerProvider.get();
+        fragment.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(RequestQueueSettingsFragment fragment) {
+        fragment.requestQueue = (RequestQueue) requestQueueProvider.get();
+        fragment.requestScheduler = (RequestScheduler) requestSchedulerProvider.get();
+        // The scheduled executor is checked for null like the other component methods, and the
+        // wrapped line only splits the message.
+        fragment.scheduledExecutor = (ScheduledExecutorService) NullChecks.checkNotNull(appComponent.commonComponent.scheduledExecutor(),
+                "Cannot return null from a non-@Nullable component method");
+        fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadAccessController = (UploadAccessController) appComponent.uploadAccessControllerProvider.get();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(PlaylistCollaborationFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        // TextBinderFactory receives providers, commandSinkProvider among them. The commandSink
+        // field below is a separate get() on that same provider.
+        fragment.textBinderFactory = new TextBinderFactory(commandSinkProvider, playlistEditorProvider, appComponent.iconResolverProvider, playlistTextProvider);
+        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        fragment.playlistService = (PlaylistService) appComponent.playlistServiceProvider.get();
+        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.searchBarController = searchBarController();
+        fragment.playbackContext = playbackContext();
+    }
+
+    @Override
+    public final void inject(PlaylistEditorFragment fragment) {
+        fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
+        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+        fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+        fragment.playerHost = (PlayerHost) playerHostProvider.get();
+        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
+        fragment.playlistService = (PlaylistService) appComponent.playlistServiceProvider.get();
+        fragment.actionDispatcher = (ActionDispatcher) appComponent.actionDispatcherProvider.get();
+        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+    }
+
+    @Override
+    public final void inject(DialogCreatedListener listener) {
+        listener.progressBarController = (ProgressBarController) progressBarControllerProvider.get();
+    }
+
+    @Override
+    public final void inject(MdxWatchPresenter presenter) {
+        presenter.mdxSessionCache = (MdxSessionCache) this.appComponent.mdxSessionCacheProvider.get();
+        presenter.imageLoader = (ImageLoader) this.appComponent.imageLoaderProvider.get();
+        presenter.connectionMonitor = (ConnectionMonitor) this.appComponent.connectionMonitorProvider.get();
+        presenter.featureFlags = featureFlags();
+        // This local shadows the field for the rest of the method, which is why the lines around
+        // it spell out this.appComponent. The field is final, so both names refer to the same
+        // object.
+        AppComponent appComponent = this.appComponent;
+        // PlaybackService is built by calling PlaybackServiceModule.providePlaybackService on
+        // every injection, not taken from a provider field. Its three inputs are fetched with
+        // get() at that moment.
+        presenter.playbackService = (PlaybackService) NullChecks.checkNotNull(PlaybackServiceModule.providePlaybackService((RequestFactory) appComponent.requestFactoryProvider.get(), (IdentityStore) appComponent.identityStoreProvider.get(), (DeviceInfo) appComponent.deviceInfoProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+        presenter.eventBus = (EventBus) NullChecks.checkNotNull(this.appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        presenter.playerControls = (PlayerControls) playerControlsProvider.get();
+        // Only the settings field of MdxConfig is kept. Reading it dereferences the provider's
+        // result, so a null MdxConfig throws NullPointerException here. Settings itself gets no
+        // null check.
+        presenter.mdxSettings = ((MdxConfig) this.appComponent.mdxConfigProvider.get()).settings;
+        presenter.signInState = (SignInState) NullChecks.checkNotNull(this.appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        presenter.accountContext = this.appComponent.accountContext();
+    }
+
+    @Override
+    public final void inject(FilterDialogFragment fragment) {
+        // This inject fills only the image cache and image request queue. None of the navigation
+        // or account fields set for the other filter types are set here.
+        fragment.imageCache = (ImageCache) appComponent.imageCacheProvider.get();
+        fragment.imageRequestQueue = (ImageRequestQueue) appComponent.imageRequestQueueProvider.get();
+    }
+}

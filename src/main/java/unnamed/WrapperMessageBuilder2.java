@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperMessageBuilder2 extends aitx implements aivk {
+    WrapperMessageBuilder2() {
+        super(WrapperMessage2.DEFAULT_INSTANCE);
+    }
+}

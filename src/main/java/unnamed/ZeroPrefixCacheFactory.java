@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Builds a new cache on each get, in the directory fileProvider supplies.
+ */
+public final class ZeroPrefixCacheFactory implements akpm {
+  private akxd fileProvider;
+
+  public ZeroPrefixCacheFactory(akxd fileProvider) {
+    this.fileProvider = fileProvider;
+  }
+
+  @Override
+  public final Object get() {
+    File file = (File) fileProvider.get();
+    return new ZeroPrefixCache(file);
+  }
+}
