@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The program's start under Robolectric, its host: the application is created from the manifest,
+ * WatchWhileActivity is launched and shown, and what the screen shows is printed.
+ * Run it with {@code mvn -q test -Dtest=ProgramStart}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStart {
+    /** Launches the main screen as the launcher does: created, started, resumed and shown. */
+    static ActivityController<WatchWhileActivity> launch() {
+        return Robolectric.buildActivity(WatchWhileActivity.class).setup().visible();
+    }
+
+    /** One line a view, indented by depth, with the text of those that show text. */
+    static String describe(View view, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID && view.getId() > 0) {
+            try {
+                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException unnamedId) {
+                out.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(describe(group.getChildAt(i), indent + "  "));
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void start() {
+        WatchWhileActivity activity = launch().get();
+        System.out.println("Started " + activity.getApplication().getClass().getName());
+        System.out.print(describe(activity.getWindow().getDecorView(), ""));
+    }
+}
