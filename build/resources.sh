@@ -16,7 +16,7 @@ for aar in "$target"/aars/*.aar; do
     *.monitor|*.espresso-idling-resource) dest=$target/test-classes ;;
     *) dest=$target/classes ;;
   esac
-  [ -f "$d/classes.jar" ] && { unzip -qqo "$d/classes.jar" -d "$dest" -x 'META-INF/*' || [ $? -eq 11 ]; }
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$dest"
   if [ "$dest" = "$target/classes" ] && [ -d "$d/res" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
