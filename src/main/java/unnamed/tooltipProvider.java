@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The tooltip half of a ComponentPair; its users only hold it.
+ */
+public final class tooltipProvider
+{
+}
