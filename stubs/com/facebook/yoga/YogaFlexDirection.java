@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Yoga layout engine, whose served package needs Android native code that does
+ * not load here. Written from its callers in this project: only the members they use.
+ */
+package com.facebook.yoga;
+
+public enum YogaFlexDirection {
+  COLUMN, COLUMN_REVERSE, ROW, ROW_REVERSE;
+}
