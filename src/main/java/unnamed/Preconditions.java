@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+/** Checks of arguments and state that fail at once with the usual exceptions. */
+public final class Preconditions {
+  private Preconditions() {
+  }
+
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  public static <T> T checkNotNull(T reference, Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static void checkState(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static void checkState(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(errorMessage));
+    }
+  }
+
+  /** The argument check under its short name. */
+  public static void a(boolean expression) {
+    checkArgument(expression);
+  }
+
+  /** The state check under its short name. */
+  public static void b(boolean expression) {
+    checkState(expression);
+  }
+
+  public static void b(boolean expression, Object errorMessage) {
+    checkState(expression, errorMessage);
+  }
+
+  public static void checkMainThread(String errorMessage) {
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+      throw new IllegalStateException(errorMessage);
+    }
+  }
+
+  /** A string must be neither null nor empty. */
+  public static String checkValid(String value) {
+    if (TextUtils.isEmpty(value)) {
+      throw new IllegalArgumentException();
+    }
+    return value;
+  }
+
+  public static String nullToEmpty(String value) {
+    return value == null ? "" : value;
+  }
+}
