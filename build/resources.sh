@@ -23,6 +23,21 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+# First pass: which resources res/ defines; then pin those of src/main/public-ids.xml (and the
+# type pins) in a public.xml of the build's own, and make R and the resource APK with it.
+mkdir -p "$target/symbols" "$target/res-public/values"
+aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+  -I "$framework" -m -J "$target/symbols" --output-text-symbols "$target/symbols"
+python3 - "$target/symbols/R.txt" "$base/src/main/public-ids.xml" "$target/res-public/values/public.xml" <<'PY'
+import re, sys
+defined = {tuple(line.split()[1:3]) for line in open(sys.argv[1])}
+with open(sys.argv[2]) as src, open(sys.argv[3], 'w') as out:
+    for line in src:
+        m = re.search(r'<public type="(\w+)" name="([^"]+)"', line)
+        if not m or (m.group(1), m.group(2).replace('.', '_')) in defined:
+            out.write(line)
+PY
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
+  -S "$target/res-public" "${res[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --custom-package unnamed --extra-packages "$extra" \
   -F "$target/resources.ap_"
