@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Reads the protocol-buffer wire format from bytes: tags, varints, fixed widths, lengths and nested messages. */
+public class aitd {
+  private static final int DEFAULT_RECURSION_LIMIT = 100;
+
+  private final byte[] buffer;
+  private int pos;
+  private final int bufferEnd;
+  private int currentLimit = Integer.MAX_VALUE;
+  private final int start;
+  private int lastTag;
+  private int recursionDepth;
+
+  protected aitd(byte[] buffer, int offset, int length) {
+    this.buffer = buffer;
+    this.pos = offset;
+    this.start = offset;
+    this.bufferEnd = offset + length;
+  }
+
+  /** A reader over part of a byte array. */
+  public static aitd a(byte[] buffer, int offset, int length) {
+    return new aitd(buffer, offset, length);
+  }
+
+  public static aitd a(byte[] buffer) {
+    return a(buffer, 0, buffer.length);
+  }
+
+  /** A reader over all that is left in the stream. */
+  public static aitd a(InputStream stream) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    byte[] chunk = new byte[4096];
+    int n;
+    while ((n = stream.read(chunk)) != -1) {
+      bytes.write(chunk, 0, n);
+    }
+    return a(bytes.toByteArray());
+  }
+
+  private int end() {
+    return Math.min(bufferEnd, currentLimit);
+  }
+
+  /** Reads a field's tag; 0 at the end of the input or of the current limit. */
+  public int a() throws IOException {
+    if (pos >= end()) {
+      lastTag = 0;
+      return 0;
+    }
+    lastTag = r();
+    if ((lastTag >>> 3) == 0) {
+      throw new aiuk("Protocol message contained an invalid tag (zero).");
+    }
+    return lastTag;
+  }
+
+  /** Checks that the last tag read was the given one (0 for the end of the message). */
+  public void a(int value) throws aiuk {
+    if (lastTag != value) {
+      throw new aiuk("Protocol message end-group tag did not match expected tag.");
+    }
+  }
+
+  public double b() throws IOException {
+    return Double.longBitsToDouble(readRawLittleEndian64());
+  }
+
+  public float c() throws IOException {
+    return Float.intBitsToFloat(readRawLittleEndian32());
+  }
+
+  /** uint64 */
+  public long d() throws IOException {
+    return readRawVarint64();
+  }
+
+  /** int64 */
+  public long e() throws IOException {
+    return readRawVarint64();
+  }
+
+  /** int32 */
+  public int f() throws IOException {
+    return r();
+  }
+
+  /** fixed64 */
+  public long g() throws IOException {
+    return readRawLittleEndian64();
+  }
+
+  /** fixed32 */
+  public int h() throws IOException {
+    return readRawLittleEndian32();
+  }
+
+  public boolean i() throws IOException {
+    return readRawVarint64() != 0;
+  }
+
+  public String j() throws IOException {
+    int size = r();
+    checkLength(size);
+    String value = new String(buffer, pos, size, StandardCharsets.UTF_8);
+    pos += size;
+    return value;
+  }
+
+  public aisu k() throws IOException {
+    int size = r();
+    checkLength(size);
+    if (size == 0) {
+      return aisu.a;
+    }
+    byte[] value = new byte[size];
+    System.arraycopy(buffer, pos, value, 0, size);
+    pos += size;
+    return new aisu(value);
+  }
+
+  /** uint32 */
+  public int l() throws IOException {
+    return r();
+  }
+
+  /** enum */
+  public int m() throws IOException {
+    return r();
+  }
+
+  /** sfixed32 */
+  public int n() throws IOException {
+    return readRawLittleEndian32();
+  }
+
+  /** sfixed64 */
+  public long o() throws IOException {
+    return readRawLittleEndian64();
+  }
+
+  /** sint32 */
+  public int p() throws IOException {
+    int n = r();
+    return (n >>> 1) ^ -(n & 1);
+  }
+
+  /** sint64 */
+  public long q() throws IOException {
+    long n = readRawVarint64();
+    return (n >>> 1) ^ -(n & 1);
+  }
+
+  /** Reads a nested message of the default instance's type. */
+  public aitw a(aitw defaultInstance, aitl extensionRegistry) throws IOException {
+    int length = r();
+    if (recursionDepth >= DEFAULT_RECURSION_LIMIT) {
+      throw new aiuk("Protocol message had too many levels of nesting.");
+    }
+    int oldLimit = b(length);
+    ++recursionDepth;
+    aitw result = aitw.parsePartialFrom(defaultInstance, this, extensionRegistry);
+    a(0);
+    --recursionDepth;
+    c(oldLimit);
+    return result;
+  }
+
+  /** Reads a varint of up to 32 bits (a longer one keeps its low 32 bits). */
+  public int r() throws IOException {
+    return (int) readRawVarint64();
+  }
+
+  public long readRawVarint64() throws IOException {
+    long result = 0;
+    for (int shift = 0; shift < 64; shift += 7) {
+      byte b = readRawByte();
+      result |= (long) (b & 0x7F) << shift;
+      if ((b & 0x80) == 0) {
+        return result;
+      }
+    }
+    throw new aiuk("CodedInputStream encountered a malformed varint.");
+  }
+
+  public int readRawLittleEndian32() throws IOException {
+    checkLength(4);
+    int p = pos;
+    pos += 4;
+    return (buffer[p] & 0xff) | ((buffer[p + 1] & 0xff) << 8) | ((buffer[p + 2] & 0xff) << 16)
+        | ((buffer[p + 3] & 0xff) << 24);
+  }
+
+  public long readRawLittleEndian64() throws IOException {
+    long low = readRawLittleEndian32() & 0xffffffffL;
+    long high = readRawLittleEndian32() & 0xffffffffL;
+    return low | (high << 32);
+  }
+
+  private byte readRawByte() throws IOException {
+    if (pos >= end()) {
+      throw truncated();
+    }
+    return buffer[pos++];
+  }
+
+  private void checkLength(int size) throws aiuk {
+    if (size < 0) {
+      throw new aiuk("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+    }
+    if (size > end() - pos) {
+      throw truncated();
+    }
+  }
+
+  private static aiuk truncated() {
+    return new aiuk("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+  }
+
+  /** Limits reading to the next byteLimit bytes; returns the old limit. */
+  public int b(int byteLimit) throws aiuk {
+    if (byteLimit < 0) {
+      throw new aiuk("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+    }
+    int newLimit = pos - start + byteLimit;
+    int oldLimit = currentLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : currentLimit - start;
+    if (start + newLimit > end()) {
+      throw truncated();
+    }
+    currentLimit = start + newLimit;
+    return oldLimit;
+  }
+
+  /** Restores the limit that {@link #b(int)} returned. */
+  public void c(int oldLimit) {
+    currentLimit = oldLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : start + oldLimit;
+  }
+
+  /** The bytes left before the current limit; -1 without one. */
+  public int t() {
+    if (currentLimit == Integer.MAX_VALUE) {
+      return -1;
+    }
+    return currentLimit - pos;
+  }
+}

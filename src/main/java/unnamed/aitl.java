@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The extensions known while parsing, keyed by containing type and field number. */
+public class aitl {
+  static final aitl EMPTY = new aitl();
+
+  public final Map b = new HashMap();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A parser that makes new messages from the default instance of their type. */
+public class aity<M> implements aivv<M> {
+  private final aitw defaultInstance;
+
+  public aity(aitw defaultInstance) {
+    this.defaultInstance = defaultInstance;
+  }
+
+  @Override
+  public aitw parsePartialFrom(aitd input, aitl extensionRegistry) throws aiuk {
+    return aitw.parsePartialFrom(defaultInstance, input, extensionRegistry);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extension field that a registry holds. */
+public class aiuc {
+}

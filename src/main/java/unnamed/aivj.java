@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A message builder. */
+public interface aivj extends aivk {
+  aivi buildPartial();
+}

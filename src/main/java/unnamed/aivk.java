@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What messages and their builders have in common. */
+public interface aivk {
+}

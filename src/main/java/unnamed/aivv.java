@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads a message of one type from its wire format. */
+public interface aivv<M> {
+  aitw parsePartialFrom(aitd input, aitl extensionRegistry) throws aiuk;
+}

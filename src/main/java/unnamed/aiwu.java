@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/** The fields a message read but does not know, kept as tag and value so that they are written back. */
+public final class aiwu {
+  public static final aiwu a = new aiwu(0, new int[0], new Object[0], false);
+
+  private int count;
+  private int[] tags;
+  private Object[] objects;
+  private boolean isMutable;
+
+  public aiwu() {
+    this(0, new int[8], new Object[8], true);
+  }
+
+  private aiwu(int count, int[] tags, Object[] objects, boolean isMutable) {
+    this.count = count;
+    this.tags = tags;
+    this.objects = objects;
+    this.isMutable = isMutable;
+  }
+
+  /** Fails when this set is frozen. */
+  public void a() {
+    if (!isMutable) {
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  public void makeImmutable() {
+    isMutable = false;
+  }
+
+  /** Keeps a value under its tag: a Long for varints, an Integer or Long for fixed widths, a byte string or a group. */
+  public void a(int tag, Object value) {
+    a();
+    if (count == tags.length) {
+      int capacity = count < 4 ? 8 : count * 2;
+      tags = Arrays.copyOf(tags, capacity);
+      objects = Arrays.copyOf(objects, capacity);
+    }
+    tags[count] = tag;
+    objects[count] = value;
+    count++;
+  }
+
+  /** Reads the field of this tag and keeps it; false when the tag ends a group. */
+  public boolean a(int tag, aitd input) throws IOException {
+    a();
+    switch (tag & 7) {
+      case 0:
+        a(tag, Long.valueOf(input.readRawVarint64()));
+        return true;
+      case 1:
+        a(tag, Long.valueOf(input.readRawLittleEndian64()));
+        return true;
+      case 2:
+        a(tag, input.k());
+        return true;
+      case 3:
+        aiwu group = new aiwu();
+        int groupTag;
+        do {
+          groupTag = input.a();
+        } while (groupTag != 0 && group.a(groupTag, input));
+        input.a((tag & ~7) | 4);
+        a(tag, group);
+        return true;
+      case 4:
+        return false;
+      case 5:
+        a(tag, Integer.valueOf(input.readRawLittleEndian32()));
+        return true;
+      default:
+        throw new aiuk("Protocol message tag had invalid wire type.");
+    }
+  }
+
+  /** Writes the kept fields. */
+  public void a(aitf output) throws IOException {
+    for (int i = 0; i < count; i++) {
+      int tag = tags[i];
+      int number = tag >>> 3;
+      switch (tag & 7) {
+        case 0:
+          output.writeUInt64(number, ((Long) objects[i]).longValue());
+          break;
+        case 1:
+          output.c(number, ((Long) objects[i]).longValue());
+          break;
+        case 2:
+          output.a(number, (aisu) objects[i]);
+          break;
+        case 3:
+          output.writeTag(number, 3);
+          ((aiwu) objects[i]).a(output);
+          output.writeTag(number, 4);
+          break;
+        case 5:
+          output.e(number, ((Integer) objects[i]).intValue());
+          break;
+        default:
+          throw new aiuk("Protocol message tag had invalid wire type.");
+      }
+    }
+  }
+
+  /** The size of the kept fields on the wire. */
+  public int b() {
+    int size = 0;
+    for (int i = 0; i < count; i++) {
+      int tag = tags[i];
+      int number = tag >>> 3;
+      switch (tag & 7) {
+        case 0:
+          size += aitf.d(number, ((Long) objects[i]).longValue());
+          break;
+        case 1:
+          size += aitf.g(number);
+          break;
+        case 2:
+          size += aitf.c(number, (aisu) objects[i]);
+          break;
+        case 3:
+          size += aitf.computeTagSize(number) * 2 + ((aiwu) objects[i]).b();
+          break;
+        case 5:
+          size += aitf.e(number);
+          break;
+        default:
+          throw new IllegalStateException(new aiuk("Protocol message tag had invalid wire type."));
+      }
+    }
+    return size;
+  }
+}
