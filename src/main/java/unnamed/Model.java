@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A model whose children a ChildCollector gathers.
+ */
+public interface Model
+{
+}
