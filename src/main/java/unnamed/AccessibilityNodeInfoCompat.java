@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AccessibilityNodeInfoCompat {
+    void a(boolean arg0);
+
+    void b(boolean arg0);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface CollapseListener {
+    default void onFinished() {
+    }
+
+    default void onCollapse() {
+    }
+
+    default void onCollapsed() {
+    }
+}

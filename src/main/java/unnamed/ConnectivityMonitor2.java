@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectivityMonitor2 {
+    int check();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentWrapper {
+    <T> T get(Class<T> type);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CountdownController {
+    void cancel();
+
+    void dismiss();
+}

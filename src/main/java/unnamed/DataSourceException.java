@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** A media data source could not open, read or close its stream. */
+public class DataSourceException extends IOException {
+    public DataSourceException() {
+    }
+
+    public DataSourceException(String message) {
+        super(message);
+    }
+
+    public DataSourceException(Throwable cause) {
+        super(cause);
+    }
+
+    public DataSourceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** A message could not be encoded to its wire form. */
+public class EncodeException extends IOException {
+    public EncodeException() {
+    }
+
+    public EncodeException(String message) {
+        super(message);
+    }
+
+    public EncodeException(Throwable cause) {
+        super(cause);
+    }
+
+    public EncodeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

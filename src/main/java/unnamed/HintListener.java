@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HintListener {
+    void onHint(String arg0, String arg1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MiniplayerCallback {
+    void onChanged(boolean z);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface NavigatorHost {
+    int getPreferredFormat();
+
+    Object getPreferredMode();
+
+    boolean shouldShowDisclaimer();
+
+    void disableDisclaimer();
+
+    boolean isConnected();
+}

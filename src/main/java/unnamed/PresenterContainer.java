@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PresenterContainer {
+    android.view.View getView();
+}

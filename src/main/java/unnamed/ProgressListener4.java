@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProgressListener4 {
+    void onProgress(int progress);
+}

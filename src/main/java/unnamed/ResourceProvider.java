@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceProvider {
+    int getResource(int arg0);
+}

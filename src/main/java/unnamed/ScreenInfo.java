@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenInfo {
+    String getDeviceId();
+
+    String getScreenName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewAdapter {
+    android.view.View getView();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WindowInsetsData {
+    int getTopInset();
+
+    boolean isConsumed();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface tn {
+    void a();
+
+    void b(String str, tk resultSender);
+}
