@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the player overlay itself is clicked. */
+public interface OverlayClickHandler {
+    void onOverlayClicked();
+}
