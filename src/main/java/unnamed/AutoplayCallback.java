@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a row is tapped. */
+public interface AutoplayCallback {
+    void onTap();
+}

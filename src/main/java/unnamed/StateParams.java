@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a sequencer starts from, made by a StateParamsFactory. */
+public interface StateParams {
+}
