@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import unnamed.AccountDependencies;
+import unnamed.R;
 import unnamed.CacheSizeProvider;
 import unnamed.Checks;
 import unnamed.ClientEventLogger;

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class AccountServiceException extends Exception {
+    public AccountServiceException(String message) {
+        super(message);
+    }
+
+    public AccountServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

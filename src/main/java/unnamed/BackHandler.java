@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gets the back press first; true means it consumed it.
+ */
+public interface BackHandler {
+    boolean handleBack();
+}

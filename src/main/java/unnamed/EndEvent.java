@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a prefetch request has finished and its response is stored.
+ */
+public final class EndEvent {
+}

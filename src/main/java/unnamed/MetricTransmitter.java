@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sends the collected performance metrics on.
+ */
+public interface MetricTransmitter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One header of a settings screen's header list.
+ */
+public interface PreferenceHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a prefetch request starts.
+ */
+public final class StartEvent {
+}
