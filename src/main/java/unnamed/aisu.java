@@ -10,17 +10,17 @@ public class aisu {
   private final byte[] bytes;
   private int hash;
 
-  aisu(byte[] bytes) {
+  protected aisu(byte[] bytes) {
     this.bytes = bytes;
   }
 
   /** A copy of the given bytes. */
   public static aisu a(byte[] bytes) {
-    return new aisu(bytes.clone());
+    return new ProtoBytes(bytes.clone());
   }
 
   public static aisu a(String text) {
-    return new aisu(text.getBytes(StandardCharsets.UTF_8));
+    return new ProtoBytes(text.getBytes(StandardCharsets.UTF_8));
   }
 
   public int size() {

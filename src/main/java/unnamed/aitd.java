@@ -26,7 +26,7 @@ public class aitd {
 
   /** A reader over part of a byte array. */
   public static aitd a(byte[] buffer, int offset, int length) {
-    return new aitd(buffer, offset, length);
+    return new FieldReader(buffer, offset, length);
   }
 
   public static aitd a(byte[] buffer) {
@@ -56,7 +56,7 @@ public class aitd {
     }
     lastTag = r();
     if ((lastTag >>> 3) == 0) {
-      throw new aiuk("Protocol message contained an invalid tag (zero).");
+      throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
     }
     return lastTag;
   }
@@ -64,7 +64,7 @@ public class aitd {
   /** Checks that the last tag read was the given one (0 for the end of the message). */
   public void a(int value) throws aiuk {
     if (lastTag != value) {
-      throw new aiuk("Protocol message end-group tag did not match expected tag.");
+      throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
     }
   }
 
@@ -117,12 +117,12 @@ public class aitd {
     int size = r();
     checkLength(size);
     if (size == 0) {
-      return aisu.a;
+      return ByteString.EMPTY;
     }
     byte[] value = new byte[size];
     System.arraycopy(buffer, pos, value, 0, size);
     pos += size;
-    return new aisu(value);
+    return new ProtoBytes(value);
   }
 
   /** uint32 */
@@ -161,7 +161,7 @@ public class aitd {
   public aitw a(aitw defaultInstance, aitl extensionRegistry) throws IOException {
     int length = r();
     if (recursionDepth >= DEFAULT_RECURSION_LIMIT) {
-      throw new aiuk("Protocol message had too many levels of nesting.");
+      throw new ProtoParseException("Protocol message had too many levels of nesting.");
     }
     int oldLimit = b(length);
     ++recursionDepth;
@@ -186,7 +186,7 @@ public class aitd {
         return result;
       }
     }
-    throw new aiuk("CodedInputStream encountered a malformed varint.");
+    throw new ProtoParseException("CodedInputStream encountered a malformed varint.");
   }
 
   public int readRawLittleEndian32() throws IOException {
@@ -212,7 +212,7 @@ public class aitd {
 
   private void checkLength(int size) throws aiuk {
     if (size < 0) {
-      throw new aiuk("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+      throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
     if (size > end() - pos) {
       throw truncated();
@@ -220,13 +220,13 @@ public class aitd {
   }
 
   private static aiuk truncated() {
-    return new aiuk("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+    return new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
   }
 
   /** Limits reading to the next byteLimit bytes; returns the old limit. */
   public int b(int byteLimit) throws aiuk {
     if (byteLimit < 0) {
-      throw new aiuk("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+      throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
     int newLimit = pos - start + byteLimit;
     int oldLimit = currentLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : currentLimit - start;
@@ -248,5 +248,20 @@ public class aitd {
       return -1;
     }
     return currentLimit - pos;
+  }
+  /** The offset read so far from the start. */
+  public int getPosition() {
+    return pos - start;
+  }
+
+  /** Goes back to an offset that {@link #getPosition()} gave. */
+  public void rewindToPosition(int position) {
+    if (position > pos - start) {
+      throw new IllegalArgumentException("Position " + position + " is beyond current " + (pos - start));
+    }
+    if (position < 0) {
+      throw new IllegalArgumentException("Bad position " + position);
+    }
+    pos = start + position;
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -23,101 +22,101 @@ public class aitf {
 
   /** A writer into the given array. */
   public static aitf a(byte[] buffer) {
-    return new aitf(buffer, 0, buffer.length, null);
+    return new FieldWriter(buffer, 0, buffer.length, null);
   }
 
   /** A writer into the stream; {@link #flush()} hands on what is buffered. */
   public static aitf a(OutputStream stream) {
-    return new aitf(new byte[4096], 0, 4096, stream);
+    return new FieldWriter(new byte[4096], 0, 4096, stream);
   }
 
   // Writing
 
-  public final void writeTag(int fieldNumber, int wireType) throws IOException {
+  public final void writeTag(int fieldNumber, int wireType) {
     writeRawVarint32((fieldNumber << 3) | wireType);
   }
 
-  public final void a(int fieldNumber, double value) throws IOException {
+  public final void a(int fieldNumber, double value) {
     c(fieldNumber, Double.doubleToRawLongBits(value));
   }
 
-  public final void a(int fieldNumber, float value) throws IOException {
+  public final void a(int fieldNumber, float value) {
     e(fieldNumber, Float.floatToRawIntBits(value));
   }
 
   /** int32 and enum */
-  public final void b(int fieldNumber, int value) throws IOException {
+  public final void b(int fieldNumber, int value) {
     writeTag(fieldNumber, 0);
     writeInt32NoTag(value);
   }
 
   /** int64 and uint64 */
-  public final void a(int fieldNumber, long value) throws IOException {
+  public final void a(int fieldNumber, long value) {
     writeUInt64(fieldNumber, value);
   }
 
-  public final void writeUInt64(int fieldNumber, long value) throws IOException {
+  public final void writeUInt64(int fieldNumber, long value) {
     writeTag(fieldNumber, 0);
     writeRawVarint64(value);
   }
 
   /** uint32 */
-  public final void c(int fieldNumber, int value) throws IOException {
+  public final void c(int fieldNumber, int value) {
     writeTag(fieldNumber, 0);
     writeRawVarint32(value);
   }
 
   /** sint32 */
-  public final void d(int fieldNumber, int value) throws IOException {
+  public final void d(int fieldNumber, int value) {
     writeTag(fieldNumber, 0);
     writeRawVarint32((value << 1) ^ (value >> 31));
   }
 
   /** sint64 */
-  public final void b(int fieldNumber, long value) throws IOException {
+  public final void b(int fieldNumber, long value) {
     writeTag(fieldNumber, 0);
     writeRawVarint64((value << 1) ^ (value >> 63));
   }
 
   /** fixed32 and sfixed32 */
-  public final void e(int fieldNumber, int value) throws IOException {
+  public final void e(int fieldNumber, int value) {
     writeTag(fieldNumber, 5);
     writeRawLittleEndian32(value);
   }
 
   /** fixed64 and sfixed64 */
-  public final void c(int fieldNumber, long value) throws IOException {
+  public final void c(int fieldNumber, long value) {
     writeTag(fieldNumber, 1);
     writeRawLittleEndian32((int) value);
     writeRawLittleEndian32((int) (value >>> 32));
   }
 
-  public final void a(int fieldNumber, boolean value) throws IOException {
+  public final void a(int fieldNumber, boolean value) {
     writeTag(fieldNumber, 0);
     writeRawByte(value ? 1 : 0);
   }
 
-  public final void a(int fieldNumber, String value) throws IOException {
+  public final void a(int fieldNumber, String value) {
     writeTag(fieldNumber, 2);
     byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
     writeRawVarint32(bytes.length);
     writeRawBytes(bytes);
   }
 
-  public final void a(int fieldNumber, aisu value) throws IOException {
+  public final void a(int fieldNumber, aisu value) {
     writeTag(fieldNumber, 2);
     byte[] bytes = value.internalBytes();
     writeRawVarint32(bytes.length);
     writeRawBytes(bytes);
   }
 
-  public final void a(int fieldNumber, aivi value) throws IOException {
+  public final void a(int fieldNumber, aivi value) {
     writeTag(fieldNumber, 2);
     writeRawVarint32(value.getSerializedSize());
     value.writeTo(this);
   }
 
-  public final void writeInt32NoTag(int value) throws IOException {
+  public final void writeInt32NoTag(int value) {
     if (value >= 0) {
       writeRawVarint32(value);
     } else {
@@ -125,7 +124,7 @@ public class aitf {
     }
   }
 
-  public final void writeRawVarint32(int value) throws IOException {
+  public final void writeRawVarint32(int value) {
     while ((value & ~0x7F) != 0) {
       writeRawByte((value & 0x7F) | 0x80);
       value >>>= 7;
@@ -133,7 +132,7 @@ public class aitf {
     writeRawByte(value);
   }
 
-  public final void writeRawVarint64(long value) throws IOException {
+  public final void writeRawVarint64(long value) {
     while ((value & ~0x7FL) != 0) {
       writeRawByte(((int) value & 0x7F) | 0x80);
       value >>>= 7;
@@ -141,20 +140,20 @@ public class aitf {
     writeRawByte((int) value);
   }
 
-  public final void writeRawLittleEndian32(int value) throws IOException {
+  public final void writeRawLittleEndian32(int value) {
     writeRawByte(value);
     writeRawByte(value >> 8);
     writeRawByte(value >> 16);
     writeRawByte(value >> 24);
   }
 
-  public final void writeRawBytes(byte[] bytes) throws IOException {
+  public final void writeRawBytes(byte[] bytes) {
     for (byte b : bytes) {
       writeRawByte(b);
     }
   }
 
-  public final void writeRawByte(int value) throws IOException {
+  public final void writeRawByte(int value) {
     if (position == limit) {
       if (stream == null) {
         throw new aith("Out of space: position=" + position + ", limit=" + limit);
@@ -165,11 +164,11 @@ public class aitf {
   }
 
   /** Hands the buffered bytes on to the stream. */
-  public final void flush() throws aiul {
+  public final void flush() {
     if (stream != null && position > 0) {
       try {
         stream.write(buffer, 0, position);
-      } catch (IOException e) {
+      } catch (java.io.IOException e) {
         throw new aiul("Writing to the stream failed", e);
       }
       position = 0;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.io.IOException;
 
-/** A coded output ran out of room. */
-public class aith extends IOException {
+/** A coded output ran out of room (unchecked, so that every writer of a message may let it pass). */
+public class aith extends RuntimeException {
   public aith(String message) {
     super(message);
   }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** The extensions known while parsing, keyed by containing type and field number. */
 public class aitl {
-  static final aitl EMPTY = new aitl();
+  static final aitl EMPTY = new ProtoExtensionRegistry();
 
   public final Map b = new HashMap();
 }

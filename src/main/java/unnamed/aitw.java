@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,7 +30,7 @@ public abstract class aitw<M, B> implements aivi {
   public abstract int getSerializedSize();
 
   @Override
-  public abstract void writeTo(aitf output) throws IOException;
+  public abstract void writeTo(aitf output);
 
   /** Freezes the repeated fields and the unknown fields of this message. */
   public void makeImmutable() {
@@ -53,11 +52,7 @@ public abstract class aitw<M, B> implements aivi {
   public byte[] toByteArray() {
     byte[] result = new byte[getSerializedSize()];
     aitf output = aitf.a(result);
-    try {
-      writeTo(output);
-    } catch (IOException e) {
-      throw new RuntimeException("Serializing to a byte array threw an IOException", e);
-    }
+    writeTo(output);
     output.checkNoSpaceLeft();
     return result;
   }

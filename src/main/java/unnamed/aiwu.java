@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /** The fields a message read but does not know, kept as tag and value so that they are written back. */
-public final class aiwu {
+public class aiwu {
   public static final aiwu a = new aiwu(0, new int[0], new Object[0], false);
 
   private int count;
@@ -75,12 +75,12 @@ public final class aiwu {
         a(tag, Integer.valueOf(input.readRawLittleEndian32()));
         return true;
       default:
-        throw new aiuk("Protocol message tag had invalid wire type.");
+        throw new ProtoParseException("Protocol message tag had invalid wire type.");
     }
   }
 
   /** Writes the kept fields. */
-  public void a(aitf output) throws IOException {
+  public void a(aitf output) {
     for (int i = 0; i < count; i++) {
       int tag = tags[i];
       int number = tag >>> 3;
@@ -103,7 +103,7 @@ public final class aiwu {
           output.e(number, ((Integer) objects[i]).intValue());
           break;
         default:
-          throw new aiuk("Protocol message tag had invalid wire type.");
+          throw new IllegalStateException("Protocol message tag had invalid wire type.");
       }
     }
   }
@@ -131,9 +131,84 @@ public final class aiwu {
           size += aitf.e(number);
           break;
         default:
-          throw new IllegalStateException(new aiuk("Protocol message tag had invalid wire type."));
+          throw new IllegalStateException(new ProtoParseException("Protocol message tag had invalid wire type."));
       }
     }
     return size;
+  }
+  // The same operations under their longer names.
+
+  public void checkMutable() {
+    a();
+  }
+
+  public void ensureMutable() {
+    a();
+  }
+
+  public void storeField(int tag, Object value) {
+    a(tag, value);
+  }
+
+  public void addField(int tag, Object value) {
+    a(tag, value);
+  }
+
+  public void store(int tag, Object value) {
+    a(tag, value);
+  }
+
+  public boolean mergeFieldFrom(int tag, aitd input) throws IOException {
+    return a(tag, input);
+  }
+
+  public boolean mergeField(int tag, aitd input) throws IOException {
+    return a(tag, input);
+  }
+
+  public boolean parseField(int tag, aitd input) throws IOException {
+    return a(tag, input);
+  }
+
+  public void writeTo(aitf output) {
+    a(output);
+  }
+
+  public int getSerializedSize() {
+    return b();
+  }
+
+  public int serializedSize() {
+    return b();
+  }
+
+  public boolean isEmpty() {
+    return count == 0;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (!(other instanceof aiwu)) {
+      return false;
+    }
+    aiwu that = (aiwu) other;
+    if (count != that.count) {
+      return false;
+    }
+    for (int i = 0; i < count; i++) {
+      if (tags[i] != that.tags[i] || !objects[i].equals(that.objects[i])) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int hash = 17;
+    for (int i = 0; i < count; i++) {
+      hash = 31 * (31 * hash + tags[i]) + objects[i].hashCode();
+    }
+    return hash;
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for SerializableMessage. */
+public interface BuildableMessage extends SerializableMessage {
+}

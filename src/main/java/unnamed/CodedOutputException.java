@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for aith. */
+public class CodedOutputException extends aith {
+  public CodedOutputException(String message) {
+    super(message);
+  }
+}

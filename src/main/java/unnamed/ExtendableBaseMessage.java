@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Message. */
+public abstract class ExtendableBaseMessage<M, B> extends Message<M, B> {
+}

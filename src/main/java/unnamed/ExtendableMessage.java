@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Another name for ProtoParser: a message that keeps the fields it does not know in {@link #unknownFieldData}. */
+public abstract class ExtendableMessage<M, B> extends ProtoParser<M, B> {
+  protected aiwu unknownFieldData;
+
+  /** Keeps the field of this tag; false when the tag ends a group. */
+  protected boolean storeUnknownField(CodedInput input, int tag) {
+    if (unknownFieldData == null) {
+      unknownFieldData = new aiwu();
+    }
+    try {
+      return unknownFieldData.a(tag, input);
+    } catch (java.io.IOException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    return unknownFieldData == null ? 0 : unknownFieldData.b();
+  }
+
+  @Override
+  public void writeTo(CodedOutput output) {
+    if (unknownFieldData != null) {
+      unknownFieldData.a(output);
+    }
+    writeTo((CodedOutputStream) output);
+  }
+}

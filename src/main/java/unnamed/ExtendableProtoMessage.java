@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtendableBaseMessage. */
+public abstract class ExtendableProtoMessage<M, B> extends ExtendableBaseMessage<M, B> {
+}

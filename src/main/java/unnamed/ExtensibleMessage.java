@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtendableProtoMessage. */
+public abstract class ExtensibleMessage<M, B> extends ExtendableProtoMessage<M, B> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtensionRegistryLite. */
+public class ExtensionRegistry extends ExtensionRegistryLite {
+}

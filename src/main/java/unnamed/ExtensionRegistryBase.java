@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtensionRegistry. */
+public class ExtensionRegistryBase extends ExtensionRegistry {
+}

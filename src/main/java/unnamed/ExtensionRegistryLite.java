@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for aitl. */
+public class ExtensionRegistryLite extends aitl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MessageBase. */
+public abstract class GeneratedMessageBase<M, B> extends MessageBase<M, B> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for DefaultMessageParser. */
+public class InstanceProtoParser<M> extends DefaultMessageParser<M> implements Parser<M> {
+  public InstanceProtoParser(aitw defaultInstance) {
+    super(defaultInstance);
+  }
+}

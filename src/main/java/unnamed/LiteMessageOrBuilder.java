@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MessageOrBuilder. */
+public interface LiteMessageOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MessageLiteView. */
+public interface MessageAccessor extends MessageLiteView {
+}

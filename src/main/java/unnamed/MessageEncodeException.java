@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for MessageReadException. */
+public class MessageEncodeException extends MessageReadException {
+  public MessageEncodeException(String message) {
+    super(message);
+  }
+}

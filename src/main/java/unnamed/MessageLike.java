@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BuildableMessage. */
+public interface MessageLike extends BuildableMessage {
+}

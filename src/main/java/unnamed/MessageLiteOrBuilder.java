@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for aivk. */
+public interface MessageLiteOrBuilder extends aivk {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MessageView. */
+public interface MessageLiteView extends MessageView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MessageLiteOrBuilder. */
+public interface MessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Parser. */
+public interface MessageParser<M> extends Parser<M> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for MessageWriteException. */
+public class MessageReadException extends MessageWriteException {
+  public MessageReadException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MessageLike. */
+public interface MessageView extends MessageLike {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for OutputWriteException. */
+public class MessageWriteException extends OutputWriteException {
+  public MessageWriteException(String message) {
+    super(message);
+  }
+}

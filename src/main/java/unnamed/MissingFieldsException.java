@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for IncompleteMessageException. */
+public class MissingFieldsException extends IncompleteMessageException {
+  public MissingFieldsException(String message) {
+    super(message);
+  }
+}

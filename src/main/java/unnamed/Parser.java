@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for aivv. */
+public interface Parser<M> extends aivv<M> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtensionRegistryBase. */
+public class ProtoExtensionRegistry extends ExtensionRegistryBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ProtobufList. */
+public interface ProtoList extends ProtobufList {
+}

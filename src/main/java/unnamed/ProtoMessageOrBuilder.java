@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for LiteMessageOrBuilder. */
+public interface ProtoMessageOrBuilder extends LiteMessageOrBuilder {
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * Another name for aitw, and the base of the messages written the other way: those that compute
+ * their size in {@link #computeSerializedSize()}, write themselves to a {@link CodedOutput} and
+ * read themselves in {@link #mergeFrom(CodedInput)}. Both ways meet here: the runtime's
+ * operations fall back on these methods, and these on the runtime's operations.
+ */
+public abstract class ProtoParser<M, B> extends aitw<M, B> {
+  protected int cachedSize = -1;
+
+  @Override
+  protected Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+      int method, Object arg0, Object arg1) {
+    return dynamicMethod(method, arg0, arg1);
+  }
+
+  /** The runtime's operations for a message that reads itself in {@link #mergeFrom(CodedInput)}. */
+  protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+    switch (method) {
+      case al.da:
+        return this;
+      case al.db:
+        return (byte) 1;
+      case al.dc:
+      case al.de:
+        return null;
+      case al.dd:
+        mergeFrom((CodedInput) arg0);
+        return null;
+      case al.df:
+      case al.dh:
+        try {
+          java.lang.reflect.Constructor<?> constructor = getClass().getDeclaredConstructor();
+          constructor.setAccessible(true);
+          return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      case al.di:
+        return new aity(this);
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Reads fields from the input into this message until the end of the input or an end-group tag. */
+  public ProtoParser mergeFrom(CodedInput input) {
+    dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+        al.dd, input, aitl.EMPTY);
+    return this;
+  }
+
+  /** The size of the fields on the wire; the base has none. */
+  protected int computeSerializedSize() {
+    return 0;
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = computeSerializedSize();
+    cachedSize = size;
+    return size;
+  }
+
+  public int getCachedSize() {
+    if (cachedSize < 0) {
+      getSerializedSize();
+    }
+    return cachedSize;
+  }
+
+  @Override
+  public void writeTo(aitf output) {
+    writeTo((CodedOutput) output);
+  }
+
+  // A message writes itself through whichever of these it overrides; each passes on to the next.
+
+  public void writeTo(CodedOutput output) {
+    writeTo((CodedOutputStream) output);
+  }
+
+  public void writeTo(CodedOutputStream output) {
+    writeTo((ProtoOutput) output);
+  }
+
+  public void writeTo(ProtoOutput output) {
+    writeTo((ProtoWriter) output);
+  }
+
+  public void writeTo(ProtoWriter output) {
+    writeTo((CodedWriter) output);
+  }
+
+  public void writeTo(CodedWriter output) {
+    writeTo((OutputWriter) output);
+  }
+
+  public void writeTo(OutputWriter output) {
+    writeTo((MessageOutput) output);
+  }
+
+  public void writeTo(MessageOutput output) {
+    writeTo((FieldWriter) output);
+  }
+
+  /** The last of the chain: a message without fields writes nothing. */
+  public void writeTo(FieldWriter output) {
+  }
+
+  /** Reads the bytes into the given message. */
+  public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws InvalidProtocolBufferException {
+    aitd input = aitd.a(data, 0, data.length);
+    try {
+      message.mergeFrom((CodedInput) input);
+      input.a(0);
+    } catch (RuntimeException e) {
+      if (e.getCause() instanceof aiuk) {
+        throw new ProtoParseException(e.getCause().getMessage());
+      }
+      throw e;
+    } catch (aiuk e) {
+      throw new ProtoParseException(e.getMessage());
+    }
+    return message;
+  }
+
+  /** The message's wire format. */
+  public static byte[] toByteArray(ProtoParser message) {
+    return message.toByteArray();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for ProtoRuntimeException. */
+public class ProtoSerializationException extends ProtoRuntimeException {
+  public ProtoSerializationException(String message) {
+    super(message);
+  }
+}

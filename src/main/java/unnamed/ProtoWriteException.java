@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for OutputSpaceException. */
+public class ProtoWriteException extends OutputSpaceException {
+  public ProtoWriteException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for aiuj. */
+public interface ProtobufList extends aiuj {
+}

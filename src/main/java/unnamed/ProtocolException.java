@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for FormatException. */
+public class ProtocolException extends FormatException {
+  public ProtocolException(String message) {
+    super(message);
+  }
+}

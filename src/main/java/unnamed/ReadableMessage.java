@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ProtoMessageOrBuilder. */
+public interface ReadableMessage extends ProtoMessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for WritableMessage. */
+public interface SerializableMessage extends WritableMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for UnknownFieldSetLite. */
+public class UnknownFieldSet extends UnknownFieldSetLite {
+  public static final aiwu EMPTY = aiwu.a;
+}

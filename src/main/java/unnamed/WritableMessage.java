@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ReadableMessage. */
+public interface WritableMessage extends ReadableMessage {
+}
