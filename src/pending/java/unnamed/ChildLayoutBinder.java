@@ -32,9 +32,9 @@ final class ChildLayoutBinder extends ElementBinder {
     if ((msg.presenceBits & 1) == 1 || (msg.presenceBits & 2) == 2) {
       // The current background must be null or an ElementBackground. Reusing it means only the
       // colors present are overwritten.
-      ElementBackground background = (ElementBackground) childLayout.getBackground();
+      StateRoundRectDrawable background = (StateRoundRectDrawable) childLayout.getBackground();
       if (background == null) {
-        background = ElementBackground.obtain();
+        background = StateRoundRectDrawable.obtain();
       }
       if ((msg.presenceBits & 1) == 1) {
         background.setActivatedColor(msg.width);
