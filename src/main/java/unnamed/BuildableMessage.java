@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for SerializableMessage. */
-public interface BuildableMessage extends SerializableMessage {
+/** A builder that hands out its message: another name for aivj. */
+public interface BuildableMessage extends aivj {
 }

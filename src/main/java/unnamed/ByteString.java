@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name for aisu. */
-public class ByteString extends aisu {
-  public static final ByteString EMPTY = new ProtoBytes(new byte[0]);
+/** Another name for ProtoBytes. */
+public class ByteString extends ProtoBytes {
+  public static final ByteString EMPTY = new ByteString(new byte[0]);
 
   protected ByteString(byte[] bytes) {
     super(bytes);

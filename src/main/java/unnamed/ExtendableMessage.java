@@ -18,7 +18,7 @@ public abstract class ExtendableMessage<M, B> extends ProtoParser<M, B> {
 
   @Override
   protected int computeSerializedSize() {
-    return unknownFieldData == null ? 0 : unknownFieldData.b();
+    return super.computeSerializedSize() + (unknownFieldData == null ? 0 : unknownFieldData.b());
   }
 
   @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for ProtoMessage. */
-public abstract class Message<M, B> extends ProtoMessage<M, B> {
+/** Another name for AbstractMessage. */
+public abstract class Message<M, B> extends AbstractMessage<M, B> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for BuildableMessage. */
-public interface MessageLike extends BuildableMessage {
+/** Another name for ProtoMessageOrBuilder. */
+public interface MessageLike extends ProtoMessageOrBuilder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for aivi. */
-public interface MessageLite extends aivi {
+/** Another name for SerializableMessage. */
+public interface MessageLite extends SerializableMessage {
 
   /** Another name for aivj. */
   interface Builder extends aivj {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for ByteString. */
-public class ProtoBytes extends ByteString {
+/** Another name for aisu. */
+public class ProtoBytes extends aisu {
   protected ProtoBytes(byte[] bytes) {
     super(bytes);
   }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name for ProtobufList. */
-public interface ProtoList extends ProtobufList {
+public interface ProtoList<E> extends ProtobufList<E> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for AbstractMessage. */
-public abstract class ProtoMessage<M, B> extends AbstractMessage<M, B> {
+/** Another name for ExtensibleMessage. */
+public abstract class ProtoMessage<M, B> extends ExtensibleMessage<M, B> {
 }

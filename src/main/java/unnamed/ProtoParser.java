@@ -26,7 +26,7 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
       case al.de:
         return null;
       case al.dd:
-        mergeFrom((CodedInput) arg0);
+        mergeUnknownFields((aitd) arg0);
         return null;
       case al.df:
       case al.dh:
@@ -37,10 +37,30 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
         } catch (ReflectiveOperationException e) {
           throw new IllegalStateException(e);
         }
+      case al.dg:
+        return new Builder2(this);
       case al.di:
         return new aity(this);
       default:
         throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Keeps every field read as an unknown field, so that it is written back as it came. */
+  private void mergeUnknownFields(aitd input) {
+    try {
+      int tag;
+      do {
+        tag = input.a();
+        if (tag == 0) {
+          return;
+        }
+        if (unknownFields == aiwu.a) {
+          unknownFields = new aiwu();
+        }
+      } while (unknownFields.a(tag, input));
+    } catch (java.io.IOException e) {
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
   }
 
@@ -51,9 +71,9 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
     return this;
   }
 
-  /** The size of the fields on the wire; the base has none. */
+  /** The size of the fields on the wire: the base has only the unknown ones. */
   protected int computeSerializedSize() {
-    return 0;
+    return unknownFields.b();
   }
 
   @Override
@@ -105,8 +125,9 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
     writeTo((FieldWriter) output);
   }
 
-  /** The last of the chain: a message without fields writes nothing. */
+  /** The last of the chain: the base writes the unknown fields. */
   public void writeTo(FieldWriter output) {
+    unknownFields.a(output);
   }
 
   /** Reads the bytes into the given message. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name for aiuj. */
-public interface ProtobufList extends aiuj {
+public interface ProtobufList<E> extends aiuj<E> {
 }

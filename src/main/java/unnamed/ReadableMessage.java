@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for ProtoMessageOrBuilder. */
-public interface ReadableMessage extends ProtoMessageOrBuilder {
+/** A message, read or written: another name for aivi. */
+public interface ReadableMessage extends aivi {
 }

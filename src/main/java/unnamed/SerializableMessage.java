@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Another name for WritableMessage. */
+/** Another name for WritableMessage: a message that gives its wire format. */
 public interface SerializableMessage extends WritableMessage {
+  byte[] toByteArray();
 }

@@ -16,11 +16,11 @@ public class aisu {
 
   /** A copy of the given bytes. */
   public static aisu a(byte[] bytes) {
-    return new ProtoBytes(bytes.clone());
+    return new ByteString(bytes.clone());
   }
 
   public static aisu a(String text) {
-    return new ProtoBytes(text.getBytes(StandardCharsets.UTF_8));
+    return new ByteString(text.getBytes(StandardCharsets.UTF_8));
   }
 
   public int size() {

@@ -122,7 +122,7 @@ public class aitd {
     byte[] value = new byte[size];
     System.arraycopy(buffer, pos, value, 0, size);
     pos += size;
-    return new ProtoBytes(value);
+    return new ByteString(value);
   }
 
   /** uint32 */

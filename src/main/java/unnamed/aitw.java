@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * dynamic method, computes its size and writes its fields; this class parses, builds and
  * serialises through them.
  */
-public abstract class aitw<M, B> implements aivi {
+public abstract class aitw<M, B> implements MessageLite {
   public static Map defaultInstanceMap = new ConcurrentHashMap();
 
   protected aiwu unknownFields = aiwu.a;
@@ -39,7 +39,23 @@ public abstract class aitw<M, B> implements aivi {
   }
 
   public final boolean isInitialized() {
-    return dispatch(al.da, Boolean.TRUE, null) != null;
+    return isInitialized(this, true);
+  }
+
+  /** Whether the message has its required fields; the answer is kept when asked to. */
+  public static boolean isInitialized(aitw message, boolean shouldMemoize) {
+    byte memoized = (Byte) message.dispatch(al.db, null, null);
+    if (memoized == 1) {
+      return true;
+    }
+    if (memoized == 0) {
+      return false;
+    }
+    boolean initialized = message.dispatch(al.da, Boolean.FALSE, null) != null;
+    if (shouldMemoize) {
+      message.dispatch(al.dc, initialized ? message : null, null);
+    }
+    return initialized;
   }
 
   public aitx toBuilder() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** The builder of a generated message: it edits a copy and hands it out when built. */
-public class aitx<M, B> implements aivj {
+public class aitx<M, B> implements BuildableMessage {
   protected final aitw defaultInstance;
   protected aitw instance;
   protected boolean isBuilt;
@@ -56,6 +56,16 @@ public class aitx<M, B> implements aivj {
       throw new IllegalStateException("Message missing required fields");
     }
     return result;
+  }
+
+  /** The size of the message as built so far. */
+  public int getSerializedSize() {
+    return instance.getSerializedSize();
+  }
+
+  /** Writes the message as built so far. */
+  public void writeTo(aitf output) {
+    instance.writeTo(output);
   }
 
   public aitw getDefaultInstanceForType() {

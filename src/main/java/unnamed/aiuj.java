@@ -12,4 +12,30 @@ public interface aiuj<E> extends List<E> {
 
   /** A modifiable copy with room for the given count. */
   aiuj<E> d(int capacity);
+
+  // The same operations under their longer names.
+
+  default boolean isModifiable() {
+    return a();
+  }
+
+  default boolean isMutable() {
+    return a();
+  }
+
+  default void makeImmutable() {
+    b();
+  }
+
+  default ProtoList<E> mutableCopyWithCapacity(int capacity) {
+    return (ProtoList<E>) d(capacity);
+  }
+
+  default ProtoList<E> copyWithCapacity(int capacity) {
+    return (ProtoList<E>) d(capacity);
+  }
+
+  default ProtoList<E> withCapacity(int capacity) {
+    return (ProtoList<E>) d(capacity);
+  }
 }

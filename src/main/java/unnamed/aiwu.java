@@ -142,6 +142,11 @@ public class aiwu {
     a();
   }
 
+  /** Called before a field is stored, in the same place as {@link #a()}: fails when this set is frozen. */
+  public void clear() {
+    a();
+  }
+
   public void ensureMutable() {
     a();
   }

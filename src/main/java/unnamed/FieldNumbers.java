@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The operation codes of a message's dynamic method under their names (the same values as {@link al}). */
+public final class FieldNumbers {
+  public static final int IS_INITIALIZED = al.da;
+  public static final int METHOD_IS_INITIALIZED = al.da;
+  public static final int FLAG = al.da;
+  public static final int METHOD_GET_FLAG_OR_NULL = al.da;
+  public static final int GET_MEMOIZED_IS_INITIALIZED = al.db;
+  public static final int VALUE = al.db;
+  public static final int SET_MEMOIZED_IS_INITIALIZED = al.dc;
+  public static final int METHOD_SET_MEMOIZED = al.dc;
+  public static final int METHOD_SET_MEMOIZED_IS_INITIALIZED = al.dc;
+  public static final int SET_INITIALIZED = al.dc;
+  public static final int SET_IS_INITIALIZED = al.dc;
+  public static final int SET = al.dc;
+  public static final int MERGE_FROM = al.dd;
+  public static final int METHOD_MERGE_FROM = al.dd;
+  public static final int METHOD_MAKE_IMMUTABLE = al.de;
+  public static final int NEW_BUILDER = al.dg;
+  public static final int METHOD_NEW_BUILDER = al.dg;
+  public static final int NEW_BUILDER_METHOD = al.dg;
+  public static final int GET_DEFAULT_INSTANCE = al.dh;
+
+  private FieldNumbers() {}
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The message runtime in the started program: messages written to their wire format and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageRuntimeTest {
+    @Test
+    public void messageWrittenAndReadBackEqual() throws Exception {
+        ProgramStart.launch();
+        SampleRecordBuilder builder = (SampleRecordBuilder) SampleRecord.DEFAULT_INSTANCE.toBuilder();
+        SampleRecord record = (SampleRecord) builder.instance;
+        record.bitField0_ = 0x7fff;
+        record.ratio = 1.5;
+        record.weight = -2.5f;
+        record.count = -3;
+        record.startTime = 1L << 40;
+        record.level = 7;
+        record.sequence = Long.MAX_VALUE;
+        record.code = -5;
+        record.endTime = -7;
+        record.width = 11;
+        record.offset = -13;
+        record.height = -17;
+        record.size = 19;
+        record.enabled = true;
+        record.label = "h\u00e9llo";
+        record.payload = aisu.a(new byte[] {1, 2, 3});
+        byte[] bytes = builder.buildPartial().toByteArray();
+
+        SampleRecord read = (SampleRecord) aitw.parseFrom(SampleRecord.DEFAULT_INSTANCE, bytes);
+        assertEquals(-3, read.count);
+        assertEquals(Long.MAX_VALUE, read.sequence);
+        assertEquals(-5, read.code);
+        assertEquals(-7L, read.endTime);
+        assertEquals(-17, read.height);
+        assertEquals(-2.5f, read.weight, 0f);
+        assertEquals("h\u00e9llo", read.label);
+        assertEquals(aisu.a(new byte[] {1, 2, 3}), read.payload);
+        assertArrayEquals(bytes, read.toByteArray());
+
+        byte[] nested = {(byte) 0xaa, (byte) 0xdf, (byte) 0x97, (byte) 0xba, 3, 2, 8, 1};
+        WrapperMessage wrapper = (WrapperMessage) aitw.parseFrom(WrapperMessage.DEFAULT_INSTANCE, nested);
+        assertTrue(wrapper.payload.enabled);
+        assertArrayEquals(nested, wrapper.toByteArray());
+    }
+
+    @Test
+    public void unknownFieldsAreKeptAndMalformedInputRefused() throws Exception {
+        byte[] known = {8, 1};
+        byte[] withUnknown = {8, 1, (byte) 0x98, 6, 42, 0x25, 1, 2, 3, 4};
+        AltFlagMessage message = (AltFlagMessage) aitw.parseFrom(AltFlagMessage.DEFAULT_INSTANCE, withUnknown);
+        assertTrue(message.enabled);
+        assertArrayEquals(withUnknown, message.toByteArray());
+
+        for (byte[] malformed : new byte[][] {{8}, {0x12, 5, 1}, {0, 1}, {8, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, 1}, {0x0c}}) {
+            try {
+                aitw.parseFrom(AltFlagMessage.DEFAULT_INSTANCE, malformed);
+                fail("parsed " + Arrays.toString(malformed));
+            } catch (aiuk expected) {
+            }
+        }
+        assertArrayEquals(known, ((AltFlagMessage) aitw.parseFrom(AltFlagMessage.DEFAULT_INSTANCE, known)).toByteArray());
+    }
+}
