@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 /**
  * Draws the wrapped drawable plus one line along an edge. The visible flag toggles only the line.

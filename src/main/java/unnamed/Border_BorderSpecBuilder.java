@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds a {@link Border_BorderSpec}.
+ */
+public final class Border_BorderSpecBuilder extends aitx implements aivk {
+	Border_BorderSpecBuilder() {
+		super(Border_BorderSpec.DEFAULT_INSTANCE);
+	}
+}
