@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Another name for aitw, and the base of the messages written the other way: those that compute
+ * Another name for aixz, and the base of the messages written the other way: those that compute
  * their size in {@link #computeSerializedSize()}, write themselves to a {@link CodedOutput} and
  * read themselves in {@link #mergeFrom(CodedInput)}. Both ways meet here: the runtime's
  * operations fall back on these methods, and these on the runtime's operations.
  */
-public abstract class ProtoParser<M, B> extends aitw<M, B> {
+public abstract class ProtoParser<M, B> extends aixz<M, B> {
   protected int cachedSize = -1;
 
   @Override
@@ -138,11 +138,11 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
       input.a(0);
     } catch (RuntimeException e) {
       if (e.getCause() instanceof aiuk) {
-        throw new ProtoParseException(e.getCause().getMessage());
+        throw new aixy(e.getCause().getMessage());
       }
       throw e;
     } catch (aiuk e) {
-      throw new ProtoParseException(e.getMessage());
+      throw new aixy(e.getMessage());
     }
     return message;
   }

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /** Reads the protocol-buffer wire format from bytes: tags, varints, fixed widths, lengths and nested messages. */
 public class aitd {
@@ -56,7 +57,7 @@ public class aitd {
     }
     lastTag = r();
     if ((lastTag >>> 3) == 0) {
-      throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
+      throw new aixy("Protocol message contained an invalid tag (zero).");
     }
     return lastTag;
   }
@@ -64,7 +65,7 @@ public class aitd {
   /** Checks that the last tag read was the given one (0 for the end of the message). */
   public void a(int value) throws aiuk {
     if (lastTag != value) {
-      throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
+      throw new aixy("Protocol message end-group tag did not match expected tag.");
     }
   }
 
@@ -161,7 +162,7 @@ public class aitd {
   public aitw a(aitw defaultInstance, aitl extensionRegistry) throws IOException {
     int length = r();
     if (recursionDepth >= DEFAULT_RECURSION_LIMIT) {
-      throw new ProtoParseException("Protocol message had too many levels of nesting.");
+      throw new aixy("Protocol message had too many levels of nesting.");
     }
     int oldLimit = b(length);
     ++recursionDepth;
@@ -186,7 +187,7 @@ public class aitd {
         return result;
       }
     }
-    throw new ProtoParseException("CodedInputStream encountered a malformed varint.");
+    throw new aixy("CodedInputStream encountered a malformed varint.");
   }
 
   public int readRawLittleEndian32() throws IOException {
@@ -212,7 +213,7 @@ public class aitd {
 
   private void checkLength(int size) throws aiuk {
     if (size < 0) {
-      throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+      throw new aixy("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
     if (size > end() - pos) {
       throw truncated();
@@ -220,13 +221,13 @@ public class aitd {
   }
 
   private static aiuk truncated() {
-    return new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+    return new aixy("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
   }
 
   /** Limits reading to the next byteLimit bytes; returns the old limit. */
   public int b(int byteLimit) throws aiuk {
     if (byteLimit < 0) {
-      throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+      throw new aixy("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
     int newLimit = pos - start + byteLimit;
     int oldLimit = currentLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : currentLimit - start;
@@ -249,6 +250,14 @@ public class aitd {
     }
     return currentLimit - pos;
   }
+  /** Reads the bytes left before the current limit (or the end). */
+  public byte[] readToLimit() {
+    int length = end() - pos;
+    byte[] bytes = Arrays.copyOfRange(buffer, pos, pos + length);
+    pos += length;
+    return bytes;
+  }
+
   /** The offset read so far from the start. */
   public int getPosition() {
     return pos - start;

@@ -75,7 +75,7 @@ public class aiwu {
         a(tag, Integer.valueOf(input.readRawLittleEndian32()));
         return true;
       default:
-        throw new ProtoParseException("Protocol message tag had invalid wire type.");
+        throw new aixy("Protocol message tag had invalid wire type.");
     }
   }
 
@@ -131,7 +131,7 @@ public class aiwu {
           size += aitf.e(number);
           break;
         default:
-          throw new IllegalStateException(new ProtoParseException("Protocol message tag had invalid wire type."));
+          throw new IllegalStateException(new aixy("Protocol message tag had invalid wire type."));
       }
     }
     return size;
