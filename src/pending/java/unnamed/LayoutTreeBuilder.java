@@ -15,7 +15,7 @@ import java.util.Map;
  * Builder class for {@link ElementLayout}. Note that each layout instance needs its
  * parent Activity to determine configuration defaults.
  */
-public final class LayoutTreeBuilder {
+public final class LayoutTreeBuilder implements ElementTreeBuilder {
   /**
    * Native loading runs once per process. The volatile flag is checked before and again inside the
    * lock, so later constructors skip the lock.
