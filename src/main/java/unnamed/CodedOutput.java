@@ -136,6 +136,11 @@ public class CodedOutput extends aitf {
     return c(fieldNumber, value);
   }
 
+  /** A length-delimited field of this message. */
+  public static int computeLengthDelimited(int fieldNumber, aivi value) {
+    return c(fieldNumber, value);
+  }
+
   /** A length-delimited field of these bytes. */
   public static int computeLengthDelimited(int fieldNumber, byte[] value) {
     return computeBytesSize(fieldNumber, value);

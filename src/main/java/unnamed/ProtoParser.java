@@ -8,6 +8,7 @@ package unnamed;
  */
 public abstract class ProtoParser<M, B> extends aixz<M, B> {
   protected int cachedSize = -1;
+  private transient boolean merging;
 
   @Override
   protected Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
@@ -26,7 +27,17 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> {
       case al.de:
         return null;
       case al.dd:
-        mergeUnknownFields((aitd) arg0);
+        if (merging) {
+          // mergeFrom was not overridden either: keep every field as it came.
+          mergeUnknownFields((aitd) arg0);
+        } else {
+          merging = true;
+          try {
+            mergeFrom((CodedInput) arg0);
+          } finally {
+            merging = false;
+          }
+        }
         return null;
       case al.df:
       case al.dh:
