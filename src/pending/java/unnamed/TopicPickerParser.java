@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TopicPickerParser extends Converter {
+final class TopicPickerParser implements Converter {
     @Override // unnamed.Converter
     public final Object convert(Response response) {
         // Returns whatever CardTypeResolver.cast yields for DocumentPayload.
