@@ -17,6 +17,10 @@ public abstract class FontRequestCallback {
    */
   public abstract void onTypefaceRetrieved(Typeface typeface);
 
+  /** Called when the font request fails, with the reason; by default nothing is done. */
+  public void onTypefaceRequestFailed(int reason) {
+  }
+
   /**
    * Posts the font request result to the given handler, or to a main thread handler if none is
    * given.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sets fields of a client message before it is sent. */
+public interface Configurer
+{
+    void configure(ClientMessage clientMessage);
+}

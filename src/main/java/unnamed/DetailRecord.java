@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Details recorded with a timed event. */
+public final class DetailRecord
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told when a background task fails. */
+public interface FailureHandler
+{
+    void onFailure(Throwable failure);
+}

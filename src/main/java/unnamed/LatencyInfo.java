@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Details reported with a measured action. */
+public final class LatencyInfo
+{
+    public SpinnerInfo spinnerInfo;
+}

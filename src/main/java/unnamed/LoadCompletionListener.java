@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Told whether a load succeeded or failed. */
+public interface LoadCompletionListener
+{
+    void onSucceeded();
+
+    void onFailed();
+}

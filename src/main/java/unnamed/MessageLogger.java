@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Logs plain messages somewhere. */
+abstract class MessageLogger
+{
+    public abstract void log(String message);
+}

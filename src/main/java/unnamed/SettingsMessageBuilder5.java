@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsMessageBuilder5 extends aitx implements aivk {
+    SettingsMessageBuilder5() {
+        super(SettingsMessage6.DEFAULT_INSTANCE);
+    }
+}
