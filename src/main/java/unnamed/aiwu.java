@@ -75,7 +75,7 @@ public class aiwu {
         a(tag, Integer.valueOf(input.readRawLittleEndian32()));
         return true;
       default:
-        throw new ProtoParseException("Protocol message tag had invalid wire type.");
+        throw new aixy("Protocol message tag had invalid wire type.");
     }
   }
 
@@ -131,7 +131,7 @@ public class aiwu {
           size += aitf.e(number);
           break;
         default:
-          throw new IllegalStateException(new ProtoParseException("Protocol message tag had invalid wire type."));
+          throw new IllegalStateException(new aixy("Protocol message tag had invalid wire type."));
       }
     }
     return size;
@@ -139,6 +139,11 @@ public class aiwu {
   // The same operations under their longer names.
 
   public void checkMutable() {
+    a();
+  }
+
+  /** Called before a field is stored, in the same place as {@link #a()}: fails when this set is frozen. */
+  public void clear() {
     a();
   }
 
