@@ -39,7 +39,7 @@ public final class VideoFrameRetriever
       retriever.release();
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (java.io.IOException | RuntimeException localRuntimeException)
     {
     }
   }
