@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -9,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * dynamic method, computes its size and writes its fields; this class parses, builds and
  * serialises through them.
  */
-public abstract class aitw<M, B> implements aivi {
+public abstract class aitw<M, B> implements MessageLite {
   public static Map defaultInstanceMap = new ConcurrentHashMap();
 
   protected aiwu unknownFields = aiwu.a;
@@ -31,7 +30,7 @@ public abstract class aitw<M, B> implements aivi {
   public abstract int getSerializedSize();
 
   @Override
-  public abstract void writeTo(aitf output) throws IOException;
+  public abstract void writeTo(aitf output);
 
   /** Freezes the repeated fields and the unknown fields of this message. */
   public void makeImmutable() {
@@ -40,7 +39,23 @@ public abstract class aitw<M, B> implements aivi {
   }
 
   public final boolean isInitialized() {
-    return dispatch(al.da, Boolean.TRUE, null) != null;
+    return isInitialized(this, true);
+  }
+
+  /** Whether the message has its required fields; the answer is kept when asked to. */
+  public static boolean isInitialized(aitw message, boolean shouldMemoize) {
+    byte memoized = (Byte) message.dispatch(al.db, null, null);
+    if (memoized == 1) {
+      return true;
+    }
+    if (memoized == 0) {
+      return false;
+    }
+    boolean initialized = message.dispatch(al.da, Boolean.FALSE, null) != null;
+    if (shouldMemoize) {
+      message.dispatch(al.dc, initialized ? message : null, null);
+    }
+    return initialized;
   }
 
   public aitx toBuilder() {
@@ -53,11 +68,7 @@ public abstract class aitw<M, B> implements aivi {
   public byte[] toByteArray() {
     byte[] result = new byte[getSerializedSize()];
     aitf output = aitf.a(result);
-    try {
-      writeTo(output);
-    } catch (IOException e) {
-      throw new RuntimeException("Serializing to a byte array threw an IOException", e);
-    }
+    writeTo(output);
     output.checkNoSpaceLeft();
     return result;
   }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtensibleMessage. */
+public abstract class ProtoMessage<M, B> extends ExtensibleMessage<M, B> {
+}
