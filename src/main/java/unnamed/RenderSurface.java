@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** A view that video frames are drawn on, sized to the video. */
+public interface RenderSurface {
+    void setVideoSize(int videoWidth, int videoHeight);
+
+    int getFrameWidth();
+
+    int getFrameHeight();
+
+    Bitmap captureFrame(int width, int height);
+}
