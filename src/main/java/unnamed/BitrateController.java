@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Measures the bitrate a stream is sent at and steers it between the player's bounds: a target
+ * can be set, and the measured bandwidth and totals read back.
+ */
+public interface BitrateController extends BitrateListener {
+    boolean isEnabled();
+
+    boolean setEnabled(boolean enabled);
+
+    double getMeasuredBandwidth();
+
+    int estimateBitrate();
+
+    int getBitrateStep();
+
+    int getBufferSize();
+
+    int getCurrentBitrate();
+
+    int getMaxBitrate();
+
+    int getMinBitrate();
+
+    int getPlayerMaxBitrate();
+
+    int getPlayerMinBitrate();
+
+    int getTargetBitrate();
+
+    long getTotalBytes();
+
+    void setBitrate(int bitrate);
+
+    void setBitrateWithCallback(int bitrate, BitrateCallback callback);
+
+    void setListener(BitrateListener listener);
+}
