@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the actions on a list item that it is paired with. */
+public interface ItemHandler {
+}
