@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the model of an item changes. */
+public interface ItemModelListener {
+    void onModelChanged(ItemModel model, int changeBitmask);
+}

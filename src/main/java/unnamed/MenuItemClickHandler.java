@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** Handles a click on a menu item. */
+public interface MenuItemClickHandler {
+    boolean onMenuItemClick(MenuItem item);
+}

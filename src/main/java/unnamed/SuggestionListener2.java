@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the user picks a search suggestion. */
+public interface SuggestionListener2 {
+    void onSuggestionSelected(Suggestion suggestion);
+}

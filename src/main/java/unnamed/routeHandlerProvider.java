@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an action finishes. */
+public interface routeHandlerProvider {
+    void onFinished();
+}
