@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** The values bound to an item, by name. */
+public final class ValueMap extends HashMap<String, Object> {
+}
