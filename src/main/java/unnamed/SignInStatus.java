@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a sign-in ended.
+ */
+public enum SignInStatus {
+    SIGNED_IN,
+    CANCELLED,
+    FAILED
+}
