@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The builder of a LimitMessage.
+ */
+public final class LimitMessageBuilder extends aitx implements aivk {
+    LimitMessageBuilder() {
+        super(LimitMessage.DEFAULT_INSTANCE);
+    }
+}
