@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
-/**
- * Thrown when a message's wire bytes cannot be read or written.
- */
-public class MessageParseException extends IOException {
+/** Another name for aiuk: a message's wire bytes could not be read. */
+public class MessageParseException extends aiuk {
     public MessageParseException(String message) {
         super(message);
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
-/**
- * Thrown when a message's wire bytes cannot be read or written.
- */
-public class MessageSerializationException extends IOException {
+/** Another name for aith: writing a message's wire bytes failed. */
+public class MessageSerializationException extends aith {
     public MessageSerializationException(String message) {
         super(message);
     }

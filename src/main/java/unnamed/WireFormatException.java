@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
-/**
- * Thrown when a message's wire bytes cannot be read or written.
- */
-public class WireFormatException extends IOException {
+/** Another name for aith: writing a message's wire bytes failed. */
+public class WireFormatException extends aith {
     public WireFormatException(String message) {
         super(message);
     }
