@@ -40,6 +40,8 @@ public final class NotificationBuilder {
    public CharSequence subText;
    public String channelId;
    public int visibility;
+   public int color;
+   public String category;
    public int progress;
    public int progressMax;
    public boolean progressIndeterminate;
