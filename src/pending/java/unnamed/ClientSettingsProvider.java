@@ -1,21 +1,37 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
- * Returns the component's client settings as is, without an akps.a check.
+ * Returns the component's client settings as is, without an akps.a check. Built on a provider of
+ * the raw preferences instead, it loads the settings from them on each get() (ConfigUtils.loadSettings);
+ * a null result is rejected.
  */
-final class ClientSettingsProvider
-  implements akxd
+public final class ClientSettingsProvider
+  implements akxd, Factory
 {
   private ServiceComponent component;
+  private Provider2 rawConfigProvider;
   
   ClientSettingsProvider(ServiceComponent component)
   {
     this.component = component;
   }
+
+  public ClientSettingsProvider(Provider2 rawConfigProvider) {
+    this.rawConfigProvider = rawConfigProvider;
+  }
   
   @Override
   public final Object get()
   {
+    if (rawConfigProvider != null) {
+      return (ClientSettings)
+              Preconditions.checkNotNull(
+              ConfigUtils.loadSettings(
+                  (       SharedPreferences)       this.rawConfigProvider.get()),
+              "Cannot return null from a non-@Nullable @Provides method");
+    }
     return component.getClientSettings();
   }
 }
