@@ -12,12 +12,12 @@ final class ChildLayoutBinder extends ElementBinder {
   }
 
   @Override
-  public BindingValue createBinding(ElementModel model) {
+  public BindingValue createBinding(ProtoMessage2 model) {
     // The binding is the stats message when bit 0x4000 is set, or its default instance when the
     // field is null.
     return BindingValue.of(
         (model.presenceBits & 0x4000) == 16384
-            ? model.stats == null ? ChildLayoutMessage.DEFAULT_INSTANCE : model.stats
+            ? model.stats == null ? StatsExtension.DEFAULT_INSTANCE : model.stats
             : null);
   }
 
@@ -26,7 +26,7 @@ final class ChildLayoutBinder extends ElementBinder {
       View target, Object binding, ElephantLayout parent,  ElementTreeBuilder treeBuilder) {
     // set the background colors
     ElephantChildLayout childLayout = (ElephantChildLayout) target;
-    ChildLayoutMessage msg = (ChildLayoutMessage) binding;
+    StatsExtension msg = (StatsExtension) binding;
     // Bit 1 carries the activated color in width and bit 2 the pressed color in height. With
     // neither set, the background is left untouched.
     if ((msg.presenceBits & 1) == 1 || (msg.presenceBits & 2) == 2) {

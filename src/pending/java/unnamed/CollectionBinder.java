@@ -22,10 +22,10 @@ final class CollectionBinder extends ElementBinder {
   }
 
   @Override
-  public BindingValue createBinding(ElementModel model) {
+  public BindingValue createBinding(ProtoMessage2 model) {
     return BindingValue.of(
         (model.presenceBits & 0x200) == 512
-            ? model.options == null ? CollectionMessage.DEFAULT_INSTANCE : model.options
+            ? model.options == null ? OptionsExtension.DEFAULT_INSTANCE : model.options
             : null);
   }
 
@@ -38,7 +38,7 @@ final class CollectionBinder extends ElementBinder {
   public void bind(
       View target, Object binding, ElephantLayout parent, ElementTreeBuilder treeBuilder) {
     RecyclerView recyclerView = (RecyclerView) target;
-    CollectionMessage collectionMessage = (CollectionMessage) binding;
+    OptionsExtension collectionMessage = (OptionsExtension) binding;
     Context context = recyclerView.getContext();
 
     // Try to get the recycle pool of this context, create if it doesn't exist

@@ -36,7 +36,7 @@ public abstract class ElementBinder implements ViewUnbinder {
   /**
    * Extracts the binding value of this element type from the element model.
    */
-  public abstract BindingValue createBinding(ElementModel model);
+  public abstract BindingValue createBinding(ProtoMessage2 model);
 
   /**
    * Binds an element to a view.

@@ -12,12 +12,12 @@ final class ImagePlaceholderBinder extends ElementBinder {
   }
 
   @Override
-  public BindingValue createBinding(ElementModel model) {
+  public BindingValue createBinding(ProtoMessage2 model) {
     // The settings message is the binding only when bit 0x100 is set, or its default instance when
     // null; otherwise the binding is null.
     return BindingValue.of(
         (model.presenceBits & 0x100) == 256
-            ? model.settings == null ? PlaceholderMessage.DEFAULT_INSTANCE : model.settings
+            ? model.settings == null ? SettingsExtension.DEFAULT_INSTANCE : model.settings
             : null);
   }
 

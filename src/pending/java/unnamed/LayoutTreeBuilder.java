@@ -119,7 +119,7 @@ public final class LayoutTreeBuilder implements ElementTreeBuilder {
     Iterator iterator = elementBuilders.values().iterator();
     while (iterator.hasNext()) {
       ElementBinder binder = (ElementBinder) iterator.next();
-      data = binder.tryBind(element);
+      data = binder.createBinding(element);
       if (data.isPresent()) {
         break;
       }

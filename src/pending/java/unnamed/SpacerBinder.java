@@ -14,11 +14,11 @@ final class SpacerBinder extends ElementBinder {
   }
 
   @Override
-  public BindingValue createBinding(ElementModel model) {
+  public BindingValue createBinding(ProtoMessage2 model) {
     // Bit 0x400 selects the payload, or its default instance when null.
     return BindingValue.of(
         (model.presenceBits & 0x400) == 1024
-            ? model.payload == null ? SpacerMessage.DEFAULT_INSTANCE : model.payload
+            ? model.payload == null ? PayloadExtension.DEFAULT_INSTANCE : model.payload
             : null);
   }
 

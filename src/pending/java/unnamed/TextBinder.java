@@ -26,12 +26,12 @@ final class TextBinder extends ElementBinder {
   }
 
   @Override
-  public BindingValue createBinding(ElementModel model) {
+  public BindingValue createBinding(ProtoMessage2 model) {
     // Bit 0x2000 wraps the info message, or its default instance, in a FormattedTextView.
     return BindingValue.of(
         (model.presenceBits & 0x2000) == 8192
             ? new FormattedTextView(
-                model.info == null ? FormattedText.DEFAULT_INSTANCE : model.info)
+                model.info == null ? ConfigMessage5.DEFAULT_INSTANCE : model.info)
             : null);
   }
 
