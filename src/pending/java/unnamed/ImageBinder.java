@@ -23,17 +23,17 @@ final class ImageBinder extends ElementBinder {
   }
 
   @Override
-  public BindingValue createBinding(ElementModel model) {
+  public BindingValue createBinding(ProtoMessage2 model) {
     return BindingValue.of(
         (model.presenceBits & 0x800) == 2048
-            ? model.status == null ? ImageMessage.DEFAULT_INSTANCE : model.status
+            ? model.status == null ? StatusExtension.DEFAULT_INSTANCE : model.status
             : null);
   }
 
   @Override
   public void bind(View target, Object binding, ElephantLayout parent, ElementTreeBuilder treeBuilder) {
     ImageView imageView = (ImageView) target;
-    ImageMessage config = (ImageMessage) binding;
+    StatusExtension config = (StatusExtension) binding;
 
     ContentMode contentModeEnum;
     // Without bit 1 the mode is scale-to-fill; an unknown raw value becomes UNKNOWN.
