@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for the builder of ConfigMessage7 (DefaultMessageBuilder). */
+public class ConfigMessage7Builder extends aitx {
+  protected ConfigMessage7Builder(aitw defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for the builder of Dimensions2 (DimensionsBuilder). */
+public class Dimensions2Builder extends aitx {
+  protected Dimensions2Builder(aitw defaultInstance) {
+    super(defaultInstance);
+  }
+}

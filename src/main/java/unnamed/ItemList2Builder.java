@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for the builder of ItemList2 (ItemListBuilder). */
+public class ItemList2Builder extends aitx {
+  protected ItemList2Builder(aitw defaultInstance) {
+    super(defaultInstance);
+  }
+}
