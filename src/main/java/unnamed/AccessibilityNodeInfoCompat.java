@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AccessibilityNodeInfoCompat {
-    void a(boolean arg0);
+    void a(boolean flag);
 
-    void b(boolean arg0);
+    void b(boolean flag);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AccountRepository {
-    void migrate(String arg0, String arg1);
+    void migrate(String text, String text2);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HintListener {
-    void onHint(String arg0, String arg1);
+    void onHint(String text, String text2);
 }

@@ -11,5 +11,5 @@ public interface InsetsCompat {
 
     int getBottom();
 
-    InsetsCompat replaceInsets(int arg0, int arg1, int arg2, int arg3);
+    InsetsCompat replaceInsets(int value, int value2, int value3, int value4);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PathNode {
-    void interpolate(PathNode arg0, PathNode arg1, float arg2);
+    void interpolate(PathNode pathNode, PathNode pathNode2, float value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResourceProvider {
-    int getResource(int arg0);
+    int getResource(int value);
 }

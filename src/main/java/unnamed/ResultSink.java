@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultSink {
-    void deliver(Object arg0);
+    void deliver(Object value);
 }

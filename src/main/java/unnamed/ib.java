@@ -3,7 +3,7 @@ package unnamed;
 public interface ib {
     void invalidateSelf();
 
-    void scheduleSelf(Runnable arg0, long arg1);
+    void scheduleSelf(Runnable runnable, long value);
 
-    void unscheduleSelf(Runnable arg0);
+    void unscheduleSelf(Runnable runnable);
 }

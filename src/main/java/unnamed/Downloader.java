@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/** The offline store's database: opened for writing or for reading (a SQLiteOpenHelper answers both). */
+public interface Downloader {
+    SQLiteDatabase getWritableDatabase();
+
+    SQLiteDatabase getReadableDatabase();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface PresenterViewWrapper {
+    View getView();
+
+    void setView(View view);
+}
