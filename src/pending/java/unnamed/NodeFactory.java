@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * Holds no fields and only a static method, so every call sees the same fixed mapping and no
- * instance is needed to use it.
+ * Contract for factories that turn an input object and optional args into a node. Its static
+ * method holds no fields, so every call sees the same fixed mapping and no instance is needed to
+ * use it.
  */
-final class NodeFactory
+public interface NodeFactory
 {
+
+	public abstract Node create(Object obj, aidv alignmap);
+
+	public abstract Class getInputType();
+
+	public abstract Class getOutputType();
+
 	// Creates a fresh node for the given type key; unknown keys yield null.
-	static final Node create(int nodeHash)
+	static Node create(int nodeHash)
 	{
 		// Each branch builds its object with new, so two calls with the same key always return two
 		// distinct instances and nothing is kept between calls. Each returned class must be
