@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Picks items out of a list; an implementation answers under either name, and each name asks the other. */
+/** Picks items out of a list. It may also be asked under the name test. */
 public interface ItemPredicate {
-    default boolean matches(Object item) {
-        return test(item);
-    }
+    boolean matches(Object item);
 
     default boolean test(Object item) {
         return matches(item);
