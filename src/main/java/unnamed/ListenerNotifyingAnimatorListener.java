@@ -35,7 +35,7 @@ public final class ListenerNotifyingAnimatorListener extends AnimatorListenerAda
         int size = listeners.size();
 
         for (int i = 0; i < size; ++i) {
-            ((AnimationEndCallback) listeners.get(i)).onAnimationEnded();
+            ((AnimationEndCallback) listeners.get(i)).onAnimationEnd(this.owner);
         }
 
     }
