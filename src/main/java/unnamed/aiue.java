@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** A repeated int field backed by an int array. */
-public final class aiue extends AbstractList<Integer> implements aiui, RandomAccess {
+public final class aiue extends AbstractList<Integer> implements IntList, RandomAccess {
   public static final aiue b = new aiue(new int[0], 0, false);
 
   private int[] array;
