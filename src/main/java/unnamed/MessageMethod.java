@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The operation codes of a message's dynamic method under their names (the same values as {@link al}). */
+public final class MessageMethod {
+  public static final int IS_INITIALIZED = al.da;
+  public static final int GET_MEMOIZED_IS_INITIALIZED = al.db;
+  public static final int SET_MEMOIZED_IS_INITIALIZED = al.dc;
+  /** Called in the same place as SET_MEMOIZED_IS_INITIALIZED, with the same arguments. */
+  public static final int VISIT = al.dc;
+  public static final int NEW_BUILDER = al.dg;
+
+  private MessageMethod() {}
+}
