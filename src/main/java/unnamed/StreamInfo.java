@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 public interface StreamInfo {
-    String getUri();
+    Uri getUri();
 }

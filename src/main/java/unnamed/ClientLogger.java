@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientLogger {
+    EventBundle forBundle(EventBundle bundle);
+}
