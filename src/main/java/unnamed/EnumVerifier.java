@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Checks whether a number names a value of an enum that messages carry. */
+public interface EnumVerifier
+{
+}
