@@ -3,22 +3,22 @@ package unnamed;
 final class RequestCallback2 implements TopicEventListener {
     private ProtoMessage request;
     private RequestDispatcher dispatcher;
-    public final Topic response;
+    public final TopicRequest response;
 
     public RequestCallback2(RequestDispatcher dispatcher, ProtoMessage request) {
         this.dispatcher = dispatcher;
         this.request = (ProtoMessage) aiba.a(request);
         // Resolved once at construction and must be non-null; the dispatcher reads it for
         // cancellation.
-        this.response = (Topic) aiba.a(TopicResolver.topicFor(request));
+        this.response = (TopicRequest) aiba.a(TopicResolver.topicFor(request));
     }
 
     @Override
-    public final void onTopicSubscribed(Topic topic) {
+    public final void onTopicSubscribed(TopicRequest topic) {
     }
 
     @Override
-    public final void onTopicMessage(Topic topic, TopicMessage topicMessage) {
+    public final void onTopicMessage(TopicRequest topic, Message topicMessage) {
         this.dispatcher.responseCache.evict(request.metadata.id);
         this.dispatcher.cancelRequest(request);
     }

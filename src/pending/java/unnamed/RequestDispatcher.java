@@ -27,8 +27,8 @@ public final class RequestDispatcher {
      * Prefers the topic of a callback pending under the message id and falls back to computing
      * one. Returns null when the message or its metadata is null.
      */
-    final Topic resolveRequest(ProtoMessage protoMessage) {
-        Topic topic = null;
+    final TopicRequest resolveRequest(ProtoMessage protoMessage) {
+        TopicRequest topic = null;
         if (!(protoMessage == null || protoMessage.metadata == null)) {
             RequestCallback2 requestCallback2 = (RequestCallback2) pendingCallbacks.get(protoMessage.metadata.id);
             if (requestCallback2 != null) {
@@ -45,7 +45,7 @@ public final class RequestDispatcher {
      * callbacks, the key of the pending map and the listener removed from the topic.
      */
     public final void cancelRequest(ProtoMessage protoMessage) {
-        Topic topic = resolveRequest(protoMessage);
+        TopicRequest topic = resolveRequest(protoMessage);
         if (topic != null) {
             String str = protoMessage.metadata.id;
             this.handler.removeCallbacksAndMessages(str);

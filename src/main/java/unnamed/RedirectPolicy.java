@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides how a request queue's requests follow redirects. */
+public interface RedirectPolicy
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of the requests that a request queue runs. */
+public interface RequestListener2
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides how a request queue spaces out its requests. */
+public interface ThrottlePolicy
+{
+}
