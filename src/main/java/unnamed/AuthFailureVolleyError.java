@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The server refused the request's credentials. */
+public class AuthFailureVolleyError extends VolleyError
+{
+    public AuthFailureVolleyError()
+    {
+    }
+
+    public AuthFailureVolleyError(final Throwable cause)
+    {
+        super(cause);
+    }
+}

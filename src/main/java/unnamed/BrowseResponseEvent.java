@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Posted when a browse response has arrived. */
+public final class BrowseResponseEvent
+{
+}

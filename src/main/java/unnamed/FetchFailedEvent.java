@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Posted when a fetch has failed. */
+public final class FetchFailedEvent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Posted when a fetch has succeeded. */
+public final class FetchSucceededEvent
+{
+}

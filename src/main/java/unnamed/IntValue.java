@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An optional int logged with an event. */
+public final class IntValue
+{
+    public Integer value;
+}

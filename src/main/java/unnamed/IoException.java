@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Writing a message failed on its output. */
+public class IoException extends aith
+{
+    public IoException(final String message)
+    {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A message could not be written. */
+public class MessageException extends aith
+{
+    public MessageException(final String message)
+    {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** No connection to the server could be made. */
+public class NoConnectionVolleyError extends VolleyError
+{
+    public NoConnectionVolleyError()
+    {
+    }
+
+    public NoConnectionVolleyError(final Throwable cause)
+    {
+        super(cause);
+    }
+}

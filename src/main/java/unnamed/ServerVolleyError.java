@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The server answered with an error. */
+public class ServerVolleyError extends VolleyError
+{
+    public ServerVolleyError()
+    {
+    }
+
+    public ServerVolleyError(final Throwable cause)
+    {
+        super(cause);
+    }
+}
