@@ -1,0 +1,38 @@
+package unnamed;
+
+/** A browse header of its kind; the header controller made for it reads the page's response. */
+public final class CarouselHeaderRenderer extends ExtendableMessage
+{
+
+    @Override
+    protected int computeSerializedSize()
+    {
+        int size = super.computeSerializedSize();
+        return size;
+    }
+
+    @Override
+    public void writeTo(final CodedOutput output)
+    {
+        super.writeTo(output);
+    }
+
+    @Override
+    public CarouselHeaderRenderer mergeFrom(final CodedInput input)
+    {
+        while (true)
+        {
+            final int tag = input.readTag();
+            switch (tag)
+            {
+                case 0:
+                    return this;
+                default:
+                    if (!storeUnknownField(input, tag))
+                    {
+                        return this;
+                    }
+            }
+        }
+    }
+}
