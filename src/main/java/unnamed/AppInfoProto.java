@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app that logged an event. */
-public final class AppInfoProto extends ExtendableMessage
+public final class AppInfoProto extends ProtoMessage
 {
     public String value = "";
 

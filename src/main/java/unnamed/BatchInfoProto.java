@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The batch a logged event was sent in. */
-public final class BatchInfoProto extends ExtendableMessage
+public final class BatchInfoProto extends ProtoMessage
 {
     public String batchId = "";
     public int batchIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A channel's browse header, with the palette taken from its banner. */
-public final class ChannelHeaderRenderer extends ExtendableMessage
+public final class ChannelHeaderRenderer extends ProtoMessage
 {
     public ColoredHeaderRenderer palette;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Client attributes of a logged event. */
-public final class ClientAttrsProto extends ExtendableMessage
+public final class ClientAttrsProto extends ProtoMessage
 {
     public String value = "";
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An extra key and value logged with an event. */
-public final class ClientExtrasProto extends ExtendableMessage
+public final class ClientExtrasProto extends ProtoMessage
 {
     public String extraKey = "";
     public String extraValue = "";

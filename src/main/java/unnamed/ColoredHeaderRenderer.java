@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A browse header drawn in its own colors. */
-public final class ColoredHeaderRenderer extends ExtendableMessage
+public final class ColoredHeaderRenderer extends ProtoMessage
 {
     public int primaryColor;
     public int accentColor;

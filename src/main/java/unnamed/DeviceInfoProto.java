@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device an event was logged on. */
-public final class DeviceInfoProto extends ExtendableMessage
+public final class DeviceInfoProto extends ProtoMessage
 {
     public String value = "";
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The error an event reports. */
-public final class ErrorInfoProto extends ExtendableMessage
+public final class ErrorInfoProto extends ProtoMessage
 {
     public String value = "";
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Details of one logged event. */
-public final class EventDetailProto extends ExtendableMessage
+public final class EventDetailProto extends ProtoMessage
 {
     public String id = "";
     public int kind;

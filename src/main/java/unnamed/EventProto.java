@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One logged event: its code, its place in the sequence, its time and details. */
-public final class EventProto extends ExtendableMessage
+public final class EventProto extends ProtoMessage
 {
     public int code;
     public int sequence;

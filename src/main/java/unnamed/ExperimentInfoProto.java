@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiments active when an event was logged. */
-public final class ExperimentInfoProto extends ExtendableMessage
+public final class ExperimentInfoProto extends ProtoMessage
 {
     public String value = "";
 

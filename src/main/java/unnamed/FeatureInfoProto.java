@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The features active when an event was logged. */
-public final class FeatureInfoProto extends ExtendableMessage
+public final class FeatureInfoProto extends ProtoMessage
 {
     public String value = "";
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where an event was logged. */
-public final class LocationInfoProto extends ExtendableMessage
+public final class LocationInfoProto extends ProtoMessage
 {
     public String region = "";
     public String zone = "";

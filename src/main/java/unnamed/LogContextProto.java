@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The context of a logged event. */
-public final class LogContextProto extends ExtendableMessage
+public final class LogContextProto extends ProtoMessage
 {
     public String first = "";
     public String second = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What is logged about one client event: its sources, session, timing, events and the client, device and network it happened on. */
-public final class LogEventProto extends ExtendableMessage
+public final class LogEventProto extends ProtoMessage
 {
     public ClientInfoProto clientInfo;
     public SourceInfoProto sourceInfo;

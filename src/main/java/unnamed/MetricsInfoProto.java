@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A metric logged with an event. */
-public final class MetricsInfoProto extends ExtendableMessage
+public final class MetricsInfoProto extends ProtoMessage
 {
     public String metric = "";
     public long metricValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network an event was logged on. */
-public final class NetworkInfoProto extends ExtendableMessage
+public final class NetworkInfoProto extends ProtoMessage
 {
     public String value = "";
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The logging session of a logged event or batch. */
-public final class SessionInfoProto extends ExtendableMessage
+public final class SessionInfoProto extends ProtoMessage
 {
     public String value = "";
     public long timestampMillis;

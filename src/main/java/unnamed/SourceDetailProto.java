@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Details of where a logged event came from. */
-public final class SourceDetailProto extends ExtendableMessage
+public final class SourceDetailProto extends ProtoMessage
 {
     public String detailId = "";
     public int detailType;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a logged event came from. */
-public final class SourceInfoProto extends ExtendableMessage
+public final class SourceInfoProto extends ProtoMessage
 {
     public String sourceId = "";
     public SourceDetailProto sourceDetail;

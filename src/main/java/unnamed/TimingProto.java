@@ -1,7 +1,7 @@
 package unnamed;
 
 /** When a logged event started and ended. */
-public final class TimingProto extends ExtendableMessage
+public final class TimingProto extends ProtoMessage
 {
     public long startMs;
     public long endMs;

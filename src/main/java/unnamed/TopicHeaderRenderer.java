@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A browse header of its kind; the header controller made for it reads the page's response. */
-public final class TopicHeaderRenderer extends ExtendableMessage
+public final class TopicHeaderRenderer extends ProtoMessage
 {
 
     @Override

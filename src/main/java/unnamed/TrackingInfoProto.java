@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tracking data of a logged event. */
-public final class TrackingInfoProto extends ExtendableMessage
+public final class TrackingInfoProto extends ProtoMessage
 {
     public String value = "";
 

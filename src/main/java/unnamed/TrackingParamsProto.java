@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tracking params as their element id. */
-public final class TrackingParamsProto extends ExtendableMessage
+public final class TrackingParamsProto extends ProtoMessage
 {
     public int id;
 

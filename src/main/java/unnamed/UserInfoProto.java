@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user an event was logged for. */
-public final class UserInfoProto extends ExtendableMessage
+public final class UserInfoProto extends ProtoMessage
 {
     public String value = "";
 
