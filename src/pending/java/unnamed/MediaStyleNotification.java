@@ -14,7 +14,7 @@ public class MediaStyleNotification extends NotificationStyle {
     public ParcelableBinder mediaSession;
 
     @Override
-    public void apply(NotificationBuilder notificationBuilder) {
+    public void apply(NotificationBuilderState notificationBuilder) {
         // Below API 21 no platform style is set, and the content views built below take its place.
         if (Build.VERSION.SDK_INT >= 21) {
             notificationBuilder.getBuilder().setStyle(applyStyle(new Notification.MediaStyle()));
