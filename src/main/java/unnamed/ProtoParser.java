@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Another name for aitw, and the base of the messages written the other way: those that compute
+ * Another name for aixz, and the base of the messages written the other way: those that compute
  * their size in {@link #computeSerializedSize()}, write themselves to a {@link CodedOutput} and
  * read themselves in {@link #mergeFrom(CodedInput)}. Both ways meet here: the runtime's
  * operations fall back on these methods, and these on the runtime's operations.
  */
-public abstract class ProtoParser<M, B> extends aitw<M, B> {
+public abstract class ProtoParser<M, B> extends aixz<M, B> {
   protected int cachedSize = -1;
+  private transient boolean merging;
 
   @Override
   protected Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
@@ -26,7 +27,17 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
       case al.de:
         return null;
       case al.dd:
-        mergeUnknownFields((aitd) arg0);
+        if (merging) {
+          // mergeFrom was not overridden either: keep every field as it came.
+          mergeUnknownFields((aitd) arg0);
+        } else {
+          merging = true;
+          try {
+            mergeFrom((CodedInput) arg0);
+          } finally {
+            merging = false;
+          }
+        }
         return null;
       case al.df:
       case al.dh:
@@ -138,11 +149,11 @@ public abstract class ProtoParser<M, B> extends aitw<M, B> {
       input.a(0);
     } catch (RuntimeException e) {
       if (e.getCause() instanceof aiuk) {
-        throw new ProtoParseException(e.getCause().getMessage());
+        throw new aixy(e.getCause().getMessage());
       }
       throw e;
     } catch (aiuk e) {
-      throw new ProtoParseException(e.getMessage());
+      throw new aixy(e.getMessage());
     }
     return message;
   }
