@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a playlist's timeline (its current item) changes. */
+public interface TimelineListener {
+    void onTimelineChanged();
+}
