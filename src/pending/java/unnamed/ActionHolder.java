@@ -28,11 +28,11 @@ public final class ActionHolder implements ItemHolder {
   }
 
   @Override
-  public final void recycle(RecycleContext viewHolder) {
+  public final void recycle(HolderPool viewHolder) {
   }
 
   @Override
-  public final void bind(ItemBinding itemBinding, Object data) {
+  public final void bind(ItemState itemBinding, Object data) {
 
     ActionItem2 action = (ActionItem2) data;
     ViewUtils2.setText(label, TextFormatter.toSpanned(action.item), 0);

@@ -32,13 +32,13 @@ public final class ActionIconPresenter implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {
+    public void recycle(HolderPool viewPool) {
         // Releases the icon view from the loader when the holder goes back to the pool.
         this.imageLoader.clear(this.iconView);
     }
 
     @Override
-    public void bind(BindContext context, Object data) {
+    public void bind(ItemState context, Object data) {
         SectionItem sectionItem = (SectionItem) data;
         this.imageLoader.load(this.iconView, sectionItem.imageUri, this.imageOptions);
         // May be null, and the click listener then ignores taps.

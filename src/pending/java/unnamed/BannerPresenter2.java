@@ -40,11 +40,11 @@ public final class BannerPresenter2 implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         int visibility = 8;
         ActionItem actionItem = (ActionItem)item;
         // The default click listener reads this field when clicked, so every bind must set it.

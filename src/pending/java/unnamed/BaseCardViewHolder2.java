@@ -29,7 +29,7 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
   public final int thumbnailSize;
 
   @Override
-  public void recycle(ItemAdapter adapter) {
+  public void recycle(HolderPool adapter) {
     this.hideContent();
   }
 

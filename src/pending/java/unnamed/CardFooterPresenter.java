@@ -40,7 +40,7 @@ public final class CardFooterPresenter implements ItemHolder {
     }
 
     @Override
-    public final void bind(ItemContext item, Object object) {
+    public final void bind(ItemState item, Object object) {
         ForEachStatement data = (ForEachStatement) object;
         this.item = data;
 
@@ -57,6 +57,6 @@ public final class CardFooterPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 }

@@ -49,7 +49,7 @@ public final class CardPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // Only impression tracking is released. The bound views keep their content until the next
         // bind.
         impressionBinder.unbind();
@@ -61,7 +61,7 @@ public final class CardPresenter implements ItemHolder {
     }
 
     @Override
-    public final void bind(ItemData itemData, Object o) {
+    public final void bind(ItemState itemData, Object o) {
         // o must be a TryNode; any other type throws ClassCastException.
         TryNode node = (TryNode)o;
         imageLoader.load(thumbnailView, node.thumbnail);
@@ -82,15 +82,15 @@ public final class CardPresenter implements ItemHolder {
         // binder is bound with a null action.
         boolean hasAction = ((node.action != null) && (node.action.get(ActionMarker.class) != null));
         if (hasAction) {
-            clickListener.bind((ActionMarker)node.action.get(ActionMarker.class), itemData.logger, null);
+            clickListener.bind((ActionMarker)node.action.get(ActionMarker.class), itemData.interactionLogger, null);
             rootView.setOnClickListener(new CardClickForwarder(this));
         } else {
-            clickListener.bind(null, itemData.logger, null);
+            clickListener.bind(null, itemData.interactionLogger, null);
         }
         Drawable background = ColorResolver.getDrawable(actionView.getContext(), 2130837708);
         BackgroundUtils.setBackground(actionView, background);
         // Tracking params are logged on every bind, including rebinds of the same node.
-        itemData.logger.log(node.trackingParams, null);
-        impressionBinder.bind(itemData.logger, node.impression, itemData.getExtras());
+        itemData.interactionLogger.log(node.trackingParams, null);
+        impressionBinder.bind(itemData.interactionLogger, node.impression, itemData.getExtras());
     }
 }

@@ -18,12 +18,12 @@ public final class CardPresenter5 implements ItemHolder {
    }
 
    @Override
-   public final void recycle(ItemAdapter adapter) {
+   public final void recycle(HolderPool adapter) {
       this.cardView.recycle(adapter);
    }
 
    @Override
-   public final void bind(BindContext bindContext, Object item) {
+   public final void bind(ItemState bindContext, Object item) {
       ModelKey key = (ModelKey)item;
       // Binding mutates the model itself: it creates viewCountState when missing and sets mode to
       // 1 before every bind.

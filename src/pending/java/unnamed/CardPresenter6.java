@@ -76,7 +76,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     }
 
     @Override
-    public void recycle(ViewRecycler viewRecycler) {
+    public void recycle(HolderPool viewRecycler) {
         // Only the current holder is recycled, not one replaced by an earlier bind.
         if (this.currentHolder != null) this.currentHolder.recycle(viewRecycler);
     }
@@ -124,7 +124,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     }
 
     @Override
-    public void bind(ItemExtras ItemExtras, Object object) {
+    public void bind(ItemState ItemExtras, Object object) {
         PlaylistRenderer item = (PlaylistRenderer) object;
         ItemExtras.interactionLogger.logImpression(item, item.trackingParams, this.container);
         boolean persistent = findContentModel(item) != null;

@@ -26,7 +26,7 @@ public final class CardRowHolder implements ItemHolder {
     public CommandSink commandSink;
     
     @Override
-    public final void bind(BindingContext bindingContext, Object model) {
+    public final void bind(ItemState bindingContext, Object model) {
         BlockStatement blockStatement = (BlockStatement) model;
         
         ViewUtils2.bindText(titleText, blockStatement.title, 0);
@@ -72,6 +72,6 @@ public final class CardRowHolder implements ItemHolder {
     }
     
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 }

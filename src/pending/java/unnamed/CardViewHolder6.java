@@ -198,11 +198,11 @@ public final class CardViewHolder6 implements ItemHolder {
      * Nothing is released here. The next bind overwrites every bound field.
      */
     @Override
-    public void recycle(ItemAdapter adapter) {
+    public void recycle(HolderPool adapter) {
     }
 
     @Override
-    public void bind(ItemBinding args, Object data) {
+    public void bind(ItemState args, Object data) {
 
         // data must be a SmallCardPayload. Any other type throws ClassCastException before the
         // check below runs.
@@ -216,13 +216,13 @@ public final class CardViewHolder6 implements ItemHolder {
 
         // The click and collapse listeners read these fields later through this holder, so they
         // must reflect the current item.
-        this.trackingParams = args.logger;
+        this.trackingParams = args.interactionLogger;
         this.cardModel = cardModel;
         this.navigationEndpoint = CardTypeResolver.cast(cardModel.endpoint, ActionMarker.class);
         this.itemModel = clickListener;
 
         // Bind self.
-        this.cardPresenter.bind(args.logger, payload, cardModel, rows, cardModel.leadingParams,
+        this.cardPresenter.bind(args.interactionLogger, payload, cardModel, rows, cardModel.leadingParams,
                 cardModel.trailingParams);
 
         // Bind the information presenter.

@@ -85,7 +85,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
   }
 
   @Override
-  public final void recycle(RecyclerAdapter recyclerAdapter) {
+  public final void recycle(HolderPool recyclerAdapter) {
     // Unregister first so removal events stop arriving for a model that is being released.
     eventBus.unregister(this);
 
@@ -288,7 +288,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
   public final void onVisibilityChanged(boolean visible) {}
 
   @Override
-  public final void bind(BindingData data, Object model) {
+  public final void bind(ItemState data, Object model) {
     CarouselModel carouselModel = (CarouselModel) model;
     // Stays registered until recycle, and handleEvent receives TaggedEvents meanwhile.
     eventBus.register(this);

@@ -92,7 +92,7 @@ public final class ChipShelfPresenter
     } else {
       localProtoMessage = null;
     }
-    thumbnailPresenter.bind(paramBindContext.logger, localProtoMessage, paramBindContext.getExtras());
+    thumbnailPresenter.bind(paramBindContext.interactionLogger, localProtoMessage, paramBindContext.getExtras());
     // Only a clickable thumbnail is exposed to accessibility; 1 and 2 are the values of
     // View.IMPORTANT_FOR_ACCESSIBILITY_YES and _NO.
     if (localProtoMessage != null) {
@@ -121,8 +121,8 @@ public final class ChipShelfPresenter
       iconView.setVisibility(8);
       TextStyleUtils.setDrawables(titleView, 0, 0);
     }
-    viewPresenter.bind(paramBindContext.logger, paramChipShelfRenderer.navigationEndpoint, paramBindContext.getExtras());
-    paramBindContext.logger.logImpression(paramChipShelfRenderer.trackingParams, null);
+    viewPresenter.bind(paramBindContext.interactionLogger, paramChipShelfRenderer.navigationEndpoint, paramBindContext.getExtras());
+    paramBindContext.interactionLogger.logImpression(paramChipShelfRenderer.trackingParams, null);
     titleView.setText(item.getTitle());
     TextView localTextView = titleView;
     String str1 = String.valueOf(item.getTitle());
@@ -273,7 +273,7 @@ public final class ChipShelfPresenter
   }
   
   @Override
-  public final void recycle(RecycleContext paramRecycleContext)
+  public final void recycle(HolderPool paramRecycleContext)
   {
     // Releases both endpoint binders before the view is reused.
     thumbnailPresenter.unbind();
@@ -281,7 +281,7 @@ public final class ChipShelfPresenter
   }
   
   @Override
-  public final void bind(BindContext paramBindContext, Object paramObject)
+  public final void bind(ItemState paramBindContext, Object paramObject)
   {
     // Any argument that is not a ChipShelfRenderer throws ClassCastException.
     bind(paramBindContext, (ChipShelfRenderer)paramObject);

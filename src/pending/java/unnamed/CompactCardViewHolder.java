@@ -192,13 +192,13 @@ public final class CompactCardViewHolder implements ItemHolder {
             CardClickListener clickListener) {
         // The click and collapse listeners read these fields later, so they must reflect the
         // current item.
-        this.trackingParams = args.logger;
+        this.trackingParams = args.interactionLogger;
         this.cardModel = cardModel;
         this.navigationEndpoint = CardTypeResolver.cast(cardModel.endpoint, ActionMarker.class);
         this.itemModel = clickListener;
 
         // Bind self.
-        this.cardPresenter.bind(args.logger, payload, cardModel, rows, cardModel.leadingParams,
+        this.cardPresenter.bind(args.interactionLogger, payload, cardModel, rows, cardModel.leadingParams,
                 cardModel.trailingParams);
 
         // Bind the description.
@@ -225,11 +225,11 @@ public final class CompactCardViewHolder implements ItemHolder {
     }
 
     @Override
-    public void recycle(ItemAdapter adapter) {
+    public void recycle(HolderPool adapter) {
     }
 
     @Override
-    public void bind(ItemBinding args, Object data) {
+    public void bind(ItemState args, Object data) {
         // data must be a ParenthesizedNode. Any other type throws ClassCastException before the
         // check below runs.
         ParenthesizedNode payload = (ParenthesizedNode) data;

@@ -92,14 +92,14 @@ public final class CompactReviewCardHolder implements ItemHolder {
   /**
    * Nothing is released. Views keep their last bound data until the next bind.
    */
-  @Override public void recycle(HolderRegistry holderRegistry) {
+  @Override public void recycle(HolderPool holderRegistry) {
   }
 
   /**
    * data must be a PrefixNode or the cast throws. The work is in bindCompact so ReviewShelfHolder
    * can bind the same holder from its own node type.
    */
-  @Override public void bind(ExtraBundle extra, Object data) {
+  @Override public void bind(ItemState extra, Object data) {
     PrefixNode cardRowNode = (PrefixNode) data;
     Preconditions.checkNotNull(cardRowNode);
     bindCompact(extra, cardRowNode, cardRowNode.cardData, cardRowNode.rowComponents,

@@ -140,7 +140,7 @@ public final class ContactShareHolder
   }
 
   @Override
-  public final void recycle(RecycleContext recyclerView)
+  public final void recycle(HolderPool recyclerView)
   {
   }
 
@@ -248,7 +248,7 @@ public final class ContactShareHolder
   }
 
   @Override
-  public final void bind(BindContext item, Object model)
+  public final void bind(ItemState item, Object model)
   {
     ContactRenderer data = (ContactRenderer)model;
     contact = data;

@@ -20,14 +20,14 @@ public final class ContentCardViewHolder implements ItemHolder {
   }
 
   @Override
-  public final void recycle(ItemAdapter adapter) {
+  public final void recycle(HolderPool adapter) {
     // Only the image is reset. The title and subtitle text stay until the next bind overwrites
     // them.
     imageController.reset();
   }
 
   @Override
-  public final void bind(ItemParams params, Object item) {
+  public final void bind(ItemState params, Object item) {
     ContentItem contentItem = (ContentItem) item;
     // A null part is skipped, so its view keeps whatever it held before.
     if (contentItem.image != null) {

@@ -176,14 +176,14 @@ public final class ContentListHolder
   }
   
   @Override
-  public final void recycle(RecycleContext recycleContext)
+  public final void recycle(HolderPool recycleContext)
   {
     // Clears all rows so a recycled holder starts empty.
     this.container.removeAllViews();
   }
   
   @Override
-  public final void bind(BindContext bindContext, Object item)
+  public final void bind(ItemState bindContext, Object item)
   {
     bindSections((EntryList)item);
   }

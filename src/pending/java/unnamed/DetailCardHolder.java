@@ -68,11 +68,11 @@ public final class DetailCardHolder implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewRecycler viewRecycler) {
+    public void recycle(HolderPool viewRecycler) {
     }
 
     @Override
-    public void bind(ItemExtras itemExtras, Object object) {
+    public void bind(ItemState itemExtras, Object object) {
         ItemModel model = (ItemModel) object;
         actionBinder.bind(imageSource, model.source.getMessage(), null);
 

@@ -58,7 +58,7 @@ public final class DetailedCardPresenter2 implements ItemHolder, LoadStateListen
   }
 
   @Override
-  public final void recycle(RecycleContext recycleContext) {
+  public final void recycle(HolderPool recycleContext) {
     this.coordinator.unregister(this);
   }
 
@@ -78,7 +78,7 @@ public final class DetailedCardPresenter2 implements ItemHolder, LoadStateListen
   }
 
   @Override
-  public final void bind(ItemContext itemContext, Object data) {
+  public final void bind(ItemState itemContext, Object data) {
     DetailedCardModel cardModel = (DetailedCardModel) data;
     // Registration comes first, so load-state callbacks reach this holder while it is bound.
     this.coordinator.register(this);

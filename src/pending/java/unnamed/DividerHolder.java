@@ -30,11 +30,11 @@ public final class DividerHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
     }
 
     @Override
-    public final void bind(BindArgs args, Object model) {
+    public final void bind(ItemState args, Object model) {
         // Re-applied on every bind, with a new drawable each time. The model is not read.
         dividerView.setHeight(dividerHeight);
         dividerView.setBackground(new ColoredDrawable(dividerColor, dividerHeight));

@@ -70,11 +70,11 @@ public final class ExpandableCardHolder implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
     }
 
     @Override
-    public final void bind(BindArgs args, Object model) {
+    public final void bind(ItemState args, Object model) {
         CardViewModel cardViewModel = (CardViewModel) model;
         Object cardModelKey = cardViewModel.key;
         // Re-registers only when the key object changes (compared by identity). Unregistering

@@ -242,11 +242,11 @@ public final class ExpandableCardViewHolder implements ItemHolder {
     }
 
     @Override
-    public void recycle(ItemAdapter adapter) {
+    public void recycle(HolderPool adapter) {
     }
 
     @Override
-    public void bind(ItemBinding args, Object data) {
+    public void bind(ItemState args, Object data) {
         // data must be a BinaryNode. Any other type throws ClassCastException before the check
         // below runs.
         BinaryNode payload = (BinaryNode) data;
@@ -254,14 +254,14 @@ public final class ExpandableCardViewHolder implements ItemHolder {
 
         // The listeners read these fields later, so they must reflect the current payload before
         // any click or collapse.
-        this.trackingParams = args.logger;
+        this.trackingParams = args.interactionLogger;
         this.cardModel = payload.invocation;
         this.cardContent = payload.content;
         this.navigationEndpoint = CardTypeResolver.cast(this.cardModel.endpoint, ActionMarker.class);
         this.itemModel = CardTypeResolver.cast(payload.action, CardClickListener.class);
 
         // Bind the card presenter and refresh the content.
-        this.cardPresenter.bind(args.logger, payload, payload.invocation, payload.content, payload.rows);
+        this.cardPresenter.bind(args.interactionLogger, payload, payload.invocation, payload.content, payload.rows);
         // Cleared before refresh so that a rebind renders the stored expanded flag as not
         // user-initiated. Only the expand listener sets it back to true.
         this.expandedByUser = false;

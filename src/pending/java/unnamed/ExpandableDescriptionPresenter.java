@@ -68,7 +68,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
     }
 
     @Override
-    public final void recycle(BindingAdapter bindingAdapter)
+    public final void recycle(HolderPool bindingAdapter)
     {
     }
 
@@ -274,7 +274,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
      * expanded state.
      */
     @Override
-    public final void bind(Extras extras, Object obj)
+    public final void bind(ItemState extras, Object obj)
     {
         int i = 0;
         DescriptionItem descriptionItem = (DescriptionItem) obj;

@@ -39,12 +39,12 @@ public final class HorizontalListViewHolder implements ItemHolder {
   }
 
   @Override
-  public void recycle(ViewRecycler viewRecycler) {
+  public void recycle(HolderPool viewRecycler) {
     adapter.adapter.clear();
   }
 
   @Override
-  public void bind(ExtrasHolder extras, Object data) {
+  public void bind(ItemState extras, Object data) {
     AnnotationArray horizontalList = (AnnotationArray) data;
     // Cleared first so a rebind replaces the previous items instead of appending to them.
     adapter.adapter.clear();

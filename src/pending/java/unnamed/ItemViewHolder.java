@@ -20,11 +20,11 @@ public final class ItemViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(HolderAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ViewArgs args, Object obj) {
+    public final void bind(ItemState args, Object obj) {
         bind(args, (CatchClause) obj);
     }
 

@@ -33,7 +33,7 @@ public final class LoadingStateViewHolder implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void recycle(ItemAdapter recycler) {
+    public final void recycle(HolderPool recycler) {
     }
 
     private void updateLoadingState(VisibilityOp op) {
@@ -49,7 +49,7 @@ public final class LoadingStateViewHolder implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void bind(PresentContext presentContext, Object input) {
+    public final void bind(ItemState presentContext, Object input) {
         LoadingState data = (LoadingState) input;
         Object token = data.key;
         // Re-registers only when the key differs by identity, so rebinding the same key keeps the

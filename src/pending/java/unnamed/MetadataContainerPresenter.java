@@ -40,14 +40,14 @@ public final class MetadataContainerPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
         this.sectionController.reset();
     }
 
     @Override
-    public final void bind(BindArgs bindArgs, Object obj) {
+    public final void bind(ItemState bindArgs, Object obj) {
         AdBreakHolder adBreakHolder = (AdBreakHolder) obj;
-        this.sectionController.bind(bindArgs.logger, adBreakHolder.getBreakRenderer().navEndpoint, bindArgs.getExtras());
+        this.sectionController.bind(bindArgs.interactionLogger, adBreakHolder.getBreakRenderer().navEndpoint, bindArgs.getExtras());
         // Cleared first so the root from the other orientation, or from the previous bind, is not
         // left attached when the current one is added.
         this.container.removeAllViews();
@@ -73,7 +73,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
             landscapeItemViews.cachedDescription = null;
         }
         landscapeItemViews.model = renderer;
-        bindArgs.logger.log(landscapeItemViews.model.trackingParams, null);
+        bindArgs.interactionLogger.log(landscapeItemViews.model.trackingParams, null);
         EndpointDispatcher.dispatchAll(landscapeItemViews.commandRouter, adBreakHolder.adContext.commands, landscapeItemViews.model);
         // Cleared before loading so reused views do not keep an old avatar. A null thumbnail is
         // passed when no AvatarRenderer is present.
@@ -106,7 +106,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
             }
             landscapeItemViews.lazyLinkHolder.bind(DisplayFlags.fromFlags(landscapeItemViews.model.annotations));
         }
-        InteractionLogger interactionLogger = bindArgs.logger;
+        InteractionLogger interactionLogger = bindArgs.interactionLogger;
         landscapeItemViews.sectionLoader.bindPairedView(landscapeItemViews.rootView, landscapeItemViews.dividerView, landscapeItemViews.model.thumbnail == null ? null : (ArrayElement) landscapeItemViews.model.thumbnail.get(ArrayElement.class), landscapeItemViews.model, interactionLogger);
         TextView titleView = landscapeItemViews.titleView;
         NewInstanceExpression titleModel = landscapeItemViews.model;

@@ -53,7 +53,7 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
     }
 
     @Override
-    public final void recycle(ViewPool viewPool) {
+    public final void recycle(HolderPool viewPool) {
         // Undoes the tracking done in bind.
         this.impressionLogger.untrack(this);
     }
@@ -72,7 +72,7 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
     }
 
     @Override
-    public final void bind(ItemData itemData, Object obj) {
+    public final void bind(ItemState itemData, Object obj) {
         TextView textView;
         MultiActionCardMessage multiActionCardMessage = (MultiActionCardMessage) obj;
         // Tracking happens on every bind. Content is redrawn only when the message differs from
@@ -81,7 +81,7 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
         if (!ObjectUtil.equals(this.model, multiActionCardMessage)) {
             InteractionLogger interactionLogger;
             this.model = multiActionCardMessage;
-            InteractionLogger interactionLogger2 = itemData.logger;
+            InteractionLogger interactionLogger2 = itemData.interactionLogger;
             // Logged only when the model changes.
             interactionLogger2.log(multiActionCardMessage.trackingParams, null);
             textView = this.titleView;

@@ -50,16 +50,16 @@ public final class PlaylistItemPresenter implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {
+    public void recycle(HolderPool viewPool) {
         this.playlistBinder.recycle();
     }
 
     @Override
-    public void bind(BindContext b, Object t) {
+    public void bind(ItemState b, Object t) {
         ArrayElement arrayElement = null;
         LazyLocatorHolder holder = (LazyLocatorHolder) t;
         PlaylistBinder binder = this.playlistBinder;
-        InteractionLogger logger = b.logger;
+        InteractionLogger logger = b.interactionLogger;
         PlaybackContext2 locator = holder.getLocator();
         // Fall back to the entity's own response when none has been set yet
         if (locator.response == null) {
@@ -68,7 +68,7 @@ public final class PlaylistItemPresenter implements ItemHolder {
         // The response is written back onto the locator above, so later binds reuse it instead of
         // the fallback.
         binder.bind(logger, locator.response, b.getExtras());
-        b.logger.log(holder.getLocator().config.trackingParams, null);
+        b.interactionLogger.log(holder.getLocator().config.trackingParams, null);
         // Runs on every bind of this row.
         EndpointDispatcher.dispatchWithTag(this.commandRouter, holder.adContext.taggedEndpoint, holder);
         this.item = holder;
@@ -118,6 +118,6 @@ public final class PlaylistItemPresenter implements ItemHolder {
                 arrayElement = (ArrayElement) menuEntity.extraAnnotations.get(ArrayElement.class);
             }
         }
-        viewBinder.bindView(view, arrayElement, holder, b.logger);
+        viewBinder.bindView(view, arrayElement, holder, b.interactionLogger);
     }
 }

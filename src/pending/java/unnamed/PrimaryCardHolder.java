@@ -21,10 +21,10 @@ public final class PrimaryCardHolder extends BaseCardHolder implements ItemHolde
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {}
+    public final void recycle(HolderPool adapter) {}
 
     @Override
-    public final void bind(ItemBundle bundle, Object item) {
+    public final void bind(ItemState bundle, Object item) {
         // Any other item type throws ClassCastException here. A null c gives a null host, so the
         // footer stays hidden and action clicks are ignored.
         AssignmentNode node = (AssignmentNode) item;

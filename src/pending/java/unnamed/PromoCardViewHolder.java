@@ -58,13 +58,13 @@ public final class PromoCardViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ItemData itemData, Object item) {
+    public final void bind(ItemState itemData, Object item) {
         PromoCardData data = (PromoCardData) item;
-        this.contentBinder.bindTo(itemData.logger, data, data);
+        this.contentBinder.bindTo(itemData.interactionLogger, data, data);
         if (data.icon != null) {
             this.loader.load(this.iconView, data.icon);
             this.iconView.setVisibility(0);
@@ -104,7 +104,7 @@ public final class PromoCardViewHolder implements ItemHolder {
         // setClickable(false) runs after bindView, so it overrides any clickable state bindView
         // set.
         if (data.actionExtensions != null && data.actionExtensions.getExtension(ArrayElement.class) != null) {
-            this.actionHandler.bindView(this.rootView.getRootView(), this.overlayView, (ArrayElement) data.actionExtensions.getExtension(ArrayElement.class), data, itemData.logger);
+            this.actionHandler.bindView(this.rootView.getRootView(), this.overlayView, (ArrayElement) data.actionExtensions.getExtension(ArrayElement.class), data, itemData.interactionLogger);
             this.overlayView.setClickable(false);
             this.overlayView.setVisibility(0);
         } else {

@@ -21,11 +21,11 @@ public final class RatingCardHolderImpl extends RatingCardHolder implements Item
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ItemBundle bundle, Object item) {
+    public final void bind(ItemState bundle, Object item) {
         // Any other item type throws ClassCastException. Sections come from node.a.l, and a null b
         // gives a null host, so the footer never shows.
         InstanceOf node = (InstanceOf) item;

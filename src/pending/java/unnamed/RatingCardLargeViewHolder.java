@@ -12,11 +12,11 @@ public final class RatingCardLargeViewHolder extends RatingCardViewHolder implem
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ItemData itemData, Object item) {
+    public final void bind(ItemState itemData, Object item) {
         Unary data = (Unary) item;
         Preconditions.checkNotNull(data);
         CardActionListener listener;

@@ -50,7 +50,7 @@ public final class ResponsiveCardView implements ItemHolder, ExpandableContainer
     }
 
     @Override
-    public final void bind(ItemArgs bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         VideoData data = VideoIdUtil.extract(item);
         if (data == null) {
             // currentModel is never null; a failed extraction falls back to the empty model.
@@ -101,7 +101,7 @@ public final class ResponsiveCardView implements ItemHolder, ExpandableContainer
     }
 
     @Override
-    public final void recycle(RecyclerPool recycler) {
+    public final void recycle(HolderPool recycler) {
         // Recycles both cards, not only the one shown, since either may hold bound state.
         if (this.portraitCard != null) {
             this.portraitCard.recycle(recycler);

@@ -105,13 +105,13 @@ public final class ReviewCardHolder implements ItemHolder {
   /**
    * Nothing is released. Views keep their last bound data until the next bind overwrites it.
    */
-  @Override public void recycle(HolderRegistry holderRegistry) {
+  @Override public void recycle(HolderPool holderRegistry) {
   }
 
   /**
    * data must be a CastNode or the cast throws. A null passes the cast and fails in checkNotNull.
    */
-  @Override public void bind(ExtraBundle extra, Object data) {
+  @Override public void bind(ItemState extra, Object data) {
     CastNode cardRowNode = (CastNode) data;
     Preconditions.checkNotNull(cardRowNode);
     itemTracker = extra.interactionLogger;

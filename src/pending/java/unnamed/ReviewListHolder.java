@@ -31,11 +31,11 @@ public final class ReviewListHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ItemBundle bundle, Object item) {
+    public final void bind(ItemState bundle, Object item) {
         SectionModel section = (SectionModel) item;
         aiba.a(section);
 

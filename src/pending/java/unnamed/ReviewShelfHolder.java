@@ -40,7 +40,7 @@ public final class ReviewShelfHolder implements ItemHolder {
     return container;
   }
 
-  @Override public void recycle(HolderRegistry holderRegistry) {
+  @Override public void recycle(HolderPool holderRegistry) {
   }
 
   /**
@@ -59,7 +59,7 @@ public final class ReviewShelfHolder implements ItemHolder {
   /**
    * data must be a PostfixNode or the cast throws.
    */
-  @Override public void bind(ExtraBundle extra, Object data) {
+  @Override public void bind(ItemState extra, Object data) {
     PostfixNode cardRowNode = (PostfixNode) data;
     int columnCount = readColumnCount(extra);
     // Inner roots are reused, and adding a view that still has a parent throws. The container is

@@ -18,7 +18,7 @@ final class SectionHeaderHolder implements ItemHolder {
     public SectionController sectionController;
     
     @Override
-    public final void bind(BindingContext ctx, Object section) {
+    public final void bind(ItemState ctx, Object section) {
         bindSection(ctx, (Interface) section);
     }
     
@@ -57,7 +57,7 @@ final class SectionHeaderHolder implements ItemHolder {
     }
     
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
     
     /**

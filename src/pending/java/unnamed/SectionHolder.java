@@ -55,11 +55,11 @@ public final class SectionHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
     }
 
     @Override
-    public final void bind(BindArgs args, Object model) {
+    public final void bind(ItemState args, Object model) {
         int index = 0;
         ShelfModel shelf = (ShelfModel) model;
         HeaderModel header = null;

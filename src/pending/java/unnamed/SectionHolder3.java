@@ -52,10 +52,10 @@ public final class SectionHolder3
   }
   
   @Override
-  public final void recycle(RecycleContext recycleContext) {}
+  public final void recycle(HolderPool recycleContext) {}
   
   @Override
-  public final void bind(BindContext bindContext, Object item)
+  public final void bind(ItemState bindContext, Object item)
   {
     HeaderSection section = (HeaderSection)item;
     // A section whose content lacks HeaderImages, or whose action lacks an ActionMarker, throws
@@ -77,7 +77,7 @@ public final class SectionHolder3
     this.actionButton.setText(action.getLabel());
     // The listener captures this bind's context; a later bind replaces it.
     this.actionButton.setOnClickListener(new ItemClickListener4(this, action, bindContext));
-    InteractionLogger logger = bindContext.logger;
+    InteractionLogger logger = bindContext.interactionLogger;
     // Both tracking params are logged on every bind, including rebinds of the same section.
     logger.log(section.trackingParams, null);
     logger.log(action.trackingParams, null);

@@ -57,10 +57,10 @@ public final class SectionListHolder implements ItemHolder {
     }
     
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
     
-    public final void bind(BindingContext ctx, Object item) {
+    public final void bind(ItemState ctx, Object item) {
         CallNode node = (CallNode) item;
         // Stored first, because SectionListMenuParams reads it whenever a row's menu asks for
         // extras.

@@ -48,14 +48,14 @@ public final class SectionListViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(RecyclerPool recyclerPool) {
+    public final void recycle(HolderPool recyclerPool) {
         // After recycle, a click does nothing until the next bind sets an endpoint.
         this.selectedEndpoint = null;
         this.itemList.clear();
     }
 
     @Override
-    public final void bind(ItemArgs itemArgs, Object item) {
+    public final void bind(ItemState itemArgs, Object item) {
         SectionList sectionList = (SectionList) item;
         aiba.a(sectionList);
         this.selectedEndpoint = sectionList.navigationEndpoint;

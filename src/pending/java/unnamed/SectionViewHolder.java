@@ -49,12 +49,12 @@ public final class SectionViewHolder implements ItemHolder {
   }
 
   @Override
-  public void recycle(ViewRecycler viewRecycler) {
+  public void recycle(HolderPool viewRecycler) {
     itemAdapter.adapter.clear();
   }
 
   @Override
-  public void bind(ExtrasHolder extras, Object data) {
+  public void bind(ItemState extras, Object data) {
     AnnotationValue2 section = (AnnotationValue2) data;
     TextView title = this.titleView;
     if (section.titleSpanned == null) {

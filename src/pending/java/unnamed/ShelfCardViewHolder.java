@@ -70,12 +70,12 @@ public final class ShelfCardViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // no-op
     }
 
     @Override
-    public final void bind(ItemBinding args, Object data) {
+    public final void bind(ItemState args, Object data) {
         SynchronizedNode model = (SynchronizedNode) data;
         // Falls back to 1 when the binding has no usable column supplier.
         int spanCount = readColumnCount(args);
@@ -104,11 +104,11 @@ public final class ShelfCardViewHolder implements ItemHolder {
             // layout update between the description and the expand steps.
             HeaderViewHolder holder = this.horizontalHolder;
             aiba.a(model);
-            holder.trackingParams = args.logger;
+            holder.trackingParams = args.interactionLogger;
             holder.cardModel = model.invocation;
             holder.navigationEndpoint = CardTypeResolver.cast(holder.cardModel.endpoint, ActionMarker.class);
             holder.itemModel = CardTypeResolver.cast(model.item, CardClickListener.class);
-            holder.cardPresenter.bind(args.logger, model, model.invocation, model.rows,
+            holder.cardPresenter.bind(args.interactionLogger, model, model.invocation, model.rows,
                     model.invocation.leadingParams, model.invocation.trailingParams);
             holder.descriptionPresenter.bindLargeCard(holder.cardModel, holder.itemModel);
             // Adjusts the expand and title areas for the column count before the expand state is

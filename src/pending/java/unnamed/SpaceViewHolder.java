@@ -26,11 +26,11 @@ public class SpaceViewHolder implements ItemHolder {
      * Nothing to release between binds.
      */
     @Override
-    public final void recycle(ReleaseContext decoratedAdapter) {
+    public final void recycle(HolderPool decoratedAdapter) {
     }
 
     @Override
-    public final void bind(BindingContext adapter, Object item) {
+    public final void bind(ItemState adapter, Object item) {
         int space;
         // Any item that is not a SpacingItem throws ClassCastException.
         SpacingItem spacingItem = (SpacingItem) item;

@@ -23,11 +23,11 @@ public final class SpacerHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 
     @Override
-    public final void bind(ItemExtras itemExtras, Object item) {
+    public final void bind(ItemState itemExtras, Object item) {
         // The root is inflated without a parent, so it has no layout params from XML; width and
         // height are set here from dimensions.
         this.rootView.setLayoutParams(new ViewGroup.LayoutParams(this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_spacer_width), this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_spacer_height)));

@@ -114,7 +114,7 @@ public final class SpinnerPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemPool pool) {
+    public final void recycle(HolderPool pool) {
         this.eventRegistry.unsubscribe(this);
     }
 
@@ -132,7 +132,7 @@ public final class SpinnerPresenter implements ItemHolder {
     }
 
     @Override
-    public final void bind(ItemBundle binding, Object data) {
+    public final void bind(ItemState binding, Object data) {
         bindSpinner(binding, (HeaderModel)data);
     }
 }

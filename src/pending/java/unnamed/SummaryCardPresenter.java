@@ -72,7 +72,7 @@ public final class SummaryCardPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(BindingAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         trackingHandler.clear();
     }
 
@@ -93,10 +93,10 @@ public final class SummaryCardPresenter implements ItemHolder {
     }
 
     @Override
-    public final void bind(BindParams params, Object node) {
+    public final void bind(ItemState params, Object node) {
         Sectioning sectionEntity = (Sectioning) node;
-        trackingHandler.track(params.logger, sectionEntity.clickTarget, params.getExtras());
-        params.logger.log(sectionEntity.trackingParams, null);
+        trackingHandler.track(params.interactionLogger, sectionEntity.clickTarget, params.getExtras());
+        params.interactionLogger.log(sectionEntity.trackingParams, null);
         imageLoader.load(imageView, sectionEntity.image);
         // Only labels with a TextAnnotation whose text is non-null are kept. If none qualify,
         // labelText stays null instead of becoming an empty join.
@@ -150,7 +150,7 @@ public final class SummaryCardPresenter implements ItemHolder {
             params2.width = (int) this.context.getResources().getDimension(R.dimen.PPearlSize1);
         }
         Extensions extensions = sectionEntity.extensions;
-        InteractionLogger event = params.logger;
+        InteractionLogger event = params.interactionLogger;
         // The divider is made visible first so bindPairedView starts from the same state on every
         // bind, whatever the previous node left.
         ViewUtils2.setVisible(this.divider, true);

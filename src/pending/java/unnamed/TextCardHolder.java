@@ -23,13 +23,13 @@ public final class TextCardHolder implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewRecycler viewRecycler) {
+    public void recycle(HolderPool viewRecycler) {
         // Cleared on recycle, so a click on a recycled view does nothing.
         clickedItem = null;
     }
 
     @Override
-    public void bind(ItemExtras itemExtras, Object object) {
+    public void bind(ItemState itemExtras, Object object) {
         TextItem item = (TextItem) object;
         textView.setText(item.getText());
         clickedItem = item.selectionData == null ? null : (SelectedItem) item.selectionData.getExtension(SelectedItem.class);

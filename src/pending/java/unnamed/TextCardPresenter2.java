@@ -68,19 +68,19 @@ public final class TextCardPresenter2 implements ItemHolder {
     }
 
     @Override
-    public final void recycle(BindingAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         this.clickTracker.clear();
     }
 
     @Override
-    public final void bind(BindParams params, Object node) {
+    public final void bind(ItemState params, Object node) {
         TextCard node2 = (TextCard) node;
         if (node2 != this.card) {
             this.cachedLabels = null;
         }
         this.card = node2;
-        this.clickTracker.track(params.logger, node2.clickTarget, params.getExtras());
-        params.logger.log(node2.trackingParams, null);
+        this.clickTracker.track(params.interactionLogger, node2.clickTarget, params.getExtras());
+        params.interactionLogger.log(node2.trackingParams, null);
         this.imageContainer.getLayoutParams().width = (int) this.resources.getDimension(R.dimen.PPearlSize1);
         // Cleared before loading. The load receives null when the thumbnail or its
         // ThumbnailAnnotation is absent.
@@ -100,7 +100,7 @@ public final class TextCardPresenter2 implements ItemHolder {
             this.cachedLabels = TextUtils.join(System.getProperty("line.separator"), list);
         }
         ViewUtils2.setTextOrHide(this.labelView, this.cachedLabels, 0);
-        InteractionLogger event = params.logger;
+        InteractionLogger event = params.interactionLogger;
         ViewBinder viewBinder = this.viewBinder;
         View view = this.itemView.getView();
         View view2 = this.divider;

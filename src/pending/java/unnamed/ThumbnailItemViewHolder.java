@@ -49,14 +49,14 @@ implements ItemHolder {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Clears both images on recycle.
         this.leftImage.clear();
         this.rightImage.clear();
     }
 
     @Override
-    public final void bind(BindContext bundle, Object object) {
+    public final void bind(ItemState bundle, Object object) {
         ThumbnailItemModel item = (ThumbnailItemModel)object;
         // A null command makes taps do nothing.
         this.endpoint = item.command;

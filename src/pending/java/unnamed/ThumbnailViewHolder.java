@@ -53,7 +53,7 @@ public final class ThumbnailViewHolder implements ItemHolder, View.OnLayoutChang
   }
 
   @Override
-  public final void bind(ItemParams params, Object item) {
+  public final void bind(ItemState params, Object item) {
     PostItem postItem = (PostItem) item;
     Thumbnail thumbnail = postItem.thumbnail;
     // Items without an image return early and leave the views as they were.
@@ -67,7 +67,7 @@ public final class ThumbnailViewHolder implements ItemHolder, View.OnLayoutChang
       }
 
       this.fullThumbnailStyle = fullStyle;
-      params.logger.logImpression(postItem.loggingParams, null);
+      params.interactionLogger.logImpression(postItem.loggingParams, null);
       this.pendingItem = postItem;
       // The secondary image is shown only in the full thumbnail style.
       secondaryImageView.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public final class ThumbnailViewHolder implements ItemHolder, View.OnLayoutChang
   }
 
   @Override
-  public final void recycle(ItemAdapter adapter) {
+  public final void recycle(HolderPool adapter) {
     if (this.useImageLoader) {
       thumbnailController.clear();
       imageView.removeOnLayoutChangeListener(this);

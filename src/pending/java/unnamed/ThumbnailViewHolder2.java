@@ -55,7 +55,7 @@ public final class ThumbnailViewHolder2
         return rootView;
     }
 
-    public final void recycle(ItemRegistry itemRegistry)
+    public final void recycle(HolderPool itemRegistry)
     {
     }
 
@@ -83,7 +83,7 @@ public final class ThumbnailViewHolder2
         }
     }
 
-    public final void bind(ItemBundle itembundle, Object obj)
+    public final void bind(ItemState itembundle, Object obj)
     {
         ItemModel itemmodel = (ItemModel)obj;
         if (itemmodel.title != null)

@@ -48,23 +48,23 @@ public final class TitleActionPresenter
   }
   
   @Override
-  public final void recycle(RecycleContext paramRecycleContext)
+  public final void recycle(HolderPool paramRecycleContext)
   {
     titlePresenter.unbind();
     actionPresenter.unbind();
   }
   
   @Override
-  public final void bind(BindContext paramBindContext, Object paramObject)
+  public final void bind(ItemState paramBindContext, Object paramObject)
   {
     TitleActionRenderer localTitleActionRenderer = (TitleActionRenderer)paramObject;
-    titlePresenter.bind(paramBindContext.logger, localTitleActionRenderer.navigationEndpoint, paramBindContext.getExtras());
+    titlePresenter.bind(paramBindContext.interactionLogger, localTitleActionRenderer.navigationEndpoint, paramBindContext.getExtras());
     // With no action, the action endpoint is null.
-    actionPresenter.bind(paramBindContext.logger, localTitleActionRenderer.action == null ? null : ((ActionMarker)localTitleActionRenderer.action.getRenderer(ActionMarker.class)).navigationEndpoint, paramBindContext.getExtras());
+    actionPresenter.bind(paramBindContext.interactionLogger, localTitleActionRenderer.action == null ? null : ((ActionMarker)localTitleActionRenderer.action.getRenderer(ActionMarker.class)).navigationEndpoint, paramBindContext.getExtras());
     // Set clickable on every bind, even when the action is then hidden.
     actionView.setClickable(true);
     currentItem = localTitleActionRenderer;
-    paramBindContext.logger.logImpression(localTitleActionRenderer.trackingParams, null);
+    paramBindContext.interactionLogger.logImpression(localTitleActionRenderer.trackingParams, null);
     TextView localTextView = titleView;
     if (localTitleActionRenderer.titleSpanned == null) {
       localTitleActionRenderer.titleSpanned = TextFormatter.toSpanned(localTitleActionRenderer.title);

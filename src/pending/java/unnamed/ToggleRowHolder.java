@@ -70,7 +70,7 @@ public final class ToggleRowHolder implements ItemHolder, AutoplayToggleListener
      * Unhooks this holder from the toggle model, so a recycled view no longer gets that item's
      * callbacks.
      */
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
         if (boundItem != null) {
             boundItem.listener = null;
             boundItem = null;
@@ -109,7 +109,7 @@ public final class ToggleRowHolder implements ItemHolder, AutoplayToggleListener
     }
     
     @Override
-    public final void bind(BindingContext bindingContext, Object item) {
+    public final void bind(ItemState bindingContext, Object item) {
         AutoplayToggle autoplayToggle = (AutoplayToggle) item;
         boundItem = autoplayToggle;
         // Registered before the calls below, which replay the toggle's stored title, visibility,

@@ -35,14 +35,14 @@ public final class TypingUserAvatarViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
         // Clearing the id forces the next bind to load the avatar again.
         boundId = null;
         imageLoader.clear(avatarView);
     }
 
     @Override
-    public final void bind(BindContext bundle, Object obj) {
+    public final void bind(ItemState bundle, Object obj) {
         TypingUser typingUser = (TypingUser) obj;
         // The avatar reloads only when the user id changes, so rebinding the same user keeps the
         // current image.

@@ -92,14 +92,14 @@ public final class TypingUsersViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
         // Only valid after bind, since parent is set only there.
         parent.removeListener(this);
         parent = null;
     }
 
     @Override
-    public final void bind(BindContext bundle, Object obj) {
+    public final void bind(ItemState bundle, Object obj) {
         TypingUsers typingUsers = (TypingUsers) obj;
         parent = (TypingStatusParent) bundle.get("typing_status_parent");
         // Registers before the first update, and recycle unregisters it.

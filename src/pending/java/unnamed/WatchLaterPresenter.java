@@ -27,11 +27,11 @@ public final class WatchLaterPresenter implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {
+    public void recycle(HolderPool viewPool) {
     }
 
     @Override
-    public void bind(BindContext b, Object t) {
+    public void bind(ItemState b, Object t) {
         PlaylistRenderer2 playlistRenderer = (PlaylistRenderer2) t;
         this.titleView.setText(playlistRenderer.getTitle());
         // Only the exact action type "WL" gets the watch-later icon; every other type gets the
