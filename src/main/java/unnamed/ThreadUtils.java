@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Checks that code runs on the thread it must run on: the main thread for views and the state
+ * they share, a worker thread for storage and network work.
+ */
+public final class ThreadUtils {
+    private ThreadUtils() {
+    }
+
+    private static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void assertMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void checkMainThread() {
+        assertMainThread();
+    }
+
+    public static void checkThread() {
+        assertMainThread();
+    }
+
+    /** Views are shown and hidden on the main thread. */
+    public static void a() {
+        assertMainThread();
+    }
+
+    public static void assertBackgroundThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void checkBackgroundThread() {
+        assertBackgroundThread();
+    }
+
+    public static void checkNotMainThread() {
+        assertBackgroundThread();
+    }
+
+    public static void assertOnWorker() {
+        assertBackgroundThread();
+    }
+
+    /** Storage is read and written off the main thread. */
+    public static void assertCalled() {
+        assertBackgroundThread();
+    }
+
+    public static void verifyThread() {
+        assertBackgroundThread();
+    }
+}
