@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An entity as the item repository loads it: its id and its content, which stays null until the entity has some.
+ * An entity as the item repository loads it: its id and its content, which stays null until the
+ * entity has some.
  */
 public final class EntityPayload extends ExtendableMessage {
     public String id = "";

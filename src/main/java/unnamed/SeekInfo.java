@@ -3,7 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Where a prefetch may seek: its start and end in seconds (negative when unbounded) and whether the prefetched media is cached.
+ * Where a prefetch may seek: its start and end in seconds (negative when unbounded) and whether the
+ * prefetched media is cached.
  */
 public final class SeekInfo extends aitw implements aivk {
     public static final SeekInfo DEFAULT_INSTANCE;
