@@ -1,0 +1,26 @@
+package com.google.android.apps.youtube.app.settings;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.preference.PreferenceFragment;
+
+import unnamed.R;
+
+/**
+ * The about screen: the app's version.
+ */
+public class AboutPrefsFragment extends PreferenceFragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.about_prefs);
+        String version;
+        try {
+            version = getActivity().getPackageManager()
+                    .getPackageInfo(getActivity().getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        findPreference(getString(R.string.pref_key_app_version)).setSummary(version);
+    }
+}
