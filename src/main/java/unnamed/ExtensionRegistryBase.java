@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for ExtensionRegistry. */
-public class ExtensionRegistryBase extends ExtensionRegistry {
+/** Another name for ExtensionLookup. */
+public class ExtensionRegistryBase extends ExtensionLookup {
 }

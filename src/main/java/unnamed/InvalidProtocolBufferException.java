@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for aiuk. */
-public class InvalidProtocolBufferException extends aiuk {
+/** Another name for ParseException2. */
+public class InvalidProtocolBufferException extends ParseException2 {
   public InvalidProtocolBufferException(String message) {
     super(message);
   }
