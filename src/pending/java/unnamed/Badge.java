@@ -133,7 +133,7 @@ public final class Badge extends GeneratedMessageBase
                     if (this.unknownFields == UnknownFieldStore.DEFAULT_INSTANCE) {
                       this.unknownFields = new UnknownFieldStore();
                     }
-                    UnknownFieldStore fields = this.unknownFields;
+                    UnknownFieldStore fields = (UnknownFieldStore) this.unknownFields;
                     fields.checkMutable();
                     fields.storeField(16, Long.valueOf(value));
                     continue;

@@ -85,7 +85,7 @@ public final class ConfigMessage2 extends BaseMessage implements MessageLiteView
                                 if (this.unknownFields == UnknownFieldStore.EMPTY) {
                                     this.unknownFields = new UnknownFieldStore();
                                 }
-                                UnknownFieldStore unknown = this.unknownFields;
+                                UnknownFieldStore unknown = (UnknownFieldStore) this.unknownFields;
                                 unknown.checkMutable();
                                 unknown.storeField(40, Long.valueOf(value));
                                 break;
@@ -106,7 +106,7 @@ public final class ConfigMessage2 extends BaseMessage implements MessageLiteView
                                     if (this.unknownFields == UnknownFieldStore.EMPTY) {
                                         this.unknownFields = new UnknownFieldStore();
                                     }
-                                    UnknownFieldStore unknown = this.unknownFields;
+                                    UnknownFieldStore unknown = (UnknownFieldStore) this.unknownFields;
                                     unknown.checkMutable();
                                     unknown.storeField(40, Long.valueOf(value));
                                 } else {

@@ -723,7 +723,7 @@ public final class ConfigMessage7 extends GeneratedMessageLite implements Messag
                                     if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite fields = this.unknownFields;
+                                    UnknownFieldSetLite fields = (UnknownFieldSetLite) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(200, Long.valueOf(rawValue));
                                     continue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder2 extends aitx implements aivk {
+public final class ConfigMessageBuilder2 extends BaseBuilder implements aivk {
     ConfigMessageBuilder2() {
         super(ConfigMessage.DEFAULT_INSTANCE);
     }

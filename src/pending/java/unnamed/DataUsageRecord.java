@@ -56,7 +56,7 @@ public final class DataUsageRecord extends LiteMessage implements LiteMessageOrB
                                         this.unknownFields = new UnknownFieldSet();
                                     }
 
-                                    UnknownFieldSet unknownFields = this.unknownFields;
+                                    UnknownFieldSet unknownFields = (UnknownFieldSet) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(8, Long.valueOf(value));
                                     continue;

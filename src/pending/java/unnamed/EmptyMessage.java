@@ -54,7 +54,7 @@ public final class EmptyMessage extends LiteMessage implements LiteMessageOrBuil
                                                 if ((tag & 7) == 4) {
                                                     parsed = false;
                                                 } else {
-                                                    UnknownFieldSet fields = this.unknownFields;
+                                                    UnknownFieldSet fields = (UnknownFieldSet) this.unknownFields;
                                                     if (fields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                                         fields = new UnknownFieldSet();
                                                         this.unknownFields = fields;

@@ -336,7 +336,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(80, Long.valueOf(value));
                                 } else {
@@ -351,7 +351,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(88, Long.valueOf(value));
                                 } else {
@@ -366,7 +366,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(96, Long.valueOf(value));
                                 } else {
@@ -407,7 +407,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(128, Long.valueOf(value));
                                 } else {
@@ -422,7 +422,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(136, Long.valueOf(value));
                                 } else {
@@ -442,7 +442,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(152, Long.valueOf(value));
                                 } else {
@@ -457,7 +457,7 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
                                     if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(160, Long.valueOf(value));
                                 } else {

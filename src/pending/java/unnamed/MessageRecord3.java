@@ -205,7 +205,7 @@ public final class MessageRecord3 extends BaseMessage implements MessageOrBuilde
                                                         if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                                             this.unknownFields = new UnknownFieldSet();
                                                         }
-                                                        UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                                        UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                                         unknownFieldSet.clear();
                                                         unknownFieldSet.addField(96, Long.valueOf(readEnum));
                                                     } else {

@@ -162,7 +162,7 @@ public final class Notice extends GeneratedMessageLite implements MessageLiteOrB
                                     if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFields = this.unknownFields;
+                                    UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(16, Long.valueOf(value));
                                     continue;

@@ -67,7 +67,7 @@ public final class ResultMessage extends GeneratedMessageLite implements Message
                                         if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                             unknownFields = new UnknownFieldSetLite();
                                         }
-                                        UnknownFieldSetLite unknownFieldSet = unknownFields;
+                                        UnknownFieldSetLite unknownFieldSet = (UnknownFieldSetLite) unknownFields;
                                         unknownFieldSet.checkMutable();
                                         unknownFieldSet.storeField(8, Long.valueOf(readInt32));
                                         break;
