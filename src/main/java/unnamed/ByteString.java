@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for ProtoBytes. */
-public class ByteString extends ProtoBytes {
+/** Another name for ByteData. */
+public class ByteString extends ByteData {
   public static final ByteString EMPTY = new ByteString(new byte[0]);
 
   protected ByteString(byte[] bytes) {

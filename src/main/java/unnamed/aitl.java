@@ -8,4 +8,5 @@ public class aitl {
   static final aitl EMPTY = new ProtoExtensionRegistry();
 
   public final Map b = new HashMap();
+  public final Map extensionsByNumber = b;
 }

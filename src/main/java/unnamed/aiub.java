@@ -1,20 +1,12 @@
 package unnamed;
 
-/**
- * Writes a message's extension fields among its own. Extensions are only kept when a registry
- * names them while parsing, and a message that meets a registered one refuses it, so a message
- * holds none and there is nothing to write.
- */
-public final class aiub {
-  private final aiua message;
-  private final boolean messageSetWireFormat;
-
+/** Another name for ExtensionWriter. */
+public final class aiub extends ExtensionWriter {
   public aiub(aiua message, boolean messageSetWireFormat) {
-    this.message = message;
-    this.messageSetWireFormat = messageSetWireFormat;
+    super(message, messageSetWireFormat);
   }
 
-  /** Writes the extensions that come before the next field: none are held. */
   public void a() {
+    writePending();
   }
 }

@@ -27,15 +27,15 @@ public interface aiuj<E> extends List<E> {
     b();
   }
 
-  default ProtoList<E> mutableCopyWithCapacity(int capacity) {
-    return (ProtoList<E>) d(capacity);
+  default Internal.ProtobufList<E> mutableCopyWithCapacity(int capacity) {
+    return (Internal.ProtobufList<E>) d(capacity);
   }
 
-  default ProtoList<E> copyWithCapacity(int capacity) {
-    return (ProtoList<E>) d(capacity);
+  default Internal.ProtobufList<E> copyWithCapacity(int capacity) {
+    return (Internal.ProtobufList<E>) d(capacity);
   }
 
-  default ProtoList<E> withCapacity(int capacity) {
-    return (ProtoList<E>) d(capacity);
+  default Internal.ProtobufList<E> withCapacity(int capacity) {
+    return (Internal.ProtobufList<E>) d(capacity);
   }
 }

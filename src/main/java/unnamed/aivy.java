@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** A repeated field backed by an array list. */
-public final class aivy<E> extends AbstractList<E> implements ProtoList<E>, RandomAccess {
+public final class aivy<E> extends AbstractList<E> implements Internal.ProtobufList<E>, RandomAccess {
   public static final aivy b = new aivy(new ArrayList(0), false);
 
   private final List<E> list;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtensionDescriptor. */
+public class ExtensionEntry extends ExtensionDescriptor {
+}

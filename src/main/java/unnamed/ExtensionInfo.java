@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ExtensionEntry. */
+public class ExtensionInfo extends ExtensionEntry {
+}

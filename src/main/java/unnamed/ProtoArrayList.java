@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for aivy, the repeated field backed by an array list: its empty, frozen list. */
+public final class ProtoArrayList {
+  public static final Internal.ProtobufList EMPTY_LIST = aivy.b;
+
+  private ProtoArrayList() {}
+}
