@@ -61,11 +61,11 @@ public final class ActionItemViewHolder
         return itemView;
     }
 
-    public final void recycle(ItemRegistry itemRegistry)
+    public final void recycle(HolderPool itemRegistry)
     {
     }
 
-    public final void bind(ItemBundle itembundle, Object obj)
+    public final void bind(ItemState itembundle, Object obj)
     {
         MenuItemMessage menuitem = (MenuItemMessage)obj;
         titleView.setText(RendererUtils.getText(menuitem));

@@ -44,10 +44,10 @@ public final class EditTextHolder implements ItemHolder {
   }
 
   @Override
-  public final void recycle(RecycleContext recycleContext) {}
+  public final void recycle(HolderPool recycleContext) {}
 
   @Override
-  public final void bind(ItemContext itemContext, Object data) {
+  public final void bind(ItemState itemContext, Object data) {
     bind((TextInputModel) data);
   }
 

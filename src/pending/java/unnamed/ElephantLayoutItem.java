@@ -84,13 +84,13 @@ public final class ElephantLayoutItem implements ItemHolder {
    * Both bind overloads do the same work. The logger comes from extras, so events are logged
    * against the current binding.
    */
-  public final void bind(ElementExtras extras, ElementLayout layout) {
-    this.listener = extras.logger;
+  public final void bind(ItemState extras, ElementLayout layout) {
+    this.listener = extras.interactionLogger;
     this.layout.setElementLayout(layout);
   }
 
   @Override
-  public final void recycle(ItemAdapter adapter) {
+  public final void recycle(HolderPool adapter) {
     // Dropping the logger keeps events from a recycled layout from being logged against the old
     // binding.
     layout.clear();
@@ -115,9 +115,9 @@ public final class ElephantLayoutItem implements ItemHolder {
   }
 
   @Override
-  public final void bind(ElementExtras elementExtras, Object item) {
+  public final void bind(ItemState elementExtras, Object item) {
     ElementLayout layout = (ElementLayout) item;
-    listener = elementExtras.logger;
+    listener = elementExtras.interactionLogger;
     this.layout.setElementLayout(layout);
   }
 }

@@ -28,11 +28,11 @@ public final class ExpandableTextPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         int visibility = 0;
         ExpandableTextModel expandableTextModel = (ExpandableTextModel)item;
         this.model = expandableTextModel;

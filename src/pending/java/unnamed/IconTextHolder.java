@@ -44,11 +44,11 @@ private Drawable enabledIcon;
   }
 
   @Override
-  public final void recycle(RecycleContext viewHolder) {
+  public final void recycle(HolderPool viewHolder) {
   }
 
   @Override
-  public final void bind(ItemBinding itemBinding, Object data) {
+  public final void bind(ItemState itemBinding, Object data) {
     ItemState item = (ItemState) data;
     Resources resources = this.icon.getResources();
     // Extra top padding applies only to emphasized items in state 0. Every other bind sets the

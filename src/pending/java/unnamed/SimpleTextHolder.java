@@ -23,12 +23,12 @@ public final class SimpleTextHolder implements ItemHolder
   }
 
   @Override
-  public final void recycle(RecycleContext unused)
+  public final void recycle(HolderPool unused)
   {
   }
 
   @Override
-  public final void bind(BindContext recyclerView, Object h)
+  public final void bind(ItemState recyclerView, Object h)
   {
     // Bound models must be TextKey; any other type throws ClassCastException.
     TextKey builder = (TextKey)h;

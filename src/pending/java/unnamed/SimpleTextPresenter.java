@@ -26,15 +26,15 @@ public final class SimpleTextPresenter implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {
+    public void recycle(HolderPool viewPool) {
     }
 
     @Override
-    public void bind(BindContext b, Object t) {
+    public void bind(ItemState b, Object t) {
         LabeledStatement item = (LabeledStatement) t;
         this.item = item;
         // Tracking params are logged on every bind, before the text is set.
-        b.logger.log(item.trackingParams, null);
+        b.interactionLogger.log(item.trackingParams, null);
         ViewUtils2.setText(this.titleView, item.text, 0);
     }
 }

@@ -47,12 +47,12 @@ public final class TextImagePresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         actionHandler.unbind();
     }
 
     @Override
-    public final void bind(PresentContext item, Object data) {
+    public final void bind(ItemState item, Object data) {
         ArrayElement arrayElement = null;
         VideoItem videoItem = (VideoItem) data;
         actionHandler.bind(item.interactionLogger, videoItem.command, item.getExtras());

@@ -40,11 +40,11 @@ public final class TextRowPresenter implements ItemHolder {
     * Holds nothing that needs releasing.
     */
    @Override
-   public final void recycle(ItemAdapter adapter) {
+   public final void recycle(HolderPool adapter) {
    }
 
    @Override
-   public final void bind(BindContext bindContext, Object item) {
+   public final void bind(ItemState bindContext, Object item) {
       TextRowModel model = (TextRowModel)item;
       ViewUtils2.bindText(this.titleView, model.title, 0);
       ViewUtils2.bindText(this.subtitleView, model.subtitle, 0);
@@ -63,6 +63,6 @@ public final class TextRowPresenter implements ItemHolder {
       }
 
       // The tracking command is logged on every bind, including rebinds of the same model.
-      bindContext.logger.log(model.trackingCommand, null);
+      bindContext.interactionLogger.log(model.trackingCommand, null);
    }
 }

@@ -49,7 +49,7 @@ public abstract class TimestampedTextBinder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // bind only appends to these buffers, so each bind relies on recycle having cleared them.
         spannedText.clear();
         copyText.setLength(0);
@@ -74,7 +74,7 @@ public abstract class TimestampedTextBinder implements ItemHolder {
     }
 
     @Override
-    public final void bind(ItemExtras extras, Object data) {
+    public final void bind(ItemState extras, Object data) {
         TimestampedItem item = (TimestampedItem) data;
         boolean screenReaderOn = AccessibilityUtil.isAccessibilityEnabled(context);
         // Microseconds truncate to whole milliseconds. Anything under 1000 becomes 0, which counts
