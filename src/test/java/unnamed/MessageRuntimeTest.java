@@ -70,4 +70,26 @@ public class MessageRuntimeTest {
         }
         assertArrayEquals(known, ((AltFlagMessage) aitw.parseFrom(AltFlagMessage.DEFAULT_INSTANCE, known)).toByteArray());
     }
+
+    @Test
+    public void messagesThatReadThemselvesRoundTripThroughBothRuntimes() throws Exception {
+        VisualElementProto element = new VisualElementProto();
+        element.trackingParams = new byte[] {5, 6};
+        element.elementId = 3832;
+        element.index = -1;
+        byte[] bytes = aixz.toByteArray(element);
+
+        VisualElementProto read = (VisualElementProto) aixz.mergeFrom(new VisualElementProto(), bytes);
+        assertEquals(3832, read.elementId);
+        assertEquals(-1, read.index);
+        assertTrue(aixz.messageNanoEquals(element, read));
+        VisualElementProto parsed = (VisualElementProto) aitw.parseFrom(new VisualElementProto(), bytes);
+        assertArrayEquals(new byte[] {5, 6}, parsed.trackingParams);
+
+        try {
+            aixz.mergeFrom(new VisualElementProto(), Arrays.copyOf(bytes, bytes.length - 1));
+            fail("parsed a truncated message");
+        } catch (aixy expected) {
+        }
+    }
 }
