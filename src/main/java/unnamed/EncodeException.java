@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** A message could not be encoded to its wire form. */
-public class EncodeException extends IOException {
+public class EncodeException extends RuntimeException {
     public EncodeException() {
     }
 

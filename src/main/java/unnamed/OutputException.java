@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** Writing a message to its output failed. */
-public class OutputException extends IOException {
+public class OutputException extends RuntimeException {
     public OutputException() {
     }
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** Writing a message to its coded output failed. */
-public class WriteFailedException extends IOException {
+public class WriteFailedException extends RuntimeException {
     public WriteFailedException() {
     }
 
