@@ -115,7 +115,7 @@ public final class OptionsMessage2 extends aitw implements aivk {
         return new OptionsMessage2();
       }
       case 6 -> {
-        return new OptionsMessageBuilder();
+        return new OptionsMessage2Builder(DEFAULT_INSTANCE);
       }
       case 7 -> {
         return DEFAULT_INSTANCE;

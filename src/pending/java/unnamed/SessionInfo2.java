@@ -184,7 +184,7 @@ public final class SessionInfo2 extends aitw implements aivk {
                 return new SessionInfo2();
             }
             case 6: {
-                return new SessionInfoBuilder();
+                return new SessionInfoBuilder(DEFAULT_INSTANCE);
             }
             case 8: {
                 if (PARSER == null) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class EmptyMessageBuilder extends aitx implements aivk {
-    EmptyMessageBuilder() {
-        super(EmptyMessage.DEFAULT_INSTANCE);
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SessionInfoBuilder extends aitx implements aivk {
-
-
-    SessionInfoBuilder() {
-        super(SessionInfo2.DEFAULT_INSTANCE);
-    }
-}
