@@ -57,7 +57,7 @@ final class ElephantAdapter extends aun {
     static final almh layoutSection(ElementRenderer renderer, CollectionSection section) {
         akrk indices = akrk.a(section.items.size()).a(akws.a);
         akrk models = indices.a(new ElementModelLookup(section));
-        akrk entries = models.a(model -> renderer.render((ElementProto) model));
+        akrk entries = models.a(model -> renderer.render((CollectionItem) model));
         return ((aktk) new akux(entries)).a();
     }
 

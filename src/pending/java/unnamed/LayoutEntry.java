@@ -8,9 +8,9 @@ import com.facebook.yoga.YogaNode;
 public final class LayoutEntry {
     public final YogaNode layout;
     public final ElementRenderer spec;
-    public final ElementProto model;
+    public final CollectionItem model;
 
-    LayoutEntry(YogaNode layout, ElementRenderer spec, ElementProto model) {
+    LayoutEntry(YogaNode layout, ElementRenderer spec, CollectionItem model) {
         this.layout = layout;
         this.spec = spec;
         this.model = model;

@@ -6,7 +6,7 @@ final class ElementModelLookup implements aksn {
     @Override
     public final Object a(Object index) {
         // Maps an item index to its element model in this section.
-        return (ElementProto) this.block.items.get((Integer) index);
+        return (CollectionItem) this.block.items.get((Integer) index);
     }
 
     ElementModelLookup(CollectionSection block) {
