@@ -1,4 +1,83 @@
 package unnamed;
 
-public class ActionMarker {
+import android.text.Spanned;
+
+/**
+ * An action that an item offers: its label and icon, the commands and endpoints it runs, and what
+ * is logged of it. A node of type 65153809.
+ */
+public class ActionMarker extends Node {
+  public Object accessibility;
+  public Object accessibilityData;
+  public ActionMarker action;
+  public Object actions;
+  public ProtoMessage alternateEndpoint;
+  public ProtoMessage clickCommand;
+  public ProtoMessage clickEndpoint;
+  public Object colors;
+  public ProtoMessage command;
+  public ProtoMessage[] commands;
+  public CharSequence contentDescription;
+  public Object description;
+  public boolean disabled;
+  public int e;
+  public ProtoMessage editCommand;
+  public ProtoMessage endpoint;
+  public Object extraData;
+  public ProtoMessage fallbackEndpoint;
+  public ProtoMessage followUpCommand;
+  public Object icon;
+  public String label;
+  public ProtoMessage loggingData;
+  public ProtoMessage longClickEndpoint;
+  public ProtoMessage message;
+  public ProtoMessage navigationEndpoint;
+  public ProtoMessage overrideEndpoint;
+  public Object payload;
+  public ActionMarker primary;
+  public ProtoMessage primaryCommand;
+  public Object reference;
+  public ActionMarker secondary;
+  public ProtoMessage secondaryCommand;
+  public boolean selected;
+  public ProtoMessage serviceEndpoint;
+  public int style;
+  public Object switchRenderer;
+  public ProtoMessage target;
+  public String text;
+  public Object trackingData;
+  public byte[] trackingParams;
+  public int type;
+  public Object variant;
+  public Object viewCountState;
+  public ProtoMessage visualElement;
+  public Spanned textSpanned;
+  public Spanned titleSpanned;
+
+  public ActionMarker() {
+    super(65153809);
+  }
+
+  public ActionMarker getAction() {
+    return action;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  /** The text, formatted once from its plain form. */
+  public Spanned getText() {
+    if (textSpanned == null && text != null) {
+      textSpanned = new android.text.SpannableString(text);
+    }
+    return textSpanned;
+  }
+
+  public Spanned getTitle() {
+    if (titleSpanned == null && label != null) {
+      titleSpanned = new android.text.SpannableString(label);
+    }
+    return titleSpanned;
+  }
 }

@@ -15,4 +15,26 @@ public class Node extends ProtoMessage {
   public Node(int typeId) {
     this.typeId = typeId;
   }
+
+  /** The component of the given type that this node holds in one of its fields, or null. */
+  public <T> T getComponent(Class<T> type) {
+    for (java.lang.reflect.Field field : getClass().getFields()) {
+      if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+        continue;
+      }
+      try {
+        Object value = field.get(this);
+        if (type.isInstance(value)) {
+          return type.cast(value);
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return null;
+  }
+
+  public <T> T find(Class<T> type) {
+    return getComponent(type);
+  }
 }

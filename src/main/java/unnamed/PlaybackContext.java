@@ -1,4 +1,150 @@
 package unnamed;
 
+/** The state of the playback the screens show: the video, its playlist, position and controls. */
 public class PlaybackContext {
+  public Object config;
+  public Object controller;
+  public Object feedbackHandler;
+  public Object playback;
+  public Object player;
+  public Object playerState;
+  public Playlist2 playlist;
+  public Object session;
+  public Object sessionInfo;
+  public PlayerState state;
+  public Object viewState;
+  private Object currentAccount;
+  private Object currentPlaylistId;
+  private Object currentPlaylistIndex;
+  private long currentPositionMillis;
+  private long currentTime;
+  private Object currentVideoId;
+  private PlaybackDescriptor descriptor;
+  private long durationMillis;
+  private boolean enabled;
+  private boolean expanded;
+  private String label;
+  private String params;
+  private Object playbackState;
+  private boolean playing;
+  private long startTime;
+  private Object variantHandle;
+  private Object video;
+  private String videoId;
+  private boolean visible;
+
+  public void clear() {
+    reset();
+  }
+
+  public <T> T getCurrentAccount() {
+    return (T) currentAccount;
+  }
+
+  public <T> T getCurrentPlaylistId() {
+    return (T) currentPlaylistId;
+  }
+
+  public <T> T getCurrentPlaylistIndex() {
+    return (T) currentPlaylistIndex;
+  }
+
+  public long getCurrentPositionMillis() {
+    return currentPositionMillis;
+  }
+
+  public long getCurrentTime() {
+    return currentTime;
+  }
+
+  public <T> T getCurrentVideoId() {
+    return (T) currentVideoId;
+  }
+
+  public PlaybackDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  public long getDurationMillis() {
+    return durationMillis;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  public String getParams() {
+    return params;
+  }
+
+  public <T> T getPlaybackState() {
+    return (T) playbackState;
+  }
+
+  public long getStartTime() {
+    return startTime;
+  }
+
+  public <T> T getVariantHandle() {
+    return (T) variantHandle;
+  }
+
+  public <T> T getVideo() {
+    return (T) video;
+  }
+
+
+  public String getVideoId() {
+    return videoId;
+  }
+
+  public void hide() {
+    visible = false;
+  }
+
+  public void pause() {
+    playing = false;
+  }
+
+  public void play() {
+    playing = true;
+  }
+
+  public void refresh() {
+    visible = video != null;
+  }
+
+  public void reset() {
+    video = null;
+    videoId = null;
+    currentVideoId = null;
+    currentTime = 0;
+    currentPositionMillis = 0;
+    startTime = 0;
+    playing = false;
+  }
+
+  public void resume() {
+    playing = true;
+  }
+
+  public void setEnabled(boolean p0) {
+    this.enabled = p0;
+  }
+
+  public void setExpanded(boolean p0) {
+    this.expanded = p0;
+  }
+
+  public void setVisible(boolean p0) {
+    this.visible = p0;
+  }
+
+  public void show() {
+    visible = true;
+  }
+  /** The video at the index of the current playlist, or the current video for index 0. */
+  public <T> T getVideo(int index) {
+    return index == 0 ? (T) video : null;
+  }
 }

@@ -1,4 +1,26 @@
 package unnamed;
 
-public interface SizeProvider {
+/**
+ * Remembers which items were logged or sent once, so that an impression or a ping goes out only
+ * once for each; an item released may be logged again.
+ */
+public class SizeProvider {
+  private final java.util.Set<Object> logged =
+      java.util.Collections.newSetFromMap(new java.util.WeakHashMap<Object, Boolean>());
+
+  public boolean accepts(Node p0) {
+    return logged.add(p0);
+  }
+
+  public boolean hasLogged(Node p0) {
+    return !logged.add(p0);
+  }
+
+  public void release(Object p0) {
+    logged.remove(p0);
+  }
+
+  public boolean wasSent(ActionButton p0) {
+    return !logged.add(p0);
+  }
 }

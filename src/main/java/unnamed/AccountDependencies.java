@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface AccountDependencies {
+
+  Map b();
+
+  Object createHelper();
+
+  Object current();
+
+  Object getAccount();
+
+  Object getAccountComponent();
+
+  Object getAccountManager();
+
+  Object getDownloadComponent();
+
+  Object getDownloadStore();
+
+  String getIdentity();
+
+  Object getOfflineStore();
+
+  Object getServices();
+
+  Object getStore();
+
+  Object session();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A message that wraps one action: the action's component is found by its class. */
+public class ActionWrapper extends Node {
+  public Object block;
+
+  public <T> T get(Class<T> p0) {
+    return getComponent(p0);
+  }
+
+  public <T> T getExtension(Class<T> p0) {
+    return getComponent(p0);
+  }
+}

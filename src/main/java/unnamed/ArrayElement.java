@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ArrayElement {
+  public Object a;
+  public Object accessibility;
+  public Object content;
+  public boolean hidden;
+  public Object inboxTutorial;
+  public Object items;
+  public Object tutorialShown;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArrayInitNode {
+  public PlaybackEventType type;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.Spanned;
+import java.util.Map;
+
+/** A node of type 101425885 that NodeFactory makes; its fields are its parts. */
+public class AssignmentTarget extends Node {
+  public AssignmentTarget() {
+    super(101425885);
+  }
+
+  public Object a;
+  public Object b;
+  public Object formattedText;
+  public String text;
+  private Spanned textValue;
+
+  public Spanned getText() {
+    return textValue;
+  }
+}

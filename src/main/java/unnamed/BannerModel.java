@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class BannerModel {
+  public ProtoMessage endpoint;
+  public CharSequence formattedSubtitle;
+  public Spanned formattedTitle;
+  public IconStyle icon;
+  public boolean isOffline;
+  public ProtoMessage navigationEndpoint;
+  public ProtoMessage owner;
+  public String rawSubtitle;
+  public String rawTitle;
+  public Object renderer;
+  public CommandEntry[] thumbnails;
+  public byte[] trackingParams;
+  private CharSequence description;
+  private CharSequence line1;
+  private CharSequence line2;
+
+  public CharSequence getDescription() {
+    return description;
+  }
+
+  public CharSequence getLine1() {
+    return line1;
+  }
+
+  public CharSequence getLine2() {
+    return line2;
+  }
+}

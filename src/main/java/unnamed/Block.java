@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A node of type 49399797 that NodeFactory makes; its fields are its parts. */
+public class Block extends Node {
+  public Block() {
+    super(49399797);
+  }
+
+  public Object a;
+  public Object annotations;
+  public Object body;
+  public String caption;
+  public Object captionSpanned;
+  public Object header;
+  public IconStyle icon;
+  public ImageRequest image;
+  public Object items;
+  public Object nodes;
+  public Object style;
+  public Object subtitle;
+  public Object subtitleSpanned;
+  public Object title;
+  public Object titleSpanned;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class ClassInstanceCreationNode {
+  public ProtoMessage command;
+  public ProtoMessage[] commands;
+  public Object elementData;
+  public Object extensions;
+  public ProtoMessage fallbackResponse;
+  public Object handler;
+  public int id;
+  public Object options;
+  public Object overlays;
+  public byte[] trackingParams;
+  public String url;
+  private Object duration;
+  private CharSequence subtitle;
+  private Spanned title;
+
+  public <T> T getDuration() {
+    return (T) duration;
+  }
+
+  public CharSequence getSubtitle() {
+    return subtitle;
+  }
+
+  public Spanned getTitle() {
+    return title;
+  }
+}

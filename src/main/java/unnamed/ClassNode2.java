@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class ClassNode2 {
+  public Object accessibility;
+  public ActionMarker action;
+  public Spanned formattedTitle;
+  public ImageRequest image;
+  public Object primaryItems;
+  public Object primarySummary;
+  public Object secondaryItems;
+  public Object secondarySummary;
+  public Object title;
+  public ProtoMessage visualElement;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Config {
+  public EventBus2 eventBus;
+}

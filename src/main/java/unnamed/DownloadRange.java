@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * A playback response for one video and the range of it to play: the parsed response, where to
+ * start, the playback info built from them, and the helpers that key, name and pack them.
+ */
+public class DownloadRange {
+  public Object context;
+  public Object data;
+  public Object details;
+  public int id;
+  public Object info;
+  public Video metadata;
+  public long position;
+  public ParsedResponse response;
+  public Object selection;
+  public Object source;
+  public StreamInfo streamInfo;
+  public Object streamingData;
+  public String videoId;
+  private Object adPlacements;
+  private MediaFormat2 format;
+  private boolean isLive;
+  private String label;
+  private MediaFormat2 mediaFormat;
+  private Object offlineInfo;
+  private Object playbackData;
+  private Object playbackInfo;
+  private Object progress;
+  private Object slot;
+  private Object streamData;
+  private CharSequence subtitle;
+  private Object thumbnail;
+  private Spanned title;
+  private Object video;
+  private CharSequence videoIdValue;
+
+  public DownloadRange(ParsedResponse response, Object start, Object info) {
+    this.response = response;
+    if (start instanceof Video) {
+      this.metadata = (Video) start;
+    } else if (start instanceof Number) {
+      this.position = ((Number) start).longValue();
+    }
+    this.info = info;
+    this.playbackInfo = info;
+  }
+
+  public static Object buildInfo(Cache p0, ParsedResponse p1, Object p2, Object p3) {
+    return p2 != null ? p2 : p1;
+  }
+
+  public static Object decode(int p0) {
+    return Integer.toString(p0);
+  }
+
+  /** The command of the slot this range plays, when the key names it. */
+  public <T> T findCommand(Object key) {
+    return key != null && key.equals(slot) ? (T) slot : null;
+  }
+
+  public static String format(Object p0) {
+    return p0 == null ? null : String.valueOf(p0);
+  }
+
+  public <T> T getAdPlacements() {
+    return (T) adPlacements;
+  }
+
+  public Object getDetails() {
+    return details;
+  }
+
+  public MediaFormat2 getFormat() {
+    return format;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  public MediaFormat2 getMediaFormat() {
+    return mediaFormat;
+  }
+
+  public <T> T getOfflineInfo() {
+    return (T) offlineInfo;
+  }
+
+  public <T> T getPlaybackData() {
+    return (T) playbackData;
+  }
+
+  public <T> T getPlaybackInfo() {
+    return (T) playbackInfo;
+  }
+
+  public <T> T getProgress() {
+    return (T) progress;
+  }
+
+  public <T> T getSlot() {
+    return (T) slot;
+  }
+
+  public <T> T getStreamData() {
+    return (T) streamData;
+  }
+
+  public CharSequence getSubtitle() {
+    return subtitle;
+  }
+
+  public Object getThumbnail() {
+    return thumbnail;
+  }
+
+  public Spanned getTitle() {
+    return title;
+  }
+
+  public <T> T getVideo() {
+    return (T) video;
+  }
+
+  public CharSequence getVideoId() {
+    return videoIdValue;
+  }
+
+  public static Object idOf(Object p0) {
+    return p0 instanceof DownloadRange ? ((DownloadRange) p0).videoId : p0;
+  }
+
+  public boolean isLive() {
+    return isLive;
+  }
+
+  public static Object keyOf(ParsedResponse p0) {
+    return p0 == null ? null : Integer.valueOf(System.identityHashCode(p0));
+  }
+
+  public int lengthSeconds() {
+    return (int) (position / 1000);
+  }
+
+  public static Object pack(Object p0) {
+    return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).toArray() : p0;
+  }
+
+  public static String titleOf(Object p0) {
+    return p0 instanceof DownloadRange ? String.valueOf(((DownloadRange) p0).title) : String.valueOf(p0);
+  }
+
+  public static Object toKey(Object p0) {
+    return keyOf((ParsedResponse) p0);
+  }
+
+  public static String toVideoId(Object p0) {
+    return p0 == null ? null : String.valueOf(p0);
+  }
+
+  public static String toWatchUrl(Object p0) {
+    return p0 == null ? null : "watch?v=" + p0;
+  }
+
+  public DownloadRange withSelection(Cache p0, Object p1, Object p2, long p3, long p4) {
+    DownloadRange copy = new DownloadRange(response, Long.valueOf(p3), info);
+    copy.selection = p1;
+    copy.source = p2;
+    copy.videoId = videoId;
+    copy.metadata = metadata;
+    return copy;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** A node of type 99391126 that NodeFactory makes; its fields are its parts. */
+public class ExpandableCardData extends Node {
+  public ExpandableCardData() {
+    super(99391126);
+  }
+
+  public Object cachedState;
+  public Object cards;
+  public Object choiceId;
+  public Object extensions;
+  public Object items;
+  public String key;
+  public ProtoMessage loggingData;
+  public Object selection;
+  public Object titleSource;
+  public Spanned titleText;
+}

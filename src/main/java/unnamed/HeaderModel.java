@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A node of type 76818770 that NodeFactory makes; its fields are its parts. */
+public class HeaderModel extends Node {
+  public HeaderModel() {
+    super(76818770);
+  }
+
+  public Object accessibility;
+  public Object iconRef;
+  public Object items;
+  public Object options;
+  public Object rows;
+  public String text;
+  public Object title;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class HotConfigSnapshot {
+  public Object config;
+  public Object flags;
+  public Object keys;
+  public Object labelConfig;
+  public Object mediaConfig;
+  public Object publicKeys;
+  public Object settingsBundle;
+  public Object settingsFlags;
+  public Object trendingConfig;
+  public Object uploadState;
+  public Object userConfig;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class InteractionCallback {
+  public boolean active;
+  public boolean checked;
+  public Object data;
+  public Object defaultDescription;
+  public Object defaultIcon;
+  public Object deselectCommand;
+  public boolean disabled;
+  public boolean hidden;
+  public ProtoMessage offCommand;
+  public IconStyle offIcon;
+  public Object offLabel;
+  public ProtoMessage onCommand;
+  public IconStyle onIcon;
+  public Object onLabel;
+  public Object selectCommand;
+  public boolean selected;
+  public boolean toggled;
+  public Object toggledDescription;
+  public Object toggledIcon;
+  public byte[] trackingParams;
+  public ProtoMessage visualElement;
+  private CharSequence description;
+  private Object selectedText;
+  private Spanned text;
+  private Spanned title;
+  private Spanned toggledText;
+
+  public CharSequence getDescription() {
+    return description;
+  }
+
+  public <T> T getSelectedText() {
+    return (T) selectedText;
+  }
+
+  public Spanned getText() {
+    return text;
+  }
+
+  public Spanned getTitle() {
+    return title;
+  }
+
+  public Spanned getToggledText() {
+    return toggledText;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** A node of type 73850394 that NodeFactory makes; its fields are its parts. */
+public class Interface extends Node {
+  public Interface() {
+    super(73850394);
+  }
+
+  public ProtoMessage command;
+  public Object menu;
+  public RichText richText;
+  private CharSequence actionText;
+  private String id;
+  private Spanned title;
+
+  public CharSequence getActionText() {
+    return actionText;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public Spanned getTitle() {
+    return title;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The values an item is bound with; the same thing as BindContext under the name its callers use. */
+public class ItemBundle extends BindContext {
+  public Object eventLogger;
+  public Object itemContext;
+  public Object trackingData;
+}

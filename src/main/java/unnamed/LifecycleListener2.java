@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LifecycleListener2 {
+
+  Object onStart();
+
+  Object onStop();
+}

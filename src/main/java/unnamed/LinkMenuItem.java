@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A node of type 66441155 that NodeFactory makes; its fields are its parts. */
+public class LinkMenuItem extends Node {
+  public LinkMenuItem() {
+    super(66441155);
+  }
+
+  public Object a;
+  public Object c;
+  public ProtoMessage command;
+  public int f;
+  public Object subtitle;
+  public Object title;
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * How the player buffers and picks formats: the buffer sizes and thresholds, the bandwidth
+ * estimate's window and percentile, retries, and the switches that turn checks and codecs off.
+ * The defaults are the ones a player starts with.
+ */
+public class MediaFormat2 {
+  private boolean usesDrm;
+  private boolean adjustsForDownload;
+  private boolean ignoresBandwidthOffset;
+  private boolean shouldReportDecoder = true;
+  public static final MediaFormat2 DEFAULT = new MediaFormat2();
+  public Object config;
+  public Object data;
+  public Object formatData;
+  public Object info;
+  public Object playerConfig;
+  public Object settings;
+  public PlayerState state;
+  private float bandwidthPercentile = 0.5f;
+  private int bandwidthWindowSize = 2000;
+  private int bufferSizeKb = 16384;
+  private long defaultBufferThresholdMs = 2500;
+  private Object defaultDuration;
+  private Set disabledKeys = new java.util.HashSet();
+  private long downswitchBufferMs = 15000;
+  private int estimateMode = 0;
+  private boolean isCheckDisabled;
+  private boolean isCodecDisabled;
+  private boolean isConfigured = true;
+  private boolean isDrmDowngraded;
+  private boolean isItagFilterEnabled;
+  private long maxBufferMs = 30000;
+  private long maxRebufferMs = 5000;
+  private long minBufferMs = 15000;
+  private int minBufferRatio = 2;
+  private Object minLoadableRetryCount;
+  private Object mpdVersion;
+  private Object preferredKeys;
+  private int retryDelayMs = 1000;
+  private long upswitchBufferMs = 10000;
+
+  public boolean adjustsForDownload() {
+    return adjustsForDownload;
+  }
+
+  public float getBandwidthPercentile() {
+    return bandwidthPercentile;
+  }
+
+  public int getBandwidthWindowSize() {
+    return bandwidthWindowSize;
+  }
+
+  public int getBufferSizeKb() {
+    return bufferSizeKb;
+  }
+
+  public long getDefaultBufferThresholdMs() {
+    return defaultBufferThresholdMs;
+  }
+
+  public <T> T getDefaultDuration() {
+    return (T) defaultDuration;
+  }
+
+  public Set getDisabledKeys() {
+    return disabledKeys;
+  }
+
+  public long getDownswitchBufferMs() {
+    return downswitchBufferMs;
+  }
+
+  public int getEstimateMode() {
+    return estimateMode;
+  }
+
+  public long getMaxBufferMs() {
+    return maxBufferMs;
+  }
+
+  public long getMaxRebufferMs() {
+    return maxRebufferMs;
+  }
+
+  public long getMinBufferMs() {
+    return minBufferMs;
+  }
+
+  public int getMinBufferRatio() {
+    return minBufferRatio;
+  }
+
+  public <T> T getMinLoadableRetryCount() {
+    return (T) minLoadableRetryCount;
+  }
+
+  public <T> T getMpdVersion() {
+    return (T) mpdVersion;
+  }
+
+  public <T> T getPreferredKeys() {
+    return (T) preferredKeys;
+  }
+
+  public int getRetryDelayMs() {
+    return retryDelayMs;
+  }
+
+  public long getUpswitchBufferMs() {
+    return upswitchBufferMs;
+  }
+
+  public boolean ignoresBandwidthOffset() {
+    return ignoresBandwidthOffset;
+  }
+
+  public boolean isCheckDisabled() {
+    return isCheckDisabled;
+  }
+
+  public boolean isCodecDisabled() {
+    return isCodecDisabled;
+  }
+
+  public boolean isConfigured() {
+    return isConfigured;
+  }
+
+  public boolean isDrmDowngraded() {
+    return isDrmDowngraded;
+  }
+
+  public boolean isItagFilterEnabled() {
+    return isItagFilterEnabled;
+  }
+
+  public boolean shouldReportDecoder() {
+    return shouldReportDecoder;
+  }
+
+
+  public boolean usesDrm() {
+    return usesDrm;
+  }
+}

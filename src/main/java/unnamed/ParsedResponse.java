@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ParsedResponse {
+  public Object contents;
+  public Video metadata;
+  public Object offlineRenderer;
+  public Object overlay;
+  public Object placementRenderers;
+  public Object player;
+  public Object renderer;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PlaybackEvent {
+  public Object downloadRange;
+  public PlaybackEventType eventType;
+  public DownloadRange playerResponse;
+  public DownloadRange range;
+  public Object stage;
+  public PlayerState state;
+  public Object timerSource;
+  public String trackingKey;
+  public PlaybackEventType type;
+  public Object types;
+  public DownloadRange video;
+  public Object videoData;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** A node of type 51845067 that NodeFactory makes; its fields are its parts. */
+public class PlayerPageEvent extends Node {
+  public PlayerPageEvent() {
+    super(51845067);
+  }
+
+  public Object arrayExtras;
+  public ProtoMessage[] commands;
+  public Object components;
+  public Object extensions;
+  public Object extraInfo;
+  public boolean hidden;
+  public ProtoMessage loggingData;
+  public Object loggingParams;
+  public Object payload;
+  public int status;
+  public Object thumbnail;
+  public CommandEntry[] thumbnails;
+  public byte[] trackingParams;
+  private CharSequence description;
+  private CharSequence subtitle;
+  private Spanned title;
+
+  public CharSequence getDescription() {
+    return description;
+  }
+
+  public CharSequence getSubtitle() {
+    return subtitle;
+  }
+
+  public Spanned getTitle() {
+    return title;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerStateChange {
+  public PlayerState state;
+  public DownloadRange video;
+}

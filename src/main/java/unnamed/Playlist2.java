@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.PointF;
+import java.util.Map;
+
+/** A playlist: its id, title, owner and count of videos, and whether it is kept offline only. */
+public class Playlist2 {
+  public Object a;
+  public Object author;
+  public Object b;
+  public Object c;
+  public Object d;
+  public Object e;
+  public int id;
+  public int itemCount;
+  public Object lastUpdated;
+  public boolean offlineOnly;
+  public ProtoMessage owner;
+  public String playlistId;
+  public PlayerState state;
+  public Object title;
+  public int videoCount;
+  private Object index;
+  private String thumbnailUrl;
+
+  public Playlist2 create(String p0, int p1, String p2) {
+    Playlist2 playlist = new Playlist2();
+    playlist.playlistId = p0;
+    playlist.videoCount = p1;
+    playlist.itemCount = p1;
+    playlist.title = p2;
+    return playlist;
+  }
+
+  public <T> T getIndex() {
+    return (T) index;
+  }
+
+  public String getThumbnailUrl() {
+    return thumbnailUrl;
+  }
+}

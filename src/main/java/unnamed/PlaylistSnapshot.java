@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public class PlaylistSnapshot {
+  public int index;
+  public int size;
+
+  public Object a;
+  public Playlist2 playlist;
+  public Object snapshotTime;
+  public Object videoIds;
+
+  public PlaylistSnapshot(Playlist2 p0, List p1, int p2, int p3, long p4) {
+    this.playlist = p0;
+    this.videoIds = p1;
+    this.index = p2;
+    this.size = p3;
+    this.snapshotTime = p4;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PresenterRegistry {
+
+  int get();
+
+  Object register(Object p0);
+
+  Object require(Class p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RandomSupplier {
+  public Object random;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RichText {
+  public Object annotation;
+  public Object runs;
+}

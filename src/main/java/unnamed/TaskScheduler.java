@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskScheduler {
+  public Object scheduledExecutor;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A node of type 96907215 that NodeFactory makes; its fields are its parts. */
+public class TypeNode extends Node {
+  public TypeNode() {
+    super(96907215);
+  }
+
+  public int displayMode;
+  public Object formattedLines;
+  public Object formattedMessage;
+  public ProtoMessage[] impressionCommands;
+  public Object lines;
+  public ProtoMessage message;
+  public boolean notDismissible;
+  public boolean persistent;
+  public ActionWrapper primaryAction;
+  public ActionWrapper secondaryAction;
+  public Object styleInfo;
+  public Object subtitle;
+  public ProtoMessage timeoutCommand;
+  public long timeoutMillis;
+  public byte[] trackingParams;
+}

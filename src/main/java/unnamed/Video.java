@@ -1,0 +1,23 @@
+package unnamed;
+
+public class Video {
+  public Object artwork;
+  public Object channel;
+  public Object date;
+  public Object description;
+  public int id;
+  public Object location;
+  public String primaryLine;
+  public Object privacy;
+  public String secondaryLine;
+  public ProtoMessage shareEndpoint;
+  public Object sourceInfo;
+  public String summary;
+  public Object tags;
+  public Object thumbnail;
+  public CommandEntry[] thumbnails;
+  public Object title;
+  public String videoId;
+  public Object viewCount;
+  public ProtoMessage watchEndpoint;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class VideoData {
+  public static final VideoData EMPTY = new VideoData(null);
+  public Object description;
+  public int id;
+  public Object info;
+  public int item;
+  public Video metadata;
+  public Object payload;
+  public ParsedResponse response;
+  public Object session;
+  public String tag;
+
+  public VideoData(Object p0) {
+    this.payload = p0;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.text.Spanned;
+
+public class VideoItem {
+  public ProtoMessage command;
+  public ProtoMessage endpoint;
+  public Object fallbackRuns;
+  public Object fallbackText;
+  public Object footer;
+  public Object formattedFooter;
+  public CharSequence formattedSubtitle;
+  public Spanned formattedTitle;
+  public Object items;
+  public Object lengthText;
+  public Object loggingParams;
+  public Object menu;
+  public Object metadataRenderer;
+  public ProtoMessage navigationEndpoint;
+  public Object overlays;
+  public long pendingDelayMs;
+  public long rotationDelayMs;
+  public Object statusRuns;
+  public Object statusText;
+  public Object subtitle;
+  public Object thumbnail;
+  public Object thumbnailDetails;
+  public Object title;
+  public Object titleRuns;
+  public Spanned titleText;
+  public byte[] trackingParams;
+
+  public Object getLengthText() {
+    return lengthText;
+  }
+}

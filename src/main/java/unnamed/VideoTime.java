@@ -1,0 +1,21 @@
+package unnamed;
+
+public class VideoTime {
+  public long bufferedMs;
+  public int bufferedTo;
+  public long duration;
+  public Object durationMillis;
+  public int end;
+  public int endMs;
+  public boolean ended;
+  public boolean isPlaying;
+  public long millis;
+  public long position;
+  public Object positionMillis;
+  public int positionMs;
+  public long start;
+  public long startMs;
+  public long time;
+  public int timestamp;
+  public boolean valid;
+}

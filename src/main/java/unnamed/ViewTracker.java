@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Tracks what a view shows: scales its pixels by the screen density and records what it loaded. */
+public class ViewTracker {
+  public final java.util.List<String> tracked = new java.util.ArrayList<>();
+  public PlayerState state;
+  public Object tracker;
+  public Object view;
+  private Object displayMetrics;
+
+  public Object getDisplayMetrics() {
+    return displayMetrics;
+  }
+
+  public int scalePixels(int p0) {
+    android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+    return Math.round(p0 / metrics.density);
+  }
+
+  public void track(String p0) {
+    tracked.add(p0);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.net.Uri;
+import java.util.Map;
+
+/** What to read of a stream: its Uri and the range and flags of the read. */
+public class lbx {
+  public Object a;
+  public Object b;
+  public Object c;
+  public Object d;
+  public Object e;
+  public int f;
+  public Object g;
+
+  public lbx(Uri p0) {
+    this.a = p0;
+  }
+}
