@@ -6,6 +6,7 @@ public final class FlagMessage extends aitw implements aivk {
     public boolean enabled;
     public int bitField0;
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
+    public static final FlagMessage defaultInstance = DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
 
     private FlagMessage() {

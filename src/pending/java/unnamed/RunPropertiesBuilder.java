@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunPropertiesBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+public final class RunPropertiesBuilder extends Builder2 implements ProtoMessageOrBuilder {
     RunPropertiesBuilder() {
         super(RunProperties.defaultInstance);
     }
