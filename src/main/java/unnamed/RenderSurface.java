@@ -11,4 +11,13 @@ public interface RenderSurface {
     int getFrameHeight();
 
     Bitmap captureFrame(int width, int height);
+
+    /** A surface to draw on exists. */
+    boolean isSurfaceReady();
+
+    void releaseSurface();
+
+    /** The ordinal of the surface's type. */
+    @Deprecated
+    int getSurfaceTypeId();
 }
