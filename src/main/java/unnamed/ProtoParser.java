@@ -142,7 +142,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> {
   }
 
   /** Reads the bytes into the given message. */
-  public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws InvalidProtocolBufferException {
+  public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws aixy {
     aitd input = aitd.a(data, 0, data.length);
     try {
       message.mergeFrom((CodedInput) input);
