@@ -1,0 +1,324 @@
+/*
+ * Stand-in for the video service's server, which can't be had: a small HTTP server on this machine
+ * that answers what the app sends. Requests to /youtubei/v1/<endpoint> carry protocol-buffer
+ * bodies; it reads every string field of a body (nested messages included), takes the ids and the
+ * query from them, and computes its answer from the catalogue of videos it holds: browse lists
+ * them, search keeps the ones whose title or channel holds every word of the query (the first
+ * string of the request that any video matches), next lists
+ * the others of the video's channel first, player gives the video's playability and stream URL
+ * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes, and the
+ * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
+ * empty. Answers are messages written field by field: field 1 repeated, one message a video
+ * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
+ * HostOverride points the app's fixed hosts at it.
+ */
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class StandInServer {
+    /** One video of the catalogue. */
+    public static final class Video {
+        public final String id;
+        public final String title;
+        public final String channel;
+        public final int seconds;
+
+        public Video(String id, String title, String channel, int seconds) {
+            this.id = id;
+            this.title = title;
+            this.channel = channel;
+            this.seconds = seconds;
+        }
+    }
+
+    /** A request the server received: its path, query parameters and the strings of its body. */
+    public static final class Received {
+        public final String path;
+        public final Map<String, String> query;
+        public final List<String> strings;
+
+        Received(String path, Map<String, String> query, List<String> strings) {
+            this.path = path;
+            this.query = query;
+            this.strings = strings;
+        }
+    }
+
+    private final Map<String, Video> catalogue = new LinkedHashMap<>();
+    private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
+    private HttpServer server;
+
+    public StandInServer(List<Video> videos) {
+        for (Video video : videos) {
+            catalogue.put(video.id, video);
+        }
+    }
+
+    /** Starts listening on a free port of this machine; returns the base URL to point the app at. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** What has come in so far, in order. */
+    public List<Received> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath();
+        byte[] body = readAll(exchange.getRequestBody());
+        List<String> strings = new ArrayList<>();
+        strings(body, strings, 0);
+        received.add(new Received(path, query(uri.getRawQuery()), strings));
+        String endpoint = path.substring(path.lastIndexOf('/') + 1);
+        if (path.endsWith("_204") || path.contains("/ptracking") || path.contains("/api/stats/")
+                || endpoint.startsWith("log_")) {
+            send(exchange, 204, null);
+        } else if (path.contains("/upload/")) {
+            send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
+        } else if (path.contains("/youtubei/v1/")) {
+            answer(exchange, endpoint, strings);
+        } else {
+            send(exchange, 404, null);
+        }
+    }
+
+    private void answer(HttpExchange exchange, String endpoint, List<String> strings) throws IOException {
+        Video video = null;
+        for (String value : strings) {
+            video = video == null ? catalogue.get(value) : video;
+        }
+        List<Video> videos = new ArrayList<>();
+        switch (endpoint) {
+            case "browse":
+                videos.addAll(catalogue.values());
+                break;
+            case "search":
+                // The query is the first string of the request that some video matches.
+                for (String value : strings) {
+                    for (Video candidate : catalogue.values()) {
+                        String text = (candidate.title + " " + candidate.channel).toLowerCase(Locale.ROOT);
+                        boolean all = true;
+                        for (String word : value.toLowerCase(Locale.ROOT).split("\\s+")) {
+                            all &= text.contains(word);
+                        }
+                        if (all) {
+                            videos.add(candidate);
+                        }
+                    }
+                    if (!videos.isEmpty()) {
+                        break;
+                    }
+                }
+                break;
+            case "next":
+            case "player":
+                if (video == null) {
+                    send(exchange, 404, message(field(3, "ERROR"), field(2, "Video unavailable")));
+                    return;
+                }
+                if (endpoint.equals("player")) {
+                    send(exchange, 200, message(field(1, video(video)), field(3, "OK"),
+                            field(2, "/videoplayback?id=" + video.id)));
+                    return;
+                }
+                for (Video other : catalogue.values()) {
+                    if (other != video && other.channel.equals(video.channel)) {
+                        videos.add(other);
+                    }
+                }
+                for (Video other : catalogue.values()) {
+                    if (other != video && !other.channel.equals(video.channel)) {
+                        videos.add(other);
+                    }
+                }
+                break;
+            default:
+                send(exchange, 404, null);
+                return;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (Video each : videos) {
+            out.write(field(1, video(each)));
+        }
+        out.write(field(3, "OK"));
+        send(exchange, 200, out.toByteArray());
+    }
+
+    private static byte[] video(Video video) throws IOException {
+        return message(field(1, video.id), field(2, video.title), field(3, video.channel), varintField(4, video.seconds));
+    }
+
+    private static String uploadId(byte[] body) {
+        try {
+            StringBuilder id = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(body)) {
+                id.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return id.substring(0, 16);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Collects the strings of a protocol-buffer message: each length-delimited field that reads
+     * as a message is searched in turn, the others that are text are taken. Returns false when the
+     * bytes are not a message.
+     */
+    static boolean strings(byte[] data, List<String> out, int depth) {
+        List<String> found = new ArrayList<>();
+        int[] pos = {0};
+        while (pos[0] < data.length) {
+            long tag = varint(data, pos);
+            if (tag < 8) {
+                return false;
+            }
+            switch ((int) (tag & 7)) {
+                case 0:
+                    varint(data, pos);
+                    break;
+                case 1:
+                    pos[0] += 8;
+                    break;
+                case 5:
+                    pos[0] += 4;
+                    break;
+                case 2:
+                    long length = varint(data, pos);
+                    if (length < 0 || pos[0] + length > data.length) {
+                        return false;
+                    }
+                    byte[] value = java.util.Arrays.copyOfRange(data, pos[0], pos[0] + (int) length);
+                    pos[0] += (int) length;
+                    List<String> nested = new ArrayList<>();
+                    String text = new String(value, StandardCharsets.UTF_8);
+                    boolean printable = !text.isEmpty() && text.chars().allMatch(c -> c >= 0x20 && c != 0xFFFD);
+                    if (depth < 8 && strings(value, nested, depth + 1) && (!nested.isEmpty() || !printable)) {
+                        found.addAll(nested);
+                    } else if (printable) {
+                        found.add(text);
+                    }
+                    break;
+                default:
+                    return false;
+            }
+            if (pos[0] > data.length || pos[0] < 0) {
+                return false;
+            }
+        }
+        out.addAll(found);
+        return true;
+    }
+
+    private static long varint(byte[] data, int[] pos) {
+        long result = 0;
+        for (int shift = 0; shift < 64 && pos[0] < data.length; shift += 7) {
+            byte b = data[pos[0]++];
+            result |= (long) (b & 0x7F) << shift;
+            if ((b & 0x80) == 0) {
+                return result;
+            }
+        }
+        return -1;
+    }
+
+    private static byte[] field(int number, String text) throws IOException {
+        return field(number, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] field(int number, byte[] bytes) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writeVarint(out, (number << 3) | 2);
+        writeVarint(out, bytes.length);
+        out.write(bytes);
+        return out.toByteArray();
+    }
+
+    private static byte[] varintField(int number, long value) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writeVarint(out, number << 3);
+        writeVarint(out, value);
+        return out.toByteArray();
+    }
+
+    private static byte[] message(byte[]... fields) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] field : fields) {
+            out.write(field);
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeVarint(ByteArrayOutputStream out, long value) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                params.put(java.net.URLDecoder.decode(key, StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        if (body == null || status == 204) {
+            exchange.sendResponseHeaders(status, -1);
+        } else {
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+}
