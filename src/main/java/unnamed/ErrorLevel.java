@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How serious a reported error is. */
+public enum ErrorLevel
+{
+    WARNING
+}
