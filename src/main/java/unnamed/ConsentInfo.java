@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Part of the client info that requests carry. */
+public final class ConsentInfo extends ProtoMessage
+{
+
+    @Override
+    protected int computeSerializedSize()
+    {
+        int size = super.computeSerializedSize();
+        return size;
+    }
+
+    @Override
+    public void writeTo(final CodedOutput output)
+    {
+        super.writeTo(output);
+    }
+
+    @Override
+    public ConsentInfo mergeFrom(final CodedInput input)
+    {
+        while (true)
+        {
+            final int tag = input.readTag();
+            switch (tag)
+            {
+                case 0:
+                    return this;
+                default:
+                    if (!storeUnknownField(input, tag))
+                    {
+                        return this;
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of client-side latency pings, as the component provides them to the latency logger. */
+public final class CsiSettings
+{
+}
