@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionInfo extends aitw implements aivk {
+public final class SessionInfo extends aixz implements aivk {
     public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
     private static volatile aivv PARSER = null;
     public int bitField0;
