@@ -1,7 +1,46 @@
 package unnamed;
 
 /** An optional int logged with an event. */
-public final class IntValue
+public final class IntValue extends ProtoMessage
 {
-    public Integer value;
+    public int value;
+
+    @Override
+    protected int computeSerializedSize()
+    {
+        int size = super.computeSerializedSize();
+        if (this.value != 0) size += CodedOutput.computeInt32Size(1, this.value);
+        return size;
+    }
+
+    @Override
+    public void writeTo(final CodedOutput output)
+    {
+        if (this.value != 0) output.writeInt32(1, this.value);
+        super.writeTo(output);
+    }
+
+    @Override
+    public IntValue mergeFrom(final CodedInput input)
+    {
+        while (true)
+        {
+            final int tag = input.readTag();
+            switch (tag)
+            {
+                case 0:
+                    return this;
+                case 8:
+                {
+                    this.value = input.readInt32();
+                    break;
+                }
+                default:
+                    if (!storeUnknownField(input, tag))
+                    {
+                        return this;
+                    }
+            }
+        }
+    }
 }
