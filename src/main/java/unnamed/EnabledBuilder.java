@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnabledBuilder extends BaseBuilder implements aivk {
+    EnabledBuilder() {
+        super(EnabledProto.DEFAULT_INSTANCE);
+    }
+}

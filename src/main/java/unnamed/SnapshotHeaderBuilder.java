@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SnapshotHeaderBuilder extends BaseBuilder implements aivk {
+    SnapshotHeaderBuilder() {
+        super(SnapshotHeader.DEFAULT_INSTANCE);
+    }
+}
