@@ -1,12 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class EventBus {
-  private final java.util.List<Object> listeners = new java.util.ArrayList<>();
-
-  public void register(Object p0) {
-    listeners.add(p0);
-  }
+/** The event bus under the name some of its users give it. */
+public class EventBus extends EventBus2 {
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** A card of a list: its title, subtitle and content, the action it offers and its image. */
+public class ArrayAccessNode {
+  public ActionMarker action;
+  public Object actionData;
+  public CharSequence actionTitle;
+  public Object cta;
+  public boolean expanded;
+  public Object formattedActionTitle;
+  public ImageRequest image;
+  public Video metadata;
+  public Object overlay;
+  public Object padding;
+  public Object secondaryImage;
+  public Object style;
+  public Object title;
+  private CharSequence actionContent;
+  private CharSequence content;
+  private CharSequence subtitle;
+  private Spanned titleValue;
+
+  public CharSequence getActionContent() {
+    return actionContent != null ? actionContent : actionTitle;
+  }
+
+  public CharSequence getContent() {
+    return content;
+  }
+
+  public CharSequence getSubtitle() {
+    return subtitle;
+  }
+
+  /** The title, formatted once from its plain form. */
+  public Spanned getTitle() {
+    if (titleValue == null && title instanceof CharSequence) {
+      titleValue = title instanceof Spanned ? (Spanned) title : new android.text.SpannableString((CharSequence) title);
+    }
+    return titleValue;
+  }
+
+  public CharSequence subtitle() {
+    return getSubtitle();
+  }
+
+  public Spanned title() {
+    return getTitle();
+  }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.SystemClock;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Times one user-visible action: it opens on an item, collects the items that follow, and
+ * finishes once an item of each required class has come, unless an excluded one came first.
+ * Subclasses name the action, its sampling rate and whether it is on.
+ */
+public class CsiAction {
+  public final String label;
+  public final int rate;
+  public final boolean enabled;
+  public final List<Object> events = new ArrayList<>();
+  public final Set<String> tags = new HashSet<>();
+  public Object startEvent;
+  public boolean finished;
+  private boolean isOpen;
+  private long startTime;
+  private Set required = new HashSet();
+  private Set excluded = new HashSet();
+
+  public CsiAction(String label, int rate, boolean enabled) {
+    this.label = label;
+    this.rate = rate;
+    this.enabled = enabled;
+  }
+
+  /** Opens the action on the item; it waits for the required classes and fails on the excluded. */
+  public void attach(Object item, Set requiredClasses, Set excludedClasses) {
+    startEvent = item;
+    required = new HashSet(requiredClasses);
+    excluded = new HashSet(excludedClasses);
+    events.clear();
+    finished = false;
+    isOpen = enabled;
+    startTime = SystemClock.elapsedRealtime();
+  }
+
+  /** Takes the next item; true once the action has finished with it. */
+  public boolean update(Object item) {
+    if (!isOpen || item == null) {
+      return false;
+    }
+    if (excluded.contains(item.getClass())) {
+      close();
+      return false;
+    }
+    events.add(item);
+    required.remove(item.getClass());
+    if (required.isEmpty()) {
+      finished = true;
+      isOpen = false;
+    }
+    return finished;
+  }
+
+  public boolean isOpen() {
+    return isOpen;
+  }
+
+  public void close() {
+    isOpen = false;
+  }
+
+  /** The label of the action, with how long it has run and whether it finished. */
+  public static String describe(CsiAction action) {
+    return action.label + (action.finished ? " finished" : action.isOpen ? " open" : " closed")
+        + " after " + (SystemClock.elapsedRealtime() - action.startTime) + " ms";
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Locale;
+
+/** Finds the drawable of an icon from the icon's name; 0 when the app has none of that name. */
+public class IconResolver {
+  private final Context context;
+
+  public IconResolver(Context context) {
+    this.context = context;
+  }
+
+  public int getColumnSpan(Object iconKey) {
+    if (iconKey == null) {
+      return 0;
+    }
+    String name = iconKey.toString().toLowerCase(Locale.ROOT);
+    return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** An item of a list or a log: its texts, image, actions and tracking bytes, and the parts it wraps. */
+public class Item {
+  private Provider2 source;
+  public Object attributes;
+  public Object background;
+  public CharSequence cachedSubtitle;
+  public CharSequence cachedTitle;
+  public boolean collapsed;
+  public String colorName;
+  public ProtoMessage[] commands;
+  public boolean dispatched;
+  public ImageRequest image;
+  public ActionWrapper primaryAction;
+  public ActionWrapper secondaryAction;
+  public Object subtitle;
+  public Object title;
+  public byte[] trackingParams;
+  private String tag;
+
+  public Item(Provider2 source) {
+    this.source = source;
+  }
+
+  public Item() {
+  }
+
+  public void setTag(String p0) {
+    this.tag = p0;
+  }
+
+  /** The part of the given type: the item itself, its actions, or what its source provides. */
+  public <T> T unwrap(Class<T> type) {
+    if (type.isInstance(this)) {
+      return type.cast(this);
+    }
+    if (type.isInstance(primaryAction)) {
+      return type.cast(primaryAction);
+    }
+    if (type.isInstance(secondaryAction)) {
+      return type.cast(secondaryAction);
+    }
+    Object provided = source == null ? null : source.get();
+    return type.isInstance(provided) ? type.cast(provided) : null;
+  }
+}

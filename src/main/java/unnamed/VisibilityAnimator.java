@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.view.animation.Animation;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows and hides one view, fading it over a duration and leaving it in the given hidden
+ * visibility; its listeners are told of each change.
+ */
+public class VisibilityAnimator {
+  private static final int DEFAULT_DURATION_MS = 250;
+
+  public final View view;
+  private final int durationMs;
+  private final int hiddenVisibility;
+  private final List<VisibilityListener> listeners = new ArrayList<>();
+  private Animation animation;
+  private boolean visible;
+
+  public VisibilityAnimator(View view, int durationMs, int hiddenVisibility) {
+    this.view = view;
+    this.durationMs = durationMs;
+    this.hiddenVisibility = hiddenVisibility;
+    this.visible = view.getVisibility() == View.VISIBLE;
+  }
+
+  public VisibilityAnimator(TextView view, int durationMs) {
+    this(view, durationMs, View.GONE);
+  }
+
+  public VisibilityAnimator(ImageView view) {
+    this(view, DEFAULT_DURATION_MS, View.GONE);
+  }
+
+  public void addListener(VisibilityListener listener) {
+    listeners.add(listener);
+  }
+
+  public void removeListener(Object listener) {
+    listeners.remove(listener);
+  }
+
+  public void setAnimation(Animation animation) {
+    this.animation = animation;
+  }
+
+  public boolean isAttached() {
+    return view.isAttachedToWindow();
+  }
+
+  public void animate(boolean visible, boolean animated) {
+    setVisible(visible, animated);
+  }
+
+  /** Shows or hides the view; true when that changed it. */
+  public boolean update(boolean visible, boolean animated) {
+    if (this.visible == visible) {
+      return false;
+    }
+    setVisible(visible, animated);
+    return true;
+  }
+
+  public void setVisible(boolean visible, boolean animated) {
+    this.visible = visible;
+    view.animate().cancel();
+    if (animation != null && animated) {
+      view.startAnimation(animation);
+    }
+    if (visible) {
+      view.setVisibility(View.VISIBLE);
+      if (animated) {
+        view.setAlpha(0f);
+        view.animate().alpha(1f).setDuration(durationMs).start();
+      } else {
+        view.setAlpha(1f);
+      }
+    } else if (animated) {
+      view.animate().alpha(0f).setDuration(durationMs)
+          .withEndAction(() -> view.setVisibility(hiddenVisibility)).start();
+    } else {
+      view.setVisibility(hiddenVisibility);
+    }
+    for (VisibilityListener listener : new ArrayList<>(listeners)) {
+      listener.onStateChanged(isAttached(), visible);
+    }
+  }
+}

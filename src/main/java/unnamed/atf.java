@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+/** Lays a list out in a line (the short name its users give it), and gives the way to scroll to an item. */
+public class atf extends RecyclerDecoration {
+  public atf() {
+  }
+
+  public atf(int orientation, boolean reverseLayout) {
+    super(orientation, reverseLayout);
+  }
+
+  /** The direction to scroll in to reach the position. */
+  public PointF d(int targetPosition) {
+    return computeScrollVectorForPosition(targetPosition);
+  }
+}
