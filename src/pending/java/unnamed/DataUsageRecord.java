@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DataUsageRecord extends LiteMessage implements LiteMessageOrBuilder {
+public final class DataUsageRecord extends ExtensibleMessage implements LiteMessageOrBuilder {
     public static final DataUsageRecord DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int behavior;
@@ -56,7 +56,7 @@ public final class DataUsageRecord extends LiteMessage implements LiteMessageOrB
                                         this.unknownFields = new UnknownFieldSet();
                                     }
 
-                                    UnknownFieldSet unknownFields = this.unknownFields;
+                                    UnknownFieldSet unknownFields = (UnknownFieldSet) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(8, Long.valueOf(value));
                                     continue;
