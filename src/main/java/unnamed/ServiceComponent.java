@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
  * A Component for a service.
  */
@@ -9,5 +12,17 @@ public interface ServiceComponent extends CommonComponent, ContextComponent {
    * Adds cache storage to the common and context accessors it inherits.
    */
   CacheStore getCacheStore();
+
+  Executor getExecutor();
+
+  Executor getOptionalExecutor();
+
+  ScheduledExecutorService getScheduledExecutor();
+
+  ScheduledExecutorService getScheduledExecutorService();
+
+  GlobalConfig getGlobalConfig();
+
+  Row getRow();
 
 }

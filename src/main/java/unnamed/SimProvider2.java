@@ -12,6 +12,6 @@ final class SimProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return this.component.getSerializer();
+        return this.component.getSerializerFactory();
     }
 }

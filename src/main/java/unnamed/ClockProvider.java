@@ -16,6 +16,6 @@ final class ClockProvider
   @Override
   public final Object get()
   {
-    return (Clock2)akps.a(component.getClock(), "Cannot return null from a non-@Nullable component method");
+    return (Clock2)akps.a(component.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 }
