@@ -10,4 +10,11 @@ public interface PresenterComponent {
     LegacyComponent getLegacyComponent();
 
     PresenterRegistry getEventHandler();
+
+    /** Makes the component for a context. */
+    interface Builder {
+        Builder withContext(android.content.Context context);
+
+        PresenterComponent build();
+    }
 }
