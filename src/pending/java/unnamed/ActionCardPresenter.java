@@ -59,7 +59,7 @@ public final class ActionCardPresenter extends ItemPresenterBase {
     }
 
     @Override
-    protected final void onBind(ItemBundle bundle, Node node) {
+    protected final void onBind(ItemState bundle, Node node) {
         this.model = (ActionCard) node;
         // The holder is built once, so the layout chosen by the boolean resource at the first bind
         // is kept for every later card.

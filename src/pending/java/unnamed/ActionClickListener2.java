@@ -7,9 +7,9 @@ import java.util.Map;
 final class ActionClickListener2 implements View.OnClickListener {
     private HeaderPresenter presenter;
     private EndpointHolder holder;
-    private Arguments extras;
+    private ItemState extras;
 
-    ActionClickListener2(HeaderPresenter headerPresenter, EndpointHolder holder, Arguments extras) {
+    ActionClickListener2(HeaderPresenter headerPresenter, EndpointHolder holder, ItemState extras) {
         this.presenter = headerPresenter;
         this.holder = holder;
         this.extras = extras;

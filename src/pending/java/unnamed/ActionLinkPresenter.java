@@ -49,7 +49,7 @@ public final class ActionLinkPresenter extends TypedPresenter {
     }
 
     @Override
-    protected final void onBind(PresentContext presentContext, RendererModel item) {
+    protected final void onBind(ItemState presentContext, RendererModel item) {
         ArgNode node = (ArgNode) item;
         this.item = node;
         // A null title becomes empty text. The same text is the icon's content description, so

@@ -64,7 +64,7 @@ public final class BadgeItemHolder extends BaseHolder {
     }
 
     @Override
-    public final void onBind(ItemExtras itemExtras, Node item) {
+    public final void onBind(ItemState itemExtras, Node item) {
         BadgeItem badge = (BadgeItem) item;
         this.currentItem = badge;
         // Width is the frame diameter for the style; -2 is WRAP_CONTENT for height. This replaces

@@ -110,12 +110,12 @@ public class BaseCardHolder {
         return rootView;
     }
 
-    public final void bind(ItemBundle bundle, Node node, RichCardData data,
+    public final void bind(ItemState bundle, Node node, RichCardData data,
             RichCardModel model, CardSection[] sections, CardActionListener host) {
-        this.toolbarBinder.a(bundle.itemContext, node, data, sections, model.f, model.d, model.e);
+        this.toolbarBinder.a(bundle.interactionLogger, node, data, sections, model.f, model.d, model.e);
         // setExpanded below reads cardModel, cardData and actionHost, so they must be assigned
         // before it runs.
-        this.itemContext = bundle.itemContext;
+        this.itemContext = bundle.interactionLogger;
         this.cardModel = data;
         this.cardData = model;
         this.actionHost = host;

@@ -53,7 +53,7 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
     ViewUtils2.setVisible(headerView, !TextUtils.isEmpty(title) || !TextUtils.isEmpty(subtitle));
   }
 
-  protected final void bindSection(ItemParams params, HeaderModel header) {
+  protected final void bindSection(ItemState params, HeaderModel header) {
     Object controller = params.get("sectionController");
     // Any value under this key that is not a RequestLoader becomes null.
     sectionController.selection = controller instanceof RequestLoader ? (RequestLoader) controller : null;

@@ -138,7 +138,7 @@ public final class BulletListPresenter extends ItemPresenter {
     }
 
     @Override
-    protected final void onBind(ItemExtras extras, Node model) {
+    protected final void onBind(ItemState extras, Node model) {
         this.model = (BulletModel) model;
 
         // 1 is portrait. Each orientation inflates its own holder once.

@@ -7,9 +7,9 @@ import java.util.Map;
 final class CardActionClickListener2 implements View.OnClickListener {
   private DetailedCardPresenter2 owner;
   private ActionMarker endpoint;
-  private ItemContext itemContext;
+  private ItemState itemContext;
 
-  CardActionClickListener2(DetailedCardPresenter2 owner, ActionMarker endpoint, ItemContext itemContext) {
+  CardActionClickListener2(DetailedCardPresenter2 owner, ActionMarker endpoint, ItemState itemContext) {
     this.owner = owner;
     this.endpoint = endpoint;
     this.itemContext = itemContext;
@@ -19,7 +19,7 @@ final class CardActionClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     DetailedCardPresenter2 presenter = this.owner;
     ActionMarker action = this.endpoint;
-    ItemContext context = this.itemContext;
+    ItemState context = this.itemContext;
     presenter.loadingFrame.b();
     Map params = ParamsBuilder.build(action);
     params.putAll(context.getParams());

@@ -44,10 +44,10 @@ public final class CardPresenter2
   }
   
   @Override
-  protected final void onBind(BindContext paramBindContext, Node paramNode)
+  protected final void onBind(ItemState paramBindContext, Node paramNode)
   {
     CardRenderer localCardRenderer = (CardRenderer)paramNode;
-    thumbnailPresenter.bind(paramBindContext.logger, localCardRenderer.navigationEndpoint, paramBindContext.getExtras());
+    thumbnailPresenter.bind(paramBindContext.interactionLogger, localCardRenderer.navigationEndpoint, paramBindContext.getExtras());
     imageLoader.load(thumbnail, localCardRenderer.thumbnail);
     TextView localTextView = titleView;
     // The spanned title is cached on the renderer, so each renderer instance is formatted once.

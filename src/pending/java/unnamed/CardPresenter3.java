@@ -34,7 +34,7 @@ public final class CardPresenter3 extends CardViewHolder2 {
     }
 
     @Override
-    public final void onBind(ItemContext itemContext, Object data) {
+    public final void onBind(ItemState itemContext, Object data) {
         CardModel model = (CardModel) data;
         this.menuController.bind(itemContext.interactionLogger, model.menuData, itemContext.getExtras());
         itemContext.interactionLogger.log(model.loggingData, null);

@@ -124,9 +124,9 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     }
 
     @Override
-    public void bind(ItemState ItemExtras, Object object) {
+    public void bind(ItemState ItemState, Object object) {
         PlaylistRenderer item = (PlaylistRenderer) object;
-        ItemExtras.interactionLogger.logImpression(item, item.trackingParams, this.container);
+        ItemState.interactionLogger.logImpression(item, item.trackingParams, this.container);
         boolean persistent = findContentModel(item) != null;
         // Detaches the previous holder's view before a possibly different holder's view is added
         // at the end.
@@ -284,14 +284,14 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             }
         }
 
-        CardViewHolder3.bindStyle(ItemExtras, item.presentationStyle);
+        CardViewHolder3.bindStyle(ItemState, item.presentationStyle);
         // Each dependency is checked with its own index (1, 2, 3); a new TooltipController is
         // built from them on every bind.
         Context context = (Context) DependencyHolder.checkNotNull((Context) this.presenterFactory.first.get(), 1);
         ItemPool pool = (ItemPool) DependencyHolder.checkNotNull((ItemPool) this.presenterFactory.second.get(), 2);
         ConfigReady ready = (ConfigReady) DependencyHolder.checkNotNull((ConfigReady) this.presenterFactory.third.get(), 3);
         this.renderer = new TooltipController(context, pool, ready, R.style.Theme_Mediatheme_Music_Tooltip);
-        this.currentHolder.bindOverlay(ItemExtras, this.renderer, DisplayFlags.getTooltipFlags(item.displayAnnotations));
+        this.currentHolder.bindOverlay(ItemState, this.renderer, DisplayFlags.getTooltipFlags(item.displayAnnotations));
 
         // With the flag off no listener is set, so a listener set on a reused landscape holder by
         // an earlier bind stays attached.
@@ -318,7 +318,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
 
         // A separate ItemExtras carries the item's trackingParams for setSubscribe; the other
         // calls keep the caller's extras.
-        ItemExtras thumbnailOverlayExtras = new ItemExtras(ItemExtras);
+        ItemState thumbnailOverlayExtras = new ItemState(ItemState);
         thumbnailOverlayExtras.trackingParams = item.trackingParams;
 
         this.currentHolder.setSubscribe(CommandParser.parse(item.actions), thumbnailOverlayExtras, persistent);
@@ -346,7 +346,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
 
         // Called after serviceEndpoint is updated, so the listener gets the new endpoint.
         this.eventBus.onPanelUpdated(this.currentHolder.animatedPresenter, this.serviceEndpoint);
-        this.currentHolder.bindActions(ItemExtras, item);
+        this.currentHolder.bindActions(ItemState, item);
 
         ArrayElement ArrayElement = item.overlayRenderer != null ? (ArrayElement) item.overlayRenderer.getExtension(ArrayElement.class) : null;
         // A hidden overlay is passed on as null, the same as having none.
@@ -366,7 +366,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             } else left = null;
         }
 
-        this.overlayBinder.bindPairedView(this.currentHolder.itemView, left, ArrayElement, item, ItemExtras.interactionLogger);
+        this.overlayBinder.bindPairedView(this.currentHolder.itemView, left, ArrayElement, item, ItemState.interactionLogger);
         // Added last, so the container shows the holder only once binding is complete.
         this.container.addView(this.currentHolder.itemView);
     }

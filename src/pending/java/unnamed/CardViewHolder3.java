@@ -42,7 +42,7 @@ final class CardViewHolder3 extends BaseVideoItemViewHolder {
         super.setThumbnail(image, this.parent.imageFetcher.getDefaultOptions().toBuilder().setStyle(style).build());
     }
 
-    public final void bindActions(ItemExtras extras, PlaylistRenderer item) {
+    public final void bindActions(ItemState extras, PlaylistRenderer item) {
         this.bindingHelper.bindWithHolder(extras.interactionLogger, item.trackingData, extras.getExtras(), this);
     }
 
@@ -54,8 +54,8 @@ final class CardViewHolder3 extends BaseVideoItemViewHolder {
     }
 
     @Override
-    public void bind(ItemExtras ItemExtras, Object object) {
+    public void bind(ItemState ItemState, Object object) {
         PlaylistRenderer item = (PlaylistRenderer) object;
-        bindActions(ItemExtras, item);
+        bindActions(ItemState, item);
     }
 }

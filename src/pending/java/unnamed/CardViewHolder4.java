@@ -79,9 +79,9 @@ public class CardViewHolder4 {
      * Runs on every rebind of a recycled holder. Each branch sets visibility explicitly so nothing
      * from the previous item shows through.
      */
-    public final void bind(ItemData itemData, Node node, RichCardData cardModel, CardAction[] actions, CardActionListener actionData) {
-        this.actionBinder.bind(itemData.logger, node, cardModel, actions, null);
-        this.model = itemData.logger;
+    public final void bind(ItemState itemData, Node node, RichCardData cardModel, CardAction[] actions, CardActionListener actionData) {
+        this.actionBinder.bind(itemData.interactionLogger, node, cardModel, actions, null);
+        this.model = itemData.interactionLogger;
         this.cardModel = cardModel;
         this.actionData = actionData;
         // An image wins over an icon. With neither, both image views are hidden.

@@ -60,10 +60,10 @@ public final class CardViewHolder7 implements Presenter {
   public final void recycle(ViewPool pool) {}
 
   @Override
-  public final void bind(ItemData itemData, Object model) {
+  public final void bind(ItemState itemData, Object model) {
     // Any other model type throws ClassCastException.
     CardModel cardModel = (CardModel) model;
-    this.overlay.bindTo(itemData.logger, cardModel, cardModel);
+    this.overlay.bindTo(itemData.interactionLogger, cardModel, cardModel);
     if (cardModel.image != null) {
       this.itemFactory.load(this.iconView, cardModel.image);
       this.iconView.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ public final class CardViewHolder7 implements Presenter {
     if ((cardModel.annotations != null) && (cardModel.annotations.get(AdModel.class) != null)) {
       // The early return keeps the badge visible. Only the path without an AdModel reaches GONE
       // below.
-      this.stringResolver.bindPairedView(this.root.getRootView(), this.badgeView, (AdModel) cardModel.annotations.get(AdModel.class), cardModel, itemData.logger);
+      this.stringResolver.bindPairedView(this.root.getRootView(), this.badgeView, (AdModel) cardModel.annotations.get(AdModel.class), cardModel, itemData.interactionLogger);
       this.badgeView.setClickable(false);
       this.badgeView.setVisibility(View.VISIBLE);
       return;

@@ -50,9 +50,9 @@ public final class CarouselCardPresenter extends BasePresenter {
     }
 
     @Override
-    protected final void onBind(BindParams params, Node node) {
+    protected final void onBind(ItemState params, Node node) {
         CarouselCard carouselCard = (CarouselCard) node;
-        this.clickListener.track(params.logger, carouselCard.clickTarget, params.getExtras());
+        this.clickListener.track(params.interactionLogger, carouselCard.clickTarget, params.getExtras());
         if (!this.userDismissed) {
             CarouselCard previous = this.boundItem;
             // boundItem must be assigned before the holder is filled, because the holder reads its
@@ -75,7 +75,7 @@ public final class CarouselCardPresenter extends BasePresenter {
                 this.currentCard = this.portraitCard;
             }
             CardLayoutHolder holder = this.currentCard;
-            InteractionLogger event = params.logger;
+            InteractionLogger event = params.interactionLogger;
             TextView textView = holder.titleView;
             CarouselCard carouselCard2 = holder.owner.boundItem;
             if (carouselCard2.cachedTitle == null) {

@@ -81,7 +81,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
     }
 
     @Override
-    protected final void onBind(BindContext bindContext, Node data) {
+    protected final void onBind(ItemState bindContext, Node data) {
         CarouselModel carousel = (CarouselModel) data;
         CommentClusterController commentClusterController;
         if (carousel.style == 2) {

@@ -73,7 +73,7 @@ public final class ChipShelfPresenter
     return view;
   }
   
-  public final void bind(BindContext paramBindContext, ChipShelfRenderer paramChipShelfRenderer)
+  public final void bind(ItemState paramBindContext, ChipShelfRenderer paramChipShelfRenderer)
   {
     // Only a new item reference rebuilds the chip lists; rebinding the same instance reuses them.
     boolean bool;

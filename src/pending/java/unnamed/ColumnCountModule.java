@@ -10,7 +10,7 @@ public final class ColumnCountModule implements ItemBinder
 	}
 
 	@Override
-	public final void bind(final BindingContext context, final LayoutStrategy layout, final int dimen)
+	public final void bind(final ItemState context, final LayoutStrategy layout, final int dimen)
 	{
 		// Readers must use this exact key. The layout and dimen arguments are unused.
 		context.put("horizontalShelfColumnCountSupplier", this.countSource);

@@ -55,7 +55,7 @@ public final class CompactCardPresenter extends ItemAdapterHolder {
     }
 
     @Override
-    protected final void onBind(ItemData itemData, Node node) {
+    protected final void onBind(ItemState itemData, Node node) {
         CompactCardNode cardNode = (CompactCardNode)node;
         // Impression binding starts on every bind and is released in recycle().
         presenter.bind(itemData.logger, cardNode.impression, itemData.getExtras());

@@ -37,7 +37,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         BannerModel bannerModel = (BannerModel) item;
         // getLine2 supplies the title and getLine1 the footer in this layout.
         setTitle(bannerModel.getLine2());
@@ -46,7 +46,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
         setFooter(bannerModel.getLine1());
         setIcon(bannerModel.icon);
         BannerEndpoint bannerEndpoint = bannerModel.endpoint;
-        InteractionLogger interactionLogger = bindContext.logger;
+        InteractionLogger interactionLogger = bindContext.interactionLogger;
         if (this.menuPresenter != null) {
             GenericNode genericNode = (GenericNode)CardTypeResolver.resolve(bannerEndpoint, GenericNode.class);
             // Passes the title view's current text, so it must follow setTitle.
@@ -64,6 +64,6 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
                 }
             }
         }
-        this.overlayPresenter.bind(bindContext.logger, bannerModel.owner, bindContext.getExtras());
+        this.overlayPresenter.bind(bindContext.interactionLogger, bannerModel.owner, bindContext.getExtras());
     }
 }

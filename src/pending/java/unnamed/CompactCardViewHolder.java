@@ -185,7 +185,7 @@ public final class CompactCardViewHolder implements ItemHolder {
      * rows and click listener of the same item.
      */
     final void bindCard(
-            ItemBinding args,
+            ItemState args,
             Node payload,
             InvocationNode cardModel,
             RowComponent[] rows,

@@ -33,7 +33,7 @@ public final class CompactDrawerController extends DrawerBaseController
   }
 
   @Override
-  protected final void bindItemContext(ItemContext paramItemContext, LayoutStrategy paramLayoutStrategy, int paramInt) {
+  protected final void bindItemContext(ItemState paramItemContext, LayoutStrategy paramLayoutStrategy, int paramInt) {
     super.bindItemContext(paramItemContext, paramLayoutStrategy, paramInt);
     // These flags are put after super, so they replace any value it set for these keys.
     paramItemContext.put("SECTION_LIST_DRAWER_COMPACT_MODE", Boolean.valueOf(true));

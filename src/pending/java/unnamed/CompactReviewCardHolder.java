@@ -110,7 +110,7 @@ public final class CompactReviewCardHolder implements ItemHolder {
    * With a null action the content view stays visible and the click listener ignores clicks. The
    * rating is bound before visibility is switched.
    */
-  void bindCompact(ExtraBundle extra, Node node, NewNode newNode, RowComponent[] breadcrumbs,
+  void bindCompact(ItemState extra, Node node, NewNode newNode, RowComponent[] breadcrumbs,
       CardClickListener action) {
     itemTracker = extra.interactionLogger;
     cardData = newNode;

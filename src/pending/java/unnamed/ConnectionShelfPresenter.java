@@ -352,7 +352,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
      * Gets called on binding.
      */
     @Override
-    protected final void onBind(BindingContext data, Node item) {
+    protected final void onBind(ItemState data, Node item) {
         // Binding resets all per-shelf state, so one presenter can be rebound to a different
         // shelf.
         ConnectionShelfRenderer shelf = connectionShelf = (ConnectionShelfRenderer) item;

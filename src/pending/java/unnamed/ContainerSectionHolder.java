@@ -30,7 +30,7 @@ public final class ContainerSectionHolder extends BaseItemHolder {
     }
     
     @Override
-    protected final void onBind(BindingContext bindingContext, Node node) {
+    protected final void onBind(ItemState bindingContext, Node node) {
         AccountItem accountItem = (AccountItem) node;
         // A null style counts as type 0. Only type 2 selects AltItemModel.
         int styleType = (accountItem.style != null) ? accountItem.style.type : 0;

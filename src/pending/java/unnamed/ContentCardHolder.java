@@ -107,7 +107,7 @@ public final class ContentCardHolder extends BaseHolder {
     }
 
     @Override
-    protected final void onBind(BindArgs args, Node node) {
+    protected final void onBind(ItemState args, Node node) {
         ContentItemModel content = (ContentItemModel) node;
 
         // The Spanned text is cached on the model, so it is formatted only on the first bind of

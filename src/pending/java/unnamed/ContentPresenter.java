@@ -22,7 +22,7 @@ final class ContentPresenter extends CardViewHolder2 {
         return rootView;
     }
 
-    public final void bindItem(PresentContext item, BitmapActionItem bitmapActionItem) {
+    public final void bindItem(ItemState item, BitmapActionItem bitmapActionItem) {
         actionHandler.bind(item.interactionLogger, bitmapActionItem.command, item.getExtras());
         if (bitmapActionItem.formattedTitle == null) {
             bitmapActionItem.formattedTitle = TextFormatter.toSpanned(bitmapActionItem.title);
@@ -49,7 +49,7 @@ final class ContentPresenter extends CardViewHolder2 {
     }
 
     @Override
-    public final void bind(PresentContext item, Object data) {
+    public final void bind(ItemState item, Object data) {
         bindItem(item, (BitmapActionItem) data);
     }
 }

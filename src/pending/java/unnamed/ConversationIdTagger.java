@@ -19,7 +19,7 @@ public final class ConversationIdTagger implements ItemBinder {
   }
 
   @Override
-  public final void bind(ExtraBundle map, LayoutStrategy viewHolder, int position) {
+  public final void bind(ItemState map, LayoutStrategy viewHolder, int position) {
     map.put("conversation_id", this.conversation.conversationId);
   }
 }

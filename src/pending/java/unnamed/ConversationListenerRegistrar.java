@@ -16,7 +16,7 @@ public final class ConversationListenerRegistrar implements ItemBinder {
     }
 
     @Override
-    public final void bind(BindingContext data, LayoutStrategy layoutStrategy,
+    public final void bind(ItemState data, LayoutStrategy layoutStrategy,
             int position) {
         // Every bind writes the same listener under this key. layoutStrategy and position are
         // ignored.

@@ -23,7 +23,7 @@ final class DescriptionPanel {
         container.setVisibility(View.GONE);
     }
     
-    public final void bind(BindingContext ctx, HeaderModel model, EndpointNode endpoint) {
+    public final void bind(ItemState ctx, HeaderModel model, EndpointNode endpoint) {
         if (model == null) {
             container.setVisibility(View.GONE);
         } else {

@@ -63,7 +63,7 @@ public final class DetailedCardPresenter extends TypedPresenter {
     }
 
     @Override
-    public final void onBind(PresentContext item, Node node) {
+    public final void onBind(ItemState item, Node node) {
         CardItem cardItem = (CardItem) node;
         actionHandler.bind(item.interactionLogger, cardItem.command, item.getExtras());
         imageLoader.loadImage(thumbnail, cardItem.thumbnail);

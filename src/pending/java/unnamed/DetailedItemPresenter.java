@@ -46,7 +46,7 @@ public final class DetailedItemPresenter extends BaseCardPresenter {
     }
 
     @Override
-    public final void bind(BindContext logger, Object item) {
+    public final void bind(ItemState logger, Object item) {
         // True exactly when a content extension exists; passed to both the title-and-chip and the
         // subscribe setters.
         boolean showsContentBoundingView = false;
@@ -55,8 +55,8 @@ public final class DetailedItemPresenter extends BaseCardPresenter {
         if (getBadge(detailedItemModel) != null) {
             showsContentBoundingView = true;
         }
-        this.clickHandler.bind(logger.logger, detailedItemModel.endpoint, logger.getExtras(), this);
-        logger.logger.log(detailedItemModel.trackingParams, null);
+        this.clickHandler.bind(logger.interactionLogger, detailedItemModel.endpoint, logger.getExtras(), this);
+        logger.interactionLogger.log(detailedItemModel.trackingParams, null);
         if (detailedItemModel.formattedTitle == null) {
             detailedItemModel.formattedTitle = TextFormatter.fromString(detailedItemModel.title);
         }
@@ -67,8 +67,8 @@ public final class DetailedItemPresenter extends BaseCardPresenter {
         this.container.getViewFor(logger);
         // A new BindContext built from the incoming one; the paired-view binding, subscribe and
         // the final getViewFor use it.
-        BindContext bindContext = new BindContext(logger);
-        InteractionLogger interactionLogger = bindContext.logger;
+        ItemState bindContext = new ItemState(logger);
+        InteractionLogger interactionLogger = bindContext.interactionLogger;
         View view = this.container.getView();
         View view2 = this.thumbnailBorderView;
         ArrayElement arrayElement = detailedItemModel.owner == null ? null : (ArrayElement) detailedItemModel.owner.getExtension(ArrayElement.class);

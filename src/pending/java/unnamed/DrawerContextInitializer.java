@@ -5,14 +5,14 @@ package unnamed;
  * selection entries from the parent args.
  */
 final class DrawerContextInitializer implements ItemBinder {
-    private ItemArgs parentContext;
+    private ItemState parentContext;
 
-    DrawerContextInitializer(ItemArgs parentContext) {
+    DrawerContextInitializer(ItemState parentContext) {
         this.parentContext = parentContext;
     }
 
     @Override
-    public final void bind(ItemArgs bindContext, LayoutStrategy viewHolder, int position) {
+    public final void bind(ItemState bindContext, LayoutStrategy viewHolder, int position) {
         bindContext.put("is_drawer_context", Boolean.valueOf(true));
         bindContext.put("avatar_selection_listener", this.parentContext.get("avatar_selection_listener"));
         bindContext.put("avatar_selection_controller", this.parentContext.get("avatar_selection_controller"));

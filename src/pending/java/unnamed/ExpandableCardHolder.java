@@ -141,7 +141,7 @@ public final class ExpandableCardHolder implements ItemHolder, OpHandler {
             }
         }
         ViewPresenter localViewRegistry = this.presenter;
-        BindArgs localBindArgs = args;
+        ItemState localBindArgs = args;
         localViewRegistry.getViewFor(localBindArgs);
     }
 

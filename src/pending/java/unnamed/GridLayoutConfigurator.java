@@ -10,7 +10,7 @@ final class GridLayoutConfigurator implements ItemBinder {
     }
 
     @Override
-    public final void bind(ItemData itemData, LayoutStrategy layoutStrategy, int i) {
+    public final void bind(ItemState itemData, LayoutStrategy layoutStrategy, int i) {
         Configuration configuration = this.controller.context.getResources().getConfiguration();
         // Grid is forced only on large screens in landscape; orientation 2 is
         // ORIENTATION_LANDSCAPE. It is recomputed on every bind.

@@ -60,7 +60,7 @@ public final class InfoCardHolder extends BaseHolder {
     }
 
     @Override
-    protected final void onBind(ItemExtras itemExtras, Node item) {
+    protected final void onBind(ItemState itemExtras, Node item) {
         int i = 0;
         InfoCard infoCard = (InfoCard) item;
         // Binding the same instance again skips all view work and only refreshes the binder with

@@ -11,7 +11,7 @@ final class ItemClickListener4
   implements View.OnClickListener
 {
   private ActionMarker command;
-  private BindContext clickContext;
+  private ItemState clickContext;
   private SectionHolder3 owner;
   
   @Override
@@ -19,7 +19,7 @@ final class ItemClickListener4
   {
     SectionHolder3 holder = this.owner;
     ActionMarker action = this.command;
-    BindContext context = this.clickContext;
+    ItemState context = this.clickContext;
     holder.loadingLayout.b();
     Map params = ParamsBuilder.build(action);
     // Extras are added after the action's params, so they overwrite any entry with the same key.
@@ -27,7 +27,7 @@ final class ItemClickListener4
     holder.videoListener.dispatch(action.endpoint, params);
   }
   
-  ItemClickListener4(SectionHolder3 owner, ActionMarker command, BindContext clickContext)
+  ItemClickListener4(SectionHolder3 owner, ActionMarker command, ItemState clickContext)
   {
     this.owner = owner;
     this.command = command;

@@ -9,7 +9,7 @@ final class ListenerRegistrar implements ItemBinder {
   }
 
   @Override
-  public void bind(BindArgs args, LayoutStrategy layoutStrategy, int position) {
+  public void bind(ItemState args, LayoutStrategy layoutStrategy, int position) {
     // Each bound item receives the same controller instance under this key.
     args.put("visibility_change_listener", overlay.controller);
   }

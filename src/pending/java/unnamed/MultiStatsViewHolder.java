@@ -36,7 +36,7 @@ public final class MultiStatsViewHolder implements Presenter {
   public final void recycle(ViewPool pool) {}
 
   @Override
-  public final void bind(ItemData itemData, Object o) {
+  public final void bind(ItemState itemData, Object o) {
     Block block = (Block) o;
     aiba.a(block);
     if (block.style != null) {

@@ -53,7 +53,7 @@ public final class OrientationAwarePresenter extends TypedPresenter {
     }
 
     @Override
-    public final void onBind(PresentContext item, Node node) {
+    public final void onBind(ItemState item, Node node) {
         BitmapActionItem bitmapActionItem = (BitmapActionItem) node;
         // The old child is removed first because a view can have only one parent.
         container.removeAllViews();

@@ -120,7 +120,7 @@ public final class PlaylistModel implements ItemSelectionModel {
     }
 
     @Override
-    public final void bind(ExtraBundle extras, int position) {
+    public final void bind(ItemState extras, int position) {
         this.sections.bind(extras, position);
     }
 

@@ -81,14 +81,14 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
    * Titles, footers, durations and extra text are converted to Spanned once and cached on the
    * post, so rebinding the same post reuses them.
    */
-  public final void bindPost(ItemBinding itemBinding, BadgeRenderer post) {
-    textBinder.bind(itemBinding.logger, post.endpoint, itemBinding.getExtras(), this);
-    itemBinding.logger.logImpression(post.trackingParams, null);
+  public final void bindPost(ItemState itemBinding, BadgeRenderer post) {
+    textBinder.bind(itemBinding.interactionLogger, post.endpoint, itemBinding.getExtras(), this);
+    itemBinding.interactionLogger.logImpression(post.trackingParams, null);
 
 
     // Copy of the binding that carries this post's tracking params without changing the caller's
     // binding.
-    ItemBinding textBinding = new ItemBinding(itemBinding);
+    ItemState textBinding = new ItemState(itemBinding);
     textBinding.trackingParams = post.trackingParams;
 
     if (post.titleSpanned == null)
@@ -217,7 +217,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
 
 
 
-    InteractionLogger logger = textBinding.logger;
+    InteractionLogger logger = textBinding.interactionLogger;
     actionHandler.bindPairedView(binder.getView(), thumbnailBorderView, post.pairedItem == null ? null : (ArrayElement) post.pairedItem.unwrap(ArrayElement.class), post, logger);
     setProgress(post.progress == null ? null : (ArrayAccessNode) post.progress.unwrap(ArrayAccessNode.class));
     setContent(post.attachment == null ? null : (LinkAttachment) post.attachment.unwrap(LinkAttachment.class));
@@ -293,7 +293,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
   }
 
   @Override
-  public final void bind(ItemBinding itemBinding, Object data)
+  public final void bind(ItemState itemBinding, Object data)
   {
     // data must be a BadgeRenderer; any other type throws ClassCastException.
     bindPost(itemBinding, (BadgeRenderer) data);

@@ -17,7 +17,7 @@ public final class PostItemControllersBinder
   }
 
   @Override
-  public final void bind(BindContext recyclerView, LayoutStrategy layout, int itemIndex)
+  public final void bind(ItemState recyclerView, LayoutStrategy layout, int itemIndex)
   {
     recyclerView.put("POST_ITEM_CONTROLLERS_KEY", controllers);
   }

@@ -9,7 +9,7 @@ public final class PresentContextProvider
    * Puts the coordinator into every bound context; a null coordinator is skipped.
    */
   @Override
-  public final void bind(ItemContext itemContext, LayoutStrategy paramLayoutStrategy, int position)
+  public final void bind(ItemState itemContext, LayoutStrategy paramLayoutStrategy, int position)
   {
     DragReorderCoordinator.putContextValue(itemContext, "DragReorderCoordinator.PRESENT_CONTEXT_KEY", this.coordinator);
   }

@@ -113,12 +113,12 @@ public class RatingCardHolder {
         return rootView;
     }
 
-    public final void bind(ItemBundle bundle, Node node, CompactCardData data,
+    public final void bind(ItemState bundle, Node node, CompactCardData data,
             RatingCardData model, RatingSection[] sections, CardActionListener host) {
-        toolbarBinder.a(bundle.itemContext, node, data, sections, model.h, model.f, model.g);
+        toolbarBinder.a(bundle.interactionLogger, node, data, sections, model.h, model.f, model.g);
         // setExpanded below reads cardModel, cardData and actionHost, so they must be assigned
         // before it runs.
-        itemContext = bundle.itemContext;
+        itemContext = bundle.interactionLogger;
         cardModel = data;
         cardData = model;
         actionHost = host;

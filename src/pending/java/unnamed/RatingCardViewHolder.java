@@ -82,9 +82,9 @@ public class RatingCardViewHolder {
     /**
      * Called on every rebind, so every view's visibility is set on each path.
      */
-    public final void bind(ItemData itemData, Node node, CompactCardData cardModel, CompactCardAction[] actions, CardActionListener actionData) {
-        this.actionBinder.bind(itemData.logger, node, cardModel, actions, null);
-        this.model = itemData.logger;
+    public final void bind(ItemState itemData, Node node, CompactCardData cardModel, CompactCardAction[] actions, CardActionListener actionData) {
+        this.actionBinder.bind(itemData.interactionLogger, node, cardModel, actions, null);
+        this.model = itemData.interactionLogger;
         this.cardModel = cardModel;
         this.actionData = actionData;
         // There is no icon fallback here. Without an image the image view is simply hidden.

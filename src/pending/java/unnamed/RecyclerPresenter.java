@@ -58,7 +58,7 @@ public final class RecyclerPresenter extends TypedPresenter {
     }
 
     @Override
-    protected final void onBind(PresentContext item, Node node) {
+    protected final void onBind(ItemState item, Node node) {
         IfNode ifNode;
         GridShelf shelf = (GridShelf) node;
         // Checked on every bind, since the resource can differ after a configuration change.

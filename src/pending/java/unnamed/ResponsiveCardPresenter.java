@@ -49,7 +49,7 @@ public final class ResponsiveCardPresenter extends ItemBinder {
     }
 
     @Override
-    protected final void onBind(ItemData itemData, Node node) {
+    protected final void onBind(ItemState itemData, Node node) {
         ResponsiveLayout responsiveLayout;
         ImageSpec imageSpec;
         TextView textView;
@@ -93,7 +93,7 @@ public final class ResponsiveCardPresenter extends ItemBinder {
         } else {
             actionMarker = (ActionMarker) responsiveCardMessage.primaryAction.get(ActionMarker.class);
         }
-        actionBinding.bind(actionMarker, itemData.logger, null);
+        actionBinding.bind(actionMarker, itemData.interactionLogger, null);
         switch (responsiveLayout.mode) {
             case 0:
                 imageSpec = responsiveCardMessage.primaryImage;

@@ -31,10 +31,10 @@ public final class ReviewCardPresenter extends CardViewHolder2 {
     }
 
     @Override
-    public final void bind(BindParams params, Object node) {
+    public final void bind(ItemState params, Object node) {
         ReviewCard node2 = (ReviewCard) node;
-        this.clickTracker.track(params.logger, node2.clickTarget, params.getExtras());
-        params.logger.log(node2.trackingParams, null);
+        this.clickTracker.track(params.interactionLogger, node2.clickTarget, params.getExtras());
+        params.interactionLogger.log(node2.trackingParams, null);
         // The width is reapplied on each bind and skipped when the card view has no layout params.
         ViewGroup.LayoutParams params2 = this.cardView.getLayoutParams();
         if (params2 != null) {
@@ -65,7 +65,7 @@ public final class ReviewCardPresenter extends CardViewHolder2 {
             }
             setRichText(quote, node2.cachedBody);
         }
-        bindFooter(this.itemView.getView(), node2.footer, node2, params.logger);
+        bindFooter(this.itemView.getView(), node2.footer, node2, params.interactionLogger);
         this.itemView.getViewFor(params);
     }
 }

@@ -46,7 +46,7 @@ public final class ReviewShelfHolder implements ItemHolder {
   /**
    * A missing supplier, or one of another type, means a single column.
    */
-  private static int readColumnCount(ExtraBundle extra) {
+  private static int readColumnCount(ItemState extra) {
     Object countSupplier = extra.get(
         "horizontalShelfColumnCountSupplier");
     if (countSupplier instanceof ColumnCountSource) {

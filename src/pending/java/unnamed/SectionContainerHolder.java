@@ -50,7 +50,7 @@ public final class SectionContainerHolder extends BaseItemHolder implements Life
     }
     
     @Override
-    protected final void onBind(BindingContext bindingContext, Node node) {
+    protected final void onBind(ItemState bindingContext, Node node) {
         Interface section = (Interface) node;
         // The previous header is removed first. Otherwise switching between grid and compact
         // headers would stack both.

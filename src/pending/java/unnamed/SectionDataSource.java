@@ -41,7 +41,7 @@ final class SectionDataSource implements LayoutStrategy {
     }
 
     @Override
-    public final void bind(ExtraBundle extras, int position) {
+    public final void bind(ItemState extras, int position) {
     }
 
     @Override

@@ -22,7 +22,7 @@ final class SectionHeaderHolder implements ItemHolder {
         bindSection(ctx, (Interface) section);
     }
     
-    public final void bindSection(BindingContext bindingContext, Interface section) {
+    public final void bindSection(ItemState bindingContext, Interface section) {
         ViewUtils2.bindText(titleText, section.getTitle(), 0);
         RichText richText = section.richText;
         // Uses the accessibility label only when the whole chain exists. Otherwise null clears any

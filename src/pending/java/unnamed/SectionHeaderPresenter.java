@@ -33,7 +33,7 @@ public final class SectionHeaderPresenter extends ItemPresenter {
     }
 
     @Override
-    protected void onBind(BindContext b, Node t) {
+    protected void onBind(ItemState b, Node t) {
         SectionHeaderNode sectionHeaderNode = (SectionHeaderNode) t;
         ActionMarker actionMarker = null;
         ViewGroup.LayoutParams layoutParams = this.rootView.getLayoutParams();
@@ -66,6 +66,6 @@ public final class SectionHeaderPresenter extends ItemPresenter {
             i++;
         }
         // Null is passed when no item carries a marker.
-        this.textPresenter.bind(actionMarker, b.logger, null);
+        this.textPresenter.bind(actionMarker, b.interactionLogger, null);
     }
 }

@@ -60,7 +60,7 @@ public final class SectionHeaderPresenter2 extends ItemBinder {
    }
 
    @Override
-   protected final void onBind(BindContext bindContext, Node node) {
+   protected final void onBind(ItemState bindContext, Node node) {
       boolean hasIcon = true;
       LoopNode model = (LoopNode)node;
       this.sectionModel = model;

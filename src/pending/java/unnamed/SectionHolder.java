@@ -84,7 +84,7 @@ public final class SectionHolder implements ItemHolder {
                 header.text = shelf.getTitle().toString();
             }
             SpinnerHeaderPresenter localHeaderPresenter = this.headerPresenter;
-            BindArgs localBindArgs = args;
+            ItemState localBindArgs = args;
             localHeaderPresenter.bindSpinner(localBindArgs, header);
             headerContainer.addView(this.headerPresenter.rootView);
         }

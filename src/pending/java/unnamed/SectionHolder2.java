@@ -53,7 +53,7 @@ public final class SectionHolder2 {
         this.stub = (ViewStub) parent.findViewById(stubId);
     }
 
-    public final void bind(ItemBundle bundle, SectionModel section) {
+    public final void bind(ItemState bundle, SectionModel section) {
         // The section layout is inflated lazily on first bind.
         if (this.rootView == null) {
             this.rootView = this.stub.inflate();
@@ -80,7 +80,7 @@ public final class SectionHolder2 {
                     this.rootView, this.contentView, this.footerView, this.actionContainer);
         }
 
-        this.contentBinder.a(bundle.itemContext, section, section);
+        this.contentBinder.a(bundle.interactionLogger, section, section);
 
         int imageDimen;
         if (section.a != null) {
@@ -213,7 +213,7 @@ public final class SectionHolder2 {
                     this.actionContainer,
                     section.i.a(ArrayElement.class),
                     section,
-                    bundle.itemContext);
+                    bundle.interactionLogger);
             this.actionContainer.setClickable(false);
             this.actionContainer.setVisibility(View.VISIBLE);
         } else {

@@ -19,7 +19,7 @@ public final class SectionListHolder implements ItemHolder {
     private ObservableList items;
     private InteractionBindListener interactionBinder;
     
-    public BindingContext bindingContext;
+    public ItemState bindingContext;
     
     public SectionListHolder(Context context, AdapterFactory adapterFactory, StyleProvider styleProvider, 
             FilterPresenterFactory filterFactory, TextCardPresenterFactory presenterFactory) {

@@ -176,7 +176,7 @@ public final class ShelfCardViewHolder implements ItemHolder {
         }
     }
 
-    private static int readColumnCount(ItemBinding args) {
+    private static int readColumnCount(ItemState args) {
         // Returns 1 when the binding holds nothing under this key or holds an object of another
         // type. A missing supplier therefore selects the single-column path.
         Object provider = args.get("horizontalShelfColumnCountSupplier");

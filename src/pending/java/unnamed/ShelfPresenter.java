@@ -44,7 +44,7 @@ public final class ShelfPresenter extends ItemAdapterHolder {
     public final void recycle(ItemAdapter adapter) {}
 
     @Override
-    public final void onBind(ItemData itemData, Node node) {
+    public final void onBind(ItemState itemData, Node node) {
         ShelfNode shelfNode = (ShelfNode)node;
         ShelfRow[] rows = shelfNode.rows;
         // Old rows are removed first so rebinding never accumulates rows from a previous node.
@@ -83,7 +83,7 @@ public final class ShelfPresenter extends ItemAdapterHolder {
                     // commands must be non-null. When there is no ActionMarker, a null action is
                     // passed to the binder.
                     ActionMarker action = (ActionMarker)shelfItem.commands.get(ActionMarker.class);
-                    InteractionLogger logger = itemData.logger;
+                    InteractionLogger logger = itemData.interactionLogger;
                     YouTubeTextView textView = (YouTubeTextView)LayoutInflater.from(context).inflate(2130968779, rowLayout, false);
                     TextBinder binder = textBinderFactory.create(textView);
                     // Each item gets its own click handler, which holds the logger from this bind.

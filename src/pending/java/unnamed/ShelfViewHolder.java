@@ -79,7 +79,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void onBind(BindContext bundle, Node node) {
+    public final void onBind(ItemState bundle, Node node) {
         BlockExprNode blockExprNode = (BlockExprNode)node;
         // Set before the adapter is refilled, so bind listeners see this bind's logger.
         this.adapterState.interactionLogger = bundle.interactionLogger;

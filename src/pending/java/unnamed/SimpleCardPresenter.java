@@ -43,7 +43,7 @@ public final class SimpleCardPresenter implements ItemHolder {
    * link tap retries rather than dispatching the action, and only the model's impression is
    * logged.
    */
-  public final void bind(ItemContext itemContext, SimpleCardModel cardModel) {
+  public final void bind(ItemState itemContext, SimpleCardModel cardModel) {
     this.headerPresenter.bindImages(cardModel.thumbnail, cardModel.background, cardModel.icon, cardModel.badge);
     TextView textView = this.subtitleView;
     if (cardModel.subtitleText == null) {

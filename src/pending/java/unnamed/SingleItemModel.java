@@ -102,7 +102,7 @@ public final class SingleItemModel implements ItemSelectionModel {
     }
 
     @Override
-    public final void bind(ExtraBundle extras, int position) {
+    public final void bind(ItemState extras, int position) {
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Map;
 public final class SlimMetadataButtonPresenter implements ViewProvider3 {
     private StyleProvider styleProvider;
     private SlimMetadataButtonView buttonView;
-    private BindArgs bindArgs;
+    private ItemState bindArgs;
     private ActionMarker actionMarker;
     private ColumnSpanProvider columnSpanProvider;
     private InteractionLogger interactionLogger;
@@ -27,11 +27,11 @@ public final class SlimMetadataButtonPresenter implements ViewProvider3 {
     private TextView labelView;
     private ActionBinder actionBinder;
 
-    public SlimMetadataButtonPresenter(CommandSink commandRouter, ColumnSpanProvider columnSpanProvider, StyleProvider styleProvider, ListenerRegistry listenerRegistry, Context context, InteractionLogger interactionLogger, ViewGroup viewGroup, BannerModel bannerModel, BindArgs bindArgs) {
+    public SlimMetadataButtonPresenter(CommandSink commandRouter, ColumnSpanProvider columnSpanProvider, StyleProvider styleProvider, ListenerRegistry listenerRegistry, Context context, InteractionLogger interactionLogger, ViewGroup viewGroup, BannerModel bannerModel, ItemState bindArgs) {
         this.interactionLogger = (InteractionLogger) Preconditions.checkNotNull(interactionLogger);
         this.columnSpanProvider = (ColumnSpanProvider) Preconditions.checkNotNull(columnSpanProvider);
         this.styleProvider = (StyleProvider) Preconditions.checkNotNull(styleProvider);
-        this.bindArgs = (BindArgs) Preconditions.checkNotNull(bindArgs);
+        this.bindArgs = (ItemState) Preconditions.checkNotNull(bindArgs);
         Preconditions.checkNotNull(bannerModel);
         // Fails with a NullPointerException when the renderer carries no ActionMarker.
         this.actionMarker = (ActionMarker) Preconditions.checkNotNull((ActionMarker) bannerModel.renderer.get(ActionMarker.class));

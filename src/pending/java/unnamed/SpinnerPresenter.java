@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 public final class SpinnerPresenter implements ItemHolder {
     public CharSequence hintText;
-    public ItemBundle binding;
+    public ItemState binding;
 
     public final CommandSink navigator;
     private SubscriptionRegistry eventRegistry;
@@ -71,7 +71,7 @@ public final class SpinnerPresenter implements ItemHolder {
      * not reported as a user choice. The first selected option wins, and no selected option gives
      * position 0.
      */
-    public final void bindSpinner(ItemBundle bundle, HeaderModel options) {
+    public final void bindSpinner(ItemState bundle, HeaderModel options) {
         int selectedPosition;
         selectedPosition = 0;
 

@@ -43,7 +43,7 @@ public final class StatsViewHolder {
     this.viewStub = ((ViewStub) view.findViewById(viewStubId));
   }
 
-  public final void bind(ItemData itemData, Block data) {
+  public final void bind(ItemState itemData, Block data) {
     // The stub is inflated lazily on first bind.
     if (this.root == null) {
       // ViewStub.inflate works only once, so the null root check must guard it. Later binds reuse
@@ -62,7 +62,7 @@ public final class StatsViewHolder {
       this.badgeView.setBackground(null);
       this.overlay = new OverlayViewHolder2(this.tracker, this.impressionLogger, this.actionHandler, this.root, this.content, this.footer, this.badgeView);
     }
-    this.overlay.bindTo(itemData.logger, data, data);
+    this.overlay.bindTo(itemData.interactionLogger, data, data);
     TextView titleView = this.titleText;
     // Spanned text is cached on the Block. The first bind converts it, and later binds reuse it
     // even if the plain field has changed.
@@ -101,7 +101,7 @@ public final class StatsViewHolder {
     if ((data.annotations != null) && (data.annotations.get(AdModel.class) != null)) {
       // The badge is shown before binding. The return skips the GONE below.
       this.badgeView.setVisibility(View.VISIBLE);
-      this.stringResolver.bindPairedView(this.root.getRootView(), this.badgeView, (AdModel) data.annotations.get(AdModel.class), data, itemData.logger);
+      this.stringResolver.bindPairedView(this.root.getRootView(), this.badgeView, (AdModel) data.annotations.get(AdModel.class), data, itemData.interactionLogger);
       this.badgeView.setClickable(false);
       return;
     }

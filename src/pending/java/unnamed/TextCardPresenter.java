@@ -53,7 +53,7 @@ public final class TextCardPresenter extends BaseItemPresenter {
      * A new map is built on every bind. Presenter extras go in first and bundle extras second, so
      * bundle keys win. If both hold "k", the bundle's value is used.
      */
-    protected final void bindVideo(ItemBundle itemBundle, ActionButton actionButton) {
+    protected final void bindVideo(ItemState itemBundle, ActionButton actionButton) {
         Map hashMap = new HashMap();
         if (this.extras == null) {
             hashMap.putAll(Collections.EMPTY_MAP);
@@ -65,7 +65,7 @@ public final class TextCardPresenter extends BaseItemPresenter {
     }
 
     @Override
-    protected final void onBind(ItemBundle itemBundle, Node data) {
+    protected final void onBind(ItemState itemBundle, Node data) {
         bindVideo(itemBundle, (ActionButton) data);
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleViewHolder extends AbstractPresenter {
     }
 
     @Override
-    protected final void onBind(BindContext bundle, Node node) {
+    protected final void onBind(ItemState bundle, Node node) {
         ChipModel chip = (ChipModel)node;
         // Style type 2 marks the chip as selected and applies chip style 1.
         boolean selected = chip.style != null && chip.style.type == 2;

@@ -38,7 +38,7 @@ public final class ToggleViewHolder2 extends BaseItemHolder {
     }
 
     @Override
-    protected final void onBind(ItemContext itemContext, Node node) {
+    protected final void onBind(ItemState itemContext, Node node) {
         this.settingsItem = (ToggleItemModel) Checks.checkNotNull((ToggleItemModel) node);
         // With no title runs, the text from the previous bind stays on the reused view.
         if (this.settingsItem.titleRuns != null) {
