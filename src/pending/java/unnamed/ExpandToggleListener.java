@@ -4,7 +4,7 @@ final class ExpandToggleListener implements ExpandStateListener {
     private BaseCardHolder cardHolder;
 
     @Override
-    public final void onExpandedChanged(boolean expanded) {
+    public final void onExpandChanged(boolean expanded) {
         // A repeat of the current state is ignored. dirty is set before setExpanded so
         // detailBinder sees a user-driven change.
         if (expanded != this.cardHolder.cardModel.b) {

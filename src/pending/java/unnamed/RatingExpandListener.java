@@ -4,7 +4,7 @@ final class RatingExpandListener implements ExpandStateListener {
     private RatingCardHolder cardHolder;
 
     @Override
-    public final void onExpandedChanged(boolean newState) {
+    public final void onExpandChanged(boolean newState) {
         // A repeat of the current state is ignored. dirty is set before setExpanded, then the root
         // lays out again.
         if (newState != this.cardHolder.cardModel.b) {

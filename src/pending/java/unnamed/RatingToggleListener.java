@@ -4,7 +4,7 @@ final class RatingToggleListener implements CollapseListener2 {
     private RatingCardHolder cardHolder;
 
     @Override
-    public final void onToggle(boolean expanded) {
+    public final void onExpandChanged(boolean expanded) {
         // ratingBinder receives the inverse of the toggled state.
         this.cardHolder.ratingBinder.a(!expanded);
     }

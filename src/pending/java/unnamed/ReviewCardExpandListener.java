@@ -3,7 +3,7 @@ package unnamed;
 final class ReviewCardExpandListener implements ExpandStateListener {
   private ReviewCardHolder owner;
 
-  @Override public final void onExpandStateChanged(boolean expandState) {
+  @Override public final void onExpandChanged(boolean expandState) {
     ReviewCardHolder holder = this.owner;
     // Repeats of the current state are ignored. A real change marks needsLayout, rebinds, and
     // requests one layout pass.
