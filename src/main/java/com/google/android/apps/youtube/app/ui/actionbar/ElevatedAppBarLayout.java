@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.ui.actionbar;
 
+import unnamed.R;
 import android.content.Context;
 import android.os.Build;
 import android.support.design.widget.AppBarLayout;

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.ui;
 
+import unnamed.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
