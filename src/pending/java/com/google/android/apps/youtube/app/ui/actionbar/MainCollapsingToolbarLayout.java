@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.RecyclerDecoration;
+import android.support.v7.widget.LinearLayoutManager;
 import unnamed.ScrollListener;
 import unnamed.ToolbarConfig;
 import unnamed.ToolbarScrollListener;
@@ -42,7 +42,7 @@ public class MainCollapsingToolbarLayout extends fileProvider {
     public final void setScrimsShown(boolean shown, boolean animate) {
         if (isElevationAllowed()) {
             // Scrolled past the first item, or the first child is mostly scrolled out of view.
-            if (((RecyclerDecoration) recyclerView.n).findFirstVisibleItemPosition() > 0) {
+            if (((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0) {
                 shown = true;
             } else {
                 View firstChild = recyclerView.getChildAt(0);
@@ -94,11 +94,11 @@ public class MainCollapsingToolbarLayout extends fileProvider {
             updateElevation(false);
         } else {
             if (recyclerView != null) {
-                recyclerView.b(scrollListener);
+                recyclerView.removeOnScrollListener(scrollListener);
             }
             recyclerView = newRecyclerView;
             if (recyclerView != null) {
-                recyclerView.a(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
                 updateElevation(false);
             }
         }

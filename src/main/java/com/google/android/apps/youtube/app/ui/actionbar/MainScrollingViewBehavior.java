@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * scrollLocked blocks only b, while nestedLocked blocks both b and c.
+ * scrollLocked blocks only onDependentViewChanged, while nestedLocked blocks it and
+ * layoutDependsOn.
  */
 public class MainScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
     public boolean nestedLocked;
@@ -20,22 +21,22 @@ public class MainScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavio
     }
     
     @Override
-	public final boolean b(CoordinatorLayout parent, View child, View dependency) {
+	public final boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
 		// While either lock is set, super is not called and false is returned.
 		if (scrollLocked || nestedLocked) {
 			return false;
 		} else {
-			return super.b(parent, child, dependency);
+			return super.onDependentViewChanged(parent, child, dependency);
 		}
 	}
     
     @Override
-	public final boolean c(CoordinatorLayout parent, View child, View dependency) {
-		// Only nestedLocked is checked here, so scrollLocked alone does not block c.
+	public final boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
+		// Only nestedLocked is checked here, so scrollLocked alone does not block layoutDependsOn.
 		if (nestedLocked) {
 			return false;
 		} else {
-			return super.c(parent, child, dependency);
+			return super.layoutDependsOn(parent, child, dependency);
 		}
 	}
 }
