@@ -7,14 +7,15 @@ import android.view.View;
 
 import android.support.v7.widget.LinearLayoutManager;
 import unnamed.ScrollListener;
+import unnamed.R;
 import unnamed.ToolbarConfig;
 import unnamed.ToolbarScrollListener;
-import unnamed.fileProvider;
+import android.support.design.widget.CollapsingToolbarLayout;
 
 /**
  * Ties the scrims and elevation to the scroll position of the attached RecyclerView.
  */
-public class MainCollapsingToolbarLayout extends fileProvider {
+public class MainCollapsingToolbarLayout extends CollapsingToolbarLayout {
     public boolean elevateWhenScrolled;
     private RecyclerView recyclerView;
     private ScrollListener scrollListener;
@@ -65,7 +66,7 @@ public class MainCollapsingToolbarLayout extends fileProvider {
 
     private final boolean isElevationAllowed() {
         boolean z;
-        if (config.options.elevationEnabled && (contentScrim != null || statusBarScrim != null)) {
+        if (config.options.elevationEnabled && (getContentScrim() != null || getStatusBarScrim() != null)) {
             z = true;
         } else {
             z = false;
@@ -102,5 +103,10 @@ public class MainCollapsingToolbarLayout extends fileProvider {
                 updateElevation(false);
             }
         }
+    }
+
+    /** Raises the toolbar to the app bar's elevation, or lays it flat. */
+    private void setElevated(boolean elevated) {
+        setElevation(elevated ? getResources().getDimension(R.dimen.design_appbar_elevation) : 0f);
     }
 }
