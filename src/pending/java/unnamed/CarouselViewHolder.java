@@ -149,14 +149,14 @@ public final class CarouselViewHolder extends BaseItemHolder {
         adapter.addBindListener(new CommentClusterProviderModule(commentClusterController));
         adapter.addBindListener(new SectionControllerBindListener(sectionController2));
         adapter.addBindListener(this.items);
-        this.recyclerView.b(adapter);
+        this.recyclerView.setAdapter(adapter);
         // The list is stored on the controller so chips can use its width when handling clicks.
         // Saved scroll state, if any, is handed to the list first.
         if (commentClusterController != null) {
             RecyclerView recyclerView = this.recyclerView;
             Checks.checkNotNull(recyclerView);
             if (commentClusterController.scrollState != null) {
-                recyclerView.n.a(commentClusterController.scrollState);
+                recyclerView.getLayoutManager().a(commentClusterController.scrollState);
             }
             commentClusterController.recyclerView = recyclerView;
         }

@@ -105,12 +105,12 @@ public final class ConnectionShelfPresenter extends BindingPresenter
 
         recyclerView.a(new RecyclerDecoration(0, false));
 
-        recyclerView.b(adapter);
-        recyclerView.a(new ShelfViewHolderAnimator(this));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setItemAnimator(new ShelfViewHolderAnimator(this));
 
         // set item spacing
         int itemSpacing = context.getResources().getDimensionPixelSize(2131559021);
-        recyclerView.a(new ShelfItemSpacingDecoration(itemSpacing));
+        recyclerView.addItemDecoration(new ShelfItemSpacingDecoration(itemSpacing));
 
         // set up button
         iconView.setOnClickListener(new ConnectionButtonListener(this, commandRouter));

@@ -80,7 +80,7 @@ public class ConversationFragment
     FactoryAdapter adapter = adapterFactory.create((ViewAdapter)dialogPresenter.get());
     // Items added to itemAdapter reach the list through this bind listener.
     adapter.addBindListener(itemAdapter);
-    recyclerView.b(adapter);
+    recyclerView.setAdapter(adapter);
     conversationPresenter = new ConversationPresenter(conversationController, this, playerController, conversationAdapterFactory, getInteractionParent(), new ConversationEntryHandler(toastPresenter, this));
     headerView = inflater.inflate(2130969248, container, false);
     titleView = ((TextView)headerView.findViewById(2131689619));

@@ -216,11 +216,11 @@ public class ConversationListController extends RequestLoader
     // Set up the RecyclerView
     RecyclerView recyclerView = (RecyclerView) this.conversationView.getRecyclerView();
     recyclerView.a(new ItemChangeListener(this));
-    recyclerView.b(this.adapter);
+    recyclerView.setAdapter(this.adapter);
     // Scroll position tracking.
     this.scrollPositionTracker = new ConversationLayoutManager(context);
-    recyclerView.a(this.scrollPositionTracker);
-    recyclerView.a(new ConversationScrollListener(this));
+    recyclerView.setLayoutManager(this.scrollPositionTracker);
+    recyclerView.addOnScrollListener(new ConversationScrollListener(this));
 
     this.fetchDispatcher = aiba.a(fetchDispatcher);
 

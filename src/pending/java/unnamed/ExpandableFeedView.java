@@ -60,7 +60,7 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
     recyclerView.setAdapter(adapter);
     scrollListener = new FeedScrollListener2(this);
     shadowView = findViewById(R.id.tp_content_list_shadow);
-    recyclerView.a(scrollListener);
+    recyclerView.addOnScrollListener(scrollListener);
     // Start collapsed: content GONE, header visible.
     hideContent();
   }
@@ -125,10 +125,10 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
       if (!AccessibilityUtil.isAccessibilityEnabled(getContext())) {
         View itemView = layoutManager.findViewByPosition(position);
         ExpandableSection.flashForeground(itemView);
-        recyclerView.d(position);
+        recyclerView.smoothScrollToPosition(position);
       }
     } else {
-      recyclerView.b(position);
+      recyclerView.scrollToPosition(position);
     }
   }
 

@@ -16,7 +16,7 @@ public final class HorizontalListViewHolder implements ItemHolder {
     recyclerView.setNestedScrollingEnabled(false);
     recyclerView.a(new atf(0, false));
     Resources resources = context.getResources();
-    recyclerView.a(new HorizontalSpacingDecoration(resources));
+    recyclerView.addItemDecoration(new HorizontalSpacingDecoration(resources));
     int paddingHorizontal = resources.getDimensionPixelOffset(R.dimen.horizontal_list_padding_horizontal);
     int paddingSpacing = resources.getDimensionPixelOffset(R.dimen.horizontal_list_item_spacing);
     // Each item gets trailing spacing from the decoration, so end padding is reduced by that

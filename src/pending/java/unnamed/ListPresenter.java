@@ -72,9 +72,9 @@ public abstract class ListPresenter implements ListContract {
             RecyclerView recyclerView = getRecyclerView();
             RecyclerView secondaryRecyclerView = getSecondaryRecyclerView();
             recyclerView.addOnLayoutChangeListener(this.layoutListener);
-            recyclerView.a(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             if (secondaryRecyclerView != null) {
-                secondaryRecyclerView.a(this.secondaryScrollListener);
+                secondaryRecyclerView.addOnScrollListener(this.secondaryScrollListener);
             }
             this.attached = true;
         }
@@ -83,10 +83,10 @@ public abstract class ListPresenter implements ListContract {
     @Override
     public final void detach() {
         RecyclerView recyclerView = getRecyclerView();
-        recyclerView.b((RecyclerAdapter) null);
-        recyclerView.a((AbsRecyclerListener) null);
+        recyclerView.setAdapter((RecyclerAdapter) null);
+        recyclerView.setRecyclerListener((AbsRecyclerListener) null);
         recyclerView.removeOnLayoutChangeListener(this.layoutListener);
-        recyclerView.b(this.scrollListener);
+        recyclerView.removeOnScrollListener(this.scrollListener);
         this.attached = false;
         // Clearing items makes the next setItems rebuild the adapter even for the same strategy.
         // The states return to 0, so isLoading() and isRefreshing() report false.
@@ -96,9 +96,9 @@ public abstract class ListPresenter implements ListContract {
         RecyclerView secondaryRecyclerView = getSecondaryRecyclerView();
         if (secondaryRecyclerView != null) {
             cancelScrollToTop();
-            secondaryRecyclerView.b((RecyclerAdapter) null);
-            secondaryRecyclerView.a((AbsRecyclerListener) null);
-            secondaryRecyclerView.b(this.secondaryScrollListener);
+            secondaryRecyclerView.setAdapter((RecyclerAdapter) null);
+            secondaryRecyclerView.setRecyclerListener((AbsRecyclerListener) null);
+            secondaryRecyclerView.removeOnScrollListener(this.secondaryScrollListener);
         }
         this.refreshState = 0;
     }
@@ -121,9 +121,9 @@ public abstract class ListPresenter implements ListContract {
                 factoryAdapter.setBinder(itemBinder);
             }
             RecyclerView recyclerView = getRecyclerView();
-            recyclerView.b(factoryAdapter);
+            recyclerView.setAdapter(factoryAdapter);
             recyclerView.a(new RecyclerDecoration());
-            recyclerView.a((ListItemAnimator) null);
+            recyclerView.setItemAnimator((ListItemAnimator) null);
         }
     }
 
@@ -133,13 +133,13 @@ public abstract class ListPresenter implements ListContract {
         if (count > 0) {
             RecyclerView recyclerView = getRecyclerView();
             // Jumps close to the end first so the smooth scroll stays short.
-            if (((RecyclerDecoration) recyclerView.n).getLastVisiblePosition() < count - 10) {
-                recyclerView.b(count - 10);
+            if (((RecyclerDecoration) recyclerView.getLayoutManager()).getLastVisiblePosition() < count - 10) {
+                recyclerView.scrollToPosition(count - 10);
             }
             // Set before the scroll starts, so isAtEnd() reports true while it is still in
             // progress.
             this.scrollToEndPending = true;
-            recyclerView.d(count - 1);
+            recyclerView.smoothScrollToPosition(count - 1);
         }
     }
 
@@ -158,10 +158,10 @@ public abstract class ListPresenter implements ListContract {
         RecyclerView recyclerView = getRecyclerView();
         if (enabled) {
             if (recyclerView.C == null) {
-                recyclerView.a(new BaseItemAnimator());
+                recyclerView.setItemAnimator(new BaseItemAnimator());
             }
         } else if (recyclerView.C != null) {
-            recyclerView.a((ListItemAnimator) null);
+            recyclerView.setItemAnimator((ListItemAnimator) null);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class ListPresenter implements ListContract {
                 secondaryRecyclerView.a(recyclerDecoration);
                 // The tag marks that the spacing decoration was already added.
                 if (secondaryRecyclerView.getTag(2131689570) == null) {
-                    secondaryRecyclerView.a(new SpacingItemDecoration(this.context.getResources().getDimensionPixelOffset(2131559617)));
+                    secondaryRecyclerView.addItemDecoration(new SpacingItemDecoration(this.context.getResources().getDimensionPixelOffset(2131559617)));
                     secondaryRecyclerView.setTag(2131689570, Boolean.valueOf(true));
                 }
                 // The adapter is rebuilt for every new strategy, even when itemBinder is null.
@@ -200,7 +200,7 @@ public abstract class ListPresenter implements ListContract {
                 if (itemBinder != null) {
                     factoryAdapter.setBinder(itemBinder);
                 }
-                secondaryRecyclerView.b(factoryAdapter);
+                secondaryRecyclerView.setAdapter(factoryAdapter);
             }
         }
     }
@@ -213,11 +213,11 @@ public abstract class ListPresenter implements ListContract {
             secondaryRecyclerView.removeCallbacks(this.scrollToTopTask);
             // Mirrors scrollToEnd, with the threshold 10 items from the top. scrollToTopPending
             // makes isAtTop() report true before position 0 is reached.
-            if (((RecyclerDecoration) secondaryRecyclerView.n).getFirstVisiblePosition() > 10) {
-                secondaryRecyclerView.b(10);
+            if (((RecyclerDecoration) secondaryRecyclerView.getLayoutManager()).getFirstVisiblePosition() > 10) {
+                secondaryRecyclerView.scrollToPosition(10);
             }
             this.scrollToTopPending = true;
-            secondaryRecyclerView.d(0);
+            secondaryRecyclerView.smoothScrollToPosition(0);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class ListPresenter implements ListContract {
     final boolean isAtTopPosition() {
         RecyclerView secondaryRecyclerView = getSecondaryRecyclerView();
         // Without a secondary list, this is never at the top.
-        return secondaryRecyclerView == null ? false : ((RecyclerDecoration) secondaryRecyclerView.n).getFirstVisiblePosition() == 0;
+        return secondaryRecyclerView == null ? false : ((RecyclerDecoration) secondaryRecyclerView.getLayoutManager()).getFirstVisiblePosition() == 0;
     }
 
     protected final void setFooterShown(boolean shown) {

@@ -24,7 +24,7 @@ public abstract class RecyclerBinder {
     wrapperAdapter.setItems(adapter);
     stateHolder = new StateHolder();
     wrapperAdapter.addBindListener(stateHolder);
-    recyclerView.b(wrapperAdapter);
+    recyclerView.setAdapter(wrapperAdapter);
   }
 
   /**

@@ -45,11 +45,11 @@ public final class RecyclerPresenter extends TypedPresenter {
 
     final void updateSpanCount() {
         int spanCount = getSpanCount();
-        asz layoutManager = (asz) recyclerView.n;
+        asz layoutManager = (asz) recyclerView.getLayoutManager();
         // The layout manager is reset on the view only when the count has changed.
         if (layoutManager.a != spanCount) {
             layoutManager.a(spanCount);
-            recyclerView.a(layoutManager);
+            recyclerView.addItemDecoration(layoutManager);
         }
     }
 

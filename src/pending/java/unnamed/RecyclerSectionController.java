@@ -69,7 +69,7 @@ public class RecyclerSectionController extends SectionController {
     if (scrollListener == null) {
       scrollListener = new ScrollTracker(this);
     }
-    recyclerView.a(scrollListener);
+    recyclerView.addOnScrollListener(scrollListener);
   }
 
   @Override
@@ -107,7 +107,7 @@ public class RecyclerSectionController extends SectionController {
   @Override
   public final Bundle getInstanceState() {
     Bundle bundle = new Bundle();
-    int q = ((RecyclerDecoration) recyclerView.n).q();
+    int q = ((RecyclerDecoration) recyclerView.getLayoutManager()).q();
     // Positions past the first change are no longer valid to restore.
     if (positionTracker.minPosition < q) {
       q = -1;
@@ -129,9 +129,9 @@ public class RecyclerSectionController extends SectionController {
       }
     }
     // With nothing restored and a non-empty adapter, this falls back to position 0.
-    if (!(recyclerView.n == null ||
+    if (!(recyclerView.getLayoutManager() == null ||
         ((FactoryAdapter)eventBus).a() <= 0)) {
-      recyclerView.b(0);
+      recyclerView.scrollToPosition(0);
     }
   }
 
@@ -146,7 +146,7 @@ public class RecyclerSectionController extends SectionController {
     super.onDestroy();
     // Null if buildItems never ran.
     if (scrollListener != null) {
-      recyclerView.b(scrollListener);
+      recyclerView.removeOnScrollListener(scrollListener);
     }
     recyclerView.b((aun) null);
     recyclerView.a((avg) null);

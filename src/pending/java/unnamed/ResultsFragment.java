@@ -44,7 +44,7 @@ public class ResultsFragment extends BaseFragment
         // The divider drawable is resolved against the host context's theme.
         sectionAdapter = new DrawableDivider(ResourceColorCompat.getDrawable(getResources(), 2130839092, getHostContext().getTheme()));
         resultsList.a(new RecyclerDecoration());
-        resultsList.a(sectionAdapter);
+        resultsList.addItemDecoration(sectionAdapter);
         adapter = new OverflowAction(((android.content.Context) (view.getContext())), new ResultsCallback(this));
         ResultsController skt1 = resultsController;
         String s = skt1.endpoint.target.id;

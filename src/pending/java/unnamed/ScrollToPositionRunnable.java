@@ -18,6 +18,6 @@ final class ScrollToPositionRunnable implements Runnable {
         ConnectionShelfPresenter presenter = this.presenter;
         int position = this.position;
 
-        presenter.recyclerView.d(position);
+        presenter.recyclerView.smoothScrollToPosition(position);
     }
 }

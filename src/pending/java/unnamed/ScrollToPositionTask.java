@@ -11,8 +11,8 @@ final class ScrollToPositionTask implements Runnable {
     public final void run() {
         RecyclerSectionController recyclerSectionController = this.controller;
         int i = this.position;
-        if (recyclerSectionController.recyclerView.n != null) {
-            recyclerSectionController.recyclerView.n.e(i);
+        if (recyclerSectionController.recyclerView.getLayoutManager() != null) {
+            recyclerSectionController.recyclerView.getLayoutManager().e(i);
         }
     }
 

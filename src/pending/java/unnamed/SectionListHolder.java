@@ -48,7 +48,7 @@ public final class SectionListHolder implements ItemHolder {
         
         interactionBinder = new InteractionBindListener();
         adapter.addBindListener(interactionBinder);
-        recycler.b(adapter);
+        recycler.setAdapter(adapter);
     }
     
     @Override

@@ -33,7 +33,7 @@ public final class SectionListViewHolder implements ItemHolder {
         this.recyclerView = (RecyclerView) viewGroup.findViewById(R.id.recycler_view);
         this.recyclerView.a(new RecyclerDecoration(0, false));
         this.adapter = adapterFactory.create((RecyclerPool) presenterRegistry.get());
-        this.recyclerView.b(this.adapter);
+        this.recyclerView.setAdapter(this.adapter);
         this.itemList = new ObservableList();
         // itemList is registered with the adapter only here. Later binds just clear and refill the
         // same list.

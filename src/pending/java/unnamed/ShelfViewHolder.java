@@ -143,7 +143,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
             this.actionView.setVisibility(0);
             this.actionView.setOnClickListener(new ActionClickListener8(this, blockExprNode));
             this.impressionTracker.attach(blockExprNode, this.actionView);
-            this.recyclerView.a(this.scrollListener);
+            this.recyclerView.addOnScrollListener(this.scrollListener);
             // Computed now because this content has not been scrolled yet.
             this.updateNextVisibility();
             this.actionPresenter.bind(null, bundle.interactionLogger, null);
@@ -153,7 +153,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
         // The next and action views are both hidden (8).
         this.actionPresenter.bind((ActionButton)ModelUtil.extract(blockExprNode.button, ActionButton.class), bundle.interactionLogger, null);
         this.impressionTracker.attach(blockExprNode, this.titleView);
-        this.recyclerView.b(this.scrollListener);
+        this.recyclerView.removeOnScrollListener(this.scrollListener);
         this.nextView.setVisibility(8);
         this.actionView.setVisibility(8);
     }

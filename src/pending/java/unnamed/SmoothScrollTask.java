@@ -14,9 +14,9 @@ final class SmoothScrollTask implements Runnable {
         boolean z = this.smooth;
         int i = this.position;
         if (z) {
-            recyclerSectionController.recyclerView.d(i);
+            recyclerSectionController.recyclerView.smoothScrollToPosition(i);
         } else {
-            recyclerSectionController.recyclerView.b(i);
+            recyclerSectionController.recyclerView.scrollToPosition(i);
         }
     }
 

@@ -22,13 +22,13 @@ final class SnapFlingListener extends atm {
 
   final void detachFromRecyclerView() {
     // Requires recyclerView to be set, and callers guarantee this before calling.
-    recyclerView.b(scrollListener);
+    recyclerView.removeOnScrollListener(scrollListener);
     recyclerView.E = null;
   }
 
   @Override
   public final boolean a(int velocityX, int velocityY) {
-    int threshold = recyclerView.F;
+    int threshold = recyclerView.getMinFlingVelocity();
     // Only records whether either velocity exceeds the view's F threshold, and always returns
     // false.
     flinging = Math.abs(velocityY) > threshold || Math.abs(velocityX) > threshold;
@@ -40,8 +40,8 @@ final class SnapFlingListener extends atm {
     boolean snapped = false;
     if (layoutManager instanceof avq && smoothScroller != null) {
       if (position == -1) {
-        View view = a(recyclerView.n);
-        int distance = a(recyclerView.n, view)[1];
+        View view = a(recyclerView.getLayoutManager());
+        int distance = a(recyclerView.getLayoutManager(), view)[1];
         // An offset of 125 or less snaps back to the current view. A larger one moves one item
         // with the scroll, e.g. distance -200 with direction 0 targets the next position.
         if (Math.abs(distance) > 125) {

@@ -18,7 +18,7 @@ final class SnapScrollListener extends avf {
     // then runs once, and both flags reset.
     if (state == 0 || state == 2 && !owner.flinging) {
       if (owner.pendingSnap) {
-        owner.snapToTarget(view.n, -1);
+        owner.snapToTarget(view.getLayoutManager(), -1);
       }
       owner.flinging = false;
       owner.pendingSnap = false;

@@ -92,7 +92,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
         // change nothing.
         if (flingListener2.recyclerView != view) {
           flingListener2.recyclerView = view;
-          aux layoutManager = view.n;
+          aux layoutManager = view.getLayoutManager();
           // Without an avq layout manager the smooth scroller stays null, and snapToTarget then
           // never scrolls.
           if (layoutManager instanceof avq) {
@@ -103,7 +103,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
           if (flingListener2.recyclerView.E != null) {
             throw new IllegalStateException("An instance of OnFlingListener already set.");
           } else {
-            flingListener2.recyclerView.a(flingListener2.scrollListener);
+            flingListener2.recyclerView.addOnScrollListener(flingListener2.scrollListener);
             flingListener2.recyclerView.E = flingListener2;
           }
         }
@@ -143,8 +143,8 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
       } else {
         // Targets the position after the current snap view. The result stays null when no snap
         // starts.
-        int nextPosition = RecyclerView.e(flingListener.a(recyclerView.n)) + 1;
-        if (flingListener.snapToTarget(recyclerView.n, nextPosition)) {
+        int nextPosition = RecyclerView.e(flingListener.a(recyclerView.getLayoutManager())) + 1;
+        if (flingListener.snapToTarget(recyclerView.getLayoutManager(), nextPosition)) {
           videoData = VideoIdUtil.getVideoData(recyclerView.getChildAt(nextPosition));
         }
       }

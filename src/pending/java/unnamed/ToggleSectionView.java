@@ -83,7 +83,7 @@ public final class ToggleSectionView implements OpHandler {
             this.adapter = new ItemList();
             // this.adapter is the item list the adapter reports binds to; showState(1) clears it.
             adapter.addBindListener(this.adapter);
-            this.listView.b(adapter);
+            this.listView.setAdapter(adapter);
             this.contentView = this.root.findViewById(2131691580);
             this.titleText = (TextView) this.root.findViewById(2131691581);
             this.actionButton = (TextView) this.root.findViewById(2131691582);

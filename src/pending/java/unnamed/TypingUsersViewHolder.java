@@ -33,7 +33,7 @@ public final class TypingUsersViewHolder implements ItemHolder {
         FactoryAdapter factoryAdapter = adapterFactory.create(itemAdapter);
         factoryAdapter.addBindListener(items);
         recyclerView.a(new atf(0, false));
-        recyclerView.b(factoryAdapter);
+        recyclerView.setAdapter(factoryAdapter);
     }
 
     @Override

@@ -91,8 +91,8 @@ public final class WatchAdapter extends aun
     SelectionTracker localSelectionTracker = selectionTracker;
     localSelectionTracker.recyclerView = paramRecyclerView;
     localSelectionTracker.dataSet.addListener(localSelectionTracker);
-    paramRecyclerView.a(localSelectionTracker);
-    paramRecyclerView.b(dataSet.currentIndex());
+    paramRecyclerView.addOnScrollListener(localSelectionTracker);
+    paramRecyclerView.scrollToPosition(dataSet.currentIndex());
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class WatchAdapter extends aun
     // then passes null to presenterHolder.
     SelectionTracker localSelectionTracker = selectionTracker;
     localSelectionTracker.dataSet.removeListener(localSelectionTracker);
-    paramRecyclerView.b(localSelectionTracker);
+    paramRecyclerView.removeOnScrollListener(localSelectionTracker);
     localSelectionTracker.setSelectedView(null);
     localSelectionTracker.recyclerView = null;
   }
