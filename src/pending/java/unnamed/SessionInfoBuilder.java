@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SessionInfoBuilder extends aitx implements aivk {
-    SessionInfoBuilder() {
-        super(SessionInfo.DEFAULT_INSTANCE);
-    }
-}
