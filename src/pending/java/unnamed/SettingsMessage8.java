@@ -9,6 +9,14 @@ implements MessageOrBuilder {
     private static volatile Parser PARSER;
     public int bitField0;
     public SettingsMessage7 settings;
+    public int bitField;
+    public boolean enabled;
+    public String label = "";
+    public DualPayloadMessage header;
+    public BorderSpec options;
+    public ByteString payload = ByteString.EMPTY;
+    public CacheConfig firstRange;
+    public CacheConfig secondRange;
     private byte memoizedIsInitialized = 2;
 
     private SettingsMessage8() {
@@ -80,6 +88,91 @@ implements MessageOrBuilder {
                                 this.bitField0 |= 1;
                                 continue;
                             }
+                            case 8:
+                                this.bitField |= 1;
+                                this.enabled = codedInput.readBool();
+                                break;
+                            case 18:
+                                String labelValue = codedInput.readString();
+                                this.bitField |= 2;
+                                this.label = labelValue;
+                                break;
+                            case 26:
+                                DualPayloadMessageBuilder headerBuilder;
+                                if ((this.bitField & 4) == 4) {
+                                    DualPayloadMessage existingHeader = this.header;
+                                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) existingHeader.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder.mergeFrom(existingHeader);
+                                    DualPayloadMessageBuilder dualPayloadMessageBuilder = (DualPayloadMessageBuilder) builder;
+                                    headerBuilder = dualPayloadMessageBuilder;
+                                } else {
+                                    headerBuilder = null;
+                                }
+                                this.header = (DualPayloadMessage) codedInput.readMessage(DualPayloadMessage.DEFAULT_INSTANCE, extensionRegistry);
+                                if (headerBuilder != null) {
+                                    headerBuilder.mergeFrom(this.header);
+                                    this.header = (DualPayloadMessage) ((GeneratedMessageLite) ((MessageLite.Builder) headerBuilder).buildPartial());
+                                }
+                                this.bitField |= 4;
+                                break;
+                            case 34:
+                                BorderSpecBuilder optionsBuilder;
+                                if ((this.bitField & 8) == 8) {
+                                    BorderSpec existingOptions = this.options;
+                                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) existingOptions.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder.mergeFrom(existingOptions);
+                                    BorderSpecBuilder borderSpecBuilder = (BorderSpecBuilder) builder;
+                                    optionsBuilder = borderSpecBuilder;
+                                } else {
+                                    optionsBuilder = null;
+                                }
+                                this.options = (BorderSpec) codedInput.readMessage(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
+                                if (optionsBuilder != null) {
+                                    optionsBuilder.mergeFrom(this.options);
+                                    this.options = (BorderSpec) ((GeneratedMessageLite) ((MessageLite.Builder) optionsBuilder).buildPartial());
+                                }
+                                this.bitField |= 8;
+                                break;
+                            case 50:
+                                this.bitField |= 16;
+                                this.payload = codedInput.readBytes();
+                                break;
+                            case 58:
+                                CacheConfigBuilder firstRangeBuilder;
+                                if ((this.bitField & 32) == 32) {
+                                    CacheConfig existingFirstRange = this.firstRange;
+                                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) existingFirstRange.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder.mergeFrom(existingFirstRange);
+                                    CacheConfigBuilder cacheConfigBuilder = (CacheConfigBuilder) builder;
+                                    firstRangeBuilder = cacheConfigBuilder;
+                                } else {
+                                    firstRangeBuilder = null;
+                                }
+                                this.firstRange = (CacheConfig) codedInput.readMessage(CacheConfig.defaultInstance, extensionRegistry);
+                                if (firstRangeBuilder != null) {
+                                    firstRangeBuilder.mergeFrom(this.firstRange);
+                                    this.firstRange = (CacheConfig) ((GeneratedMessageLite) ((MessageLite.Builder) firstRangeBuilder).buildPartial());
+                                }
+                                this.bitField |= 32;
+                                break;
+                            case 66:
+                                CacheConfigBuilder secondRangeBuilder;
+                                if ((this.bitField & 64) == 64) {
+                                    CacheConfig existingSecondRange = this.secondRange;
+                                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) existingSecondRange.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder.mergeFrom(existingSecondRange);
+                                    CacheConfigBuilder cacheConfigBuilder = (CacheConfigBuilder) builder;
+                                    secondRangeBuilder = cacheConfigBuilder;
+                                } else {
+                                    secondRangeBuilder = null;
+                                }
+                                this.secondRange = (CacheConfig) codedInput.readMessage(CacheConfig.defaultInstance, extensionRegistry);
+                                if (secondRangeBuilder != null) {
+                                    secondRangeBuilder.mergeFrom(this.secondRange);
+                                    this.secondRange = (CacheConfig) ((GeneratedMessageLite) ((MessageLite.Builder) secondRangeBuilder).buildPartial());
+                                }
+                                this.bitField |= 64;
+                                break;
                             default: {
                                 if ((tag & 7) == 4) {
                                     done = true;
@@ -138,6 +231,118 @@ implements MessageOrBuilder {
                         return null;
                     }
                 }
+                if ((this.bitField & 4) == 4) {
+                    DualPayloadMessage dualPayloadMessage;
+                    if (this.header == null) {
+                        dualPayloadMessage = DualPayloadMessage.DEFAULT_INSTANCE;
+                    } else {
+                        dualPayloadMessage = this.header;
+                    }
+                    Boolean memoizeHeader = Boolean.TRUE;
+                    byte headerState = (Byte) dualPayloadMessage.dynamicMethod(FieldNumbers.GET_MEMOIZED_IS_INITIALIZED, null, null);
+                    boolean headerInitialized;
+                    if (headerState == 1) {
+                        headerInitialized = true;
+                    } else if (headerState == 0) {
+                        headerInitialized = false;
+                    } else {
+                        if (dualPayloadMessage.dynamicMethod(FieldNumbers.IS_INITIALIZED, Boolean.FALSE, null) != null) {
+                            headerInitialized = true;
+                        } else {
+                            headerInitialized = false;
+                        }
+                        if (memoizeHeader) {
+                            dualPayloadMessage.dynamicMethod(FieldNumbers.SET_MEMOIZED_IS_INITIALIZED, headerInitialized ? dualPayloadMessage : null, null);
+                        }
+                    }
+                    if (!headerInitialized) {
+                        return null;
+                    }
+                }
+                if ((this.bitField & 8) == 8) {
+                    BorderSpec borderSpec;
+                    if (this.options == null) {
+                        borderSpec = BorderSpec.DEFAULT_INSTANCE;
+                    } else {
+                        borderSpec = this.options;
+                    }
+                    Boolean memoizeOptions = Boolean.TRUE;
+                    byte optionsState = (Byte) borderSpec.dynamicMethod(FieldNumbers.GET_MEMOIZED_IS_INITIALIZED, null, null);
+                    boolean optionsInitialized;
+                    if (optionsState == 1) {
+                        optionsInitialized = true;
+                    } else if (optionsState == 0) {
+                        optionsInitialized = false;
+                    } else {
+                        if (borderSpec.dynamicMethod(FieldNumbers.IS_INITIALIZED, Boolean.FALSE, null) != null) {
+                            optionsInitialized = true;
+                        } else {
+                            optionsInitialized = false;
+                        }
+                        if (memoizeOptions) {
+                            borderSpec.dynamicMethod(FieldNumbers.SET_MEMOIZED_IS_INITIALIZED, optionsInitialized ? borderSpec : null, null);
+                        }
+                    }
+                    if (!optionsInitialized) {
+                        return null;
+                    }
+                }
+                if ((this.bitField & 32) == 32) {
+                    CacheConfig firstRangeMessage;
+                    if (this.firstRange == null) {
+                        firstRangeMessage = CacheConfig.defaultInstance;
+                    } else {
+                        firstRangeMessage = this.firstRange;
+                    }
+                    Boolean memoizeFirstRange = Boolean.TRUE;
+                    byte firstRangeState = (Byte) firstRangeMessage.dynamicMethod(FieldNumbers.GET_MEMOIZED_IS_INITIALIZED, null, null);
+                    boolean firstRangeInitialized;
+                    if (firstRangeState == 1) {
+                        firstRangeInitialized = true;
+                    } else if (firstRangeState == 0) {
+                        firstRangeInitialized = false;
+                    } else {
+                        if (firstRangeMessage.dynamicMethod(FieldNumbers.IS_INITIALIZED, Boolean.FALSE, null) != null) {
+                            firstRangeInitialized = true;
+                        } else {
+                            firstRangeInitialized = false;
+                        }
+                        if (memoizeFirstRange) {
+                            firstRangeMessage.dynamicMethod(FieldNumbers.SET_MEMOIZED_IS_INITIALIZED, firstRangeInitialized ? firstRangeMessage : null, null);
+                        }
+                    }
+                    if (!firstRangeInitialized) {
+                        return null;
+                    }
+                }
+                if ((this.bitField & 64) == 64) {
+                    CacheConfig secondRangeMessage;
+                    if (this.secondRange == null) {
+                        secondRangeMessage = CacheConfig.defaultInstance;
+                    } else {
+                        secondRangeMessage = this.secondRange;
+                    }
+                    Boolean memoizeSecondRange = Boolean.TRUE;
+                    byte secondRangeState = (Byte) secondRangeMessage.dynamicMethod(FieldNumbers.GET_MEMOIZED_IS_INITIALIZED, null, null);
+                    boolean secondRangeInitialized;
+                    if (secondRangeState == 1) {
+                        secondRangeInitialized = true;
+                    } else if (secondRangeState == 0) {
+                        secondRangeInitialized = false;
+                    } else {
+                        if (secondRangeMessage.dynamicMethod(FieldNumbers.IS_INITIALIZED, Boolean.FALSE, null) != null) {
+                            secondRangeInitialized = true;
+                        } else {
+                            secondRangeInitialized = false;
+                        }
+                        if (memoizeSecondRange) {
+                            secondRangeMessage.dynamicMethod(FieldNumbers.SET_MEMOIZED_IS_INITIALIZED, secondRangeInitialized ? secondRangeMessage : null, null);
+                        }
+                    }
+                    if (!secondRangeInitialized) {
+                        return null;
+                    }
+                }
                 return DEFAULT_INSTANCE;
             }
             case 1: {
@@ -167,15 +372,61 @@ implements MessageOrBuilder {
             SettingsMessage7 settingsMessage7 = this.settings == null ? SettingsMessage7.DEFAULT_INSTANCE : this.settings;
             size = CodedOutputStream.computeMessageSize(99514947, settingsMessage7) + 0;
         }
+        if ((this.bitField & 1) == 1) {
+            size += CodedOutputStream.k(1);
+        }
+        if ((this.bitField & 2) == 2) {
+            size += CodedOutputStream.computeStringSize(2, this.label);
+        }
+        if ((this.bitField & 4) == 4) {
+            size += CodedOutputStream.computeMessageSize(3, header == null ? DualPayloadMessage.DEFAULT_INSTANCE : header);
+        }
+        if ((this.bitField & 8) == 8) {
+            size += CodedOutputStream.computeMessageSize(4, options == null ? BorderSpec.DEFAULT_INSTANCE : options);
+        }
+        if ((this.bitField & 16) == 16) {
+            size += CodedOutputStream.computeBytesSize(6, this.payload);
+        }
+        if ((this.bitField & 32) == 32) {
+            size += CodedOutputStream.computeMessageSize(7, firstRange == null ? CacheConfig.defaultInstance : firstRange);
+        }
+        if ((this.bitField & 64) == 64) {
+            size += CodedOutputStream.computeMessageSize(8, secondRange == null ? CacheConfig.defaultInstance : secondRange);
+        }
         this.memoizedSerializedSize = result = size + this.unknownFields.getSerializedSize();
         return result;
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputException, UninitializedMessageException {
+        if ((this.bitField & 1) == 1) {
+            codedOutputStream.writeBool(1, this.enabled);
+        }
+        if ((this.bitField & 2) == 2) {
+            codedOutputStream.writeString(2, this.label);
+        }
+        if ((this.bitField & 4) == 4) {
+            codedOutputStream.writeMessage(3, header == null ? DualPayloadMessage.DEFAULT_INSTANCE : header);
+        }
+        if ((this.bitField & 8) == 8) {
+            codedOutputStream.writeMessage(4, options == null ? BorderSpec.DEFAULT_INSTANCE : options);
+        }
+        if ((this.bitField & 16) == 16) {
+            codedOutputStream.writeBytes(6, this.payload);
+        }
+        if ((this.bitField & 32) == 32) {
+            codedOutputStream.writeMessage(7, firstRange == null ? CacheConfig.defaultInstance : firstRange);
+        }
+        if ((this.bitField & 64) == 64) {
+            codedOutputStream.writeMessage(8, secondRange == null ? CacheConfig.defaultInstance : secondRange);
+        }
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.writeMessage(99514947, this.settings == null ? SettingsMessage7.DEFAULT_INSTANCE : this.settings);
         }
         this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    public static SettingsMessage8 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }
