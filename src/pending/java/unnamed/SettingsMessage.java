@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class SettingsMessage extends BaseMessage
 {
+    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+
+    /** Field 136527600, written whenever non-null; a second occurrence merges into the first. */
+    public IntValueMessage settings;
+
     // Bool2 to Bool17
     private boolean optBool2    = false;
     private boolean optBool6    = false;
@@ -155,6 +160,12 @@ public final class SettingsMessage extends BaseMessage
         cachedSize = -1;
     }
 
+    @Override
+    protected Object dynamicMethod(int method, Object arg0, Object arg1)
+    {
+        return method == al.dg ? new SettingsMessageBuilder(DEFAULT_INSTANCE) : super.dynamicMethod(method, arg0, arg1);
+    }
+
     /**
      * Compares every field, private ones included, plus the unknown-field data. A new field must
      * go into both equals and hashCode. A field hashed but not compared here would let equal
@@ -298,6 +309,10 @@ public final class SettingsMessage extends BaseMessage
         {
             return false;
         }
+        if (settings == null ? settingsMessage.settings != null : !settings.equals(settingsMessage.settings))
+        {
+            return false;
+        }
 
         // Null and empty unknown-field data count as equal. So a message that parsed no unknown
         // fields matches one whose store was never filled.
@@ -416,6 +431,7 @@ public final class SettingsMessage extends BaseMessage
         result = prime * result + optInt141;
         result = prime * result + (optBool142 ? 1231 : 1237);
         result = prime * result + (optBool143 ? 1231 : 1237);
+        result = prime * result + ((settings == null) ? 0 : settings.hashCode());
 
         // Null and empty unknown-field data both add 0, matching equals, which treats them as the
         // same.
@@ -805,6 +821,10 @@ public final class SettingsMessage extends BaseMessage
         {
             output.writeBool(143, optBool143);
         }
+        if (settings != null)
+        {
+            output.writeMessage(136527600, settings);
+        }
 
         super.writeTo(output);
     }
@@ -1191,6 +1211,10 @@ public final class SettingsMessage extends BaseMessage
             serializedSize += CodedOutput.computeTagSize(143) + 1;
         }
 
+        if (settings != null)
+        {
+            serializedSize += CodedOutput.computeMessageSize(136527600, settings);
+        }
         return serializedSize;
     }
 
@@ -1519,6 +1543,10 @@ public final class SettingsMessage extends BaseMessage
                     break;
                 case 1144:
                     optBool143 = input.readBool();
+                    break;
+                case 1092220802:
+                    IntValueMessage read = (IntValueMessage) input.readMessage(IntValueMessage.DEFAULT_INSTANCE, aitl.EMPTY);
+                    settings = settings == null ? read : (IntValueMessage) settings.toBuilder().mergeFrom(read).buildPartial();
                     break;
                 default:
                     // Tags not handled above go to the base class. If it reports false, parsing

@@ -4,4 +4,9 @@ public final class SettingsMessageBuilder extends aitx implements aivk {
     SettingsMessageBuilder() {
         super(SettingsMessage2.DEFAULT_INSTANCE);
     }
+
+    /** The builder of the given message type's default instance, such as SettingsMessage's. */
+    SettingsMessageBuilder(aitw defaultInstance) {
+        super(defaultInstance);
+    }
 }
