@@ -58,7 +58,7 @@ public final class EmailSignInPresenter implements ItemHolder {
     return this.rootView;
   }
 
-  public final void bind(BindContext context, SignInItem model) {
+  public final void bind(ItemState context, SignInItem model) {
     NullChecks.checkNotNull(model);
     this.inflateView();
     this.item = model;
@@ -111,7 +111,7 @@ public final class EmailSignInPresenter implements ItemHolder {
   }
 
   @Override
-  public final void recycle(ViewHolderPool paramRecycler) {
+  public final void recycle(HolderPool paramRecycler) {
   }
 
   private void inflateView() {
@@ -134,7 +134,7 @@ public final class EmailSignInPresenter implements ItemHolder {
   }
 
   @Override
-  public final void bind(BindContext bindContext, Object paramItemData) {
+  public final void bind(ItemState bindContext, Object paramItemData) {
     // The item must be a SignInItem, because of the cast.
     this.bind(bindContext, (SignInItem) paramItemData);
   }

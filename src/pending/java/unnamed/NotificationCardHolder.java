@@ -78,13 +78,13 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
     }
     
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Dismisses any menu still open from this card's previous item.
         menuPresenter.dismiss();
     }
     
     @Override
-    public final void bind(BindingContext bindingContext, Object model) {
+    public final void bind(ItemState bindingContext, Object model) {
         NotificationCardModel cardModel = (NotificationCardModel) model;
         
         menuPresenter.present(bindingContext.interactionLogger, cardModel.endpoint, bindingContext.getExtras());
