@@ -34,7 +34,7 @@ implements MessageOrBuilder {
     public int maxHeight;
     public NodeList borderStyle;
     public OptionsList fontStyle;
-    public ExtraSettings extraSettings;
+    public Label extraSettings;
     private byte memoizedIsInitialized = 2;
 
     private PageSettings() {
@@ -119,7 +119,7 @@ implements MessageOrBuilder {
             output.a(27, this.fontStyle==null ? OptionsList.defaultInstance : this.fontStyle);
         }
         if ((this.bitField0 & 0x02000000) ==  0x02000000) {
-            output.a(28, this.extraSettings==null ? ExtraSettings.DEFAULT_INSTANCE : this.extraSettings);
+            output.a(28, this.extraSettings==null ? Label.DEFAULT_INSTANCE : this.extraSettings);
         }
         this.unknownFields.writeTo(output);
     }
@@ -208,7 +208,7 @@ implements MessageOrBuilder {
             size += CodedWriter.c(27, this.fontStyle==null ? OptionsList.defaultInstance : this.fontStyle);
         }
         if ((this.bitField0 & 0x02000000) == 0x02000000) {
-            size += CodedWriter.c(28, this.extraSettings==null ? ExtraSettings.DEFAULT_INSTANCE : this.extraSettings);
+            size += CodedWriter.c(28, this.extraSettings==null ? Label.DEFAULT_INSTANCE : this.extraSettings);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -292,7 +292,7 @@ implements MessageOrBuilder {
                 }
 
                 if ((this.bitField0 & 0x02000000) == 0x02000000) {
-                    ExtraSettings extraSettings = this.extraSettings==null ? ExtraSettings.DEFAULT_INSTANCE : this.extraSettings;
+                    Label extraSettings = this.extraSettings==null ? Label.DEFAULT_INSTANCE : this.extraSettings;
                     boolean isFieldInitialized49;
                     byte memoized49 = (Byte) extraSettings.dynamicMethod(FieldNumbers.GET_MEMOIZED_IS_INITIALIZED, null, null);
                     if (memoized49 == 1) {
@@ -538,9 +538,9 @@ implements MessageOrBuilder {
                             }
 
                             case 146: {
-                                RecordMessageBuilder2 watermark = null;
+                                RecordBuilder watermark = null;
                                 if ((this.bitField0 & 0x00008000) == 0x00008000) {
-                                    watermark = (RecordMessageBuilder2) this.watermark
+                                    watermark = (RecordBuilder) this.watermark
                                        .dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
                                     watermark.mergeFrom(this.watermark);
                                 }
@@ -704,10 +704,10 @@ implements MessageOrBuilder {
                                        .dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
                                     extraSettings.mergeFrom(this.extraSettings);
                                 }
-                                this.extraSettings = (ExtraSettings) input.readMessage(ExtraSettings.DEFAULT_INSTANCE, registry);
+                                this.extraSettings = (Label) input.readMessage(Label.DEFAULT_INSTANCE, registry);
                                 if (extraSettings != null) {
                                     extraSettings.mergeFrom(this.extraSettings);
-                                    this.extraSettings = (ExtraSettings) extraSettings.buildPartial();
+                                    this.extraSettings = (Label) extraSettings.buildPartial();
                                 }
                                 this.bitField0 |= 0x02000000;
                                 continue;

@@ -175,9 +175,9 @@ public final class SettingsMessage3 extends BaseMessage implements MessageOrBuil
                                 done = true;
                                 continue;
                             case 10: {
-                                SettingsBlockBuilder2 builder;
+                                SettingsBlockBuilder builder;
                                 if ((this.bitField0 & 0x1) == 1) {
-                                    builder = (SettingsBlockBuilder2) this.primaryBlock.dynamicMethod(FieldNumbers.METHOD_MERGE_FROM, null, null);
+                                    builder = (SettingsBlockBuilder) this.primaryBlock.dynamicMethod(FieldNumbers.METHOD_MERGE_FROM, null, null);
                                     builder.mergeFrom(this.primaryBlock);
                                 } else {
                                     builder = null;
@@ -191,9 +191,9 @@ public final class SettingsMessage3 extends BaseMessage implements MessageOrBuil
                                 continue;
                             }
                             case 18: {
-                                RecordMessageBuilder2 builder;
+                                RecordBuilder builder;
                                 if ((this.bitField0 & 0x2) == 2) {
-                                    builder = (RecordMessageBuilder2) this.secondaryBlock.dynamicMethod(FieldNumbers.METHOD_MERGE_FROM, null, null);
+                                    builder = (RecordBuilder) this.secondaryBlock.dynamicMethod(FieldNumbers.METHOD_MERGE_FROM, null, null);
                                     builder.mergeFrom(this.secondaryBlock);
                                 } else {
                                     builder = null;
@@ -222,9 +222,9 @@ public final class SettingsMessage3 extends BaseMessage implements MessageOrBuil
                                 continue;
                             }
                             case 34: {
-                                RecordMessageBuilder2 builder;
+                                RecordBuilder builder;
                                 if ((this.bitField0 & 0x8) == 8) {
-                                    builder = (RecordMessageBuilder2) this.tertiaryBlock.dynamicMethod(FieldNumbers.METHOD_MERGE_FROM, null, null);
+                                    builder = (RecordBuilder) this.tertiaryBlock.dynamicMethod(FieldNumbers.METHOD_MERGE_FROM, null, null);
                                     builder.mergeFrom(this.tertiaryBlock);
                                 } else {
                                     builder = null;
