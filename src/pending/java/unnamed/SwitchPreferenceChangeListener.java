@@ -39,11 +39,11 @@ final class SwitchPreferenceChangeListener implements Preference.OnPreferenceCha
     // A dialog endpoint for the new state wins over the plain endpoint. Returning false keeps the
     // switch at its old state until SwitchUpdateCallback sets it.
     if (checked && settings.selectDialogEndpoint != null) {
-      DialogCommand command = (DialogCommand) settings.selectDialogEndpoint.get(DialogCommand.class);
+      DialogModel command = (DialogModel) settings.selectDialogEndpoint.get(DialogModel.class);
       sendToggle(switchPreference, true, command);
       result = false;
     } else if (!checked && settings.unselectDialogEndpoint != null) {
-      DialogCommand command = (DialogCommand) settings.unselectDialogEndpoint.get(DialogCommand.class);
+      DialogModel command = (DialogModel) settings.unselectDialogEndpoint.get(DialogModel.class);
       sendToggle(switchPreference, false, command);
       result = false;
     } else {
@@ -80,8 +80,8 @@ final class SwitchPreferenceChangeListener implements Preference.OnPreferenceCha
    * Shows the dialog for the given command; the preference is updated once the dialog is
    * confirmed.
    */
-  private final void sendToggle(SwitchPreference preference, boolean checked, DialogCommand endpoint) {
-    DialogCommandLauncher.show(((SettingsPreferenceController)owner).context, endpoint, owner.commandSink,
+  private final void sendToggle(SwitchPreference preference, boolean checked, DialogModel endpoint) {
+    EndpointDialogHandler.show(((SettingsPreferenceController)owner).context, endpoint, owner.commandSink,
         new SwitchUpdateCallback(this, preference, checked), checked);
   }
 }
