@@ -105,12 +105,12 @@ public final class ConnectionShelfPresenter extends BindingPresenter
 
         recyclerView.a(new RecyclerDecoration(0, false));
 
-        recyclerView.b(adapter);
-        recyclerView.a(new ShelfViewHolderAnimator(this));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setItemAnimator(new ShelfViewHolderAnimator(this));
 
         // set item spacing
         int itemSpacing = context.getResources().getDimensionPixelSize(2131559021);
-        recyclerView.a(new ShelfItemSpacingDecoration(itemSpacing));
+        recyclerView.addItemDecoration(new ShelfItemSpacingDecoration(itemSpacing));
 
         // set up button
         iconView.setOnClickListener(new ConnectionButtonListener(this, commandRouter));
@@ -352,7 +352,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
      * Gets called on binding.
      */
     @Override
-    protected final void onBind(BindingContext data, Node item) {
+    protected final void onBind(ItemState data, Node item) {
         // Binding resets all per-shelf state, so one presenter can be rebound to a different
         // shelf.
         ConnectionShelfRenderer shelf = connectionShelf = (ConnectionShelfRenderer) item;
