@@ -45,7 +45,7 @@ public final class ElephantViewHelper {
    * Recycles a view: unbinds it, returns its tag to the pool and detaches its Yoga node.
    */
   public static void recycle(View view) {
-    BackgroundRecycler.clearBackground(view);
+    BackgroundCleaner.clearBackground(view);
 
     ElephantViewTag holder = (ElephantViewTag) view.getTag(R.id.epic_viewtag);
     ElephantClickBinder.rebind(view);

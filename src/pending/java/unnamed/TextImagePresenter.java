@@ -61,15 +61,15 @@ public final class TextImagePresenter implements ItemHolder {
         if (videoItem.formattedTitle == null) {
             videoItem.formattedTitle = TextFormatter.toSpanned(videoItem.title);
         }
-        ViewUtil.setTextOrHide(titleView, videoItem.formattedTitle, 0);
+        ViewUtils2.setTextOrHide(titleView, videoItem.formattedTitle, 0);
         if (videoItem.formattedSubtitle == null) {
             videoItem.formattedSubtitle = TextFormatter.toSpanned(videoItem.subtitle);
         }
-        ViewUtil.setTextOrHide(subtitleView, videoItem.formattedSubtitle, 0);
+        ViewUtils2.setTextOrHide(subtitleView, videoItem.formattedSubtitle, 0);
         if (videoItem.formattedFooter == null) {
             videoItem.formattedFooter = TextFormatter.toSpanned(videoItem.footer);
         }
-        ViewUtil.setTextOrHide(footerView, videoItem.formattedFooter, 0);
+        ViewUtils2.setTextOrHide(footerView, videoItem.formattedFooter, 0);
         // Without a thumbnail the image is cleared rather than leaving the previous item's
         // picture.
         if (videoItem.thumbnail != null) {
