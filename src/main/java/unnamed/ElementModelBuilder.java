@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds a {@link ElementModel}.
+ */
+public final class ElementModelBuilder extends aitx implements aivk {
+	ElementModelBuilder() {
+		super(ElementModel.DEFAULT_INSTANCE);
+	}
+}
