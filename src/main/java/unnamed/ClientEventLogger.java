@@ -21,9 +21,9 @@ public class ClientEventLogger {
     return account;
   }
 
-  /** The id of the account's identity. */
-  public String getIdentity() {
-    return account.getId();
+  /** The identity signed in: its id and its account name. */
+  public Account2 getIdentity() {
+    return account;
   }
 
   /** The identity id for the given account name: the signed-in one, else the name itself. */

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ControllerBase {
+/** The base of the controllers that serve a client: its owner, config and dispatcher. */
+public class ControllerBase implements ServiceClient {
   protected Object owner;
   protected Object config;
   protected ConfigReady configReady;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A coded output could not hand its bytes on to its stream (the name some writers declare). */
-public class EncodingException extends aiul {
-  public EncodingException(String message, Throwable cause) {
-    super(message, cause);
+/** A message could not be written (the name some writers declare); unchecked, as the runtime's writers are. */
+public class EncodingException extends CodedOutputException {
+  public EncodingException(String message) {
+    super(message);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A coded output ran out of room (the name some writers declare). */
-public class WriteException extends aith {
+/** A message could not be written (the name some writers declare); unchecked, as the runtime's writers are. */
+public class WriteException extends CodedOutputException {
   public WriteException(String message) {
     super(message);
   }
