@@ -1,0 +1,108 @@
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import unnamed.BottomUiItem;
+import unnamed.DoneCallback;
+
+/**
+ * The strip at the bottom of the screen where snackbars, mealbars and surveys show, one at a
+ * time: an item of higher priority takes the place of the one shown, and each is told when it is
+ * done. The strip moves up by the offset of the view it is anchored to.
+ */
+public class BottomUiContainer extends FrameLayout {
+  public View animatingView;
+  public View currentView;
+  public View hatsSurveyView;
+  public View mealbar;
+  public View snackbar;
+  public Object pendingItem;
+  public boolean contentVisible = true;
+  private BottomUiItem currentItem;
+  private DoneCallback currentCallback;
+
+  public BottomUiContainer(Context context) {
+    super(context);
+  }
+
+  public BottomUiContainer(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** How far above the bottom the anchor view's top stands, plus the offset. */
+  public static int computeOffset(View anchor, int offset) {
+    if (anchor == null || anchor.getVisibility() != View.VISIBLE) {
+      return offset;
+    }
+    View root = anchor.getRootView();
+    int[] location = new int[2];
+    anchor.getLocationInWindow(location);
+    return Math.max(0, root.getHeight() - location[1]) + offset;
+  }
+
+  /** Inflates a view of the strip from its layout, not yet shown. */
+  public View inflateView(int layoutId) {
+    View view = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
+    view.setVisibility(GONE);
+    addView(view);
+    return view;
+  }
+
+  /** Shows the item's view unless an item of higher priority is shown; the callback is told when it is done. */
+  public void displayItem(BottomUiItem item, Object view, DoneCallback callback) {
+    if (currentItem != null && currentItem.getPriority() > item.getPriority()) {
+      pendingItem = item;
+      return;
+    }
+    currentItem = item;
+    setActiveView(view instanceof View ? (View) view : null, callback);
+  }
+
+  /** Shows the view in the strip, letting the one shown before go. */
+  public void setActiveView(View view, DoneCallback callback) {
+    if (currentView != null && currentView != view) {
+      currentView.setVisibility(GONE);
+      if (currentCallback != null) {
+        currentCallback.notifyDone();
+      }
+    }
+    currentView = view;
+    currentCallback = callback;
+    if (view != null) {
+      if (view.getParent() == null) {
+        addView(view);
+      }
+      view.setVisibility(contentVisible ? VISIBLE : GONE);
+    } else {
+      currentItem = null;
+    }
+  }
+
+  /** Takes the shown view away, telling its callback why. */
+  public void dismiss(int reason) {
+    if (currentView != null) {
+      currentView.setVisibility(GONE);
+    }
+    DoneCallback callback = currentCallback;
+    currentView = null;
+    currentCallback = null;
+    currentItem = null;
+    if (callback != null) {
+      callback.notifyDoneWithCode(reason);
+    }
+  }
+
+  public void onOffsetChanged(int offset) {
+    setTranslationY(-offset);
+  }
+
+  public void setContentVisible(boolean visible) {
+    contentVisible = visible;
+    if (currentView != null) {
+      currentView.setVisibility(visible ? VISIBLE : GONE);
+    }
+  }
+}
