@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
-public class BaseFragment {
-  public Bundle arguments;
-
-  public void setArguments(Bundle p0) {
-    this.arguments = p0;
+/** The base of the app's pages: a support fragment that may name its title. */
+public class BaseFragment extends Fragment {
+  /** The title of the page; none unless the page names one. */
+  public CharSequence getTitle() {
+    return null;
   }
 }

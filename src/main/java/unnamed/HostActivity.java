@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** The base of the app's screens: an activity with the support library's action bar and fragments. */
+public class HostActivity extends AppCompatActivity {
+}
