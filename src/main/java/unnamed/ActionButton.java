@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class ActionButton {
+public class ActionButton extends Node {
   public ProtoMessage command;
   public ProtoMessage endpoint;
   public ProtoMessage fallbackCommand;

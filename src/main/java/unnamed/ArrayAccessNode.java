@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 /** A card of a list: its title, subtitle and content, the action it offers and its image. */
-public class ArrayAccessNode {
+public class ArrayAccessNode extends Node {
   public ActionMarker action;
   public Object actionData;
   public CharSequence actionTitle;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
 
 /** The base of the app's pages: a support fragment that may name its title. */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends BaseDialogFragment {
   /** The title of the page; none unless the page names one. */
   public CharSequence getTitle() {
     return null;

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.text.Spanned;
 import java.util.Map;
 
-public class CardModel {
+public class CardModel extends Node {
   public Object actionText;
   public Object actionTextSpanned;
   public Object annotations;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Cast {
+public class Cast extends Node {
   public Object cardData;
   public Object extensions;
   public ImageRequest image;

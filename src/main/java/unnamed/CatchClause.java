@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CatchClause {
+public class CatchClause extends Node {
   public Object options;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class ClassInstanceCreationNode {
+public class ClassInstanceCreationNode extends Node {
   public ProtoMessage command;
   public ProtoMessage[] commands;
   public Object elementData;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import java.io.IOException;
 
+/** A source of media bytes: opened on a spec, read in chunks, then closed. */
 public interface DataSource {
+  long open(DataSpec spec) throws IOException;
 
-  Object close();
+  int read(byte[] buffer, int offset, int length) throws IOException;
 
   Uri getUri();
 
-  DataSource open(DataSpec p0);
-
-  int read(byte[] p0, int p1, int p2);
+  void close() throws IOException;
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
+/** Told of the lifecycle of a screen or of the app; each change it does not care for is let pass. */
 public interface LifecycleListener2 {
+  default void onStart() {
+  }
 
-  Object onStart();
+  default void onStop() {
+  }
 
-  Object onStop();
+  default void onResumed() {
+  }
+
+  default void onPaused() {
+  }
+
+  default void onForeground() {
+  }
+
+  default void onBackground() {
+  }
 }

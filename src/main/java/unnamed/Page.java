@@ -2,21 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 
+/** A page that slides in and out: its parts' bounds, its offset, scale, alpha and elevation. */
 public interface Page {
-
-  Object addListener(Object p0);
-
   float getAlpha();
 
-  Rect getBodyRect();
-
-  Object getContentBounds();
-
   float getElevation();
-
-  Rect getFooterRect();
-
-  Object getFullBounds();
 
   float getOffsetX();
 
@@ -24,9 +14,28 @@ public interface Page {
 
   float getScale();
 
-  Rect getTabRect();
-
   Rect getTitleRect();
 
-  Object setSize(int p0, int p1);
+  Rect getTabRect();
+
+  Rect getBodyRect();
+
+  Rect getFooterRect();
+
+  void setSize(int width, int height);
+
+  /** The bounds of the title, tabs and body together. */
+  default Rect getContentBounds() {
+    Rect bounds = new Rect(getTitleRect());
+    bounds.union(getTabRect());
+    bounds.union(getBodyRect());
+    return bounds;
+  }
+
+  /** The bounds of every part of the page. */
+  default Rect getFullBounds() {
+    Rect bounds = getContentBounds();
+    bounds.union(getFooterRect());
+    return bounds;
+  }
 }

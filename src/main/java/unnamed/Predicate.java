@@ -1,8 +1,16 @@
 package unnamed;
 
-import android.view.View;
-
+/** Tells whether a value is accepted; its implementers answer under one of three names. */
 public interface Predicate {
+  default boolean apply(Object value) {
+    return test(value);
+  }
 
-  boolean apply(View p0);
+  default boolean test(Object value) {
+    return accepts(value);
+  }
+
+  default boolean accepts(Object value) {
+    return false;
+  }
 }

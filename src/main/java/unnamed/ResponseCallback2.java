@@ -1,10 +1,13 @@
 package unnamed;
 
+/** Told of the response to a request, or of the error that ended it. */
 public interface ResponseCallback2 {
+  void onResponse(Object response);
 
-  Throwable getCause();
+  default void onErrorResponse(bal error) {
+    onErrorResponse((VolleyError) error);
+  }
 
-  Object onErrorResponse(VolleyError p0);
-
-  Object onResponse(Object p0);
+  default void onErrorResponse(VolleyError error) {
+  }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+/** Told of the response to a request, or of the error that ended it. */
 public interface ResponseListener5 {
+  void onResponse(Object response);
 
-  Object onErrorResponse(Object p0);
+  default void onErrorResponse(bal error) {
+    onErrorResponse((VolleyError) error);
+  }
 
-  Object onResponse(Object p0);
+  default void onErrorResponse(VolleyError error) {
+  }
 }

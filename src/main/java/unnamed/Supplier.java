@@ -1,6 +1,5 @@
 package unnamed;
 
-public interface Supplier {
-
-  String get();
+/** Supplies a value on each get: a provider under the name its users give it. */
+public interface Supplier<T> extends Provider2<T> {
 }
