@@ -1,24 +1,42 @@
 package unnamed;
 
+/**
+ * The items a list lays out, by position, with the observers of their changes. Its implementers
+ * answer under either pair of names (size and get, or getCount and getItem); each hands on to
+ * the other.
+ */
 public interface LayoutStrategy {
+  default int size() {
+    return getCount();
+  }
 
-  Object bind(Object p0, int p1);
+  default Object get(int position) {
+    return getItem(position);
+  }
 
-  int get(int p0);
+  default int getCount() {
+    return size();
+  }
 
-  int getCount();
+  default Object getItem(int position) {
+    return get(position);
+  }
 
-  Object getItem(int p0);
+  default Object getItemAt(int position) {
+    return get(position);
+  }
 
-  Object getItemAt(int p0);
+  default long getItemId(int position) {
+    return position;
+  }
 
-  long getItemId(int p0);
+  default boolean isEmpty() {
+    return size() == 0;
+  }
 
-  boolean isEmpty();
+  default void registerObserver(DataObserver observer) {
+  }
 
-  Object registerObserver(Object p0);
-
-  int size();
-
-  Object unregisterObserver(Object p0);
+  default void unregisterObserver(DataObserver observer) {
+  }
 }

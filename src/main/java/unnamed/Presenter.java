@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.view.View;
 
+/** Presents an item in a view; the rest of its lifecycle is let pass unless it cares. */
 public interface Presenter {
+  View getView();
 
-  Object applyConfiguration(Configuration p0);
+  default void applyConfiguration(Configuration configuration) {
+  }
 
-  Object getAdapter();
-
-  Object getLayoutStrategy();
-
-  Object onDestroy();
-
-  Object saveState();
+  default void onDestroy() {
+  }
 }
