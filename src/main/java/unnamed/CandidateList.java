@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface CandidateList {
+    List getItems();
+
+    Playlist2 getHeader();
+
+    boolean isQueueMode();
+
+    List<Video> items();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface HintsProvider {
+    void addHintListener(HintListener hintListener);
+
+    void removeHintListener(HintListener hintListener);
+
+    void onNetworkAvailable(ConditionChecker conditionChecker);
+
+    void onNetworkChanged(ConditionChecker conditionChecker);
+
+    void reset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface baf {
+    void onErrorResponse(bal error);
+}
