@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** A media data source could not open, read or close its stream. */
-public class DataSourceException extends IOException {
+public class DataSourceException extends RuntimeException {
     public DataSourceException() {
     }
 

@@ -1,4 +1,14 @@
 package unnamed;
 
+/** The extensions that a message carries, looked up by their class; null where it carries none. */
 public interface ExtensionSet {
+    Object get(Class type);
+
+    default Object getExtension(Class type) {
+        return get(type);
+    }
+
+    default Object find(Class type) {
+        return get(type);
+    }
 }
