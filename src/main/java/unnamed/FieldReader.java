@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for MessageInput. */
-public class FieldReader extends MessageInput {
+/** Another name for MessageReader. */
+public class FieldReader extends MessageReader {
   protected FieldReader(byte[] buffer, int offset, int length) {
     super(buffer, offset, length);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for MessageOutput. */
-public class FieldWriter extends MessageOutput {
+/** Another name for MessageWriter. */
+public class FieldWriter extends MessageWriter {
   protected FieldWriter(byte[] buffer, int offset, int length, java.io.OutputStream stream) {
     super(buffer, offset, length, stream);
   }

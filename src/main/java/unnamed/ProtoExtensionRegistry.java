@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for ExtensionRegistryBase. */
-public class ProtoExtensionRegistry extends ExtensionRegistryBase {
+/** Another name for ParseRegistry. */
+public class ProtoExtensionRegistry extends ParseRegistry {
   /** The registry that knows no extensions. */
   public static ProtoExtensionRegistry defaultRegistry() {
     return (ProtoExtensionRegistry) aitl.EMPTY;

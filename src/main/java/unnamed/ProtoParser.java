@@ -6,7 +6,7 @@ package unnamed;
  * read themselves in {@link #mergeFrom(CodedInput)}. Both ways meet here: the runtime's
  * operations fall back on these methods, and these on the runtime's operations.
  */
-public abstract class ProtoParser<M, B> extends aixz<M, B> {
+public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessage {
   protected int cachedSize = -1;
   private transient boolean merging;
 
@@ -133,6 +133,10 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> {
   }
 
   public void writeTo(MessageOutput output) {
+    writeTo((MessageWriter) output);
+  }
+
+  public void writeTo(MessageWriter output) {
     writeTo((FieldWriter) output);
   }
 
