@@ -97,7 +97,7 @@ public abstract class MessageItemBinder implements ItemHolder, Resettable3 {
         }
     }
 
-    public void bind(ItemExtras extras, CardData item) {
+    public void bind(ItemState extras, CardData item) {
         // Holders are reused, so helper state and both buffers are reset before anything is
         // appended.
         spanHelper.reset();
@@ -212,7 +212,7 @@ public abstract class MessageItemBinder implements ItemHolder, Resettable3 {
     }
 
     @Override
-    public void recycle(ItemAdapter adapter) {
+    public void recycle(HolderPool adapter) {
         // Clearing bound and item makes late updateSpannedText calls for the old item do nothing.
         bound = false;
         item = null;
@@ -220,7 +220,7 @@ public abstract class MessageItemBinder implements ItemHolder, Resettable3 {
     }
 
     @Override
-    public void bind(ItemExtras extras, Object data) {
+    public void bind(ItemState extras, Object data) {
         bind(extras, (CardData) data);
     }
 }
