@@ -21,9 +21,14 @@ public class ClientEventLogger {
     return account;
   }
 
-  /** The identity signed in: its id and its account name. */
-  public Account2 getIdentity() {
-    return account;
+  /** The account name of the identity signed in; empty when signed out. */
+  public String getIdentity() {
+    return String.valueOf(account.getAccountName());
+  }
+
+  /** The sign-in sets who is signed in; Account2.EMPTY signs out. */
+  public void setAccount(Account2 account) {
+    this.account = account == null ? Account2.EMPTY : account;
   }
 
   /** The identity id for the given account name: the signed-in one, else the name itself. */

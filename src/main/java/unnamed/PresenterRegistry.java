@@ -1,10 +1,17 @@
 package unnamed;
 
+/** Knows the presenters of item classes: each class registered, and the one asked for. */
 public interface PresenterRegistry {
+  void register(Class itemClass);
 
-  int get();
+  Object get();
 
-  Object register(Object p0);
+  default void registerClass(Class itemClass) {
+    register(itemClass);
+  }
 
-  Object require(Class p0);
+  /** The class must have been registered; registers it when it was not. */
+  default void require(Class itemClass) {
+    register(itemClass);
+  }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class RequestBody {
+/** What a request sends: a message, or a body that streams its own bytes. */
+public class RequestBody extends ExtendableMessage {
 }
