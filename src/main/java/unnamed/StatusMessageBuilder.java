@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StatusMessageBuilder
-extends aitx
+extends Builder2
 implements aivk {
 	StatusMessageBuilder() {
 		super(StatusMessage.DEFAULT_INSTANCE);

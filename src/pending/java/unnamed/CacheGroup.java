@@ -4,7 +4,7 @@ package unnamed;
  * Message with a string label (field 1) and two repeated message fields, items (field 2) and
  * macros (field 3). Repeated fields are appended to on each merge, never replaced.
  */
-public final class CacheGroup extends ExtendableMessage {
+public final class CacheGroup extends ProtoMessage {
 
     // fields
     public String label;

@@ -7,7 +7,7 @@ package unnamed;
  * a field, update equals, hashCode, writeTo, computeSerializedSize and mergeFrom together, or
  * round trips and equality will disagree.
  */
-public final class FlagSetMessage extends ExtendableProtoMessage {
+public final class FlagSetMessage extends ProtoMessage {
     private boolean flag1;
     private boolean flag2;
     private boolean flag3;
