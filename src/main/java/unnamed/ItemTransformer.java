@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns an item into another one. */
+public interface ItemTransformer {
+    Item transform(Item item);
+}
