@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A view that is told when it has been shown. */
 public interface AnimatedView {
+    void onShown();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+/** Tells which objects pass; it may also be asked under the name test. */
 public interface Filter {
     boolean matches(Object object);
+
+    default boolean test(Object object) {
+        return matches(object);
+    }
 }

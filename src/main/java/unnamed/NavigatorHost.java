@@ -10,4 +10,8 @@ public interface NavigatorHost {
     void disableDisclaimer();
 
     boolean isConnected();
+
+    boolean isLookupEnabled(ThumbnailUrl request);
+
+    boolean isLookupRequired(ThumbnailUrl request);
 }
