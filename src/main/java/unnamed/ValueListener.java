@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueListener {
     void onValue(Object obj);
+
+    /**
+     * Receives the new value after an ObservableInt changes.
+     */
+    void onValueChanged(int i);
 }

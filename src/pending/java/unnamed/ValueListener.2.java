@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives the new value after an ObservableInt changes.
- */
-public interface ValueListener {
-    void onValueChanged(int i);
-}
