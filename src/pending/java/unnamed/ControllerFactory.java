@@ -6,8 +6,9 @@ import android.widget.TextView;
 /**
  * Builds OwnerPresenter from twelve provided dependencies plus a TextView and renderer supplied by
  * the caller.
+ * Also builds a Controller from a config, a repository, feature flags, a helper and a handler provider.
  */
-public final class ControllerFactory {
+public final class ControllerFactory implements Factory {
     private akxd activityProvider;
     private akxd navigatorProvider;
     private akxd dialogProvider;
@@ -58,4 +59,37 @@ public final class ControllerFactory {
         }
         throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(i).toString());
     }
+
+  private Provider2 httpStackProvider;
+  private Provider2 handlerProvider;
+  private Provider2 repositoryProvider;
+  private Provider2 featureFlagsProvider;
+  private Provider2 helperProvider;
+
+  private ControllerFactory(Provider2 httpStackProvider, Provider2 handlerProvider, Provider2 repositoryProvider, Provider2 featureFlagsProvider, Provider2 helperProvider) {
+    this.httpStackProvider = httpStackProvider;
+    this.handlerProvider = handlerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  public static Factory create(Provider2 httpStackProvider, Provider2 handlerProvider, Provider2 repositoryProvider, Provider2 featureFlagsProvider, Provider2 helperProvider) {
+    return new ControllerFactory(httpStackProvider, handlerProvider, repositoryProvider, featureFlagsProvider, helperProvider);
+  }
+
+  /**
+   * Every call builds a new Controller; only the providers are kept between calls.
+   */
+  @Override
+  public final Object get() {
+    AppConfig httpStack = (AppConfig) this.httpStackProvider.get();
+    // The handler provider is handed over unresolved, so Controller decides when, and how often,
+    // to call get() on it.
+    Provider2 handler = this.handlerProvider;
+    Repository repository = (Repository) this.repositoryProvider.get();
+    FeatureFlags2 featureFlags = (FeatureFlags2) this.featureFlagsProvider.get();
+    DefaultHelper helper = (DefaultHelper) this.helperProvider.get();
+    return (Controller) Checks.checkNotNull(new Controller(httpStack, handler, repository, featureFlags, helper), "Cannot return null from a non-@Nullable @Provides method");
+  }
 }
