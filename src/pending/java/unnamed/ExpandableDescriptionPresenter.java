@@ -359,7 +359,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
         if (metadataCard != null) {
             // getFraction with base 1 and parent base 1 returns the plain fraction. For example,
             // 50% gives 0.5.
-            aspectRatioLayout.a = this.resources.getFraction(2131623938, 1, 1);
+            aspectRatioLayout.aspectRatio = this.resources.getFraction(2131623938, 1, 1);
             // A ViewStub inflates only once and then leaves the hierarchy. On later binds the
             // inflated view is found and this step is skipped.
             if (cardFrame.findViewById(2131692129) == null) {
