@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * A Component for a service.
+ */
+public interface ServiceComponent extends CommonComponent, ContextComponent {
+
+  /**
+   * Adds cache storage to the common and context accessors it inherits.
+   */
+  CacheStore getCacheStore();
+
+  Executor getExecutor();
+
+  Executor getOptionalExecutor();
+
+  ScheduledExecutorService getScheduledExecutor();
+
+  ScheduledExecutorService getScheduledExecutorService();
+
+  GlobalConfig getGlobalConfig();
+
+  Row getRow();
+
+}
