@@ -5,7 +5,10 @@ import android.view.View;
 
 /** Presents an item in a view; the rest of its lifecycle is let pass unless it cares. */
 public interface Presenter {
-  View getView();
+  /** The view the presenter shows; none for a presenter that only binds. */
+  default View getView() {
+    return null;
+  }
 
   default void applyConfiguration(Configuration configuration) {
   }
