@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ControlsModel {
   public Object cardHost;
-  public Object commandResolver;
+  public CommandResolver commandResolver;
   public boolean enabled = true;
   public ProtoMessage endpoint;
   public Object expandListener;

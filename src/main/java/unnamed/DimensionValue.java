@@ -14,6 +14,9 @@ public final class DimensionValue extends ExtensibleMessage {
       mergeFrom((CodedInput) arg0);
       return null;
     }
+    if (method == al.dg) {
+      return new DimensionValueBuilder();
+    }
     return super.dynamicMethod(method, arg0, arg1);
   }
 
