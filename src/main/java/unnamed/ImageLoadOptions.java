@@ -17,7 +17,7 @@ public class ImageLoadOptions {
   public final Object style;
   public final Object callback;
   public final CharSequence text;
-  private final Object source;
+  private final Thumbnail source;
 
   private ImageLoadOptions(Builder builder) {
     this.placeholder = builder.placeholder;
@@ -44,7 +44,7 @@ public class ImageLoadOptions {
   }
 
   /** The image these options were last used to load, if they name one. */
-  public Object getSource() {
+  public Thumbnail getSource() {
     return source;
   }
 
@@ -72,7 +72,7 @@ public class ImageLoadOptions {
     Object style;
     Object callback;
     CharSequence text;
-    Object source;
+    Thumbnail source;
 
     public Builder setPlaceholder(int drawableId) {
       this.placeholder = drawableId;
@@ -150,7 +150,7 @@ public class ImageLoadOptions {
       return setText(text);
     }
 
-    public Builder setSource(Object source) {
+    public Builder setSource(Thumbnail source) {
       this.source = source;
       return this;
     }

@@ -233,13 +233,16 @@ public class ImageLoader2 {
     }
   }
 
-  /** The Uri of a source: a Uri or a URL string. */
+  /** The Uri of a source: a Uri, a URL string or a Thumbnail. */
   protected static Uri toUri(Object source) {
     if (source instanceof Uri) {
       return (Uri) source;
     }
     if (source instanceof String) {
       return ((String) source).isEmpty() ? null : Uri.parse((String) source);
+    }
+    if (source instanceof Thumbnail) {
+      return ((Thumbnail) source).getUri();
     }
     return null;
   }
