@@ -294,4 +294,6 @@ public final class ItemListMessage extends GeneratedMessageLite implements aivk 
 
     private ItemListMessage() {
     }
+
+    public static final ItemListMessage DEFAULT_INSTANCE = defaultInstance;
 }

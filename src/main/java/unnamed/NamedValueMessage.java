@@ -131,4 +131,6 @@ public final class NamedValueMessage extends aitw implements aivk {
         Object[] objects = {"", ""};
         return new aivz(DEFAULT_INSTANCE, "", objects);
     }
+
+    public static final NamedValueMessage defaultInstance = DEFAULT_INSTANCE;
 }

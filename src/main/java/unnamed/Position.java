@@ -163,4 +163,6 @@ public final class Position extends aitw implements aivk {
         defaultInstance = instance;
         aitw.defaultInstanceMap.put(Position.class, defaultInstance);
     }
+
+    public static final Position DEFAULT_INSTANCE = defaultInstance;
 }

@@ -149,4 +149,6 @@ public final class ProviderStatus extends aitw implements aivk {
 
     private ProviderStatus() {
     }
+
+    public static final ProviderStatus DEFAULT_INSTANCE = defaultInstance;
 }

@@ -205,4 +205,6 @@ public final class ButtonProperties extends BaseMessage implements aivk {
 	public LiteMessage primary;
 	public ConfigMessage7 secondary;
 	public FlagMessage2 tertiary;
+
+    public static final ButtonProperties defaultInstance = DEFAULT_INSTANCE;
 }

@@ -420,4 +420,6 @@ public final class CacheConfig extends aitw implements aivk {
         };
         return new aivz(defaultInstance, "", objects);
     }
+
+    public static final CacheConfig DEFAULT_INSTANCE = defaultInstance;
 }

@@ -193,4 +193,6 @@ public final class ConfigBundle extends aitw implements aivk {
     protected final Object buildMessageInfo() {
         return new aivz(ConfigBundle.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
     }
+
+    public static final ConfigBundle defaultInstance = DEFAULT_INSTANCE;
 }

@@ -230,4 +230,6 @@ public final class ConfigMessage extends AbstractMessage implements MessageOrBui
         ConfigMessage.DEFAULT_INSTANCE.makeImmutable();
         AbstractMessage.defaultInstanceMap.put(ConfigMessage.class, ConfigMessage.DEFAULT_INSTANCE);
     }
+
+    public static final ConfigMessage defaultInstance = DEFAULT_INSTANCE;
 }

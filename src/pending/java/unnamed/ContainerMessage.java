@@ -165,4 +165,6 @@ public final class ContainerMessage extends aitw implements aivk {
     protected final Object buildMessageInfo() {
         return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
+
+    public static final ContainerMessage defaultInstance = DEFAULT_INSTANCE;
 }

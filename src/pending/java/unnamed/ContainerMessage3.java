@@ -218,4 +218,6 @@ public final class ContainerMessage3 extends GeneratedMessageLite implements Mes
         String info = "";
         return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
+
+    public static final ContainerMessage3 defaultInstance = DEFAULT_INSTANCE;
 }

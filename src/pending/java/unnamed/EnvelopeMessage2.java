@@ -186,4 +186,6 @@ public final class EnvelopeMessage2 extends GeneratedMessageLite implements Mess
         String info = "";
         return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
+
+    public static final EnvelopeMessage2 defaultInstance = DEFAULT_INSTANCE;
 }

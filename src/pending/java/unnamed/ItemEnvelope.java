@@ -156,4 +156,6 @@ public final class ItemEnvelope extends aitw implements aivk{
     protected final Object buildMessageInfo() {
         return new aivz(defaultInstance, "", new Object[]{"", "", ""});
     }
+
+    public static final ItemEnvelope DEFAULT_INSTANCE = defaultInstance;
 }

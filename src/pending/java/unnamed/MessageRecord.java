@@ -524,4 +524,6 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
         defaultInstance.makeImmutable();
         GeneratedMessageLite.defaultInstanceMap.put(MessageRecord.class, defaultInstance);
     }
+
+    public static final MessageRecord defaultInstance = DEFAULT_INSTANCE;
 }

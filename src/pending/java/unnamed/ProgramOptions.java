@@ -1017,4 +1017,6 @@ public final class ProgramOptions extends aitw implements aivk {
         Object[] objects = new Object[] {"", "", "", "", "", "", "", "", BorderSpec.class, "", "", "", EmptyMessage.class, "", "", "", "", "", "", "", "", "", EmptyMessage.class, ""};
         return new aivz(ProgramOptions.DEFAULT_INSTANCE, "", objects);
     }
+
+    public static final ProgramOptions defaultInstance = DEFAULT_INSTANCE;
 }

@@ -303,4 +303,6 @@ public static final Record DEFAULT_INSTANCE = new Record();
 
     // 默认实例获取
     public static Record getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+    public static final Record defaultInstance = DEFAULT_INSTANCE;
 }

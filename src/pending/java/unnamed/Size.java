@@ -150,4 +150,6 @@ public final class Size extends aitw implements aivk {
         defaultInstance = instance;
         aitw.defaultInstanceMap.put(Size.class, defaultInstance);
     }
+
+    public static final Size DEFAULT_INSTANCE = defaultInstance;
 }
