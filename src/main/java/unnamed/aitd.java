@@ -250,6 +250,37 @@ public class aitd {
     }
     return currentLimit - pos;
   }
+  /** Reads past the field whose tag was just read; false for an end-group tag. */
+  public boolean skipField(int tag) throws IOException {
+    switch (tag & 7) {
+      case 0:
+        readRawVarint64();
+        return true;
+      case 1:
+        readRawLittleEndian64();
+        return true;
+      case 2:
+        int length = r();
+        checkLength(length);
+        pos += length;
+        return true;
+      case 3:
+        int next;
+        do {
+          next = a();
+        } while (next != 0 && skipField(next));
+        a((tag & ~7) | 4);
+        return true;
+      case 4:
+        return false;
+      case 5:
+        readRawLittleEndian32();
+        return true;
+      default:
+        throw new aixy("Protocol message tag had invalid wire type.");
+    }
+  }
+
   /** Reads the bytes left before the current limit (or the end). */
   public byte[] readToLimit() {
     int length = end() - pos;
