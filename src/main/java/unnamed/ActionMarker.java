@@ -20,6 +20,7 @@ public class ActionMarker extends Node {
   public CharSequence contentDescription;
   public Object description;
   public boolean disabled;
+  public boolean enabled = true;
   public int e;
   public ProtoMessage editCommand;
   public ProtoMessage endpoint;

@@ -40,6 +40,10 @@ public class ColoredDrawable extends Drawable {
     invalidateSelf();
   }
 
+  public void setEnabled(boolean enabled) {
+    setActive(enabled);
+  }
+
   public void setFilled(boolean filled) {
     this.filled = filled;
     invalidateSelf();

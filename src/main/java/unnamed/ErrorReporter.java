@@ -51,6 +51,14 @@ public class ErrorReporter {
     return getErrorMessage(error);
   }
 
+  public String format(Throwable error) {
+    return getErrorMessage(error);
+  }
+
+  public String toMessage(Object error) {
+    return error instanceof Throwable ? getErrorMessage((Throwable) error) : context.getString(R.string.error_generic);
+  }
+
   public String describe(Throwable error) {
     return getErrorMessage(error);
   }

@@ -36,6 +36,14 @@ public class EventLogger2 {
     record("event", type, data);
   }
 
+  public void logClick(Object type, Object data) {
+    record("click", type, data);
+  }
+
+  public void logVisibleElement(Object type, Object data) {
+    record("visible", type, data);
+  }
+
   public void logImpression(Object trackingParams, Object data) {
     record("impression", trackingParams, data);
   }

@@ -7,6 +7,9 @@ package unnamed;
 public class Node extends ProtoMessage {
   public final int typeId;
   public byte[] overlayProvider = new byte[0];
+  public byte[] trackingParams;
+  public ProtoMessage[] commands;
+  public ProtoMessage loggingData;
 
   public Node() {
     this(0);

@@ -5,9 +5,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A frame that keeps the shape of a video, 16:9: its height follows from the width it is given. */
+/**
+ * A frame that keeps a shape, a video's 16:9 unless its aspect ratio (width over height) is set:
+ * its height follows from the width it is given.
+ */
 public class FixedAspectRatioFrameLayout extends FrameLayout {
-  private static final float ASPECT_RATIO = 16f / 9f;
+  public float aspectRatio = 16f / 9f;
 
   public FixedAspectRatioFrameLayout(Context context) {
     super(context);
@@ -24,7 +27,11 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int width = View.MeasureSpec.getSize(widthMeasureSpec);
-    int height = Math.round(width / ASPECT_RATIO);
+    if (aspectRatio <= 0) {
+      super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+      return;
+    }
+    int height = Math.round(width / aspectRatio);
     super.onMeasure(widthMeasureSpec,
         View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
   }
