@@ -5,16 +5,17 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.RecyclerDecoration;
+import android.support.v7.widget.LinearLayoutManager;
 import unnamed.ScrollListener;
+import unnamed.R;
 import unnamed.ToolbarConfig;
 import unnamed.ToolbarScrollListener;
-import unnamed.fileProvider;
+import android.support.design.widget.CollapsingToolbarLayout;
 
 /**
  * Ties the scrims and elevation to the scroll position of the attached RecyclerView.
  */
-public class MainCollapsingToolbarLayout extends fileProvider {
+public class MainCollapsingToolbarLayout extends CollapsingToolbarLayout {
     public boolean elevateWhenScrolled;
     private RecyclerView recyclerView;
     private ScrollListener scrollListener;
@@ -42,7 +43,7 @@ public class MainCollapsingToolbarLayout extends fileProvider {
     public final void setScrimsShown(boolean shown, boolean animate) {
         if (isElevationAllowed()) {
             // Scrolled past the first item, or the first child is mostly scrolled out of view.
-            if (((RecyclerDecoration) recyclerView.n).findFirstVisibleItemPosition() > 0) {
+            if (((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0) {
                 shown = true;
             } else {
                 View firstChild = recyclerView.getChildAt(0);
@@ -65,7 +66,7 @@ public class MainCollapsingToolbarLayout extends fileProvider {
 
     private final boolean isElevationAllowed() {
         boolean z;
-        if (config.options.elevationEnabled && (contentScrim != null || statusBarScrim != null)) {
+        if (config.options.elevationEnabled && (getContentScrim() != null || getStatusBarScrim() != null)) {
             z = true;
         } else {
             z = false;
@@ -94,13 +95,18 @@ public class MainCollapsingToolbarLayout extends fileProvider {
             updateElevation(false);
         } else {
             if (recyclerView != null) {
-                recyclerView.b(scrollListener);
+                recyclerView.removeOnScrollListener(scrollListener);
             }
             recyclerView = newRecyclerView;
             if (recyclerView != null) {
-                recyclerView.a(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
                 updateElevation(false);
             }
         }
+    }
+
+    /** Raises the toolbar to the app bar's elevation, or lays it flat. */
+    private void setElevated(boolean elevated) {
+        setElevation(elevated ? getResources().getDimension(R.dimen.design_appbar_elevation) : 0f);
     }
 }
