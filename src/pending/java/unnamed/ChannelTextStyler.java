@@ -18,7 +18,7 @@ public final class ChannelTextStyler
           // Only style 2 with colors gets bold, coloured text and a tinted background; anything
           // else resets padding, background and spans.
           if ((paramBadgeStyle != null) && (paramBadgeStyle.decoration != null) && (paramBadgeStyle.style == 2)) {
-              BadgeColors decoration = paramBadgeStyle.decoration;
+              BadgeDecoration decoration = paramBadgeStyle.decoration;
 
               // Rebuilding from the plain string drops earlier spans, so repeated calls do not
               // stack them.
