@@ -1,0 +1,38 @@
+package unnamed;
+
+/** One recorded event as an event sink receives it. */
+public final class EventRecord extends ProtoMessage
+{
+
+    @Override
+    protected int computeSerializedSize()
+    {
+        int size = super.computeSerializedSize();
+        return size;
+    }
+
+    @Override
+    public void writeTo(final CodedOutput output)
+    {
+        super.writeTo(output);
+    }
+
+    @Override
+    public EventRecord mergeFrom(final CodedInput input)
+    {
+        while (true)
+        {
+            final int tag = input.readTag();
+            switch (tag)
+            {
+                case 0:
+                    return this;
+                default:
+                    if (!storeUnknownField(input, tag))
+                    {
+                        return this;
+                    }
+            }
+        }
+    }
+}
