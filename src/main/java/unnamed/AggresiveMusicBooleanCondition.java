@@ -8,7 +8,12 @@ public enum AggresiveMusicBooleanCondition implements EnumLite {
     FALSE(1),
     TRUE(2);
 
-    public static final EnumLiteMap internalValueMap = AggresiveMusicBooleanCondition::forNumber;
+    public static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+        @Override
+        public Object findValueByNumber(int number) {
+            return forNumber(number);
+        }
+    };
 
     private final int number;
 

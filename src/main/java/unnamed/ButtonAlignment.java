@@ -9,7 +9,12 @@ public enum ButtonAlignment implements EnumLite {
     BUTTON_ALIGNMENT_CENTER(2),
     BUTTON_ALIGNMENT_END(3);
 
-    public static final EnumLiteMap internalValueMap = ButtonAlignment::forNumber;
+    public static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+        @Override
+        public Object findValueByNumber(int number) {
+            return forNumber(number);
+        }
+    };
 
     private final int number;
 
