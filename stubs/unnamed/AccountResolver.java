@@ -1,7 +1,7 @@
 /*
  * Stand-in for the sign-in service (the platform's account sign-in in Play services, which no
- * registry serves): it resolves the account that the app is signed in with to the device account
- * of the same name, as the account manager lists them.
+ * registry serves): it resolves the identity that the app is signed in with to the device account
+ * of that name, as the account manager lists them.
  */
 package unnamed;
 
@@ -17,12 +17,11 @@ public class AccountResolver {
         this.accountManager = accountManager;
     }
 
-    public Account resolveAccount(Account2 identity)
+    public Account resolveAccount(String identity)
             throws AccountLookupException, AccountServiceException, RemoteException {
-        if (identity == null || TextUtils.isEmpty(identity.getAccountName())) {
+        if (TextUtils.isEmpty(identity)) {
             throw new AccountLookupException("No identity to resolve");
         }
-        String name = identity.getAccountName().toString();
         Account[] accounts;
         try {
             accounts = accountManager.getAccounts();
@@ -30,7 +29,7 @@ public class AccountResolver {
             throw new AccountServiceException("The accounts cannot be read", e);
         }
         for (Account account : accounts) {
-            if (name.equals(account.name)) {
+            if (identity.equals(account.name)) {
                 return account;
             }
         }

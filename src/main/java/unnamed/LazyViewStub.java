@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStub;
+
+/** Inflates a view stub the first time its view is needed, and hands out that view after. */
+public final class LazyViewStub {
+    private final ViewStub stub;
+    private View view;
+
+    public LazyViewStub(ViewStub stub) {
+        this.stub = stub;
+    }
+
+    public final View inflate() {
+        if (view == null) {
+            view = stub.inflate();
+        }
+        return view;
+    }
+
+    public final boolean isInflated() {
+        return view != null;
+    }
+}

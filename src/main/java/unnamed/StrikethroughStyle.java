@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.text.style.StrikethroughSpan;
+
+/** Strikes through a run of formatted text. */
+public final class StrikethroughStyle extends StrikethroughSpan {
+}
