@@ -18,6 +18,9 @@ public abstract class TabItemModelBuilder implements Builder {
     public abstract TabItemModelBuilder setScale(float scale);
     public abstract TabItemModelBuilder setTabIndex(int tabIndex);
     public abstract TabItemModelBuilder setView(View view);
+
+    @Override
+    public abstract TabItemModelBuilder setEnabled(boolean enabled);
     public abstract TabItemModel build();
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A control's command, dispatched when the control is clicked. */
+public class CommandModel extends Node {
+    public ProtoMessage command;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation endpoint that a tagged endpoint event carries. */
+public class EndpointCommand extends NavigationEndpoint2 {
+}
