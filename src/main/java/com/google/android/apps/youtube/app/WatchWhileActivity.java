@@ -1,13 +1,13 @@
 package com.google.android.apps.youtube.app;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 
+import unnamed.BaseActivity;
 import unnamed.ConfigSource;
 import unnamed.Provider2;
 
 /** The main screen: the manifest's launcher activity. */
-public class WatchWhileActivity extends AppCompatActivity {
+public class WatchWhileActivity extends BaseActivity {
     // Injected by the activity's component; the main screen's runnables read them.
     public Provider2 lazyInitProvider;
     public Provider2 deferredTaskProvider;
