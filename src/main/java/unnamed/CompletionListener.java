@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an operation completes. */
+public interface CompletionListener {
+    void onComplete();
+}
