@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessageBuilder3 extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class ContainerMessageBuilder3 extends ContainerMessage3Builder implements MessageLiteOrBuilder {
     ContainerMessageBuilder3() {
         super(ContainerMessage3.DEFAULT_INSTANCE);
     }

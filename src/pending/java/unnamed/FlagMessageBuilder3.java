@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageBuilder3 extends Builder2 implements ProtoMessageOrBuilder {
+public final class FlagMessageBuilder3 extends FlagMessage3Builder implements ProtoMessageOrBuilder {
     FlagMessageBuilder3() {
         super(FlagMessage3.defaultInstance);
     }

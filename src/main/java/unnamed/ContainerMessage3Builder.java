@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for the builder of ContainerMessage3 (ContainerMessageBuilder3). */
+public class ContainerMessage3Builder<M, B> extends Builder2<M, B> {
+  protected ContainerMessage3Builder(aitw defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for the builder of FlagMessage3 (FlagMessageBuilder3). */
+public class FlagMessage3Builder<M, B> extends Builder2<M, B> {
+  protected FlagMessage3Builder(aitw defaultInstance) {
+    super(defaultInstance);
+  }
+}
