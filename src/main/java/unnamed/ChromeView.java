@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A view of the main screen's chrome that others draw into; made from a context. */
+public class ChromeView extends FrameLayout {
+    public ChromeView(Context context) {
+        super(context);
+    }
+}
