@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The null check of constructor arguments: an argument handed on must not be null. */
+public final class Requires {
+  private Requires() {
+  }
+
+  public static <T> T check(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+}
