@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public abstract class aixs<M, B> extends aixz<M, B> {
   protected int cachedSize = -1;
-  protected UnknownFieldData unknownFieldData;
+  protected UnknownBytes unknownFieldData;
 
   /** Keeps the field whose tag was just read; false for an end-group tag. */
   protected boolean storeUnknownField(aixp input, int tag) {
@@ -19,7 +19,7 @@ public abstract class aixs<M, B> extends aixz<M, B> {
       return false;
     }
     if (unknownFieldData == null) {
-      unknownFieldData = new UnknownFieldData();
+      unknownFieldData = new UnknownBytes();
     }
     unknownFieldData.add(tag, input.a(start, input.n() - start));
     return true;
@@ -87,7 +87,7 @@ public abstract class aixs<M, B> extends aixz<M, B> {
   }
 
   /** The unknown fields of such a message: each tag with the bytes of its value, in the order read. */
-  public static final class UnknownFieldData {
+  public static final class UnknownBytes {
     private final ByteArrayOutputStream tagsAndValues = new ByteArrayOutputStream();
     private int size;
 
@@ -119,8 +119,8 @@ public abstract class aixs<M, B> extends aixz<M, B> {
 
     @Override
     public boolean equals(Object other) {
-      return other instanceof UnknownFieldData
-          && Arrays.equals(tagsAndValues.toByteArray(), ((UnknownFieldData) other).tagsAndValues.toByteArray());
+      return other instanceof UnknownBytes
+          && Arrays.equals(tagsAndValues.toByteArray(), ((UnknownBytes) other).tagsAndValues.toByteArray());
     }
 
     @Override

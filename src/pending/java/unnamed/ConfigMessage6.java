@@ -741,7 +741,7 @@ public final class ConfigMessage6 extends aitw implements aivk {
          case 5:
             return new ConfigMessage6();
          case 6:
-            return new ConfigMessageBuilder6();
+            return new ConfigMessageBuilder6(DEFAULT_INSTANCE);
          case 7:
             return DEFAULT_INSTANCE;
          case 8:

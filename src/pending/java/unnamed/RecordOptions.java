@@ -676,7 +676,7 @@ public final class RecordOptions extends BaseMessage implements RecordOptionsOrB
                                         if (unknownFields == UnknownFieldData.DEFAULT_INSTANCE) {
                                             unknownFields = new UnknownFieldData();
                                         }
-                                        UnknownFieldData fields = unknownFields;
+                                        UnknownFieldData fields = (UnknownFieldData) unknownFields;
                                         fields.checkMutable();
                                         fields.storeField(144, Long.valueOf(rawValue));
                                     }
@@ -710,7 +710,7 @@ public final class RecordOptions extends BaseMessage implements RecordOptionsOrB
                     return new RecordOptions();
                 }
                 case 6: {
-                    return new RecordOptionsBuilder();
+                    return new RecordOptionsBuilder(defaultInstance);
                 }
                 case 7: {
                     return defaultInstance;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for UnknownFields. */
+public class UnknownFieldData extends UnknownFields {
+}
