@@ -252,7 +252,9 @@ public class ImageLoader2 {
     try {
       String scheme = uri.getScheme();
       if ("http".equals(scheme) || "https".equals(scheme)) {
-        HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        // The server setting (HostOverride) points the image hosts at the stand-in server.
+        HttpURLConnection connection =
+            (HttpURLConnection) new URL(HostOverride.rewrite(uri.toString())).openConnection();
         try (InputStream in = connection.getInputStream()) {
           return BitmapFactory.decodeStream(in);
         } finally {
