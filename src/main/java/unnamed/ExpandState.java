@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a header's content is expanded. */
+public final class ExpandState
+{
+    public boolean expanded;
+}
