@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Demands arguments that are given. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static <T> T notNull(T argument) {
+        if (argument == null) {
+            throw new NullPointerException();
+        }
+        return argument;
+    }
+}
