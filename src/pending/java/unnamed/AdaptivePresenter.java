@@ -38,13 +38,13 @@ public final class AdaptivePresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         BannerModel bannerModel = (BannerModel) item;
-        bindContext.logger.log(bannerModel.trackingParams, null);
+        bindContext.interactionLogger.log(bannerModel.trackingParams, null);
         ItemHolder itemHolder;
         if (GridUtils.shouldDisplayAsGrid(bindContext)) {
             // Each holder is created on first need and then kept, so switching modes back and

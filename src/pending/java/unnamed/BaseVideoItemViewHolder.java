@@ -350,7 +350,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     }
 
     @Override
-    public void recycle(ItemRegistry itemRegistry) {
+    public void recycle(HolderPool itemRegistry) {
         if (this.inlineVideoController != null) {
             this.inlineVideoController.recycle(itemRegistry);
         }

@@ -18,12 +18,12 @@ public final class DelegatingPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(PresenterAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         viewHolder.recycle(adapter);
     }
 
     @Override
-    public final void bind(PresentContext presentContext, Object data) {
+    public final void bind(ItemState presentContext, Object data) {
         // Data that is not a DefaultItemModel throws ClassCastException here.
         DefaultItemModel model = (DefaultItemModel) data;
         viewHolder.bind(presentContext, model);

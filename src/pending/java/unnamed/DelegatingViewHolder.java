@@ -19,12 +19,12 @@ public final class DelegatingViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(RecyclerPool recycler) {
+    public final void recycle(HolderPool recycler) {
         this.delegate.recycle(recycler);
     }
 
     @Override
-    public final void bind(ItemArgs itemArgs, Object obj) {
+    public final void bind(ItemState itemArgs, Object obj) {
         this.delegate.bind(itemArgs, (AltItemModel) obj);
     }
 }

@@ -31,12 +31,12 @@ public final class FacePileHolder
   }
 
   @Override
-  public final void recycle(RecycleContext unused)
+  public final void recycle(HolderPool unused)
   {
   }
 
   @Override
-  public final void bind(BindContext item, Object boolHolder)
+  public final void bind(ItemState item, Object boolHolder)
   {
     FacePileRenderer currentItem = (FacePileRenderer)boolHolder;
     Context local = rootView.getContext();

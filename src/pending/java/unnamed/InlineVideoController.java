@@ -58,7 +58,7 @@ public final class InlineVideoController implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemadapter) {
+    public final void recycle(HolderPool itemadapter) {
         // Cancelling the check, clearing the id and unregistering stop events for the old video
         // from reaching a reused holder.
         cancelLoad();
@@ -92,7 +92,7 @@ public final class InlineVideoController implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void bind(ItemBundle bundle, Object obj) {
+    public final void bind(ItemState bundle, Object obj) {
         load(bundle);
     }
 

@@ -57,21 +57,21 @@ public final class ItemListHolder
       {
         TextView chipView = (TextView)this.inflater.inflate(2130969227, this.chipContainer, false);
         // A new presenter is created for each chip view.
-        this.itemPresenter.create(chipView).bind((ActionMarker)wrapper.get(ActionMarker.class), bindContext.logger, null);
+        this.itemPresenter.create(chipView).bind((ActionMarker)wrapper.get(ActionMarker.class), bindContext.interactionLogger, null);
         this.chipContainer.addView(chipView);
       }
     }
   }
   
   @Override
-  public final void recycle(RecycleContext recycleContext)
+  public final void recycle(HolderPool recycleContext)
   {
     // Clears the chips so the next bind does not append to the old ones.
     this.chipContainer.removeAllViews();
   }
   
   @Override
-  public final void bind(BindContext bindContext, Object item)
+  public final void bind(ItemState bindContext, Object item)
   {
     bindChips(bindContext, (ChipSection)item);
   }

@@ -64,7 +64,7 @@ public final class LikeDislikePresenter implements ItemHolder, VisibilityListene
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {
+    public void recycle(HolderPool viewPool) {
         // Pairs with the register call in bind.
         this.eventBus.unregister(this);
     }
@@ -78,11 +78,11 @@ public final class LikeDislikePresenter implements ItemHolder, VisibilityListene
     }
 
     @Override
-    public void bind(BindContext b, Object t) {
+    public void bind(ItemState b, Object t) {
         VideoItemState liked = (VideoItemState) t;
         this.eventBus.register(this);
         this.state = liked;
-        this.logger =  b.logger;
+        this.logger =  b.interactionLogger;
         this.rootView.setVisibility(View.VISIBLE);
         // If either flag is set, the title hides and only the flagged buttons show. Otherwise the
         // title shows and both buttons hide.

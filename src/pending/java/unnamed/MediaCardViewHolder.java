@@ -173,7 +173,7 @@ public final class MediaCardViewHolder implements ItemHolder {
   }
 
   @Override
-  public void bind(ExtrasHolder extras, Object data) {
+  public void bind(ItemState extras, Object data) {
     MediaCardData mediaCard = (MediaCardData) data;
 
     ImageSource imageSource;
@@ -391,7 +391,7 @@ public final class MediaCardViewHolder implements ItemHolder {
   }
 
   @Override
-  public void recycle(ViewRecycler viewRecycler) {
+  public void recycle(HolderPool viewRecycler) {
     // This unbinds whatever endpoint the last bind() stored, which may be null.
     impressionLogger.unbind(navigationEndpoint, menuButton);
     mx manager = context.c();

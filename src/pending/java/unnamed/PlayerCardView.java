@@ -37,11 +37,11 @@ public final class PlayerCardView implements ItemHolder, ExpandableContainer {
      * Nothing is released on recycle; the delegate is never told.
      */
     @Override
-    public final void recycle(RecyclerPool recycler) {
+    public final void recycle(HolderPool recycler) {
     }
 
     @Override
-    public final void bind(ItemArgs bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         // The item must be an AdContextHolder. Its endpoints are dispatched after the delegate
         // bind, tagged with the item.
         AdContextHolder ad = (AdContextHolder) item;

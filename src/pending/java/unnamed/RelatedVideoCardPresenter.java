@@ -75,7 +75,7 @@ public final class RelatedVideoCardPresenter implements ItemHolder, RelatedVideo
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
     }
 
     /**
@@ -89,7 +89,7 @@ public final class RelatedVideoCardPresenter implements ItemHolder, RelatedVideo
     }
 
     @Override
-    public final void bind(BindContext bundle, Object obj) {
+    public final void bind(ItemState bundle, Object obj) {
         VideoCardModel videoCardModel = (VideoCardModel) obj;
         // Must be stored before the position lookup, because getRelatedVideoItemModel reads
         // binding.

@@ -54,7 +54,7 @@ public final class ShelfOverlayPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // The child view is handed back to the adapter before the reference is cleared. After
         // that, nothing refers to it anymore.
         this.contentFrame.removeAllViews();
@@ -65,7 +65,7 @@ public final class ShelfOverlayPresenter implements ItemHolder {
     }
 
     @Override
-    public final void bind(ItemContext item, Object object) {
+    public final void bind(ItemState item, Object object) {
         bind(item, (ItemModel4) object);
     }
 

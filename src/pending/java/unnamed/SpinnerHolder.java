@@ -43,11 +43,11 @@ public final class SpinnerHolder implements ItemHolder {
   }
 
   @Override
-  public final void recycle(RecycleContext viewHolder) {
+  public final void recycle(HolderPool viewHolder) {
   }
 
   @Override
-  public final void bind(ItemBinding itemBinding, Object data) {
+  public final void bind(ItemState itemBinding, Object data) {
     DropdownData spinnerData = (DropdownData) data;
 
     // A new adapter is built on every bind from the item's option labels.

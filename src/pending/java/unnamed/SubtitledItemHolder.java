@@ -44,11 +44,11 @@ public final class SubtitledItemHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
     }
 
     @Override
-    public final void bind(BindArgs args, Object modelPossibly) {
+    public final void bind(ItemState args, Object modelPossibly) {
         TextView localTextView;
         EnumConstantNode model;
         model = (EnumConstantNode) modelPossibly;

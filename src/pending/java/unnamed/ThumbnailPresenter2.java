@@ -25,15 +25,15 @@ public final class ThumbnailPresenter2 implements ItemHolder {
    }
 
    @Override
-   public final void recycle(ItemAdapter adapter) {
+   public final void recycle(HolderPool adapter) {
       // Recycling binds a null model and logger to clear the image.
       this.imageBinder.bind(null, null);
    }
 
    @Override
-   public final void bind(BindContext bindContext, Object item) {
+   public final void bind(ItemState bindContext, Object item) {
       // item must be a ClassNode2 or the cast throws.
       ClassNode2 model = (ClassNode2)item;
-      this.imageBinder.bind(model, bindContext.logger);
+      this.imageBinder.bind(model, bindContext.interactionLogger);
    }
 }

@@ -45,11 +45,11 @@ public final class VideoItemPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object item) {
+    public final void bind(ItemState bindContext, Object item) {
         VideoItemModel videoItemModel = (VideoItemModel)item;
         this.imageLoader.load(this.thumbnailView, videoItemModel.thumbnail, this.placeholderOptions);
         this.titleView.setText(videoItemModel.getTitle());
@@ -70,8 +70,8 @@ public final class VideoItemPresenter implements ItemHolder {
         // With no extensions, the owner and the menu are bound with a null node.
         GenericNode genericNode = videoItemModel.extensions != null ? (GenericNode) videoItemModel.extensions.getExtension(GenericNode.class) : null;
         OwnerBinder.bindOwner(this.context, genericNode, videoItemModel.getTitle());
-        this.menuPresenter.bind(genericNode, bindContext.logger, null);
+        this.menuPresenter.bind(genericNode, bindContext.interactionLogger, null);
         // Tracking params are logged on every bind, including rebinds of the same item.
-        bindContext.logger.log(videoItemModel.trackingParams, null);
+        bindContext.interactionLogger.log(videoItemModel.trackingParams, null);
     }
 }

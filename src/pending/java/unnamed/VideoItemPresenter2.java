@@ -35,7 +35,7 @@ public final class VideoItemPresenter2 implements ItemHolder {
   }
 
   @Override
-  public final void bind(BindContext paramInteractionLogger, Object paramItemData) {
+  public final void bind(ItemState paramInteractionLogger, Object paramItemData) {
     VideoItemModel videoItemModel = (VideoItemModel)paramItemData;
     // Clear first so the container never holds two holder roots; the chosen root is added back
     // only at the end of bind.
@@ -161,6 +161,6 @@ public final class VideoItemPresenter2 implements ItemHolder {
    * Nothing is released; the holders and the container live as long as the presenter.
    */
   @Override
-  public final void recycle(ViewHolderPool paramViewHolder) {
+  public final void recycle(HolderPool paramViewHolder) {
   }
 }

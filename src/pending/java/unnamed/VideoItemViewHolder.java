@@ -88,7 +88,7 @@ public final class VideoItemViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter recycler) {
+    public final void recycle(HolderPool recycler) {
     }
 
     /**
@@ -96,7 +96,7 @@ public final class VideoItemViewHolder implements ItemHolder {
      * model, so rebinding the same item reuses them.
      */
     @Override
-    public final void bind(PresentContext presentContext, Object input) {
+    public final void bind(ItemState presentContext, Object input) {
         CarouselRenderer renderer = (CarouselRenderer) input;
         this.eventBinder.bind(this.commandResolver, renderer.command, null);
         this.commandResolver.logEvent(renderer.trackingParams, null);

@@ -108,7 +108,7 @@ public final class VideoMetadataPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
         this.sectionController.reset();
         this.settingsStore.unregister(this.switchListener);
     }
@@ -121,11 +121,11 @@ public final class VideoMetadataPresenter implements ItemHolder {
     }
 
     @Override
-    public final void bind(BindArgs bindArgs, Object obj) {
+    public final void bind(ItemState bindArgs, Object obj) {
         PlayerPageEvent playerPageEvent = (PlayerPageEvent) obj;
-        this.sectionController.bind(bindArgs.logger, playerPageEvent.loggingParams, bindArgs.getExtras());
+        this.sectionController.bind(bindArgs.interactionLogger, playerPageEvent.loggingParams, bindArgs.getExtras());
         this.currentItem = playerPageEvent;
-        bindArgs.logger.log(playerPageEvent.trackingParams, null);
+        bindArgs.interactionLogger.log(playerPageEvent.trackingParams, null);
         // A missing status counts as code 0. Codes other than 0, 1 and 2 leave the title style as
         // the previous bind left it.
         switch (playerPageEvent.status != null ? playerPageEvent.status.code : 0) {
@@ -180,7 +180,7 @@ public final class VideoMetadataPresenter implements ItemHolder {
         // The image is requested even for an invalid URI; only visibility depends on validity.
         this.imageLoader.load(this.iconView, playerPageEvent.thumbnail);
         this.iconView.setVisibility(UriUtils.isValidUri(playerPageEvent.thumbnail) ? View.VISIBLE : View.GONE);
-        this.sectionLoader.bindPairedView(this.viewAdapter.getView(), this.dividerView, playerPageEvent.arrayExtras == null ? null : (ArrayElement) playerPageEvent.arrayExtras.get(ArrayElement.class), playerPageEvent, bindArgs.logger);
+        this.sectionLoader.bindPairedView(this.viewAdapter.getView(), this.dividerView, playerPageEvent.arrayExtras == null ? null : (ArrayElement) playerPageEvent.arrayExtras.get(ArrayElement.class), playerPageEvent, bindArgs.interactionLogger);
         Spanned description;
         InteractionCallback extraInfo = findExtraInfo(this.currentItem);
         // Toggle and detail text appear only with extra info. The detail shows the title while
