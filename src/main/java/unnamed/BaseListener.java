@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A condition that listens for events until it is met: ready while it holds, completed once it
+ * has been met for good. Its listeners hear each time it reports ready; dispose stops it
+ * listening.
+ */
+public class BaseListener {
+    protected boolean ready;
+    public boolean completed;
+    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+    public final void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public final boolean isReady() {
+        return ready || completed;
+    }
+
+    /** Tells the listeners that the condition holds now. */
+    protected final void notifyReady() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    /** The condition has been met for good. */
+    protected final void complete() {
+        completed = true;
+        notifyReady();
+    }
+
+    /** Stops listening for events. */
+    public final void dispose() {
+        onDispose();
+        onRelease();
+    }
+
+    protected void onDispose() {
+    }
+
+    protected void onRelease() {
+    }
+}
