@@ -1,12 +1,12 @@
 package unnamed;
 
 /** One of the formats a stream is offered in, as the format evaluator weighs it. */
-public interface Variant {
-    String id();
+public abstract class Variant {
+    public abstract String id();
 
-    int bitrate();
+    public abstract int bitrate();
 
-    int width();
+    public abstract int width();
 
-    int height();
+    public abstract int height();
 }
