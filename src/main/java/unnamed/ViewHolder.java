@@ -1,12 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-/** Holds the views of one inflated row, looked up once. */
-public abstract class ViewHolder {
-    public final View view;
-
+/** Holds the views of one row of a recycler view, looked up once. */
+public abstract class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder(View view) {
-        this.view = view;
+        super(view);
     }
 }

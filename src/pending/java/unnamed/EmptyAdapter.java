@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Used only to wrap a preset holder into a view holder. It never has items to bind.
  */
-final class EmptyAdapter extends Adapter {
+final class EmptyAdapter extends Adapter<BaseViewHolder> {
     public ItemHolder holder;
 
     @Override

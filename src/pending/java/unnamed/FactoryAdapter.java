@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Recycler adapter that takes its view types from the holder pool. Items the pool cannot map get a
  * placeholder holder.
  */
-public final class FactoryAdapter extends Adapter implements DataObserver, ItemList {
+public final class FactoryAdapter extends Adapter<BaseViewHolder> implements DataObserver, ItemList {
     private ItemBinderSet listeners;
     private LayoutStrategy items;
     private HolderPool holderPool;
@@ -57,7 +57,7 @@ public final class FactoryAdapter extends Adapter implements DataObserver, ItemL
         this.items.unregisterObserver(this);
         this.items = items;
         this.items.registerObserver(this);
-        this.observable.notifyChanged();
+        this.notifyDataSetChanged();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class FactoryAdapter extends Adapter implements DataObserver, ItemL
 
     @Override
     public final void onChanged() {
-        this.observable.notifyChanged();
+        this.notifyDataSetChanged();
     }
 
     @Override

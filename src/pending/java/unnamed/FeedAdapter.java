@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Adapter whose view types are ItemRenderer-built holders for ListItemData.
  */
-public final class FeedAdapter extends Adapter {
+public final class FeedAdapter extends Adapter<ViewHolder> {
   private List items = null;
   private ItemRenderer presenter;
   private Context context;
@@ -28,7 +28,7 @@ public final class FeedAdapter extends Adapter {
     // object need refresh or another notifyChanged call.
     if (this.items != items) {
       this.items = (List) Preconditions.checkNotNull(items);
-      observable.notifyChanged();
+      notifyDataSetChanged();
     }
   }
 
