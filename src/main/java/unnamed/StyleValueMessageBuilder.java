@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleValueMessageBuilder extends aitx implements aivk {
+public final class StyleValueMessageBuilder extends Builder2 implements aivk {
   StyleValueMessageBuilder() {
     super(StyleValueMessage.DEFAULT_INSTANCE);
   }
