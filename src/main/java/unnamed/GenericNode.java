@@ -9,11 +9,11 @@ public class GenericNode extends Node {
   public boolean checked;
   public Object data;
   public boolean enabled;
-  public Object iconStyle;
+  public IconStyle iconStyle;
   public int id;
   public Object rating;
   public int status;
-  public PlaybackEventType type;
+  public int type;
   private CharSequence subtitle;
 
   public CharSequence getSubtitle() {
