@@ -17,12 +17,12 @@ public class AccountResolver {
         this.accountManager = accountManager;
     }
 
-    public Account resolveAccount(Account2 identity)
+    /** The device account of the given account name, as ClientEventLogger.getIdentity() gives it. */
+    public Account resolveAccount(String name)
             throws AccountLookupException, AccountServiceException, RemoteException {
-        if (identity == null || TextUtils.isEmpty(identity.getAccountName())) {
+        if (TextUtils.isEmpty(name)) {
             throw new AccountLookupException("No identity to resolve");
         }
-        String name = identity.getAccountName().toString();
         Account[] accounts;
         try {
             accounts = accountManager.getAccounts();

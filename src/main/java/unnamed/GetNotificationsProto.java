@@ -4,7 +4,7 @@ package unnamed;
  * The body of a request for the user's notifications: from which offset, and whether the
  * notifications themselves are wanted.
  */
-public final class GetNotificationsProto extends ExtendableMessage {
+public final class GetNotificationsProto extends RequestBody {
     public boolean includeNotifications = false;
     public int offset = 0;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The body of a request that turns a notification preference of some channels on or off.
  */
-public final class ModifyChannelPreferenceProto extends ExtendableMessage {
+public final class ModifyChannelPreferenceProto extends RequestBody {
     public String accountId = "";
     public String[] channelIds = new String[0];
     public boolean enabled = false;

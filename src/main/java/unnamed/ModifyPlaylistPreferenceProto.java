@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The body of a request that turns the notifications of a playlist on or off.
  */
-public final class ModifyPlaylistPreferenceProto extends ExtendableMessage {
+public final class ModifyPlaylistPreferenceProto extends RequestBody {
     public String playlistId = "";
     public boolean enabled = false;
 

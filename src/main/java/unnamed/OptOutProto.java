@@ -4,7 +4,7 @@ package unnamed;
  * The body of a request to stop a kind of notification: its type, the token and signature that name
  * it, and whether all are stopped.
  */
-public final class OptOutProto extends ExtendableMessage {
+public final class OptOutProto extends RequestBody {
     private static final byte[] EMPTY_BYTES = new byte[0];
     public int optOutType = 0;
     public byte[] token = EMPTY_BYTES;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountSignInTest {
+    @Test
+    public void theAccountChosenAtSignInIsTheDeviceAccountTheAppActsFor() {
+        Application app = ProgramStart.launch().get().getApplication();
+        Account device = new Account("viewer@example.com", "unnamed.account");
+        shadowOf(AccountManager.get(app)).addAccount(device);
+        // Wired as the component wires them: the sign-in state, and the sign-in stand-in over the
+        // device's account manager.
+        ClientEventLogger authState = new ClientEventLogger(app);
+        Provider2 accountManager = AccountManagerFactory.create(() -> app);
+        AccountProvider accounts = (AccountProvider) new AccountProviderFactory(
+                () -> authState, () -> new AccountResolver((AccountManager) accountManager.get())).get();
+
+        assertNull(accounts.getAccount());
+
+        // The sign-in flow reports the account the user chose.
+        authState.setAccount(new Account2("id-1", "viewer@example.com", null));
+        assertEquals(device, accounts.getAccount());
+
+        // An identity with no account on this device resolves to none.
+        authState.setAccount(new Account2("id-2", "elsewhere@example.com", null));
+        assertNull(accounts.getAccount());
+    }
+}
