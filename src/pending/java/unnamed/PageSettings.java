@@ -399,7 +399,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(56, Long.valueOf(raw7));
                                 } else {
@@ -415,7 +415,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(64, Long.valueOf(raw8));
                                 } else {
@@ -431,7 +431,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(72, Long.valueOf(raw9));
                                 } else {
@@ -447,7 +447,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(80, Long.valueOf(raw10));
                                 } else {
@@ -463,7 +463,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(88, Long.valueOf(raw11));
                                 } else {
@@ -479,7 +479,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(96, Long.valueOf(raw12));
                                 } else {
@@ -495,7 +495,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(120, Long.valueOf(raw13));
                                 } else {
@@ -559,7 +559,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(152, Long.valueOf(raw32));
                                 } else {
@@ -607,7 +607,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(176, Long.valueOf(raw37));
                                 } else {
@@ -623,7 +623,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(184, Long.valueOf(raw38));
                                 } else {
@@ -639,7 +639,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(192, Long.valueOf(raw39));
                                 } else {
@@ -655,7 +655,7 @@ implements MessageOrBuilder {
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSet unknownFieldSet = (UnknownFieldSet) this.unknownFields;
                                     unknownFieldSet.clear();
                                     unknownFieldSet.storeField(200, Long.valueOf(raw40));
                                 } else {

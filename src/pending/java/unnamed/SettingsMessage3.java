@@ -215,7 +215,7 @@ public final class SettingsMessage3 extends BaseMessage implements MessageOrBuil
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet streamSettings = this.unknownFields;
+                                    UnknownFieldSet streamSettings = (UnknownFieldSet) this.unknownFields;
                                     streamSettings.clear();
                                     streamSettings.addField(24, Long.valueOf(c));
                                 }
@@ -246,7 +246,7 @@ public final class SettingsMessage3 extends BaseMessage implements MessageOrBuil
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet streamSettings = this.unknownFields;
+                                    UnknownFieldSet streamSettings = (UnknownFieldSet) this.unknownFields;
                                     streamSettings.clear();
                                     streamSettings.addField(40, Long.valueOf(c));
                                 }

@@ -79,7 +79,7 @@ public final class IdentityTypeMessage extends GeneratedMessageLite implements M
                                         this.unknownFields = new UnknownFieldSetLite();
                                     }
 
-                                    UnknownFieldSetLite unknownFieldSet = this.unknownFields;
+                                    UnknownFieldSetLite unknownFieldSet = (UnknownFieldSetLite) this.unknownFields;
                                     unknownFieldSet.a();
                                     unknownFieldSet.storeField(8, Long.valueOf(value));
                                 }

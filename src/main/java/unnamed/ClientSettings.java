@@ -114,7 +114,7 @@ public final class ClientSettings  extends GeneratedMessageLite  implements Mess
                                             this.unknownFields = new UnknownFieldSetLite();
                                         }
 
-                                        UnknownFieldSetLite unknownFields = this.unknownFields;
+                                        UnknownFieldSetLite unknownFields = (UnknownFieldSetLite) this.unknownFields;
                                         unknownFields.checkMutable();
                                         unknownFields.storeField(8, Long.valueOf(value));
                                         break;

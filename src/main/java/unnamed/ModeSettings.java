@@ -64,7 +64,7 @@ public final class ModeSettings extends BaseMessage implements MessageOrBuilder 
                                     if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(8, Long.valueOf(value));
                                     break;
@@ -79,7 +79,7 @@ public final class ModeSettings extends BaseMessage implements MessageOrBuilder 
                                     if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(16, Long.valueOf(value));
                                     break;
@@ -94,7 +94,7 @@ public final class ModeSettings extends BaseMessage implements MessageOrBuilder 
                                     if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(24, Long.valueOf(value));
                                     break;

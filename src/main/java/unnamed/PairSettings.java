@@ -83,7 +83,7 @@ public final class PairSettings extends BaseMessage implements MessageOrBuilder 
                                     if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(8, Long.valueOf(value));
                                     break;
@@ -98,7 +98,7 @@ public final class PairSettings extends BaseMessage implements MessageOrBuilder 
                                     if (this.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(16, Long.valueOf(value));
                                     break;
