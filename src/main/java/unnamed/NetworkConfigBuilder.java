@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of NetworkConfig. */
+public final class NetworkConfigBuilder extends Builder2 {
+  NetworkConfigBuilder() {
+    super(NetworkConfig.defaultInstance);
+  }
+}
