@@ -160,6 +160,11 @@ public class mj extends DialogFragment {
         this.k = target;
     }
 
+    /** Shows the fragment as a dialog under the tag (show). */
+    public final void a(mx manager, String tag) {
+        show(manager.manager, tag);
+    }
+
     public final FragmentActivity s_() {
         return getActivity();
     }
