@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentTransaction;
  * A support-library fragment manager under the short names its users call: a(tag) finds a
  * fragment by its tag, a() begins a transaction.
  */
-public final class mx {
+public class mx {
     /** A fragment transaction: a(fragment, tag) adds, a(fragment) removes, b() commits. */
     public static final class Transaction {
         private final FragmentTransaction transaction;
