@@ -125,6 +125,14 @@ public class DownloadRange {
     return (T) video;
   }
 
+  /** The video id of a source: a range's own, or the source's text. */
+  public static String getVideoId(Object source) {
+    if (source instanceof DownloadRange) {
+      return ((DownloadRange) source).videoId;
+    }
+    return source == null ? null : source.toString();
+  }
+
   public CharSequence getVideoId() {
     return videoIdValue;
   }

@@ -12,7 +12,13 @@ public class GenericNode extends Node {
   public IconStyle iconStyle;
   public int id;
   public Object rating;
-  public int status;
+  public Status status;
+
+  /** Whether the node is disabled, and the tone it is shown in. */
+  public static class Status {
+    public boolean disabled;
+    public int tone;
+  }
   public int type;
   private CharSequence subtitle;
 
