@@ -8,6 +8,9 @@ package unnamed;
 public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> {
   private static final ProtoMessage[] EMPTY_ARRAY = new ProtoMessage[0];
 
+  /** Bytes a command carries for the handlers that read them; null when it carries none. */
+  public byte[] unknownBytes;
+
   public static ProtoMessage[] emptyArray() {
     return EMPTY_ARRAY;
   }
