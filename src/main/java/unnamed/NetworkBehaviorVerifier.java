@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NetworkBehaviorVerifier
+        implements EnumLiteMap {
+    @Override
+    public final Object findValueByNumber(int number) {
+        return NetworkBehavior.forNumber(number);
+    }
+}
