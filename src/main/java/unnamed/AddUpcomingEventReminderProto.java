@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of a request that sets a reminder for an upcoming live event. */
-public final class AddUpcomingEventReminderProto extends ProtoMessage
+public final class AddUpcomingEventReminderProto extends RequestBody
 {
     public String videoId = "";
 

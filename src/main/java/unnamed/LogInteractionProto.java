@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of a log_interaction request: the interactions and when they were sent. */
-public final class LogInteractionProto extends ExtendableMessage
+public final class LogInteractionProto extends RequestBody
 {
     public ClientEventPacket[] interactions = new ClientEventPacket[0];
     public long requestTimeMillis;
