@@ -14,7 +14,7 @@ public final class SessionInfo extends aixz implements aivk {
         aitw.defaultInstanceMap.put(SessionInfo.class, DEFAULT_INSTANCE);
     }
 
-    private SessionInfo() {
+    SessionInfo() {
     }
 
     @Override
