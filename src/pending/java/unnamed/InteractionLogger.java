@@ -64,6 +64,15 @@ public interface InteractionLogger {
 
     void logShownTrackingParams(byte[] trackingParams, ClientData logEvent);
 
+    /** Loaded content's tracking params, added as shown: the form its loaders call. */
+    default void addTrackingParams(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
+    default void addTrackingParams(byte[] trackingParams) {
+        addTrackingParams(trackingParams, null);
+    }
+
     void logSource(VisualElementSource source, ClientData logEvent);
 
     void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);
