@@ -10,4 +10,12 @@ public final class Attributes {
     public static final int[] attrs = {
             R.attr.drawableTintMode,
     };
+
+    // The layout attributes of a conversation row's children, in ascending id order.
+    public static final int[] layoutParams = {
+            R.attr.layoutInterpolator,
+            R.attr.layoutWeight,
+    };
+    public static final int layoutParamsInterpolator = 0;
+    public static final int layoutParamsWeight = 1;
 }

@@ -17,6 +17,16 @@ public interface RenderSurface {
 
     void releaseSurface();
 
+    /** The surface's own width and height, as laid out. */
+    int getWidth();
+
+    int getHeight();
+
+    /** Laid out with some size, so a video can be fitted to it. */
+    default boolean hasSize() {
+        return getWidth() > 0 && getHeight() > 0;
+    }
+
     /** The ordinal of the surface's type. */
     @Deprecated
     int getSurfaceTypeId();
