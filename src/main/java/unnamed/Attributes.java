@@ -11,11 +11,11 @@ public final class Attributes {
             R.attr.drawableTintMode,
     };
 
-    // The layout attributes of a conversation row's children, in ascending id order.
+    // The layout attributes of a conversation row's children, in ascending id order (their declaration order in values/player.xml).
     public static final int[] layoutParams = {
-            R.attr.layoutInterpolator,
             R.attr.layoutWeight,
+            R.attr.layoutInterpolator,
     };
-    public static final int layoutParamsInterpolator = 0;
-    public static final int layoutParamsWeight = 1;
+    public static final int layoutParamsWeight = 0;
+    public static final int layoutParamsInterpolator = 1;
 }
