@@ -10,4 +10,12 @@ public final class Attributes {
     public static final int[] attrs = {
             R.attr.drawableTintMode,
     };
+
+    // The layout attributes of a conversation row's children, in ascending id order (their declaration order in values/player.xml).
+    public static final int[] layoutParams = {
+            R.attr.layoutWeight,
+            R.attr.layoutInterpolator,
+    };
+    public static final int layoutParamsWeight = 0;
+    public static final int layoutParamsInterpolator = 1;
 }
