@@ -7,7 +7,7 @@ final class OverlappingHeightExtra implements ItemBinder {
   private CarouselPresenter presenter;
 
   @Override
-  public final void bind(BindingData data, LayoutStrategy param1, int param2) {
+  public final void bind(ItemState data, LayoutStrategy param1, int param2) {
     data.put("overlapping_item_height", this.presenter.overlappingItemHeight);
   }
 
