@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the tag that requests and endpoints are sent with. */
+public interface TagSource {
+    String getTag();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects the events of a listener group's tree, one collector per group. */
+public final class TreeCollector {
+}
