@@ -9,4 +9,7 @@ public abstract class ConditionalBaseTask extends BaseListener {
   public ConditionalBaseTask(EventBus2 eventBus) {
     this.eventBus = (EventBus2) Checks.checkNotNull(eventBus);
   }
+
+  /** Whether the condition this task checks holds now. */
+  public abstract boolean isEnabled();
 }
