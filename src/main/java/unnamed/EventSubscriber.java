@@ -11,4 +11,8 @@ public interface EventSubscriber extends OpHandler {
 
     default void onConnectivityChanged(boolean offline, boolean immediate) {
     }
+
+    /** Shows or hides what the subscriber controls; one that controls nothing ignores it. */
+    default void setVisible(boolean visible, boolean animate) {
+    }
 }

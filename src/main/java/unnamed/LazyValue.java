@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * A named value made on first use and kept. Subclasses make it under one of several names; each
  * name hands on to the next, so get() reaches the one a subclass writes.
  */
-public abstract class LazyValue {
+public abstract class LazyValue implements Provider2 {
     private final String name;
     private volatile boolean made;
     private Object value;
