@@ -10,13 +10,22 @@ public final class VisualElementBundle implements Descriptor {
     public final int[] elementType;
     public final byte[] trackingParams;
     public final byte[] ancestorIds;
-    public final VisibilityFlags visibility;
+    public final Visibility visibility;
 
-    public VisualElementBundle(int[] ids, byte[] trackingParams, VisibilityFlags visibility) {
+    public VisualElementBundle(int[] ids, byte[] trackingParams, Visibility visibility) {
         this.ids = ids;
         this.elementType = ids;
         this.trackingParams = trackingParams;
         this.ancestorIds = trackingParams;
         this.visibility = visibility;
+    }
+
+    /** The element's visibility flags (2 and 8 say how its visibility is logged). */
+    public static final class Visibility {
+        public final long flags;
+
+        public Visibility(long flags) {
+            this.flags = flags;
+        }
     }
 }
