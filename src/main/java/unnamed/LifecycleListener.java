@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Told of the lifecycle of what it is registered with: its start, which is the lifecycle event a
+ * listener waits for, and its stop. A listener writes only the ones it needs.
+ */
+public interface LifecycleListener {
+    default void onStart() {
+        onLifecycleEvent();
+    }
+
+    default void onLifecycleEvent() {
+    }
+
+    default void onStop() {
+    }
+}
