@@ -15,25 +15,25 @@ public class VisibilityAnimator {
   private static final int DEFAULT_DURATION_MS = 250;
 
   public final View view;
-  private final int durationMs;
+  private final long durationMs;
   private final int hiddenVisibility;
   private final List<VisibilityListener> listeners = new ArrayList<>();
   private Animation animation;
   private boolean visible;
 
-  public VisibilityAnimator(View view, int durationMs, int hiddenVisibility) {
+  public VisibilityAnimator(View view) {
+    this(view, DEFAULT_DURATION_MS, View.GONE);
+  }
+
+  public VisibilityAnimator(View view, long durationMs, int hiddenVisibility) {
     this.view = view;
     this.durationMs = durationMs;
     this.hiddenVisibility = hiddenVisibility;
     this.visible = view.getVisibility() == View.VISIBLE;
   }
 
-  public VisibilityAnimator(TextView view, int durationMs) {
+  public VisibilityAnimator(TextView view, long durationMs) {
     this(view, durationMs, View.GONE);
-  }
-
-  public VisibilityAnimator(ImageView view) {
-    this(view, DEFAULT_DURATION_MS, View.GONE);
   }
 
   public void addListener(VisibilityListener listener) {
