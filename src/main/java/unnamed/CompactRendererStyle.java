@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Same layout as CompactRendererStyle, but styleType accepts 0 to 4. Other values are kept as
- * unknown data.
+ * One enum-valued int, styleType (field 1), which accepts 0 to 2. Other values are kept as unknown
+ * data instead.
  */
-public final class GridRendererStyle extends ExtendableMessage {
+public final class CompactRendererStyle extends ExtendableMessage {
 
     // fields
     private int styleType;
 
-    public GridRendererStyle() {
+    public CompactRendererStyle() {
         this.styleType = 0;
         this.cachedSize = -1;
     }
@@ -19,10 +19,10 @@ public final class GridRendererStyle extends ExtendableMessage {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof GridRendererStyle)) {
+        if (!(obj instanceof CompactRendererStyle)) {
             return false;
         }
-        GridRendererStyle other = (GridRendererStyle)obj;
+        CompactRendererStyle other = (CompactRendererStyle)obj;
         if (this.styleType != other.styleType) {
             return false;
         }
@@ -38,9 +38,9 @@ public final class GridRendererStyle extends ExtendableMessage {
 
     @Override
     public final int hashCode() {
-        // Class-name seeding keeps this hash apart from CompactRendererStyle's for the same
-        // styleType.
-        int hash = GridRendererStyle.class.getName().hashCode() + 527;
+        // Seeding with the class name means this and GridRendererStyle, which share the same
+        // single int field, do not hash alike for equal values.
+        int hash = CompactRendererStyle.class.getName().hashCode() + 527;
         hash = hash * 31 + this.styleType;
         return hash * 31 +
                 (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
@@ -48,7 +48,7 @@ public final class GridRendererStyle extends ExtendableMessage {
 
     @Override
     public final void writeTo(CodedOutput output) throws CodedOutputException {
-        // 0 is the default and is omitted. computeSerializedSize skips it the same way.
+        // 0 is the default and is omitted. computeSerializedSize skips it too.
         if (this.styleType != 0) {
             output.writeInt32(1, this.styleType);
         }
@@ -65,11 +65,11 @@ public final class GridRendererStyle extends ExtendableMessage {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final ProtoParser mergeFrom(CodedInput input) {
         return mergeFromStream(input);
     }
 
-    private final GridRendererStyle mergeFromStream(CodedInput input) {
+    private final CompactRendererStyle mergeFromStream(CodedInput input) {
         int tag;
         while (true) {
             tag = input.readTag();
@@ -77,8 +77,8 @@ public final class GridRendererStyle extends ExtendableMessage {
                 case 0:
                     return this;
                 case 8:
-                    // Saved before reading so a rejected varint can be rewound and stored whole as
-                    // unknown data.
+                    // Saved before reading so the whole varint can be rewound and copied into
+                    // unknown data if it is rejected.
                     final int offset = input.getPosition();
                     try {
                         final int value = input.readInt32();
@@ -86,17 +86,15 @@ public final class GridRendererStyle extends ExtendableMessage {
                             case 0:
                             case 1:
                             case 2:
-                            case 3:
-                            case 4:
                                 this.styleType = value;
-                                // continue restarts the read loop rather than reaching the
+                                // continue restarts the read loop. It does not fall through to the
                                 // unknown-field handling below.
                                 continue;
                             default:
-                                throw new IllegalArgumentException(value + " is not a valid enum MainAppGridRendererStyleType");
+                                throw new IllegalArgumentException(value + " is not a valid enum MainAppCompactRendererStyleType");
                         }
                     } catch (IllegalArgumentException ex) {
-                        // For example, a 5 is rewound and kept as unknown data, while styleType
+                        // For example, a 3 is rewound and stored as unknown data, and styleType
                         // keeps its earlier value.
                         input.rewindToPosition(offset);
                         this.storeUnknownField(input, tag);

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * One enum-valued int, styleType (field 1), which accepts 0 to 2. Other values are kept as unknown
- * data instead.
+ * Same layout as CompactRendererStyle, but styleType accepts 0 to 4. Other values are kept as
+ * unknown data.
  */
-public final class CompactRendererStyle extends ExtendableMessage {
+public final class GridRendererStyle extends ExtendableMessage {
 
     // fields
     private int styleType;
 
-    public CompactRendererStyle() {
+    public GridRendererStyle() {
         this.styleType = 0;
         this.cachedSize = -1;
     }
@@ -19,10 +19,10 @@ public final class CompactRendererStyle extends ExtendableMessage {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof CompactRendererStyle)) {
+        if (!(obj instanceof GridRendererStyle)) {
             return false;
         }
-        CompactRendererStyle other = (CompactRendererStyle)obj;
+        GridRendererStyle other = (GridRendererStyle)obj;
         if (this.styleType != other.styleType) {
             return false;
         }
@@ -38,9 +38,9 @@ public final class CompactRendererStyle extends ExtendableMessage {
 
     @Override
     public final int hashCode() {
-        // Seeding with the class name means this and GridRendererStyle, which share the same
-        // single int field, do not hash alike for equal values.
-        int hash = CompactRendererStyle.class.getName().hashCode() + 527;
+        // Class-name seeding keeps this hash apart from CompactRendererStyle's for the same
+        // styleType.
+        int hash = GridRendererStyle.class.getName().hashCode() + 527;
         hash = hash * 31 + this.styleType;
         return hash * 31 +
                 (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
@@ -48,7 +48,7 @@ public final class CompactRendererStyle extends ExtendableMessage {
 
     @Override
     public final void writeTo(CodedOutput output) throws CodedOutputException {
-        // 0 is the default and is omitted. computeSerializedSize skips it too.
+        // 0 is the default and is omitted. computeSerializedSize skips it the same way.
         if (this.styleType != 0) {
             output.writeInt32(1, this.styleType);
         }
@@ -65,11 +65,11 @@ public final class CompactRendererStyle extends ExtendableMessage {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final ProtoParser mergeFrom(CodedInput input) {
         return mergeFromStream(input);
     }
 
-    private final CompactRendererStyle mergeFromStream(CodedInput input) {
+    private final GridRendererStyle mergeFromStream(CodedInput input) {
         int tag;
         while (true) {
             tag = input.readTag();
@@ -77,8 +77,8 @@ public final class CompactRendererStyle extends ExtendableMessage {
                 case 0:
                     return this;
                 case 8:
-                    // Saved before reading so the whole varint can be rewound and copied into
-                    // unknown data if it is rejected.
+                    // Saved before reading so a rejected varint can be rewound and stored whole as
+                    // unknown data.
                     final int offset = input.getPosition();
                     try {
                         final int value = input.readInt32();
@@ -86,15 +86,17 @@ public final class CompactRendererStyle extends ExtendableMessage {
                             case 0:
                             case 1:
                             case 2:
+                            case 3:
+                            case 4:
                                 this.styleType = value;
-                                // continue restarts the read loop. It does not fall through to the
+                                // continue restarts the read loop rather than reaching the
                                 // unknown-field handling below.
                                 continue;
                             default:
-                                throw new IllegalArgumentException(value + " is not a valid enum MainAppCompactRendererStyleType");
+                                throw new IllegalArgumentException(value + " is not a valid enum MainAppGridRendererStyleType");
                         }
                     } catch (IllegalArgumentException ex) {
-                        // For example, a 3 is rewound and stored as unknown data, and styleType
+                        // For example, a 5 is rewound and kept as unknown data, while styleType
                         // keeps its earlier value.
                         input.rewindToPosition(offset);
                         this.storeUnknownField(input, tag);
