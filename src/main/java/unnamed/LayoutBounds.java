@@ -29,4 +29,11 @@ public abstract class LayoutBounds {
 
     public void onVideoSizeChanged(int width, int height) {
     }
+
+    /**
+     * Called by a subclass once its rects have changed. The layout reads the rects anew on its next
+     * pass, so nothing here follows them; a subclass that keeps a follower tells it here.
+     */
+    protected void notifyBoundsChanged() {
+    }
 }
