@@ -7,14 +7,14 @@ final class OfflineDialogCallback implements OfflineDialogCallbacks {
         this.factory = offlineDialogListenerSupplier;
     }
 
-    public final void onCancel() {
+    public final void onCancelled() {
     }
 
     /**
      * For the ended offer, confirm releases the pending token and clears it. Otherwise confirm
      * clears the dialog host. Cancel does nothing.
      */
-    public final void onConfirm() {
+    public final void onConfirmed() {
         if (this.factory.owner.offerEnded) {
             this.factory.resources.releaseToken(this.factory.owner.pendingText);
             this.factory.owner.pendingText = null;
