@@ -28,7 +28,7 @@ public final class MdxWatchFragment extends FragmentHost {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((FragmentComponentBuilder) Injectors.locate(getActivity())).module(new MdxWatchModule()).inject(this);
+        ((FragmentComponentBuilder) ComponentLocator.locate(getActivity())).module(new MdxWatchModule()).inject(this);
         View view = inflater.inflate(2130969164, container, false);
         // Copy the remembered offset now, because the drawer layout reads controller.offset near
         // the end of binding.

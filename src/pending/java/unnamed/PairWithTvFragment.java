@@ -18,7 +18,7 @@ public final class PairWithTvFragment extends mj implements ComponentHolder, Rem
   public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     ListView listView = ((ListView) inflater.inflate(2130969151, container, false));
     // A new injector is built on every view creation, and getComponent returns that same injector.
-    this.injector = ((PairWithTvComponentFactory) Injectors.from(ApplicationContextProvider.from(this.g()))).create(new PairWithTvModule(listView, new PairWithTvLauncher(this)));
+    this.injector = ((PairWithTvComponentFactory) ComponentLocator.from(ApplicationContextProvider.from(this.g()))).create(new PairWithTvModule(listView, new PairWithTvLauncher(this)));
     this.injector.inject(this);
     DeviceListController controller = this.controller;
     controller.fragment = this;

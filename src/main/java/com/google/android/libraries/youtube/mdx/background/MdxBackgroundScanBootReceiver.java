@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.ApplicationContextProvider;
 import unnamed.BackgroundScanner;
-import unnamed.Injectors;
+import unnamed.ComponentLocator;
 import unnamed.Logger2;
 import unnamed.MdxComponent;
 
@@ -26,7 +26,7 @@ public class MdxBackgroundScanBootReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     String logTag = MdxBackgroundScanBootReceiver.logTag;
     Logger2.log(logTag, "MdxBackgroundScanBootReceiver: onReceive");
-    ((MdxComponent) Injectors.getComponent(ApplicationContextProvider.from(context))).inject(this);
+    ((MdxComponent) ComponentLocator.getComponent(ApplicationContextProvider.from(context))).inject(this);
     this.scanner.start();
   }
 }
