@@ -28,11 +28,11 @@ public final class ButtonRowPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemRegistry itemRegistry) {
+    public final void recycle(HolderPool pool) {
     }
 
     @Override
-    public final void bind(ItemBundle itemBundle, Object data) {
+    public final void bind(ItemState itemBundle, Object data) {
         ButtonModel buttonModel = (ButtonModel) data;
         if (buttonModel != null) {
             ViewUtils2.setVisible(this.container, true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogSettingsBuilder extends LiteMessageBuilder<ProgramOptions, DialogSettingsBuilder> implements LiteMessageOrBuilder {
+public final class DialogSettingsBuilder extends ProgramOptionsBuilder<ProgramOptions, DialogSettingsBuilder> implements LiteMessageOrBuilder {
     DialogSettingsBuilder() {
         super(ProgramOptions.DEFAULT_INSTANCE);
     }

@@ -26,7 +26,7 @@ public final class ViewListHolder
   }
   
   @Override
-  public final void recycle(RecycleContext recycleContext) {}
+  public final void recycle(HolderPool pool) {}
   
   @Override
   public final View getView()
@@ -35,7 +35,7 @@ public final class ViewListHolder
   }
   
   @Override
-  public final void bind(BindContext bindContext, Object item)
+  public final void bind(ItemState bindContext, Object item)
   {
     ListSection section = (ListSection)item;
     // Old children are removed first because every bind rebuilds them.
