@@ -4,7 +4,7 @@ package unnamed;
  * Message holding one enum-valued int, macroType (field 1). Values outside 0 to 17 never reach the
  * field and are kept as unknown data instead.
  */
-public final class MacroTypeMessage extends ExtendableMessage {
+public final class MacroTypeMessage extends ProtoMessage {
 
     // fields
     private int macroType;
