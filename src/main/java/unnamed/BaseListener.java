@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class BaseListener {
     protected boolean ready;
     public boolean completed;
+    /** Set once disposed: the condition listens no more. */
+    protected boolean released;
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public final void addListener(Runnable listener) {
@@ -36,6 +38,7 @@ public class BaseListener {
 
     /** Stops listening for events. */
     public final void dispose() {
+        released = true;
         onDispose();
         onRelease();
     }
