@@ -1,8 +1,51 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * A dependency that the component graph hands out; its users hold it and pass it on but call
- * none of its members.
+ * The services the application component hands out beside those of LegacyComponent2: the
+ * application and its context, its executors and schedulers, and the shared helpers its
+ * providers pass on.
  */
 public interface AppServices {
+    Application getApplication();
+
+    Context getContext();
+
+    Executor getBackgroundExecutor();
+
+    ScheduledExecutorService getBackgroundScheduledExecutor();
+
+    Executor getIoExecutor();
+
+    Executor getIoPool();
+
+    Executor getComputeExecutor();
+
+    ScheduledExecutorService getPrimaryScheduler();
+
+    Handler getHandler();
+
+    File getCacheDir();
+
+    SharedPreferences getSharedPreferences();
+
+    ConditionChecker getConditionChecker();
+
+    ErrorReporter getErrorReporter();
+
+    RandomSupplier getRandomSupplier();
+
+    SdkInfo getSdkInfo();
+
+    String getClientId();
+
+    SuggestClientConfig getSuggestClientConfig();
 }
