@@ -31,7 +31,7 @@ public final class MediaRouteProviderDescriptor {
             int size = parcelableArrayList.size();
             this.routes = new ArrayList(size);
             for (int index = 0; index < size; index++) {
-                this.routes.add(parcelableArrayList.get(index) != null ? new ajn((Bundle) parcelableArrayList.get(index), null) : null);
+                this.routes.add(parcelableArrayList.get(index) != null ? new RouteDescriptor((Bundle) parcelableArrayList.get(index), null) : null);
             }
         }
     }
@@ -47,7 +47,7 @@ public final class MediaRouteProviderDescriptor {
         ensureRoutes();
         int size = this.routes.size();
         for (int index = 0; index < size; index++) {
-            ajn routeDescriptor = (ajn) this.routes.get(index);
+            RouteDescriptor routeDescriptor = (RouteDescriptor) this.routes.get(index);
             if (routeDescriptor == null || !routeDescriptor.u()) {
                 return false;
             }

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * A media route's description, read from the bundle that its provider publishes.
  */
-final class ajn {
-    private final Bundle bundle;
+public final class RouteDescriptor {
+    public final Bundle bundle;
     private List controlFilters;
 
-    ajn(Bundle bundle, List controlFilters) {
+    RouteDescriptor(Bundle bundle, List controlFilters) {
         this.bundle = bundle;
         this.controlFilters = controlFilters;
     }

@@ -22,7 +22,7 @@ public final class RouteListBuilder {
         return this;
     }
     
-    public final ajv build() {
+    public final MediaRouteProviderDescriptor build() {
         if (this.routes != null) {
             final int size = this.routes.size();
             final ArrayList list = new ArrayList(size);
@@ -31,6 +31,6 @@ public final class RouteListBuilder {
             }
             this.extras.putParcelableArrayList("routes", list);
         }
-        return new ajv(this.extras, this.routes);
+        return new MediaRouteProviderDescriptor(this.extras, this.routes);
     }
 }
