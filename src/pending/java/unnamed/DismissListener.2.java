@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Called from PurchaseDialogFragment.onDismiss after the superclass has handled the dismissal.
- */
-public interface DismissListener {
-    void onDismissed();
-}
