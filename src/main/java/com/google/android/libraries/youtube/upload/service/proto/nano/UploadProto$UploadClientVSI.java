@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.upload.service.proto.nano;
 
-import unnamed.CodecIds;
+import unnamed.EnumValidator;
 import unnamed.CodedInput;
 import unnamed.CodedOutput;
 import unnamed.CodedOutputException;
@@ -175,9 +175,9 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessage impleme
                 case 48:
                     int savedLimit2 = input.pushLimit();
                     try {
-                        // If CodecIds.validate throws IllegalArgumentException, the raw value is
+                        // If EnumValidator.checkSupportedCodecId throws IllegalArgumentException, the raw value is
                         // kept as an unknown field and the codec id stays as it was.
-                        this.videoCodecId = CodecIds.validate(input.readInt32());
+                        this.videoCodecId = EnumValidator.checkSupportedCodecId(input.readInt32());
                         break;
                     } catch (IllegalArgumentException e2) {
                         input.popLimit(savedLimit2);
@@ -187,7 +187,7 @@ public final class UploadProto$UploadClientVSI extends ExtendableMessage impleme
                 case 56:
                     int savedLimit3 = input.pushLimit();
                     try {
-                        this.audioCodecId = CodecIds.validate(input.readInt32());
+                        this.audioCodecId = EnumValidator.checkSupportedCodecId(input.readInt32());
                         break;
                     } catch (IllegalArgumentException e3) {
                         input.popLimit(savedLimit3);
