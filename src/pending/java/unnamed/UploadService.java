@@ -97,7 +97,7 @@ public abstract class UploadService extends Service implements NetworkListener {
     public UploadEventDispatcher notificationHelper;
     public SharedPreferences prefs;
     public StoredStateLoader flagsProvider;
-    private ServiceBinder binder = new ServiceBinder(this);
+    private CacheBinder binder = new CacheBinder(this);
 
     public JobStorageManager processor;
 
