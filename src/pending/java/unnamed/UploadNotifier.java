@@ -310,13 +310,13 @@ public final class UploadNotifier implements UploadListener {
   }
 
   @Override
-  public final void onUploadListChanged(UploadInfo upload) {}
+  public final void onUploadListChanged(Upload upload) {}
 
   @Override
   public final void onUploadSettingsChanged(String s, UploadSettings settings) {}
 
   @Override
-  public final void onUploadAdded(UploadInfo upload) {
+  public final void onUploadAdded(Upload upload) {
     // Only active uploads with a frontend id are tracked. No thumbnail is available from this
     // path.
     if ((upload != null && upload.getFrontendId() != null) && upload.isActive()) {
