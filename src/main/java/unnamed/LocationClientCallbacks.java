@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a location client could not connect. */
+public interface LocationClientCallbacks {
+    void onConnectionFailed();
+}
