@@ -21,9 +21,9 @@ public final class ProviderMapFactory implements Factory {
   public final Object get() {
     ConditionCheckHandler handler = (ConditionCheckHandler) serviceKeyProvider.get();
     Executor executor = (Executor) executorProvider.get();
-    // Single-entry map: only ConditionCheckHandler.KEY is registered.
+    // Single-entry map: only ConditionCheckHandler.TAG is registered.
     Map map = new HashMap<>();
-    map.put(ConditionCheckHandler.KEY, handler);
+    map.put(ConditionCheckHandler.TAG, handler);
     // The executor is wrapped by Executor3 before the runner receives it.
     return (ConditionTaskRunner) Preconditions.checkNotNull(
         new ConditionTaskRunner(map, Executor3.wrap(executor)),
