@@ -92,10 +92,10 @@ public final class OfflineStatusView implements OpHandler {
             ViewUtils2.setVisible(this.detailText, false);
         }
         // Null maps to DELETED here, so statusReason is never null below.
-        OfflineVideoState statusReason = status == null ? OfflineVideoState.DELETED : status.getStatusReason();
-        if (statusReason == OfflineVideoState.PLAYABLE) {
+        DownloadStatus statusReason = status == null ? DownloadStatus.DELETED : status.getStatusReason();
+        if (statusReason == DownloadStatus.PLAYABLE) {
             showPlayable();
-        } else if (statusReason.isTerminal || statusReason == OfflineVideoState.TRANSFER_PENDING_USER_APPROVAL) {
+        } else if (statusReason.isTerminal || statusReason == DownloadStatus.TRANSFER_PENDING_USER_APPROVAL) {
             // With no download record, canDownload counts as true.
             boolean canDownload = status == null || status.canDownload();
             this.thumbnailImage.setAlpha(0.2f);
@@ -104,7 +104,7 @@ public final class OfflineStatusView implements OpHandler {
             this.offlineArrow.showIconOnly();
             // DELETED and TRANSFER_PENDING_USER_APPROVAL pick their icon by state alone. Other
             // terminal states pick it by canDownload.
-            this.offlineArrow.setIcon(statusReason == OfflineVideoState.DELETED ? 2130838306 : statusReason == OfflineVideoState.TRANSFER_PENDING_USER_APPROVAL ? 2130838308 : canDownload ? 2130838306 : 2130838291);
+            this.offlineArrow.setIcon(statusReason == DownloadStatus.DELETED ? 2130838306 : statusReason == DownloadStatus.TRANSFER_PENDING_USER_APPROVAL ? 2130838308 : canDownload ? 2130838306 : 2130838291);
         } else {
             // Reached only for states that are neither PLAYABLE, terminal nor pending approval.
             int progress = status.getProgressPercent();
