@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.offline.ui.SlimStatusBar;
  * Keeps one lazily inflated bar per container, chosen by a collapsed flag: true picks the bottom
  * pair, false the top pair.
  */
-public final class OfflineBarPresenter implements OnTransitionListener, EventSubscriber,
+public final class OfflineBarPresenter implements TransitionListener, EventSubscriber,
         OpHandler {
     public ViewGroup topContainer;
     public ViewGroup bottomContainer;
