@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Looper;
-
 /**
  * Checks that code runs on the thread it must run on: the main thread for views and the state
  * they share, a worker thread for storage and network work.
@@ -10,14 +8,8 @@ public final class ThreadUtils {
     private ThreadUtils() {
     }
 
-    private static boolean isMainThread() {
-        return Looper.myLooper() == Looper.getMainLooper();
-    }
-
     public static void assertMainThread() {
-        if (!isMainThread()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        ThreadUtil.ensureMainThread();
     }
 
     public static void checkMainThread() {
@@ -34,9 +26,7 @@ public final class ThreadUtils {
     }
 
     public static void assertBackgroundThread() {
-        if (isMainThread()) {
-            throw new IllegalStateException("Must not be called on the main thread");
-        }
+        ThreadUtil.ensureBackgroundThread();
     }
 
     public static void checkBackgroundThread() {
