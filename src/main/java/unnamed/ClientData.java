@@ -8,7 +8,7 @@ public class ClientData extends ProtoMessage {
   public Object clientExtras;
   public Object clientInfo;
   public Object deviceInfo;
-  public Object emailParams;
+  public EmailParams emailParams;
   public Object errorInfo;
   public Object events;
   public Object experimentInfo;

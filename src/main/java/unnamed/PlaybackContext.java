@@ -12,7 +12,7 @@ public class PlaybackContext {
   public Object session;
   public Object sessionInfo;
   public PlayerState state;
-  public Object viewState;
+  public PlayerViewState viewState = new PlayerViewState();
   private Object currentAccount;
   private Object currentPlaylistId;
   private Object currentPlaylistIndex;

@@ -1,6 +1,33 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SignInState {
   public static final SignInState FLAGS = new SignInState();
-  public Object changeLog;
+  public final ChangeLog changeLog = new ChangeLog();
+
+  /** The settings change log: entries in the order they were added, numbered from 1. */
+  public static final class ChangeLog {
+    private final List<ChangeEntry> entries = new ArrayList<>();
+    private final List<String> keys = new ArrayList<>();
+
+    public synchronized ChangeEntry add(String key, int type, String value) {
+      ChangeEntry entry = new ChangeEntry(entries.size() + 1, type, value);
+      entries.add(entry);
+      keys.add(key);
+      return entry;
+    }
+
+    /** The entries of key whose sequence is past start, oldest first. */
+    public synchronized List getEntries(int start, String key) throws java.io.IOException, ChangeLogException {
+      List result = new ArrayList();
+      for (int i = start; i < entries.size(); i++) {
+        if (keys.get(i).equals(key)) {
+          result.add(entries.get(i));
+        }
+      }
+      return result;
+    }
+  }
 }

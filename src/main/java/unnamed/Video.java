@@ -4,7 +4,7 @@ public class Video {
   public Object artwork;
   public Object channel;
   public Object date;
-  public Object description;
+  public String description;
   public int id;
   public Object location;
   public String primaryLine;
@@ -16,7 +16,7 @@ public class Video {
   public Object tags;
   public Object thumbnail;
   public CommandEntry[] thumbnails;
-  public Object title;
+  public String title;
   public String videoId;
   public Object viewCount;
   public ProtoMessage watchEndpoint;
