@@ -36,6 +36,15 @@ public class EventLogger2 {
     record("event", type, data);
   }
 
+  public void logEvent(Object type, Object data) {
+    logEvent(type, data, null);
+  }
+
+  /** The end of an event that logEvent began. */
+  public void logEventEnd(Object type, Object data) {
+    record("end", type, data);
+  }
+
   public void logClick(Object type, Object data) {
     record("click", type, data);
   }
