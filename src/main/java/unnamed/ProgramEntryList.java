@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EntryList extends aitw implements aivk {
-    private EntryList() {
+public final class ProgramEntryList extends aitw implements aivk {
+    private ProgramEntryList() {
     }
 
     /**
@@ -67,7 +67,7 @@ public final class EntryList extends aitw implements aivk {
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(final int method, final Object o, final Object o2) {
         switch (method - 1) {
             case 0: {
-                return EntryList.DEFAULT_INSTANCE;
+                return ProgramEntryList.DEFAULT_INSTANCE;
             }
             case 1: {
                 return (byte) 1;
@@ -146,30 +146,30 @@ public final class EntryList extends aitw implements aivk {
                         throw ex2;
                     }
                 }
-                return EntryList.DEFAULT_INSTANCE;
+                return ProgramEntryList.DEFAULT_INSTANCE;
             }
             case 4: {
                 this.items.b();
                 return null;
             }
             case 5: {
-                return new EntryList();
+                return new ProgramEntryList();
             }
             case 6: {
                 return new EntryListBuilder2();
             }
             case 7: {
-                return EntryList.DEFAULT_INSTANCE;
+                return ProgramEntryList.DEFAULT_INSTANCE;
             }
             case 8: {
-                if (EntryList.PARSER == null) {
-                    synchronized (EntryList.class) {
-                        if (EntryList.PARSER == null) {
-                            EntryList.PARSER = new aity(EntryList.DEFAULT_INSTANCE);
+                if (ProgramEntryList.PARSER == null) {
+                    synchronized (ProgramEntryList.class) {
+                        if (ProgramEntryList.PARSER == null) {
+                            ProgramEntryList.PARSER = new aity(ProgramEntryList.DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return EntryList.PARSER;
+                return ProgramEntryList.PARSER;
             }
             default: {
                 throw new UnsupportedOperationException();
@@ -178,11 +178,11 @@ public final class EntryList extends aitw implements aivk {
     }
 
     static {
-        (DEFAULT_INSTANCE = new EntryList()).makeImmutable();
-        defaultInstanceMap.put(EntryList.class, EntryList.DEFAULT_INSTANCE);
+        (DEFAULT_INSTANCE = new ProgramEntryList()).makeImmutable();
+        defaultInstanceMap.put(ProgramEntryList.class, ProgramEntryList.DEFAULT_INSTANCE);
     }
 
-    public static final EntryList DEFAULT_INSTANCE;
+    public static final ProgramEntryList DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
 
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Size extends aitw implements aivk {
+public final class PixelSize extends aitw implements aivk {
     private static volatile aivv PARSER;
-    public static final Size defaultInstance = new Size();
+    public static final PixelSize defaultInstance = new PixelSize();
     public int bitField;
     public int width;
     public int height;
 
-    private Size() {}
+    private PixelSize() {}
 
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
@@ -95,14 +95,14 @@ public final class Size extends aitw implements aivk {
             case 4:
                 break;
             case 5:
-                return new Size();
+                return new PixelSize();
             case 6:
-                return new SizeBuilder();
+                return new aitx(defaultInstance);
             case 7:
                 return defaultInstance;
             case 8:
                 if (PARSER == null) {
-                    Class cls = Size.class;
+                    Class cls = PixelSize.class;
                     synchronized (cls) {
                         if (PARSER == null) {
                             PARSER = new aity(defaultInstance);
@@ -123,6 +123,6 @@ public final class Size extends aitw implements aivk {
 
     static {
         defaultInstance.makeImmutable();
-        aitw.defaultInstanceMap.put(Size.class, defaultInstance);
+        aitw.defaultInstanceMap.put(PixelSize.class, defaultInstance);
     }
 }

@@ -4,6 +4,6 @@ public final class EntryListBuilder2 extends aitx implements aivk {
 
 
     EntryListBuilder2() {
-        super(EntryList.DEFAULT_INSTANCE);
+        super(ProgramEntryList.DEFAULT_INSTANCE);
     }
 }

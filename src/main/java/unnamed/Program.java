@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
+public final class Program extends ExtensibleMessage {
+  public static final Program DEFAULT_INSTANCE = new Program();
+
+  @Override
+  protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+    return method == al.dg ? new ProgramBuilder() : super.dynamicMethod(method, arg0, arg1);
+  }
+}
