@@ -2,14 +2,48 @@ package unnamed;
 
 /**
  * Another name for ExtensibleMessage, and the command message the handlers are given. The fields
- * a command carries are kept as they came and written back; the ones its callers read by name
- * are not yet held here.
+ * a command carries are kept as they came and written back; the ones its callers read by name are
+ * held in memory below, each of its own kind, and a command goes to the handler registered for the
+ * kind of its first set field.
  */
-public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> {
+public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements FieldValue {
   private static final ProtoMessage[] EMPTY_ARRAY = new ProtoMessage[0];
 
   /** Bytes a command carries for the handlers that read them; null when it carries none. */
   public byte[] unknownBytes;
+
+  public DelayedCommand delayedCommand;
+  public CancelDelayedCommand cancelDelayedCommand;
+  public InboxNotificationKey inboxCommand;
+  public SearchHistoryRecorderKey searchCommand;
+  public VeLoggingKey veLoggingCommand;
+  public InterstitialPromoKey adCommand;
+  public EndpointEventKey extensionData;
+  public EventForwarderKey field104886333;
+  public ItemCommandKey field90188060;
+  public ElementWrapper field116405387;
+
+  // Parts that their callers only test for presence.
+  public ProtoMessage navigationEndpoint;
+  public ProtoMessage serviceEndpoint;
+  public ProtoMessage reloadCommand;
+  public ProtoMessage videoDetails;
+  public ProtoMessage playlistDetails;
+  public ProtoMessage liveDetails;
+  public ProtoMessage optionalField1;
+  public ProtoMessage optionalField2;
+
+  /** The first command field that is set, in the order above; null when none is. */
+  public FieldValue firstSetField() {
+    Object[] fields = {delayedCommand, cancelDelayedCommand, inboxCommand, searchCommand,
+        veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387};
+    for (Object field : fields) {
+      if (field != null) {
+        return (FieldValue) field;
+      }
+    }
+    return null;
+  }
 
   public static ProtoMessage[] emptyArray() {
     return EMPTY_ARRAY;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The endpoint event command: the payload that holds its command or renderer. */
+public class EndpointEventKey extends ProtoMessage {
+  public ProtoMessage payload;
+}
