@@ -23,11 +23,11 @@ public class DrawableDecoder {
         return decodeFallback(data);
     }
 
-    /** Decodes the bytes as a still image; bytes that are none fail with an IOException. */
-    protected final Drawable decodeFallback(byte[] data) throws IOException {
+    /** Decodes the bytes as a still image; bytes that are none fail with a ConversionException. */
+    protected final Drawable decodeFallback(byte[] data) throws ConversionException {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap == null) {
-            throw new IOException("The bytes are not an image.");
+            throw new ConversionException();
         }
         return new BitmapDrawable(this.context.getResources(), bitmap);
     }

@@ -173,6 +173,11 @@ public class mj extends DialogFragment {
         return getContext();
     }
 
+    /** The string of the id, formatted with the arguments (getString). */
+    public final String a(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     public final Resources i() {
         return getResources();
     }
