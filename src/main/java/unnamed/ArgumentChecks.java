@@ -6,9 +6,6 @@ public final class ArgumentChecks {
     }
 
     public static <T> T notNull(T argument) {
-        if (argument == null) {
-            throw new NullPointerException();
-        }
-        return argument;
+        return Checks.checkNotNull(argument);
     }
 }

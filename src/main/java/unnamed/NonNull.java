@@ -6,16 +6,10 @@ public final class NonNull {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Checks.checkNotNull(reference);
     }
 
     public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
+        return Checks.checkNotNull(reference, String.valueOf(message));
     }
 }

@@ -9,23 +9,15 @@ public final class Preconditions {
   }
 
   public static <T> T checkNotNull(T reference) {
-    if (reference == null) {
-      throw new NullPointerException();
-    }
-    return reference;
+    return Checks.checkNotNull(reference);
   }
 
   public static <T> T checkNotNull(T reference, Object errorMessage) {
-    if (reference == null) {
-      throw new NullPointerException(String.valueOf(errorMessage));
-    }
-    return reference;
+    return Checks.checkNotNull(reference, String.valueOf(errorMessage));
   }
 
   public static void checkArgument(boolean expression) {
-    if (!expression) {
-      throw new IllegalArgumentException();
-    }
+    Checks.checkArgument(expression);
   }
 
   public static void checkArgument(boolean expression, Object errorMessage) {
@@ -35,15 +27,11 @@ public final class Preconditions {
   }
 
   public static void checkState(boolean expression) {
-    if (!expression) {
-      throw new IllegalStateException();
-    }
+    Checks.checkState(expression);
   }
 
   public static void checkState(boolean expression, Object errorMessage) {
-    if (!expression) {
-      throw new IllegalStateException(String.valueOf(errorMessage));
-    }
+    Checks.checkState(expression, String.valueOf(errorMessage));
   }
 
   /** The argument check under its short name. */

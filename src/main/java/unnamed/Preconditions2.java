@@ -18,10 +18,7 @@ public final class Preconditions2 {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Checks.checkNotNull(reference);
     }
 
     public static <T> T requireNonNull(T reference) {
@@ -45,9 +42,7 @@ public final class Preconditions2 {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Checks.checkArgument(expression);
     }
 
     public static String nullToEmpty(CharSequence text) {

@@ -6,9 +6,6 @@ public final class Requires {
   }
 
   public static <T> T check(T reference) {
-    if (reference == null) {
-      throw new NullPointerException();
-    }
-    return reference;
+    return Checks.checkNotNull(reference);
   }
 }
