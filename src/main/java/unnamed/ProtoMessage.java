@@ -22,6 +22,17 @@ public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements Field
   public EventForwarderKey field104886333;
   public ItemCommandKey field90188060;
   public ElementWrapper field116405387;
+  public TagHandlerKey commandData;
+  public UrlEndpoint urlEndpoint;
+  public UrlEndpoint linkEndpoint;
+  public SmsCommand smsCommand;
+  public SmsShareCommand smsShareCommand;
+  public CopyCommand copyCommand;
+  public DeletePlaylistCommand deletePlaylist;
+  public EditVideoCommand editVideo;
+  public OverlayEvent overlayEvent;
+  public PlaybackEvent playbackEvent;
+  public CacheGroup[] cacheGroups;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -32,13 +43,23 @@ public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements Field
   public ProtoMessage liveDetails;
   public ProtoMessage optionalField1;
   public ProtoMessage optionalField2;
+  public ProtoMessage feedbackEndpoint;
+  public ProtoMessage licensesEndpoint;
+  public ProtoMessage panelEndpoint;
+  public ProtoMessage playbackRequest;
+  public ProtoMessage upsellResponse;
+  public ProtoMessage trackingData;
+  public ProtoMessage extras;
+  public ProtoMessage reserved;
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {
     Object[] fields = {delayedCommand, cancelDelayedCommand, inboxCommand, searchCommand,
-        veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387};
+        veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387,
+        commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
+        deletePlaylist, editVideo, overlayEvent, playbackEvent};
     for (Object field : fields) {
-      if (field != null) {
+      if (field instanceof FieldValue) {
         return (FieldValue) field;
       }
     }
