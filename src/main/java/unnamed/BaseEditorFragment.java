@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.support.v4.app.Fragment;
+import java.io.File;
+
+/**
+ * The base of the video editor's screens: the folder it keeps the edited video's metadata in, the
+ * background thread (its handler) that saves it, and the editor's state that refreshState shows.
+ */
+public class BaseEditorFragment extends Fragment {
+  public File cacheDir;
+  public Handler handler;
+  public boolean metaDataSaved;
+  public int refreshCount;
+
+  /** Starts the background thread the editor's work runs on. */
+  public Handler startWorker() {
+    HandlerThread thread = new HandlerThread("editor");
+    thread.start();
+    handler = new Handler(thread.getLooper());
+    return handler;
+  }
+
+  /** Shows the editor's current state again. */
+  public void refreshState() {
+    refreshCount++;
+    if (getView() != null) {
+      getView().invalidate();
+    }
+  }
+}
