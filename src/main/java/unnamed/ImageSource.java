@@ -1,10 +1,42 @@
 package unnamed;
 
-public class ImageSource {
-  public static final ImageSource CREATOR = new ImageSource(null);
-  public Object data;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-  public ImageSource(ImageLoader4 p0) {
-    this.data = p0;
+/**
+ * Where an image comes from: its uri, as the image picker is handed it across processes, and the
+ * loader that fetches it for the screens that show it.
+ */
+public class ImageSource extends ImageLoader4 implements Parcelable {
+  public static final Parcelable.Creator<ImageSource> CREATOR = new Parcelable.Creator<ImageSource>() {
+    @Override
+    public ImageSource createFromParcel(Parcel in) {
+      ImageSource source = new ImageSource(null);
+      source.uri = in.readParcelable(Uri.class.getClassLoader());
+      return source;
+    }
+
+    @Override
+    public ImageSource[] newArray(int size) {
+      return new ImageSource[size];
+    }
+  };
+
+  public final Object data;
+  public Uri uri;
+
+  public ImageSource(ImageLoader4 loader) {
+    this.data = loader;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    out.writeParcelable(uri, flags);
   }
 }

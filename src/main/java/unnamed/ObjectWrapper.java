@@ -1,4 +1,24 @@
 package unnamed;
 
-public class ObjectWrapper {
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** An object handed across a binder call: its own binder, which carries the object. */
+public class ObjectWrapper extends Binder implements IInterface {
+  public final Object wrapped;
+
+  public ObjectWrapper(Object wrapped) {
+    this.wrapped = wrapped;
+  }
+
+  @Override
+  public IBinder asBinder() {
+    return this;
+  }
+
+  /** The object a binder of this process carries, or null for any other binder. */
+  public static Object unwrap(IBinder binder) {
+    return binder instanceof ObjectWrapper ? ((ObjectWrapper) binder).wrapped : null;
+  }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 public class SignInState {
-  public static final SignInState FLAGS = new SignInState();
+  /** The sign-in flags that are set: none. */
+  public static final Set FLAGS = Collections.emptySet();
   public final ChangeLog changeLog = new ChangeLog();
 
   /** The settings change log: entries in the order they were added, numbered from 1. */

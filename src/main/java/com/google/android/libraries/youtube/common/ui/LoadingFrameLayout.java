@@ -25,6 +25,17 @@ public class LoadingFrameLayout extends FrameLayout {
   private TextView errorMessage;
   private Button retryButton;
   private RetryListener2 retryListener;
+  /** The context the frame inflates its state views with. */
+  public final Context a;
+  /** Told when the frame is attached to its window (b) and detached from it (c). */
+  public AttachListener e;
+
+  /** Hears the frame's attach (b) and detach (c). */
+  public interface AttachListener {
+    void b();
+
+    void c();
+  }
 
   public LoadingFrameLayout(Context context) {
     this(context, (AttributeSet) null);
@@ -32,11 +43,13 @@ public class LoadingFrameLayout extends FrameLayout {
 
   public LoadingFrameLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
+    this.a = context;
   }
 
   /** A frame whose spinner and error views are inflated from the two layouts. */
   public LoadingFrameLayout(Context context, int loadingLayoutId, int errorLayoutId) {
     super(context);
+    this.a = context;
     loadingView = inflateOrNull(loadingLayoutId);
     errorView = inflateOrNull(errorLayoutId);
   }
