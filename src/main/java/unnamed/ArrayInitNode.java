@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayInitNode {
-  public PlaybackEventType type;
+  public int type;
 }

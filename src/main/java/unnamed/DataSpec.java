@@ -2,9 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+/**
+ * What to read from a source: its uri, the byte to start at (position, and its place in the whole
+ * stream), how many bytes (-1 for all), the key to cache them under, and flags.
+ */
 public class DataSpec {
-  public Object absoluteStreamPosition;
-  public Object flags;
+  public long absoluteStreamPosition;
+  public int flags;
   public String key;
   public long length;
   public long position;
@@ -15,10 +19,16 @@ public class DataSpec {
   }
 
   public DataSpec(Uri p0, long p1, long p2, String p3) {
-    this.uri = p0;
-    this.position = p1;
-    this.absoluteStreamPosition = p1;
-    this.length = p2;
-    this.key = p3;
+    this(p0, p1, p1, p2, p3, 0);
+  }
+
+  public DataSpec(Uri uri, long absoluteStreamPosition, long position, long length, String key,
+      int flags) {
+    this.uri = uri;
+    this.absoluteStreamPosition = absoluteStreamPosition;
+    this.position = position;
+    this.length = length;
+    this.key = key;
+    this.flags = flags;
   }
 }
