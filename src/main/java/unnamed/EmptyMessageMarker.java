@@ -1,5 +1,5 @@
 package unnamed;
 
-final class EmptyMessageMarker implements aiuh {
+final class EmptyMessageMarker implements aiuh, EnumValueMap {
 
 }

@@ -77,6 +77,11 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
 
   /** Reads fields from the input into this message until the end of the input or an end-group tag. */
   public ProtoParser mergeFrom(CodedInput input) {
+    return mergeFrom((ProtoInput) input);
+  }
+
+  /** The same under the input's other name, for the messages that read themselves from it. */
+  public ProtoParser mergeFrom(ProtoInput input) {
     dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
         al.dd, input, aitl.EMPTY);
     return this;

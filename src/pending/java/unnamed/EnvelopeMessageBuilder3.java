@@ -2,6 +2,6 @@ package unnamed;
 
 public final class EnvelopeMessageBuilder3 extends aitx implements aivk {
     EnvelopeMessageBuilder3() {
-        super(EnvelopeMessage.DEFAULT_INSTANCE);
+        super(SectionEnvelopeMessage.DEFAULT_INSTANCE);
     }
 }

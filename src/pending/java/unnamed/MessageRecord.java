@@ -513,8 +513,8 @@ public final class MessageRecord extends GeneratedMessageLite implements Message
 
     @Override
     protected final Object buildMessageInfo() {
-        Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", FlexboxFlexDirection.VERIFIER, "", JustifyContent.VERIFIER, "", FlexboxAlignItems.VERIFIER, "",
-                "", "", "", FlexboxAlignItems.VERIFIER, "", PositionMode.VERIFIER, "", "", LayoutPositionType.VERIFIER, "", SemanticContentAttribute.VERIFIER};
+        Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", FlexboxFlexDirection.internalValueMap, "", JustifyContent.VERIFIER, "", FlexboxAlignItems.internalValueMap, "",
+                "", "", "", FlexboxAlignItems.internalValueMap, "", PositionMode.VERIFIER, "", "", LayoutPositionType.verifier, "", SemanticContentAttribute.internalValueMap};
         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 

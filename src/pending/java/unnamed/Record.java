@@ -11,6 +11,7 @@ public Options options;
 public int bitField0;
 
 public static final Record DEFAULT_INSTANCE = new Record();
+public static final Record defaultInstance = DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
 
     static {

@@ -127,7 +127,7 @@ public final class Counts extends aitw implements aivk {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", MusicBooleanCondition.VERIFIER, "", MusicBooleanCondition.VERIFIER, "", MusicBooleanCondition.VERIFIER});
+        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap});
     }
 
     static {

@@ -119,7 +119,7 @@ public final class IntValueMessage extends aitw implements aivk {
 
   @Override
   protected final Object buildMessageInfo() {
-    Object[] objects = {"", "", ToggleButtonIdType.INTERNAL_VALUE_MAP};
+    Object[] objects = {"", "", ToggleButtonIdType.internalValueMap};
     return new aivz(DEFAULT_INSTANCE, "", objects);
   }
 

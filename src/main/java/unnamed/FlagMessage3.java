@@ -45,7 +45,7 @@ public final class FlagMessage3 extends ProtoMessage implements ProtoMessageOrBu
                                     if (!(this.unknownFields != UnknownFieldStore.DEFAULT_INSTANCE)) {
                                         this.unknownFields = new UnknownFieldStore();
                                     }
-                                    fields = this.unknownFields;
+                                    fields = (UnknownFieldStore) this.unknownFields;
                                     if (!fields.mergeFieldFrom(tag, input)) {
                                         done = true;
                                     }

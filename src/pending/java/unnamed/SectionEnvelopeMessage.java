@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EnvelopeMessage extends aitw implements aivk {
-    public static final EnvelopeMessage DEFAULT_INSTANCE;
+public final class SectionEnvelopeMessage extends aitw implements aivk {
+    public static final SectionEnvelopeMessage DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;
     public SectionMessage body;
@@ -160,14 +160,14 @@ public final class EnvelopeMessage extends aitw implements aivk {
             case 4:
                 return null;
             case 5:
-                return new EnvelopeMessage();
+                return new SectionEnvelopeMessage();
             case 6:
                 return new EnvelopeMessageBuilder3();
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
                 if (PARSER == null) {
-                    synchronized (EnvelopeMessage.class) {
+                    synchronized (SectionEnvelopeMessage.class) {
                         if (PARSER == null) {
                             PARSER = new aity(DEFAULT_INSTANCE);
                         }
@@ -179,7 +179,7 @@ public final class EnvelopeMessage extends aitw implements aivk {
         }
     }
 
-    private EnvelopeMessage() {
+    private SectionEnvelopeMessage() {
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class EnvelopeMessage extends aitw implements aivk {
     }
 
     static {
-        EnvelopeMessage envelopeMessage = new EnvelopeMessage();
+        SectionEnvelopeMessage envelopeMessage = new SectionEnvelopeMessage();
         DEFAULT_INSTANCE = envelopeMessage;
         envelopeMessage.makeImmutable();
-        aitw.defaultInstanceMap.put(EnvelopeMessage.class, DEFAULT_INSTANCE);
+        aitw.defaultInstanceMap.put(SectionEnvelopeMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ implements aivk {
 			output.a(
 					154970915,
 					(this.body==null)?
-							SingleIntMessage.DEFAULT_INSTANCE:
+							SingleIntMessage.defaultInstance:
 							this.body);
 		}
 		this.unknownFields.a(output);
@@ -63,7 +63,7 @@ implements aivk {
 			size += aitf.c(
 					154970915,
 					(this.body==null)?
-							SingleIntMessage.DEFAULT_INSTANCE:
+							SingleIntMessage.defaultInstance:
 							this.body);
 		}
 		size += this.unknownFields.b();
@@ -137,7 +137,7 @@ implements aivk {
 						}
 						this.body =
 								(SingleIntMessage) input.a(
-										SingleIntMessage.DEFAULT_INSTANCE,
+										SingleIntMessage.defaultInstance,
 										extensionRegistry);
 						if (builder!=null) {
 							builder.mergeFrom(this.body);
