@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for ProtoParser: a message that keeps the fields it does not know in {@link #unknownFieldData}. */
-public abstract class ExtendableMessage<M, B> extends ProtoParser<M, B> {
+/** Another name for LiteMessage: a message that keeps the fields it does not know in {@link #unknownFieldData}. */
+public abstract class ExtendableMessage<M, B> extends LiteMessage<M> {
   protected aiwu unknownFieldData;
 
   /** Keeps the field of this tag; false when the tag ends a group. */

@@ -17,7 +17,7 @@ public final class ButtonProperties extends BaseMessage implements aivk {
 	@Override
 	public final void writeTo( final aitf output) throws aith, aiul {
 		if ( ( bitField0_ & 1) == 1)
-			output.a( 65153809, primary == null ? LiteMessage.defaultInstance : primary);
+			output.a( 65153809, primary == null ? ButtonSpecMessage.defaultInstance : primary);
 		if ( ( bitField0_ & 2) == 2)
 			output.a( 79971800, secondary == null ? ConfigMessage7.DEFAULT_INSTANCE : secondary);
 		if ( ( bitField0_ & 4) == 4)
@@ -31,7 +31,7 @@ public final class ButtonProperties extends BaseMessage implements aivk {
 		if ( size == -1) {
 			size = 0;
 			if ( ( bitField0_ & 1) == 1)
-				size += aitf.c( 65153809, primary == null ? LiteMessage.defaultInstance : primary);
+				size += aitf.c( 65153809, primary == null ? ButtonSpecMessage.defaultInstance : primary);
 			if ( ( bitField0_ & 2) == 2)
 				size += aitf.c( 79971800, secondary == null ? ConfigMessage7.DEFAULT_INSTANCE : secondary);
 			if ( ( bitField0_ & 4) == 4)
@@ -55,7 +55,7 @@ public final class ButtonProperties extends BaseMessage implements aivk {
 			( ( Boolean) arg1).booleanValue();
 			if ( ( bitField0_ & 1) == 1) {
 				final boolean done2;
-				final aitw generatedMessage = primary == null ? LiteMessage.defaultInstance : primary;
+				final aitw generatedMessage = primary == null ? ButtonSpecMessage.defaultInstance : primary;
 				isInitialized = (( Byte)generatedMessage.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null)).byteValue();
 				if ( isInitialized == 1)
 					done2 = true;
@@ -128,10 +128,10 @@ public final class ButtonProperties extends BaseMessage implements aivk {
 						}
 						else
 							subBuilder = null;
-						primary = ( LiteMessage) input.a( LiteMessage.defaultInstance, extensionRegistry);
+						primary = ( ButtonSpecMessage) input.a( ButtonSpecMessage.defaultInstance, extensionRegistry);
 						if ( subBuilder != null) {
 							subBuilder.mergeFrom( primary);
-							primary = ( LiteMessage)(( aitw)(( aivj) subBuilder).buildPartial());
+							primary = ( ButtonSpecMessage)(( aitw)(( aivj) subBuilder).buildPartial());
 						}
 						bitField0_ |= 1;
 						continue;
@@ -202,7 +202,7 @@ public final class ButtonProperties extends BaseMessage implements aivk {
 
 	private static volatile aivv PARSER;
 	public int bitField0_;
-	public LiteMessage primary;
+	public ButtonSpecMessage primary;
 	public ConfigMessage7 secondary;
 	public FlagMessage2 tertiary;
 

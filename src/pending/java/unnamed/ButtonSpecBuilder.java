@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ButtonSpecBuilder extends BaseMessageBuilder implements MessageAccessor {
     ButtonSpecBuilder() {
-        super(LiteMessage.defaultInstance);
+        super(ButtonSpecMessage.defaultInstance);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ConfigMessageBuilder2 extends BaseBuilder implements aivk {
     ConfigMessageBuilder2() {
-        super(ConfigMessage.DEFAULT_INSTANCE);
+        super(ProgramOptionsMessage.DEFAULT_INSTANCE);
     }
 }

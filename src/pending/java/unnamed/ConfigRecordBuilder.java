@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ConfigRecordBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ConfigRecordBuilder() {
-        super(ConfigRecord.DEFAULT_INSTANCE);
+        super(MessageRecordConfig.DEFAULT_INSTANCE);
     }
 }

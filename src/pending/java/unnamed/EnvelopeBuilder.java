@@ -2,6 +2,6 @@ package unnamed;
 
 public final class EnvelopeBuilder extends BaseBuilder implements MessageOrBuilder {
     EnvelopeBuilder() {
-        super(Envelope.DEFAULT_INSTANCE);
+        super(BorderSpecEnvelope.DEFAULT_INSTANCE);
     }
 }

@@ -87,13 +87,13 @@ final class ImageBinder extends ElementBinder {
           RecordMessage recordMsg = (RecordMessage) config.records.get(i);
           // With bit 1 set a record is a remote source, and its local drawable is never read. Bit
           // 0x20 alone marks a local drawable.
-          if ((recordMsg.presenceBits & 1) == 1) {
+          if ((recordMsg.bitField0 & 1) == 1) {
             String imageUrl = recordMsg.title;
             if (imageUrl.startsWith("//")) {
               imageUrl = "https:".concat(String.valueOf(imageUrl));
             }
             sources.add(new ImageSource(imageUrl, recordMsg.count, recordMsg.size));
-          } else if ((recordMsg.presenceBits & 0x20) == 32) {
+          } else if ((recordMsg.bitField0 & 0x20) == 32) {
             // Keeps the last drawable that could be loaded.
             Drawable loaded = loadDrawable(context,
                 recordMsg.options == null ? KeyValueMessage.DEFAULT_INSTANCE : recordMsg.options);

@@ -2,893 +2,250 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RecordMessage extends aiua
-        implements aivk {
-    public static final RecordMessage defaultInstance;
-    private static volatile aivv schema;
-    public int presenceBits;
-    public ContainerMessage2 header;
-    public aisu text;
-    public aiuj entries;
-    public CacheConfig options;
-    public ContainerMessage3 extras;
-    public BrowsePage routing;
-    public ProtoStatus limits;
-    public SettingsMessage retry;
-    public NavigationRequest cache;
-    public Article logging;
-    public LabeledEntries metrics;
-    public Attachment security;
-    public RatedSample transport;
-    public PackageInfo2 auth;
-    public SearchResponse tracing;
-    public ProviderDescriptor quota;
-    public ProfileMessage audit;
-    private byte memoizedInitialized = 2;
-
-    private RecordMessage() {
-        this.text = aisu.a;
-        this.entries = aivy.b;
-    }
-
-    static {
-        defaultInstance = new RecordMessage();
-        defaultInstance.makeImmutable();
-        defaultInstanceMap.put(RecordMessage.class, defaultInstance);
-    }
-
-    @Override
-    public final void writeTo(aitf output) throws aith, aiul {
-        aiub writer = new aiub(this, false);
-        if ((this.presenceBits & 1) == 1) {
-            aitw message = this.header == null ? ContainerMessage2.defaultInstance : this.header;
-            output.a(1, message);
-        }
-
-        if ((this.presenceBits & 2) == 2) {
-            output.a(2, this.text);
-        }
-
-        for (int index = 0; index < this.entries.size(); ++index) {
-            output.a(3, (aivi) this.entries.get(index));
-        }
-
-        if ((this.presenceBits & 4) == 4) {
-            aitw message = this.options == null ? CacheConfig.defaultInstance : this.options;
-            output.a(900, message);
-        }
-
-        if ((this.presenceBits & 8) == 8) {
-            aitw message = this.extras == null ? ContainerMessage3.defaultInstance : this.extras;
-            output.a(901, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 16) == 16) {
-            aitw message = this.routing == null ? BrowsePage.DEFAULT_INSTANCE : this.routing;
-            output.a(48687626, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 32) == 32) {
-            aitw message = this.limits == null ? ProtoStatus.defaultInstance : this.limits;
-            output.a(48687709, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 64) == 64) {
-            aitw message = this.retry == null ? SettingsMessage.DEFAULT_INSTANCE : this.retry;
-            output.a(48687757, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 128) == 128) {
-            aitw message = this.cache == null ? NavigationRequest.DEFAULT_INSTANCE : this.cache;
-            output.a(49679253, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 256) == 256) {
-            aitw message = this.logging == null ? Article.DEFAULT_INSTANCE : this.logging;
-            output.a(62975126, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 512) == 512) {
-            aitw message = this.metrics == null ? LabeledEntries.defaultInstance : this.metrics;
-            output.a(65929205, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 1024) == 1024) {
-            aitw message = this.security == null ? Attachment.DEFAULT_INSTANCE : this.security;
-            output.a(98150882, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 2048) == 2048) {
-            aitw message = this.transport == null ? RatedSample.DEFAULT_INSTANCE : this.transport;
-            output.a(163751299, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 4096) == 4096) {
-            aitw message = this.auth == null ? PackageInfo2.defaultInstance : this.auth;
-            output.a(163751534, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 8192) == 8192) {
-            aitw message = this.tracing == null ? SearchResponse.DEFAULT_INSTANCE : this.tracing;
-            output.a(167732284, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 16384) == 16384) {
-            aitw message = this.quota == null ? ProviderDescriptor.defaultInstance : this.quota;
-            output.a(169128640, message);
-        }
-
-        writer.a();
-        if ((this.presenceBits & 32768) == 32768) {
-            aitw message = this.audit == null ? ProfileMessage.DEFAULT_INSTANCE : this.audit;
-            output.a(170878745, message);
-        }
-
-        writer.a();
-        this.unknownFields.a(output);
-    }
-
-    @Override
-    public final int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size == -1) {
-            size = 0;
-            if ((this.presenceBits & 1) == 1) {
-                aitw message = this.header == null ? ContainerMessage2.defaultInstance : this.header;
-                size += aitf.c(1, message);
-            }
-
-            if ((this.presenceBits & 2) == 2) {
-                size += aitf.c(2, this.text);
-            }
-
-            for (int index = 0; index < this.entries.size(); ++index) {
-                size += aitf.c(3, (aivi) this.entries.get(index));
-            }
-
-            if ((this.presenceBits & 4) == 4) {
-                aitw message = this.options == null ? CacheConfig.defaultInstance : this.options;
-                size += aitf.c(900, message);
-            }
-
-            if ((this.presenceBits & 8) == 8) {
-                aitw message = this.extras == null ? ContainerMessage3.defaultInstance : this.extras;
-                size += aitf.c(901, message);
-            }
-
-            if ((this.presenceBits & 16) == 16) {
-                aitw message = this.routing == null ? BrowsePage.DEFAULT_INSTANCE : this.routing;
-                size += aitf.c(48687626, message);
-            }
-
-            if ((this.presenceBits & 32) == 32) {
-                aitw message = this.limits == null ? ProtoStatus.defaultInstance : this.limits;
-                size += aitf.c(48687709, message);
-            }
-
-            if ((this.presenceBits & 64) == 64) {
-                aitw message = this.retry == null ? SettingsMessage.DEFAULT_INSTANCE : this.retry;
-                size += aitf.c(48687757, message);
-            }
-
-            if ((this.presenceBits & 128) == 128) {
-                aitw message = this.cache == null ? NavigationRequest.DEFAULT_INSTANCE : this.cache;
-                size += aitf.c(49679253, message);
-            }
-
-            if ((this.presenceBits & 256) == 256) {
-                aitw message = this.logging == null ? Article.DEFAULT_INSTANCE : this.logging;
-                size += aitf.c(62975126, message);
-            }
-
-            if ((this.presenceBits & 512) == 512) {
-                aitw message = this.metrics == null ? LabeledEntries.defaultInstance : this.metrics;
-                size += aitf.c(65929205, message);
-            }
-
-            if ((this.presenceBits & 1024) == 1024) {
-                aitw message = this.security == null ? Attachment.DEFAULT_INSTANCE : this.security;
-                size += aitf.c(98150882, message);
-            }
-
-            if ((this.presenceBits & 2048) == 2048) {
-                aitw message = this.transport == null ? RatedSample.DEFAULT_INSTANCE : this.transport;
-                size += aitf.c(163751299, message);
-            }
-
-            if ((this.presenceBits & 4096) == 4096) {
-                aitw message = this.auth == null ? PackageInfo2.defaultInstance : this.auth;
-                size += aitf.c(163751534, message);
-            }
-
-            if ((this.presenceBits & 8192) == 8192) {
-                aitw message = this.tracing == null ? SearchResponse.DEFAULT_INSTANCE : this.tracing;
-                size += aitf.c(167732284, message);
-            }
-
-            if ((this.presenceBits & 16384) == 16384) {
-                aitw message = this.quota == null ? ProviderDescriptor.defaultInstance : this.quota;
-                size += aitf.c(169128640, message);
-            }
-
-            if ((this.presenceBits & 32768) == 32768) {
-                aitw message = this.audit == null ? ProfileMessage.DEFAULT_INSTANCE : this.audit;
-                size += aitf.c(170878745, message);
-            }
-
-            size = this.a.d() + size + this.unknownFields.b();
-            this.memoizedSerializedSize = size;
-        }
-
-        return size;
-    }
-
-    @Override
-    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object arg0, Object arg1) {
-        Object result = null;
-        switch (method - 1) {
-            case 0: {
-                byte initialized = this.memoizedInitialized;
-                if (initialized == 1) {
-                    result = defaultInstance;
-                    break;
-                }
-                if (initialized != 0) {
-                    ((Boolean) arg0).booleanValue();
-                    if ((this.presenceBits & 1) == 1) {
-                        aitw message = this.header == null ? ContainerMessage2.defaultInstance : this.header;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 4) == 4) {
-                        aitw message = this.options == null ? CacheConfig.defaultInstance : this.options;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 8) == 8) {
-                        aitw message = this.extras == null ? ContainerMessage3.defaultInstance : this.extras;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 16) == 16) {
-                        aitw message = this.routing == null ? BrowsePage.DEFAULT_INSTANCE : this.routing;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 128) == 128) {
-                        aitw message = this.cache == null ? NavigationRequest.DEFAULT_INSTANCE : this.cache;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 256) == 256) {
-                        aitw message = this.logging == null ? Article.DEFAULT_INSTANCE : this.logging;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 1024) == 1024) {
-                        aitw message = this.security == null ? Attachment.DEFAULT_INSTANCE : this.security;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 2048) == 2048) {
-                        aitw message = this.transport == null ? RatedSample.DEFAULT_INSTANCE : this.transport;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 8192) == 8192) {
-                        aitw message = this.tracing == null ? SearchResponse.DEFAULT_INSTANCE : this.tracing;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 16384) == 16384) {
-                        aitw message = this.quota == null ? ProviderDescriptor.defaultInstance : this.quota;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if ((this.presenceBits & 32768) == 32768) {
-                        aitw message = this.audit == null ? ProfileMessage.DEFAULT_INSTANCE : this.audit;
-                        boolean memoize = Boolean.TRUE;
-                        byte state = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null);
-                        boolean messageInitialized;
-                        if (state == 1) {
-                            messageInitialized = true;
-                        } else if (state == 0) {
-                            messageInitialized = false;
-                        } else {
-                            messageInitialized = message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.da, Boolean.FALSE, null) != null;
-                            if (memoize) {
-                                message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dc, messageInitialized ? message : null, null);
-                            }
-                        }
-
-                        if (!messageInitialized) {
-                            break;
-                        }
-                    }
-
-                    if (this.a.c()) {
-                        result = defaultInstance;
-                    }
-                }
-                break;
-            }
-            case 1:
-                return this.memoizedInitialized;
-            case 2:
-                byte initializedState;
-                if (arg0 == null) {
-                    initializedState = 0;
-                } else {
-                    initializedState = 1;
-                }
-
-                this.memoizedInitialized = initializedState;
-                return null;
-            case 3: {
-                aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
-                if (registry == null) {
-                    throw new NullPointerException();
-                }
-
-                boolean done = false;
-                while (!done) {
-                    try {
-                        int tag = input.a();
-                        switch (tag) {
-                            case 0:
-                                done = true;
-                                break;
-                            case 10: {
-                                aitx builder;
-                                if ((this.presenceBits & 1) == 1) {
-                                    aitw current = this.header;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (ContainerMessageBuilder2) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.header = (ContainerMessage2) input.a(ContainerMessage2.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.header);
-                                    this.header = (ContainerMessage2) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 1;
-                                break;
-                            }
-                            case 18:
-                                this.presenceBits |= 2;
-                                this.text = input.k();
-                                break;
-                            case 26: {
-                                if (!this.entries.a()) {
-                                    aiuj list = this.entries;
-                                    int capacity = list.size();
-                                    if (capacity == 0) {
-                                        capacity = 10;
-                                    } else {
-                                        capacity <<= 1;
-                                    }
-
-                                    this.entries = list.d(capacity);
-                                }
-
-                                this.entries.add((EventBatch) input.a(EventBatch.DEFAULT_INSTANCE, registry));
-                                break;
-                            }
-                            case 7202: {
-                                aitx builder;
-                                if ((this.presenceBits & 4) == 4) {
-                                    aitw current = this.options;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (CacheConfigBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.options = (CacheConfig) input.a(CacheConfig.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.options);
-                                    this.options = (CacheConfig) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 4;
-                                break;
-                            }
-                            case 7210: {
-                                aitx builder;
-                                if ((this.presenceBits & 8) == 8) {
-                                    aitw current = this.extras;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (ContainerMessageBuilder3) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.extras = (ContainerMessage3) input.a(ContainerMessage3.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.extras);
-                                    this.extras = (ContainerMessage3) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 8;
-                                break;
-                            }
-                            case 389501010: {
-                                aitx builder;
-                                if ((this.presenceBits & 16) == 16) {
-                                    aitw current = this.routing;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (BrowsePageBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.routing = (BrowsePage) input.a(BrowsePage.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.routing);
-                                    this.routing = (BrowsePage) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 16;
-                                break;
-                            }
-                            case 389501674: {
-                                aitx builder;
-                                if ((this.presenceBits & 32) == 32) {
-                                    aitw current = this.limits;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (ProtoStatusBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.limits = (ProtoStatus) input.a(ProtoStatus.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.limits);
-                                    this.limits = (ProtoStatus) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 32;
-                                break;
-                            }
-                            case 389502058: {
-                                aitx builder;
-                                if ((this.presenceBits & 64) == 64) {
-                                    aitw current = this.retry;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (SettingsMessageBuilder8) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.retry = (SettingsMessage) input.a(SettingsMessage.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.retry);
-                                    this.retry = (SettingsMessage) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 64;
-                                break;
-                            }
-                            case 397434026: {
-                                aitx builder;
-                                if ((this.presenceBits & 128) == 128) {
-                                    aitw current = this.cache;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (NavigationRequestBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.cache = (NavigationRequest) input.a(NavigationRequest.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.cache);
-                                    this.cache = (NavigationRequest) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 128;
-                                break;
-                            }
-                            case 503801010: {
-                                aitx builder;
-                                if ((this.presenceBits & 256) == 256) {
-                                    aitw current = this.logging;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (ArticleBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.logging = (Article) input.a(Article.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.logging);
-                                    this.logging = (Article) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 256;
-                                break;
-                            }
-                            case 527433642: {
-                                aitx builder;
-                                if ((this.presenceBits & 512) == 512) {
-                                    aitw current = this.metrics;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (LabeledEntriesBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.metrics = (LabeledEntries) input.a(LabeledEntries.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.metrics);
-                                    this.metrics = (LabeledEntries) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 512;
-                                break;
-                            }
-                            case 785207058: {
-                                aitx builder;
-                                if ((this.presenceBits & 1024) == 1024) {
-                                    aitw current = this.security;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (AttachmentBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.security = (Attachment) input.a(Attachment.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.security);
-                                    this.security = (Attachment) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 1024;
-                                break;
-                            }
-                            case 1310010394: {
-                                aitx builder;
-                                if ((this.presenceBits & 2048) == 2048) {
-                                    aitw current = this.transport;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (RatedSampleBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.transport = (RatedSample) input.a(RatedSample.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.transport);
-                                    this.transport = (RatedSample) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 2048;
-                                break;
-                            }
-                            case 1310012274: {
-                                aitx builder;
-                                if ((this.presenceBits & 4096) == 4096) {
-                                    aitw current = this.auth;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (PackageInfoBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.auth = (PackageInfo2) input.a(PackageInfo2.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.auth);
-                                    this.auth = (PackageInfo2) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 4096;
-                                break;
-                            }
-                            case 1341858274: {
-                                aitx builder;
-                                if ((this.presenceBits & 8192) == 8192) {
-                                    aitw current = this.tracing;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (SearchResponseBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.tracing = (SearchResponse) input.a(SearchResponse.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.tracing);
-                                    this.tracing = (SearchResponse) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 8192;
-                                break;
-                            }
-                            case 1353029122: {
-                                aitx builder;
-                                if ((this.presenceBits & 16384) == 16384) {
-                                    aitw current = this.quota;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (ProviderDescriptorBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.quota = (ProviderDescriptor) input.a(ProviderDescriptor.defaultInstance, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.quota);
-                                    this.quota = (ProviderDescriptor) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 16384;
-                                break;
-                            }
-                            case 1367029962: {
-                                aitx builder;
-                                if ((this.presenceBits & 32768) == 32768) {
-                                    aitw current = this.audit;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    newBuilder.mergeFrom(current);
-                                    builder = (ProfileMessageBuilder) newBuilder;
-                                } else {
-                                    builder = null;
-                                }
-
-                                this.audit = (ProfileMessage) input.a(ProfileMessage.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.audit);
-                                    this.audit = (ProfileMessage) ((aivj) builder).buildPartial();
-                                }
-
-                                this.presenceBits |= 32768;
-                                break;
-                            }
-                            default: {
-                                RecordMessage defaultType = (RecordMessage) dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dh, null, null);
-                                if ((aiuc) registry.b.get(new aitm(defaultType, tag >>> 3)) != null) {
-                                    throw new NoSuchMethodError();
-                                }
-
-                                boolean handled;
-                                if ((tag & 7) == 4) {
-                                    handled = false;
-                                } else {
-                                    if (this.unknownFields == aiwu.a) {
-                                        this.unknownFields = new aiwu();
-                                    }
-
-                                    handled = this.unknownFields.a(tag, input);
-                                }
-
-                                if (!handled) {
-                                    done = true;
-                                }
-                                break;
-                            }
-                        }
-                    } catch (aiuk e) {
-                        throw new RuntimeException(e);
-                    } catch (IOException e) {
-                        throw new RuntimeException(new aiuk(e.getMessage()));
-                    }
-                }
-            }
-            // After parsing, falls through to return the default instance.
-            case 7:
-                return defaultInstance;
-            case 4:
-                this.entries.b();
-                return null;
-            case 5:
-                return new RecordMessage();
-            case 6:
-                return new RecordBuilder();
-            case 8:
-                if (schema == null) {
-                    synchronized (RecordMessage.class) {
-                        if (schema == null) {
-                            schema = new aity(defaultInstance);
-                        }
-                    }
-                }
-
-                return schema;
-            default:
-                throw new UnsupportedOperationException();
-        }
-
-        return result;
-    }
-
-    @Override
-    protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", "", EventBatch.class, "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
-    }
+public final class RecordMessage
+extends aitw
+implements aivk {
+	public int bitField0;
+
+	public String title;
+
+	public aisu data;
+
+	public int count;
+
+	public int size;
+
+	public String summary;
+
+	public KeyValueMessage options;
+
+	private RecordMessage() {
+		this.title = "";
+		this.data = aisu.a;
+		this.summary = "";
+	}
+
+	@Override
+	public final void writeTo(aitf output)
+	throws aith,aiul
+	{
+		if (((this.bitField0 & 0x00000001) == 0x00000001)) {
+			output.a(1,this.title);
+		}
+		if (((this.bitField0 & 0x00000002) == 0x00000002)) {
+			output.a(2,this.data);
+		}
+		if (((this.bitField0 & 0x00000004) == 0x00000004)) {
+			output.c(3,this.count);
+		}
+		if (((this.bitField0 & 0x00000008) == 0x00000008)) {
+			output.c(4,this.size);
+		}
+		if (((this.bitField0 & 0x00000010) == 0x00000010)) {
+			output.a(5,this.summary);
+		}
+		if (((this.bitField0 & 0x00000020) == 0x00000020)) {
+			output.a(
+					6,
+					(this.options == null) ?
+							KeyValueMessage.DEFAULT_INSTANCE :
+							this.options
+			);
+		}
+		this.unknownFields.a(output);
+	}
+
+	@Override
+	public final int getSerializedSize() {
+		int size = this.memoizedSerializedSize;
+		if (size != -1) {
+			return size;
+		}
+
+		size = 0;
+		if (((this.bitField0 & 0x00000001) == 0x00000001)) {
+			size += aitf.b(1,this.title);
+		}
+		if (((this.bitField0 & 0x00000002) == 0x00000002)) {
+			size += aitf.c(2,this.data);
+		}
+		if (((this.bitField0 & 0x00000004) == 0x00000004)) {
+			size += aitf.g(3,this.count);
+		}
+		if (((this.bitField0 & 0x00000008) == 0x00000008)) {
+			size += aitf.g(4,this.size);
+		}
+		if (((this.bitField0 & 0x00000010) == 0x00000010)) {
+			size += aitf.b(5,this.summary);
+		}
+		if (((this.bitField0 & 0x00000020) == 0x00000020)) {
+			size += aitf.c(
+					6,
+					(this.options==null)?
+							KeyValueMessage.DEFAULT_INSTANCE:
+							this.options);
+		}
+		size += this.unknownFields.b();
+		this.memoizedSerializedSize = size;
+		return size;
+	}
+
+	// Dispatches the runtime's operations by their index.
+	@Override
+	protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+			int methodToInvoke,
+			Object arg0, Object arg1
+	) {
+		switch (methodToInvoke - 1) {
+		case 0: {
+			return DEFAULT_INSTANCE;
+		}
+		case 1: {
+			return (byte) 1;
+		}
+		case 2:
+			return null;
+		case 3: {
+			// Reads fields from the input stream into this message.
+			aitd input = (aitd) arg0;
+			aitl extensionRegistry = (aitl) arg1;
+			if (extensionRegistry == null) {
+				throw new NullPointerException();
+			}
+			boolean done = false;
+			while (!done) {
+				try {
+					int tag = input.a();
+					switch (tag) {
+					case 0: {
+						done = true;
+						break;
+					}
+					case 10: {
+						java.lang.String s = input.j();
+
+						this.bitField0 |= 0x00000001;
+						this.title = s;
+						break;
+					}
+					case 18: {
+						this.bitField0 |= 0x00000002;
+						this.data = input.k();
+						break;
+					}
+					case 24: {
+						this.bitField0 |= 0x00000004;
+						this.count = input.l();
+						break;
+					}
+					case 32: {
+						this.bitField0 |= 0x00000008;
+						this.size = input.l();
+						break;
+					}
+					case 42: {
+						String s = input.j();
+
+						this.bitField0 |= 0x00000010;
+						this.summary = s;
+						break;
+					}
+					case 50: {
+						KeyValueMessageBuilder builder = null;
+						if (((this.bitField0 & 0x00000020) == 0x00000020)) {
+							builder = (KeyValueMessageBuilder) this.options.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+									Finals.NEW_BUILDER, null, null);
+							builder.mergeFrom(this.options);
+						}
+						this.options =
+								(KeyValueMessage) input.a(
+										KeyValueMessage.DEFAULT_INSTANCE,
+										extensionRegistry);
+						if(builder!=null){
+							builder.mergeFrom(this.options);
+							this.options = (KeyValueMessage) ((aivj) builder).buildPartial();
+						}
+						this.bitField0 |= 0x00000020;
+						break;
+					}
+					default: {
+						boolean ddd = (tag & 0x07) == 0x04;
+						if (ddd) {
+							done = true;
+						} else {
+							if (this.unknownFields == aiwu.a) {
+								this.unknownFields = new aiwu();
+							}
+							if (!this.unknownFields.a(tag,input)) {
+								done = true;
+							}
+						}
+						break;
+					}
+					}
+				} catch (aiuk ex) {
+					throw new RuntimeException(ex);
+				} catch (IOException ex) {
+					throw new RuntimeException(new aiuk(ex.getMessage()));
+				}
+			}
+		}
+		// After parsing, the default instance is returned as well.
+		case 7: {
+			return DEFAULT_INSTANCE;
+		}
+		case 8: {
+			aivv parser = PARSER;
+			if (parser == null) {
+				synchronized (RecordMessage.class) {
+					parser = PARSER;
+					if (parser == null) {
+						PARSER = parser =
+								new aity(
+										DEFAULT_INSTANCE
+								);
+					}
+				}
+			}
+			return parser;
+		}
+		case 4: {
+			return null;
+		}
+		case 5: {
+			return new RecordMessage();
+		}
+		case 6: {
+			return new RecordMessageBuilder();
+		}
+		}
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	protected final Object buildMessageInfo() {
+		Object[] objects = new Object[] {
+				"",
+				"",
+				"",
+				"",
+				"",
+				"",
+				""
+		};
+		String info =
+				"";
+		return new aivz(
+				DEFAULT_INSTANCE,
+				info,
+				objects
+		);
+	}
+
+	private static volatile aivv PARSER;
+	public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
+	static {
+		DEFAULT_INSTANCE.makeImmutable();
+		defaultInstanceMap.put(RecordMessage.class,DEFAULT_INSTANCE);
+	}
 }

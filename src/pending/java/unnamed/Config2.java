@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class GeneratedMessage extends MessageBase implements MessageLike
+public final class Config2 extends MessageBase implements MessageLike
 {
 	public int bitField0;
 	public int bitField1;
@@ -89,9 +89,10 @@ public final class GeneratedMessage extends MessageBase implements MessageLike
 
 	public int intFortySix;// field 46
 
-	public static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
+	public static final Config2 DEFAULT_INSTANCE = new Config2();
+	public static final Config2 defaultInstance = DEFAULT_INSTANCE;
 
-	private GeneratedMessage()
+	private Config2()
 	{
 		name = "";
 		label = "";
@@ -701,13 +702,13 @@ public final class GeneratedMessage extends MessageBase implements MessageLike
 				this.repeatedValues.makeImmutable();
 				return null;
 			case 5:
-				return new GeneratedMessage();
+				return new Config2();
 			case 6:
 				return new ConfigBuilder2();
 			case 8:
 				if (PARSER == null)
 				{
-					synchronized (GeneratedMessage.class)
+					synchronized (Config2.class)
 					{
 						if (PARSER == null) PARSER = new GeneratedParser(DEFAULT_INSTANCE);
 					}
@@ -730,6 +731,6 @@ public final class GeneratedMessage extends MessageBase implements MessageLike
 	static
 	{
 		DEFAULT_INSTANCE.makeImmutable();
-		MessageBase.defaultInstanceMap.put(GeneratedMessage.class, DEFAULT_INSTANCE);
+		MessageBase.defaultInstanceMap.put(Config2.class, DEFAULT_INSTANCE);
 	}
 }

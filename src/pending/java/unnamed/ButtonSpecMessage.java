@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LiteMessage extends aitw implements aivk {
-    public static final LiteMessage defaultInstance = new LiteMessage();
+public final class ButtonSpecMessage extends aitw implements aivk {
+    public static final ButtonSpecMessage defaultInstance = new ButtonSpecMessage();
 
     public int bitField0;
     public int enumField1;
@@ -25,10 +25,10 @@ public final class LiteMessage extends aitw implements aivk {
 
     static {
         defaultInstance.makeImmutable();
-        aitw.defaultInstanceMap.put(LiteMessage.class, defaultInstance);
+        aitw.defaultInstanceMap.put(ButtonSpecMessage.class, defaultInstance);
     }
 
-    private LiteMessage() {
+    private ButtonSpecMessage() {
         // No initialization needed
     }
 
@@ -468,7 +468,7 @@ public final class LiteMessage extends aitw implements aivk {
                 return null;
 
             case 5:
-                return new LiteMessage();
+                return new ButtonSpecMessage();
 
             case 6: {
                 return new ButtonSpecBuilder();
@@ -479,7 +479,7 @@ public final class LiteMessage extends aitw implements aivk {
 
             case 8: {
                 if (defaultParser == null) {
-                    synchronized (LiteMessage.class) {
+                    synchronized (ButtonSpecMessage.class) {
                         if (defaultParser == null) {
                             defaultParser = new aity(defaultInstance);
                         }
@@ -493,7 +493,7 @@ public final class LiteMessage extends aitw implements aivk {
 
     private static volatile aivv defaultParser;
 
-    public static LiteMessage getDefaultInstance() {
+    public static ButtonSpecMessage getDefaultInstance() {
         return defaultInstance;
     }
 

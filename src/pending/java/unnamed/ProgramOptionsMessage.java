@@ -2,19 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends aitw implements aivk {
+public final class ProgramOptionsMessage extends aitw implements aivk {
     private static volatile aivv PARSER;
-    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+    public static final ProgramOptionsMessage DEFAULT_INSTANCE = new ProgramOptionsMessage();
     private byte memoizedIsInitialized;
     public int bitField0;
     public ProgramOptions config;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        aitw.defaultInstanceMap.put(ConfigMessage.class, DEFAULT_INSTANCE);
+        aitw.defaultInstanceMap.put(ProgramOptionsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private ConfigMessage() {
+    private ProgramOptionsMessage() {
         memoizedIsInitialized = (byte) 2;
     }
 
@@ -150,7 +150,7 @@ public final class ConfigMessage extends aitw implements aivk {
                 return null;
             }
             case 5: {
-                return new ConfigMessage();
+                return new ProgramOptionsMessage();
             }
             case 6: {
                 return new ConfigMessageBuilder2();
@@ -160,7 +160,7 @@ public final class ConfigMessage extends aitw implements aivk {
             }
             case 8: {
                 if (PARSER == null) {
-                    synchronized (ConfigMessage.class) {
+                    synchronized (ProgramOptionsMessage.class) {
                         if (PARSER == null) {
                             PARSER = new aity(DEFAULT_INSTANCE);
                         }

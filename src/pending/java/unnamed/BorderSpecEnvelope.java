@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Envelope extends BaseMessage implements MessageOrBuilder {
+public final class BorderSpecEnvelope extends BaseMessage implements MessageOrBuilder {
     private byte memoizedIsInitialized = 2;
-    private Envelope() {}
-    public static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static Envelope getDefaultInstance() {
+    private BorderSpecEnvelope() {}
+    public static final BorderSpecEnvelope DEFAULT_INSTANCE = new BorderSpecEnvelope();
+    public static BorderSpecEnvelope getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class Envelope extends BaseMessage implements MessageOrBuilder {
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        BaseMessage.defaultInstanceMap.put(Envelope.class, DEFAULT_INSTANCE);
+        BaseMessage.defaultInstanceMap.put(BorderSpecEnvelope.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -141,14 +141,14 @@ public final class Envelope extends BaseMessage implements MessageOrBuilder {
                 return null;
             }
             case 5: {
-                return new Envelope();
+                return new BorderSpecEnvelope();
             }
             case 6: {
                 return new EnvelopeBuilder();
             }
             case 8: {
                 if (PARSER == null) {
-                    synchronized (Envelope.class) {
+                    synchronized (BorderSpecEnvelope.class) {
                         if (PARSER == null) {
                             PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigRecord extends GeneratedMessage implements MessageLiteOrBuilder {
-    public static final ConfigRecord DEFAULT_INSTANCE;
+public final class MessageRecordConfig extends GeneratedMessage implements MessageLiteOrBuilder {
+    public static final MessageRecordConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public MessageRecord3 config;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
-    private ConfigRecord() {}
+    private MessageRecordConfig() {}
 
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) throws WriteException, SizeException {
@@ -41,7 +41,7 @@ public final class ConfigRecord extends GeneratedMessage implements MessageLiteO
             case 0: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
-                    return ConfigRecord.DEFAULT_INSTANCE;
+                    return MessageRecordConfig.DEFAULT_INSTANCE;
                 }
                 if (memoizedIsInitialized == 0) {
                     return null;
@@ -75,7 +75,7 @@ public final class ConfigRecord extends GeneratedMessage implements MessageLiteO
                         return null;
                     }
                 }
-                return ConfigRecord.DEFAULT_INSTANCE;
+                return MessageRecordConfig.DEFAULT_INSTANCE;
             }
             case 1: {
                 return this.memoizedIsInitialized;
@@ -141,30 +141,30 @@ public final class ConfigRecord extends GeneratedMessage implements MessageLiteO
                         throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()));
                     }
                 }
-                return ConfigRecord.DEFAULT_INSTANCE;
+                return MessageRecordConfig.DEFAULT_INSTANCE;
             }
             case 7: {
-                return ConfigRecord.DEFAULT_INSTANCE;
+                return MessageRecordConfig.DEFAULT_INSTANCE;
             }
             case 6: {
                 return new ConfigRecordBuilder();
             }
             case 5: {
-                return new ConfigRecord();
+                return new MessageRecordConfig();
             }
             case 4: {
                 return null;
             }
             case 8: {
-                if (ConfigRecord.PARSER == null) {
-                    synchronized (ConfigRecord.class) {
-                        if (ConfigRecord.PARSER == null) {
-                            ConfigRecord.PARSER = new DefaultInstanceBasedParser(ConfigRecord.DEFAULT_INSTANCE);
+                if (MessageRecordConfig.PARSER == null) {
+                    synchronized (MessageRecordConfig.class) {
+                        if (MessageRecordConfig.PARSER == null) {
+                            MessageRecordConfig.PARSER = new DefaultInstanceBasedParser(MessageRecordConfig.DEFAULT_INSTANCE);
                         }
-                        return ConfigRecord.PARSER;
+                        return MessageRecordConfig.PARSER;
                     }
                 }
-                return ConfigRecord.PARSER;
+                return MessageRecordConfig.PARSER;
             }
             default: {
                 throw new UnsupportedOperationException();
@@ -174,12 +174,12 @@ public final class ConfigRecord extends GeneratedMessage implements MessageLiteO
 
     @Override
     protected final Object buildMessageInfo() {
-        return new RawMessageInfo(ConfigRecord.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+        return new RawMessageInfo(MessageRecordConfig.DEFAULT_INSTANCE, "", new Object[] { "", "" });
     }
 
     static {
-        DEFAULT_INSTANCE = new ConfigRecord();
-        ConfigRecord.DEFAULT_INSTANCE.makeImmutable();
-        GeneratedMessage.defaultInstanceMap.put(ConfigRecord.class, ConfigRecord.DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new MessageRecordConfig();
+        MessageRecordConfig.DEFAULT_INSTANCE.makeImmutable();
+        GeneratedMessage.defaultInstanceMap.put(MessageRecordConfig.class, MessageRecordConfig.DEFAULT_INSTANCE);
     }
 }
