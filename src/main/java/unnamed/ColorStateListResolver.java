@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.support.v7.content.res.AppCompatResources;
 
 public final class ColorStateListResolver {
   /**
@@ -13,7 +14,7 @@ public final class ColorStateListResolver {
     if (typedArray.hasValue(index)) {
       int sourceResId = typedArray.getResourceId(index, 0);
       if (sourceResId != 0) {
-        ColorStateList csList = ColorResources.getColorStateList(context, sourceResId);
+        ColorStateList csList = AppCompatResources.getColorStateList(context, sourceResId);
         if (csList != null) {
           return csList;
         }
