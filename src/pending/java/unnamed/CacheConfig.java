@@ -35,7 +35,7 @@ public final class CacheConfig extends aitw implements aivk {
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
             output.a(48687626, (schemaConfig == null ?
-            BrowsePage.defaultInstance : schemaConfig));
+            BrowsePage.DEFAULT_INSTANCE : schemaConfig));
         }
         if ((presenceBits & 0x00000004) == 0x00000004) {
             output.a(48687709, (storageConfig == null ?
@@ -47,7 +47,7 @@ public final class CacheConfig extends aitw implements aivk {
         }
         if ((presenceBits & 0x00000010) == 0x00000010) {
             output.a(49679253, (evictionConfig == null ?
-            NavigationRequest.defaultInstance : evictionConfig));
+            NavigationRequest.DEFAULT_INSTANCE : evictionConfig));
         }
         if ((presenceBits & 0x00000020) == 0x00000020) {
             output.a(62975126, (compressionConfig == null ?
@@ -74,7 +74,7 @@ public final class CacheConfig extends aitw implements aivk {
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
             size += aitf.c(48687626, (schemaConfig == null ?
-            BrowsePage.defaultInstance : schemaConfig));
+            BrowsePage.DEFAULT_INSTANCE : schemaConfig));
         }
         if ((presenceBits & 0x00000004) == 0x00000004) {
             size += aitf.c(48687709, (storageConfig == null ?
@@ -86,7 +86,7 @@ public final class CacheConfig extends aitw implements aivk {
         }
         if ((presenceBits & 0x00000010) == 0x00000010) {
             size += aitf.c(49679253, (evictionConfig == null ?
-            NavigationRequest.defaultInstance : evictionConfig));
+            NavigationRequest.DEFAULT_INSTANCE : evictionConfig));
         }
         if ((presenceBits & 0x00000020) == 0x00000020) {
             size += aitf.c(62975126, (compressionConfig == null ?
@@ -114,7 +114,7 @@ public final class CacheConfig extends aitw implements aivk {
                 if (isInitialized == 0) return null;
                 ((Boolean) arg0).booleanValue();
                 if ((presenceBits & 0x00000002) == 0x00000002) {
-                    BrowsePage message = schemaConfig == null ? BrowsePage.defaultInstance : schemaConfig;
+                    BrowsePage message = schemaConfig == null ? BrowsePage.DEFAULT_INSTANCE : schemaConfig;
                     boolean shouldMemoize = Boolean.TRUE;
                     byte memoized = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                         MessageMethods.GET_MEMOIZED_IS_INITIALIZED, null, null);
@@ -134,7 +134,7 @@ public final class CacheConfig extends aitw implements aivk {
                     if (!initialized) return null;
                 }
                 if ((presenceBits & 0x00000010) == 0x00000010) {
-                    NavigationRequest message = evictionConfig == null ? NavigationRequest.defaultInstance : evictionConfig;
+                    NavigationRequest message = evictionConfig == null ? NavigationRequest.DEFAULT_INSTANCE : evictionConfig;
                     boolean shouldMemoize = Boolean.TRUE;
                     byte memoized = (Byte) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                         MessageMethods.GET_MEMOIZED_IS_INITIALIZED, null, null);
@@ -238,7 +238,7 @@ public final class CacheConfig extends aitw implements aivk {
                                     int size = current.size();
                                     items = current.d(size == 0 ? 10 : size << 1);
                                 }
-                                items.add((EventBatch) input.a(EventBatch.defaultInstance, registry));
+                                items.add((EventBatch) input.a(EventBatch.DEFAULT_INSTANCE, registry));
                                 continue;
                             }
                             case 389501010: {
@@ -250,7 +250,7 @@ public final class CacheConfig extends aitw implements aivk {
                                     builder.mergeFrom(current);
                                     subBuilder = (BrowsePageBuilder) builder;
                                 }
-                                schemaConfig = (BrowsePage) input.a(BrowsePage.defaultInstance, registry);
+                                schemaConfig = (BrowsePage) input.a(BrowsePage.DEFAULT_INSTANCE, registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(schemaConfig);
                                     schemaConfig = (BrowsePage) ((aivj) subBuilder).buildPartial();
@@ -301,7 +301,7 @@ public final class CacheConfig extends aitw implements aivk {
                                     builder.mergeFrom(current);
                                     subBuilder = (NavigationRequestBuilder) builder;
                                 }
-                                evictionConfig = (NavigationRequest) input.a(NavigationRequest.defaultInstance, registry);
+                                evictionConfig = (NavigationRequest) input.a(NavigationRequest.DEFAULT_INSTANCE, registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(evictionConfig);
                                     evictionConfig = (NavigationRequest) ((aivj) subBuilder).buildPartial();

@@ -68,7 +68,7 @@ public final class ConfigRecord extends MessageBase implements MessageLiteOrBuil
             RecordOptions messageLite5 = this.fifthItem_;
 
             if (messageLite5 == null) {
-                messageLite5 = RecordOptions.DEFAULT_INSTANCE;
+                messageLite5 = RecordOptions.defaultInstance;
             }
 
             output.writeMessage(5, messageLite5);
@@ -136,7 +136,7 @@ public final class ConfigRecord extends MessageBase implements MessageLiteOrBuil
                 RecordOptions messageLite5 = this.fifthItem_;
 
                 if (messageLite5 == null) {
-                    messageLite5 = RecordOptions.DEFAULT_INSTANCE;
+                    messageLite5 = RecordOptions.defaultInstance;
                 }
 
                 size += CodedOutput.computeMessageSize(5, messageLite5);
@@ -289,7 +289,7 @@ public final class ConfigRecord extends MessageBase implements MessageLiteOrBuil
                     if ((this.bitField0_ & 16) == 16) {
                         RecordOptions recordOptions;
                         if (this.fifthItem_ == null) {
-                            recordOptions = RecordOptions.DEFAULT_INSTANCE;
+                            recordOptions = RecordOptions.defaultInstance;
                         } else {
                             recordOptions = this.fifthItem_;
                         }
@@ -419,7 +419,7 @@ public final class ConfigRecord extends MessageBase implements MessageLiteOrBuil
                                 } else {
                                     builder = null;
                                 }
-                                this.fifthItem_ = (RecordOptions) input.readMessage(RecordOptions.DEFAULT_INSTANCE, registry);
+                                this.fifthItem_ = (RecordOptions) input.readMessage(RecordOptions.defaultInstance, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.fifthItem_);
                                     this.fifthItem_ = (RecordOptions) ((MessageBuilder) builder).buildPartial();

@@ -95,7 +95,7 @@ public final class ConfigSetRecord extends aiua
 
         writer.a();
         if ((this.presenceBits & 512) == 512) {
-            aitw message = this.metrics == null ? LabeledEntries.defaultInstance : this.metrics;
+            aitw message = this.metrics == null ? LabeledEntries.DEFAULT_INSTANCE : this.metrics;
             output.a(65929205, message);
         }
 
@@ -113,7 +113,7 @@ public final class ConfigSetRecord extends aiua
 
         writer.a();
         if ((this.presenceBits & 4096) == 4096) {
-            aitw message = this.auth == null ? PackageInfo2.defaultInstance : this.auth;
+            aitw message = this.auth == null ? PackageInfo2.DEFAULT_INSTANCE : this.auth;
             output.a(163751534, message);
         }
 
@@ -193,7 +193,7 @@ public final class ConfigSetRecord extends aiua
             }
 
             if ((this.presenceBits & 512) == 512) {
-                aitw message = this.metrics == null ? LabeledEntries.defaultInstance : this.metrics;
+                aitw message = this.metrics == null ? LabeledEntries.DEFAULT_INSTANCE : this.metrics;
                 size += aitf.c(65929205, message);
             }
 
@@ -208,7 +208,7 @@ public final class ConfigSetRecord extends aiua
             }
 
             if ((this.presenceBits & 4096) == 4096) {
-                aitw message = this.auth == null ? PackageInfo2.defaultInstance : this.auth;
+                aitw message = this.auth == null ? PackageInfo2.DEFAULT_INSTANCE : this.auth;
                 size += aitf.c(163751534, message);
             }
 
@@ -701,7 +701,7 @@ public final class ConfigSetRecord extends aiua
                                     builder = null;
                                 }
 
-                                this.metrics = (LabeledEntries) input.a(LabeledEntries.defaultInstance, registry);
+                                this.metrics = (LabeledEntries) input.a(LabeledEntries.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.metrics);
                                     this.metrics = (LabeledEntries) ((aivj) builder).buildPartial();
@@ -761,7 +761,7 @@ public final class ConfigSetRecord extends aiua
                                     builder = null;
                                 }
 
-                                this.auth = (PackageInfo2) input.a(PackageInfo2.defaultInstance, registry);
+                                this.auth = (PackageInfo2) input.a(PackageInfo2.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.auth);
                                     this.auth = (PackageInfo2) ((aivj) builder).buildPartial();

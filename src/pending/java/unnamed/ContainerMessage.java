@@ -24,7 +24,7 @@ public final class ContainerMessage extends aitw implements aivk {
                 ((Boolean) arg0).booleanValue();
                 // Initialized unless the present payload reports otherwise.
                 if ((this.bitField0 & 1) == 1) {
-                    MessageSettings settings = this.payload_ == null ? MessageSettings.DEFAULT_INSTANCE : this.payload_;
+                    MessageSettings settings = this.payload_ == null ? MessageSettings.defaultInstance : this.payload_;
                     boolean memoize = Boolean.TRUE;
                     boolean initialized = true;
                     byte settingsState = (Byte) settings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db,
@@ -78,7 +78,7 @@ public final class ContainerMessage extends aitw implements aivk {
                                     builder.mergeFrom(current);
                                     messageSettingsBuilder = (MessageSettingsBuilder) builder;
                                 }
-                                this.payload_ = (MessageSettings) codedInputStream.a(MessageSettings.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.payload_ = (MessageSettings) codedInputStream.a(MessageSettings.defaultInstance, extensionRegistryLite);
                                 if (messageSettingsBuilder != null) {
                                     messageSettingsBuilder.mergeFrom(this.payload_);
                                     this.payload_ = (MessageSettings) ((aivj) messageSettingsBuilder).buildPartial();
@@ -132,7 +132,7 @@ public final class ContainerMessage extends aitw implements aivk {
         if ((this.bitField0 & 1) == 1) {
             MessageSettings messageSettings = this.payload_;
             if (messageSettings == null) {
-                messageSettings = MessageSettings.DEFAULT_INSTANCE;
+                messageSettings = MessageSettings.defaultInstance;
             }
             output.a(128905810, messageSettings);
         }
@@ -145,7 +145,7 @@ public final class ContainerMessage extends aitw implements aivk {
         if (i != -1) {
             return i;
         }
-        int size = (this.bitField0 & 1) == 1 ? aitf.c(128905810, this.payload_ == null ? MessageSettings.DEFAULT_INSTANCE : this.payload_) + 0 : 0;
+        int size = (this.bitField0 & 1) == 1 ? aitf.c(128905810, this.payload_ == null ? MessageSettings.defaultInstance : this.payload_) + 0 : 0;
         int total = size + this.unknownFields.b();
         this.memoizedSerializedSize = total;
         return total;

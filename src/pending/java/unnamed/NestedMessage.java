@@ -11,7 +11,7 @@ public final class NestedMessage extends GeneratedMessageLite implements Message
         if ((this.bitField & 1) == 1) {
             RouteGroup message = this.value;
             if (this.value == null) {
-                message = RouteGroup.DEFAULT_INSTANCE;
+                message = RouteGroup.defaultInstance;
             }
 
             codedOutputStream.a(1, message);
@@ -25,7 +25,7 @@ public final class NestedMessage extends GeneratedMessageLite implements Message
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
         } else {
-            int serializedSize = (this.bitField & 1) == 1 ? CodedOutputStream.c(1, (this.value == null ? RouteGroup.DEFAULT_INSTANCE : this.value)) + 0 : 0;
+            int serializedSize = (this.bitField & 1) == 1 ? CodedOutputStream.c(1, (this.value == null ? RouteGroup.defaultInstance : this.value)) + 0 : 0;
             serializedSize += this.unknownFields.b();
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -73,7 +73,7 @@ public final class NestedMessage extends GeneratedMessageLite implements Message
                                     builder = (RouteGroupBuilder) builderLite;
                                 }
 
-                                this.value = (RouteGroup) inputStream.a(RouteGroup.DEFAULT_INSTANCE, registryLite);
+                                this.value = (RouteGroup) inputStream.a(RouteGroup.defaultInstance, registryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.value);
                                     this.value = (RouteGroup) builder.buildPartial();

@@ -11,7 +11,6 @@ public Options options;
 public int bitField0;
 
 public static final Record DEFAULT_INSTANCE = new Record();
-public static final Record defaultInstance = DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
 
     static {
@@ -33,7 +32,7 @@ public static final Record defaultInstance = DEFAULT_INSTANCE;
     // trailer field (field 3): CacheConfig
     public CacheConfig trailer;
 
-    // status field (field 7): VisibilityCondition enum
+    // status field (field 7): VisibilityConditionType enum
     public int status;
 
     @Override
@@ -155,7 +154,7 @@ public static final Record defaultInstance = DEFAULT_INSTANCE;
                             }
                             case 56: {
                                 int rawValue = input.m();
-                                VisibilityCondition value = VisibilityCondition.forNumber(rawValue);
+                                VisibilityConditionType value = VisibilityConditionType.forNumber(rawValue);
                                 if (value == null) {
                                      // unrecognized enum values are kept as unknown varint fields
                                      if (unknownFields == aiwu.a) {
@@ -295,7 +294,7 @@ public static final Record defaultInstance = DEFAULT_INSTANCE;
                      return new aivz(
                         defaultInstance,
                         "",
-                        new Object[] { "", "", "", "", "", "", VisibilityCondition.internalValueMap, "" }
+                        new Object[] { "", "", "", "", "", "", VisibilityConditionType.internalValueMap, "" }
                      );
         }   
 

@@ -16,7 +16,7 @@ public final class SectionEnvelopeMessage extends aitw implements aivk {
             output.a(53345347, this.header == null ? SearchRequest.DEFAULT_INSTANCE : this.header);
         }
         if ((this.bitField & 2) == 2) {
-            output.a(88122887, this.body == null ? SectionMessage.defaultInstance : this.body);
+            output.a(88122887, this.body == null ? SectionMessage.DEFAULT_INSTANCE : this.body);
         }
         this.unknownFields.a(output);
     }
@@ -32,7 +32,7 @@ public final class SectionEnvelopeMessage extends aitw implements aivk {
             i = 0 + aitf.c(53345347, this.header == null ? SearchRequest.DEFAULT_INSTANCE : this.header);
         }
         if ((this.bitField & 2) == 2) {
-            i += aitf.c(88122887, this.body == null ? SectionMessage.defaultInstance : this.body);
+            i += aitf.c(88122887, this.body == null ? SectionMessage.DEFAULT_INSTANCE : this.body);
         }
         int size = i + this.unknownFields.b();
         this.memoizedSerializedSize = size;
@@ -68,7 +68,7 @@ public final class SectionEnvelopeMessage extends aitw implements aivk {
                     }
                 }
                 if ((this.bitField & 2) == 2) {
-                    SectionMessage sectionMessage = this.body == null ? SectionMessage.defaultInstance : this.body;
+                    SectionMessage sectionMessage = this.body == null ? SectionMessage.DEFAULT_INSTANCE : this.body;
                     byte byteValue2 = ((Byte) sectionMessage.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, (Object) null, (Object) null)).byteValue();
                     if (byteValue2 == 0) {
                         return null;
@@ -125,7 +125,7 @@ public final class SectionEnvelopeMessage extends aitw implements aivk {
                                     } else {
                                         builder = null;
                                     }
-                                    this.body = (SectionMessage) input.a((aitw) SectionMessage.defaultInstance, extensionRegistry);
+                                    this.body = (SectionMessage) input.a((aitw) SectionMessage.DEFAULT_INSTANCE, extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom((aitw) this.body);
                                         this.body = (SectionMessage) ((aivj) builder).buildPartial();

@@ -89,7 +89,7 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
                                     infoBuilder = (RouteGroupBuilder) this.info.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     infoBuilder.mergeFrom(this.info);
                                 }
-                                this.info = (RouteGroup) input.a(RouteGroup.DEFAULT_INSTANCE, extensionRegistry);
+                                this.info = (RouteGroup) input.a(RouteGroup.defaultInstance, extensionRegistry);
                                 if (infoBuilder != null) {
                                     infoBuilder.mergeFrom(this.info);
                                     this.info = (RouteGroup) infoBuilder.buildPartial();
@@ -166,7 +166,7 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
         CacheConfig cacheConfig;
         if ((this.presenceBits & 1) == 1) {
             if (this.info == null) {
-                routeGroup = RouteGroup.DEFAULT_INSTANCE;
+                routeGroup = RouteGroup.defaultInstance;
             } else {
                 routeGroup = this.info;
             }
@@ -194,7 +194,7 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
         int size = 0;
         if ((this.presenceBits & 1) == 1) {
             if (this.info == null) {
-                routeGroup = RouteGroup.DEFAULT_INSTANCE;
+                routeGroup = RouteGroup.defaultInstance;
             } else {
                 routeGroup = this.info;
             }

@@ -2,31 +2,27 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlaggedMessage extends aitw implements aivk {
-    public static final FlaggedMessage DEFAULT_INSTANCE;
+public final class SingleFieldMessage extends aitw implements aivk {
+    public static final SingleFieldMessage DEFAULT_INSTANCE;
     static {
-        FlaggedMessage defaultInstance = new FlaggedMessage();
+        SingleFieldMessage defaultInstance = new SingleFieldMessage();
         DEFAULT_INSTANCE = defaultInstance;
         DEFAULT_INSTANCE.makeImmutable();
-        defaultInstanceMap.put(FlaggedMessage.class, DEFAULT_INSTANCE);
+        defaultInstanceMap.put(SingleFieldMessage.class, DEFAULT_INSTANCE);
     }
 
     public Settings3 flag;
-    public boolean enabled;
-    public static FlaggedMessage getDefaultInstance() {
+    public static SingleFieldMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     public int presenceBits;
 
-    private FlaggedMessage() {}
+    private SingleFieldMessage() {}
 
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         if ((presenceBits & 1) == 1) {
-            output.a(1, flag == null ? Settings3.DEFAULT_INSTANCE : flag);
-        }
-        if ((presenceBits & 2) == 2) {
-            output.a(2, enabled);
+            output.a(1, flag == null ? Settings3.defaultInstance : flag);
         }
         unknownFields.a(output);
     }
@@ -40,10 +36,7 @@ public final class FlaggedMessage extends aitw implements aivk {
 
         size = 0;
         if ((presenceBits & 1) == 1) {
-            size += aitf.c(1, (flag == null ? Settings3.DEFAULT_INSTANCE : flag));
-        }
-        if ((presenceBits & 2) == 2) {
-            size += aitf.k(2);
+            size += aitf.c(1, (flag == null ? Settings3.defaultInstance : flag));
         }
         size += unknownFields.b();
         memoizedSerializedSize = size;
@@ -68,7 +61,7 @@ public final class FlaggedMessage extends aitw implements aivk {
                     if ((presenceBits & 1) == 1) {
                         Settings3 theSettings;
                         if (flag == null) {
-                            theSettings = Settings3.DEFAULT_INSTANCE;
+                            theSettings = Settings3.defaultInstance;
                         } else {
                             theSettings = flag;
                         }
@@ -130,18 +123,13 @@ public final class FlaggedMessage extends aitw implements aivk {
                                     builder.mergeFrom(previous);
                                     subBuilder = (SettingsBuilder) builder;
                                 }
-                                flag = (Settings3) input.a(Settings3.DEFAULT_INSTANCE, extensionRegistry);
+                                flag = (Settings3) input.a(Settings3.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(flag);
                                     flag = (Settings3) ((aitw) ((aivj) subBuilder).buildPartial());
                                 }
 
                                 presenceBits |= 1;
-                                break;
-                            }
-                            case 16: {
-                                presenceBits |= 2;
-                                enabled = input.i();
                                 break;
                             }
                             default: {
@@ -177,16 +165,16 @@ public final class FlaggedMessage extends aitw implements aivk {
                 break;
             }
             case 5: {
-                result = new FlaggedMessage();
+                result = new SingleFieldMessage();
                 break;
             }
             case 6: {
-                result = new FlaggedMessageBuilder();
+                result = new SingleFieldMessageBuilder();
                 break;
             }
             case 8: {
                 if (PARSER == null) {
-                    synchronized (FlaggedMessage.class) {
+                    synchronized (SingleFieldMessage.class) {
                         if (PARSER == null) {
                             PARSER = new aity(DEFAULT_INSTANCE);
                         }
@@ -207,7 +195,6 @@ public final class FlaggedMessage extends aitw implements aivk {
     @Override
     protected final Object buildMessageInfo() {
         java.lang.Object[] objects = new java.lang.Object[]{
-                "",
                 "",
                 ""
         };

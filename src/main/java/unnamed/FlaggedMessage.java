@@ -2,27 +2,31 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SingleFieldMessage extends aitw implements aivk {
-    public static final SingleFieldMessage DEFAULT_INSTANCE;
+public final class FlaggedMessage extends aitw implements aivk {
+    public static final FlaggedMessage DEFAULT_INSTANCE;
     static {
-        SingleFieldMessage defaultInstance = new SingleFieldMessage();
+        FlaggedMessage defaultInstance = new FlaggedMessage();
         DEFAULT_INSTANCE = defaultInstance;
         DEFAULT_INSTANCE.makeImmutable();
-        defaultInstanceMap.put(SingleFieldMessage.class, DEFAULT_INSTANCE);
+        defaultInstanceMap.put(FlaggedMessage.class, DEFAULT_INSTANCE);
     }
 
     public Settings3 flag;
-    public static SingleFieldMessage getDefaultInstance() {
+    public boolean enabled;
+    public static FlaggedMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     public int presenceBits;
 
-    private SingleFieldMessage() {}
+    private FlaggedMessage() {}
 
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         if ((presenceBits & 1) == 1) {
-            output.a(1, flag == null ? Settings3.DEFAULT_INSTANCE : flag);
+            output.a(1, flag == null ? Settings3.defaultInstance : flag);
+        }
+        if ((presenceBits & 2) == 2) {
+            output.a(2, enabled);
         }
         unknownFields.a(output);
     }
@@ -36,7 +40,10 @@ public final class SingleFieldMessage extends aitw implements aivk {
 
         size = 0;
         if ((presenceBits & 1) == 1) {
-            size += aitf.c(1, (flag == null ? Settings3.DEFAULT_INSTANCE : flag));
+            size += aitf.c(1, (flag == null ? Settings3.defaultInstance : flag));
+        }
+        if ((presenceBits & 2) == 2) {
+            size += aitf.k(2);
         }
         size += unknownFields.b();
         memoizedSerializedSize = size;
@@ -61,7 +68,7 @@ public final class SingleFieldMessage extends aitw implements aivk {
                     if ((presenceBits & 1) == 1) {
                         Settings3 theSettings;
                         if (flag == null) {
-                            theSettings = Settings3.DEFAULT_INSTANCE;
+                            theSettings = Settings3.defaultInstance;
                         } else {
                             theSettings = flag;
                         }
@@ -123,13 +130,18 @@ public final class SingleFieldMessage extends aitw implements aivk {
                                     builder.mergeFrom(previous);
                                     subBuilder = (SettingsBuilder) builder;
                                 }
-                                flag = (Settings3) input.a(Settings3.DEFAULT_INSTANCE, extensionRegistry);
+                                flag = (Settings3) input.a(Settings3.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(flag);
                                     flag = (Settings3) ((aitw) ((aivj) subBuilder).buildPartial());
                                 }
 
                                 presenceBits |= 1;
+                                break;
+                            }
+                            case 16: {
+                                presenceBits |= 2;
+                                enabled = input.i();
                                 break;
                             }
                             default: {
@@ -165,16 +177,16 @@ public final class SingleFieldMessage extends aitw implements aivk {
                 break;
             }
             case 5: {
-                result = new SingleFieldMessage();
+                result = new FlaggedMessage();
                 break;
             }
             case 6: {
-                result = new SingleFieldMessageBuilder();
+                result = new FlaggedMessageBuilder();
                 break;
             }
             case 8: {
                 if (PARSER == null) {
-                    synchronized (SingleFieldMessage.class) {
+                    synchronized (FlaggedMessage.class) {
                         if (PARSER == null) {
                             PARSER = new aity(DEFAULT_INSTANCE);
                         }
@@ -195,6 +207,7 @@ public final class SingleFieldMessage extends aitw implements aivk {
     @Override
     protected final Object buildMessageInfo() {
         java.lang.Object[] objects = new java.lang.Object[]{
+                "",
                 "",
                 ""
         };
