@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DataChunk extends aitw implements aivk {
+public final class DataChunk extends ProtoMessage implements aivk {
 
     public static final DataChunk DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

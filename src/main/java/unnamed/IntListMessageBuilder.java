@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntListMessageBuilder extends aitx implements aivk {
+public final class IntListMessageBuilder extends Builder2 implements aivk {
     IntListMessageBuilder() {
         super(IntListMessage.DEFAULT_INSTANCE);
     }

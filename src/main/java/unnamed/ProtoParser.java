@@ -16,8 +16,29 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
     return dynamicMethod(method, arg0, arg1);
   }
 
-  /** The runtime's operations for a message that reads itself in {@link #mergeFrom(CodedInput)}. */
+  /** Whether a class below this one answers the runtime's operations in the generated method. */
+  private static final ClassValue<Boolean> ANSWERS_GENERATED = new ClassValue<Boolean>() {
+    @Override
+    protected Boolean computeValue(Class<?> type) {
+      for (Class<?> c = type; c != ProtoParser.class; c = c.getSuperclass()) {
+        for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+          if (m.getName().startsWith("dynamicMethod$") && m.getParameterCount() == 3) {
+            return true;
+          }
+        }
+      }
+      return false;
+    }
+  };
+
+  /**
+   * The runtime's operations for a message that reads itself in {@link #mergeFrom(CodedInput)}; a
+   * message that answers them in the generated method is asked there.
+   */
   protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+    if (ANSWERS_GENERATED.get(getClass())) {
+      return dispatch(method, arg0, arg1);
+    }
     switch (method) {
       case al.da:
         return this;

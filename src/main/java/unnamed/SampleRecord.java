@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SampleRecord extends aitw implements aivk {
+public final class SampleRecord extends ProtoMessage implements aivk {
 
     public static final SampleRecord DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder extends aitx implements aivk {
+public final class EntryListBuilder extends Builder2 implements aivk {
 	EntryListBuilder() {
 		super(EntryList.DEFAULT_INSTANCE);
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRecordBuilder extends aitx implements aivk {
+public final class PageRecordBuilder extends Builder2 implements aivk {
 	PageRecordBuilder() {
 		super(PageRecord.DEFAULT_INSTANCE);
 	}

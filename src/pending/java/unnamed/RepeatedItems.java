@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RepeatedItems extends aitw implements aivk {
+public final class RepeatedItems extends ProtoMessage implements aivk {
 
     public static final RepeatedItems DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
