@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EnvelopeMessage extends aitw implements aivk {
-    public static final EnvelopeMessage DEFAULT_INSTANCE;
+public final class SectionEnvelopeMessage extends aitw implements aivk {
+    public static final SectionEnvelopeMessage DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;
     public SectionMessage body;
@@ -16,7 +16,7 @@ public final class EnvelopeMessage extends aitw implements aivk {
             output.a(53345347, this.header == null ? SearchRequest.DEFAULT_INSTANCE : this.header);
         }
         if ((this.bitField & 2) == 2) {
-            output.a(88122887, this.body == null ? SectionMessage.defaultInstance : this.body);
+            output.a(88122887, this.body == null ? SectionMessage.DEFAULT_INSTANCE : this.body);
         }
         this.unknownFields.a(output);
     }
@@ -32,7 +32,7 @@ public final class EnvelopeMessage extends aitw implements aivk {
             i = 0 + aitf.c(53345347, this.header == null ? SearchRequest.DEFAULT_INSTANCE : this.header);
         }
         if ((this.bitField & 2) == 2) {
-            i += aitf.c(88122887, this.body == null ? SectionMessage.defaultInstance : this.body);
+            i += aitf.c(88122887, this.body == null ? SectionMessage.DEFAULT_INSTANCE : this.body);
         }
         int size = i + this.unknownFields.b();
         this.memoizedSerializedSize = size;
@@ -68,7 +68,7 @@ public final class EnvelopeMessage extends aitw implements aivk {
                     }
                 }
                 if ((this.bitField & 2) == 2) {
-                    SectionMessage sectionMessage = this.body == null ? SectionMessage.defaultInstance : this.body;
+                    SectionMessage sectionMessage = this.body == null ? SectionMessage.DEFAULT_INSTANCE : this.body;
                     byte byteValue2 = ((Byte) sectionMessage.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, (Object) null, (Object) null)).byteValue();
                     if (byteValue2 == 0) {
                         return null;
@@ -125,7 +125,7 @@ public final class EnvelopeMessage extends aitw implements aivk {
                                     } else {
                                         builder = null;
                                     }
-                                    this.body = (SectionMessage) input.a((aitw) SectionMessage.defaultInstance, extensionRegistry);
+                                    this.body = (SectionMessage) input.a((aitw) SectionMessage.DEFAULT_INSTANCE, extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom((aitw) this.body);
                                         this.body = (SectionMessage) ((aivj) builder).buildPartial();
@@ -160,14 +160,14 @@ public final class EnvelopeMessage extends aitw implements aivk {
             case 4:
                 return null;
             case 5:
-                return new EnvelopeMessage();
+                return new SectionEnvelopeMessage();
             case 6:
                 return new EnvelopeMessageBuilder3();
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
                 if (PARSER == null) {
-                    synchronized (EnvelopeMessage.class) {
+                    synchronized (SectionEnvelopeMessage.class) {
                         if (PARSER == null) {
                             PARSER = new aity(DEFAULT_INSTANCE);
                         }
@@ -179,7 +179,7 @@ public final class EnvelopeMessage extends aitw implements aivk {
         }
     }
 
-    private EnvelopeMessage() {
+    private SectionEnvelopeMessage() {
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class EnvelopeMessage extends aitw implements aivk {
     }
 
     static {
-        EnvelopeMessage envelopeMessage = new EnvelopeMessage();
+        SectionEnvelopeMessage envelopeMessage = new SectionEnvelopeMessage();
         DEFAULT_INSTANCE = envelopeMessage;
         envelopeMessage.makeImmutable();
-        aitw.defaultInstanceMap.put(EnvelopeMessage.class, DEFAULT_INSTANCE);
+        aitw.defaultInstanceMap.put(SectionEnvelopeMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RecordMessage extends aiua
+public final class ConfigSetRecord extends aiua
         implements aivk {
-    public static final RecordMessage defaultInstance;
+    public static final ConfigSetRecord defaultInstance;
     private static volatile aivv schema;
     public int presenceBits;
     public ContainerMessage2 header;
@@ -26,15 +26,15 @@ public final class RecordMessage extends aiua
     public ProfileMessage audit;
     private byte memoizedInitialized = 2;
 
-    private RecordMessage() {
+    private ConfigSetRecord() {
         this.text = aisu.a;
         this.entries = aivy.b;
     }
 
     static {
-        defaultInstance = new RecordMessage();
+        defaultInstance = new ConfigSetRecord();
         defaultInstance.makeImmutable();
-        defaultInstanceMap.put(RecordMessage.class, defaultInstance);
+        defaultInstanceMap.put(ConfigSetRecord.class, defaultInstance);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class RecordMessage extends aiua
 
         writer.a();
         if ((this.presenceBits & 512) == 512) {
-            aitw message = this.metrics == null ? LabeledEntries.defaultInstance : this.metrics;
+            aitw message = this.metrics == null ? LabeledEntries.DEFAULT_INSTANCE : this.metrics;
             output.a(65929205, message);
         }
 
@@ -113,7 +113,7 @@ public final class RecordMessage extends aiua
 
         writer.a();
         if ((this.presenceBits & 4096) == 4096) {
-            aitw message = this.auth == null ? PackageInfo2.defaultInstance : this.auth;
+            aitw message = this.auth == null ? PackageInfo2.DEFAULT_INSTANCE : this.auth;
             output.a(163751534, message);
         }
 
@@ -193,7 +193,7 @@ public final class RecordMessage extends aiua
             }
 
             if ((this.presenceBits & 512) == 512) {
-                aitw message = this.metrics == null ? LabeledEntries.defaultInstance : this.metrics;
+                aitw message = this.metrics == null ? LabeledEntries.DEFAULT_INSTANCE : this.metrics;
                 size += aitf.c(65929205, message);
             }
 
@@ -208,7 +208,7 @@ public final class RecordMessage extends aiua
             }
 
             if ((this.presenceBits & 4096) == 4096) {
-                aitw message = this.auth == null ? PackageInfo2.defaultInstance : this.auth;
+                aitw message = this.auth == null ? PackageInfo2.DEFAULT_INSTANCE : this.auth;
                 size += aitf.c(163751534, message);
             }
 
@@ -701,7 +701,7 @@ public final class RecordMessage extends aiua
                                     builder = null;
                                 }
 
-                                this.metrics = (LabeledEntries) input.a(LabeledEntries.defaultInstance, registry);
+                                this.metrics = (LabeledEntries) input.a(LabeledEntries.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.metrics);
                                     this.metrics = (LabeledEntries) ((aivj) builder).buildPartial();
@@ -761,7 +761,7 @@ public final class RecordMessage extends aiua
                                     builder = null;
                                 }
 
-                                this.auth = (PackageInfo2) input.a(PackageInfo2.defaultInstance, registry);
+                                this.auth = (PackageInfo2) input.a(PackageInfo2.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.auth);
                                     this.auth = (PackageInfo2) ((aivj) builder).buildPartial();
@@ -831,7 +831,7 @@ public final class RecordMessage extends aiua
                                 break;
                             }
                             default: {
-                                RecordMessage defaultType = (RecordMessage) dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dh, null, null);
+                                ConfigSetRecord defaultType = (ConfigSetRecord) dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dh, null, null);
                                 if ((aiuc) registry.b.get(new aitm(defaultType, tag >>> 3)) != null) {
                                     throw new NoSuchMethodError();
                                 }
@@ -867,12 +867,12 @@ public final class RecordMessage extends aiua
                 this.entries.b();
                 return null;
             case 5:
-                return new RecordMessage();
+                return new ConfigSetRecord();
             case 6:
                 return new RecordBuilder();
             case 8:
                 if (schema == null) {
-                    synchronized (RecordMessage.class) {
+                    synchronized (ConfigSetRecord.class) {
                         if (schema == null) {
                             schema = new aity(defaultInstance);
                         }
