@@ -1,23 +1,60 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * A media session: its context, its config, the factory of the handlers its events run on, and
- * the listeners it tells of its changes.
+ * A session: a media session (its context, its config and the factory of the handlers its events
+ * run on), or a session under an id whose callbacks are kept until it closes. Either tells its
+ * listeners of its changes.
  */
 public class Session {
-  public final Context context;
-  public final Config2 config;
-  public final HandlerFactory handlerFactory;
+  public Context context;
+  /** The session's config (a Config2). */
+  public Object config;
+  public HandlerFactory handlerFactory;
   public final List listeners = new ArrayList();
   public Object listener;
+  public String sessionId;
+  public Handler handler;
+  public Clock2 clock;
+  public Object lifecycleOwner;
+  public Provider2 sessionFactory;
+  /** The callbacks added to the session (weak references), and the registry they are given to. */
+  public final List callbacks = new ArrayList();
+  public Object registry;
+  public boolean closed;
 
-  public Session(Context context, Config2 config, HandlerFactory handlerFactory) {
+  public Session(Context context, Object config, HandlerFactory handlerFactory) {
     this.context = context;
     this.config = config;
     this.handlerFactory = handlerFactory;
+  }
+
+  public Session(Handler handler, Clock2 clock, Object lifecycleOwner, Provider2 sessionFactory,
+      String sessionId) {
+    this.handler = handler;
+    this.clock = clock;
+    this.lifecycleOwner = lifecycleOwner;
+    this.sessionFactory = sessionFactory;
+    this.sessionId = sessionId;
+  }
+
+  /** Gives the callback to the registry under the session's id. */
+  public static void registerCallback(Object registry, Object callback, String sessionId) {
+    if (registry instanceof Map) {
+      ((Map) registry).put(sessionId, callback);
+    }
+  }
+
+  public void close() {
+    closed = true;
+    callbacks.clear();
+    if (registry instanceof Map) {
+      ((Map) registry).remove(sessionId);
+    }
   }
 }
