@@ -9,7 +9,7 @@ public class AccountItem extends Node {
     super(58508690);
   }
 
-  public Object button;
+  public Item button;
   public Object content;
   public Object d;
   public Object extras;
@@ -17,7 +17,7 @@ public class AccountItem extends Node {
   public IconStyle icon;
   public ImageRequest image;
   public Object style;
-  public Object subtitle;
+  public Item subtitle;
   public Object title;
   private Spanned text;
 

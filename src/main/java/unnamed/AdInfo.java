@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class AdInfo {
+public class AdInfo extends ProtoMessage {
   public Object completeTitle;
   public long delayMillis;
   public Object loadingTitle;
@@ -11,6 +11,8 @@ public class AdInfo {
   public Object subtitle;
   public String text;
   public Object title;
+  /** The ad video that the ad plays. */
+  public DownloadRange video;
   public Spanned titleText;
   public long triggerSeconds;
 }

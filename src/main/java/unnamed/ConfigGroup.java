@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigGroup {
-  public Object details;
+  public Details details;
   public Object networkStatusConfig;
   public Object notifications;
   public Object packageList;
@@ -9,4 +9,9 @@ public class ConfigGroup {
   public Object sessionPolicy;
   public Object settings;
   public Object threadingConfig;
+
+  /** The group's details: its id. */
+  public static class Details extends ProtoMessage {
+    public String id;
+  }
 }

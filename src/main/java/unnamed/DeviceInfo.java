@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeviceInfo {
+public class DeviceInfo extends ProtoMessage {
   public Object appVersion;
   public Object battery;
   public Object brand;

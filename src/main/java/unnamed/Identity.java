@@ -10,4 +10,18 @@ public class Identity extends Account2 {
   public Identity(String id) {
     super(id, id, null);
   }
+
+  /** A height above the limit is restricted while the device is on a mobile network. */
+  public static boolean isHeightRestricted(int height, ConditionChecker checker, int limit) {
+    return limit > 0 && height > limit && checker != null
+        && checker.getNetworkType() == android.net.ConnectivityManager.TYPE_MOBILE;
+  }
+
+  /** Whether a video of the size fits the view, the view's sides stretched by the tolerance. */
+  public static boolean fitsView(int width, int height, int viewWidth, int viewHeight, float tolerance) {
+    if (viewWidth <= 0 || viewHeight <= 0) {
+      return true;
+    }
+    return width <= viewWidth * tolerance && height <= viewHeight * tolerance;
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaybackEvent {
+public class PlaybackEvent implements FieldValue {
   public Object downloadRange;
   public PlaybackEventType eventType;
   public DownloadRange playerResponse;

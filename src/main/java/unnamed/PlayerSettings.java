@@ -3,12 +3,13 @@ package unnamed;
 public class PlayerSettings {
   public Object autoplayDefault;
   public Object commentBinder;
-  public Object environment;
+  public Environment environment = new Environment();
   public Object inlineConfig;
   public Object inlinePlayer;
   public Object interactionLogger;
   public Object viewState;
-  public Object views;
+  /** The player's views, in the order the player lays them out. */
+  public final java.util.List<android.view.View> views = new java.util.ArrayList<>();
   private boolean isAutoFullscreenEnabled;
   private boolean isFullscreen;
   private boolean isMinimized;
@@ -28,5 +29,10 @@ public class PlayerSettings {
 
   public boolean isSuppressed() {
     return isSuppressed;
+  }
+
+  /** What the player's views are drawn with. */
+  public static class Environment {
+    public Object imageManager;
   }
 }

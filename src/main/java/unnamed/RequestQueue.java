@@ -1,18 +1,68 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
+/**
+ * The queue the app's requests go out through: start() runs a network dispatcher over HTTP that
+ * takes each added request, keeps its response by the request's cache key, and delivers the
+ * outcome on the main thread. The API root is where the service's requests go, under their path:
+ * the system property {@code unnamed.api}, else the server that {@link HostOverride} names.
+ */
 public class RequestQueue {
+  public static final String API_PROPERTY = "unnamed.api";
+
+  public String apiRoot = defaultApiRoot();
+  public final Map cache = new HashMap();
+  private final BlockingQueue queue = new LinkedBlockingQueue();
+  private NetworkDispatcher dispatcher;
   private View view;
   private PresenterRegistry registry;
   private Object executor;
   private Object listener;
 
+  public RequestQueue() {}
 
   public RequestQueue(View p0, PresenterRegistry p1, Object p2, Object p3) {
     this.view = p0;
     this.registry = p1;
     this.executor = p2;
     this.listener = p3;
+  }
+
+  public static String defaultApiRoot() {
+    String root = System.getProperty(API_PROPERTY);
+    if (root == null || root.isEmpty()) {
+      String server = System.getProperty(HostOverride.PROPERTY);
+      root = (server == null || server.isEmpty() ? "http://localhost" : server) + "/api/";
+    }
+    return root.endsWith("/") ? root : root + "/";
+  }
+
+  public synchronized void start() {
+    if (dispatcher != null) {
+      return;
+    }
+    Handler main = new Handler(Looper.getMainLooper());
+    dispatcher = new NetworkDispatcher(queue, new HttpNetwork(10000), cache::put, new ResponseDelivery2(main::post));
+    dispatcher.start();
+  }
+
+  public synchronized void stop() {
+    if (dispatcher != null) {
+      dispatcher.quit = true;
+      dispatcher.interrupt();
+      dispatcher = null;
+    }
+  }
+
+  public NetworkRequest add(NetworkRequest request) {
+    queue.add(request);
+    return request;
   }
 }

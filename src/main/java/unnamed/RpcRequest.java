@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A request to the service's API at a path, for an account: its subclasses build the message it
- * sends, check it before it goes, and give the key its response is cached under.
+ * sends, check it before it goes, and give the key its response is cached under. It goes out as
+ * a POST to the path under the API root of its queue, and its outcome goes to its listener.
  */
-public abstract class RpcRequest {
+public abstract class RpcRequest extends NetworkRequest {
   public final String path;
   protected final Object config;
   protected final Account2 account;
@@ -13,8 +14,10 @@ public abstract class RpcRequest {
   private boolean isCacheable;
   private byte[] payload;
   private Object trackingParams;
+  private ResponseListener5 listener;
 
   public RpcRequest(String path, Object config, Account2 account) {
+    super("POST", (config instanceof RequestQueue ? ((RequestQueue) config).apiRoot : RequestQueue.defaultApiRoot()) + path);
     this.path = path;
     this.config = config;
     this.account = account;
@@ -85,5 +88,44 @@ public abstract class RpcRequest {
     KeyValueEncoder encoder = new KeyValueEncoder();
     encoder.putString("path", path);
     return encoder;
+  }
+
+  public void setListener(ResponseListener5 listener) {
+    this.listener = listener;
+  }
+
+  /** The message the subclass builds (the body, else the message), else the payload set. */
+  @Override
+  public byte[] getBody() {
+    Object message = buildRequest();
+    if (message == null) {
+      message = buildMessage();
+    }
+    return message instanceof ProtoParser ? ProtoParser.toByteArray((ProtoParser) message) : payload;
+  }
+
+  /** The response's bytes, as they came; a subclass may parse them further. */
+  @Override
+  public ParsedResponse2 parseNetworkResponse(NetworkResponse response) {
+    return ParsedResponse2.success(response.data, response.data);
+  }
+
+  @Override
+  protected void deliverResponse(Object result) {
+    if (listener != null) {
+      listener.onResponse(result);
+    }
+  }
+
+  @Override
+  protected void deliverError(RequestError error) {
+    if (listener != null) {
+      listener.onErrorResponse((VolleyError) error);
+    }
+  }
+
+  /** A continuation token as the request sends it: its escaped characters decoded. */
+  protected static String decodeToken(String token) {
+    return token == null ? null : android.net.Uri.decode(token);
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ViewTracker {
   public final java.util.List<String> tracked = new java.util.ArrayList<>();
   public PlayerState state;
-  public Object tracker;
+  public TouchTracker tracker;
   public Object view;
   private Object displayMetrics;
 
@@ -19,5 +19,10 @@ public class ViewTracker {
 
   public void track(String p0) {
     tracked.add(p0);
+  }
+
+  /** Follows the touches on a view. */
+  public interface TouchTracker {
+    void track(android.view.MotionEvent event);
   }
 }

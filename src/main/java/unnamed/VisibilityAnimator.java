@@ -15,7 +15,9 @@ public class VisibilityAnimator {
   private static final int DEFAULT_DURATION_MS = 250;
 
   public final View view;
-  private final long durationMs;
+  /** How long the view fades in, and fades out; both start at the duration given. */
+  public long showDurationMs;
+  public long hideDurationMs;
   private final int hiddenVisibility;
   private final List<VisibilityListener> listeners = new ArrayList<>();
   private Animation animation;
@@ -27,7 +29,8 @@ public class VisibilityAnimator {
 
   public VisibilityAnimator(View view, long durationMs, int hiddenVisibility) {
     this.view = view;
-    this.durationMs = durationMs;
+    this.showDurationMs = durationMs;
+    this.hideDurationMs = durationMs;
     this.hiddenVisibility = hiddenVisibility;
     this.visible = view.getVisibility() == View.VISIBLE;
   }
@@ -75,12 +78,12 @@ public class VisibilityAnimator {
       view.setVisibility(View.VISIBLE);
       if (animated) {
         view.setAlpha(0f);
-        view.animate().alpha(1f).setDuration(durationMs).start();
+        view.animate().alpha(1f).setDuration(showDurationMs).start();
       } else {
         view.setAlpha(1f);
       }
     } else if (animated) {
-      view.animate().alpha(0f).setDuration(durationMs)
+      view.animate().alpha(0f).setDuration(hideDurationMs)
           .withEndAction(() -> view.setVisibility(hiddenVisibility)).start();
     } else {
       view.setVisibility(hiddenVisibility);
