@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A choice on a card (a poll's answer, a rating): whether it is selected, its value and text in
+ * each state, the commands its selection sends, and how many have chosen it.
+ */
+public class CardItemData extends ProtoMessage {
+  public boolean selected;
+  public double value;
+  public double selectedValue;
+  public double unselectedValue;
+  public Object text;
+  public Object selectedText;
+  public Object unselectedText;
+  public CharSequence formattedText;
+  public int count;
+  public ProtoMessage endpoint;
+  public Command defaultCommand;
+  public Command selectedCommand;
+  public Command unselectedCommand;
+  public Command primaryCommand;
+  public Command fallbackCommand;
+  public String endpointId;
+  public Object endpointType;
+  public Item item;
+
+  /** Selects or unselects the choice: its value and text follow, and its text is formatted again. */
+  public void setSelected(boolean selected) {
+    this.selected = selected;
+    this.value = selected ? selectedValue : unselectedValue;
+    this.text = selected ? selectedText : unselectedText;
+    this.formattedText = null;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The saved state of a controller, kept inside the state of the controller that holds it. */
+public class ControllerState {
+  public final Object parent;
+
+  public ControllerState(Object parent) {
+    this.parent = parent;
+  }
+}

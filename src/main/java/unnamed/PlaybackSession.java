@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * One playback of a video: its id, the range of the video it plays and whether that is loaded,
+ * its duration, the states it is in and goes to, the navigation (next and previous) it offers,
+ * and its listeners.
+ */
+public class PlaybackSession {
+  private final String sessionId;
+  private final Listeners listeners = new Listeners();
+  private DownloadRange downloadRange;
+  private boolean loaded;
+  private boolean stopped;
+  private long durationMs;
+  private Object currentState;
+  private Object nextState;
+  private Object navigationHandler;
+  private SeekTarget playback;
+
+  public PlaybackSession(String sessionId) {
+    this.sessionId = sessionId;
+  }
+
+  public String getSessionId() {
+    return sessionId;
+  }
+
+  public void loadRange(DownloadRange range, Object callback) {
+    this.downloadRange = range;
+    this.loaded = range != null;
+    this.stopped = false;
+  }
+
+  public boolean isLoaded() {
+    return loaded;
+  }
+
+  public void stop() {
+    stopped = true;
+  }
+
+  public boolean isStopped() {
+    return stopped;
+  }
+
+  public DownloadRange getDownloadRange() {
+    return downloadRange;
+  }
+
+  public long getDurationMs() {
+    return durationMs;
+  }
+
+  public void setDurationMs(long durationMs) {
+    this.durationMs = durationMs;
+  }
+
+  public Listeners getListeners() {
+    return listeners;
+  }
+
+  public Object getCurrentState() {
+    return currentState;
+  }
+
+  public Object getNextState() {
+    return nextState;
+  }
+
+  public void setStates(Object currentState, Object nextState) {
+    this.currentState = currentState;
+    this.nextState = nextState;
+  }
+
+  public void setPlayback(SeekTarget target) {
+    this.playback = target;
+  }
+
+  public SeekTarget getPlayback() {
+    return playback;
+  }
+
+  public Object getNavigationHandler() {
+    return navigationHandler;
+  }
+
+  public void setNavigationHandler(Object handler) {
+    this.navigationHandler = handler;
+  }
+
+  public void clearNavigation() {
+    navigationHandler = null;
+  }
+
+  /** Offers the navigation again for the playback set now. */
+  public void refreshNavigation() {
+    if (navigationHandler == null && playback != null) {
+      navigationHandler = playback;
+    }
+  }
+
+  /** The session's listeners; one may be added or removed while they are told of a change. */
+  public static final class Listeners extends java.util.concurrent.CopyOnWriteArraySet<Object> {
+    public void addListener(Object listener) {
+      add(listener);
+    }
+
+    public void removeListener(Object listener) {
+      remove(listener);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A section of a page as the server sends it: its type and key, its content and items, the hint
+ * its input shows, and the decorators and lifecycle callbacks that the page adds to it.
+ */
+public class Section {
+  public int type;
+  public String key;
+  public Object actionType;
+  public ExtensionSet content;
+  public Item[] items = new Item[0];
+  public Object extensions;
+  public Object hint;
+  public String rawHint;
+  public final List decorators = new ArrayList();
+  public Object callbacks;
+
+  public void addDecorator(Object decorator) {
+    decorators.add(decorator);
+  }
+
+  public void setCallbacks(Object callbacks) {
+    this.callbacks = callbacks;
+  }
+}
