@@ -229,7 +229,7 @@ public final class RequestOptions extends BaseMessage implements RequestOptionsO
                                 header = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(header);
-                                    header = (LengthSet) (BaseMessage) ((MessageBuilder) subBuilder).buildPartial();
+                                    header = (LengthSet) (GeneratedMessageLite) ((MessageBuilder) subBuilder).buildPartial();
                                 }
                                 presenceBits |= 0x4;
                                 break;
