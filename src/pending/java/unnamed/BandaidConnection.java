@@ -56,7 +56,7 @@ final class BandaidConnection {
   public BandaidConnection(MuxedUrlSourceImpl owner, Uri uri, boolean retriable) {
     this.owner = owner;
     this.uri = Requires.check(uri);
-    this.client = owner.clientProvider.get();
+    this.client = (HttpClient) owner.clientProvider.get();
     this.redirectUrl = null;
     this.lastSetTime = 0;
     this.lastAttemptTime = 0;
