@@ -63,7 +63,7 @@ final class BlockingExecutor implements Executor {
      */
     @Override
     public final void execute(Runnable command) {
-        Guards.requireNonNull(command);
+        Checks.requireNonNull(command);
         if(!this.queue.offer(command)) {
             throw new RejectedExecutionException();
         }

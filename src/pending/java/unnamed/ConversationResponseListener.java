@@ -115,7 +115,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
           RelatedVideosState relatedVideosState = conversation.relatedVideosState;
           RelatedItemsRenderer relatedResponse =
               (RelatedItemsRenderer) conversationResponse2.relatedContent.get(RelatedItemsRenderer.class);
-          ItemList itemSection = conversation.pinnedItems;
+          ObservableList itemSection = conversation.pinnedItems;
 
           // Reset the related videos state.
           relatedVideosState.controller = aiba.a(conversation);

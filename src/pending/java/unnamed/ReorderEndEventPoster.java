@@ -6,7 +6,7 @@ public final class ReorderEndEventPoster
   private EventBus2 bus;
 
   @Override
-  public final void onReorderEnded(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt1, int paramInt2)
+  public final void onReorderEnded(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt1, int paramInt2)
   {
     // Forwards each drag end with the list and both positions.
     bus.post(new ReorderEvent(paramItemList, paramInt1, paramInt2));

@@ -5,11 +5,11 @@ package unnamed;
  */
 public class ReorderEvent
 {
-  public final ItemList items;
+  public final ObservableList items;
   public final int fromPosition;
   public final int toPosition;
 
-  public ReorderEvent(ItemList items, int fromPosition, int toPosition)
+  public ReorderEvent(ObservableList items, int fromPosition, int toPosition)
   {
     this.items = items;
     this.fromPosition = fromPosition;

@@ -6,7 +6,7 @@ public final class ReorderMoveEventPoster
   private EventBus2 bus;
 
   @Override
-  public final void onReorderMoved(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt1, int paramInt2)
+  public final void onReorderMoved(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt1, int paramInt2)
   {
       // The event carries no data: no list and no positions.
       bus.post(new ReorderMoveEvent());

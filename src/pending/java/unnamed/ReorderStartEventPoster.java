@@ -6,7 +6,7 @@ public final class ReorderStartEventPoster
   private EventBus2 bus;
 
   @Override
-  public final void onReorderStarted(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt)
+  public final void onReorderStarted(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt)
   {
       // The event carries no data: no list and no start position.
       bus.post(new ReorderStartEvent());

@@ -8,7 +8,7 @@ final class VisibilityListener3 implements CollapseListener2 {
   }
 
   @Override
-  public final void setExpanded(boolean expanded) {
+  public final void onExpandChanged(boolean expanded) {
     // Inverts the flag: expanded true means collapsed false.
     this.expandController.expandController.setCollapsed(!expanded);
   }
