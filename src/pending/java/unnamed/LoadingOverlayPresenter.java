@@ -86,7 +86,7 @@ final class LoadingOverlayPresenter extends LoadingStateController {
     /**
      * Fields are set before updateViews, which reads them.
      */
-    public final void bind(PlayerConfig state) {
+    public final void bind(InlineOverlayState state) {
         playbackState = state.getStatus();
         setTitle(state.getTitle());
         playState = state.getPlayState();

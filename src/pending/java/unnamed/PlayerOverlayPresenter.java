@@ -27,7 +27,7 @@ public final class PlayerOverlayPresenter extends BaseOverlayView implements Pla
     public AnimatedDrawableCompat spinnerDrawable;
     private boolean spinnerDisabled;
     public FrameLayout rootView;
-    public PlayerConfig state;
+    public InlineOverlayState state;
     private PlayerConfigBuilder stateBuilder;
     private ImageView spinnerView;
 

@@ -55,7 +55,7 @@ final class InlinePlaybackModelBuilder extends PlayerConfigBuilder {
     }
 
     @Override
-    final PlayerConfig build() {
+    final InlineOverlayState build() {
         // With one required field, missing is either empty or " inlinePlaybackState".
         String missing = "";
         if (this.inlinePlaybackState == null) {

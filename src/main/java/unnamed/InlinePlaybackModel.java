@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Immutable inline playback value. Every reference field may be null, and equality accepts any
- * PlayerConfig with equal getter values.
+ * InlineOverlayState with equal getter values.
  */
-final class InlinePlaybackModel extends PlayerConfig {
+final class InlinePlaybackModel extends InlineOverlayState {
     private int inlinePlaybackState;
     private VideoData currentInlineVideo;
     private PlaybackProgress videoTimes;
@@ -77,8 +77,8 @@ final class InlinePlaybackModel extends PlayerConfig {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof PlayerConfig) {
-            PlayerConfig playbackStateModel = (PlayerConfig) obj;
+        if (obj instanceof InlineOverlayState) {
+            InlineOverlayState playbackStateModel = (InlineOverlayState) obj;
             // Every reference field is compared null-safely, in the same order hashCode mixes
             // them, so equal values always hash alike.
             if (this.inlinePlaybackState == playbackStateModel.getPlayState() && (this.controlsState == null ? playbackStateModel.getStatus() == null : this.controlsState.equals(playbackStateModel.getStatus())) && (this.currentInlineVideo == null ? playbackStateModel.getVideoData() == null : this.currentInlineVideo.equals(playbackStateModel.getVideoData())) && (this.playerViewMode == null ? playbackStateModel.getDisplayMode() == null : this.playerViewMode.equals(playbackStateModel.getDisplayMode())) && (this.errorMessage == null ? playbackStateModel.getTitle() == null : this.errorMessage.equals(playbackStateModel.getTitle())) && (this.videoTimes == null ? playbackStateModel.getProgress() == null : this.videoTimes.equals(playbackStateModel.getProgress())) && (this.controlsOverlayStyle == null ? playbackStateModel.getPlaybackMode() == null : this.controlsOverlayStyle.equals(playbackStateModel.getPlaybackMode()))) {

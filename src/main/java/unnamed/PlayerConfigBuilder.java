@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Chained setters for PlayerConfig. build() is called repeatedly, for example by isPlaybackEnabled
+ * Chained setters for InlineOverlayState. build() is called repeatedly, for example by isPlaybackEnabled
  * on every call.
  */
 abstract class PlayerConfigBuilder {
@@ -14,5 +14,5 @@ abstract class PlayerConfigBuilder {
     abstract PlayerConfigBuilder setProgress(PlaybackProgress progress);
     abstract PlayerConfigBuilder setPlaybackMode(OverlayConfig mode);
 
-    abstract PlayerConfig build();
+    abstract InlineOverlayState build();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot of the inline overlay state. toBuilder copies all seven fields, so the builder starts
  * identical to this snapshot.
  */
-abstract class PlayerConfig {
+abstract class InlineOverlayState {
 
     abstract DisplayMode getDisplayMode();
     abstract OverlayConfig getPlaybackMode();
