@@ -5,7 +5,7 @@ package unnamed;
  * its own field number. Tags and enum values this class does not accept are kept as unknown data
  * rather than dropped.
  */
-public final class MediaSettings extends ExtendableMessage {
+public final class MediaSettings extends ProtoMessage {
 	public boolean forceSoftwareDecoder = false;
 	public boolean allowBackgroundPlayback = false;
 	public int maxBitrate = 0;

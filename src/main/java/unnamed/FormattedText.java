@@ -138,7 +138,7 @@ public final class FormattedText extends ExtendableMessage {
   /**
    * Bytes that cannot be parsed are handled by ProtoParser.mergeFrom, not here.
    */
-  public static FormattedText parseFrom(byte[] data) {
+  public static FormattedText parseFrom(byte[] data) throws aixy {
     FormattedText text = new FormattedText();
     return (FormattedText) ProtoParser.mergeFrom(text, data);
   }

@@ -99,7 +99,7 @@ public final class FormattedExtension extends ExtendableMessage {
       // Repeated occurrences merge into the existing TextRun.
       case 605841362:
         if (this.extension == null) {
-          this.extension = new TextRun();
+          this.extension = (TextRun) TextRun.DEFAULT_INSTANCE.dispatch(al.df, null, null);
         }
 
         input.readMessage(this.extension);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes that a card is attached to its view with. */
+public class CardAttributes {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Toggles between play and pause. */
+public interface PlayPauseAction {
+    void toggle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the playback sessions that the sequencer runs. */
+public interface PlaybackSessionFactory {
+}

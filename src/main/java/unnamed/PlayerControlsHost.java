@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts a player view's controls. */
+public interface PlayerControlsHost {
+}
