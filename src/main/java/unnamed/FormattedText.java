@@ -4,7 +4,7 @@ package unnamed;
  * Message with four fields: runs (1), collapsed (2), annotation (3) and text (4). Fields at their
  * default value are left out when written, so they read back as defaults.
  */
-public final class FormattedText extends ExtendableMessage {
+public final class FormattedText extends FormattedString {
   public DateItem[] runs = DateItem.emptyArray();
   public boolean collapsed = false;
   public FormattedExtension annotation = null;

@@ -31,19 +31,19 @@ final class DragReorderCallback extends ayn
   @Override
   public final boolean a(RecyclerView recyclerView, avt holder1, avt holder2)
   {
-    // Both holders must map to the same ItemList instance, compared by reference, and both items
+    // Both holders must map to the same ObservableList instance, compared by reference, and both items
     // must be in it.
     if (this.coordinator.isReorderableView(recyclerView))
     {
-      ItemList localItemList2 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
-      ItemList localItemList3 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder2));
+      ObservableList localItemList2 = (ObservableList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+      ObservableList localItemList3 = (ObservableList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder2));
       boolean bool = false;
       if (localItemList2 != null) {
           bool = localItemList2 == localItemList3;
       }
       if (bool) {
           ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.m;
-          ItemCollection items = (ItemList) this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+          ItemCollection items = (ObservableList) this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
           return items.contains(itemListAdapter.getItem(holder1.d())) && items.contains(itemListAdapter.getItem(holder2.d()));
       }
     }
@@ -55,15 +55,15 @@ final class DragReorderCallback extends ayn
   {
     if (this.coordinator.isReorderableView(recyclerView))
     {
-      ItemList localItemList2 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
-      ItemList localItemList3 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder2));
+      ObservableList localItemList2 = (ObservableList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+      ObservableList localItemList3 = (ObservableList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder2));
       boolean bool = false;
       if (localItemList2 != null) {
           bool = localItemList2 == localItemList3;
       }
       if (bool) {
           ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.m;
-          ItemList localItemList5 = (ItemList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+          ObservableList localItemList5 = (ObservableList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
           // Each step moves from the current index n, not the drag start. Dragging index 2 past 3
           // then 4 moves (2,3), then (3,4), and ends as (2,4).
           int n = localItemList5.indexOf(itemListAdapter.getItem(holder1.d()));
@@ -78,7 +78,7 @@ final class DragReorderCallback extends ayn
           DragReorderCoordinator moveCoordinator = this.coordinator;
           ItemHolder movedHolder = DragReorderCoordinator.getItemKeyOf(holder1);
           if (moveCoordinator.moveListeners != null) {
-              ItemList movedList = (ItemList) moveCoordinator.itemListsByHolder.get(movedHolder);
+              ObservableList movedList = (ObservableList) moveCoordinator.itemListsByHolder.get(movedHolder);
               if (movedList != null) {
                   for (ReorderMoveListener moveListener : (Set<ReorderMoveListener>) moveCoordinator.moveListeners) {
                       moveListener.onReorderMoved(movedHolder, movedList, n, i2);
@@ -109,7 +109,7 @@ final class DragReorderCallback extends ayn
         int endFromPosition = fromPosition;
         int endToPosition = toPosition;
         if (endCoordinator.endListeners != null) {
-            ItemList endList = (ItemList) endCoordinator.itemListsByHolder.get(endHolder);
+            ObservableList endList = (ObservableList) endCoordinator.itemListsByHolder.get(endHolder);
             if (endList != null) {
                 for (ReorderEndListener endListener : (Set<ReorderEndListener>) endCoordinator.endListeners) {
                     endListener.onReorderEnded(endHolder, endList, endFromPosition, endToPosition);
@@ -122,14 +122,14 @@ final class DragReorderCallback extends ayn
     if ((coordinator.isReorderableView(coordinator.recyclerView)) && (coordinator.isHolderTracked(holder))) {
         dragHolder = DragReorderCoordinator.getItemKeyOf(holder);
         if (dragHolder != null) {
-            fromPosition = ((ItemList) coordinator.itemListsByHolder.get(dragHolder)).indexOf(((ItemListAdapter) coordinator.recyclerView.m).getItem(holder.d()));
+            fromPosition = ((ObservableList) coordinator.itemListsByHolder.get(dragHolder)).indexOf(((ItemListAdapter) coordinator.recyclerView.m).getItem(holder.d()));
             // A drag that never moves ends with equal from and to.
             toPosition = fromPosition;
             DragReorderCoordinator localDragReorderCoordinator = coordinator;
             ItemHolder localHolderKey = dragHolder;
             int localFromPosition = fromPosition;
             if (localDragReorderCoordinator.startListeners != null) {
-                ItemList localItemList = (ItemList)localDragReorderCoordinator.itemListsByHolder.get(localHolderKey);
+                ObservableList localItemList = (ObservableList)localDragReorderCoordinator.itemListsByHolder.get(localHolderKey);
                 if (localItemList != null) {
                     for (ReorderStartListener localReorderStartListener : (Set<ReorderStartListener>) localDragReorderCoordinator.startListeners)
                     {

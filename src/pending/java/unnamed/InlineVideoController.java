@@ -104,7 +104,7 @@ public final class InlineVideoController implements ItemHolder, OpHandler {
                 {
                 case 0:
                     DownloadCompletedEvent DownloadCompletedEvent = (DownloadCompletedEvent)obj;
-                    if(DownloadCompletedEvent.a.a.a.equals(videoId) && DownloadCompletedEvent.a.isPlayable())
+                    if(DownloadCompletedEvent.item.metadata.videoId.equals(videoId) && DownloadCompletedEvent.item.isPlayable())
                         setVisible(true);
                     return null;
 

@@ -28,7 +28,7 @@ public class PlaybackSection extends ExpandableSection {
      */
     private static CharSequence titleOf(PlaybackPayload payload) {
         if (payload.title == null) {
-            payload.title = TextFormatter.fromString(payload.titleSource);
+            payload.title = TextFormatter.toSpanned(payload.titleSource);
         }
         return payload.title;
     }

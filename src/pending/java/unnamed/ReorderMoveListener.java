@@ -5,5 +5,5 @@ public abstract interface ReorderMoveListener
   /**
    * Called after each step, with the list already reordered.
    */
-  public abstract void onReorderMoved(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt1, int paramInt2);
+  public abstract void onReorderMoved(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt1, int paramInt2);
 }

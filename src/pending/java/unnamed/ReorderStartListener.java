@@ -5,5 +5,5 @@ public abstract interface ReorderStartListener
   /**
    * Called when a drag begins, with the item's zero-based index.
    */
-  public abstract void onReorderStarted(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt);
+  public abstract void onReorderStarted(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt);
 }

@@ -7,7 +7,7 @@ public final class ReorderToastListener
   implements ReorderEndListener, ReorderMoveListener, ReorderStartListener
 {
   @Override
-  public final void onReorderStarted(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt)
+  public final void onReorderStarted(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt)
   {
     View localView = paramItemHolder.getView();
     // Positions are announced 1-based, e.g. index 0 in a list of 5 reads as 1 and 5.
@@ -16,7 +16,7 @@ public final class ReorderToastListener
   }
 
   @Override
-  public final void onReorderMoved(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt1, int paramInt2)
+  public final void onReorderMoved(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt1, int paramInt2)
   {
     View localView = paramItemHolder.getView();
     String str = localView.getContext().getResources().getString(2131886175, new Object[] { Integer.valueOf(paramInt2 + 1) });
@@ -29,7 +29,7 @@ public final class ReorderToastListener
   }
 
   @Override
-  public final void onReorderEnded(ItemHolder paramItemHolder, ItemList paramItemList, int paramInt1, int paramInt2)
+  public final void onReorderEnded(ItemHolder paramItemHolder, ObservableList paramItemList, int paramInt1, int paramInt2)
   {
     View localView = paramItemHolder.getView();
     Object[] arrayOfObject = new Object[3];

@@ -34,7 +34,7 @@ public final class SwipeableVideoHolder extends BaseHolder implements Refreshabl
     private ImageView thumbnailView;
     private View errorView;
     private RecyclerView recyclerView;
-    private ItemList adapter;
+    private ObservableList adapter;
     private LinkHelper linkHelper;
     private View.OnLongClickListener longClickListener;
     private ActionListener actionListener;
@@ -56,7 +56,7 @@ public final class SwipeableVideoHolder extends BaseHolder implements Refreshabl
         TypeRegistry typeRegistry = new SimpleTypeRegistry();
         RecyclerAdapter recyclerAdapter = recyclerBinder.create(typeRegistry);
         this.recyclerView.b(recyclerAdapter);
-        this.adapter = new ItemList();
+        this.adapter = new ObservableList();
         recyclerAdapter.addBindListener(this.adapter);
         // Only these three component types get views; bindUri adds content items in the same order
         // of preference.

@@ -16,14 +16,14 @@ public final class VideoListPresenter extends ListController {
    private ColdConfigSource configSource;
    private PlaybackConstants playbackConstants;
    private ListPresenterState state;
-   private ItemList listItems;
+   private ObservableList listItems;
    private ArrayList rows;
    private HashSet playlistIds;
    private StateListener stateListener;
 
    /**
     * Only builder, store and state are null-checked. A SavedItemsState restores the earlier
-    * ItemList instance, so the rows survive re-creation.
+    * ObservableList instance, so the rows survive re-creation.
     */
    public VideoListPresenter(ComponentBuilder builder, OfflineVideoListStore store, Context context, ColdConfigSource configSource, PlaybackConstants playbackConstants, ListConfig listConfig, ListPresenterState state, ControllerState savedState) {
       Checks.checkNotNull(builder);
@@ -40,7 +40,7 @@ public final class VideoListPresenter extends ListController {
       if(savedState instanceof SavedItemsState) {
          this.listItems = ((SavedItemsState)savedState).listItems;
       } else {
-         this.listItems = new ItemList();
+         this.listItems = new ObservableList();
       }
 
       // Rebuilds the rows and swaps them into the list items only when they changed.
@@ -239,7 +239,7 @@ public final class VideoListPresenter extends ListController {
 
    @Override
    public final ControllerState saveState() {
-      // Saves the same ItemList instance that the constructor restores.
+      // Saves the same ObservableList instance that the constructor restores.
       return new SavedItemsState(super.saveState(), this.listItems);
    }
 }
