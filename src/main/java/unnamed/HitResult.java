@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents the result of a hit test. */
-public final class HitResult {
+public final class HitResult implements Condition {
   private ViewRect rect;
   private FloatVector point;
 
@@ -11,7 +11,8 @@ public final class HitResult {
   }
 
   /** {@code true} if this hit is inside of the view bounds. */
-  public boolean isInside() {
+  @Override
+  public boolean isMet() {
     if (rect.width == 0.0f || rect.height == 0.0f) {
       return false;
     }

@@ -36,7 +36,7 @@ public final class ViewRect {
   public HitResult hitTest(ViewTransform viewTransform) {
     Checks.checkNotNull(viewTransform);
 
-    // A zero-sized rect yields the origin, for which isInside returns false.
+    // A zero-sized rect yields the origin, for which isMet returns false.
     if (width == 0.0f || height == 0.0f) {
       return new HitResult(this, new FloatVector(new float[] {0.0f, 0.0f}, 2));
     }
