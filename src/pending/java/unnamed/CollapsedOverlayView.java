@@ -24,8 +24,8 @@ public final class CollapsedOverlayView extends TimeBarController {
   @Override
   public final void onStop() {
     // Move the shown time to the end time
-    timeState.shownTime = timeState.endTime;
+    state.currentTime = state.duration;
     // The changed state has no effect until it is pushed back to the time bar.
-    timeBar.setTimeState(timeState);
+    timeTracker.publish(state);
   }
 }

@@ -61,26 +61,26 @@ final class LoadingOverlayPresenter extends LoadingStateController {
             showDelayedLoading();
         } else {
             super.showLoading();
-            timeBarPresenter.setHovering(false);
+            timeBarPresenter.view.setHovering(false);
         }
     }
 
     @Override
     protected final void showPaused() {
         super.showPaused();
-        timeBarPresenter.setHovering(false);
+        timeBarPresenter.view.setHovering(false);
     }
 
     @Override
     protected final void showLoading() {
         super.showLoading();
-        timeBarPresenter.setPressing(false);
+        timeBarPresenter.view.setPressing(false);
     }
 
     @Override
     protected final void showDelayedLoading() {
         super.showDelayedLoading();
-        timeBarPresenter.setHovering(false);
+        timeBarPresenter.view.setHovering(false);
     }
 
     /**

@@ -18,12 +18,12 @@ public final class QuickSeekOverlay {
     public final View rootView;
     public final QuickSeekOverlayCallbacks callbacks;
     private QuickSeekSettings settings;
-    public final ViewFader bloomHolder;
-    private ViewFader timeLabelHolder;
-    public final ViewFader tapLabelHolder;
+    public final VisibilityAnimator bloomHolder;
+    private VisibilityAnimator timeLabelHolder;
+    public final VisibilityAnimator tapLabelHolder;
     public final TapBloomAnimator bloomAnimator;
     public final ArrowViews arrows;
-    public final ViewFader rippleHolder;
+    public final VisibilityAnimator rippleHolder;
     public final LinearLayout container;
 
     public QuickSeekOverlay(View view, QuickSeekOverlayCallbacks quickSeekOverlayCallbacks, QuickSeekSettings quickSeekSettings) {
@@ -32,15 +32,15 @@ public final class QuickSeekOverlay {
         this.rootView = view;
         this.callbacks = quickSeekOverlayCallbacks;
         this.settings = quickSeekSettings;
-        this.bloomHolder = new ViewFader((CircularClipTapBloomView) view.findViewById(2131691692));
-        this.timeLabelHolder = new ViewFader((TextView) view.findViewById(2131691696), quickSeekAnimationReductionFactor, 8);
-        this.tapLabelHolder = new ViewFader((TextView) view.findViewById(2131691695), quickSeekAnimationReductionFactor, 8);
+        this.bloomHolder = new VisibilityAnimator((CircularClipTapBloomView) view.findViewById(2131691692));
+        this.timeLabelHolder = new VisibilityAnimator((TextView) view.findViewById(2131691696), quickSeekAnimationReductionFactor, 8);
+        this.tapLabelHolder = new VisibilityAnimator((TextView) view.findViewById(2131691695), quickSeekAnimationReductionFactor, 8);
         // The byte overload gives the bloom a 650 ms duration instead of 500. That matches the
         // controller's 650 ms tap reset delay.
         this.bloomAnimator = new TapBloomAnimator((TapBloomView) this.bloomHolder.view, (byte) 0);
         // The array order of the arrows is the order in which they fade in.
         this.arrows = new ArrowViews((ImageView) view.findViewById(2131690961), (ImageView) view.findViewById(2131690960), (ImageView) view.findViewById(2131690962));
-        this.rippleHolder = new ViewFader((ImageView) view.findViewById(2131691693));
+        this.rippleHolder = new VisibilityAnimator((ImageView) view.findViewById(2131691693));
         this.rippleHolder.showDurationMs = 300L;
         this.rippleHolder.hideDurationMs = 200L;
         this.container = (LinearLayout) view.findViewById(2131691694);
