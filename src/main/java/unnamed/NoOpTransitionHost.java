@@ -13,7 +13,7 @@ final class NoOpTransitionHost implements TransitionHost {
     }
 
     @Override
-    public final DisplayMode getState() {
+    public final DisplayMode getDisplayMode() {
         return DisplayMode.NONE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface TransitionHost
 {
 
-    public abstract DisplayMode getState();
+    public abstract DisplayMode getDisplayMode();
 
     public abstract void addTransitionListener(TransitionListener listener);
 

@@ -13,6 +13,8 @@ public interface ControlsPresenter {
 
     View getView();
 
+    void setControlsVisible(boolean visible);
+
     Presentation getPresentation();
 
     int getMode();
