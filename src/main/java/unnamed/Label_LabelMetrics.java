@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** The spacing metrics of a label, as a paragraph format gives them before and after it; its fields are read by no caller and kept as they came. */
+public final class Label_LabelMetrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Label_LabelMetrics DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        Label_LabelMetrics labelMetrics = new Label_LabelMetrics();
+        DEFAULT_INSTANCE = labelMetrics;
+        labelMetrics.makeImmutable();
+        GeneratedMessageLite.defaultInstanceMap.put(Label_LabelMetrics.class, DEFAULT_INSTANCE);
+    }
+
+    private Label_LabelMetrics() {}
+
+    // Answers the runtime's requests by id: default instance, initialization state,
+    // parsing from a stream, new instances and builders, and the parser.
+    @Override
+    protected final Object dynamicMethod(int methodId, Object arg0, Object arg1) {
+        switch (methodId - 1) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return null;
+            case 3:
+                boolean done;
+                CodedInputStream input = (CodedInputStream) arg0;
+                if ((ExtensionRegistryLite) arg1 == null) {
+                    throw new NullPointerException();
+                }
+                done = false;
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        if (tag == 0) {
+                            done = true;
+                        } else if ((tag & 7) != 4) {
+                            if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
+                                this.unknownFields = new UnknownFieldSetLite();
+                            }
+                            done = !this.unknownFields.mergeFieldFrom(tag, input);
+                        } else {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException ioException) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
+                    } catch (Throwable throwable) {
+                        throw throwable;
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case 4:
+                return null;
+            case 5:
+                return new Label_LabelMetrics();
+            case 6:
+                return new Label_LabelMetricsBuilder();
+            case 7:
+                return DEFAULT_INSTANCE;
+            case 8:
+                if (PARSER == null) {
+                    synchronized (Label_LabelMetrics.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected final Object buildMessageInfo() {
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = this.unknownFields.b() + 0;
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws WriteFailedException, SerializationException {
+        this.unknownFields.a(output);
+    }
+}
