@@ -226,7 +226,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
     int height = rootView.getHeight();
     if (component.adapter != null) {
       PreloadState preloadState = component.preloadState;
-      ItemList list = component.adapter.adapter;
+      ObservableList list = component.adapter.adapter;
       // Flags reset when the item count or the root size changes, so each item is preloaded once
       // per size.
       if (preloadState.preloaded == null

@@ -29,15 +29,15 @@ public final class CarouselViewHolder extends BaseItemHolder {
     private CommandSink navigator;
     private ViewModelBinder binder;
     private AdapterFactory adapterFactory;
-    private ItemList items;
+    private ObservableList items;
     public final int horizontalPadding;
     private int itemPadding;
 
     public CarouselViewHolder(Context context, CommandSink navigator, ViewModelBinder binder, ViewBinder actionBinder, AdapterFactory adapterFactory, ComponentDependencies dependencies) {
-        this(context, navigator, binder, actionBinder, adapterFactory, dependencies, new ItemList());
+        this(context, navigator, binder, actionBinder, adapterFactory, dependencies, new ObservableList());
     }
 
-    private CarouselViewHolder(Context context, CommandSink navigator, ViewModelBinder binder, ViewBinder actionBinder, AdapterFactory adapterFactory, ComponentDependencies dependencies, ItemList items) {
+    private CarouselViewHolder(Context context, CommandSink navigator, ViewModelBinder binder, ViewBinder actionBinder, AdapterFactory adapterFactory, ComponentDependencies dependencies, ObservableList items) {
         this.context = context;
         this.navigator = navigator;
         this.binder = binder;

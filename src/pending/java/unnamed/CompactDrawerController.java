@@ -41,7 +41,7 @@ public final class CompactDrawerController extends DrawerBaseController
   }
 
   @Override
-  protected final void addSectionList(ItemList paramItemList, SectionList paramSectionList, boolean paramBoolean) {
+  protected final void addSectionList(ObservableList paramItemList, SectionList paramSectionList, boolean paramBoolean) {
     // Hidden lists are never added, and their renderers are not expanded.
     if (paramSectionList.hidden)
       return;

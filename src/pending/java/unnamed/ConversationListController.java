@@ -52,13 +52,13 @@ public class ConversationListController extends RequestLoader
   public SectionedList itemSection; // Adapter input
 
   // Items shown in the adapter.
-  public ItemList items;
+  public ObservableList items;
 
   /**
    * This is the second section, so it always sits below items. It is cleared with items, and again
    * when a response brings related content.
    */
-  public ItemList pinnedItems;
+  public ObservableList pinnedItems;
   private LoadingFooter loadingFooter;
   public FactoryAdapter adapter;
   public final UniqueItemMerger itemMerger;
@@ -95,7 +95,7 @@ public class ConversationListController extends RequestLoader
   public ConversationResponse currentResponse;
 
   /**
-   * Built on the same ItemList instance as items, so both see the same entries.
+   * Built on the same ObservableList instance as items, so both see the same entries.
    */
   public final StateStore stateTracker;
 
@@ -105,7 +105,7 @@ public class ConversationListController extends RequestLoader
   private Runnable scrollToBottomTask = new ScrollToBottomRunnable(this);
 
   /**
-   * Starts with a fresh ItemList, which the private constructor shares between the adapter source
+   * Starts with a fresh ObservableList, which the private constructor shares between the adapter source
    * and the state store.
    */
   public ConversationListController(Context context,
@@ -130,7 +130,7 @@ public class ConversationListController extends RequestLoader
     this(context, clock, rootInfo, sessionProvider, cardController, refreshHelper, conversationView,
             eventListener, errorNotifier, interactionLogger, adapterFactory, pagingController,
             commandDispatcher, itemMerger, fetchDispatcher, actionHandler, imageCache, watchNextConfig,
-            permissionRequestHandler, relatedVideosState, new ItemList());
+            permissionRequestHandler, relatedVideosState, new ObservableList());
   }
 
   /**
@@ -157,7 +157,7 @@ public class ConversationListController extends RequestLoader
                                      StatusCode defaultConfig,
                                      LinkHandler permissionRequestHandler,
                                      RelatedVideosState relatedVideosState,
-                                     ItemList items) {
+                                     ObservableList items) {
     super(sessionProvider, eventListener, EventBus2.getDefault(), errorNotifier, interactionLogger,
             new DirectExecutor());
     this.context = aiba.a(context);
@@ -191,7 +191,7 @@ public class ConversationListController extends RequestLoader
     }
     this.itemSection = new SectionedList();
     this.items = items;
-    this.pinnedItems = new ItemList();
+    this.pinnedItems = new ObservableList();
     // The order of addSection calls sets the display order, so items come first and pinnedItems
     // after.
     this.itemSection.addSection(-1, this.items);

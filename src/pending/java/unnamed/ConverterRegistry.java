@@ -21,7 +21,7 @@ public class ConverterRegistry {
     public final void bind(InteractionLogger logger, Node model, BindingData bindingData) {
         this.model = Preconditions.checkNotNull(model);
         Preconditions.checkNotNull(bindingData);
-        logger.logBinding(model.loggingData, null);
+        logger.log(model.loggingData, null);
         if (!bindingData.isBound() && bindingData.getConverters() != null) {
             bindingData.markBound();
             this.bindConverters(bindingData.getConverters(), false);

@@ -37,14 +37,14 @@ public final class ExpandableShelfAdapter
   private ExpandableShelfRenderer expansion;
   private View.OnClickListener clickListener;
   private MergedLayout layout;
-  private ItemList showMoreList;
-  public final ItemList items;
+  private ObservableList showMoreList;
+  public final ObservableList items;
   private LimitedList limiter;
   private int initialCount;
   private int sectionCount;
   private int visibleLimit;
   private ShowMoreItem showMoreRow;
-  private ItemList showMoreRowList;
+  private ObservableList showMoreRowList;
   private DividerItem showMoreMarker;
   
   public ExpandableShelfAdapter(Context paramContext, PresenterRegistry paramPresenterRegistry, EventBus2 paramEventBus2, Handler paramHandler, ExpandableShelfRenderer paramExpandableShelfRenderer)
@@ -61,13 +61,13 @@ public final class ExpandableShelfAdapter
     paramEventBus2.register(this);
     clickListener = new ExpandClickListener2(this, paramExpandableShelfRenderer);
     layout = new MergedLayout();
-    ItemList localHeaderList = new ItemList();
+    ObservableList localHeaderList = new ObservableList();
     // Sources are added in this order: header, subheader, show-more marker, items, toggle row.
     layout.addSource(-1, localHeaderList);
     if ((paramExpandableShelfRenderer.header != null) && (paramExpandableShelfRenderer.header.getRenderer(ShelfTitleRenderer.class) != null)) {
       localHeaderList.add(paramExpandableShelfRenderer.header.getRenderer(ShelfTitleRenderer.class));
     }
-    ItemList localSubheaderList = new ItemList();
+    ObservableList localSubheaderList = new ObservableList();
     layout.addSource(-1, localSubheaderList);
     if (paramExpandableShelfRenderer.subheader != null) {
       // A banner subheader sets headerEnabled, which adds 8dp spacing before multi-list sections
@@ -86,9 +86,9 @@ public final class ExpandableShelfAdapter
       }
     }
     AdItemSpacer.insertSpacers(localHeaderList, localSubheaderList, null);
-    showMoreList = new ItemList();
+    showMoreList = new ObservableList();
     layout.addSource(-1, showMoreList);
-    items = new ItemList();
+    items = new ObservableList();
     limiter = new LimitedList(items);
     layout.addSource(-1, limiter);
     // collapsedItemCount counts sections, not rows.
@@ -175,7 +175,7 @@ public final class ExpandableShelfAdapter
       boolean bool = headerEnabled;
       showMoreRow = new ShowMoreItem(localSpanned, bool);
       showMoreRow.clickListener = clickListener;
-      showMoreRowList = new ItemList();
+      showMoreRowList = new ObservableList();
       showMoreRowList.add(showMoreRow);
       layout.addSource(-1, showMoreRowList);
       updateExpandButton();
@@ -259,7 +259,7 @@ public final class ExpandableShelfAdapter
    * a badge or is the last row. A horizontal list is added only if it holds a card or a video
    * card, after its title-action header.
    */
-  private static void addRow(ItemList paramItemList, ListWrapper paramListWrapper)
+  private static void addRow(ObservableList paramItemList, ListWrapper paramListWrapper)
   {
     int i = 0;
     if (paramListWrapper.getRenderer(RowListRenderer.class) != null)

@@ -9,7 +9,7 @@ import android.view.View;
  * Handles how to create the view to display the line separator.
  */
 public final class LineSeparatorPresenter
-        implements ViewPresenter {
+        implements ViewWrapper {
     public final ColoredDrawable separatorStyle;
 
     /**
@@ -69,7 +69,7 @@ public final class LineSeparatorPresenter
     }
 
     @Override
-    public final View getViewFor(RenderSettings settings) {
+    public final View getViewFor(ItemState settings) {
         aiba.a(view);
 
         final SpacingSettings spacingSettings =

@@ -21,7 +21,7 @@ public final class LoadingStateViewHolder implements ItemHolder, OpHandler {
     public LoadingStateViewHolder(Context context, EventBus2 sectionController) {
         this.sectionController = (EventBus2) aiba.a(sectionController);
         this.loadingFrame = new LoadingFrameLayout(context, 2130969411, 2130969412);
-        this.contentRenderer = new ClickableView();
+        this.contentRenderer = new DefaultViewWrapper();
         this.contentRenderer.setView(this.loadingFrame);
         this.emptyText = (YouTubeTextView) LayoutInflater.from(context).inflate(2130969490, null);
         this.loadingFrame.addView(this.emptyText);

@@ -42,8 +42,8 @@ public final class PlaylistController
 	    updateControls();
 	}
 	
-	public final ItemList getItemList(int type) {
-	    return (ItemList) itemsByType.get(type);
+	public final ObservableList getItemList(int type) {
+	    return (ObservableList) itemsByType.get(type);
 	}
 	
 	public final int getCurrentIndex() {

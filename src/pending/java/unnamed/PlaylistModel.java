@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 public final class PlaylistModel implements ItemSelectionModel {
     private PlaylistController source;
 
-    private ItemList sections;
+    private ObservableList sections;
 
     /**
      * Weak keys let a cached state go once its key is no longer referenced elsewhere; all lookups
@@ -26,7 +26,7 @@ public final class PlaylistModel implements ItemSelectionModel {
 
     public PlaylistModel(PlaylistController source) {
         this.source = source;
-        this.sections = new ItemList();
+        this.sections = new ObservableList();
         this.itemCache = new WeakHashMap<>();
         this.changeListener = new PlaylistChangeListener(this);
         this.listeners = new HashSet<>();

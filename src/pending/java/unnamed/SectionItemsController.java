@@ -5,7 +5,7 @@ final class SectionItemsController extends SectionBase
 {
   private EventBus2 eventBus;
   private SectionModel section;
-  private ItemList items;
+  private ObservableList items;
   private Placeholder placeholder;
 
   public SectionItemsController(PresenterRegistry presenterRegistry, EventBus2 eventBus, SectionModel section)
@@ -14,7 +14,7 @@ final class SectionItemsController extends SectionBase
     this.eventBus = ((EventBus2)Preconditions.checkNotNull(eventBus));
     this.section = ((SectionModel)Preconditions.checkNotNull(section));
     presenterRegistry.require(PlaybackPayload.class);
-    this.items = new ItemList();
+    this.items = new ObservableList();
     this.placeholder = new Placeholder();
     this.items.clear();
     // The order is fixed: the section first, then one model per entry, then the placeholder last.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public final class ShelfViewHolder extends AbstractPresenter {
     private View rootView;
     private RecyclerView recyclerView;
-    private ItemList adapter;
+    private ObservableList adapter;
     private View actionView;
     private View nextView;
     private View titleView;
@@ -40,7 +40,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
         this.layoutManager = new RecyclerDecoration();
         this.layoutManager.setOrientation(0);
         this.recyclerView.a(this.layoutManager);
-        this.adapter = new ItemList();
+        this.adapter = new ObservableList();
         PresenterAdapter presenterAdapter = adapterFactory.create((PresenterRegistry)legacyComponent.get());
         presenterAdapter.setItems(this.adapter);
         this.adapterState = new InteractionLoggerHolder();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SingleItemSection extends SectionBase
 {
-  private ItemList items;
+  private ObservableList items;
 
   public SingleItemSection(PresenterRegistry presenterRegistry, ItemModel model)
   {
@@ -10,7 +10,7 @@ public final class SingleItemSection extends SectionBase
     presenterRegistry.require(ItemModel.class);
     // The model is checked before the one-item list is built, so null never enters it.
     Preconditions.checkNotNull(model);
-    this.items = new ItemList();
+    this.items = new ObservableList();
     this.items.add(model);
   }
 

@@ -42,7 +42,7 @@ public final class ToggleSectionView implements OpHandler {
     public AlertDialog confirmDialog;
     public TextBinder labelHolder;
     public ToggleSectionModel controller;
-    public ItemList adapter;
+    public ObservableList adapter;
     private boolean initialized;
 
     public ToggleSectionView(Activity activity, CommandSink commandRouter, AdapterFactory adapterFactory, String videoId,
@@ -80,7 +80,7 @@ public final class ToggleSectionView implements OpHandler {
             ActionIconPresenterFactory iconFactory = new ActionIconPresenterFactory(this.activity, this.imageLoader, this.commandRouter);
             factoryMap.register(SectionItem.class, iconFactory);
             FactoryAdapter adapter = this.adapterFactory.create(factoryMap);
-            this.adapter = new ItemList();
+            this.adapter = new ObservableList();
             // this.adapter is the item list the adapter reports binds to; showState(1) clears it.
             adapter.addBindListener(this.adapter);
             this.listView.setAdapter(adapter);

@@ -60,7 +60,7 @@ public abstract class TouchableItemViewHolder extends ConverterRegistry {
     protected final void handleTap() {
         // Requires a model and a ready current item that holds an item. Otherwise nothing runs.
         if (model != null && getCurrentItem() != null && getCurrentItem().getItem() != null && getCurrentItem().isReady() && !sizeProvider.accepts(model)) {
-            executeCommand(getCurrentItem().getItem());
+            bindConverter((ProtoMessage) getCurrentItem().getItem());
         }
     }
 

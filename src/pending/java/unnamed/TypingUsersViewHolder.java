@@ -17,13 +17,13 @@ public final class TypingUsersViewHolder implements ItemHolder {
     private TypingStatusParent parent;
     private View rootView;
     private Resources resources;
-    private ItemList items;
+    private ObservableList items;
 
     public TypingUsersViewHolder(Context context, ImageLoader2 imageLoader,
                                  AdapterFactory adapterFactory) {
         this.rootView = View.inflate(context, 2130969510, null);
         this.resources = context.getResources();
-        this.items = new ItemList();
+        this.items = new ObservableList();
 
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(2131692018);
         ItemAdapter itemAdapter = new DefaultItemAdapter();

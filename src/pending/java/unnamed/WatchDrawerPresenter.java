@@ -67,7 +67,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
     }
 
     @Override
-    protected final void addSection(ItemList list, SectionList sectionList, boolean prepend) {
+    protected final void addSection(ObservableList list, SectionList sectionList, boolean prepend) {
         if (prepend) {
             // With prepend the section goes in at index 0; otherwise it is appended.
             list.setAt(0, sectionList);

@@ -7,7 +7,7 @@ public final class TypedItemsListener implements
 	PlaylistItemsListener
 {
 	private int type ;
-	private Set<ItemListener> listeners ;
+	private Set<DataObserver> listeners ;
 	
 	public TypedItemsListener(int typeRef) {
 	this.type = typeRef ;
@@ -17,7 +17,7 @@ public final class TypedItemsListener implements
 	/**
 	 * Held in a set, so adding the same listener twice has no effect.
 	 */
-	public final void addListener(ItemListener 
+	public final void addListener(DataObserver 
 	listener) {
 	    listeners.add(listener) ;
 	}
@@ -28,7 +28,7 @@ public final class TypedItemsListener implements
 	    // Events for other types are dropped, so each listener hears only its own type.
 	    if (type == i) 
 	    {
-	      for (ItemListener listener : listeners) 
+	      for (DataObserver listener : listeners) 
 	      {
 	        listener.onItemRangeInserted(j, k) ;
 	      }
@@ -40,7 +40,7 @@ public final class TypedItemsListener implements
 	{
 	    if (type == i) 
 	    {
-	      for (ItemListener listener : listeners) 
+	      for (DataObserver listener : listeners) 
 	      {
 	        listener.onItemRangeRemoved(j, k) ;
 	      }

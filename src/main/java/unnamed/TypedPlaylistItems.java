@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedPlaylistItems implements ItemList {
+public final class TypedPlaylistItems implements ItemCollection {
 
   public final int type;
   public final TypedItemsListener observer;
@@ -58,12 +58,12 @@ public final class TypedPlaylistItems implements ItemList {
   }
 
   @Override
-  public final void addListener(ItemListener itemListener) {
+  public final void addListener(DataObserver itemListener) {
     observer.addListener(itemListener);
   }
 
   @Override
-  public final void removeListener(ItemListener itemListener) {
+  public final void removeListener(DataObserver itemListener) {
     observer.addListener(itemListener);
   }
 

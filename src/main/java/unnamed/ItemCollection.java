@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A list of items that can be read, trimmed and observed by position.
+ */
+public interface ItemCollection {
+    boolean isEmpty();
+
+    int size();
+
+    boolean contains(Object item);
+
+    int indexOf(Object item);
+
+    Object get(int index);
+
+    Object remove(int index);
+
+    void removeRange(int start, int count);
+
+    void addListener(DataObserver observer);
+
+    void removeListener(DataObserver observer);
+}
