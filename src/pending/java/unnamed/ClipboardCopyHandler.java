@@ -25,7 +25,7 @@ public final class ClipboardCopyHandler implements CommandHandler {
         Connection session = sessionState.getConnection();
         if (session != null && session.getState() == 1) {
             session.submitText(str);
-            ToastHelper.show(context, (int)R.string.youtube_id_copied, 0);
+            ViewUtils2.showToast(context, (int)R.string.youtube_id_copied, 0);
         }
     }
 }

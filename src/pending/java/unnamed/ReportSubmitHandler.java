@@ -28,6 +28,6 @@ public final class ReportSubmitHandler implements CommandHandler {
         ReportEvent reportEvent = new ReportEvent(protoMessage.reportCommand.data, accountManager.getCurrentAccount());
         feedbackService.post(reportEvent);
         // Shown right after posting.
-        ToastHelper.show(this.context, (int)R.string.feedback_thank_you, 1);
+        ViewUtils2.showToast(this.context, (int)R.string.feedback_thank_you, 1);
     }
 }

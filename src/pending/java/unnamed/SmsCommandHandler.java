@@ -29,7 +29,7 @@ public final class SmsCommandHandler implements CommandHandler {
         if (IntentUtil.canHandle(context, intent)) {
             context.startActivity(intent.setFlags(268435456));
         } else {
-            ToastHelper.show(context, (int)R.string.no_sms_apps, 1);
+            ViewUtils2.showToast(context, (int)R.string.no_sms_apps, 1);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class GridLayoutConfig extends ObservableColumnCount
     Configuration configuration = context.getResources().getConfiguration();
     // Compact devices in landscape always get one column; otherwise the count comes from a
     // resource.
-    if ((DeviceUtils.isCompactDevice(context)) && (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE))
+    if ((!DensityUtil.isTablet(context)) && (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE))
       return 1;
     return context.getResources().getInteger(2131755037);
   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A bottom sheet command: its contents come as the extensions it carries.
+ */
+public final class BottomSheetEndpoint {
+    public ExtensionSet extensions;
+}

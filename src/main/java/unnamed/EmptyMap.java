@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The empty, unmodifiable map that a command is dispatched with when it carries no extras.
+ */
+public final class EmptyMap {
+    public static final Map EMPTY = Collections.emptyMap();
+
+    private EmptyMap() {
+    }
+}
