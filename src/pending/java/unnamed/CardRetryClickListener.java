@@ -11,6 +11,6 @@ final class CardRetryClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.owner.retryHandler.retry();
+    this.owner.retryHandler.onRetry();
   }
 }

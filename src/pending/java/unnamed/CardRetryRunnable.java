@@ -9,6 +9,6 @@ final class CardRetryRunnable implements Runnable {
 
   @Override
   public final void run() {
-    this.owner.retryHandler.retry();
+    this.owner.retryHandler.onRetry();
   }
 }

@@ -8,7 +8,7 @@ final class ClingDismissListener implements DismissCallback {
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onDismiss() {
         // Dismissal unregisters this step from the tutorial host.
         this.presenter.tutorialHost.remove(this.presenter);
     }

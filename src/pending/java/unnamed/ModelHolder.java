@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ModelHolder implements ItemHolder {
     public final void bindItem(ItemState state, Node node) {
-        state.interactionLogger.setTrackingData(node.trackingParams, null);
+        state.interactionLogger.logTrackingParams(node.trackingParams, null);
         this.onBind(state, node);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Retries the last failed request once; lastRequest is cleared after the call.
  */
-final class RetryHandler implements RetryListener
+final class RetryHandler implements RetryListener2
 {
 	private ItemListLoader owner;
 

@@ -9,6 +9,6 @@ final class SimpleCardRetryRunnable implements Runnable {
 
   @Override
   public final void run() {
-    this.owner.retryHandler.retry();
+    this.owner.retryHandler.onRetry();
   }
 }
