@@ -13,7 +13,7 @@ public final class ContextFactoryProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (ContextFactory) Preconditions2.checkNotNull(new ContextFactoryImpl((Predicate) this.filterProvider
+		return (ContextFactory) NullChecks.checkNotNull(new ContextFactoryImpl((Predicate) this.filterProvider
 		.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

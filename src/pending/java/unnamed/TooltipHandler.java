@@ -11,7 +11,7 @@ final class TooltipHandler extends WeakReferenceHandler {
     }
 
     @Override
-    protected final void onMessage(Object referenced, Message msg) {
+    public final void onMessage(Object referenced, Message msg) {
         TooltipController tooltipController = (TooltipController) referenced;
         if (msg.what == 1) {
             tooltipController.dismiss((PopupPositioner) msg.obj);

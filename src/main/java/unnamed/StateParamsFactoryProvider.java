@@ -16,7 +16,7 @@ public final class StateParamsFactoryProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (StateParamsFactory) Preconditions2.checkNotNull(new StateParamsFactoryImpl((StateSource) this
+		return (StateParamsFactory) NullChecks.checkNotNull(new StateParamsFactoryImpl((StateSource) this
 		.stateSourceProvider.get(), (ParamsSource) this.paramsSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }
