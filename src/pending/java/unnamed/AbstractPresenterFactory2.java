@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Shared base type for presenter factories; adds nothing to PresenterFactory.
+ * Shared base type for presenter factories; adds nothing to ViewHolderFactory.
  */
-abstract class AbstractPresenterFactory2 implements PresenterFactory {}
+abstract class AbstractPresenterFactory2 implements ViewHolderFactory {}

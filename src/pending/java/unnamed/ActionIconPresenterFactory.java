@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Null-checks the shared dependencies once.
  */
-public final class ActionIconPresenterFactory implements PresenterFactory {
+public final class ActionIconPresenterFactory implements ViewHolderFactory {
     private Activity activity;
     private ImageLoader2 imageLoader;
     private CommandSink commandRouter;

@@ -22,7 +22,7 @@ final class CardActionClickListener2 implements View.OnClickListener {
     ItemState context = this.itemContext;
     presenter.loadingFrame.b();
     Map params = ParamsBuilder.build(action);
-    params.putAll(context.getParams());
+    params.putAll(context.getExtras());
     presenter.adapter.dispatch(action.navigationEndpoint, params);
   }
 }

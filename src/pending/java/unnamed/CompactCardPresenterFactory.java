@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Creates one CompactCardPresenter per parent group. All of them share the same activity, loader,
  * sink and styler.
  */
-public final class CompactCardPresenterFactory implements PresenterFactory {
+public final class CompactCardPresenterFactory implements ViewHolderFactory {
     private Activity activity;
     private ImageLoader2 imageLoader;
     private CommandSink itemFactory;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Every create builds a new DetailCardHolder with the same dependencies. The parent ViewGroup is
  * not used.
  */
-public final class DetailCardHolderFactory implements PresenterFactory {
+public final class DetailCardHolderFactory implements ViewHolderFactory {
     private Context context;
 
     private PlaylistController dataSource;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Creates a new TextCardHolder per call with the shared context and callback. The parent is not
  * used.
  */
-public final class TextCardHolderFactory implements PresenterFactory {
+public final class TextCardHolderFactory implements ViewHolderFactory {
     private ItemClickCallback callback;
     private Context context;
 

@@ -29,7 +29,7 @@ public final class ItemList
         if (this.priority != other.priority) {
             return false;
         }
-        if (!ProtoUtil.arraysEqual(this.children, other.children)) {
+        if (!ProtoInternals.arraysEqual(this.children, other.children)) {
             return false;
         }
         if ((this.unknownFieldData == null) || this.unknownFieldData.isEmpty()) {
@@ -53,7 +53,7 @@ public final class ItemList
             hashCode2 = this.name.hashCode();
         }
         final int priority = this.priority;
-        final int arrayHashCode = ProtoUtil.arrayHashCode(this.children);
+        final int arrayHashCode = ProtoInternals.arrayHashCode(this.children);
         int n = 0;
         if ((this.unknownFieldData != null) && !this.unknownFieldData.isEmpty()) {
             n = this.unknownFieldData.hashCode();
@@ -92,7 +92,7 @@ public final class ItemList
         if (this.name != null) {
             computeLengthDelimited = computeSerializedSize;
             if (!this.name.equals("")) {
-                computeLengthDelimited = computeSerializedSize + CodedOutput.computeLengthDelimited(1, this.name);
+                computeLengthDelimited = computeSerializedSize + CodedOutput.computeStringSize(1, this.name);
             }
             n = computeLengthDelimited;
         }
@@ -187,12 +187,12 @@ public final class ItemList
     private static volatile ItemList[] instances;
 
     /**
-     * Returns one shared zero-length array, created once under ProtoUtil.LOCK. The volatile field
+     * Returns one shared zero-length array, created once under ProtoInternals.LAZY_INIT_LOCK. The volatile field
      * makes the unlocked check see it fully built.
      */
     public static ItemList[] getInstances() {
         if (ItemList.instances == null) {
-            synchronized (ProtoUtil.LOCK) {
+            synchronized (ProtoInternals.LAZY_INIT_LOCK) {
                 if (ItemList.instances == null) {
                     ItemList.instances = new ItemList[0];
                 }
