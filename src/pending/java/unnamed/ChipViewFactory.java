@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * Chip holders get dismissListener and extras built from currentItem at the moment each holder is
  * created, not when it is bound.
  */
-final class ChipViewFactory implements ViewFactory {
+final class ChipViewFactory implements ViewHolderFactory {
     private SwipeableVideoHolder owner;
 
     ChipViewFactory(SwipeableVideoHolder owner) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Presenter for a compact card. The card is inflated with the parent's layout params but is not
  * attached to the parent.
  */
-public final class CompactCardPresenter extends ItemAdapterHolder {
+public final class CompactCardPresenter extends ModelHolder {
     private ImageLoader2 imageLoader;
     private CardView cardView;
     private TextView titleView;
@@ -50,12 +50,12 @@ public final class CompactCardPresenter extends ItemAdapterHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         presenter.unbind();
     }
 
     @Override
-    protected final void onBind(ItemState itemData, Node node) {
+    public final void onBind(ItemState itemData, Node node) {
         CompactCardNode cardNode = (CompactCardNode)node;
         // Impression binding starts on every bind and is released in recycle().
         presenter.bind(itemData.logger, cardNode.impression, itemData.getExtras());

@@ -15,7 +15,7 @@ import java.util.List;
  * Card with a thumbnail, a multi-line title, view count, date, badge text and a container of badge
  * views.
  */
-public final class DetailedCardPresenter extends TypedPresenter {
+public final class DetailedCardPresenter extends ModelHolder {
 
     private Context context;
     private ImageLoader2 imageLoader;
@@ -57,7 +57,7 @@ public final class DetailedCardPresenter extends TypedPresenter {
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         // Releases the click binding made in onBind.
         actionHandler.unbind();
     }

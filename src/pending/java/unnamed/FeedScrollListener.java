@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class FeedScrollListener extends ScrollListenerBase implements ResultCallback2 {
+final class FeedScrollListener extends RecyclerView.OnScrollListener implements ResultCallback2 {
 
     private DefaultControlsPresenter owner;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 /**
  * Shows a landscape or portrait layout, chosen from the current configuration on each bind.
  */
-public final class OrientationAwarePresenter extends TypedPresenter {
+public final class OrientationAwarePresenter extends ModelHolder {
 
     public final Context context;
     private FrameLayout container;
@@ -45,7 +45,7 @@ public final class OrientationAwarePresenter extends TypedPresenter {
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         // Only the layout that was bound last is recycled.
         if (currentPresenter != null) {
             currentPresenter.recycle(protoCache);

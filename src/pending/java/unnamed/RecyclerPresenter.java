@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Grid shelf in a RecyclerView whose column count comes from an integer resource.
  */
-public final class RecyclerPresenter extends TypedPresenter {
+public final class RecyclerPresenter extends ModelHolder {
 
     private Context context;
     private PresenterViewWrapper viewBinder;
@@ -38,7 +38,7 @@ public final class RecyclerPresenter extends TypedPresenter {
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         // Recycling empties the item list; the adapter and layout manager stay in place.
         itemList.clear();
     }
@@ -58,7 +58,7 @@ public final class RecyclerPresenter extends TypedPresenter {
     }
 
     @Override
-    protected final void onBind(ItemState item, Node node) {
+    public final void onBind(ItemState item, Node node) {
         IfNode ifNode;
         GridShelf shelf = (GridShelf) node;
         // Checked on every bind, since the resource can differ after a configuration change.

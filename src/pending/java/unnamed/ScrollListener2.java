@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollListener2 extends ScrollListenerBase {
+final class ScrollListener2 extends RecyclerView.OnScrollListener {
     private ListPresenter controller;
 
     ScrollListener2(ListPresenter controller) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollStateWatcher extends ScrollListenerBase {
+final class ScrollStateWatcher extends RecyclerView.OnScrollListener {
     private ListPresenter controller;
 
     ScrollStateWatcher(ListPresenter controller) {

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  * Presenter for a shelf. It adds one row layout per non-empty ShelfRow, and each row holds one
  * text view per item.
  */
-public final class ShelfPresenter extends ItemAdapterHolder {
+public final class ShelfPresenter extends ModelHolder {
     private Context context;
     private ViewHolderController viewHolderController;
     private TextBinderFactory textBinderFactory;
@@ -41,7 +41,7 @@ public final class ShelfPresenter extends ItemAdapterHolder {
      * Nothing to release, because child views are rebuilt from scratch on each bind.
      */
     @Override
-    public final void recycle(ItemAdapter adapter) {}
+    public final void recycle(HolderPool adapter) {}
 
     @Override
     public final void onBind(ItemState itemData, Node node) {
