@@ -9,4 +9,8 @@ public class Annotatable extends Node {
     public <T> T unwrap(Class<T> type) {
         return getComponent(type);
     }
+
+    public <T> T getAnnotation(Class<T> type) {
+        return getComponent(type);
+    }
 }

@@ -14,6 +14,11 @@ public interface CommandSink extends CommandResolver {
     @Override
     void dispatch(ProtoMessage command, Map arguments);
 
+    /** Dispatches one command, under the name some callers give dispatch. */
+    default void handle(ProtoMessage command, Map arguments) {
+        dispatch(command, arguments);
+    }
+
     /**
      * Dispatches the commands, passing the optional tag as an argument.
      */
