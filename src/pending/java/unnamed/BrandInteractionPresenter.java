@@ -76,9 +76,9 @@ public final class BrandInteractionPresenter extends BasePresenter implements Vi
     if (interactionView.textContainer != null) {
       interactionView.textContainer.setBackgroundColor(ColorResolver.getColor(clickContext, R.color.ad_text_backdrop));
       int orientation = clickContext.getResources().getConfiguration().orientation;
-      interactionView.textAnimator = LayoutUtil.animate(interactionView.textContainer).alpha(0.0F)
-              .withInterpolator(interactionView.interpolator).withDelay(0L)
-              .withListener(new BrandInteractionShowClickListener(interactionView, text,
+      interactionView.textAnimator = TintUtil.animate(interactionView.textContainer).alpha(0.0F)
+              .setInterpolator(interactionView.interpolator).setStartDelay(0L)
+              .setListener(new BrandInteractionShowClickListener(interactionView, text,
                       orientation, isFullscreen, duration));
     }
   }

@@ -15,7 +15,7 @@ final class TimerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Preconditions.checkNotNull(presenter.adMenu);
-        TimerPresenterBase timerPresenter = presenter.bannerPresenter;
+        BasePresenter timerPresenter = presenter.bannerPresenter;
         if (timerPresenter.bound && ((AdTimerTextView)timerPresenter.view).timerState.enabled) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("menu_as_bottom_sheet", true);

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The context an ad runs in: its elements (its info, its break renderer ...) by class. */
+public final class AdContext {
+    public final Map<Class<?>, Object> elements = new HashMap<>();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** A remote interface of the ad service, carried over Binder; its callers name it and call nothing on it. */
+public interface InAppPurchaseListener extends IInterface {
+}
