@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clears tracker state both when the section is shown and when it is hidden.
  */
-final class AdTrackerLifecycle extends SectionCallbacksBase {
+final class AdTrackerLifecycle extends SectionCallbacksAdapter {
     private AdTracker tracker;
 
     AdTrackerLifecycle(AdTracker adTracker) {

@@ -1,0 +1,36 @@
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.SurveyCloseListener;
+import unnamed.SurveyDismissListener;
+
+/**
+ * The survey strip at the bottom of the screen: the question, and a close control. Closing it, or
+ * touching the strip outside its answers, dismisses it.
+ */
+public class HatsSurveyView extends LinearLayout {
+    public final TextView closeButton;
+
+    public HatsSurveyView(Context context) {
+        this(context, null);
+    }
+
+    public HatsSurveyView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        setOnClickListener(new SurveyDismissListener(this));
+        closeButton = new TextView(context);
+        closeButton.setText("\u00d7");
+        closeButton.setOnClickListener(new SurveyCloseListener(this));
+        addView(closeButton);
+    }
+
+    /** Hides the survey. */
+    public final void dismiss() {
+        setVisibility(GONE);
+    }
+}
