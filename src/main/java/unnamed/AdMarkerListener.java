@@ -42,7 +42,7 @@ public final class AdMarkerListener implements CueRangeListener {
 
         case 2:
           marker.enabled = false;
-          resultList.add(new TimeRange(marker.start.millis, marker.end.millis));
+          resultList.add(new TimeRangeImpl(marker.start.millis, marker.end.millis));
           break;
 
         default:
