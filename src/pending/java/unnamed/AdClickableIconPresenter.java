@@ -40,7 +40,7 @@ public final class AdClickableIconPresenter
   }
 
   @Override
-  public final void recycle(ViewHolderPool paramViewHolder)
+  public final void recycle(HolderPool paramViewHolder)
   {
     // Releases the model from the impression logger before dropping it, so a tap after recycle
     // finds no model and does nothing.
@@ -49,7 +49,7 @@ public final class AdClickableIconPresenter
   }
 
   @Override
-  public final void bind(BindContext paramInteractionLogger, Object paramItemData)
+  public final void bind(ItemState paramInteractionLogger, Object paramItemData)
   {
     AdClickableIconModel paramArrayPool = (AdClickableIconModel)paramItemData;
     this.model = paramArrayPool;

@@ -21,7 +21,7 @@ public final class AdDetailViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ReleaseContext decoratedAdapter) {
+    public final void recycle(HolderPool decoratedAdapter) {
     }
 
     /**
@@ -29,7 +29,7 @@ public final class AdDetailViewHolder implements ItemHolder {
      * Its bind listener is optional.
      */
     @Override
-    public final void bind(BindingContext adapter, Object item) {
+    public final void bind(ItemState adapter, Object item) {
         AdDetailBinder listener = this.listener;
         View view = this.view;
         listener.boundView = view;

@@ -46,7 +46,7 @@ public final class AdItemDetailsPresenter implements ItemHolder {
   }
 
   @Override
-  public final void recycle(ViewHolderPool paramViewHolder)
+  public final void recycle(HolderPool paramViewHolder)
   {
     // Releases the model from the impression logger before dropping it, so a tap after recycle
     // finds no model and does nothing.
@@ -55,7 +55,7 @@ public final class AdItemDetailsPresenter implements ItemHolder {
   }
 
   @Override
-  public final void bind(BindContext paramInteractionLogger, Object paramItemData)
+  public final void bind(ItemState paramInteractionLogger, Object paramItemData)
   {
     AdItemDetailsModel adItemDetailsModel = (AdItemDetailsModel)paramItemData;
     ViewUtils2.setVisible(this.rootView, true);

@@ -39,7 +39,7 @@ public final class AdSectionPresenter implements ItemHolder {
   }
 
   @Override
-  public final void recycle(ViewHolderPool paramViewHolder)
+  public final void recycle(HolderPool paramViewHolder)
   {
     // Releases the stored model from the impression logger before dropping it.
     this.clickTracker.release(this.model);
@@ -47,7 +47,7 @@ public final class AdSectionPresenter implements ItemHolder {
   }
 
   @Override
-  public final void bind(BindContext paramInteractionLogger, Object paramItemData)
+  public final void bind(ItemState paramInteractionLogger, Object paramItemData)
   {
     CtaSectionModel sectionModel = (CtaSectionModel)paramItemData;
     ViewUtils2.setVisible(this.rootView, true);
