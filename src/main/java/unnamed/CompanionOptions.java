@@ -88,7 +88,7 @@ public final class CompanionOptions extends LiteMessage<CompanionOptions> implem
                                         this.unknownFields = new UnknownFieldStore();
                                     }
 
-                                    UnknownFieldStore fields = this.unknownFields;
+                                    aiwu fields = this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(8, Long.valueOf((long) rawValue));
                                 } else {
@@ -101,7 +101,7 @@ public final class CompanionOptions extends LiteMessage<CompanionOptions> implem
                                 LiteMessageBuilder builder;
                                 if ((this.bitField & 2) == 2) {
                                     AdVideoStateEvent current = this.resource;
-                                    LiteMessageBuilder existing = (LiteMessageBuilder) current.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    LiteMessageBuilder existing = (LiteMessageBuilder) current.dispatch(FieldNumbers.NEW_BUILDER, null, null);
                                     existing.mergeFrom(current);
                                     builder = existing;
                                 } else {
@@ -121,7 +121,7 @@ public final class CompanionOptions extends LiteMessage<CompanionOptions> implem
                                 LiteMessageBuilder builder;
                                 if ((this.bitField & 4) == 4) {
                                     CompanionLayout current = this.layout;
-                                    LiteMessageBuilder existing = (LiteMessageBuilder) current.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    LiteMessageBuilder existing = (LiteMessageBuilder) current.dispatch(FieldNumbers.NEW_BUILDER, null, null);
                                     existing.mergeFrom(current);
                                     builder = existing;
                                 } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the loading of ads; the ad controllers are handed one and call nothing on it yet. */
+public final class AdScheduler {
+}
