@@ -22,7 +22,7 @@ public final class CommentClusterController {
         }
         if (this.recyclerView != null) {
             // Saves the current view's state before the items are rebuilt.
-            this.scrollState = this.recyclerView.n.h();
+            this.scrollState = this.recyclerView.getLayoutManager().onSaveInstanceState();
         }
         for (Cluster cluster : clusterList.clusters) {
             InteractionCallback interactionCallback = (InteractionCallback) cluster.get(InteractionCallback.class);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A poll that a post offers to create: how many options it starts with and its limits. */
+public class BackstagePollData {
+  public int initialOptionCount;
+  public int minOptions;
+  public int maxOptions;
+  public int minLength;
+  public int maxLength;
+}

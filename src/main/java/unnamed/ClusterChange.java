@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The change that toggling a cluster item applies. */
+public class ClusterChange {
+}
