@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
+public final class Details extends ExtensibleMessage {
+  public static final Details DEFAULT_INSTANCE = new Details();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What hosts a presenter's screen: it shows it again when asked. */
+public interface PresenterHost {
+  void onShow();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The action a dialog offers to load its content again. */
+public interface ReloadCallback {
+  void onAction();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that a comment thread shows before its comments. */
+public class ThreadResource {
+  public Object item;
+}
