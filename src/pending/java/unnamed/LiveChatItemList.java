@@ -149,7 +149,7 @@ public final class LiveChatItemList extends BindableItemList {
             final int position = this.size() - 1;
             // Observers must be notified on the main thread.
             ThreadUtils.assertMainThread();
-            this.observers.notifyInserted(position, 1);
+            this.observers.notifyRangeInserted(position, 1);
         }
     }
     

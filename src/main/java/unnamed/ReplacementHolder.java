@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item that replaces a replaceable live chat item. */
+public class ReplacementHolder extends RendererHolder {
+  public Object value;
+}

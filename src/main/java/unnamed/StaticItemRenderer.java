@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A live chat item of its own kind, kept in the item list under its id. */
+public class StaticItemRenderer {
+  public String id;
+}
