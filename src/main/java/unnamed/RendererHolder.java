@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds one renderer of a response, looked up by its type. */
-public class RendererHolder {
+/** A message that holds one renderer of a response, looked up by its type. */
+public class RendererHolder extends ProtoMessage {
   public Object renderer;
 
   /** The renderer when it is of the given type, else null. */
