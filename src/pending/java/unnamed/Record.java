@@ -32,7 +32,7 @@ public static final Record DEFAULT_INSTANCE = new Record();
     // trailer field (field 3): CacheConfig
     public CacheConfig trailer;
 
-    // status field (field 7): VisibilityCondition enum
+    // status field (field 7): VisibilityConditionType enum
     public int status;
 
     @Override
@@ -154,7 +154,7 @@ public static final Record DEFAULT_INSTANCE = new Record();
                             }
                             case 56: {
                                 int rawValue = input.m();
-                                VisibilityCondition value = VisibilityCondition.forNumber(rawValue);
+                                VisibilityConditionType value = VisibilityConditionType.forNumber(rawValue);
                                 if (value == null) {
                                      // unrecognized enum values are kept as unknown varint fields
                                      if (unknownFields == aiwu.a) {
@@ -294,7 +294,7 @@ public static final Record DEFAULT_INSTANCE = new Record();
                      return new aivz(
                         defaultInstance,
                         "",
-                        new Object[] { "", "", "", "", "", "", VisibilityCondition.internalValueMap, "" }
+                        new Object[] { "", "", "", "", "", "", VisibilityConditionType.internalValueMap, "" }
                      );
         }   
 
