@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AltFlagMessageBuilder extends aitx
+public final class AltFlagMessageBuilder extends Builder2
     implements aivk {
   AltFlagMessageBuilder() {
     super(AltFlagMessage.DEFAULT_INSTANCE);

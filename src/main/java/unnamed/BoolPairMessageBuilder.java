@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolPairMessageBuilder extends aitx implements aivk {
+public final class BoolPairMessageBuilder extends Builder2 implements aivk {
     BoolPairMessageBuilder() {
         super(BoolPairMessage.DEFAULT_INSTANCE);
     }

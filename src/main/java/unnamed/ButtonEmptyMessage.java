@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonEmptyMessage extends BaseMessage implements MessageAccessor {
+public final class ButtonEmptyMessage extends ProtoMessage implements MessageAccessor {
     public static final ButtonEmptyMessage DEFAULT_INSTANCE = new ButtonEmptyMessage();
     private static volatile Parser PARSER;
 

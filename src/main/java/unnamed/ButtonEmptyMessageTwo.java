@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonEmptyMessageTwo extends BaseMessage implements MessageAccessor {
+public final class ButtonEmptyMessageTwo extends ProtoMessage implements MessageAccessor {
     public static final ButtonEmptyMessageTwo DEFAULT_INSTANCE = new ButtonEmptyMessageTwo();
     private static volatile Parser PARSER;
 

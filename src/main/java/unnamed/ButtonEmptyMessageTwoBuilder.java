@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonEmptyMessageTwoBuilder extends BaseMessageBuilder implements MessageAccessor {
+public final class ButtonEmptyMessageTwoBuilder extends Builder2 implements MessageAccessor {
     ButtonEmptyMessageTwoBuilder() {
         super(ButtonEmptyMessageTwo.DEFAULT_INSTANCE);
     }

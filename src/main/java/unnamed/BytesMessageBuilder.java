@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BytesMessageBuilder extends aitx
+public final class BytesMessageBuilder extends Builder2
     implements aivk {
   BytesMessageBuilder() {
     super(BytesMessage.DEFAULT_INSTANCE);

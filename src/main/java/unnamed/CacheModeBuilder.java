@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheModeBuilder extends aitx implements aivk {
+public final class CacheModeBuilder extends Builder2 implements aivk {
     CacheModeBuilder() {
         super(CacheModeProto.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionLayoutBuilder extends aitx implements aivk {
+public final class CollectionLayoutBuilder extends Builder2 implements aivk {
 	CollectionLayoutBuilder() {
 		super(CollectionLayout.DEFAULT_INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigEnvelope2 extends aitw implements aivk {
+public final class ConfigEnvelope2 extends ProtoMessage implements aivk {
     private ConfigEnvelope2() {}
     
     public static final ConfigEnvelope2 defaultInstance;

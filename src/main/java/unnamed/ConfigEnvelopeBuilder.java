@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEnvelopeBuilder extends aitx implements aivk {
+public final class ConfigEnvelopeBuilder extends Builder2 implements aivk {
     ConfigEnvelopeBuilder() {
         super(ConfigEnvelope.DEFAULT_INSTANCE);
     }

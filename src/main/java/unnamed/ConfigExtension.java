@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigExtension extends aitw implements
+public final class ConfigExtension extends ProtoMessage implements
         aivk {
     private static volatile aivv PARSER;
     public static final ConfigExtension DEFAULT_INSTANCE = new ConfigExtension();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigExtensionBuilder extends aitx
+public final class ConfigExtensionBuilder extends Builder2
         implements
     aivk {
     ConfigExtensionBuilder() {

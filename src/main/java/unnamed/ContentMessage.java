@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContentMessage extends aitw implements aivk {
+public final class ContentMessage extends ProtoMessage implements aivk {
     public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
     private static volatile aivv PARSER;
     public int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterBuilder extends aitx implements aivk {
+public final class CounterBuilder extends Builder2 implements aivk {
 	CounterBuilder() {
 		super(Counter.DEFAULT_INSTANCE);
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountsBuilder extends aitx implements aivk {
+public final class CountsBuilder extends Builder2 implements aivk {
     CountsBuilder() {
         super(Counts.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EmptyMessage extends ExtensibleMessage implements LiteMessageOrBuilder {
+public final class EmptyMessage extends ProtoMessage implements LiteMessageOrBuilder {
     private EmptyMessage() {
     }
 

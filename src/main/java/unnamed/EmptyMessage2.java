@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EmptyMessage2
-extends GeneratedMessageLite
+extends ProtoMessage
 implements MessageOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EmptyMessage3 extends GeneratedMessageBase
+public final class EmptyMessage3 extends ProtoMessage
   implements MessageOrBuilder {
   private static volatile Parser parser;
 

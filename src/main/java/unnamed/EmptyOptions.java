@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EmptyOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyOptions extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EmptyOptions defaultInstance;
     private static volatile Parser PARSER;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyPayloadBuilder
-extends aitx
+extends Builder2
 implements aivk {
     EmptyPayloadBuilder() {
         super(EmptyPayload.DEFAULT_INSTANCE);

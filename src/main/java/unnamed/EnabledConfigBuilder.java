@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledConfigBuilder extends aitx implements aivk {
+public final class EnabledConfigBuilder extends Builder2 implements aivk {
   EnabledConfigBuilder() {
     super(EnabledConfig.defaultInstance);
   }

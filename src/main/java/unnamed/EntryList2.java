@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EntryList2 extends aitw
+public final class EntryList2 extends ProtoMessage
     implements aivk {
  public static final EntryList2 DEFAULT_INSTANCE;
  public aiuj items;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EnvelopeMessage
-extends aitw
+extends ProtoMessage
 implements aivk {
 	public int bitField0;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnvelopeMessageBuilder
-extends aitx
+extends Builder2
 implements aivk {
 	EnvelopeMessageBuilder() {
 		super(EnvelopeMessage.DEFAULT_INSTANCE);

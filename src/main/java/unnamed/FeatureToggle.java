@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FeatureToggle extends ExtensibleMessage implements LiteMessageOrBuilder {
+public final class FeatureToggle extends ProtoMessage implements LiteMessageOrBuilder {
     public static final FeatureToggle DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public boolean enabled;

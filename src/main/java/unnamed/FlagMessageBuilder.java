@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageBuilder
-extends aitx implements aivk {
+extends Builder2 implements aivk {
     FlagMessageBuilder() {
         super(FlagMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlagsMessage extends aitw implements aivk {
+public final class FlagsMessage extends ProtoMessage implements aivk {
     private static volatile aivv PARSER;
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
     public int bitField0;

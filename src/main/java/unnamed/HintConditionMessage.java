@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class HintConditionMessage extends aitw implements aivk {
+public final class HintConditionMessage extends ProtoMessage implements aivk {
     public int hasBits;
     public int conditionType_;
 

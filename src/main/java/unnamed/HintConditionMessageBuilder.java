@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HintConditionMessageBuilder extends aitx implements aivk {
+public final class HintConditionMessageBuilder extends Builder2 implements aivk {
     HintConditionMessageBuilder() {
         super(HintConditionMessage.DEFAULT_INSTANCE);
     }

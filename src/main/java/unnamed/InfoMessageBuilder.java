@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoMessageBuilder extends aitx implements aivk {
+public final class InfoMessageBuilder extends Builder2 implements aivk {
    InfoMessageBuilder() {
       super(InfoMessage.DEFAULT_INSTANCE);
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class IntPair extends aitw implements aivk {
+public final class IntPair extends ProtoMessage implements aivk {
     public static final IntPair DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueMessageBuilder extends aitx implements aivk {
+public final class IntValueMessageBuilder extends Builder2 implements aivk {
   IntValueMessageBuilder() {
     super(IntValueMessage.DEFAULT_INSTANCE);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class KeyValueMessage extends AbstractMessage implements MessageOrBuilder
+public final class KeyValueMessage extends ProtoMessage implements MessageOrBuilder
 {
     private static volatile MessageParser PARSER;
     public static final KeyValueMessage DEFAULT_INSTANCE;

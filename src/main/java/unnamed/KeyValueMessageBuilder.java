@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueMessageBuilder extends AbstractMessageBuilder implements MessageOrBuilder
+public final class KeyValueMessageBuilder extends Builder2 implements MessageOrBuilder
 {
     KeyValueMessageBuilder() {
         super(KeyValueMessage.DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LengthSet extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LengthSet extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final LengthSet DEFAULT_INSTANCE = new LengthSet();
     public int bitField0;

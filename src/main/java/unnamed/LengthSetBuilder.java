@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LengthSetBuilder extends AbstractMessageBuilder implements
+public final class LengthSetBuilder extends Builder2 implements
     MessageLiteOrBuilder {
   LengthSetBuilder() {
     super(LengthSet.DEFAULT_INSTANCE);

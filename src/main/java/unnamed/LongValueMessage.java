@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LongValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LongValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public int bitField;
     public long value;
 

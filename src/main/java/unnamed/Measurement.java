@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Measurement extends aitw implements aivk {
+public final class Measurement extends ProtoMessage implements aivk {
     public static final Measurement DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int count;

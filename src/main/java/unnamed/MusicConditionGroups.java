@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MusicConditionGroups extends aitw
+public final class MusicConditionGroups extends ProtoMessage
 	implements aivk {
 	public static final MusicConditionGroups DEFAULT_INSTANCE;
 	private static volatile aivv PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionGroupsBuilder
-extends aitx
+extends Builder2
 implements aivk {
     MusicConditionGroupsBuilder() {
         super(MusicConditionGroups.DEFAULT_INSTANCE);

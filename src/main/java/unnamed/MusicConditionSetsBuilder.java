@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionSetsBuilder
-extends aitx
+extends Builder2
 implements aivk {
     MusicConditionSetsBuilder() {
         super(MusicConditionSets.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionsBuilder
-extends aitx
+extends Builder2
 implements aivk {
     MusicConditionsBuilder() {
         super(MusicConditions.DEFAULT_INSTANCE);

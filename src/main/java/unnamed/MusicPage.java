@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MusicPage extends BaseMessage implements MessageView {
+public final class MusicPage extends ProtoMessage implements MessageView {
     private static volatile MessageParser PARSER;
     public static final MusicPage defaultInstance;
     private byte memoizedInitialized;

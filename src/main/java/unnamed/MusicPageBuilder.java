@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MusicPageBuilder extends BaseBuilder implements MessageView {
+public final class MusicPageBuilder extends Builder2 implements MessageView {
     MusicPageBuilder() {
         super(MusicPage.defaultInstance);
     }

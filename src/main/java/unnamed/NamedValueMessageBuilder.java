@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessageBuilder extends aitx implements aivk {
+public final class NamedValueMessageBuilder extends Builder2 implements aivk {
     NamedValueMessageBuilder() {
         super(NamedValueMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoFieldDescriptorBuilder extends aitx implements aivk {
+public final class NekoFieldDescriptorBuilder extends Builder2 implements aivk {
     NekoFieldDescriptorBuilder() {
         super(NekoFieldDescriptor.DEFAULT_INSTANCE);
     }   

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionalMessage extends aitw
+public final class OptionalMessage extends ProtoMessage
     implements aivk
 {
     public static final OptionalMessage defaultInstance = new OptionalMessage();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalMessageBuilder extends aitx
+public final class OptionalMessageBuilder extends Builder2
     implements aivk
 {
     OptionalMessageBuilder()

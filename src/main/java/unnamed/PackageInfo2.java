@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PackageInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PackageInfo2 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final PackageInfo2 DEFAULT_INSTANCE = new PackageInfo2();
     public String name = "";

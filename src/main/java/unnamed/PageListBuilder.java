@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageListBuilder extends aitx implements aivk {
+public final class PageListBuilder extends Builder2 implements aivk {
 	PageListBuilder() {
 		super(PageList.DEFAULT_INSTANCE);
 	}

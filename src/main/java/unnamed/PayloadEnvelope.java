@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PayloadEnvelope extends aitw implements aivk {
+public final class PayloadEnvelope extends ProtoMessage implements aivk {
     public static final PayloadEnvelope defaultInstance;
     private static volatile aivv parser;
     public int bitFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadEnvelopeBuilder extends aitx implements aivk {
+public final class PayloadEnvelopeBuilder extends Builder2 implements aivk {
     PayloadEnvelopeBuilder() {
         super(PayloadEnvelope.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadHolderBuilder extends aitx implements aivk {
+public final class PayloadHolderBuilder extends Builder2 implements aivk {
     PayloadHolderBuilder() {
         super(PayloadHolder.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionBuilder extends aitx implements aivk {
+public final class PositionBuilder extends Builder2 implements aivk {
     PositionBuilder() {
         super(Position.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessDetailsBuilder extends aitx implements aivk {
+public final class ProcessDetailsBuilder extends Builder2 implements aivk {
     ProcessDetailsBuilder() {
         super(ProcessDetailsProto.DEFAULT_INSTANCE);
     }

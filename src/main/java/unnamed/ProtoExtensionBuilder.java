@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoExtensionBuilder extends aitx implements aivk {
+public final class ProtoExtensionBuilder extends Builder2 implements aivk {
     ProtoExtensionBuilder() {
         super(ProtoExtensionMessage.defaultInstance);
     }

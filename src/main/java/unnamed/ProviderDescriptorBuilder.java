@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderDescriptorBuilder extends aitx implements aivk {
+public final class ProviderDescriptorBuilder extends Builder2 implements aivk {
     ProviderDescriptorBuilder() {
         super(ProviderDescriptor.defaultInstance);
     }

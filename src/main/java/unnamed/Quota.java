@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Quota extends aitw
+public final class Quota extends ProtoMessage
     implements aivk {
  public static final Quota DEFAULT_INSTANCE;
  public int flags;

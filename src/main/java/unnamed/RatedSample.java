@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RatedSample extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RatedSample extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final RatedSample DEFAULT_INSTANCE = new RatedSample();
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatedSampleBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+public final class RatedSampleBuilder extends Builder2 implements MessageLiteOrBuilder {
     RatedSampleBuilder() {
         super(RatedSample.DEFAULT_INSTANCE);
     }

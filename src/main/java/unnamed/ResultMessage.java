@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ResultMessage extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleFieldMessageBuilder extends aitx implements aivk {
+public final class SingleFieldMessageBuilder extends Builder2 implements aivk {
     SingleFieldMessageBuilder() {
         super(SingleFieldMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleIntMessageBuilder extends aitx implements aivk {
+public final class SingleIntMessageBuilder extends Builder2 implements aivk {
     SingleIntMessageBuilder() {
         super(SingleIntMessage.defaultInstance);
     }

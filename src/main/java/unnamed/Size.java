@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Size extends aitw implements aivk {
+public final class Size extends ProtoMessage implements aivk {
     private static volatile aivv parser;
     public static final Size defaultInstance;
     public int bitField0;

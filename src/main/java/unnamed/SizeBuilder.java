@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeBuilder extends aitx implements aivk {
+public final class SizeBuilder extends Builder2 implements aivk {
     SizeBuilder() {
         super(Size.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMessageBuilder extends aitx implements aivk {
+public final class StateMessageBuilder extends Builder2 implements aivk {
    StateMessageBuilder() {
       super(StateMessage.DEFAULT_INSTANCE);
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class StatusMessage
-extends ExtensibleMessage
+extends ProtoMessage
 implements aivk {
 	public int bitField0;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingInfoBuilder extends aitx implements aivk {
+public final class TimingInfoBuilder extends Builder2 implements aivk {
     TimingInfoBuilder() {
         super(TimingInfo.defaultInstance);
     }

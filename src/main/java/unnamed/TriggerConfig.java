@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TriggerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TriggerConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TriggerConfig defaultInstance;
     private static volatile Parser PARSER;
     public ByteString payload;

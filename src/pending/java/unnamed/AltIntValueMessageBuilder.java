@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AltIntValueMessageBuilder extends aitx implements aivk {
+public final class AltIntValueMessageBuilder extends Builder2 implements aivk {
   AltIntValueMessageBuilder() {
     super(AltIntValueMessage.DEFAULT_INSTANCE);
   }

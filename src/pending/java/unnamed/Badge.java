@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Badge extends GeneratedMessageBase
+public final class Badge extends ProtoMessage
   implements MessageOrBuilder {
   public StatusMessage icon;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Banner extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Banner extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Banner DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerBuilder extends GeneratedBuilder
+public final class BannerBuilder extends Builder2
         implements MessageLiteOrBuilder {
     BannerBuilder() {
         super(Banner.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEntryBuilder extends aitx implements aivk {
+public final class ConfigEntryBuilder extends Builder2 implements aivk {
     ConfigEntryBuilder() {
         super(ConfigEntry.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends AbstractMessage implements MessageOrBuilder
+public final class ConfigMessage extends ProtoMessage implements MessageOrBuilder
 {
     private static volatile MessageParser PARSER;
     public static final ConfigMessage DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage2 extends BaseMessage implements MessageLiteView {
+public final class ConfigMessage2 extends ProtoMessage implements MessageLiteView {
     public static final ConfigMessage2 defaultInstance;
     private static volatile MessageParser parserCache;
     public IntList items = IntListImpl.EMPTY_LIST;

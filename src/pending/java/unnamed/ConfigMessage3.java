@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage3 extends aitw implements aivk {
+public final class ConfigMessage3 extends ProtoMessage implements aivk {
     public static final ConfigMessage3 defaultInstance;
     private static volatile aivv parser;
     public int bitField;

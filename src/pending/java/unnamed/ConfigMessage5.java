@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage5 extends BaseMessage implements MessageView {
+public final class ConfigMessage5 extends ProtoMessage implements MessageView {
     public static final ConfigMessage5 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public Label label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigMessage7 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final ConfigMessage7 DEFAULT_INSTANCE = new ConfigMessage7();
 

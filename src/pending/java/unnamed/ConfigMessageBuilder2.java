@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder2 extends BaseBuilder implements aivk {
+public final class ConfigMessageBuilder2 extends Builder2 implements aivk {
     ConfigMessageBuilder2() {
         super(ProgramOptionsMessage.DEFAULT_INSTANCE);
     }

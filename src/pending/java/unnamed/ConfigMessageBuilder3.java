@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder3 extends BaseBuilder implements MessageLiteView {
+public final class ConfigMessageBuilder3 extends Builder2 implements MessageLiteView {
     ConfigMessageBuilder3() {
         super(ConfigMessage2.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigRecord extends MessageBase implements MessageLiteOrBuilder {
+public final class ConfigRecord extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final ConfigRecord DEFAULT_INSTANCE = new ConfigRecord();
     public int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRecordBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
+public final class ConfigRecordBuilder extends Builder2 implements MessageLiteOrBuilder {
     ConfigRecordBuilder() {
         super(MessageRecordConfig.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContainerMessage2 extends ExtendableBaseMessage implements MessageLiteView {
+public final class ContainerMessage2 extends ProtoMessage implements MessageLiteView {
     public static final ContainerMessage2 defaultInstance;
     private static volatile MessageParser parserCache;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContainerMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ContainerMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ContainerMessage3 DEFAULT_INSTANCE = new ContainerMessage3();
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessageBuilder extends aitx<ContainerMessage, ContainerMessageBuilder> implements aivk {
+public final class ContainerMessageBuilder extends Builder2 implements aivk {
     ContainerMessageBuilder() {
         super(ContainerMessage.DEFAULT_INSTANCE);
     }

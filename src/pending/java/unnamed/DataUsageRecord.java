@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DataUsageRecord extends ExtensibleMessage implements LiteMessageOrBuilder {
+public final class DataUsageRecord extends ProtoMessage implements LiteMessageOrBuilder {
     public static final DataUsageRecord DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int behavior;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualPayloadMessageBuilder extends aitx implements aivk {
+public final class DualPayloadMessageBuilder extends Builder2 implements aivk {
     DualPayloadMessageBuilder() {
         super(DualPayloadMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryBuilder extends BaseMessageBuilder
+public final class EntryBuilder extends Builder2
     implements MessageOrBuilder
 {
 

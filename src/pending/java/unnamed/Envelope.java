@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Envelope extends AbstractMessage implements MessageOrBuilder {
+public final class Envelope extends ProtoMessage implements MessageOrBuilder {
   public int bitField0_;
   public BorderSpec header;
   public StatusMessage body;

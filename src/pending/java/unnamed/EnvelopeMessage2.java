@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EnvelopeMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EnvelopeMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final EnvelopeMessage2 DEFAULT_INSTANCE = new EnvelopeMessage2();
     private byte memoizedIsInitialized = 2;

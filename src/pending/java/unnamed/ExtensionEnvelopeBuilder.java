@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionEnvelopeBuilder extends aitx implements aivk {
+public final class ExtensionEnvelopeBuilder extends Builder2 implements aivk {
 
   ExtensionEnvelopeBuilder()
   {

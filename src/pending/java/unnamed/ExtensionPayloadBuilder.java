@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionPayloadBuilder extends aitx implements aivk {
+public final class ExtensionPayloadBuilder extends Builder2 implements aivk {
 
   ExtensionPayloadBuilder()
   {

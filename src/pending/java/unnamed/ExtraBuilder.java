@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtraBuilder extends aitx
+public final class ExtraBuilder extends Builder2
     implements aivk
 {
     ExtraBuilder()

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class GroupedEntries extends aitw implements aivk {
+public final class GroupedEntries extends ProtoMessage implements aivk {
 
     public static final GroupedEntries DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupedEntriesBuilder extends aitx implements aivk {
+public final class GroupedEntriesBuilder extends Builder2 implements aivk {
     GroupedEntriesBuilder() {
         super(GroupedEntries.DEFAULT_INSTANCE);
     }

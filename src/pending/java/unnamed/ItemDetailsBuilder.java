@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDetailsBuilder extends aitx implements aivk{
+public final class ItemDetailsBuilder extends Builder2 implements aivk{
     ItemDetailsBuilder() {
         super(ItemDetails.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ItemEnvelope extends aitw implements aivk{
+public final class ItemEnvelope extends ProtoMessage implements aivk{
     public static final ItemEnvelope defaultInstance;
 
     private static volatile aivv parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemEnvelopeBuilder extends aitx implements aivk{
+public final class ItemEnvelopeBuilder extends Builder2 implements aivk{
     ItemEnvelopeBuilder() {
         super(ItemEnvelope.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MessageRecord extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MessageRecord DEFAULT_INSTANCE;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageRecord3 extends BaseMessage implements MessageOrBuilder {
+public final class MessageRecord3 extends ProtoMessage implements MessageOrBuilder {
     public static final MessageRecord3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;

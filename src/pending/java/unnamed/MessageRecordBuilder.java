@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageRecordBuilder extends GeneratedMessageBuilder implements MessageLiteOrBuilder {
+public final class MessageRecordBuilder extends Builder2 implements MessageLiteOrBuilder {
     MessageRecordBuilder() {
         super(MessageRecord.DEFAULT_INSTANCE);
     }

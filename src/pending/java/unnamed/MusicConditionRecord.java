@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MusicConditionRecord extends aitw
+public final class MusicConditionRecord extends ProtoMessage
 	implements aivk {
 	public static final MusicConditionRecord DEFAULT_INSTANCE;
 	private static volatile aivv PARSER = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionRecordBuilder
-extends aitx
+extends Builder2
 implements aivk {
     MusicConditionRecordBuilder() {
         super(MusicConditionRecord.DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class NekoProgram extends
-        BaseMessage
+        ProtoMessage
         implements ReadableMessage {
     private static volatile MessageParser PARSER;
     public static final NekoProgram DEFAULT_INSTANCE;

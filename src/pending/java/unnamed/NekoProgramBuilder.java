@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NekoProgramBuilder extends
-        AbstractBuilder implements ReadableMessage {
+        Builder2 implements ReadableMessage {
     NekoProgramBuilder() {
         super(NekoProgram.DEFAULT_INSTANCE);
     }

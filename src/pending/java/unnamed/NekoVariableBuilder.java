@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NekoVariableBuilder extends
-        AbstractBuilder implements ReadableMessage {
+        Builder2 implements ReadableMessage {
     NekoVariableBuilder() {
         super(NekoVariable.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NestedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NestedMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public int bitField;
     public RouteGroup value;
 

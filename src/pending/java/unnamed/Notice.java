@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Notice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notice extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Notice DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionalConfigEntry extends aitw
+public final class OptionalConfigEntry extends ProtoMessage
     implements aivk
 {
     public static final OptionalConfigEntry defaultInstance = new OptionalConfigEntry();

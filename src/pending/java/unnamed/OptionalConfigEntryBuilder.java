@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalConfigEntryBuilder extends aitx
+public final class OptionalConfigEntryBuilder extends Builder2
     implements aivk
 {
     OptionalConfigEntryBuilder()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
+public final class OptionsBuilder extends Builder2 implements MessageLiteOrBuilder {
     OptionsBuilder() {
         super(PageSettings.defaultInstance);
     }

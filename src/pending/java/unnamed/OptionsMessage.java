@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionsMessage extends GeneratedMessageLite implements aivk {
+public final class OptionsMessage extends ProtoMessage implements aivk {
     public static final OptionsMessage defaultInstance;
     public int presenceFlags;
     public ContainerMessage2 primaryValue;  // Field 1

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsMessageBuilder extends aitx implements aivk {
+public final class OptionsMessageBuilder extends Builder2 implements aivk {
     OptionsMessageBuilder() {
         super(OptionsMessage.defaultInstance);
     }

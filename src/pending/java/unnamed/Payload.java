@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Payload extends BaseMessage implements MessageOrBuilder
+public final class Payload extends ProtoMessage implements MessageOrBuilder
 {
     public static final Payload DEFAULT_INSTANCE = new Payload();
     private static volatile Parser PARSER;

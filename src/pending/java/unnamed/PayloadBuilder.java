@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadBuilder extends BaseMessageBuilder
+public final class PayloadBuilder extends Builder2
     implements MessageOrBuilder
 {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessConfigBuilder extends aitx implements aivk {
+public final class ProcessConfigBuilder extends Builder2 implements aivk {
     ProcessConfigBuilder() {
         super(ProcessConfigProto.DEFAULT_INSTANCE);
     }

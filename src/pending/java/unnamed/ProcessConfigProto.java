@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProcessConfigProto extends aitw implements aivk {
+public final class ProcessConfigProto extends ProtoMessage implements aivk {
     public static final ProcessConfigProto DEFAULT_INSTANCE = new ProcessConfigProto();
     private static volatile aivv PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProgramPairMessage extends GeneratedMessageLite implements aivk {
+public final class ProgramPairMessage extends ProtoMessage implements aivk {
     public static final ProgramPairMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;

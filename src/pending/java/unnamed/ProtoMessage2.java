@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoMessage2 extends ExtendableMessage implements ExtendableMessageView {
+public final class ProtoMessage2 extends ProtoMessage implements ExtendableMessageView {
     private static volatile MessageParser parser = null;
     public static final ProtoMessage2 defaultInstance;
     public int presenceBits;

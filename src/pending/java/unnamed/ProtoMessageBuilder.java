@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageBuilder extends BuilderBase implements MessageLiteOrBuilder {
+public final class ProtoMessageBuilder extends Builder2 implements MessageLiteOrBuilder {
 
     ProtoMessageBuilder() {
 

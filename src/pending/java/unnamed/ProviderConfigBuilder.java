@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProviderConfigBuilder
-        extends ProtoBuilder
+        extends Builder2
         implements ProtoMessageOrBuilder {
     ProviderConfigBuilder() {
         super(ProviderConfig.DEFAULT_INSTANCE);

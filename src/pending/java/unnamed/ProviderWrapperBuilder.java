@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderWrapperBuilder extends ProtoBuilder implements ProtoMessageOrBuilder {
+public final class ProviderWrapperBuilder extends Builder2 implements ProtoMessageOrBuilder {
   ProviderWrapperBuilder() {
     super(ProviderWrapper.DEFAULT_INSTANCE);
   }

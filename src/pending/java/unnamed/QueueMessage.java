@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class QueueMessage extends aitw<QueueMessage, QueueMessageBuilder>
+public final class QueueMessage extends ProtoMessage
 
   implements aivk {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueMessageBuilder extends aitx<QueueMessage, QueueMessageBuilder> implements aivk {
+public final class QueueMessageBuilder extends Builder2 implements aivk {
 
     QueueMessageBuilder() {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Record extends aitw implements aivk {
+public final class Record extends ProtoMessage implements aivk {
 
     // options field (field 8): Options
 public Options options;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RecordOptions extends BaseMessage implements RecordOptionsOrBuilder {
+public final class RecordOptions extends ProtoMessage implements RecordOptionsOrBuilder {
     
         private RecordOptions() {
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SessionConfig extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SessionConfig DEFAULT_INSTANCE;
     public RouteGroup info;

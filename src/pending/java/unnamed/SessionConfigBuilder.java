@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SessionConfigBuilder extends ProtoMessage.Builder implements MessageLiteOrBuilder {
 
     SessionConfigBuilder() {
         super(SessionConfig.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TargetHintBuilder extends
-    aitx implements
+    Builder2 implements
     aivk
     {
   TargetHintBuilder() {

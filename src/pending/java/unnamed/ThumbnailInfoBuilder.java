@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailInfoBuilder extends aitx implements aivk {
+public final class ThumbnailInfoBuilder extends Builder2 implements aivk {
     ThumbnailInfoBuilder() {
         super(ThumbnailInfo.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleButtonConfigBuilder extends aitx implements aivk {
+public final class ToggleButtonConfigBuilder extends Builder2 implements aivk {
     ToggleButtonConfigBuilder() {
         super(ToggleButtonConfig.DEFAULT_INSTANCE);
     }

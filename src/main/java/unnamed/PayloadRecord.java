@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PayloadRecord extends ExtensibleMessage implements MessageLiteOrBuilder {
+public final class PayloadRecord extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PayloadRecord DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public BorderSpec payload;
