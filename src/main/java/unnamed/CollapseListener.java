@@ -9,4 +9,7 @@ public interface CollapseListener {
 
     default void onCollapsed() {
     }
+
+    default void onReset() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Posted when a menu command asks for the overlay; carries nothing more. */
-public final class OverlayEvent {
+public final class OverlayEvent implements FieldValue {
 }
