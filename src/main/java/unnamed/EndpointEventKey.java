@@ -2,5 +2,5 @@ package unnamed;
 
 /** The endpoint event command: the payload that holds its command or renderer. */
 public class EndpointEventKey extends ProtoMessage {
-  public ProtoMessage payload;
+  public Object payload;
 }

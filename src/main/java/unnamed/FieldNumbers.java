@@ -23,5 +23,21 @@ public final class FieldNumbers {
   public static final int NEW_BUILDER_METHOD = al.dg;
   public static final int GET_DEFAULT_INSTANCE = al.dh;
 
+  // Distinct numbers that some callers keep under this class's name as labels of their own.
+  public static final int NAVIGATION_NEXT = 1;
+  public static final int NAVIGATION_PREVIOUS = 2;
+  public static final int NAVIGATION_AUTOPLAY = 3;
+  public static final int NAVIGATION_AUTONAV = 4;
+  public static final int NAVIGATION_JUMP = 5;
+  public static final int NAVIGATION_INSERT = 6;
+  public static final int NAVIGATION_PENDING = 7;
+  public static final int NAVIGATION_AVAILABLE = 8;
+  public static final int STATE_AVAILABLE = 1;
+  public static final int STATE_UNAVAILABLE = 2;
+  public static final int SINGLE_FORMAT = 1;
+  public static final int APP_STATE_INITIAL = 0;
+  public static final int APP_STATE_FOREGROUND = 1;
+  public static final int APP_STATE_BACKGROUND = 2;
+
   private FieldNumbers() {}
 }

@@ -33,6 +33,14 @@ public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements Field
   public OverlayEvent overlayEvent;
   public PlaybackEvent playbackEvent;
   public CacheGroup[] cacheGroups;
+  public ScrollCommand scrollCommand;
+  public EntityKey entityKey;
+  public LinkInfo linkInfo;
+  public CreateCommentEndpoint createCommentEndpoint;
+  public CommandParams params;
+  public CommandMetadata metadata;
+  public ReplyRendererCommand replyCommand;
+  public ReplyUpdateCommand replyUpdateCommand;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -51,13 +59,15 @@ public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements Field
   public ProtoMessage trackingData;
   public ProtoMessage extras;
   public ProtoMessage reserved;
+  public ProtoMessage shareEndpoint;
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {
     Object[] fields = {delayedCommand, cancelDelayedCommand, inboxCommand, searchCommand,
         veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387,
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
-        deletePlaylist, editVideo, overlayEvent, playbackEvent};
+        deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
+        replyCommand, replyUpdateCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;

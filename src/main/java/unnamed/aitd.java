@@ -190,8 +190,13 @@ public class aitd {
     throw new aixy("CodedInputStream encountered a malformed varint.");
   }
 
-  public int readRawLittleEndian32() throws IOException {
-    checkLength(4);
+  /** Four bytes, low first; a truncated input surfaces unchecked, its cause the {@link aiuk}. */
+  public int readRawLittleEndian32() {
+    try {
+      checkLength(4);
+    } catch (aiuk e) {
+      throw new IllegalArgumentException(e.getMessage(), e);
+    }
     int p = pos;
     pos += 4;
     return (buffer[p] & 0xff) | ((buffer[p + 1] & 0xff) << 8) | ((buffer[p + 2] & 0xff) << 16)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The link an endpoint points at: its id. */
+public class LinkInfo extends ProtoMessage {
+  public String id;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reply command: the renderer it carries. */
+public class ReplyRendererCommand extends ProtoMessage {
+  public Object renderer;
+}
