@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Another name for ExtensibleMessage, and the command message the handlers are given. The fields
+ * Another name for Endpoint, and the command message the handlers are given. The fields
  * a command carries are kept as they came and written back; the ones its callers read by name are
  * held in memory below, each of its own kind, and a command goes to the handler registered for the
  * kind of its first set field.
  */
-public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements FieldValue {
+public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   private static final ProtoMessage[] EMPTY_ARRAY = new ProtoMessage[0];
 
   /** Bytes a command carries for the handlers that read them; null when it carries none. */
