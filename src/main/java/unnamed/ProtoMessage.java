@@ -41,6 +41,10 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public CommandMetadata metadata;
   public ReplyRendererCommand replyCommand;
   public ReplyUpdateCommand replyUpdateCommand;
+  public PageEndpoint endpoint;
+  public OnClickAction onClickAction;
+  public CommandBatch batch;
+  public ImportList setSettingEndpoint;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;

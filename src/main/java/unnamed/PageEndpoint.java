@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The page a command opens: its id, whether it is enabled, and the topics selected on it. */
+public class PageEndpoint extends ProtoMessage {
+  public boolean enabled;
+  public String pageId;
+  public TopicSelection selection;
+}
