@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AppModule {
-  public Object activity;
+  public android.app.Activity activity;
   public Object context;
   public Object preferences;
   public Object settings;

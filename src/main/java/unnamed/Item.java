@@ -17,6 +17,8 @@ public class Item {
   public Object subtitle;
   public Object title;
   public byte[] trackingParams;
+  /** How long the item waits before it shows, in milliseconds. */
+  public long delayMs;
   private String tag;
 
   public Item(Provider2 source) {
@@ -43,5 +45,9 @@ public class Item {
     }
     Object provided = source == null ? null : source.get();
     return type.isInstance(provided) ? type.cast(provided) : null;
+  }
+
+  public void setDelay(long delayMs) {
+    this.delayMs = delayMs;
   }
 }
