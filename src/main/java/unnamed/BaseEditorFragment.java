@@ -14,6 +14,8 @@ public class BaseEditorFragment extends Fragment {
   public Handler handler;
   public boolean metaDataSaved;
   public int refreshCount;
+  /** The editor's state saved to come back to, or null. */
+  public Snapshot snapshot;
 
   /** Starts the background thread the editor's work runs on. */
   public Handler startWorker() {
@@ -29,5 +31,9 @@ public class BaseEditorFragment extends Fragment {
     if (getView() != null) {
       getView().invalidate();
     }
+  }
+
+  public void setSnapshot(Snapshot snapshot) {
+    this.snapshot = snapshot;
   }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class ControllerState {
   public final Object parent;
 
+  public ControllerState() {
+    this(null);
+  }
+
   public ControllerState(Object parent) {
     this.parent = parent;
   }

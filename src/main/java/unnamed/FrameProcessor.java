@@ -18,6 +18,12 @@ public class FrameProcessor {
   public final ViewRegistry viewRegistry = new ViewRegistry();
   public final Config config = new Config();
   public int framesRendered;
+  /** The frames shown and dropped a second, the frames' size, and the view that shows them. */
+  public float fps;
+  public float droppedFps;
+  public int frameWidth;
+  public int frameHeight;
+  public android.widget.TextView fpsView;
   public boolean dataChanged;
 
   /** The output streams' views, in stream order, and which of them are fallbacks. */

@@ -38,4 +38,9 @@ public interface Page {
     bounds.union(getFooterRect());
     return bounds;
   }
+
+  /** Tells the listener of each change of the page. */
+  void addListener(PageListener listener);
+
+  void removeListener(PageListener listener);
 }

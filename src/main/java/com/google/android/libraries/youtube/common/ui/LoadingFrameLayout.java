@@ -166,4 +166,14 @@ public class LoadingFrameLayout extends FrameLayout {
   public void c() {
     showContent();
   }
+
+  /** Shows errors with the given layout from now on. */
+  public void setErrorLayout(int layoutId) {
+    if (errorView != null && errorView.getParent() == this) {
+      removeView(errorView);
+    }
+    errorMessage = null;
+    retryButton = null;
+    errorView = inflateOrNull(layoutId);
+  }
 }

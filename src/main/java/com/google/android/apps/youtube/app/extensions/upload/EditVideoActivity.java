@@ -11,9 +11,21 @@ public class EditVideoActivity extends AppCompatActivity {
   public boolean requestCancelled;
   public MetadataEditorResponse metadataEditorResponse;
   public boolean editorLoaded;
+  public boolean dialogConfirmed;
+  public boolean locationSearchShown;
 
   public void setEditorLoaded(boolean loaded) {
     editorLoaded = loaded;
     invalidateOptionsMenu();
+  }
+
+  /** The user confirmed the dialog (to leave without saving): the screen closes. */
+  public void onDialogConfirmed() {
+    dialogConfirmed = true;
+    finish();
+  }
+
+  public void showLocationSearch(boolean show) {
+    locationSearchShown = show;
   }
 }
