@@ -6,5 +6,5 @@ public interface ItemViewFactory {
   /**
    * Builds the view that shows the given item using the given options.
    */
-  View createView(BottomUiItem item, ViewOptions viewOptions);
+  View createView(BottomUiItem item, BottomUiCallback viewOptions);
 }
