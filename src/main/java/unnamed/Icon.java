@@ -1,0 +1,39 @@
+package unnamed;
+
+/** An icon, by the type key that the icon table maps to a drawable. */
+public class Icon extends ProtoMessage {
+    public static final Icon DEFAULT_INSTANCE = new Icon();
+
+    public int key;
+
+    @Override
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.key != 0) size += CodedOutput.computeInt32Size(1, this.key);
+        return size;
+    }
+
+    @Override
+    public void writeTo(final CodedOutput output) {
+        if (this.key != 0) output.writeInt32(1, this.key);
+        super.writeTo(output);
+    }
+
+    @Override
+    public Icon mergeFrom(final CodedInput input) {
+        while (true) {
+            final int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    this.key = input.readInt32();
+                    break;
+                default:
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+            }
+        }
+    }
+}
