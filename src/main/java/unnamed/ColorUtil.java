@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Works on packed ARGB colors. */
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    /** The color with its alpha replaced (0 to 255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00ffffff) | ((alpha & 0xff) << 24);
+    }
+}
