@@ -64,7 +64,7 @@ public final class AdClickableIconPresenter
     ViewUtils2.setVisible(this.iconView, paramArrayPool.icon != null);
     TextParams labelParams = this.textFormatter.toBuilder().withText(paramArrayPool.label).build();
     if (paramArrayPool.formattedLabel == null) {
-      paramArrayPool.formattedLabel = TextFormatter.toSpanned(labelParams);
+      paramArrayPool.formattedLabel = TextFormatter.toSpannedFromParams(labelParams);
     }
     ViewUtils2.setTextWithVisibility(this.labelView, paramArrayPool.formattedLabel, 0);
   }

@@ -73,17 +73,17 @@ public final class AdItemDetailsPresenter implements ItemHolder {
     TextParams titleParams = this.textFormatter.toBuilder().withText(adItemDetailsModel.title).build();
     // The spanned text is cached on the model, so rebinding the same model skips formatting.
     if (adItemDetailsModel.formattedTitle == null) {
-      adItemDetailsModel.formattedTitle = TextFormatter.toSpanned(titleParams);
+      adItemDetailsModel.formattedTitle = TextFormatter.toSpannedFromParams(titleParams);
     }
     ViewUtils2.setTextWithVisibility(this.titleView, adItemDetailsModel.formattedTitle, 0);
     TextParams subtitleParams = this.textFormatter.toBuilder().withText(adItemDetailsModel.subtitle).build();
     if (adItemDetailsModel.formattedSubtitle == null) {
-      adItemDetailsModel.formattedSubtitle = TextFormatter.toSpanned(subtitleParams);
+      adItemDetailsModel.formattedSubtitle = TextFormatter.toSpannedFromParams(subtitleParams);
     }
     ViewUtils2.setTextWithVisibility(this.subtitleView, adItemDetailsModel.formattedSubtitle, 0);
     TextParams detailParams = this.textFormatter.toBuilder().withText(adItemDetailsModel.detail).build();
     if (adItemDetailsModel.formattedDetail == null) {
-      adItemDetailsModel.formattedDetail = TextFormatter.toSpanned(detailParams);
+      adItemDetailsModel.formattedDetail = TextFormatter.toSpannedFromParams(detailParams);
     }
     ViewUtils2.setTextWithVisibility(this.detailView, adItemDetailsModel.formattedDetail, 0);
   }

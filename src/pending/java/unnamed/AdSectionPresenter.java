@@ -12,8 +12,8 @@ public final class AdSectionPresenter implements ItemHolder {
   private final ImageLoader2 imageLoader;
   private final CtaClickHandler renderListener;
   private final Context context;
-  private CtaButtonPresenter leftRenderer;
-  private CtaButtonPresenter rightRenderer;
+  private AdCtaButtonPresenter leftRenderer;
+  private AdCtaButtonPresenter rightRenderer;
   private View leftContainer;
   private View rightContainer;
   public CtaSectionModel model;
@@ -56,7 +56,7 @@ public final class AdSectionPresenter implements ItemHolder {
     // reused.
     if ((sectionModel.leftButton != null) && (sectionModel.leftButton.getRenderer(CtaButtonModel.class) != null)) {
       if (this.leftRenderer == null) {
-        this.leftRenderer = new CtaButtonPresenter(this.imageLoader, this.context, this.renderListener, this.leftContainer);
+        this.leftRenderer = new AdCtaButtonPresenter(this.imageLoader, this.context, this.renderListener, this.leftContainer);
       }
       this.leftRenderer.bind((CtaButtonModel)sectionModel.leftButton.getRenderer(CtaButtonModel.class), null);
       ViewUtils2.setVisible(this.leftContainer, true);
@@ -66,7 +66,7 @@ public final class AdSectionPresenter implements ItemHolder {
     }
     if ((sectionModel.rightButton != null) && (sectionModel.rightButton.getRenderer(CtaButtonModel.class) != null)) {
       if (this.rightRenderer == null) {
-        this.rightRenderer = new CtaButtonPresenter(this.imageLoader, this.context, this.renderListener, this.rightContainer);
+        this.rightRenderer = new AdCtaButtonPresenter(this.imageLoader, this.context, this.renderListener, this.rightContainer);
       }
       this.rightRenderer.bind((CtaButtonModel)sectionModel.rightButton.getRenderer(CtaButtonModel.class), null);
       ViewUtils2.setVisible(this.rightContainer, true);
