@@ -73,6 +73,20 @@ public interface InteractionLogger {
         addTrackingParams(trackingParams, null);
     }
 
+    /** An impression of the element with these tracking params: logged as shown. */
+    default void logImpression(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
+    /** A click on the element with these tracking params. */
+    default void logClick(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logClick(byte[] trackingParams) {
+        logClick(trackingParams, null);
+    }
+
     void logSource(VisualElementSource source, ClientData logEvent);
 
     void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);
