@@ -16,8 +16,29 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
     return dynamicMethod(method, arg0, arg1);
   }
 
-  /** The runtime's operations for a message that reads itself in {@link #mergeFrom(CodedInput)}. */
+  /** Whether a class below this one answers the runtime's operations in the generated method. */
+  private static final ClassValue<Boolean> ANSWERS_GENERATED = new ClassValue<Boolean>() {
+    @Override
+    protected Boolean computeValue(Class<?> type) {
+      for (Class<?> c = type; c != ProtoParser.class; c = c.getSuperclass()) {
+        for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+          if (m.getName().startsWith("dynamicMethod$") && m.getParameterCount() == 3) {
+            return true;
+          }
+        }
+      }
+      return false;
+    }
+  };
+
+  /**
+   * The runtime's operations for a message that reads itself in {@link #mergeFrom(CodedInput)}; a
+   * message that answers them in the generated method is asked there.
+   */
   protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+    if (ANSWERS_GENERATED.get(getClass())) {
+      return dispatch(method, arg0, arg1);
+    }
     switch (method) {
       case al.da:
         return this;
@@ -77,6 +98,11 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
 
   /** Reads fields from the input into this message until the end of the input or an end-group tag. */
   public ProtoParser mergeFrom(CodedInput input) {
+    return mergeFrom((ProtoInput) input);
+  }
+
+  /** The same under the input's other name, for the messages that read themselves from it. */
+  public ProtoParser mergeFrom(ProtoInput input) {
     dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
         al.dd, input, aitl.EMPTY);
     return this;
