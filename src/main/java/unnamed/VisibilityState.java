@@ -45,6 +45,16 @@ public final class VisibilityState {
         return this.state == 0;
     }
 
+    /** Partly shown (state 1), as the preview card is while the player is not fullscreen. */
+    public final boolean isPeeking() {
+        return this.state == 1;
+    }
+
+    /** The preview shows, partly or fully. */
+    public final boolean isPreviewActive() {
+        return isTransitioning();
+    }
+
     /**
      * True for state 1 or state 2.
      */

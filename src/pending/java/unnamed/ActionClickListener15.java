@@ -7,9 +7,9 @@ import java.util.Map;
 final class ActionClickListener15 implements View.OnClickListener {
   private LoadingRetryPresenter owner;
   private ActionMarker endpoint;
-  private ItemContext itemContext;
+  private ItemState itemContext;
 
-  ActionClickListener15(LoadingRetryPresenter owner, ActionMarker endpoint, ItemContext itemContext) {
+  ActionClickListener15(LoadingRetryPresenter owner, ActionMarker endpoint, ItemState itemContext) {
     this.owner = owner;
     this.endpoint = endpoint;
     this.itemContext = itemContext;
@@ -19,10 +19,10 @@ final class ActionClickListener15 implements View.OnClickListener {
   public final void onClick(View view) {
     LoadingRetryPresenter presenter = this.owner;
     ActionMarker action = this.endpoint;
-    ItemContext context = this.itemContext;
+    ItemState context = this.itemContext;
     presenter.loadingFrame.b();
     Map params = ParamsBuilder.build(action);
-    params.putAll(context.getParams());
+    params.putAll(context.getExtras());
     if (action.serviceEndpoint != null) {
       presenter.adapter.dispatch(action.serviceEndpoint, params);
     }

@@ -47,7 +47,7 @@ public final class ChipViewHolder implements ChipStateListener, ItemHolder {
      * there.
      */
     @Override
-    public final void recycle(RecycleContext bindTask) {
+    public final void recycle(HolderPool bindTask) {
         this.visibilityState.removeListener(this);
     }
 
@@ -83,7 +83,7 @@ public final class ChipViewHolder implements ChipStateListener, ItemHolder {
     }
 
     @Override
-    public final void bind(BindContext message, Object item) {
+    public final void bind(ItemState message, Object item) {
         ChipRenderer chipCloudChipRenderer = (ChipRenderer) item;
         this.eventLogger = message.interactionLogger;
         this.trackingToken = chipCloudChipRenderer.trackingParams;

@@ -7,9 +7,9 @@ import java.util.Map;
 final class DetailRowMapClickListener implements View.OnClickListener {
     private DetailRowPresenter presenter;
     private DetailRowData data;
-    private ItemBundle binding;
+    private ItemState binding;
 
-    DetailRowMapClickListener(DetailRowPresenter presenter, DetailRowData data, ItemBundle binding) {
+    DetailRowMapClickListener(DetailRowPresenter presenter, DetailRowData data, ItemState binding) {
         this.presenter = presenter;
         this.data = data;
         this.binding = binding;

@@ -55,13 +55,13 @@ public final class DetailRowPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemPool pool) {
+    public final void recycle(HolderPool pool) {
     }
 
     @Override
-    public final void bind(ItemBundle bundle, Object obj) {
+    public final void bind(ItemState bundle, Object obj) {
         DetailRowData rowData = (DetailRowData) obj;
-        InteractionLogger logger = bundle.eventLogger;
+        InteractionLogger logger = bundle.interactionLogger;
         // The first entry of items must exist and hold a BlockStatement.
         BlockStatement model = (BlockStatement) rowData.item.items[0].get(BlockStatement.class);
 

@@ -47,13 +47,13 @@ public final class HeaderPresenter implements ItemHolder {
     }
 
     @Override
-    public final void recycle(HolderAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ViewArgs args, Object obj) {
+    public final void bind(ItemState args, Object obj) {
         EndpointHolder holder = (EndpointHolder) obj;
-        InteractionLogger logger = args.logger;
+        InteractionLogger logger = args.interactionLogger;
         // Only the first command's HeaderData extension is read. An empty commands array throws
         // ArrayIndexOutOfBoundsException.
         HeaderData data = (HeaderData) holder.endpoint.commands[0].getExtension(HeaderData.class);

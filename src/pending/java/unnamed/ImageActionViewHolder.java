@@ -46,7 +46,7 @@ public final class ImageActionViewHolder implements ChipStateListener, ItemHolde
      * there.
      */
     @Override
-    public final void recycle(RecycleContext holderHost) {
+    public final void recycle(HolderPool holderHost) {
         this.visibilityState.removeListener(this);
     }
 
@@ -82,7 +82,7 @@ public final class ImageActionViewHolder implements ChipStateListener, ItemHolde
     }
 
     @Override
-    public final void bind(BindContext message, Object item) {
+    public final void bind(ItemState message, Object item) {
         ImageActionRenderer chipCloudImageActionRenderer = (ImageActionRenderer) item;
         this.eventLogger = message.interactionLogger;
         this.trackingToken = chipCloudImageActionRenderer.trackingParams;

@@ -48,10 +48,10 @@ public final class LoadingRetryPresenter implements ItemHolder {
   }
 
   @Override
-  public final void recycle(RecycleContext recycleContext) {}
+  public final void recycle(HolderPool recycleContext) {}
 
   @Override
-  public final void bind(ItemContext itemContext, Object data) {
+  public final void bind(ItemState itemContext, Object data) {
     LoadingRetryModel loadingModel = (LoadingRetryModel) data;
     this.headerPresenter.bindImages(loadingModel.thumbnail, loadingModel.background, loadingModel.icon, loadingModel.badge);
     CollapsingHeaderHolder.bindContentDescription(this.actionView, loadingModel.contentDescription);

@@ -37,7 +37,7 @@ public final class ThumbnailPresenter implements ItemHolder, View.OnClickListene
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         // With the node dropped, a click after recycling does nothing.
         labelNode = null;
     }
@@ -59,7 +59,7 @@ public final class ThumbnailPresenter implements ItemHolder, View.OnClickListene
     }
 
     @Override
-    public final void bind(PresentContext item, Object data) {
+    public final void bind(ItemState item, Object data) {
         LabelNode labelNode = (LabelNode) data;
         this.labelNode = labelNode;
         // An impression is logged on every bind, including a rebind of the same node.

@@ -25,7 +25,7 @@ final class TopicHeaderViewHolder implements ItemHolder {
     }
 
     @Override // unnamed.ItemHolder
-    public final void bind(BindingExtras context, Object obj) {
+    public final void bind(ItemState context, Object obj) {
         // The item must be a TopicHeader, the type this holder is registered for.
         TopicHeader topicHeader = (TopicHeader) obj;
         ViewUtils2.bindText(titleView, topicHeader.title, 0);
@@ -36,6 +36,6 @@ final class TopicHeaderViewHolder implements ItemHolder {
      * Nothing to release; the views hold only text.
      */
     @Override // unnamed.ItemHolder
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 }
