@@ -87,6 +87,20 @@ public interface InteractionLogger {
         logClick(trackingParams, null);
     }
 
+    /** The tracking params of an item as it is bound: logged as shown, like an impression. */
+    default void logEvent(byte[] trackingParams, ClientData logEvent) {
+        logImpression(trackingParams, logEvent);
+    }
+
+    /** An interaction (a swipe, a scroll) with the element whose tracking params are given. */
+    default void logInteraction(Object trackingParams) {
+        logTrackingParams((byte[]) trackingParams);
+    }
+
+    default void logVisualElement(VisualElementProto element, ClientData logEvent) {
+        logElement(element, logEvent);
+    }
+
     void logSource(VisualElementSource source, ClientData logEvent);
 
     void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 public final class HeaderHolder extends BaseHolder {
     public HeaderHolder(Context context, LineSeparatorPresenter separator) {
         Checks.checkNotNull(context);
-        presenter = (ViewPresenter) Checks.checkNotNull(separator);
+        presenter = (ViewWrapper) Checks.checkNotNull(separator);
         textView = (TextView) View.inflate(context, R.layout.header_shelf, null);
         resources = context.getResources();
 
@@ -33,7 +33,7 @@ public final class HeaderHolder extends BaseHolder {
     protected final void onBind(BindArgs args, Node node) {
         TextHeaderModel header = (TextHeaderModel) node;
         textView.setText(header.getText());
-        ViewPresenter localViewRegistry = presenter;
+        ViewWrapper localViewRegistry = presenter;
         BindArgs localBindArgs = args;
         localViewRegistry.getViewFor(localBindArgs);
         // Style 1 selects the category text appearance, minimum height and top padding. Any other
@@ -44,7 +44,7 @@ public final class HeaderHolder extends BaseHolder {
         textView.setPadding(textView.getPaddingLeft(), this.resources.getDimensionPixelSize(style == 1 ? R.dimen.shelf_header_category_padding_top : R.dimen.shelf_header_padding_top), textView.getPaddingRight(), textView.getPaddingBottom());
     }
 
-    private ViewPresenter presenter;
+    private ViewWrapper presenter;
     private TextView textView;
     private Resources resources;
 }
