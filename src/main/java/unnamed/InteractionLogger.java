@@ -73,6 +73,34 @@ public interface InteractionLogger {
         addTrackingParams(trackingParams, null);
     }
 
+    /** An impression of the element with these tracking params: logged as shown. */
+    default void logImpression(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
+    /** A click on the element with these tracking params. */
+    default void logClick(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logClick(byte[] trackingParams) {
+        logClick(trackingParams, null);
+    }
+
+    /** The tracking params of an item as it is bound: logged as shown, like an impression. */
+    default void logEvent(byte[] trackingParams, ClientData logEvent) {
+        logImpression(trackingParams, logEvent);
+    }
+
+    /** An interaction (a swipe, a scroll) with the element whose tracking params are given. */
+    default void logInteraction(Object trackingParams) {
+        logTrackingParams((byte[]) trackingParams);
+    }
+
+    default void logVisualElement(VisualElementProto element, ClientData logEvent) {
+        logElement(element, logEvent);
+    }
+
     void logSource(VisualElementSource source, ClientData logEvent);
 
     void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);
