@@ -11,6 +11,7 @@ import android.text.SpannedString;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
+import android.text.style.UnderlineSpan;
 import android.text.util.Linkify;
 
 import java.text.Normalizer;
@@ -77,7 +78,7 @@ public final class TextFormatter {
   public static Spanned toSpannedFor(
     FormattedText formattedText, CommandResolver commandResolver, boolean flag) {
     // Link spans need a resolver. Without one no factory is made and commands on runs are ignored.
-    LinkSpanFactory spanFactory = commandResolver == null ? null : LinkSpan.createFactory(flag);
+    LinkSpanFactory spanFactory = commandResolver == null ? null : CommandLinkSpan.createFactory(flag);
     return formatInternal(formattedText, 0, commandResolver, null, spanFactory);
   }
 
@@ -85,7 +86,7 @@ public final class TextFormatter {
   public static Spanned toSpannedWithMap(
     FormattedText formattedText, CommandResolver commandResolver, Map args) {
     // Unlike toSpannedFor, this always passes true to the link span factory.
-    LinkSpanFactory spanFactory = commandResolver == null ? null : LinkSpan.createFactory(true);
+    LinkSpanFactory spanFactory = commandResolver == null ? null : CommandLinkSpan.createFactory(true);
     return formatInternal(formattedText, 0, commandResolver, args, spanFactory);
   }
 
@@ -102,7 +103,7 @@ public final class TextFormatter {
         formatParams.getLinkArgs(),
         formatParams.getAccount() == null ?
           null :
-          LinkSpan.createFactory(
+          CommandLinkSpan.createFactory(
             formatParams.getFlag() != null ?
               formatParams.getFlag() :
               false),
@@ -246,7 +247,7 @@ public final class TextFormatter {
           }
 
           if (run.underline) {
-            spannableStringBuilder.setSpan(new UnderlineStyle(), oldLength, length1, 33);
+            spannableStringBuilder.setSpan(new UnderlineSpan(), oldLength, length1, 33);
           }
 
           if (run.textColor != 0) {
