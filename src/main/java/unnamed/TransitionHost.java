@@ -8,6 +8,11 @@ public interface TransitionHost
 
     public abstract DisplayMode getDisplayMode();
 
+    /** The same display mode, under the name some callers give it. */
+    default DisplayMode getState() {
+        return getDisplayMode();
+    }
+
     public abstract void addTransitionListener(TransitionListener listener);
 
     public abstract void removeTransitionListener(TransitionListener listener);
