@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Run when the playback that a binder follows changes. */
+public interface PlaybackBinderCallback {
+    void run();
+}
