@@ -31,7 +31,7 @@ public final class AdapterRegistry
         // ItemModel is registered before the adapter is created from the registry.
         adapter = viewHolderAdapterFactory.create(itemregistry);
         registry = new ObservableList();
-        // The list receives the adapter's bind events.
-        adapter.addBindListener(registry);
+        // The adapter shows the list.
+        adapter.setItems(registry);
     }
 }

@@ -148,7 +148,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
         adapter.addBindListener(new DefaultBindListener());
         adapter.addBindListener(new CommentClusterProviderModule(commentClusterController));
         adapter.addBindListener(new SectionControllerBindListener(sectionController2));
-        adapter.addBindListener(this.items);
+        adapter.setItems(this.items);
         this.recyclerView.setAdapter(adapter);
         // The list is stored on the controller so chips can use its width when handling clicks.
         // Saved scroll state, if any, is handed to the list first.

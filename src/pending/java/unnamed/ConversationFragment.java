@@ -78,8 +78,8 @@ public class ConversationFragment
     recyclerView.a(new RecyclerDecoration());
     itemAdapter = new ObservableList();
     FactoryAdapter adapter = adapterFactory.create((ViewAdapter)dialogPresenter.get());
-    // Items added to itemAdapter reach the list through this bind listener.
-    adapter.addBindListener(itemAdapter);
+    // Items added to itemAdapter reach the list that the adapter shows.
+    adapter.setItems(itemAdapter);
     recyclerView.setAdapter(adapter);
     conversationPresenter = new ConversationPresenter(conversationController, this, playerController, conversationAdapterFactory, getInteractionParent(), new ConversationEntryHandler(toastPresenter, this));
     headerView = inflater.inflate(2130969248, container, false);

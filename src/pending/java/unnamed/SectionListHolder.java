@@ -44,7 +44,7 @@ public final class SectionListHolder implements ItemHolder {
         FactoryAdapter adapter = adapterFactory.create(registry);
         // The same list object is handed to the adapter and refilled on every bind.
         items = new ObservableList();
-        adapter.addBindListener(items);
+        adapter.setItems(items);
         
         interactionBinder = new InteractionBindListener();
         adapter.addBindListener(interactionBinder);

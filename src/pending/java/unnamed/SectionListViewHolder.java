@@ -37,7 +37,7 @@ public final class SectionListViewHolder implements ItemHolder {
         this.itemList = new ObservableList();
         // itemList is registered with the adapter only here. Later binds just clear and refill the
         // same list.
-        this.adapter.addBindListener(this.itemList);
+        this.adapter.setItems(this.itemList);
         this.actionButton = viewGroup.findViewById(R.id.action_button);
         this.actionButton.setOnClickListener(new ItemClickListener3(this, commandSink));
     }

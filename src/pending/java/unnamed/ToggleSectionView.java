@@ -81,8 +81,8 @@ public final class ToggleSectionView implements OpHandler {
             factoryMap.register(SectionItem.class, iconFactory);
             FactoryAdapter adapter = this.adapterFactory.create(factoryMap);
             this.adapter = new ObservableList();
-            // this.adapter is the item list the adapter reports binds to; showState(1) clears it.
-            adapter.addBindListener(this.adapter);
+            // this.adapter is the item list the adapter shows; showState(1) clears it.
+            adapter.setItems(this.adapter);
             this.listView.setAdapter(adapter);
             this.contentView = this.root.findViewById(2131691580);
             this.titleText = (TextView) this.root.findViewById(2131691581);

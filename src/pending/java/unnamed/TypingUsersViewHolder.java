@@ -31,7 +31,7 @@ public final class TypingUsersViewHolder implements ItemHolder {
             new TypingUserAvatarViewHolderFactory(context, imageLoader));
 
         FactoryAdapter factoryAdapter = adapterFactory.create(itemAdapter);
-        factoryAdapter.addBindListener(items);
+        factoryAdapter.setItems(items);
         recyclerView.a(new atf(0, false));
         recyclerView.setAdapter(factoryAdapter);
     }
