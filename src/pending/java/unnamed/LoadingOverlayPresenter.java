@@ -61,32 +61,32 @@ final class LoadingOverlayPresenter extends LoadingStateController {
             showDelayedLoading();
         } else {
             super.showLoading();
-            timeBarPresenter.setHovering(false);
+            timeBarPresenter.view.setHovering(false);
         }
     }
 
     @Override
     protected final void showPaused() {
         super.showPaused();
-        timeBarPresenter.setHovering(false);
+        timeBarPresenter.view.setHovering(false);
     }
 
     @Override
     protected final void showLoading() {
         super.showLoading();
-        timeBarPresenter.setPressing(false);
+        timeBarPresenter.view.setPressing(false);
     }
 
     @Override
     protected final void showDelayedLoading() {
         super.showDelayedLoading();
-        timeBarPresenter.setHovering(false);
+        timeBarPresenter.view.setHovering(false);
     }
 
     /**
      * Fields are set before updateViews, which reads them.
      */
-    public final void bind(PlayerConfig state) {
+    public final void bind(InlineOverlayState state) {
         playbackState = state.getStatus();
         setTitle(state.getTitle());
         playState = state.getPlayState();
