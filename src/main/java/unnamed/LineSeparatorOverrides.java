@@ -8,7 +8,7 @@ public final class LineSeparatorOverrides{
      * Stores the given override operation under the line separator override key.
      */
     public final static  void setLineSeparatorOverride(
-            RenderSettings settings,
+            ItemState settings,
             int lineSeparatorOverrideOps) {
         // LineSeparatorPresenter accepts only 0, 1 or 2. Other values make its getViewFor throw.
         settings.put(

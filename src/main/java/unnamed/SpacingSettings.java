@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The spacing settings of a rendered view, read from its render settings. */
+/** The spacing settings of a rendered view, read from the state it is bound with. */
 public final class SpacingSettings {
     /** The render setting that turns spacing (and the separators in it) off when false. */
     public static final String SPACING_ENABLED = "spacingEnabled";
@@ -11,7 +11,7 @@ public final class SpacingSettings {
         this.enabled = enabled;
     }
 
-    public static SpacingSettings from(RenderSettings settings) {
+    public static SpacingSettings from(ItemState settings) {
         return new SpacingSettings(settings.getBoolean(SPACING_ENABLED, true));
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.android.internal.util.Predicate;
 
 /**
  * Evaluates to {@code true} if the given {@link View} is non-null

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.android.internal.util.Predicate;
 
 import java.util.Iterator;
 

@@ -2,23 +2,25 @@ package unnamed;
 
 import android.view.View;
 
-import com.android.internal.util.Predicate;
 
 /**
  * Evaluates to {@code true} if the given {@link View} is non-null
  * and has a {@link TouchEventHandler2} as its touch target tag.
  *
  */
-final class TouchListenerPredicate implements Predicate {
+final class TouchTargetPredicate implements Predicate {
 
-  public static final Predicate INSTANCE = new TouchListenerPredicate();
+  public static final Predicate INSTANCE = new TouchTargetPredicate();
 
-  private TouchListenerPredicate() { }
+  private TouchTargetPredicate() { }
+
+  // Predicate implementation
 
   @Override
   public final boolean apply(Object o) {
     View v = (View) o;
-    // Used for down events in TagTouchHandler; the test is identical to TouchTargetPredicate's.
+    // Same test as TouchListenerPredicate; this one is used for move events, the other for down
+    // events.
     return v != null && v.getTag(R.id.card_touch_target) != null && v.getTag(R.id.card_touch_target) instanceof TouchEventHandler2;
   }
 }

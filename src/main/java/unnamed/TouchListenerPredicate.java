@@ -2,26 +2,22 @@ package unnamed;
 
 import android.view.View;
 
-import com.android.internal.util.Predicate;
 
 /**
  * Evaluates to {@code true} if the given {@link View} is non-null
  * and has a {@link TouchEventHandler2} as its touch target tag.
  *
  */
-final class TouchTargetPredicate implements Predicate {
+final class TouchListenerPredicate implements Predicate {
 
-  public static final Predicate INSTANCE = new TouchTargetPredicate();
+  public static final Predicate INSTANCE = new TouchListenerPredicate();
 
-  private TouchTargetPredicate() { }
-
-  // Predicate implementation
+  private TouchListenerPredicate() { }
 
   @Override
   public final boolean apply(Object o) {
     View v = (View) o;
-    // Same test as TouchListenerPredicate; this one is used for move events, the other for down
-    // events.
+    // Used for down events in TagTouchHandler; the test is identical to TouchTargetPredicate's.
     return v != null && v.getTag(R.id.card_touch_target) != null && v.getTag(R.id.card_touch_target) instanceof TouchEventHandler2;
   }
 }
