@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A search query command: the query's text and its params.
+ */
+public final class QueryEndpoint {
+    public String text;
+    public String params;
+}
