@@ -25,7 +25,7 @@ public final class CarouselCardPresenter extends BasePresenter {
     public CardLayoutHolder landscapeCard;
     public final CommandSink navigator;
     public CardLayoutHolder portraitCard;
-    private ItemView viewHolder;
+    private ViewWrapper viewHolder;
 
     public CarouselCardPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter itemView, CommandSink navigator, TextBinderFactory eventLogger) {
         this.context = context;

@@ -21,7 +21,7 @@ public final class DetailedCardPresenter extends ModelHolder {
     private ImageLoader2 imageLoader;
     private ColumnSpanProvider eventHandler;
     private ClickBinder actionHandler;
-    private PresenterViewWrapper viewBinder;
+    private ViewWrapper viewBinder;
     private View rootView;
     private ImageView thumbnail;
     private TextView titleView;
@@ -35,7 +35,7 @@ public final class DetailedCardPresenter extends ModelHolder {
         this.context = (Context) NullChecks.checkNotNull(context);
         this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
         this.eventHandler = (ColumnSpanProvider) NullChecks.checkNotNull(eventHandler);
-        this.viewBinder = (PresenterViewWrapper) NullChecks.checkNotNull(viewBinder);
+        this.viewBinder = (ViewWrapper) NullChecks.checkNotNull(viewBinder);
         // The click binder is made from the same wrapper that holds the root view.
         this.actionHandler = controllerFactory.create(viewBinder);
         // Uses parent for layout params but does not attach the view to it.

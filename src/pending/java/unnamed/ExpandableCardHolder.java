@@ -22,7 +22,7 @@ public final class ExpandableCardHolder implements ItemHolder, OpHandler {
     private int lastPosition;
     private EventBus2 eventBus;
     private ColdConfigSource experimentFlags;
-    private ViewPresenter presenter;
+    private ViewWrapper presenter;
     private FrameLayout container;
     private Context context;
     private View emptyPanel;
@@ -140,7 +140,7 @@ public final class ExpandableCardHolder implements ItemHolder, OpHandler {
                 }
             }
         }
-        ViewPresenter localViewRegistry = this.presenter;
+        ViewWrapper localViewRegistry = this.presenter;
         ItemState localBindArgs = args;
         localViewRegistry.getViewFor(localBindArgs);
     }

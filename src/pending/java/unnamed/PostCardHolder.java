@@ -27,7 +27,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
    */
   public boolean hasBody;
 
-  private final ViewPresenter binder;
+  private final ViewWrapper binder;
 
   private final ItemClickBinder textBinder;
 
@@ -49,11 +49,11 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
 
   private ViewStubHolder headerStub;
 
-  public PostCardHolder(Context context, ImageLoader2 imageLoader, ViewPresenter binder, int layoutId, CommandSink tracker, DependencyResolver dr,
+  public PostCardHolder(Context context, ImageLoader2 imageLoader, ViewWrapper binder, int layoutId, CommandSink tracker, DependencyResolver dr,
       ViewBinder actionHandler, EventLogger eventLogger, ViewGroup parent) {
     super(context, imageLoader, tracker, dr, binder, eventLogger, 2130969547, parent);
     this.context2 = (Context) NullChecks.checkNotNull(context);
-    this.binder = (ViewPresenter) NullChecks.checkNotNull(binder);
+    this.binder = (ViewWrapper) NullChecks.checkNotNull(binder);
     this.actionHandler = (ViewBinder) NullChecks.checkNotNull(actionHandler);
     this.textBinder = new ItemClickBinder(tracker, binder);
     View v = this.itemView;

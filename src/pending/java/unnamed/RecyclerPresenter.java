@@ -11,7 +11,7 @@ import android.view.View;
 public final class RecyclerPresenter extends ModelHolder {
 
     private Context context;
-    private PresenterViewWrapper viewBinder;
+    private ViewWrapper viewBinder;
     private RecyclerView recyclerView;
     private PresenterAdapter adapter;
     private PresenterItemList itemList;

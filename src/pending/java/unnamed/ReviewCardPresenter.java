@@ -11,11 +11,11 @@ import android.view.ViewGroup;
  */
 public final class ReviewCardPresenter extends CardViewHolder2 {
     private ClickTracker clickTracker;
-    private ItemView itemView;
+    private ViewWrapper itemView;
 
     public ReviewCardPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter lineSeparator, CommandSink navigator, ViewBinder actionHandler, ColumnSpanProvider clickHandler) {
         super(context, imageLoader, actionHandler, R.layout.include_card_layout, clickHandler);
-        this.itemView = (ItemView) Preconditions.checkNotNull(lineSeparator);
+        this.itemView = (ViewWrapper) Preconditions.checkNotNull(lineSeparator);
         lineSeparator.setView(this.holderView);
         this.clickTracker = new ClickTracker(navigator, lineSeparator);
     }

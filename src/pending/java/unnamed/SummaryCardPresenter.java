@@ -36,7 +36,7 @@ public final class SummaryCardPresenter implements ItemHolder {
     private ColumnSpanProvider clickHandler;
     private ClickTracker trackingHandler;
     private TextView titleView;
-    private ItemView viewHolder;
+    private ViewWrapper viewHolder;
 
     /**
      * Every dependency except eventHandlerFactory goes through checkNotNull; eventHandlerFactory
@@ -47,7 +47,7 @@ public final class SummaryCardPresenter implements ItemHolder {
         this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
         this.clickHandler = (ColumnSpanProvider) Preconditions.checkNotNull(clickHandler);
         this.actionHandler = (ViewBinder) Preconditions.checkNotNull(actionHandler);
-        this.viewHolder = (ItemView) Preconditions.checkNotNull(lineSeparator);
+        this.viewHolder = (ViewWrapper) Preconditions.checkNotNull(lineSeparator);
         this.trackingHandler = eventHandlerFactory.create(lineSeparator);
         LayoutInflater inflater = LayoutInflater.from(context);
         rootView = inflater.inflate(R.layout.item_summary_card, null);

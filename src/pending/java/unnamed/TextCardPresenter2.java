@@ -33,7 +33,7 @@ public final class TextCardPresenter2 implements ItemHolder {
     private ImageLoader2 imageLoader;
     private RelativeLayout imageContainer;
     private ImageView imageView;
-    private ItemView itemView;
+    private ViewWrapper itemView;
     private TextView labelView;
     private Resources resources;
     private View rootView;
@@ -44,7 +44,7 @@ public final class TextCardPresenter2 implements ItemHolder {
         this.clickTracker = new ClickTracker(navigator, lineSeparator);
         // Context is only checked here and used for resources and inflation; it is not kept.
         Preconditions.checkNotNull(context);
-        this.itemView = (ItemView) Preconditions.checkNotNull(lineSeparator);
+        this.itemView = (ViewWrapper) Preconditions.checkNotNull(lineSeparator);
         this.viewBinder = (ViewBinder) Preconditions.checkNotNull(actionHandler);
         this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
         this.commandSink = (CommandSink) Preconditions.checkNotNull(navigator);

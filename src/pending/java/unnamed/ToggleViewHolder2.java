@@ -8,19 +8,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Binds a ToggleItemModel to a titled switch. The view is handed to a ViewPresenter, and getView()
+ * Binds a ToggleItemModel to a titled switch. The view is handed to a ViewWrapper, and getView()
  * returns the presenter's view.
  */
 public final class ToggleViewHolder2 extends BaseItemHolder {
     public final CommandSink commandRouter;
-    private ViewPresenter presenter;
+    private ViewWrapper presenter;
     private View rootView;
     public ToggleItemModel settingsItem;
     private TextView titleView;
     private SwitchCompat toggleView;
 
-    public ToggleViewHolder2(Context context, CommandSink commandRouter2, ViewGroup parent, ViewPresenter viewPresenter) {
-        this.presenter = (ViewPresenter) Checks.checkNotNull(viewPresenter);
+    public ToggleViewHolder2(Context context, CommandSink commandRouter2, ViewGroup parent, ViewWrapper viewPresenter) {
+        this.presenter = (ViewWrapper) Checks.checkNotNull(viewPresenter);
         this.commandRouter = commandRouter2;
         this.rootView = LayoutInflater.from(context).inflate(R.layout.toggle_item_view, parent, false);
         this.titleView = (TextView) this.rootView.findViewById(R.id.settings_toggle_title);
