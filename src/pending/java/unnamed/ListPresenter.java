@@ -114,7 +114,7 @@ public abstract class ListPresenter implements ListContract {
         // binder.
         if (this.items != layoutStrategy) {
             this.items = layoutStrategy;
-            FactoryAdapter factoryAdapter = this.adapterFactory != null ? this.adapterFactory.create(this.registry.get()) : new FactoryAdapter(this.registry.get());
+            FactoryAdapter factoryAdapter = this.adapterFactory != null ? this.adapterFactory.create((HolderPool) this.registry.get()) : new FactoryAdapter((HolderPool) this.registry.get());
             factoryAdapter.setItems(layoutStrategy);
             factoryAdapter.addBindListener(new ItemLogger(this.eventLogger));
             if (itemBinder != null) {
@@ -194,7 +194,7 @@ public abstract class ListPresenter implements ListContract {
                     secondaryRecyclerView.setTag(2131689570, Boolean.valueOf(true));
                 }
                 // The adapter is rebuilt for every new strategy, even when itemBinder is null.
-                FactoryAdapter factoryAdapter = this.adapterFactory.create(this.registry.get());
+                FactoryAdapter factoryAdapter = this.adapterFactory.create((HolderPool) this.registry.get());
                 factoryAdapter.setItems(layoutStrategy);
                 factoryAdapter.addBindListener(new ItemLogger(this.eventLogger));
                 if (itemBinder != null) {
