@@ -12,7 +12,7 @@ public final class SectionListControllerDecorator implements ItemBinder {
    * layout.
    */
   @Override
-  public final void bind(Extras extras, LayoutStrategy layoutStrategy, int i) {
+  public final void bind(ItemState extras, LayoutStrategy layoutStrategy, int i) {
     extras.put("sectionListController", sectionController);
   }
 }
