@@ -58,7 +58,7 @@ public final class CompactCardPresenter extends ModelHolder {
     public final void onBind(ItemState itemData, Node node) {
         CompactCardNode cardNode = (CompactCardNode)node;
         // Impression binding starts on every bind and is released in recycle().
-        presenter.bind(itemData.logger, cardNode.impression, itemData.getExtras());
+        presenter.bind(itemData.interactionLogger, cardNode.impression, itemData.getExtras());
         ThumbnailDetails thumbnail = cardNode.thumbnail;
         imageLoader.load(thumbnailView, thumbnail);
         // The description comes from the thumbnail's text. Otherwise it is set to null, so a
@@ -100,7 +100,7 @@ public final class CompactCardPresenter extends ModelHolder {
             }
         }
         // Receives null when there is no action.
-        actionHandler.bind(actionMarker, itemData.logger, null);
+        actionHandler.bind(actionMarker, itemData.interactionLogger, null);
         stubHolder.bind(extra);
     }
 }

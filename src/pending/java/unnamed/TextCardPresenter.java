@@ -61,7 +61,7 @@ public final class TextCardPresenter extends BaseItemPresenter {
             hashMap.putAll(this.extras);
         }
         hashMap.putAll(itemBundle.getExtras());
-        this.binder.bind(actionButton, itemBundle.trackingData, hashMap);
+        this.binder.bind(actionButton, itemBundle.interactionLogger, hashMap);
     }
 
     @Override
