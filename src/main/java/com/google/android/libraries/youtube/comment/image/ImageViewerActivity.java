@@ -11,13 +11,14 @@ import java.util.concurrent.Executor;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.ImageViewerCloseListener;
+import unnamed.ImageViewerLayoutListener;
 import unnamed.ImageViewerToggleListener;
 import unnamed.R;
 
 /**
  * Shows one image of a comment full screen: a tap on the image hides or shows the overlay and its
- * side buttons, the close button finishes the viewer. The image's address comes in the intent's
- * data.
+ * side buttons, the close button finishes the viewer; once laid out, the buttons take wider touch
+ * areas. The image's address comes in the intent's data.
  */
 public class ImageViewerActivity extends Activity {
   public ImageLoader2 imageLoader;
@@ -32,6 +33,8 @@ public class ImageViewerActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.image_viewer_activity);
+    View root = findViewById(R.id.image_viewer_root);
+    root.getViewTreeObserver().addOnGlobalLayoutListener(new ImageViewerLayoutListener(this, root));
     overlay = findViewById(R.id.image_viewer_overlay);
     leftButton = findViewById(R.id.first_button);
     rightButton = findViewById(R.id.second_button);
