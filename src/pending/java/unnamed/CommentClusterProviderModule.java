@@ -8,12 +8,12 @@ public final class CommentClusterProviderModule implements ItemBinder {
     }
 
     @Override
-    public final void bind(ItemExtras itemExtras, LayoutStrategy layoutStrategy, int i) {
+    public final void bind(ItemState itemExtras, LayoutStrategy layoutStrategy, int i) {
         // The key must match the one getController reads.
         itemExtras.put("commentClusterControllerKey", this.controller);
     }
 
-    public static CommentClusterController getController(ItemExtras itemExtras) {
+    public static CommentClusterController getController(ItemState itemExtras) {
         Object obj = itemExtras.get("commentClusterControllerKey");
         // Returns null when the key is missing or holds another type.
         return obj instanceof CommentClusterController ? (CommentClusterController) obj : null;

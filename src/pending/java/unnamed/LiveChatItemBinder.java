@@ -8,7 +8,7 @@ final class LiveChatItemBinder implements ItemBinder {
     }
     
     @Override
-    public final void bind(final ItemExtras itemExtras, final LayoutStrategy layoutStrategy, final int position) {
+    public final void bind(final ItemState itemExtras, final LayoutStrategy layoutStrategy, final int position) {
         if (position >= 0 && position < this.owner.items.size()) {
             final String s = (String)this.owner.items.get(position);
             final Command action = this.owner.getAction(s);

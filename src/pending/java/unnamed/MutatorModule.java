@@ -14,7 +14,7 @@ public final class MutatorModule implements ItemBinder {
     }
 
     @Override
-    public final void bind(BindingExtras extras, LayoutStrategy layout, int position) {
+    public final void bind(ItemState extras, LayoutStrategy layout, int position) {
         // Every position gets the same mutator under the key "commentThreadMutator".
         extras.put("commentThreadMutator", mutator);
     }

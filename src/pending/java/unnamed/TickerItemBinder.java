@@ -9,7 +9,7 @@ final class TickerItemBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(ItemExtras extras, LayoutStrategy layoutStrategy, int position) {
+    public final void bind(ItemState extras, LayoutStrategy layoutStrategy, int position) {
         Object item = layoutStrategy.getItem(position);
         String key = (String) Checks.checkNotNull(item instanceof TickerItemRenderer ? ((TickerItemRenderer) item).id : item instanceof DismissibleTickerRenderer ? ((DismissibleTickerRenderer) item).id : null);
         Ticker ticker = (Ticker) this.owner.tickers.get(key);
