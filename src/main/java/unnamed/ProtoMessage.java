@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Another name for ExtensibleMessage, and the command message the handlers are given. The fields
+ * Another name for Endpoint, and the command message the handlers are given. The fields
  * a command carries are kept as they came and written back; the ones its callers read by name are
  * held in memory below, each of its own kind, and a command goes to the handler registered for the
  * kind of its first set field.
  */
-public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements FieldValue {
+public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   private static final ProtoMessage[] EMPTY_ARRAY = new ProtoMessage[0];
 
   /** Bytes a command carries for the handlers that read them; null when it carries none. */
@@ -33,6 +33,18 @@ public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements Field
   public OverlayEvent overlayEvent;
   public PlaybackEvent playbackEvent;
   public CacheGroup[] cacheGroups;
+  public ScrollCommand scrollCommand;
+  public EntityKey entityKey;
+  public LinkInfo linkInfo;
+  public CreateCommentEndpoint createCommentEndpoint;
+  public CommandParams params;
+  public CommandMetadata metadata;
+  public ReplyRendererCommand replyCommand;
+  public ReplyUpdateCommand replyUpdateCommand;
+  public PageEndpoint endpoint;
+  public OnClickAction onClickAction;
+  public CommandBatch batch;
+  public ImportList setSettingEndpoint;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -51,13 +63,15 @@ public class ProtoMessage<M, B> extends ExtensibleMessage<M, B> implements Field
   public ProtoMessage trackingData;
   public ProtoMessage extras;
   public ProtoMessage reserved;
+  public ProtoMessage shareEndpoint;
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {
     Object[] fields = {delayedCommand, cancelDelayedCommand, inboxCommand, searchCommand,
         veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387,
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
-        deletePlaylist, editVideo, overlayEvent, playbackEvent};
+        deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
+        replyCommand, replyUpdateCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
