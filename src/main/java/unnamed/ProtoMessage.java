@@ -45,6 +45,10 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public OnClickAction onClickAction;
   public CommandBatch batch;
   public ImportList setSettingEndpoint;
+  public DatabaseRef databaseProvider;
+  public LabelNode2 mapsEndpoint;
+  public TextStyleEndpoint textStyle;
+  public BottomSheetEndpoint bottomSheet;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -71,7 +75,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387,
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
-        replyCommand, replyUpdateCommand};
+        replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
