@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class AddressMessage extends ExtensibleMessage {
+public final class AddressMessage extends ProtoMessage {
   public static final AddressMessage DEFAULT_INSTANCE = new AddressMessage();
   public static final AddressMessage defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class Article extends ExtensibleMessage {
+public final class Article extends ProtoMessage {
   public static final Article DEFAULT_INSTANCE = new Article();
   public static final Article defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class Attachment extends ExtensibleMessage {
+public final class Attachment extends ProtoMessage {
   public static final Attachment DEFAULT_INSTANCE = new Attachment();
   public static final Attachment defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry of a cache group: its id (field 1); other fields are kept as they came. */
-public final class CacheItem extends ExtendableMessage implements Cloneable {
+public final class CacheItem extends ProtoMessage implements Cloneable {
   public int id;
 
   private static final CacheItem[] EMPTY_ARRAY = new CacheItem[0];

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class CompressionConfig extends ExtensibleMessage {
+public final class CompressionConfig extends ProtoMessage {
   public static final CompressionConfig DEFAULT_INSTANCE = new CompressionConfig();
   public static final CompressionConfig defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A date and time to pick: its instant in seconds (field 1), the tracking params logged with it (2) and the minute step of the picker (3). Fields at their defaults are not written; others are kept as they came. */
-public final class DateTimeData extends ExtendableMessage implements Cloneable {
+public final class DateTimeData extends ProtoMessage implements Cloneable {
   private static final byte[] EMPTY_BYTES = new byte[0];
 
   public long timestampSeconds;

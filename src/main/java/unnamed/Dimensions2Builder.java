@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name for the builder of Dimensions2 (DimensionsBuilder). */
-public class Dimensions2Builder extends aitx {
+public class Dimensions2Builder extends Builder2 {
   protected Dimensions2Builder(aitw defaultInstance) {
     super(defaultInstance);
   }

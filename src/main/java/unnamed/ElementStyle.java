@@ -5,7 +5,7 @@ package unnamed;
  * orientation (field 1, presence bit 1), the spacing between items (field 3, bit 4), the margin
  * (field 4, bit 8) and the padding (field 5, bit 16). Other fields are kept as they came.
  */
-public class ElementStyle extends ExtensibleMessage {
+public class ElementStyle extends ProtoMessage {
   public int presenceBits;
   public int orientation;
   public float itemSpacing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class FirstPartMessage extends ExtensibleMessage {
+public final class FirstPartMessage extends ProtoMessage {
   public static final FirstPartMessage defaultInstance = new FirstPartMessage();
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class IconObject extends ExtensibleMessage {
+public final class IconObject extends ProtoMessage {
   public static final IconObject DEFAULT_INSTANCE = new IconObject();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scale of an image: its header (field 2, presence bit 2) gives the position; other fields are kept as they came. */
-public final class ImageEnvelope extends ExtensibleMessage {
+public final class ImageEnvelope extends ProtoMessage {
   public static final ImageEnvelope DEFAULT_INSTANCE = new ImageEnvelope();
 
   public int presenceBits;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class InfoPayload extends ExtensibleMessage {
+public final class InfoPayload extends ProtoMessage {
   public static final InfoPayload DEFAULT_INSTANCE = new InfoPayload();
   public static final InfoPayload defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class ItemDetailData extends ExtensibleMessage {
+public final class ItemDetailData extends ProtoMessage {
   public static final ItemDetailData DEFAULT_INSTANCE = new ItemDetailData();
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class SecondPartMessage extends ExtensibleMessage {
+public final class SecondPartMessage extends ProtoMessage {
   public static final SecondPartMessage defaultInstance = new SecondPartMessage();
 
   @Override

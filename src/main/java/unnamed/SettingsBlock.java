@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class SettingsBlock extends ExtensibleMessage {
+public final class SettingsBlock extends ProtoMessage {
   public static final SettingsBlock DEFAULT_INSTANCE = new SettingsBlock();
   public static final SettingsBlock defaultInstance = DEFAULT_INSTANCE;
 

@@ -4,7 +4,7 @@ package unnamed;
  * An element's child-layout colors: the activated color (field 1, presence bit 1) in width and
  * the pressed color (field 2, presence bit 2) in height; other fields are kept as they came.
  */
-public final class StatsExtension extends ExtensibleMessage {
+public final class StatsExtension extends ProtoMessage {
   public static final StatsExtension DEFAULT_INSTANCE = new StatsExtension();
   public static final StatsExtension defaultInstance = DEFAULT_INSTANCE;
 

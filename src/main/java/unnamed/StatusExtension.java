@@ -5,7 +5,7 @@ package unnamed;
  * bit 2), its placeholder and fallback drawables (fields 3 and 4, bits 4 and 8) and its source
  * records, which the element code fills. On the wire every other field is kept as it came.
  */
-public final class StatusExtension extends ExtensibleMessage {
+public final class StatusExtension extends ProtoMessage {
   public static final StatusExtension DEFAULT_INSTANCE = new StatusExtension();
   public static final StatusExtension defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class StorageConfig extends ExtensibleMessage {
+public final class StorageConfig extends ProtoMessage {
   public static final StorageConfig DEFAULT_INSTANCE = new StorageConfig();
   public static final StorageConfig defaultInstance = DEFAULT_INSTANCE;
 

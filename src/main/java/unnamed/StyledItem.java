@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item's style: a flag (field 1) and a value (field 2). Fields at their defaults are not written; others are kept as they came. */
-public final class StyledItem extends ExtendableMessage implements Cloneable {
+public final class StyledItem extends ProtoMessage implements Cloneable {
   public boolean flag;
   public int value;
 

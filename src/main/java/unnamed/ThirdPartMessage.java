@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
-public final class ThirdPartMessage extends ExtensibleMessage {
+public final class ThirdPartMessage extends ProtoMessage {
   public static final ThirdPartMessage defaultInstance = new ThirdPartMessage();
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item with a timestamp (field 1) that lists are ordered by; other fields are kept as they came. */
-public final class TimestampSourceB extends ExtendableMessage implements Cloneable {
+public final class TimestampSourceB extends ProtoMessage implements Cloneable {
   public long timestamp;
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * its index among siblings (3), its child index (4), the bytes it was created from (5) and its
  * element type (6). A field at its default is not written; other fields are kept as they came.
  */
-public final class VisualElementProto extends ExtendableMessage implements Cloneable {
+public final class VisualElementProto extends ProtoMessage implements Cloneable {
   private static final byte[] EMPTY_BYTES = new byte[0];
 
   public byte[] trackingParams = EMPTY_BYTES;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of a message that can carry extensions. */
-public class aitz<M, B> extends aitx<M, B> {
+public class aitz<M, B> extends Builder2 {
   protected aitz(aitw defaultInstance) {
     super(defaultInstance);
   }

@@ -18,7 +18,7 @@ public final class NekoProgram extends
 
     public int id_;
     public IntListMessage header_;
-    public ItemList color_;
+    public ItemList2 color_;
     public NekoMessage material_;
     public PageRecord light_;
     public SampleRecord camera_;
@@ -46,7 +46,7 @@ public final class NekoProgram extends
         if ((this.bits & 4) == 4) {
             ReadableMessage messageOrBuilder2 = this.color_;
             if (messageOrBuilder2 == null) {
-                messageOrBuilder2 = ItemList.DEFAULT_INSTANCE;
+                messageOrBuilder2 = ItemList2.DEFAULT_INSTANCE;
             }
             output.writeMessage(3, messageOrBuilder2);
         }
@@ -119,7 +119,7 @@ public final class NekoProgram extends
         if ((this.bits & 4) == 4) {
             ReadableMessage messageOrBuilder2 = this.color_;
             if (messageOrBuilder2 == null) {
-                messageOrBuilder2 = ItemList.DEFAULT_INSTANCE;
+                messageOrBuilder2 = ItemList2.DEFAULT_INSTANCE;
             }
             computeInt32Size += CodedOutput.computeMessageSize(3, messageOrBuilder2);
         }
@@ -228,10 +228,10 @@ public final class NekoProgram extends
                                         newBuilder2.mergeFrom(this.color_);
                                         itemListBuilder = (ItemListBuilder) newBuilder2;
                                     }
-                                    this.color_ = (ItemList) codedInput.readMessage(ItemList.DEFAULT_INSTANCE, extensionLookup);
+                                    this.color_ = (ItemList2) codedInput.readMessage(ItemList2.DEFAULT_INSTANCE, extensionLookup);
                                     if (itemListBuilder != null) {
                                         itemListBuilder.mergeFrom(this.color_);
-                                        this.color_ = (ItemList) itemListBuilder.buildPartial();
+                                        this.color_ = (ItemList2) itemListBuilder.buildPartial();
                                     }
                                     this.bits |= 4;
                                     break;
