@@ -4,7 +4,7 @@ package unnamed;
  * Two optional bools, enabled (field 1) and active (field 2). False is the default and is never
  * written.
  */
-public final class BooleanPairFlags extends ExtendableMessage {
+public final class BooleanPairFlags extends ProtoMessage {
 
     // fields
     public boolean enabled;

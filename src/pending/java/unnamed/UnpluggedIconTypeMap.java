@@ -1,7 +1,0 @@
-package unnamed;
-
-final class UnpluggedIconTypeMap implements EnumLiteMap {
-    UnpluggedIconTypeMap() {
-    }
-
-}
