@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for ExtendableBaseBuilder. */
-public class Builder2<M, B> extends ExtendableBaseBuilder<M, B> {
+/** Another name for ProtoMessageBuilder. */
+public class Builder2<M, B> extends ProtoMessageBuilder<M, B> {
   protected Builder2(aitw defaultInstance) {
     super(defaultInstance);
   }

@@ -471,7 +471,7 @@ public final class ConfigRecord extends ProtoMessage implements MessageLiteOrBui
                 result = new ConfigRecord();
                 break;
             case 6:
-                result = new ProtoMessageBuilder();
+                result = new ConfigRecordProtoBuilder();
                 break;
             case 8:
                 if (parser == null) {
