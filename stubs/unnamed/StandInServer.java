@@ -1,7 +1,7 @@
 /*
  * Stand-in for the video service's server, which can't be had: a small HTTP server on this machine
- * that answers what the app sends. Requests to /youtubei/v1/<endpoint> carry protocol-buffer
- * bodies; it reads every string field of a body (nested messages included), takes the ids and the
+ * that answers what the app sends. Requests to the API root (/api/<path>, the endpoint being the
+ * path's last part) carry protocol-buffer bodies; it reads every string field of a body (nested messages included), takes the ids and the
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
  * them, search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
@@ -103,7 +103,7 @@ public final class StandInServer {
             send(exchange, 204, null);
         } else if (path.contains("/upload/")) {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
-        } else if (path.contains("/youtubei/v1/")) {
+        } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
             send(exchange, 404, null);
