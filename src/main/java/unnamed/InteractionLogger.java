@@ -97,6 +97,15 @@ public interface InteractionLogger {
         logTrackingParams((byte[]) trackingParams);
     }
 
+    default void logInteraction(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    /** An interaction with an element of the given type. */
+    default void logInteraction(VisualElementType type, ClientData logEvent) {
+        logType(type, logEvent);
+    }
+
     default void logVisualElement(VisualElementProto element, ClientData logEvent) {
         logElement(element, logEvent);
     }

@@ -11,7 +11,7 @@ public final class PermissionRequesterBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(BindContext bundle, ControllerView controllerView, int position) {
+    public final void bind(ItemState bundle, LayoutStrategy controllerView, int position) {
         bundle.put("PERMISSION_REQUESTER", permissionRequester);
     }
 }
