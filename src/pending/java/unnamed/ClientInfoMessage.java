@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-    public final class ClientInfo
+    public final class ClientInfoMessage
             extends ExtendableMessage
             implements MessageOrBuilder {
         private static volatile Parser PARSER;
-        public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
+        public static final ClientInfoMessage DEFAULT_INSTANCE = new ClientInfoMessage();
         public int presenceBits;
         private byte memoizedIsInitialized = 2;
         public String name = "";
@@ -18,7 +18,7 @@ import java.io.IOException;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
-            MessageBase.defaultInstanceMap.put(ClientInfo.class, DEFAULT_INSTANCE);
+            MessageBase.defaultInstanceMap.put(ClientInfoMessage.class, DEFAULT_INSTANCE);
         }
 
         @Override
@@ -92,7 +92,7 @@ import java.io.IOException;
                 case 0: {
                     final byte byteValue = this.memoizedIsInitialized;
                     if (byteValue == 1) {
-                        return ClientInfo.DEFAULT_INSTANCE;
+                        return ClientInfoMessage.DEFAULT_INSTANCE;
                     }
                     if (byteValue == 0) {
                         return null;
@@ -102,7 +102,7 @@ import java.io.IOException;
 
                     final boolean c = this.extensions.isInitialized();
                     if (c) {
-                        return ClientInfo.DEFAULT_INSTANCE;
+                        return ClientInfoMessage.DEFAULT_INSTANCE;
                     }
                     return null;
                 }
@@ -215,7 +215,7 @@ import java.io.IOException;
                                         break;
                                     }
                                     default: {
-                                        final ClientInfo clientInfo = (ClientInfo) this.dynamicMethod(
+                                        final ClientInfoMessage clientInfo = (ClientInfoMessage) this.dynamicMethod(
                                             FieldNumbers.GET_DEFAULT_INSTANCE, null, null);
 
                                         // registered extensions are not supported here
@@ -244,29 +244,29 @@ import java.io.IOException;
                                 throw new RuntimeException(new ParseException2(ex.getMessage()));
                             }
                         }
-                        return ClientInfo.DEFAULT_INSTANCE;
+                        return ClientInfoMessage.DEFAULT_INSTANCE;
                     }
                     throw new NullPointerException();
                 }
                 case 7: {
-                    return ClientInfo.DEFAULT_INSTANCE;
+                    return ClientInfoMessage.DEFAULT_INSTANCE;
                 }
                 case 4: {
                     return null;
                 }
                 case 5: {
-                    return new ClientInfo();
+                    return new ClientInfoMessage();
                 }
                 case 6: {
                     return new ClientInfoBuilder();
                 }
                 case 8: {
                     Parser parser;
-                    if ((parser = ClientInfo.PARSER) == null) {
-                        synchronized (ClientInfo.class) {
-                            if ((parser = ClientInfo.PARSER) == null) {
-                                parser = new MessageInfoFactory(ClientInfo.DEFAULT_INSTANCE);
-                                ClientInfo.PARSER = (Parser) parser;
+                    if ((parser = ClientInfoMessage.PARSER) == null) {
+                        synchronized (ClientInfoMessage.class) {
+                            if ((parser = ClientInfoMessage.PARSER) == null) {
+                                parser = new MessageInfoFactory(ClientInfoMessage.DEFAULT_INSTANCE);
+                                ClientInfoMessage.PARSER = (Parser) parser;
                             }
                         }
                     }
@@ -281,7 +281,7 @@ import java.io.IOException;
         @Override
         protected final Object buildMessageInfo() {
             return new RawMessageInfo(
-                    ClientInfo.DEFAULT_INSTANCE,
+                    ClientInfoMessage.DEFAULT_INSTANCE,
                     "",
                     new Object[]{
                             "",
@@ -294,6 +294,6 @@ import java.io.IOException;
                     });
         }
 
-        private ClientInfo() {
+        private ClientInfoMessage() {
         }
     }
