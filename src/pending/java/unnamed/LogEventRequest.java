@@ -21,7 +21,7 @@ public final class LogEventRequest extends RpcRequest {
 
     protected LogEventRequest(RequestQueue requestQueue, Account2 account, boolean loggingEnabled) {
         // Caching is disabled for log events, and the controller's logging flag is passed through.
-        super("log_event", requestQueue, account, CacheMode.DISABLED, loggingEnabled);
+        super("log_event", requestQueue, account, RequestCacheMode.DISABLED, loggingEnabled);
         this.sessionId = "";
         this.timestampMillis = 0L;
         this.events = new ArrayList<>();

@@ -279,7 +279,7 @@ public abstract class RequestLoader implements StateProvider, Disposable
 
 		if (((request instanceof RefreshContinuation) || isReload) && rpcRequest.isCacheable())
 		{
-			rpcRequest.setCacheMode(CacheMode.WRITE_ONLY);
+			rpcRequest.setCacheMode(RequestCacheMode.WRITE_ONLY);
 		}
 
 		this.onSourceReady(rpcRequest);

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Only ENABLED reads from the cache, while WRITE_ONLY and ENABLED both write to it.
+ * How a request uses the response cache: only ENABLED reads from it, while WRITE_ONLY and ENABLED
+ * both write to it.
  */
-public enum CacheMode
+public enum RequestCacheMode
 {
 	/**
 	 * No caching
