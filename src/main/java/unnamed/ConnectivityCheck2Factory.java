@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Builds a new ConnectivityCheck2 on every call.
  */
-public final class ConnectivityCheckFactory implements Factory {
+public final class ConnectivityCheck2Factory implements Factory {
   private Provider2 playbackConfigProvider;
   private Provider2 taskSchedulerProvider;
 
-  private ConnectivityCheckFactory(Provider2 playbackConfigProvider, Provider2 taskSchedulerProvider) {
+  private ConnectivityCheck2Factory(Provider2 playbackConfigProvider, Provider2 taskSchedulerProvider) {
     this.playbackConfigProvider = playbackConfigProvider;
     this.taskSchedulerProvider = taskSchedulerProvider;
   }
 
   public static Factory create(Provider2 playbackConfigProvider, Provider2 taskSchedulerProvider) {
-    return new ConnectivityCheckFactory(playbackConfigProvider, taskSchedulerProvider);
+    return new ConnectivityCheck2Factory(playbackConfigProvider, taskSchedulerProvider);
   }
 
   @Override

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Injection factory for HttpClientFactory. Argument order: transport, config, flag, settings.
  */
-public final class HttpClientProvider implements Factory {
+public final class HttpClientFactoryProvider implements Factory {
     private Provider2 transportProvider;
     private Provider2 configProvider;
     private Provider2 enabledProvider;
     private Provider2 settingsProvider;
 
-    private HttpClientProvider(Provider2 transport, Provider2 config, Provider2 enabled, Provider2 settings) {
+    private HttpClientFactoryProvider(Provider2 transport, Provider2 config, Provider2 enabled, Provider2 settings) {
         this.transportProvider = transport;
         this.configProvider = config;
         this.enabledProvider = enabled;
@@ -17,7 +17,7 @@ public final class HttpClientProvider implements Factory {
     }
 
     public static Factory create(Provider2 transport, Provider2 config, Provider2 caller, Provider2 filter) {
-        return new HttpClientProvider(transport, config, caller, filter);
+        return new HttpClientFactoryProvider(transport, config, caller, filter);
     }
 
     @Override
