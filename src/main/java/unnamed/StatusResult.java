@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
 /**
- * Marker type for request results that carry a Status.
+ * The type of request results that carry a Status.
  */
 public abstract interface StatusResult extends Result
 {
+    Status getStatus();
 }
