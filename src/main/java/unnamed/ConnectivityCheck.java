@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConnectivityCheck implements FullscreenChecker {
+public final class ConnectivityCheck implements NetworkStatus {
     private Context context;
 
     public ConnectivityCheck(Context context) {
