@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 /**
  * Routes endpoint, player-state and offline events to the bottom UI. currentItem and
- * currentBinding are kept by SelectionCallback.
+ * currentBinding are kept by ShownItemCallback.
  */
 public final class BottomUiCoordinator implements OpHandler {
     private Context context;
@@ -58,7 +58,7 @@ public final class BottomUiCoordinator implements OpHandler {
         if (node != null && !node.equals(this.currentItem)) {
             // The selection callback is wrapped by the logging callback, so both see every show
             // and hide.
-            SelectionCallback callback = new SelectionCallback(this, node);
+            ShownItemCallback callback = new ShownItemCallback(this, node);
             AbstractBottomUiItemBuilder builder = itemFactory.create(node);
 
             if (builder != null) {

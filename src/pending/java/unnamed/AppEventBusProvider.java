@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Returns the event bus from ApplicationComponent on each get(); null is rejected.
  */
-final class EventBusProvider implements Provider2 {
+final class AppEventBusProvider implements Provider2 {
    private ApplicationComponent component;
 
-   EventBusProvider(ApplicationComponent component) {
+   AppEventBusProvider(ApplicationComponent component) {
       this.component = component;
    }
 

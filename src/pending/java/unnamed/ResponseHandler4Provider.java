@@ -3,18 +3,18 @@ package unnamed;
 /**
  * 创建 {@link ResponseHandler4} 的工厂。
  */
-public final class ResponseHandlerProvider
+public final class ResponseHandler4Provider
         implements akpm {
     private akxd primaryProvider;
     private akxd secondaryProvider;
 
-    private ResponseHandlerProvider(akxd primaryProvider, akxd secondaryProvider) {
+    private ResponseHandler4Provider(akxd primaryProvider, akxd secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
     public static akpm create(akxd primaryProvider, akxd secondaryProvider) {
-        return new ResponseHandlerProvider(primaryProvider, secondaryProvider);
+        return new ResponseHandler4Provider(primaryProvider, secondaryProvider);
     }
 
     @Override

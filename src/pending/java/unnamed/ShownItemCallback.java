@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tracks which node is on screen, so the coordinator can skip displaying an equal node.
  */
-final class SelectionCallback implements ItemCallback {
+final class ShownItemCallback implements ItemCallback {
     private BottomUiCoordinator owner;
     private TypeNode item;
 
@@ -21,7 +21,7 @@ final class SelectionCallback implements ItemCallback {
         this.owner.currentBinding = result;
     }
 
-    SelectionCallback(BottomUiCoordinator owner, TypeNode node) {
+    ShownItemCallback(BottomUiCoordinator owner, TypeNode node) {
         this.owner = owner;
         this.item = node;
     }
