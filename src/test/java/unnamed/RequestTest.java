@@ -42,12 +42,11 @@ public class RequestTest {
             ClientEventPacket packet = new ClientEventPacket();
             packet.timestampMs = 1234;
             log.interactions.add(packet);
-            log.setListener(listener(outcome, 0));
             // The stand-in serves no notifications: it refuses the request with 404.
             GetNotificationsRequest notifications = new GetNotificationsRequest(queue, Account2.EMPTY);
-            notifications.setListener(listener(outcome, 2));
-            queue.add(log);
-            queue.add(notifications);
+            RpcClient client = new RpcClient(queue, null);
+            client.send(log, listener(outcome, 0));
+            client.send(notifications, listener(outcome, 2));
             for (int i = 0; i < 500 && !(log.isFinished() && notifications.isFinished()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
