@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 /**
  * Builds a PlayerPresenter and wires it into the lifecycle dispatcher before handing it out.
  */
-public final class PlayerPresenterFactory implements Factory
+public final class PlayerPresenterFactory2 implements Factory
 {
     private Provider2 activityProvider;
     private Provider2 eventBusProvider;
@@ -15,7 +15,7 @@ public final class PlayerPresenterFactory implements Factory
     /**
      * Private constructor; instances come only from create().
      */
-    private PlayerPresenterFactory(final Provider2 activityProvider, final Provider2 eventBusProvider, final Provider2 commandSinkProvider, final Provider2 lifecycleDispatcherProvider) {
+    private PlayerPresenterFactory2(final Provider2 activityProvider, final Provider2 eventBusProvider, final Provider2 commandSinkProvider, final Provider2 lifecycleDispatcherProvider) {
         this.activityProvider = activityProvider;
         this.eventBusProvider = eventBusProvider;
         this.commandSinkProvider = commandSinkProvider;
@@ -23,7 +23,7 @@ public final class PlayerPresenterFactory implements Factory
     }
 
     public static Factory create(final Provider2 provider2, final Provider2 provider3, final Provider2 provider4, final Provider2 provider5) {
-        return (Factory)new PlayerPresenterFactory(provider2, provider3, provider4, provider5);
+        return (Factory)new PlayerPresenterFactory2(provider2, provider3, provider4, provider5);
     }
 
     @Override
