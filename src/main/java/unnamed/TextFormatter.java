@@ -90,6 +90,22 @@ public final class TextFormatter {
     return formatInternal(formattedText, 0, commandResolver, args, spanFactory);
   }
 
+  /** toSpanned, under the name some callers give it. */
+  public static Spanned format(FormattedText formattedText) {
+    return toSpanned(formattedText);
+  }
+
+  /** toSpannedFor, under the names some callers give it. */
+  public static Spanned formatWithCommands(
+    FormattedText formattedText, CommandResolver commandResolver, boolean flag) {
+    return toSpannedFor(formattedText, commandResolver, flag);
+  }
+
+  public static Spanned formatText(
+    FormattedText formattedText, CommandResolver commandResolver, boolean flag) {
+    return toSpannedFor(formattedText, commandResolver, flag);
+  }
+
   public static Spanned toSpannedFromParams(FormatParams formatParams) {
     // Null params give a null result. A missing linkify mask means 0, a missing flag means false,
     // and a missing span factory means the colour-adjusting default.
