@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaybackBinder {
-    public Extras playerEventListener;
+    public ItemState playerEventListener;
     public ArrayInitNode playerState;
     private PlaybackRegistry playbackController;
     private PlaybackBinderCallback listenerDelegate;
@@ -17,12 +17,12 @@ public final class PlaybackBinder {
     /**
      * Rebinding first drops the earlier registration, so the listener is registered only once.
      */
-    public final void bind(ArrayInitNode playerState, Extras playerEventListener) {
+    public final void bind(ArrayInitNode playerState, ItemState playerEventListener) {
         if (this.playerState != null) {
             this.playbackController.unregister(this.listenerDelegate);
         }
         this.playerState = ((ArrayInitNode) Preconditions.checkNotNull(playerState));
-        this.playerEventListener = ((Extras) Preconditions.checkNotNull(playerEventListener));
+        this.playerEventListener = ((ItemState) Preconditions.checkNotNull(playerEventListener));
         PlaybackRegistry controller = this.playbackController;
         PlaybackBinderCallback delegate = this.listenerDelegate;
         // checkMainThread guards the direct add to the registry's listener list.
