@@ -16,6 +16,13 @@ public final class Attributes {
             R.attr.layoutWeight,
             R.attr.layoutInterpolator,
     };
+    // The layout attributes of a weighted child: its gravity and its weight, in ascending id order.
+    public static final int[] WEIGHTED_LAYOUT = {
+            android.R.attr.layout_gravity,
+            R.attr.layoutWeight,
+    };
+    public static final int GRAVITY = 0;
+    public static final int WEIGHT = 1;
     public static final int layoutParamsWeight = 0;
     public static final int layoutParamsInterpolator = 1;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a controls presenter is attached with. */
+public interface PresentationConfig {
+}
