@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
-/** A clock of the time since boot, and of the time elapsed since it was made. */
-public class ClockSource {
+/** A clock of the time since boot, and of the time elapsed since it was made; tick() tells its observers the time. */
+public class ClockSource extends java.util.Observable {
   private final long createdAt = SystemClock.elapsedRealtime();
 
   public long now() {
@@ -12,5 +12,11 @@ public class ClockSource {
 
   public long getElapsedMillis() {
     return now() - createdAt;
+  }
+
+  /** Tells the observers the time now (a Long, as now() gives it). */
+  public void tick() {
+    setChanged();
+    notifyObservers(now());
   }
 }

@@ -11,8 +11,8 @@ public class ExpandableCardData extends Node {
   public Object cachedState;
   public Object cards;
   public Object choiceId;
-  public Object extensions;
-  public Object items;
+  public ExtensionSet extensions;
+  public CardItemData[] items = new CardItemData[0];
   public String key;
   public ProtoMessage loggingData;
   public Object selection;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ItemHolderFactory {
+/** Makes the holders of a list's items (another name of ViewHolderFactory). */
+public interface ItemHolderFactory extends ViewHolderFactory {
 }

@@ -39,4 +39,9 @@ public interface LayoutStrategy {
 
   default void unregisterObserver(DataObserver observer) {
   }
+
+  /** A strategy that binds its items itself keeps the binder; others have none to keep. */
+  default void addBinder(ItemBinder binder) {}
+
+  default void bind(ItemState state, int position) {}
 }

@@ -16,7 +16,7 @@ public class PlayerPageEvent extends Node {
   public boolean hidden;
   public ProtoMessage loggingData;
   public Object loggingParams;
-  public Object payload;
+  public Annotatable payload;
   public int status;
   public Object thumbnail;
   public CommandEntry[] thumbnails;

@@ -128,4 +128,9 @@ public abstract class RpcRequest extends NetworkRequest {
   protected static String decodeToken(String token) {
     return token == null ? null : android.net.Uri.decode(token);
   }
+
+  /** The cache mode (DISABLED, WRITE_ONLY, ENABLED): every mode but DISABLED keeps the response. */
+  public void setCacheMode(Object mode) {
+    this.isCacheable = mode != null && !"DISABLED".equals(String.valueOf(mode));
+  }
 }

@@ -23,4 +23,9 @@ public class SizeProvider {
   public boolean wasSent(ActionButton p0) {
     return !logged.add(p0);
   }
+
+  /** True when the item was sent already, so the tracker takes the click; else it is marked sent. */
+  public boolean intercept(Node item) {
+    return !logged.add(item);
+  }
 }

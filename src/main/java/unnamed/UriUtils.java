@@ -20,6 +20,9 @@ public final class UriUtils {
     if (image instanceof Thumbnail) {
       return ((Thumbnail) image).getUri();
     }
+    if (image instanceof ImageData) {
+      return getUri(((ImageData) image).thumbnail);
+    }
     if (image instanceof ThumbnailProto) {
       return parse(((ThumbnailProto) image).uri);
     }

@@ -5,7 +5,7 @@ public class Video {
   public Object channel;
   public Object date;
   public String description;
-  public int id;
+  public String id;
   public Object location;
   public String primaryLine;
   public Object privacy;

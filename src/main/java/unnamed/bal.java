@@ -22,6 +22,14 @@ public class bal extends VolleyError {
     super(message);
   }
 
+  public bal(Throwable cause) {
+    super(cause);
+  }
+
+  public bal(String message, Throwable cause) {
+    super(message, cause);
+  }
+
   /** A failure with the network's response. */
   public bal(NetworkResponse response) {
     this.b = response == null ? null : new Response(response.statusCode, response.data);

@@ -17,4 +17,15 @@ public class lbx {
   public lbx(Uri p0) {
     this.a = p0;
   }
+
+  /** A read like another one, at the given uri. */
+  public lbx(Object uri, Object b, Object c, Object d, Object e, int f, Object g) {
+    this.a = uri;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+  }
 }
