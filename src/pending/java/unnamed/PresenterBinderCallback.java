@@ -11,7 +11,7 @@ final class PresenterBinderCallback implements ItemBinder {
   }
 
   @Override
-  public final void bind(BindExtras extras, LayoutStrategy opt_offsetInfo, int contentPosition) {
+  public final void bind(ItemState extras, LayoutStrategy opt_offsetInfo, int contentPosition) {
     NotificationOptionsDialogPresenter presenter = this.presenter;
     extras.put(NotificationOptionsPresenter.PRESENTER_KEY, presenter);
   }

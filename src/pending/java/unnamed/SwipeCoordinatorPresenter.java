@@ -8,7 +8,7 @@ public final class SwipeCoordinatorPresenter implements ItemBinder {
     }
 
     @Override // unnamed.ItemBinder
-    public final void bind(BindingExtras bindingExtras, LayoutStrategy layoutStrategy, int i) {
+    public final void bind(ItemState bindingExtras, LayoutStrategy layoutStrategy, int i) {
         // Uses the same key that fromPresentContext reads, so rows bound after this can find the
         // coordinator.
         bindingExtras.put("SwipeLayoutCoordinator.PRESENT_CONTEXT_KEY", coordinator);

@@ -8,7 +8,7 @@ public final class GhostCardAnimationModule implements ItemBinder {
     }
 
     @Override
-    public final void bind(Extras extras, LayoutStrategy layoutStrategy, int i) {
+    public final void bind(ItemState extras, LayoutStrategy layoutStrategy, int i) {
         // Anything that reads the controller from extras must use this exact key.
         extras.put("commentGhostCardAnimController", this.controller);
     }
