@@ -117,9 +117,9 @@ public final class MenuPresenter {
 
       /** set Default tint color if tint color is not set */
       if(!tintSet){
-        Context context = host.getDelegate().getActionBar().getThemedContext();
+        Context context = host.getDelegate().getSupportActionBar().getThemedContext();
         Checks.checkNotNull(context);
-        setTintColor(ThemeUtils.resolveColor(context, 2130772245, 0));
+        setTintColor(ThemeColors.resolveColor(context, 2130772245, 0));
       }
 
       /** setting items and tinting color for menu items */
