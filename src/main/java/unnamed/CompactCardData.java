@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * A compact card: its thumbnail, title, subtitle and overlay texts, the holder of its action, and
+ * whether it is the one playing.
+ */
+public final class CompactCardData {
+    public ImageSource thumbnail;
+    public Spanned titleText;
+    public Spanned subtitleText;
+    public Spanned overlayText;
+    public Object actionHolder;
+    public boolean active;
+
+    public Spanned getTitleText() {
+        return titleText;
+    }
+
+    public Spanned getSubtitleText() {
+        return subtitleText;
+    }
+
+    public Spanned getOverlayText() {
+        return overlayText;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * A wide card: its thumbnail and icon, its title, subtitle and overlay texts (each formatted
+ * once, when first shown), the holders of its ad, action and badge, its overlay layout and
+ * background, and whether it is the one playing.
+ */
+public final class NewNode {
+    public ImageSource thumbnail;
+    public IconStyle icon;
+    public FormattedText title;
+    public Spanned titleSpanned;
+    public FormattedText subtitle;
+    public Spanned subtitleSpanned;
+    public FormattedText overlay;
+    public Spanned overlaySpanned;
+    public Object adHolder;
+    public Object actionHolder;
+    public Object badgeHolder;
+    public OverlayLayoutSpec overlayLayout;
+    public BackgroundSpec background;
+    public boolean active;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * A rich card: its thumbnail, icon, title and subtitle, the holder of its action, and whether it
+ * is the one playing.
+ */
+public final class RichCardData {
+    public ImageSource thumbnail;
+    public IconStyle icon;
+    public Spanned titleText;
+    public Spanned subtitleText;
+    public Object actionHolder;
+    public boolean active;
+
+    public Spanned getTitleText() {
+        return titleText;
+    }
+
+    public Spanned getSubtitleText() {
+        return subtitleText;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * The rich card's overlay: its text (kept formatted once it is shown) and the holder of its badge.
+ */
+public final class RichCardModel {
+    public FormattedText text;
+    public Spanned cachedText;
+    public Object arguments;
+}

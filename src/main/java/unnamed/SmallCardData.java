@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * A small card: its thumbnail and icon, its title and subtitle texts (each formatted once, when
+ * first shown), the holders of its ad, action and badge, its overlay layout and background, and
+ * whether it is the one playing.
+ */
+public final class SmallCardData {
+    public ImageSource thumbnail;
+    public IconStyle icon;
+    public FormattedText title;
+    public Spanned titleSpanned;
+    public FormattedText subtitle;
+    public Spanned subtitleSpanned;
+    public Object adHolder;
+    public Object actionHolder;
+    public Object badgeHolder;
+    public OverlayLayoutSpec overlayLayout;
+    public BackgroundSpec background;
+    public boolean active;
+}
