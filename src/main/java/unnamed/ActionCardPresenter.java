@@ -13,7 +13,7 @@ import android.widget.TextView;
  * a dismiss button and an action button.
  */
 
-public final class ActionCardPresenter extends ItemPresenterBase {
+public final class ActionCardPresenter extends ModelHolder {
 
     public ActionCard model;
 
@@ -55,11 +55,11 @@ public final class ActionCardPresenter extends ItemPresenterBase {
     }
 
     @Override
-    public final void recycle(ItemPool pool) {
+    public final void recycle(HolderPool pool) {
     }
 
     @Override
-    protected final void onBind(ItemState bundle, Node node) {
+    public final void onBind(ItemState bundle, Node node) {
         this.model = (ActionCard) node;
         // The holder is built once, so the layout chosen by the boolean resource at the first bind
         // is kept for every later card.
