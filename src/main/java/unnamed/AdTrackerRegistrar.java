@@ -8,7 +8,7 @@ final class AdTrackerRegistrar implements ItemBinder {
     }
 
     @Override
-    public final void bind(ExtraBundle extras, LayoutStrategy layoutStrategy, int sectionNumber) {
+    public final void bind(ItemState extras, LayoutStrategy layoutStrategy, int sectionNumber) {
         // Every bound item gets the same tracker under the key adTracker.
         extras.put("adTracker", this.tracker);
     }
