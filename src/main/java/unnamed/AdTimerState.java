@@ -4,11 +4,8 @@ package unnamed;
 public final class AdTimerState {
     /** Builds an AdTimerState; a new one has no time and is hidden. */
     public static final class Builder {
-        private int secondsRemaining = -1;
-        private boolean visible;
-
         public final AdTimerState build() {
-            return new AdTimerState(secondsRemaining, visible);
+            return new AdTimerState(-1, false);
         }
     }
 

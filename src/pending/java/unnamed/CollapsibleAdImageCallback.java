@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class CollapsibleAdImageCallback implements ImageLoadCallback {
+final class CollapsibleAdImageCallback extends ImageViewCallback {
     private CollapsibleAdCtaOverlay overlay;
 
     CollapsibleAdImageCallback(CollapsibleAdCtaOverlay overlay) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class ImageBackgroundResetListener extends ImageLoadCallback {
+final class ImageBackgroundResetListener extends ImageViewCallback {
     private VideoItemViewHolder holder;
 
     ImageBackgroundResetListener(VideoItemViewHolder holder) {

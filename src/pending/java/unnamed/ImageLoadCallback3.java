@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class ImageLoadCallback3 extends ImageLoadCallback {
+final class ImageLoadCallback3 extends ImageViewCallback {
     private DetailCardHolder owner;
 
     ImageLoadCallback3(DetailCardHolder owner) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
  * Shows an empty status view while the engagement thumbnail loads, and hides it when the image
  * arrives.
  */
-final class ThumbnailLoadCallback2 extends ImageLoadCallback {
+final class ThumbnailLoadCallback2 extends ImageViewCallback {
     private VideoDialogFragment fragment;
 
     ThumbnailLoadCallback2(VideoDialogFragment videoDialogFragment) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-final class TitleImageCallback extends ImageLoadCallback {
+final class TitleImageCallback extends ImageViewCallback {
   private TitlePresenter presenter;
   private CharSequence contentDescription;
 

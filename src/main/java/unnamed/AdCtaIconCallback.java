@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class AdCtaIconCallback implements ImageLoadCallback {
+final class AdCtaIconCallback extends ImageViewCallback {
     @Override
     public final void onStart() {
     }
