@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The post that goes with a live stream: the id of its archive. */
-public final class BackstageInfo extends MessageBase {
+public final class BackstageInfo extends ProtoMessage {
   public String archiveId;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The body of a live chat request: the first page by its payload and offset, or a later one by its
  * continuation token; whether top chat is asked for, and the filter.
  */
-public final class GetLiveChatMessage extends MessageBase {
+public final class GetLiveChatMessage extends ProtoMessage {
   public byte[] payload;
   public long offset;
   public String continuationToken;

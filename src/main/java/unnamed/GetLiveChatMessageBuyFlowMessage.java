@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of a request for the buy flow of a paid live chat message: its payload. */
-public final class GetLiveChatMessageBuyFlowMessage extends MessageBase {
+public final class GetLiveChatMessageBuyFlowMessage extends ProtoMessage {
   public byte[] payload;
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of a live chat replay request: its continuation and the replay position. */
-public final class GetLiveChatReplayMessage extends MessageBase {
+public final class GetLiveChatReplayMessage extends ProtoMessage {
   public String continuation;
   public ReplayRequestInfo replayRequestInfo;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a live stream is ingested: its mode and protocol, with a description and a label. */
-public final class IngestionSettings extends MessageBase {
+public final class IngestionSettings extends ProtoMessage {
   public int ingestionMode;
   public int protocol;
   public String description;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The reply with the emoji a live chat offers: kept as it came. */
-public final class LiveChatEmojiResponse extends MessageBase {
+public final class LiveChatEmojiResponse extends ProtoMessage {
 }

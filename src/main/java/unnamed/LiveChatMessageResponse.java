@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The reply with a page of live chat messages: kept as it came. */
-public final class LiveChatMessageResponse extends MessageBase {
+public final class LiveChatMessageResponse extends ProtoMessage {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The reply with a pool of live chat messages: kept as it came. */
-public final class LiveChatPoolResponse extends MessageBase {
+public final class LiveChatPoolResponse extends ProtoMessage {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reply with a page of a live chat's replay: the key it is cached under and its bytes. */
-public final class LiveChatReplayResponse extends MessageBase {
+public final class LiveChatReplayResponse extends ProtoMessage {
   public ItemKey key;
   public byte[] bytes;
 
