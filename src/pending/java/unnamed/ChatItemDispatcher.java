@@ -100,7 +100,7 @@ public final class ChatItemDispatcher {
           // A null renderer clears the replacement. A renderer without a ChatRenderer only logs a
           // warning.
           if (action.renderer == null) {
-            replacementHandler.onRendererCleared();
+            replacementHandler.onClear();
           } else {
             ChatRenderer renderer = (ChatRenderer) action.renderer.getRenderer(ChatRenderer.class);
             if (renderer != null) {
@@ -114,7 +114,7 @@ public final class ChatItemDispatcher {
               } else {
                 throw new IllegalArgumentException();
               }
-              replacementHandler.onRendererReplaced(unwrappedRenderer);
+              replacementHandler.onUpdate(unwrappedRenderer);
             } else {
               String value = String.valueOf(action.renderer);
               // Capacity is the value length plus 30 for the fixed text.

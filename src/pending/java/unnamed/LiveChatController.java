@@ -172,7 +172,7 @@ public final class LiveChatController
         // endpoint.
         if (statement.replay) {
             if (chatListener != null) {
-                chatListener.clear();
+                chatListener.onClear();
             }
             activeHandler = secondaryHandler;
         } else {
