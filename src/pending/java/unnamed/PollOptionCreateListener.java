@@ -23,7 +23,7 @@ final class PollOptionCreateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.pollEditor.editorListener = option;
+        fragment.pollEditor.listener = option;
         BackstagePollEditorView editor = fragment.pollEditor;
         BackstagePollData poll = this.poll;
         Checks.notNull(poll);
@@ -37,7 +37,7 @@ final class PollOptionCreateListener implements View.OnClickListener {
         Checks.check(editor.createOptionButton == null, "Create option button can be added only once.");
         editor.createOptionButton = (TextView) LayoutInflater.from(editor.getContext()).inflate(2130968657, editor, false);
         editor.createOptionButton.setText(((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class)).getButtonText());
-        editor.createOptionButton.setOnClickListener(new CreateOptionClickListener(editor));
+        editor.createOptionButton.setOnClickListener(new PollEditorAddOptionListener(editor));
         ViewUtil.applyBackground(editor.createOptionButton, editor.createOptionButton.getBackground(), 0);
         editor.addView(editor.createOptionButton);
         // Adds the poll's initial option rows.
