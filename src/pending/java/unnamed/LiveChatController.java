@@ -473,7 +473,7 @@ public final class LiveChatController
             renderItems(statement.entries);
         }
         if (chatListener != null && statement.updates != null) {
-            chatListener.update(statement.updates);
+            chatListener.onUpdate(statement.updates);
         }
         if (updateListener != null && statement.renderData != null) {
             updateListener.onRender(statement.renderData);

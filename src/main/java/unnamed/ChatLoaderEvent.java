@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a live chat response that has a pinned message. */
+public class ChatLoaderEvent {
+}
