@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressBuilder extends Builder2 implements aivk {
+public final class AddressBuilder extends GeneratedMessageLite.Builder implements aivk {
   AddressBuilder() {
     super(Address.defaultInstance);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of AddressMessage. */
-public final class AddressMessageBuilder extends Builder2 {
+public final class AddressMessageBuilder extends GeneratedMessageLite.Builder {
   AddressMessageBuilder() {
     super(AddressMessage.DEFAULT_INSTANCE);
   }

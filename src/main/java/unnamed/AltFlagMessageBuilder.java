@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AltFlagMessageBuilder extends Builder2
+public final class AltFlagMessageBuilder extends GeneratedMessageLite.Builder
     implements aivk {
   AltFlagMessageBuilder() {
     super(AltFlagMessage.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of Article. */
-public final class ArticleBuilder extends Builder2 {
+public final class ArticleBuilder extends GeneratedMessageLite.Builder {
   ArticleBuilder() {
     super(Article.DEFAULT_INSTANCE);
   }

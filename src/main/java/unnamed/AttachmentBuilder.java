@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of Attachment. */
-public final class AttachmentBuilder extends Builder2 {
+public final class AttachmentBuilder extends GeneratedMessageLite.Builder {
   AttachmentBuilder() {
     super(Attachment.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeLabelBuilder extends Builder2
+public final class BadgeLabelBuilder extends GeneratedMessageLite.Builder
   implements MessageOrBuilder {
   BadgeLabelBuilder() {
     super(BadgeLabel.DEFAULT_INSTANCE);

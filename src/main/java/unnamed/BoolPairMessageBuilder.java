@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolPairMessageBuilder extends Builder2 implements aivk {
+public final class BoolPairMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     BoolPairMessageBuilder() {
         super(BoolPairMessage.DEFAULT_INSTANCE);
     }

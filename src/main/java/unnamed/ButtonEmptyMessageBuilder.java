@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonEmptyMessageBuilder extends Builder2 implements MessageAccessor {
+public final class ButtonEmptyMessageBuilder extends GeneratedMessageLite.Builder implements MessageAccessor {
     ButtonEmptyMessageBuilder() {
         super(ButtonEmptyMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonEmptyMessageTwoBuilder extends Builder2 implements MessageAccessor {
+public final class ButtonEmptyMessageTwoBuilder extends GeneratedMessageLite.Builder implements MessageAccessor {
     ButtonEmptyMessageTwoBuilder() {
         super(ButtonEmptyMessageTwo.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BytesMessageBuilder extends Builder2
+public final class BytesMessageBuilder extends GeneratedMessageLite.Builder
     implements aivk {
   BytesMessageBuilder() {
     super(BytesMessage.DEFAULT_INSTANCE);

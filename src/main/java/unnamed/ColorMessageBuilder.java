@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of ColorMessage. */
-public final class ColorMessageBuilder extends Builder2 {
+public final class ColorMessageBuilder extends GeneratedMessageLite.Builder {
   ColorMessageBuilder() {
     super(ColorMessage.DEFAULT_INSTANCE);
   }

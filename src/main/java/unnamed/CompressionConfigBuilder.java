@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of CompressionConfig. */
-public final class CompressionConfigBuilder extends Builder2 {
+public final class CompressionConfigBuilder extends GeneratedMessageLite.Builder {
   CompressionConfigBuilder() {
     super(CompressionConfig.DEFAULT_INSTANCE);
   }

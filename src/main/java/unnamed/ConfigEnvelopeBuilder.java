@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEnvelopeBuilder extends Builder2 implements aivk {
+public final class ConfigEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
     ConfigEnvelopeBuilder() {
         super(ConfigEnvelope.DEFAULT_INSTANCE);
     }

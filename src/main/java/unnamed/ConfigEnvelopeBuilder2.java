@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEnvelopeBuilder2 extends Builder2 implements aivk {
+public final class ConfigEnvelopeBuilder2 extends GeneratedMessageLite.Builder implements aivk {
     ConfigEnvelopeBuilder2() {
         super(ConfigEnvelope2.defaultInstance);
     }

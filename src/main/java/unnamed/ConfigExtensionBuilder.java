@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigExtensionBuilder extends Builder2
+public final class ConfigExtensionBuilder extends GeneratedMessageLite.Builder
         implements
     aivk {
     ConfigExtensionBuilder() {

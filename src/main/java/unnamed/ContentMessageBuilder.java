@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentMessageBuilder extends Builder2 implements aivk {
+public final class ContentMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     ContentMessageBuilder() {
         super(ContentMessage.DEFAULT_INSTANCE);
     }

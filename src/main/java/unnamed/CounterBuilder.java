@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterBuilder extends Builder2 implements aivk {
+public final class CounterBuilder extends GeneratedMessageLite.Builder implements aivk {
 	CounterBuilder() {
 		super(Counter.DEFAULT_INSTANCE);
 	}

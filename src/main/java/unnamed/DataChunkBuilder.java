@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataChunkBuilder extends Builder2 implements aivk {
+public final class DataChunkBuilder extends GeneratedMessageLite.Builder implements aivk {
     DataChunkBuilder() {
         super(DataChunk.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DestinationLabelsBuilder extends Builder2 implements aivk {
+public final class DestinationLabelsBuilder extends GeneratedMessageLite.Builder implements aivk {
     DestinationLabelsBuilder() {
         super(DestinationLabels.DEFAULT_INSTANCE);
     }

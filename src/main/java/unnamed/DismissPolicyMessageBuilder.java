@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissPolicyMessageBuilder extends Builder2 implements aivk {
+public final class DismissPolicyMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     DismissPolicyMessageBuilder() {
         super(DismissPolicyMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmbeddedItemHolderBuilder extends Builder2 implements aivk {
+public final class EmbeddedItemHolderBuilder extends GeneratedMessageLite.Builder implements aivk {
     EmbeddedItemHolderBuilder() {
         super(EmbeddedItemHolder.defaultInstance);
     }

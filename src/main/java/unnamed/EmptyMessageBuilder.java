@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageBuilder extends Builder2  implements LiteMessageOrBuilder {
+public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder  implements LiteMessageOrBuilder {
     EmptyMessageBuilder() {
         super(EmptyMessage.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyMessageBuilder2
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements MessageOrBuilder {
     EmptyMessageBuilder2() {
         super(EmptyMessage2.DEFAULT_INSTANCE);

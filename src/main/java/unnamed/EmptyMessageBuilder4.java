@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageBuilder4 extends Builder2
+public final class EmptyMessageBuilder4 extends GeneratedMessageLite.Builder
   implements MessageOrBuilder {
   EmptyMessageBuilder4() {
     super(EmptyMessage3.DEFAULT_INSTANCE);

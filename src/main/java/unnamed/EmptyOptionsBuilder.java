@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOptionsBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class EmptyOptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EmptyOptionsBuilder() {
         super(EmptyOptions.defaultInstance);
     }

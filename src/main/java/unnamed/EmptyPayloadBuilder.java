@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyPayloadBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
     EmptyPayloadBuilder() {
         super(EmptyPayload.DEFAULT_INSTANCE);

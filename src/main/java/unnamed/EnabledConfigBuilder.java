@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledConfigBuilder extends Builder2 implements aivk {
+public final class EnabledConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
   EnabledConfigBuilder() {
     super(EnabledConfig.defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledPayloadMessageBuilder extends Builder2 implements aivk {
+public final class EnabledPayloadMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     EnabledPayloadMessageBuilder() {
         super(EnabledPayloadMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder2 extends Builder2 implements aivk {
+public final class EntryListBuilder2 extends GeneratedMessageLite.Builder implements aivk {
 
 
     EntryListBuilder2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder3 extends Builder2
+public final class EntryListBuilder3 extends GeneratedMessageLite.Builder
     implements aivk {
     EntryListBuilder3() {
         super(EntryList2.DEFAULT_INSTANCE);

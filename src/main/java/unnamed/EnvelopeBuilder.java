@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeBuilder extends Builder2 implements MessageOrBuilder {
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
     EnvelopeBuilder() {
         super(BorderSpecEnvelope.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnvelopeMessageBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
 	EnvelopeMessageBuilder() {
 		super(EnvelopeMessage.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureToggleBuilder extends Builder2 implements LiteMessageOrBuilder {
+public final class FeatureToggleBuilder extends GeneratedMessageLite.Builder implements LiteMessageOrBuilder {
     FeatureToggleBuilder() {
         super(FeatureToggle.DEFAULT_INSTANCE);
     }

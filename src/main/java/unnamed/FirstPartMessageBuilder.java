@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of FirstPartMessage. */
-public final class FirstPartMessageBuilder extends Builder2 {
+public final class FirstPartMessageBuilder extends GeneratedMessageLite.Builder {
   FirstPartMessageBuilder() {
     super(FirstPartMessage.defaultInstance);
   }

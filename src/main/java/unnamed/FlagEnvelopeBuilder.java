@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagEnvelopeBuilder extends Builder2 implements aivk {
+public final class FlagEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
     FlagEnvelopeBuilder() {
         super(FlagEnvelope.defaultInstance);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageBuilder
-extends Builder2 implements aivk {
+extends GeneratedMessageLite.Builder implements aivk {
     FlagMessageBuilder() {
         super(FlagMessage.DEFAULT_INSTANCE);
     }

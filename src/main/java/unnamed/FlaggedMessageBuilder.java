@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlaggedMessageBuilder extends Builder2 implements aivk {
+public final class FlaggedMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     FlaggedMessageBuilder() {
         super(FlaggedMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HintConditionMessageBuilder extends Builder2 implements aivk {
+public final class HintConditionMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     HintConditionMessageBuilder() {
         super(HintConditionMessage.DEFAULT_INSTANCE);
     }

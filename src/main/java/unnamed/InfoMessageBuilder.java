@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoMessageBuilder extends Builder2 implements aivk {
+public final class InfoMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
    InfoMessageBuilder() {
       super(InfoMessage.DEFAULT_INSTANCE);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of InfoPayload. */
-public final class InfoPayloadBuilder extends Builder2 {
+public final class InfoPayloadBuilder extends GeneratedMessageLite.Builder {
   InfoPayloadBuilder() {
     super(InfoPayload.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPairBuilder extends Builder2 implements aivk {
+public final class IntPairBuilder extends GeneratedMessageLite.Builder implements aivk {
     IntPairBuilder() {
         super(unnamed.IntPair.DEFAULT_INSTANCE);
     }

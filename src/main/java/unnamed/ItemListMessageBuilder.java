@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessageBuilder extends Builder2 implements aivk {
+public final class ItemListMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     ItemListMessageBuilder() {
         super(ItemListMessage.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueItemBuilder extends Builder2 implements aivk {
+public final class KeyValueItemBuilder extends GeneratedMessageLite.Builder implements aivk {
     KeyValueItemBuilder() {
         super(KeyValueItem.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueItemListBuilder extends Builder2 implements aivk {
+public final class KeyValueItemListBuilder extends GeneratedMessageLite.Builder implements aivk {
     KeyValueItemListBuilder() {
         super(KeyValueItemList.DEFAULT_INSTANCE);
     }

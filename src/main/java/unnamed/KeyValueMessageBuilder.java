@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueMessageBuilder extends Builder2 implements MessageOrBuilder
+public final class KeyValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder
 {
     KeyValueMessageBuilder() {
         super(KeyValueMessage.DEFAULT_INSTANCE);

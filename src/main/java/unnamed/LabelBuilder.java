@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of Label. */
-public final class LabelBuilder extends Builder2 {
+public final class LabelBuilder extends GeneratedMessageLite.Builder {
   LabelBuilder() {
     super(Label.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledEntriesBuilder extends Builder2 implements aivk
+public final class LabeledEntriesBuilder extends GeneratedMessageLite.Builder implements aivk
 {
     LabeledEntriesBuilder() {
         super(LabeledEntries.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LengthSetBuilder extends Builder2 implements
+public final class LengthSetBuilder extends GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   LengthSetBuilder() {
     super(LengthSet.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of LoggingConfig. */
-public final class LoggingConfigBuilder extends Builder2 {
+public final class LoggingConfigBuilder extends GeneratedMessageLite.Builder {
   LoggingConfigBuilder() {
     super(LoggingConfig.defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValueMessageBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class LongValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     LongValueMessageBuilder() {
         super(LongValueMessage.DEFAULT_INSTANCE);
     }

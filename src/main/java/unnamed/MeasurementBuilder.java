@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementBuilder extends Builder2 implements aivk {
+public final class MeasurementBuilder extends GeneratedMessageLite.Builder implements aivk {
     MeasurementBuilder() {
         super(Measurement.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionGroupsBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
     MusicConditionGroupsBuilder() {
         super(MusicConditionGroups.DEFAULT_INSTANCE);

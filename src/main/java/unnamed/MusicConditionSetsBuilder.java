@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionSetsBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
     MusicConditionSetsBuilder() {
         super(MusicConditionSets.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionsBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
     MusicConditionsBuilder() {
         super(MusicConditions.DEFAULT_INSTANCE);

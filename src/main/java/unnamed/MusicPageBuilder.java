@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MusicPageBuilder extends Builder2 implements MessageView {
+public final class MusicPageBuilder extends GeneratedMessageLite.Builder implements MessageView {
     MusicPageBuilder() {
         super(MusicPage.defaultInstance);
     }

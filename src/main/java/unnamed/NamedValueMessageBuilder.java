@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessageBuilder extends Builder2 implements aivk {
+public final class NamedValueMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     NamedValueMessageBuilder() {
         super(NamedValueMessage.DEFAULT_INSTANCE);
     }

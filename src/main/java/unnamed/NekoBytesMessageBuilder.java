@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoBytesMessageBuilder extends Builder2 implements aivk {
+public final class NekoBytesMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     NekoBytesMessageBuilder() {
         super(NekoBytesMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoFieldDescriptorBuilder extends Builder2 implements aivk {
+public final class NekoFieldDescriptorBuilder extends GeneratedMessageLite.Builder implements aivk {
     NekoFieldDescriptorBuilder() {
         super(NekoFieldDescriptor.DEFAULT_INSTANCE);
     }   

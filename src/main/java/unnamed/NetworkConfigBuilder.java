@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of NetworkConfig. */
-public final class NetworkConfigBuilder extends Builder2 {
+public final class NetworkConfigBuilder extends GeneratedMessageLite.Builder {
   NetworkConfigBuilder() {
     super(NetworkConfig.defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionHolderBuilder extends Builder2 implements aivk {
+public final class OptionHolderBuilder extends GeneratedMessageLite.Builder implements aivk {
     OptionHolderBuilder() {
         super(OptionHolder.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalMessageBuilder extends Builder2
+public final class OptionalMessageBuilder extends GeneratedMessageLite.Builder
     implements aivk
 {
     OptionalMessageBuilder()

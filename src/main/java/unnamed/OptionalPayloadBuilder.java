@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalPayloadBuilder extends Builder2 implements aivk {
+public final class OptionalPayloadBuilder extends GeneratedMessageLite.Builder implements aivk {
     OptionalPayloadBuilder() {
         super(OptionalPayload.DEFAULT_INSTANCE);
     }

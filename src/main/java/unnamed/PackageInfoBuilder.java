@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackageInfoBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class PackageInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PackageInfoBuilder() {
         super(PackageInfo2.DEFAULT_INSTANCE);
     }

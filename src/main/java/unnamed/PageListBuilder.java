@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageListBuilder extends Builder2 implements aivk {
+public final class PageListBuilder extends GeneratedMessageLite.Builder implements aivk {
 	PageListBuilder() {
 		super(PageList.DEFAULT_INSTANCE);
 	}

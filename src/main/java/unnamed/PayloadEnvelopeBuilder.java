@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadEnvelopeBuilder extends Builder2 implements aivk {
+public final class PayloadEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
     PayloadEnvelopeBuilder() {
         super(PayloadEnvelope.defaultInstance);
     }

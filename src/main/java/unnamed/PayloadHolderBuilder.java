@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadHolderBuilder extends Builder2 implements aivk {
+public final class PayloadHolderBuilder extends GeneratedMessageLite.Builder implements aivk {
     PayloadHolderBuilder() {
         super(PayloadHolder.DEFAULT_INSTANCE);
     }

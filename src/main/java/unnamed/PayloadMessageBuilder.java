@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessageBuilder extends Builder2 implements aivk {
+public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     PayloadMessageBuilder() {
         super(PayloadMessage.defaultInstance);
     }

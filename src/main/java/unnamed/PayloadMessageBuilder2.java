@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessageBuilder2 extends Builder2
+public final class PayloadMessageBuilder2 extends GeneratedMessageLite.Builder
         implements aivk {
     PayloadMessageBuilder2() {
         super(PayloadMessage2.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadRecordBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class PayloadRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PayloadRecordBuilder() {
         super(PayloadRecord.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionBuilder extends Builder2 implements aivk {
+public final class PositionBuilder extends GeneratedMessageLite.Builder implements aivk {
     PositionBuilder() {
         super(Position.defaultInstance);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of Program. */
-public final class ProgramBuilder extends Builder2 {
+public final class ProgramBuilder extends GeneratedMessageLite.Builder {
   ProgramBuilder() {
     super(Program.DEFAULT_INSTANCE);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name for the builder of ProgramOptions (DialogSettingsBuilder). */
-public class ProgramOptionsBuilder<M, B> extends Builder2<M, B> {
+public class ProgramOptionsBuilder<M, B> extends GeneratedMessageLite.Builder {
   protected ProgramOptionsBuilder(aitw defaultInstance) {
     super(defaultInstance);
   }

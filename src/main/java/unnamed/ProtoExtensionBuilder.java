@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoExtensionBuilder extends Builder2 implements aivk {
+public final class ProtoExtensionBuilder extends GeneratedMessageLite.Builder implements aivk {
     ProtoExtensionBuilder() {
         super(ProtoExtensionMessage.defaultInstance);
     }

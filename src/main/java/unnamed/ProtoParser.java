@@ -70,7 +70,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
           throw new IllegalStateException(e);
         }
       case al.dg:
-        return new Builder2(this);
+        return new GeneratedMessageLite.Builder(this);
       case al.di:
         return new aity(this);
       default:

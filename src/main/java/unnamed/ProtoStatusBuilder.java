@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStatusBuilder extends Builder2 implements aivk {
+public final class ProtoStatusBuilder extends GeneratedMessageLite.Builder implements aivk {
     ProtoStatusBuilder() {
         super(ProtoStatus.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderDescriptorBuilder extends Builder2 implements aivk {
+public final class ProviderDescriptorBuilder extends GeneratedMessageLite.Builder implements aivk {
     ProviderDescriptorBuilder() {
         super(ProviderDescriptor.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderStatusBuilder extends Builder2 implements aivk {
+public final class ProviderStatusBuilder extends GeneratedMessageLite.Builder implements aivk {
     ProviderStatusBuilder() {
         super(ProviderStatus.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuotaBuilder extends Builder2
+public final class QuotaBuilder extends GeneratedMessageLite.Builder
     implements aivk {
     QuotaBuilder() {
         super(Quota.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of RangeValue. */
-public final class RangeValueBuilder extends Builder2 {
+public final class RangeValueBuilder extends GeneratedMessageLite.Builder {
   RangeValueBuilder() {
     super(RangeValue.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatedSampleBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class RatedSampleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RatedSampleBuilder() {
         super(RatedSample.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of RecordBundle. */
-public final class RecordBundleBuilder extends Builder2 {
+public final class RecordBundleBuilder extends GeneratedMessageLite.Builder {
   RecordBundleBuilder() {
     super(RecordBundle.DEFAULT_INSTANCE);
   }

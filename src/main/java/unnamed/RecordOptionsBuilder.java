@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of RecordOptions. */
-public final class RecordOptionsBuilder extends Builder2 {
+public final class RecordOptionsBuilder extends GeneratedMessageLite.Builder {
   RecordOptionsBuilder(aitw defaultInstance) {
     super(defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMessageBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class ResultMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ResultMessageBuilder() {
         super(ResultMessage.DEFAULT_INSTANCE);
     }

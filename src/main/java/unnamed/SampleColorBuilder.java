@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of SampleColor. */
-public final class SampleColorBuilder extends Builder2 {
+public final class SampleColorBuilder extends GeneratedMessageLite.Builder {
   SampleColorBuilder() {
     super(SampleColor.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SampleRecordBuilder extends Builder2 implements aivk {
+public final class SampleRecordBuilder extends GeneratedMessageLite.Builder implements aivk {
     SampleRecordBuilder() {
         super(SampleRecord.DEFAULT_INSTANCE);
     }

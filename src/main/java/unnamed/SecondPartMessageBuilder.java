@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of SecondPartMessage. */
-public final class SecondPartMessageBuilder extends Builder2 {
+public final class SecondPartMessageBuilder extends GeneratedMessageLite.Builder {
   SecondPartMessageBuilder() {
     super(SecondPartMessage.defaultInstance);
   }

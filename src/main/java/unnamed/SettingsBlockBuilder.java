@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of SettingsBlock. */
-public final class SettingsBlockBuilder extends Builder2 {
+public final class SettingsBlockBuilder extends GeneratedMessageLite.Builder {
   SettingsBlockBuilder() {
     super(SettingsBlock.DEFAULT_INSTANCE);
   }

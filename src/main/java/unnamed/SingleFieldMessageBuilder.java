@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleFieldMessageBuilder extends Builder2 implements aivk {
+public final class SingleFieldMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     SingleFieldMessageBuilder() {
         super(SingleFieldMessage.getDefaultInstance());
     }

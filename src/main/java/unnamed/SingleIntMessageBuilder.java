@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleIntMessageBuilder extends Builder2 implements aivk {
+public final class SingleIntMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     SingleIntMessageBuilder() {
         super(SingleIntMessage.defaultInstance);
     }

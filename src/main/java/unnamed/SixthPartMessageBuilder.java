@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of SixthPartMessage. */
-public final class SixthPartMessageBuilder extends Builder2 {
+public final class SixthPartMessageBuilder extends GeneratedMessageLite.Builder {
   SixthPartMessageBuilder() {
     super(SixthPartMessage.defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeBuilder extends Builder2 implements aivk {
+public final class SizeBuilder extends GeneratedMessageLite.Builder implements aivk {
     SizeBuilder() {
         super(Size.defaultInstance);
     }

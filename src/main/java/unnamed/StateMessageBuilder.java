@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMessageBuilder extends Builder2 implements aivk {
+public final class StateMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
    StateMessageBuilder() {
       super(StateMessage.DEFAULT_INSTANCE);
    }

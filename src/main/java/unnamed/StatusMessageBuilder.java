@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StatusMessageBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
 	StatusMessageBuilder() {
 		super(StatusMessage.DEFAULT_INSTANCE);

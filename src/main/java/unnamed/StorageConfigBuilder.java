@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of StorageConfig. */
-public final class StorageConfigBuilder extends Builder2 {
+public final class StorageConfigBuilder extends GeneratedMessageLite.Builder {
   StorageConfigBuilder() {
     super(StorageConfig.DEFAULT_INSTANCE);
   }

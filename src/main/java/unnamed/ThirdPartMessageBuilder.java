@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of ThirdPartMessage. */
-public final class ThirdPartMessageBuilder extends Builder2 {
+public final class ThirdPartMessageBuilder extends GeneratedMessageLite.Builder {
   ThirdPartMessageBuilder() {
     super(ThirdPartMessage.defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingDetailsBuilder extends Builder2 implements aivk {
+public final class TimingDetailsBuilder extends GeneratedMessageLite.Builder implements aivk {
     TimingDetailsBuilder() {
         super(TimingDetails.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingInfoBuilder extends Builder2 implements aivk {
+public final class TimingInfoBuilder extends GeneratedMessageLite.Builder implements aivk {
     TimingInfoBuilder() {
         super(TimingInfo.defaultInstance);
     }

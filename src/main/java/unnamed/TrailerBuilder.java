@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of Trailer. */
-public final class TrailerBuilder extends Builder2 {
+public final class TrailerBuilder extends GeneratedMessageLite.Builder {
   TrailerBuilder() {
     super(Trailer.DEFAULT_INSTANCE);
   }

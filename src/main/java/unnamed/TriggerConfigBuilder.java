@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TriggerConfigBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class TriggerConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     TriggerConfigBuilder() {
         super(TriggerConfig.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperMessageBuilder extends Builder2
+public final class WrapperMessageBuilder extends GeneratedMessageLite.Builder
     implements aivk {
   WrapperMessageBuilder() {
     super(WrapperMessage.DEFAULT_INSTANCE);

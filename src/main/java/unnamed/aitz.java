@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of a message that can carry extensions. */
-public class aitz<M, B> extends Builder2 {
+public class aitz<M, B> extends GeneratedMessageLite.Builder {
   protected aitz(aitw defaultInstance) {
     super(defaultInstance);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AltIntValueMessageBuilder extends Builder2 implements aivk {
+public final class AltIntValueMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
   AltIntValueMessageBuilder() {
     super(AltIntValueMessage.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeBuilder extends Builder2
+public final class BadgeBuilder extends GeneratedMessageLite.Builder
   implements MessageOrBuilder {
   BadgeBuilder() {
     super(Badge.DEFAULT_INSTANCE);

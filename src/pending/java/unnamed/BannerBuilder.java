@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerBuilder extends Builder2
+public final class BannerBuilder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     BannerBuilder() {
         super(Banner.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonBuilder extends Builder2 implements aivk {
+public final class ButtonBuilder extends GeneratedMessageLite.Builder implements aivk {
 	ButtonBuilder() {
 		super( ButtonSpec.DEFAULT_INSTANCE);
 	}

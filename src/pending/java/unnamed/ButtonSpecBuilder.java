@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonSpecBuilder extends Builder2 implements MessageAccessor {
+public final class ButtonSpecBuilder extends GeneratedMessageLite.Builder implements MessageAccessor {
     ButtonSpecBuilder() {
         super(ButtonSpecMessage.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonSpecBuilder2 extends Builder2 implements aivk {
+public final class ButtonSpecBuilder2 extends GeneratedMessageLite.Builder implements aivk {
     ButtonSpecBuilder2() {
         super(ButtonSpec.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheConfigBuilder extends Builder2 implements aivk {
+public final class CacheConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
 
     CacheConfigBuilder() {
         super(CacheConfig.defaultInstance);

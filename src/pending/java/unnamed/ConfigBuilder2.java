@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBuilder2 extends Builder2 implements MessageLiteOrBuilder {
+public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ConfigBuilder2() {
         super(Config2.defaultInstance);
     }

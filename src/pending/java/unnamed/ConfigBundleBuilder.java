@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBundleBuilder extends Builder2 implements aivk {
+public final class ConfigBundleBuilder extends GeneratedMessageLite.Builder implements aivk {
     ConfigBundleBuilder() {
         super(ConfigBundle.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEntryBuilder extends Builder2 implements aivk {
+public final class ConfigEntryBuilder extends GeneratedMessageLite.Builder implements aivk {
     ConfigEntryBuilder() {
         super(ConfigEntry.DEFAULT_INSTANCE);
     }

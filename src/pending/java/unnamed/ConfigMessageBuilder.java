@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder extends Builder2 implements MessageOrBuilder
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder
 {
     ConfigMessageBuilder() {
         super(ConfigMessage.DEFAULT_INSTANCE);

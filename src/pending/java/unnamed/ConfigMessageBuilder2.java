@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder2 extends Builder2 implements aivk {
+public final class ConfigMessageBuilder2 extends GeneratedMessageLite.Builder implements aivk {
     ConfigMessageBuilder2() {
         super(ProgramOptionsMessage.DEFAULT_INSTANCE);
     }

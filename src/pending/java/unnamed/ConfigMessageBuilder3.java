@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder3 extends Builder2 implements MessageLiteView {
+public final class ConfigMessageBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteView {
     ConfigMessageBuilder3() {
         super(ConfigMessage2.defaultInstance);
     }

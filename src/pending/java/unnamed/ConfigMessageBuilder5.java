@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder5 extends Builder2 implements MessageView {
+public final class ConfigMessageBuilder5 extends GeneratedMessageLite.Builder implements MessageView {
     ConfigMessageBuilder5() {
         super(ConfigMessage5.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRecordBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class ConfigRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ConfigRecordBuilder() {
         super(MessageRecordConfig.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRecordProtoBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class ConfigRecordProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     ConfigRecordProtoBuilder() {
 

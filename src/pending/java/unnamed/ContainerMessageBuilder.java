@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessageBuilder extends Builder2 implements aivk {
+public final class ContainerMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     ContainerMessageBuilder() {
         super(ContainerMessage.DEFAULT_INSTANCE);
     }

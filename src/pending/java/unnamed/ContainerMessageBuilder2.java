@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessageBuilder2 extends Builder2 implements MessageLiteView {
+public final class ContainerMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteView {
     ContainerMessageBuilder2() {
         super(ContainerMessage2.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataUsageRecordBuilder extends Builder2 implements LiteMessageOrBuilder {
+public final class DataUsageRecordBuilder extends GeneratedMessageLite.Builder implements LiteMessageOrBuilder {
     DataUsageRecordBuilder() {
         super(DataUsageRecord.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualPayloadMessageBuilder extends Builder2 implements aivk {
+public final class DualPayloadMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     DualPayloadMessageBuilder() {
         super(DualPayloadMessage.DEFAULT_INSTANCE);
     }

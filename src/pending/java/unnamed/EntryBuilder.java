@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryBuilder extends Builder2
+public final class EntryBuilder extends GeneratedMessageLite.Builder
     implements MessageOrBuilder
 {
 

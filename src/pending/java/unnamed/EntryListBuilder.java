@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder extends Builder2 implements aivk {
+public final class EntryListBuilder extends GeneratedMessageLite.Builder implements aivk {
 	EntryListBuilder() {
 		super(EntryList.DEFAULT_INSTANCE);
 	}

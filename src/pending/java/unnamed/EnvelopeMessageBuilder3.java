@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeMessageBuilder3 extends Builder2 implements aivk {
+public final class EnvelopeMessageBuilder3 extends GeneratedMessageLite.Builder implements aivk {
     EnvelopeMessageBuilder3() {
         super(SectionEnvelopeMessage.DEFAULT_INSTANCE);
     }

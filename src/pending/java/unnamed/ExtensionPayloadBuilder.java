@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionPayloadBuilder extends Builder2 implements aivk {
+public final class ExtensionPayloadBuilder extends GeneratedMessageLite.Builder implements aivk {
 
   ExtensionPayloadBuilder()
   {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtraBuilder extends Builder2
+public final class ExtraBuilder extends GeneratedMessageLite.Builder
     implements aivk
 {
     ExtraBuilder()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameBuilder extends Builder2 implements aivk {
+public final class FrameBuilder extends GeneratedMessageLite.Builder implements aivk {
     FrameBuilder() {
         super(Frame.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupedEntriesBuilder extends Builder2 implements aivk {
+public final class GroupedEntriesBuilder extends GeneratedMessageLite.Builder implements aivk {
     GroupedEntriesBuilder() {
         super(GroupedEntries.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HintConfigMessageBuilder extends Builder2 implements aivk {
+public final class HintConfigMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     HintConfigMessageBuilder() {
         super(HintConfigMessage.DEFAULT_INSTANCE);
     }

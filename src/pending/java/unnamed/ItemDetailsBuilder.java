@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDetailsBuilder extends Builder2 implements aivk{
+public final class ItemDetailsBuilder extends GeneratedMessageLite.Builder implements aivk{
     ItemDetailsBuilder() {
         super(ItemDetails.defaultInstance);
     }

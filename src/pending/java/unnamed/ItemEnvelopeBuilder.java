@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemEnvelopeBuilder extends Builder2 implements aivk{
+public final class ItemEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk{
     ItemEnvelopeBuilder() {
         super(ItemEnvelope.defaultInstance);
     }

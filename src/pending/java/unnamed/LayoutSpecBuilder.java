@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpecBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class LayoutSpecBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     LayoutSpecBuilder() {
         super(LayoutSpec.DEFAULT_INSTANCE);
     }

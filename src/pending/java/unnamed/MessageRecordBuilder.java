@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageRecordBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class MessageRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     MessageRecordBuilder() {
         super(MessageRecord.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MusicConditionRecordBuilder
-extends Builder2
+extends GeneratedMessageLite.Builder
 implements aivk {
     MusicConditionRecordBuilder() {
         super(MusicConditionRecord.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessageBuilder2 extends Builder2 implements aivk {
+public final class NamedValueMessageBuilder2 extends GeneratedMessageLite.Builder implements aivk {
     NamedValueMessageBuilder2() {
         super(NamedValueMessage2.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoMessageBuilder extends Builder2 implements aivk {
+public final class NekoMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     NekoMessageBuilder() {
         super(NekoMessage.DEFAULT_INSTANCE);
     }

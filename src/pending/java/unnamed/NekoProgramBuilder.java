@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NekoProgramBuilder extends
-        Builder2 implements ReadableMessage {
+        GeneratedMessageLite.Builder implements ReadableMessage {
     NekoProgramBuilder() {
         super(NekoProgram.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NekoVariableBuilder extends
-        Builder2 implements ReadableMessage {
+        GeneratedMessageLite.Builder implements ReadableMessage {
     NekoVariableBuilder() {
         super(NekoVariable.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessageBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class NestedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NestedMessageBuilder() {
         super(NestedMessage.DEFAULT_INSTANCE);
     }

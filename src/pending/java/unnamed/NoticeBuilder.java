@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoticeBuilder extends Builder2
+public final class NoticeBuilder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     NoticeBuilder() {
         super(Notice.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalConfigEntryBuilder extends Builder2
+public final class OptionalConfigEntryBuilder extends GeneratedMessageLite.Builder
     implements aivk
 {
     OptionalConfigEntryBuilder()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     OptionsBuilder() {
         super(PageSettings.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsListBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class OptionsListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     OptionsListBuilder() {
         super(OptionsList.defaultInstance);
     }

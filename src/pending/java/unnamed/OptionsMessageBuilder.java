@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsMessageBuilder extends Builder2 implements aivk {
+public final class OptionsMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     OptionsMessageBuilder() {
         super(OptionsMessage.defaultInstance);
     }

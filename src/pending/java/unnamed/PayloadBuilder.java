@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadBuilder extends Builder2
+public final class PayloadBuilder extends GeneratedMessageLite.Builder
     implements MessageOrBuilder
 {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessConfigBuilder extends Builder2 implements aivk {
+public final class ProcessConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
     ProcessConfigBuilder() {
         super(ProcessConfigProto.DEFAULT_INSTANCE);
     }

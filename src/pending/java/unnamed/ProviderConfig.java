@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProviderConfig extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+    private static volatile InstanceProtoParser PARSER;
     public static final ProviderConfig DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized = 2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProviderConfigBuilder
-        extends Builder2
+        extends GeneratedMessageLite.Builder
         implements ProtoMessageOrBuilder {
     ProviderConfigBuilder() {
         super(ProviderConfig.DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProviderWrapper extends ProtoMessage implements ProtoMessageOrBuilder {
 
-  private static volatile ProtoParser PARSER;
+  private static volatile InstanceProtoParser PARSER;
   public static final ProviderWrapper DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized = 2;
@@ -106,7 +106,7 @@ public final class ProviderWrapper extends ProtoMessage implements ProtoMessageO
         return DEFAULT_INSTANCE;
       }
       case 8: {
-        ProtoParser parser = PARSER;
+        InstanceProtoParser parser = PARSER;
         if (parser == null) {
           synchronized (ProviderWrapper.class) {
             parser = PARSER;

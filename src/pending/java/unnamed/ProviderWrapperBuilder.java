@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderWrapperBuilder extends Builder2 implements ProtoMessageOrBuilder {
+public final class ProviderWrapperBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
   ProviderWrapperBuilder() {
     super(ProviderWrapper.DEFAULT_INSTANCE);
   }

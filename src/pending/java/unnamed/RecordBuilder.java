@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordBuilder extends Builder2 implements MessageLiteOrBuilder {
+public final class RecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RecordBuilder() {
         super(Record.defaultInstance);
     }

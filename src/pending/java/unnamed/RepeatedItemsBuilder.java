@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatedItemsBuilder extends Builder2 implements aivk {
+public final class RepeatedItemsBuilder extends GeneratedMessageLite.Builder implements aivk {
     RepeatedItemsBuilder() {
         super(RepeatedItems.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunPropertiesBuilder extends Builder2 implements ProtoMessageOrBuilder {
+public final class RunPropertiesBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
     RunPropertiesBuilder() {
         super(RunProperties.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusReportBuilder extends Builder2 implements aivk {
+public final class StatusReportBuilder extends GeneratedMessageLite.Builder implements aivk {
     StatusReportBuilder() {
         super(StatusReport.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TargetHintBuilder extends
-    Builder2 implements
+    GeneratedMessageLite.Builder implements
     aivk
     {
   TargetHintBuilder() {

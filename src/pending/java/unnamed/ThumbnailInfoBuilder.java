@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailInfoBuilder extends Builder2 implements aivk {
+public final class ThumbnailInfoBuilder extends GeneratedMessageLite.Builder implements aivk {
     ThumbnailInfoBuilder() {
         super(ThumbnailInfo.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleButtonConfigBuilder extends Builder2 implements aivk {
+public final class ToggleButtonConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
     ToggleButtonConfigBuilder() {
         super(ToggleButtonConfig.DEFAULT_INSTANCE);
     }

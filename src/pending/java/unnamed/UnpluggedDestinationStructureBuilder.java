@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedDestinationStructureBuilder extends Builder2 implements aivk {
+public final class UnpluggedDestinationStructureBuilder extends GeneratedMessageLite.Builder implements aivk {
     UnpluggedDestinationStructureBuilder() {
         super(UnpluggedDestinationStructure.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedIconBadgeBuilder extends Builder2 implements aivk {
+public final class UnpluggedIconBadgeBuilder extends GeneratedMessageLite.Builder implements aivk {
     UnpluggedIconBadgeBuilder() {
         super(UnpluggedIconBadge.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperMessageBuilder2 extends Builder2 implements aivk {
+public final class WrapperMessageBuilder2 extends GeneratedMessageLite.Builder implements aivk {
     WrapperMessageBuilder2() {
         super(WrapperMessage2.DEFAULT_INSTANCE);
     }
