@@ -14,6 +14,10 @@ public final class Checks {
         }
     }
 
+    public static void check(boolean condition, String message) {
+        checkState(condition, message);
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

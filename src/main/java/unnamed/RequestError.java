@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A network request that failed; the dispatcher wraps any unexpected exception of a request in one. */
-public class RequestError extends VolleyError {
+public class RequestError extends bal {
     public RequestError() {
     }
 
@@ -15,5 +15,10 @@ public class RequestError extends VolleyError {
 
     public RequestError(String message, Throwable cause) {
         super(message, cause);
+    }
+
+    /** A request the server refused: its status and body. */
+    public RequestError(NetworkResponse response) {
+        super(response);
     }
 }
