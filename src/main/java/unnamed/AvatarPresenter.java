@@ -80,4 +80,11 @@ public class AvatarPresenter {
     this.visibility = visibility;
     imageView.setVisibility(visibility);
   }
+
+  /** The last action on the avatar, with its extras. */
+  public ActionEvent lastAction;
+
+  public void onAction(ActionEvent event, Object extras) {
+    lastAction = event;
+  }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of BorderSpec. */
-public final class BorderSpecBuilder extends Builder2 {
+public final class BorderSpecBuilder extends GeneratedMessageLite.Builder {
   BorderSpecBuilder() {
     super(BorderSpec.DEFAULT_INSTANCE);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A length: its value (field 1) in its unit (field 2, a DimensionUnit number). */
-public final class DimensionValue extends ExtensibleMessage {
+public final class DimensionValue extends ProtoMessage {
   public static final DimensionValue DEFAULT_INSTANCE = new DimensionValue();
   public static final DimensionValue defaultInstance = DEFAULT_INSTANCE;
 

@@ -4,6 +4,10 @@ package unnamed;
 public interface ResponseListener5 {
   void onResponse(Object response);
 
+  default void onErrorResponse(RequestError error) {
+    onErrorResponse((bal) error);
+  }
+
   default void onErrorResponse(bal error) {
     onErrorResponse((VolleyError) error);
   }

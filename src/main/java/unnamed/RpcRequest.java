@@ -120,7 +120,7 @@ public abstract class RpcRequest extends NetworkRequest {
   @Override
   protected void deliverError(RequestError error) {
     if (listener != null) {
-      listener.onErrorResponse((VolleyError) error);
+      listener.onErrorResponse(error);
     }
   }
 

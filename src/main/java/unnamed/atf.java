@@ -11,6 +11,16 @@ public class atf extends RecyclerDecoration {
     super(orientation, reverseLayout);
   }
 
+  /** Whether the list scrolls vertically; a subclass that answers false locks that scrolling. */
+  public boolean i() {
+    return getOrientation() == VERTICAL;
+  }
+
+  @Override
+  public boolean canScrollVertically() {
+    return i() && super.canScrollVertically();
+  }
+
   /** The direction to scroll in to reach the position. */
   public PointF d(int targetPosition) {
     return computeScrollVectorForPosition(targetPosition);
