@@ -2,9 +2,14 @@ package unnamed;
 
 public class RequestContext {
   public Object appContext;
-  public Object authSource;
+  public AuthSource authSource;
   public Object clientInfo;
   public Object executor;
   public akxd identityProvider;
   public Object transport;
+
+  /** Gives the token that authorises a request. */
+  public interface AuthSource {
+    String getAuthToken();
+  }
 }

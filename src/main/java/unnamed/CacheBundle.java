@@ -4,7 +4,7 @@ package unnamed;
  * Message with one optional nested message, field 5. Any other field read is kept as unknown data
  * and written after it by super.writeTo.
  */
-public final class CacheBundle extends ExtendableMessage {
+public final class CacheBundle extends ProtoMessage {
 
     public BundleContent nested = null;
 
