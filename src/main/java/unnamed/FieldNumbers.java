@@ -35,6 +35,8 @@ public final class FieldNumbers {
   public static final int NAVIGATION_AVAILABLE = 8;
   public static final int STATE_AVAILABLE = 1;
   public static final int STATE_UNAVAILABLE = 2;
+  public static final int STATE_SELECTING = 3;
+  public static final int STATE_DESELECTING = 4;
   public static final int SINGLE_FORMAT = 1;
   public static final int APP_STATE_INITIAL = 0;
   public static final int APP_STATE_FOREGROUND = 1;

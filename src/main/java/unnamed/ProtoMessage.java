@@ -49,6 +49,12 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public LabelNode2 mapsEndpoint;
   public TextStyleEndpoint textStyle;
   public BottomSheetEndpoint bottomSheet;
+  public LinkEndpoint link;
+  public QueryEndpoint query;
+  public UriEndpoint uri;
+  public SubscribeCommand subscribeCommand;
+  public ExtraCommand extraCommand;
+  public byte[] trackingParams;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -68,6 +74,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public ProtoMessage extras;
   public ProtoMessage reserved;
   public ProtoMessage shareEndpoint;
+  public ProtoMessage extension;
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {
@@ -75,7 +82,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         veLoggingCommand, adCommand, extensionData, field104886333, field90188060, field116405387,
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
-        replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet};
+        replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
+        subscribeCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The subscribe command: the channels to subscribe to, the request's parameters and its source. */
+public class SubscribeCommand extends ProtoMessage {
+  public String[] channelIds;
+  public String params;
+  public int source;
+}
