@@ -9,6 +9,16 @@ public class ActionDispatcher2 {
   private final List<Object> actions = new ArrayList<>();
   private boolean playing;
   private long startTime;
+  /** The handler the actions run on, and the source whose changes refresh them. */
+  public android.os.Handler handler;
+  public ObservableSource2 source;
+
+  public ActionDispatcher2() {}
+
+  public ActionDispatcher2(android.os.Handler handler, ObservableSource2 source) {
+    this.handler = handler;
+    this.source = source;
+  }
 
   public void add(Object action) {
     actions.add(action);

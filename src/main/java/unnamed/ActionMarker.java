@@ -7,8 +7,8 @@ import android.text.Spanned;
  * is logged of it. A node of type 65153809.
  */
 public class ActionMarker extends Node {
-  public Object accessibility;
-  public Object accessibilityData;
+  public Accessibility accessibility;
+  public AccessibilityData accessibilityData;
   public ActionMarker action;
   public Object actions;
   public ProtoMessage alternateEndpoint;

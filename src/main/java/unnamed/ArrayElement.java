@@ -2,7 +2,7 @@ package unnamed;
 
 public class ArrayElement {
   public Object a;
-  public Object accessibility;
+  public Accessibility accessibility;
   public Object content;
   public boolean hidden;
   public Object inboxTutorial;

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 public class ClassNode2 {
-  public Object accessibility;
+  public Accessibility accessibility;
   public ActionMarker action;
   public Spanned formattedTitle;
   public ImageRequest image;

@@ -181,4 +181,14 @@ public class DownloadRange {
     copy.metadata = metadata;
     return copy;
   }
+
+  /** The stream data of the video, or null when it has none. */
+  public Object getStreamingData() {
+    return streamingData != null ? streamingData : streamData;
+  }
+
+  /** The address of the video's watch page (relative), or null without a video id. */
+  public String getVideoUrl() {
+    return toWatchUrl(videoId);
+  }
 }

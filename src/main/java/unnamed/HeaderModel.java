@@ -6,7 +6,7 @@ public class HeaderModel extends Node {
     super(76818770);
   }
 
-  public Object accessibility;
+  public Accessibility accessibility;
   public Object iconRef;
   public Object items;
   public Object options;

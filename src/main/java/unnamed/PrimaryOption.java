@@ -2,7 +2,7 @@ package unnamed;
 
 /** The main option of a choice: its text and icon, the endpoint it leads to, whether it is the default. */
 public class PrimaryOption extends ExtensibleMessage {
-  public Object accessibility;
+  public Accessibility accessibility;
   public boolean enabled = true;
   public ProtoMessage endpoint;
   public Object formattedText;
