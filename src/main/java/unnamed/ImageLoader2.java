@@ -118,9 +118,11 @@ public class ImageLoader2 {
       return;
     }
     view.setTag(R.id.image_loader_uri, uri);
+    tell(listener -> listener.onStart());
     Bitmap cached = CACHE.get(uri);
     if (cached != null) {
       view.setImageBitmap(cached);
+      tell(listener -> listener.onLoaded(view));
       return;
     }
     if (opts.placeholder != 0) {
@@ -132,6 +134,7 @@ public class ImageLoader2 {
       pending.put(view, EXECUTOR.submit(() -> {
         Bitmap bitmap = fetch(uri);
         if (bitmap == null) {
+          mainHandler.post(() -> tell(listener -> listener.onFailed(view)));
           return;
         }
         if (opts.cacheable) {
@@ -144,6 +147,7 @@ public class ImageLoader2 {
               view.setAlpha(0f);
               view.animate().alpha(1f).start();
             }
+            tell(listener -> listener.onLoaded(view));
           }
         });
       }));
@@ -219,6 +223,19 @@ public class ImageLoader2 {
 
   public void setVisibility(int visibility) {
     boundView.setVisibility(visibility);
+  }
+
+  /** Tells each listener that is an ImageLoadListener. */
+  private void tell(java.util.function.Consumer<ImageLoadListener> call) {
+    Object[] current;
+    synchronized (listeners) {
+      current = listeners.keySet().toArray();
+    }
+    for (Object listener : current) {
+      if (listener instanceof ImageLoadListener) {
+        call.accept((ImageLoadListener) listener);
+      }
+    }
   }
 
   public void addListener(Object listener) {
