@@ -5,11 +5,11 @@ import android.view.View;
 
 final class SpinnerTouchListener2 implements View.OnTouchListener {
 
-  private ItemBinding binding;
+  private ItemState binding;
 
   private DropdownData item;
 
-  SpinnerTouchListener2(ItemBinding binding, DropdownData item) {
+  SpinnerTouchListener2(ItemState binding, DropdownData item) {
     this.binding = binding;
     this.item = item;
   }
@@ -20,7 +20,7 @@ final class SpinnerTouchListener2 implements View.OnTouchListener {
     // Action 1 is ACTION_UP, so one click is logged per touch release. Returning false leaves the
     // touch to the spinner.
     if(event.getAction() == 1)
-      this.binding.logger.logClick(item.trackingParams, null);
+      this.binding.interactionLogger.logClick(item.trackingParams, null);
 
     return false;
   }
