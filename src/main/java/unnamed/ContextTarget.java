@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * What a context injector fills: the helper made from the module's context. Its binding field, a
- * ContextBinding, comes with that class (the whole class waits in
- * /work/coord/base2/ContextTarget.java).
- */
+/** What a context injector fills: the helper and the binding made from the module's context. */
 public class ContextTarget {
     public ContextHelper helper;
+    public ContextBinding binding;
 }
