@@ -47,13 +47,13 @@ public class MediaStyleNotification extends NotificationStyle {
         // {0,2,4,1} show actions 0, 2 and 4.
         int min = this.compactActionIndices == null ? 0 : Math.min(this.compactActionIndices.length, 3);
         // Cleared first so that only the actions added below appear in the group.
-        buildTemplate.removeAllViews(R.id.group_expanded);
+        buildTemplate.removeAllViews(R.id.media_actions);
         if (min > 0) {
             for (int i = 0; i < min; i++) {
                 if (i >= size) {
                     throw new IllegalArgumentException(String.format("setShowActionsInCompactView: action %d out of bounds (max %d)", new Object[]{Integer.valueOf(i), Integer.valueOf(size - 1)}));
                 }
-                buildTemplate.addView(R.id.group_expanded, buildActionView((NotificationAction) this.builder.actions.get(this.compactActionIndices[i])));
+                buildTemplate.addView(R.id.media_actions, buildActionView((NotificationAction) this.builder.actions.get(this.compactActionIndices[i])));
             }
         }
         buildTemplate.setViewVisibility(R.id.line1, 0);
@@ -93,10 +93,10 @@ public class MediaStyleNotification extends NotificationStyle {
         // the narrow layout; four or five use the wide one.
         int min = Math.min(this.builder.actions.size(), 5);
         RemoteViews buildTemplate = buildTemplate(getLayoutId(min), false);
-        buildTemplate.removeAllViews(R.id.group_expanded);
+        buildTemplate.removeAllViews(R.id.media_actions);
         if (min > 0) {
             for (int i = 0; i < min; i++) {
-                buildTemplate.addView(R.id.group_expanded, buildActionView((NotificationAction) this.builder.actions.get(i)));
+                buildTemplate.addView(R.id.media_actions, buildActionView((NotificationAction) this.builder.actions.get(i)));
             }
         }
         buildTemplate.setViewVisibility(R.id.line3, 8);
