@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.player.overlay.TimeBar;
 /**
  * Presenter class for the scrubbing preview.
  */
-public class ScrubbedPreviewPresenter implements ThumbnailListener, ScrubListener {
+public class ScrubbedPreviewPresenter implements ThumbnailListener, ScrubEventListener {
   private ScrubbedPreviewView previewView;
   private View anchorView;
   private StoryboardLoader loader;
@@ -67,7 +67,7 @@ public class ScrubbedPreviewPresenter implements ThumbnailListener, ScrubListene
   }
 
   @Override
-  public final void onScrub(int event, long timeMs) {
+  public final void onPlaybackStateChanged(int event, long timeMs) {
     if (!isPreviewActive()) {
       return;
     }
