@@ -172,7 +172,7 @@ public final class LiveChatController
         // endpoint.
         if (statement.replay) {
             if (chatListener != null) {
-                chatListener.clear();
+                chatListener.onClear();
             }
             activeHandler = secondaryHandler;
         } else {
@@ -473,7 +473,7 @@ public final class LiveChatController
             renderItems(statement.entries);
         }
         if (chatListener != null && statement.updates != null) {
-            chatListener.update(statement.updates);
+            chatListener.onUpdate(statement.updates);
         }
         if (updateListener != null && statement.renderData != null) {
             updateListener.onRender(statement.renderData);
