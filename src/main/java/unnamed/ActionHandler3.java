@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the actions of a video's detail view. */
+public interface ActionHandler3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events of a player card's clicks. */
+public interface ClickState {
+}

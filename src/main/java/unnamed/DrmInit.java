@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The DRM initialization data of a media segment. */
+public interface DrmInit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs the tasks of a multipart (onesie) transfer. */
+public interface Executor2 {
+}

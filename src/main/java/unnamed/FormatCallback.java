@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the format that a source chose. */
+public interface FormatCallback {
+}

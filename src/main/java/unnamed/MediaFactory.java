@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the media of a playback client. */
+public interface MediaFactory {
+}

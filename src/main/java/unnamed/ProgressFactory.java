@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the progress trackers of a playback client. */
+public interface ProgressFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the sharing of what the player shows. */
+public interface ShareController {
+}

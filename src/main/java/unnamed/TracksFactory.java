@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the track lists of a playback client. */
+public interface TracksFactory {
+}
