@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Sends requests with the platform's HTTP connection, to the host the request names or the one
- * that {@link HostOverride} points the app at. A status of 400 and above is an error; so is a
- * connection that fails.
+ * that {@link HostOverride} points the app at. A status of 400 and above is an error that carries
+ * the server's status and body; so is a connection that fails.
  */
 public final class HttpNetwork implements Network
 {
@@ -59,7 +59,7 @@ public final class HttpNetwork implements Network
             }
             if (status >= 400)
             {
-                throw new RequestError("HTTP status " + status + " for " + request.url);
+                throw new RequestError(new NetworkResponse(status, read(connection.getErrorStream()), headers));
             }
             return new NetworkResponse(status, read(connection.getInputStream()), headers);
         }

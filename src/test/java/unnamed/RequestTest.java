@@ -57,7 +57,7 @@ public class RequestTest {
             assertTrue(queue.cache.containsKey(((NetworkRequest) log).cacheKey));
             assertEquals("/api/log_interaction", server.received().get(0).path);
             assertNull(outcome[2]);
-            assertTrue(((VolleyError) outcome[3]).getMessage().contains("404"));
+            assertEquals(404, ((bal) outcome[3]).b.a);
             assertTrue(!queue.cache.containsKey(((NetworkRequest) notifications).cacheKey));
         } finally {
             queue.stop();
