@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of Details. */
-public final class DetailsBuilder extends Builder2 {
+public final class DetailsBuilder extends GeneratedMessageLite.Builder {
   DetailsBuilder() {
     super(Details.DEFAULT_INSTANCE);
   }

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Binds a TextHeaderModel into one inflated TextView. The separator presenter wraps that view and
  * supplies getView.
  */
-public final class HeaderHolder extends BaseHolder {
+public final class HeaderHolder extends ModelHolder {
     public HeaderHolder(Context context, LineSeparatorPresenter separator) {
         Checks.checkNotNull(context);
         presenter = (ViewWrapper) Checks.checkNotNull(separator);
@@ -26,15 +26,15 @@ public final class HeaderHolder extends BaseHolder {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
     }
 
     @Override
-    protected final void onBind(BindArgs args, Node node) {
+    public final void onBind(ItemState args, Node node) {
         TextHeaderModel header = (TextHeaderModel) node;
         textView.setText(header.getText());
         ViewWrapper localViewRegistry = presenter;
-        BindArgs localBindArgs = args;
+        ItemState localBindArgs = args;
         localViewRegistry.getViewFor(localBindArgs);
         // Style 1 selects the category text appearance, minimum height and top padding. Any other
         // value uses the regular shelf header values. Only the top padding changes.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the offline list title row; the row is inflated once, in the constructor.
  */
-public final class TitleItemViewHolder extends BindableHolder {
+public final class TitleItemViewHolder extends ModelHolder {
     private ThumbnailLoader titleBinder;
     private ItemModel itemModel;
     private Provider settingsProvider;
@@ -38,11 +38,11 @@ public final class TitleItemViewHolder extends BindableHolder {
      * Nothing is released on recycle.
      */
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
     }
 
     @Override
-    protected final void onBind(ItemData dataWrapper, Node metadata) {
+    public final void onBind(ItemState dataWrapper, Node metadata) {
         ListPresenterState dataItem = (ListPresenterState) metadata;
         TextView textView = this.titleText;
         // The spanned text is built once and cached on the state item, so later binds reuse it.
