@@ -45,7 +45,7 @@ public final class ActionLinkPresenter extends TypedPresenter {
     }
 
     @Override
-    public final void recycle(PresenterAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override

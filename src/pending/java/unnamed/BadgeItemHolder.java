@@ -48,7 +48,7 @@ public final class BadgeItemHolder extends BaseHolder {
     }
 
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 
     /**

@@ -51,7 +51,7 @@ public final class BulletListPresenter extends ItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     /**

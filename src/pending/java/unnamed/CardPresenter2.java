@@ -32,7 +32,7 @@ public final class CardPresenter2
   }
   
   @Override
-  public final void recycle(RecycleContext paramRecycleContext)
+  public final void recycle(HolderPool paramRecycleContext)
   {
     thumbnailPresenter.unbind();
   }

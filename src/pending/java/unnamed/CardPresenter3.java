@@ -29,7 +29,7 @@ public final class CardPresenter3 extends CardViewHolder2 {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         this.menuController.unbind();
     }
 

@@ -47,7 +47,7 @@ final class CardViewHolder3 extends BaseVideoItemViewHolder {
     }
 
     @Override
-    public void recycle(ViewRecycler viewRecycler) {
+    public void recycle(HolderPool viewRecycler) {
         super.recycle(viewRecycler);
         // Actions are unbound after the base recycle.
         this.bindingHelper.unbind();

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Presenter for a CardModel. bind sets the visibility of every optional child on each call, so
  * nothing carries over from an earlier model.
  */
-public final class CardViewHolder7 implements Presenter {
+public final class CardViewHolder7 implements ItemHolder {
   private ImageLoader itemFactory;
   private IconResolver iconResolver;
   private ActionHandler stringResolver;
@@ -57,7 +57,7 @@ public final class CardViewHolder7 implements Presenter {
   }
 
   @Override
-  public final void recycle(ViewPool pool) {}
+  public final void recycle(HolderPool pool) {}
 
   @Override
   public final void bind(ItemState itemData, Object model) {

@@ -45,7 +45,7 @@ public final class CarouselCardPresenter extends BasePresenter {
     }
 
     @Override
-    public final void recycle(BindingAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         this.clickListener.clear();
     }
 

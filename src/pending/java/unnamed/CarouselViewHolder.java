@@ -77,7 +77,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public final void recycle(RecycleContext context) {
+    public final void recycle(HolderPool context) {
     }
 
     @Override

@@ -31,7 +31,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter itemAdapter) {
+    public final void recycle(HolderPool itemAdapter) {
         // Releases the overlay that bind attaches at its end.
         this.overlayPresenter.release();
     }

@@ -238,7 +238,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
     }
 
     @Override
-    public final void recycle(RecycleContext bindData) {
+    public final void recycle(HolderPool bindData) {
         // This undoes the listener and subscription set up in onBind. shelfItemShown is reset
         // because the list is cleared; otherwise setShelfItemVisible would refuse to add the
         // action item on the next bind.

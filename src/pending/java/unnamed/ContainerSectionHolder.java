@@ -22,7 +22,7 @@ public final class ContainerSectionHolder extends BaseItemHolder {
     }
     
     @Override
-    public final void recycle(HolderRegistry registry1) {
+    public final void recycle(HolderPool registry1) {
         // The child is detached before its view goes back to the registry, because a view that
         // still has a parent cannot be added elsewhere.
         container.removeAllViews();

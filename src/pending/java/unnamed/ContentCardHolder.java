@@ -99,7 +99,7 @@ public final class ContentCardHolder extends BaseHolder {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
         // detailsPresenter exists only after a model carrying a DetailsRenderer has been bound.
         if (detailsPresenter != null) {
             detailsPresenter.unbind();

@@ -44,7 +44,7 @@ final class ContentPresenter extends CardViewHolder2 {
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         actionHandler.unbind();
     }
 

@@ -60,7 +60,7 @@ public final class DetailCardPresenter extends BaseCardPresenter2 {
    }
 
    @Override
-   public final void recycle(BindingAdapter adapter) {
+   public final void recycle(HolderPool adapter) {
       // Releases the avatar when the card is recycled.
       this.avatarPresenter.recycle();
    }

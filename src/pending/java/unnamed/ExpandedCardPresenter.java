@@ -22,7 +22,7 @@ public final class ExpandedCardPresenter extends BaseExpandedCardPresenter {
    }
 
    @Override
-   public final void recycle(BindingAdapter adapter) {
+   public final void recycle(HolderPool adapter) {
       // Superclass cleanup runs before the avatar is released.
       super.recycle(adapter);
       this.avatarPresenter.recycle();

@@ -56,7 +56,7 @@ public final class InfoCardHolder extends BaseHolder {
     }
 
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
     }
 
     @Override
-    public final void recycle(BindingAdapter bindingAdapter)
+    public final void recycle(HolderPool bindingAdapter)
     {
         super.recycle(bindingAdapter);
         // Pairs with presenterHelper.bind so that a recycled holder does not carry the last item's

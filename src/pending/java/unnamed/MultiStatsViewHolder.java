@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * One root with three StatsViewHolder sections. A bind fills only the section chosen by the
  * block's style type.
  */
-public final class MultiStatsViewHolder implements Presenter {
+public final class MultiStatsViewHolder implements ItemHolder {
   private View root;
   private StatsViewHolder firstSection;
   private StatsViewHolder secondSection;
@@ -33,7 +33,7 @@ public final class MultiStatsViewHolder implements Presenter {
   }
 
   @Override
-  public final void recycle(ViewPool pool) {}
+  public final void recycle(HolderPool pool) {}
 
   @Override
   public final void bind(ItemState itemData, Object o) {

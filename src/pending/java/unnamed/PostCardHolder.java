@@ -285,7 +285,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
   }
 
   @Override
-  public final void recycle(RecycleContext viewHolder)
+  public final void recycle(HolderPool viewHolder)
   {
     super.recycle(viewHolder);
     // Drops the click binding set in bindPost before the holder is reused.

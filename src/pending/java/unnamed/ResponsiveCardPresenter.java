@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Picks one of three lazily built layouts on each bind and puts its root into a single
  * FrameLayout.
  */
-public final class ResponsiveCardPresenter extends ItemBinder {
+public final class ResponsiveCardPresenter extends ModelHolder {
     private TextStyler imageRequest;
     private int cardPadding;
     private int width;
@@ -45,11 +45,11 @@ public final class ResponsiveCardPresenter extends ItemBinder {
     }
 
     @Override
-    public final void recycle(ViewPool viewPool) {
+    public final void recycle(HolderPool viewPool) {
     }
 
     @Override
-    protected final void onBind(ItemState itemData, Node node) {
+    public final void onBind(ItemState itemData, Node node) {
         ResponsiveLayout responsiveLayout;
         ImageSpec imageSpec;
         TextView textView;

@@ -26,7 +26,7 @@ public final class ReviewCardPresenter extends CardViewHolder2 {
     }
 
     @Override
-    public final void recycle(BindingAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         this.clickTracker.clear();
     }
 

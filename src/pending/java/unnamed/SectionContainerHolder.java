@@ -46,7 +46,7 @@ public final class SectionContainerHolder extends BaseItemHolder implements Life
     }
     
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
     
     @Override

@@ -29,7 +29,7 @@ public final class SectionHeaderPresenter extends ItemPresenter {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {
+    public void recycle(HolderPool viewPool) {
     }
 
     @Override

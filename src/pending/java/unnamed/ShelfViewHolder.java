@@ -75,7 +75,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 
     @Override

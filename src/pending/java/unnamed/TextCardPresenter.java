@@ -44,7 +44,7 @@ public final class TextCardPresenter extends BaseItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemRegistry itemRegistry) {
+    public final void recycle(HolderPool itemRegistry) {
         // Binding nulls clears the previous content from the binder.
         this.binder.bind(null, null, null);
     }

@@ -25,7 +25,7 @@ public final class ToggleViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 
     @Override

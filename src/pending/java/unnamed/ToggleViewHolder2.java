@@ -34,7 +34,7 @@ public final class ToggleViewHolder2 extends BaseItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Binds a LoopNode section header: margins, alignment, optional icon and three texts.
  */
-public final class SectionHeaderPresenter2 extends ItemBinder {
+public final class SectionHeaderPresenter2 extends ModelHolder {
    public final CommandSink commandHandler;
    private ColumnSpanProvider iconResolver;
    private int horizontalMargin;
@@ -56,11 +56,11 @@ public final class SectionHeaderPresenter2 extends ItemBinder {
    }
 
    @Override
-   public final void recycle(ItemAdapter adapter) {
+   public final void recycle(HolderPool adapter) {
    }
 
    @Override
-   protected final void onBind(ItemState bindContext, Node node) {
+   public final void onBind(ItemState bindContext, Node node) {
       boolean hasIcon = true;
       LoopNode model = (LoopNode)node;
       this.sectionModel = model;
