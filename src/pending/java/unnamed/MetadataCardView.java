@@ -109,7 +109,7 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
     }
 
     @Override
-    public final void bind(Extras extras, Object object)
+    public final void bind(ItemState extras, Object object)
     {
         // Stays 0 unless the details block is hidden. A holder that is reused therefore has its
         // start padding set back to 0.
