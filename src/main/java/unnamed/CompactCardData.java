@@ -13,6 +13,8 @@ public final class CompactCardData {
     public Spanned overlayText;
     public Object actionHolder;
     public boolean active;
+    public boolean expanded;
+    public ExtensionSet extensions;
 
     public Spanned getTitleText() {
         return titleText;

@@ -5,7 +5,7 @@ import android.text.Spanned;
 /**
  * A large card: its thumbnail and icon, its title, subtitle and overlay texts (each formatted
  * once, when first shown), the holders of its ad, action and badge, its overlay layout and
- * background, and whether it is the one playing.
+ * background, whether it is the one playing, whether it is enabled, and its endpoint.
  */
 public final class InvocationNode {
     public ImageSource thumbnail;
@@ -22,4 +22,6 @@ public final class InvocationNode {
     public OverlayLayoutSpec overlayLayout;
     public BackgroundSpec background;
     public boolean active;
+    public boolean enabled;
+    public Object endpoint;
 }

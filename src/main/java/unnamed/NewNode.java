@@ -5,7 +5,7 @@ import android.text.Spanned;
 /**
  * A wide card: its thumbnail and icon, its title, subtitle and overlay texts (each formatted
  * once, when first shown), the holders of its ad, action and badge, its overlay layout and
- * background, and whether it is the one playing.
+ * background, whether it is the one playing and expanded, and the source of its action.
  */
 public final class NewNode {
     public ImageSource thumbnail;
@@ -22,4 +22,6 @@ public final class NewNode {
     public OverlayLayoutSpec overlayLayout;
     public BackgroundSpec background;
     public boolean active;
+    public boolean expanded;
+    public Object actionSource;
 }

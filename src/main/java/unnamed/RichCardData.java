@@ -4,7 +4,7 @@ import android.text.Spanned;
 
 /**
  * A rich card: its thumbnail, icon, title and subtitle, the holder of its action, and whether it
- * is the one playing.
+ * is the one playing or expanded, and its extensions.
  */
 public final class RichCardData {
     public ImageSource thumbnail;
@@ -13,6 +13,8 @@ public final class RichCardData {
     public Spanned subtitleText;
     public Object actionHolder;
     public boolean active;
+    public boolean expanded;
+    public ExtensionSet extensions;
 
     public Spanned getTitleText() {
         return titleText;

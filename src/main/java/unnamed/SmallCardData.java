@@ -5,7 +5,7 @@ import android.text.Spanned;
 /**
  * A small card: its thumbnail and icon, its title and subtitle texts (each formatted once, when
  * first shown), the holders of its ad, action and badge, its overlay layout and background, and
- * whether it is the one playing.
+ * whether it is the one playing, whether it is enabled, and its endpoint.
  */
 public final class SmallCardData {
     public ImageSource thumbnail;
@@ -20,4 +20,6 @@ public final class SmallCardData {
     public OverlayLayoutSpec overlayLayout;
     public BackgroundSpec background;
     public boolean active;
+    public boolean enabled;
+    public Object endpoint;
 }
