@@ -4,7 +4,7 @@ import android.text.Spanned;
 
 /**
  * A compact card: its thumbnail, title, subtitle and overlay texts, the holder of its action, and
- * whether it is the one playing.
+ * whether it is the one playing or expanded, and its extensions.
  */
 public final class CompactCardData {
     public ImageSource thumbnail;

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 /**
- * A rich card: its thumbnail, icon, title and subtitle, the holder of its action, and whether it
+ * A rich card: its thumbnail, icon, title and subtitle, the holder of its action, whether it
  * is the one playing or expanded, and its extensions.
  */
 public final class RichCardData {
