@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 /**
- * A compact card: its thumbnail, title, subtitle and overlay texts, the holder of its action, and
+ * A compact card: its thumbnail, title, subtitle and overlay texts, the holder of its action,
  * whether it is the one playing or expanded, and its extensions.
  */
 public final class CompactCardData {
