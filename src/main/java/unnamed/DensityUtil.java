@@ -37,8 +37,12 @@ public final class DensityUtil {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** Whether the device has a network connection. */
     public static boolean check(Context context) {
-        return isTablet(context);
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     /** The screen's size class is large or extra large. */

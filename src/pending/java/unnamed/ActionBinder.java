@@ -8,7 +8,7 @@ import java.util.Map;
  * Ties an ActionMarker to a view: visibility, clickability, description, logging, and resolving
  * endpoints on click.
  */
-public class ActionBinder implements View.OnClickListener {
+public class ActionBinder extends ActionBinding implements View.OnClickListener {
   private CommandResolver eventSink;
   private ActionDispatcher viewBinder;
 
@@ -17,7 +17,6 @@ public class ActionBinder implements View.OnClickListener {
 
   private Map extras;
   public ExtrasProvider extrasProvider;
-  public ActionListener actionListener;
 
   public ActionBinder(
       CommandResolver commandResolver, ActionDispatcher actionDispatcher, View view) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ActionMenu extends LiteMessage implements LiteMessageOrBuilder {
+public final class ActionMenu extends ProtoMessage implements LiteMessageOrBuilder {
     public int bitField0;
     public ConfigEntry renderer;
 
