@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionMenuBuilder extends LiteMessageBuilder  implements LiteMessageOrBuilder {
+public final class ActionMenuBuilder extends GeneratedMessageLite.Builder  implements LiteMessageOrBuilder {
     ActionMenuBuilder() {
         super(ActionMenu.DEFAULT_INSTANCE);
     }

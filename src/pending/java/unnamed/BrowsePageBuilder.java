@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrowsePageBuilder extends GeneratedMessageLiteBuilder
+public final class BrowsePageBuilder extends GeneratedMessageLite.Builder
     implements MessageLiteOrBuilder
 {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuBuilder extends LiteMessageBuilder  implements LiteMessageOrBuilder {
+public final class MenuBuilder extends GeneratedMessageLite.Builder  implements LiteMessageOrBuilder {
     MenuBuilder() {
         super(Settings2.DEFAULT_INSTANCE);
     }
