@@ -46,6 +46,12 @@ public class MessageRuntimeTest {
         assertEquals("h\u00e9llo", read.label);
         assertEquals(aisu.a(new byte[] {1, 2, 3}), read.payload);
         assertArrayEquals(bytes, read.toByteArray());
+        // Read again through the runtime's other entry, which asks the generated method.
+        SampleRecord other = (SampleRecord) ProtoParser.mergeFrom(
+                (SampleRecord) SampleRecord.DEFAULT_INSTANCE.toBuilder().buildPartial(), bytes);
+        assertEquals(Long.MAX_VALUE, other.sequence);
+        assertArrayEquals(bytes, other.toByteArray());
+        assertTrue(other.dynamicMethod(al.dg, null, null) instanceof SampleRecordBuilder);
 
         byte[] nested = {(byte) 0xaa, (byte) 0xdf, (byte) 0x97, (byte) 0xba, 3, 2, 8, 1};
         WrapperMessage wrapper = (WrapperMessage) aitw.parseFrom(WrapperMessage.DEFAULT_INSTANCE, nested);
