@@ -118,11 +118,18 @@ public class ImageLoader2 {
       return;
     }
     view.setTag(R.id.image_loader_uri, uri);
+    ImageViewCallback callback = opts.callback instanceof ImageViewCallback ? (ImageViewCallback) opts.callback : null;
     tell(listener -> listener.onStart());
+    if (callback != null) {
+      callback.onStart();
+    }
     Bitmap cached = CACHE.get(uri);
     if (cached != null) {
       view.setImageBitmap(cached);
       tell(listener -> listener.onLoaded(view));
+      if (callback != null) {
+        callback.onSuccess(view);
+      }
       return;
     }
     if (opts.placeholder != 0) {
@@ -134,7 +141,12 @@ public class ImageLoader2 {
       pending.put(view, EXECUTOR.submit(() -> {
         Bitmap bitmap = fetch(uri);
         if (bitmap == null) {
-          mainHandler.post(() -> tell(listener -> listener.onFailed(view)));
+          mainHandler.post(() -> {
+            tell(listener -> listener.onFailed(view));
+            if (callback != null) {
+              callback.onFailure(view);
+            }
+          });
           return;
         }
         if (opts.cacheable) {
@@ -148,6 +160,9 @@ public class ImageLoader2 {
               view.animate().alpha(1f).start();
             }
             tell(listener -> listener.onLoaded(view));
+            if (callback != null) {
+              callback.onSuccess(view);
+            }
           }
         });
       }));

@@ -16,7 +16,7 @@ public interface VideoAd {
 
   Object getSource();
 
-  Object getSourceType();
+  SourceType getSourceType();
 
   CharSequence getVideoId();
 

@@ -21,6 +21,7 @@ public class VisibilityAnimator {
   private final int hiddenVisibility;
   private final List<VisibilityListener> listeners = new ArrayList<>();
   private Animation animation;
+  private SlideAnimator slideAnimator;
   private boolean visible;
 
   public VisibilityAnimator(View view) {
@@ -51,6 +52,11 @@ public class VisibilityAnimator {
     this.animation = animation;
   }
 
+  /** The view slides in and out with the animator instead of fading. */
+  public void setAnimation(SlideAnimator animator) {
+    this.slideAnimator = animator;
+  }
+
   public boolean isAttached() {
     return view.isAttachedToWindow();
   }
@@ -71,6 +77,25 @@ public class VisibilityAnimator {
   public void setVisible(boolean visible, boolean animated) {
     this.visible = visible;
     view.animate().cancel();
+    if (slideAnimator != null && animated) {
+      slideAnimator.cancelAnimation(view);
+      if (visible) {
+        view.setVisibility(View.VISIBLE);
+        view.setAlpha(1f);
+        slideAnimator.animateIn(view, showDurationMs, new AnimationCallback() {});
+      } else {
+        slideAnimator.animateOut(view, hideDurationMs, new AnimationCallback() {
+          @Override
+          public void onComplete() {
+            view.setVisibility(hiddenVisibility);
+          }
+        });
+      }
+      for (VisibilityListener listener : new ArrayList<>(listeners)) {
+        listener.onStateChanged(isAttached(), visible);
+      }
+      return;
+    }
     if (animation != null && animated) {
       view.startAnimation(animation);
     }
