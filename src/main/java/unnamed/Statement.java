@@ -2,13 +2,13 @@ package unnamed;
 
 public class Statement {
   public String accountName;
-  public Object actions;
-  public Object badges;
-  public Object entries;
+  public Command[] actions;
+  public Object[] badges;
+  public ChatEntry[] entries;
   public int expandState;
-  public Object extras;
-  public Object header;
-  public int renderData;
+  public ExtensionHolder extras;
+  public ExtensionHolder header;
+  public RendererData renderData;
   public boolean replay;
-  public Object updates;
+  public ChatUpdate updates;
 }
