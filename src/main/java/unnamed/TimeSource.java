@@ -5,8 +5,8 @@ public class TimeSource {
   public static final TimeSource SYSTEM = new TimeSource(null);
 
   private final Clock2 clock;
-  private Object config;
-  private Object flags;
+  private Config config = new Config();
+  private FeatureFlags flags = new FeatureFlags();
   private Object sampling;
   private int state;
   private Object trackingConfig;
@@ -20,12 +20,12 @@ public class TimeSource {
     return clock == null ? System.currentTimeMillis() : clock.currentTimeMillis();
   }
 
-  public <T> T getConfig() {
-    return (T) config;
+  public Config getConfig() {
+    return config;
   }
 
-  public <T> T getFlags() {
-    return (T) flags;
+  public FeatureFlags getFlags() {
+    return flags;
   }
 
   public <T> T getSampling() {
@@ -42,5 +42,14 @@ public class TimeSource {
 
   public <T> T getWorkflowConfig() {
     return (T) workflowConfig;
+  }
+
+  /** What the trackers are set to record: the type of action they log. */
+  public static class Config {
+    public int actionType;
+
+    public int getActionType() {
+      return actionType;
+    }
   }
 }
