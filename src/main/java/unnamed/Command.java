@@ -49,11 +49,12 @@ public class Command extends ProtoMessage {
   /** Adds a ticker. */
   public static class AddTicker extends ProtoMessage {
     public TickerHolder ticker;
+    public long durationSec;
   }
 
   /** Shows a ticker item for a time. */
   public static class TickerAction extends ProtoMessage {
-    public Object item;
+    public TickerHolder item;
     public long durationSec;
   }
 
