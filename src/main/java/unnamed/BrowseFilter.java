@@ -73,7 +73,7 @@ public final class BrowseFilter extends GeneratedMessageLite  implements Message
                         {
                             if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE)
                                 unknownFields = new UnknownFieldSetLite();
-                            UnknownFieldSetLite fields = unknownFields;
+                            UnknownFieldSetLite fields = (UnknownFieldSetLite) unknownFields;
                             fields.a();
                             fields.storeField(8, Long.valueOf(value));
                             break;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an upload or one of its chunks failed. */
+public class FailureDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overlay shown over a rendered item. */
+public class Overlay {
+}

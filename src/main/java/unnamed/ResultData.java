@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result handed to a ResultListener. */
+public class ResultData {
+}

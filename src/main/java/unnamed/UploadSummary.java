@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a finished resumable upload reports beside its recording id. */
+public class UploadSummary {
+}
