@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The upload service's listeners: those of each identity, and those that hear every upload (the
+ * service's notification). Events are posted on the handler, each to the listeners of the job's
+ * identity as they stand when it is posted.
+ */
+public final class UploadEventDispatcher {
+    public final Handler handler;
+    private final List<UploadListener> allListeners = new ArrayList<>();
+    private final Map<String, List<UploadListener>> listenersByIdentity = new HashMap<>();
+
+    public UploadEventDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+
+    public synchronized void register(UploadListener listener) {
+        allListeners.add(listener);
+    }
+
+    public synchronized void unregister(UploadListener listener) {
+        allListeners.remove(listener);
+    }
+
+    public synchronized void addListener(String identity, UploadListener listener) {
+        List<UploadListener> listeners = listenersByIdentity.get(identity);
+        if (listeners == null) {
+            listeners = new ArrayList<>();
+            listenersByIdentity.put(identity, listeners);
+        }
+        listeners.add(listener);
+    }
+
+    public synchronized void removeListener(String identity, UploadListener listener) {
+        List<UploadListener> listeners = listenersByIdentity.get(identity);
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+
+    /** The listeners that hear the uploads of this identity, copied now. */
+    public synchronized List<UploadListener> listenersFor(String identity) {
+        List<UploadListener> listeners = new ArrayList<>(allListeners);
+        List<UploadListener> ofIdentity = listenersByIdentity.get(identity);
+        if (ofIdentity != null) {
+            listeners.addAll(ofIdentity);
+        }
+        return listeners;
+    }
+
+    public List<UploadListener> forIdentity(String identity) {
+        return listenersFor(identity);
+    }
+
+    public void postTransferProgress(String identity, String frontendId, float progress) {
+        final List<UploadListener> listeners = listenersFor(identity);
+        handler.post(() -> {
+            for (UploadListener listener : listeners) {
+                listener.onUploadFractionChanged(frontendId, progress);
+            }
+        });
+    }
+}

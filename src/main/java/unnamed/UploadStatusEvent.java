@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** A job's transfer state changed: listeners get the state's number (3 is failed). */
+public final class UploadStatusEvent implements Runnable {
+    private final List<UploadListener> listeners;
+    private final String frontendId;
+    private final TransferState status;
+
+    public UploadStatusEvent(List<UploadListener> listeners, String frontendId, TransferState status) {
+        this.listeners = listeners;
+        this.frontendId = frontendId;
+        this.status = status;
+    }
+
+    @Override
+    public void run() {
+        for (UploadListener listener : listeners) {
+            listener.onUploadStateChanged(frontendId, status.ordinal());
+        }
+    }
+}
