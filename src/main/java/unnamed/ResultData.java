@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result handed to a ResultListener. */
+/** What a finished request or choice hands to its result listener. */
 public class ResultData {
 }
