@@ -60,6 +60,11 @@ public final class UploadEventDispatcher {
     }
 
     public void postTransferProgress(String identity, String frontendId, float progress) {
+        notifyProgress(identity, frontendId, progress);
+    }
+
+    /** Tells the identity's listeners the fraction of the upload that is done. */
+    public void notifyProgress(String identity, String frontendId, double progress) {
         final List<UploadListener> listeners = listenersFor(identity);
         handler.post(() -> {
             for (UploadListener listener : listeners) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One choice of a search filter's spinner, shown by its label. */
+public interface FilterOption {
+    int getLabelResId();
+}
