@@ -14,7 +14,7 @@ import java.io.IOException;
             public int bitField;
 
             public TreeNode header;
-            public ClientInfo body;
+            public ClientInfoMessage body;
             public GroupedEntries footer;
             private byte memoizedIsInitialized = 2;
             public String label = "";
@@ -36,7 +36,7 @@ import java.io.IOException;
                     output.writeMessage(2, this.header == null? TreeNode.DEFAULT_INSTANCE : this.header);
                 }
                 if ((bitField & 4) == 4) {
-                    output.writeMessage(3, this.body == null? ClientInfo.DEFAULT_INSTANCE : this.body);
+                    output.writeMessage(3, this.body == null? ClientInfoMessage.DEFAULT_INSTANCE : this.body);
                 }
                 if ((bitField & 8) == 8) {
                     output.writeMessage(4, this.footer == null? GroupedEntries.DEFAULT_INSTANCE : this.footer);
@@ -61,7 +61,7 @@ import java.io.IOException;
                         size += CodedOutput.computeMessageSize(2, this.header == null? TreeNode.DEFAULT_INSTANCE : this.header);
                     }
                     if ((bitField & 4) == 4) {
-                        size += CodedOutput.computeMessageSize(3, this.body == null? ClientInfo.DEFAULT_INSTANCE : this.body);
+                        size += CodedOutput.computeMessageSize(3, this.body == null? ClientInfoMessage.DEFAULT_INSTANCE : this.body);
                     }
                     if ((bitField & 8) == 8) {
                         size += CodedOutput.computeMessageSize(4, this.footer == null? GroupedEntries.DEFAULT_INSTANCE : this.footer);
@@ -108,7 +108,7 @@ import java.io.IOException;
                     }
                 }
                 if ((this.bitField & 4) == 4) {
-                    ClientInfo info = this.body == null? ClientInfo.DEFAULT_INSTANCE : this.body;
+                    ClientInfoMessage info = this.body == null? ClientInfoMessage.DEFAULT_INSTANCE : this.body;
                     boolean memoize = Boolean.TRUE;
                     byte testMemoize = (Byte) info.dynamicMethod(ProtoMethods.GET_STATE, null, null);
                     boolean check = true;
@@ -184,10 +184,10 @@ import java.io.IOException;
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.body = (ClientInfo) input.readMessage(ClientInfo.DEFAULT_INSTANCE, extensionRegistry);
+                                this.body = (ClientInfoMessage) input.readMessage(ClientInfoMessage.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.body);
-                                    this.body = (ClientInfo) ((ExtendableMessage) ((MessageBuilder) subBuilder).buildPartial());
+                                    this.body = (ClientInfoMessage) ((ExtendableMessage) ((MessageBuilder) subBuilder).buildPartial());
                                 }
                                 this.bitField |= 4;
                                 break;
