@@ -55,6 +55,9 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public SubscribeCommand subscribeCommand;
   public ExtraCommand extraCommand;
   public byte[] trackingParams;
+  public byte[] clickTrackingParams;
+  public InteractionParent interactionParent;
+  public SwitchNode videoEffects;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
