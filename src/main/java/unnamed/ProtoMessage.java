@@ -58,6 +58,13 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public byte[] clickTrackingParams;
   public InteractionParent interactionParent;
   public SwitchNode videoEffects;
+  public OfflineData offlineData;
+  public PlaylistOfflineData playlistData;
+  public OfflineUpsellCommand offlineUpsell;
+  public OfflinePlaylistRef offlinePlaylist;
+  public PayloadCommand payload;
+  public SheetCommand sheetCommand;
+  public DeleteInfo deleteInfo;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -86,7 +93,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
-        subscribeCommand};
+        subscribeCommand, offlineUpsell, sheetCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
