@@ -65,6 +65,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public PayloadCommand payload;
   public SheetCommand sheetCommand;
   public DeleteInfo deleteInfo;
+  public ReportCommand reportCommand;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -93,7 +94,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
-        subscribeCommand, offlineUpsell, sheetCommand};
+        subscribeCommand, offlineUpsell, sheetCommand, reportCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
