@@ -7,8 +7,4 @@ public class ActionWrapper extends Node {
   public <T> T get(Class<T> p0) {
     return getComponent(p0);
   }
-
-  public <T> T getExtension(Class<T> p0) {
-    return getComponent(p0);
-  }
 }
