@@ -106,6 +106,14 @@ public interface InteractionLogger {
         logType(type, logEvent);
     }
 
+    /** An interaction with the visual element or screen type that the code names, when a type has it. */
+    default void logStatus(StatusCode code, ProtoMessage message, ClientData logEvent) {
+        VisualElementType type = VisualElementType.fromCode(code.a());
+        if (type != null) {
+            logType(type, logEvent);
+        }
+    }
+
     default void logVisualElement(VisualElementProto element, ClientData logEvent) {
         logElement(element, logEvent);
     }
