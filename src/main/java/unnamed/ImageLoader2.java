@@ -118,9 +118,18 @@ public class ImageLoader2 {
       return;
     }
     view.setTag(R.id.image_loader_uri, uri);
+    ImageViewCallback callback = opts.callback instanceof ImageViewCallback ? (ImageViewCallback) opts.callback : null;
+    tell(listener -> listener.onStart());
+    if (callback != null) {
+      callback.onStart();
+    }
     Bitmap cached = CACHE.get(uri);
     if (cached != null) {
       view.setImageBitmap(cached);
+      tell(listener -> listener.onLoaded(view));
+      if (callback != null) {
+        callback.onSuccess(view);
+      }
       return;
     }
     if (opts.placeholder != 0) {
@@ -132,6 +141,12 @@ public class ImageLoader2 {
       pending.put(view, EXECUTOR.submit(() -> {
         Bitmap bitmap = fetch(uri);
         if (bitmap == null) {
+          mainHandler.post(() -> {
+            tell(listener -> listener.onFailed(view));
+            if (callback != null) {
+              callback.onFailure(view);
+            }
+          });
           return;
         }
         if (opts.cacheable) {
@@ -143,6 +158,10 @@ public class ImageLoader2 {
             if (opts.animate) {
               view.setAlpha(0f);
               view.animate().alpha(1f).start();
+            }
+            tell(listener -> listener.onLoaded(view));
+            if (callback != null) {
+              callback.onSuccess(view);
             }
           }
         });
@@ -219,6 +238,19 @@ public class ImageLoader2 {
 
   public void setVisibility(int visibility) {
     boundView.setVisibility(visibility);
+  }
+
+  /** Tells each listener that is an ImageLoadListener. */
+  private void tell(java.util.function.Consumer<ImageLoadListener> call) {
+    Object[] current;
+    synchronized (listeners) {
+      current = listeners.keySet().toArray();
+    }
+    for (Object listener : current) {
+      if (listener instanceof ImageLoadListener) {
+        call.accept((ImageLoadListener) listener);
+      }
+    }
   }
 
   public void addListener(Object listener) {
