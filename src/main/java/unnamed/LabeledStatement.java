@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A node of one line of text and the command that a click on it dispatches. */
+public class LabeledStatement extends Node {
+  public CharSequence text;
+  public ProtoMessage command;
+  /** Logged as a message on each bind, as the first commit's nodes with tracking messages keep it. */
+  public ProtoMessage trackingParams;
+}
