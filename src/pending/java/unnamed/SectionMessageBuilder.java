@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionMessageBuilder extends aitx
+public final class SectionMessageBuilder extends GeneratedMessageLite.Builder
         implements aivk {
     SectionMessageBuilder() {
         super(SectionMessage.DEFAULT_INSTANCE);
