@@ -75,13 +75,13 @@ public final class ChatItemDispatcher {
         context.getMessageHandler().addItem(command.addItemAction.item, touch);
       } else if (command.tickerAction != null) {
         TickerManager tickerManager = context.getHandler();
-        TickerItem tickerItem = command.tickerAction.item;
+        TickerHolder tickerItem = command.tickerAction.item;
         // Converts seconds to milliseconds, e.g. 8 s becomes 8000 ms. The long multiply avoids int
         // overflow.
         long durationMs = command.tickerAction.durationSec * 1000L;
         // The task is posted after a fixed 100 ms. durationMs is passed to the task itself.
         tickerManager.handler.postDelayed(
-          new DelayedTickerItemTask(tickerManager, tickerItem, durationMs), 100L);
+          new TickerStartRunnable(tickerManager, tickerItem, durationMs), 100L);
       } else if (command.addTickerItemAction != null) {
         dispatchItem(command, context, touch);
       } else if (command.showTickerItemAction != null) {
@@ -148,7 +148,7 @@ public final class ChatItemDispatcher {
     context.getMessageHandler().updateAction(command, touch);
     TickerManager tickerManager = context.getHandler();
     if(tickerManager != null) {
-      tickerManager.handler.post(new TickerCommandTask(tickerManager, command));
+      tickerManager.handler.post(new TickerApplyRunnable(tickerManager, command));
     }
   }
 
