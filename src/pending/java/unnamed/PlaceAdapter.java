@@ -33,7 +33,7 @@ public final class PlaceAdapter extends aun {
         TextView textView = placeViewHolder.subtitle;
         // The subtitle is formatted once and cached on the node, so rebinding reuses it.
         if (assignNode.cachedSubtitle == null) {
-            assignNode.cachedSubtitle = TextFormatter.fromString(assignNode.text);
+            assignNode.cachedSubtitle = TextFormatter.toSpanned(assignNode.text);
         }
         textView.setText(assignNode.cachedSubtitle);
         // A new listener is set on every bind, so a recycled row acts on its current node.
