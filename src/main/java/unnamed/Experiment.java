@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An experiment of the upload policy. */
+public class Experiment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The upload's experiment flags, none by default. */
+public class ExperimentList {
+    public FlagEntry[] flags = new FlagEntry[0];
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An experiment flag: its key and value. */
+public class FlagEntry {
+    public String key;
+    public boolean value;
+}
