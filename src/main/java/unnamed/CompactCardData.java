@@ -3,8 +3,8 @@ package unnamed;
 import android.text.Spanned;
 
 /**
- * A compact card: its thumbnail, title, subtitle and overlay texts, the holder of its action, and
- * whether it is the one playing.
+ * A compact card: its thumbnail, title, subtitle and overlay texts, the holder of its action,
+ * whether it is the one playing or expanded, and its extensions.
  */
 public final class CompactCardData {
     public ImageSource thumbnail;
@@ -13,6 +13,8 @@ public final class CompactCardData {
     public Spanned overlayText;
     public Object actionHolder;
     public boolean active;
+    public boolean expanded;
+    public ExtensionSet extensions;
 
     public Spanned getTitleText() {
         return titleText;
