@@ -11,9 +11,9 @@ final class ForegroundStateTask implements Runnable {
         // getUploadsForIdentity; no policy or no block gives 0.
         if (service.uploadPolicy == null) {
             uploadMode = 0;
-        } else if (service.uploadPolicy.isPolicyBlocked()) {
+        } else if (service.uploadPolicy.isPreferredNetworkUsable()) {
             uploadMode = 1;
-        } else if (service.uploadPolicy.isNetworkBlocked()) {
+        } else if (service.uploadPolicy.isDisconnected()) {
             uploadMode = 2;
         } else {
             uploadMode = 0;

@@ -100,7 +100,7 @@ public final class UploadNotifier implements UploadListener {
       notificationChanged = true;
       intent = new Intent("android.intent.action.VIEW");
       intent.setClassName("com.google.android.youtube", "com.google.android.apps.youtube.app.WatchWhileActivity");
-      Page navigationEndpoint = CommandFactory.commandForLink("FEmy_videos");
+      ProtoMessage navigationEndpoint = CommandFactory.commandForLink("FEmy_videos");
       intent.setFlags(0x04000000);
       intent.putExtra("navigation_endpoint", ProtoParser.toByteArray(navigationEndpoint));
 

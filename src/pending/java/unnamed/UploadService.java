@@ -181,7 +181,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         // ForegroundStateTask to the message thread.
         lifecycleListener.addListener(this);
         uploadPolicy = new NetworkCondition(this, prefs, "upload_policy", uploadPolicyPreference);
-        uploadPolicy.addListener(this);
+        uploadPolicy.addStateListener(this);
         statusReporter = new JobSettings(networkProvider, processor, prefs, uploadPolicyPreference);
 
         StorageObservable storageObservable = new StorageObservable(this);
@@ -246,7 +246,7 @@ public abstract class UploadService extends Service implements NetworkListener {
             lifecycleListener.removeListener(this);
         }
         if (uploadPolicy != null) {
-            uploadPolicy.removeListener(this);
+            uploadPolicy.removeStateListener(this);
         }
         // ShutdownTask runs on the notifier thread, where it stops the executors and the polling
         // and message threads.
@@ -302,8 +302,8 @@ public abstract class UploadService extends Service implements NetworkListener {
                 // While uploads are blocked, the returned transfer state carries the reason: 7 for
                 // a policy block, which wins over 8 for a network block. A missing state is
                 // created first.
-                boolean e = uploadPolicy.isPolicyBlocked();
-                boolean f = uploadPolicy.isNetworkBlocked();
+                boolean e = uploadPolicy.isPreferredNetworkUsable();
+                boolean f = uploadPolicy.isDisconnected();
                 if (e || f) {
                     if (job.scottyTransferState == null) {
                         job.scottyTransferState = new UploadProto$UploadJobProto$State();
