@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * Parent state plus the router's replacement map, held by reference.
  */
-final class RouterState extends ParentState {
+final class RouterState extends ControllerState {
    public final Map map;
 
-   RouterState(ParentState parent, Map map) {
+   RouterState(ControllerState parent, Map map) {
       super(parent);
       this.map = map;
    }

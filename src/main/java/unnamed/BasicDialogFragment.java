@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dialog fragment that BasicFragmentFactory creates, with no arguments. */
+public class BasicDialogFragment extends BaseDialogFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dialog fragment that PlaceholderFragmentFactory creates, with no arguments. */
+public class PlaceholderDialogFragment extends BaseDialogFragment {
+}
