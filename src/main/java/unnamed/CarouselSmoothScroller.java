@@ -20,6 +20,6 @@ class CarouselSmoothScroller extends SmoothScrollerBase {
 
   public CarouselSmoothScroller(Context context, atf layoutManager) {
     super(context, layoutManager);
-    interpolator = CurveInterpolators.a(0.25f, 0.46f, 0.45f, 0.94f);
+    interpolator = CubicBezierInterpolators.create(0.25f, 0.46f, 0.45f, 0.94f);
   }
 }

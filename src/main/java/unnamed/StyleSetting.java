@@ -57,7 +57,7 @@ public final class StyleSetting extends GeneratedMessageLite implements MessageL
                                     if (this.unknownFields == UnknownFieldSet.EMPTY) {
                                         this.unknownFields = new UnknownFieldSet();
                                     }
-                                    UnknownFieldSet unknownFields = this.unknownFields;
+                                    UnknownFieldSet unknownFields = (UnknownFieldSet) this.unknownFields;
                                     unknownFields.ensureMutable();
                                     unknownFields.storeField(8, Long.valueOf((long) temp));
                                     break;

@@ -148,7 +148,7 @@ public final class AppComponent2 implements AppComponent {
         this.settingsProvider = new SettingsProvider(build.serviceComponent);
         this.cursorProvider = Singletons.wrap(CursorFactory.create(this.clockProvider, this.windowProvider, this.clientInfoSourceProvider, this.sessionStoreProvider, this.simProvider, this.settingsProvider));
         this.serviceClientProvider = new ServiceClientProvider2(build.serviceComponent);
-        this.httpClientProvider = HttpClientProvider.create(this.serviceClientProvider, this.windowProvider, this.sessionStoreProvider, this.rowProvider);
+        this.httpClientProvider = HttpClientFactoryProvider.create(this.serviceClientProvider, this.windowProvider, this.sessionStoreProvider, this.rowProvider);
         this.routerProvider = Singletons.wrap(RouterFactory.create(build.requestModule, this.rowProvider, this.cursorProvider, this.httpClientProvider));
         // build.appConfig has no null check when set, so this provider may yield null.
         this.overlayProvider = InstanceProviders.nullable(build.appConfig);

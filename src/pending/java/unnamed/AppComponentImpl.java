@@ -153,7 +153,7 @@ public final class AppComponentImpl
     storageValueProvider = new OptionalExecutorProvider(builder.serviceComponent);
     analyticsProvider = akpl.a(AnalyticsFactory.create(clockProvider, serializerProvider, clientInfoProvider, storageProvider, clientSettingsProvider, storageValueProvider));
     networkExecutorProvider = new NetworkExecutorProvider(builder.serviceComponent);
-    httpClientProvider = HttpClientProvider.create(networkExecutorProvider, serializerProvider, storageProvider, globalConfigProvider);
+    httpClientProvider = HttpClientFactoryProvider.create(networkExecutorProvider, serializerProvider, storageProvider, globalConfigProvider);
     // The same dispatchModule instance is also passed to FeatureFlagsFactory, so both providers
     // are built from one module.
     dispatcherProvider = akpl.a(DispatcherFactory.create(builder.dispatchModule, globalConfigProvider, analyticsProvider, httpClientProvider));
