@@ -61,7 +61,7 @@ public final class CardViewHolder5 {
         subtitleVisible = (subtitle.getVisibility() == View.VISIBLE);
     }
 
-    final void bind(IconStyle leadingIconStyle, IconStyle actionIconStyle, Spanned actionTitleText, Spanned actionSubtitleText, AdInfo adData, boolean showOverlay, OverlayLayoutSpec overlaySpec, BackgroundSpec backgroundSpec, boolean expanded, boolean useCenterCrop) {
+    final void bind(IconStyle leadingIconStyle, IconStyle actionIconStyle, Spanned actionTitleText, Spanned actionSubtitleText, CtaButtonModel adData, boolean showOverlay, OverlayLayoutSpec overlaySpec, BackgroundSpec backgroundSpec, boolean expanded, boolean useCenterCrop) {
         // Restoring first matters because animateTextHeight reads the current visibility to pick
         // its starting height.
         ViewUtils2.setVisibleIf(title, titleVisible);

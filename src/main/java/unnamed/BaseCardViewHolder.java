@@ -81,7 +81,7 @@ public class BaseCardViewHolder {
             richCardModel.cachedText = TextFormatter.toSpanned(richCardModel.text);
         }
         Spanned overlaySpanned = richCardModel.cachedText;
-        AdInfo adData = null;
+        CtaButtonModel adData = null;
         OverlayLayoutSpec overlaySpec = null;
         // The tint needs both an action marker on the data and a listener to deliver the action.
         boolean showTint = CardTypeResolver.resolve(richCardData.actionHolder, ActionMarker.class) != null && actionListener != null;
@@ -102,7 +102,7 @@ public class BaseCardViewHolder {
         Spanned titleSpanned = compactCardData.getTitleText();
         Spanned subtitleSpanned = compactCardData.getSubtitleText();
         Spanned overlaySpanned = compactCardData.getOverlayText();
-        AdInfo adData = null;
+        CtaButtonModel adData = null;
         OverlayLayoutSpec overlaySpec = null;
         boolean showTint = CardTypeResolver.resolve(compactCardData.actionHolder, ActionMarker.class) != null && actionListener != null;
         ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(compactCardModel.badgeHolder, ArgumentList.class);
@@ -128,7 +128,7 @@ public class BaseCardViewHolder {
             invocationNode.overlaySpanned = TextFormatter.toSpanned(invocationNode.overlay);
         }
         Spanned overlaySpanned = invocationNode.overlaySpanned;
-        AdInfo adData = (AdInfo) CardTypeResolver.resolve(invocationNode.adHolder, AdInfo.class);
+        CtaButtonModel adData = (CtaButtonModel) CardTypeResolver.resolve(invocationNode.adHolder, CtaButtonModel.class);
         OverlayLayoutSpec overlaySpec = invocationNode.overlayLayout;
         boolean showTint = CardTypeResolver.resolve(invocationNode.actionHolder, ActionMarker.class) != null && clickListener != null;
         ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(invocationNode.badgeHolder, ArgumentList.class);
@@ -153,7 +153,7 @@ public class BaseCardViewHolder {
             newNode.overlaySpanned = TextFormatter.toSpanned(newNode.overlay);
         }
         Spanned overlaySpanned = newNode.overlaySpanned;
-        AdInfo adData = (AdInfo) CardTypeResolver.resolve(newNode.adHolder, AdInfo.class);
+        CtaButtonModel adData = (CtaButtonModel) CardTypeResolver.resolve(newNode.adHolder, CtaButtonModel.class);
         OverlayLayoutSpec overlaySpec = newNode.overlayLayout;
         boolean showTint = CardTypeResolver.resolve(newNode.actionHolder, ActionMarker.class) != null && clickListener != null;
         ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(newNode.badgeHolder, ArgumentList.class);
@@ -178,7 +178,7 @@ public class BaseCardViewHolder {
         }
         Spanned subtitleSpanned = smallCardData.subtitleSpanned;
         Spanned overlaySpanned = null;
-        AdInfo adData = (AdInfo) CardTypeResolver.resolve(smallCardData.adHolder, AdInfo.class);
+        CtaButtonModel adData = (CtaButtonModel) CardTypeResolver.resolve(smallCardData.adHolder, CtaButtonModel.class);
         OverlayLayoutSpec overlaySpec = smallCardData.overlayLayout;
         boolean showTint = CardTypeResolver.resolve(smallCardData.actionHolder, ActionMarker.class) != null && clickListener != null;
         ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(smallCardData.badgeHolder, ArgumentList.class);
@@ -202,7 +202,7 @@ public class BaseCardViewHolder {
         }
     }
 
-    private final void applyContent(ImageSource image, IconStyle iconStyle, Spanned titleSpanned, Spanned subtitleSpanned, Spanned overlaySpanned, AdInfo adData, OverlayLayoutSpec overlaySpec, boolean showTint, ArgumentList badge, BackgroundSpec backgroundSpec, boolean active) {
+    private final void applyContent(ImageSource image, IconStyle iconStyle, Spanned titleSpanned, Spanned subtitleSpanned, Spanned overlaySpanned, CtaButtonModel adData, OverlayLayoutSpec overlaySpec, boolean showTint, ArgumentList badge, BackgroundSpec backgroundSpec, boolean active) {
         // Without an image source a flat placeholder is set, so a recycled view never shows the
         // previous item's image.
         if (image != null) {
