@@ -3,8 +3,8 @@ package unnamed;
 import android.text.Spanned;
 
 /**
- * A large card: its thumbnail and icon, its title, subtitle and overlay texts (each formatted
- * once, when first shown), the holders of its ad, action and badge, its overlay layout and
+ * A large card: its thumbnail and icon, its title, subtitle, description and overlay texts (each
+ * formatted once, when first shown), the holders of its ad, action and badge, its overlay layout and
  * background, whether it is the one playing, whether it is enabled, and its endpoint.
  */
 public final class InvocationNode {
@@ -14,6 +14,8 @@ public final class InvocationNode {
     public Spanned titleSpanned;
     public FormattedText subtitle;
     public Spanned subtitleSpanned;
+    public FormattedText descriptionText;
+    public Spanned description;
     public FormattedText overlay;
     public Spanned overlaySpanned;
     public Object adHolder;

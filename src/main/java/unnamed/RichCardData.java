@@ -3,14 +3,15 @@ package unnamed;
 import android.text.Spanned;
 
 /**
- * A rich card: its thumbnail, icon, title and subtitle, the holder of its action, whether it
- * is the one playing or expanded, and its extensions.
+ * A rich card: its thumbnail, icon, title, subtitle and description, the holder of its action,
+ * whether it is the one playing or expanded, and its extensions.
  */
 public final class RichCardData {
     public ImageSource thumbnail;
     public IconStyle icon;
     public Spanned titleText;
     public Spanned subtitleText;
+    public Spanned description;
     public Object actionHolder;
     public boolean active;
     public boolean expanded;
@@ -22,5 +23,9 @@ public final class RichCardData {
 
     public Spanned getSubtitleText() {
         return subtitleText;
+    }
+
+    public Spanned getDescription() {
+        return description;
     }
 }
