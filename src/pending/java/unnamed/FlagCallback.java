@@ -38,7 +38,7 @@ final class FlagCallback
       }
       else
       {
-        FragmentTransactionCompat localTransaction = localSendReportDialogFragment.host.getSupportFragmentManager().beginTransaction();
+        android.support.v4.app.FragmentTransaction localTransaction = localSendReportDialogFragment.host.getSupportFragmentManager().beginTransaction();
         localTransaction.setTransition(4097);
         // The full-screen form goes on the back stack, so Back returns to the previous screen.
         localTransaction.add(android.R.id.content, localReportDialogFragment).addToBackStack().commit();

@@ -23,15 +23,15 @@ public final class DialogFragmentCommandHandler
   @Override
   public final void handle(ProtoMessage paramProtoMessage, Map paramMap)
   {
-    BaseFragment localFragment = this.dialogFactory.createDialogFragment(paramProtoMessage);
-    Bundle localBundle = localFragment.arguments;
+    BaseDialogFragment localFragment = this.dialogFactory.createDialogFragment(paramProtoMessage);
+    Bundle localBundle = localFragment.getArguments();
     // Arguments already set by the factory are kept. The endpoint bytes are added alongside them.
     if (localBundle == null) {
       localBundle = new Bundle();
     }
     localBundle.putByteArray("navigation_endpoint", ProtoParser.toByteArray(paramProtoMessage));
     localFragment.setArguments(localBundle);
-    FragmentTransactionCompat localTransaction = this.fragmentManager.getSupportFragmentManager().beginTransaction();
+    android.support.v4.app.FragmentTransaction localTransaction = this.fragmentManager.getSupportFragmentManager().beginTransaction();
     localTransaction.add(localFragment, "DialogFragmentFromNavigation");
     // Allowing state loss lets the commit go through even after the host has saved its state. The
     // cost is that the transaction may be lost on restore.
