@@ -12,14 +12,14 @@ import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
  */
 final class PlaylistDialogController implements LifecycleListener {
     public final PlaylistAddController owner;
-    public final ItemList items;
+    public final ObservableList items;
     public Dialog dialog;
     public String videoId;
     private LoadingFrameLayout loadingLayout;
 
     public PlaylistDialogController(PlaylistAddController owner) {
         this.owner = owner;
-        this.items = new ItemList();
+        this.items = new ObservableList();
     }
 
     public final void showDialog() {
