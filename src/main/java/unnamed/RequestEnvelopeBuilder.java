@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestEnvelopeBuilder extends aitx implements aivk {
+public final class RequestEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
     RequestEnvelopeBuilder() {
         super(RequestEnvelope.DEFAULT_INSTANCE);
     }
