@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
+import unnamed.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;

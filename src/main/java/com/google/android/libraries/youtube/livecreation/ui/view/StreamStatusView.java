@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
+import unnamed.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
+import unnamed.R;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -63,7 +64,7 @@ public class WaitingIndicatorView extends RelativeLayout {
       if(!this.powerSaveMode) {
          this.animatorSet = new AnimatorSet();
          // The spinner listener gets the angle captured at this moment, not a live value.
-         final float startAngle = this.circle.angle;
+         final float startAngle = this.circle.startAngle;
          ValueAnimator progressFraction = ValueAnimator.ofFloat(new float[]{0.0F, 360.0F});
          progressFraction.addUpdateListener(new WaitingIndicatorUpdateListener(this));
          progressFraction.addListener(new WaitingIndicatorShowListener(this));
