@@ -27,7 +27,7 @@ public final class ObservableFlag {
         if (this.enabled != z) {
             this.enabled = z;
             for (BooleanListener listener : (List<BooleanListener>) this.listeners) {
-                listener.onEnabledChanged(z);
+                listener.onChanged(z);
             }
         }
     }

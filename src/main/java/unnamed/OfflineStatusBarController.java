@@ -28,7 +28,7 @@ public final class OfflineStatusBarController implements TransitionListener, Eve
   public Runnable primaryHideRunnable;
   public Runnable secondaryHideRunnable;
   public ViewGroup secondaryContainer;
-  private EventLoggerProvider eventLoggerProvider;
+  private InteractionLoggerProvider eventLoggerProvider;
   public SlimStatusBar primaryBar;
   public SlimStatusBar secondaryBar;
   public boolean useSecondary;
@@ -46,7 +46,7 @@ public final class OfflineStatusBarController implements TransitionListener, Eve
   public OfflineStatusBarController(Context context,
       ConditionChecker networkStatus,
       ObservableFlag playbackBarController, ColdConfigSource preferences,
-      EventLoggerProvider eventLoggerProvider,
+      InteractionLoggerProvider eventLoggerProvider,
       TransitionHost networkStateProvider, PlaybackContext featureFlags) {
     this.networkStatus = networkStatus;
     this.playbackBarController = playbackBarController;
@@ -93,7 +93,7 @@ public final class OfflineStatusBarController implements TransitionListener, Eve
       } else {
         if (!(PlaybackFlags.isSeekableAndEnabled(preferences)
             && networkStateProvider.getState().isDisconnected()
-            && featureFlags.config.isEnabled())) {
+            && ((Checkable) featureFlags.config).isEnabled())) {
           // Waits for the preview duration from preferences. Not posted when the seekable flag is
           // on, the display mode is disconnected and the config is enabled.
           container.postDelayed(getCheckRunnable(container), delay);
@@ -199,7 +199,7 @@ public final class OfflineStatusBarController implements TransitionListener, Eve
     // arguments.
     eventCount++;
     InteractionLogger interactionLogger = eventLoggerProvider.getInteractionLogger();
-    interactionLogger.logElement(interactionLogger.createElement(Integer.valueOf(eventCount),
+    interactionLogger.logElement(interactionLogger.createVisualElement(Integer.valueOf(eventCount),
         visualElementType, eventCount));
   }
 

@@ -21,7 +21,7 @@ public final class OfflineStatusBarStateController {
   public Runnable secondaryHideRunnable;
   public Runnable primaryDelayedShowRunnable;
   public Runnable primaryDelayedHideRunnable;
-  private EventLoggerProvider eventLoggerProvider;
+  private InteractionLoggerProvider eventLoggerProvider;
   public SlimStatusBar primaryBar;
   public SlimStatusBar secondaryBar;
   /**
@@ -44,7 +44,7 @@ public final class OfflineStatusBarStateController {
 
   public OfflineStatusBarStateController(Context context,
       ObservableFlag connectivityBarFlags,
-      ColdConfigSource preferences, EventLoggerProvider eventLoggerProvider,
+      ColdConfigSource preferences, InteractionLoggerProvider eventLoggerProvider,
       TransitionHost networkStateProvider) {
     this.preferences = preferences;
     this.connectivityBarFlags = connectivityBarFlags;
@@ -215,7 +215,7 @@ public final class OfflineStatusBarStateController {
     // arguments.
     eventCount++;
     InteractionLogger interactionLogger = eventLoggerProvider.getInteractionLogger();
-    interactionLogger.logElement(interactionLogger.createElement(Integer.valueOf(eventCount), visualElementType, eventCount));
+    interactionLogger.logElement(interactionLogger.createVisualElement(Integer.valueOf(eventCount), visualElementType, eventCount));
   }
 
   static boolean isAttached(ViewGroup container, SlimStatusBar bar) {
