@@ -40,7 +40,7 @@ final class StreamingRequestBody extends RequestBody {
 
         int read;
         if (this.input instanceof BufferReadable) {
-            read = ((BufferReadable)this.input).read(chunk, toRead);
+            read = ((BufferReadable)this.input).transferTo(chunk, toRead);
         } else {
             byte[] temp;
             // Array-backed buffers are read into directly and their position advanced. Direct
