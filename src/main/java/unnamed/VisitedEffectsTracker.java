@@ -25,7 +25,7 @@ public final class VisitedEffectsTracker {
     if (!sharedPreferences.contains(visitedEffectKey("NORMAL"))) {
       for (EffectEntry effectEntry : (List<EffectEntry>) list) {
         // apply writes asynchronously, and each effect uses its own editor.
-        this.preferences.edit().putInt(visitedEffectKey(effectEntry.effectId), 2).apply();
+        this.preferences.edit().putInt(visitedEffectKey(effectEntry.name), 2).apply();
       }
     }
   }

@@ -23,7 +23,7 @@ public final class ReelDividerViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool pool) {
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ReelDividerViewHolder implements ItemHolder {
     }
 
     @Override
-    public final void bind(ItemContext itemContext, Object obj) {
+    public final void bind(ItemState itemState, Object obj) {
     }
 }
