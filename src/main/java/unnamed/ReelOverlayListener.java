@@ -4,7 +4,7 @@ package unnamed;
  * Receives close, next and previous requests from the overlay's controls.
  */
 public interface ReelOverlayListener {
-    void onOverlayAction();
+    void onDismissClicked();
 
     void onCloseRequested();
 
