@@ -92,7 +92,7 @@ public final class BrowseSettings extends GeneratedMessageLite implements Messag
                                         if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                             unknownFields = new UnknownFieldSetLite();
                                         }
-                                        UnknownFieldSetLite unknownFieldSet = unknownFields;
+                                        UnknownFieldSetLite unknownFieldSet = (UnknownFieldSetLite) unknownFields;
                                         unknownFieldSet.checkMutable();
                                         unknownFieldSet.storeField(16, Long.valueOf(readInt32));
                                         break;

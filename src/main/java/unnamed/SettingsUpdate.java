@@ -59,7 +59,7 @@ public final class SettingsUpdate extends MessageBase implements MessageView {
                                 // Merge into a value that was already read
                                 AbstractBuilder builder2 = null;
                                 if ((bitField0 & 1) == 1) {
-                                    MessageBase current = settings;
+                                    aitw current = settings;
                                     AbstractBuilder newBuilder = (AbstractBuilder)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder2 = (ItemList4Builder)newBuilder;
