@@ -21,6 +21,10 @@ public final class Preconditions2 {
         return Checks.checkNotNull(reference);
     }
 
+    public static <T> T checkNotNull(T reference, Object message) {
+        return Checks.checkNotNull(reference, String.valueOf(message));
+    }
+
     public static <T> T requireNonNull(T reference) {
         return checkNotNull(reference);
     }
@@ -35,6 +39,12 @@ public final class Preconditions2 {
     /** An id is valid when it is neither null nor empty. */
     public static String requireValid(String id) {
         return checkNotEmpty(id);
+    }
+
+    /** A numeric id is valid when it is set, that is not 0. */
+    public static int requireValid(int id) {
+        checkArgument(id != 0);
+        return id;
     }
 
     public static String requireValidName(String name) {
