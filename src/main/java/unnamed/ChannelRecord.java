@@ -15,16 +15,16 @@ public final class ChannelRecord extends MessageBase implements MessageView {
     @Override
     public final void writeTo(CodedOutput output) throws SerializationException, ProtocolException {
         if ((bitField0 & 1) == 1) {
-            output.writeMessage(68202535, identity == null ? TriggerConfig.DEFAULT_INSTANCE : identity);
+            output.writeMessage(68202535, identity == null ? TriggerConfig.defaultInstance : identity);
         }
         if ((bitField0 & 2) == 2) {
-            output.writeMessage(68429767, layout == null ? PlaybackSettings.DEFAULT_INSTANCE : layout);
+            output.writeMessage(68429767, layout == null ? PlaybackSettings.defaultInstance : layout);
         }
         if ((bitField0 & 4) == 4) {
-            output.writeMessage(79663866, palette == null ? BufferSettings.DEFAULT_INSTANCE : palette);
+            output.writeMessage(79663866, palette == null ? BufferSettings.defaultInstance : palette);
         }
         if ((bitField0 & 8) == 8) {
-            output.writeMessage(93643827, limits == null ? CacheSettings.DEFAULT_INSTANCE : limits);
+            output.writeMessage(93643827, limits == null ? CacheSettings.defaultInstance : limits);
         }
         unknownFields.writeTo(output);
     }
@@ -36,16 +36,16 @@ public final class ChannelRecord extends MessageBase implements MessageView {
 
         memoizedSerializedSize = 0;
         if ((bitField0 & 1) == 1) {
-            memoizedSerializedSize += CodedOutput.computeMessageSize(68202535, identity == null ? TriggerConfig.DEFAULT_INSTANCE : identity);
+            memoizedSerializedSize += CodedOutput.computeMessageSize(68202535, identity == null ? TriggerConfig.defaultInstance : identity);
         }
         if ((bitField0 & 2) == 2) {
-            memoizedSerializedSize += CodedOutput.computeMessageSize(68429767, layout == null ? PlaybackSettings.DEFAULT_INSTANCE : layout);
+            memoizedSerializedSize += CodedOutput.computeMessageSize(68429767, layout == null ? PlaybackSettings.defaultInstance : layout);
         }
         if ((bitField0 & 4) == 4) {
-            memoizedSerializedSize += CodedOutput.computeMessageSize(79663866, palette == null ? BufferSettings.DEFAULT_INSTANCE : palette);
+            memoizedSerializedSize += CodedOutput.computeMessageSize(79663866, palette == null ? BufferSettings.defaultInstance : palette);
         }
         if ((bitField0 & 8) == 8) {
-            memoizedSerializedSize += CodedOutput.computeMessageSize(93643827, limits == null ? CacheSettings.DEFAULT_INSTANCE : limits);
+            memoizedSerializedSize += CodedOutput.computeMessageSize(93643827, limits == null ? CacheSettings.defaultInstance : limits);
         }
         memoizedSerializedSize += unknownFields.getSerializedSize();
 
@@ -79,12 +79,12 @@ public final class ChannelRecord extends MessageBase implements MessageView {
                             case 749150618: {
                                 AbstractBuilder builder3 = null;
                                 if ((bitField0 & 8) == 8) {
-                                    MessageBase current = limits;
+                                    aitw current = limits;
                                     AbstractBuilder newBuilder = (AbstractBuilder)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder3 = (CacheSettingsBuilder)newBuilder;
                                 }
-                                limits = (CacheSettings)input.readMessage(CacheSettings.DEFAULT_INSTANCE, extensionRegistry);
+                                limits = (CacheSettings)input.readMessage(CacheSettings.defaultInstance, extensionRegistry);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(limits);
                                     limits = (CacheSettings)((MessageBuilder)builder3).buildPartial();
@@ -95,12 +95,12 @@ public final class ChannelRecord extends MessageBase implements MessageView {
                             case 637310930: {
                                 AbstractBuilder builder2 = null;
                                 if ((bitField0 & 4) == 4) {
-                                    MessageBase current = palette;
+                                    aitw current = palette;
                                     AbstractBuilder newBuilder = (AbstractBuilder)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder2 = (BufferSettingsBuilder)newBuilder;
                                 }
-                                palette = (BufferSettings)input.readMessage(BufferSettings.DEFAULT_INSTANCE, extensionRegistry);
+                                palette = (BufferSettings)input.readMessage(BufferSettings.defaultInstance, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(palette);
                                     palette = (BufferSettings)((MessageBuilder)builder2).buildPartial();
@@ -111,12 +111,12 @@ public final class ChannelRecord extends MessageBase implements MessageView {
                             case 547438138: {
                                 AbstractBuilder builder1 = null;
                                 if ((bitField0 & 2) == 2) {
-                                    MessageBase current = layout;
+                                    aitw current = layout;
                                     AbstractBuilder newBuilder = (AbstractBuilder)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder1 = (PlaybackSettingsBuilder)newBuilder;
                                 }
-                                layout = (PlaybackSettings)input.readMessage(PlaybackSettings.DEFAULT_INSTANCE, extensionRegistry);
+                                layout = (PlaybackSettings)input.readMessage(PlaybackSettings.defaultInstance, extensionRegistry);
                                 if (builder1 != null) {
                                     builder1.mergeFrom(layout);
                                     layout = (PlaybackSettings)((MessageBuilder)builder1).buildPartial();
@@ -127,12 +127,12 @@ public final class ChannelRecord extends MessageBase implements MessageView {
                             case 545620282: {
                                 AbstractBuilder builder = null;
                                 if ((bitField0 & 1) == 1) {
-                                    MessageBase current = identity;
+                                    aitw current = identity;
                                     AbstractBuilder newBuilder = (AbstractBuilder)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = (TriggerConfigBuilder)newBuilder;
                                 }
-                                identity = (TriggerConfig)input.readMessage(TriggerConfig.DEFAULT_INSTANCE, extensionRegistry);
+                                identity = (TriggerConfig)input.readMessage(TriggerConfig.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(identity);
                                     identity = (TriggerConfig)((MessageBuilder)builder).buildPartial();
