@@ -135,16 +135,9 @@ public final class FormattedText extends FormattedString {
     return result1;
   }
 
-  /** The text to show: its runs' texts joined; null for null. */
+  /** The text to show, as TextFormatter formats it; null for null. */
   public static CharSequence toCharSequence(FormattedText text) {
-    if (text == null) {
-      return null;
-    }
-    StringBuilder builder = new StringBuilder();
-    for (DateItem run : text.runs) {
-      builder.append(run.text);
-    }
-    return builder.toString();
+    return TextFormatter.toSpanned(text);
   }
 
   /**
