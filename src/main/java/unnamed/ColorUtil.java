@@ -7,6 +7,6 @@ public final class ColorUtil {
 
     /** The color with its alpha replaced (0 to 255). */
     public static int withAlpha(int color, int alpha) {
-        return (color & 0x00ffffff) | ((alpha & 0xff) << 24);
+        return ColorMath.withAlpha(color, alpha);
     }
 }

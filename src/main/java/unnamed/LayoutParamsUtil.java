@@ -8,10 +8,10 @@ public final class LayoutParamsUtil {
     }
 
     public static int getMarginStart(ViewGroup.MarginLayoutParams params) {
-        return params.getMarginStart();
+        return LayoutUtils.getMarginStart(params);
     }
 
     public static int getMarginEnd(ViewGroup.MarginLayoutParams params) {
-        return params.getMarginEnd();
+        return LayoutUtils.getMarginEnd(params);
     }
 }
