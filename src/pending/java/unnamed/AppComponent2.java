@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Providers passed through Singletons.wrap are shared by every getter that reads the same field.
  * The small adapter providers ask the ServiceComponent again on every get().
  */
-public final class AppComponent2 implements AppComponent {
+public final class AppComponent2 implements ApplicationComponent {
     /**
      * Static, so every instance shares it. sinkProvider is bound to it, so the coordinator always
      * receives EmptyValues.empty.

@@ -7,7 +7,7 @@ import java.util.List;
  * and binderComponent are required. appConfig, configProvider and items are optional and may stay
  * null.
  */
-final class AppComponentBuilder2 extends AppComponentBuilder {
+final class AppComponentBuilder2 extends ComponentBuilderBase {
     public SnapshotModule snapshotModule;
     public RequestModule requestModule;
     public SharedModule sharedModule;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Mutable builder. DaggerAppComponent reads its public fields directly when build is called.
  */
-final class AppComponentBuilder3 implements AppComponentBuilder {
+final class AppComponentBuilder3 implements ServiceComponentBuilder2 {
     public HostServicesComponent componentHost;
     public NetworkModule networkModule;
     public ClientInfoProvider clientInfo;

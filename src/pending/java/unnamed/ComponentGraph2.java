@@ -898,7 +898,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   /**
    * Parent graph. Providers read from it keep whatever scoping the parent gave them.
    */
-  public final AppComponent appComponent;
+  public final ComponentGraph appComponent;
 
   public Provider hostProvider;
 
@@ -1253,8 +1253,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
    * and that factory keeps the null even if the field is assigned later. Moving a line above one
    * of its inputs breaks that binding without any error at construction time.
    */
-  ComponentGraph2(AppComponent appComponent, ComponentBuilder componentBuilder) {
+  ComponentGraph2(ComponentGraph appComponent, ComponentBuilder componentBuilder) {
     this.appComponent = appComponent;
+    // The merged pieces name the parent graph four ways; each name holds the same graph.
+    this.componentGraph = appComponent;
+    this.parentGraph = appComponent;
+    this.component = appComponent;
     this.hostProvider = HostFactory.create(componentBuilder.hostModule);
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.

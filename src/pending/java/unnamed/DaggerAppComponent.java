@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds one provider per binding. Providers wrapped in DoubleCheck create their value once per
  * component and then return it. The others compute or look up their value on every get.
  */
-public final class DaggerAppComponent implements AppComponent {
+public final class DaggerAppComponent implements ServiceComponent {
   /**
    * Static, so every component built in the process shares this ConfigDefaults binding.
    */
