@@ -4,8 +4,9 @@ package unnamed;
  * The application graph's bindings: one public field for each provider and dependency component
  * that the subcomponents and injectors read from their parent graph. ComponentGraph, the
  * application component's implementation, extends it and fills the fields; a field whose binding
- * is not built yet holds null. Fields read for their own members (the *Component and *Holder
- * dependencies) keep the type Object until the types their readers call land.
+ * is not built yet holds null. appComponent is the ApplicationComponent its builder is given; the
+ * other fields read for their own members (the *Component and *Holder dependencies) keep the type
+ * Object until the types their readers call land.
  */
 public class AppComponent {
   public akxd aboutSettingsProvider;
@@ -26,7 +27,7 @@ public class AppComponent {
   public akxd accountStoreProvider;
   public akxd accountSyncProvider;
   public akxd actionDispatcherProvider;
-  public Provider2 actionMapProvider;
+  public akxd actionMapProvider;
   public akxd actionRegistryProvider;
   public akxd activityResultDispatcherProvider;
   public akxd adapterFactoryProvider;
@@ -40,7 +41,7 @@ public class AppComponent {
   public akxd analyticsProvider;
   public akxd analyticsSinkProvider;
   public akxd analyticsTracker;
-  public Object appComponent;
+  public ApplicationComponent appComponent;
   public akxd appContextProvider;
   public akxd appDisplayProvider;
   public akxd appExecutorProvider;
@@ -122,7 +123,7 @@ public class AppComponent {
   public akxd clientInfoProvider;
   public akxd clientProvider;
   public akxd clipboardProvider;
-  public Provider2 clockProvider;
+  public akxd clockProvider;
   public akxd columnSpanProvider;
   public akxd commandContextProvider;
   public akxd commandExecutorProvider;
@@ -141,7 +142,7 @@ public class AppComponent {
   public akxd configCacheOptionsProvider;
   public akxd configCachePolicyProvider;
   public Object configComponent;
-  public Provider2 configEnvironmentProvider;
+  public akxd configEnvironmentProvider;
   public akxd configProvider;
   public akxd configServiceProvider;
   public akxd configStoreProvider;
@@ -153,7 +154,7 @@ public class AppComponent {
   public akxd contentAccessProvider;
   public akxd contentProvider;
   public akxd contextDependencyProvider;
-  public Provider2 contextProvider;
+  public akxd contextProvider;
   public akxd contextualDataProvider;
   public akxd controllerConfigProvider;
   public akxd controllerExtrasProvider;
@@ -171,7 +172,7 @@ public class AppComponent {
   public akxd dataPlanOptionsProvider;
   public akxd dataPlanStore;
   public akxd dataProvider;
-  public Provider2 dataSourceProvider;
+  public akxd dataSourceProvider;
   public akxd dataStoreProvider;
   public akxd decoderProvider;
   public akxd developerFlagsProvider;
@@ -198,7 +199,7 @@ public class AppComponent {
   public akxd draftStoreProvider;
   public akxd drawableResolverProvider;
   public akxd editorConfigProvider;
-  public Provider2 editorProvider;
+  public akxd editorProvider;
   public akxd eEProvider;
   public akxd effectsConfigProvider;
   public akxd effectsProvider;
@@ -211,7 +212,7 @@ public class AppComponent {
   public akxd eNProvider;
   public akxd environmentProvider;
   public akxd errorHandlerProvider;
-  public Provider2 errorLoggerProvider;
+  public akxd errorLoggerProvider;
   public akxd errorReporterProvider;
   public akxd esProvider;
   public akxd eventBus4Provider;
@@ -222,7 +223,7 @@ public class AppComponent {
   public akxd eventProvider;
   public akxd eventStoreProvider;
   public akxd executionProvider;
-  public Provider2 executorProvider;
+  public akxd executorProvider;
   public akxd experimentsProvider;
   public akxd extendedPlayerListenersProvider;
   public akxd extendedVideoQualityProvider;
@@ -265,7 +266,7 @@ public class AppComponent {
   public akxd imageCacheProvider;
   public akxd imageConfigProvider;
   public akxd imageLoaderConfigProvider;
-  public Provider2 imageLoaderProvider;
+  public akxd imageLoaderProvider;
   public akxd imagePickerProvider;
   public akxd imageProvider;
   public akxd imageRequestQueueProvider;
@@ -278,7 +279,7 @@ public class AppComponent {
   public akxd interactionLoggingControllerProvider;
   public akxd interactionStoreProvider;
   public akxd ioExecutorProvider;
-  public Provider2 ioProvider;
+  public akxd ioProvider;
   public akxd itemRepositoryProvider;
   public akxd jobProvider;
   public akxd jobSchedulerProvider;
@@ -358,7 +359,7 @@ public class AppComponent {
   public akxd navigatorHostProvider;
   public akxd nerdStatsProvider;
   public akxd networkCacheProvider;
-  public Provider2 networkClientProvider;
+  public akxd networkClientProvider;
   public Object networkComponent;
   public akxd networkConfigProvider;
   public akxd networkMonitorProvider;
@@ -390,14 +391,14 @@ public class AppComponent {
   public akxd offlineManagerProvider;
   public akxd offlineNotificationsProvider;
   public akxd offlinePasTaskProvider;
-  public Provider2 offlinePolicyProvider;
+  public akxd offlinePolicyProvider;
   public akxd offlineProvider;
   public akxd offlineQueueProvider;
   public akxd offlineRefreshTaskProvider;
   public akxd offlineServiceProvider;
   public akxd offlineStoreProvider;
   public akxd orientationProvider;
-  public Provider2 outboxProvider;
+  public akxd outboxProvider;
   public akxd overlayFeaturesProvider;
   public akxd overlayLayoutConfigProvider;
   public akxd overlayManagerProvider;
@@ -492,8 +493,8 @@ public class AppComponent {
   public akxd routerLoggerProvider;
   public akxd routeSelectorProvider;
   public akxd rProvider;
-  public Provider2 runtimeProvider;
-  public Provider2 schedulerProvider;
+  public akxd runtimeProvider;
+  public akxd schedulerProvider;
   public akxd screenInfoProvider;
   public akxd screenshotFeedbackHelperProvider;
   public akxd scrollStateProvider;
@@ -504,7 +505,7 @@ public class AppComponent {
   public akxd searchOptions;
   public akxd searchProvider;
   public akxd searchRecentSuggestionsProvider;
-  public Provider2 searchServiceProvider;
+  public akxd searchServiceProvider;
   public akxd selectionProvider;
   public akxd serializerProvider;
   public Object serviceBinderHolder;
@@ -576,13 +577,13 @@ public class AppComponent {
   public akxd thumbnailConfigProvider;
   public akxd thumbnailLoader;
   public akxd thumbnailLoaderProvider;
-  public Provider2 thumbnailProvider;
+  public akxd thumbnailProvider;
   public akxd timelineSourceProvider;
   public akxd timeProvider;
   public akxd timeSourceProvider;
   public akxd timeZoneProvider;
   public akxd toastProvider;
-  public Provider2 tokenProvider;
+  public akxd tokenProvider;
   public akxd tokenStore;
   public akxd tooltipController;
   public akxd tooltipPresenter;
@@ -608,13 +609,13 @@ public class AppComponent {
   public Object uploadComponent;
   public akxd uploadDatabaseProvider;
   public akxd uploadEngineProvider;
-  public Provider2 uploadFileProvider;
+  public akxd uploadFileProvider;
   public akxd uploadFormHolderProvider;
   public Object uploadModule;
   public akxd uploadPresenterProvider;
   public akxd uploadProvider;
   public akxd uploadRegistryProvider;
-  public Provider2 uploadServiceProvider;
+  public akxd uploadServiceProvider;
   public akxd uploadStoreProvider;
   public akxd uProvider;
   public akxd uriHandlerRegistryProvider;
@@ -623,7 +624,7 @@ public class AppComponent {
   public akxd usageLoggerProvider;
   public akxd userAgentProvider;
   public akxd userStateHolderProvider;
-  public Provider2 userStateProvider;
+  public akxd userStateProvider;
   public akxd videoMetadataControllerProvider;
   public akxd videoPlayerProvider;
   public akxd videoQualityProvider;

@@ -1,11 +1,6 @@
 package unnamed;
 
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
 import unnamed.InstanceFactory;
-import dagger.internal.SetFactory;
-import dagger.internal.SingleCheck;
-import javax.inject.Provider;
 import android.content.SharedPreferences;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import android.os.Handler;

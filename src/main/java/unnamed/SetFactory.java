@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A set binding: each get makes a new set of the values its providers hand out, in the order the
+ * providers were added.
+ */
+public final class SetFactory<T> implements Factory<Set<T>> {
+  private final List<Provider2<T>> providers;
+
+  private SetFactory(List<Provider2<T>> providers) {
+    this.providers = providers;
+  }
+
+  /** The counts size the builder's list: individual providers, then collection providers. */
+  public static <T> Builder<T> builder(int individualProviderCount, int collectionProviderCount) {
+    return new Builder<T>(individualProviderCount + collectionProviderCount);
+  }
+
+  @Override
+  public Set<T> get() {
+    Set<T> values = new LinkedHashSet<T>();
+    for (Provider2<T> provider : providers) {
+      values.add(provider.get());
+    }
+    return values;
+  }
+
+  public static final class Builder<T> {
+    private final List<Provider2<T>> providers;
+
+    private Builder(int size) {
+      this.providers = new ArrayList<Provider2<T>>(size);
+    }
+
+    public Builder<T> addProvider(Provider2<? extends T> provider) {
+      @SuppressWarnings("unchecked")
+      Provider2<T> typed = (Provider2<T>) provider;
+      providers.add(typed);
+      return this;
+    }
+
+    public SetFactory<T> build() {
+      return new SetFactory<T>(providers);
+    }
+  }
+}
