@@ -63,8 +63,8 @@ public class ActionMarker extends Node {
     return action;
   }
 
-  public String getLabel() {
-    return label;
+  public Spanned getLabel() {
+    return label == null ? null : new android.text.SpannableString(label);
   }
 
   /** The text, formatted once from its plain form. */

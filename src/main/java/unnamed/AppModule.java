@@ -5,5 +5,5 @@ public class AppModule {
   public Object context;
   public Object preferences;
   public Object settings;
-  public boolean skip;
+  public Boolean skip;
 }

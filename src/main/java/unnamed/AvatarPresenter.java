@@ -20,8 +20,11 @@ public class AvatarPresenter {
     this.circular = circular;
   }
 
-  public AvatarPresenter(ImageLoader4 loader, Object owner, ImageView imageView, boolean circular) {
-    this(loader, imageView, circular);
+  /** With the owner or the request options that the caller has; the loader's defaults apply. */
+  public AvatarPresenter(ImageLoader2 loader, Object owner, ImageView imageView, boolean circular) {
+    this.loader = loader;
+    this.imageView = imageView;
+    this.circular = circular;
   }
 
   public AvatarPresenter(Object loader, ImageView imageView) {

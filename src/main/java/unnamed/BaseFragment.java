@@ -1,10 +1,40 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Bundle;
 
 /** The base of the app's pages: a support fragment that may name its title. */
 public class BaseFragment extends BaseDialogFragment {
   /** The title of the page; none unless the page names one. */
   public CharSequence getTitle() {
+    return null;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    b(savedInstanceState);
+  }
+
+  /** The page's own creation step, run as the fragment is created. */
+  public void b(Bundle savedInstanceState) {
+  }
+
+  /** The fragment's context. */
+  public Context s_() {
+    return getContext();
+  }
+
+  /** Where the page's commands go; none unless the page names one. */
+  protected CommandSink getCommandSink() {
+    return null;
+  }
+
+  protected InteractionLogger getInteractionLogger() {
+    return null;
+  }
+
+  protected RequestContext getRequestContext() {
     return null;
   }
 }

@@ -8,10 +8,19 @@ public class ConfigGroup {
   public Object sessionConfig;
   public Object sessionPolicy;
   public Object settings;
-  public Object threadingConfig;
+  public ThreadingConfig threadingConfig;
 
   /** The group's details: its id. */
   public static class Details extends ProtoMessage {
     public String id;
+  }
+
+  /** How the app's work is threaded: whether the injected executor is used. */
+  public static class ThreadingConfig extends ProtoMessage {
+    public ExecutorConfig executorConfig;
+  }
+
+  public static class ExecutorConfig extends ProtoMessage {
+    public boolean enabled;
   }
 }

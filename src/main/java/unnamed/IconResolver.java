@@ -11,6 +11,11 @@ public class IconResolver {
     this.context = context;
   }
 
+  /** The drawable of the icon that the key names. */
+  public int resolve(Object iconKey) {
+    return getColumnSpan(iconKey);
+  }
+
   public int getColumnSpan(Object iconKey) {
     if (iconKey == null) {
       return 0;

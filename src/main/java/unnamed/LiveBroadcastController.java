@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * picks for it, kept in the thumbnail cache under the video id and shown in the thumbnail view.
  * States: 0 idle, 1 creating, 2 waiting for the thumbnail, 3 ready, 4 live.
  */
-public class LiveBroadcastController {
+public class LiveBroadcastController extends BaseFragment {
   public Handler handler = new Handler(Looper.getMainLooper());
   public Handler mainHandler = handler;
   public Executor executor;
@@ -33,6 +33,95 @@ public class LiveBroadcastController {
   public View thumbnailView;
   public ViewGroup previewContainer;
   public View controlsView;
+  public LiveCreationView liveCreationView;
+  public CommandResolver commandResolver;
+  public int creationState;
+  public StatusBar statusBar;
+  public View overlayView;
+  /** Attempts left for the current creation; a failed one retries with one fewer. */
+  public int attemptsLeft;
+
+  /** The status line of the creation screen: hidden or shown, with the creation state it shows. */
+  public static class StatusBar extends View {
+    public int status;
+
+    public StatusBar(android.content.Context context) {
+      super(context);
+    }
+
+    public void setStatus(int status) {
+      this.status = status;
+      invalidate();
+    }
+  }
+
+  /** Whether the screen is resumed, so that a preview may start. */
+  public boolean j_() {
+    return isResumed();
+  }
+
+  public String a(int resId) {
+    return getString(resId);
+  }
+
+  /** Drops the picked thumbnail and hides the preview, before creation starts again. */
+  public void resetPreview() {
+    currentBitmap = null;
+    pendingBitmap = null;
+    updateThumbnailView();
+    if (liveCreationView != null) {
+      liveCreationView.hidePreview();
+    }
+  }
+
+  /** Shows that a broadcast is being created. */
+  public void showCreating() {
+    creationState = 1;
+    setState(1);
+    if (statusBar != null) {
+      statusBar.setStatus(1);
+      statusBar.setVisibility(View.VISIBLE);
+    }
+    if (liveCreationView != null) {
+      liveCreationView.setState(1);
+    }
+  }
+
+  /** Starts creating a broadcast, with three attempts. */
+  public void startCreation() {
+    retryCreate(3);
+  }
+
+  /** Tries to create the broadcast again; with no attempt left the screen shows its error. */
+  public void retryCreate(int attempt) {
+    attemptsLeft = attempt;
+    if (attempt <= 0) {
+      creatingBroadcast = false;
+      creationState = 2;
+      if (liveCreationView != null) {
+        liveCreationView.showError();
+      }
+      return;
+    }
+    creatingBroadcast = true;
+  }
+
+  /** The broadcast exists: its id is known, so the thumbnail may be picked and the controls readied. */
+  public void onBroadcastCreated() {
+    creatingBroadcast = false;
+    creationState = 3;
+    if (liveCreationView != null) {
+      liveCreationView.setBroadcastId(videoId);
+    }
+    prepareControls();
+  }
+
+  /** Shows the camera preview of the broadcast. */
+  public void startPreview() {
+    if (liveCreationView != null) {
+      liveCreationView.showPreview();
+    }
+  }
 
   public void setState(int state) {
     this.state = state;

@@ -15,4 +15,9 @@ public interface Presenter {
 
   default void onDestroy() {
   }
+
+  /** The state to rebuild the presenter from; none when it is rebuilt afresh. */
+  default ControllerState saveState() {
+    return null;
+  }
 }
