@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The volume state handed on to a media controller's callback. */
+public class InfoSnapshot {
+}
