@@ -16,6 +16,7 @@ public class ColoredDrawable extends Drawable {
   public final Paint paint;
   private boolean active = true;
   private boolean filled;
+  private boolean decorated = true;
   private int gravity = Gravity.START;
   private int width;
   private int height;
@@ -49,6 +50,12 @@ public class ColoredDrawable extends Drawable {
     invalidateSelf();
   }
 
+  /** Whether the bar is drawn at all (a card's controller bar, shown only on decorated cards). */
+  public void setDecoration(boolean decorated) {
+    this.decorated = decorated;
+    invalidateSelf();
+  }
+
   public void setGravity(int gravity) {
     this.gravity = gravity;
     invalidateSelf();
@@ -65,6 +72,9 @@ public class ColoredDrawable extends Drawable {
     if (background != null) {
       background.setBounds(bounds);
       background.draw(canvas);
+    }
+    if (!decorated) {
+      return;
     }
     int w = width < 0 || filled ? bounds.width() : Math.min(width, bounds.width());
     int h = Math.min(height, bounds.height());

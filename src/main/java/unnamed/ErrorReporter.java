@@ -63,6 +63,20 @@ public class ErrorReporter {
     return getErrorMessage(error);
   }
 
+  /** The error as a list shows it in place of its items: the words the user is shown. */
+  public ErrorInfo describeError(Throwable error) {
+    return new Description(getErrorMessage(error));
+  }
+
+  /** An error described for the user. */
+  public static final class Description implements ErrorInfo {
+    public final String message;
+
+    public Description(String message) {
+      this.message = message;
+    }
+  }
+
   private void show(String message) {
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
   }

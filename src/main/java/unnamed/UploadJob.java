@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProt
 
 /**
  * An upload job as the service keeps it: its stored message and what the states of its steps say
- * of it. A step's state has status 0 (not started), 1 (running), 2 (done) or 3 (failed).
+ * of it. A step's state has status 0 (pending), 1 (succeeded) or 2 (failed), as JobStates writes it.
  */
 public class UploadJob extends AbstractUploadJob {
   /** The job's stored message (the same object as proto). */
@@ -47,13 +47,13 @@ public class UploadJob extends AbstractUploadJob {
     if (proto.failed) {
       return TransferState.FAILED;
     }
-    if (proto.videoPublishingState != null && proto.videoPublishingState.status == 2) {
+    if (proto.videoPublishingState != null && proto.videoPublishingState.status == 1) {
       return TransferState.COMPLETED;
     }
     return getPhase() < 0 ? TransferState.PENDING : TransferState.RUNNING;
   }
 
-  /** The index of the last step that has a state, or -1 when none has started. */
+  /** The index of the last step that has succeeded or failed, or -1 when none has. */
   public int getPhase() {
     UploadProto$UploadJobProto$State[] steps = steps();
     for (int i = steps.length - 1; i >= 0; i--) {
@@ -76,7 +76,7 @@ public class UploadJob extends AbstractUploadJob {
 
   /** 1 once the transfer is done, else 0. */
   public float getTransferProgress() {
-    return getTransferState() == 2 ? 1f : 0f;
+    return getTransferState() == 1 ? 1f : 0f;
   }
 
   public int getCancellationCode() {
@@ -90,7 +90,7 @@ public class UploadJob extends AbstractUploadJob {
   /** The reason of the step that failed, or null while none has. */
   public Integer getFailureReason() {
     for (UploadProto$UploadJobProto$State step : steps()) {
-      if (step != null && step.status == 3) {
+      if (step != null && step.status == 2) {
         return step.reason;
       }
     }

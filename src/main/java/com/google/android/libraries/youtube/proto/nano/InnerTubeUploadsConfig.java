@@ -5,7 +5,7 @@ import unnamed.ExtendableMessage;
 /**
  * How uploads go: the upload URL and the retry patterns of each step (transfer, creation,
  * metadata saving, publishing, deletion, feedback polling), the network stack's switches, and
- * what the foreground upload service shows.
+ * what the foreground upload service shows, and how often upload errors are sent.
  */
 public final class InnerTubeUploadsConfig extends ExtendableMessage {
   public String scottyUploadUrl = "";
@@ -25,4 +25,6 @@ public final class InnerTubeUploadsConfig extends ExtendableMessage {
   public boolean foregroundUploadServiceHideBytesTransferred;
   public boolean foregroundUploadServiceHideProgressPct;
   public boolean foregroundUploadServiceHideStartTime;
+  /** The logger sends one in this many upload warnings and errors; 0 sends none. */
+  public int ecatcherUploadSendRate;
 }

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+/**
+ * A list adapter under the short names its subclasses override: a() the item count, a(int) the
+ * view type, b(int) the item id, a(parent, type) a new holder, a(holder, position) a bind,
+ * a(holder)/b(holder)/c(holder) recycled/attached/detached, a(view)/b(view) the list attached or
+ * detached. Field a tells the list of changes to the data.
+ */
+public abstract class aun extends RecyclerView.Adapter<avt> {
+  public final Changes a = new Changes(this);
+  /** Whether the subclass's ids are stable (unique per item); set before the list observes the adapter. */
+  public boolean b;
+
+  /** Tells the list of changes: b() all, a/b/c(start, count) changed/inserted/removed, d(from, to) moved. */
+  public static final class Changes {
+    private final RecyclerView.Adapter adapter;
+
+    Changes(RecyclerView.Adapter adapter) {
+      this.adapter = adapter;
+    }
+
+    /** Whether a list observes the adapter. */
+    public boolean a() {
+      return adapter.hasObservers();
+    }
+
+    public void b() {
+      adapter.notifyDataSetChanged();
+    }
+
+    public void a(int positionStart, int itemCount) {
+      adapter.notifyItemRangeChanged(positionStart, itemCount);
+    }
+
+    public void b(int positionStart, int itemCount) {
+      adapter.notifyItemRangeInserted(positionStart, itemCount);
+    }
+
+    public void c(int positionStart, int itemCount) {
+      adapter.notifyItemRangeRemoved(positionStart, itemCount);
+    }
+
+    public void d(int fromPosition, int toPosition) {
+      adapter.notifyItemMoved(fromPosition, toPosition);
+    }
+  }
+
+  public abstract int a();
+
+  public int a(int position) {
+    return 0;
+  }
+
+  public long b(int position) {
+    return RecyclerView.NO_ID;
+  }
+
+  public abstract avt a(ViewGroup parent, int viewType);
+
+  public abstract void a(avt holder, int position);
+
+  public void a(avt holder) {
+  }
+
+  public void b(avt holder) {
+  }
+
+  public void c(avt holder) {
+  }
+
+  public void a(RecyclerView recyclerView) {
+  }
+
+  public void b(RecyclerView recyclerView) {
+  }
+
+  @Override
+  public int getItemCount() {
+    return a();
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    return a(position);
+  }
+
+  @Override
+  public long getItemId(int position) {
+    return b(position);
+  }
+
+  @Override
+  public avt onCreateViewHolder(ViewGroup parent, int viewType) {
+    return a(parent, viewType);
+  }
+
+  @Override
+  public void onBindViewHolder(avt holder, int position) {
+    a(holder, position);
+  }
+
+  @Override
+  public void onViewRecycled(avt holder) {
+    a(holder);
+  }
+
+  @Override
+  public void onViewAttachedToWindow(avt holder) {
+    b(holder);
+  }
+
+  @Override
+  public void onViewDetachedFromWindow(avt holder) {
+    c(holder);
+  }
+
+  @Override
+  public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    a(recyclerView);
+  }
+
+  @Override
+  public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+    b(recyclerView);
+  }
+}
