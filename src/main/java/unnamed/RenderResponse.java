@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RenderResponse {
+public class RenderResponse extends Response {
   public ProtoMessage endpoint;
   public ProtoMessage message;
   public Object renderer;

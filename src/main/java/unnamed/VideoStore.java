@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The account's store of offline videos and playlists: each video by id with its status, duration
+ * and segments, each playlist with its videos, and the observers told of what comes in.
+ */
+public interface VideoStore {
+  /** The stored item of the video, or null. */
+  <T> T getItem(String videoId);
+
+  PlaylistRecord getPlaylist(String playlistId);
+
+  boolean save(PlaylistRecord playlist);
+
+  void addPlaylist(PlaylistRecord playlist);
+
+  /** The playlists stored. */
+  Collection getVideos();
+
+  /** The videos of the playlist. */
+  Collection getVideos(String playlistId);
+
+  List<String> getAllIds();
+
+  Set<String> getSegmentIds(String videoId);
+
+  void remove(String videoId);
+
+  void setDuration(String videoId, long durationMillis);
+
+  void setStatus(String videoId, int status);
+
+  /** Whether the video is kept even when the store trims itself. */
+  void setRequired(String videoId, boolean required);
+
+  /** Marks the video as just played. */
+  void touch(String videoId);
+
+  void update(String videoId, List<byte[]> rawList, int request, long sequenceId, int status, int max,
+      DownloadProgress downloadProgress, int downloadStatus, byte[] baseItem, int reloadStatus);
+
+  void notifyInserted(String videoId);
+
+  void notifyChanged();
+}
