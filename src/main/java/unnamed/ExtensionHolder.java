@@ -8,10 +8,6 @@ public class ExtensionHolder extends Node {
     /** The nested extensions that some holders carry. */
     public ExtensionHolder extensions;
 
-    public <T> T getExtension(Class<T> type) {
-        return getComponent(type);
-    }
-
     public <T> T get(Class<T> type) {
         return getComponent(type);
     }

@@ -5,6 +5,8 @@ public class Icon extends ProtoMessage {
     public static final Icon DEFAULT_INSTANCE = new Icon();
 
     public int key;
+    /** The same key, as the icon's resolvers read it. */
+    public int resourceRef;
 
     @Override
     protected int computeSerializedSize() {
@@ -27,7 +29,7 @@ public class Icon extends ProtoMessage {
                 case 0:
                     return this;
                 case 8:
-                    this.key = input.readInt32();
+                    this.key = this.resourceRef = input.readInt32();
                     break;
                 default:
                     if (!storeUnknownField(input, tag)) {
