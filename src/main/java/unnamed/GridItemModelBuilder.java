@@ -14,5 +14,7 @@ public abstract class GridItemModelBuilder implements Builder {
     public abstract GridItemModelBuilder setTitle(CharSequence title);
     public abstract GridItemModelBuilder setSubtitle(CharSequence subtitle);
     public abstract GridItemModelBuilder setPrimaryAction(View.OnClickListener primaryAction);
+    public abstract GridItemModelBuilder setText(CharSequence text);
+    public abstract GridItemModelBuilder setAction(CharSequence label, View.OnClickListener listener);
     public abstract GridItemModel build();
 }

@@ -66,6 +66,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public SheetCommand sheetCommand;
   public DeleteInfo deleteInfo;
   public ReportCommand reportCommand;
+  public ReelEditData reelEditData;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;

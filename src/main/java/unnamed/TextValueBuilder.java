@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextValueBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+public final class TextValueBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     TextValueBuilder() {
         super(TextValue.DEFAULT_INSTANCE);
     }

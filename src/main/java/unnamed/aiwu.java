@@ -5,7 +5,21 @@ import java.util.Arrays;
 
 /** The fields a message read but does not know, kept as tag and value so that they are written back. */
 public class aiwu {
-  public static final aiwu a = new aiwu(0, new int[0], new Object[0], false);
+  /**
+   * The empty, frozen set that messages start with: of the class at the end of the chain of
+   * names, so that a message may cast it to the name it uses.
+   */
+  public static final aiwu a = frozen(new UnknownFieldData());
+
+  /**
+   * The other names of the empty set. They stand in an interface, which is set up only when one
+   * of them is read, not with the classes of the chain that the empty set is made from.
+   */
+  public interface Defaults {
+    aiwu DEFAULT_INSTANCE = a;
+    aiwu EMPTY = a;
+    aiwu DEFAULT = a;
+  }
 
   private int count;
   private int[] tags;
@@ -21,6 +35,11 @@ public class aiwu {
     this.tags = tags;
     this.objects = objects;
     this.isMutable = isMutable;
+  }
+
+  private static aiwu frozen(aiwu set) {
+    set.makeImmutable();
+    return set;
   }
 
   /** Fails when this set is frozen. */

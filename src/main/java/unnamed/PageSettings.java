@@ -770,7 +770,7 @@ implements MessageOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", DimensionUnit.converter, "", LayoutPositionType.verifier, "", ButtonDirection.internalValueMap, "", ButtonHorizontalAlignment.internalValueMap, "", ButtonAlignment.internalValueMap, "", ButtonVerticalAlignment.internalValueMap, "", Priority.internalValueMap, "", "", "", "", CacheMode.internalValueMap, "", "", "", TextAlignment.VALUE_MAP, "", FlexboxFlexDirection.internalValueMap, "", JustifyContent.internalValueMap, "", FlexboxAlignItems.internalValueMap, "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", DimensionUnit.converter, "", LayoutPositionType.verifier, "", ButtonDirection.internalValueMap, "", ButtonHorizontalAlignment.internalValueMap, "", ButtonAlignment.internalValueMap, "", ButtonVerticalAlignment.internalValueMap, "", Priority.internalValueMap, "", "", "", "", CacheMode.internalValueMap, "", "", "", TextAlignment.VALUE_MAP, "", FlexboxFlexDirection.internalValueMap, "", JustifyContent.VERIFIER, "", FlexboxAlignItems.internalValueMap, "", "", ""});
     }
 
     static {

@@ -123,7 +123,7 @@ public final class Settings2 extends aitw implements aivk {
 
     @Override
     protected final Object buildMessageInfo() {
-        Object[] objArr = new Object[]{"", "", MenuAction.INTERNAL_VALUE_MAP};
+        Object[] objArr = new Object[]{"", "", MenuAction.VALUE_MAP};
         Settings2 settings2 = DEFAULT_INSTANCE;
         return new aivz(settings2, "", objArr);
     }
