@@ -4,6 +4,13 @@ package unnamed;
 public abstract class ExtendableMessage<M, B> extends LiteMessage<M> {
   protected aiwu unknownFieldData;
 
+  /**
+   * The extension fields of this message, under both names its messages read them by. No
+   * extension is registered with this runtime, so the set stays empty.
+   */
+  protected final ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
+  protected final ExtensionFieldSet rawConfigProvider = extensions;
+
   /** Keeps the field of this tag; false when the tag ends a group. */
   protected boolean storeUnknownField(CodedInput input, int tag) {
     if (unknownFieldData == null) {

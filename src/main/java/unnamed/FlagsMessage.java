@@ -5,6 +5,7 @@ import java.io.IOException;
 public final class FlagsMessage extends ProtoMessage implements aivk {
     private static volatile aivv PARSER;
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
+    public static final FlagsMessage defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public boolean enabled;
     public boolean visible;

@@ -5,6 +5,7 @@ import java.io.IOException;
 public final class FlagsMessage2 extends ProtoMessage implements aivk {
     private static volatile aivv PARSER = null;
     public static final FlagsMessage2 DEFAULT_INSTANCE = new FlagsMessage2();
+    public static final FlagsMessage2 defaultInstance = DEFAULT_INSTANCE;
     public int bitField;
     public boolean enabled;
     public boolean visible;

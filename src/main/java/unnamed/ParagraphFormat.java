@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ParagraphFormat extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ParagraphFormat extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ParagraphFormat DEFAULT_INSTANCE = new ParagraphFormat();
     public int bitField;
     public boolean keepTogether;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParagraphFormatBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ParagraphFormatBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ParagraphFormatBuilder() {
         super(ParagraphFormat.DEFAULT_INSTANCE);
     }

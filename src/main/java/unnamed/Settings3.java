@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Settings3 extends aitw implements aivk {
+public final class Settings3 extends ProtoMessage implements aivk {
     private static volatile aivv parser;
     public static final Settings3 defaultInstance;
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsBuilder extends aitx implements aivk {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder implements aivk {
     SettingsBuilder() {
         super(Settings3.defaultInstance);
     }

@@ -4,6 +4,6 @@ package unnamed;
             extends GeneratedBuilderLite
             implements MessageOrBuilder {
         ClientInfoBuilder() {
-            super(ClientInfo.DEFAULT_INSTANCE);
+            super(ClientInfoMessage.DEFAULT_INSTANCE);
         }
     }

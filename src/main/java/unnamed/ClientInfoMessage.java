@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
     public final class ClientInfoMessage
-            extends ExtendableMessage
+            extends ProtoMessage
             implements MessageOrBuilder {
         private static volatile Parser PARSER;
         public static final ClientInfoMessage DEFAULT_INSTANCE = new ClientInfoMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TreeNode extends MessageBase implements MessageOrBuilder {
+public final class TreeNode extends ProtoMessage implements MessageOrBuilder {
     private static volatile Parser PARSER;
     public static final TreeNode DEFAULT_INSTANCE = new TreeNode();
     public int presenceBits;

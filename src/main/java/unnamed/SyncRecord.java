@@ -2,43 +2,47 @@ package unnamed;
 
 import java.io.IOException;
 
-        public final class SyncSettings extends ProtoMessage implements MessageOrBuilder {
+        public final class SyncRecord extends ProtoMessage implements MessageOrBuilder {
             private static volatile Parser parser;
-            public final static SyncSettings defaultInstance = new SyncSettings();
-            private SyncSettings () {
+            public final static SyncRecord defaultInstance = new SyncRecord();
+            private SyncRecord () {
             }
             static  {
                 defaultInstance.makeImmutable();
-                defaultInstanceMap.put(SyncSettings.class, defaultInstance);
+                defaultInstanceMap.put(SyncRecord.class, defaultInstance);
             }
             public int bitField;
 
-            public boolean enabled;
-            public boolean active;
-            public SettingsGroup primary;
-            public SettingsGroup secondary;
+            public TreeNode header;
+            public ClientInfoMessage body;
+            public GroupedEntries footer;
             private byte memoizedIsInitialized = 2;
+            public String label = "";
+            public ByteData payload = ByteData.EMPTY;
 
             @Override
             protected final Object buildMessageInfo() {
-                Object[] objects = new Object[]{"", "", "", "", ""};
-                SyncSettings instance = SyncSettings.defaultInstance;
+                Object[] objects = new Object[]{"", "", "", "", "", ""};
+                SyncRecord instance = SyncRecord.defaultInstance;
                 return new RawMessageInfo(instance, "", objects);
             }
 
             @Override
             public final void writeTo(CodedOutput output) throws EncodingException, SizeException {
                 if ((bitField & 1) == 1) {
-                    output.writeBool(1, this.enabled);
+                    output.writeString(1, this.label);
                 }
                 if ((bitField & 2) == 2) {
-                    output.writeBool(2, this.active);
+                    output.writeMessage(2, this.header == null? TreeNode.DEFAULT_INSTANCE : this.header);
                 }
                 if ((bitField & 4) == 4) {
-                    output.writeMessage(3, primary == null ? SettingsGroup.defaultInstance : this.primary);
+                    output.writeMessage(3, this.body == null? ClientInfoMessage.DEFAULT_INSTANCE : this.body);
                 }
                 if ((bitField & 8) == 8) {
-                    output.writeMessage(4, secondary == null ? SettingsGroup.defaultInstance : this.secondary);
+                    output.writeMessage(4, this.footer == null? GroupedEntries.DEFAULT_INSTANCE : this.footer);
+                }
+                if ((bitField & 16) == 16) {
+                    output.writeBytes(5, this.payload);
                 }
                 this.unknownFields.writeTo(output);
             }
@@ -51,16 +55,19 @@ import java.io.IOException;
                 } else {
                     size = 0;
                     if ((bitField & 1) == 1) {
-                        size += CodedOutput.computeBoolSize(1);
+                        size += CodedOutput.computeStringSize(1, this.label);
                     }
                     if ((bitField & 2) == 2) {
-                        size += CodedOutput.computeBoolSize(2);
+                        size += CodedOutput.computeMessageSize(2, this.header == null? TreeNode.DEFAULT_INSTANCE : this.header);
                     }
                     if ((bitField & 4) == 4) {
-                        size += CodedOutput.computeMessageSize(3, primary == null ? SettingsGroup.defaultInstance : this.primary);
+                        size += CodedOutput.computeMessageSize(3, this.body == null? ClientInfoMessage.DEFAULT_INSTANCE : this.body);
                     }
                     if ((bitField & 8) == 8) {
-                        size += CodedOutput.computeMessageSize(4, secondary == null ? SettingsGroup.defaultInstance : this.secondary);
+                        size += CodedOutput.computeMessageSize(4, this.footer == null? GroupedEntries.DEFAULT_INSTANCE : this.footer);
+                    }
+                    if ((bitField & 16) == 16) {
+                        size += CodedOutput.computeBytesSize(5, this.payload);
                     }
                     size += this.unknownFields.serializedSize();
                     this.memoizedSerializedSize = size;
@@ -81,39 +88,39 @@ import java.io.IOException;
                     return null;
                 }
                 ((Boolean) arg1).booleanValue();
-                if ((this.bitField & 4) == 4) {
-                    SettingsGroup group = this.primary == null ? SettingsGroup.defaultInstance : this.primary;
+                if ((this.bitField & 2) == 2) {
+                    TreeNode node = this.header == null? TreeNode.DEFAULT_INSTANCE : this.header;
                     boolean memoize = Boolean.TRUE;
-                    byte testMemoize = (Byte) group.dynamicMethod(ProtoMethods.GET_STATE, null, null);
+                    byte testMemoize = (Byte) node.dynamicMethod(ProtoMethods.GET_STATE, null, null);
                     boolean check;
                     if (testMemoize == 1) {
                         check = true;
                     } else if (testMemoize == 0) {
                         check = false;
                     } else {
-                        check = group.dynamicMethod(ProtoMethods.IS_INITIALIZED, Boolean.FALSE, null) != null;
+                        check = node.dynamicMethod(ProtoMethods.IS_INITIALIZED, Boolean.FALSE, null) != null;
                         if (memoize) {
-                            group.dynamicMethod(ProtoMethods.SET_STATE, check ? group : null, null);
+                            node.dynamicMethod(ProtoMethods.SET_STATE, check ? node : null, null);
                         }
                     }
                     if (!check) {
                         return null;
                     }
                 }
-                if ((this.bitField & 8) == 8) {
-                    SettingsGroup group = this.secondary == null ? SettingsGroup.defaultInstance : this.secondary;
+                if ((this.bitField & 4) == 4) {
+                    ClientInfoMessage info = this.body == null? ClientInfoMessage.DEFAULT_INSTANCE : this.body;
                     boolean memoize = Boolean.TRUE;
-                    byte testMemoize = (Byte) group.dynamicMethod(ProtoMethods.GET_STATE, null, null);
+                    byte testMemoize = (Byte) info.dynamicMethod(ProtoMethods.GET_STATE, null, null);
                     boolean check = true;
                     if (testMemoize != 1) {
                         if (testMemoize == 0) {
                             check = false;
                         } else {
-                            if (group.dynamicMethod(ProtoMethods.IS_INITIALIZED, Boolean.FALSE, null) == null) {
+                            if (info.dynamicMethod(ProtoMethods.IS_INITIALIZED, Boolean.FALSE, null) == null) {
                                 check = false;
                             }
                             if (memoize) {
-                                group.dynamicMethod(ProtoMethods.SET_STATE, check ? group : null, null);
+                                info.dynamicMethod(ProtoMethods.SET_STATE, check ? info : null, null);
                             }
                         }
                     }
@@ -143,28 +150,44 @@ import java.io.IOException;
                             case 0:
                                 done = true;
                                 break;
-                            case 8:
+                            case 10: {
+                                String s = input.readString();
                                 this.bitField |= 1;
-                                this.enabled = input.readBool();
+                                this.label = s;
                                 break;
-                            case 16:
-                                this.bitField |= 2;
-                                this.active = input.readBool();
-                                break;
-                            case 26: {
+                            }
+                            case 18: {
                                 ProtoBuilder subBuilder;
-                                if ((this.bitField & 4) == 4) {
-                                    ProtoMessage current = this.primary;
+                                if ((this.bitField & 2) == 2) {
+                                    ProtoMessage current = this.header;
                                     ProtoBuilder builder = (ProtoBuilder) current.dynamicMethod(ProtoMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = builder;
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.primary = (SettingsGroup) input.readMessage(SettingsGroup.defaultInstance, extensionRegistry);
+                                this.header = (TreeNode) input.readMessage(TreeNode.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.primary);
-                                    this.primary = (SettingsGroup) ((ExtendableMessage) ((MessageBuilder) subBuilder).buildPartial());
+                                    subBuilder.mergeFrom(this.header);
+                                    this.header = (TreeNode) ((ProtoMessage) ((MessageBuilder) subBuilder).buildPartial());
+                                }
+                                this.bitField |= 2;
+                                break;
+                            }
+                            case 26: {
+                                ProtoBuilder subBuilder;
+                                if ((this.bitField & 4) == 4) {
+                                    ProtoMessage current = this.body;
+                                    ProtoBuilder builder = (ProtoBuilder) current.dynamicMethod(ProtoMethods.NEW_BUILDER, null, null);
+                                    builder.mergeFrom(current);
+                                    subBuilder = builder;
+                                } else {
+                                    subBuilder = null;
+                                }
+                                this.body = (ClientInfoMessage) input.readMessage(ClientInfoMessage.DEFAULT_INSTANCE, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.body);
+                                    this.body = (ClientInfoMessage) ((ExtendableMessage) ((MessageBuilder) subBuilder).buildPartial());
                                 }
                                 this.bitField |= 4;
                                 break;
@@ -172,21 +195,25 @@ import java.io.IOException;
                             case 34: {
                                 ProtoBuilder subBuilder;
                                 if ((this.bitField & 8) == 8) {
-                                    ProtoMessage current = this.secondary;
+                                    ProtoMessage current = this.footer;
                                     ProtoBuilder builder = (ProtoBuilder) current.dynamicMethod(ProtoMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = builder;
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.secondary = (SettingsGroup) input.readMessage(SettingsGroup.defaultInstance, extensionRegistry);
+                                this.footer = (GroupedEntries) input.readMessage(GroupedEntries.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.secondary);
-                                    this.secondary = (SettingsGroup) ((ExtendableMessage) ((MessageBuilder) subBuilder).buildPartial());
+                                    subBuilder.mergeFrom(this.footer);
+                                    this.footer = (GroupedEntries) ((ProtoMessage) ((MessageBuilder) subBuilder).buildPartial());
                                 }
                                 this.bitField |= 8;
                                 break;
                             }
+                            case 42:
+                                this.bitField |= 16;
+                                this.payload = input.readBytes();
+                                break;
                             default: {
                                 boolean parsed;
                                 // an end-group tag stops parsing
@@ -217,14 +244,14 @@ import java.io.IOException;
             case 4:
                 return null;
             case 5:
-                return new SyncSettings();
+                return new SyncRecord();
             case 6:
-                return new SyncSettingsBuilder();
+                return new SyncRecordBuilder();
             case 8:
                 if (parser == null) {
-                    synchronized (SyncSettings.class) {
+                    synchronized (SyncRecord.class) {
                         if (parser == null) {
-                            parser = new MessageParser(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                         }
                     }
                 }

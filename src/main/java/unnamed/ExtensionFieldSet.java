@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The extension fields of an extendable message. No extension is registered with this runtime
+ * (a message that meets a registered one fails its parse), so every message holds the empty set:
+ * nothing to write and nothing missing.
+ */
+public final class ExtensionFieldSet {
+  public static final ExtensionFieldSet EMPTY = new ExtensionFieldSet();
+
+  private ExtensionFieldSet() {
+  }
+
+  public int getSerializedSize() {
+    return 0;
+  }
+
+  public boolean isInitialized() {
+    return true;
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * An element's header (ProtoMessage2 field 1): its layout style, a MessageRecord, in field 3
+ * (presence bit 4, which the layout reads before the style). Its other fields are kept as they
+ * came and written back.
+ */
+public final class MessageRecord2 extends ProtoMessage {
+  public static final MessageRecord2 DEFAULT_INSTANCE = new MessageRecord2();
+  public static final MessageRecord2 defaultInstance = DEFAULT_INSTANCE;
+
+  public int bitField;
+  public MessageRecord style;
+
+  /** Builders of this message are MessageRecordBuilder2. */
+  @Override
+  protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+    return method == al.dg ? new MessageRecordBuilder2() : super.dynamicMethod(method, arg0, arg1);
+  }
+
+  @Override
+  public ProtoParser mergeFrom(CodedInput input) {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 26) {
+        style = (MessageRecord) input.readMessage(MessageRecord.DEFAULT_INSTANCE, aitl.EMPTY);
+        bitField |= 4;
+      } else if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if ((bitField & 4) == 4) {
+      size += CodedOutput.computeMessageSize(3, style == null ? MessageRecord.DEFAULT_INSTANCE : style);
+    }
+    return size;
+  }
+
+  @Override
+  public void writeTo(CodedOutput output) {
+    if ((bitField & 4) == 4) {
+      output.writeMessage(3, style == null ? MessageRecord.DEFAULT_INSTANCE : style);
+    }
+    super.writeTo(output);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of Metadata. */
+public final class MetadataBuilder extends GeneratedMessageLite.Builder {
+  MetadataBuilder() {
+    super(Metadata.defaultInstance);
+  }
+}
