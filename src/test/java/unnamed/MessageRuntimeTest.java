@@ -66,6 +66,9 @@ public class MessageRuntimeTest {
         AltFlagMessage message = (AltFlagMessage) aitw.parseFrom(AltFlagMessage.DEFAULT_INSTANCE, withUnknown);
         assertTrue(message.enabled);
         assertArrayEquals(withUnknown, message.toByteArray());
+        // A message that takes its unknown fields under another name of the set keeps them too.
+        byte[] unknownOnly = {(byte) 0x98, 6, 42};
+        assertArrayEquals(unknownOnly, ((ActionMenu) aitw.parseFrom(ActionMenu.DEFAULT_INSTANCE, unknownOnly)).toByteArray());
 
         for (byte[] malformed : new byte[][] {{8}, {0x12, 5, 1}, {0, 1}, {8, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, 1}, {0x0c}}) {
             try {
