@@ -87,6 +87,11 @@ public interface InteractionLogger {
         logClick(trackingParams, null);
     }
 
+    /** A click on an element of the given type. */
+    default void logClick(VisualElementType type, ClientData logEvent) {
+        logType(type, logEvent);
+    }
+
     /** The tracking params of an item as it is bound: logged as shown, like an impression. */
     default void logEvent(byte[] trackingParams, ClientData logEvent) {
         logImpression(trackingParams, logEvent);

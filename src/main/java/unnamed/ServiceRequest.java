@@ -9,7 +9,7 @@ public final class ServiceRequest extends AddContactController {
      */
     public ServiceRequest(String baseUrl, ActionMarker requestTarget, byte[] payload,
                           RequestContext requestContext, CommandSink commandRouter,
-                          svq requestQueue) {
+                          RequestQueue requestQueue) {
         // The URL, payload and context are bundled into the executor that the superclass runs.
         super(requestQueue, new RequestExecutor2(baseUrl, payload, requestContext));
         this.requestTarget = requestTarget;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports a terms reply to an optional callback; when the callback is null, both paths do nothing.
  */
-final class TosResponseListener implements ResponseListener {
+final class TosResponseListener implements ResponseListener5 {
     private TosCallback tosCallback;
 
     TosResponseListener(TosCallback tosCallback) {

@@ -34,6 +34,6 @@ public final class ContactRowView {
         titleView.setVisibility(View.VISIBLE);
         titleView.setText(title);
         ViewUtil.setText(subtitleView, label, 0);
-        avatarPresenter.setThumbnail(thumbnail, null);
+        avatarPresenter.bind(thumbnail, null);
     }
 }

@@ -22,7 +22,7 @@ final class ItemLoggingCallback implements ItemCallback {
         this.shownAtMillis = 0L;
     }
 
-    private final void logCommandTracking(ExtensionSet ext) {
+    private final void logCommandTracking(ActionWrapper ext) {
         ActionMarker ct = (ActionMarker) CardTypeResolver.resolve(ext, ActionMarker.class);
 
         if (ct != null) {
