@@ -5,7 +5,7 @@ public final class Primes {
     * Placeholder instance whose api does nothing. initialize compares against it to tell whether
     * setup has already run.
     */
-   private static Primes noopInstance = new Primes(new NoopPrimesApi());
+   private static Primes noopInstance = new Primes(new NoOpListener());
    public static volatile Primes instance = Primes.noopInstance;
    public final PrimesApi api;
 

@@ -11,7 +11,7 @@ public final class CreateIngestionRequest extends RpcRequest {
      * CreateIngestionWithBackstageRequest holds this same instance, so the two classes share one
      * table.
      */
-    public static final SparseIntArray errorCodeMap = new CreateIngestionErrorCodes();
+    public static final SparseIntArray errorCodeMap = new ErrorMessageMap();
     public int protocol;
     public int ingestionMode;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the api that Primes.initialize installs. */
+public interface PrimesApiProvider {
+    PrimesApi createApi();
+}
