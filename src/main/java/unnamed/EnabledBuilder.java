@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledBuilder extends BaseBuilder implements aivk {
+public final class EnabledBuilder extends GeneratedMessageLite.Builder implements aivk {
     EnabledBuilder() {
         super(EnabledProto.DEFAULT_INSTANCE);
     }

@@ -156,7 +156,7 @@ public final class ClientConfig extends GeneratedMessageLite implements ClientCo
                                     if (this.unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
                                         this.unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknownFieldSet = this.unknownFields;
+                                    aiwu unknownFieldSet = this.unknownFields;
                                     unknownFieldSet.checkMutable();
                                     unknownFieldSet.storeField(8, Long.valueOf(rawValue));
                                     break;

@@ -44,7 +44,7 @@ public final class InteractionLoggingController {
         // Settings are read once, so later changes are not picked up here. With no loggingConfig,
         // a new one with enabled set to true is used, so logging is on by default. Its other
         // fields, gestureLogging included, keep what new LoggingConfig() gives them.
-        Settings2 uploadSettings = configHolder.getSettings();
+        ColdConfigSettings uploadSettings = configHolder.getSettings();
         LoggingConfig config = uploadSettings.loggingConfig;
         if (config == null) {
             LoggingConfig defaultConfig = new LoggingConfig();

@@ -4,14 +4,14 @@ import java.util.List;
 
 /** {@link ResponseListener5} for a batch request; on error its events are sent again when enabled. */
 final class RetryRequestListener implements ResponseListener5 {
-  public final EventDispatcher dispatcher;
+  public final DelayedEventDispatcher dispatcher;
   public final LogEventRequest client;
   public final List events;
   public final String batchId;
   public final Account2 policy;
 
   RetryRequestListener(
-      EventDispatcher dispatcher, LogEventRequest client, List events,
+      DelayedEventDispatcher dispatcher, LogEventRequest client, List events,
       String batchId, Account2 policy) {
 
     this.dispatcher = dispatcher;

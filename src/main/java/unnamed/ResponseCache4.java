@@ -12,8 +12,8 @@ public final class ResponseCache4 {
     private String currentAccountId;
 
     private ResponseCache4(ConfigReady configReady, LruCache lruCache) {
-        this.accountSource = (ConfigReady) Validator.checkNotNull(configReady);
-        this.cache = (LruCache) Validator.checkNotNull(lruCache);
+        this.accountSource = (ConfigReady) Checks.checkNotNull(configReady);
+        this.cache = (LruCache) Checks.checkNotNull(lruCache);
     }
 
     public ResponseCache4(ConfigReady configReady) {
@@ -24,7 +24,7 @@ public final class ResponseCache4 {
     /**
      * Returns the timestamp stored in the entry's nested extensions, or 0 if there is none.
      */
-    static long getTimestamp(CacheEntry cacheEntry) {
+    static long getTimestamp(ResponseCacheEntry cacheEntry) {
         if (cacheEntry != null && cacheEntry.extensions != null) {
             ExtensionHolder extensionHolder = (ExtensionHolder) cacheEntry.extensions.getExtension(ExtensionHolder.class);
             if (extensionHolder != null && extensionHolder.extensions != null) {
@@ -46,7 +46,7 @@ public final class ResponseCache4 {
      * as null. The id is recorded after any eviction.
      */
     public final void clearIfAccountChanged() {
-        String id = this.accountSource.getAccount().getId();
+        String id = this.accountSource.<Account2>getAccount().getId();
         if (!TextUtils.equals(this.currentAccountId, id)) {
             this.cache.evictAll();
         }

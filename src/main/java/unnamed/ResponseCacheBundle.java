@@ -10,11 +10,11 @@ public final class ResponseCacheBundle {
      * Returns null for null or empty bytes and for unparseable data; parse errors are never
      * thrown.
      */
-    static CacheEntry parseCacheEntry(byte[] bArr) {
+    static ResponseCacheEntry parseCacheEntry(byte[] bArr) {
         if (bArr == null || bArr.length == 0) {
             return null;
         }
-        CacheEntry cacheEntry = new CacheEntry();
+        ResponseCacheEntry cacheEntry = new ResponseCacheEntry();
         try {
             ProtoParser.mergeFrom(cacheEntry, bArr);
         } catch (ProtoParseException e) {
