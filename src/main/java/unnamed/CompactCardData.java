@@ -15,6 +15,15 @@ public final class CompactCardData {
     public boolean active;
     public boolean expanded;
     public ExtensionSet extensions;
+    /** Its rating sections, as the element tree reads them. */
+    public RatingSection[] l;
+    public ImageRef image;
+    public float rating;
+    public Spanned footer;
+
+    public Spanned getFooter() {
+        return footer;
+    }
 
     public Spanned getTitleText() {
         return titleText;

@@ -24,4 +24,9 @@ public final class NewNode {
     public boolean active;
     public boolean expanded;
     public Object actionSource;
+    public ImageRef image;
+    public ImageRef secondaryImage;
+    public float rating;
+    public FormattedText footerSource;
+    public Spanned footer;
 }

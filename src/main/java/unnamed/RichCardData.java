@@ -16,6 +16,8 @@ public final class RichCardData {
     public boolean active;
     public boolean expanded;
     public ExtensionSet extensions;
+    /** Its sections, as the element tree reads them. */
+    public CardSection[] k;
 
     public Spanned getTitleText() {
         return titleText;

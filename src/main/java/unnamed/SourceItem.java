@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SourceItem {
+public interface SourceItem extends ItemElement {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Told when an action finishes. */
-public interface routeHandlerProvider {
+/** Told when an action finishes: the form of the collapse listener that names it so. */
+public interface routeHandlerProvider extends CollapseListener {
+    @Override
     void onFinished();
 }

@@ -68,7 +68,7 @@ public class CardViewHolder4 {
         this.actionBinder.registerView(this.subtitleText, 3);
         // This must come after actionBinder, which the stub controller takes. Its stub may be
         // null, so every use below checks it.
-        this.stubHolder = new ViewStubController(this.actionBinder, (ViewStub) this.rootView.findViewById(R.id.card_details_stub), new CardCollapseListener(this));
+        this.stubHolder = new ViewStubController(this.actionBinder, (ViewStub) this.rootView.findViewById(R.id.card_details_stub), new CardDetailsCollapseListener(this));
     }
 
     public final View getView() {

@@ -4,7 +4,7 @@ package unnamed;
  * Runs when the details finish. It marks the model collapsed, shows the card again and resets the
  * button controller.
  */
-final class CardCollapseListener implements routeHandlerProvider {
+final class CardDetailsCollapseListener implements routeHandlerProvider {
     private CardViewHolder4 holder;
 
     @Override
@@ -19,7 +19,7 @@ final class CardCollapseListener implements routeHandlerProvider {
         holder.actionBinder.reset();
     }
 
-    CardCollapseListener(CardViewHolder4 holder) {
+    CardDetailsCollapseListener(CardViewHolder4 holder) {
         this.holder = holder;
     }
 }

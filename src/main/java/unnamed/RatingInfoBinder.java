@@ -36,7 +36,7 @@ public final class RatingInfoBinder extends BaseCardViewHolder {
    * first formatted title even if titleSource changes later.
    */
   @Override public final void bindCompactCard(CompactCardData compactcard,
-      CompactCardOptions compactCard, CardActionListener clickListener) {
+      CompactCardModel compactCard, CardActionListener clickListener) {
     super.bindCompactCard(compactcard, compactCard, clickListener);
     ImageRef primaryImage = compactcard.image;
     ImageRef secondaryImage = compactCard.secondaryImage;
@@ -55,10 +55,10 @@ public final class RatingInfoBinder extends BaseCardViewHolder {
     ImageRef primaryImage = wideCard.image;
     ImageRef secondaryImage = wideCard.secondaryImage;
     // Formatted title and footer are cached on the card.
-    if (wideCard.title == null) {
-      wideCard.title = TextFormatter.toSpanned(wideCard.titleSource);
+    if (wideCard.titleSpanned == null) {
+      wideCard.titleSpanned = TextFormatter.toSpanned(wideCard.title);
     }
-    Spanned title = wideCard.title;
+    Spanned title = wideCard.titleSpanned;
     float rating = wideCard.rating;
     if (wideCard.footer == null) {
       wideCard.footer = TextFormatter.toSpanned(wideCard.footerSource);
