@@ -20,6 +20,26 @@ public final class CompactCardData {
     public ImageRef image;
     public float rating;
     public Spanned footer;
+    public Spanned price;
+    public Spanned footnote;
+    /** Whether the card's controller bar is drawn. */
+    public boolean decoration;
+
+    public Spanned getTitle() {
+        return titleText;
+    }
+
+    public Spanned getSubtitle() {
+        return subtitleText;
+    }
+
+    public Spanned getPrice() {
+        return price;
+    }
+
+    public Spanned getFootnote() {
+        return footnote;
+    }
 
     public Spanned getFooter() {
         return footer;

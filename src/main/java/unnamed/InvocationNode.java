@@ -26,4 +26,8 @@ public final class InvocationNode {
     public boolean active;
     public boolean enabled;
     public Object endpoint;
+    /** The rendering parameters of its leading and trailing parts, as the card's frame keeps them. */
+    public Object leadingParams;
+    public Object trailingParams;
+    public IconStyle image;
 }

@@ -29,4 +29,8 @@ public final class NewNode {
     public float rating;
     public FormattedText footerSource;
     public Spanned footer;
+    /** The images of its leading and trailing parts, as the card's frame keeps them. */
+    public Object leadingImage;
+    public Object trailingImage;
+    public IconStyle imageAsset;
 }

@@ -18,6 +18,22 @@ public final class RichCardData {
     public ExtensionSet extensions;
     /** Its sections, as the element tree reads them. */
     public CardSection[] k;
+    public ImageRef image;
+    public Spanned price;
+    /** Whether the card's controller bar is drawn. */
+    public boolean decoration;
+
+    public Spanned getTitle() {
+        return titleText;
+    }
+
+    public Spanned getSubtitle() {
+        return subtitleText;
+    }
+
+    public Spanned getPrice() {
+        return price;
+    }
 
     public Spanned getTitleText() {
         return titleText;

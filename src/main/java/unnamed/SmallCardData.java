@@ -22,4 +22,7 @@ public final class SmallCardData {
     public boolean active;
     public boolean enabled;
     public Object endpoint;
+    /** The rendering parameters of its leading and trailing parts, as the card's frame keeps them. */
+    public Object leadingParams;
+    public Object trailingParams;
 }

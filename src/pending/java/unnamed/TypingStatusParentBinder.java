@@ -11,7 +11,7 @@ public final class TypingStatusParentBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(ItemState bundle, ControllerView controllerView, int position) {
+    public final void bind(ItemState bundle, LayoutStrategy controllerView, int position) {
         bundle.put("typing_status_parent", parent);
     }
 }

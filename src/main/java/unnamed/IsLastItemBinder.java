@@ -6,8 +6,8 @@ package unnamed;
 public final class IsLastItemBinder implements ItemBinder {
 
     @Override
-    public final void bind(ItemState bundle, ControllerView controllerView, int position) {
+    public final void bind(ItemState bundle, LayoutStrategy controllerView, int position) {
         // True only when position equals item count minus one, e.g. position 4 of 5 items.
-        bundle.put("isLastItem", (position == controllerView.getItemCount() - 1) ? true : false);
+        bundle.put("isLastItem", (position == controllerView.getCount() - 1) ? true : false);
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The venue (the connected screen's summary) that the app is connected to, if any, and the
+ * listeners told when it connects or disconnects.
+ */
+public class SummaryRepository {
+    private final List<SummaryListener> listeners = new ArrayList<>();
+    private SummaryResponse currentVenue;
+
+    public boolean isConnected() {
+        return currentVenue != null;
+    }
+
+    public SummaryResponse getCurrentVenue() {
+        return currentVenue;
+    }
+
+    /** A venue connected, or none (null): the listeners hear which. */
+    public void setCurrentVenue(SummaryResponse venue) {
+        this.currentVenue = venue;
+        for (SummaryListener listener : new ArrayList<>(listeners)) {
+            if (venue != null) {
+                listener.onConnected();
+            } else {
+                listener.onDisconnected();
+            }
+        }
+    }
+
+    public void addListener(SummaryListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(SummaryListener listener) {
+        listeners.remove(listener);
+    }
+}
