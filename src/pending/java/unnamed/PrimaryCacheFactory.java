@@ -15,8 +15,8 @@ public final class PrimaryCacheFactory implements Factory {
     public final Object get() {
         NotificationSettings notificationSettings;
         UploadConfigHolder uploadConfigHolder = (UploadConfigHolder) this.contextProvider.get();
-        Settings2 settings = uploadConfigHolder.getSettings();
-        // NotificationSettings from Settings2 take priority. Otherwise the overrides object is
+        ColdConfigSettings settings = uploadConfigHolder.getSettings();
+        // NotificationSettings from ColdConfigSettings take priority. Otherwise the overrides object is
         // used. An empty NotificationSettings is stored there the first time, so later calls
         // return that same instance.
         if (settings.notificationSettings == null) {

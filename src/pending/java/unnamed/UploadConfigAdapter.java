@@ -26,7 +26,7 @@ final class UploadConfigAdapter implements UploadConfig {
 
     @Override
     public final Experiment getExperiment() {
-        Settings2 settings = this.helper.getSettings();
+        ColdConfigSettings settings = this.helper.getSettings();
         // Returns null when no upload policy is configured. The holder's default batching policy
         // is not consulted.
         UploadPolicy policy = (settings == null) ? null : settings.uploadPolicy;
@@ -34,8 +34,8 @@ final class UploadConfigAdapter implements UploadConfig {
     }
 
     @Override
-    public final RetryPolicyConfig getSchedulingPolicy() {
-        Settings2 settings = this.helper.getSettings();
+    public final SchedulingPolicy getSchedulingPolicy() {
+        ColdConfigSettings settings = this.helper.getSettings();
         // retryPolicy may be null, and RetryPolicyAdapter then uses its own defaults.
         return new RetryPolicyAdapter(settings.retryPolicy);
     }

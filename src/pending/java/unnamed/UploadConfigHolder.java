@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
 
 /**
- * Upload configuration read from the current {@link Settings2}, falling back to lazily created
+ * Upload configuration read from the current {@link ColdConfigSettings}, falling back to lazily created
  * defaults.
  */
 public final class UploadConfigHolder extends BaseUploadConfig {
@@ -11,7 +11,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
    * Shared fallback returned whenever the config group has no settings. Every holder returns this
    * same instance, so a change made to it is seen by all of them.
    */
-  private static Settings2 defaultSettings = new Settings2();
+  private static ColdConfigSettings defaultSettings = new ColdConfigSettings();
   public final ColdConfigSource settingsSource;
   private Provider2 versionProvider;
   public final Clock2 timeSource;
@@ -28,7 +28,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final UploadOptions getUploadOptions() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.uploadOptions != null) {
       return settings.uploadOptions;
     } else {
@@ -45,7 +45,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Override
   public final TransferPolicy getTransferPolicy() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     // Unlike the override-backed getters, this falls back to the shared BaseUploadConfig defaults
     // and caches nothing here.
     return settings.transferPolicy != null
@@ -55,7 +55,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final CreationSettings getCreationSettings() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.creationSettings != null) {
       return settings.creationSettings;
     } else {
@@ -90,7 +90,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final ExperimentList getExperiments() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.experimentList != null) {
       return settings.experimentList;
     } else {
@@ -113,7 +113,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final StorageSettings getStorageSettings() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.storageSettings != null) {
       return settings.storageSettings;
     } else {
@@ -141,7 +141,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
   }
 
   private final FlagSet getFlags() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     // When absent, a new FlagSet is built on every call and never cached.
     return settings.flags != null ? settings.flags : new FlagSet();
   }
@@ -149,38 +149,38 @@ public final class UploadConfigHolder extends BaseUploadConfig {
   /**
    * Never returns null. Callers get the shared defaultSettings when none are configured.
    */
-  public final Settings2 getSettings() {
+  public final ColdConfigSettings getSettings() {
     ConfigGroup configGroup = this.settingsSource.getConfigGroup();
     return configGroup.settings != null ? configGroup.settings : defaultSettings;
   }
 
   @Deprecated
   public final boolean isBelowMinVersion() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     VersionRange versionRange = settings.versionRange;
-    // versionProvider must yield a CacheStore. The result is true when the current version orders
-    // before the minimum. With no range, null goes into CacheStore and that class decides the
+    // versionProvider must yield an AppVersion. The result is true when the current version orders
+    // before the minimum. With no range, null goes into AppVersion and that class decides the
     // ordering.
-    return ((CacheStore) this.versionProvider.get())
+    return ((AppVersion) this.versionProvider.get())
             .compareTo(
-                new CacheStore(versionRange == null ? null : versionRange.minVersion))
+                new AppVersion(versionRange == null ? null : versionRange.minVersion))
         < 0;
   }
 
   @Deprecated
   public final boolean isBelowMaxVersion() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     VersionRange versionRange = settings.versionRange;
     // Same comparison as isBelowMinVersion, but against maxVersion.
-    return ((CacheStore) this.versionProvider.get())
+    return ((AppVersion) this.versionProvider.get())
             .compareTo(
-                new CacheStore(versionRange == null ? null : versionRange.maxVersion))
+                new AppVersion(versionRange == null ? null : versionRange.maxVersion))
         < 0;
   }
 
   @Deprecated
   public final TimeoutSettings getTimeoutSettings() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     // A new object on each call when absent, so a caller's changes to it are not kept.
     return settings.timeoutSettings != null ? settings.timeoutSettings : new TimeoutSettings();
   }
@@ -197,7 +197,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final BackoffSettings getBackoffSettings() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.backoffSettings != null) {
       return settings.backoffSettings;
     } else {
@@ -210,13 +210,13 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final PlaybackOptions getPlaybackOptions() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     return settings.playbackOptions != null ? settings.playbackOptions : new PlaybackOptions();
   }
 
   @Override
   public final UploadPolicy getUploadPolicy() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.uploadPolicy != null) {
       return settings.uploadPolicy;
     } else {
@@ -240,7 +240,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final BackoffPolicyAdapter getBackoffAdapter() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     return new BackoffPolicyAdapter(settings.backoffWindow);
   }
 
@@ -252,7 +252,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final FileSizeLimits getFileSizeLimits() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.fileSizeLimits != null) {
       return settings.fileSizeLimits;
     } else {
@@ -266,7 +266,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final RetrySettings getRetrySettings() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.retrySettings != null) {
       return settings.retrySettings;
     } else {
@@ -286,7 +286,7 @@ public final class UploadConfigHolder extends BaseUploadConfig {
 
   @Deprecated
   public final InnerTubeUploadsConfig getUploadsConfig() {
-    Settings2 settings = getSettings();
+    ColdConfigSettings settings = getSettings();
     if (settings.uploadsConfig != null) {
       return settings.uploadsConfig;
     } else {

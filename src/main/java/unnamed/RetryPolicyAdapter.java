@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A concrete implementation of {@link RetryPolicyConfig} backed by the proto classes.
+ * A concrete implementation of {@link SchedulingPolicy} backed by the proto classes.
  */
-public final class RetryPolicyAdapter implements RetryPolicyConfig {
+public final class RetryPolicyAdapter implements SchedulingPolicy {
     private RetryPolicySettings settings;
 
     public RetryPolicyAdapter(RetryPolicySettings settings) {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
+
+/**
+ * The settings of the cold config group (ConfigGroup.settings), which UploadConfigHolder hands
+ * out. Each part is null when the config leaves it out, and the readers then use their defaults.
+ */
+public class ColdConfigSettings {
+    public UploadOptions uploadOptions;
+    public TransferPolicy transferPolicy;
+    public CreationSettings creationSettings;
+    public ExperimentList experimentList;
+    public StorageSettings storageSettings;
+    public FlagSet flags;
+    public VersionRange versionRange;
+    public TimeoutSettings timeoutSettings;
+    public BackoffSettings backoffSettings;
+    public PlaybackOptions playbackOptions;
+    public UploadPolicy uploadPolicy;
+    public CacheLimitSettings cacheLimits;
+    public BackoffWindow backoffWindow;
+    public TtlSettings ttlSettings;
+    public FileSizeLimits fileSizeLimits;
+    public RetrySettings retrySettings;
+    public InnerTubeUploadsConfig uploadsConfig;
+    public RetryPolicySettings retryPolicy;
+    public NotificationSettings notificationSettings;
+    public LoggingConfig loggingConfig;
+    public PlaybackConfig playbackConfig;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload config's playback options (the config only keeps them). */
+public class PlaybackOptions {
+}

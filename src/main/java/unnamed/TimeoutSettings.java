@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload config's timeout settings (the config only keeps them). */
+public class TimeoutSettings {
+}
