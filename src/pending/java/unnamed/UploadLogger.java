@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
+
 /**
  * Logs warnings and errors to the video upload logger.
  *
@@ -13,7 +15,7 @@ public final class UploadLogger {
   private int sampleRate;
 
   public UploadLogger(UploadConfigHolder configHolder) {
-    UploadsConfig config = configHolder.getUploadsConfig();
+    InnerTubeUploadsConfig config = configHolder.getUploadsConfig();
     // The rate is read once, so later config changes do not reach this logger.
     this.sampleRate = config.ecatcherUploadSendRate;
   }
