@@ -234,11 +234,11 @@ class ScottyTransferTask extends JobHandler {
     } catch (InterruptedException e) {
       // The current stream position is posted before the interrupt propagates.
       reportProgress(identityId2, frontendUploadId, value, (1.0D / 0.0D));
-      boolean preferredNetworkAvailable = retryPolicy.isPreferredNetworkAvailable();
-      boolean powerOk = retryPolicy.isPowerOk();
-      // The interrupted notice is sent only while the preferred network or power condition holds,
-      // and only if no reason is recorded yet. The reason is 1 when the preferred network is
-      // available, otherwise 2.
+      boolean preferredNetworkAvailable = retryPolicy.isPreferredNetworkUsable();
+      boolean powerOk = retryPolicy.isDisconnected();
+      // The interrupted notice is sent only while the Wi-Fi policy or a missing network blocks uploads,
+      // and only if no reason is recorded yet. The reason is 1 when the policy blocks them,
+      // otherwise 2.
       if (preferredNetworkAvailable || powerOk) {
         UploadProto$UploadJobProto proto_ = (UploadProto$UploadJobProto) uploadJobProto.clone();
         if (proto_.scottyTransferState == null) {

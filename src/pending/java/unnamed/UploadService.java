@@ -179,7 +179,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         lifecycleListener = new ConnectivityMonitor(this);
         // The service listens to both connectivity and policy changes; each change posts a
         // ForegroundStateTask to the message thread.
-        lifecycleListener.addListener(this);
+        lifecycleListener.addStateListener(this);
         uploadPolicy = new NetworkCondition(this, prefs, "upload_policy", uploadPolicyPreference);
         uploadPolicy.addStateListener(this);
         statusReporter = new JobSettings(networkProvider, processor, prefs, uploadPolicyPreference);
@@ -243,7 +243,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         // Unregister first so connectivity and policy changes stop posting to the message thread
         // that ShutdownTask quits.
         if (lifecycleListener != null) {
-            lifecycleListener.removeListener(this);
+            lifecycleListener.removeStateListener(this);
         }
         if (uploadPolicy != null) {
             uploadPolicy.removeStateListener(this);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.google.android.libraries.youtube.edit.geo.EditLocation;
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadMetadataProto$Location;
 
 /**
  * Saved view state for the chosen place and its location.
@@ -12,7 +13,7 @@ import com.google.android.libraries.youtube.edit.geo.EditLocation;
 public final class LocationSearchState extends View.BaseSavedState {
     public static final Parcelable.Creator CREATOR = new LocationSearchStateCreator();
     public Place place;
-    public LocationProto location;
+    public UploadProto$UploadMetadataProto$Location location;
 
     public LocationSearchState(Parcelable superState) {
         super(superState);
@@ -23,8 +24,8 @@ public final class LocationSearchState extends View.BaseSavedState {
         // The Place must be read first, matching the write order in writeToParcel.
         this.place = (Place) source.readParcelable(EditLocation.class.getClassLoader());
         // The location travels wrapped in a ProtoWrapper and is read back into a fresh
-        // LocationProto.
-        this.location = (LocationProto) ((ProtoWrapper) source.readParcelable(ProtoWrapper.class.getClassLoader())).readInto(new LocationProto());
+        // upload location message.
+        this.location = (UploadProto$UploadMetadataProto$Location) ((ProtoWrapper) source.readParcelable(ProtoWrapper.class.getClassLoader())).readInto(new UploadProto$UploadMetadataProto$Location());
     }
 
     @Override
