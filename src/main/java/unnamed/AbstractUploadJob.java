@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
 
-/** An upload job read from its stored message; UploadJob adds its steps' states. */
-public abstract class AbstractUploadJob implements Upload {
+/**
+ * An upload job read from its stored message; UploadJob adds its steps' states. The job store
+ * keeps jobs in the order they were created (the frontend id breaks ties).
+ */
+public abstract class AbstractUploadJob implements Upload, Comparable<AbstractUploadJob> {
     public final UploadProto$UploadJobProto proto;
 
     protected AbstractUploadJob(UploadProto$UploadJobProto proto) {
@@ -30,11 +33,21 @@ public abstract class AbstractUploadJob implements Upload {
         return proto.createdMillis;
     }
 
+    public final String getFrontendUploadId() {
+        return proto.frontendUploadId;
+    }
+
     public final String getVideoId() {
         return proto.videoId;
     }
 
     public final int getUploadType() {
         return proto.uploadType;
+    }
+
+    @Override
+    public final int compareTo(AbstractUploadJob other) {
+        int byTime = Long.compare(proto.createdMillis, other.proto.createdMillis);
+        return byTime != 0 ? byTime : proto.frontendUploadId.compareTo(other.proto.frontendUploadId);
     }
 }

@@ -213,13 +213,13 @@ public abstract class UploadService extends Service implements NetworkListener {
                 lifecycleListener);
         JobCache jobCache = new JobCache();
         Checks.checkNotNull(jobCache);
-        processor.jobListeners.add(new CacheLoader(processor, jobCache));
+        processor.addListener(new CacheLoader(processor, jobCache));
         processor.addJobWithNetwork(new VideoDeleteTask(uploadsConfig, feedbackStore, uploadStore, logger, clientEventLogger, statusReporter),
             uploadRequestScheduler, lifecycleListener);
         processor.addJob(new UploadExpiryPolicy(this, statusReporter), cleanScheduler);
 
         // Start the storage notifier thread before the processor begins dispatching.
-        JobNotifier notifier = processor.notifier;
+        HandlerThreadWrapper notifier = processor.notifier;
         notifier.thread.start();
         // The handler must be assigned before notifyStarted and before anything is posted to the
         // notifier.
@@ -423,7 +423,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         try {
             // A false return becomes a JobStorageException, so callers see one failure type; it is
             // logged and rethrown.
-            if (!processor.saveValue(frontendId, uploadStatus)) {
+            if (!processor.putValueIfAbsent(frontendId, uploadStatus)) {
                 throw new JobStorageException("Unknown database error.");
             }
         } catch (JobStorageException e) {
@@ -480,7 +480,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         uploadJob.processVideoState = JobStates.newState();
         uploadJob.registerVideoState = JobStates.newState();
         try {
-            if (!processor.saveValue(frontEndId, new UploadJob(uploadJob))) {
+            if (!processor.putValueIfAbsent(frontEndId, new UploadJob(uploadJob))) {
                 throw new JobStorageException("Unknown database error.");
             }
         } catch (JobStorageException e) {
@@ -513,7 +513,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         if (uploadStatus == null || uploadStatus.getUploadType() != 3) {
             return false;
         }
-        ValueUpdateResult result = processor.updateValue(uploadStatus.getFrontendUploadId(), (ValueUpdater) value -> {
+        Pair2 result = processor.updateValue(uploadStatus.getFrontendUploadId(), (ValueUpdater) value -> {
             if (value == null) {
                 return null;
             }
@@ -537,7 +537,7 @@ public abstract class UploadService extends Service implements NetworkListener {
             }
             return new UploadJob(proto);
         });
-        return result.updatedValue != null;
+        return result.second != null;
     }
 
     /**
@@ -545,7 +545,7 @@ public abstract class UploadService extends Service implements NetworkListener {
      */
     public final boolean cancelUpload(String frontEndId) throws JobStorageException {
         Checks.checkNotNull(frontEndId);
-        ValueUpdateResult result = processor.updateValue(frontEndId, (ValueUpdater) value -> {
+        Pair2 result = processor.updateValue(frontEndId, (ValueUpdater) value -> {
             if (value == null) {
                 return null;
             }
@@ -553,7 +553,7 @@ public abstract class UploadService extends Service implements NetworkListener {
             proto.cancelled = true;
             return new UploadJob(proto);
         });
-        return result.updatedValue != null;
+        return result.second != null;
     }
 
     @Override
