@@ -1,9 +1,0 @@
-package unnamed;
-
-    public final class ClientInfoBuilder
-            extends GeneratedBuilderLite
-            implements MessageOrBuilder {
-        ClientInfoBuilder() {
-            super(ClientInfo.DEFAULT_INSTANCE);
-        }
-    }
