@@ -787,7 +787,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   // Per-screen dependency graph under AppComponent, built entirely in the constructor. A factory can
   // only receive providers that already exist. When a binding must be handed out before it can be
-  // built, it is first created as a DelegateFactory and bound later. Three caching kinds are mixed.
+  // built, it is first created as a delegate (akpk) and bound later. Three caching kinds are mixed.
   // DoubleCheck keeps one instance per graph and is thread-safe. SingleCheck keeps one instance but
   // does not lock. A bare factory builds a new instance on every get().
   public Provider settingsProvider;
@@ -1272,13 +1272,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // navigationProvider and controllerProvider start as delegates because factories built below
     // take them before the real bindings can exist. The navigation delegate is not bound anywhere
     // in this constructor. Calling get() on it before it is bound throws IllegalStateException.
-    this.navigationProvider = new DelegateFactory();
-    this.controllerProvider = new DelegateFactory();
+    this.navigationProvider = new akpk();
+    this.controllerProvider = new akpk();
     this.dedupProvider = DoubleCheck.provider(DedupFactory.INSTANCE);
     this.registryProvider = DoubleCheck.provider(RegistryFactory.create(appComponent.moduleRef, this.dedupProvider));
     // lifecycleProvider is handed to many factories below while it is still an unbound delegate.
     // It must be bound before any of them calls get().
-    this.lifecycleProvider = new DelegateFactory();
+    this.lifecycleProvider = new akpk();
     this.timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.INSTANCE);
     // Unscoped, so each get() returns a new state object. mapperProvider and renderStateProvider
     // do not share one through this binding.
@@ -1286,7 +1286,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.mapperProvider = new MapperFactory(this.activityProvider, this.stateProvider);
     // fragmentProvider is also an unbound delegate here. Every factory given it must wait for it
     // to be bound before resolving it.
-    this.fragmentProvider = new DelegateFactory();
+    this.fragmentProvider = new akpk();
     this.viewProvider = DoubleCheck.provider(new ViewFactory(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
     this.decoderProvider = DoubleCheck.provider(DecoderFactory.INSTANCE);
     this.contextProvider = ContextFactory.create(componentBuilder.hostModule);
@@ -1303,17 +1303,17 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.bindingProvider = DoubleCheck.provider(new BindingFactory(this.viewProvider, this.lifecycleProvider, appComponent.applicationProvider, appComponent.executionProvider));
     // Unscoped like stateProvider. Only bindingProvider, which it wraps, is shared per graph.
     this.renderStateProvider = new RenderStateFactory(this.lifecycleProvider, this.bindingProvider, appComponent.configurationProvider, this.timeSourceProvider);
-    this.observerProvider = new DelegateFactory();
+    this.observerProvider = new akpk();
     this.subscriberProvider = new SubscriberFactory(this.contextProvider, appComponent.eventProvider, this.observerProvider);
     this.publisherProvider = new PublisherFactory(appComponent.playbackProvider);
     this.timerProvider = TimerFactory.create(this.timeSourceProvider);
     // Bindings created above hold the delegate; point it at the real provider to close the cycle.
-    DelegateFactory observerDelegate = (DelegateFactory) this.observerProvider;
+    akpk observerDelegate = (akpk) this.observerProvider;
     // The subscriber was given the observer delegate, so observer, subscriber, observer form a
     // cycle. It only works if the subscriber does not call get() on the observer while the
     // observer is itself being built. Otherwise construction re-enters this DoubleCheck and fails.
     this.observerProvider = DoubleCheck.provider(new ObserverFactory(this.hostProvider, this.decoderProvider, this.modelProvider, this.renderStateProvider, this.subscriberProvider, this.fragmentProvider, this.publisherProvider, this.timerProvider, appComponent.accountProvider));
-    observerDelegate.setDelegatedProvider(this.observerProvider);
+    observerDelegate.a(this.observerProvider);
     this.pagerProvider = PagerFactory.create(appComponent.applicationProvider, appComponent.executionProvider);
     this.pagingProvider = DoubleCheck.provider(PagingFactory.create(appComponent.handlerProvider, this.pagerProvider, this.fragmentProvider));
     this.requestProvider = DoubleCheck.provider(new RequestFactory(this.pagingProvider, this.viewProvider, this.docCacheProvider));
@@ -1322,7 +1322,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.watchProvider = DoubleCheck.provider(new WatchFactory(this.activityProvider, this.navigationProvider, this.controllerProvider, this.loaderProvider, appComponent.parametersProvider, this.sortProvider, this.fragmentProvider, this.observerProvider, this.requestProvider, this.combinedProvider));
     // pendingProvider is passed to the controller, input and context-menu bindings while it is
     // still an unbound delegate.
-    this.pendingProvider = new DelegateFactory();
+    this.pendingProvider = new akpk();
     this.statusProvider = DoubleCheck.provider(StatusFactory.create(this.pagingProvider, appComponent.moduleRef));
     this.trackerProvider = DoubleCheck.provider(new TrackerFactory(componentBuilder.componentModule, appComponent.networkProvider));
     this.shareProvider = DoubleCheck.provider(new ShareFactory(this.contextProvider, this.trackerProvider, appComponent.settingsProvider, this.activityProvider, this.fragmentProvider));
@@ -1340,21 +1340,21 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.orientationProvider = DoubleCheck.provider(OrientationFactory.INSTANCE);
     this.menuProvider = DoubleCheck.provider(new MenuFactory(this.contextProvider));
     this.panelStateProvider = DoubleCheck.provider(new PanelStateFactory(this.decoderProvider, appComponent.mediaProvider, this.menuProvider));
-    this.windowProvider = new DelegateFactory();
+    this.windowProvider = new akpk();
     this.queueStateProvider = DoubleCheck.provider(new QueueStateFactory(this.contextProvider, this.activityProvider, this.windowProvider));
     // This follows the same pattern as the observer. queueStateProvider above holds the window
     // delegate, and the real window binding below needs queueStateProvider. The cast must happen
     // before the field is overwritten.
-    DelegateFactory windowDelegate = (DelegateFactory) this.windowProvider;
+    akpk windowDelegate = (akpk) this.windowProvider;
     this.windowProvider = DoubleCheck.provider(new WindowFactory(appComponent.backgroundProvider, appComponent.networkProvider, appComponent.applicationProvider, this.queueStateProvider, appComponent.handlerProvider, appComponent.settingsProvider));
     // From here on, the window delegate forwards to the scoped window binding. queueStateProvider
     // and every later consumer therefore see the same window instance.
-    windowDelegate.setDelegatedProvider(this.windowProvider);
+    windowDelegate.a(this.windowProvider);
     this.panelProvider = DoubleCheck.provider(new PanelFactory(this.contextProvider, appComponent.mediaProvider, this.menuProvider, this.decoderProvider, appComponent.backgroundProvider, this.windowProvider, appComponent.watchLoaderState));
     this.layoutPresenterProvider = DoubleCheck.provider(new LayoutPresenterFactory(appComponent.settingsProvider, this.panelStateProvider, this.panelProvider));
     this.sessionStoreProvider = DoubleCheck.provider(new SessionStoreFactory(appComponent.backgroundProvider));
     // overlayProvider is an unbound delegate when the toast and fragment-base bindings take it.
-    this.overlayProvider = new DelegateFactory();
+    this.overlayProvider = new akpk();
     this.audioProvider = DoubleCheck.provider(new AudioFactory(this.viewProvider, this.timeSourceProvider));
     this.toastProvider = DoubleCheck.provider(new ToastFactory(componentBuilder.componentModule, appComponent.settingsProvider, this.overlayProvider, this.audioProvider, appComponent.applicationProvider));
     this.tooltipProvider = DoubleCheck.provider(new TooltipFactory(this.fragmentProvider, this.monitorProvider, appComponent.mediaProvider));
@@ -1379,7 +1379,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Those two, plus inboxProvider and dataProvider, were handed the controller delegate. They
     // keep that delegate and reach the DoubleCheck built next through it. Take the cast before
     // overwriting the field, because afterwards the field holds the DoubleCheck, not the delegate.
-    DelegateFactory controllerDelegate = (DelegateFactory) this.controllerProvider;
+    akpk controllerDelegate = (akpk) this.controllerProvider;
     // The argument order must match ControllerFactory's parameters. Providers that appear twice,
     // such as fragmentProvider, fill separate parameters. Reordering type-compatible arguments
     // would compile and still miswire the controller.
@@ -1387,7 +1387,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
         this.notesProvider, this.fragmentProvider, appComponent.backgroundProvider, appComponent.mediaProvider, this.orientationProvider, this.inputProvider, this.layoutPresenterProvider, this.windowProvider, this.fragmentBase, appComponent.playerProvider, this.defaultsProvider, this.captionsProvider, appComponent.selectionProvider, appComponent.visibilityProvider, this.sortProvider, this.engagementProvider));
     // Until this call, get() on the controller delegate throws IllegalStateException. None of the
     // bindings holding it may be resolved before this point.
-    controllerDelegate.setDelegatedProvider(this.controllerProvider);
+    controllerDelegate.a(this.controllerProvider);
     this.guideProvider = DoubleCheck.provider(GuideFactory.INSTANCE);
     this.documentProvider = DoubleCheck.provider(new DocumentFactory(this.hostProvider));
     this.entryProvider = DoubleCheck.provider(new EntryFactory(this.documentProvider, this.listenerProvider));
