@@ -561,7 +561,7 @@ public final class AppComponent2 implements ApplicationComponent {
      * The returned builder needs setConfig, setServiceComponent and setBinderComponent before
      * build(), or build() throws.
      */
-    public static AppComponentBuilder builder() {
+    public static ComponentBuilderBase builder() {
         return new AppComponentBuilder2();
     }
 }

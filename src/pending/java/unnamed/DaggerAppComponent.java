@@ -127,7 +127,7 @@ public final class DaggerAppComponent implements ServiceComponent {
   /**
    * Each call returns a fresh builder; builders share no state.
    */
-  public static AppComponentBuilder newBuilder() {
+  public static ServiceComponentBuilder2 newBuilder() {
     return new AppComponentBuilder3();
   }
   
