@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The application graph's bindings: one public field for each provider and dependency component
  * that the subcomponents and injectors read from their parent graph. ComponentGraph, the
- * application component's implementation, extends it and fills the fields; a field whose binding
- * is not built yet holds null. appComponent is the ApplicationComponent its builder is given; the
- * other fields read for their own members (the *Component and *Holder dependencies) keep the type
- * Object until the types their readers call land.
+ * application component's implementation, extends it; the fields hold null until its constructor
+ * builds their bindings from the builder's modules (not written yet). appComponent is the
+ * ApplicationComponent its builder is given; the other fields read for their own members (the
+ * *Component and *Holder dependencies) keep the type Object until the types their readers call
+ * land.
  */
 public class AppComponent {
   public akxd aboutSettingsProvider;

@@ -6,8 +6,9 @@ import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
 public class YouTubeApplication extends Application {
-    // The application component's injectApplication fills these; the application-scoped
-    // providers (share and media registries, the command handlers' stores) read them.
+    // The application component's injectApplication is to fill these once that component comes
+    // in; the application-scoped providers (share and media registries, the command handlers'
+    // stores) read them.
     public akxd shareRegistryProvider;
     public akxd columnSpanProvider;
     public akxd mediaCacheProvider;
