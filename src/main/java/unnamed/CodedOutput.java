@@ -124,6 +124,11 @@ public class CodedOutput extends aitf {
     return m(value);
   }
 
+  /** An enum's number is written as an int32. */
+  public static int computeEnumSizeNoTag(int value) {
+    return m(value);
+  }
+
   public static int computeBytesSize(int fieldNumber, aisu value) {
     return c(fieldNumber, value);
   }
