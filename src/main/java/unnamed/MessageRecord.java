@@ -5,91 +5,91 @@ import java.io.IOException;
 public final class MessageRecord extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MessageRecord DEFAULT_INSTANCE;
-    public int bitField0_;
-    public LengthSet lengths_;
-    public DimensionValue frac_;
-    public DimensionValue orientation_;
+    public int presenceBits;
+    public LengthSet primaryItem;
+    public DimensionValue secondaryItem;
+    public DimensionValue thirdItem;
     public DimensionValue warning_;
     public DimensionValue declineCode_;
-    public DimensionValue tripEvGrid_;
-    public DimensionValue eep_;
-    public LengthSet color_;
-    public LengthSet timeSearch_;
-    public int sortKey_;
-    public int justifyContent_;
-    public int valAlignContent_;
-    public float weightSum_;
-    public float selectedTabId_;
-    public DimensionValue fingerprintNavZeroStateInteractionType_;
-    public int alignItems_;
+    public DimensionValue sixthItem;
+    public DimensionValue seventhItem;
+    public LengthSet eighthItem;
+    public LengthSet ninthItem;
+    public int firstCode;
+    public int secondCode;
+    public int thirdCode;
+    public float ratioX;
+    public float ratioY;
+    public DimensionValue tenthItem;
+    public int fourthCode;
     public int positionMode_;
-    public float prn_;
-    public int requestedWeekendFlag_;
-    public int sidebarImpressionCounter_;
+    public float weight;
+    public int fifthCode;
+    public int seventhCode;
 
     private MessageRecord() {}
 
     @Override
     public final void writeTo(CodedOutputStream output) throws WriteException, SerializationException {
-        if ((bitField0_ & 0x1) == 1) {
-            output.writeMessage(1, lengths_ == null ? LengthSet.DEFAULT_INSTANCE : lengths_);
+        if ((presenceBits & 0x1) == 1) {
+            output.writeMessage(1, primaryItem == null ? LengthSet.DEFAULT_INSTANCE : primaryItem);
         }
-        if ((bitField0_ & 0x2) == 2) {
-            output.writeMessage(2, frac_ == null ? DimensionValue.DEFAULT_INSTANCE : frac_);
+        if ((presenceBits & 0x2) == 2) {
+            output.writeMessage(2, secondaryItem == null ? DimensionValue.DEFAULT_INSTANCE : secondaryItem);
         }
-        if ((bitField0_ & 0x4) == 4) {
-            output.writeMessage(3, orientation_ == null ? DimensionValue.DEFAULT_INSTANCE : orientation_);
+        if ((presenceBits & 0x4) == 4) {
+            output.writeMessage(3, thirdItem == null ? DimensionValue.DEFAULT_INSTANCE : thirdItem);
         }
-        if ((bitField0_ & 0x8) == 8) {
+        if ((presenceBits & 0x8) == 8) {
             output.writeMessage(4, warning_ == null ? DimensionValue.DEFAULT_INSTANCE : warning_);
         }
-        if ((bitField0_ & 0x10) == 16) {
+        if ((presenceBits & 0x10) == 16) {
             output.writeMessage(5, declineCode_ == null ? DimensionValue.DEFAULT_INSTANCE : declineCode_);
         }
-        if ((bitField0_ & 0x20) == 32) {
-            output.writeMessage(6, tripEvGrid_ == null ? DimensionValue.DEFAULT_INSTANCE : tripEvGrid_);
+        if ((presenceBits & 0x20) == 32) {
+            output.writeMessage(6, sixthItem == null ? DimensionValue.DEFAULT_INSTANCE : sixthItem);
         }
-        if ((bitField0_ & 0x40) == 64) {
-            output.writeMessage(7, eep_ == null ? DimensionValue.DEFAULT_INSTANCE : eep_);
+        if ((presenceBits & 0x40) == 64) {
+            output.writeMessage(7, seventhItem == null ? DimensionValue.DEFAULT_INSTANCE : seventhItem);
         }
-        if ((bitField0_ & 0x80) == 128) {
-            output.writeMessage(8, color_ == null ? LengthSet.DEFAULT_INSTANCE : color_);
+        if ((presenceBits & 0x80) == 128) {
+            output.writeMessage(8, eighthItem == null ? LengthSet.DEFAULT_INSTANCE : eighthItem);
         }
-        if ((bitField0_ & 0x100) == 256) {
-            output.writeMessage(9, timeSearch_ == null ? LengthSet.DEFAULT_INSTANCE : timeSearch_);
+        if ((presenceBits & 0x100) == 256) {
+            output.writeMessage(9, ninthItem == null ? LengthSet.DEFAULT_INSTANCE : ninthItem);
         }
-        if ((bitField0_ & 0x200) == 512) {
-            output.writeEnum(10, sortKey_);
+        if ((presenceBits & 0x200) == 512) {
+            output.writeEnum(10, firstCode);
         }
-        if ((bitField0_ & 0x400) == 1024) {
-            output.writeEnum(11, justifyContent_);
+        if ((presenceBits & 0x400) == 1024) {
+            output.writeEnum(11, secondCode);
         }
-        if ((bitField0_ & 0x800) == 2048) {
-            output.writeEnum(12, valAlignContent_);
+        if ((presenceBits & 0x800) == 2048) {
+            output.writeEnum(12, thirdCode);
         }
-        if ((bitField0_ & 0x1000) == 4096) {
-            output.writeFloat(13, weightSum_);
+        if ((presenceBits & 0x1000) == 4096) {
+            output.writeFloat(13, ratioX);
         }
-        if ((bitField0_ & 0x2000) == 8192) {
-            output.writeFloat(14, selectedTabId_);
+        if ((presenceBits & 0x2000) == 8192) {
+            output.writeFloat(14, ratioY);
         }
-        if ((bitField0_ & 0x4000) == 16384) {
-            output.writeMessage(15, fingerprintNavZeroStateInteractionType_ == null ? DimensionValue.DEFAULT_INSTANCE : fingerprintNavZeroStateInteractionType_);
+        if ((presenceBits & 0x4000) == 16384) {
+            output.writeMessage(15, tenthItem == null ? DimensionValue.DEFAULT_INSTANCE : tenthItem);
         }
-        if ((bitField0_ & 0x8000) == 32768) {
-            output.writeEnum(16, alignItems_);
+        if ((presenceBits & 0x8000) == 32768) {
+            output.writeEnum(16, fourthCode);
         }
-        if ((bitField0_ & 0x10000) == 65536) {
+        if ((presenceBits & 0x10000) == 65536) {
             output.writeEnum(17, positionMode_);
         }
-        if ((bitField0_ & 0x20000) == 131072) {
-            output.writeFloat(18, prn_);
+        if ((presenceBits & 0x20000) == 131072) {
+            output.writeFloat(18, weight);
         }
-        if ((bitField0_ & 0x40000) == 262144) {
-            output.writeEnum(19, requestedWeekendFlag_);
+        if ((presenceBits & 0x40000) == 262144) {
+            output.writeEnum(19, fifthCode);
         }
-        if ((bitField0_ & 0x80000) == 524288) {
-            output.writeEnum(20, sidebarImpressionCounter_);
+        if ((presenceBits & 0x80000) == 524288) {
+            output.writeEnum(20, seventhCode);
         }
         unknownFields.writeTo(output);
     }
@@ -99,65 +99,65 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
         int size = memoizedSerializedSize;
         if (size == -1) {
             size = 0;
-            if ((bitField0_ & 0x1) == 1) {
-                size += CodedOutputStream.computeMessageSize(1, lengths_ == null ? LengthSet.DEFAULT_INSTANCE : lengths_);
+            if ((presenceBits & 0x1) == 1) {
+                size += CodedOutputStream.computeMessageSize(1, primaryItem == null ? LengthSet.DEFAULT_INSTANCE : primaryItem);
             }
-            if ((bitField0_ & 0x2) == 2) {
-                size += CodedOutputStream.computeMessageSize(2, frac_ == null ? DimensionValue.DEFAULT_INSTANCE : frac_);
+            if ((presenceBits & 0x2) == 2) {
+                size += CodedOutputStream.computeMessageSize(2, secondaryItem == null ? DimensionValue.DEFAULT_INSTANCE : secondaryItem);
             }
-            if ((bitField0_ & 0x4) == 4) {
-                size += CodedOutputStream.computeMessageSize(3, orientation_ == null ? DimensionValue.DEFAULT_INSTANCE : orientation_);
+            if ((presenceBits & 0x4) == 4) {
+                size += CodedOutputStream.computeMessageSize(3, thirdItem == null ? DimensionValue.DEFAULT_INSTANCE : thirdItem);
             }
-            if ((bitField0_ & 0x8) == 8) {
+            if ((presenceBits & 0x8) == 8) {
                 size += CodedOutputStream.computeMessageSize(4, warning_ == null ? DimensionValue.DEFAULT_INSTANCE : warning_);
             }
-            if ((bitField0_ & 0x10) == 16) {
+            if ((presenceBits & 0x10) == 16) {
                 size += CodedOutputStream.computeMessageSize(5, declineCode_ == null ? DimensionValue.DEFAULT_INSTANCE : declineCode_);
             }
-            if ((bitField0_ & 0x20) == 32) {
-                size += CodedOutputStream.computeMessageSize(6, tripEvGrid_ == null ? DimensionValue.DEFAULT_INSTANCE : tripEvGrid_);
+            if ((presenceBits & 0x20) == 32) {
+                size += CodedOutputStream.computeMessageSize(6, sixthItem == null ? DimensionValue.DEFAULT_INSTANCE : sixthItem);
             }
-            if ((bitField0_ & 0x40) == 64) {
-                size += CodedOutputStream.computeMessageSize(7, eep_ == null ? DimensionValue.DEFAULT_INSTANCE : eep_);
+            if ((presenceBits & 0x40) == 64) {
+                size += CodedOutputStream.computeMessageSize(7, seventhItem == null ? DimensionValue.DEFAULT_INSTANCE : seventhItem);
             }
-            if ((bitField0_ & 0x80) == 128) {
-                size += CodedOutputStream.computeMessageSize(8, color_ == null ? LengthSet.DEFAULT_INSTANCE : color_);
+            if ((presenceBits & 0x80) == 128) {
+                size += CodedOutputStream.computeMessageSize(8, eighthItem == null ? LengthSet.DEFAULT_INSTANCE : eighthItem);
             }
-            if ((bitField0_ & 0x100) == 256) {
-                size += CodedOutputStream.computeMessageSize(9, timeSearch_ == null ? LengthSet.DEFAULT_INSTANCE : timeSearch_);
+            if ((presenceBits & 0x100) == 256) {
+                size += CodedOutputStream.computeMessageSize(9, ninthItem == null ? LengthSet.DEFAULT_INSTANCE : ninthItem);
             }
-            if ((bitField0_ & 0x200) == 512) {
-                size += CodedOutputStream.computeEnumSize(10, sortKey_);
+            if ((presenceBits & 0x200) == 512) {
+                size += CodedOutputStream.computeEnumSize(10, firstCode);
             }
-            if ((bitField0_ & 0x400) == 1024) {
-                size += CodedOutputStream.computeEnumSize(11, justifyContent_);
+            if ((presenceBits & 0x400) == 1024) {
+                size += CodedOutputStream.computeEnumSize(11, secondCode);
             }
-            if ((bitField0_ & 0x800) == 2048) {
-                size += CodedOutputStream.computeEnumSize(12, valAlignContent_);
+            if ((presenceBits & 0x800) == 2048) {
+                size += CodedOutputStream.computeEnumSize(12, thirdCode);
             }
-            if ((bitField0_ & 0x1000) == 4096) {
+            if ((presenceBits & 0x1000) == 4096) {
                 size += CodedOutputStream.computeFloatSize(13);
             }
-            if ((bitField0_ & 0x2000) == 8192) {
+            if ((presenceBits & 0x2000) == 8192) {
                 size += CodedOutputStream.computeFloatSize(14);
             }
-            if ((bitField0_ & 0x4000) == 16384) {
-                size += CodedOutputStream.computeMessageSize(15, fingerprintNavZeroStateInteractionType_ == null ? DimensionValue.DEFAULT_INSTANCE : fingerprintNavZeroStateInteractionType_);
+            if ((presenceBits & 0x4000) == 16384) {
+                size += CodedOutputStream.computeMessageSize(15, tenthItem == null ? DimensionValue.DEFAULT_INSTANCE : tenthItem);
             }
-            if ((bitField0_ & 0x8000) == 32768) {
-                size += CodedOutputStream.computeEnumSize(16, alignItems_);
+            if ((presenceBits & 0x8000) == 32768) {
+                size += CodedOutputStream.computeEnumSize(16, fourthCode);
             }
-            if ((bitField0_ & 0x10000) == 65536) {
+            if ((presenceBits & 0x10000) == 65536) {
                 size += CodedOutputStream.computeEnumSize(17, positionMode_);
             }
-            if ((bitField0_ & 0x20000) == 131072) {
+            if ((presenceBits & 0x20000) == 131072) {
                 size += CodedOutputStream.computeFloatSize(18);
             }
-            if ((bitField0_ & 0x40000) == 262144) {
-                size += CodedOutputStream.computeEnumSize(19, requestedWeekendFlag_);
+            if ((presenceBits & 0x40000) == 262144) {
+                size += CodedOutputStream.computeEnumSize(19, fifthCode);
             }
-            if ((bitField0_ & 0x80000) == 524288) {
-                size += CodedOutputStream.computeEnumSize(20, sidebarImpressionCounter_);
+            if ((presenceBits & 0x80000) == 524288) {
+                size += CodedOutputStream.computeEnumSize(20, seventhCode);
             }
             size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
@@ -188,55 +188,55 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                 break;
                             case 10: {
                                 Builder2 sub = null;
-                                if ((bitField0_ & 0x1) == 1) {
-                                    GeneratedMessageLite prev = lengths_;
+                                if ((presenceBits & 0x1) == 1) {
+                                    GeneratedMessageLite prev = primaryItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (Builder2) builder;
                                 }
-                                lengths_ = (LengthSet) (input.readMessage(LengthSet.DEFAULT_INSTANCE, extRegistry));
+                                primaryItem = (LengthSet) (input.readMessage(LengthSet.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(lengths_);
-                                    lengths_ = (LengthSet) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(primaryItem);
+                                    primaryItem = (LengthSet) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x1;
+                                presenceBits |= 0x1;
                                 break;
                             }
                             case 18: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x2) == 2) {
-                                    GeneratedMessageLite prev = frac_;
+                                if ((presenceBits & 0x2) == 2) {
+                                    GeneratedMessageLite prev = secondaryItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (FlexboxAlignItemsPlaceholder) builder;
                                 }
-                                frac_ = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
+                                secondaryItem = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(frac_);
-                                    frac_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(secondaryItem);
+                                    secondaryItem = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x2;
+                                presenceBits |= 0x2;
                                 break;
                             }
                             case 26: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x4) == 4) {
-                                    GeneratedMessageLite prev = orientation_;
+                                if ((presenceBits & 0x4) == 4) {
+                                    GeneratedMessageLite prev = thirdItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (FlexboxAlignItemsPlaceholder) builder;
                                 }
-                                orientation_ = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
+                                thirdItem = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(orientation_);
-                                    orientation_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(thirdItem);
+                                    thirdItem = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x4;
+                                presenceBits |= 0x4;
                                 break;
                             }
                             case 34: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x8) == 8) {
+                                if ((presenceBits & 0x8) == 8) {
                                     GeneratedMessageLite prev = warning_;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
@@ -247,12 +247,12 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     sub.mergeFrom(warning_);
                                     warning_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x8;
+                                presenceBits |= 0x8;
                                 break;
                             }
                             case 42: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x10) == 16) {
+                                if ((presenceBits & 0x10) == 16) {
                                     GeneratedMessageLite prev = declineCode_;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
@@ -263,71 +263,71 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     sub.mergeFrom(declineCode_);
                                     declineCode_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x10;
+                                presenceBits |= 0x10;
                                 break;
                             }
                             case 50: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x20) == 32) {
-                                    GeneratedMessageLite prev = tripEvGrid_;
+                                if ((presenceBits & 0x20) == 32) {
+                                    GeneratedMessageLite prev = sixthItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (FlexboxAlignItemsPlaceholder) builder;
                                 }
-                                tripEvGrid_ = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
+                                sixthItem = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(tripEvGrid_);
-                                    tripEvGrid_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(sixthItem);
+                                    sixthItem = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x20;
+                                presenceBits |= 0x20;
                                 break;
                             }
                             case 58: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x40) == 64) {
-                                    GeneratedMessageLite prev = eep_;
+                                if ((presenceBits & 0x40) == 64) {
+                                    GeneratedMessageLite prev = seventhItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (FlexboxAlignItemsPlaceholder) builder;
                                 }
-                                eep_ = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
+                                seventhItem = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(eep_);
-                                    eep_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(seventhItem);
+                                    seventhItem = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x40;
+                                presenceBits |= 0x40;
                                 break;
                             }
                             case 66: {
                                 Builder2 sub = null;
-                                if ((bitField0_ & 0x80) == 128) {
-                                    GeneratedMessageLite prev = color_;
+                                if ((presenceBits & 0x80) == 128) {
+                                    GeneratedMessageLite prev = eighthItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (Builder2) builder;
                                 }
-                                color_ = (LengthSet) (input.readMessage(LengthSet.DEFAULT_INSTANCE, extRegistry));
+                                eighthItem = (LengthSet) (input.readMessage(LengthSet.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(color_);
-                                    color_ = (LengthSet) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(eighthItem);
+                                    eighthItem = (LengthSet) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x80;
+                                presenceBits |= 0x80;
                                 break;
                             }
                             case 74: {
                                 Builder2 sub = null;
-                                if ((bitField0_ & 0x100) == 256) {
-                                    GeneratedMessageLite prev = timeSearch_;
+                                if ((presenceBits & 0x100) == 256) {
+                                    GeneratedMessageLite prev = ninthItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (Builder2) builder;
                                 }
-                                timeSearch_ = (LengthSet) (input.readMessage(LengthSet.DEFAULT_INSTANCE, extRegistry));
+                                ninthItem = (LengthSet) (input.readMessage(LengthSet.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(timeSearch_);
-                                    timeSearch_ = (LengthSet) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(ninthItem);
+                                    ninthItem = (LengthSet) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x100;
+                                presenceBits |= 0x100;
                                 break;
                             }
                             case 80: {
@@ -340,8 +340,8 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(80, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x200;
-                                    sortKey_ = value;
+                                    presenceBits |= 0x200;
+                                    firstCode = value;
                                 }
                                 break;
                             }
@@ -355,8 +355,8 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(88, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x400;
-                                    justifyContent_ = value;
+                                    presenceBits |= 0x400;
+                                    secondCode = value;
                                 }
                                 break;
                             }
@@ -370,35 +370,35 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(96, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x800;
-                                    valAlignContent_ = value;
+                                    presenceBits |= 0x800;
+                                    thirdCode = value;
                                 }
                                 break;
                             }
                             case 109: {
-                                bitField0_ |= 0x1000;
-                                weightSum_ = input.readFloat();
+                                presenceBits |= 0x1000;
+                                ratioX = input.readFloat();
                                 break;
                             }
                             case 117: {
-                                bitField0_ |= 0x2000;
-                                selectedTabId_ = input.readFloat();
+                                presenceBits |= 0x2000;
+                                ratioY = input.readFloat();
                                 break;
                             }
                             case 122: {
                                 FlexboxAlignItemsPlaceholder sub = null;
-                                if ((bitField0_ & 0x4000) == 16384) {
-                                    GeneratedMessageLite prev = fingerprintNavZeroStateInteractionType_;
+                                if ((presenceBits & 0x4000) == 16384) {
+                                    GeneratedMessageLite prev = tenthItem;
                                     GeneratedMessageBuilder builder = (GeneratedMessageBuilder) prev.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(Constants.NEW_BUILDER, null, null);
                                     builder.mergeFrom(prev);
                                     sub = (FlexboxAlignItemsPlaceholder) builder;
                                 }
-                                fingerprintNavZeroStateInteractionType_ = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
+                                tenthItem = (DimensionValue) (input.readMessage(DimensionValue.DEFAULT_INSTANCE, extRegistry));
                                 if (sub != null) {
-                                    sub.mergeFrom(fingerprintNavZeroStateInteractionType_);
-                                    fingerprintNavZeroStateInteractionType_ = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
+                                    sub.mergeFrom(tenthItem);
+                                    tenthItem = (DimensionValue) (((MessageLiteBuilder) sub).buildPartial());
                                 }
-                                bitField0_ |= 0x4000;
+                                presenceBits |= 0x4000;
                                 break;
                             }
                             case 128: {
@@ -411,8 +411,8 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(128, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x8000;
-                                    alignItems_ = value;
+                                    presenceBits |= 0x8000;
+                                    fourthCode = value;
                                 }
                                 break;
                             }
@@ -426,14 +426,14 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(136, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x10000;
+                                    presenceBits |= 0x10000;
                                     positionMode_ = value;
                                 }
                                 break;
                             }
                             case 149: {
-                                bitField0_ |= 0x20000;
-                                prn_ = input.readFloat();
+                                presenceBits |= 0x20000;
+                                weight = input.readFloat();
                                 break;
                             }
                             case 152: {
@@ -446,8 +446,8 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(152, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x40000;
-                                    requestedWeekendFlag_ = value;
+                                    presenceBits |= 0x40000;
+                                    fifthCode = value;
                                 }
                                 break;
                             }
@@ -461,8 +461,8 @@ public final class MessageRecord extends ProtoMessage implements MessageLiteOrBu
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(160, Long.valueOf(value));
                                 } else {
-                                    bitField0_ |= 0x80000;
-                                    sidebarImpressionCounter_ = value;
+                                    presenceBits |= 0x80000;
+                                    seventhCode = value;
                                 }
                                 break;
                             }

@@ -14,7 +14,7 @@ public interface FallbackHandler {
 
   /**
    * Builds the replacement element from the inside out. Two default dimensions go into a
-   * MessageRecord. That record becomes sectionThree of a MessageRecord2, which becomes the element
+   * MessageRecord. That record becomes the style of a MessageRecord2, which becomes the element
    * header. A default RangeValue becomes the payload. A presence bit is set beside each field
    * written.
    */
@@ -64,8 +64,8 @@ public interface FallbackHandler {
     if (!BaseMessage.isInitialized(built3, Boolean.TRUE.booleanValue())) {
       throw new MissingFieldsException();
     }
-    instance2.sectionThree = (MessageRecord) (BaseMessage) built3;
-    // Header bit 4 marks sectionThree.
+    instance2.style = (MessageRecord) (BaseMessage) built3;
+    // Header bit 4 marks the style.
     instance2.bitField |= 4;
     configBuilder.copyOnWrite();
     ProtoMessage2 instance3 = (ProtoMessage2) configBuilder.instance;
