@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An element's header (ProtoMessage2 field 1): its layout style, a MessageRecord, in field 3
- * (presence bit 4, which the layout reads before the style). Its other fields are kept as they
- * came and written back.
+ * (presence bit 4, which the layout reads before the style) and its interaction, an
+ * ElementConfig, in field 4 (bit 8). Its other fields are kept as they came and written back.
  */
 public final class MessageRecord2 extends ProtoMessage {
   public static final MessageRecord2 DEFAULT_INSTANCE = new MessageRecord2();
@@ -11,6 +11,7 @@ public final class MessageRecord2 extends ProtoMessage {
 
   public int bitField;
   public MessageRecord style;
+  public ElementConfig sectionFour;
 
   /** Builders of this message are MessageRecordBuilder2. */
   @Override
@@ -25,6 +26,9 @@ public final class MessageRecord2 extends ProtoMessage {
       if (tag == 26) {
         style = (MessageRecord) input.readMessage(MessageRecord.DEFAULT_INSTANCE, aitl.EMPTY);
         bitField |= 4;
+      } else if (tag == 34) {
+        sectionFour = (ElementConfig) input.readMessage(ElementConfig.DEFAULT_INSTANCE, aitl.EMPTY);
+        bitField |= 8;
       } else if (tag == 0 || !storeUnknownField(input, tag)) {
         return this;
       }
@@ -37,6 +41,9 @@ public final class MessageRecord2 extends ProtoMessage {
     if ((bitField & 4) == 4) {
       size += CodedOutput.computeMessageSize(3, style == null ? MessageRecord.DEFAULT_INSTANCE : style);
     }
+    if ((bitField & 8) == 8) {
+      size += CodedOutput.computeMessageSize(4, sectionFour == null ? ElementConfig.DEFAULT_INSTANCE : sectionFour);
+    }
     return size;
   }
 
@@ -44,6 +51,9 @@ public final class MessageRecord2 extends ProtoMessage {
   public void writeTo(CodedOutput output) {
     if ((bitField & 4) == 4) {
       output.writeMessage(3, style == null ? MessageRecord.DEFAULT_INSTANCE : style);
+    }
+    if ((bitField & 8) == 8) {
+      output.writeMessage(4, sectionFour == null ? ElementConfig.DEFAULT_INSTANCE : sectionFour);
     }
     super.writeTo(output);
   }

@@ -41,18 +41,18 @@ public abstract class ElementHost {
     if ((element.presenceBits & 1) == 1
         && ((element.header == null ? MessageRecord2.defaultInstance : element.header).bitField & 8) == 8
         && (((element.header == null ? MessageRecord2.defaultInstance
-            : element.header).sectionFour == null ? MessageSection.DEFAULT_INSTANCE
+            : element.header).sectionFour == null ? ElementConfig.DEFAULT_INSTANCE
             : (element.header == null ? MessageRecord2.defaultInstance
-                : element.header).sectionFour).bitField & 8) == 8) {
+                : element.header).sectionFour).presenceBits & 8) == 8) {
       // The event carries no view. A missing fourthValue is sent as ProtoConfig's default
       // instance.
       commandListener().onCommand(new CommandEvent(null,
           ((element.header == null ? MessageRecord2.defaultInstance
-              : element.header).sectionFour == null ? MessageSection.DEFAULT_INSTANCE
+              : element.header).sectionFour == null ? ElementConfig.DEFAULT_INSTANCE
               : (element.header == null ? MessageRecord2.defaultInstance
                   : element.header).sectionFour).fourthValue == null ? ProtoConfig.defaultInstance
               : ((element.header == null ? MessageRecord2.defaultInstance
-                  : element.header).sectionFour == null ? MessageSection.DEFAULT_INSTANCE
+                  : element.header).sectionFour == null ? ElementConfig.DEFAULT_INSTANCE
                   : (element.header == null ? MessageRecord2.defaultInstance
                       : element.header).sectionFour).fourthValue));
     }

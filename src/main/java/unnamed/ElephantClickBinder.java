@@ -26,8 +26,8 @@ public final class ElephantClickBinder {
         View.OnLongClickListener onLongClickListener = null;
         boolean z = true;
         if (elementModel != null && (elementModel.presenceBits & 1) == 1
-                && ((elementModel.elementConfigProtoBinding == null ? MessageRecord2.DEFAULT_INSTANCE : elementModel.elementConfigProtoBinding).presenceBits & 8) == 8) {
-            MessageRecord2 model = elementModel.elementConfigProtoBinding == null ? MessageRecord2.DEFAULT_INSTANCE : elementModel.elementConfigProtoBinding;
+                && ((elementModel.header == null ? MessageRecord2.DEFAULT_INSTANCE : elementModel.header).bitField & 8) == 8) {
+            MessageRecord2 model = elementModel.header == null ? MessageRecord2.DEFAULT_INSTANCE : elementModel.header;
             protoConfig = (model.sectionFour != null ? model.sectionFour : ElementConfig.DEFAULT_INSTANCE);
         } else {
             protoConfig = ElementConfig.DEFAULT_INSTANCE;
