@@ -4,6 +4,7 @@ import java.io.IOException;
 
 public final class OptionsMessage extends ProtoMessage implements aivk {
     public static final OptionsMessage defaultInstance;
+    public static final OptionsMessage DEFAULT_INSTANCE;
     public int presenceFlags;
     public ContainerMessage2 primaryValue;  // Field 1
     private byte memoizedIsInitialized;
@@ -18,6 +19,7 @@ public final class OptionsMessage extends ProtoMessage implements aivk {
 
     static {
         defaultInstance = new OptionsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.makeImmutable();
         GeneratedMessageLite.defaultInstanceMap.put(OptionsMessage.class, defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder extends aitx implements aivk {
+public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
     SettingsMessageBuilder() {
         super(SettingsMessage2.DEFAULT_INSTANCE);
     }
