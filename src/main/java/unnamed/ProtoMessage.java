@@ -67,6 +67,9 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public DeleteInfo deleteInfo;
   public ReportCommand reportCommand;
   public ReelEditData reelEditData;
+  public BrowseEndpoint browseEndpoint;
+  public WatchEndpoint watchEndpoint;
+  public SearchEndpoint searchEndpoint;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
