@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdPlaybackWrapperBuilder
-extends aitx implements aivk {
+extends GeneratedMessageLite.Builder implements aivk {
     AdPlaybackWrapperBuilder() {
         super(AdPlaybackWrapper.DEFAULT_INSTANCE);
     }
