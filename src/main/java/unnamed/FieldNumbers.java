@@ -10,6 +10,7 @@ public final class FieldNumbers {
   public static final int VALUE = al.db;
   public static final int SET_MEMOIZED_IS_INITIALIZED = al.dc;
   public static final int VISIT_ITEM = al.dc;
+  public static final int VISIT = al.dc;
   public static final int DEFAULT_METHOD = al.dg;
   public static final int METHOD_SET_MEMOIZED = al.dc;
   public static final int METHOD_SET_MEMOIZED_IS_INITIALIZED = al.dc;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MenuSettings extends aitw
+public final class MenuSettings extends ProtoMessage
     implements aivk {
 public int bitField0;
   public MusicPage topLevelConfig;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuSettingsBuilder extends aitx
+public final class MenuSettingsBuilder extends GeneratedMessageLite.Builder
     implements aivk {
   MenuSettingsBuilder() {
       super(MenuSettings.defaultInstance);

@@ -318,7 +318,7 @@ public final class MessageRecord3 extends ProtoMessage implements MessageOrBuild
             case 5:
                 return new MessageRecord3();
             case 6:
-                return new MessageBuilder();
+                return new SettingsPartBuilder();
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
