@@ -123,6 +123,39 @@ public interface InteractionLogger {
         logElement(element, logEvent);
     }
 
+    /** A command as it is run: the message itself is logged. */
+    default void logCommand(ProtoMessage command) {
+        log(command);
+    }
+
+    /** The visual element that a command was run from. */
+    default void logCommand(VisualElementProto element, ClientData logEvent) {
+        logElement(element, logEvent);
+    }
+
+    /** The logging commands that an element carries, each logged as it is. */
+    default void logEvents(ProtoMessage[] commands, ClientData logEvent) {
+        if (commands != null) {
+            logAll(java.util.Arrays.asList(commands));
+        }
+    }
+
+    default void logEndpoint(ProtoMessage[] commands, ClientData logEvent) {
+        logEvents(commands, logEvent);
+    }
+
+    default void logWithToken(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logWithClientData(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logWithStatus(StatusCode code, ProtoMessage message, ClientData logEvent) {
+        logStatus(code, message, logEvent);
+    }
+
     void logSource(VisualElementSource source, ClientData logEvent);
 
     void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);
