@@ -181,7 +181,7 @@ public abstract class RequestLoader implements StateProvider, Disposable
 	 */
 	public void onLoadError(final bal error, final Continuation request)
 	{
-		final ErrorInfo renderer = this.errorResolver.describe(error);
+		final ErrorInfo renderer = this.errorResolver.describeError(error);
 		ErrorLogger.log(error);
 
 		this.shouldHandleTap(new ErrorOp(renderer, request));
