@@ -8,8 +8,8 @@ import android.widget.TextView;
 /**
  * Presenter for a text button.
  */
-public final class ActionButtonHolder extends BaseHolder {
-    private ViewPresenter presenter;
+public final class ActionButtonHolder extends ModelHolder {
+    private ViewWrapper presenter;
     public ProtoMessage command;
     private TextView buttonView;
 
@@ -23,7 +23,7 @@ public final class ActionButtonHolder extends BaseHolder {
     public ActionButtonHolder(Context context, CommandSink commandResolver, LineSeparatorPresenter viewRegistry) {
         // commandResolver is checked here but used only by the button's click listener.
         Checks.checkNotNull(commandResolver);
-        presenter = (ViewPresenter) Checks.checkNotNull(viewRegistry);
+        presenter = (ViewWrapper) Checks.checkNotNull(viewRegistry);
 
         View view = LayoutInflater.from(context).inflate(R.layout.button, null);
         buttonView = (TextView) view.findViewById(R.id.action_button);
@@ -42,11 +42,11 @@ public final class ActionButtonHolder extends BaseHolder {
     }
 
     @Override
-    public final void recycle(ViewAdapter viewAdapter) {
+    public final void recycle(HolderPool viewAdapter) {
     }
 
     @Override
-    protected final void onBind(BindArgs args, Node node) {
+    public final void onBind(ItemState args, Node node) {
         ReturnExprNode action = (ReturnExprNode) node;
 
         TextView localTextView = buttonView;
@@ -57,8 +57,8 @@ public final class ActionButtonHolder extends BaseHolder {
         localTextView.setText(action.text);
 
         this.command = action.command;
-        ViewPresenter localViewRegistry = presenter;
-        BindArgs localBindArgs = args;
+        ViewWrapper localViewRegistry = presenter;
+        ItemState localBindArgs = args;
         localViewRegistry.getViewFor(localBindArgs);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Shows one text node inside a row owned by the injected binder. getView returns the binder's
  * view, not the inflated layout.
  */
-public final class InlineTextPresenter2 extends ItemPresenter {
+public final class InlineTextPresenter2 extends ModelHolder {
     private LineSeparatorPresenter binder;
     private TextView titleView;
 
@@ -26,10 +26,10 @@ public final class InlineTextPresenter2 extends ItemPresenter {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {}
+    public void recycle(HolderPool viewPool) {}
 
     @Override
-    protected void onBind(BindContext b, Node t) {
+    public void onBind(ItemState b, Node t) {
         TextNode textNode = (TextNode) t;
         ViewUtils2.setText(this.titleView, textNode.getText(), 0);
         this.binder.bind(b);

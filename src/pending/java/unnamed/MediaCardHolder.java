@@ -20,7 +20,7 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
 
   private final ImageStripPresenter mediaHolder;
 
-  private final ViewPresenter binder;
+  private final ViewWrapper binder;
   private final ItemClickBinder textBinder;
   private final Resources resources;
 
@@ -30,7 +30,7 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
     super(context, imageLoader, commandSink, dr, logger, binder, 2130969575);
     this.resources = context.getResources();
 
-    this.binder = (ViewPresenter) NullChecks.checkNotNull(binder);
+    this.binder = (ViewWrapper) NullChecks.checkNotNull(binder);
     NullChecks.checkNotNull(actionHandler);
     this.textBinder = new ItemClickBinder(commandSink, binder);
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * separator container. Clicks log and then dispatch the stored commands.
  */
 public final class MediaItemViewHolder
-extends AbstractPresenter {
+extends ModelHolder {
     private View rootView;
     private TextView titleView;
     private TextView extraTextView;
@@ -49,13 +49,13 @@ extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Stops the visibility tracking started in onBind.
         this.listener.stopTracking(this);
     }
 
     @Override
-    protected final void onBind(BindContext bundle, Node node) {
+    public final void onBind(ItemState bundle, Node node) {
         MediaItemModel item = (MediaItemModel)node;
         TextView titleView = this.titleView;
         if (item.titleText == null) {

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Puts a toggle button renderer on an inflated layout that is padded evenly.
  */
-public final class PaddedViewHolder extends AbstractPresenter {
+public final class PaddedViewHolder extends ModelHolder {
     private View rootView;
     private ToggleButtonRenderer presenter;
 
@@ -25,13 +25,13 @@ public final class PaddedViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Binding null on recycle leaves no model bound.
         this.presenter.bind(null);
     }
 
     @Override
-    protected final void onBind(BindContext bundle, Node node) {
+    public final void onBind(ItemState bundle, Node node) {
         InteractionCallback interactionCallback = (InteractionCallback)node;
         this.presenter.bind(interactionCallback);
     }

@@ -14,7 +14,7 @@ final class PlaybackControllerTagger implements ItemBinder {
     }
 
     @Override
-    public final void bind(ExtraBundle map, LayoutStrategy viewHolder, int position) {
+    public final void bind(ItemState map, LayoutStrategy viewHolder, int position) {
         map.put("CONVERSATION_VIDEO_PLAYBACK_CONTROLLER_TAG", this.playbackController);
         return;
     }

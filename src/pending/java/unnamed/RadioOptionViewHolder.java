@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 
-public final class RadioOptionViewHolder extends BindingViewHolder {
+public final class RadioOptionViewHolder extends ModelHolder {
   public final RadioButton radioButton;
   private View rowView;
   private ImageView iconView;
@@ -36,7 +36,7 @@ public final class RadioOptionViewHolder extends BindingViewHolder {
   }
 
   @Override
-  protected final void onBind(BindExtras params, Node item) {
+  public final void onBind(ItemState params, Node item) {
     PrimaryOption option = (PrimaryOption) item;
     this.radioButton.setContentDescription(option.accessibility == null || option.accessibility.data == null ? null : option.accessibility.data.label);
     RadioButton radioButton = this.radioButton;

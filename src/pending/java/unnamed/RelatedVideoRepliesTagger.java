@@ -13,7 +13,7 @@ final class RelatedVideoRepliesTagger implements ItemBinder {
     }
 
     @Override
-    public final void bind(ExtraBundle map, LayoutStrategy viewHolder, int position) {
+    public final void bind(ItemState map, LayoutStrategy viewHolder, int position) {
         map.put("RELATED_VIDEO_REPLIES_TAG", this.repliesController);
         return;
     }

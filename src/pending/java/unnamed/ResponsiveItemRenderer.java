@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Picks a landscape or portrait ItemRenderer on each bind from the current orientation and hosts
  * its view in a single frame.
  */
-public final class ResponsiveItemRenderer extends BaseItemRenderer {
+public final class ResponsiveItemRenderer extends ModelHolder {
     private ItemRenderer landscapeRenderer;
     private ItemRenderer portraitRenderer;
     private ItemRenderer activeRenderer;
@@ -51,14 +51,14 @@ public final class ResponsiveItemRenderer extends BaseItemRenderer {
      * Only the renderer used by the last bind is recycled.
      */
     @Override
-    public final void recycle(ItemAdapter recycler) {
+    public final void recycle(HolderPool recycler) {
         if (this.activeRenderer != null) {
             this.activeRenderer.recycle(recycler);
         }
     }
 
     @Override
-    public final void onBind(PresentContext presentContext, Node data) {
+    public final void onBind(ItemState presentContext, Node data) {
         ClassInstanceCreationNode item = (ClassInstanceCreationNode) data;
         // Old children are removed first, because a view with a parent cannot be added again and
         // the orientation may have changed.
@@ -78,7 +78,7 @@ public final class ResponsiveItemRenderer extends BaseItemRenderer {
         }
         this.containerFrame.addView(this.activeRenderer.rootView);
         this.activeRenderer.bindItem(presentContext, item);
-        this.activeRenderer.bindMenu(this.containerView.view, item.elementData, item, presentContext.logger);
+        this.activeRenderer.bindMenu(this.containerView.view, item.elementData, item, presentContext.interactionLogger);
         this.containerView.getViewFor(presentContext);
     }
 }

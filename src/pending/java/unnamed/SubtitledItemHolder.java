@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public final class SubtitledItemHolder implements ItemHolder {
     private TextBinder badgeBinder;
-    private ViewPresenter containerPresenter;
+    private ViewWrapper containerPresenter;
     public final PagerView commandHandler;
     private ColumnSpanProvider iconResolver;
     private ImageView iconView;
@@ -20,7 +20,7 @@ public final class SubtitledItemHolder implements ItemHolder {
     private TextView titleView;
     private TextBinder titleBinder;
 
-    public SubtitledItemHolder(Context context, DefaultViewPresenter headerPresenter, ColumnSpanProvider colspanProvider, TextBinderFactory textBinderFactory, PagerView cmdProxy, ViewGroup container) {
+    public SubtitledItemHolder(Context context, DefaultViewWrapper headerPresenter, ColumnSpanProvider colspanProvider, TextBinderFactory textBinderFactory, PagerView cmdProxy, ViewGroup container) {
         // The container supplies layout params, but attachToRoot is false, so the view is handed
         // to headerPresenter rather than added here.
         View embeddedContainer = LayoutInflater.from(context).inflate(R.layout.shelf_item_embedded, container, false);
@@ -31,7 +31,7 @@ public final class SubtitledItemHolder implements ItemHolder {
         // extensions.
         titleBinder = textBinderFactory.create((TextView) embeddedContainer.findViewById(R.id.track_label));
         badgeBinder = textBinderFactory.create((TextView) embeddedContainer.findViewById(R.id.badge_label));
-        containerPresenter = (ViewPresenter) Checks.checkNotNull(headerPresenter);
+        containerPresenter = (ViewWrapper) Checks.checkNotNull(headerPresenter);
         iconResolver = (ColumnSpanProvider) Checks.checkNotNull(colspanProvider);
         commandHandler = cmdProxy;
         headerPresenter.setView(embeddedContainer);
@@ -39,7 +39,7 @@ public final class SubtitledItemHolder implements ItemHolder {
 
     @Override
     public final View getView() {
-        ViewPresenter presenter = containerPresenter;
+        ViewWrapper presenter = containerPresenter;
         return presenter.getView();
     }
 

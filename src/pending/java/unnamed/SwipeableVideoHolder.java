@@ -21,7 +21,7 @@ import java.util.Map;
  * content items and, when overlays exist, swipe end views. Per-video state is kept in the
  * ImageCache under the video's key, and bindUri draws from that entry.
  */
-public final class SwipeableVideoHolder extends BaseHolder implements Refreshable, BackPressHandler {
+public final class SwipeableVideoHolder extends ModelHolder implements Refreshable, BackPressHandler {
     public final SwipeLayout swipeLayout;
     public final TextCardPresenterFactory itemFactory;
     public final ActionListener dismissListener;
@@ -75,7 +75,7 @@ public final class SwipeableVideoHolder extends BaseHolder implements Refreshabl
     }
 
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Clears the link, the current item and the swipe end views. handleBackPress and the click
         // listeners read currentItem, so they depend on a bindUri running first.
         this.linkHelper.reset();
@@ -258,7 +258,7 @@ public final class SwipeableVideoHolder extends BaseHolder implements Refreshabl
     }
 
     @Override
-    protected final void onBind(ItemExtras itemExtras, Node item) {
+    public final void onBind(ItemState itemExtras, Node item) {
         // itemExtras is kept for bindUri, which takes its host and extras. The key observer is
         // registered before put, so this holder already observes the entry when it is stored.
         VideoItem video = (VideoItem) item;

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Detail item showing a description, an avatar, a thumbnail or primary action, an owner info
  * block, an optional owner card and a chip row.
  */
-public final class VideoDetailPresenter extends BaseItemPresenter {
+public final class VideoDetailPresenter extends ModelHolder {
     private Activity activity;
     public final CommandSink commandRouter;
     public final NotificationRendererFactory downloadPresenterFactory;
@@ -83,7 +83,7 @@ public final class VideoDetailPresenter extends BaseItemPresenter {
     }
 
     @Override
-    protected final void onBind(ItemBundle itemBundle, Node node) {
+    public final void onBind(ItemState itemBundle, Node node) {
         Declaration declaration = (Declaration) node;
         if (declaration.getDescription() != null) {
             // 0 is View.VISIBLE and 8 is View.GONE.
@@ -244,7 +244,7 @@ public final class VideoDetailPresenter extends BaseItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemRegistry itemRegistry) {
+    public final void recycle(HolderPool itemRegistry) {
     }
 
     /**
