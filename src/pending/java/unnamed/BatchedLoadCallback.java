@@ -12,9 +12,9 @@ import java.util.Set;
  */
 final class BatchedLoadCallback extends ForwardingCallback {
   private PairingContext pairingContext;
-  private ResultCallback resultCallback;
+  private LoadCallback2 resultCallback;
 
-  BatchedLoadCallback(PairingContext pairingContext, ResultCallback errorCallback, ResultCallback resultCallback) {
+  BatchedLoadCallback(PairingContext pairingContext, LoadCallback2 errorCallback, LoadCallback2 resultCallback) {
     super(null, errorCallback);
     this.pairingContext = pairingContext;
     this.resultCallback = resultCallback;

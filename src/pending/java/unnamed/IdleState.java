@@ -197,7 +197,7 @@ final class IdleState extends PlaybackState4 {
       // source was replaced, only the seek policy is given the rate.
       player2.internalPlayer.a(new kjb(playbackRate, 1.0f));
     } else if (sourceChanged) {
-      seekPolicy.setPlaybackRate(playbackRate);
+      seekPolicy.onPlaybackRateChange(playbackRate);
     }
 
     // Report play.
@@ -240,9 +240,9 @@ final class IdleState extends PlaybackState4 {
             }
 
             if (playWhenReady) {
-              seekPolicy.seekTo(desiredPosition);
+              seekPolicy.onSeeking(desiredPosition);
             } else {
-              seekPolicy.seekToClosest(desiredPosition);
+              seekPolicy.onPausedSeeking(desiredPosition);
             }
           }
 

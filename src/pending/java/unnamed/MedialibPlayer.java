@@ -33,7 +33,7 @@ public final class MedialibPlayer implements PlayerControls, PlayerHandle, Rende
     * Main thread only. Volume must lie in [0, 1] and speed in [0.25, 2.0]; for example, 0.5 passes
     * and 2.5 throws. videoOutput may be null; otherwise it must be a VideoSurface.
     */
-   public final void prepare(MediaStreamInfo streamInfo, SeekTarget startAttributes, String id, MediaFormat2 mediaFormat, VideoOutput videoOutput, PlayerListener eventListener, float playbackVolume, float playbackSpeed, boolean playWhenReady) {
+   public final void prepare(MediaStreamInfo streamInfo, SeekTarget startAttributes, String id, MediaFormat2 mediaFormat, VideoOutput videoOutput, SeekPolicy eventListener, float playbackVolume, float playbackSpeed, boolean playWhenReady) {
       ThreadUtils.assertMainThread();
       Checks.checkNotNull(streamInfo);
       Checks.checkNotNull(startAttributes);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Forwards errors to the wrapped callback. Without one, errors are dropped.
  */
-abstract class ForwardingCallback implements ResultCallback {
-  private ResultCallback callback;
+abstract class ForwardingCallback implements LoadCallback2 {
+  private LoadCallback2 callback;
   private Object key = null;
 
-  ForwardingCallback(Object key, ResultCallback callback) {
+  ForwardingCallback(Object key, LoadCallback2 callback) {
     super();
     this.callback = callback;
   }

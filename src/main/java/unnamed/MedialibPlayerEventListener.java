@@ -7,9 +7,9 @@ import android.text.TextUtils;
  * onDiscontinuity are not forwarded.
  */
 final class MedialibPlayerEventListener implements SeekPolicy {
-   private PlayerListener delegate;
+   private SeekPolicy delegate;
 
-   MedialibPlayerEventListener(PlayerListener eventListener) {
+   MedialibPlayerEventListener(SeekPolicy eventListener) {
       this.delegate = eventListener;
    }
 

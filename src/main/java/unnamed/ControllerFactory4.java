@@ -25,7 +25,7 @@ public final class ControllerFactory4 implements Factory {
     // ClassCastException.
     return new CaptionStylePresenter(
         (Context) contextProvider.get(),
-        (Player) settingsProvider.get(),
+        (CaptionPlayer) settingsProvider.get(),
         (CaptionSettings) clockProvider.get(),
         (CaptionStyleSink) eventBusProvider.get());
   }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The watch screen's configuration that a ViewConfig is shown for.
+ */
+public interface WatchConfig {
+}
