@@ -261,7 +261,7 @@ public final class AppPromoAdCtaOverlay extends PlayerViewBase implements MenuLi
         if ((data instanceof LegacyMenuModel) && !Equality.equal(this.adData, data)) {
             this.adData = (LegacyMenuModel) data;
             requestUpdate(1);
-            PlaybackController controller = getController();
+            ControlsVisibilityAnimator controller = getController();
             // Without a ready strategy the controller is told to show and to schedule a hide
             // directly; otherwise it only refreshes.
             if (controller.strategy == null || !controller.strategy.isReady()) {

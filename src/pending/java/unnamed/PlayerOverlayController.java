@@ -389,7 +389,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         this.controlsState.enabled = false;
         this.controlsState.start();
         this.lifecycleManager.start();
-        PlaybackController playbackController = this.fullscreenButtonHandler.holder.getPlaybackController();
+        ControlsVisibilityAnimator playbackController = this.fullscreenButtonHandler.holder.getPlaybackController();
         // 動畫進行中時接續顯示，否則重新要求顯示
         if (playbackController.animator != null && playbackController.animator.isRunning()) {
             playbackController.continueShow();
@@ -607,7 +607,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         if (nextMode.isEmbedded() || currentMode.isEmbedded()) {
             AdOverlayView helper = this.helperOverlay;
             boolean embedded = nextMode.isEmbedded();
-            PlaybackController controller = helper.getController();
+            ControlsVisibilityAnimator controller = helper.getController();
             // An inactive controller is created here, and the forced creation is logged.
             if (!controller.isActive(1)) {
                 String controllerName = String.valueOf(controller.name);
