@@ -30,8 +30,8 @@ public final class InlineVideoController implements ItemHolder, OpHandler {
          * The stub is shown only when the flag is on, the bundle has a video id, and the
          * background check finds a playable download.
          */
-        public final void load(ItemBundle ibundle) {
-        if(!featureFlags.b()) {
+        public final void load(ItemState ibundle) {
+        if(!featureFlags.isEnabled()) {
             setVisible(false);
         } else {
             videoId = ibundle.getString("video_id");

@@ -81,7 +81,7 @@ public final class PlayerModeController implements PlaybackObserver, PlayerLifec
             listener.onBeforeApply();
         }
 
-        PlaybackInfo config = state.config;
+        WatchConfig config = state.config;
         DisplayMode mode;
         boolean attachView;
         // Without a connection the mode follows the host; with one it is maximized, and neither
