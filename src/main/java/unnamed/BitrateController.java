@@ -35,5 +35,10 @@ public interface BitrateController extends BitrateListener {
 
     void setBitrateWithCallback(int bitrate, BitrateCallback callback);
 
+    /** The name the developer panel gives setBitrateWithCallback. */
+    default void setBitrate(int bitrate, BitrateCallback callback) {
+        setBitrateWithCallback(bitrate, callback);
+    }
+
     void setListener(BitrateListener listener);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The log that a ServiceHost writes to.
+ */
+public interface LogSource {
+}
