@@ -9,7 +9,7 @@ public final class ColorEvaluator implements TypeEvaluator {
      * Every evaluate returns this one object, and INSTANCE shares it among all users, so callers
      * must copy x, y and z before the next call.
      */
-    private OverlayState scratch = new OverlayState();
+    private OverlayState scratch = new OverlayState(0f, 0f, 0f);
 
     @Override
     public final Object evaluate(float fraction, Object startValue, Object endValue) {
