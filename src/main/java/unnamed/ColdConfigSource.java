@@ -6,6 +6,11 @@ package unnamed;
 public interface ColdConfigSource {
     ConfigGroup getConfigGroup();
 
+    /** The name some callers give getConfigGroup. */
+    default ConfigGroup getData() {
+        return getConfigGroup();
+    }
+
     String getConfigId();
 
     long getFetchTimestamp();
