@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 /**
@@ -9,6 +10,8 @@ public final class Thumbnail {
   public final int height;
   private LazyValue uriSupplier;
   public final int width;
+  /** The decoded image of a thumbnail made from a bitmap (a storyboard frame); null otherwise. */
+  public Bitmap bitmap;
 
   public Thumbnail(ThumbnailProto thumbnailProto) {
     NullChecks.checkNotNull(thumbnailProto);
@@ -27,6 +30,18 @@ public final class Thumbnail {
     this.uriSupplier = new UriSupplier("Uri<Thumbnail>", uri);
     this.width = width;
     this.height = height;
+  }
+
+  /** A thumbnail of a decoded bitmap, which has no Uri. */
+  private Thumbnail(Bitmap bitmap) {
+    this.uriSupplier = new UriSupplier("Uri<Thumbnail>", null);
+    this.width = bitmap.getWidth();
+    this.height = bitmap.getHeight();
+    this.bitmap = bitmap;
+  }
+
+  public static Thumbnail of(Bitmap bitmap) {
+    return new Thumbnail(bitmap);
   }
 
   public final Uri getUri() {
