@@ -1,6 +1,9 @@
 package unnamed;
 
-/** How bandwidth is to be estimated: the table the table-driven estimator follows, if any. */
-public final class BandwidthEstimatorConfig {
+/**
+ * The bandwidth estimator's settings: the bitrate table that the table estimator looks bandwidth
+ * up in.
+ */
+public final class BandwidthEstimatorConfig extends ProtoMessage {
     public BitrateTable bitrateTable;
 }
