@@ -4,7 +4,7 @@ package unnamed;
  * A value that may be absent (the short name its users give OptionalResult): b(value) holds one,
  * aiae.a is the absent one; a() says whether there is a value and b() gives it.
  */
-public abstract class aiaw extends OptionalResult {
+public abstract class aiaw<T> extends OptionalResult {
     /** A value that is present; it must not be null. */
     public static aiaw b(Object value) {
         if (value == null) {

@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Waits for images that start loading while layout settles, then releases all its listeners.
  */
 public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObserver.OnGlobalLayoutListener, PageCallback {
-    public SectionHost viewTreeObserverProvider;
+    public MenuSectionHost viewTreeObserverProvider;
     private EventBus2 dispatcher;
     public RecyclerView recyclerView;
     public final LayoutListener scrollListener;
@@ -18,10 +18,10 @@ public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObs
     public ImageLoader2 imageLoader;
     public boolean layoutSettling;
 
-    public ImageLoadingTracker(EventBus2 eventBus, ImageLoader2 imageLoader, SectionHost host, RecyclerView recyclerView) {
+    public ImageLoadingTracker(EventBus2 eventBus, ImageLoader2 imageLoader, MenuSectionHost host, RecyclerView recyclerView) {
         this.dispatcher = (EventBus2) NonNull.checkNotNull(eventBus);
         this.imageLoader = (ImageLoader2) NonNull.checkNotNull(imageLoader);
-        this.viewTreeObserverProvider = (SectionHost) NonNull.checkNotNull(host);
+        this.viewTreeObserverProvider = (MenuSectionHost) NonNull.checkNotNull(host);
         this.recyclerView = (RecyclerView) NonNull.checkNotNull(recyclerView);
         this.scrollListener = new LayoutListener(this);
     }

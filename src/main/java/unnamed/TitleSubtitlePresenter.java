@@ -45,16 +45,16 @@ public final class TitleSubtitlePresenter extends BaseCardViewHolder {
     public final void bindSmallCard(SmallCardData model, CardClickListener listener) {
         super.bindSmallCard(model, listener);
 
-        // Both spans are cached on the model, so titleText and subtitleText are converted only
+        // Both spans are cached on the model, so title and subtitle are converted only
         // once. Later changes to those fields are not picked up.
-        if (model.title == null) {
-            model.title = TextFormatter.toSpanned(model.titleText);
+        if (model.titleSpanned == null) {
+            model.titleSpanned = TextFormatter.toSpanned(model.title);
         }
-        Spanned title = model.title;
-        if (model.subtitle == null) {
-            model.subtitle = TextFormatter.toSpanned(model.subtitleText);
+        Spanned title = model.titleSpanned;
+        if (model.subtitleSpanned == null) {
+            model.subtitleSpanned = TextFormatter.toSpanned(model.subtitle);
         }
-        Spanned subtitle = model.subtitle;
+        Spanned subtitle = model.subtitleSpanned;
         // Set the title content.
         ViewUtils2.setText(this.primaryView, title, 0);
 
