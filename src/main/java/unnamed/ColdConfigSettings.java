@@ -28,4 +28,6 @@ public class ColdConfigSettings {
     public NotificationSettings notificationSettings;
     public LoggingConfig loggingConfig;
     public PlaybackConfig playbackConfig;
+    public EventConfig logConfig;
+    public CsiConfig csiConfig;
 }

@@ -1,0 +1,21 @@
+package com.google.android.apps.youtube.app.extensions.upload;
+
+import android.support.v7.app.AppCompatActivity;
+
+import unnamed.AdSession;
+import unnamed.EventBus3;
+import unnamed.Navigator;
+import unnamed.NetworkStatus;
+import unnamed.Scheduler;
+
+/**
+ * The upload screen. Its injector (UploadActivityInjector) hands it what it works with; the
+ * fields whose types have not come in yet join as they do.
+ */
+public class UploadActivity extends AppCompatActivity {
+    public AdSession adSession;
+    public EventBus3 eventBus;
+    public Navigator navigator;
+    public NetworkStatus networkStatus;
+    public Scheduler scheduler;
+}
