@@ -15,6 +15,35 @@ public final class CompactCardData {
     public boolean active;
     public boolean expanded;
     public ExtensionSet extensions;
+    /** Its rating sections, as the element tree reads them. */
+    public RatingSection[] l;
+    public ImageRef image;
+    public float rating;
+    public Spanned footer;
+    public Spanned price;
+    public Spanned footnote;
+    /** Whether the card's controller bar is drawn. */
+    public boolean decoration;
+
+    public Spanned getTitle() {
+        return titleText;
+    }
+
+    public Spanned getSubtitle() {
+        return subtitleText;
+    }
+
+    public Spanned getPrice() {
+        return price;
+    }
+
+    public Spanned getFootnote() {
+        return footnote;
+    }
+
+    public Spanned getFooter() {
+        return footer;
+    }
 
     public Spanned getTitleText() {
         return titleText;

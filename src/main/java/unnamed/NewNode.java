@@ -24,4 +24,13 @@ public final class NewNode {
     public boolean active;
     public boolean expanded;
     public Object actionSource;
+    public ImageRef image;
+    public ImageRef secondaryImage;
+    public float rating;
+    public FormattedText footerSource;
+    public Spanned footer;
+    /** The images of its leading and trailing parts, as the card's frame keeps them. */
+    public Object leadingImage;
+    public Object trailingImage;
+    public IconStyle imageAsset;
 }
