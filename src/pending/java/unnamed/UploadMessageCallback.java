@@ -34,7 +34,7 @@ final class UploadMessageCallback implements Handler.Callback {
                      try {
                         // If storage fails partway, the uploads collected so far are kept. Uploads
                         // in state 3 or 4, and hidden ones, are left out.
-                        for (Upload upload : (Collection<Upload>) service.processor.getJobStore().getJobs().values()) {
+                        for (Upload upload : (Collection<Upload>) service.processor.getStorage().asMap().values()) {
                            if (upload.getSource() != null && upload.getState() != 3 && upload.getState() != 4
                                    && upload.isNotificationVisible()) {
                               uploads.add(upload);

@@ -92,7 +92,7 @@ public abstract class UploadService extends Service implements NetworkListener {
     public HandlerThread pollingThread = new HandlerThread(getClass().getName() + "_POLLING", Process.THREAD_PRIORITY_BACKGROUND);
     public HandlerThread messageThread = new HandlerThread(getClass().getName() + "_MESSAGE", Process.THREAD_PRIORITY_DISPLAY);
     public JobSettings statusReporter;
-    public UploadsConfigProvider uploadsConfigProvider;
+    public UploadConfigHolder uploadsConfigProvider;
     public Handler messageHandler;
     public UploadEventDispatcher notificationHelper;
     public SharedPreferences prefs;
@@ -199,7 +199,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         processor.addJobWithNetwork(new VideoCreationTask(uploadsConfig, videoStore,  analyticsLogger, logger, statusReporter),
             uploadRequestScheduler, lifecycleListener);
         processor.addJobWithNetwork(new MetadataSavingTask(videoStore, logger, statusReporter), uploadRequestScheduler, lifecycleListener);
-        processor.addJobWithNetwork(new RegisterVideoTask(videoStore, analyticsLogger, logger, statusReporter), uploadRequestScheduler, lifecycleListener);
+        processor.addJobWithNetwork(new RegisterVideoHandler(videoStore, logger, statusReporter), uploadRequestScheduler, lifecycleListener);
         processor.addJobWithNetwork(new ReelItemsTask(statusReporter, uploadStore, logger), uploadRequestScheduler, lifecycleListener);
         // File analysis and transcoding share the single analyzer thread, so they never overlap.
         processor.addJob(new FileAnalysisTask(this, fileStore, notificationHelper, statusReporter, logger), uploadAnalyzerScheduler);
