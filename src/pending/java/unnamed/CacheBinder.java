@@ -17,7 +17,7 @@ public final class CacheBinder extends Binder {
     * it; delivery runs on the message handler.
     */
    public final void addUpload(String id, Uri fileUri, Bitmap thumbnail,
-                               UploadSettings settings, Account2 account)
+                               UploadMetadata settings, Account2 account)
            throws JobStorageException
    {
       Upload upload = this.service.createUpload(id, fileUri, settings, account, 1);
