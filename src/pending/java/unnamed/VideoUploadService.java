@@ -31,7 +31,7 @@ public interface VideoUploadService {
       int patch,
       Place groupId,
       Date date,
-      UploadCallback lceUploadCb);
+      BroadcastUploadCallback lceUploadCb);
 
   void updateVideo(Video video, StateListener5 lceStChangeCallback);
 

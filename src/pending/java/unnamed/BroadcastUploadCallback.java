@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Observer to get notified of success and failure event. */
-public interface UploadCallback {
+public interface BroadcastUploadCallback {
   void onSuccess(String videoId, BroadcastResponse response);
 
   /**
