@@ -23,7 +23,7 @@ final class TranscodeTask implements Runnable {
     try {
       MediaSession session = transcoder.pipeline;
       try {
-        TrackSelection tracks = TrackSelector.select(session.extractor);
+        TrackSelection tracks = MediaTrackSelector.select(session.extractor);
         SampleSinkAdapter sinkAdapter = new SampleSinkAdapter(session.sink);
         session.videoPipe = new VideoPipe(session.extractor,
             tracks.videoTrack, session.bitrate, sinkAdapter);

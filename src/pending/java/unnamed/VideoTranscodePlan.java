@@ -201,7 +201,7 @@ public final class VideoTranscodePlan {
         this.status = STATUS_UNSUPPORTED;
         return false;
       }
-      selection = TrackSelector.select(this.extractor);
+      selection = MediaTrackSelector.select(this.extractor);
       if (!selection.format.containsKey(MediaFormat.KEY_DURATION)
           || !selection.format.containsKey(MediaFormat.KEY_WIDTH)
           || !selection.format.containsKey(MediaFormat.KEY_HEIGHT)) {
