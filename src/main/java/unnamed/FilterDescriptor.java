@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A video filter the editor offers, named by its effect id (such as "SEPIA"). */
+public class FilterDescriptor {
+    public String effectId;
+}
