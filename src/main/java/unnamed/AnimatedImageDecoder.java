@@ -9,7 +9,7 @@ import android.support.rastermill.FrameSequenceDrawable;
  * Sends animated WebP and any GIF to the native frame-sequence decoder; everything else goes to
  * the fallback decoder.
  */
-public final class AnimatedImageDecoder extends DrawableDecoder
+public final class AnimatedImageDecoder extends ImageDecoder
 {
 
     public AnimatedImageDecoder(Context context)
