@@ -32,7 +32,7 @@ import org.json.JSONObject;
 class ScottyTransferTask extends JobHandler {
   private static Charset utf8Charset = Charset.forName("UTF-8");
   private static java.lang.String tag = ScottyTransferTask.class.getSimpleName();
-  public final UploadContext context;
+  public final JobStorageManager context;
   private IdentityStore identityStore;
   private TransferOptions scottyOptions;
   private AuthTokenProvider authProvider;
@@ -43,17 +43,17 @@ class ScottyTransferTask extends JobHandler {
   public final UploadEventDispatcher progressNotifier;
   private NetworkCondition retryPolicy;
   
-  ScottyTransferTask(UploadContext context, InnerTubeUploadsConfig config, UriHandlerRegistry uriHandlers, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, JobSettings jobSettings) {
+  ScottyTransferTask(JobStorageManager context, InnerTubeUploadsConfig config, UriHandlerRegistry uriHandlers, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, JobSettings jobSettings) {
     // Builds the default source and client factories from the registry, config and context. The
     // private constructor takes them directly.
     this(context, config, identityStore, authProvider, retryPolicy, progressNotifier, logger, new TransferSourceFactory(uriHandlers, config), new ScottyClientFactory(context.context, config), jobSettings);
   }
   
-  private ScottyTransferTask(UploadContext context, InnerTubeUploadsConfig config, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, TransferSourceFactory transferFactory, ScottyClientFactory transferClientFactory, JobSettings jobSettings) {
+  private ScottyTransferTask(JobStorageManager context, InnerTubeUploadsConfig config, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, TransferSourceFactory transferFactory, ScottyClientFactory transferClientFactory, JobSettings jobSettings) {
     super(9, jobSettings);
     // Every collaborator is required, so a null argument fails here rather than partway through a
     // transfer.
-    this.context = (UploadContext)Checks.checkNotNull(context);
+    this.context = (JobStorageManager)Checks.checkNotNull(context);
     this.config = (InnerTubeUploadsConfig)Checks.checkNotNull(config);
     this.identityStore = (IdentityStore)Checks.checkNotNull(identityStore);
     this.authProvider = (AuthTokenProvider)Checks.checkNotNull(authProvider);
