@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes two classes through separate getters.
+ * Exposes two classes through separate getters: a service and the receiver that goes with it.
  */
 public interface ClassPair {
-    Class getFirst();
-    Class getSecond();
+    Class getServiceClass();
+    Class getReceiverClass();
 }

@@ -19,7 +19,7 @@ final class ServiceInjector implements UploadResultListener {
 	}
 	
 	@Override
-	public final void injectWebView(UploadService uploadService) {
+	public final void onUploadFinished(UploadService uploadService) {
 		uploadService.videoStore = (UploadEngine)this.component.uploadEngineProvider.get();
 		uploadService.uploadStore = (ReelItemsController)this.component.reelItemsControllerProvider.get();
 		uploadService.feedbackStore = (FeedbackStore)this.component.feedbackStoreProvider.get();

@@ -596,7 +596,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         // DONT_KILL_APP keeps the process running through the change.
         startService(new Intent(getApplication(), getClass()));
         PackageManager manager = getPackageManager();
-        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getComponentClass()),
+        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getReceiverClass()),
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     }
 
@@ -605,7 +605,7 @@ public abstract class UploadService extends Service implements NetworkListener {
      */
     final void disableComponent() {
         PackageManager manager = getPackageManager();
-        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getComponentClass()),
+        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getReceiverClass()),
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         stopSelf();
     }
