@@ -24,7 +24,7 @@ final class ServiceInjector implements UploadResultListener {
 		uploadService.uploadStore = (ReelItemsController)this.component.reelItemsControllerProvider.get();
 		uploadService.feedbackStore = (FeedbackStore)this.component.feedbackStoreProvider.get();
 		uploadService.mediaStore = (VideoMetadataController)this.component.videoMetadataControllerProvider.get();
-		uploadService.configStore = (UploadConfigHolder)akps.a(this.component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
+		uploadService.uploadsConfigProvider = (UploadConfigHolder)akps.a(this.component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
 		uploadService.analyticsLogger = (UriHandlerRegistry)this.component.uriHandlerRegistryProvider.get();
 		uploadService.fileStore = (UploadRegistry)this.component.uploadRegistryProvider.get();
 		uploadService.logger = (UploadLogger)this.webViewProvider.get();
