@@ -30,4 +30,5 @@ public class ColdConfigSettings {
     public PlaybackConfig playbackConfig;
     public EventConfig logConfig;
     public CsiConfig csiConfig;
+    public RateLimitSettings rateLimitSettings;
 }
