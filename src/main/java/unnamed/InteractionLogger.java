@@ -87,6 +87,11 @@ public interface InteractionLogger {
         logClick(trackingParams, null);
     }
 
+    /** A click on an element of the given type. */
+    default void logClick(VisualElementType type, ClientData logEvent) {
+        logType(type, logEvent);
+    }
+
     /** The tracking params of an item as it is bound: logged as shown, like an impression. */
     default void logEvent(byte[] trackingParams, ClientData logEvent) {
         logImpression(trackingParams, logEvent);
@@ -116,6 +121,39 @@ public interface InteractionLogger {
 
     default void logVisualElement(VisualElementProto element, ClientData logEvent) {
         logElement(element, logEvent);
+    }
+
+    /** A command as it is run: the message itself is logged. */
+    default void logCommand(ProtoMessage command) {
+        log(command);
+    }
+
+    /** The visual element that a command was run from. */
+    default void logCommand(VisualElementProto element, ClientData logEvent) {
+        logElement(element, logEvent);
+    }
+
+    /** The logging commands that an element carries, each logged as it is. */
+    default void logEvents(ProtoMessage[] commands, ClientData logEvent) {
+        if (commands != null) {
+            logAll(java.util.Arrays.asList(commands));
+        }
+    }
+
+    default void logEndpoint(ProtoMessage[] commands, ClientData logEvent) {
+        logEvents(commands, logEvent);
+    }
+
+    default void logWithToken(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logWithClientData(byte[] trackingParams, ClientData logEvent) {
+        logTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logWithStatus(StatusCode code, ProtoMessage message, ClientData logEvent) {
+        logStatus(code, message, logEvent);
     }
 
     void logSource(VisualElementSource source, ClientData logEvent);
