@@ -5,9 +5,9 @@ public class ConfigGroup {
   public Object networkStatusConfig;
   public Object notifications;
   public Object packageList;
-  public Object sessionConfig;
-  public Object sessionPolicy;
-  public Object settings;
+  public SessionConfig sessionConfig;
+  public SessionPolicy sessionPolicy;
+  public ColdConfigSettings settings;
   public ThreadingConfig threadingConfig;
 
   /** The group's details: its id. */

@@ -9,7 +9,7 @@ import android.text.Spanned;
 public class DownloadRange {
   public Object context;
   public Object data;
-  public Object details;
+  public Details details;
   public int id;
   public Object info;
   public Video metadata;
@@ -69,7 +69,12 @@ public class DownloadRange {
     return (T) adPlacements;
   }
 
-  public Object getDetails() {
+  /** The video's details: the extensions it carries (its storyboard among them). */
+  public static class Details extends ProtoMessage {
+    public ExtensionSet extensions;
+  }
+
+  public Details getDetails() {
     return details;
   }
 

@@ -5,11 +5,11 @@ public class HotConfigSnapshot {
   public Object flags;
   public Object keys;
   public Object labelConfig;
-  public Object mediaConfig;
+  public MediaConfig mediaConfig;
   public Object publicKeys;
   public Object settingsBundle;
   public Object settingsFlags;
   public Object trendingConfig;
-  public Object uploadState;
+  public StateBundle uploadState;
   public Object userConfig;
 }

@@ -169,6 +169,28 @@ public class ImageLoader2 {
     }
   }
 
+  /** Loads the bitmap at the Uri, from the cache or in the background, and hands it to the callback on the main thread. */
+  public void load(Uri uri, LoadCallback2 callback) {
+    Bitmap cached = CACHE.get(uri);
+    if (cached != null) {
+      callback.onResult(uri, cached);
+      return;
+    }
+    EXECUTOR.submit(() -> {
+      Bitmap bitmap = fetch(uri);
+      if (bitmap != null) {
+        CACHE.put(uri, bitmap);
+      }
+      mainHandler.post(() -> {
+        if (bitmap != null) {
+          callback.onResult(uri, bitmap);
+        } else {
+          callback.onError(uri, new java.io.IOException("no image at " + uri));
+        }
+      });
+    });
+  }
+
   /** The view-bound loader shows the source in its view. */
   public void bind(Object source, ImageLoadOptions options) {
     load(boundView, source, options);

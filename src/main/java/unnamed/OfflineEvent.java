@@ -11,13 +11,14 @@ public class OfflineEvent {
   public int item;
   public DownloadRange range;
   public Object responseHolder;
-  public PlayerState state;
+  public PlaybackEventType state;
   public PlaybackEventType type;
   public DownloadRange video;
 
   public OfflineEvent(PlaybackEventType p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6) {
     this.type = p0;
     this.eventType = p0;
+    this.state = p0;
     this.context = p1;
     this.responseHolder = p2;
     this.cueSource = p3;

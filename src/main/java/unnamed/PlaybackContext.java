@@ -6,7 +6,7 @@ public class PlaybackContext {
   public Object controller;
   public Object feedbackHandler;
   public Object playback;
-  public Object player;
+  public PlayerHost player;
   public Object playerState;
   public Playlist2 playlist;
   public Object session;

@@ -26,6 +26,10 @@ public enum PlaybackEventType {
     return isAnyOf(types);
   }
 
+  public boolean isOneOf(PlaybackEventType... types) {
+    return isAnyOf(types);
+  }
+
   public boolean isIn(PlaybackEventType... types) {
     return isAnyOf(types);
   }
@@ -45,6 +49,10 @@ public enum PlaybackEventType {
   }
 
   /** An interstitial (an ad) is on. */
+  public boolean isInterstitial() {
+    return isAd();
+  }
+
   public boolean isAd() {
     return this == INTERSTITIAL_REQUESTED || this == INTERSTITIAL_PLAYING;
   }
