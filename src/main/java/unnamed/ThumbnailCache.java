@@ -41,4 +41,30 @@ public class ThumbnailCache {
       return false;
     }
   }
+
+  /**
+   * Loads the image at the Uri through the loader and keeps it under the key (when there is one),
+   * then hands it to the callback; a thumbnail already kept under the key is handed on at once.
+   */
+  public void load(String key, ImageLoader2 loader, android.net.Uri uri, ThumbnailConfig config, LoadCallback2 callback) {
+    Bitmap kept = key == null ? null : getBitmap(key);
+    if (kept != null) {
+      callback.onResult(uri, kept);
+      return;
+    }
+    loader.load(uri, new LoadCallback2() {
+      @Override
+      public void onLoadSuccess(Object request, Object result) {
+        if (key != null) {
+          save((Bitmap) result, key);
+        }
+        callback.onResult(request, result);
+      }
+
+      @Override
+      public void onLoadError(Object request, Exception error) {
+        callback.onError(request, error);
+      }
+    });
+  }
 }

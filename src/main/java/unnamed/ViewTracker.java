@@ -5,11 +5,12 @@ public class ViewTracker {
   public final java.util.List<String> tracked = new java.util.ArrayList<>();
   public PlayerState state;
   public TouchTracker tracker;
-  public Object view;
-  private Object displayMetrics;
+  public android.view.View view;
 
-  public Object getDisplayMetrics() {
-    return displayMetrics;
+  /** The metrics of the screen the view is shown on. */
+  public android.util.DisplayMetrics getDisplayMetrics() {
+    return view != null ? view.getResources().getDisplayMetrics()
+        : android.content.res.Resources.getSystem().getDisplayMetrics();
   }
 
   public int scalePixels(int p0) {

@@ -18,7 +18,7 @@ public final class CoordinatorLayoutInsetsListener implements InsetsListener {
     public final WindowInsetsData onApplyWindowInsets(View v, WindowInsetsData insets) {
         CoordinatorLayout coordinatorLayout = this.layout;
         // Equal insets return at once with no relayout.
-        if (!ObjectUtil.equal(coordinatorLayout.c, insets)) {
+        if (!Equality.equal(coordinatorLayout.c, insets)) {
             coordinatorLayout.c = insets;
             // Drawing stays enabled while there is a top inset or a background.
             coordinatorLayout.d = insets != null && insets.getTopInset() > 0;

@@ -7,12 +7,12 @@ import android.animation.TypeEvaluator;
  * result, since the next call overwrites it.
  */
 final class ShapeEvaluator implements TypeEvaluator {
-    private PathNode[] cachedNodes;
+    private PathDataNode[] cachedNodes;
 
     @Override
     public final Object evaluate(float f, Object obj, Object obj2) {
-        PathNode[] startNodes = (PathNode[]) obj;
-        PathNode[] endNodes = (PathNode[]) obj2;
+        PathDataNode[] startNodes = (PathDataNode[]) obj;
+        PathDataNode[] endNodes = (PathDataNode[]) obj2;
         if (PathDataUtil.isCompatible(startNodes, endNodes)) {
             // Recopies when the cached nodes no longer match the start path, for example a
             // different animation.
