@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface InflaterFactory {
+/** Another name for InflaterDelegate: the view factory that a layout inflater asks first. */
+public interface InflaterFactory extends InflaterDelegate {
 }
