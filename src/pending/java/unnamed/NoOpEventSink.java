@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Event sink that discards every record passed to it.
- */
-final class NoOpEventSink implements EventSink {
-  @Override
-  public void onRecord(EventRecord record) {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class RouteGroupBuilder extends aitx implements aivk {
-    RouteGroupBuilder() {
-        super(RouteGroup.defaultInstance);
-    }
-}
