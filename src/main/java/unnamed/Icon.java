@@ -9,6 +9,11 @@ public class Icon extends ProtoMessage {
     public int resourceRef;
 
     @Override
+    protected Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return method == al.dg ? new IconBuilder() : super.dynamicMethod(method, arg0, arg1);
+    }
+
+    @Override
     protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.key != 0) size += CodedOutput.computeInt32Size(1, this.key);
