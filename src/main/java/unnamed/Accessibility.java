@@ -3,6 +3,9 @@ package unnamed;
 /** The accessibility of an element of a response: the data that services read out. */
 public class Accessibility extends ProtoMessage {
     public AccessibilityData accessibilityData;
+    /** The same data, and its label, as other callers read them. */
+    public AccessibilityData data;
+    public String label;
 
     @Override
     protected int computeSerializedSize() {
@@ -29,6 +32,8 @@ public class Accessibility extends ProtoMessage {
                         this.accessibilityData = new AccessibilityData();
                     }
                     input.readMessage(this.accessibilityData);
+                    this.data = this.accessibilityData;
+                    this.label = this.accessibilityData.label;
                     break;
                 default:
                     if (!storeUnknownField(input, tag)) {

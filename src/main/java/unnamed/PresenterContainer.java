@@ -2,4 +2,6 @@ package unnamed;
 
 public interface PresenterContainer {
     android.view.View getView();
+    android.view.View getViewFor(ItemState state);
+    void setClickable(boolean clickable);
 }

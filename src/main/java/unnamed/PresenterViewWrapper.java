@@ -6,4 +6,5 @@ public interface PresenterViewWrapper {
     View getView();
 
     void setView(View view);
+    View getViewFor(ItemState state);
 }
