@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A screen paired with this device by a code: its screen id, its name and the id of the device it runs on. */
+public class Device implements ScreenInfo {
+    private final String screenId;
+    private final String screenName;
+    private final String deviceId;
+
+    public Device(String screenId, String screenName, String deviceId) {
+        this.screenId = screenId;
+        this.screenName = screenName;
+        this.deviceId = deviceId;
+    }
+
+    public String getScreenId() {
+        return screenId;
+    }
+
+    @Override
+    public String getScreenName() {
+        return screenName;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return deviceId;
+    }
+}
