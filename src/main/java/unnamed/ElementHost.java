@@ -78,7 +78,7 @@ public abstract class ElementHost {
    * is replaced.
    */
   public static ElementHostBuilder createBuilder() {
-    return new ElementHostBuilderImpl()
+    return new AutoValue_ElephantHooks_Builder()
         .withListeners(new SparseArray())
         .withImageLoader(defaultImageLoader)
         .withImageCallback(defaultImageCallback)

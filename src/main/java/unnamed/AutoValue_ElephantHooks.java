@@ -25,12 +25,12 @@ final class AutoValue_ElephantHooks extends ElementHost {
     }
 
     @Override
-    final ImageCallback imageCallback() {
+    public final ImageCallback imageCallback() {
         return this.imageClear;
     }
 
     @Override
-    final CommandListener commandListener() {
+    public final CommandListener commandListener() {
         return this.commandResolver;
     }
 
