@@ -72,7 +72,7 @@ public final class DialogRequest extends LiteMessage<DialogRequest> implements L
                                         this.unknownFields = new UnknownFieldStore();
                                     }
 
-                                    UnknownFieldStore fields = this.unknownFields;
+                                    UnknownFieldStore fields = (UnknownFieldStore) this.unknownFields;
                                     fields.checkMutable();
                                     fields.storeField(8, Long.valueOf((long) rawValue));
                                 } else {
