@@ -5,6 +5,7 @@ import java.io.IOException;
 public final class ConfigMessage4 extends ProtoMessage implements aivk {
     private static volatile Parser parser;
     public static final ConfigMessage4 defaultInstance = new ConfigMessage4();
+    public static final ConfigMessage4 DEFAULT_INSTANCE = defaultInstance;
     public int presenceBits;
     public MusicConditionSets firstSection;
     public MusicConditionGroups secondSection;
