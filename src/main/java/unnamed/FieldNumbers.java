@@ -34,14 +34,29 @@ public final class FieldNumbers {
   public static final int NAVIGATION_INSERT = 6;
   public static final int NAVIGATION_PENDING = 7;
   public static final int NAVIGATION_AVAILABLE = 8;
+  public static final int NAVIGATION_UNSUPPORTED = 9;
   public static final int STATE_AVAILABLE = 1;
   public static final int STATE_UNAVAILABLE = 2;
+  public static final int STATE_UNKNOWN = 0;
+  // A share contact's button states, 1 to 5: none, deselected (its action shown), selecting,
+  // selected (its status shown) and deselecting; a click moves 2 to 3 and 4 to 5, a reply 3 to 4
+  // and 5 to 2.
+  public static final int STATE_NONE = 1;
+  public static final int STATE_DESELECTED = 2;
   public static final int STATE_SELECTING = 3;
-  public static final int STATE_DESELECTING = 4;
+  public static final int STATE_SELECTED = 4;
+  public static final int STATE_DESELECTING = 5;
   public static final int SINGLE_FORMAT = 1;
   public static final int APP_STATE_INITIAL = 0;
   public static final int APP_STATE_FOREGROUND = 1;
   public static final int APP_STATE_BACKGROUND = 2;
+  /** The state a background playback dialog flow starts in and returns to. */
+  public static final int INITIAL_DIALOG_STATE = 1;
+  // A prefetch's statuses: started, then one of the three that end it (3 to 5).
+  public static final int PREFETCH_STARTED = 1;
+  public static final int PREFETCH_SUCCEEDED = 3;
+  public static final int PREFETCH_SKIPPED = 4;
+  public static final int PREFETCH_FAILED = 5;
 
   private FieldNumbers() {}
 }
