@@ -70,6 +70,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public BrowseEndpoint browseEndpoint;
   public WatchEndpoint watchEndpoint;
   public SearchEndpoint searchEndpoint;
+  public EndpointRef endpointRef;
+  public ActionRequestCommand actionRequest;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
