@@ -25,6 +25,6 @@ final class DelegatingObserver extends almz {
         // Each value must be an EntityUpdateBase, or the cast fails.
         EntityUpdateBase entityUpdateBase = (EntityUpdateBase) obj;
         almz resultObserver = delegate;
-        resultObserver.c_(entityUpdateBase.getEntity());
+        resultObserver.c_(entityUpdateBase.currentEntity());
     }
 }
