@@ -27,7 +27,7 @@ public class aitd {
 
   /** A reader over part of a byte array. */
   public static aitd a(byte[] buffer, int offset, int length) {
-    return new FieldReader(buffer, offset, length);
+    return new MessageRecord4(buffer, offset, length);
   }
 
   public static aitd a(byte[] buffer) {
