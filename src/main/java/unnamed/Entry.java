@@ -22,7 +22,7 @@ public final class Entry extends BaseMessage
     public final void writeTo(CodedOutput output) throws ProtoException, ProtoIOException
     {
         if((bits & 1) == 1)
-            output.writeMessage(1, info == null ? ConfigMessage4.DEFAULT_INSTANCE : info);
+            output.writeMessage(1, info == null ? ConfigMessage4.defaultInstance : info);
         if((bits & 2) == 2)
             output.writeMessage(2, extra == null ? Address.DEFAULT_INSTANCE : extra);
         unknownFields.writeTo(output);
@@ -36,7 +36,7 @@ public final class Entry extends BaseMessage
             return size;
         size = 0;
         if((bits & 1) == 1)
-            size += CodedOutput.computeMessageSize(1, info == null ? ConfigMessage4.DEFAULT_INSTANCE : info);
+            size += CodedOutput.computeMessageSize(1, info == null ? ConfigMessage4.defaultInstance : info);
         if((bits & 2) == 2)
             size += CodedOutput.computeMessageSize(2, extra == null ? Address.DEFAULT_INSTANCE : extra);
         size += unknownFields.getSerializedSize();
@@ -104,14 +104,14 @@ public final class Entry extends BaseMessage
 
                     case 10:
                     {
-                        ConfigMessage4Builder subBuilder = null;
+                        ConfigMessageBuilder4 subBuilder = null;
                         if((bits & 1) == 1)
                         {
                             BaseMessageBuilder builder = (BaseMessageBuilder)info.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
                             builder.mergeFrom(info);
-                            subBuilder = (ConfigMessage4Builder)builder;
+                            subBuilder = (ConfigMessageBuilder4)builder;
                         }
-                        info = (ConfigMessage4)input.readMessage(ConfigMessage4.DEFAULT_INSTANCE, (ExtensionRegistry)arg2);
+                        info = (ConfigMessage4)input.readMessage(ConfigMessage4.defaultInstance, (ExtensionRegistry)arg2);
                         if(subBuilder != null)
                         {
                             subBuilder.mergeFrom(info);
