@@ -28,4 +28,7 @@ public class ColdConfigSettings {
     public NotificationSettings notificationSettings;
     public LoggingConfig loggingConfig;
     public PlaybackConfig playbackConfig;
+    public EventConfig logConfig;
+    public CsiConfig csiConfig;
+    public RateLimitSettings rateLimitSettings;
 }
