@@ -12,5 +12,5 @@ public final class EventConfig
     public boolean enabled;
     public int rateLimit;
     public EventFeatures features;
-    public EventType[] entries = new EventType[0];
+    public EventTypeEntry[] entries = new EventTypeEntry[0];
 }

@@ -46,7 +46,7 @@ final class EventLoggingConfig {
 
     // Null entries are skipped. Disabled and noRetry are checked separately, so one code can land
     // in noRetryEventTypes only. The sets ignore duplicate codes.
-    for (EventType entry : clientConfig.entries) {
+    for (EventTypeEntry entry : clientConfig.entries) {
       if (entry == null) {
         continue;
       }
