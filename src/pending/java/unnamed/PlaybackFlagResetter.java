@@ -7,7 +7,7 @@ public final class PlaybackFlagResetter implements
 	private PlaylistController controller;
 
 	@Override
-	public final void run() 
+	public final void refresh() 
 	{
 		// Clears the controller's ready flag; PlaylistPlayer.release runs this.
 		controller.ready = false ;

@@ -111,7 +111,7 @@ public final class PlaylistPlayer implements
 	@Override
 	  public final void release() {
 	    updater.detach() ;
-	    resetter.run() ;
+	    resetter.refresh() ;
 	  }
 	
 	  final void updateFlags()
