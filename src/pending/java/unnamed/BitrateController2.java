@@ -142,8 +142,8 @@ public final class BitrateController2 implements BitrateController {
     if(this.lastByteCount != 0L && this.lastTimestampNanos != 0L) {
       long bits = totalBytes - this.lastByteCount;
       bits *= 8L;
-      bits *= nanoTime - this.lastTimestampNanos;
-      sample = bits / ONE_SECOND_NANOS;
+      bits *= ONE_SECOND_NANOS;
+      sample = bits / (nanoTime - this.lastTimestampNanos);
     }
 
     // The snapshot is updated on every call, so the next sample covers only the time since this
