@@ -86,7 +86,7 @@ public final class ActionMenu extends ProtoMessage implements LiteMessageOrBuild
                                                 if ((tag & 7) == 4) {
                                                     parsed = false;
                                                 } else {
-                                                    UnknownFieldSet fields = this.unknownFields;
+                                                    aiwu fields = this.unknownFields;
                                                     if (fields == UnknownFieldSet.DEFAULT_INSTANCE) {
                                                         fields = new UnknownFieldSet();
                                                         this.unknownFields = fields;

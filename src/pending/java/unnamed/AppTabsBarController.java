@@ -14,7 +14,7 @@ import java.util.List;
  * Puts tab headers into the tabs bar and section views into the content group. Only the latest
  * section's recyclers are tracked.
  */
-public final class AppTabsBarController implements SectionHost {
+public final class AppTabsBarController implements MenuSectionHost {
     private View currentView;
     private ToolbarConfig host;
     private List listeners;

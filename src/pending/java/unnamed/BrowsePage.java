@@ -217,7 +217,7 @@ public final class BrowsePage extends GeneratedMessageLite  implements MessageLi
                             GeneratedMessageLite current = sortOrder;
                             GeneratedMessageLiteBuilder currentBuilder = (GeneratedMessageLiteBuilder)current.dynamicMethod(MessageMethods.NEW_BUILDER, null, null);
                             currentBuilder.mergeFrom(current);
-                            builder = (TextValueBuilder)currentBuilder;
+                            builder = currentBuilder;
                         }
                         sortOrder = (UnpluggedSortOrder)input.readMessage(UnpluggedSortOrder.DEFAULT_INSTANCE, registry);
                         if (builder != null)

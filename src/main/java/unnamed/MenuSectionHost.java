@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 /**
  * Hosts the sections of a menu and notifies {@link PageCallback}s.
  */
-public interface SectionHost {
+public interface MenuSectionHost {
 
   void clear();
 

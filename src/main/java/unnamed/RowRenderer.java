@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A row of an expandable shelf, and its badge when it has one. */
+public class RowRenderer {
+    public Object badge;
+}
