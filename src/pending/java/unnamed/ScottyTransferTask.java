@@ -32,7 +32,7 @@ import org.json.JSONObject;
 class ScottyTransferTask extends JobHandler {
   private static Charset utf8Charset = Charset.forName("UTF-8");
   private static java.lang.String tag = ScottyTransferTask.class.getSimpleName();
-  public final UploadContext context;
+  public final JobStorageManager context;
   private IdentityStore identityStore;
   private TransferOptions scottyOptions;
   private AuthTokenProvider authProvider;
@@ -43,17 +43,17 @@ class ScottyTransferTask extends JobHandler {
   public final UploadEventDispatcher progressNotifier;
   private NetworkCondition retryPolicy;
   
-  ScottyTransferTask(UploadContext context, InnerTubeUploadsConfig config, UriHandlerRegistry uriHandlers, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, JobSettings jobSettings) {
+  ScottyTransferTask(JobStorageManager context, InnerTubeUploadsConfig config, UriHandlerRegistry uriHandlers, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, JobSettings jobSettings) {
     // Builds the default source and client factories from the registry, config and context. The
     // private constructor takes them directly.
     this(context, config, identityStore, authProvider, retryPolicy, progressNotifier, logger, new TransferSourceFactory(uriHandlers, config), new ScottyClientFactory(context.context, config), jobSettings);
   }
   
-  private ScottyTransferTask(UploadContext context, InnerTubeUploadsConfig config, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, TransferSourceFactory transferFactory, ScottyClientFactory transferClientFactory, JobSettings jobSettings) {
+  private ScottyTransferTask(JobStorageManager context, InnerTubeUploadsConfig config, IdentityStore identityStore, AuthTokenProvider authProvider, NetworkCondition retryPolicy, UploadEventDispatcher progressNotifier, UploadLogger logger, TransferSourceFactory transferFactory, ScottyClientFactory transferClientFactory, JobSettings jobSettings) {
     super(9, jobSettings);
     // Every collaborator is required, so a null argument fails here rather than partway through a
     // transfer.
-    this.context = (UploadContext)Checks.checkNotNull(context);
+    this.context = (JobStorageManager)Checks.checkNotNull(context);
     this.config = (InnerTubeUploadsConfig)Checks.checkNotNull(config);
     this.identityStore = (IdentityStore)Checks.checkNotNull(identityStore);
     this.authProvider = (AuthTokenProvider)Checks.checkNotNull(authProvider);
@@ -234,11 +234,11 @@ class ScottyTransferTask extends JobHandler {
     } catch (InterruptedException e) {
       // The current stream position is posted before the interrupt propagates.
       reportProgress(identityId2, frontendUploadId, value, (1.0D / 0.0D));
-      boolean preferredNetworkAvailable = retryPolicy.isPreferredNetworkAvailable();
-      boolean powerOk = retryPolicy.isPowerOk();
-      // The interrupted notice is sent only while the preferred network or power condition holds,
-      // and only if no reason is recorded yet. The reason is 1 when the preferred network is
-      // available, otherwise 2.
+      boolean preferredNetworkAvailable = retryPolicy.isPreferredNetworkUsable();
+      boolean powerOk = retryPolicy.isDisconnected();
+      // The interrupted notice is sent only while the Wi-Fi policy or a missing network blocks uploads,
+      // and only if no reason is recorded yet. The reason is 1 when the policy blocks them,
+      // otherwise 2.
       if (preferredNetworkAvailable || powerOk) {
         UploadProto$UploadJobProto proto_ = (UploadProto$UploadJobProto) uploadJobProto.clone();
         if (proto_.scottyTransferState == null) {

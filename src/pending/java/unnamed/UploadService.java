@@ -92,7 +92,7 @@ public abstract class UploadService extends Service implements NetworkListener {
     public HandlerThread pollingThread = new HandlerThread(getClass().getName() + "_POLLING", Process.THREAD_PRIORITY_BACKGROUND);
     public HandlerThread messageThread = new HandlerThread(getClass().getName() + "_MESSAGE", Process.THREAD_PRIORITY_DISPLAY);
     public JobSettings statusReporter;
-    public UploadsConfigProvider uploadsConfigProvider;
+    public UploadConfigHolder uploadsConfigProvider;
     public Handler messageHandler;
     public UploadEventDispatcher notificationHelper;
     public SharedPreferences prefs;
@@ -179,7 +179,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         lifecycleListener = new ConnectivityMonitor(this);
         // The service listens to both connectivity and policy changes; each change posts a
         // ForegroundStateTask to the message thread.
-        lifecycleListener.addListener(this);
+        lifecycleListener.addStateListener(this);
         uploadPolicy = new NetworkCondition(this, prefs, "upload_policy", uploadPolicyPreference);
         uploadPolicy.addStateListener(this);
         statusReporter = new JobSettings(networkProvider, processor, prefs, uploadPolicyPreference);
@@ -199,7 +199,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         processor.addJobWithNetwork(new VideoCreationTask(uploadsConfig, videoStore,  analyticsLogger, logger, statusReporter),
             uploadRequestScheduler, lifecycleListener);
         processor.addJobWithNetwork(new MetadataSavingTask(videoStore, logger, statusReporter), uploadRequestScheduler, lifecycleListener);
-        processor.addJobWithNetwork(new RegisterVideoTask(videoStore, analyticsLogger, logger, statusReporter), uploadRequestScheduler, lifecycleListener);
+        processor.addJobWithNetwork(new RegisterVideoHandler(videoStore, logger, statusReporter), uploadRequestScheduler, lifecycleListener);
         processor.addJobWithNetwork(new ReelItemsTask(statusReporter, uploadStore, logger), uploadRequestScheduler, lifecycleListener);
         // File analysis and transcoding share the single analyzer thread, so they never overlap.
         processor.addJob(new FileAnalysisTask(this, fileStore, notificationHelper, statusReporter, logger), uploadAnalyzerScheduler);
@@ -213,13 +213,13 @@ public abstract class UploadService extends Service implements NetworkListener {
                 lifecycleListener);
         JobCache jobCache = new JobCache();
         Checks.checkNotNull(jobCache);
-        processor.jobListeners.add(new CacheLoader(processor, jobCache));
+        processor.addListener(new CacheLoader(processor, jobCache));
         processor.addJobWithNetwork(new VideoDeleteTask(uploadsConfig, feedbackStore, uploadStore, logger, clientEventLogger, statusReporter),
             uploadRequestScheduler, lifecycleListener);
         processor.addJob(new UploadExpiryPolicy(this, statusReporter), cleanScheduler);
 
         // Start the storage notifier thread before the processor begins dispatching.
-        JobNotifier notifier = processor.notifier;
+        HandlerThreadWrapper notifier = processor.notifier;
         notifier.thread.start();
         // The handler must be assigned before notifyStarted and before anything is posted to the
         // notifier.
@@ -243,7 +243,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         // Unregister first so connectivity and policy changes stop posting to the message thread
         // that ShutdownTask quits.
         if (lifecycleListener != null) {
-            lifecycleListener.removeListener(this);
+            lifecycleListener.removeStateListener(this);
         }
         if (uploadPolicy != null) {
             uploadPolicy.removeStateListener(this);
@@ -423,7 +423,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         try {
             // A false return becomes a JobStorageException, so callers see one failure type; it is
             // logged and rethrown.
-            if (!processor.saveValue(frontendId, uploadStatus)) {
+            if (!processor.putValueIfAbsent(frontendId, uploadStatus)) {
                 throw new JobStorageException("Unknown database error.");
             }
         } catch (JobStorageException e) {
@@ -480,7 +480,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         uploadJob.processVideoState = JobStates.newState();
         uploadJob.registerVideoState = JobStates.newState();
         try {
-            if (!processor.saveValue(frontEndId, new UploadJob(uploadJob))) {
+            if (!processor.putValueIfAbsent(frontEndId, new UploadJob(uploadJob))) {
                 throw new JobStorageException("Unknown database error.");
             }
         } catch (JobStorageException e) {
@@ -513,7 +513,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         if (uploadStatus == null || uploadStatus.getUploadType() != 3) {
             return false;
         }
-        ValueUpdateResult result = processor.updateValue(uploadStatus.getFrontendUploadId(), (ValueUpdater) value -> {
+        Pair2 result = processor.updateValue(uploadStatus.getFrontendUploadId(), (ValueUpdater) value -> {
             if (value == null) {
                 return null;
             }
@@ -537,7 +537,7 @@ public abstract class UploadService extends Service implements NetworkListener {
             }
             return new UploadJob(proto);
         });
-        return result.updatedValue != null;
+        return result.second != null;
     }
 
     /**
@@ -545,7 +545,7 @@ public abstract class UploadService extends Service implements NetworkListener {
      */
     public final boolean cancelUpload(String frontEndId) throws JobStorageException {
         Checks.checkNotNull(frontEndId);
-        ValueUpdateResult result = processor.updateValue(frontEndId, (ValueUpdater) value -> {
+        Pair2 result = processor.updateValue(frontEndId, (ValueUpdater) value -> {
             if (value == null) {
                 return null;
             }
@@ -553,7 +553,7 @@ public abstract class UploadService extends Service implements NetworkListener {
             proto.cancelled = true;
             return new UploadJob(proto);
         });
-        return result.updatedValue != null;
+        return result.second != null;
     }
 
     @Override
@@ -596,7 +596,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         // DONT_KILL_APP keeps the process running through the change.
         startService(new Intent(getApplication(), getClass()));
         PackageManager manager = getPackageManager();
-        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getComponentClass()),
+        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getReceiverClass()),
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
     }
 
@@ -605,7 +605,7 @@ public abstract class UploadService extends Service implements NetworkListener {
      */
     final void disableComponent() {
         PackageManager manager = getPackageManager();
-        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getComponentClass()),
+        manager.setComponentEnabledSetting(new ComponentName(this, serviceNameProvider.getReceiverClass()),
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         stopSelf();
     }

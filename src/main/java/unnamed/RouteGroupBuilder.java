@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteGroupBuilder extends GeneratedMessageLite.Builder implements aivk {
+    RouteGroupBuilder() {
+        super(RouteGroup.defaultInstance);
+    }
+}
