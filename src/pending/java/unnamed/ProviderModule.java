@@ -195,7 +195,7 @@ public final class ProviderModule {
       Executor executor,
       SharedPreferences youtubePrefs) {
     PlaybackConfig playbackConfig;
-    Settings2 settings = uploadConfigHolder.getSettings();
+    ColdConfigSettings settings = uploadConfigHolder.getSettings();
     // Settings win when present. Otherwise the fallback lives on the shared overrides object.
     if (settings.playbackConfig != null) {
       playbackConfig = settings.playbackConfig;
@@ -317,7 +317,7 @@ public final class ProviderModule {
   static CustomTabLauncher createCustomTabLauncher(
       Context context, UploadConfigHolder uploadConfigHolder) {
     BrowserTabSettings browserTabSettings;
-    Settings2 settings = uploadConfigHolder.getSettings();
+    ColdConfigSettings settings = uploadConfigHolder.getSettings();
     // Same fallback pattern as createPlaybackSource, but it reads and fills
     // overrides.encodingSettings.
     if (settings.browserTabSettings != null) {
@@ -418,7 +418,7 @@ public final class ProviderModule {
       UploadConfigHolder uploadConfigHolder,
       Provider2 legacyImageLoaderProvider,
       Provider2 secondaryImageLoaderProvider) {
-    ImageConfig imageTransferPolicy = uploadConfigHolder.getTransferPolicy();
+    TransferPolicy imageTransferPolicy = uploadConfigHolder.getTransferPolicy();
     // The native loader gets both providers unresolved. The lite loader resolves the legacy
     // provider immediately and never touches the secondary one.
     return imageTransferPolicy.useCustomLoader ? new ImageLoaderNative(context,

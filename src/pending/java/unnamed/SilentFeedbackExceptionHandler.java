@@ -26,7 +26,7 @@ public final class SilentFeedbackExceptionHandler implements Thread.UncaughtExce
     public final void uncaughtException(Thread thread, Throwable th) {
         Intent intent;
         UploadConfigHolder uploadConfigHolder = this.app;
-        ClientSettings settings = uploadConfigHolder.getSettings();
+        ColdConfigSettings settings = uploadConfigHolder.getSettings();
         FeedbackConfig networkSettings;
         // Fall back to a lazily created default config when the settings carry none.
         if (settings.feedbackConfig == null) {
