@@ -18,7 +18,7 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
   public Object dataStore;
   public Object developerFlags;
   public Object diagnosticsLogger;
-  public Object executor;
+  public java.util.concurrent.Executor executor;
   public Object flagStore;
   public Object handler;
   public Object playlistService;

@@ -94,7 +94,7 @@ public final class ItemKind
         if (this.label != null) {
             n = computeSerializedSize;
             if (!this.label.equals("")) {
-                n = computeSerializedSize + CodedOutput.computeLengthDelimited(2, this.label);
+                n = computeSerializedSize + CodedOutput.computeStringSize(2, this.label);
             }
         }
         computeSerializedSize = n;
@@ -200,13 +200,13 @@ public final class ItemKind
     private static volatile ItemKind[] instances;
 
     /**
-     * Returns one shared zero-length array, created once under ProtoUtil.LOCK. The volatile field
+     * Returns one shared zero-length array, created once under ProtoInternal.LOCK. The volatile field
      * makes the unlocked check see the finished array. With length zero, sharing it exposes no
      * elements.
      */
     public static ItemKind[] getInstances() {
         if (ItemKind.instances == null) {
-            synchronized (ProtoUtil.LOCK) {
+            synchronized (ProtoInternal.LOCK) {
                 if (ItemKind.instances == null) {
                     ItemKind.instances = new ItemKind[0];
                 }
