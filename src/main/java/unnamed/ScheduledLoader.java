@@ -77,7 +77,11 @@ final class ScheduledLoader {
     if (isOpen) {
       isOpen = false;
       specOpened = false;
-      upstream.close();
+      try {
+        upstream.close();
+      } catch (IOException e) {
+        throw new DataSourceException(e);
+      }
     }
 
     error = null;
