@@ -24,6 +24,10 @@ import java.util.List;
 public class CameraFragment extends Fragment {
   /** The orientations the controls snap to, in degrees. */
   public static final int[] supportedOrientations = {0, 90, 180, 270};
+  /** What its component injects: the upload config, the interaction saver and the upload controller. */
+  public Object uploadConfigHolder;
+  public Object trackingInteractionSaver;
+  public Object uploadController;
 
   public final CameraController cameraController = new CameraController();
   public final Object lock = new Object();

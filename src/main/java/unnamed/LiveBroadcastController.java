@@ -38,6 +38,16 @@ public class LiveBroadcastController extends BaseFragment {
   public int creationState;
   public StatusBar statusBar;
   public View overlayView;
+  /** What its component injects besides the fields above. */
+  public Object broadcastRepository;
+  public Object clientEventLogger;
+  public Object commandRouter;
+  public File directory;
+  public Object presenterContainer;
+  public Object videoUploadService;
+  public Object containerHolder;
+  public Object errorLogger;
+  public InteractionLogger interactionLogger;
   /** Attempts left for the current creation; a failed one retries with one fewer. */
   public int attemptsLeft;
 
