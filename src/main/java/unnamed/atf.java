@@ -11,6 +11,11 @@ public class atf extends RecyclerDecoration {
     super(orientation, reverseLayout);
   }
 
+  /** Lays the items out in the orientation (0 horizontal, 1 vertical). */
+  public void b(int orientation) {
+    setOrientation(orientation);
+  }
+
   /** Whether the list scrolls vertically; a subclass that answers false locks that scrolling. */
   public boolean i() {
     return getOrientation() == VERTICAL;
