@@ -10,16 +10,16 @@ public class ArrayAccessNode extends Node {
   public Object cta;
   public boolean expanded;
   public Object formattedActionTitle;
-  public ImageRequest image;
+  public IconStyle image;
   public Video metadata;
   public Object overlay;
-  public Object padding;
-  public Object secondaryImage;
-  public Object style;
+  public BackgroundSpec padding;
+  public IconStyle secondaryImage;
+  public OverlayLayoutSpec style;
   public Object title;
   private CharSequence actionContent;
   private CharSequence content;
-  private CharSequence subtitle;
+  private Spanned subtitle;
   private Spanned titleValue;
 
   public CharSequence getActionContent() {
@@ -30,7 +30,7 @@ public class ArrayAccessNode extends Node {
     return content;
   }
 
-  public CharSequence getSubtitle() {
+  public Spanned getSubtitle() {
     return subtitle;
   }
 
@@ -42,7 +42,7 @@ public class ArrayAccessNode extends Node {
     return titleValue;
   }
 
-  public CharSequence subtitle() {
+  public Spanned subtitle() {
     return getSubtitle();
   }
 

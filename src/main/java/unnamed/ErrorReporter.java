@@ -25,6 +25,11 @@ public class ErrorReporter {
     show(getErrorMessage(error));
   }
 
+  /** Shows the message. */
+  public void report(String message) {
+    show(message);
+  }
+
   /** Shows the string resource. */
   public void report(int messageId) {
     show(context.getString(messageId));
