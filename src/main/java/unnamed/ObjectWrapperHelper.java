@@ -14,4 +14,8 @@ public final class ObjectWrapperHelper {
     }
     return binder instanceof ObjectWrapper ? (ObjectWrapper) binder : new ObjectWrapper(binder);
   }
+
+  public static ObjectWrapper asObjectWrapper(IBinder binder) {
+    return asInterface(binder);
+  }
 }
