@@ -116,6 +116,11 @@ public class CodedOutput extends aitf {
     return b(fieldNumber, value);
   }
 
+  /** A string field is length-delimited: its size as the string's. */
+  public static int computeLengthDelimited(int fieldNumber, String value) {
+    return computeStringSize(fieldNumber, value);
+  }
+
   public static int computeStringSizeNoTag(String value) {
     return b(value);
   }
