@@ -94,8 +94,13 @@ public abstract class aitw<M, B> implements MessageLite {
 
   /** Parses the bytes into a new message of the default instance's type. */
   public static aitw parseFrom(aitw defaultInstance, byte[] data) throws aiuk {
+    return parseFrom(defaultInstance, data, aitl.EMPTY);
+  }
+
+  /** The same, with the registry of the extensions it may meet. */
+  public static aitw parseFrom(aitw defaultInstance, byte[] data, aitl extensionRegistry) throws aiuk {
     aitd input = aitd.a(data, 0, data.length);
-    aitw message = parsePartialFrom(defaultInstance, input, aitl.EMPTY);
+    aitw message = parsePartialFrom(defaultInstance, input, extensionRegistry);
     input.a(0);
     return message;
   }
