@@ -25,7 +25,7 @@ final class ResetLogger implements Runnable {
             this.controller.setFailedStartupCount(0);
             this.controller.exceptionHandler.setUncaughtCount(0);
         } catch (InterruptedException | ExecutionException e) {
-            EventLog.log(LogLevel.ERROR, LogTag.initialization, "Failed to log the configuration reset");
+            ErrorReporter.report(LogLevel.ERROR, LogTag.initialization, "Failed to log the configuration reset");
         }
     }
 }
