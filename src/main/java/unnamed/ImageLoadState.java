@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The state of one image load: whether its timing is tracked for logging. */
+/** The state of one image load: whether it is logged at all, and whether its timing is tracked. */
 public final class ImageLoadState
 {
+    public boolean enabled;
     public boolean tracked;
 }
