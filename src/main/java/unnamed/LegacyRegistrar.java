@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * Adds nothing to CommandSink. It is implemented by LegacyRegistrarImpl.
+ * CommandSink's legacy dispatch under the name its callers use. It is implemented by
+ * LegacyRegistrarImpl.
  */
 @Deprecated
 public interface LegacyRegistrar extends CommandSink {
+    /** Runs the commands the legacy way, with the tag they came with. */
+    default void register(ProtoMessage[] commands, Object tag) {
+        dispatchLegacy(commands, tag);
+    }
+
+    default void register(ProtoMessage command, Object tag) {
+        register(new ProtoMessage[] {command}, tag);
+    }
 }

@@ -5,9 +5,10 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ConfigSource;
 import unnamed.Provider2;
+import unnamed.WatchActivityComponent;
 
 /** The main screen: the manifest's launcher activity. */
-public class WatchWhileActivity extends BaseActivity {
+public class WatchWhileActivity extends BaseActivity implements WatchActivityComponent {
     // Injected by the activity's component; the main screen's runnables read them.
     public Provider2 lazyInitProvider;
     public Provider2 deferredTaskProvider;
