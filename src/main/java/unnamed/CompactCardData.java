@@ -24,6 +24,10 @@ public final class CompactCardData {
     public Spanned footnote;
     /** Whether the card's controller bar is drawn. */
     public boolean decoration;
+    /** As RatingCardHolder reads them: its footer shown (a), its content expanded (b) and the holder of its action (k). */
+    public boolean a;
+    public boolean b;
+    public Object k;
 
     public Spanned getTitle() {
         return titleText;

@@ -5,7 +5,7 @@ import android.text.Spanned;
 /**
  * The compact card's look: its icon and the holder of its badge.
  */
-public final class CompactCardModel {
+public class CompactCardModel {
     public IconStyle icon;
     public Object badgeHolder;
     public ImageRef secondaryImage;

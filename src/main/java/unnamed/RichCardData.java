@@ -22,6 +22,11 @@ public final class RichCardData {
     public Spanned price;
     /** Whether the card's controller bar is drawn. */
     public boolean decoration;
+    /** As BaseCardHolder reads them: its footer shown (a), its content expanded (b), the holder of its action (j) and its icon (d). */
+    public boolean a;
+    public boolean b;
+    public Object j;
+    public IconStyle d;
 
     public Spanned getTitle() {
         return titleText;

@@ -146,13 +146,13 @@ public class RatingCardHolder {
     }
 
     /**
-     * detailBinder.a() runs before rebinding. Unlike BaseCardHolder, the first value comes from
+     * detailBinder.updateVisibilityState() runs before rebinding. Unlike BaseCardHolder, the first value comes from
      * cardData.b. A null cardData.d passes null for the three values taken from it.
      */
     final void setExpanded(boolean expanded) {
-        detailBinder.a();
-        ratingBinder.a(cardModel, cardData, actionHost);
-        detailBinder.a(cardData.b,
+        detailBinder.updateVisibilityState();
+        ratingBinder.bindCompactCard(cardModel, cardData, actionHost);
+        detailBinder.bind(cardData.b,
                 cardData.d != null ? cardData.d.a : null,
                 cardData.d != null ? cardData.d.a() : null,
                 cardData.d != null ? cardData.d.b() : null,

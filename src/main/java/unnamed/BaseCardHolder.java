@@ -144,13 +144,13 @@ public class BaseCardHolder {
     }
 
     /**
-     * detailBinder.a() runs before both binders are fed the current fields. With no cardData.c,
+     * detailBinder.updateVisibilityState() runs before both binders are fed the current fields. With no cardData.c,
      * the three values taken from it are passed as null.
      */
     final void setExpanded(boolean expanded) {
-        detailBinder.a();
+        detailBinder.updateVisibilityState();
         this.expandBinder.a(this.cardModel, this.cardData, this.actionHost);
-        this.detailBinder.a(this.cardModel.d,
+        this.detailBinder.bind(this.cardModel.d,
                 this.cardData.c != null ? this.cardData.c.a : null,
                 this.cardData.c != null ? this.cardData.c.a() : null,
                 this.cardData.c != null ? this.cardData.c.b() : null,

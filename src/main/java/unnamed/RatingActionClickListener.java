@@ -2,25 +2,25 @@ package unnamed;
 
 import android.view.View;
 
-final class ActionClickListener11 implements View.OnClickListener {
-    private BaseCardHolder cardHolder;
+final class RatingActionClickListener implements View.OnClickListener {
+    private RatingCardHolder cardHolder;
 
     @Override
     public final void onClick(View view) {
         ActionMarker marker;
-        // marker stays null when cardModel is null, so the guard below also protects the cardModel
-        // reads.
         if (this.cardHolder.cardModel != null) {
-            marker = (ActionMarker) CardTypeResolver.a(this.cardHolder.cardModel.j, ActionMarker.class);
+            // marker stays null when cardModel is null, so the guard below also protects the
+            // cardModel reads.
+            marker = (ActionMarker) CardTypeResolver.a(this.cardHolder.cardModel.k, ActionMarker.class);
         } else {
             marker = null;
         }
 
-        // This is the condition bind uses to show the footer, and setting a keeps the footer shown
-        // on rebind. 8 and 0 are GONE and VISIBLE.
+        // This mirrors the condition bind uses for the footer, and setting a keeps the footer
+        // shown on rebind. 8 and 0 are GONE and VISIBLE.
         if (marker != null && !this.cardHolder.cardModel.a && this.cardHolder.actionHost != null) {
-            if (marker.e != null) {
-                this.cardHolder.toolbarBinder.a(marker.e);
+            if (marker.action != null) {
+                this.cardHolder.toolbarBinder.a(marker.action);
             }
 
             this.cardHolder.cardModel.a = true;
@@ -34,7 +34,7 @@ final class ActionClickListener11 implements View.OnClickListener {
         }
     }
 
-    ActionClickListener11(BaseCardHolder cardHolder) {
+    RatingActionClickListener(RatingCardHolder cardHolder) {
         this.cardHolder = cardHolder;
     }
 }

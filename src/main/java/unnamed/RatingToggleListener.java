@@ -6,7 +6,7 @@ final class RatingToggleListener implements CollapseListener2 {
     @Override
     public final void onExpandChanged(boolean expanded) {
         // ratingBinder receives the inverse of the toggled state.
-        this.cardHolder.ratingBinder.a(!expanded);
+        this.cardHolder.ratingBinder.setDefaultBackgroundVisible(!expanded);
     }
 
     RatingToggleListener(RatingCardHolder cardHolder) {
