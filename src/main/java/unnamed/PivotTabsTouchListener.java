@@ -41,10 +41,15 @@ public final class PivotTabsTouchListener implements GestureDetector.OnGestureLi
     public final void onShowPress(MotionEvent event) {
         // Raw coordinates are screen-relative, independent of where the bar sits in its parent.
         final Point newHoveredPoint = new Point((int) event.getRawX(), (int) event.getRawY());
-        ViewUtils.toScreenPoint(newHoveredPoint, pivotTabsBar);
+        ViewUtils.screenToView(newHoveredPoint, pivotTabsBar);
         // Only clickable views are candidates; if none is hit, nothing is pressed.
         View touchedView = ViewUtils.findTouchedView(pivotTabsBar, newHoveredPoint,
-                candidate -> ((View) candidate).isClickable());
+                new Predicate() {
+                    @Override
+                    public boolean apply(Object candidate) {
+                        return ((View) candidate).isClickable();
+                    }
+                });
         if (touchedView != null) {
             touchedView.setPressed(true);
             pressedView = touchedView;
@@ -55,9 +60,14 @@ public final class PivotTabsTouchListener implements GestureDetector.OnGestureLi
         final PivotTabsBar pivotTabsBar = this.pivotTabsBar;
         Point newHoveredPoint = new Point();
         newHoveredPoint.set((int) event.getRawX(), (int) event.getRawY());
-        ViewUtils.toScreenPoint(newHoveredPoint, pivotTabsBar);
+        ViewUtils.screenToView(newHoveredPoint, pivotTabsBar);
         View touchedView = ViewUtils.findTouchedView(pivotTabsBar, newHoveredPoint,
-                candidate -> ((View) candidate).isClickable());
+                new Predicate() {
+                    @Override
+                    public boolean apply(Object candidate) {
+                        return ((View) candidate).isClickable();
+                    }
+                });
         if (touchedView != null) {
             touchedView.performClick();
         }

@@ -38,7 +38,7 @@ public final class TagTouchHandler implements TouchEventHandler2, TouchDelegate2
     // Starts from raw screen coordinates, cut to whole pixels, before ViewUtils maps them against
     // this view.
     point.set((int) event.getRawX(), (int) event.getRawY());
-    ViewUtils.toScreenPoint(point, this.view);
+    ViewUtils.screenToView(point, this.view);
     return point;
   }
 
