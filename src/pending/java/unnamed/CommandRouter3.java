@@ -23,7 +23,7 @@ public final class CommandRouter3 {
         CharSequence text;
         // A null command, null text or empty text does nothing.
         if (textCommand != null && (text = textCommand.getText()) != null && text.length() != 0) {
-            ActionBuilder actionBuilder = (ActionBuilder) this.endpointResolver.newItem().setSubtitle(text).setTitleRes(-1);
+            GridItemModelBuilder actionBuilder = (GridItemModelBuilder) this.endpointResolver.newItem().setSubtitle(text).setTitleRes(-1);
             if (!(textCommand.endpoint == null || textCommand.endpoint.get(ActionMarker.class) == null)) {
                 actionMarker = (ActionMarker) textCommand.endpoint.get(ActionMarker.class);
             }
@@ -56,7 +56,7 @@ public final class CommandRouter3 {
      * Shows string resource i as an item with no action.
      */
     private final void showErrorToast(int i) {
-        ActionBuilder actionBuilder = (ActionBuilder) this.endpointResolver.newItem().setSubtitle(this.context.getString(i)).setTitleRes(-1);
+        GridItemModelBuilder actionBuilder = (GridItemModelBuilder) this.endpointResolver.newItem().setSubtitle(this.context.getString(i)).setTitleRes(-1);
         this.endpointResolver.removeItem(actionBuilder.build());
     }
 }

@@ -13,7 +13,7 @@ public final class ConfigFactoryProvider implements Factory {
   public final Object get() {
     UploadConfigHolder uploadConfigHolder = (UploadConfigHolder)this.rawConfigProvider.get();
     ConfigSource configSource            = (ConfigSource)this.iterProvider.get();
-    Settings2 settings                         = uploadConfigHolder.getSettings();
+    ColdConfigSettings settings = uploadConfigHolder.getSettings();
     FlagStore configFlags;
     // Cached flags on the settings win; the holder's flags are used only when they are null.
     if (settings.cachedFlags == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
-final class DeviceListLoadCallback implements ResultCallback {
+final class DeviceListLoadCallback implements LoadCallback2 {
   private DeviceListController controller;
 
   DeviceListLoadCallback(DeviceListController controller) {

@@ -56,7 +56,7 @@ public final class PostDialogRequestCallback implements PostDialogRequest {
 
     @Override
     public final void onResponse(PostResponse postResponse) {
-        ActionBuilder setSubtitle;
+        GridItemModelBuilder setSubtitle;
         // Clears the controller's dialog before dismissing, so the next showPostDialog does not
         // see a stale fragment.
         BackstagePostDialogController backstagePostDialogController = (BackstagePostDialogController) this.hostRef.get();
