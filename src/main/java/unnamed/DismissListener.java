@@ -9,4 +9,7 @@ public interface DismissListener
     public abstract void onDismissRequested(AddContactDialog addcontactdialog);
 
     void onDismissed();
+
+    /** A swiped view is dismissed (SwipeDismissTouchListener), before its animation starts. */
+    void onDismiss();
 }

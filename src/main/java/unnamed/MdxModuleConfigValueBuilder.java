@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The MDX module config's builder: keeps each value set and builds a config that answers them. */
+/** The MDX module config's builder: keeps each value set and builds the MdxModuleConfigValue of them. */
 final class MdxModuleConfigValueBuilder extends MdxModuleConfigBuilder {
     String theme;
     private CastAppIdConfigs castAppIdConfigs;
@@ -55,23 +55,7 @@ final class MdxModuleConfigValueBuilder extends MdxModuleConfigBuilder {
 
     @Override
     public MdxModuleConfig build() {
-        final CastAppIdConfigs castAppIdConfigs = this.castAppIdConfigs;
-        final String theme = this.theme;
-        final String dialAppName = this.dialAppName;
-        final UploadConfigHolder commonConfigs = this.commonConfigs;
-        final int iconResId = this.remoteNotificationIconResId;
-        final boolean lockscreenAdSupported = this.lockscreenAdSupported;
-        final int multiUserSession = this.multiUserSession;
-        final String nameSpace = this.castDataChannelNameSpace;
-        return new MdxModuleConfig() {
-            @Override public CastAppIdConfigs getCastAppIdConfigs() { return castAppIdConfigs; }
-            @Override public String getTheme() { return theme; }
-            @Override public String getDialAppName() { return dialAppName; }
-            @Override protected UploadConfigHolder getCommonConfigs() { return commonConfigs; }
-            @Override public int getRemoteNotificationIconResId() { return iconResId; }
-            @Override public boolean isLockscreenAdSupported() { return lockscreenAdSupported; }
-            @Override public int getMultiUserSession() { return multiUserSession; }
-            @Override public String getCastDataChannelNameSpace() { return nameSpace; }
-        };
+        return new MdxModuleConfigValue(castAppIdConfigs, theme, dialAppName, commonConfigs,
+                remoteNotificationIconResId, lockscreenAdSupported, multiUserSession, castDataChannelNameSpace);
     }
 }

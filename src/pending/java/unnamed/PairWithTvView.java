@@ -36,8 +36,9 @@ public final class PairWithTvView {
   private akp linkedTarget;
   private View enterCodeButton;
   private long lastRefreshTime;
-  public aka router;
-  public ajy selector;
+  public Analytics analytics;
+  public ajy mediaRouteSelector;
+  public boolean voiceWhileCasting;
   public DeviceSource deviceSource;
   public DeviceRepository deviceRepository;
   public Clock clock;
@@ -98,7 +99,7 @@ public final class PairWithTvView {
 
   // Refreshes are throttled to one per 300 ms; a later call is scheduled instead.
   final void refresh() {
-    long now = this.clock.currentTimeMillis();
+    long now = this.clock.now();
     long elapsed = (now - this.lastRefreshTime);
     if (elapsed >= 300L) {
         this.lastRefreshTime = now;
