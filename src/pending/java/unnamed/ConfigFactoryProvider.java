@@ -12,7 +12,7 @@ public final class ConfigFactoryProvider implements Factory {
   @Override
   public final Object get() {
     UploadConfigHolder uploadConfigHolder = (UploadConfigHolder)this.rawConfigProvider.get();
-    ConfigSource configSource            = (ConfigSource)this.iterProvider.get();
+    DefaultsProvider configSource = (DefaultsProvider) this.iterProvider.get();
     ColdConfigSettings settings = uploadConfigHolder.getSettings();
     FlagStore configFlags;
     // Cached flags on the settings win; the holder's flags are used only when they are null.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class MdxConfig {
-    MdxConfig(ConfigMessage section, DefaultsProvider config) {
+    MdxConfig(FlagStore section, DefaultsProvider config) {
         // Null or empty host arrays give empty unmodifiable sets. toSet copies into a new set, so
         // later changes to the array do not show.
         this.allowedHosts = toSet(section.allowedHosts);
