@@ -16,7 +16,7 @@ public final class MdxWatchFragmentLoader implements ConnectionCallbacks {
     public boolean suppressed;
 
     static {
-        LogTags.register("MDX.LazyInitializer");
+        Logger2.makeTag("MDX.LazyInitializer");
     }
 
     public MdxWatchFragmentLoader(HostActivity fragmentManager, ConnectionProvider castManager, LoadingListener scheduler) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RouteSelector {
-  private static String TAG = LogUtil.makeTag("MDX.RouteSelector");
+  private static String TAG = Logger2.makeTag("MDX.RouteSelector");
 
   private akpi routerProvider;
 
@@ -23,7 +23,7 @@ public final class RouteSelector {
     // Without a matching cached state, userInitiated is false.
     UnselectState cachedState = ((RouteCache) routeCacheProvider.get()).resolveUnselect(videoId);
     boolean userInitiated = cachedState.isUserInitiated();
-    LogUtil.log(TAG, new StringBuilder(40).append("Unselect route, is user initiated: ").append(userInitiated).toString());
+    Logger2.log(TAG, new StringBuilder(40).append("Unselect route, is user initiated: ").append(userInitiated).toString());
     ((RouteListener) routerProvider.get()).onRouteUnselected(userInitiated);
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the receiver app could not be launched; its callers call nothing on it yet. */
+public interface RemoteLaunchCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears a cast video session's events; its callers call nothing on it yet. */
+public interface RemoteVideoCastConsumer {
+}
