@@ -12,8 +12,8 @@ public final class ConfigFactoryProvider implements Factory {
   @Override
   public final Object get() {
     UploadConfigHolder uploadConfigHolder = (UploadConfigHolder)this.rawConfigProvider.get();
-    ConfigSource configSource            = (ConfigSource)this.iterProvider.get();
-    Settings2 settings                         = uploadConfigHolder.getSettings();
+    DefaultsProvider configSource = (DefaultsProvider) this.iterProvider.get();
+    ColdConfigSettings settings = uploadConfigHolder.getSettings();
     FlagStore configFlags;
     // Cached flags on the settings win; the holder's flags are used only when they are null.
     if (settings.cachedFlags == null) {
