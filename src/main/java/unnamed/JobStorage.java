@@ -83,7 +83,7 @@ public final class JobStorage {
                 throw new JobStorageException("Cannot remove job " + key, e);
             }
             jobs.remove(key);
-        } else if (after != before) {
+        } else {
             write(key, after);
         }
         return new Pair2(before, after);
