@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The bandwidth estimator's settings: the bitrate table that the table estimator looks bandwidth
- * up in.
- */
-public final class BandwidthEstimatorConfig extends ProtoMessage {
+/** How bandwidth is to be estimated: the table the table-driven estimator follows, if any. */
+public final class BandwidthEstimatorConfig {
     public BitrateTable bitrateTable;
 }
