@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Forwards each bound Node item and its view to the click listener set. Other items are ignored.
  */
@@ -13,6 +15,11 @@ final class ActionDispatcher implements BindListener {
             listeners.dispatch((Node)item, holder.getView());
         }
 
+    }
+
+    /** Hands the item and its view to the click listener set, as a bind does for a Node item. */
+    public final void dispatch(Node item, View view) {
+        this.clickListeners.dispatch(item, view);
     }
 
     ActionDispatcher(ClickListenerSet clickListeners) {
