@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callbacks for each kind of loaded content and for the host activity.
  */
-public interface ItemListener {
+public interface ContentLoadListener {
     void onPlaylistLoaded(SuggestionView playlist);
 
     void onVideoLoaded(CaptionTrack video);

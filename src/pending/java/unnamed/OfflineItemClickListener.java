@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards the holder's current item to the sink on click. Clicks with no item bound are ignored.
  */
-final class ItemClickListener implements android.view.View.OnClickListener {
+final class OfflineItemClickListener implements android.view.View.OnClickListener {
     private CommandSink handler;
     private OfflineItemViewHolder model;
 
@@ -15,7 +15,7 @@ final class ItemClickListener implements android.view.View.OnClickListener {
             CommandSink.dispatch(offlineitemviewholder.item, null);
     }
 
-    ItemClickListener(OfflineItemViewHolder offlineitemviewholder, CommandSink CommandSink) {
+    OfflineItemClickListener(OfflineItemViewHolder offlineitemviewholder, CommandSink CommandSink) {
         model = offlineitemviewholder;
         handler = CommandSink;
     }

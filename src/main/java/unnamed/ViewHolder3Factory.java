@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ViewHolderFactory implements akpm {
+public final class ViewHolder3Factory implements akpm {
     /**
      * The factory is shared, but every call still returns a new, empty holder.
      */
-    public static final ViewHolderFactory INSTANCE = new ViewHolderFactory();
+    public static final ViewHolder3Factory INSTANCE = new ViewHolder3Factory();
 
     @Override
     public final Object get() {
