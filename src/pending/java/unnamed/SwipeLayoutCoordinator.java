@@ -36,7 +36,7 @@ public final class SwipeLayoutCoordinator {
     /**
      * Returns null when extras is null, the key is missing or the stored value is another type.
      */
-    public static SwipeLayoutCoordinator fromPresentContext(BindingExtras extras) {
+    public static SwipeLayoutCoordinator fromPresentContext(ItemState extras) {
         SwipeLayoutCoordinator coordinator = null;
         Object obj = extras != null ? extras.get("SwipeLayoutCoordinator.PRESENT_CONTEXT_KEY") : null;
         if (obj instanceof SwipeLayoutCoordinator) {
