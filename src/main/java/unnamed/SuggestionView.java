@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view that a list of search suggestions is rendered into. */
+public interface SuggestionView {
+}
