@@ -31,4 +31,6 @@ public class ColdConfigSettings {
     public EventConfig logConfig;
     public CsiConfig csiConfig;
     public RateLimitSettings rateLimitSettings;
+    public FlagStore cachedFlags;
+    public MdxSettings mdxSettings;
 }

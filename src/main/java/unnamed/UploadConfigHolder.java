@@ -16,6 +16,8 @@ public final class UploadConfigHolder extends BaseUploadConfig {
   private Provider2 versionProvider;
   public final Clock2 timeSource;
   public UploadConfigOverrides overrides;
+  /** The MDX flags made when the settings carry none, so that each reader gets the same ones. */
+  public final FlagHolder flagHolder = new FlagHolder();
 
   public UploadConfigHolder(Provider2 versionProvider, ColdConfigSource settingsSource) {
     this.versionProvider = (Provider2) Preconditions.checkNotNull(versionProvider);
