@@ -48,4 +48,10 @@ public interface AppServices {
     String getClientId();
 
     SuggestClientConfig getSuggestClientConfig();
+
+    Object getMediaPipeline();
+
+    Object getConnectionHelper();
+
+    Object getEventSinkAlt();
 }

@@ -15,6 +15,8 @@ public final class CompactCardData {
     public boolean active;
     public boolean expanded;
     public ExtensionSet extensions;
+    /** The actions its controller bar offers. */
+    public CompactCardAction[] actions = new CompactCardAction[0];
     /** Its rating sections, as the element tree reads them. */
     public RatingSection[] l;
     public ImageRef image;

@@ -16,6 +16,8 @@ public final class RichCardData {
     public boolean active;
     public boolean expanded;
     public ExtensionSet extensions;
+    /** The actions its controller bar offers. */
+    public CardAction[] actions = new CardAction[0];
     /** Its sections, as the element tree reads them. */
     public CardSection[] k;
     public ImageRef image;

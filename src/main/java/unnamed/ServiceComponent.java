@@ -25,4 +25,10 @@ public interface ServiceComponent extends CommonComponent, ContextComponent {
 
   Row getRow();
 
+  EventBus2 getEventBus();
+
+  alcc getNetworkExecutor();
+
+  ServiceClient getServiceClient();
+
 }

@@ -8,8 +8,8 @@ final class VisualElementContextPresenter implements ItemBinder {
     }
 
     @Override // unnamed.ItemBinder
-    public final void bind(BindingExtras bindingExtras, LayoutStrategy layoutStrategy, int i) {
+    public final void bind(ItemState bindingExtras, LayoutStrategy layoutStrategy, int i) {
         // Reads the logger at bind time, so rows get the latest one, or NO_OP after hide.
-        bindingExtras.putVisualElement(presenter.transitionListener);
+        bindingExtras.setInteractionLogger(presenter.transitionListener);
     }
 }
