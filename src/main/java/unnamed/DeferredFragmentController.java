@@ -27,12 +27,12 @@ public class DeferredFragmentController implements LifecycleListener2 {
 	}
 
 	@Override
-	public final void pause() {
+	public final void onPaused() {
 		this.paused = true;
 	}
 
 	@Override
-	public final void resume() {
+	public final void onResumed() {
 		// Cleared first so the replayed call acts at once; cases 2 and 4 go through attach(),
 		// which may set it again.
 		this.paused = false;
