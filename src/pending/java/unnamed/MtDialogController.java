@@ -35,14 +35,14 @@ public final class MtDialogController implements LifecycleListener2 {
     }
 
     @Override
-    public final void onResume() {
+    public final void onResumed() {
     }
 
     /**
      * Leaving the activity closes the dialog and drops any queued show.
      */
     @Override
-    public final void onPause() {
+    public final void onPaused() {
         dismissDialog();
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 public class NotificationOptionsDialogFragment extends BaseDialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    return new DelegatingDialog(getActivity(), theme);
+    return new DelegatingDialog(getActivity(), getTheme());
   }
 
   @Override
