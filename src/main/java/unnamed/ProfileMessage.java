@@ -211,7 +211,7 @@ public final class ProfileMessage extends aitw implements aivk {
                                     final aitw previous = this.guidelines;
                                     final aitx previousBuilder = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     previousBuilder.mergeFrom(previous);
-                                    subBuilder = (SettingsMessage4Builder) previousBuilder;
+                                    subBuilder = (SettingsMessageBuilder3) previousBuilder;
                                 }
                                 else {
                                     subBuilder = null;

@@ -40,7 +40,7 @@ public final class ChannelEntry extends aitw implements aivk {
                                     currentBuilder.mergeFrom(current);
                                     builder = (RouteGroupBuilder) currentBuilder;
                                 }
-                                this.header = (RouteGroup) input.a(RouteGroup.DEFAULT_INSTANCE, registry);
+                                this.header = (RouteGroup) input.a(RouteGroup.defaultInstance, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.header);
                                     this.header = (RouteGroup) ((aivj) builder).buildPartial();
@@ -99,7 +99,7 @@ public final class ChannelEntry extends aitw implements aivk {
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.header == null ? RouteGroup.DEFAULT_INSTANCE : this.header);
+            output.a(1, this.header == null ? RouteGroup.defaultInstance : this.header);
         }
         if ((this.bitField0 & 2) == 2) {
             output.a(3, this.data);
@@ -114,7 +114,7 @@ public final class ChannelEntry extends aitw implements aivk {
             return i;
         }
         if ((this.bitField0 & 1) == 1) {
-            i = 0 + aitf.c(1, this.header == null ? RouteGroup.DEFAULT_INSTANCE : this.header);
+            i = 0 + aitf.c(1, this.header == null ? RouteGroup.defaultInstance : this.header);
         } else {
             i = 0;
         }

@@ -23,10 +23,10 @@ public final class ChannelPair extends aitw implements aivk {
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         if ((presenceBits & 1) == 1) {
-            output.a(1, start == null ? RouteGroup.DEFAULT_INSTANCE : start);
+            output.a(1, start == null ? RouteGroup.defaultInstance : start);
         }
         if ((presenceBits & 2) == 2) {
-            output.a(2, end == null ? RouteGroup.DEFAULT_INSTANCE : end);
+            output.a(2, end == null ? RouteGroup.defaultInstance : end);
         }
         unknownFields.a(output);
     }
@@ -40,10 +40,10 @@ public final class ChannelPair extends aitw implements aivk {
 
         size = 0;
         if ((presenceBits & 1) == 1) {
-            size += aitf.c(1, (start == null ? RouteGroup.DEFAULT_INSTANCE : start));
+            size += aitf.c(1, (start == null ? RouteGroup.defaultInstance : start));
         }
         if ((presenceBits & 2) == 2) {
-            size += aitf.c(2, (end == null ? RouteGroup.DEFAULT_INSTANCE : end));
+            size += aitf.c(2, (end == null ? RouteGroup.defaultInstance : end));
         }
         size += unknownFields.b();
         memoizedSerializedSize = size;
@@ -92,7 +92,7 @@ public final class ChannelPair extends aitw implements aivk {
                                     builder.mergeFrom(previous);
                                     subBuilder = (RouteGroupBuilder) builder;
                                 }
-                                start = (RouteGroup) input.a(RouteGroup.DEFAULT_INSTANCE, extensionRegistry);
+                                start = (RouteGroup) input.a(RouteGroup.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(start);
                                     start = (RouteGroup) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -111,7 +111,7 @@ public final class ChannelPair extends aitw implements aivk {
                                     builder.mergeFrom(previous);
                                     subBuilder = (RouteGroupBuilder) builder;
                                 }
-                                end = (RouteGroup) input.a(RouteGroup.DEFAULT_INSTANCE, extensionRegistry);
+                                end = (RouteGroup) input.a(RouteGroup.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(end);
                                     end = (RouteGroup) ((aitw) ((aivj) subBuilder).buildPartial());

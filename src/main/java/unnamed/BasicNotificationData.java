@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The basic data of a notification: its formatted text.
+ */
+public final class BasicNotificationData {
+    public FormattedText text;
+}
