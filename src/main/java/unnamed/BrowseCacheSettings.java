@@ -114,7 +114,7 @@ public final class BrowseCacheSettings extends ExtendableMessage {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final ProtoParser mergeFrom(CodedInput input) {
         return this.mergeFromStream(input);
     }
 

@@ -111,7 +111,7 @@ implements MessageOrBuilder {
                                 this.header = (DualPayloadMessage) codedInput.readMessage(DualPayloadMessage.DEFAULT_INSTANCE, extensionRegistry);
                                 if (headerBuilder != null) {
                                     headerBuilder.mergeFrom(this.header);
-                                    this.header = (DualPayloadMessage) ((GeneratedMessageLite) ((MessageLite.Builder) headerBuilder).buildPartial());
+                                    this.header = (DualPayloadMessage) ((GeneratedMessageLite) ((aivj) headerBuilder).buildPartial());
                                 }
                                 this.bitField |= 4;
                                 break;
@@ -129,7 +129,7 @@ implements MessageOrBuilder {
                                 this.options = (BorderSpec) codedInput.readMessage(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
                                 if (optionsBuilder != null) {
                                     optionsBuilder.mergeFrom(this.options);
-                                    this.options = (BorderSpec) ((GeneratedMessageLite) ((MessageLite.Builder) optionsBuilder).buildPartial());
+                                    this.options = (BorderSpec) ((GeneratedMessageLite) ((aivj) optionsBuilder).buildPartial());
                                 }
                                 this.bitField |= 8;
                                 break;
@@ -151,7 +151,7 @@ implements MessageOrBuilder {
                                 this.firstRange = (CacheConfig) codedInput.readMessage(CacheConfig.defaultInstance, extensionRegistry);
                                 if (firstRangeBuilder != null) {
                                     firstRangeBuilder.mergeFrom(this.firstRange);
-                                    this.firstRange = (CacheConfig) ((GeneratedMessageLite) ((MessageLite.Builder) firstRangeBuilder).buildPartial());
+                                    this.firstRange = (CacheConfig) ((GeneratedMessageLite) ((aivj) firstRangeBuilder).buildPartial());
                                 }
                                 this.bitField |= 32;
                                 break;
@@ -169,7 +169,7 @@ implements MessageOrBuilder {
                                 this.secondRange = (CacheConfig) codedInput.readMessage(CacheConfig.defaultInstance, extensionRegistry);
                                 if (secondRangeBuilder != null) {
                                     secondRangeBuilder.mergeFrom(this.secondRange);
-                                    this.secondRange = (CacheConfig) ((GeneratedMessageLite) ((MessageLite.Builder) secondRangeBuilder).buildPartial());
+                                    this.secondRange = (CacheConfig) ((GeneratedMessageLite) ((aivj) secondRangeBuilder).buildPartial());
                                 }
                                 this.bitField |= 64;
                                 break;
