@@ -49,7 +49,7 @@ private Drawable enabledIcon;
 
   @Override
   public final void bind(ItemState itemBinding, Object data) {
-    ItemState item = (ItemState) data;
+    IconTextItem item = (IconTextItem) data;
     Resources resources = this.icon.getResources();
     // Extra top padding applies only to emphasized items in state 0. Every other bind sets the
     // other top padding, so a reused row is reset.

@@ -58,13 +58,13 @@ public final class EditTextHolder implements ItemHolder {
     this.editText.setOnTouchListener(new ClearIconTouchListener(this));
     this.editText.setOnEditorActionListener(new SubmitOnEditorActionListener(this));
     this.editText.setOnFocusChangeListener(new InputFocusListener(this));
-    this.inputLayout.h = inputModel.value == null;
+    this.inputLayout.setHintAnimationEnabled(inputModel.value == null);
     this.editText.setText(inputModel.value);
     // The hint is converted once and cached on the model for later binds.
     if (inputModel.hintText == null) {
       inputModel.hintText = TextFormatter.toSpanned(inputModel.hint);
     }
-    this.inputLayout.a(inputModel.hintText);
+    this.inputLayout.setHint(inputModel.hintText);
     if (inputModel.error == null) {
       // This replaces what the watcher set during setText. A non-empty value gets a different
       // right icon and clearVisible false, so tapping it does not clear the text until the user
@@ -86,7 +86,7 @@ public final class EditTextHolder implements ItemHolder {
     if (inputModel.errorText == null) {
       inputModel.errorText = TextFormatter.toSpanned(inputModel.error);
     }
-    textInputLayout.b(inputModel.errorText);
+    textInputLayout.setError(inputModel.errorText);
     // On error, the cursor is placed at the end of the current text.
     this.editText.setSelection(this.editText.getText().length());
   }
@@ -103,7 +103,7 @@ public final class EditTextHolder implements ItemHolder {
   }
 
   final void resetError() {
-    this.inputLayout.a(false);
-    this.inputLayout.b(null);
+    this.inputLayout.setErrorEnabled(false);
+    this.inputLayout.setError(null);
   }
 }
