@@ -11,4 +11,9 @@ public interface ExtensionSet {
     default Object find(Class type) {
         return get(type);
     }
+
+    /** The extension of the given class, typed as it; null where there is none. */
+    default <T> T a(Class<T> type) {
+        return type.cast(get(type));
+    }
 }

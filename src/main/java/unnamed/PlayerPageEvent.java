@@ -10,7 +10,7 @@ public class PlayerPageEvent extends Node {
 
   public Object arrayExtras;
   public ProtoMessage[] commands;
-  public Object components;
+  public Node components;
   public Object extensions;
   public Object extraInfo;
   public boolean hidden;
