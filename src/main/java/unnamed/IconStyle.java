@@ -3,7 +3,7 @@ package unnamed;
 /** How an icon is shown: the icon (by key, type and resource) and its style code. */
 public class IconStyle {
   public int code;
-  public Object iconId;
+  public int iconId;
   public int iconKey;
   public int iconType;
   public int id;
