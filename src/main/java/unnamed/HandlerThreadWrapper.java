@@ -16,7 +16,7 @@ public final class HandlerThreadWrapper {
         this.thread = new HandlerThread(name);
     }
 
-    public synchronized final void start() {
+    public synchronized final void quit() {
         Preconditions.checkState(!this.started);
         this.post(new QuitRunnable(this));
         this.started = true;
@@ -26,7 +26,7 @@ public final class HandlerThreadWrapper {
         return this.started;
     }
 
-    public synchronized final void quit() {
+    public synchronized final void clearPending() {
         this.quitting = true;
     }
 

@@ -7,9 +7,9 @@ package unnamed;
 final class FetchDeviceRunnable implements Runnable {
   private PairingContext pairingContext;
   private DeviceId deviceId;
-  private ResultCallback callback;
+  private LoadCallback2 callback;
 
-  FetchDeviceRunnable(PairingContext pairingContext, DeviceId deviceId, ResultCallback callback) {
+  FetchDeviceRunnable(PairingContext pairingContext, DeviceId deviceId, LoadCallback2 callback) {
     this.pairingContext = pairingContext;
     this.deviceId = deviceId;
     this.callback = callback;

@@ -8,19 +8,19 @@ import java.util.List;
  */
 final class FetchListRunnable implements Runnable {
   private PairingContext pairingContext;
-  private ResultCallback callback;
+  private LoadCallback2 callback;
 
   @Override
   public final void run() {
     PairingContext pairingContext = this.pairingContext;
-    ResultCallback callback = this.callback;
+    LoadCallback2 callback = this.callback;
     List devices = pairingContext.deviceStore.getDevices();
     if (callback != null) {
       callback.onResult(null, devices);
     }
   }
 
-  FetchListRunnable(PairingContext pairingContext, ResultCallback callback) {
+  FetchListRunnable(PairingContext pairingContext, LoadCallback2 callback) {
     this.pairingContext = pairingContext;
     this.callback = callback;
   }

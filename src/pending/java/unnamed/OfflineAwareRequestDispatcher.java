@@ -31,7 +31,7 @@ public final class OfflineAwareRequestDispatcher
   }
 
   @Override
-  public final void fetch(String str, ResultCallback callback) {
+  public final void fetch(String str, LoadCallback2 callback) {
     // Connectivity is checked on each call, and offline work runs on the executor, not on the
     // caller's thread.
     if (!this.networkStatus.isConnected()) {
@@ -44,7 +44,7 @@ public final class OfflineAwareRequestDispatcher
 
   @Override
   public final void fetch(PlaylistEvent request,
-      ResultCallback callback) {
+      LoadCallback2 callback) {
     if (!this.networkStatus.isConnected()) {
       this.executor.execute(new OfflineEventRequestTask(this,
           request, callback));
@@ -55,7 +55,7 @@ public final class OfflineAwareRequestDispatcher
 
   @Override
   public final void refresh(PlaylistEvent request,
-      ResultCallback callback) {
+      LoadCallback2 callback) {
     // Refresh always goes to the delegate, even when disconnected.
     this.delegate.refresh(request, callback);
   }

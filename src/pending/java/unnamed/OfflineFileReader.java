@@ -16,7 +16,7 @@ public final class OfflineFileReader implements DataLoader {
   }
 
   @Override
-  public final void load(Object rawRequest, ResultCallback callback) {
+  public final void load(Object rawRequest, LoadCallback2 callback) {
     PlaylistEvent request = (PlaylistEvent) rawRequest;
     // Must run off the main thread, because it reads and parses the file synchronously.
     ThreadAssert.assertBackgroundThread();

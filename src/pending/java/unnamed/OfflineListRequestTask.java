@@ -5,12 +5,12 @@ import java.util.List;
 
 final class OfflineListRequestTask
 implements Runnable {
-  private ResultCallback callback;
+  private LoadCallback2 callback;
   private OfflineAwareRequestDispatcher dispatcher;
   private String videoId;
 
   OfflineListRequestTask(
-      OfflineAwareRequestDispatcher dispatcher, String id, ResultCallback callback) {
+      OfflineAwareRequestDispatcher dispatcher, String id, LoadCallback2 callback) {
     this.dispatcher = dispatcher;
     this.videoId = id;
     this.callback = callback;

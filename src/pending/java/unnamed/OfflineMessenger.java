@@ -30,7 +30,7 @@ public final class OfflineMessenger {
         this.snackbarManager.removeItem(buildRetrySnackbar(i, this.retryListener));
     }
 
-    final GridItemBuilder createSnackbarBuilder(int i) {
+    final GridItemModelBuilder createSnackbarBuilder(int i) {
         return this.snackbarManager.newItem().setSubtitle(this.context.getString(i));
     }
 

@@ -47,7 +47,7 @@ public final class OfflinePlaybackPlayerRequestHandler
   }
 
   @Override
-  protected final void handleRequest(PlayerRequest playerRequest, ResultCallback callback) {
+  protected final void handleRequest(PlayerRequest playerRequest, LoadCallback2 callback) {
     // The block is left only once playerRequest points at a playlist item; every failure path
     // reports NullPointerException to the callback.
     resolved: {
