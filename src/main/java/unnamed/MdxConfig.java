@@ -83,6 +83,8 @@ public final class MdxConfig {
             this.blockingFlag = flags.blockingFlag;
             this.lazyFlag = flags.lazyFlag;
             this.offlineFlag = flags.offlineFlag;
+            this.passiveSignInPrimary = flags.passiveSignInPrimary;
+            this.reminderProvider = flags.reminderProvider;
             this.cacheSize = flags.cacheSize;
         } else {
             this.secondaryFlag = false;
@@ -103,6 +105,8 @@ public final class MdxConfig {
             this.blockingFlag = false;
             this.lazyFlag = false;
             this.offlineFlag = false;
+            this.passiveSignInPrimary = false;
+            this.reminderProvider = false;
             this.cacheSize = 0;
         }
 
@@ -138,6 +142,8 @@ public final class MdxConfig {
     public final boolean blockingFlag;
     public final boolean lazyFlag;
     public final boolean offlineFlag;
+    public final boolean passiveSignInPrimary;
+    public final boolean reminderProvider;
     public final int cacheSize;
     public final Set allowedSet;
     public final Set blockedSet;

@@ -13,6 +13,8 @@ public class MdxFlags {
     public boolean blockingFlag;
     public boolean lazyFlag;
     public boolean offlineFlag;
+    public boolean passiveSignInPrimary;
+    public boolean reminderProvider;
     public int limit;
     public int maxCount;
     public int minVersion;
