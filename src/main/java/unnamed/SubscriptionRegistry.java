@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /**
  * Adds and removes ItemHolder subscriptions.
  */
@@ -9,4 +11,7 @@ public interface SubscriptionRegistry
     public abstract void subscribe(ItemHolder item);
 
     public abstract void unsubscribe(ItemHolder item);
+
+    /** The topic subscriptions held (GcmTopicSubscription each), as the subscription logger lists them. */
+    public abstract Collection getSubscriptions();
 }
