@@ -9,9 +9,9 @@ import android.widget.TextView;
  * Card presenter that shows a thumbnail, title, subtitle and action text. Its action click posts
  * an event on the bus instead of dispatching a command.
  */
-public final class CompanionCardView extends BasePresenter {
+public final class CompanionCardView extends ModelHolder {
    public final EventBus2 eventBus;
-   private ViewDelegate cardDelegate;
+   private ViewWrapper cardDelegate;
    private ImageLoader2 imageLoader;
    private ImageView imageView;
    private TextView subtitleView;
@@ -22,7 +22,7 @@ public final class CompanionCardView extends BasePresenter {
       Checks.checkNotNull(context);
       this.imageLoader = (ImageLoader2)Checks.checkNotNull(imageLoader);
       this.eventBus = (EventBus2)Checks.checkNotNull(eventBus);
-      this.cardDelegate = (ViewDelegate)Checks.checkNotNull(delegate);
+      this.cardDelegate = (ViewWrapper)Checks.checkNotNull(delegate);
       // The inflated root is handed to the delegate at the end of the constructor, and getView()
       // reads it back from there.
       View view = View.inflate(context, 2130969629, null);
@@ -41,11 +41,11 @@ public final class CompanionCardView extends BasePresenter {
    }
 
    @Override
-   public final void recycle(RecycleContext recycleContext) {
+   public final void recycle(HolderPool recycleContext) {
    }
 
    @Override
-   protected final void onBind(PresentContext presentContext, Node node) {
+   public final void onBind(ItemState presentContext, Node node) {
       CardModel model = (CardModel)node;
       if(GridUtils.shouldDisplayAsGrid(presentContext)) {
          // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Grid cells use 18sp with a two-line title, and
@@ -63,22 +63,22 @@ public final class CompanionCardView extends BasePresenter {
       // Spanned text is converted once and cached on the model, so rebinding the same model skips
       // the conversion.
       if(model.titleSpanned == null) {
-         model.titleSpanned = TextFormatter.toSpanned(model.title);
+         model.titleSpanned = TextFormatter.toSpanned((FormattedText) model.title);
       }
 
-      textView.setText(model.titleSpanned);
+      textView.setText((CharSequence) model.titleSpanned);
       textView = this.subtitleView;
       if(model.subtitleSpanned == null) {
-         model.subtitleSpanned = TextFormatter.toSpanned(model.subtitle);
+         model.subtitleSpanned = TextFormatter.toSpanned((FormattedText) model.subtitle);
       }
 
-      textView.setText(model.subtitleSpanned);
+      textView.setText((CharSequence) model.subtitleSpanned);
       textView = this.actionView;
       if(model.actionTextSpanned == null) {
-         model.actionTextSpanned = TextFormatter.toSpanned(model.actionText);
+         model.actionTextSpanned = TextFormatter.toSpanned((FormattedText) model.actionText);
       }
 
-      textView.setText(model.actionTextSpanned);
+      textView.setText((CharSequence) model.actionTextSpanned);
       this.cardDelegate.getViewFor(presentContext);
    }
 }
