@@ -7,11 +7,11 @@ public final class AdItemSpacer {
      */
     public static void insertSpacers(LayoutStrategy beforeAds, LayoutStrategy ads, LayoutStrategy afterAds) {
         boolean addItem;
-        ItemList armedAdapterItems;
-        // The leading spacer goes only into an empty ItemList, so it ends up directly before the
-        // ads. A non-empty or non-ItemList beforeAds gets nothing.
-        if (beforeAds instanceof ItemList) {
-            ItemList adapterItems = (ItemList) beforeAds;
+        ObservableList armedAdapterItems;
+        // The leading spacer goes only into an empty ObservableList, so it ends up directly before the
+        // ads. A non-empty or non-ObservableList beforeAds gets nothing.
+        if (beforeAds instanceof ObservableList) {
+            ObservableList adapterItems = (ObservableList) beforeAds;
             if (adapterItems.isEmpty()) {
                 addItem = false;
                 // ads must be non-null whenever this branch runs. If ads is empty, no leading
@@ -90,12 +90,12 @@ public final class AdItemSpacer {
                 }
             }
             if (addItem) {
-                // An ItemList gets the spacer appended. A SectionedList gets a new section holding
+                // An ObservableList gets the spacer appended. A SectionedList gets a new section holding
                 // it, added with index -1. Any other type gets nothing.
-                if (afterAds instanceof ItemList) {
-                    armedAdapterItems = (ItemList) afterAds;
+                if (afterAds instanceof ObservableList) {
+                    armedAdapterItems = (ObservableList) afterAds;
                 } else if (afterAds instanceof SectionedList) {
-                    armedAdapterItems = new ItemList();
+                    armedAdapterItems = new ObservableList();
                     ((SectionedList) afterAds).addSection(-1, armedAdapterItems);
                 } else {
                     armedAdapterItems = null;
