@@ -17,6 +17,31 @@ public final class HeartbeatEvent extends ProtoMessage {
   }
 
   @Override
+  public ProtoParser mergeFrom(CodedInput input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 8:
+          type = input.readInt32();
+          break;
+        case 16:
+          index = input.readInt64();
+          break;
+        case 24:
+          sinceBackground = input.readInt64();
+          break;
+        case 32:
+          sinceForeground = input.readInt64();
+          break;
+        default:
+          if (tag == 0 || !storeUnknownField(input, tag)) {
+            return this;
+          }
+      }
+    }
+  }
+
+  @Override
   protected int computeSerializedSize() {
     return super.computeSerializedSize()
         + CodedOutput.computeInt32Size(1, type)
