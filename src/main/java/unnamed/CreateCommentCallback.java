@@ -51,7 +51,7 @@ final class CreateCommentCallback implements ResponseListener5 {
         }
         if (subscribeResponse.commands != null) {
             // Response commands are dispatched with the original command's map.
-            handler.navigator.dispatch(subscribeResponse.commands, responseMap);
+            handler.navigator.dispatchAll(subscribeResponse.commands, responseMap);
         }
         if (callback != null && callback.listener != null) {
             callback.listener.onSuccess(subscribeResponse);
