@@ -133,7 +133,7 @@ public final class OfflineStatusBarStateController {
   /**
    * Keyed by its argument; callers pass the side flag.
    */
-  final SlimStatusBar getBar(boolean isSmall) {
+  final SlimStatusBar getStatusBar(boolean isSmall) {
     return isSmall?secondaryBar:primaryBar;
   }
 
@@ -166,7 +166,7 @@ public final class OfflineStatusBarStateController {
     DisplayMode networkState = networkStateProvider.getState();
     ViewGroup containerView = getContainer(useSecondary);
     if (!isConnectionIssue(networkState) || PlaybackFlags.isSeekableAndEnabled(preferences)) {
-      SlimStatusBar bar = getBar(useSecondary);
+      SlimStatusBar bar = getStatusBar(useSecondary);
       // State 3 is entered only when the bar is shown, but the flag is cleared either way.
       state = 3;
       bar.setMessage(R.string.slim_bar_reconnected_message);
@@ -182,7 +182,7 @@ public final class OfflineStatusBarStateController {
     DisplayMode networkState = networkStateProvider.getState();
     ViewGroup containerView = getContainer(useSecondary);
     if (!isConnectionIssue(networkState) || PlaybackFlags.isSeekableAndEnabled(preferences)) {
-      SlimStatusBar bar = getBar(useSecondary);
+      SlimStatusBar bar = getStatusBar(useSecondary);
       bar.setMessage(R.string.slim_bar_disconnected_message);
       bar.setBackgroundColor(disconnectedColor);
       containerView.post(useSecondary?secondaryHideRunnable:primaryHideRunnable);

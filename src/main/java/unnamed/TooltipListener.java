@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the offline tooltip is dismissed. */
+public interface TooltipListener {
+    void onDismissed();
+}
