@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 /**
- * handler must be assigned before post or start, and start may run only once.
+ * handler must be assigned before post or quit, and quit may run only once.
  */
 public final class HandlerThreadWrapper {
     public Handler handler;

@@ -8,7 +8,7 @@ import java.util.List;
  * Logs one offline playback stat per video, when the played formats match the best downloaded
  * ones.
  */
-public final class OfflinePlaybackListener
+public final class OfflinePlaybackStatsLogger
 implements EventHandler {
   private Config config;
   private akxd trackerProvider;
@@ -17,7 +17,7 @@ implements EventHandler {
   private String offlineVideoId;
   private boolean reported;
 
-  public OfflinePlaybackListener(Config config,
+  public OfflinePlaybackStatsLogger(Config config,
       akxd trackerProvider,
       akxd statsProvider) {
     this.config = config;
