@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** A failure that closing a data source (lbt) may end in. */
+public class lbp extends IOException {
+}
