@@ -33,7 +33,7 @@ public final class ReelMetadataPresenter {
         if (z) {
             // The formatted text is built once and cached on the metadata.
             if (metadata.subtitleText == null) {
-                metadata.subtitleText = FormattedStringUtil.toCharSequence(metadata.subtitle);
+                metadata.subtitleText = FormattedText.toCharSequence(metadata.subtitle);
             }
             this.subtitleView.setText(metadata.subtitleText);
         }
@@ -42,7 +42,7 @@ public final class ReelMetadataPresenter {
         ViewUtils2.setVisible(this.titleView, z);
         if (z) {
             if (metadata.titleText == null) {
-                metadata.titleText = FormattedStringUtil.toCharSequence(metadata.title);
+                metadata.titleText = FormattedText.toCharSequence(metadata.title);
             }
             this.titleView.setText(metadata.titleText);
         }
