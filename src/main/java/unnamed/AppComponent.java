@@ -10,6 +10,8 @@ package unnamed;
  * land.
  */
 public class AppComponent {
+  /** The host the player is shown in; PlayerHostProvider refuses it while it is unset. */
+  public PlayerHost playerHost;
   public akxd aboutSettingsProvider;
   public akxd accessibilityProvider;
   public akxd accessibilityStateProvider;
@@ -648,4 +650,8 @@ public class AppComponent {
   public akxd xxxProvider;
   public akxd youtubeApiServiceProvider;
   public akxd zoneProvider;
+
+  public PlayerHost getPlayerHost() {
+    return playerHost;
+  }
 }

@@ -15,7 +15,7 @@ public class MediaFormat2 {
   public static final MediaFormat2 DEFAULT = new MediaFormat2();
   public Object config;
   public Object data;
-  public Object formatData;
+  public FormatData formatData = new FormatData();
   public Object info;
   public Object playerConfig;
   public Object settings;

@@ -5,7 +5,7 @@ public class PlaybackContext {
   public Object config;
   public Object controller;
   public Object feedbackHandler;
-  public Object playback;
+  public PlayerHost playback;
   public PlayerHost player;
   public Object playerState;
   public Playlist2 playlist;

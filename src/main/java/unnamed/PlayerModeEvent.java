@@ -4,13 +4,14 @@ public class PlayerModeEvent {
   public boolean expanded;
   public boolean inlinePlayback;
   public int mode;
-  public PlayerState state;
+  public int state;
   private boolean isActive;
   private boolean isPaused;
   private boolean isPlaying;
 
   public PlayerModeEvent(int p0) {
     this.mode = p0;
+    this.state = p0;
   }
 
   public boolean isActive() {
