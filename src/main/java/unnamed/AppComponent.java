@@ -654,4 +654,12 @@ public class AppComponent {
   public PlayerHost getPlayerHost() {
     return playerHost;
   }
+
+  public Object getStore() {
+    return storeProvider.get();
+  }
+
+  public Object getAccountRepository() {
+    return accountRepositoryProvider.get();
+  }
 }

@@ -64,6 +64,12 @@ public class EventLogger2 {
     record("visible", type, data);
   }
 
+  /** A screen is shown, opened by the command: it becomes the current screen. */
+  public void logScreen(Object screenType, Object command, Object data) {
+    this.screen = screenType;
+    record("screen", screenType, command);
+  }
+
   private void record(String kind, Object what, Object data) {
     synchronized (events) {
       events.add(new Object[] {kind, what, data});
