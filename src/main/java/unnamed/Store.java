@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Store {
+public class Store extends Handler2 {
   public Object entries;
 }
