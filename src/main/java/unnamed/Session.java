@@ -34,6 +34,11 @@ public class Session {
     this.handlerFactory = handlerFactory;
   }
 
+  /** A session made by its module from the provider of its sessions. */
+  public Session(Provider2 sessionFactory) {
+    this.sessionFactory = sessionFactory;
+  }
+
   public Session(Handler handler, Clock2 clock, Object lifecycleOwner, Provider2 sessionFactory,
       String sessionId) {
     this.handler = handler;
