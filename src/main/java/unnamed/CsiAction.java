@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -23,6 +25,7 @@ public class CsiAction {
   private long startTime;
   private Set required = new HashSet();
   private Set excluded = new HashSet();
+  private final Map<String, String> parameters = new HashMap<>();
 
   public CsiAction(String label, int rate, boolean enabled) {
     this.label = label;
@@ -50,13 +53,31 @@ public class CsiAction {
       close();
       return false;
     }
-    events.add(item);
+    if (item instanceof Item) {
+      recordEvent((Item) item, required, excluded);
+    } else {
+      events.add(item);
+    }
     required.remove(item.getClass());
     if (required.isEmpty()) {
       finished = true;
       isOpen = false;
     }
     return finished;
+  }
+
+  /** Takes the event into the action, given the classes it still waits for and those that end it. */
+  protected void recordEvent(Item event, Set argumentSubsetEvent, Set argumentSubsetHeader) {
+    events.add(event);
+  }
+
+  protected void addParameter(String name, String value) {
+    parameters.put(name, value);
+  }
+
+  /** The result: the label, the parameters added and the items taken. */
+  public CsiActionResult build() {
+    return new CsiActionResult(label, new HashMap<>(parameters), new ArrayList<>(events));
   }
 
   public boolean isOpen() {
