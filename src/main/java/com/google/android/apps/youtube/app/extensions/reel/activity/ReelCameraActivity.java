@@ -1,0 +1,47 @@
+package com.google.android.apps.youtube.app.extensions.reel.activity;
+
+import android.view.KeyEvent;
+import unnamed.Dialog2;
+import unnamed.HostActivity;
+import unnamed.ReelEditFragment;
+
+/**
+ * The reel camera screen: records a short, then shows the edit screen for it. Its component
+ * injects the fields below.
+ */
+public class ReelCameraActivity extends HostActivity {
+  public Object handler;
+  public Object uploadsConfig;
+  public Object storedStateLoader;
+  public Object commandSink;
+  public Object reelEditHandler;
+  public Object interactionSaver;
+  public Object effectsManager;
+  /** The recording waiting for the edit screen, if any. */
+  public Object pendingEditData;
+  /** The edit screen's fragment, once it exists. */
+  public ReelEditFragment reelEditFragment;
+
+  /** The back key is kept from the screen's dialogs, so that they are closed by their buttons. */
+  public static boolean shouldConsumeKey(int keyCode) {
+    return keyCode == KeyEvent.KEYCODE_BACK;
+  }
+
+  /** The screen's fragments, found by tag. */
+  public Dialog2 c() {
+    return new Dialog2(getSupportFragmentManager());
+  }
+
+  /** Shows the edit screen for the pending recording, under the tag that finds it again. */
+  public void showReelEditFragment() {
+    pendingEditData = null;
+    if (reelEditFragment == null) {
+      reelEditFragment = new ReelEditFragment();
+    }
+    if (!reelEditFragment.isAdded()) {
+      getSupportFragmentManager().beginTransaction()
+          .add(android.R.id.content, reelEditFragment, "reelEditFragment")
+          .commitAllowingStateLoss();
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the live creation subcomponent. */
+public interface LiveCreationBase {
+}
