@@ -5,7 +5,7 @@ import android.widget.Toast;
 /**
  * Handles the result of a create-broadcast request. Some failures are retried through RetryTask.
  */
-final class BroadcastCreateCallback implements UploadCallback {
+final class BroadcastCreateCallback implements BroadcastUploadCallback {
   private int attempt;
   public final LiveBroadcastController controller;
 

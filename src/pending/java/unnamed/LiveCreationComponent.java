@@ -150,7 +150,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.dataProvider = DoubleCheck.provider(DataModule_Factory.create(this.liveCreationModule, this.appComponent.appContextProvider));
     this.storeProvider = DoubleCheck.provider(StoreFactory.create(this.dataProvider));
     // The command router is needed by providers built before it, so it starts out as a delegate.
-    this.commandRouterProvider = new DelegateFactory();
+    this.commandRouterProvider = new akpk();
     // clientProvider captures the delegate object, not the final router. Reassigning
     // commandRouterProvider later does not change what clientProvider holds, so the delegate must
     // be pointed at the real router before anything asks clientProvider for a value. Many
@@ -206,12 +206,12 @@ final class LiveCreationComponent implements ComponentInterface {
     // The delegate must be read out before the next line overwrites the field. After that, the
     // field holds the real wrapped router. The delegate is then reachable only through this local
     // and the providers that captured it.
-    DelegateFactory commandRouterDelegate = (DelegateFactory) this.commandRouterProvider;
+    akpk commandRouterDelegate = (akpk) this.commandRouterProvider;
     this.commandRouterProvider = DoubleCheck.provider(LiveChatModule_Factory.create(this.stateModuleProvider, this.appComponent.liveChatServiceProvider, this.appComponent.requestContextProvider, this.appComponent.liveChatConfigProvider, this.appComponent.liveChatRendererProvider, this.appComponent.liveChatActionProvider, this.appComponent.liveChatTickerProvider, this.appComponent.liveChatItemHolderProvider, this.appComponent.liveChatBannerProvider, this.storeProvider, this.appComponent.ioExecutorProvider, this.appComponent.appContextProvider, this.dataProvider, this.routerProvider, this.relayProvider, this.bridgeProvider, this.appComponent.settingsProvider, this.presenterProvider, this.endpointProvider, this.commandSinkProvider));
     // This closes the cycle. From here on, clientProvider and every provider built on it forward
     // to the same wrapped router that commandRouter() returns. No get() on any of them may run
     // earlier in this constructor, because the delegate has no target until this call.
-    commandRouterDelegate.setDelegatedProvider(this.commandRouterProvider);
+    commandRouterDelegate.a(this.commandRouterProvider);
     // broadcastRepositoryProvider, liveCreationViewProvider and thumbnailCacheProvider all use the
     // single sessionModule created in this constructor.
     this.broadcastRepositoryProvider = DoubleCheck.provider(SessionModule_Factory.create(this.sessionModule, this.appComponent.sessionStoreProvider, this.appComponent.sessionConfigProvider));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored config's settings bundle, kept beside its flags. */
+public class SettingsBundle {
+}
