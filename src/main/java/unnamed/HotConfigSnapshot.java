@@ -7,8 +7,8 @@ public class HotConfigSnapshot {
   public Object labelConfig;
   public MediaConfig mediaConfig;
   public Object publicKeys;
-  public Object settingsBundle;
-  public Object settingsFlags;
+  public SettingsBundle settingsBundle;
+  public SettingsFlags settingsFlags;
   public Object trendingConfig;
   public StateBundle uploadState;
   public Object userConfig;
