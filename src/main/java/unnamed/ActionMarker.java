@@ -18,7 +18,7 @@ public class ActionMarker extends Node {
   public ProtoMessage command;
   public ProtoMessage[] commands;
   public CharSequence contentDescription;
-  public Object description;
+  public TextMessage description;
   public boolean disabled;
   public boolean enabled = true;
   public int e;
