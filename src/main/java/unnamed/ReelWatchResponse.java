@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The server's answer to a reel watch request: its status (2 and 3 drop the cached entry, 4 clears
+ * the cache), the player response of the reel, and the endpoints of the next and previous reels
+ * and of autoplay.
+ */
+public class ReelWatchResponse extends ProtoMessage {
+  public int status;
+  public ParsedResponse playerResponse;
+  public ProtoMessage nextEndpoint;
+  public ProtoMessage previousEndpoint;
+  public ProtoMessage autonavEndpoint;
+}
