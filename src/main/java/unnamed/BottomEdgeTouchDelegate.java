@@ -6,12 +6,12 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-final class ExpandedTouchDelegate extends TouchDelegate {
+final class BottomEdgeTouchDelegate extends TouchDelegate {
   private Rect hitRect;
   private View delegatedView;
   private int edgeSlop;
 
-  public ExpandedTouchDelegate(final Rect bounds,
+  public BottomEdgeTouchDelegate(final Rect bounds,
       final View delegateView) {
     super(bounds, delegateView);
     // A copy, so later changes to the caller's Rect do not move the area.
