@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Hands out the class that a binding targets. */
 public interface TargetClassSource {
+    Class getTargetClass();
 }
