@@ -35,7 +35,7 @@ public final class ActionHolder implements ItemHolder {
   public final void bind(ItemState itemBinding, Object data) {
 
     ActionItem2 action = (ActionItem2) data;
-    ViewUtils2.setText(label, TextFormatter.toSpanned(action.item), 0);
+    ViewUtils2.setText(label, TextFormatter.toSpanned((FormattedText) action.item), 0);
     // Replaces the command from any earlier bind.
     selection = action.selection;
   }
