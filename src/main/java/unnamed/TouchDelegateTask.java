@@ -25,7 +25,7 @@ final class TouchDelegateTask implements Runnable {
       // Extend the touch area of the view above the bar over the bar's height.
       hitRect.bottom = bar.getHeight() + bottom;
       // Example: a hit rect bottom of 120 with a bar height of 48 gives a bottom of 168.
-      container.setTouchDelegate(new ExpandedTouchDelegate(hitRect, previousChild));
+      container.setTouchDelegate(new StatusBarTouchDelegate(hitRect, previousChild));
     }
   }
 

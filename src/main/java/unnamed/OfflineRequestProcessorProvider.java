@@ -11,9 +11,8 @@ public final class OfflineRequestProcessorProvider
 
   @Override
   public final Object get() {
-    // The RequestProcessor instance is exposed under the RequestDispatcher type.
     return (RequestDispatcher) Preconditions2
-        .checkNotNull((RequestProcessor) this.processorProvider.get(),
+        .checkNotNull((RequestDispatcher) this.processorProvider.get(),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

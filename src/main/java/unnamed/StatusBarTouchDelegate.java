@@ -6,12 +6,12 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-final class ExpandedTouchDelegate extends TouchDelegate {
+final class StatusBarTouchDelegate extends TouchDelegate {
   private Rect hitRect;
   private View delegatedView;
   private int edgeSlop;
 
-  public ExpandedTouchDelegate(final Rect bounds,
+  public StatusBarTouchDelegate(final Rect bounds,
       final View delegateView) {
     super(bounds, delegateView);
     // A copy, so later changes to the caller's Rect do not move the area.
