@@ -86,6 +86,15 @@ public final class MdxConfig {
             this.passiveSignInPrimary = flags.passiveSignInPrimary;
             this.reminderProvider = flags.reminderProvider;
             this.cacheSize = flags.cacheSize;
+            this.sinkProvider = flags.sinkProvider;
+            this.backgroundProvider = flags.backgroundProvider != null ? flags.backgroundProvider : new BackgroundConfig();
+            this.coordinatorProvider = flags.coordinatorProvider;
+            this.docProvider = flags.docProvider;
+            this.historyProvider = flags.historyProvider;
+            this.metricsProvider = flags.metricsProvider;
+            this.observerProvider = flags.observerProvider;
+            this.requestProvider = flags.requestProvider;
+            this.tabProvider = flags.tabProvider;
         } else {
             this.secondaryFlag = false;
             this.primaryFlag = false;
@@ -108,6 +117,15 @@ public final class MdxConfig {
             this.passiveSignInPrimary = false;
             this.reminderProvider = false;
             this.cacheSize = 0;
+            this.sinkProvider = 0;
+            this.backgroundProvider = new BackgroundConfig();
+            this.coordinatorProvider = null;
+            this.docProvider = null;
+            this.historyProvider = null;
+            this.metricsProvider = null;
+            this.observerProvider = null;
+            this.requestProvider = null;
+            this.tabProvider = null;
         }
 
         // Null when the client section is missing.
@@ -145,6 +163,18 @@ public final class MdxConfig {
     public final boolean passiveSignInPrimary;
     public final boolean reminderProvider;
     public final int cacheSize;
+    /** The local transport when no MdxLocalTransport preference is stored. */
+    public final int sinkProvider;
+    /** Never null: a default one when the flags give none. */
+    public final BackgroundConfig backgroundProvider;
+    // The values below are handed on as they are, null when the flags give none.
+    public final Object coordinatorProvider;
+    public final Object docProvider;
+    public final Object historyProvider;
+    public final Object metricsProvider;
+    public final Object observerProvider;
+    public final Object requestProvider;
+    public final Object tabProvider;
     public final Set allowedSet;
     public final Set blockedSet;
     public final Set<String> allowedHosts;

@@ -22,6 +22,15 @@ public class MdxFlags {
     public int timeoutMs;
     public int batchLimit;
     public int cacheSize;
+    public int sinkProvider;
+    public BackgroundConfig backgroundProvider;
+    public Object coordinatorProvider;
+    public Object docProvider;
+    public Object historyProvider;
+    public Object metricsProvider;
+    public Object observerProvider;
+    public Object requestProvider;
+    public Object tabProvider;
     public SessionRule[] rules;
     public FilterRule[] filters;
 }

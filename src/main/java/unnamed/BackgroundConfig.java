@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The MDX background settings that MdxConfig carries and MdxBackgroundProvider hands on. */
+public final class BackgroundConfig {
+}
