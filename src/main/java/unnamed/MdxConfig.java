@@ -87,6 +87,7 @@ public final class MdxConfig {
             this.reminderProvider = flags.reminderProvider;
             this.cacheSize = flags.cacheSize;
             this.sinkProvider = flags.sinkProvider;
+            this.altVariantEnabled = flags.altVariantEnabled;
             this.backgroundProvider = flags.backgroundProvider != null ? flags.backgroundProvider : new BackgroundConfig();
             this.coordinatorProvider = flags.coordinatorProvider;
             this.docProvider = flags.docProvider;
@@ -118,6 +119,7 @@ public final class MdxConfig {
             this.reminderProvider = false;
             this.cacheSize = 0;
             this.sinkProvider = 0;
+            this.altVariantEnabled = false;
             this.backgroundProvider = new BackgroundConfig();
             this.coordinatorProvider = null;
             this.docProvider = null;
@@ -165,6 +167,8 @@ public final class MdxConfig {
     public final int cacheSize;
     /** The local transport when no MdxLocalTransport preference is stored. */
     public final int sinkProvider;
+    /** Picks the alternative service variant over the default one. */
+    public final boolean altVariantEnabled;
     /** Never null: a default one when the flags give none. */
     public final BackgroundConfig backgroundProvider;
     // The values below are handed on as they are, null when the flags give none.

@@ -23,6 +23,7 @@ public class MdxFlags {
     public int batchLimit;
     public int cacheSize;
     public int sinkProvider;
+    public boolean altVariantEnabled;
     public BackgroundConfig backgroundProvider;
     public Object coordinatorProvider;
     public Object docProvider;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The option that MdxOptionsFactory adds first, when its default flag is set. */
+public final class DefaultMdxOption implements MdxOption {
+}
