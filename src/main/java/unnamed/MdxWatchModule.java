@@ -11,6 +11,6 @@ public final class MdxWatchModule {
         LinkMenuItem section = new LinkMenuItem();
         section.title = TextFormatter.fromStrings(new String[]{resources.getString(titleResId)});
         section.command = new ProtoMessage();
-        sectionList.items[index] = MenuItemMessage.wrap(section);
+        ((Object[]) sectionList.items)[index] = MenuItemMessage.wrap(section);
     }
 }
