@@ -53,7 +53,7 @@ public final class UnpluggedIconBadge extends aitw implements aivk {
                                         break;
                                     case 8:
                                         int unknownType = input.m();
-                                        if (BadgeStyle.forNumber(unknownType) == null) {
+                                        if (UnpluggedIconBadgeType.forNumber(unknownType) == null) {
                                             // Numbers without a known enum value are kept as unknown varint fields.
                                             if (this.unknownFields == aiwu.a) {
                                                 this.unknownFields = new aiwu();
@@ -119,7 +119,7 @@ public final class UnpluggedIconBadge extends aitw implements aivk {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", BadgeStyle.internalValueMap});
+        return new aivz(defaultInstance, "", new Object[]{"", "", UnpluggedIconBadgeType.internalValueMap});
     }
 
     private UnpluggedIconBadge() {
