@@ -13,7 +13,7 @@ public final class PlayerBoundsPageProvider implements Factory {
     @Override
     public final Object get() {
         VideoZoomListener videoZoomListener = (VideoZoomListener) this.videoZoomListenerProvider.get();
-        return (Page) NullChecks.requireNonNull(
+        return (LayoutBounds) NullChecks.requireNonNull(
                 new PlayerBounds(videoZoomListener),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
