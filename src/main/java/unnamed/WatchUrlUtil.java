@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WatchUrlUtil {
     static String getWatchId(DownloadRange downloadRange) {
-        String videoId = downloadRange.getVideoId();
+        String videoId = DownloadRange.getVideoId(downloadRange);
         // A missing video id becomes an empty string, never null.
         return videoId == null ? "" : videoId;
     }

@@ -22,7 +22,7 @@ public final class WatchPageIds implements OpHandler {
                 }
                 this.cpn = offlineEvent.cpn;
                 // cpn is always replaced, while videoId becomes null when the event has no video.
-                this.videoId = offlineEvent.video != null ? DownloadRange.decode(offlineEvent.video.id) : null;
+                this.videoId = offlineEvent.video != null ? (String) DownloadRange.decode(offlineEvent.video.id) : null;
                 return null;
             default:
                 throw new IllegalStateException(new StringBuilder(32).append("unsupported op code: ").append(i).toString());

@@ -13,6 +13,6 @@ public final class ActionDispatcherProvider implements akpm {
 
     @Override
     public final Object get() {
-        return new ActionDispatcher((ClassPairKeyFormatter)formatterProvider.get());
+        return new ActionDispatcher((ClickListenerSet)formatterProvider.get());
     }
 }
