@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ComponentAdapter {
+    void register(Class cls, HolderFactory factory);
 }

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import java.util.concurrent.Executor;
 
 public final class ImageUriLoader {
-    private ImageLoader imageLoader;
+    private ImageLoader2 imageLoader;
     public final ImageView imageView;
     private DrawableDecoder decoder;
     private Uri currentUri;
     private Executor executor;
     public boolean roundCorners;
 
-    public ImageUriLoader(ImageLoader imageloader, DrawableDecoder decoder, ImageView imageview, Executor executor) {
-        this.imageLoader = (ImageLoader) Checks.notNull(imageloader);
+    public ImageUriLoader(ImageLoader2 imageloader, DrawableDecoder decoder, ImageView imageview, Executor executor) {
+        this.imageLoader = (ImageLoader2) Checks.notNull(imageloader);
         this.decoder = (DrawableDecoder) Checks.notNull(decoder);
         this.imageView = (ImageView) Checks.notNull(imageview);
         this.executor = (Executor) Checks.notNull(executor);

@@ -4,9 +4,9 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 
 final class ControllerRegistrar implements ComponentRegistrar {
     private WatchWhileActivity activity;
-    private ImageLoader dependency;
+    private ImageLoader2 dependency;
 
-    ControllerRegistrar(WatchWhileActivity activity, ImageLoader dependency) {
+    ControllerRegistrar(WatchWhileActivity activity, ImageLoader2 dependency) {
         this.activity = activity;
         this.dependency = dependency;
     }
@@ -15,7 +15,7 @@ final class ControllerRegistrar implements ComponentRegistrar {
     public final void registerComponents(ComponentAdapter registrar) {
         Class<AutoplayToggle> cls = AutoplayToggle.class;
         WatchWhileActivity watchWhileActivity = this.activity;
-        ImageLoader imageLoader = this.dependency;
+        ImageLoader2 imageLoader = this.dependency;
         registrar.register(cls, new ToggleRowFactory(watchWhileActivity, imageLoader));
     }
 }
