@@ -13,7 +13,7 @@ public final class SortFilterDecorator
      * Stores the result listener under the key SortFilterSubMenuContextDecoratorKey for every
      * bound item.
      */
-    public final void bind(Extras extras, LayoutStrategy layoutStrategy, int i) {
+    public final void bind(ItemState extras, LayoutStrategy layoutStrategy, int i) {
         extras.put("SortFilterSubMenuContextDecoratorKey", resultListener);
     }
 }
