@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the account endpoints: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class AccountDialogs {
+/** The dialogs of the account endpoints: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class AccountDialogs extends NavigationDialogs {
     private AccountDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

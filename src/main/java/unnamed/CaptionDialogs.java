@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the caption endpoint: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class CaptionDialogs {
+/** The dialogs of the caption endpoint: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class CaptionDialogs extends NavigationDialogs {
     private CaptionDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the help, recommendation and sharing endpoints: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class CommonDialogs {
+/** The dialogs of the help, recommendation and sharing endpoints: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class CommonDialogs extends NavigationDialogs {
     private CommonDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the flag endpoint: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class FlagDialogs {
+/** The dialogs of the flag endpoint: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class FlagDialogs extends NavigationDialogs {
     private FlagDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the media endpoint: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class MediaDialogs {
+/** The dialogs of the media endpoint: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class MediaDialogs extends NavigationDialogs {
     private MediaDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The dialogs of navigation endpoints: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class NavigationDialogs {
-    private NavigationDialogs() {
+public class NavigationDialogs {
+    NavigationDialogs() {
     }
 
     public static BaseDialogFragment create(ProtoMessage endpoint) {

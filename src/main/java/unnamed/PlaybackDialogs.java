@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the playback endpoint: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class PlaybackDialogs {
+/** The dialogs of the playback endpoint: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class PlaybackDialogs extends NavigationDialogs {
     private PlaybackDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the search endpoints: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class SearchDialogs {
+/** The dialogs of the search endpoints: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class SearchDialogs extends NavigationDialogs {
     private SearchDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The dialogs of the settings endpoints: each is the endpoint dialog that NavigationFragmentFactory makes. */
-public final class SettingsDialogs {
+/** The dialogs of the settings endpoints: NavigationDialogs' endpoint dialogs, under the name that its binding uses. */
+public final class SettingsDialogs extends NavigationDialogs {
     private SettingsDialogs() {
-    }
-
-    public static BaseDialogFragment create(ProtoMessage endpoint) {
-        return NavigationFragmentFactory.INSTANCE.createDialogFragment(endpoint);
     }
 }
