@@ -35,7 +35,6 @@ public class DownloadRange {
   private Object thumbnail;
   private Spanned title;
   private Object video;
-  private CharSequence videoIdValue;
 
   public DownloadRange(ParsedResponse response, Object start, Object info) {
     this.response = response;
@@ -139,7 +138,7 @@ public class DownloadRange {
   }
 
   public CharSequence getVideoId() {
-    return videoIdValue;
+    return videoId;
   }
 
   public static Object idOf(Object p0) {
