@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.YouTubeApplication;
 import org.junit.Test;
@@ -15,5 +18,19 @@ public class StartTest {
         WatchWhileActivity activity = ProgramStart.launch().get();
         assertTrue(activity.getApplication() instanceof YouTubeApplication);
         assertTrue(activity.getWindow().getDecorView().isShown());
+    }
+
+    /** The application creates its component graph at start; the main screen finds it. */
+    @Test
+    public void applicationComponentIsCreatedAtStart() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        YouTubeApplication application = (YouTubeApplication) activity.getApplication();
+        Object graph = ComponentLocator.from(activity);
+        assertTrue(graph instanceof ComponentGraph);
+        assertSame(graph, new ApplicationComponentProvider(application).get());
+        // The notification settings that the graph binds read the app's preferences.
+        application.getSharedPreferences("youtube", Context.MODE_PRIVATE).edit()
+                .putBoolean("video_notifications_enabled", false).commit();
+        assertFalse(((NotificationSettings) application.notificationSettingsProvider.get()).isEligible());
     }
 }

@@ -2,6 +2,13 @@ package com.google.android.apps.youtube.app;
 
 import android.app.Application;
 
+import unnamed.ComponentGraph;
+import unnamed.ComponentManager;
+import unnamed.DoubleCheck;
+import unnamed.ExecutorModule;
+import unnamed.InstanceFactory;
+import unnamed.NotificationSettingsFactory;
+import unnamed.SharedPreferencesFactory;
 import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
@@ -23,8 +30,35 @@ public class YouTubeApplication extends Application {
     public akxd requestContextProvider;
     public akxd commentStoreProvider;
 
+    private ComponentManager componentManager;
+
+    /**
+     * Creates the application's component graph, which the screens, services and receivers find
+     * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
+     * in the build yet, so the graph is given the application in the builder's place and starts
+     * with the bindings that the build holds: the application context, the app's shared
+     * preferences (the default file, as the preferences module names it) and the notification
+     * settings over them.
+     */
     @Override
     public void onCreate() {
         super.onCreate();
+        ComponentGraph graph = new ComponentGraph(this);
+        graph.contextProvider = InstanceFactory.create(this);
+        graph.appContextProvider = graph.contextProvider;
+        graph.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(
+                new ExecutorModule(), graph.contextProvider, InstanceFactory.createNullable(null)));
+        graph.notificationSettingsProvider = new NotificationSettingsFactory(graph.sharedPreferencesProvider);
+        notificationSettingsProvider = graph.notificationSettingsProvider;
+        componentManager = new ComponentManager(graph);
+    }
+
+    public ComponentManager getComponentManager() {
+        return componentManager;
+    }
+
+    /** The application's component graph, as ComponentLocator asks for it. */
+    public Object getComponent() {
+        return componentManager.getComponent();
     }
 }
