@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.preference.PreferenceManager;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.YouTubeApplication;
 import org.junit.Test;
@@ -28,8 +28,8 @@ public class StartTest {
         Object graph = ComponentLocator.from(activity);
         assertTrue(graph instanceof ComponentGraph);
         assertSame(graph, new ApplicationComponentProvider(application).get());
-        // The notification settings that the graph binds read the app's preferences.
-        application.getSharedPreferences("youtube", Context.MODE_PRIVATE).edit()
+        // The notification settings that the graph binds read what the settings screen writes.
+        PreferenceManager.getDefaultSharedPreferences(application).edit()
                 .putBoolean("video_notifications_enabled", false).commit();
         assertFalse(((NotificationSettings) application.notificationSettingsProvider.get()).isEligible());
     }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app;
 
 import android.app.Application;
+import android.preference.PreferenceManager;
 
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
@@ -37,8 +38,9 @@ public class YouTubeApplication extends Application {
      * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
      * in the build yet, so the graph is given the application in the builder's place and starts
      * with the bindings that the build holds: the application context, the app's shared
-     * preferences (the default file, as the preferences module names it) and the notification
-     * settings over them.
+     * preferences and the notification settings over them. The preferences module takes the
+     * file's name from the builder; the application names the file that the settings screens
+     * write, the default preferences.
      */
     @Override
     public void onCreate() {
@@ -47,7 +49,8 @@ public class YouTubeApplication extends Application {
         graph.contextProvider = InstanceFactory.create(this);
         graph.appContextProvider = graph.contextProvider;
         graph.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(
-                new ExecutorModule(), graph.contextProvider, InstanceFactory.createNullable(null)));
+                new ExecutorModule(), graph.contextProvider,
+                InstanceFactory.create(PreferenceManager.getDefaultSharedPreferencesName(this))));
         graph.notificationSettingsProvider = new NotificationSettingsFactory(graph.sharedPreferencesProvider);
         notificationSettingsProvider = graph.notificationSettingsProvider;
         componentManager = new ComponentManager(graph);
