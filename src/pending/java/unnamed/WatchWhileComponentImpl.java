@@ -292,7 +292,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
                 (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method"),
                 (Handler) NullChecks.checkNotNull(appComponent.commonComponent.mainHandler(), "Cannot return null from a non-@Nullable component method"));
         fragment.linkHandler = (LinkHandler) linkHandlerProvider.get();
-        ((PlayerFragmentBase) fragment).secondarySectionController = (SectionController) sectionControllerProvider.get();
+        ((PlayerFragmentBase) fragment).secondarySectionController = (SectionControllerBase) sectionControllerProvider.get();
         ((PlayerFragmentBase) fragment).playbackContext = playbackContext();
         fragment.dataStore = (DataStore) appComponent.dataStoreProvider.get();
         fragment.headerPresenter = (HeaderPresenter) headerPresenterProvider.get();
@@ -311,12 +311,12 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         // sectionController and both secondarySectionController writes come from
         // sectionControllerProvider. They refer to one object only if that provider returns the
         // same instance on each get().
-        fragment.sectionController = (SectionController) sectionControllerProvider.get();
+        fragment.sectionController = (SectionControllerBase) sectionControllerProvider.get();
         fragment.headerEventListener = (HeaderEventListener) headerEventListenerProvider.get();
         fragment.featureFlags = featureFlags();
         fragment.channelViewHelper = (ChannelViewHelper) channelViewHelperProvider.get();
         fragment.playerViewManager = (PlayerViewManager) playerViewManagerProvider.get();
-        fragment.secondarySectionController = (SectionController) sectionControllerProvider.get();
+        fragment.secondarySectionController = (SectionControllerBase) sectionControllerProvider.get();
         fragment.suggestionRenderer = (SuggestionRenderer) suggestionRendererProvider.get();
         // interactionTracker comes from channelViewHelperProvider, the provider behind
         // channelViewHelper. Whatever that provider returns must also be an InteractionTracker, or
@@ -469,7 +469,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
         fragment.accountContext = appComponent.accountContext();
         fragment.commandSink = (CommandSink) commandSinkProvider.get();
-        fragment.sectionController = (SectionController) sectionControllerProvider.get();
+        fragment.sectionController = (SectionControllerBase) sectionControllerProvider.get();
         fragment.playbackContext = playbackContext();
     }
 
