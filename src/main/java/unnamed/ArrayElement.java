@@ -6,6 +6,6 @@ public class ArrayElement {
   public Object content;
   public boolean hidden;
   public Object inboxTutorial;
-  public Object items;
+  public MenuItemMessage[] items;
   public Object tutorialShown;
 }

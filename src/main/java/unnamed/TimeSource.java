@@ -9,8 +9,8 @@ public class TimeSource {
   private FeatureFlags flags = new FeatureFlags();
   private Object sampling;
   private int state;
-  private Object trackingConfig;
-  private Object workflowConfig;
+  private TrackingConfig trackingConfig = new TrackingConfig();
+  private WorkflowConfig workflowConfig = new WorkflowConfig();
 
   public TimeSource(Clock2 clock) {
     this.clock = clock;
@@ -36,12 +36,12 @@ public class TimeSource {
     return state;
   }
 
-  public <T> T getTrackingConfig() {
-    return (T) trackingConfig;
+  public TrackingConfig getTrackingConfig() {
+    return trackingConfig;
   }
 
-  public <T> T getWorkflowConfig() {
-    return (T) workflowConfig;
+  public WorkflowConfig getWorkflowConfig() {
+    return workflowConfig;
   }
 
   /** What the trackers are set to record: the type of action they log. */
@@ -50,6 +50,24 @@ public class TimeSource {
 
     public int getActionType() {
       return actionType;
+    }
+  }
+
+  /** Whether the trackers' client-side logging is on (off until the configuration turns it on). */
+  public static class TrackingConfig {
+    public boolean clientTrackingLoggingEnabled;
+
+    public boolean isClientTrackingLoggingEnabled() {
+      return clientTrackingLoggingEnabled;
+    }
+  }
+
+  /** The workflow the trackers' actions belong to (0 until the configuration gives one). */
+  public static class WorkflowConfig {
+    public int workflow;
+
+    public int getWorkflow() {
+      return workflow;
     }
   }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A factory of the player's data sources: each call makes a new source, which reads from the
+ * start of the spec it is opened with.
+ */
+public abstract class ResultSource {
+  public abstract lbt createDataSource();
+
+  /** A source for the mode: the plain source unless a factory tells the modes apart. */
+  public lbt createDataSource(Mode mode) {
+    return createDataSource();
+  }
+
+  /** A new source under the DataSource names: opened at a spec, read, closed. */
+  public DataSource open() {
+    final lbt source = createDataSource();
+    return new DataSource() {
+      @Override
+      public long open(DataSpec spec) throws java.io.IOException {
+        return source.a(new lbx(spec.uri, spec.absoluteStreamPosition, spec.position, spec.length,
+            spec.key, spec.flags, null));
+      }
+
+      @Override
+      public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+        return source.a(buffer, offset, length);
+      }
+
+      @Override
+      public android.net.Uri getUri() {
+        return source.b();
+      }
+
+      @Override
+      public void close() throws java.io.IOException {
+        source.a();
+      }
+    };
+  }
+}
