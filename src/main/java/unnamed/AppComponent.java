@@ -580,6 +580,7 @@ public class AppComponent {
   public akxd thumbnailConfigProvider;
   public akxd thumbnailLoader;
   public akxd thumbnailLoaderProvider;
+  public akxd threadingHelperProvider;
   public akxd thumbnailProvider;
   public akxd timelineSourceProvider;
   public akxd timeProvider;
@@ -653,6 +654,10 @@ public class AppComponent {
 
   public PlayerHost getPlayerHost() {
     return playerHost;
+  }
+
+  public Object getThreadingHelper() {
+    return threadingHelperProvider.get();
   }
 
   public Object getStore() {

@@ -15,6 +15,9 @@ public abstract class RpcRequest extends NetworkRequest {
   private byte[] payload;
   private Object trackingParams;
   private ResponseListener5 listener;
+  /** The options the request was given, and those the client sets on it itself. */
+  public RequestOption requestOption;
+  private RequestOption internalRequestOption;
 
   public RpcRequest(String path, Object config, Account2 account) {
     super("POST", (config instanceof RequestQueue ? ((RequestQueue) config).apiRoot : RequestQueue.defaultApiRoot()) + path);
@@ -88,6 +91,10 @@ public abstract class RpcRequest extends NetworkRequest {
     KeyValueEncoder encoder = new KeyValueEncoder();
     encoder.putString("path", path);
     return encoder;
+  }
+
+  public RequestOption getInternalRequestOption() {
+    return internalRequestOption;
   }
 
   public void setListener(ResponseListener5 listener) {

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * An RPC request under way, as SessionCreator makes it for an RpcRequest: the request, the class
+ * its response is read into and the listener the outcome goes to, with the engine, stores,
+ * listeners and interceptors of the creator and the options it was made with.
+ */
+public class ProxyCallback extends Request {
+  public final RpcRequest request;
+  public final Class type;
+  public final ResponseListener5 listener;
+  public final RpcEngine engine;
+  public final HandlerFactory store;
+  public final Set listeners;
+  public final Set interceptors;
+  public final Object executor;
+  public final String tag;
+  public final String prefix;
+  public final BufferPool bufferPool;
+  public final PreferenceStore settings;
+  public final Clock2 clock;
+  public final Options options;
+  public RequestOption internalRequestOption;
+  private RequestOption requestOption;
+
+  /** How the request goes: logged or not, cached, written back, its timeout. */
+  public static final class Options {
+    public final boolean debug;
+    public final boolean cacheEnabled;
+    public final boolean writeEnabled;
+    public final long timeoutMillis;
+    public final boolean hasParent;
+
+    Options(boolean debug, boolean cacheEnabled, boolean writeEnabled, long timeoutMillis,
+        boolean hasParent) {
+      this.debug = debug;
+      this.cacheEnabled = cacheEnabled;
+      this.writeEnabled = writeEnabled;
+      this.timeoutMillis = timeoutMillis;
+      this.hasParent = hasParent;
+    }
+  }
+
+  public ProxyCallback(RpcRequest request, Class type, ResponseListener5 listener, RpcEngine engine,
+      HandlerFactory store, Set listeners, Set interceptors, Object executor, String tag,
+      String prefix, BufferPool bufferPool, boolean debug, boolean cacheEnabled,
+      boolean writeEnabled, long timeoutMillis, boolean hasParent, PreferenceStore settings,
+      Clock2 clock) {
+    this.request = request;
+    this.type = type;
+    this.listener = listener;
+    this.engine = engine;
+    this.store = store;
+    this.listeners = listeners;
+    this.interceptors = interceptors;
+    this.executor = executor;
+    this.tag = tag;
+    this.prefix = prefix;
+    this.bufferPool = bufferPool;
+    this.options = new Options(debug, cacheEnabled, writeEnabled, timeoutMillis, hasParent);
+    this.settings = settings;
+    this.clock = clock;
+  }
+
+  public void setRequestOption(RequestOption requestOption) {
+    this.requestOption = requestOption;
+  }
+
+  /** The request as it goes out, a line each: its method and URL, then the size of its body. */
+  public List getRequestLog() {
+    List lines = new ArrayList();
+    lines.add(prefix + tag + " " + request.method + " " + request.url);
+    byte[] body = request.getBody();
+    lines.add("body: " + (body == null ? 0 : body.length) + " bytes");
+    return lines;
+  }
+
+  /**
+   * Reads a response: a status outside 2xx is an error carrying the response; else the body is
+   * read into a new instance of the response class (a message merges its bytes).
+   */
+  public RequestResult process(NetworkResponse response) {
+    if (response.statusCode < 200 || response.statusCode > 299) {
+      return RequestResult.error(new RequestError(response));
+    }
+    try {
+      Constructor constructor = type.getDeclaredConstructor();
+      constructor.setAccessible(true);
+      Object value = constructor.newInstance();
+      if (value instanceof ProtoParser) {
+        value = ProtoParser.mergeFrom((ProtoParser) value, response.data);
+      }
+      return RequestResult.success(value, null);
+    } catch (Exception e) {
+      return RequestResult.error(new RequestError("Could not read the response as " + type.getName(), e));
+    }
+  }
+
+  public void onSuccess(Object response) {
+    if (listener != null) {
+      listener.onResponse(response);
+    }
+  }
+
+  public void onFailure(RequestError error) {
+    if (listener != null) {
+      listener.onErrorResponse(error);
+    }
+  }
+}
