@@ -25,6 +25,15 @@ public class BaseFragment extends BaseDialogFragment {
     return getContext();
   }
 
+  /** The screen the page is attached to, or null before it is attached. */
+  public HostActivity getHostActivity() {
+    return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
+  }
+
+  public Context getHostContext() {
+    return getContext();
+  }
+
   /** Where the page's commands go; none unless the page names one. */
   protected CommandSink getCommandSink() {
     return null;

@@ -5,14 +5,15 @@ import android.os.Bundle;
 /** Where navigation goes: the fragment class to show, its arguments, and the endpoint that led there. */
 public class Destination {
   private static final String ENDPOINT_KEY = "navigation_endpoint";
+  private static final java.util.Map<Bundle, Destination> MADE = new java.util.WeakHashMap<>();
 
   public final Class fragmentClass;
-  public final Bundle arguments;
+  public final Bundle args;
   public ProtoMessage endpoint;
 
   public Destination(Class fragmentClass, Bundle arguments) {
     this.fragmentClass = fragmentClass;
-    this.arguments = arguments;
+    this.args = arguments;
   }
 
   public static Destination create(Class fragmentClass, ProtoMessage endpoint) {
@@ -31,6 +32,8 @@ public class Destination {
     }
     Destination destination = new Destination(fragmentClass, args);
     destination.endpoint = endpoint;
+    // The endpoint's commands live in memory only, so the arguments remember whom they came from.
+    MADE.put(args, destination);
     return destination;
   }
 
@@ -42,8 +45,20 @@ public class Destination {
     return newArguments();
   }
 
-  /** The endpoint of a destination, or null. */
+  /** The endpoint of a destination, or of the arguments one was made with, or null. */
   public static ProtoMessage endpointFrom(Object destination) {
+    if (destination instanceof Bundle) {
+      Destination made = MADE.get(destination);
+      if (made != null) {
+        return made.endpoint;
+      }
+      byte[] bytes = ((Bundle) destination).getByteArray(ENDPOINT_KEY);
+      try {
+        return bytes == null ? null : ProtoMessage.parseFrom(bytes);
+      } catch (ProtoParseException e) {
+        return null;
+      }
+    }
     return destination instanceof Destination ? ((Destination) destination).endpoint : null;
   }
 
@@ -55,8 +70,13 @@ public class Destination {
     return destination instanceof Destination ? (Destination) destination : null;
   }
 
-  /** The values a destination is routed with. */
-  public static AlignMap of(Object destination) {
-    return AlignMap.of("destination", destination);
+  /** The destination a fragment was made for: its class and the arguments it was made with. */
+  public static Destination of(Object fragment) {
+    if (fragment instanceof Destination) {
+      return (Destination) fragment;
+    }
+    return new Destination(fragment.getClass(),
+        fragment instanceof android.support.v4.app.Fragment
+            ? ((android.support.v4.app.Fragment) fragment).getArguments() : null);
   }
 }

@@ -11,7 +11,7 @@ public class Playlist2 {
   public Object c;
   public Object d;
   public Object e;
-  public int id;
+  public String id;
   public int itemCount;
   public Object lastUpdated;
   public boolean offlineOnly;
