@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Base holder for Node items (ModelHolder under another name): bind logs the node's tracking
+ * data on the state's logger, then the subclass binds it. The holders of the other item
+ * frameworks bind and recycle through their own context types, which they override here.
+ */
+public abstract class BaseItemHolder implements ItemHolder {
+    @Override
+    public final void bind(ItemState state, Object item) {
+        // The item must be a Node, otherwise the cast throws.
+        Node node = (Node) item;
+        state.interactionLogger.logTrackingParams(node.trackingParams, null);
+        onBind(state, node);
+    }
+
+    protected void onBind(ItemState state, Node node) {
+    }
+
+    protected void onBind(BindContext context, Node node) {
+    }
+
+    protected void onBind(ItemContext context, Node node) {
+        onBind((BindContext) context, node);
+    }
+
+    @Override
+    public void recycle(HolderPool pool) {
+    }
+
+    public void recycle(RecycleContext context) {
+    }
+
+    public void recycle(ItemAdapter adapter) {
+    }
+}
