@@ -140,6 +140,12 @@ public abstract class BaseOverlayView extends FrameLayout implements StatePolicy
         markDirty(0);
     }
 
+    /** Shows the overlay, fading. */
+    public void show() {
+        setShown(true);
+    }
+
+    /** Hides the overlay, fading. */
     public void hideOverlay() {
         setShown(false);
     }

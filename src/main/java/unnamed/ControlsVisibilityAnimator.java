@@ -114,6 +114,10 @@ public final class ControlsVisibilityAnimator {
         begin(stage, label);
     }
 
+    public void requestState(int stage, String label) {
+        begin(stage, label);
+    }
+
     public void setFlags(int flags) {
         this.flags |= flags;
     }
@@ -181,6 +185,10 @@ public final class ControlsVisibilityAnimator {
         if (animation != null) {
             animation.fade.end();
         }
+    }
+
+    public void finish() {
+        cancel();
     }
 
     /** Whether the overlay has reached the stage (1: its view is created). */
