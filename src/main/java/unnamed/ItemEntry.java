@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One entry of a section or of a response's item group: the payload it carries (a video, a
+ * playlist, settings, a renderable, an entity or a short), or else its value node.
+ */
+public class ItemEntry extends Node {
+  public VideoPayload video;
+  public PlaylistPayload playlist;
+  public SettingsPayload settings;
+  public RenderablePayload renderable;
+  public EntityPayload entity;
+  public ShortsPayload shorts;
+  public Node value;
+
+  /** The part of the given type that this entry holds, or null. */
+  public <T> T get(Class<T> type) {
+    return getComponent(type);
+  }
+
+  /** The entry's value node, or null when it carries none. */
+  public Node getValue() {
+    return value;
+  }
+}
