@@ -14,6 +14,14 @@ public class CodedOutput extends aitf {
     a(fieldNumber, value);
   }
 
+  public final void write(int fieldNumber, String value) {
+    a(fieldNumber, value);
+  }
+
+  public final void write(int fieldNumber, aivi value) {
+    a(fieldNumber, value);
+  }
+
   public final void writeInt32(int fieldNumber, int value) {
     b(fieldNumber, value);
   }

@@ -9,6 +9,7 @@ public enum LivePegStrategy implements EnumLite {
     LIVE_ONLY_PEG_STRATEGY_ADAPTIVE_READAHEAD(5);
     
     public static final EnumLiteMap internalValueMap = new LivePegStrategyMap();
+    public static final aiuh VERIFIER = internalValueMap;
 
     private static LivePegStrategy[] allValues = (values());
     private int value;

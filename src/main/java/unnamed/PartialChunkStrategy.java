@@ -8,6 +8,7 @@ public enum  PartialChunkStrategy implements EnumLite {
     ;
     private static PartialChunkStrategy[] VALUES = {PartialChunkStrategy.ANDROID_PARTIAL_CHUNK_STRATEGY_UNKNOWN, PartialChunkStrategy.ANDROID_PARTIAL_CHUNK_STRATEGY_RETRY_RANGE_V1, PartialChunkStrategy.ANDROID_PARTIAL_CHUNK_STRATEGY_RETRY_RANGE_V2, PartialChunkStrategy.ANDROID_PARTIAL_CHUNK_STRATEGY_RETRY_ENTIRE_CHUNK};
     public static final EnumVerifier internalValueMap = new PartialChunkStrategyVerifier();
+    public static final EnumVerifier VERIFIER = internalValueMap;
     private int number;
 
     @Override

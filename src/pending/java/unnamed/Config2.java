@@ -361,7 +361,7 @@ public final class Config2 extends MessageBase implements MessageLike
 
 	// The method id selects which message operation is performed.
 	@Override
-	protected final Object dispatch(int method, Object arg0, Object arg1)
+	protected final Object dynamicMethod(int method, Object arg0, Object arg1)
 	{
 		switch (method - 1)
 		{

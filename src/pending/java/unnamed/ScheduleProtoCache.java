@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Executor that parses schedule replies as BroadcastScheduleResponse.
  */
-final class ScheduleProtoCache extends RequestExecutor {
+final class ScheduleProtoCache extends RequestExecutor3 {
     ScheduleProtoCache(SessionCreator session, RequestDispatcher assets) {
         super(session, assets, BroadcastScheduleResponse.class);
     }
