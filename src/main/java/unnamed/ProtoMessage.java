@@ -72,6 +72,13 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public SearchEndpoint searchEndpoint;
   public EndpointRef endpointRef;
   public ActionRequestCommand actionRequest;
+  public ShoppingDrawerCommand shoppingDrawerCommand;
+  public DismissEndpoint dismissRequest;
+  public FlagEndpoint flagRequest;
+  public DataPlanPromoEndpoint dataPlanPromo;
+  public TopicsEndpoint topicsRequest;
+  public FormEndpoint getFormEndpoint;
+  public CommandTargets targets;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -100,7 +107,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         commandData, urlEndpoint, linkEndpoint, smsCommand, smsShareCommand, copyCommand,
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
-        subscribeCommand, offlineUpsell, sheetCommand, reportCommand};
+        subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
+        dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
