@@ -58,5 +58,29 @@ public final class FieldNumbers {
   public static final int PREFETCH_SKIPPED = 4;
   public static final int PREFETCH_FAILED = 5;
 
+  // The two axes of a tab swipe: along the tabs, and across them.
+  public static final int SWIPE_AXIS = 0;
+  public static final int CROSS_AXIS = 1;
+  // What a step to the previous or next item did: nothing, or moved.
+  public static final int RESULT_NONE = 0;
+  public static final int RESULT_MOVED = 1;
+  // The stage events of a playback sequence, after the navigation labels (1 to 8).
+  public static final int START_EVENT = 9;
+  public static final int REPLAY_EVENT = 10;
+  public static final int RELOADING_EVENT_FIRST = 11;
+  public static final int RELOADING_EVENT_SECOND = 12;
+  public static final int RELOADING_EVENT_THIRD = 13;
+  public static final int RELOADING_EVENT_FOURTH = 14;
+
+  /** Whether the value is one of the given ones. */
+  public static boolean isOneOf(int value, int... values) {
+    for (int candidate : values) {
+      if (candidate == value) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   private FieldNumbers() {}
 }

@@ -79,6 +79,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public TopicsEndpoint topicsRequest;
   public FormEndpoint getFormEndpoint;
   public CommandTargets targets;
+  public FetchCommand fetchCommand;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -108,7 +109,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
-        dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint};
+        dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;

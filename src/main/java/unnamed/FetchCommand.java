@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The fetch command: the payload that the fetch request sends. */
+public class FetchCommand extends ProtoMessage {
+  public ProtoMessage payload;
+}
