@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for DialogListener: a confirmation dialog's listener, told of its buttons and its dismissal. */
+public interface ConfirmDialogListener extends DialogListener {
+}
