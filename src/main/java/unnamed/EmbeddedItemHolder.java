@@ -164,6 +164,8 @@ public final class EmbeddedItemHolder extends ProtoMessage implements aivk {
         aitw.defaultInstanceMap.put(EmbeddedItemHolder.class, defaultInstance);
     }
 
+    public static final EmbeddedItemHolder DEFAULT_INSTANCE = defaultInstance;
+
     private EmbeddedItemHolder() {
     }
 }
