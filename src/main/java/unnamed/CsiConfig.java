@@ -4,6 +4,8 @@ package unnamed;
 public final class CsiConfig
 {
     public Endpoint endpoint;
+    /** Whether latency pings are reported at all; off, a no-op reporter stands in. */
+    public boolean enabled;
 
     /** Where pings go. */
     public static final class Endpoint

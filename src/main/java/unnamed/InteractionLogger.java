@@ -140,6 +140,11 @@ public interface InteractionLogger {
         }
     }
 
+    /** The commands of an element the user acted on, with the interaction's data: each logged. */
+    default void logEvent(ProtoMessage[] commands, InteractionData data) {
+        logEvents(commands, null);
+    }
+
     default void logEndpoint(ProtoMessage[] commands, ClientData logEvent) {
         logEvents(commands, logEvent);
     }

@@ -19,7 +19,33 @@ public final class RequestOptions extends BaseMessage implements RequestOptionsO
         defaultInstanceMap.put(RequestOptions.class, DEFAULT_INSTANCE);
     }
 
+    /**
+     * The HTTP client's options, held in memory only: whether redirects are followed, the
+     * timeouts in ms, whether request URLs are recorded, and strict mode.
+     */
+    public boolean retryEnabled = true;
+    public int connectTimeout = 10000;
+    public int readTimeout = 15000;
+    public boolean nonceEnabled;
+    public boolean strictMode;
+
     private RequestOptions() {
+    }
+
+    public boolean isRetryEnabled() {
+        return retryEnabled;
+    }
+
+    public int connectTimeout() {
+        return connectTimeout;
+    }
+
+    public int readTimeout() {
+        return readTimeout;
+    }
+
+    public boolean isNonceEnabled() {
+        return nonceEnabled;
     }
 
     @Override

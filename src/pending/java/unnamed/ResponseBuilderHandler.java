@@ -13,7 +13,7 @@ final class ResponseBuilderHandler extends ResponseHandler5 {
     @Override
     protected final Object buildResponse(ResponseHandler3 response, InputStream bodyStream) {
         Headers headers = Headers.builder().addAll(response.headerEntries()).build();
-        ResponseBuilder builder = (new ResponseStart())
+        ResponseStart builder = (new ResponseStart())
                 .code(response.statusCode())
                 .message(response.reasonPhrase())
                 .headers(Headers.builder().addAll(response.headerEntries()).build());
@@ -35,10 +35,10 @@ final class ResponseBuilderHandler extends ResponseHandler5 {
                 contentLength = headers.get("content-length");
             }
 
-            builder.body(ResponseBody.create(bodyStream, contentType, contentLength));
+            builder.body(HttpResponseBody.create(bodyStream, contentType, contentLength));
         } else {
             // A missing body stream gives the EMPTY body, never null.
-            builder.body(ResponseBody.EMPTY);
+            builder.body(HttpResponseBody.EMPTY);
         }
 
         return builder.build();

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Turns engine callbacks into result, complete and error state, which drive reads once the
  * executor loop stops. Every callback sets transport.finished, and that ends the loop.
  */
-abstract class ResponseHandler5 extends ResponseListener {
+abstract class ResponseHandler5 extends HttpEngine.Callback {
     public boolean complete;
     public Object result;
     public final BlockingExecutor transport;
@@ -86,7 +86,7 @@ abstract class ResponseHandler5 extends ResponseListener {
     }
 
     @Override
-    public final void onFailure(RequestControl control, ResponseHandler3 response, ResponseCallback2 error) {
+    public final void onFailure(RequestControl control, ResponseHandler3 response, IOException error) {
         this.transport.finished = true;
         Throwable cause = error.getCause();
         // An IOException cause is stored unwrapped; any other cause stores the callback error
