@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteCapabilitiesBuilder extends aitx implements aivk {
+public final class RouteCapabilitiesBuilder extends GeneratedMessageLite.Builder implements aivk {
     RouteCapabilitiesBuilder() {
         super(RouteCapabilities.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotHeaderBuilder extends BaseBuilder implements aivk {
+public final class SnapshotHeaderBuilder extends GeneratedMessageLite.Builder implements aivk {
     SnapshotHeaderBuilder() {
         super(SnapshotHeader.DEFAULT_INSTANCE);
     }

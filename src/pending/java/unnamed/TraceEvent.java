@@ -336,7 +336,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                     if (this.unknownFields == UnknownFields.EMPTY) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.ensureMutable();
                                     fields.store(368, Long.valueOf(value));
                                 } else {
@@ -357,7 +357,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                         if (this.unknownFields == UnknownFields.EMPTY) {
                                             this.unknownFields = new UnknownFields();
                                         }
-                                        UnknownFields fields = this.unknownFields;
+                                        UnknownFields fields = (UnknownFields) this.unknownFields;
                                         fields.ensureMutable();
                                         fields.store(368, Long.valueOf(value));
                                     } else {
@@ -493,7 +493,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                     if (this.unknownFields == UnknownFields.EMPTY) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.ensureMutable();
                                     fields.store(616, Long.valueOf(value));
                                 } else {
@@ -570,7 +570,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                     if (this.unknownFields == UnknownFields.EMPTY) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.ensureMutable();
                                     fields.store(736, Long.valueOf(value));
                                 } else {
@@ -613,7 +613,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                     if (this.unknownFields == UnknownFields.EMPTY) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.ensureMutable();
                                     fields.store(800, Long.valueOf(value));
                                 } else {
@@ -632,7 +632,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                     if (this.unknownFields == UnknownFields.EMPTY) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.ensureMutable();
                                     fields.store(816, Long.valueOf(value));
                                 } else {
@@ -789,7 +789,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                                     if (this.unknownFields == UnknownFields.EMPTY) {
                                         this.unknownFields = new UnknownFields();
                                     }
-                                    UnknownFields fields = this.unknownFields;
+                                    UnknownFields fields = (UnknownFields) this.unknownFields;
                                     fields.ensureMutable();
                                     fields.store(1072, Long.valueOf(value));
                                 } else {
@@ -1645,7 +1645,7 @@ public final class TraceEvent extends ProtoMessage implements ProtoMessageContra
                 "", "", "", "", "", "", "", PegStrategy.VERIFIER, "", "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 "", LivePegStrategy.VERIFIER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                EffectType.VERIFIER, "", "", "", "", "", "", "", "", RenderEffectMode.VERIFIER, "", "", BlendingMode.VERIFIER, "", "", "",
+                EffectType.VERIFIER, "", "", "", "", "", "", "", "", RenderEffectMode.internalValueMap, "", "", BlendingMode.VERIFIER, "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "", "", PartialChunkStrategy.VERIFIER};
         return new MessageSchemaInfo(DEFAULT_INSTANCE,

@@ -105,7 +105,7 @@ public final class MetricSnapshot extends GeneratedMessageLite implements Messag
                                     if (this.unknownFields == UnknownFieldSetLite.a) {
                                         this.unknownFields = new UnknownFieldSetLite();
                                     }
-                                    UnknownFieldSetLite unknown = this.unknownFields;
+                                    UnknownFieldSetLite unknown = (UnknownFieldSetLite) this.unknownFields;
                                     unknown.a();
                                     unknown.storeField(24, Long.valueOf((long) number));
                                     break;
@@ -123,7 +123,7 @@ public final class MetricSnapshot extends GeneratedMessageLite implements Messag
                                         if (this.unknownFields == UnknownFieldSetLite.a) {
                                             this.unknownFields = new UnknownFieldSetLite();
                                         }
-                                        UnknownFieldSetLite packedUnknown = this.unknownFields;
+                                        UnknownFieldSetLite packedUnknown = (UnknownFieldSetLite) this.unknownFields;
                                         packedUnknown.a();
                                         packedUnknown.storeField(24, Long.valueOf((long) number));
                                     } else {

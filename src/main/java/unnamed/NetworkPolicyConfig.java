@@ -82,7 +82,7 @@ public final class NetworkPolicyConfig extends LiteMessage implements LiteMessag
                                         this.unknownFields = new UnknownFieldSet();
                                     }
 
-                                    UnknownFieldSet unknownFields = this.unknownFields;
+                                    UnknownFieldSet unknownFields = (UnknownFieldSet) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(32, Long.valueOf(value));
                                     continue;
@@ -138,7 +138,7 @@ public final class NetworkPolicyConfig extends LiteMessage implements LiteMessag
                                     builder = null;
                                 }
 
-                                this.fallbackPolicy = ((RouteCapabilities) callStack.readMessage(RouteCapabilities.DEFAULT_INSTANCE, callstack));
+                                this.fallbackPolicy = ((RouteCapabilities) callStack.readMessage(RouteCapabilities.defaultInstance, callstack));
 
                                 if (builder != null) {
                                     builder.mergeFrom(this.fallbackPolicy);
@@ -233,7 +233,7 @@ public final class NetworkPolicyConfig extends LiteMessage implements LiteMessag
                 m += ProtoOutput.computeBoolSize(11);
             }
             if ((this.bitField & 0x200) == 512) {
-                m += ProtoOutput.computeMessageSize(139363561, this.fallbackPolicy == null ? RouteCapabilities.DEFAULT_INSTANCE : this.fallbackPolicy);
+                m += ProtoOutput.computeMessageSize(139363561, this.fallbackPolicy == null ? RouteCapabilities.defaultInstance : this.fallbackPolicy);
             }
             m += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = m;
@@ -278,7 +278,7 @@ public final class NetworkPolicyConfig extends LiteMessage implements LiteMessag
         }
         if ((this.bitField & 0x200) == 512) {
             RouteCapabilities fallback = this.fallbackPolicy;
-            stream.writeMessage(139363561, fallback == null ? RouteCapabilities.DEFAULT_INSTANCE : (SerializableMessage) fallback);
+            stream.writeMessage(139363561, fallback == null ? RouteCapabilities.defaultInstance : (SerializableMessage) fallback);
         }
         this.unknownFields.writeTo(stream);
     }
