@@ -1,7 +1,15 @@
 package com.google.android.apps.youtube.app;
 
 import android.app.Application;
+import android.preference.PreferenceManager;
 
+import unnamed.ComponentGraph;
+import unnamed.ComponentManager;
+import unnamed.DoubleCheck;
+import unnamed.ExecutorModule;
+import unnamed.InstanceFactory;
+import unnamed.NotificationSettingsFactory;
+import unnamed.SharedPreferencesFactory;
 import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
@@ -23,8 +31,37 @@ public class YouTubeApplication extends Application {
     public akxd requestContextProvider;
     public akxd commentStoreProvider;
 
+    private ComponentManager componentManager;
+
+    /**
+     * Creates the application's component graph, which the screens, services and receivers find
+     * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
+     * in the build yet, so the graph is given the application in the builder's place and starts
+     * with the bindings that the build holds: the application context, the app's shared
+     * preferences and the notification settings over them. The preferences module takes the
+     * file's name from the builder; the application names the file that the settings screens
+     * write, the default preferences.
+     */
     @Override
     public void onCreate() {
         super.onCreate();
+        ComponentGraph graph = new ComponentGraph(this);
+        graph.contextProvider = InstanceFactory.create(this);
+        graph.appContextProvider = graph.contextProvider;
+        graph.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(
+                new ExecutorModule(), graph.contextProvider,
+                InstanceFactory.create(PreferenceManager.getDefaultSharedPreferencesName(this))));
+        graph.notificationSettingsProvider = new NotificationSettingsFactory(graph.sharedPreferencesProvider);
+        notificationSettingsProvider = graph.notificationSettingsProvider;
+        componentManager = new ComponentManager(graph);
+    }
+
+    public ComponentManager getComponentManager() {
+        return componentManager;
+    }
+
+    /** The application's component graph, as ComponentLocator asks for it. */
+    public Object getComponent() {
+        return componentManager.getComponent();
     }
 }
