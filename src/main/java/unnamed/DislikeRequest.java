@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DislikeRequest extends LikeRequest {
-    protected DislikeRequest(RequestContext requestContext, Identity account) {
+    protected DislikeRequest(RequestContext requestContext, Account2 account) {
         super("like/dislike", requestContext, account);
     }
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 public abstract class LikeRequest extends RpcRequest {
     public ActionTarget requestBody;
 
-    LikeRequest(String api, RequestContext requestContext, Identity account) {
+    LikeRequest(String api, RequestContext requestContext, Account2 account) {
         super(api, requestContext, account);
     }
 

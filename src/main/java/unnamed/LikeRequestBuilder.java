@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LikeRequestBuilder extends LikeRequest {
-    protected LikeRequestBuilder(RequestContext requestContext, Identity account) {
+    protected LikeRequestBuilder(RequestContext requestContext, Account2 account) {
         super("like/like", requestContext, account);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RemoveLikeRequest extends LikeRequest {
-    protected RemoveLikeRequest(RequestContext requestContext, Identity account) {
+    protected RemoveLikeRequest(RequestContext requestContext, Account2 account) {
         super("like/removelike", requestContext, account);
     }
 

@@ -19,7 +19,7 @@ public abstract class MuxedUrlSource {
       long timeoutMs,
       Clock2 clock, ScheduledExecutorService executor,
       SessionSource settings,
-      PlaybackInfo playbackShared,
+      ConfigGroup playbackShared,
       ConditionChecker networkMonitor,
       ConnectivityCheck2 urlStore) {
     // With no playback state, flags stays null, retryLimit is 0 and the direct source is used.
@@ -42,7 +42,7 @@ public abstract class MuxedUrlSource {
           flags.useUrlStore);
     } else {
       return new MuxedUrlSourceDirect(
-          clientProvider.get(),
+          (HttpClient) clientProvider.get(),
           url,
           timeoutMs,
           clock,

@@ -111,7 +111,7 @@ final class MuxedUrlSourceDirect extends MuxedUrlSource {
         nextAllowedTime = 0L;
       }
       url = null;
-      pendingTask = executor.schedule(new RetryTask(this), actualDelay, TimeUnit.MILLISECONDS);
+      pendingTask = executor.schedule(new UrlProbeTask(this), actualDelay, TimeUnit.MILLISECONDS);
     }
   }
 
