@@ -14,7 +14,7 @@ public class Block extends Node {
   public Object header;
   public IconStyle icon;
   public ImageRequest image;
-  public Object items;
+  public ItemEntry[] items;
   public Object nodes;
   public Object style;
   public Object subtitle;
