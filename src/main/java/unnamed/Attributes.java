@@ -25,4 +25,14 @@ public final class Attributes {
     public static final int WEIGHT = 1;
     public static final int layoutParamsWeight = 0;
     public static final int layoutParamsInterpolator = 1;
+
+    // A coordinator child's layout attributes (CoordinatorLayoutParams reads them).
+    public static final int[] LAYOUT_PARAMS = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout;
+    public static final int ANCHOR_ID = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_anchor;
+    public static final int ANCHOR_RESOURCE_ID = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_anchor;
+    public static final int ANCHOR_GRAVITY = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_anchorGravity;
+    public static final int BEHAVIOR = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_behavior;
+    public static final int DODGE_INSET_EDGE = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_dodgeInsetEdges;
+    public static final int INSET_EDGE = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_insetEdge;
+    public static final int KEYLINE = android.support.coordinatorlayout.R.styleable.CoordinatorLayout_Layout_layout_keyline;
 }

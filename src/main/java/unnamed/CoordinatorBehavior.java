@@ -86,4 +86,23 @@ public class CoordinatorBehavior {
     public boolean onRequestChildRectangleOnScreen(CoordinatorLayout coordinatorLayout, View view, Rect rect, boolean z) {
         return false;
     }
+
+    /**
+     * The behavior that a layout names in its layout_behavior attribute: a class name, relative to
+     * the app's package when it starts with a dot, or to this package when it has none, created
+     * with its inflation constructor.
+     */
+    public static CoordinatorBehavior parseBehavior(Context context, AttributeSet attributeSet, String name) {
+        if (name == null || name.isEmpty()) {
+            return null;
+        }
+        String className = name.startsWith(".") ? context.getPackageName() + name
+                : name.indexOf('.') >= 0 ? name : CoordinatorBehavior.class.getPackage().getName() + "." + name;
+        try {
+            return (CoordinatorBehavior) Class.forName(className, false, context.getClassLoader())
+                    .getConstructor(Context.class, AttributeSet.class).newInstance(context, attributeSet);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not inflate Behavior subclass " + className, e);
+        }
+    }
 }

@@ -64,7 +64,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams
 
         if (hasBehavior)
         {
-            behavior = CoordinatorLayout.parseBehavior(context, set, typedarray.getString(Attributes.BEHAVIOR));
+            behavior = CoordinatorBehavior.parseBehavior(context, set, typedarray.getString(Attributes.BEHAVIOR));
         }
 
         // Recycled before the behavior is attached; the TypedArray must not be read after this.
