@@ -13,6 +13,6 @@ public final class ProvideVideoNotificationsPrefV2Factory implements BindingFact
     public Object get() {
         // Differs from the non-V2 binding only in the wrapper class. The key
         // "video_notifications_enabled" is shared.
-        return (CommandHandler) NullChecks.checkNotNull(new SyncedStringPreference((SharedPreferences) this.preferencesProvider.get(), "video_notifications_enabled"), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(new SyncedStringPreference((SharedPreferences) this.preferencesProvider.get(), "video_notifications_enabled"), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

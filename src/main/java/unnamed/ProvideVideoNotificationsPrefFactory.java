@@ -13,6 +13,6 @@ public final class ProvideVideoNotificationsPrefFactory implements BindingFactor
     public Object get() {
         // Uses the same key as the V2 binding, so given the same preferences both touch one stored
         // value.
-        return (CommandHandler) NullChecks.checkNotNull(new StringPreference((SharedPreferences) this.preferencesProvider.get(), "video_notifications_enabled"), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(new StringPreference((SharedPreferences) this.preferencesProvider.get(), "video_notifications_enabled"), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
