@@ -23,4 +23,14 @@ public final class UriUtil {
     public static boolean isEmpty(String uriString) {
         return TextUtils.isEmpty(uriString) || Uri.parse(uriString).equals(Uri.EMPTY);
     }
+
+    /**
+     * Whether a stream's address may not be opened over the network source (GuardedDataSource):
+     * anything but an http or https address, such as a file of the device, is refused. The
+     * argument is the data spec's Uri.
+     */
+    public static boolean isBlocked(Object uri) {
+        String scheme = ((Uri) uri).getScheme();
+        return !"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme);
+    }
 }
