@@ -19,7 +19,7 @@ final class OverlayCallback implements ItemCallback {
     @Override
     public final void onSelected(Object item) {
         // Both log calls get the renderer's commands and no interaction data.
-        this.overlay.logEvent(this.renderer.commands, (InteractionData) null);
+        this.overlay.logEvents(this.renderer.commands, (ClientData) null);
         this.overlay.logEndpoint(this.renderer.commands, null);
     }
 }
