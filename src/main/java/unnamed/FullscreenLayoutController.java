@@ -33,7 +33,7 @@ public final class FullscreenLayoutController implements TransitionListener {
             enteringFullscreen = false;
         }
         BaseOverlayView2 overlay = ((PlayerView) this.player.get()).getOverlay();
-        View overlayRoot = overlay.rootView;
+        View overlayRoot = overlay;
         if (enteringFullscreen) {
             ViewPositionListener viewPositionListener;
             // With the device flag off, the overlay gets no layout delegate even in fullscreen.
@@ -42,7 +42,7 @@ public final class FullscreenLayoutController implements TransitionListener {
             } else {
                 viewPositionListener = null;
             }
-            overlay.setLayoutDelegate(viewPositionListener);
+            overlay.setListener(viewPositionListener);
             // The tracker is seeded with the overlay's size at entry, before the listener is
             // attached.
             this.layoutChangeListener.setSize(overlayRoot.getWidth(), overlayRoot.getHeight());
@@ -51,7 +51,7 @@ public final class FullscreenLayoutController implements TransitionListener {
         }
         // Leaving fullscreen undoes both steps. Removing a listener that was never added does
         // nothing.
-        overlay.setLayoutDelegate((ViewPositionListener) null);
+        overlay.setListener((ViewPositionListener) null);
         overlayRoot.removeOnLayoutChangeListener(this.layoutChangeListener);
     }
 }

@@ -9,25 +9,25 @@ public final class ForwardingListener
   public Provider2 delegate;
 
   @Override
-  public final void onActivated()
+  public final void onStateCleared()
   {
     if (this.delegate != null)
     {
       // Resolved on every call, so callbacks reach whatever the provider yields at that time.
       PlayerControlsCallbacks callbacks = (PlayerControlsCallbacks)this.delegate.get();
       if (callbacks != null)
-        callbacks.onActivated();
+        callbacks.onStateCleared();
     }
   }
 
   @Override
-  public final void onDeactivated()
+  public final void onStateReset()
   {
     if (this.delegate != null)
     {
       PlayerControlsCallbacks callbacks = (PlayerControlsCallbacks)this.delegate.get();
       if (callbacks != null)
-        callbacks.onDeactivated();
+        callbacks.onStateReset();
     }
   }
 }
