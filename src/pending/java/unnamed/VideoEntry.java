@@ -5,7 +5,7 @@ package unnamed;
  * through it.
  */
 public interface VideoEntry {
-    DownloadItem getSelection();
+    DownloadItem getEntry();
 
     DownloadConfig getStatus();
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The media player's stored settings: the preferences its diagnostics and its URL fetches read
+ * (a fetch's backoff start time among them), and the backoff a refused URL fetch waits before
+ * the next one.
+ */
+public class SessionSource {
+    public final SharedPreferences preferences;
+    private final long backoffMs;
+
+    public SessionSource(SharedPreferences preferences, long backoffMs) {
+        this.preferences = preferences;
+        this.backoffMs = backoffMs;
+    }
+
+    public boolean hasPreferences() {
+        return preferences != null;
+    }
+
+    /** How long, in ms, a URL fetch waits after a refused one. */
+    public long getBackoffMs() {
+        return backoffMs;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One stream of a live broadcast: its id, whether it is the default one, its status and its health. */
+public class StreamEntry extends ProtoMessage {
+    public String id;
+    public boolean isDefault;
+    public int status;
+    public HealthStatus[] healthStatuses = new HealthStatus[0];
+}
