@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Keeps the last bound ArrayElement so incoming link commands can rewrite its items in place.
  */
-public final class TopicPickerRenderer extends ActionRenderer implements OpHandler {
+public final class TopicPickerRenderer extends FrameActionPresenter implements OpHandler {
     private ArrayElement topicItems;
 
     public TopicPickerRenderer(Activity activity, EventBus2 eventBus2, CommandSink commandSink, PresenterRegistry presenterRegistry, ItemRegistry itemRegistry) {
