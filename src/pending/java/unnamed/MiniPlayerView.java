@@ -33,7 +33,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
    * Resolved in createView; its result is registered as a listener then.
    */
   private LazyProvider dataProvider;
-  private MiniPlayerModel model;
+  private MediaDetails model;
   private DisplayMode playerState;
   private boolean isLive;
   private long progress;
@@ -86,13 +86,13 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
       this.imageLoader.load(this.thumbnailView, this.model.thumbnail);
       // Converted text is cached on the model, so each field is converted once per model.
       if (this.model.formattedTitle == null)
-        this.model.formattedTitle = TextConverter.convert(this.model.title);
+        this.model.formattedTitle = TextFormatter.toSpanned(this.model.title);
       this.titleView.setText(this.model.formattedTitle);
       if (this.model.formattedSubtitle == null)
-        this.model.formattedSubtitle = TextConverter.convert(this.model.subtitle);
+        this.model.formattedSubtitle = TextFormatter.toSpanned(this.model.subtitle);
       this.subtitleView.setText(this.model.formattedSubtitle);
       if (this.model.formattedDetail == null)
-        this.model.formattedDetail = TextConverter.convert(this.model.detail);
+        this.model.formattedDetail = TextFormatter.toSpanned(this.model.detail);
       this.detailView.setText(this.model.formattedDetail);
       ActionMarker dismissAction = null;
       if (this.model.dismissAction != null)
@@ -120,7 +120,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
       {
         this.badgeView.setVisibility(0);
         if (liveBadge.formattedText == null)
-          liveBadge.formattedText = TextConverter.convert(liveBadge.text);
+          liveBadge.formattedText = TextFormatter.toSpanned(liveBadge.text);
         this.badgeView.setText(liveBadge.formattedText);
         this.viewModel.logImpression(liveBadge.trackingParams, null);
         this.expandButton.setVisibility(8);
@@ -195,7 +195,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
   }
 
   @Override
-  public final void bind(MiniPlayerModel newModel, boolean paramBoolean) {
+  public final void onDetailsChanged(MediaDetails newModel, boolean paramBoolean) {
     ControlsVisibilityAnimator animator = getAnimator();
     // The show animation runs on every bind, even when the model is unchanged.
     if ((animator.animation != null) && (animator.animation.isRunning()))
@@ -215,14 +215,14 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
   }
 
   @Override
-  public final void clear() {
+  public final void onUnbind() {
     // The model is cleared first so that hasContent is false during super.clear().
     this.model = null;
     super.clear();
   }
 
   @Override
-  public final void setProgress(long paramLong1, long paramLong2) {
+  public final void onProgress(long paramLong1, long paramLong2) {
     // Marks dirty only when the progress or duration changes.
     if ((this.progress != paramLong1) || (this.duration != paramLong2)) {
       this.progress = paramLong1;
