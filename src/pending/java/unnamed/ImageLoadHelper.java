@@ -19,7 +19,7 @@ public final class ImageLoadHelper {
    * Null when either the context or its video is null.
    */
   public static DownloadRange getVideoInfo(PlaybackContext playbackContext) {
-    return playbackContext != null && playbackContext.getVideo() != null ? playbackContext.getVideo().getDownloadRange() : null;
+    return playbackContext != null && playbackContext.getVideo() != null ? playbackContext.<PlaybackSession>getVideo().getDownloadRange() : null;
   }
 
 
