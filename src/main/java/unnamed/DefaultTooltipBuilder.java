@@ -26,7 +26,8 @@ final class DefaultTooltipBuilder extends TooltipConfigBuilder {
     private View.OnClickListener clickListener;
     private PopupWindow.OnDismissListener dismissListener;
 
-    /** How long the tooltip stays before it dismisses itself; 0 keeps it until it is dismissed. */
+    /** How long the tooltip stays before it dismisses itself (see TabItemModel.getDismissMillis). */
+    @Override
     public final DefaultTooltipBuilder setDismissMillis(int dismissMillis) {
         this.dismissMillis = dismissMillis;
         return this;
@@ -169,6 +170,7 @@ final class DefaultTooltipBuilder extends TooltipConfigBuilder {
         private final int tabIndex;
         private final View view;
         private final boolean enabled;
+        private final int dismissMillis;
         private final View.OnClickListener clickListener;
         private final PopupWindow.OnDismissListener dismissListener;
 
@@ -189,6 +191,7 @@ final class DefaultTooltipBuilder extends TooltipConfigBuilder {
             tabIndex = builder.tabIndex;
             view = builder.view;
             enabled = builder.enabled;
+            dismissMillis = builder.dismissMillis;
             clickListener = builder.clickListener;
             dismissListener = builder.dismissListener;
         }
@@ -266,6 +269,11 @@ final class DefaultTooltipBuilder extends TooltipConfigBuilder {
         @Override
         public int getTabIndex() {
             return tabIndex;
+        }
+
+        @Override
+        public int getDismissMillis() {
+            return dismissMillis;
         }
 
         @Override

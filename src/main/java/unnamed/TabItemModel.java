@@ -23,4 +23,12 @@ public abstract class TabItemModel implements ItemModel {
     @Override
     public abstract ItemCallback getCallback();
     public abstract int getTabIndex();
+
+    /** Milliseconds the tooltip stays once shown: -2 until dismissed, -1 short, 0 long. */
+    public abstract int getDismissMillis();
+
+    /** A suppressed item is never shown, only reported to its callback; no builder marks one. */
+    public boolean isSuppressed() {
+        return false;
+    }
 }

@@ -18,6 +18,7 @@ public abstract class TabItemModelBuilder implements Builder {
     public abstract TabItemModelBuilder setScale(float scale);
     public abstract TabItemModelBuilder setTabIndex(int tabIndex);
     public abstract TabItemModelBuilder setView(View view);
+    public abstract TabItemModelBuilder setDismissMillis(int dismissMillis);
 
     @Override
     public abstract TabItemModelBuilder setEnabled(boolean enabled);

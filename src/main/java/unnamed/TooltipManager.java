@@ -9,4 +9,18 @@ public interface TooltipManager {
     TabItemModelBuilder newItem();
 
     TabItemModelBuilder createItem(TooltipRequest request);
+
+    /** addItem under the name the tutorials call. */
+    default void show(TabItemModel item) {
+        addItem(item);
+    }
+
+    /** removeItem under the name the tutorials call. */
+    default void hide(TabItemModel item) {
+        removeItem(item);
+    }
+
+    default TooltipBuilder newTooltipBuilder() {
+        return new TooltipBuilder(newItem());
+    }
 }

@@ -34,7 +34,7 @@ public abstract class TutorialBase implements TutorialStep, ItemCallback {
     @Override
     public void show() {
         if (tooltip == null) {
-            tooltip = tooltipManager.newItem().setTitle(title).setSubtitle(text).setView(anchorView).setCallback(this).build();
+            tooltip = tooltipManager.newTooltipBuilder().setTitle(title).setMessage(text).setAnchorView(anchorView).setCallback(this).build();
         }
         tooltipManager.addItem(tooltip);
     }

@@ -17,6 +17,6 @@ public final class TooltipControllerFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new TooltipController((TooltipBinder) this.binderProvider.get(), (CommandSink) this.sinkProvider.get(), (TransitionHost) this.hostProvider.get());
+        return new PopupTooltipController((TooltipBinder) this.binderProvider.get(), (CommandSink) this.sinkProvider.get(), (TransitionHost) this.hostProvider.get());
     }
 }

@@ -7,12 +7,12 @@ import android.widget.PopupWindow;
  * item's callback, if it has one.
  */
 final class TooltipDismissListener implements PopupWindow.OnDismissListener {
-    private TooltipController controller;
+    private PopupTooltipController controller;
     private TabItemModel item;
 
     @Override
     public final void onDismiss() {
-        TooltipController controller = this.controller;
+        PopupTooltipController controller = this.controller;
         TabItemModel item = this.item;
         controller.visibilityTracker.setView(null, true);
         if (item.getCallback() != null) {
@@ -20,7 +20,7 @@ final class TooltipDismissListener implements PopupWindow.OnDismissListener {
         }
     }
 
-    TooltipDismissListener(TooltipController controller, TabItemModel item) {
+    TooltipDismissListener(PopupTooltipController controller, TabItemModel item) {
         this.controller = controller;
         this.item = item;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public interface ActionBinderFactory {
+    ActionBinder create(TextView view);
+}
