@@ -7,7 +7,7 @@ import java.util.Collection;
  * A screen's navigation menu as SectionBuilder built it: its title or custom view, its items, its
  * layout flags and its colours.
  */
-public final class NavigatorRoot {
+public final class NavigatorRoot implements SectionData {
     public final CharSequence title;
     public final View customView;
     public final Collection items;
@@ -42,5 +42,40 @@ public final class NavigatorRoot {
         builder.colorScheme = colorScheme;
         builder.setItems(items);
         return builder;
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    @Override
+    public View getHeaderView() {
+        return customView;
+    }
+
+    @Override
+    public Collection getItems() {
+        return items;
+    }
+
+    @Override
+    public int getColumnCount() {
+        return spanCount;
+    }
+
+    @Override
+    public boolean isCollapsible() {
+        return expanded;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return alwaysVisible;
+    }
+
+    @Override
+    public ColorScheme getStyle() {
+        return colorScheme;
     }
 }

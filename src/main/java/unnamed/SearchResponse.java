@@ -6,6 +6,8 @@ public final class SearchResponse extends aitw implements aivk {
     public int presence;
     public CacheConfig cacheConfig;
     public aiuj containers;
+    /** The response's extensions (the search bar's action among them); none are read off the wire. */
+    public ExtensionSet extensions;
 
     public static final SearchResponse DEFAULT_INSTANCE;
     private static volatile aivv parser;

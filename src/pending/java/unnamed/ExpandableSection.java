@@ -216,7 +216,7 @@ public abstract class ExpandableSection extends PresenterBase implements OpHandl
         Object footer;
         if (hasMore) {
             this.moreDecorator.enabled = true;
-            this.moreDecorator.clickListener = new MoreClickListener(this);
+            this.moreDecorator.clickListener = new SectionMoreClickListener(this);
             this.moreDecorator.icon = null;
             footer = this.moreDecorator;
         } else if (this.moreText != null && !TextUtils.isEmpty(this.title)) {

@@ -1,24 +1,21 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
 final class MoreClickListener implements View.OnClickListener {
-    private ExpandableSection section;
+    private OverlayMenuView menuView;
 
-    @Override
-    public final void onClick(View v) {
-        ExpandableSection sr = this.section;
-        // Expands only once; later clicks do nothing. Rows stay as grouped and only the limit is
-        // lifted.
-        if (!sr.expanded) {
-            sr.expanded = true;
-            sr.updateRows();
-            sr.updateMoreItem();
-        }
-
+    MoreClickListener(OverlayMenuView overlayMenuView) {
+        this.menuView = overlayMenuView;
     }
 
-    MoreClickListener(ExpandableSection section) {
-        this.section = section;
+    @Override
+    public final void onClick(View view) {
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("menu_as_bottom_sheet", true);
+        // Asks for the menu as a bottom sheet. The listener must be set before this button is
+        // clicked.
+        this.menuView.listener.onMoreClicked(arguments);
     }
 }

@@ -2,24 +2,25 @@ package unnamed;
 
 import android.view.View;
 
-final class ThumbnailClickListener
-implements View.OnClickListener {
-    private ThumbnailItemViewHolder owner;
-    private CommandSink commandHandler;
+import java.util.HashMap;
+import java.util.Map;
+
+final class ThumbnailClickListener implements View.OnClickListener {
+    private InlinePromptViewHolder holder;
+
+    ThumbnailClickListener(InlinePromptViewHolder holder) {
+        this.holder = holder;
+    }
 
     @Override
     public final void onClick(View view) {
-        ThumbnailItemViewHolder thumbnailItemViewHolder = this.owner;
-        CommandSink commandSink = this.commandHandler;
-        // The command is read from the holder at click time, so it follows the latest bind; null
-        // means the tap is ignored.
-        if (thumbnailItemViewHolder.endpoint != null) {
-            commandSink.handle(thumbnailItemViewHolder.endpoint, null);
+        InlinePromptViewHolder promptViewHolder = holder;
+        // Thumbnail taps dispatch whenever an endpoint exists, whatever clickPending says. The
+        // holder travels in the extras.
+        if (promptViewHolder.item.endpoint != null) {
+            Map<String, Object> extras = new HashMap<>();
+            extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", promptViewHolder);
+            promptViewHolder.commandRouter.dispatch(promptViewHolder.item.endpoint, extras);
         }
-    }
-
-    ThumbnailClickListener(ThumbnailItemViewHolder thumbnailItemViewHolder, CommandSink commandSink) {
-        this.owner = thumbnailItemViewHolder;
-        this.commandHandler = commandSink;
     }
 }

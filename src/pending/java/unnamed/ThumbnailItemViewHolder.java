@@ -40,7 +40,7 @@ implements ItemHolder {
         this.rightImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         TextView buttonView = (TextView)this.rootLayout.findViewById(2131690031);
         this.buttonPresenter = ((ControllerFactory)Checks.checkNotNull(buttonPresenterFactory)).create(buttonView, null);
-        this.rootLayout.setOnClickListener(new ThumbnailClickListener(this, commandHandler));
+        this.rootLayout.setOnClickListener(new ThumbnailItemClickListener(this, commandHandler));
     }
 
     @Override
