@@ -18,7 +18,7 @@ public final class SectionItems {
   public final List items() {
     if (this.cachedItems == null) {
       this.cachedItems = new ArrayList(this.entity.items.length);
-      for (ActionItem2 item : this.entity.items) {
+      for (ItemEntry item : this.entity.items) {
         if (item.get(SectionProto.class) != null) {
           this.cachedItems.add(new ItemList5((SectionProto) item.get(SectionProto.class)));
         } else if (item.get(PlayerPageEvent.class) != null) {
