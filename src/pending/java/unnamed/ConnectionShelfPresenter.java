@@ -330,8 +330,8 @@ public final class ConnectionShelfPresenter extends BindingPresenter
      * SectionController whose layout strategy is an ObservableItemList.
      */
     final void detachFromSection() {
-        if (sectionController instanceof SectionController) {
-            LayoutStrategy layoutStrategy = ((SectionController) sectionController).getLayoutStrategy();
+        if (sectionController instanceof SectionControllerBase) {
+            LayoutStrategy layoutStrategy = ((SectionControllerBase) sectionController).getLayoutStrategy();
             if (layoutStrategy instanceof ObservableItemList) {
                 ((ObservableItemList) layoutStrategy).remove(connectionShelf);
             }

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
  * Recycler-backed section that records the last visible position and the earliest changed
  * position, so saved scroll state can be checked.
  */
-public class RecyclerSectionController extends SectionController {
+public class RecyclerSectionController extends SectionControllerBase {
   public int lastPosition;
   public final RecyclerView recyclerView;
   private RecyclerAdapterBase config;

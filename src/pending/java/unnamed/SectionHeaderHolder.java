@@ -15,7 +15,7 @@ final class SectionHeaderHolder implements ItemHolder {
     public final TextView actionButton;
     public final TextView menuButton;
     
-    public SectionController sectionController;
+    public SectionControllerBase sectionController;
     
     @Override
     public final void bind(ItemState ctx, Object section) {
@@ -40,8 +40,8 @@ final class SectionHeaderHolder implements ItemHolder {
         Object controller = bindingContext.get("sectionController");
         // A missing value, or one that is not a SectionController, leaves this null. Menu taps
         // then open the follow-up dialog instead.
-        sectionController = (controller instanceof SectionController) 
-            ? (SectionController) controller : null;
+        sectionController = (controller instanceof SectionControllerBase) 
+            ? (SectionControllerBase) controller : null;
         
         ViewUtils2.bindText(actionButton, section.getActionText(), 0);
         if (section.menu != null) {

@@ -15,7 +15,7 @@ import java.util.Map;
  * Shows presenters in itemAdapter in this order: pinned item, presenter adapters, paging host,
  * footer. The presenters and presenterItems lists stay parallel by position.
  */
-public abstract class SectionController extends RequestPresenter implements DataSourceHost, SectionHost, View.OnClickListener, OpHandler {
+public abstract class SectionControllerBase extends RequestPresenter implements DataSourceHost, SectionHost, View.OnClickListener, OpHandler {
     public final ItemStore itemAdapter;
     private boolean initialized;
     public Request restoredState;
@@ -53,7 +53,7 @@ public abstract class SectionController extends RequestPresenter implements Data
      * and navigation is restored. The saved request waits in pendingState until flushPendingState
      * runs.
      */
-    public SectionController(ControllerState parentState, ItemAdapter binder,
+    public SectionControllerBase(ControllerState parentState, ItemAdapter binder,
             PagingHost pagingHost, WatchSource starter, EventBus2 registry,
             PresenterFactory presenterFactory, ErrorReporter reporter, InteractionLogger logger,
             BlockingState paginator, ScrollPositioner progressView) {
@@ -80,7 +80,7 @@ public abstract class SectionController extends RequestPresenter implements Data
         binder.setItems(this.itemAdapter);
         binder.setBinder(new EventLoggingDecorator(logger));
         binder.setBinder(new SectionListControllerDecorator(this));
-        registry.register(this, SectionController.class, getContext());
+        registry.register(this, SectionControllerBase.class, getContext());
     }
 
     @Override
