@@ -164,7 +164,7 @@ public final class HintPresenter implements ImpressionLogger {
                     popup.setDismissListener(new DismissClickListener(popup));
                 }
                 if (z3) {
-                    this.handler.postDelayed(new DismissRunnable(this, popup), switchVar.delayMs);
+                    this.handler.postDelayed(new PopupDismissRunnable(this, popup), switchVar.delayMs);
                 }
                 if (popup != null) {
                     // Attached only if the anchor is visible now, and the saved location becomes

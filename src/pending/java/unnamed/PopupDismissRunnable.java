@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DismissRunnable implements Runnable {
+final class PopupDismissRunnable implements Runnable {
     private Popup popup;
     private HintPresenter presenter;
 
@@ -9,7 +9,7 @@ final class DismissRunnable implements Runnable {
         HintPresenter.dismissIfShown(this.popup);
     }
 
-    DismissRunnable(HintPresenter hintPresenter, Popup popup2) {
+    PopupDismissRunnable(HintPresenter hintPresenter, Popup popup2) {
         this.presenter = hintPresenter;
         this.popup = popup2;
     }

@@ -6,11 +6,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new scheduler on each get(). A missing backoff config yields a scheduler with a null
  * policy.
  */
-public final class TaskSchedulerProvider implements Factory {
+public final class ExecutorTaskSchedulerProvider implements Factory {
   private Provider2 scheduledExecutorProvider;
   private Provider2 coldConfigProvider;
 
-  public TaskSchedulerProvider(
+  public ExecutorTaskSchedulerProvider(
       Provider2 scheduledExecutorProvider,
       Provider2 coldConfigProvider) {
     this.scheduledExecutorProvider = scheduledExecutorProvider;
