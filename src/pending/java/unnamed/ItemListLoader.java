@@ -203,7 +203,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 			{
 				final VisibilityOp op = (VisibilityOp) event;
 				this.autoAdvance = true;
-				this.setCurrentItem(this.currentItem.apply((Action) op));
+				this.setCurrentItem(this.currentItem.apply(op));
 				break;
 			}
 
@@ -213,7 +213,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 			{
 				final ErrorOp result = (ErrorOp) event;
 				this.autoAdvance = false;
-				this.setCurrentItem(this.currentItem.apply((Action) result));
+				this.setCurrentItem(this.currentItem.apply(result));
 				break;
 			}
 
@@ -221,7 +221,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 			{
 				final StateOp op = (StateOp) event;
 				this.autoAdvance = false;
-				this.setCurrentItem(this.currentItem.apply((Action) op));
+				this.setCurrentItem(this.currentItem.apply(op));
 				break;
 			}
 
