@@ -23,4 +23,7 @@ public interface LegacyMenuItem {
     int getPosition();
 
     int getLength();
+
+    /** 1 when the overlay's thumbnail and button take no clicks (its text and bar still do). */
+    int getClickMode();
 }

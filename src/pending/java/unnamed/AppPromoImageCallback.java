@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class AppPromoImageCallback implements ImageLoadCallback {
+final class AppPromoImageCallback extends ImageViewCallback {
     private AppPromoAdCtaOverlay overlay;
 
     AppPromoImageCallback(AppPromoAdCtaOverlay overlay) {
