@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Video {
-  public Object artwork;
+  public ThumbnailList artwork;
   public Object channel;
   public Object date;
   public String description;
@@ -11,7 +11,7 @@ public class Video {
   public Object privacy;
   public String secondaryLine;
   public ProtoMessage shareEndpoint;
-  public Object sourceInfo;
+  public SourceInfo sourceInfo;
   public String summary;
   public Object tags;
   public Object thumbnail;

@@ -81,20 +81,20 @@ public class DbRecord {
   /**
    * Null when the content is hidden or the video has no artwork.
    */
-  public final Artwork getArtwork() {
+  public final ThumbnailListProto getArtwork() {
     return (offlineInfo == null || !offlineInfo.isHidden()) && metadata.artwork != null
-        ? metadata.artwork.getArtwork()
+        ? metadata.artwork.toProto()
         : null;
   }
 
   /**
-   * The non-empty check on images must stay ahead of getImage(240), which is only reached when at
+   * The non-empty check on thumbnails must stay ahead of findByWidth(240), which is only reached when at
    * least one image exists.
    */
   public final Uri getArtworkUri() {
     return (offlineInfo == null || !offlineInfo.isHidden()) && metadata.artwork != null
-        && !metadata.artwork.images.isEmpty()
-        ? metadata.artwork.getImage(240).getUri()
+        && !metadata.artwork.thumbnails.isEmpty()
+        ? metadata.artwork.findByWidth(240).getUri()
         : null;
   }
 
