@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that receives one ActionResult.
  */
-public interface ResultCallback {
+public interface ActionResultCallback {
     void onResult(ActionResult result);
 }
