@@ -34,6 +34,11 @@ public class BaseFragment extends BaseDialogFragment {
     return getContext();
   }
 
+  /** What the page shows in the main screen's bar: by default a plain section with no items. */
+  public SectionData getNavigator() {
+    return new SectionBuilder().build();
+  }
+
   /** Where the page's commands go; none unless the page names one. */
   protected CommandSink getCommandSink() {
     return null;
