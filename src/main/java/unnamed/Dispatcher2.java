@@ -1,10 +1,26 @@
 package unnamed;
 
+/**
+ * A queue of requests: each request submitted runs on one of its pools and is answered through
+ * its own delivery; add and dispatch hand on to submit.
+ */
 public interface Dispatcher2 {
+  Request submit(Request request);
 
-  Object add(Object p0);
+  /** Starts the pools' threads before the first request needs them. */
+  void prestartCoreThreads();
 
-  Object dispatch(Object p0);
+  RequestScope getScope();
 
-  long start();
+  default Object add(Object request) {
+    return submit((Request) request);
+  }
+
+  default Object dispatch(Object request) {
+    return add(request);
+  }
+
+  default void start() {
+    prestartCoreThreads();
+  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -99,6 +100,41 @@ public class ProxyCallback extends Request {
     } catch (Exception e) {
       return RequestResult.error(new RequestError("Could not read the response as " + type.getName(), e));
     }
+  }
+
+  @Override
+  public String getUrl() {
+    return request.url;
+  }
+
+  @Override
+  public String getMethod() {
+    return request.method;
+  }
+
+  @Override
+  public Map getHeaders() {
+    return request.getHeaders();
+  }
+
+  @Override
+  public byte[] getBody() {
+    return request.getBody();
+  }
+
+  @Override
+  public RequestResult parse(NetworkResponse response) {
+    return process(response);
+  }
+
+  @Override
+  protected void deliverResponse(Object response) {
+    onSuccess(response);
+  }
+
+  @Override
+  protected void deliverError(RequestError error) {
+    onFailure(error);
   }
 
   public void onSuccess(Object response) {
