@@ -34,7 +34,7 @@ public class ActionMarker extends Node {
   public ProtoMessage message;
   public ProtoMessage navigationEndpoint;
   public ProtoMessage overrideEndpoint;
-  public Object payload;
+  public Payload payload;
   public ActionMarker primary;
   public ProtoMessage primaryCommand;
   public Object reference;
@@ -80,5 +80,10 @@ public class ActionMarker extends Node {
       titleSpanned = new android.text.SpannableString(label);
     }
     return titleSpanned;
+  }
+
+  /** The action's payload: the id of what it acts on, when it names one. */
+  public static class Payload extends ProtoMessage {
+    public String payloadId;
   }
 }

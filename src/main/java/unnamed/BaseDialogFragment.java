@@ -9,6 +9,8 @@ import android.support.v4.app.FragmentManager;
  * arguments, the screen it reports to, and the fragment manager it was last shown with.
  */
 public class BaseDialogFragment extends DialogFragment {
+  /** The shared empty arguments. */
+  public static final Bundle emptyBundle = Bundle.EMPTY;
   public Object liveChatItemHolder;
   public Bundle arguments;
   public FragmentHost targetFragment;
@@ -18,6 +20,11 @@ public class BaseDialogFragment extends DialogFragment {
   public void setArguments(Bundle args) {
     super.setArguments(args);
     this.arguments = args;
+  }
+
+  /** Whether a tap outside or the back key dismisses the dialog. */
+  public void setDismissable(boolean dismissable) {
+    setCancelable(dismissable);
   }
 
   /** The screen the dialog reports to. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class ClassNode2 {
+public class ClassNode2 extends ProtoMessage {
   public Accessibility accessibility;
   public ActionMarker action;
   public Spanned formattedTitle;

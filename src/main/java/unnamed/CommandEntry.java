@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CommandEntry {
+public class CommandEntry extends ProtoMessage {
   public Object arrayInit;
   public Object durationCommand;
   public Object eventSink;

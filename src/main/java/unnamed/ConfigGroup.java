@@ -5,6 +5,7 @@ public class ConfigGroup {
   public Object networkStatusConfig;
   public Object notifications;
   public Object packageList;
+  public PlaybackState playbackState;
   public SessionConfig sessionConfig;
   public SessionPolicy sessionPolicy;
   public ColdConfigSettings settings;
@@ -22,5 +23,10 @@ public class ConfigGroup {
 
   public static class ExecutorConfig extends ProtoMessage {
     public boolean enabled;
+  }
+
+  /** The playback settings of the group: how media URLs are fetched. */
+  public static class PlaybackState extends ProtoMessage {
+    public PlaybackConfig urlSourceConfig;
   }
 }

@@ -20,6 +20,9 @@ public class ControlsModel {
   public boolean expanded;
   public int collapseReason;
   public boolean drawerOpen;
+  /** What the open drawer shows, and whether it opened while an ad played. */
+  public ProtoMessage drawerContent;
+  public boolean drawerOpenedDuringAd;
   public boolean skipped;
   public Object currentMedia;
   public Object position;
@@ -41,6 +44,17 @@ public class ControlsModel {
     expanded = false;
     collapseReason = reason;
     changed(expandListener);
+  }
+
+  public void openDrawer(ProtoMessage content) {
+    openDrawer(content, false);
+  }
+
+  public void openDrawer(ProtoMessage content, boolean adPlaying) {
+    drawerContent = content;
+    drawerOpenedDuringAd = adPlaying;
+    drawerOpen = true;
+    updateControls();
   }
 
   public void closeDrawer() {

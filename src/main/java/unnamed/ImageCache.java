@@ -4,6 +4,15 @@ import android.net.Uri;
 
 public interface ImageCache {
 
+  /** The key of a store entry: content://<authority>/<segments, each encoded>. */
+  static Uri buildUri(UriAuthority authority, String... segments) {
+    Uri.Builder builder = new Uri.Builder().scheme("content").authority(authority.authority);
+    for (String segment : segments) {
+      builder.appendPath(segment);
+    }
+    return builder.build();
+  }
+
   Object addListener(Uri p0, Object p1);
 
   int get(Uri p0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ParsedResponse {
+public class ParsedResponse extends ProtoMessage {
   public Object contents;
   public Video metadata;
   public Object offlineRenderer;

@@ -8,4 +8,8 @@ public final class Requires {
   public static <T> T check(T reference) {
     return Checks.checkNotNull(reference);
   }
+
+  public static void checkArgument(boolean condition) {
+    Checks.checkArgument(condition);
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RichText {
+public class RichText extends ProtoMessage {
   public Object annotation;
   public Object runs;
 }
