@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one ActionResult.
+ */
+public interface ActionResultCallback {
+    void onResult(ActionResult result);
+}
