@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The server's answer to a live chat moderation and broadcast status request; its fields are kept as they came. */
-public class ModerateResponse extends ProtoMessage {
+/** The server's answer to a live chat moderation request: a broadcast status. */
+public class ModerateResponse extends BroadcastStatusResponse {
 }

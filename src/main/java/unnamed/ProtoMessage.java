@@ -80,6 +80,9 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public FormEndpoint getFormEndpoint;
   public CommandTargets targets;
   public FetchCommand fetchCommand;
+  public StreamConfig streamConfig;
+  public EndpointOptions options;
+  public TextData textData;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
