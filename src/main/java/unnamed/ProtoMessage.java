@@ -83,6 +83,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public StreamConfig streamConfig;
   public EndpointOptions options;
   public TextData textData;
+  public CardLabelData labelData;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
