@@ -36,7 +36,7 @@ public final class ParcelableItem extends BaseEntity implements Parcelable {
   }
 
   /**
-   * Built once and cached. An empty list is cached too when the wrapper or ItemList is absent.
+   * Built once and cached. An empty list is cached too when the wrapper or its item list is absent.
    */
   public final List items() {
     if (this.items == null) {
@@ -46,7 +46,7 @@ public final class ParcelableItem extends BaseEntity implements Parcelable {
       if (itemsWrapper == null) {
         return result;
       }
-      ItemList itemList = (ItemList) itemsWrapper.get(ItemList.class);
+      ItemWrapperList itemList = (ItemWrapperList) itemsWrapper.get(ItemWrapperList.class);
       if (itemList == null) {
         return result;
       }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The list of item wrappers of a browse entity. */
+public class ItemWrapperList extends Node {
+  public ItemWrapperProto[] itemWrappers = new ItemWrapperProto[0];
+}
