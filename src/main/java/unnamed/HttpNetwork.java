@@ -3,85 +3,85 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+
+import org.apache.http.Header;
+import org.apache.http.HttpResponse;
+import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 
 /**
- * Sends requests with the platform's HTTP connection, to the host the request names or the one
- * that {@link HostOverride} points the app at. A status of 400 and above is an error that carries
- * the server's status and body; so is a connection that fails.
+ * Sends requests through the app's HTTP client, CrolleyHttpClient, on an HTTP engine of its own:
+ * to the host the request names or the one that {@link HostOverride} points the app at. A status
+ * of 400 and above is an error that carries the server's status and body; so is a connection that
+ * fails.
  */
 public final class HttpNetwork implements Network
 {
     private final int timeoutMillis;
+    private final BaseHttpClient client;
 
     public HttpNetwork(final int timeoutMillis)
     {
         this.timeoutMillis = timeoutMillis;
+        final HttpEngine engine = new HttpEngine(Executors.newCachedThreadPool(task -> {
+            final Thread thread = new Thread(task, "HttpEngine");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        this.client = new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false);
     }
 
     @Override
     public NetworkResponse performRequest(final NetworkRequest request) throws RequestError
     {
-        HttpURLConnection connection = null;
+        final byte[] body = request.getBody();
+        final HttpEntityEnclosingRequestBase http = new HttpEntityEnclosingRequestBase()
+        {
+            @Override
+            public String getMethod()
+            {
+                return request.method;
+            }
+        };
+        http.setURI(java.net.URI.create(request.url));
+        http.getParams().setIntParameter("http.connection.timeout", this.timeoutMillis);
+        http.getParams().setIntParameter("http.socket.timeout", this.timeoutMillis);
+        for (final Object header : request.getHeaders().entrySet())
+        {
+            http.addHeader((String) ((Map.Entry) header).getKey(), (String) ((Map.Entry) header).getValue());
+        }
+        if (body != null)
+        {
+            http.addHeader("Content-Type", request.getBodyContentType());
+            http.setEntity(new ByteArrayEntity(body));
+        }
         try
         {
-            connection = (HttpURLConnection) new URL(HostOverride.rewrite(request.url)).openConnection();
-            connection.setConnectTimeout(this.timeoutMillis);
-            connection.setReadTimeout(this.timeoutMillis);
-            connection.setRequestMethod(request.method);
-            for (final Object header : request.getHeaders().entrySet())
-            {
-                connection.setRequestProperty((String) ((Map.Entry) header).getKey(), (String) ((Map.Entry) header).getValue());
-            }
-            final byte[] body = request.getBody();
-            if (body != null)
-            {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", request.getBodyContentType());
-                try (OutputStream out = connection.getOutputStream())
-                {
-                    out.write(body);
-                }
-            }
-            final int status = connection.getResponseCode();
+            final HttpResponse response = this.client.execute(http);
+            final int status = response.getStatusLine().getStatusCode();
             final Map headers = new HashMap();
-            for (final Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet())
+            for (final Header header : response.getAllHeaders())
             {
-                if (header.getKey() != null && !header.getValue().isEmpty())
-                {
-                    headers.put(header.getKey(), header.getValue().get(0));
-                }
+                headers.putIfAbsent(header.getName(), header.getValue());
             }
+            final byte[] data = response.getEntity() == null ? new byte[0] : read(response.getEntity().getContent());
             if (status >= 400)
             {
-                throw new RequestError(new NetworkResponse(status, read(connection.getErrorStream()), headers));
+                throw new RequestError(new NetworkResponse(status, data, headers));
             }
-            return new NetworkResponse(status, read(connection.getInputStream()), headers);
+            return new NetworkResponse(status, data, headers);
         }
         catch (final IOException e)
         {
             throw new RequestError(e);
         }
-        finally
-        {
-            if (connection != null)
-            {
-                connection.disconnect();
-            }
-        }
     }
 
     private static byte[] read(final InputStream in) throws IOException
     {
-        if (in == null)
-        {
-            return new byte[0];
-        }
         try (InputStream stream = in)
         {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
