@@ -72,8 +72,8 @@ public final class VideoCache {
         OfflineStore store = this.getCache();
         synchronized (store.lock) {
             Checks.checkNotNull(videoId);
-            store.videos.remove(videoId);
-            store.videoDetails.remove(videoId);
+            store.videoEntries.remove(videoId);
+            store.deletedIds.remove(videoId);
         }
     }
 
@@ -93,11 +93,11 @@ public final class VideoCache {
         OfflineStore store = this.getCache();
         synchronized (store.lock) {
             Checks.checkNotNull(playlistId);
-            store.playlists.remove(playlistId);
-            Set videoIds = (Set) store.playlistVideoIds.remove(playlistId);
+            store.playlistEntries.remove(playlistId);
+            Set videoIds = (Set) store.videoChildren.remove(playlistId);
             if (videoIds != null) {
                 for (String videoId : (Set<String>) videoIds) {
-                    SetMaps.remove(store.videoPlaylistIds, videoId, playlistId);
+                    SetMaps.remove(store.videoParents, videoId, playlistId);
                 }
             }
         }
@@ -118,11 +118,11 @@ public final class VideoCache {
         OfflineStore store = this.getCache();
         synchronized (store.lock) {
             Checks.checkNotNull(videoListId);
-            store.videoLists.remove(videoListId);
-            Set videoIds = (Set) store.videoListVideoIds.remove(videoListId);
+            store.listEntries.remove(videoListId);
+            Set videoIds = (Set) store.listChildren.remove(videoListId);
             if (videoIds != null) {
                 for (String videoId : (Set<String>) videoIds) {
-                    SetMaps.remove(store.videoVideoListIds, videoId, videoListId);
+                    SetMaps.remove(store.listParents, videoId, videoListId);
                 }
             }
         }
