@@ -119,7 +119,7 @@ public final class BandwidthMeter2 implements PlayerSession {
    public final void onTransferEnd() {
       synchronized(this) {
          // Every end must pair with an earlier start.
-         StateChecks.checkState(this.activeTransfers > 0);
+         Checks.checkState(this.activeTransfers > 0);
          long nowMs = this.clock.nowMs();
          int sampleElapsedMs = (int)(nowMs - this.sampleStartMs);
          // Empty intervals and samples below the minimum byte count are dropped, but the counters
