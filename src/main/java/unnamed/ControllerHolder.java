@@ -20,7 +20,7 @@ public final class ControllerHolder implements MiniPlayerBinder {
     }
 
     @Override
-    public final void onStarted(MediaItem mediaItem, boolean z) {
+    public final void onDetailsChanged(MediaDetails mediaItem, boolean z) {
         // This checks the controller, not the bound flag.
         if (this.controller != null) {
             this.controller.setProgressVisible(true);
@@ -37,7 +37,7 @@ public final class ControllerHolder implements MiniPlayerBinder {
     }
 
     @Override
-    public final void onFinished() {
+    public final void onUnbind() {
         if (this.bound) {
             this.controller.setProgressVisible(false);
         }
