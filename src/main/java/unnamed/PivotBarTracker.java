@@ -62,12 +62,12 @@ public final class PivotBarTracker implements CardRenderer {
     }
 
     @Override
-    public final void bind(HintItem hintItem, View view, ItemCallback callback) {
+    public final void bind(RenderItem hintItem, View view, ItemCallback callback) {
         this.presenter.present((Switch2) hintItem.extensions.get(Switch2.class), view, hintItem, this.navigator.getInteractionLogger(), callback);
     }
 
     @Override
-    public final void attach(View view, HintData hintData) {
+    public final void attach(View view, CardAttributes hintData) {
         Switch2 hintSwitch;
         if (hintData != null) {
             hintSwitch = (Switch2) CardTypeResolver.resolve(hintData.content, Switch2.class);
