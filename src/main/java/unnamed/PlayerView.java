@@ -4,8 +4,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Contract for the player surface: model binding, key handling, prepare and release, visibility, a
- * fraction, and showing a ViewConfig in a DisplayMode.
+ * Contract for the player surface: model binding, key handling, prepare and release, visibility, its
+ * overlay's alpha, and showing a ViewConfig in a DisplayMode.
  */
 public interface PlayerView
     extends PlayerControlsCallbacks
@@ -33,7 +33,7 @@ public interface PlayerView
 
     public abstract void reset();
 
-    public abstract void setFraction(float f);
+    public abstract void setOverlayAlpha(float f);
 
     public abstract void setVisible(boolean visible);
 
