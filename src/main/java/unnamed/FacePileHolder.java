@@ -56,7 +56,7 @@ public final class FacePileHolder
     // formatting.
     if (currentItem.formattedText == null)
     {
-      currentItem.formattedText = TextFormatter.fromString(currentItem.text);
+      currentItem.formattedText = TextFormatter.toSpanned(currentItem.text);
     }
     traceArg.setText(currentItem.formattedText);
   }
