@@ -9,7 +9,7 @@ public final class SponsorButtonBinder {
     private Context context;
     private StyleProvider iconBinder;
 
-    public SponsorButtonBinder(Context context, CommandSink commandSink, StyleProvider styleProvider, ListenerRegistry listenerRegistry, TextView textView) {
+    public SponsorButtonBinder(Context context, CommandSink commandSink, StyleProvider styleProvider, ActionDispatcher listenerRegistry, TextView textView) {
         this.context = context;
         this.textBinder = new ActionBinder(commandSink, listenerRegistry, textView);
         this.iconBinder = styleProvider;

@@ -23,7 +23,7 @@ public final class SponsorButtonBinderFactory {
 
     public final SponsorButtonBinder create(TextView textView) {
         // Each create() fetches fresh values from every provider.
-        return new SponsorButtonBinder((Context) checkNotNull((Context) this.contextProvider.get(), 1), (CommandSink) checkNotNull((CommandSink) this.commandSinkProvider.get(), 2), (StyleProvider) checkNotNull((StyleProvider) this.styleProviderProvider.get(), 3), (ListenerRegistry) checkNotNull((ListenerRegistry) this.listenerRegistryProvider.get(), 4), (TextView) checkNotNull(textView, 5));
+        return new SponsorButtonBinder((Context) checkNotNull((Context) this.contextProvider.get(), 1), (CommandSink) checkNotNull((CommandSink) this.commandSinkProvider.get(), 2), (StyleProvider) checkNotNull((StyleProvider) this.styleProviderProvider.get(), 3), (ActionDispatcher) checkNotNull((ActionDispatcher) this.listenerRegistryProvider.get(), 4), (TextView) checkNotNull(textView, 5));
     }
 
     // Rejects null arguments, naming the argument's position in the message.
