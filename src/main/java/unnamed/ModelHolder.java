@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * Base holder for Node items. Tracking data is set on the state's logger before the subclass
- * binds.
+ * Base holder for Node items (BaseItemHolder under the name its subclasses give it). Tracking data
+ * is set on the state's logger before the subclass binds.
  */
-public abstract class ModelHolder implements ItemHolder {
+public abstract class ModelHolder extends BaseItemHolder {
     public final void bindItem(ItemState state, Node node) {
-        state.interactionLogger.logTrackingParams(node.trackingParams, null);
-        this.onBind(state, node);
+        this.bind(state, node);
     }
 
     @Override
-    public final void bind(ItemState state, Object item) {
-        // The item must be a Node, otherwise the cast throws.
-        this.bindItem(state, (Node)item);
-    }
-
     public abstract void onBind(ItemState state, Node node);
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A section of a response (read through ItemList5): its entries and links, whether it still
+ * loads, how often it refreshes, its metadata and its renderer.
+ */
+public class SectionProto extends Node {
+    public ItemEntry[] entries = new ItemEntry[0];
+    public LinkEntry[] links = new LinkEntry[0];
+    public ExtensionHolder meta;
+    public ExtensionHolder renderer;
+    public boolean loading;
+    public long refreshInterval;
+}
