@@ -64,11 +64,13 @@ public final class NavigatorRoot implements SectionData {
         return spanCount;
     }
 
+    /** A section built expanded is one that can fold. */
     @Override
     public boolean isCollapsible() {
         return expanded;
     }
 
+    /** A section built always visible is shown whatever the screen's state. */
     @Override
     public boolean isEnabled() {
         return alwaysVisible;
