@@ -18,7 +18,7 @@ public class MediaFormat2 {
   public FormatData formatData = new FormatData();
   public Object info;
   public Object playerConfig;
-  public Object settings;
+  public Settings settings = new Settings();
   public PlayerState state;
   private float bandwidthPercentile = 0.5f;
   private int bandwidthWindowSize = 2000;
@@ -146,5 +146,29 @@ public class MediaFormat2 {
 
   public boolean usesDrm() {
     return usesDrm;
+  }
+
+  /**
+   * The format's settings: how bandwidth is estimated, the key and scale of the bandwidth figures
+   * that requests report, and how paired range requests wait for each other. None is set until the
+   * configuration gives it.
+   */
+  public static class Settings {
+    public BandwidthSettings bandwidthSettings;
+    public BandwidthStats networkConfig;
+    public Pairing pairing;
+  }
+
+  /** The key a request's bandwidth figure is kept under, and the scale it is taken at. */
+  public static class BandwidthStats {
+    public String bandwidthKey;
+    public float bandwidthScale;
+  }
+
+  /** How long paired range requests wait for each other, and how many samples they take. */
+  public static class Pairing {
+    public int timeoutMs;
+    public int maxWaitMs;
+    public int maxSamples;
   }
 }
