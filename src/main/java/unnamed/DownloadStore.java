@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * An account's store of downloaded videos: their records by video id, the ids still to download,
+ * and the changes a download goes through.
+ */
+public interface DownloadStore {
+  Collection<DbRecord> getAll();
+
+  Video getVideo(String id);
+
+  DbRecord getRecord(String videoId);
+
+  List<String> getIds();
+
+  List<String> getPendingIds();
+
+  Collection<DbRecord> getActive();
+
+  boolean exists(String videoId);
+
+  int getStatus(String videoId);
+
+  void load(LoadCallback2 callback);
+
+  void cancel(String videoId);
+
+  void delete(String videoId);
+
+  void stop(String videoId);
+
+  void reset(String videoId);
+
+  void setTime(String videoId, long value);
+
+  int insert(Video item, byte[] metadata, SelectionResult selection, byte[] extra);
+
+  int update(String videoId, int mode, DownloadProgress progress, byte[] approval, int resumeCount);
+
+  void setProgress(String videoId, String playlistId, DownloadProgress progress);
+
+  StoreSnapshot getStoreSnapshot();
+}
