@@ -1,28 +1,81 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * An account's queue of videos to keep offline: the records the queue holds, and its state
- * counted from them.
+ * An account's queue of videos to download: the videos asked for, in the order they were asked,
+ * each with the playlist it is kept for and how it is to be fetched, read against the account's
+ * download store for the records and the queue's state.
  */
 public final class OfflineTaskQueue {
-  private final Collection<DbRecord> items;
+  /** A video in the queue; its playlist id is null when it is kept on its own. */
+  private static final class Task {
+    final String playlistId;
+    final DownloadProgress transferPolicy;
 
-  /** Reads the given collection live, so the queue follows the store that fills it. */
-  public OfflineTaskQueue(Collection<DbRecord> items) {
-    this.items = Checks.checkNotNull(items);
+    Task(String playlistId, DownloadProgress transferPolicy) {
+      this.playlistId = playlistId;
+      this.transferPolicy = transferPolicy;
+    }
   }
 
-  public final Collection<DbRecord> getItems() {
+  private final DownloadStore store;
+  private final Map<String, Task> tasks = new LinkedHashMap<>();
+
+  public OfflineTaskQueue(DownloadStore store) {
+    this.store = Checks.checkNotNull(store);
+  }
+
+  /** Asking again for a queued video keeps its place and takes the new playlist and policy. */
+  public final synchronized void enqueue(String playlistId, String videoId,
+      DownloadProgress transferPolicy) {
+    Preconditions2.checkNotEmpty(videoId);
+    tasks.put(videoId, new Task(playlistId, transferPolicy));
+    store.setProgress(videoId, playlistId, transferPolicy);
+  }
+
+  /** Drops the video from the queue and stops its download. */
+  public final synchronized void cancel(String videoId) {
+    tasks.remove(videoId);
+    store.cancel(videoId);
+  }
+
+  /**
+   * Starts the video's download over under its playlist and policy, at the end of the queue; a
+   * video that had left the queue comes back on its own, to be fetched at once.
+   */
+  public final synchronized void retry(String videoId) {
+    Task task = tasks.remove(videoId);
+    if (task == null) {
+      task = new Task(null, DownloadProgress.OFFLINE_IMMEDIATELY);
+    }
+    tasks.put(videoId, task);
+    store.reset(videoId);
+    store.setProgress(videoId, task.playlistId, task.transferPolicy);
+  }
+
+  /** The store's records of the queued videos, in queue order; a video with no record is left out. */
+  public final synchronized Collection<DbRecord> getItems() {
+    List<DbRecord> items = new ArrayList<>();
+    for (String videoId : tasks.keySet()) {
+      DbRecord record = store.getRecord(videoId);
+      if (record != null) {
+        items.add(record);
+      }
+    }
     return items;
   }
 
   /**
-   * Null while the queue is empty. The progress is the bytes done over the bytes of all items, so
-   * 50 of 100 and 150 of 300 bytes give 50.
+   * Null while no queued video has a record. The progress is the bytes done over the bytes of all
+   * items, so 50 of 100 and 150 of 300 bytes give 50.
    */
   public final DownloadInfo getState() {
+    Collection<DbRecord> items = getItems();
     if (items.isEmpty()) {
       return null;
     }
