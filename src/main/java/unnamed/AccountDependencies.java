@@ -22,7 +22,7 @@ public interface AccountDependencies {
 
   String getIdentity();
 
-  Object getOfflineStore();
+  AccountSession getOfflineStore();
 
   Object getServices();
 
