@@ -2,20 +2,22 @@ package unnamed;
 
 /**
  * The state of the player's controls: whether they are shown expanded or collapsed (and why), the
- * media they control and its position, and whether the drawer is open. Each change is handed to
- * the listener when it runs (a Runnable).
+ * media they control and its position, and whether the drawer is open. Each change runs the change
+ * listener; an expansion is told to the expand listener, a selection in its feed to the listener.
  */
 public class ControlsModel {
   public Object cardHost;
   public CommandResolver commandResolver;
   public boolean enabled = true;
   public ProtoMessage endpoint;
-  public Object expandListener;
-  public Object listener;
+  public ExpandListener expandListener;
+  public SelectionListener listener;
+  /** Run on each change of the controls' state. */
+  public Runnable changeListener;
   public Object loginChecker;
   public Object loginFlow;
   public Object mdxPresenter;
-  public Object navigator;
+  public Navigator navigator;
   public Object titleSource;
   public boolean expanded;
   public int collapseReason;
@@ -33,7 +35,9 @@ public class ControlsModel {
 
   public void expand() {
     expanded = true;
-    changed(expandListener);
+    if (expandListener != null) {
+      expandListener.onExpanded();
+    }
   }
 
   public void collapse(int reason) {
@@ -43,7 +47,6 @@ public class ControlsModel {
   public void collapse(int reason, boolean animate) {
     expanded = false;
     collapseReason = reason;
-    changed(expandListener);
   }
 
   public void openDrawer(ProtoMessage content) {
@@ -80,12 +83,22 @@ public class ControlsModel {
   }
 
   public void updateControls() {
-    changed(listener);
+    if (changeListener != null) {
+      changeListener.run();
+    }
   }
 
-  private static void changed(Object listener) {
-    if (listener instanceof Runnable) {
-      ((Runnable) listener).run();
-    }
+  /** Hears that an item of the controls' feed was selected: its id and what came with it. */
+  public interface SelectionListener {
+    void select(String id, Object extra);
+  }
+
+  public interface ExpandListener {
+    void onExpanded();
+  }
+
+  /** Goes to an endpoint, with the values it is sent with. */
+  public interface Navigator {
+    void navigate(ProtoMessage endpoint, java.util.Map arguments);
   }
 }

@@ -4,12 +4,21 @@ public class HotConfigSnapshot {
   public Object config;
   public Object flags;
   public Object keys;
-  public Object labelConfig;
+  public TextMessage labelConfig;
   public MediaConfig mediaConfig;
   public Object publicKeys;
   public SettingsBundle settingsBundle;
   public SettingsFlags settingsFlags;
-  public Object trendingConfig;
+  public TrendingConfig trendingConfig;
   public StateBundle uploadState;
   public Object userConfig;
+
+  /** Whether trending searches are suggested, where among the suggestions and in what order. */
+  public static class TrendingConfig extends ProtoMessage {
+    public boolean trendingEnabled;
+    public boolean expired;
+    public boolean enabled;
+    public int priority;
+    public int signedOutPosition;
+  }
 }

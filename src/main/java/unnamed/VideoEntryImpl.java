@@ -44,43 +44,14 @@ final class VideoEntryImpl implements VideoEntry {
   public final DownloadItem getEntry() {
     synchronized (owner.lock) {
       if (item == null && video != null) {
-        DownloadItem built = new DownloadItem();
-        built.metadata = video;
-        built.video = downloadRange;
-        built.hasStreams = downloadRange != null;
-        built.offlineInfo = source;
-        built.updateTime = lastUpdate;
-        long total = getTotalBytes();
-        built.progressPercent = total > 0 ? (int) (100L * downloadedBytes / total) : 0;
-        built.status = itemStatus();
-        built.statusReason = status;
-        item = built;
+        item = new DownloadItem(video, priority, channel, offlineState, true, 0L, lastUpdate,
+            source != null ? source.getExpiryTimeMillis() : 0L, source, null, status, transferType,
+            transfer != null ? transfer.state : null, 0, downloadedBytes, getTotalBytes(),
+            downloadRange != null);
       }
       return item;
     }
   }
-
-  private int itemStatus() {
-    if (status == null) {
-      return DownloadItem.STATUS_PENDING;
-    }
-    switch (status) {
-      case ACTIVE:
-        return downloadedBytes > 0 ? DownloadItem.STATUS_RUNNING : DownloadItem.STATUS_PENDING;
-      case PAUSED:
-        return DownloadItem.STATUS_PAUSED;
-      case COMPLETE:
-        return DownloadItem.STATUS_COMPLETE;
-      case STREAM_DOWNLOAD_PENDING:
-        return DownloadItem.STATUS_STREAM_PENDING;
-      case CANNOT_OFFLINE:
-      case DELETED:
-        return DownloadItem.STATUS_UNAVAILABLE;
-      default:
-        return DownloadItem.STATUS_FAILED;
-    }
-  }
-
 
   @Override
   public final DownloadConfig getStatus() {
