@@ -17,7 +17,7 @@ final class CenterSmoothScroller extends atl
   @Override
   protected final void a(View paramView, avp paramAvp)
   {
-    int[] arrayOfInt = snapHelper.a(snapHelper.recyclerView.n, paramView);
+    int[] arrayOfInt = snapHelper.a(snapHelper.recyclerView.getLayoutManager(), paramView);
     int i = arrayOfInt[0];
     int j = arrayOfInt[1];
     // Duration follows the larger absolute offset; a zero duration leaves paramAvp untouched.

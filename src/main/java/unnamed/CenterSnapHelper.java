@@ -20,24 +20,24 @@ public final class CenterSnapHelper extends auf
   public final void a(RecyclerView paramRecyclerView)
   {
     super.a(paramRecyclerView);
-    // Kept for b(aux), which reads its context; before this call recyclerView is null.
+    // Kept for b(LayoutManager), which reads its context; before this call recyclerView is null.
     recyclerView = paramRecyclerView;
   }
 
   @Override
-  public final int[] a(aux paramAux, View paramView)
+  public final int[] a(RecyclerView.LayoutManager paramAux, View paramView)
   {
     int[] arrayOfInt = new int[2];
     int i;
-    if (paramAux.i())
+    if (paramAux.canScrollHorizontally())
     {
-      // Created once from the first aux seen and reused for every later call.
+      // Created once from the first layout manager seen and reused for every later call.
       if (orientationHelper == null)
         orientationHelper = auc.a(paramAux);
       auc localAuc = orientationHelper;
       int j = localAuc.a(paramView);
       int k;
-      if (paramAux.s())
+      if (paramAux.getClipToPadding())
         k = localAuc.b();
       else
         k = 0;
@@ -48,7 +48,7 @@ public final class CenterSnapHelper extends auf
     }
     else
     {
-      // Both offsets are 0 when paramAux.i() is false.
+      // Both offsets are 0 when the layout manager cannot scroll horizontally.
       i = 0;
     }
     arrayOfInt[0] = i;
@@ -58,7 +58,7 @@ public final class CenterSnapHelper extends auf
   }
 
   @Override
-  public final int a(aux paramAux, int paramInt1, int paramInt2)
+  public final int a(RecyclerView.LayoutManager paramAux, int paramInt1, int paramInt2)
   {
     int i = super.a(paramAux, paramInt1, paramInt2);
     Integer.valueOf(i);
@@ -66,9 +66,9 @@ public final class CenterSnapHelper extends auf
   }
 
   @Override
-  protected final atl b(aux paramAux)
+  protected final atl b(RecyclerView.LayoutManager paramAux)
   {
-    if (!(paramAux instanceof avq))
+    if (!(paramAux instanceof RecyclerView.SmoothScroller.ScrollVectorProvider))
       return null;
     return new CenterSmoothScroller(this, recyclerView.getContext());
   }
