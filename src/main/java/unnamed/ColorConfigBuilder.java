@@ -49,4 +49,46 @@ public abstract class ColorConfigBuilder
 	public abstract ColorApplier getApplier();
 
 	public abstract ColorConfigBuilder validate();
+
+	/** The link colour of the subtitle view, when one is set: the applier's link colour. */
+	protected Integer linkColor;
+
+	// The same settings under the shorter names that the presenters chain.
+	public final ColorConfigBuilder reset()
+	{
+		this.linkColor = null;
+		return this.applyDefaults();
+	}
+
+	public final ColorConfigBuilder titleView(TextView titleView)
+	{
+		return this.setTitleView(titleView);
+	}
+
+	public final ColorConfigBuilder titleColor(int titleColor)
+	{
+		return this.setTitleColor(titleColor);
+	}
+
+	public final ColorConfigBuilder subtitleView(TextView subtitleView)
+	{
+		return this.setSubtitleView(subtitleView);
+	}
+
+	public final ColorConfigBuilder subtitleColor(int subtitleColor)
+	{
+		return this.setSubtitleColor(subtitleColor);
+	}
+
+	public final ColorConfigBuilder linkColor(int linkColor)
+	{
+		this.linkColor = linkColor;
+		return this;
+	}
+
+	/** The applier of the settings made so far, once they are validated. */
+	public final ColorApplier build()
+	{
+		return this.validate().getApplier();
+	}
 }

@@ -25,7 +25,7 @@ public final class UnlimitedFamilyMessageInterstitial extends BaseDialogFragment
     public InteractionLogger clickHandler;
     public CommandSink richTextContext;
     public ImpressionLogger visibilityTracker;
-    public ViewBinder viewBinder;
+    public ActionBinderFactory viewBinder;
     public ImageLoader2 imageLoader;
     public EventBus2 eventBus;
     private UnlimitedFamilyMessage message;
