@@ -84,6 +84,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public EndpointOptions options;
   public TextData textData;
   public CardLabelData labelData;
+  public TitleEdit titleEdit;
+  public ConversationData conversationData;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
