@@ -16,7 +16,8 @@ public interface InteractionLogger {
 
     void log(ProtoMessage message);
 
-    void log(ProtoMessage message, String tag);
+    /** A command logged with the data of the interaction it came from. */
+    void log(ProtoMessage message, InteractionData data);
 
     void logAll(List messages);
 

@@ -12,7 +12,7 @@ final class NoOpInteractionLogger implements InteractionLogger
     }
 
     @Override
-    public void log(ProtoMessage message, String tag)
+    public void log(ProtoMessage message, InteractionData data)
     {
     }
 

@@ -6,7 +6,7 @@ public abstract class ProtoRequest extends RpcRequest
 	/** The request message; copied on construction and on every read. */
 	private ProtoMessage message;
 
-	public ProtoRequest(RequestExecutor executor, Account2 account, String id, ProtoMessage message)
+	public ProtoRequest(Object executor, Account2 account, String id, ProtoMessage message)
 	{
 		super(id, executor, account);
 		// Stores a private copy, so later changes to the caller's message do not alter this
