@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +68,35 @@ public class RequestTest {
             queue.stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    @Test
+    public void theHttpClientFollowsARedirectKeepsTheNonceAndReadsABodyOfManyChunks() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "0123456789".repeat(5000).getBytes();
+        server.createContext("/moved", exchange -> {
+            exchange.getResponseHeaders().add("Location", "/body");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        server.createContext("/body", exchange -> {
+            exchange.getResponseHeaders().add("X-Obscura-Nonce", "n1");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            HttpEngine engine = new HttpEngine(Executors.newCachedThreadPool());
+            NonceState nonce = new NonceState();
+            CrolleyHttpClient client = new CrolleyHttpClient(() -> engine, () -> null, "test", RequestOptions.DEFAULT_INSTANCE, nonce, null, false);
+            HttpResponse response = client.execute(new HttpGet("http://127.0.0.1:" + server.getAddress().getPort() + "/moved"));
+            assertEquals(200, response.getStatusLine().getStatusCode());
+            assertEquals("n1", nonce.nonce);
+            assertEquals(new String(body), new String(response.getEntity().getContent().readAllBytes()));
+        } finally {
+            server.stop(0);
         }
     }
 }
