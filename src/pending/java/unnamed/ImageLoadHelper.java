@@ -34,7 +34,7 @@ public final class ImageLoadHelper {
 
   // loads the bitmap into the view if found in the cache, else loads it from the image source
   public static final void loadThumbnail(ImageLoader2 imageLoader, BitmapCache bitmapCache, ImageView imageView,
-      String videoId, ImageSource source, ImageLoadOptions options) {
+      String videoId, Object source, ImageLoadOptions options) {
 
     aiba.a(imageLoader);
     aiba.a(bitmapCache);
