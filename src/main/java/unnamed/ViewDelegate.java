@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Adapts a StatePolicy to MarginModal; every call is forwarded to the delegate chosen at
  * construction.
  */
-public class ViewDelegate implements MarginModal {
+public class ViewDelegate implements MarginModal, PlaybackStrategy {
     public final StatePolicy target;
     private MarginModal delegate;
 
@@ -41,5 +41,10 @@ public class ViewDelegate implements MarginModal {
     @Override
     public final void applyState(DisplayMode state) {
         this.delegate.applyState(state);
+    }
+
+    @Override
+    public final ViewGroup.LayoutParams createLayoutParams() {
+        return this.target.createLayoutParams();
     }
 }
