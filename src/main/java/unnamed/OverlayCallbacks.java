@@ -10,9 +10,9 @@ public interface OverlayCallbacks {
 
   void onIndexChanged(int index, boolean enabled);
 
-  void onEventReceived(OverlayEvent event);
+  void onEventReceived(SkipLinkRenderer event);
 
-  void onEventReceived(AdOverlayEvent event);
+  void onEventReceived(SkipButtonRenderer event);
 
   void onMetadataChanged(ContentMetadata contentMetadata);
 }
