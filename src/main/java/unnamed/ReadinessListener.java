@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when whether something is ready changes. */
+public interface ReadinessListener {
+    void onReadinessChanged(boolean ready);
+}
