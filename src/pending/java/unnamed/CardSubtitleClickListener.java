@@ -11,6 +11,6 @@ final class CardSubtitleClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.handler.retry();
+    this.handler.onRetry();
   }
 }
