@@ -26,7 +26,7 @@ public class Command extends ProtoMessage {
   public ProtoMessage templateAction;
   public ProtoMessage thread;
   public TickerAction tickerAction;
-  public Object timedBatch;
+  public TimedActionBatch timedBatch;
   public byte[] trackingParams;
   public PlaybackEventType type;
   public Object unknownBytes;

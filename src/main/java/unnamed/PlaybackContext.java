@@ -4,10 +4,10 @@ package unnamed;
 public class PlaybackContext {
   public Object config;
   public Object controller;
-  public Object feedbackHandler;
+  public FeedbackHandler feedbackHandler;
   public PlayerHost playback;
   public PlayerHost player;
-  public Object playerState;
+  public PlayerHost playerState;
   public Playlist2 playlist;
   public Object session;
   public Object sessionInfo;
@@ -146,5 +146,12 @@ public class PlaybackContext {
   /** The video at the index of the current playlist, or the current video for index 0. */
   public <T> T getVideo(int index) {
     return index == 0 ? (T) video : null;
+  }
+
+  /** Takes the viewer's like or dislike of the video. */
+  public interface FeedbackHandler {
+    void setLiked(boolean liked);
+
+    void setDisliked(boolean disliked);
   }
 }
