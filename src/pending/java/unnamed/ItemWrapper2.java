@@ -13,7 +13,7 @@ public final class ItemWrapper2 {
    * checked again on each call.
    */
   public final SectionItems section() {
-    ItemHolder holder = this.entity.holder;
+    Annotatable holder = this.entity.holder;
     if (this.cachedSection == null && holder != null && holder.get(Block.class) != null) {
       this.cachedSection = new SectionItems((Block) holder.get(Block.class));
     }
