@@ -80,6 +80,10 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public FormEndpoint getFormEndpoint;
   public CommandTargets targets;
   public FetchCommand fetchCommand;
+  public StreamConfig streamConfig;
+  public EndpointOptions options;
+  public TextData textData;
+  public CardLabelData labelData;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
