@@ -10,9 +10,9 @@ public class TooltipRequest extends Node {
     public ActionMarker clickAction;
     /** Milliseconds the tooltip stays; 0 or less keeps the manager's default. */
     public long dismissMillis;
-    public String descriptionHtml;
+    public FormattedText descriptionHtml;
     public CharSequence descriptionText;
-    public String secondaryHtml;
+    public FormattedText secondaryHtml;
     public CharSequence secondaryText;
     public Object badge;
     public Object icon;
