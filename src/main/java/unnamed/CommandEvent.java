@@ -13,4 +13,9 @@ public final class CommandEvent {
     this.view = view;
     this.command = command;
   }
+
+  /** A command that no view sent. */
+  public CommandEvent(SerializableMessage command) {
+    this(null, command);
+  }
 }
