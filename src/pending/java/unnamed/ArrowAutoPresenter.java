@@ -20,7 +20,7 @@ public final class ArrowAutoPresenter implements EventHandler {
     /**
      * Unlike OfflineArrowPresenter2, a null state shows done rather than hiding the arrow.
      */
-    final void updateState(LoadedItem state) {
+    final void updateState(OfflinePlaylistState state) {
         OfflineArrowBaseController arrowController = this.arrowController;
         if (state == null || state.isComplete()) {
             arrowController.showDone();

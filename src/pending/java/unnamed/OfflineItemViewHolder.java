@@ -85,7 +85,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
             statusText = formatter.countStatus(size);
         } else if (PlaybackDestination.isOfflineQueue(item)) {
             OfflineStatusFormatter formatter = statusFormatter;
-            OfflineQueueState queueState =
+            DownloadInfo queueState =
                     formatter.sessionProvider.getSession().getOfflineTaskQueue().getState();
             // A missing queue state shows a count of zero instead of failing.
             if (queueState == null) {
@@ -230,11 +230,11 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
                     (OfflineArrowView) ActionPresenter.checkNotNull(arrowView, 3));
             presenterRegistry.register(arrowPresenter);
             OfflineArrowPresenter2 arrowPresenter = this.arrowPresenter;
-            OfflineQueueState state =
+            DownloadInfo state =
                     arrowPresenter.accountManager.getSession().getOfflineTaskQueue().getState();
             // With no queue state yet, the arrow is left unchanged.
             if (state != null) {
-                arrowPresenter.update(state);
+                arrowPresenter.updateArrow(state);
             }
         } else {
             AccountManager2 accountManager = (AccountManager2) ArrowController.checkNotNull(
