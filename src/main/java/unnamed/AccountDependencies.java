@@ -8,7 +8,7 @@ public interface AccountDependencies {
 
   Object createHelper();
 
-  Object current();
+  AccountSession current();
 
   Object getAccount();
 
