@@ -17,6 +17,11 @@ public class BaseEditorFragment extends Fragment {
   /** The editor's state saved to come back to, or null. */
   public Snapshot snapshot;
 
+  /** The screen the editor is attached to, or null before it is attached. */
+  public HostActivity getHostActivity() {
+    return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
+  }
+
   /** Starts the background thread the editor's work runs on. */
   public Handler startWorker() {
     HandlerThread thread = new HandlerThread("editor");
