@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigGroup {
   public Details details;
-  public Object networkStatusConfig;
+  public NetworkStatusConfig networkStatusConfig;
   public Object notifications;
   public Object packageList;
   public PlaybackState playbackState;
@@ -28,5 +28,11 @@ public class ConfigGroup {
   /** The playback settings of the group: how media URLs are fetched. */
   public static class PlaybackState extends ProtoMessage {
     public PlaybackConfig urlSourceConfig;
+  }
+
+  /** When the network status is reported: the hour of day, and the period after it in seconds. */
+  public static class NetworkStatusConfig extends ProtoMessage {
+    public int reportHour;
+    public int reportPeriod;
   }
 }

@@ -65,6 +65,19 @@ public class ConfigStore {
     set(videoId, REQUESTED);
   }
 
+  /** The pending action of the video's offline state is resolved: the video is asked for again. */
+  public synchronized void resolve(DownloadProgress2 state) {
+    actions.remove(state.videoId);
+    set(state.videoId, REQUESTED);
+  }
+
+  /** An offline state came in: an expired one is asked for again. */
+  public void onProgress(DownloadProgress2 state) {
+    if (state.isExpired()) {
+      renewDownload(null, state.videoId);
+    }
+  }
+
   /** Keeps the last action that the video's offline button sent. */
   public synchronized void executeCommand(String videoId, Object action, Object logger) {
     actions.put(videoId, action);
