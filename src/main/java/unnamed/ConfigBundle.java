@@ -8,6 +8,7 @@ public final class ConfigBundle extends ProtoMessage implements aivk {
     public int bitField0_;
     public static final ConfigBundle DEFAULT_INSTANCE = new ConfigBundle();
     public ClientConfig policy;
+    public ConfigFeatureFlags featureFlags;
 
     private ConfigBundle() {}
 
