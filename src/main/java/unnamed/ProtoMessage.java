@@ -86,6 +86,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public CardLabelData labelData;
   public TitleEdit titleEdit;
   public ConversationData conversationData;
+  public EventCommand eventCommand;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
@@ -115,7 +116,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         deletePlaylist, editVideo, overlayEvent, playbackEvent, scrollCommand, createCommentEndpoint,
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
-        dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand};
+        dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
+        eventCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
