@@ -8,7 +8,7 @@ public final class ZeroBoundsPageProvider implements Factory {
 
     @Override
     public final Object get() {
-        return (Page) NullChecks.requireNonNull(new ZeroBounds(),
+        return (LayoutBounds) NullChecks.requireNonNull(new ZeroBounds(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
