@@ -6,6 +6,8 @@ public final class ResolveUrlRequest extends RpcRequest {
     private NullableValueSource contextSource;
     private Uri uri;
     private String urlSource;
+    /** The running resolve, once UriLoader has started it. */
+    public Cancellable cancellable;
 
     /**
      * urlSource may be null, which leaves the proto's source field at its default.

@@ -22,7 +22,7 @@ public final class UriLoader extends ResponseCache2
     public final ResolveUrlRequest createRequest(Uri uri, String s)
     {
         AttributionController attributioncontroller = (AttributionController)queueSource.get();
-        return new ResolveUrlRequest(attributioncontroller.config, attributioncontroller.tokenSource.getToken(), attributioncontroller.clientConfig, uri, s);
+        return new ResolveUrlRequest((ClientConfig) attributioncontroller.config, attributioncontroller.configReady.getAccount(), attributioncontroller.contextSource, uri, s);
     }
 
     public final void load(Uri uri, String s, ResponseListener5 listener)
@@ -45,7 +45,7 @@ public final class UriLoader extends ResponseCache2
         // Posted before the load starts. The cancellable is attached only after the load has
         // begun.
         eventBus.post(new ResolveUrlRequestEvent());
-        attributioncontroller.attributionStore.load(resolveurlrequest, listener);
+        attributioncontroller.attributionStore.execute(resolveurlrequest, listener);
         resolveurlrequest.cancellable = new ResolveUrlCancellable(attributioncontroller);
     }
 }
