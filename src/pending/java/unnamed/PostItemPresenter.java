@@ -276,7 +276,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
                 // passed without the check.
                 sectionController = new OfflineStatusView(
                         (Context) SevenArgFactory.requireNonNullArg(factory.contextProvider.get(), 1),
-                        (OfflineStore) SevenArgFactory.requireNonNullArg(factory.offlineStoreProvider.get(), 2),
+                        (OfflinePlaylistActions) SevenArgFactory.requireNonNullArg(factory.offlineStoreProvider.get(), 2),
                         factory.settingsProvider,
                         (OfflineNavigator) SevenArgFactory.requireNonNullArg(factory.navigatorProvider.get(), 4),
                         (EventDispatcher) SevenArgFactory.requireNonNullArg(factory.eventDispatcherProvider.get(), 5),
