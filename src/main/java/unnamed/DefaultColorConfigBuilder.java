@@ -120,9 +120,10 @@ public final class DefaultColorConfigBuilder extends ColorConfigBuilder {
                 return subtitleColorList;
             }
 
+            /** The link colour set by linkColor(int), else the subtitle's. */
             @Override
             int getLinkColor() {
-                return subtitleColor;
+                return linkColor != null ? linkColor : subtitleColor;
             }
 
             @Override
