@@ -12,6 +12,6 @@ final public class OfflineTrackingSession {
   OfflineTrackingSession(AccountManager2 offline, Clock clock, String videoId) {
     this.database = (AccountManager2) aiba.a(offline);
     this.clock = (Clock) aiba.a(clock);
-    this.videoId = StringEncoder.checkNotEmpty(videoId);
+    this.videoId = Preconditions2.checkNotEmpty(videoId);
   }
 }
