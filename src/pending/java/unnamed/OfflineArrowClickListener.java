@@ -17,7 +17,7 @@ final class OfflineArrowClickListener implements View.OnClickListener {
       // Ignored until setPlaylist has supplied a non-empty id.
       if (!TextUtils.isEmpty(playlistId)) {
          if (controller.accountDependencies.current().playlists().getEntry(playlistId) == null) {
-            OfflineStore offlineStore = controller.offlineStore;
+            OfflinePlaylistActions offlineStore = controller.offlineStore;
             StateListener stateListener = controller.stateListener;
             InteractionLogger logger = controller.logger;
             // The state listener turns state 0 into the queued arrow.

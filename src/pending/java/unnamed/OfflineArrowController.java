@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 public final class OfflineArrowController implements OpHandler {
    public final Activity activity;
    public final AccountDependencies accountDependencies;
-   public final OfflineStore offlineStore;
+   public final OfflinePlaylistActions offlineStore;
    public final PlaylistSyncer syncer;
    public final StoredStateLoader stateLoader;
    public final ArrowPresenter arrowPresenter;
@@ -28,7 +28,7 @@ public final class OfflineArrowController implements OpHandler {
    public ThumbnailUrl thumbnailUrl;
    public InteractionLogger logger;
 
-   public OfflineArrowController(Activity activity, AccountDependencies accountDependencies, OfflineStore offlineStore, PlaylistSyncer syncer, StoredStateLoader stateLoader, OfflineArrowView view) {
+   public OfflineArrowController(Activity activity, AccountDependencies accountDependencies, OfflinePlaylistActions offlineStore, PlaylistSyncer syncer, StoredStateLoader stateLoader, OfflineArrowView view) {
       this.activity = activity;
       this.accountDependencies = accountDependencies;
       this.offlineStore = offlineStore;

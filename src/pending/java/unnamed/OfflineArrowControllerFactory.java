@@ -28,7 +28,7 @@ public final class OfflineArrowControllerFactory {
    public final OfflineArrowController create(OfflineArrowView view) {
       Activity activity = (Activity)requireNonNullArg((Activity)this.provider1.get(), 1);
       AccountDependencies accountDependencies = (AccountDependencies)requireNonNullArg((AccountDependencies)this.provider2.get(), 2);
-      OfflineStore offlineStore = (OfflineStore)requireNonNullArg((OfflineStore)this.provider3.get(), 3);
+      OfflinePlaylistActions offlineStore = (OfflinePlaylistActions)requireNonNullArg((OfflinePlaylistActions)this.provider3.get(), 3);
       // This value is fetched only to be null-checked. The controller calls the static
       // ArrowPresenterFactory.create itself.
       requireNonNullArg((ArrowPresenterFactory)this.provider4.get(), 4);

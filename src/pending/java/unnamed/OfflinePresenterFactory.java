@@ -14,7 +14,7 @@ public final class OfflinePresenterFactory implements PresenterFactory {
     public final int deleteActionId;
     public final int downloadActionId;
     public final ConfigStore offlineManager;
-    public final OfflineStore downloadManager;
+    public final OfflinePlaylistActions downloadManager;
     public final int playlistDownloadActionId;
     public final String playlistId;
     public final int retryActionId;
@@ -33,7 +33,7 @@ public final class OfflinePresenterFactory implements PresenterFactory {
     private ItemActionListener dialogsHelper;
 
     public OfflinePresenterFactory(Context context, EventBus2 presenterRegistry,
-            ConfigStore offlineManager, OfflineStore downloadManager,
+            ConfigStore offlineManager, OfflinePlaylistActions downloadManager,
             AccountSession offlineDataModel, ImageLoader offlineStateProvider,
             String playlistId, String sourceId, ActivityHolder activityHolder,
             TextFormatter2 navigationHelper, InlineVideoControllerFactory offlineUiHelper,
@@ -44,7 +44,7 @@ public final class OfflinePresenterFactory implements PresenterFactory {
         this.context = (Context) Checks.checkNotNull(context);
         this.presenterRegistry = (EventBus2) Checks.checkNotNull(presenterRegistry);
         this.offlineManager = (ConfigStore) Checks.checkNotNull(offlineManager);
-        this.downloadManager = (OfflineStore) Checks.checkNotNull(downloadManager);
+        this.downloadManager = (OfflinePlaylistActions) Checks.checkNotNull(downloadManager);
         this.offlineDataModel = (AccountSession) Checks.checkNotNull(offlineDataModel);
         // The task queue is read from the session once, here. Every listener goes through this
         // field, so a later change of session does not reach them.

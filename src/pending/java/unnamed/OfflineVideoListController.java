@@ -21,7 +21,7 @@ public final class OfflineVideoListController implements OpHandler {
    public final Identity2 identity;
    public final ConfigStore configStore;
    public final SixProviderFactory providerFactory;
-   public final OfflineStore offlineStore;
+   public final OfflinePlaylistActions offlineStore;
    public final ImageLoader2 imageLoader;
    public final VideoRowFactory rowFactory;
    public final InlineVideoControllerFactory controllerFactory;
@@ -49,7 +49,7 @@ public final class OfflineVideoListController implements OpHandler {
    public TextView emptyMessage;
    public LoadVideosTask loadTask;
 
-   public OfflineVideoListController(Activity activity, EventBus eventBus, ConfigStore configStore, OfflineStore offlineStore, AccountDependencies account, ImageLoader2 imageLoader, SixProviderFactory providerFactory, Executor executor, TextFormatter2 formatter, InlineVideoControllerFactory controllerFactory, OfflineSettings settings, CacheSizeProvider cacheSizes, SharedPreferences preferences, UploadConfigHolder configHolder, OfflineStatusFormatter statusFormatter, ItemRendererRegistry helper, CommandSink commandSink, ColdConfigSource configSource, VideoRowFactory rowFactory, String playlistId, Bundle arguments) {
+   public OfflineVideoListController(Activity activity, EventBus eventBus, ConfigStore configStore, OfflinePlaylistActions offlineStore, AccountDependencies account, ImageLoader2 imageLoader, SixProviderFactory providerFactory, Executor executor, TextFormatter2 formatter, InlineVideoControllerFactory controllerFactory, OfflineSettings settings, CacheSizeProvider cacheSizes, SharedPreferences preferences, UploadConfigHolder configHolder, OfflineStatusFormatter statusFormatter, ItemRendererRegistry helper, CommandSink commandSink, ColdConfigSource configSource, VideoRowFactory rowFactory, String playlistId, Bundle arguments) {
       this.videoIds = new HashSet();
       this.activity = activity;
       this.eventBus = eventBus;

@@ -7,14 +7,14 @@ import android.content.Context;
  * Chooses what to do when a video that is not playable offline is tapped.
  */
 public final class PlayabilityActionHandler implements ItemActionListener {
-    private OfflineStore offlineActions;
+    private OfflinePlaylistActions offlineActions;
     public final ConfigStore entityCommands;
     private InteractionLoggerProvider playerSettings;
     private OfflineMessenger dialogs;
     private Context context;
     private PlayabilityFetcher navigator;
 
-    public PlayabilityActionHandler(Context context, PlayabilityFetcher navigator, OfflineStore offlineActions,
+    public PlayabilityActionHandler(Context context, PlayabilityFetcher navigator, OfflinePlaylistActions offlineActions,
                                     ConfigStore entityCommands,
                                     OfflineMessenger dialogs, InteractionLoggerProvider playerSettings) {
         this.context = context;

@@ -27,10 +27,10 @@ public final class PlayabilityActionHandlerProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Providers are resolved in constructor order. routerProvider must yield the OfflineStore
+        // Providers are resolved in constructor order. routerProvider must yield the OfflinePlaylistActions
         // and endpointProvider the ConfigStore, or these casts throw.
         return new PlayabilityActionHandler((Context) this.contextProvider.get(),
-                (PlayabilityFetcher) this.navigatorProvider.get(), (OfflineStore) this.routerProvider.get(),
+                (PlayabilityFetcher) this.navigatorProvider.get(), (OfflinePlaylistActions) this.routerProvider.get(),
                 (ConfigStore) this.endpointProvider.get(), (OfflineMessenger) this.dialogsProvider.get(),
                 (InteractionLoggerProvider) this.settingsProvider.get());
     }

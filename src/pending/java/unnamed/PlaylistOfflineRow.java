@@ -16,7 +16,7 @@ public final class PlaylistOfflineRow implements OpHandler {
    private Activity activity;
    private ImageLoader2 imageLoader;
    public final PlaylistRemoteStore remoteStore;
-   public final OfflineStore offlineStore;
+   public final OfflinePlaylistActions offlineStore;
    public final DownloadManager downloadManager;
    public final ArrowPresenter arrowPresenter;
    public final DownloadKey downloadKey;
@@ -50,7 +50,7 @@ public final class PlaylistOfflineRow implements OpHandler {
     */
    public boolean bound;
 
-   public PlaylistOfflineRow(Activity activity, ImageLoader2 imageLoader, PlaylistRemoteStore remoteStore, OfflineStore offlineStore, DownloadManager downloadManager, PlaylistRepository playlistRepository, InteractionLogger logger, int position, ViewGroup group, String playlistId) {
+   public PlaylistOfflineRow(Activity activity, ImageLoader2 imageLoader, PlaylistRemoteStore remoteStore, OfflinePlaylistActions offlineStore, DownloadManager downloadManager, PlaylistRepository playlistRepository, InteractionLogger logger, int position, ViewGroup group, String playlistId) {
       this.activity = activity;
       this.imageLoader = imageLoader;
       this.remoteStore = remoteStore;
