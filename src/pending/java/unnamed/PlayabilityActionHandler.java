@@ -26,7 +26,7 @@ public final class PlayabilityActionHandler implements ItemActionListener {
     }
 
     @Override
-    public final void onItemAction(String videoId, DownloadItem video, String playlistId) {
+    public final void onItemAction(String videoId, DbRecord video, String playlistId) {
         // Callers must not pass a playable video. OfflineStatusCallback returns before calling in
         // that case.
         Checks.checkArgument(video == null || !video.isPlayable());
@@ -41,7 +41,7 @@ public final class PlayabilityActionHandler implements ItemActionListener {
             if (video.isStreamPending() && playlistId != null) {
                 this.offlineActions.retryPlaylist(playlistId);
             } else if (video.needsPlaybackAction()) {
-                StreamInfo streamInfo = video.streamInfo;
+                PlaybackSource streamInfo = video.streamInfo;
                 // The result goes to PlayabilityResultCallback, which may request the download
                 // again.
                 this.navigator.fetch(streamInfo,
