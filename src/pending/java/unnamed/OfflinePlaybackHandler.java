@@ -6,7 +6,7 @@ import android.app.Activity;
  * Follows download events for one video id, forwards them to its listener and shows toasts for
  * failures.
  */
-public final class OfflinePlaybackHandler implements OpHandler, ChangeListener {
+public final class OfflinePlaybackHandler implements OpHandler, DownloadChangeListener {
     private Activity activity;
     private OfflinePlaybackListener listener;
 
@@ -32,7 +32,7 @@ public final class OfflinePlaybackHandler implements OpHandler, ChangeListener {
         }
     }
 
-    @Override // unnamed.ChangeListener
+    @Override // unnamed.DownloadChangeListener
     public final void onChange(String str, int i) {
         // Only status 0 for the tracked id counts as success.
         if (str.equals(this.videoId) && i == 0) {
