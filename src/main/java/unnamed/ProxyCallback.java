@@ -81,6 +81,14 @@ public class ProxyCallback extends Request {
     return lines;
   }
 
+  /** The response as it came, a line each: its status and the request's URL, then its body's size. */
+  public List getResponseLog(ResponseData response) {
+    List lines = new ArrayList();
+    lines.add(prefix + tag + " " + response.statusCode + " " + request.url);
+    lines.add("body: " + (response.body == null ? 0 : response.body.length) + " bytes");
+    return lines;
+  }
+
   /**
    * Reads a response: a status outside 2xx is an error carrying the response; else the body is
    * read into a new instance of the response class (a message merges its bytes).
