@@ -8,7 +8,7 @@ public interface AccountDependencies {
 
   Object createHelper();
 
-  Object current();
+  AccountSession current();
 
   Object getAccount();
 
@@ -22,7 +22,7 @@ public interface AccountDependencies {
 
   String getIdentity();
 
-  Object getOfflineStore();
+  AccountSession getOfflineStore();
 
   Object getServices();
 
