@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A browse entity as the server sends it: its header contents and flags, its primary and
+ * A browse entity as the server sends it: its header contents and flags (whether it has offline
+ * content among them), its primary and
  * secondary content (each a node wrapper), its items, how long it stays fresh, the commands and
  * the action its response carries, and the entity it describes.
  */
@@ -9,6 +10,7 @@ public class EntityProto extends Response {
   public ExtensionHolder contents;
   public boolean headerHidden;
   public boolean tabsHidden;
+  public boolean hasOfflineContent;
   public ProtoMessage primary;
   public ProtoMessage secondary;
   public ItemsWrapper itemsWrapper;
