@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A browse entity as the server sends it: its header contents and flags (whether it has offline
- * content among them), its primary and
- * secondary content (each a node wrapper), its items, how long it stays fresh, the commands and
- * the action its response carries, and the entity it describes.
+ * content among them), its primary and secondary content (each a node wrapper), its items, how
+ * long it stays fresh, the commands and the action its response carries, and the entity it
+ * describes.
  */
 public class EntityProto extends Response {
   public ExtensionHolder contents;
