@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
  */
 public final class ListSectionController implements OpHandler {
   public final Activity activity;
-  public final OfflineStore dialogManager;
+  public final OfflinePlaylistActions dialogManager;
   public ObservableItemList adapter;
   private ActionCardModel headerModel;
   private PendingRequest pendingLoad;
@@ -24,7 +24,7 @@ public final class ListSectionController implements OpHandler {
   private View headerView;
   public final OnCountChangedListener countListener;
   public final OfflineStatusFormatter dataSource;
-  public ListSectionController(Activity activity, ConfigStore navigator, OfflineStore dialogManager,
+  public ListSectionController(Activity activity, ConfigStore navigator, OfflinePlaylistActions dialogManager,
       EventBus2 endpoints, ImageLoader2 actionFactory, CommandSink accountStore,
       ColumnSpanProvider imageRequester, TextFormatter2 fetcher, InlineVideoControllerFactory helper,
       OfflineStatusFormatter dataSource, ItemConnector connector, ColdConfigSource sharer, ItemActionListener scheduler,

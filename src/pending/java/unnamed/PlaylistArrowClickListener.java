@@ -13,7 +13,7 @@ final class PlaylistArrowClickListener implements View.OnClickListener {
       PlaylistOfflineRow row = this.row;
       EntryData entry = row.playlistRepository.getEntry(row.playlistId);
       if (entry == null) {
-         OfflineStore offlineStore = row.offlineStore;
+         OfflinePlaylistActions offlineStore = row.offlineStore;
          String playlistId = row.playlistId;
          StateListener stateListener = row.stateListener;
          InteractionLogger logger = row.logger;

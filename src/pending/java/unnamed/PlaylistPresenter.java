@@ -18,7 +18,7 @@ public final class PlaylistPresenter implements OpHandler {
    public final EventBus2 uiExecutor;
    public final ImageLoader2 imageLoader;
    public final ConfigStore accountStore;
-   public final OfflineStore offlineStore;
+   public final OfflinePlaylistActions offlineStore;
    public final PlaylistDependencies dependencies;
    public final TextFormatter2 analyticsLogger;
    public final InlineVideoControllerFactory errorReporter;
@@ -44,7 +44,7 @@ public final class PlaylistPresenter implements OpHandler {
    public LoadingFrameLayout loadingLayout;
    public ListView listView;
 
-   public PlaylistPresenter(Activity activity, EventBus2 uiExecutor, ImageLoader2 imageLoader, ConfigStore accountStore, OfflineStore offlineStore, PlaylistDependencies dependencies, TextFormatter2 analyticsLogger, InlineVideoControllerFactory errorReporter, PlaylistSyncer syncManager, StoredStateLoader preferences, OfflineStatusFormatter downloadTracker, PlaylistService playlistService, CommandSink videoStore, ColdConfigSource channelStore, ItemActionListener subscriptionStore, InteractionLogger eventBus, Identity2 networkManager, String playlistId) {
+   public PlaylistPresenter(Activity activity, EventBus2 uiExecutor, ImageLoader2 imageLoader, ConfigStore accountStore, OfflinePlaylistActions offlineStore, PlaylistDependencies dependencies, TextFormatter2 analyticsLogger, InlineVideoControllerFactory errorReporter, PlaylistSyncer syncManager, StoredStateLoader preferences, OfflineStatusFormatter downloadTracker, PlaylistService playlistService, CommandSink videoStore, ColdConfigSource channelStore, ItemActionListener subscriptionStore, InteractionLogger eventBus, Identity2 networkManager, String playlistId) {
       this.activity = activity;
       this.uiExecutor = uiExecutor;
       this.imageLoader = imageLoader;

@@ -25,7 +25,7 @@ public final class WatchLayoutBoundsPageProvider implements Factory {
         PageSource pageSource = (PageSource) this.pageSourceProvider.get();
         EventBus2 eventBus = (EventBus2) this.eventBusProvider
                 .get();
-        return (Page) NullChecks.requireNonNull(
+        return (LayoutBounds) NullChecks.requireNonNull(
                 new WatchLayoutBounds(context, pageSource,
                         eventBus),
                 "Cannot return null from a non-@Nullable @Provides method");
