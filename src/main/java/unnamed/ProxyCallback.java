@@ -95,7 +95,7 @@ public class ProxyCallback extends Request {
    */
   public RequestResult process(NetworkResponse response) {
     if (response.statusCode < 200 || response.statusCode > 299) {
-      return RequestResult.error(new RequestError(response));
+      return RequestResult.error(new RequestError(response)).withResponse(response);
     }
     try {
       Constructor constructor = type.getDeclaredConstructor();
@@ -104,9 +104,10 @@ public class ProxyCallback extends Request {
       if (value instanceof ProtoParser) {
         value = ProtoParser.mergeFrom((ProtoParser) value, response.data);
       }
-      return RequestResult.success(value, null);
+      return RequestResult.success(value, null).withResponse(response);
     } catch (Exception e) {
-      return RequestResult.error(new RequestError("Could not read the response as " + type.getName(), e));
+      return RequestResult.error(new RequestError("Could not read the response as " + type.getName(), e))
+          .withResponse(response);
     }
   }
 
