@@ -16,9 +16,8 @@ final class SupportClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OfflineMessenger offlineMessenger = this.owner;
         ProtoMessage protoMessage = new ProtoMessage();
-        protoMessage.clickTrackingParams = new ClickTracking();
-        // The tracking value is the decimal string of the constant, "10013".
-        protoMessage.clickTrackingParams.trackingParams = Integer.toString(10013);
+        // The tracking value is the decimal string of the constant, "10013", as bytes.
+        protoMessage.clickTrackingParams = Integer.toString(10013).getBytes();
         offlineMessenger.navigator.dispatch(protoMessage, null);
     }
 }
