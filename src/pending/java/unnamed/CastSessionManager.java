@@ -70,13 +70,13 @@ public final class CastSessionManager implements MessageListener {
      * Throws IllegalStateException when no session is set. Otherwise it returns the request, which
      * completes later through its callbacks.
      */
-    public final PendingResult play() {
+    public final RequestResultBase play() {
             Preconditions.checkMainThread("Must be called from the main thread.");
             this.checkConnected();
             return this.executeRequest(new LoadRequest(this, this.session, null));
     }
 
-    public final PendingResult pause() {
+    public final RequestResultBase pause() {
             Preconditions.checkMainThread("Must be called from the main thread.");
             this.checkConnected();
             return this.executeRequest(new PauseRequest(this, this.session, null));
@@ -189,7 +189,7 @@ public final class CastSessionManager implements MessageListener {
             this.mediaClient.onMessageReceived(message);
     }
 
-    public final PendingResult stop() {
+    public final RequestResultBase stop() {
             Preconditions.checkMainThread("Must be called from the main thread.");
             this.checkConnected();
             return this.executeRequest(new StopRequest(this, this.session));
