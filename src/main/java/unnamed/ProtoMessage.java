@@ -87,6 +87,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public TitleEdit titleEdit;
   public ConversationData conversationData;
   public EventCommand eventCommand;
+  public DownloadActionParams cp;
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
