@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Executor that parses banner replies as LiveChatBannerResponse.
  */
-final class LiveChatBannerProtoCache extends RequestExecutor {
+final class LiveChatBannerProtoCache extends RequestExecutor3 {
     LiveChatBannerProtoCache(SessionCreator session, RequestDispatcher assets) {
         super(session, assets, LiveChatBannerResponse.class);
     }
