@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the cast library's cast device (Play services get plain stand-ins; a device is not
+ * rebuilt). It stands for one receiver on this machine: it holds the video it was given, playing,
+ * paused or stopped, and answers each media message with its status under the message's request
+ * id.
+ */
+package com.google.android.gms.cast;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CastDevice {
+  private int playerState = 2;
+  private boolean mediaLoaded = true;
+
+  /** Carries out a media message (PLAY, PAUSE, STOP) and returns the status that answers it. */
+  public String answer(String message) {
+    try {
+      JSONObject command = new JSONObject(message);
+      String type = command.optString("type");
+      if ("PLAY".equals(type)) {
+        playerState = 2;
+      } else if ("PAUSE".equals(type)) {
+        playerState = 3;
+      } else if ("STOP".equals(type)) {
+        playerState = 1;
+        mediaLoaded = false;
+      }
+      return new JSONObject()
+          .put("type", "STATUS")
+          .put("requestId", command.optLong("requestId"))
+          .put("playerState", playerState)
+          .put("mediaLoaded", mediaLoaded)
+          .toString();
+    } catch (JSONException e) {
+      return "{\"type\":\"INVALID_REQUEST\"}";
+    }
+  }
+}
