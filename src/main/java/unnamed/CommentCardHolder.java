@@ -22,11 +22,11 @@ public final class CommentCardHolder extends BaseCardHolder implements ItemHolde
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    public final void bind(ItemBundle bundle, Object item) {
+    public final void bind(ItemState bundle, Object item) {
         // Any other item type throws ClassCastException. The model comes from c and the host from
         // b, and a null b keeps the footer hidden.
         Conditional node = (Conditional) item;
