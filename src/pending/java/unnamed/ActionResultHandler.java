@@ -4,7 +4,7 @@ package unnamed;
  * Applies an incoming ActionResult to the card, then stores the card and the action under the
  * thread comment's url.
  */
-final class ActionResultHandler implements ResultListener {
+final class ActionResultHandler implements ActionResultCallback {
     private CommentActionHandler handler;
     private CommentThreadMutator commentSection;
     private ExpandableCardData commentEntity;
