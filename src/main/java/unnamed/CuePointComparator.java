@@ -7,8 +7,8 @@ final class CuePointComparator implements Comparator {
 
   @Override
   public final int compare(Object cp1, Object cp2) {
-    CuePoint cuePoint1 = (CuePoint) cp1;
-    CuePoint cuePoint2 = (CuePoint) cp2;
+    AdBreak cuePoint1 = (AdBreak) cp1;
+    AdBreak cuePoint2 = (AdBreak) cp2;
     if (cuePoint1.getOffsetType() == OffsetType.POST_ROLL) {
       return cuePoint2.getOffsetType() == OffsetType.POST_ROLL ? 0 : 1;
     } else if (cuePoint2.getOffsetType() == OffsetType.POST_ROLL) {
