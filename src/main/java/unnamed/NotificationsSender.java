@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class NotificationsSender extends RequestExecutor3 {
     NotificationsSender(NotificationController controller) {
-        super(controller.iterProvider, controller.pageModelProvider, GetNotificationsResponse.class);
+        super(controller.owner, controller.config, GetNotificationsResponse.class);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 final class OptOutSender extends RequestExecutor3 {
     OptOutSender(NotificationController controller) {
-        super(controller.iterProvider, controller.pageModelProvider, ModifyPlaylistPreferenceResponse.class);
+        super(controller.owner, controller.config, ModifyPlaylistPreferenceResponse.class);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 final class ModifyPreferenceSender extends RequestExecutor3 {
     ModifyPreferenceSender(NotificationController controller) {
-        super(controller.iterProvider, controller.pageModelProvider, ModifyChannelPreferenceResponse.class);
+        super(controller.owner, controller.config, ModifyChannelPreferenceResponse.class);
     }
 }
