@@ -24,6 +24,11 @@ public final class OfflineStorage {
         return new StorageUsage(sizeOf(secondaryDir));
     }
 
+    /** The bytes that offline content takes on both volumes together. */
+    public final long getSizeBytes() {
+        return sizeOf(primaryDir) + sizeOf(secondaryDir);
+    }
+
     private static long sizeOf(File file) {
         if (file == null || !file.exists()) {
             return 0L;
