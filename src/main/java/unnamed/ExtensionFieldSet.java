@@ -18,4 +18,9 @@ public final class ExtensionFieldSet {
   public boolean isInitialized() {
     return true;
   }
+
+  /** The extension of that class that the message carries: the set is empty, so none. */
+  public <T> T get(Class<T> type) {
+    return null;
+  }
 }

@@ -122,7 +122,7 @@ public final class UnlimitedFamilyMessageInterstitial extends BaseDialogFragment
         // Spanned text is cached on the message, so later views reuse it instead of formatting
         // again.
         if (unlimitedFamilyMessage.titleSpanned == null) {
-            unlimitedFamilyMessage.titleSpanned = TextFormatter.fromString(unlimitedFamilyMessage.title);
+            unlimitedFamilyMessage.titleSpanned = TextFormatter.toSpanned(unlimitedFamilyMessage.title);
         }
         ViewUtils2.setText(textView, unlimitedFamilyMessage.titleSpanned, 0);
         unlimitedFamilyMessage = this.message;
