@@ -10,7 +10,7 @@ import java.util.Set;
  * outside taps or scrolling.
  */
 public final class SwipeLayoutCoordinator {
-    private TouchListener touchListener;
+    private SimpleTouchListener touchListener;
     private ScrollListener scrollListener;
     public RecyclerView recyclerView;
     public final Set swipeLayouts = new HashSet();
@@ -19,7 +19,7 @@ public final class SwipeLayoutCoordinator {
     /**
      * Created on first request; later calls return the same instance.
      */
-    public final TouchListener getTouchListener() {
+    public final SimpleTouchListener getTouchListener() {
         if (touchListener == null) {
             touchListener = new SwipeTouchListener(this);
         }

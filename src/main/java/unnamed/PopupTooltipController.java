@@ -279,11 +279,11 @@ public final class PopupTooltipController implements TooltipManager, TransitionL
             // Parsed text is stored on the request, so later calls reuse it instead of parsing
             // again.
             if (request.descriptionText == null) {
-                request.descriptionText = TextFormatter.fromString(request.descriptionHtml);
+                request.descriptionText = TextFormatter.toSpanned(request.descriptionHtml);
             }
             result = result.setDescription(request.descriptionText);
             if (request.secondaryText == null) {
-                request.secondaryText = TextFormatter.fromString(request.secondaryHtml);
+                request.secondaryText = TextFormatter.toSpanned(request.secondaryHtml);
             }
             result = result.setSecondaryText(request.secondaryText).withBadgeOnly((ActionMarker) CardTypeResolver.resolve(request.badge, ActionMarker.class)).withIcon((ActionMarker) CardTypeResolver.resolve(request.icon, ActionMarker.class));
             PlacementHint placementHint = request.placement;
