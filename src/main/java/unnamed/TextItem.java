@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class TextItem {
     public CharSequence text;
+    public FormattedText formattedText;
     public IconStyle icon;
     public ExtensionSet selectionData;
 

@@ -50,14 +50,14 @@ public final class CardItemHolder extends LazyView{
       CharSequence actionTitle;
       // Formatted once and cached on data.
       if ((actionTitle = data.actionTitle) == null) {
-        actionTitle = data.actionTitle = TextFormatter.format(data.formattedActionTitle);
+        actionTitle = data.actionTitle = TextFormatter.format((FormattedText) data.formattedActionTitle);
       }
       ViewUtils2.setText(textActionTitle, actionTitle, 0);
       ViewUtils2.setText(textActionContent, data.getActionContent(), 0);
       ViewUtils2.setVisible(textTitle, false);
       ViewUtils2.setVisible(textContent, false);
     } else {
-      ViewUtils2.setText(textTitle, data.title, 0);
+      ViewUtils2.setText(textTitle, data.getTitle(), 0);
       ViewUtils2.setText(textContent, data.getContent(), 0);
       ViewUtils2.setVisible(textActionTitle, false);
       ViewUtils2.setVisible(textActionContent,false);
