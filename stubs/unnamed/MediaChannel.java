@@ -58,6 +58,23 @@ public class MediaChannel {
     send(message, callbacks);
   }
 
+  /** resumeState 1 plays after the seek, 2 pauses, 0 keeps the player's state. */
+  public void seek(ResultCallbacks callbacks, long position, int resumeState, JSONObject customData) throws IOException, ChannelException {
+    checkMedia();
+    JSONObject message = message("SEEK", customData);
+    put(message, "position", position);
+    put(message, "resumeState", resumeState);
+    send(message, callbacks);
+  }
+
+  /** Moves through the receiver's queue by jump items (1 the next, -1 the previous). */
+  public void queueJump(ResultCallbacks callbacks, int jump, JSONObject customData) throws IOException, ChannelException {
+    checkMedia();
+    JSONObject message = message("QUEUE_UPDATE", customData);
+    put(message, "jump", jump);
+    send(message, callbacks);
+  }
+
   private void checkMedia() throws ChannelException {
     if (mediaStatus == null || !mediaStatus.mediaLoaded) {
       throw new ChannelException("No current media session");
