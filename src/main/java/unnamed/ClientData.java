@@ -23,7 +23,7 @@ public class ClientData extends ProtoMessage {
   public Object timing;
   public Object trackingInfo;
   public Object userInfo;
-  public Object videoEffect;
+  public VideoEffectData videoEffect;
 
   public static ProtoParser mergeFrom(ClientData p0, Object p1) {
     try {
