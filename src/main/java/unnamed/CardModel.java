@@ -24,9 +24,9 @@ public class CardModel extends Node {
   public Object markers;
   public Object menuData;
   public int n;
-  public Object primary;
+  public ItemNode primary;
   public Object s;
-  public Object secondary;
+  public ItemNode secondary;
   public Object section;
   public Object subtitle;
   public Object subtitleSpanned;
