@@ -236,7 +236,7 @@ public final class PillNotice extends Node implements VisualElementSource {
                     continue;
                 case 42:
                     // Bytes are replaced rather than merged, so the last occurrence wins.
-                    this.overlayProvider = input.readBytes();
+                    this.overlayProvider = input.readBytes().toByteArray();
                     continue;
                 case 50:
                     if (this.timing == null) {
