@@ -4,7 +4,7 @@ package unnamed;
  * Lifecycle notifications for a section; onUpdate carries the new items and a flag.
  */
 public interface SectionCallbacks {
-    void onDestroy();
+    void onDispose();
 
     void onHide();
 
