@@ -1,27 +1,13 @@
 package com.google.android.apps.youtube.app.settings.developer;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.widget.TextView;
-
 /**
  * The developer screen that forces the service's client capabilities: the component injects its services and settings; it names the screen it was opened from
  * ("ancestor_classname").
  */
-public class DebugForceInnertubeCapabilitiesActivity extends Activity {
+public class DebugForceInnertubeCapabilitiesActivity extends DebugScreenActivity {
   public Object serviceBinder;
   public Object sdk;
   public Object adSession;
   public Object dispatcher;
   public Object settings;
-  public String ancestorClassName;
-
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    ancestorClassName = getIntent().getStringExtra("ancestor_classname");
-    TextView view = new TextView(this);
-    view.setText(ancestorClassName == null ? "" : ancestorClassName);
-    setContentView(view);
-  }
 }
