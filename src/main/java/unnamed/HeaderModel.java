@@ -9,8 +9,8 @@ public class HeaderModel extends Node {
   public Accessibility accessibility;
   public Object iconRef;
   public Object items;
-  public Object options;
-  public Object rows;
+  public SpinnerOption2[] options;
+  public SpinnerOption2[] rows;
   public String text;
   public Object title;
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+/**
+ * The host of an activity window's decor, as the support action bar keeps it: the window, the
+ * panel features whose menus were invalidated (a bit each in pendingFlags, remade together by one
+ * posted FlagResetTask), whether a menu is open, and the bar shown at the top over the content,
+ * which takes the top inset that the status bar leaves.
+ */
+public class ComponentHost {
+  /** The support action bar's panel feature. */
+  private static final int FEATURE_SUPPORT_ACTION_BAR = 108;
+
+  public final Window window;
+  public int pendingFlags;
+  public boolean flagResetPosted;
+  public boolean menuOpen;
+  public boolean callbackSuppressed;
+  /** The bar shown at the top over the content (a contextual bar), or null when none is. */
+  public View topBar;
+  private final Runnable flagReset = new FlagResetTask(this);
+
+  public ComponentHost(Window window) {
+    this.window = window;
+  }
+
+  /** Marks a panel feature's menu invalid; the menus are made again together on the next frame. */
+  public void invalidatePanel(int featureId) {
+    pendingFlags |= 1 << featureId;
+    if (!flagResetPosted) {
+      window.getDecorView().postOnAnimation(flagReset);
+      flagResetPosted = true;
+    }
+  }
+
+  /** Makes the menu of a panel feature again. */
+  public void handleFlag(int featureId) {
+    window.invalidatePanelMenu(
+        featureId == FEATURE_SUPPORT_ACTION_BAR ? Window.FEATURE_ACTION_BAR : featureId);
+  }
+
+  /**
+   * The top inset left to the content: a bar shown at the top takes it as its margin, so the
+   * content gets none; with no bar shown the inset stays as it is.
+   */
+  public int adjustTopInset(int topInset) {
+    if (topBar == null || topBar.getVisibility() != View.VISIBLE
+        || !(topBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+      return topInset;
+    }
+    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) topBar.getLayoutParams();
+    if (params.topMargin != topInset) {
+      params.topMargin = topInset;
+      topBar.setLayoutParams(params);
+    }
+    return 0;
+  }
+}
