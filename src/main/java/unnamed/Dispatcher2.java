@@ -4,7 +4,7 @@ package unnamed;
  * A queue of requests: each request submitted runs on one of its pools and is answered through
  * its own delivery; add and dispatch hand on to submit.
  */
-public interface Dispatcher2 {
+public interface Dispatcher2 extends ApiDispatcher {
   Request submit(Request request);
 
   /** Starts the pools' threads before the first request needs them. */

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RequestContext {
+/** The context a request runs in (its app, auth and identity), and the scope of its entries. */
+public class RequestContext extends RequestScope {
   public Object appContext;
   public AuthSource authSource;
   public Object clientInfo;

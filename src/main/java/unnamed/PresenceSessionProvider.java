@@ -18,7 +18,7 @@ public final class PresenceSessionProvider implements Factory {
 
   @Override
   public final Object get() {
-    FeatureFlags flags = (FeatureFlags) this.rawConfigProvider.get();
+    QueueFactory flags = (QueueFactory) this.rawConfigProvider.get();
     Dispatcher dispatcher            = (Dispatcher)this.iterProvider.get();
     String s = (String)this.docProvider.get();
     LogSink logSink = (LogSink)this.contentProvider.get();
