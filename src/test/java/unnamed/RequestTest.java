@@ -35,13 +35,30 @@ public class RequestTest {
     }
 
     @Test
-    public void aRequestsResponseReachesItsListenerAndARefusedOneTakesTheErrorPath() throws Exception {
-        ProgramStart.launch();
+    public void aLoggedClickGoesOutAsAPingARequestsResponseReachesItsListenerAndARefusedOneTakesTheErrorPath() throws Exception {
+        android.app.Application app = ProgramStart.launch().get().getApplication();
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         RequestQueue queue = new RequestQueue();
         try {
             queue.start();
+            // A click logged through the logger that the logging graph's factories make over the
+            // queue goes out as a log_interaction ping under its screen's nonce.
+            Object controller = LogInteractionControllerFactory.create(InstanceFactory.createNullable(null),
+                    InstanceFactory.create(queue), InstanceFactory.createNullable(null), InstanceFactory.createNullable(null)).get();
+            InteractionLogger logger = (InteractionLogger) InteractionLoggerFactory.create(InstanceFactory.create(controller),
+                    InstanceFactory.create(new ClientEventLogger(app)), InstanceFactory.createNullable(null)).get();
+            LoggingScreen screen = new LoggingScreen();
+            logger.logScreen(screen);
+            logger.logClick(new byte[] {8, 1});
+            logger.logFlush();
+            for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("/api/log_interaction", server.received().get(0).path);
+            assertTrue(server.received().get(0).strings.contains(screen.csn));
+
             Object[] outcome = new Object[4];
             LogInteractionRequest log = new LogInteractionRequest(queue, Account2.EMPTY);
             ClientEventPacket packet = new ClientEventPacket();
@@ -60,7 +77,7 @@ public class RequestTest {
             assertNotNull(outcome[0]);
             assertNull(outcome[1]);
             assertTrue(queue.cache.containsKey(((NetworkRequest) log).cacheKey));
-            assertEquals("/api/log_interaction", server.received().get(0).path);
+            assertEquals("/api/log_interaction", server.received().get(1).path);
             assertNull(outcome[2]);
             assertEquals(404, ((bal) outcome[3]).b.a);
             assertTrue(!queue.cache.containsKey(((NetworkRequest) notifications).cacheKey));
