@@ -30,14 +30,14 @@ public final class WatchFeedPresenter extends ResponseCache2 {
         Context appContext = this.appContext;
         ColdConfigSource configHolder = this.configHolder;
 
-        RequestDispatcher dispatcher = (RequestDispatcher) clientProvider.get();
+        RequestSource dispatcher = (RequestSource) clientProvider.get();
         FeedState state = this.state;
         RequestBuilder request = dispatcher.createRequest(new FeedRequestArgs(state.logger, state.eventBus, feedId));
         ProtoMessage command = CommandFactory.commandForLink("FEwhat_to_watch");
         // The tag and token are set only when the link command carries tracking params.
         if (command.trackingParams != null) {
             request.setTag("FEwhat_to_watch");
-            request.setToken(command.trackingParams.token);
+            request.setToken(command.trackingParams);
         }
         attachAdInfo(request, sessionInfo, appContext, configHolder);
         request.setFlags(PlaylistActionType.DEFAULT);
@@ -66,7 +66,7 @@ public final class WatchFeedPresenter extends ResponseCache2 {
     }
 
     @Override
-    protected final void onErrorStart() {
+    public final void onErrorStart() {
         // Log before clearing; with the order swapped the log would carry null instead of the id.
         state.eventBus.post(new ErrorEvent());
         state.logger.log("br_e", state.feedId);
@@ -74,15 +74,15 @@ public final class WatchFeedPresenter extends ResponseCache2 {
     }
 
     @Override
-    protected final void onResponseStart() {
+    public final void onResponseStart() {
         state.eventBus.post(new ResponseStartEvent());
         state.logger.log("brer", state.feedId);
         state.feedId = null;
     }
 
     @Override
-    protected final void fetchFromNetwork(RequestSource source, RpcRequest request, ResponseCallback2 callback) {
-        RequestDispatcher client = (RequestDispatcher) source;
+    public final void fetchFromNetwork(ServiceClient source, RpcRequest request, ResponseListener5 callback) {
+        RequestSource client = (RequestSource) source;
         RequestBuilder builder = (RequestBuilder) request;
         // The event and log use the id set by requestFeed, or null if none is pending.
         state.eventBus.post(new FetchEvent());

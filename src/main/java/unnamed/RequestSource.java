@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The client of the service's browse API that the feeds load through: it makes a feed's browse
+ * request and sends requests through the request queue, each outcome going to its callback.
+ */
+public class RequestSource extends RpcClient implements ServiceClient {
+    private final RequestQueue queue;
+    private final Account2 account;
+
+    public RequestSource(RequestQueue queue, Account2 account) {
+        super(queue, null);
+        this.queue = queue;
+        this.account = account;
+    }
+
+    /** A browse request for the feed the arguments name. */
+    public RequestBuilder createRequest(FeedRequestArgs args) {
+        RequestBuilder request = new RequestBuilder("browse", queue, account);
+        request.browseId = args.feedId;
+        return request;
+    }
+}
