@@ -128,4 +128,9 @@ public final class TintUtil {
     public static ViewPropertyAnimatorCompat animate(View view) {
         return ViewCompat.animate(view);
     }
+
+    /** The view applies the insets itself; what it leaves is handed back. */
+    public static WindowInsetsWrapper applyInsets(View view, WindowInsetsWrapper insets) {
+        return new WindowInsetsWrapper(view.onApplyWindowInsets(insets.unwrap()));
+    }
 }

@@ -71,7 +71,7 @@ public final class ProviderModule {
       Context context,
       Provider2 configProvider,
       Clock2 clock,
-      DeviceInfoSource deviceInfo,
+      FeedState deviceInfo,
       NotificationSettings notificationSettings,
       ColdConfigSource coldConfig) {
     return new WatchFeedPresenter(

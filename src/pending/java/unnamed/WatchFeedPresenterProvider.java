@@ -37,7 +37,7 @@ public final class WatchFeedPresenterProvider implements Factory {
       (Context) this.contextProvider.get(),
       this.configProvider,
       (Clock2) this.clockProvider.get(),
-      (DeviceInfoSource) this.deviceInfoProvider.get(),
+      (FeedState) this.deviceInfoProvider.get(),
       (NotificationSettings) this.notificationSettingsProvider.get(),
       (ColdConfigSource) this.coldConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
