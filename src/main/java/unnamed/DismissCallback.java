@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback for requesting a dismissal.
  */
-interface DismissCallback {
+public interface DismissCallback {
     void onDismiss();
 }

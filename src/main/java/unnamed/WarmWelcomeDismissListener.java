@@ -12,7 +12,7 @@ final class WarmWelcomeDismissListener implements DismissCallback {
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onDismiss() {
         // Hides first, then stores the venue id so isDismissedVenue() matches it later. With no
         // current venue nothing is stored, but release() still runs.
         this.tutorial.hide();

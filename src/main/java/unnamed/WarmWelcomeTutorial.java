@@ -50,7 +50,7 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
         this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
         this.venueProvider = (SummaryRepository) Checks.checkNotNull(venueProvider);
         this.transitionHost = (TransitionHost) Checks.checkNotNull(transitionHost);
-        transitionHost.addListener(this);
+        transitionHost.addTransitionListener(this);
         Resources resources = activity.getResources();
         int barHeight = resources.getDimensionPixelSize(2131560105) + resources.getDimensionPixelSize(2131560103);
         // The margin is the sum of three dimensions. For example, 48 + 8 + 16 px gives 72, so the

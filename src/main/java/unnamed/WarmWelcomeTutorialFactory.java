@@ -34,7 +34,7 @@ public final class WarmWelcomeTutorialFactory implements Factory
         final FeatureConfig fetchTrackReporterProvider = (FeatureConfig) this.featureConfigProvider.get();
         final ActionDispatcher2 hdcpMonitor = (ActionDispatcher2) this.actionDispatcherProvider.get();
         final SharedPreferences nextVideoOverlayYouMightLikeControllerStaticProvider = (SharedPreferences) this.preferencesProvider.get();
-        final TutorialVisibility oauthRequestFactory = (TutorialVisibility) this.tutorialVisibilityProvider.get();
+        final SummaryRepository oauthRequestFactory = (SummaryRepository) this.tutorialVisibilityProvider.get();
         final TransitionHost subtitleCorrectionDeliverer = (TransitionHost) this.transitionHostProvider.get();
         WarmWelcomeTutorial warmWelcomeTutorial;
         // The tutorial is built only while the feature config reports enabled.
