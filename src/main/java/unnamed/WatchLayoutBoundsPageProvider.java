@@ -22,7 +22,7 @@ public final class WatchLayoutBoundsPageProvider implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        PageSource pageSource = (PageSource) this.pageSourceProvider.get();
+        VideoSizeSource pageSource = (VideoSizeSource) this.pageSourceProvider.get();
         EventBus2 eventBus = (EventBus2) this.eventBusProvider
                 .get();
         return (LayoutBounds) NullChecks.requireNonNull(
