@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both methods ignore their arguments.
+ * Every method ignores its arguments.
  */
 final class NoOpPanelCallback implements PanelCallback {
     NoOpPanelCallback() {
@@ -13,5 +13,9 @@ final class NoOpPanelCallback implements PanelCallback {
 
     @Override
     public final void onRequest(PanelDataSource panelSource) {
+    }
+
+    @Override
+    public final void onPanelCollapsed() {
     }
 }

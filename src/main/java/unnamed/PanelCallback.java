@@ -9,4 +9,7 @@ public interface PanelCallback {
     void onPanelUpdated(AnimatedViewStub animatedViewStub, NavigationEndpoint navigationEndpoint);
 
     void onRequest(PanelDataSource panelDataSource);
+
+    /** The panel was collapsed or hidden. */
+    void onPanelCollapsed();
 }

@@ -17,6 +17,12 @@ final class RetryHandler implements RetryListener2
 		}
 	}
 
+	/** The retry, under the name the retry button and its runnable call. */
+	public final void retry()
+	{
+		onRetry();
+	}
+
 	RetryHandler(final ItemListLoader owner)
 	{
 		super();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.Iterator;
 
@@ -41,6 +42,23 @@ public final class ViewUtils {
             } else {
                 return;
             }
+        }
+    }
+
+    // Converts a point in the view's coordinates into screen coordinates.
+    public static void toScreenPoint(Point point, View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        point.x += location[0];
+        point.y += location[1];
+    }
+
+    // Closes the soft keyboard that the view's window shows, if any.
+    public static void hideKeyboard(View view) {
+        InputMethodManager inputMethodManager =
+                (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
