@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ComponentGraph extends AppComponent {
+public class ComponentGraph extends AppComponent implements PairWithTvComponentFactory {
   private final Object component;
 
   private Object screenTracker;
@@ -16,5 +16,11 @@ public class ComponentGraph extends AppComponent {
 
   public Object getSessionBinder() {
     return sessionBinder;
+  }
+
+  /** The paired-devices list's injector, over the list view and pairing listener of its module. */
+  @Override
+  public PairWithTvInjector create(PairWithTvModule module) {
+    return new FeatureInjector(this, module);
   }
 }

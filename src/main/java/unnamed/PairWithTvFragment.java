@@ -32,7 +32,7 @@ public final class PairWithTvFragment extends mj implements ComponentHolder, Rem
   public final void d(Bundle savedInstanceState) {
     super.d(savedInstanceState);
     DeviceListController controller = this.controller;
-    controller.activity = this.s_();
+    controller.activity = (mq) this.s_();
     controller.attachDialogTarget();
   }
 

@@ -19,9 +19,9 @@ final class FeatureInjector implements PairWithTvInjector
         module = (PairWithTvModule)Preconditions.checkNotNull(pairWithTvModule);
         firstFactory = new PairWithTvListViewProvider(pairWithTvModule);
         secondFactory = new PairWithTvListenerProvider(pairWithTvModule);
-        Provider provider1 = component.applicationProvider;
-        Provider provider2 = component.deviceRegistryProvider;
-        Provider provider3 = component.deviceDiscoveryProvider;
+        akxd provider1 = component.applicationProvider;
+        akxd provider2 = component.deviceRegistryProvider;
+        akxd provider3 = component.deviceDiscoveryProvider;
         // DoubleCheck keeps one controller, so every fragment injected by this instance shares it.
         featureProvider = DoubleCheck.provider(new DeviceListControllerProvider(firstFactory, provider1, secondFactory, provider2, provider3));
     }
@@ -29,6 +29,6 @@ final class FeatureInjector implements PairWithTvInjector
     @Override
     public final void inject(PairWithTvFragment pairWithTvFragment)
     {
-        pairWithTvFragment.deviceListController = (DeviceListController)featureProvider.get();
+        pairWithTvFragment.controller = (DeviceListController)featureProvider.get();
     }
 }
