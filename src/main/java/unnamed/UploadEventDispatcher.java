@@ -72,4 +72,17 @@ public final class UploadEventDispatcher {
             }
         });
     }
+
+    /**
+     * Tells the identity's listeners that the upload stopped before it was done and why (1 the
+     * upload policy holds it back, 2 no network): the listeners hear it as the upload's error.
+     */
+    public void notifyInterrupted(String identity, String frontendId, int reason) {
+        final List<UploadListener> listeners = listenersFor(identity);
+        handler.post(() -> {
+            for (UploadListener listener : listeners) {
+                listener.onUploadError(frontendId, reason);
+            }
+        });
+    }
 }

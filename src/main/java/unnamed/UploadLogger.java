@@ -40,6 +40,11 @@ public final class UploadLogger {
     Logger2.error("youtubeUploadService:: Upload Exception", throwable);
   }
 
+  /** Logs an error in the upload scope, as logError does. */
+  public final void log(String message, Throwable throwable) {
+    logError(message, throwable);
+  }
+
   /**
    * Logs a warning in the upload scope.
    *

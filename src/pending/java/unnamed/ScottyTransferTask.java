@@ -168,14 +168,14 @@ class ScottyTransferTask extends JobHandler {
       // Create provider for the upload itself
       {
         UploadProgressListener progressListener = new UploadProgressListener(this, identityId2, frontendUploadId);
-        SourceDocument result;
+        MediaSource result;
         // Use the transcoded Uri if it's available
         if (JobStates.isSucceeded(uploadJobProto.transcoderState)) {
           Uri transcodedUri = Uri.parse(uploadJobProto.transcodeUri);
-          result = transferFactory.uriHandlers.resolve(transcodedUri, progressListener);
+          result = transferFactory.uriHandlers.openUri(transcodedUri, progressListener);
         } else {
           Uri sourceUri2 = Uri.parse(uploadJobProto.sourceUri);
-          result = transferFactory.uriHandlers.resolve(sourceUri2, progressListener);
+          result = transferFactory.uriHandlers.openUri(sourceUri2, progressListener);
         }
         File outputFile = JobStates.getWorkFile(uploadJobProto);
         docProvider = new SourceStreamOpener(uploadJobProto.mp4MoovAtomRelocationAnalysis,

@@ -203,7 +203,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         processor.addJobWithNetwork(new ReelItemsTask(statusReporter, uploadStore, logger), uploadRequestScheduler, lifecycleListener);
         // File analysis and transcoding share the single analyzer thread, so they never overlap.
         processor.addJob(new FileAnalysisTask(this, fileStore, notificationHelper, statusReporter, logger), uploadAnalyzerScheduler);
-        processor.addJob(new TranscodeTask(uploadsConfig, analyticsLogger, logger, statusReporter), uploadAnalyzerScheduler);
+        processor.addJob(new TranscodeJobTask(uploadsConfig, analyticsLogger, logger, statusReporter), uploadAnalyzerScheduler);
         // Processing polls run on the background polling handler, not on an executor.
         processor.addListener(new ProcessingPollListener(processor, uploadsConfig, videoStore, pollingHandler, lifecycleListener, logger));
         // Cleanup and UploadExpiryPolicy share the single clean thread.

@@ -67,7 +67,7 @@ class PublishTask extends JobHandler {
     try {
       UploadEngine publishService = this.publishService;
       String id = proto.identityId;
-      RequestExecutor executor = publishService.executor;
+      RequestExecutor3 executor = publishService.executor;
       RpcRequest request = new PublishRequest(publishService.context,
           publishService.identityStore.getIdentity(id), publishRequest);
       request.setActionType(PlaylistActionType.DEFAULT);

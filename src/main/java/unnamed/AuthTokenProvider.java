@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an account's authorization for its requests. */
+public interface AuthTokenProvider {
+    AuthTokenResult getAuthToken(AccountIdentity account);
+}
