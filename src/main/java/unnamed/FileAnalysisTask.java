@@ -15,7 +15,8 @@ import java.io.InputStream;
  * Reads an upload's source as an MP4 file before it is sent and records whether its index (the
  * moov box) comes before the media (result 2, nothing to move), after it (4, moving it would
  * change every chunk offset), or the file is no MP4 (1) or one of a shape that is not handled (3).
- * The transfer waits for this step.
+ * The file analyzed is the one the transfer sends (the transcoded one when the job was
+ * transcoded), so this step waits until transcoding is done or not asked; the transfer waits for it.
  */
 final class FileAnalysisTask extends JobHandler {
     private static final String TAG = FileAnalysisTask.class.getSimpleName();
@@ -38,7 +39,8 @@ final class FileAnalysisTask extends JobHandler {
             return Long.MAX_VALUE;
         }
         UploadProto$UploadJobProto proto = job.getProto();
-        if (proto.sourceUri.isEmpty() || proto.cancelled || JobStates.isComplete(proto.fileAnalysisState)) {
+        if (proto.sourceUri.isEmpty() || proto.cancelled || JobStates.isComplete(proto.fileAnalysisState)
+                || (proto.uploadQualityPreference != 0 && JobStates.isIncomplete(proto.transcoderState))) {
             return Long.MAX_VALUE;
         }
         return JobStates.retryDelay(proto.fileAnalysisState);
@@ -47,7 +49,7 @@ final class FileAnalysisTask extends JobHandler {
     @Override
     protected JobUpdate runTask(String jobId, UploadJob job) {
         UploadProto$UploadJobProto proto = job.getProto();
-        Uri uri = Uri.parse(proto.sourceUri);
+        Uri uri = Uri.parse(JobStates.isSucceeded(proto.transcoderState) ? proto.transcodeUri : proto.sourceUri);
         UploadProto$Mp4MoovAtomRelocationAnalysis analysis = new UploadProto$Mp4MoovAtomRelocationAnalysis();
         if (StreamingFileSource.isStreamingUri(uri)) {
             // A file still being recorded has no index yet.

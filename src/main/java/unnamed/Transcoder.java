@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Convenience wrapper around {@link MediaSession}.
+ * Convenience wrapper around {@link TranscodePipeline}.
  * Takes as input a pipeline. Block when transcode is called.
  * Run the pipeline to completion and returns the transcode result.
  *
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class Transcoder {
   /** Pipeline to run. */
-  public final MediaSession pipeline;
+  public final TranscodePipeline pipeline;
   /** Executor to run the pipeline with in the background. */
   public final ExecutorService executor;
 
@@ -34,10 +34,10 @@ public final class Transcoder {
    * @param pipeline pipeline to be run.
    * @param executor executor to run the pipeline with in the background.
    */
-  public Transcoder(MediaSession pipeline, ExecutorService executor) {
+  public Transcoder(TranscodePipeline pipeline, ExecutorService executor) {
     // Requires API level 18 (JELLY_BEAN_MR2) or later; checkState throws otherwise.
     Preconditions.checkState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2);
-    this.pipeline = (MediaSession) Preconditions.checkNotNull(pipeline);
+    this.pipeline = (TranscodePipeline) Preconditions.checkNotNull(pipeline);
     this.executor = (ExecutorService) Preconditions.checkNotNull(executor);
   }
 

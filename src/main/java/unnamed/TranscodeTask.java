@@ -21,7 +21,7 @@ final class TranscodeTask implements Runnable {
     Transcoder transcoder = this.transcoder;
     AtomicReference result = this.result;
     try {
-      MediaSession session = transcoder.pipeline;
+      TranscodePipeline session = transcoder.pipeline;
       try {
         TrackSelection tracks = MediaTrackSelector.select(session.extractor);
         SampleSinkAdapter sinkAdapter = new SampleSinkAdapter(session.sink);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of track a pipe of a transcode carries. */
+public enum TrackType {
+    VIDEO,
+    AUDIO
+}
