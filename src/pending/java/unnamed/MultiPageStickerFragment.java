@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
  */
 public final class MultiPageStickerFragment extends mi {
     public ClientEventLogger imageLoader;
-    public RequestSender requestSender;
+    public StickerService requestSender;
     private LoadingFrameLayout loadingLayout;
 
     public MultiPageStickerFragment() {
@@ -24,12 +24,12 @@ public final class MultiPageStickerFragment extends mi {
         super.b(savedInstanceState);
         a(2, 2131951941);
         ((FragmentInjectorProvider) ComponentLocator.get(this.s_())).getInjector2().inject(this);
-        RequestSender sender = this.requestSender;
+        StickerService sender = this.requestSender;
         StickerRequest request = new StickerServiceRequest(sender.serviceConfig, sender.identityStore.getIdentity());
         // Client data is a snapshot taken at request time.
         request.clientData = sender.clientDataSource.getSnapshot().data;
         request.setActionType(PlaylistActionType.DEFAULT);
-        RequestSender requestSender = this.requestSender;
+        StickerService requestSender = this.requestSender;
         StickerResponseListener listener = new StickerResponseListener(this);
         // One request is sent each time b() runs. The response goes to StickerResponseListener.
         requestSender.requestQueue.send(request, listener);
