@@ -6,7 +6,9 @@
  * them, search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
  * the others of the video's channel first, player gives the video's playability and stream URL
- * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes, and the
+ * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
+ * through the resumable upload protocol, whose bytes the upload service's API then makes a video
+ * of, names, publishes and reports processed), and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
@@ -64,6 +66,10 @@ public final class StandInServer {
     private final Map<String, Video> catalogue = new LinkedHashMap<>();
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
+    private final Map<String, ByteArrayOutputStream> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
         for (Video video : videos) {
@@ -101,8 +107,12 @@ public final class StandInServer {
         if (path.endsWith("_204") || path.contains("/ptracking") || path.contains("/api/stats/")
                 || endpoint.startsWith("log_")) {
             send(exchange, 204, null);
-        } else if (path.contains("/upload/")) {
+        } else if (path.startsWith("/upload/") && exchange.getRequestHeaders().containsKey("X-Goog-Upload-Command")) {
+            resumable(exchange, uri, body);
+        } else if (path.contains("/upload/") && !path.startsWith("/api/upload/")) {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
+        } else if (path.startsWith("/api/upload/")) {
+            uploadApi(exchange, endpoint, strings);
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
@@ -170,6 +180,93 @@ public final class StandInServer {
         }
         out.write(field(3, "OK"));
         send(exchange, 200, out.toByteArray());
+    }
+
+    /**
+     * The resumable upload protocol: "start" opens a session (its address in X-Goog-Upload-URL),
+     * "query" tells the bytes the session holds, "upload" adds the body at X-Goog-Upload-Offset and
+     * "finalize" ends the session with a JSON answer naming the uploaded bytes' id. While refusals
+     * are set, each upload command is answered 503 with the session still active.
+     */
+    private void resumable(HttpExchange exchange, URI uri, byte[] body) throws IOException {
+        String command = exchange.getRequestHeaders().getFirst("X-Goog-Upload-Command");
+        String session = query(uri.getRawQuery()).get("upload_id");
+        exchange.getResponseHeaders().set("X-Goog-Upload-Status", "active");
+        if (command.equals("start")) {
+            session = Integer.toString(sessions.size() + 1);
+            sessions.put(session, new ByteArrayOutputStream());
+            exchange.getResponseHeaders().set("X-Goog-Upload-URL", "http://" + exchange.getRequestHeaders().getFirst("Host")
+                    + uri.getPath() + "?upload_id=" + session);
+            send(exchange, 200, null);
+            return;
+        }
+        ByteArrayOutputStream bytes = session == null ? null : sessions.get(session);
+        if (bytes == null) {
+            send(exchange, 404, null);
+            return;
+        }
+        if (command.equals("query")) {
+            exchange.getResponseHeaders().set("X-Goog-Upload-Size-Received", Integer.toString(bytes.size()));
+            send(exchange, 200, null);
+            return;
+        }
+        if (refusals.get() > 0) {
+            refusals.decrementAndGet();
+            send(exchange, 503, null);
+            return;
+        }
+        String offset = exchange.getRequestHeaders().getFirst("X-Goog-Upload-Offset");
+        if (offset == null || Long.parseLong(offset) != bytes.size()) {
+            send(exchange, 400, null);
+            return;
+        }
+        bytes.write(body);
+        if (command.contains("finalize")) {
+            String id = uploadId(bytes.toByteArray());
+            uploaded.put(id, bytes.toByteArray());
+            exchange.getResponseHeaders().set("X-Goog-Upload-Status", "final");
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            byte[] answer = ("{\"status\":\"STATUS_SUCCESS\",\"scottyResourceId\":\"" + id + "\"}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+            exchange.close();
+            return;
+        }
+        send(exchange, 200, null);
+    }
+
+    /**
+     * The upload service's API: create_video makes a video of uploaded bytes (its id from theirs;
+     * unknown bytes are refused with 404), update_metadata and publish_video answer OK for a
+     * video it made, get_processing_status answers PROCESSED.
+     */
+    private void uploadApi(HttpExchange exchange, String endpoint, List<String> strings) throws IOException {
+        String videoId = null;
+        for (String value : strings) {
+            if (endpoint.equals("create_video") ? uploaded.containsKey(value) : videos.contains(value)) {
+                videoId = endpoint.equals("create_video") ? "v" + value.substring(0, 10) : value;
+            }
+        }
+        if (videoId == null) {
+            send(exchange, 404, message(field(3, "ERROR")));
+            return;
+        }
+        videos.add(videoId);
+        String status = endpoint.equals("get_processing_status") ? "PROCESSED" : "OK";
+        send(exchange, 200, message(field(2, videoId), field(3, status)));
+    }
+
+    /** The next count upload commands are refused (503), so that the client retries. */
+    public void refuseUploads(int count) {
+        refusals.set(count);
+    }
+
+    /** The bytes of each finished upload, by the id the server gave them. */
+    public Map<String, byte[]> uploads() {
+        return new LinkedHashMap<>(uploaded);
     }
 
     private static byte[] video(Video video) throws IOException {

@@ -44,7 +44,7 @@ final class ReelItemsTask extends JobHandler {
                     CreateReelItemsProto request = new CreateReelItemsProto();
                     request.reelId = playlistId;
                     request.itemId = proto.videoId;
-                    controller.createItemsCommand.execute(new CreateReelItemsRequest(controller.clientConfig,
+                    controller.createItemsCommand.execute(new CreateReelItemsRequest((ClientConfig) controller.config,
                         new Identity(proto.identityId), request));
                     created.add(playlistId);
                 }
