@@ -29,7 +29,7 @@ final class StickerImageRunnable implements Runnable {
                 stickerViewHolder.imageView.setImageBitmap(stickerViewHolder.placeholderBitmap);
                 imageThumbnailAdapter.bindClickListener(stickerViewHolder.imageView, uri);
                 if (imageThumbnailAdapter.imageBytesListener != null) {
-                    imageThumbnailAdapter.imageBytesListener.onResult((byte[]) imageThumbnailAdapter.bytesByUri.get(uri));
+                    imageThumbnailAdapter.imageBytesListener.addTrackingParams((byte[]) imageThumbnailAdapter.bytesByUri.get(uri));
                 }
             }
             // Set even when the URI was no longer pending. A sticker with no label gets a null
