@@ -30,7 +30,7 @@ public class DownloadsFragment extends BaseFragment {
   }
 
   public static Destination createDefault() {
-    return Destination.create(DownloadsFragment.class, DefaultCommands.DOWNLOADS);
+    return Destination.create(DownloadsFragment.class, PlaybackDestination.DEFAULT_COMMAND);
   }
 
   @Override
