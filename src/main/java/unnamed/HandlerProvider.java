@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The download store that DownloadProtoMapper is built with. */
+public interface HandlerProvider {
+}
