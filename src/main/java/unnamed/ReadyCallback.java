@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Run once the offline video list has loaded (OfflineVideoListStore.runWhenReady). */
+public interface ReadyCallback {
+    void onReady();
+}
