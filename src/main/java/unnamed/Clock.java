@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface Clock {
     long now();
+
+    /** The name some callers give now(). */
+    default long currentTimeMillis() {
+        return now();
+    }
+
+    default long currentTimeSeconds() {
+        return now() / 1000;
+    }
 }

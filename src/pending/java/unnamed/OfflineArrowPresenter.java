@@ -20,7 +20,7 @@ public final class OfflineArrowPresenter implements OfflinePlaybackListener {
       this.eventBus = eventBus;
       this.account = account;
       this.playbackHandler = handlerFactory.create(this, null);
-      this.selectionListener = new OfflineVideoSelector(context, InstanceSuppliers.of(this.playbackHandler), configStore, account, InstanceSuppliers.of(loggerProvider.getInteractionLogger()), commandSink);
+      this.selectionListener = new OfflineVideoSelector(context, Providers.of(this.playbackHandler), configStore, account, Providers.of(loggerProvider.getInteractionLogger()), commandSink);
       this.arrowController = HeaderController.create(view, new ArrowClickListener(this));
    }
 

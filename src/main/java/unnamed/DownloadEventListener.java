@@ -73,7 +73,7 @@ public final class DownloadEventListener implements DownloadListener {
         if (downloadTransferRecord.state == TransferState.COMPLETED) {
             // The completion time is saved under a per-account key even when stats logging is off
             // for this download.
-            prefs.edit().putLong(TextFormat.format("%s_offline_download_success", ((AccountManager2) identityProvider.get()).getAccountId()), clock.currentTimeMillis()).apply();
+            prefs.edit().putLong(FormatUtil.format("%s_offline_download_success", ((AccountManager2) identityProvider.get()).getAccountId()), clock.currentTimeMillis()).apply();
         }
         if (DownloadStatsUtil.isLoggable(flags, downloadTransferRecord.sourceInfo)) {
             String downloadId = DownloadUtils.getId(downloadTransferRecord.sourceInfo);
