@@ -60,7 +60,7 @@ public class DownloadsFragment extends BaseFragment {
     presenter1.recyclerView = (RecyclerView) view.findViewById(2131690752);
     RecyclerView recyclerView = presenter1.recyclerView;
     presenter1.recyclerView.getContext();
-    recyclerView.a(new RecyclerDecoration());
+    recyclerView.setLayoutManager(new RecyclerDecoration());
     return view;
     }
 

@@ -10,7 +10,7 @@ public final class DownloadsPageController extends RecyclerSectionController imp
     public final DownloadsPageState downloadsState;
 
     public DownloadsPageController(
-            AdapterFactory adapterFactory, ItemRemover remover, ContinuableControllerFactory continuableControllerFactory,
+            AdapterFactory adapterFactory, PresenterSelector remover, WatchSource continuableControllerFactory,
             EventBus2 eventBus, ErrorReporter errorReporter, RemoveItemListener removeItemListener,
             CtaViewFactory accountsModalFactory, SectionContext parentSection, RecyclerView recyclerView,
             DownloadsPageState downloadsState) {
@@ -18,8 +18,8 @@ public final class DownloadsPageController extends RecyclerSectionController imp
         super(SectionContext.create(null), recyclerView, adapterFactory, remover,
                 continuableControllerFactory, eventBus,
                 accountsModalFactory.create(continuableControllerFactory, downloadsState.elementLogger),
-                errorReporter, downloadsState.elementLogger, removeItemListener, ListConfig.DEFAULT_CONFIG,
-                ScrollConfig.DEFAULT_CONFIG);
+                errorReporter, downloadsState.elementLogger, removeItemListener, Blockable.NONE,
+                PositionListener.NONE);
         this.downloadsState = downloadsState;
     }
 

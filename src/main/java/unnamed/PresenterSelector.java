@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a downloads page controller is built with. */
+public interface PresenterSelector extends ControllerConfig {
+}
