@@ -108,6 +108,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public ProtoMessage reserved;
   public ProtoMessage shareEndpoint;
   public ProtoMessage extension;
+  public ImageConfig imageConfig;
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {

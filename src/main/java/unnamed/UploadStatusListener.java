@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Listener for upload status events. */
+/** Told how an upload that is polled for ended: its URL, or a failure. */
 public interface UploadStatusListener {
-  /**
-   * Cancellation carries no data, and other updates arrive as text.
-   */
-  void onCancel();
+  void onSuccess(String url);
 
-  void onMessage(String message);
+  void onFailure();
 }

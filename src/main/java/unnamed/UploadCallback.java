@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
-final class UploadCallback implements UploadListener {
+final class UploadCallback implements UploadStatusListener {
     private FrontendResultListener resultListener;
     private UploadStatusPoller statusPoller;
 
@@ -19,7 +19,7 @@ final class UploadCallback implements UploadListener {
             this.resultListener.fragment.pendingUploadTitle = null;
             this.resultListener.fragment.updateUi();
             this.statusPoller.stop();
-            Toast.makeText(this.resultListener.fragment.getHostContext(), 2131886329, 1).show();
+            Toast.makeText(this.resultListener.fragment.g(), 2131886329, 1).show();
         }
     }
 

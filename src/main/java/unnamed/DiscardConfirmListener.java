@@ -17,7 +17,7 @@ final class DiscardConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = ((BaseDialogFragment) this.fragment).dialog;
+        Dialog dialog = this.fragment.c;
         if (dialog != null && dialog.isShowing()) {
             PostAttachment attachment = this.fragment.renderer.attachment;
             // Existing content: only a text change asks for confirmation, comparing the trimmed
@@ -27,11 +27,11 @@ final class DiscardConfirmListener implements View.OnClickListener {
             if (hasExistingContent) {
                 boolean isTextInputHasMeaningfulChange = !TextUtils.equals(this.fragment.inputField.getText().toString().trim(), StringEncoder.toPlainText(this.fragment.renderer.getInitialText()));
                 if (isTextInputHasMeaningfulChange) {
-                    new AlertDialog.Builder(this.fragment.getHostContext()).setMessage(2131886596).setNegativeButton(2131886494, new DialogDismissListener2()).setPositiveButton(2131886495, new DialogDismissCancelListener(dialog)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(this.fragment.g()).setMessage(2131886596).setNegativeButton(2131886494, new DialogDismissListener2()).setPositiveButton(2131886495, new DialogDismissCancelListener(dialog)).setCancelable(false).create().show();
                     return;
                 }
-            } else if (this.fragment.hasUnsavedInput() || this.fragment.hasAnyAttachment()) {
-                new AlertDialog.Builder(this.fragment.getHostContext()).setMessage(2131886597).setNegativeButton(2131886494, new DialogDismissListener2()).setPositiveButton(2131886495, new DialogDismissCancelListener(dialog)).setCancelable(false).create().show();
+            } else if (this.fragment.hasInputText() || this.fragment.hasAnyAttachment()) {
+                new AlertDialog.Builder(this.fragment.g()).setMessage(2131886597).setNegativeButton(2131886494, new DialogDismissListener2()).setPositiveButton(2131886495, new DialogDismissCancelListener(dialog)).setCancelable(false).create().show();
                 return;
             }
             // Nothing would be lost, so the dialog closes without asking.

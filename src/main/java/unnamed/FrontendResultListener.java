@@ -28,7 +28,7 @@ final class FrontendResultListener implements ActivityResultHandler {
         }
         this.fragment.updateUi();
         PollCreationDialogFragment fragment = this.fragment;
-        UploadStatusPoller statusPoller = new UploadStatusPoller(fragment.pendingUploadTitle, fragment.getHostActivity(), fragment.commandResolver, fragment.dialogProvider);
+        UploadStatusPoller statusPoller = new UploadStatusPoller(fragment.pendingUploadTitle, fragment.s_(), fragment.commandResolver, fragment.dialogProvider);
         UploadCallback uploadCallback = new UploadCallback(this, statusPoller);
         if (this.fragment.pendingUploadTitle != null) {
             Checks.notNull(uploadCallback);

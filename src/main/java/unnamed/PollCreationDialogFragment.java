@@ -108,11 +108,11 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
                 this.adapterItems = new ObservableList();
                 FactoryAdapter adapter = this.adapterBuilder.create((ViewHolderRegistry)this.renderingProvider.get());
 
-                adapter.addBindListener(this.adapterItems);
+                adapter.setItems(this.adapterItems);
                 RecyclerView recyclerView = (RecyclerView)v.findViewById(R.id.poll_creation_dialog_fragment_carousel_recycler_view);
 
-                recyclerView.a(new atf());
-                recyclerView.b(adapter);
+                recyclerView.setLayoutManager(new atf());
+                recyclerView.setAdapter(adapter);
                 this.adapterItems.add(extensions.get(CarouselExtension.class));
                 ViewUtils2.setVisible(recyclerView, true);
             } else if (extensions.get(MethodDeclaration.class) != null) {
@@ -150,7 +150,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
             titleMarker = (ActionMarker)ext.get(ActionMarker.class);
         }
 
-        ActionMenu moreMenu = this.renderer.moreMenu;
+        BackstagePollData moreMenu = this.renderer.moreMenu;
         // The title icon appears only when both the renderer's action extensions and the more menu
         // carry an ActionMarker.
         if (titleMarker != null && moreMenu != null && moreMenu.extensions != null && moreMenu.extensions.get(ActionMarker.class) != null) {
@@ -158,7 +158,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
 
             titleImageView.setVisibility(View.VISIBLE);
             if (titleMarker.label != null) {
-                titleImageView.setContentDescription(titleMarker.label.text);
+                titleImageView.setContentDescription(titleMarker.label);
             }
 
             PollEditorCallbackImpl callback = new PollEditorCallbackImpl(this);
@@ -189,9 +189,9 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
             CharSequence descText = null;
 
             if (marker.label != null) {
-                ActionText label = marker.label;
-                if (label.text != null) {
-                    descText = label.text;
+                String label = marker.label;
+                if (label != null) {
+                    descText = label;
                 }
             }
 
@@ -204,7 +204,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
         }
 
         Toolbar toolbar = (Toolbar)v.findViewById(R.id.action_bar);
-        toolbar.e(2132017152);
+        toolbar.inflateMenu(2132017152);
         PollRenderer pollRenderer = this.renderer;
 
         // The converted title is cached on the renderer, so conversion happens once.
@@ -214,12 +214,12 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
 
         Spanned title = pollRenderer.title;
 
-        toolbar.a(title);
-        toolbar.d(2131886133);
-        toolbar.p = new PollSubmitMenuListener(this);
-        toolbar.a(new DiscardConfirmListener(this));
+        toolbar.setTitle(title);
+        toolbar.setNavigationContentDescription(2131886133);
+        toolbar.setOnMenuItemClickListener(new PollSubmitMenuListener(this));
+        toolbar.setNavigationOnClickListener(new DiscardConfirmListener(this));
 
-        this.submitMenuItem = toolbar.f().findItem(R.id.poll_creation_dialog_fragment_submit);
+        this.submitMenuItem = toolbar.getMenu().findItem(R.id.poll_creation_dialog_fragment_submit);
         // Assumes titleExtensions always holds an ActionMarker.
         this.submitMenuItem.setTitle(((ActionMarker)this.renderer.titleExtensions.get(ActionMarker.class)).getText());
         PollDetails details = (PollDetails)ModelUtil.getExtension(this.renderer.pollExtensions, PollDetails.class);
@@ -328,26 +328,26 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
             // Images at least as wide as the input use WRAP_CONTENT (-2). If dipToPx gives 400x200
             // and the field is 300 wide, the icon becomes 300x150.
             if (drawable.getIntrinsicWidth() < width) {
-                DisplayMetrics metrics = holder.icon.getResources().getDisplayMetrics();
+                DisplayMetrics metrics = holder.image.getResources().getDisplayMetrics();
                 int px = DensityUtil.dipToPx(metrics, drawable.getIntrinsicWidth());
                 int py = DensityUtil.dipToPx(metrics, drawable.getIntrinsicHeight());
                 if (px < width) {
-                    holder.icon.getLayoutParams().width = px;
-                    holder.icon.getLayoutParams().height = py;
+                    holder.image.getLayoutParams().width = px;
+                    holder.image.getLayoutParams().height = py;
                 } else {
                     float scale = (float)drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth();
                     int scaledH = (int)((float)width * scale);
 
-                    holder.icon.getLayoutParams().width = width;
-                    holder.icon.getLayoutParams().height = scaledH;
+                    holder.image.getLayoutParams().width = width;
+                    holder.image.getLayoutParams().height = scaledH;
                 }
             } else {
-                holder.icon.getLayoutParams().width = -2;
-                holder.icon.getLayoutParams().height = -2;
+                holder.image.getLayoutParams().width = -2;
+                holder.image.getLayoutParams().height = -2;
             }
 
-            holder.icon.requestLayout();
-            holder.icon.setImageDrawable(drawable);
+            holder.image.requestLayout();
+            holder.image.setImageDrawable(drawable);
             holder.setState(2);
         }
 
@@ -365,13 +365,13 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
                 // ratio 3.33 and gets the warning.
                 if (range.minRatio > 0.0f && aspect < range.minRatio ||
                     range.maxRatio > 0.0f && aspect > range.maxRatio) {
-                    du snackbar = Snackbar.a(this.s(), 2131886655);
+                    Snackbar snackbar = Snackbar.make(this.s(), 2131886655, Snackbar.LENGTH_LONG);
                     if (snackbar != null) {
-                        View snackbarView = snackbar.d;
+                        View snackbarView = snackbar.getView();
                         TextView msgView = (TextView)snackbarView.findViewById(R.id.snackbar_text);
                         msgView.setLineSpacing(0.0f, 1.3f);
                         msgView.setMaxLines(2);
-                        snackbar.a();
+                        snackbar.show();
                     }
                 }
             }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class CommandClickListener5 implements View.OnClickListener {
     private PollCreationDialogFragment fragment;
-    private Command command;
+    private ProtoMessage command;
 
-    CommandClickListener5(PollCreationDialogFragment fragment, Command command) {
+    CommandClickListener5(PollCreationDialogFragment fragment, ProtoMessage command) {
         this.fragment = fragment;
         this.command = command;
     }

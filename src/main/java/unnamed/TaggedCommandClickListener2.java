@@ -11,9 +11,9 @@ import java.util.Map;
  */
 final class TaggedCommandClickListener2 implements View.OnClickListener {
     private PollCreationDialogFragment fragment;
-    private Command command;
+    private ProtoMessage command;
 
-    TaggedCommandClickListener2(PollCreationDialogFragment fragment, Command command) {
+    TaggedCommandClickListener2(PollCreationDialogFragment fragment, ProtoMessage command) {
         this.fragment = fragment;
         this.command = command;
     }
