@@ -108,7 +108,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public ProtoMessage reserved;
   public ProtoMessage shareEndpoint;
   public ProtoMessage extension;
-  public ImageConfig imageConfig;
+  public ImageUploadConfig imageConfig;
+  public WatchContext watchContext;
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What an endpoint expects of an image that is posted with it. */
-public class ImageConfig extends ProtoMessage {
+public class ImageUploadConfig extends ProtoMessage {
   public AspectRatioRange aspectRatio;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class DeleteReelItemRequest extends ProtoRequest {
+    /** Whether a delete that fails is sent again (the uploads' retry setting). */
+    public boolean enabled;
+
     public DeleteReelItemRequest(ClientConfig clientConfig, Account2 account, DeleteReelItemProto deleteReelItemProto) {
         super(clientConfig, account, "reel/delete_reel_item", deleteReelItemProto);
     }

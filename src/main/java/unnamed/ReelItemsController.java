@@ -15,7 +15,7 @@ public final class ReelItemsController extends ControllerBase {
     }
 
     public final DeleteReelItemRequest createDeleteRequest(DeleteReelItemProto deleteReelItemProto, Account2 account) {
-        DeleteReelItemRequest deleteReelItemRequest = new DeleteReelItemRequest(this.clientConfig, account, deleteReelItemProto);
+        DeleteReelItemRequest deleteReelItemRequest = new DeleteReelItemRequest((ClientConfig) this.config, account, deleteReelItemProto);
         // The retry flag is read once here, so settings changes made after this call do not reach
         // an already built request.
         deleteReelItemRequest.enabled = this.settings.getRetrySettings().enabled;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer to creating a live broadcast. */
+public class CreateBroadcastResponse extends ProtoMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer to adding items to a reel. */
+public class CreateItemsProto extends ProtoMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer to a reel camera request. */
+public class ReelCameraProto extends ProtoMessage {
+}
