@@ -119,7 +119,7 @@ public final class EffectSelectorView extends DataSetObservable {
         this.edgeMargin = (int) context.getResources().getDimension(2131559184);
         updateViews();
         // Registered last, so ready is recomputed only on later notifyChanged calls.
-        registerObserver(new ChangeObserver(this));
+        registerObserver(new EffectsReadyObserver(this));
     }
 
     /**

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.database.DataSetObserver;
 
-final class ChangeObserver extends DataSetObserver {
+final class EffectsReadyObserver extends DataSetObserver {
     private EffectSelectorView owner;
 
-    ChangeObserver(EffectSelectorView effectSelectorView) {
+    EffectsReadyObserver(EffectSelectorView effectSelectorView) {
         this.owner = effectSelectorView;
     }
 
