@@ -9,7 +9,7 @@ import java.util.Set;
  * observers are told each time it changes.
  */
 public final class ReelWatchNavigator
-    implements NavigationHandler, ReelResponseListener
+    implements NavigationHandler, ReelStateListener
 {
     private ReelItemWatchResponse response;
     private Set listeners = new HashSet();
@@ -18,7 +18,7 @@ public final class ReelWatchNavigator
     public ReelWatchNavigator(WeakListenerSet registry)
     {
         this.registry = registry;
-        // Registers itself on construction; release() must be called to unregister.
+        // Registers itself on construction; reset() must be called to unregister.
         registry.addListener(this);
     }
 
@@ -29,25 +29,25 @@ public final class ReelWatchNavigator
     }
 
     @Override
-    public final void release()
+    public final void reset()
     {
         registry.removeListener(this);
     }
     @Override
-    public final void onResponseWrapper(ResponseWrapper wrapper) {}
+    public final void setSession(ResponseWrapper wrapper) {}
     @Override
-    public final void setActive(boolean active) {}
+    public final void setAllowed(boolean active) {}
 
     @Override
-    public final NavigationRequest createRequest(NavigationEndpoint navigationEndpoint)
+    public final NavigationAction jumpTo(PlaybackDescriptor navigationEndpoint)
     {
         // Every request created here is of type JUMP.
         NavigationType navigationType = NavigationType.JUMP;
-        return new NavigationRequest(navigationType, navigationEndpoint);
+        return new NavigationAction(navigationType, navigationEndpoint);
     }
 
     @Override
-    public final int getAvailability(NavigationRequest navigationRequest)
+    public final int getActionLabelRes(NavigationAction navigationRequest)
     {
         int res;
 
@@ -78,7 +78,7 @@ public final class ReelWatchNavigator
                     flag = false;
                 else
                     flag = true;
-                res = NavigationRequest.labelResFor(flag);
+                res = NavigationAction.labelResFor(flag);
                 break;
             }
 
@@ -90,17 +90,17 @@ public final class ReelWatchNavigator
                     flag = false;
                 else
                     flag = true;
-                res = NavigationRequest.labelResFor(flag);
+                res = NavigationAction.labelResFor(flag);
             }
         }
         return res;
     }
 
     @Override
-    public final NavigationEndpoint resolveEndpoint(NavigationRequest navigationRequest)
+    public final PlaybackDescriptor getActionDescriptor(NavigationAction navigationRequest)
     {
-        NavigationEndpoint navigationEndpoint;
-        NavigationEndpoint navigationEndpoint1;
+        PlaybackDescriptor navigationEndpoint;
+        PlaybackDescriptor navigationEndpoint1;
 
         switch (navigationRequest.type.ordinal())
         {
@@ -116,8 +116,8 @@ public final class ReelWatchNavigator
             if (response != null && response.autonavEndpoint != null)
             {
                 ProtoMessage autonavEndpoint = response.autonavEndpoint;
-                navigationEndpoint1 = new NavigationEndpoint(autonavEndpoint);
-                navigationEndpoint1.prepare();
+                autonavEndpoint.makeImmutable();
+                navigationEndpoint1 = new PlaybackDescriptor(autonavEndpoint);
             } else
             {
                 // Null when no response or no autonav endpoint is known yet.
@@ -132,8 +132,8 @@ public final class ReelWatchNavigator
             if (response != null && response.nextEndpoint != null)
             {
                 ProtoMessage reelNextEndpoint = response.nextEndpoint;
-                navigationEndpoint = new NavigationEndpoint(reelNextEndpoint);
-                navigationEndpoint.prepare();
+                reelNextEndpoint.makeImmutable();
+                navigationEndpoint = new PlaybackDescriptor(reelNextEndpoint);
             } else
             {
                 navigationEndpoint = null;
@@ -150,7 +150,7 @@ public final class ReelWatchNavigator
     }
 
     @Override
-    public final void addObserver(NavigationObserver observer)
+    public final void addListener(NavigationListener observer)
     {
         listeners.add(observer);
     }
@@ -165,26 +165,26 @@ public final class ReelWatchNavigator
             {
                 break;
             }
-            NavigationObserver navigationObserver = (NavigationObserver)iterator.next();
-            navigationObserver.onNavigationChanged();
+            NavigationListener navigationObserver = (NavigationListener)iterator.next();
+            navigationObserver.onTargetChanged();
         } while (true);
     }
 
     @Override
-    public final NavigationState saveState()
+    public final NavigationState getState()
     {
         // Only the current response is saved; registered observers are not.
         return new ReelWatchParcelable(response);
     }
 
     @Override
-    public final void onVisibilityChanged(ReelItemWatchResponse reelItemWatchResponse, boolean flag)
+    public final void onVisibilityChanged(ReelWatchResponse reelItemWatchResponse, boolean flag)
     {
         // The response is replaced whatever the visibility flag, then observers are notified.
-        response = reelItemWatchResponse;
+        response = (ReelItemWatchResponse) reelItemWatchResponse;
         notifyListeners();
     }
 
     @Override
-    public final void onPositionChanged(ReelItemWatchResponse reelItemWatchResponse, int paramInt) {}
+    public final void onPositionChanged(ReelWatchResponse reelItemWatchResponse, int paramInt) {}
 }

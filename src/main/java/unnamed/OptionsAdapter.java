@@ -95,7 +95,7 @@ public final class OptionsAdapter extends BaseAdapter {
 
       int titleViewId = this.titleViewId;
       if(titleViewId != 0) {
-         Runs label = option.label;
+         FormattedText label = option.label;
          if(label != null) {
             TextView titleView = (TextView)view.findViewById(this.titleViewId);
             if(titleView != null) {
@@ -115,7 +115,7 @@ public final class OptionsAdapter extends BaseAdapter {
 
          int subtitleViewId = this.subtitleViewId;
          if(subtitleViewId != 0) {
-            Runs subtitle = option.subtitle;
+            FormattedText subtitle = option.subtitle;
             if(subtitle != null) {
                TextView subtitleView = (TextView)view.findViewById(this.subtitleViewId);
                if(subtitleView != null) {
