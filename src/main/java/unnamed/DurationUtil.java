@@ -12,4 +12,9 @@ public final class DurationUtil {
   public static RefreshDuration getDuration(EntityProto entity) {
     return of(entity);
   }
+
+  /** How long a reel watch response may be cached; a ttl of 0 when it gives none. */
+  public static CacheTtl getCachePolicy(ReelWatchResponse response) {
+    return response.cacheTtl != null ? response.cacheTtl : new CacheTtl();
+  }
 }

@@ -11,4 +11,5 @@ public class ReelWatchResponse extends ProtoMessage {
   public ProtoMessage nextEndpoint;
   public ProtoMessage previousEndpoint;
   public ProtoMessage autonavEndpoint;
+  public CacheTtl cacheTtl;
 }

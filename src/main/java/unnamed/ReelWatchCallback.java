@@ -70,7 +70,7 @@ final class ReelWatchCallback
         }
         else
         {
-            CachePolicy control = DurationUtil.getCachePolicy(response);
+            CacheTtl control = DurationUtil.getCachePolicy(response);
 
             synchronized (cache) 
             {

@@ -118,12 +118,12 @@ public final class ReelWatchCache
             proto.setExtension(Extensions.forMessage(clientContext.getClass(), 10), clientContext);
 
             ReelWatchCallback callback = (ReelWatchCallback)Checks.checkNotNull(value.pending);
-            rc.requestQueue.add(rc.requestBuilder.build(request, ReelItemWatchResponse.class, callback));
+            rc.requestQueue.add(rc.requestBuilder.create(request, ReelItemWatchResponse.class, callback));
         }
     }
 
     @Override
-    public final void onEventReceived(ReelEvent event, ReelEventExtras event2) {
+    public final void onEventReceived(ReelEvent event, ReelEventContext event2) {
         // Any event drops every cached response.
         invalidateAll(cache);
     }
