@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.livecreation.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import unnamed.CreationPanel;
 import unnamed.HostActivity;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
@@ -11,7 +12,7 @@ import unnamed.mx;
  * The live creation screen: the activity that holds the live stream fragment, with what its
  * component injects. It is opened with the command that asked for it.
  */
-public class LiveCreationActivity extends HostActivity {
+public class LiveCreationActivity extends HostActivity implements CreationPanel {
   /** The extra that carries the command that opened the screen, as bytes. */
   public static final String EXTRA_NAVIGATION_ENDPOINT = "navigation_endpoint";
 

@@ -2,20 +2,20 @@ package unnamed;
 
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
-public final class LiveCreationViewFactory
+public final class CreationPanelFactory
     implements akpm
 {
 
     private akxd provider;
 
-    private LiveCreationViewFactory(ChatModule chatModule, akxd activityProvider)
+    private CreationPanelFactory(ChatModule chatModule, akxd activityProvider)
     {
         provider = activityProvider;
     }
 
     public static akpm create(ChatModule chatModule, akxd activityProvider)
     {
-        return new LiveCreationViewFactory(chatModule, activityProvider);
+        return new CreationPanelFactory(chatModule, activityProvider);
     }
 
     @Override
