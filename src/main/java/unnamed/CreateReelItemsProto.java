@@ -1,13 +1,17 @@
 package unnamed;
 
-/** The request to add items to a reel: the reel they go to. */
+/** The request to add an item to a reel: the reel it goes to and the item (its video). */
 public class CreateReelItemsProto extends ProtoMessage {
   public String reelId = "";
+  public String itemId = "";
 
   @Override
   public void writeTo(CodedOutput output) throws CodedOutputException {
     if (!reelId.isEmpty()) {
       output.writeString(1, reelId);
+    }
+    if (!itemId.isEmpty()) {
+      output.writeString(2, itemId);
     }
     super.writeTo(output);
   }
@@ -17,6 +21,9 @@ public class CreateReelItemsProto extends ProtoMessage {
     int size = super.computeSerializedSize();
     if (!reelId.isEmpty()) {
       size += CodedOutput.computeStringSize(1, reelId);
+    }
+    if (!itemId.isEmpty()) {
+      size += CodedOutput.computeStringSize(2, itemId);
     }
     return size;
   }
@@ -30,6 +37,9 @@ public class CreateReelItemsProto extends ProtoMessage {
           return this;
         case 10:
           reelId = input.readString();
+          break;
+        case 18:
+          itemId = input.readString();
           break;
         default:
           if (!storeUnknownField(input, tag)) {
