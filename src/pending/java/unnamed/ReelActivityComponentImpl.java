@@ -172,7 +172,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
 
   @Override
   public final PreviewFragmentSubcomponent newEditSubcomponent() {
-    return new PreviewFragmentInjector(this);
+    return new ReelPreviewFragmentInjector(this);
   }
 
   @Override

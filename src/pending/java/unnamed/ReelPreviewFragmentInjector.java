@@ -1,9 +1,9 @@
 package unnamed;
 
-final class PreviewFragmentInjector implements PreviewFragmentSubcomponent {
+final class ReelPreviewFragmentInjector implements PreviewFragmentSubcomponent {
   private ReelActivityComponentImpl subcomponent;
 
-  PreviewFragmentInjector(ReelActivityComponentImpl subcomponent) {
+  ReelPreviewFragmentInjector(ReelActivityComponentImpl subcomponent) {
     this.subcomponent = subcomponent;
   }
 
