@@ -67,7 +67,7 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
         // Asks the store to preload the edit. The watch thumbnail is preloaded only if the edit is
         // already cached, so a first bind may preload nothing.
         if (reelItem.editCommand != null) {
-            this.reelDataStore.preload(2, reelItem.editCommand);
+            this.reelDataStore.recordHash(2, reelItem.editCommand);
             ProtoMessage cachedEdit = this.reelDataStore.getCachedEdit(reelItem.editCommand);
             if (!(cachedEdit == null || cachedEdit.watchContext == null)) {
                 NavigationEndpoint endpoint = cachedEdit.watchContext.endpoint;
@@ -84,7 +84,7 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
             reelItem.buttonText = TextFormatter.toSpanned(reelItem.title);
         }
         youTubeButton.setText(reelItem.buttonText);
-        this.actionButton.setContentDescription((reelItem.accessibilityData == null || reelItem.accessibilityData.label == null) ? null : reelItem.accessibilityData.label.text);
+        this.actionButton.setContentDescription((reelItem.accessibilityData == null || reelItem.accessibilityData.label == null) ? null : reelItem.accessibilityData.label);
         // State 1 dims avatar and button to half opacity. Other states reset them to full, because
         // the view is reused.
         if (reelItem.state == 1) {
