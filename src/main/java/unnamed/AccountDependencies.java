@@ -16,11 +16,11 @@ public interface AccountDependencies {
 
   Object getAccountManager();
 
-  Object getDownloadComponent();
+  Identity2 getDownloadComponent();
 
   Object getDownloadStore();
 
-  String getIdentity();
+  Identity2 getIdentity();
 
   AccountSession getOfflineStore();
 

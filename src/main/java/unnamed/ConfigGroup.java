@@ -3,7 +3,7 @@ package unnamed;
 public class ConfigGroup {
   public Details details;
   public NetworkStatusConfig networkStatusConfig;
-  public Object notifications;
+  public NotificationsConfig notifications;
   public Object packageList;
   public PlaybackState playbackState;
   public SessionConfig sessionConfig;
@@ -34,5 +34,10 @@ public class ConfigGroup {
   public static class NetworkStatusConfig extends ProtoMessage {
     public int reportHour;
     public int reportPeriod;
+  }
+
+  /** Whether the group's notifications are on. */
+  public static class NotificationsConfig extends ProtoMessage {
+    public boolean enabled;
   }
 }

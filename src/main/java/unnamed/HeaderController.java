@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.view.View;
+
+import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
+
 /**
  * The controller of a header: a page's header (the browse page picks one of its kinds by the
- * header extension of the response) and the offline arrow that sits in an item's header.
- * create(OfflineArrowView, View.OnClickListener), which gives the arrow's ClickableArrowController,
- * comes with that class (the whole class waits in /work/coord/base2/HeaderController.java).
+ * header extension of the response) and the offline arrow that sits in an item's header, which
+ * create gives a controller that binds the arrow to a download and takes its clicks.
  */
 public class HeaderController {
+    public static ClickableArrowController create(OfflineArrowView view, View.OnClickListener onClickListener) {
+        return new ClickableArrowController(view, onClickListener);
+    }
 }

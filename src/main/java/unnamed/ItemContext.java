@@ -2,7 +2,7 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class ItemContext extends BindContext {
-  public Object tracker;
+  public InteractionLogger tracker;
 
   public java.util.Map getParams() {
     return getExtras();

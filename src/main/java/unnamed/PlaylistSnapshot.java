@@ -8,8 +8,8 @@ public class PlaylistSnapshot {
 
   public Object a;
   public Playlist2 playlist;
-  public Object snapshotTime;
-  public Object videoIds;
+  public long snapshotTime;
+  public List videoIds;
 
   public PlaylistSnapshot(Playlist2 p0, List p1, int p2, int p3, long p4) {
     this.playlist = p0;

@@ -17,6 +17,10 @@ public abstract class RpcRequest extends NetworkRequest {
   private ResponseListener5 listener;
   /** The options the request was given, and those the client sets on it itself. */
   public RequestOption requestOption;
+  /** Whether the request may be retried, as the configuration that built it says. */
+  public boolean enabled;
+  /** The query parameters the request adds to its URL, in the order they were set. */
+  public final java.util.Map<String, String> queryParams = new java.util.LinkedHashMap<>();
   private RequestOption internalRequestOption;
 
   public RpcRequest(String path, Object config, Account2 account) {
@@ -76,6 +80,17 @@ public abstract class RpcRequest extends NetworkRequest {
 
   protected void execute() {
     validate();
+  }
+
+  /** The query and continuation become query parameters of the URL; an empty one is left out. */
+  protected void setQueryParams(String query, String continuation) {
+    queryParams.clear();
+    if (query != null && !query.isEmpty()) {
+      queryParams.put("query", query);
+    }
+    if (continuation != null && !continuation.isEmpty()) {
+      queryParams.put("continuation", continuation);
+    }
   }
 
   public void setActionType(Object actionType) {

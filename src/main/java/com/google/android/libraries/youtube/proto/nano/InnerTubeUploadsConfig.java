@@ -27,4 +27,8 @@ public final class InnerTubeUploadsConfig extends ExtendableMessage {
   public boolean foregroundUploadServiceHideStartTime;
   /** The logger sends one in this many upload warnings and errors; 0 sends none. */
   public int ecatcherUploadSendRate;
+  /** The transfer sends one unchunked stream when the length is known. */
+  public boolean scottyTransferNoChunks;
+  /** The transfer sends 4 MB chunks instead of 1 MB. */
+  public boolean scottyTransferLargeChunks;
 }

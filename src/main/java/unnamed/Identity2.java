@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The offline components of one account: its stores (downloads, licenses, cache, tasks, video
+ * segments), its listener, event bus, cleaner and job scheduler, and its sessions by key.
+ */
+public interface Identity2 {
+  String getAccountId();
+
+  Object getListener();
+
+  EventBus getEventBus();
+
+  Object getCleaner();
+
+  Cache getCache();
+
+  DownloadStore getDownloadStore();
+
+  LicenseStore getLicenseStore();
+
+  CacheStore getCacheStore();
+
+  TaskStore getTaskStore();
+
+  VideoStore getVideoStore();
+
+  Object getScheduler();
+
+  void load(String id, LoadCallback2 callback);
+
+  void reset();
+
+  long getTimestamp();
+
+  Session getSession(String key);
+
+  /** The account's downloads: its download store. */
+  default DownloadStore getDownloads() {
+    return getDownloadStore();
+  }
+}
