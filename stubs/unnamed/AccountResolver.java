@@ -17,7 +17,13 @@ public class AccountResolver {
         this.accountManager = accountManager;
     }
 
-    /** The device account of the given account name, as ClientEventLogger.getIdentity() gives it. */
+    /** The device account of the identity that ClientEventLogger.getIdentity() gives. */
+    public Account resolveAccount(Account2 identity)
+            throws AccountLookupException, AccountServiceException, RemoteException {
+        return resolveAccount(identity == null ? null : String.valueOf(identity.getAccountName()));
+    }
+
+    /** The device account of the given account name. */
     public Account resolveAccount(String name)
             throws AccountLookupException, AccountServiceException, RemoteException {
         if (TextUtils.isEmpty(name)) {

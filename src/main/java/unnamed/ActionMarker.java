@@ -37,7 +37,7 @@ public class ActionMarker extends Node {
   public Payload payload;
   public ActionMarker primary;
   public ProtoMessage primaryCommand;
-  public Object reference;
+  public ProtoMessage reference;
   public ActionMarker secondary;
   public ProtoMessage secondaryCommand;
   public boolean selected;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-/** The base of the app's pages: a support fragment that may name its title. */
+/**
+ * The base of the app's pages: a support fragment that may name its title, knows the endpoint it
+ * was made for, and is told when the page starts and stops being shown.
+ */
 public class BaseFragment extends BaseDialogFragment {
+  /** The activity the page is attached to; null while detached. */
+  protected Activity activity;
+
   /** The title of the page; none unless the page names one. */
   public CharSequence getTitle() {
     return null;
@@ -14,6 +21,43 @@ public class BaseFragment extends BaseDialogFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     b(savedInstanceState);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    activity = getActivity();
+  }
+
+  @Override
+  public void onDetach() {
+    super.onDetach();
+    activity = null;
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    onPageStarted();
+  }
+
+  @Override
+  public void onStop() {
+    onPageStopped();
+    super.onStop();
+  }
+
+  /** The page is shown. */
+  public void onPageStarted() {
+  }
+
+  /** The page is no longer shown. */
+  public void onPageStopped() {
+  }
+
+  /** The endpoint the page was made for, from its arguments. */
+  public ProtoMessage getDestination() {
+    return Destination.getEndpoint(getArguments());
   }
 
   /** The page's own creation step, run as the fragment is created. */

@@ -51,7 +51,23 @@ public class CameraFragment extends Fragment {
   public int textureId;
   public boolean active;
   public boolean recordingDone;
+  /** The layout that keeps the camera controls upright as the device turns. */
+  public com.google.android.libraries.youtube.edit.camera.RotateLayout rotateLayout;
+  /** The capture under way; while it is locked the controls keep their orientation. */
+  public CaptureState captureState;
+  /** What draws the camera's preview; stopped when the camera is released. */
+  public PreviewRenderer previewRenderer;
   private int cameraId;
+
+  /** A capture under way: locked while it records. */
+  public static class CaptureState {
+    public boolean locked;
+  }
+
+  /** Draws the camera's preview until it is stopped. */
+  public interface PreviewRenderer {
+    void stop();
+  }
 
   /** Holds the open camera. */
   public static class CameraController {

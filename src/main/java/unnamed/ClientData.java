@@ -2,27 +2,27 @@ package unnamed;
 
 /** What the client tells the server of itself: app, device, network, session and the events. */
 public class ClientData extends ProtoMessage {
-  public Object appInfo;
-  public Object batchInfo;
-  public Object clientAttrs;
-  public Object clientExtras;
-  public Object clientInfo;
-  public Object deviceInfo;
+  public AppInfoProto appInfo;
+  public BatchInfoProto batchInfo;
+  public ClientAttrsProto clientAttrs;
+  public ClientExtrasProto clientExtras;
+  public ClientInfoProto clientInfo;
+  public DeviceInfoProto deviceInfo;
   public EmailParams emailParams;
-  public Object errorInfo;
-  public Object events;
-  public Object experimentInfo;
-  public Object featureInfo;
-  public Object locationInfo;
-  public Object logContext;
-  public Object metricsInfo;
-  public Object networkInfo;
-  public Object sessionInfo;
-  public Object sourceInfo;
+  public ErrorInfoProto errorInfo;
+  public EventData[] events;
+  public ExperimentInfoProto experimentInfo;
+  public FeatureInfoProto featureInfo;
+  public LocationInfoProto locationInfo;
+  public LogContextProto logContext;
+  public MetricsInfoProto metricsInfo;
+  public NetworkInfoProto networkInfo;
+  public SessionInfoProto sessionInfo;
+  public SourceInfoProto sourceInfo;
   public Object style;
-  public Object timing;
-  public Object trackingInfo;
-  public Object userInfo;
+  public TimingProto timing;
+  public TrackingInfoProto trackingInfo;
+  public UserInfoProto userInfo;
   public VideoEffectData videoEffect;
 
   public static ProtoParser mergeFrom(ClientData p0, Object p1) {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 /**
  * Logs the client's events for the account that is signed in, and answers who that is: the
- * account, its identity, and whether the device can send the events now.
+ * account, its identity, and whether the device can send the events now; as an IdentityStore it
+ * gives the identity that a request is made for, by identity id.
  */
-public class ClientEventLogger {
+public class ClientEventLogger extends IdentityStore {
   private final ConditionChecker conditions;
   private Account2 account = Account2.EMPTY;
   private Object eventContext;
-  private Object sessionSource;
+  private final SessionSource sessionSource = new SessionSource();
   private boolean enabled = true;
 
   public ClientEventLogger(Context context) {
@@ -21,20 +22,14 @@ public class ClientEventLogger {
     return account;
   }
 
-  /** The account name of the identity signed in; empty when signed out. */
-  public String getIdentity() {
-    return String.valueOf(account.getAccountName());
+  /** The identity signed in (its id and account name); Account2.EMPTY when signed out. */
+  public Account2 getIdentity() {
+    return account;
   }
 
   /** The sign-in sets who is signed in; Account2.EMPTY signs out. */
   public void setAccount(Account2 account) {
     this.account = account == null ? Account2.EMPTY : account;
-  }
-
-  /** The identity id for the given account name: the signed-in one, else the name itself. */
-  public String getIdentity(String accountName) {
-    return accountName != null && accountName.equals(String.valueOf(account.getAccountName()))
-        ? account.getId() : accountName;
   }
 
   public boolean isSignedIn() {
@@ -66,7 +61,17 @@ public class ClientEventLogger {
     return (T) eventContext;
   }
 
-  public <T> T getSessionSource() {
-    return (T) sessionSource;
+  /** The logging session of this run of the app. */
+  public SessionSource getSessionSource() {
+    return sessionSource;
+  }
+
+  /** A logging session: the id it was given when it began. */
+  public static final class SessionSource {
+    private final String id = java.util.UUID.randomUUID().toString();
+
+    public String getId() {
+      return id;
+    }
   }
 }

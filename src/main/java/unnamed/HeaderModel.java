@@ -7,10 +7,10 @@ public class HeaderModel extends Node {
   }
 
   public Accessibility accessibility;
-  public Object iconRef;
+  public IconStyle iconRef;
   public Object items;
   public SpinnerOption2[] options;
   public SpinnerOption2[] rows;
   public String text;
-  public Object title;
+  public CharSequence title;
 }

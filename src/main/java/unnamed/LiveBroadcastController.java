@@ -23,7 +23,7 @@ public class LiveBroadcastController extends BaseFragment {
   public ImageLoader2 imageLoader;
   public ClientEventLogger eventLogger;
   public String videoId;
-  public Object broadcastRef;
+  public ProtoMessage broadcastRef;
   public boolean creatingBroadcast;
   public int state;
   public boolean loadingThumbnail;

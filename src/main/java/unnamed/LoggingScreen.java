@@ -3,13 +3,13 @@ package unnamed;
 /** A screen being logged: its id, its elements and the interactions waiting to be sent. */
 public class LoggingScreen {
   public String csn;
-  public Object element;
+  public VisualElementProto element;
   public Object elements;
-  public String key;
+  public EventKeys key;
   public Object name;
   public int nextIndex;
-  public CharSequence parentCsn;
-  public Object pendingEvents;
+  public String parentCsn;
+  public final java.util.List pendingEvents = new java.util.ArrayList();
   public PlaybackEventType type;
   public ProtoMessage visualElement;
 
@@ -38,9 +38,6 @@ public class LoggingScreen {
 
   /** Keeps an interaction with one of the screen's elements until the events are sent. */
   public void markInteraction(Object element) {
-    if (!(pendingEvents instanceof java.util.List)) {
-      pendingEvents = new java.util.ArrayList();
-    }
-    ((java.util.List) pendingEvents).add(element);
+    pendingEvents.add(element);
   }
 }

@@ -5,6 +5,8 @@ import android.view.Window;
 
 /** A dialog that shows a progress bar; once its content is measured the window takes its size. */
 public class ProgressBarDialogFragment extends BaseDialogFragment {
+  /** The controller that showed the dialog. */
+  public ProgressBarController controller;
   public int measuredWidth;
   public int measuredHeight;
 

@@ -23,5 +23,10 @@ final class ResultDeliveryTask implements Runnable
             task.request.deliverError(result.error);
         }
         task.finish();
+        // The queue's listener hears of each request done, with its result.
+        if (task.executor.listener instanceof RequestCompletionListener)
+        {
+            ((RequestCompletionListener) task.executor.listener).onRequest(task.request, result);
+        }
     }
 }

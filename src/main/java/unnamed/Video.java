@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Video {
+/** A video: its ids, lines of text, artwork and endpoints, as a message. */
+public class Video extends ProtoMessage {
   public ThumbnailList artwork;
   public Object channel;
   public Object date;
