@@ -120,6 +120,20 @@ public interface InteractionLogger {
         }
     }
 
+    /** An element made for the key and type: the name the menu controllers give createVisualElement. */
+    default VisualElementProto createElement(Object key, VisualElementType type) {
+        return createVisualElement(key, type);
+    }
+
+    default VisualElementProto createElement(Object key, VisualElementType type, int index) {
+        return createVisualElement(key, type, index);
+    }
+
+    /** An element shown within its parent: the name the menu controllers give logElementWithParent. */
+    default void logChildElement(VisualElementProto element, VisualElementProto parent, ClientData logEvent) {
+        logElementWithParent(element, parent, logEvent);
+    }
+
     default void logVisualElement(VisualElementProto element, ClientData logEvent) {
         logElement(element, logEvent);
     }

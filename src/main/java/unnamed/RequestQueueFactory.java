@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class RequestQueueFactory
-    implements FeatureFlags
+    implements QueueFactory
 {
     private Clock2 context;
     private boolean enabled;
