@@ -3,8 +3,8 @@ package unnamed;
 public final class MetadataUpdateRequest extends ProtoRequest {
     @Override
     protected final void validate() {
-        // Validation inspects videoId on the body returned by buildRequest.
-        Preconditions2.checkNotNull(((Video) this.buildRequest()).videoId);
+        // Validation inspects videoId on the message the request sends.
+        Preconditions2.checkNotNull(((Video) this.getMessage()).videoId);
     }
 
     public MetadataUpdateRequest(RequestQueue requestQueue, Account2 account, Video video) {
