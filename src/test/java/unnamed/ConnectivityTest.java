@@ -1,15 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
@@ -30,5 +35,27 @@ public class ConnectivityTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes[0]);
+    }
+
+    /** A policy that asks for Wi-Fi: a change to mobile data reaches its listeners and holds back; another choice lets go. */
+    @Test
+    public void aChangeToMobileDataHoldsBackAPolicyThatAsksForWifi() {
+        Application app = ProgramStart.launch().get().getApplication();
+        SharedPreferences preferences = app.getSharedPreferences("policy", 0);
+        preferences.edit().putString("upload_policy", "wifi").commit();
+        NetworkCondition policy = new NetworkCondition(app, preferences, "upload_policy", "wifi");
+        int[] changes = {0};
+        policy.addStateListener(() -> changes[0]++);
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, changes[0]);
+        assertFalse(policy.getState().connected);
+
+        preferences.edit().putString("upload_policy", "any").commit();
+        assertEquals(2, changes[0]);
+        assertTrue(policy.getState().connected);
     }
 }
