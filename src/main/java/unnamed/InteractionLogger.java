@@ -134,6 +134,16 @@ public interface InteractionLogger {
         logElementWithParent(element, parent, logEvent);
     }
 
+    /** A page or dialog shown, opened by the endpoint: an element of the page's code, with the endpoint's tracking params. */
+    default void logPage(PageTypes page, ProtoMessage endpoint, ClientData logEvent) {
+        VisualElementProto element = new VisualElementProto();
+        element.elementId = page.code;
+        if (endpoint != null && endpoint.trackingParams != null) {
+            element.trackingParams = endpoint.trackingParams;
+        }
+        logShownElement(element, logEvent);
+    }
+
     default void logVisualElement(VisualElementProto element, ClientData logEvent) {
         logElement(element, logEvent);
     }
