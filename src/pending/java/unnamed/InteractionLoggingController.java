@@ -266,9 +266,9 @@ public final class InteractionLoggingController {
                 loggingScreen.markInteraction(shownEventParcel);
                 ShownEventProto shownEvent = new ShownEventProto();
                 shownEvent.csn = loggingScreen.csn;
-                shownEvent.eventType = shownEventParcel.eventType;
+                shownEvent.eventType = shownEventParcel.type;
                 shownEvent.visualElement = shownEventParcel.element;
-                shownEvent.extra = shownEventParcel.extra;
+                shownEvent.extra = shownEventParcel.clientData;
                 
                 int[] idsArray = shownEventParcel.ids;
                 for (int id : idsArray) {
@@ -298,9 +298,9 @@ public final class InteractionLoggingController {
                 loggingScreen.markInteraction(parcelItem);
                 HiddenEventProto hiddenEvent = new HiddenEventProto();
                 hiddenEvent.csn = loggingScreen.csn;
-                hiddenEvent.eventType = parcelItem.eventType;
+                hiddenEvent.eventType = parcelItem.type;
                 hiddenEvent.visualElement = parcelItem.element;
-                hiddenEvent.extra = parcelItem.extra;
+                hiddenEvent.extra = parcelItem.clientData;
                 
                 int[] idsArray = parcelItem.ids;
                 for (int id : idsArray) {
@@ -421,7 +421,7 @@ public final class InteractionLoggingController {
      */
     private static void logDebugVisibility(InteractionParcel parcel, String csn) {
         String eventType;
-        switch (parcel.eventType) {
+        switch (parcel.type) {
             case 1:
                 eventType = "FIRST_SHOWN";
                 break;
@@ -520,7 +520,7 @@ public final class InteractionLoggingController {
         }
         
         // ShownEvent yields 0 when neither flag 4 nor flag 1 is set.
-        if (parcel.eventType == 0) {
+        if (parcel.type == 0) {
             Logger2.warning("Unknown InteractionLoggingVisibilityEventType.");
             return false;
         }
