@@ -74,6 +74,11 @@ public interface InteractionLogger {
         addTrackingParams(trackingParams, null);
     }
 
+    /** An item's tracking params logged as it is bound: an impression. */
+    default void log(byte[] trackingParams, ClientData logEvent) {
+        logImpression(trackingParams, logEvent);
+    }
+
     /** An impression of the element with these tracking params: logged as shown. */
     default void logImpression(byte[] trackingParams, ClientData logEvent) {
         logShownTrackingParams(trackingParams, logEvent);
