@@ -46,7 +46,7 @@ public final class HttpNetwork implements Network
                 return request.method;
             }
         };
-        http.setURI(java.net.URI.create(request.url));
+        http.setURI(java.net.URI.create(request.getUrl()));
         http.getParams().setIntParameter("http.connection.timeout", this.timeoutMillis);
         http.getParams().setIntParameter("http.socket.timeout", this.timeoutMillis);
         for (final Object header : request.getHeaders().entrySet())

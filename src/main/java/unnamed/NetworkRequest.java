@@ -28,6 +28,12 @@ public abstract class NetworkRequest
         this.trafficStatsTag = host == null ? 0 : host.hashCode();
     }
 
+    /** Where the request is sent: its URL, to which a subclass may add what it carries. */
+    public String getUrl()
+    {
+        return url;
+    }
+
     /** The headers sent with the request. */
     public Map getHeaders()
     {
