@@ -97,7 +97,7 @@ public final class PacketEventDispatcher implements DrishtiPacketCallback {
      * Returns null rather than an empty array, so the caller needs one check.
      */
     private static OutputEvent[] parseEvents(DrishtiPacket packet) {
-        EventBatch eventBatch;
+        OutputEventBatch eventBatch;
 
         byte[] data = DrishtiPacketGetter.a(packet);
 
@@ -107,7 +107,7 @@ public final class PacketEventDispatcher implements DrishtiPacketCallback {
         }
 
         try {
-            eventBatch = (EventBatch) ProtoParser.mergeFrom(new EventBatch(), data);
+            eventBatch = (OutputEventBatch) ProtoParser.mergeFrom(new OutputEventBatch(), data);
         } catch (ProtoParseException e) {
             Logger2.error("Error parsing bytes from packet", e);
             return null;
