@@ -33,7 +33,7 @@ final class HeaderViewHolder {
   public final ExpandController expandController;
   public final ViewStubController stubHolder;
 
-  protected HeaderViewHolder(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
+  protected HeaderViewHolder(Context context, ImageLoader2 imageLoader, CommandRouter2 commandRouter, ColumnSpanProvider iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
     aiba.a(viewTracker);
     // Inflated with no parent, so the layout params on the XML root are not resolved against a
     // container.
