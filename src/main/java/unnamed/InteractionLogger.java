@@ -139,6 +139,27 @@ public interface InteractionLogger {
         logElementWithParent(element, parent, logEvent);
     }
 
+    /** Other names the callers give: what is shown, what happened at once, and the commands run. */
+    default void logVisible(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logShown(VisualElementType type, ClientData logEvent) {
+        logShownType(type, logEvent);
+    }
+
+    default void logImmediate(VisualElementType type, ClientData logEvent) {
+        logInteraction(type, logEvent);
+    }
+
+    default void logClientData(VisualElementProto element, ClientData logEvent) {
+        logVisualElement(element, logEvent);
+    }
+
+    default void dispatchAll(ProtoMessage[] commands, ClientData logEvent) {
+        logEvents(commands, logEvent);
+    }
+
     /** A page or dialog shown, opened by the endpoint: an element of the page's code, with the endpoint's tracking params. */
     default void logPage(PageTypes page, ProtoMessage endpoint, ClientData logEvent) {
         VisualElementProto element = new VisualElementProto();
