@@ -7,6 +7,11 @@ public final class GetFormRequest extends RpcRequest {
      */
     public String formValue = "";
 
+    /** A form endpoint's params as the request sends them: their URL escapes decoded ("" for none). */
+    public static String decodeParam(String params) {
+        return params == null ? "" : android.net.Uri.decode(params);
+    }
+
     public GetFormRequest(ClientConfig clientConfig, Account2 account) {
         super("flag/get_form", clientConfig, account);
         setActionType(PlaylistActionType.DEFAULT);
