@@ -382,7 +382,7 @@ public final class InteractionLoggingController {
                 byte[] params = element.trackingParams;
                 trackingParams = (TrackingParamsProto) ProtoParser.mergeFrom(
                     new TrackingParamsProto(), params);
-            } catch (InvalidProtoException e) {
+            } catch (ProtoParseException e) {
                 Logger2.warning("Failed to parse tracking params");
                 trackingParams = new TrackingParamsProto();
             }
