@@ -8,6 +8,8 @@ import unnamed.ComponentManager;
 import unnamed.DoubleCheck;
 import unnamed.ExecutorModule;
 import unnamed.InstanceFactory;
+import unnamed.NetworkModule;
+import unnamed.NetworkRequestQueueFactory;
 import unnamed.NotificationSettingsFactory;
 import unnamed.SharedPreferencesFactory;
 import unnamed.akxd;
@@ -38,9 +40,9 @@ public class YouTubeApplication extends Application {
      * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
      * in the build yet, so the graph is given the application in the builder's place and starts
      * with the bindings that the build holds: the application context, the app's shared
-     * preferences and the notification settings over them. The preferences module takes the
-     * file's name from the builder; the application names the file that the settings screens
-     * write, the default preferences.
+     * preferences, the notification settings over them and the request queue. The preferences
+     * module takes the file's name from the builder; the application names the file that the
+     * settings screens write, the default preferences.
      */
     @Override
     public void onCreate() {
@@ -53,6 +55,9 @@ public class YouTubeApplication extends Application {
                 InstanceFactory.create(PreferenceManager.getDefaultSharedPreferencesName(this))));
         graph.notificationSettingsProvider = new NotificationSettingsFactory(graph.sharedPreferencesProvider);
         notificationSettingsProvider = graph.notificationSettingsProvider;
+        // The application's one request queue, started the first time it is asked for: the requests
+        // of the controllers that the graph's factories make go out through it.
+        graph.requestQueueProvider = DoubleCheck.provider(NetworkRequestQueueFactory.create(new NetworkModule()));
         componentManager = new ComponentManager(graph);
     }
 
