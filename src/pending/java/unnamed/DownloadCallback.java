@@ -12,11 +12,11 @@ final class DownloadCallback implements OfflineDialogCallbacks {
     }
 
     @Override // unnamed.OfflineDialogCallbacks
-    public final void onNegativeClick() {
+    public final void onCancelled() {
     }
 
     @Override // unnamed.OfflineDialogCallbacks
-    public final void onPositiveClick() {
+    public final void onConfirmed() {
         this.presenter.dataSource.setAccount(this.presenter.appComponent.getAccount());
     }
 }
