@@ -14,6 +14,17 @@ public interface DownloadStore {
 
   DbRecord getRecord(String videoId);
 
+  /** The video's download, or null when the store holds none for it. */
+  default DownloadItem find(String videoId) {
+    DbRecord record = getRecord(videoId);
+    return record instanceof DownloadItem ? (DownloadItem) record : null;
+  }
+
+  /** The name some callers give find. */
+  default DownloadItem getItem(String videoId) {
+    return find(videoId);
+  }
+
   List<String> getIds();
 
   List<String> getPendingIds();

@@ -32,7 +32,7 @@ public final class OfflinePlayerDispatcherFactory implements Factory {
     @Override
     public final Object get() {
         RequestConfig requestConfig = (RequestConfig) this.configProvider.get();
-        FeatureFlags playerFactory = (FeatureFlags) this.playerFactoryProvider.get();
+        QueueFactory playerFactory = (QueueFactory) this.playerFactoryProvider.get();
         RequestScope requestScope = (RequestScope) this.scopeProvider.get();
         RequestParams requestParams = (RequestParams) this.paramsProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
