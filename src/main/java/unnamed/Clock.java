@@ -11,6 +11,10 @@ public interface Clock {
         return now();
     }
 
+    default long nowMillis() {
+        return now();
+    }
+
     default long currentTimeSeconds() {
         return now() / 1000;
     }

@@ -256,7 +256,7 @@ public final class OfflineStatusFormatter {
      */
     private StatusText getExpiryStatus(DbRecord videoData) {
         int adSoonColor = context.getResources().getColor(R.color.ad_soon);
-        ItemFactory videoMetadata20 = videoData.metadata;
+        Video videoMetadata20 = videoData.metadata;
         long uploadedAtMillis = videoMetadata20.date.getTime();
         Clock clock2 = this.clock;
         Preconditions.checkNotNull(clock2);
