@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the rows of the offline video list; its controller is handed one. */
+public interface VideoRowFactory {
+}
