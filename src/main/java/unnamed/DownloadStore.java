@@ -20,8 +20,12 @@ public interface DownloadStore {
     return record instanceof DownloadItem ? (DownloadItem) record : null;
   }
 
-  /** The name some callers give find. */
+  /** The names some callers give find. */
   default DownloadItem getItem(String videoId) {
+    return find(videoId);
+  }
+
+  default DownloadItem findVideo(String videoId) {
     return find(videoId);
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The endpoint of the item an offline status row shows. */
+public class ItemEndpoint {
+}
