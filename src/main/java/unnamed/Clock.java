@@ -6,7 +6,7 @@ package unnamed;
 public interface Clock {
     long now();
 
-    /** The name some callers give now(). */
+    /** The names some callers give now(). */
     default long currentTimeMillis() {
         return now();
     }
@@ -15,6 +15,12 @@ public interface Clock {
         return now();
     }
 
+    /** The time since the device booted, in milliseconds. */
+    default long elapsedMillis() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** now(), in whole seconds. */
     default long currentTimeSeconds() {
         return now() / 1000;
     }

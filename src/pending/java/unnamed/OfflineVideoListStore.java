@@ -109,13 +109,13 @@ public final class OfflineVideoListStore implements OpHandler {
         if ((currentLoad != null) && (!currentLoad.isDone())) {
             // Only an unfinished load is detached, by clearing its listener; a finished one is
             // left as is.
-            currentLoad.listener = null;
+            currentLoad.callback = null;
         }
     }
 
     private final void releaseListLoad() {
         if ((listLoad != null) && (!listLoad.isDone())) {
-            listLoad.listener = null;
+            listLoad.callback = null;
         }
     }
 
