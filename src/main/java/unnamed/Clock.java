@@ -4,6 +4,9 @@ package unnamed;
  * Source of the current time in milliseconds, so the time source can be swapped.
  */
 public interface Clock {
+    /** The system's clock. */
+    Clock INSTANCE = new WallClock();
+
     long now();
 
     /** The names some callers give now(). */
@@ -18,6 +21,10 @@ public interface Clock {
     /** The time since the device booted, in milliseconds. */
     default long elapsedMillis() {
         return android.os.SystemClock.elapsedRealtime();
+    }
+
+    default long elapsedRealtime() {
+        return elapsedMillis();
     }
 
     /** now(), in whole seconds. */

@@ -6,11 +6,11 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * Drives an offline arrow from DownloadInfoEvent updates.
  */
 public final class OfflineArrowPresenter2 implements EventHandler {
-    public final AccountManager2 downloadState;
+    public final AccountManager2 accountManager;
     private PlainArrowController arrowController;
 
     public OfflineArrowPresenter2(AccountManager2 downloadState, OfflineArrowView view) {
-        this.downloadState = downloadState;
+        this.accountManager = downloadState;
         // The view is required; downloadState is stored without a check.
         if (view == null) {
             throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1").toString());

@@ -86,16 +86,16 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
                 AutoFactoryArgs8 autoFactoryArgs8 = controllerFactory;
                 OfflineArrowView offlineArrowView = arrowView;
                 // Indices 1–9 are the factory's argument positions, used in its null checks.
-                Context controllerContext = (Context) AutoFactoryArgs8.checkNotNull((Context) autoFactoryArgs8.contextProvider.get(), 1);
-                AccountDependencies accountDependencies = (AccountDependencies) AutoFactoryArgs8.checkNotNull((AccountDependencies) autoFactoryArgs8.accountDependenciesProvider.get(), 2);
+                Context controllerContext = (Context) AutoFactoryArgs8.checkNotNullArg((Context) autoFactoryArgs8.dependency1.get(), 1);
+                AccountDependencies accountDependencies = (AccountDependencies) AutoFactoryArgs8.checkNotNullArg((AccountDependencies) autoFactoryArgs8.dependency2.get(), 2);
                 // Checked for null but not handed to the controller.
-                AutoFactoryArgs8.checkNotNull((HeaderController) autoFactoryArgs8.headerControllerProvider.get(), 3);
-                OfflinePlaybackHandlerFactory playbackHandlerFactory = (OfflinePlaybackHandlerFactory) AutoFactoryArgs8.checkNotNull((OfflinePlaybackHandlerFactory) autoFactoryArgs8.playbackHandlerFactoryProvider.get(), 4);
-                ConfigStore configStore = (ConfigStore) AutoFactoryArgs8.checkNotNull((ConfigStore) autoFactoryArgs8.configStoreProvider.get(), 5);
-                CommandSink commandSink = (CommandSink) AutoFactoryArgs8.checkNotNull((CommandSink) autoFactoryArgs8.commandSinkProvider.get(), 6);
-                InteractionLoggerProvider loggerProvider = (InteractionLoggerProvider) AutoFactoryArgs8.checkNotNull((InteractionLoggerProvider) autoFactoryArgs8.loggerProviderProvider.get(), 7);
-                EventBus2 eventBus = (EventBus2) AutoFactoryArgs8.checkNotNull((EventBus2) autoFactoryArgs8.eventBusProvider.get(), 8);
-                OfflineArrowView view = (OfflineArrowView) AutoFactoryArgs8.checkNotNull(offlineArrowView, 9);
+                AutoFactoryArgs8.checkNotNullArg((HeaderController) autoFactoryArgs8.dependency3.get(), 3);
+                OfflinePlaybackHandlerFactory playbackHandlerFactory = (OfflinePlaybackHandlerFactory) AutoFactoryArgs8.checkNotNullArg((OfflinePlaybackHandlerFactory) autoFactoryArgs8.dependency4.get(), 4);
+                ConfigStore configStore = (ConfigStore) AutoFactoryArgs8.checkNotNullArg((ConfigStore) autoFactoryArgs8.dependency5.get(), 5);
+                CommandSink commandSink = (CommandSink) AutoFactoryArgs8.checkNotNullArg((CommandSink) autoFactoryArgs8.dependency6.get(), 6);
+                InteractionLoggerProvider loggerProvider = (InteractionLoggerProvider) AutoFactoryArgs8.checkNotNullArg((InteractionLoggerProvider) autoFactoryArgs8.dependency7.get(), 7);
+                EventBus2 eventBus = (EventBus2) AutoFactoryArgs8.checkNotNullArg((EventBus2) autoFactoryArgs8.dependency8.get(), 8);
+                OfflineArrowView view = (OfflineArrowView) AutoFactoryArgs8.checkNotNullArg(offlineArrowView, 9);
                 offlineController = new OfflineArrowPresenter(controllerContext, accountDependencies, playbackHandlerFactory, configStore, commandSink, loggerProvider, eventBus, view);
             }
             offlineArrowPresenter = offlineController;
