@@ -6,5 +6,8 @@ public interface VisibilityListener
     /**
      * Called with both new flags after either one changes.
      */
-    void onStateChanged(boolean active, boolean visible);
+    default void onStateChanged(boolean active, boolean visible) {}
+
+    /** Called as an animator's view goes through its states: 0 hidden, 1 showing, 2 shown, 3 hiding. */
+    default void onVisibilityChanged(int state, VisibilityAnimator animator) {}
 }

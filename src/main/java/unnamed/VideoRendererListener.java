@@ -42,7 +42,7 @@ final class VideoRendererListener implements lft {
     this.videoHeight = height;
     // The size is always stored, but pushed only to an attached surface. reportVideoSize can push
     // the stored size later.
-    if (this.player.videoSurface != null && this.player.videoSurface.isAttached()) {
+    if (this.player.videoSurface != null && this.player.videoSurface.isSurfaceReady()) {
       reportVideoSize(this.player.videoSurface);
     }
   }

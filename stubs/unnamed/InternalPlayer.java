@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the playback engine library's player, which ExoPlayer2 drives: this machine has no
+ * decoding hardware, so it keeps the source it is given, the playback parameters, whether to play
+ * when ready and the position it is sent to, and hands each renderer message to the renderer's
+ * handler, if one is registered under its id. States: 1 idle, 2 buffering, 3 ready, 4 ended.
+ */
+package unnamed;
+
+import android.util.SparseArray;
+
+public class InternalPlayer {
+  public static final int STATE_IDLE = 1;
+  public static final int STATE_READY = 3;
+
+  /** What a renderer does with the messages sent to it. */
+  public interface MessageTarget {
+    void handleMessage(int messageType, Object payload);
+  }
+
+  private final SparseArray<MessageTarget> renderers = new SparseArray<>();
+  private kww source;
+  private kjb parameters = new kjb(1.0f, 1.0f);
+  private boolean playWhenReady;
+  private long positionMs;
+  private int state = STATE_IDLE;
+
+  public void setRenderer(int rendererId, MessageTarget renderer) {
+    renderers.put(rendererId, renderer);
+  }
+
+  /** Prepares the source: the player is ready to play it from its start. */
+  public void a(kww source) {
+    this.source = source;
+    this.positionMs = 0L;
+    this.state = source == null ? STATE_IDLE : STATE_READY;
+  }
+
+  public void a(kjb parameters) {
+    this.parameters = parameters;
+  }
+
+  public void a(boolean playWhenReady) {
+    this.playWhenReady = playWhenReady;
+  }
+
+  public int a() {
+    return state;
+  }
+
+  public void a(long positionMs) {
+    this.positionMs = positionMs;
+  }
+
+  /** Seeks to the default position, the start of the source. */
+  public void c() {
+    this.positionMs = 0L;
+  }
+
+  public void a(kik[] messages) {
+    for (kik message : messages) {
+      b(message);
+    }
+  }
+
+  public void b(kik message) {
+    MessageTarget renderer = renderers.get(message.rendererId);
+    if (renderer != null) {
+      renderer.handleMessage(message.messageType, message.payload);
+    }
+  }
+
+  public kww getSource() {
+    return source;
+  }
+
+  public kjb getPlaybackParameters() {
+    return parameters;
+  }
+}
