@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 final class StickyPlayerDisplayModeListener
-  implements DisplayModeListener
+  implements TransitionListener
 {
   private StickyPlayerState holder;
   
