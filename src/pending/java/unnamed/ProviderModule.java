@@ -219,7 +219,7 @@ public final class ProviderModule {
   }
 
   static SuggestionFetcher createSuggestionFetcher(
-      Dispatcher2 dispatcher, SuggestionListener fileStore, Clock2 clock) {
+      Dispatcher2 dispatcher, ZeroPrefixCache fileStore, Clock2 clock) {
     return new SuggestionFetcher(dispatcher, fileStore, clock);
   }
 

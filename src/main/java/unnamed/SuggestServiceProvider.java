@@ -13,11 +13,11 @@ public final class SuggestServiceProvider implements Factory {
 
   @Override
   public final Object get() {
-    FeatureFlags flags = (FeatureFlags) this.repositoryProvider.get();
+    QueueFactory flags = (QueueFactory) this.repositoryProvider.get();
     SuggestClientConfig config = (SuggestClientConfig) this.configProvider.get();
     this.dataProvider.get();
     return (Dispatcher2)
-        ProvidesPreconditions.checkNotNull(flags
+        Checks.checkNotNull(flags
             .createDispatcher(
                 new RequestContext(),
                 RequestParams.fromConfig(config, null),
