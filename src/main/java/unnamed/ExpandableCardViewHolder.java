@@ -228,10 +228,10 @@ public final class ExpandableCardViewHolder implements ItemHolder {
                 this.cardContent.image,
                 this.cardContent.title(),
                 this.cardContent.subtitle(),
-                CardTypeResolver.cast(this.cardContent.overlay, OverlayData.class),
+                (ActionMetadata) CardTypeResolver.castTo(this.cardContent.metadata, ActionMetadata.class),
                 false,
-                this.cardContent.cta,
-                this.cardContent.actionData,
+                this.cardContent.style,
+                this.cardContent.padding,
                 expanded,
                 this.expandedByUser);
     }
