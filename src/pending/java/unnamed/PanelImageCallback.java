@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class PanelImageCallback extends ImageCallback {
+final class PanelImageCallback extends ImageViewCallback {
 
     private PanelHolder panel;
 
