@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+
+public final class CreationPanelFactory
+    implements akpm
+{
+
+    private akxd provider;
+
+    private CreationPanelFactory(ChatModule chatModule, akxd activityProvider)
+    {
+        provider = activityProvider;
+    }
+
+    public static akpm create(ChatModule chatModule, akxd activityProvider)
+    {
+        return new CreationPanelFactory(chatModule, activityProvider);
+    }
+
+    @Override
+    public final Object get()
+    {
+        // The provided activity is itself returned as the CreationPanel, so the activity must be a
+        // CreationPanel or this cast fails.
+        return (CreationPanel)akps.a(((LiveCreationActivity)provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
