@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Runs the image upload actions of the post dialog: the action is kept as pending while it runs,
- * so that a tap can run it again, and the dialog (the callback) is told that it started.
+ * Runs the image upload actions of the post dialog: the pending action (one that a tap on the
+ * dialog's image runs) and those performed at once; the dialog (the callback) is told that an
+ * upload started.
  */
 public class PendingActionManager {
   private final CommandSink commandSink;
@@ -15,9 +16,8 @@ public class PendingActionManager {
     this.commandSink = commandSink;
   }
 
-  /** Dispatches the command with its arguments, keeping it as the pending action. */
+  /** Dispatches the command with its arguments. */
   public void perform(ProtoMessage command, Map params, Object tracking) {
-    pendingAction = new PendingAction(command, params, tracking);
     if (callback != null) {
       callback.onUploadStarted();
     }

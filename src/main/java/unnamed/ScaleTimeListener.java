@@ -10,12 +10,10 @@ import android.view.TextureView;
  */
 final class ScaleTimeListener implements TimeAnimator.TimeListener {
   private static final long DURATION_MS = 150;
-  private final EffectSelectorView selector;
   private final boolean scaleOut;
   private final TextureView textureView;
 
   ScaleTimeListener(EffectSelectorView selector, boolean scaleOut, TextureView textureView) {
-    this.selector = selector;
     this.scaleOut = scaleOut;
     this.textureView = textureView;
   }
