@@ -49,7 +49,7 @@ final class BroadcastCreateCallback implements BroadcastUploadCallback {
   }
 
   @Override
-  public final void onFailure(int statusCode, String message, ApiError apiError) {
+  public final void onFailure(int statusCode, String message, FailureDetails apiError) {
     // Capacity 47 is the 36-character prefix plus 11 characters for the longest int, -2147483648.
     Logger2.logDebug(new StringBuilder(47).append("Create broadcast failed statusCode: ").append(statusCode).toString());
     // Status 32 ends creation and resets the UI instead of retrying.
