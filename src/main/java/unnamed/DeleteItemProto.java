@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The answer to a reel item's deletion: its status. */
-public class DeleteItemProto extends ProtoMessage {
+public class DeleteItemProto extends ProtoMessage implements ReelDeleteResponse {
   public int status;
 
   @Override

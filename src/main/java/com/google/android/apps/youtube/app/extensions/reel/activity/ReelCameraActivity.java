@@ -1,15 +1,18 @@
 package com.google.android.apps.youtube.app.extensions.reel.activity;
 
 import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
 import unnamed.Dialog2;
 import unnamed.HostActivity;
 import unnamed.ReelEditFragment;
+import unnamed.StickerTarget;
 
 /**
  * The reel camera screen: records a short, then shows the edit screen for it. Its component
  * injects the fields below.
  */
-public class ReelCameraActivity extends HostActivity {
+public class ReelCameraActivity extends HostActivity implements StickerTarget {
   public Object handler;
   public Object uploadsConfig;
   public Object storedStateLoader;
@@ -21,10 +24,18 @@ public class ReelCameraActivity extends HostActivity {
   public Object pendingEditData;
   /** The edit screen's fragment, once it exists. */
   public ReelEditFragment reelEditFragment;
+  /** The sticker effects added to the video being edited, by the paths of their assets. */
+  public final List<String> stickerPaths = new ArrayList<>();
 
   /** The back key is kept from the screen's dialogs, so that they are closed by their buttons. */
   public static boolean shouldConsumeKey(int keyCode) {
     return keyCode == KeyEvent.KEYCODE_BACK;
+  }
+
+  /** Adds the sticker effect whose asset is at the path to the video being edited. */
+  @Override
+  public void addSticker(String stickerPath) {
+    stickerPaths.add(stickerPath);
   }
 
   /** The screen's fragments, found by tag. */

@@ -23,7 +23,7 @@ final class ReelRetryDialogClickListener implements DialogInterface.OnClickListe
         reelDelete.params = responseObject.deleteInfo.params;
         reelDelete.id = responseObject.deleteInfo.id;
         try {
-            ServiceRequest request = commandHandler.uploadController.createDeleteRequest(reelDelete, commandHandler.logger.getEventContext());
+            RpcRequest request = commandHandler.uploadController.createDeleteRequest(reelDelete, commandHandler.logger.getEventContext());
             request.setActionType(PlaylistActionType.DEFAULT);
             ReelItemsController uploadController = commandHandler.uploadController;
             ReelRetryResponseListener responseListener = new ReelRetryResponseListener(commandHandler, reelDelete);
