@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The answer to a reel camera request. */
-public class ReelCameraProto extends ProtoMessage {
+/** The answer to a reel camera request, as ReelItemsController parses it. */
+public class ReelCameraProto extends ReelVideoEditResponseHolder {
 }

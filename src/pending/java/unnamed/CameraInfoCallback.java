@@ -26,7 +26,7 @@ final class CameraInfoCallback implements ResponseListener5 {
             if (!(reelVideoEditResponse == null || reelVideoEditResponse.result == null)) {
                 ProtoMessage response = reelVideoEditResponse.result;
                 if (!(response.videoEffects == null || response.videoEffects.extensions == null)) {
-                    SwitchBody videoEffectsListResponse = (SwitchBody) response.videoEffects.extensions.getExtension(SwitchBody.class);
+                    SwitchBody videoEffectsListResponse = (SwitchBody) response.videoEffects.extensions.get(SwitchBody.class);
                     if (videoEffectsListResponse != null) {
                         CaseList videoEffectsSettings = videoEffectsListResponse.videoEffectsSettings;
                         // Effects are announced only if loadConfig accepts them. Either way the

@@ -24,7 +24,7 @@ public final class CameraInfoTask extends AsyncTask {
             ReelItemsController uploadController = this.handler.uploadController;
             ReelItemsController reelItemsController = this.handler.uploadController;
             ReelVideoEditRequest reelVideoEditRequestHolder = this.requestHolder;
-            ServiceRequest cameraRequest = new ReelCameraRequest(reelItemsController.serviceContext, this.handler.logger.getEventContext(), reelVideoEditRequestHolder);
+            RpcRequest cameraRequest = new ReelCameraRequest((ClientConfig) reelItemsController.config, this.handler.logger.getEventContext(), reelVideoEditRequestHolder);
             cameraRequest.setActionType(PlaylistActionType.DEFAULT);
             cameraRequest.identity = reelItemsController.settings.getIdentity().value;
             uploadController.reelCameraCommand.execute(cameraRequest, new CameraInfoCallback(this));
