@@ -1,12 +1,35 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.Spanned;
 
 /**
  * A playback response for one video and the range of it to play: the parsed response, where to
  * start, the playback info built from them, and the helpers that key, name and pack them.
  */
-public class DownloadRange {
+public class DownloadRange implements Parcelable {
+  /** A range read back from a parcel: its video, response, metadata and position. */
+  public static final Parcelable.Creator<DownloadRange> CREATOR =
+      new Parcelable.Creator<DownloadRange>() {
+        @Override
+        public DownloadRange createFromParcel(Parcel source) {
+          String videoId = source.readString();
+          long position = source.readLong();
+          ParsedResponse response = readMessage(source, new ParsedResponse());
+          Video metadata = readMessage(source, new Video());
+          DownloadRange range = new DownloadRange(response, metadata, null);
+          range.videoId = videoId;
+          range.position = position;
+          return range;
+        }
+
+        @Override
+        public DownloadRange[] newArray(int size) {
+          return new DownloadRange[size];
+        }
+      };
+
   public Object context;
   public Object data;
   public Details details;
@@ -194,5 +217,33 @@ public class DownloadRange {
   /** The address of the video's watch page (relative), or null without a video id. */
   public String getVideoUrl() {
     return toWatchUrl(videoId);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  /** The video, the position, and the response and metadata as their messages' bytes. */
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(videoId);
+    dest.writeLong(position);
+    dest.writeByteArray(response == null ? null : ProtoParser.toByteArray(response));
+    dest.writeByteArray(metadata == null ? null : ProtoParser.toByteArray(metadata));
+  }
+
+  /** The message read back from the parcel's next bytes; null when none were written. */
+  static <M extends ProtoParser> M readMessage(Parcel source, M message) {
+    byte[] bytes = source.createByteArray();
+    if (bytes == null) {
+      return null;
+    }
+    try {
+      ProtoParser.mergeFrom(message, bytes);
+    } catch (aixy e) {
+      throw new IllegalStateException(e);
+    }
+    return message;
   }
 }
