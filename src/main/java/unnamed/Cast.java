@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Cast extends Node {
-  public Object cardData;
-  public Object extensions;
+  public RichCardData cardData;
+  public ProtoMessage extensions;
   public ImageRequest image;
 }

@@ -7,6 +7,11 @@ public class ControllerBase implements ServiceClient {
   protected ConfigReady configReady;
   protected Dispatcher2 dispatcher;
   protected AssetConfig assetConfig;
+  /** The owner and config again, as the kinds the subclasses read them as (null when not one). */
+  protected SessionCreator sessionCreator;
+  protected AccountSource contentProvider;
+  protected RequestQueue docProvider;
+  protected ClientConfig clientConfig;
 
 
   public ControllerBase(Object p0, Object p1, ConfigReady p2, Dispatcher2 p3) {
@@ -14,6 +19,7 @@ public class ControllerBase implements ServiceClient {
     this.config = p1;
     this.configReady = p2;
     this.dispatcher = p3;
+    name(p0, p1);
   }
 
   /** A controller whose config is its request queue, with the asset config of its requests. */
@@ -22,6 +28,19 @@ public class ControllerBase implements ServiceClient {
     this.config = config;
     this.configReady = configReady;
     this.assetConfig = assetConfig;
+    name(owner, config);
+  }
+
+  private void name(Object owner, Object config) {
+    sessionCreator = owner instanceof SessionCreator ? (SessionCreator) owner : null;
+    contentProvider = owner instanceof AccountSource ? (AccountSource) owner : null;
+    docProvider = config instanceof RequestQueue ? (RequestQueue) config : null;
+    clientConfig = config instanceof ClientConfig ? (ClientConfig) config : null;
+  }
+
+  /** Gives the account that is signed in now, whom the requests are sent for. */
+  public interface AccountSource {
+    Account2 currentAccount();
   }
 
   public ControllerBase() {

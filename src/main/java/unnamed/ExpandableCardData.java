@@ -9,13 +9,13 @@ public class ExpandableCardData extends Node {
   }
 
   public Object cachedState;
-  public Object cards;
+  public CardItemData[] cards = new CardItemData[0];
   public Object choiceId;
   public ExtensionSet extensions;
   public CardItemData[] items = new CardItemData[0];
   public String key;
   public ProtoMessage loggingData;
   public Object selection;
-  public Object titleSource;
+  public FormattedText titleSource;
   public Spanned titleText;
 }

@@ -5,6 +5,7 @@ public class ImportRequest {
   public Object broadcastMetricsEvent;
   public Object downloadEvent;
   public Object gestureEvent;
+  public Object hiddenEvent;
   public Object groupEvent;
   public Object latency;
   public Object networkStatusEvent;

@@ -15,7 +15,7 @@ public class Playlist2 {
   public int itemCount;
   public Object lastUpdated;
   public boolean offlineOnly;
-  public ProtoMessage owner;
+  public PlaylistOwner owner;
   public String playlistId;
   public PlayerState state;
   public Object title;

@@ -4,7 +4,11 @@ package unnamed;
 public class Video extends ProtoMessage {
   public ThumbnailList artwork;
   public Object channel;
-  public Object date;
+  /** When the video was kept offline. */
+  public java.util.Date date;
+  /** Whether it stays offline for good, and else the days left before it expires. */
+  public boolean isPermanent;
+  public long daysRemaining;
   public String description;
   public String id;
   public Object location;
