@@ -1,9 +1,38 @@
 package unnamed;
 
+import java.util.Map;
+
+/**
+ * The account's store of cached media: each video's cached items and values by key, its segments
+ * stored and looked up by cache key and range, and its status.
+ */
 public interface CacheStore {
   public static CacheStore DEFAULT = null;
 
-  Object compareTo(CacheStore p0);
+  CacheItem getItem(String videoId);
 
-  Object newKeyBuilder();
+  CacheValue getValue(String videoId, String key);
+
+  void setValue(String videoId, String key);
+
+  int getCount(String videoId, String hash);
+
+  void delete(String videoId);
+
+  void purge(String videoId);
+
+  int size(String videoId);
+
+  DownloadConfig getStatus(String videoId);
+
+  void store(String cacheId, DownloadRange range, int generation, byte[] data, boolean isFinalSegment);
+
+  String lookup(String cacheKey, DownloadRange range, int timeoutMs);
+
+  Map getAll();
+
+  /** The builder of a request's cache key; a store that keys nothing gives none. */
+  default Object newKeyBuilder() {
+    return null;
+  }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * screens give it, which their questions are answered from.
  */
 public class DownloadItem extends DbRecord {
+  /** The video kept: the record's metadata. */
+  public final Video video;
+
   public DownloadItem(Video metadata, int priority, int reason, byte[] sessionKey, boolean allowed,
       long createTime, long updateTime, long expiryTime, DownloadProgress2 offlineInfo,
       PlaybackSource streamInfo, DownloadConfig status, DownloadProgress options,
@@ -13,6 +16,7 @@ public class DownloadItem extends DbRecord {
     super(metadata, priority, reason, sessionKey, allowed, createTime, updateTime, expiryTime,
         offlineInfo, streamInfo, status, options, transferState, flags, bytesDone, bytesTotal,
         hasStreams);
+    this.video = metadata;
   }
 
   /** A failed download may be tried again; one the policy refused may not. */

@@ -17,6 +17,8 @@ public abstract class RpcRequest extends NetworkRequest {
   private ResponseListener5 listener;
   /** The options the request was given, and those the client sets on it itself. */
   public RequestOption requestOption;
+  /** The identity the request is made for, as the upload settings give it. */
+  public Object identity;
   /** Whether the request may be retried, as the configuration that built it says. */
   public boolean enabled;
   /** The query parameters the request adds to its URL, in the order they were set. */

@@ -16,13 +16,24 @@ public interface VideoStore {
 
   boolean save(PlaylistRecord playlist);
 
-  void addPlaylist(PlaylistRecord playlist);
+  /** Adds the playlist: it is saved. */
+  default void addPlaylist(PlaylistRecord playlist) {
+    save(playlist);
+  }
 
   /** The playlists stored. */
   Collection getVideos();
 
-  /** The videos of the playlist. */
-  Collection getVideos(String playlistId);
+  /** The videos of the playlist: its segments. */
+  default Collection getVideos(String playlistId) {
+    return getByPlaylist(playlistId);
+  }
+
+  Collection<Segment> getByPlaylist(String playlistId);
+
+  VideoListState getVideoList(String videoId);
+
+  void setSegments(String videoId, List<Segment> segments);
 
   List<String> getAllIds();
 
@@ -32,18 +43,25 @@ public interface VideoStore {
 
   void setDuration(String videoId, long durationMillis);
 
-  void setStatus(String videoId, int status);
+  /** A store that keeps no status, requirement or play time of its videos ignores these. */
+  default void setStatus(String videoId, int status) {
+  }
 
   /** Whether the video is kept even when the store trims itself. */
-  void setRequired(String videoId, boolean required);
+  default void setRequired(String videoId, boolean required) {
+  }
 
   /** Marks the video as just played. */
-  void touch(String videoId);
+  default void touch(String videoId) {
+  }
 
   void update(String videoId, List<byte[]> rawList, int request, long sequenceId, int status, int max,
       DownloadProgress downloadProgress, int downloadStatus, byte[] baseItem, int reloadStatus);
 
-  void notifyInserted(String videoId);
+  /** A store with no observers tells none. */
+  default void notifyInserted(String videoId) {
+  }
 
-  void notifyChanged();
+  default void notifyChanged() {
+  }
 }
