@@ -13,10 +13,13 @@ public final class RequestOptions extends BaseMessage implements RequestOptionsO
     public Settings sixthValue;
 
     public static final RequestOptions DEFAULT_INSTANCE;
+    /** The default options, under the name the upload engine reads. */
+    public static final RequestOptions DEFAULT;
     static {
         DEFAULT_INSTANCE = new RequestOptions();
         DEFAULT_INSTANCE.makeImmutable();
         defaultInstanceMap.put(RequestOptions.class, DEFAULT_INSTANCE);
+        DEFAULT = DEFAULT_INSTANCE;
     }
 
     /**
