@@ -84,7 +84,7 @@ public class RegisterVideoHandler extends JobHandler {
       UploadEngine engine = uploadEngine;
       String identityId = proto.identityId;
       ServiceRequestExecutor requestExecutor = engine.requestExecutor;
-      ServiceRequest serviceRequest =
+      RegisterVideoServiceRequest serviceRequest =
           new RegisterVideoServiceRequest(
               engine.requestContext, engine.identityStore.getIdentity(identityId), request);
       serviceRequest.setOptions(RequestOptions.DEFAULT);
