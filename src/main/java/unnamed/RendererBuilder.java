@@ -20,9 +20,10 @@ final class RendererBuilder {
     final ArrayElement build() {
         aiba.b(actions != null && !actions.isEmpty());
         ArrayElement arrayelement = new ArrayElement();
-        arrayelement.a = new MenuItemMessage[actions.size()];
+        MenuItemMessage[] items = new MenuItemMessage[actions.size()];
         for(int i = 0; i < actions.size(); i++)
-            arrayelement.a[i] = (MenuItemMessage)actions.get(i);
+            items[i] = (MenuItemMessage)actions.get(i);
+        arrayelement.a = items;
 
         return arrayelement;
     }
