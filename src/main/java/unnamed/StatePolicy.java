@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 
 /** An overlay of the player: its view and how the view is laid out over the video. */
 public interface StatePolicy {
-    View getView();
+    /** The overlay's view: the overlay itself where the overlay is a view. */
+    default View getView() {
+        return (View) this;
+    }
 
     ViewGroup.LayoutParams getLayoutParams();
 
