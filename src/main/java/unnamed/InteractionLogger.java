@@ -74,6 +74,11 @@ public interface InteractionLogger {
         addTrackingParams(trackingParams, null);
     }
 
+    /** An item's tracking params logged as it is bound: an impression. */
+    default void log(byte[] trackingParams, ClientData logEvent) {
+        logImpression(trackingParams, logEvent);
+    }
+
     /** An impression of the element with these tracking params: logged as shown. */
     default void logImpression(byte[] trackingParams, ClientData logEvent) {
         logShownTrackingParams(trackingParams, logEvent);
@@ -118,6 +123,51 @@ public interface InteractionLogger {
         if (type != null) {
             logType(type, logEvent);
         }
+    }
+
+    /** An element made for the key and type: the name the menu controllers give createVisualElement. */
+    default VisualElementProto createElement(Object key, VisualElementType type) {
+        return createVisualElement(key, type);
+    }
+
+    default VisualElementProto createElement(Object key, VisualElementType type, int index) {
+        return createVisualElement(key, type, index);
+    }
+
+    /** An element shown within its parent: the name the menu controllers give logElementWithParent. */
+    default void logChildElement(VisualElementProto element, VisualElementProto parent, ClientData logEvent) {
+        logElementWithParent(element, parent, logEvent);
+    }
+
+    /** Other names the callers give: what is shown, what happened at once, and the commands run. */
+    default void logVisible(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
+    default void logShown(VisualElementType type, ClientData logEvent) {
+        logShownType(type, logEvent);
+    }
+
+    default void logImmediate(VisualElementType type, ClientData logEvent) {
+        logInteraction(type, logEvent);
+    }
+
+    default void logClientData(VisualElementProto element, ClientData logEvent) {
+        logVisualElement(element, logEvent);
+    }
+
+    default void dispatchAll(ProtoMessage[] commands, ClientData logEvent) {
+        logEvents(commands, logEvent);
+    }
+
+    /** A page or dialog shown, opened by the endpoint: an element of the page's code, with the endpoint's tracking params. */
+    default void logPage(PageTypes page, ProtoMessage endpoint, ClientData logEvent) {
+        VisualElementProto element = new VisualElementProto();
+        element.elementId = page.code;
+        if (endpoint != null && endpoint.trackingParams != null) {
+            element.trackingParams = endpoint.trackingParams;
+        }
+        logShownElement(element, logEvent);
     }
 
     default void logVisualElement(VisualElementProto element, ClientData logEvent) {
