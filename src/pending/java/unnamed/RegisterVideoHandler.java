@@ -88,7 +88,7 @@ public class RegisterVideoHandler extends JobHandler {
           new RegisterVideoServiceRequest(
               engine.requestContext, engine.identityStore.getIdentity(identityId), request);
       serviceRequest.setOptions(RequestOptions.DEFAULT);
-      serviceRequest.clientInfo = engine.clientInfoProvider.getClientInfo().value;
+      serviceRequest.clientInfo = engine.clientInfoProvider.getClientInfo();
       RegisterVideoResponse response =
           (RegisterVideoResponse) requestExecutor.execute(serviceRequest);
       // Status 1 succeeds only if the response passes isValidRegisterResponse. Statuses 2 and 3,
