@@ -4,13 +4,16 @@ package unnamed;
  * SessionEventRelay calls these on each registered listener in list order.
  */
 public interface SessionListener {
-    void onStatusUpdated();
+    default void onStatusUpdated() {}
 
-    void onQueueUpdated();
+    default void onQueueUpdated() {}
 
-    void onPreloadStatusChanged();
+    default void onPreloadStatusChanged() {}
 
-    void onMetadataChanged();
+    default void onMetadataChanged() {}
 
-    void onAdBreakStatusChanged();
+    default void onAdBreakStatusChanged() {}
+
+    /** The MDx session's state changed: the event's code and the session as it now stands. */
+    default void onSessionStateChanged(int event, MdxSessionState state) {}
 }

@@ -66,7 +66,7 @@ public final class AutoplayController2 {
             this.autoplayToggle.setRange(downloadRange, new AutoplayRequestListener(this, downloadRange));
             this.autoplayToggle.setEnabled(true);
             // Scroll so that the last item is shown.
-            ((RecyclerDecoration) this.recyclerView.n).scrollToPositionWithOffset(this.eventBus.items.size() - 1, 0);
+            ((RecyclerDecoration) this.recyclerView.getLayoutManager()).scrollToPositionWithOffset(this.eventBus.items.size() - 1, 0);
         } else {
             this.autoplayToggle.setEnabled(false);
         }
