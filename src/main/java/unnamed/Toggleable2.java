@@ -4,5 +4,5 @@ public interface Toggleable2 {
   /**
    * Sets the toggled state of the implementing object.
    */
-  void setToggled(boolean toggled);
+  default void setToggled(boolean toggled) {}
 }
