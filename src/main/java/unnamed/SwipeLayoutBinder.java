@@ -15,7 +15,7 @@ public final class SwipeLayoutBinder {
     * holders for extensions carrying an ActionMarker. Returns null rather than an empty list when
     * no holder was made. The end views are set even when that list is empty.
     */
-   public static List bindSwipeActions(BindContext bindContext, Node node, NodeExtension[] extensions, ItemAdapter adapter, SwipeLayoutCoordinator coordinator, SwipeLayout layout) {
+   public static List bindSwipeActions(ItemState bindContext, Node node, NodeExtension[] extensions, HolderPool adapter, SwipeLayoutCoordinator coordinator, SwipeLayout layout) {
       if(coordinator != null) {
          coordinator.swipeLayouts.add(layout);
       }
@@ -24,7 +24,7 @@ public final class SwipeLayoutBinder {
       List holders;
       if(extensions != null && extensions.length != 0) {
          // Action holders bind with a derived context whose extras tag the node as the endpoint.
-         BindContext actionContext = new BindContext(bindContext);
+         ItemState actionContext = new ItemState(bindContext);
          Map extras = new HashMap();
          extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", node);
          actionContext.putExtras(extras);
@@ -63,7 +63,7 @@ public final class SwipeLayoutBinder {
     * Undoes bindSwipeActions: recycles each holder's view, clears the list, unregisters the layout
     * and empties its end views. A null list, as returned for no actions, is accepted.
     */
-   public static void unbindSwipeActions(SwipeLayoutCoordinator coordinator, SwipeLayout layout, List holders, ItemAdapter adapter) {
+   public static void unbindSwipeActions(SwipeLayoutCoordinator coordinator, SwipeLayout layout, List holders, HolderPool adapter) {
       if(holders != null) {
          Iterator iterator = holders.iterator();
 
