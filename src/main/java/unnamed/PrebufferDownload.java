@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A prebuffer download under way, which can be stopped. */
+public interface PrebufferDownload {
+    void stop();
+}
