@@ -104,17 +104,28 @@ public final class UploadTransfer implements Callable<TransferResult> {
                     stream.skip(offset - stream.getPosition());
                 }
             }
-            stream.mark();
-            UploadHeaders upload = new UploadHeaders();
-            upload.put("X-Goog-Upload-Command", "upload, finalize");
-            upload.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
-            return new TransferResult(send(handle, "POST", upload, null, stream), null);
+            // Each request carries at most the stream's most bytes a request, from a mark that a
+            // resumed transfer goes back to; the last one finalizes the session.
+            do {
+                stream.mark();
+                UploadHeaders upload = new UploadHeaders();
+                upload.put("X-Goog-Upload-Command", "upload");
+                upload.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
+                response = send(handle, "POST", upload, null, stream);
+                if (!"active".equals(response.headers.get("X-Goog-Upload-Status"))) {
+                    return new TransferResult(response, null);
+                }
+            } while (stream.hasRemaining());
+            UploadHeaders finish = new UploadHeaders();
+            finish.put("X-Goog-Upload-Command", "finalize");
+            finish.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
+            return new TransferResult(send(handle, "POST", finish, new byte[0], null), null);
         } catch (IOException | RuntimeException e) {
             return new TransferResult(null, e);
         }
     }
 
-    /** Sends one request, its body the bytes given or the rest of the stream, and reads the reply whole. */
+    /** Sends one request, its body the bytes given or the stream's next bytes (at most its most a request), and reads the reply whole. */
     private TransferResponse send(String address, String requestMethod, UploadHeaders requestHeaders, byte[] body, UploadStream source) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(HostOverride.rewrite(address)).openConnection();
         connection = http;
@@ -138,9 +149,10 @@ public final class UploadTransfer implements Callable<TransferResult> {
                     byte[] buffer = new byte[65536];
                     long reported = source.getPosition();
                     long reportedAt = System.currentTimeMillis();
+                    long limit = source.getPosition() + source.getMaxSize();
                     int read;
-                    while (source.hasRemaining() || source.getLength() == -1L) {
-                        read = source.read(buffer, 0, buffer.length);
+                    while (source.getPosition() < limit) {
+                        read = source.read(buffer, 0, (int) Math.min(buffer.length, limit - source.getPosition()));
                         if (read <= 0) {
                             break;
                         }
