@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ProgressListener {
   void onProgress(double progress);
+
+  /** The operation whose progress is shown was cancelled (its dialog closed with the back key). */
+  default void onCancel() {
+  }
 }
