@@ -24,7 +24,7 @@ final class ThumbnailTask extends AsyncTask {
         try {
             // The thumbnail is requested at 640x360. An unreadable, missing or forbidden URI
             // yields null instead of an exception.
-            decode = this.owner.thumbnailFactory.openUri(this.uri, null).decode(new Point(640, 360));
+            decode = this.owner.thumbnailFactory.openUri(this.uri, null).getThumbnail(new Point(640, 360));
         } catch (IllegalArgumentException | IOException | SecurityException ex) {
         }
         return decode;
