@@ -84,7 +84,7 @@ public final class UploadTransfer implements Callable<TransferResult> {
                 start.put("X-Goog-Upload-Command", "start");
                 response = send(url, method, start, metadata.getBytes("UTF-8"), null);
                 handle = response.headers.get("X-Goog-Upload-URL");
-                if (!"active".equals(response.headers.get("X-Goog-Upload-Status")) || handle == null) {
+                if (!isActive(response) || handle == null) {
                     return new TransferResult(response, null);
                 }
                 if (listener != null) {
@@ -94,7 +94,7 @@ public final class UploadTransfer implements Callable<TransferResult> {
                 UploadHeaders query = new UploadHeaders();
                 query.put("X-Goog-Upload-Command", "query");
                 response = send(handle, "POST", query, new byte[0], null);
-                if (!"active".equals(response.headers.get("X-Goog-Upload-Status"))) {
+                if (!isActive(response)) {
                     return new TransferResult(response, null);
                 }
                 String received = response.headers.get("X-Goog-Upload-Size-Received");
@@ -112,7 +112,7 @@ public final class UploadTransfer implements Callable<TransferResult> {
                 upload.put("X-Goog-Upload-Command", "upload");
                 upload.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
                 response = send(handle, "POST", upload, null, stream);
-                if (!"active".equals(response.headers.get("X-Goog-Upload-Status"))) {
+                if (!isActive(response)) {
                     return new TransferResult(response, null);
                 }
             } while (stream.hasRemaining());
@@ -180,6 +180,11 @@ public final class UploadTransfer implements Callable<TransferResult> {
             http.disconnect();
             connection = null;
         }
+    }
+
+    /** The server took the request and the session goes on. */
+    private static boolean isActive(TransferResponse response) {
+        return response.statusCode == 200 && "active".equals(response.headers.get("X-Goog-Upload-Status"));
     }
 
     private static UploadHeaders copy(UploadHeaders from) {
