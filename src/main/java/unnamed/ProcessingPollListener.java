@@ -50,35 +50,49 @@ final class ProcessingPollListener implements JobListener {
         return false;
     }
 
+    /** Asks for the video's status (outside the store's lock), then writes the outcome to the job. */
     private void poll(String key) {
         try {
-            processor.updateValue(key, value -> {
-                if (!(value instanceof UploadJob)) {
-                    return value;
-                }
-                UploadProto$UploadJobProto proto = ((UploadJob) value).toProto();
-                if (proto.feedbackPollingState == null || proto.feedbackPollingState.status != JobStates.PENDING) {
-                    return value;
-                }
-                if (!connectivity.getState().connected) {
-                    proto.feedbackPollingState = JobStates.pollingStateFor(config.feedbackPollingRetryPatterns.length > 0
-                        ? config.feedbackPollingRetryPatterns[0] : 60000L);
-                    return new UploadJob(proto);
-                }
+            Comparable value = processor.getValue(key);
+            if (!(value instanceof UploadJob)) {
+                return;
+            }
+            UploadProto$UploadJobProto job = ((UploadJob) value).getProto();
+            if (job.feedbackPollingState == null || job.feedbackPollingState.status != JobStates.PENDING) {
+                return;
+            }
+            boolean processed = false;
+            boolean asked = connectivity.getState().connected;
+            if (asked) {
                 UploadVideoRequest request = new UploadVideoRequest();
-                request.videoId = proto.videoId;
+                request.videoId = job.videoId;
                 try {
                     UploadVideoResponse response = (UploadVideoResponse) engine.executor.execute(new PublishRequest(engine.context,
-                        engine.identityStore.getIdentity(proto.identityId), "upload/get_processing_status", request));
-                    if (response != null && "PROCESSED".equals(response.status)) {
-                        proto.videoStatus = 2;
-                        proto.feedbackPollingState = JobStates.completedState();
-                        return new UploadJob(proto);
-                    }
+                        engine.identityStore.getIdentity(job.identityId), "upload/get_processing_status", request));
+                    processed = response != null && "PROCESSED".equals(response.status);
                 } catch (NetworkException e) {
                     JobStates.logNetworkException(e);
                 }
-                proto.feedbackPollingState = JobStates.retryState(0, proto.feedbackPollingState, config.feedbackPollingRetryPatterns, logger);
+            }
+            final boolean done = processed;
+            final boolean tried = asked;
+            processor.updateValue(key, current -> {
+                if (!(current instanceof UploadJob)) {
+                    return current;
+                }
+                UploadProto$UploadJobProto proto = ((UploadJob) current).toProto();
+                if (done) {
+                    proto.videoStatus = 2;
+                    proto.feedbackPollingState = JobStates.completedState();
+                } else if (tried) {
+                    proto.feedbackPollingState = JobStates.retryState(0, proto.feedbackPollingState, config.feedbackPollingRetryPatterns, logger);
+                } else {
+                    // Offline: ask again after the pattern's first delay, without counting a try.
+                    int retries = proto.feedbackPollingState.retries;
+                    proto.feedbackPollingState = JobStates.pollingStateFor(config.feedbackPollingRetryPatterns.length > 0
+                        ? config.feedbackPollingRetryPatterns[0] : 60000L);
+                    proto.feedbackPollingState.retries = retries;
+                }
                 return new UploadJob(proto);
             });
         } catch (JobStorageException e) {
