@@ -28,9 +28,9 @@ final class ServiceInjector implements UploadResultListener {
 		uploadService.analyticsLogger = (UriHandlerRegistry)this.component.uriHandlerRegistryProvider.get();
 		uploadService.fileStore = (UploadRegistry)this.component.uploadRegistryProvider.get();
 		uploadService.logger = (UploadLogger)this.webViewProvider.get();
-		uploadService.videoApi = (Store)akps.a(this.component.storageComponent.getStore(), "Cannot return null from a non-@Nullable component method");
-		uploadService.flagsProvider = (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method");
-		uploadService.networkProvider = (EventBus4)this.component.eventBus4Provider.get();
+		uploadService.videoApi = (VideoApi)akps.a(this.component.storageComponent.getStore(), "Cannot return null from a non-@Nullable component method");
+		uploadService.flagsProvider = (StoredStateLoader)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method");
+		uploadService.networkProvider = (EventStore)this.component.eventBus4Provider.get();
 		uploadService.serviceNameProvider = (ClassPair)this.component.classPairProvider.get();
 		uploadService.prefs = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
 		// Stores what akpl.b returns for accountManagerProvider rather than an object from get(),
