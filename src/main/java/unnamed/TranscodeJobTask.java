@@ -58,7 +58,7 @@ final class TranscodeJobTask extends JobHandler {
         TranscodePipeline pipeline;
         try {
             dir.mkdirs();
-            try (InputStream in = uriHandlers.openUri(Uri.parse(proto.sourceUri), null).openStream(dir);
+            try (InputStream in = uriHandlers.openUri(Uri.parse(proto.sourceUri), progress -> { }).openStream(dir);
                  OutputStream out = new FileOutputStream(source)) {
                 byte[] buffer = new byte[65536];
                 for (int read; (read = in.read(buffer)) > 0; ) {
