@@ -111,7 +111,7 @@ public final class StandInServer {
             resumable(exchange, uri, body);
         } else if (path.contains("/upload/") && !path.startsWith("/api/upload/")) {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
-        } else if (path.startsWith("/api/upload/")) {
+        } else if (path.startsWith("/api/upload/") || path.startsWith("/api/video_manager/")) {
             uploadApi(exchange, endpoint, strings);
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
@@ -241,7 +241,8 @@ public final class StandInServer {
     /**
      * The upload service's API: create_video makes a video of uploaded bytes (its id from theirs;
      * unknown bytes are refused with 404), update_metadata and publish_video answer OK for a
-     * video it made, get_processing_status answers PROCESSED.
+     * video it made, get_processing_status answers PROCESSED, the video manager's requests
+     * (delete_video, metadata_update) answer OK for a video it made; delete_video forgets it.
      */
     private void uploadApi(HttpExchange exchange, String endpoint, List<String> strings) throws IOException {
         String videoId = null;
@@ -254,7 +255,11 @@ public final class StandInServer {
             send(exchange, 404, message(field(3, "ERROR")));
             return;
         }
-        videos.add(videoId);
+        if (endpoint.equals("delete_video")) {
+            videos.remove(videoId);
+        } else {
+            videos.add(videoId);
+        }
         String status = endpoint.equals("get_processing_status") ? "PROCESSED" : "OK";
         send(exchange, 200, message(field(2, videoId), field(3, status)));
     }
