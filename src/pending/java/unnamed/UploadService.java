@@ -64,7 +64,7 @@ public abstract class UploadService extends Service implements NetworkListener {
     public EventStore networkProvider;
     public DataProvider accountProvider;
     public UriHandlerRegistry analyticsLogger;
-    public Store feedbackStore;
+    public VideoService feedbackStore;
     public UploadEngine videoStore;
     public ReelItemsController uploadStore;
     public UploadRegistry fileStore;
