@@ -16,13 +16,14 @@ public final class ExecutorCallbacks implements LoadCallback2 {
         return new ExecutorCallbacks(executor, callback);
     }
 
+    /** The last of the names a result reaches, so a result given under any of them is handed on. */
     @Override
-    public void onResult(final Object request, final Object result) {
+    public void onLoadSuccess(final Object request, final Object result) {
         executor.execute(() -> callback.onResult(request, result));
     }
 
     @Override
-    public void onError(final Object request, final Exception error) {
+    public void onLoadError(final Object request, final Exception error) {
         executor.execute(() -> callback.onError(request, error));
     }
 }
