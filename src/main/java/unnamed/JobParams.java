@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a download job is scheduled with. */
+public class JobParams {
+}
