@@ -5,9 +5,10 @@ package unnamed;
  * that the subcomponents and injectors read from their parent graph. ComponentGraph, the
  * application component's implementation, extends it; the fields hold null until its constructor
  * builds their bindings from the builder's modules (not written yet). appComponent is the
- * ApplicationComponent its builder is given; the other fields read for their own members (the
- * *Component and *Holder dependencies) keep the type Object until the types their readers call
- * land.
+ * ApplicationComponent its builder is given, commonComponent and storageComponent the
+ * CommonComponent and StorageComponent dependencies; the other fields read for their own members
+ * (the *Component and *Holder dependencies) keep the type Object until the types their readers
+ * call land.
  */
 public class AppComponent {
   /** The host the player is shown in; PlayerHostProvider refuses it while it is unset. */
@@ -140,7 +141,7 @@ public class AppComponent {
   public akxd commandServiceProvider;
   public akxd commentsConfigProvider;
   public akxd commentsProvider;
-  public Object commonComponent;
+  public CommonComponent commonComponent;
   public akxd configCacheExtrasProvider;
   public akxd configCacheOptionsProvider;
   public akxd configCachePolicyProvider;
@@ -549,7 +550,7 @@ public class AppComponent {
   public akxd statsLoggerProvider;
   public akxd stickerPanelServiceProvider;
   public akxd stopBroadcastControllerProvider;
-  public Object storageComponent;
+  public StorageComponent storageComponent;
   public akxd storageConfigProvider;
   public akxd storageProvider;
   public akxd storeProvider;
