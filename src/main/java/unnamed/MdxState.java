@@ -7,7 +7,7 @@ public class MdxState {
   public Object adCallback;
   public boolean canDismiss;
   public boolean hasNextAd;
-  public Object mdxSession;
+  public MdxSessionState mdxSession;
   public Object session;
   private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 

@@ -5,7 +5,7 @@ public class PlaybackEvent implements FieldValue {
   public PlaybackEventType eventType;
   public DownloadRange playerResponse;
   public DownloadRange range;
-  public Object stage;
+  public PlaybackEventType stage;
   public PlayerState state;
   public Object timerSource;
   public String trackingKey;

@@ -18,6 +18,11 @@ public enum PlaybackEventType {
 
   public final int value = ordinal();
 
+  /** Whether nothing plays after this stage: ended or interrupted. */
+  public boolean isTerminal() {
+    return this == ENDED || this == PLAYBACK_INTERRUPTED;
+  }
+
   public boolean is(PlaybackEventType other) {
     return this == other;
   }
