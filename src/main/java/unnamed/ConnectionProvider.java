@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Opens the connection to a remote screen and keeps it; its listeners follow it. */
-public class ConnectionProvider {
+public class ConnectionProvider implements ConnectionManager {
   public Connection connection;
   public final List<Object> listeners = new ArrayList<>();
   public int connectionType;
@@ -16,6 +16,7 @@ public class ConnectionProvider {
     return connection;
   }
 
+  @Override
   public Connection getConnection() {
     return connection;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A video: its ids, lines of text, artwork and endpoints, as a message. */
-public class Video extends ProtoMessage {
+public class Video extends VideoMetadata {
   public ThumbnailList artwork;
   public Object channel;
   /** When the video was kept offline. */

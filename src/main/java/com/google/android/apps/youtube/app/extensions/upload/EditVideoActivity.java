@@ -13,6 +13,8 @@ public class EditVideoActivity extends AppCompatActivity {
   public boolean editorLoaded;
   public boolean dialogConfirmed;
   public boolean locationSearchShown;
+  /** Shows the place picked for the video; saved when it changed. */
+  public unnamed.LocationView locationView;
 
   public void setEditorLoaded(boolean loaded) {
     editorLoaded = loaded;
