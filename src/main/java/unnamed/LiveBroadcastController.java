@@ -44,7 +44,7 @@ public class LiveBroadcastController extends BaseFragment {
   public Object commandRouter;
   public File directory;
   public Object presenterContainer;
-  public Object videoUploadService;
+  public VideoUploadService videoUploadService;
   public Object containerHolder;
   public Object errorLogger;
   public InteractionLogger interactionLogger;
