@@ -95,6 +95,19 @@ public abstract class RpcRequest extends NetworkRequest {
     }
   }
 
+  /** The URL with the query parameters the request carries. */
+  @Override
+  public String getUrl() {
+    if (queryParams.isEmpty()) {
+      return super.getUrl();
+    }
+    android.net.Uri.Builder builder = android.net.Uri.parse(super.getUrl()).buildUpon();
+    for (java.util.Map.Entry<String, String> param : queryParams.entrySet()) {
+      builder.appendQueryParameter(param.getKey(), param.getValue());
+    }
+    return builder.build().toString();
+  }
+
   public void setActionType(Object actionType) {
     this.actionType = actionType;
   }
