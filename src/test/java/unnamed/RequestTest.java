@@ -39,9 +39,9 @@ public class RequestTest {
         android.app.Application app = ProgramStart.launch().get().getApplication();
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
         System.setProperty(HostOverride.PROPERTY, server.start());
-        RequestQueue queue = new RequestQueue();
+        // The queue the application's graph holds, started at its first use.
+        RequestQueue queue = (RequestQueue) ((ComponentGraph) ComponentLocator.from(app)).requestQueueProvider.get();
         try {
-            queue.start();
             // A click logged through the logger that the logging graph's factories make over the
             // queue goes out as a log_interaction ping under its screen's nonce.
             Object controller = LogInteractionControllerFactory.create(InstanceFactory.createNullable(null),

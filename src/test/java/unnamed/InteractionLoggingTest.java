@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InteractionLoggingTest {
+    /** An element is attached to its screen once; a click goes out too, each under the screen's nonce. */
+    @Test
+    public void anElementIsAttachedOnceAndAClickGoesToTheSinkUnderTheScreensNonce() throws Exception {
+        Application app = ProgramStart.launch().get().getApplication();
+        List<ClientLogRequest> sent = new ArrayList<>();
+        ColdConfigSource noSettings = new ColdConfigSource() {
+            public ConfigGroup getConfigGroup() {
+                return new ConfigGroup();
+            }
+
+            public String getConfigId() {
+                return "";
+            }
+
+            public long getFetchTimestamp() {
+                return 0;
+            }
+        };
+        InteractionLoggingController controller = new InteractionLoggingController(app, new EventStore(),
+                new UploadConfigHolder(() -> null, noSettings), app.getSharedPreferences("logging", 0),
+                new ClientEventLogger(app), sent::add, () -> 0L, Runnable::run, new HashMap());
+        LoggingScreen screen = new LoggingScreen();
+        screen.csn = "screen-1";
+        VisualElementProto child = InteractionLoggingController.newVisualElementFromId(7);
+        VisualElementProto parent = InteractionLoggingController.newVisualElementFromId(3);
+
+        controller.logAttachChild(screen, child, parent, null);
+        controller.logAttachChild(screen, child, parent, null);
+        controller.logExplicitClick(screen, child, null);
+
+        assertEquals(2, sent.size());
+        assertEquals("interaction_logging", sent.get(0).logSource);
+        ClientEventPacket attached = (ClientEventPacket) ProtoParser.mergeFrom(new ClientEventPacket(), sent.get(0).payload);
+        assertEquals("screen-1", attached.parent.csn);
+        assertEquals(7, attached.parent.children[0].elementId);
+        ClientEventPacket clicked = (ClientEventPacket) ProtoParser.mergeFrom(new ClientEventPacket(), sent.get(1).payload);
+        assertNotNull(clicked.click);
+        assertEquals("screen-1", clicked.click.csn);
+    }
+}
