@@ -84,7 +84,7 @@ public final class UploadTransfer implements Callable<TransferResult> {
                 start.put("X-Goog-Upload-Command", "start");
                 response = send(url, method, start, metadata.getBytes("UTF-8"), null);
                 handle = response.headers.get("X-Goog-Upload-URL");
-                if (!"active".equals(response.headers.get("X-Goog-Upload-Status")) || handle == null) {
+                if (!isActive(response) || handle == null) {
                     return new TransferResult(response, null);
                 }
                 if (listener != null) {
@@ -94,7 +94,7 @@ public final class UploadTransfer implements Callable<TransferResult> {
                 UploadHeaders query = new UploadHeaders();
                 query.put("X-Goog-Upload-Command", "query");
                 response = send(handle, "POST", query, new byte[0], null);
-                if (!"active".equals(response.headers.get("X-Goog-Upload-Status"))) {
+                if (!isActive(response)) {
                     return new TransferResult(response, null);
                 }
                 String received = response.headers.get("X-Goog-Upload-Size-Received");
@@ -104,17 +104,28 @@ public final class UploadTransfer implements Callable<TransferResult> {
                     stream.skip(offset - stream.getPosition());
                 }
             }
-            stream.mark();
-            UploadHeaders upload = new UploadHeaders();
-            upload.put("X-Goog-Upload-Command", "upload, finalize");
-            upload.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
-            return new TransferResult(send(handle, "POST", upload, null, stream), null);
+            // Each request carries at most the stream's most bytes a request, from a mark that a
+            // resumed transfer goes back to; the last one finalizes the session.
+            do {
+                stream.mark();
+                UploadHeaders upload = new UploadHeaders();
+                upload.put("X-Goog-Upload-Command", "upload");
+                upload.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
+                response = send(handle, "POST", upload, null, stream);
+                if (!isActive(response)) {
+                    return new TransferResult(response, null);
+                }
+            } while (stream.hasRemaining());
+            UploadHeaders finish = new UploadHeaders();
+            finish.put("X-Goog-Upload-Command", "finalize");
+            finish.put("X-Goog-Upload-Offset", Long.toString(stream.getPosition()));
+            return new TransferResult(send(handle, "POST", finish, new byte[0], null), null);
         } catch (IOException | RuntimeException e) {
             return new TransferResult(null, e);
         }
     }
 
-    /** Sends one request, its body the bytes given or the rest of the stream, and reads the reply whole. */
+    /** Sends one request, its body the bytes given or the stream's next bytes (at most its most a request), and reads the reply whole. */
     private TransferResponse send(String address, String requestMethod, UploadHeaders requestHeaders, byte[] body, UploadStream source) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(HostOverride.rewrite(address)).openConnection();
         connection = http;
@@ -138,9 +149,10 @@ public final class UploadTransfer implements Callable<TransferResult> {
                     byte[] buffer = new byte[65536];
                     long reported = source.getPosition();
                     long reportedAt = System.currentTimeMillis();
+                    long limit = source.getPosition() + source.getMaxSize();
                     int read;
-                    while (source.hasRemaining() || source.getLength() == -1L) {
-                        read = source.read(buffer, 0, buffer.length);
+                    while (source.getPosition() < limit) {
+                        read = source.read(buffer, 0, (int) Math.min(buffer.length, limit - source.getPosition()));
                         if (read <= 0) {
                             break;
                         }
@@ -168,6 +180,11 @@ public final class UploadTransfer implements Callable<TransferResult> {
             http.disconnect();
             connection = null;
         }
+    }
+
+    /** The server took the request and the session goes on. */
+    private static boolean isActive(TransferResponse response) {
+        return response.statusCode == 200 && "active".equals(response.headers.get("X-Goog-Upload-Status"));
     }
 
     private static UploadHeaders copy(UploadHeaders from) {
