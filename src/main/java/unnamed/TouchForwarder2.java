@@ -14,7 +14,7 @@ public final class TouchForwarder2 implements TouchEventHandler {
 
     @Override
     public final void handleEvent(final MotionEvent motionEvent, final int n) {
-        final FragmentHost callback = this.controller.getCallback();
+        final BaseFragment callback = this.controller.getCallback();
         // Forwarding happens only when the host view's parent is the activity root layout.
         if (callback != null && callback.getView() != null && callback.getView().getParent() != null) {
             final ViewParent parent = callback.getView().getParent();
