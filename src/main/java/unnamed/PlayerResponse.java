@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The player's answer for a video as the player state carries it: its entries (the preview's chips
+ * and image actions among their extensions), its token and its details.
+ */
+public class PlayerResponse extends ProtoMessage {
+    public List<ResponseEntry> entries = new ArrayList<>();
+    public byte[] tokenBytes;
+    public Details details;
+
+    /** What the response says of how the video is shown. */
+    public static class Details extends ProtoMessage {
+        public boolean shortsMode;
+    }
+}
