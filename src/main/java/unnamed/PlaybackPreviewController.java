@@ -108,7 +108,7 @@ public class PlaybackPreviewController implements OpHandler {
         if (playerStateEvent.video != null) {
           PlaybackExtension extension = playerStateEvent.video.response.extensions != null ?
               (PlaybackExtension) playerStateEvent.video.response.extensions
-                  .getExtension(PlaybackExtension.class) : null;
+                  .get(PlaybackExtension.class) : null;
 
           // Without a playback extension the current response is kept. Only an extension lacking a
           // player response clears it.
