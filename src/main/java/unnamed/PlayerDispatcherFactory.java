@@ -34,7 +34,7 @@ public final class PlayerDispatcherFactory implements Factory {
     public final Object get() {
         // Every get() queries all six providers again. Of the config, only threadCount is used.
         RequestConfig requestConfig = (RequestConfig) this.configProvider.get();
-        FeatureFlags playerFactory = (FeatureFlags) this.playerFactoryProvider.get();
+        QueueFactory playerFactory = (QueueFactory) this.playerFactoryProvider.get();
         RequestScope requestScope = (RequestScope) this.scopeProvider.get();
         RequestParams requestParams = (RequestParams) this.paramsProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
