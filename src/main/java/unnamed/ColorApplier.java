@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.support.v7.graphics.Palette;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +53,22 @@ public abstract class ColorApplier
 	abstract ColorStateList getLinkColorList();
 
 	public abstract ColorConfigBuilder getBuilder();
+
+	/**
+	 * A given background color goes on the background view, with title, subtitle and link colors
+	 * that read on it; without one, the configured colors apply.
+	 */
+	public final void apply(final ColorValue background)
+	{
+		if (background == null)
+		{
+			this.apply((ThemeColors) null);
+			return;
+		}
+		final int color = background.value | 0xFF000000;
+		final Palette.Swatch swatch = new Palette.Swatch(color, 1);
+		this.apply(ThemeColors.create(swatch, 1, color, swatch.getBodyTextColor(), color));
+	}
 
 	// Colors of the given theme, if any, take precedence over the configured ones.
 	public final void apply(final ThemeColors theme)

@@ -19,7 +19,7 @@ public final class ImageTextPresenter extends ItemPresenter {
     private int subtitleColor;
     private CommandSink commandResolver;
     private TextView subtitleView;
-    private TextColorBinder binder;
+    private ColorApplier binder;
     private TextView titleView;
     private int titleColor;
 
@@ -80,7 +80,7 @@ public final class ImageTextPresenter extends ItemPresenter {
         }
 
         ViewUtils2.setText(textView2, imageTextModel.subtitleText, 0);
-        TextColorBinder textColorBinder = this.binder;
+        ColorApplier textColorBinder = this.binder;
 
         if (imageTextModel.background != null) {
             colorValue = imageTextModel.background.color;

@@ -27,7 +27,7 @@ public class MenuController {
     private InteractionLoggerProvider eventLogger;
     private Resources resources;
     private CommandSink commandResolver;
-    private TextColorBinder binderFactory;
+    private ColorApplier binderFactory;
     public DismissListener2 dismissListener;
     public Item item;
 
