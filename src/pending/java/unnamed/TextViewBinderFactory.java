@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Factory class for creating TextViewBinders.
  */
-public final class TextViewBinderFactory {
+public final class TextViewBinderFactory implements ActionBinderFactory {
     /**
      * Each provider is checked once here. The values the providers yield are checked again on
      * every create call.
