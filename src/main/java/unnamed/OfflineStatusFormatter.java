@@ -69,7 +69,7 @@ public final class OfflineStatusFormatter {
                 
                 if (allExpired(collection)) {
                     int allExpiredText;
-                    if (config.isLarge()) {
+                    if (DensityUtil.isLarge(context)) {
                         allExpiredText = R.string.yt_offline_playlist_status_all_expired_card;
                     } else {
                         allExpiredText = R.string.yt_offline_playlist_status_all_expired;
@@ -83,7 +83,7 @@ public final class OfflineStatusFormatter {
                 long endMillis = getEarliestExpiry(collection) - now;
                 if (endMillis <= 0) {
                     int textRes;
-                    if (config.isLarge()) {
+                    if (DensityUtil.isLarge(context)) {
                         textRes = R.string.yt_offline_playlist_status_soon_expire_card;
                     } else {
                         textRes = R.string.yt_offline_playlist_status_soon_expire;
@@ -91,7 +91,7 @@ public final class OfflineStatusFormatter {
                     return new StatusText(context.getResources().getColor(R.color.ad_purple), 0, context.getString(textRes));
                 } else if (endMillis < ONE_DAY_MILLIS) {
                     int textRes;
-                    if (config.isLarge()) {
+                    if (DensityUtil.isLarge(context)) {
                         textRes = R.string.yt_offline_playlist_status_expire_soon_card;
                     } else {
                         textRes = R.string.yt_offline_playlist_status_expire_soon;
@@ -157,7 +157,7 @@ public final class OfflineStatusFormatter {
                     }
                     // Large configurations show only the remaining time. Others add the expiry
                     // note as a second message.
-                    String[] messages = config.isLarge() ? new String[]{remainingText}
+                    String[] messages = DensityUtil.isLarge(context) ? new String[]{remainingText}
                             : new String[]{remainingText, context.getString(R.string.yt_offline_video_status_expire_note)};
                     int color = context.getResources().getColor(R.color.ad_purple);
                     statusText = new StatusText(color, 0, messages);
@@ -168,7 +168,7 @@ public final class OfflineStatusFormatter {
             long now2 = clock.nowMillis();
             // With the flag off, the countdown badge applies only when the configuration is not
             // large and less than a day remains. It uses the soon colour, not purple.
-            if (!config.isLarge() && info2 != null && info2.getEndMillis() - now2 < ONE_DAY_MILLIS) {
+            if (!DensityUtil.isLarge(context) && info2 != null && info2.getEndMillis() - now2 < ONE_DAY_MILLIS) {
                 long endMillis2 = info2.getEndMillis();
                 int color = context.getResources().getColor(R.color.ad_soon);
                 String[] strArr = new String[1];
@@ -229,7 +229,7 @@ public final class OfflineStatusFormatter {
                 iconStyle = 0;
                 if (statusReason == DownloadStatus.ERROR_EXPIRED) {
                     int messageRes;
-                    if (config.isLarge()) {
+                    if (DensityUtil.isLarge(context)) {
                         messageRes = R.string.L_player_status_video_expired_for_offline;
                     } else {
                         messageRes = R.string.offline_expired_short;
@@ -330,6 +330,6 @@ public final class OfflineStatusFormatter {
      * flags setting.
      */
     final boolean isOfflineBlocked() {
-        return config.isLarge() && flags.enabled;
+        return DensityUtil.isLarge(context) && flags.enabled;
     }
 }
