@@ -4,7 +4,7 @@ package unnamed;
  * Click handler for the offline arrow. It reads its state from the owning view when the click
  * happens.
  */
-public final class OfflineStatusCallback implements ClickHandler {
+public final class OfflineStatusCallback implements ClickInterceptor {
     public DownloadItem video;
     private OfflineStatusView owner;
 
