@@ -84,11 +84,11 @@ public class RegisterVideoHandler extends JobHandler {
       UploadEngine engine = uploadEngine;
       String identityId = proto.identityId;
       ServiceRequestExecutor requestExecutor = engine.requestExecutor;
-      ServiceRequest serviceRequest =
+      RegisterVideoServiceRequest serviceRequest =
           new RegisterVideoServiceRequest(
               engine.requestContext, engine.identityStore.getIdentity(identityId), request);
       serviceRequest.setOptions(RequestOptions.DEFAULT);
-      serviceRequest.clientInfo = engine.clientInfoProvider.getClientInfo().value;
+      serviceRequest.clientInfo = engine.clientInfoProvider.getClientInfo();
       RegisterVideoResponse response =
           (RegisterVideoResponse) requestExecutor.execute(serviceRequest);
       // Status 1 succeeds only if the response passes isValidRegisterResponse. Statuses 2 and 3,
