@@ -6,7 +6,8 @@ package unnamed;
  * application component's implementation, extends it; the fields hold null until its constructor
  * builds their bindings from the builder's modules (not written yet). appComponent is the
  * ApplicationComponent its builder is given, commonComponent and storageComponent the
- * CommonComponent and StorageComponent dependencies; the other fields read for their own members
+ * CommonComponent and StorageComponent dependencies, sessionHolder the SessionHolderComponent;
+ * the other fields read for their own members
  * (the *Component and *Holder dependencies) keep the type Object until the types their readers
  * call land.
  */
@@ -520,7 +521,7 @@ public class AppComponent {
   public akxd serviceSchedulerProvider;
   public akxd sessionConfigProvider;
   public akxd sessionCreatorProvider;
-  public Object sessionHolder;
+  public SessionHolderComponent sessionHolder;
   public akxd sessionStoreProvider;
   public akxd settingsClockProvider;
   public akxd settingsHolderProvider;
