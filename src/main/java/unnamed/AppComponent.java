@@ -6,10 +6,9 @@ package unnamed;
  * application component's implementation, extends it; the fields hold null until its constructor
  * builds their bindings from the builder's modules (not written yet). appComponent is the
  * ApplicationComponent its builder is given, commonComponent and storageComponent the
- * CommonComponent and StorageComponent dependencies, sessionHolder the SessionHolderComponent;
- * the other fields read for their own members
- * (the *Component and *Holder dependencies) keep the type Object until the types their readers
- * call land.
+ * CommonComponent and StorageComponent dependencies, sessionHolder the SessionHolderComponent,
+ * shellBindings the ShellBindings; the other fields read for their own members (the *Component
+ * and *Holder dependencies) keep the type Object until the types their readers call land.
  */
 public class AppComponent {
   /** The host the player is shown in; PlayerHostProvider refuses it while it is unset. */
@@ -537,7 +536,7 @@ public class AppComponent {
   public akxd shareServiceProvider;
   public akxd shareTargetProvider;
   public akxd sheetStore;
-  public Object shellBindings;
+  public ShellBindings shellBindings;
   public akxd shellControllerProvider;
   public akxd shortsServiceProvider;
   public akxd sortOrderProvider;
