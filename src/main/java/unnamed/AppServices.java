@@ -54,4 +54,10 @@ public interface AppServices {
     Object getConnectionHelper();
 
     Object getEventSinkAlt();
+
+    EventBus2 getEventBus();
+
+    MessageSink getMessageSink();
+
+    ConditionChecker getLogger();
 }
