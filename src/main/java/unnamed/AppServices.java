@@ -60,4 +60,6 @@ public interface AppServices {
     MessageSink getMessageSink();
 
     ConditionChecker getLogger();
+
+    SharedPreferences getPreferences();
 }
