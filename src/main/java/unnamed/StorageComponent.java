@@ -7,4 +7,12 @@ public interface StorageComponent {
     Object getStorageDelegate();
 
     Object getAnalyticsSink();
+
+    /** The video API the upload service stores its videos through. */
+    VideoApi getStore();
+
+    /** The storage's client and blob store (typed once they are written). */
+    Object getStorageClient();
+
+    Object getBlobStore();
 }
