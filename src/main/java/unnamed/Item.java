@@ -3,8 +3,8 @@ package unnamed;
 /** An item of a list or a log: its texts, image, actions and tracking bytes, and the parts it wraps. */
 public class Item {
   private Provider2 source;
-  public Object attributes;
-  public Object background;
+  public ExtensionSet attributes;
+  public BackgroundStyle background;
   public CharSequence cachedSubtitle;
   public CharSequence cachedTitle;
   public boolean collapsed;
@@ -14,8 +14,8 @@ public class Item {
   public ImageRequest image;
   public ActionWrapper primaryAction;
   public ActionWrapper secondaryAction;
-  public Object subtitle;
-  public Object title;
+  public FormattedText subtitle;
+  public FormattedText title;
   public byte[] trackingParams;
   /** How long the item waits before it shows, in milliseconds. */
   public long delayMs;
