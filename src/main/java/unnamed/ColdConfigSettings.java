@@ -10,6 +10,7 @@ public class ColdConfigSettings {
     public UploadOptions uploadOptions;
     public TransferPolicy transferPolicy;
     public CreationSettings creationSettings;
+    public IdentitySettings identitySettings;
     public ExperimentList experimentList;
     public StorageSettings storageSettings;
     public FlagSet flags;

@@ -68,6 +68,18 @@ public final class UploadConfigHolder extends BaseUploadConfig {
     }
   }
 
+  /** The identity of the settings' requests: the configured one, else an empty one kept here. */
+  public final IdentitySettings getIdentity() {
+    ColdConfigSettings settings = getSettings();
+    if (settings.identitySettings != null) {
+      return settings.identitySettings;
+    }
+    if (this.overrides.identitySettings == null) {
+      this.overrides.identitySettings = new IdentitySettings();
+    }
+    return this.overrides.identitySettings;
+  }
+
   @Deprecated
   public final boolean isResumeDuringOnStart() {
     // Reads the flag from the experiment list. The Build2 value is used only when no entry has

@@ -14,6 +14,7 @@ public final class UploadConfigOverrides {
     public ExperimentList experiments;
     public StorageSettings storageSettings;
     public CreationSettings creationSettings;
+    public IdentitySettings identitySettings;
     public PollingSettings pollingSettings;
     public NetworkSettings networkSettings;
     public RetentionSettings retentionSettings;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The upload settings' identity: the value that requests made with these settings carry as theirs. */
+public class IdentitySettings {
+    public Object value;
+}
