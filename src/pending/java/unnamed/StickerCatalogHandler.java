@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 /**
- * Opens the sticker catalog only when the command payload resolves to a StickerRenderer. Otherwise
+ * Opens the sticker catalog only when the command payload resolves to a StickerCatalogRenderer. Otherwise
  * the command is ignored.
  */
 public final class StickerCatalogHandler implements CommandHandler {
@@ -17,7 +17,7 @@ public final class StickerCatalogHandler implements CommandHandler {
 
     @Override
     public final void handle(ProtoMessage command, Map extensionRegistry) {
-        StickerRenderer stickerRenderer = (StickerRenderer) CardTypeResolver.resolve(command.payload.data, StickerRenderer.class);
+        StickerCatalogRenderer stickerRenderer = (StickerCatalogRenderer) CardTypeResolver.resolve(command.payload.data, StickerCatalogRenderer.class);
         if (stickerRenderer != null) {
             mj stickerCatalogFragment = new StickerCatalogFragment();
             Bundle args = new Bundle();
