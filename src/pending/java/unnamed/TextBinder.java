@@ -45,16 +45,16 @@ final class TextBinder extends ElementBinder {
       View target, Object binding, ElephantLayout parent, ElementTreeBuilder treeBuilder) {
     TextView textView = (TextView) target;
     FormattedTextView formattedTextView = (FormattedTextView) binding;
-    FormattedText label = formattedTextView.formattedText;
+    ConfigMessage5 label = formattedTextView.formattedText;
     // Without bit 2 the line count is unlimited, so a reused view drops an earlier limit.
-    if ((label.presenceBits & 2) == 2) {
-      textView.setMaxLines(label.maxLines);
+    if ((label.bitField0_ & 2) == 2) {
+      textView.setMaxLines(label.count);
     } else {
       textView.setMaxLines(Integer.MAX_VALUE);
     }
-    TextStyle ts = null;
+    Label ts = null;
     if (label.label == null) {
-      ts = TextStyle.DEFAULT_INSTANCE;
+      ts = Label.DEFAULT_INSTANCE;
     } else {
       ts = label.label;
     }
