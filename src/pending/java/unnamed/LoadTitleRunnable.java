@@ -13,7 +13,7 @@ final class LoadTitleRunnable implements Runnable {
         StatusViewHolder owner = this.owner;
         String videoId = this.videoId;
         String sourceId = owner.formatter.format(videoId);
-        LoadedItem detail = ((AccountDependencies) owner.appStateProvider.get()).getStore().getDetailTable().getDetail(sourceId);
+        OfflinePlaylistState detail = ((AccountDependencies) owner.appStateProvider.get()).getStore().getDetailTable().getDetail(sourceId);
         owner.uiExecutor.execute(new BindDetailRunnable(owner, detail, sourceId));
     }
 

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class BindDetailRunnable implements Runnable {
     private StatusViewHolder owner;
-    private LoadedItem detail;
+    private OfflinePlaylistState detail;
     private String sourceId;
 
     @Override
     public final void run() {
         StatusViewHolder owner = this.owner;
-        LoadedItem detail = this.detail;
+        OfflinePlaylistState detail = this.detail;
         String sourceId = this.sourceId;
         if (detail != null) {
             if (PlaybackConstants.LIST_ID.equals(sourceId)) {
@@ -20,14 +20,14 @@ final class BindDetailRunnable implements Runnable {
             } else {
                 ViewUtils2.setVisible(owner.messageView, false);
             }
-            owner.showCount(detail.info.itemCount);
+            owner.showCount(detail.info.videoCount);
             ViewUtils2.setVisible(owner.thumbnailView, true);
             return;
         }
         owner.hideMessageAndThumbnail();
     }
 
-    BindDetailRunnable(StatusViewHolder owner, LoadedItem detail, String sourceId) {
+    BindDetailRunnable(StatusViewHolder owner, OfflinePlaylistState detail, String sourceId) {
         this.owner = owner;
         this.detail = detail;
         this.sourceId = sourceId;
