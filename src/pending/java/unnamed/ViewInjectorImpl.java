@@ -23,7 +23,7 @@ final class ViewInjectorImpl implements ViewInjector {
     // instance.
     PairWithTvView view = new PairWithTvView(
         akps.a(module.view, "Cannot return null from a non-@Nullable @Provides method"),
-        component.getScreenTracker());
+        (EventLogger2) component.getScreenTracker());
 
     view.pairingActions = akps.a(module.pairingActions, "Cannot return null from a non-@Nullable @Provides method");
     component.voiceSearchProvider.get();
@@ -33,12 +33,12 @@ final class ViewInjectorImpl implements ViewInjector {
                   "Cannot return null from a non-@Nullable component method")),
           "Cannot return null from a non-@Nullable @Provides method");
     view.mediaRouteSelector =
-        component.mediaRouteSelectorProvider.get();
+        (ajy) component.mediaRouteSelectorProvider.get();
     new MdxModule();
     view.tvLinker =
-        component.tvLinkerProvider.get();
-    view.deviceSource = component.deviceSourceProvider.get();
-    view.deviceRepository = component.deviceRepositoryProvider.get();
+        (TvLinker) component.tvLinkerProvider.get();
+    view.deviceSource = (DeviceSource) component.deviceSourceProvider.get();
+    view.deviceRepository = (DeviceRepository) component.deviceRepositoryProvider.get();
     view.clock =
         akps.a(
             component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
