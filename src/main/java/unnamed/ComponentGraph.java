@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ComponentGraph extends AppComponent implements PairWithTvComponentFactory {
+public class ComponentGraph extends AppComponent implements PairWithTvComponentFactory, UploadCallbackProvider {
   private final Object component;
 
   private Object screenTracker;
@@ -22,5 +22,11 @@ public class ComponentGraph extends AppComponent implements PairWithTvComponentF
   @Override
   public PairWithTvInjector create(PairWithTvModule module) {
     return new FeatureInjector(this, module);
+  }
+
+  /** What fills the upload service from this graph when the service sets up its components. */
+  @Override
+  public UploadResultListener getListener() {
+    return new ServiceInjector(this);
   }
 }
