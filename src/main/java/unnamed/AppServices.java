@@ -62,4 +62,6 @@ public interface AppServices {
     ConditionChecker getLogger();
 
     SharedPreferences getPreferences();
+
+    Clock2 getClock();
 }
