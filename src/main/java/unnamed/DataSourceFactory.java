@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A factory of the player's data sources over one upstream source: each loader gets its own,
+ * made from the HTTP source factory. create(Context, Uri) gives a source of a local file or
+ * content Uri.
+ */
+public final class DataSourceFactory extends ResultSource {
+  private final lbt upstream;
+
+  public DataSourceFactory(lbt upstream) {
+    this.upstream = upstream;
+  }
+
+  @Override
+  public lbt createDataSource() {
+    return upstream;
+  }
+
+  /** A source of the bytes at a file or content Uri, read through the context's resolver. */
+  public static DataSource create(final Context context, final Uri uri) {
+    return new DataSource() {
+      private InputStream input;
+
+      @Override
+      public long open(DataSpec spec) throws IOException {
+        input = context.getContentResolver().openInputStream(uri);
+        if (input == null) {
+          throw new IOException("Cannot open " + uri);
+        }
+        long skipped = 0;
+        while (skipped < spec.position) {
+          long n = input.skip(spec.position - skipped);
+          if (n <= 0) {
+            throw new IOException("Position past the end of " + uri);
+          }
+          skipped += n;
+        }
+        return spec.length;
+      }
+
+      @Override
+      public int read(byte[] buffer, int offset, int length) throws IOException {
+        return input.read(buffer, offset, length);
+      }
+
+      @Override
+      public Uri getUri() {
+        return uri;
+      }
+
+      @Override
+      public void close() throws IOException {
+        if (input != null) {
+          input.close();
+          input = null;
+        }
+      }
+    };
+  }
+}
