@@ -29,7 +29,7 @@ public final class NoOpSegmentStore implements VideoStore {
   }
 
   @Override
-  public LoadedItem getItem(String feedVideoId) {
+  public OfflinePlaylistState getItem(String feedVideoId) {
     return null;
   }
 
