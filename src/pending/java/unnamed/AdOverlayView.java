@@ -148,7 +148,7 @@ public final class AdOverlayView extends BaseOverlayView implements OverlayListe
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void onTouchUp(MotionEvent motionEvent) {
         Point point = new Point((int)motionEvent.getRawX(), (int)motionEvent.getRawY());
         ViewUtils.toScreenPoint(point, rootLayout);
         // While loading, taps go to quick seek. If the top bar is hidden, the tap only reveals the
