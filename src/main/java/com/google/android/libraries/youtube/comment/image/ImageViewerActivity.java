@@ -4,10 +4,17 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
+import com.android.ex.photo.views.PhotoView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.Executor;
 
+import unnamed.DrawableDecoder;
+import unnamed.ImageDecoder;
+import unnamed.ImageLoadCallback4;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.ImageViewerCloseListener;
@@ -27,7 +34,8 @@ public class ImageViewerActivity extends Activity {
   public View overlay;
   public View leftButton;
   public View rightButton;
-  public ImageView photoView;
+  public PhotoView photoView;
+  public DrawableDecoder imageDecoder;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +46,38 @@ public class ImageViewerActivity extends Activity {
     overlay = findViewById(R.id.image_viewer_overlay);
     leftButton = findViewById(R.id.first_button);
     rightButton = findViewById(R.id.second_button);
-    photoView = (ImageView) findViewById(R.id.image_viewer_photo);
+    photoView = (PhotoView) findViewById(R.id.image_viewer_photo);
     photoView.setOnClickListener(new ImageViewerToggleListener(this));
     findViewById(R.id.fourth_button).setOnClickListener(new ImageViewerCloseListener(this));
+    if (imageDecoder == null) {
+      imageDecoder = new ImageDecoder(this);
+    }
+    if (executor == null) {
+      executor = this::runOnUiThread;
+    }
     Uri image = getIntent().getData();
     if (image != null) {
-      photoView.setImageURI(image);
+      loadImage(image, new ImageLoadCallback4(this));
     }
+  }
+
+  /**
+   * Reads the image's bytes off the main thread and hands them, or the error, to the callback on
+   * the main thread, where its error toast can show.
+   */
+  private void loadImage(Uri image, ImageLoadCallback4 callback) {
+    new Thread(() -> {
+      try (InputStream in = getContentResolver().openInputStream(image)) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+          bytes.write(buffer, 0, n);
+        }
+        runOnUiThread(() -> callback.onSuccess(image, bytes.toByteArray()));
+      } catch (IOException | RuntimeException e) {
+        runOnUiThread(() -> callback.onError(image, e));
+      }
+    }).start();
   }
 
   /** With the controls hidden the status bar goes too, so the image has the whole screen. */
