@@ -1,17 +1,33 @@
 package com.google.android.apps.youtube.app;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import unnamed.ApplicationDependencies;
+import unnamed.ClientConfig;
+import unnamed.ClientEventLogger;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
+import unnamed.ContentUriSchemeHandler;
 import unnamed.DoubleCheck;
+import unnamed.EventStore;
 import unnamed.ExecutorModule;
+import unnamed.FeedbackStore;
 import unnamed.InstanceFactory;
+import unnamed.LocalUriSchemeHandler;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
 import unnamed.NotificationSettingsFactory;
+import unnamed.ReelItemsController;
+import unnamed.RequestQueue;
+import unnamed.ResourceUriSchemeHandler;
 import unnamed.SharedPreferencesFactory;
+import unnamed.StreamingUriSchemeHandler;
+import unnamed.UploadEngine;
+import unnamed.UploadServiceRegistry;
+import unnamed.UriHandlerRegistry;
+import unnamed.VideoMetadataController;
 import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
@@ -58,6 +74,41 @@ public class YouTubeApplication extends Application {
         // The application's one request queue, started the first time it is asked for: the requests
         // of the controllers that the graph's factories make go out through it.
         graph.requestQueueProvider = DoubleCheck.provider(NetworkRequestQueueFactory.create(new NetworkModule()));
+        // The upload service's bindings (ServiceInjector reads them when the service starts): the
+        // dependency components over the context and preferences, the account's identity, the
+        // upload engine, video service and controllers whose requests go out through the queue.
+        ApplicationDependencies dependencies = new ApplicationDependencies(this,
+                (SharedPreferences) graph.sharedPreferencesProvider.get());
+        graph.sessionHolder = dependencies;
+        graph.storageComponent = dependencies;
+        graph.commonComponent = dependencies;
+        graph.applicationProvider = InstanceFactory.create(dependencies.getUploadConfigHolder());
+        graph.accountManagerProvider = DoubleCheck.provider(() -> new ClientEventLogger(this));
+        graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
+                (RequestQueue) graph.requestQueueProvider.get(),
+                (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
+        graph.feedbackStoreProvider = DoubleCheck.provider(() -> new FeedbackStore(
+                (RequestQueue) graph.requestQueueProvider.get(),
+                (ClientEventLogger) graph.accountManagerProvider.get()));
+        // The controllers get no session creator, config gate or dispatcher: none is bound yet.
+        graph.reelItemsControllerProvider = DoubleCheck.provider(() -> new ReelItemsController(
+                null, ClientConfig.DEFAULT_INSTANCE, null, null, dependencies.getUploadConfigHolder()));
+        graph.videoMetadataControllerProvider = DoubleCheck.provider(() -> new VideoMetadataController(
+                null, (RequestQueue) graph.requestQueueProvider.get(), null, null));
+        // The content sources that ProviderModule.createContentSources registers (it waits in
+        // src/pending/java on the session manager's classes).
+        graph.uriHandlerRegistryProvider = DoubleCheck.provider(() -> {
+            UriHandlerRegistry registry = new UriHandlerRegistry();
+            registry.register(new ContentUriSchemeHandler(getContentResolver()));
+            registry.register(new ResourceUriSchemeHandler(getContentResolver()));
+            registry.register(new LocalUriSchemeHandler(this, dependencies.getUploadConfigHolder()));
+            registry.register(new StreamingUriSchemeHandler());
+            return registry;
+        });
+        // Nothing in the build implements UploadRegistry, and the task handed it calls none of it.
+        graph.uploadRegistryProvider = InstanceFactory.createNullable(null);
+        graph.eventBus4Provider = DoubleCheck.provider(EventStore::new);
+        graph.classPairProvider = InstanceFactory.create(new UploadServiceRegistry());
         componentManager = new ComponentManager(graph);
     }
 
