@@ -5,6 +5,8 @@ public class MethodRef extends Node {
   public ArgHolder input;
   public Member[] actions;
   public ArgHolder[] extensions;
+  /** The image that the input bar shows beside the input (its primary icon). */
+  public ImageSource event;
 
   public MethodRef() {
     super(121323709);

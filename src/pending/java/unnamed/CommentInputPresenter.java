@@ -35,17 +35,17 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
     public Lambda promo;
     public int maxLength;
     private static long animationDelay = TimeUnit.SECONDS.toMillis(5L);
-    public final Resolver resolver;
+    public final ResourceProvider resolver;
     public final ColumnSpanProvider dataSource;
     public ConfigChangeView suggestionBar;
     public final ExpansionController expansionController;
-    public final StateHolder stateHolder;
-    private FeatureFlags featureFlags;
+    public final ComposerLayoutState stateHolder;
+    private ComposerSettings featureFlags;
 
     /**
      * presenterRegistry and eventLogger are only null-checked and not kept.
      */
-    public CommentInputPresenter(Context context, PresenterRegistry presenterRegistry, ColumnSpanProvider columnSpanProvider, InteractionLogger eventLogger, StateHolder stateHolder, Resolver resolver, ExpansionController expansionController, FeatureFlags featureFlags) {
+    public CommentInputPresenter(Context context, PresenterRegistry presenterRegistry, ColumnSpanProvider columnSpanProvider, InteractionLogger eventLogger, ComposerLayoutState stateHolder, ResourceProvider resolver, ExpansionController expansionController, ComposerSettings featureFlags) {
         this.context = Checks.checkNotNull(context);
         Checks.checkNotNull(presenterRegistry);
         this.dataSource = Checks.checkNotNull(columnSpanProvider);
@@ -175,7 +175,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
                         ActionMarker actionMarker = (ActionMarker) items[index].unwrap(ActionMarker.class);
                         // Markers with no icon or an icon type of 0 get no view.
                         if (!(actionMarker == null || actionMarker.icon == null || actionMarker.icon.type == 0)) {
-                            View buildActionView = actionMarker.icon.type == 49 ? inflateLayout(this.resolver.resolveId(16)) : buildActionView(actionMarker.icon);
+                            View buildActionView = actionMarker.icon.type == 49 ? inflateLayout(this.resolver.getResource(16)) : buildActionView(actionMarker.icon);
                             if (!(actionMarker.accessibility == null || actionMarker.accessibility.label == null)) {
                                 buildActionView.setContentDescription(actionMarker.accessibility.label);
                             }
@@ -392,11 +392,11 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
     protected final void updateIcon(ImageView imageView, boolean enabled) {
         if (imageView != null) {
             if (enabled) {
-                imageView.setImageDrawable(ColorResolver.getDrawable(this.context, this.resolver.resolveId(9)));
+                imageView.setImageDrawable(ColorResolver.getDrawable(this.context, this.resolver.getResource(9)));
                 return;
             }
-            Drawable drawable = ColorResolver.getDrawable(this.context, this.resolver.resolveId(10));
-            drawable.setAlpha(this.context.getResources().getInteger(this.resolver.resolveId(11)));
+            Drawable drawable = ColorResolver.getDrawable(this.context, this.resolver.getResource(10));
+            drawable.setAlpha(this.context.getResources().getInteger(this.resolver.getResource(11)));
             imageView.setImageDrawable(drawable);
         }
     }
@@ -464,7 +464,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
 
     public abstract View inflateLayout(int i);
 
-    public abstract void handleEvent(Event event);
+    public abstract void handleEvent(ImageSource source);
 
     public abstract void onSubmitted();
 }
