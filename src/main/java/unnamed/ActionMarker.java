@@ -14,10 +14,10 @@ public class ActionMarker extends Node {
   public ProtoMessage alternateEndpoint;
   public ProtoMessage clickCommand;
   public ProtoMessage clickEndpoint;
-  public Object colors;
+  public Colors colors;
   public ProtoMessage command;
   public ProtoMessage[] commands;
-  public CharSequence contentDescription;
+  public Description contentDescription;
   public TextMessage description;
   public boolean disabled;
   public boolean enabled = true;
@@ -27,11 +27,11 @@ public class ActionMarker extends Node {
   public Object extraData;
   public ProtoMessage fallbackEndpoint;
   public ProtoMessage followUpCommand;
-  public Object icon;
+  public IconStyle icon;
   public String label;
   public ProtoMessage loggingData;
   public ProtoMessage longClickEndpoint;
-  public ProtoMessage message;
+  public CharSequence message;
   public ProtoMessage navigationEndpoint;
   public ProtoMessage overrideEndpoint;
   public Payload payload;
@@ -49,7 +49,7 @@ public class ActionMarker extends Node {
   public Object trackingData;
   public byte[] trackingParams;
   public int type;
-  public Object variant;
+  public Variant variant;
   public Object viewCountState;
   public ProtoMessage visualElement;
   public Spanned textSpanned;
@@ -85,5 +85,49 @@ public class ActionMarker extends Node {
   /** The action's payload: the id of what it acts on, when it names one. */
   public static class Payload extends ProtoMessage {
     public String payloadId;
+  }
+
+  /**
+   * What accessibility services read for the action: its label's text, which callers also set as a
+   * view's content description directly.
+   */
+  public static class Description extends ProtoMessage implements CharSequence {
+    public TextMessage label;
+
+    @Override
+    public String toString() {
+      return label == null ? "" : label.text;
+    }
+
+    @Override
+    public int length() {
+      return toString().length();
+    }
+
+    @Override
+    public char charAt(int index) {
+      return toString().charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+      return toString().subSequence(start, end);
+    }
+  }
+
+  /** The action's colours, by its palette. */
+  public static class Colors extends ProtoMessage {
+    public Palette palette;
+  }
+
+  /** The text and background colours of an action. */
+  public static class Palette extends ProtoMessage {
+    public int textColor;
+    public int background;
+  }
+
+  /** The action's look by its id (0: a button with no icon). */
+  public static class Variant extends ProtoMessage {
+    public int id;
   }
 }

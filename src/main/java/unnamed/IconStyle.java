@@ -7,7 +7,7 @@ public class IconStyle extends ProtoMessage {
   public int iconKey;
   public int iconType;
   public int id;
-  public Object resId;
+  public int resId;
   public int resourceId;
-  public PlaybackEventType type;
+  public int type;
 }
