@@ -5,18 +5,22 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import unnamed.BottomUiCallback;
 import unnamed.BottomUiItem;
 import unnamed.DoneCallback;
+import unnamed.ItemCallback;
+import unnamed.ItemViewFactory;
+import unnamed.ObjectCallback;
 
 /**
  * The strip at the bottom of the screen where snackbars, mealbars and surveys show, one at a
  * time: an item of higher priority takes the place of the one shown, and each is told when it is
  * done. The strip moves up by the offset of the view it is anchored to.
  */
-public class BottomUiContainer extends FrameLayout {
+public class BottomUiContainer extends FrameLayout implements BottomUiCallback {
   public View animatingView;
   public View currentView;
-  public View hatsSurveyView;
+  public HatsSurveyView hatsSurveyView;
   public View mealbar;
   public View snackbar;
   public Object pendingItem;
@@ -51,22 +55,41 @@ public class BottomUiContainer extends FrameLayout {
     return view;
   }
 
-  /** Shows the item's view unless an item of higher priority is shown; the callback is told when it is done. */
+  /**
+   * Shows the item's view (a view, or the one its factory builds) unless an item of higher
+   * priority is shown; the callback is told when it is done.
+   */
   public void displayItem(BottomUiItem item, Object view, DoneCallback callback) {
     if (currentItem != null && currentItem.getPriority() > item.getPriority()) {
       pendingItem = item;
       return;
     }
     currentItem = item;
+    if (view instanceof ItemViewFactory) {
+      view = ((ItemViewFactory) view).createView(item, this);
+    }
     setActiveView(view instanceof View ? (View) view : null, callback);
   }
 
-  /** Shows the view in the strip, letting the one shown before go. */
+  /** Shows the item through its binding (a view, or the factory that builds it). */
+  public void show(BottomUiItem item, Object binding, DoneCallback callback) {
+    displayItem(item, binding, callback);
+  }
+
+  /** A callback that tells the listener of the item: shown when done, gone with its code. */
+  public static DoneCallback createCallback(ItemCallback listener, Object item) {
+    return new ObjectCallback(listener, item);
+  }
+
+  /**
+   * Shows the view in the strip, letting the one shown before go: its callback hears that it went
+   * (code 0), the new one's that it shows.
+   */
   public void setActiveView(View view, DoneCallback callback) {
     if (currentView != null && currentView != view) {
       currentView.setVisibility(GONE);
       if (currentCallback != null) {
-        currentCallback.notifyDone();
+        currentCallback.notifyDoneWithCode(0);
       }
     }
     currentView = view;
@@ -76,12 +99,16 @@ public class BottomUiContainer extends FrameLayout {
         addView(view);
       }
       view.setVisibility(contentVisible ? VISIBLE : GONE);
+      if (callback != null) {
+        callback.notifyDone();
+      }
     } else {
       currentItem = null;
     }
   }
 
   /** Takes the shown view away, telling its callback why. */
+  @Override
   public void dismiss(int reason) {
     if (currentView != null) {
       currentView.setVisibility(GONE);
