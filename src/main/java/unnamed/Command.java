@@ -18,10 +18,10 @@ public class Command extends ProtoMessage {
   public LiveChatAction liveChatAction;
   public Object mediaInfo;
   public OverlayAction overlayAction;
-  public Object plainTitle;
+  public Title plainTitle;
   public Object recordNotificationEndpoint;
   public ReplaceItemAction replaceItemAction;
-  public Object richTitle;
+  public Title richTitle;
   public Object showTickerItemAction;
   public ProtoMessage templateAction;
   public ProtoMessage thread;
@@ -78,5 +78,14 @@ public class Command extends ProtoMessage {
   /** A live chat action as the bytes the server sent. */
   public static class LiveChatAction extends ProtoMessage {
     public byte[] payload;
+  }
+
+  /** A title of the command: formatted text, shown as spans. */
+  public static class Title extends ProtoMessage {
+    public FormattedText text;
+
+    public android.text.Spanned toSpanned() {
+      return TextFormatter.toSpanned(text);
+    }
   }
 }

@@ -7,14 +7,14 @@ import java.util.List;
  * A section of a page as the server sends it: its type and key, its content and items, the hint
  * its input shows, and the decorators and lifecycle callbacks that the page adds to it.
  */
-public class Section {
+public class Section extends Node {
   public int type;
   public String key;
   public Object actionType;
   public ExtensionSet content;
   public Item[] items = new Item[0];
-  public Object extensions;
-  public Object hint;
+  public Extension[] extensions;
+  public CharSequence hint;
   public String rawHint;
   public final List decorators = new ArrayList();
   public Object callbacks;
