@@ -40,7 +40,7 @@ public class ExoPlayer2 {
 
   /** The factories the media source fetches its manifest and its chunks with, and its listener. */
   public Object manifestDataSourceFactory;
-  public Object httpSourceFactory;
+  public ResultSource httpSourceFactory;
   public Object mediaSourceListener;
 
   /**
@@ -63,9 +63,16 @@ public class ExoPlayer2 {
     Logger.report(LogLevel.WARNING, LogTag.media, "Playback error: " + code);
   }
 
-  /** Drops the loaders of the last source's init segments (none are kept between sources here). */
+  /** The factory of the init segments' loaders and allocators, and the loaders of the last source. */
+  LoaderFactory loaderFactory;
+  public SegmentLoader initVideoLoader;
+  public SegmentLoader initAudioLoader;
+
+  /** Drops the loaders of the last source's init segments. */
   public void resetLoaders() {
     sourceReady = false;
+    initVideoLoader = null;
+    initAudioLoader = null;
   }
 
   public float getPlaybackRate() {

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class ResultSource {
   public abstract lbt createDataSource();
 
+  /** A new source, as the engine's callers ask for one. */
+  public lbt a() {
+    return createDataSource();
+  }
+
   /** A source for the mode: the plain source unless a factory tells the modes apart. */
   public lbt createDataSource(Mode mode) {
     return createDataSource();
