@@ -1,51 +1,5 @@
 package unnamed;
 
-/** The request to delete an item of a reel: the reel and the item. */
-public class DeleteReelItemProto extends ProtoMessage {
-  public String reelId = "";
-  public String itemId = "";
-
-  @Override
-  public void writeTo(CodedOutput output) throws CodedOutputException {
-    if (!reelId.isEmpty()) {
-      output.writeString(1, reelId);
-    }
-    if (!itemId.isEmpty()) {
-      output.writeString(2, itemId);
-    }
-    super.writeTo(output);
-  }
-
-  @Override
-  protected int computeSerializedSize() {
-    int size = super.computeSerializedSize();
-    if (!reelId.isEmpty()) {
-      size += CodedOutput.computeStringSize(1, reelId);
-    }
-    if (!itemId.isEmpty()) {
-      size += CodedOutput.computeStringSize(2, itemId);
-    }
-    return size;
-  }
-
-  @Override
-  public ProtoParser mergeFrom(CodedInput input) {
-    while (true) {
-      int tag = input.readTag();
-      switch (tag) {
-        case 0:
-          return this;
-        case 10:
-          reelId = input.readString();
-          break;
-        case 18:
-          itemId = input.readString();
-          break;
-        default:
-          if (!storeUnknownField(input, tag)) {
-            return this;
-          }
-      }
-    }
-  }
+/** The request to delete an item of a reel: the reel and the item, the fields of its creation's request. */
+public class DeleteReelItemProto extends CreateReelItemsProto {
 }
