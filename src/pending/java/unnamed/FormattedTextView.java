@@ -8,10 +8,10 @@ import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 
 public class FormattedTextView {
-    public final ElementTextProto formattedText;
+    public final ConfigMessage5 formattedText;
     public final CharSequence text;
 
-    FormattedTextView(ElementTextProto formattedText) {
+    FormattedTextView(ConfigMessage5 formattedText) {
         this.formattedText = formattedText;
         this.text = buildText(formattedText);
     }
@@ -26,10 +26,10 @@ public class FormattedTextView {
      * A missing label falls back to the default block. Each style is applied only when its
      * presence bit is set, so unset fields leave the text unstyled.
      */
-    private static SpannableString buildText(ElementTextProto formattedText) {
-        TextBlock block;
+    private static SpannableString buildText(ConfigMessage5 formattedText) {
+        Label block;
         if (formattedText.label == null) {
-            block = TextBlock.defaultInstance;
+            block = Label.DEFAULT_INSTANCE;
         } else {
             block = formattedText.label;
         }
