@@ -41,4 +41,8 @@ public interface BitrateController extends BitrateListener {
     }
 
     void setListener(BitrateListener listener);
+
+    /** The developer panel's buffer length in seconds; the controllers here steer the bitrate only. */
+    default void setBufferSeconds(int seconds) {
+    }
 }
