@@ -4,8 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.ViewBinder4;
+
 /** The layout that the player's overlays are stacked in, over the video. */
 public class YouTubePlayerOverlaysLayout extends FrameLayout {
+    /** The binder of the overlays' touch handlers; viewBinder is the same one under the module's name. */
+    public ViewBinder4 binder = new ViewBinder4();
+    public ViewBinder4 viewBinder = binder;
+
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);
     }
