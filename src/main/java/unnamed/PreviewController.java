@@ -18,7 +18,7 @@ public interface PreviewController {
 
     void bindLabel(TextView textView);
 
-    void bind(PreviewSession session, PreviewListener listener);
+    void setFrameListener(GraphConfig graphConfig, EffectSelectorView callback);
 
     void startPreview();
 
