@@ -20,7 +20,7 @@ final class CharLimitWatcher implements TextWatcher {
     CharLimitWatcher(CommentInputPresenter commentInputPresenter) {
         this.presenter = commentInputPresenter;
         // The colour is resolved once, when the watcher is created.
-        this.highlightColor = ColorResolver.getColor(commentInputPresenter.context, commentInputPresenter.resolver.resolveId(2));
+        this.highlightColor = ColorResolver.getColor(commentInputPresenter.context, commentInputPresenter.resolver.getResource(2));
     }
 
     @Override

@@ -6,15 +6,24 @@ import java.util.Map;
 
 /**
  * Dispatches an action's commands when its button is clicked. Params are rebuilt from the node on
- * every click.
+ * every click. Made for a comment input, it hands its command to the input's submit listener.
  */
 final class CommandClickListener implements View.OnClickListener {
     private ItemFactory factory;
     private TypeNode item;
     private ActionMarker commands;
+    private ProtoMessage target;
+    private CommentInputPresenter presenter;
 
     @Override
     public final void onClick(View view) {
+        if (this.presenter != null) {
+            CommentInputPresenter commentInputPresenter = this.presenter;
+            ProtoMessage protoMessage = this.target;
+            // submitListener must be set before this click, because it is called without a check.
+            commentInputPresenter.submitListener.onCommand(protoMessage);
+            return;
+        }
         ItemFactory owner = this.factory;
         TypeNode item = this.item;
         ActionMarker commands = this.commands;
@@ -34,5 +43,10 @@ final class CommandClickListener implements View.OnClickListener {
         this.factory = factory;
         this.item = node;
         this.commands = cc;
+    }
+
+    CommandClickListener(CommentInputPresenter commentInputPresenter, ProtoMessage protoMessage) {
+        this.presenter = commentInputPresenter;
+        this.target = protoMessage;
     }
 }
