@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Recycler adapter that takes its view types from the holder pool. Items the pool cannot map get a
  * placeholder holder.
  */
-public final class FactoryAdapter extends Adapter<BaseViewHolder> implements DataObserver, ItemListAdapter {
+public final class FactoryAdapter extends Adapter<BaseViewHolder> implements DataObserver, PresenterAdapter {
     private ItemBinderSet listeners;
     private LayoutStrategy items;
     private HolderPool holderPool;

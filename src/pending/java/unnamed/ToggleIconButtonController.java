@@ -78,9 +78,14 @@ public final class ToggleIconButtonController implements View.OnClickListener {
         state.selected = !state.selected;
         updateView();
         if (listener != null) {
-          listener.onToggled();
+          listener.onToggle();
         }
       }
     }
+  }
+
+  /** Told after a click that dispatched a command has flipped the button. */
+  public interface ToggleListener {
+    void onToggle();
   }
 }
