@@ -143,7 +143,7 @@ public class ConversationFragment
           }
         }
       }
-      IconData icon = conversationRenderer.icon;
+      IconStyle icon = conversationRenderer.icon;
       int iconResource;
       HostActivity hostActivity;
       Drawable drawable;

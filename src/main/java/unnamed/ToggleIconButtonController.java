@@ -31,7 +31,7 @@ public final class ToggleIconButtonController implements View.OnClickListener {
   private final void updateView() {
     int iconResId = 0;
     if (state != null) {
-      IconData icon = state.selected ? state.selectedIcon : state.defaultIcon;
+      IconStyle icon = state.selected ? state.selectedIcon : state.defaultIcon;
       if (icon != null) {
         iconResId = ToggleButtonData.ICON_RESOURCES.get(icon.iconType, 0);
       }
