@@ -1,13 +1,14 @@
 package unnamed;
 
-/** The player overlays' module: the overlays and the binder of their touch handlers. */
-public class ModuleHolder {
-  public final Overlays innerHolder = new Overlays();
-  public final Overlays module = innerHolder;
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
-  /** The overlays' parts that the module provides. */
-  public static class Overlays {
-    public ViewBinder4 binder = new ViewBinder4();
-    public ViewBinder4 viewBinder = binder;
+/** The player overlays' module: the overlays' layout, which holds the binder of their touch handlers. */
+public class ModuleHolder {
+  public final YouTubePlayerOverlaysLayout innerHolder;
+  public final YouTubePlayerOverlaysLayout module;
+
+  public ModuleHolder(YouTubePlayerOverlaysLayout layout) {
+    this.innerHolder = layout;
+    this.module = layout;
   }
 }
