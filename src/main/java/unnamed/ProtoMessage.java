@@ -110,6 +110,13 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public ProtoMessage extension;
   public ImageUploadConfig imageConfig;
   public WatchContext watchContext;
+  /** The command's tracking block: the key its answers are logged under; null when absent. */
+  public Tracking tracking;
+
+  /** A command's tracking block. */
+  public static class Tracking {
+    public String trackingKey;
+  }
 
   /** The first command field that is set, in the order above; null when none is. */
   public FieldValue firstSetField() {

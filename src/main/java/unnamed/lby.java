@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * ({@link #a}), keeps released ones for reuse up to the target buffer size, and counts the bytes
  * it has handed out. a(int) sets the target size, d() resets it, e() gives the bytes in use.
  */
-public final class lby {
+public final class lby implements lbj {
   /** The size of each allocation, in bytes. */
   public final int a;
 

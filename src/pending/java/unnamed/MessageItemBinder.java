@@ -138,7 +138,7 @@ public abstract class MessageItemBinder implements ItemHolder, Resettable3 {
             // not.
             if (fancyText != null && fancyText.runs.length > 0) {
                 for (int i = 0; i < fancyText.runs.length; i++) {
-                    if (fancyText.runs[i] != null && fancyText.runs[i].action != null) {
+                    if (fancyText.runs[i] != null && fancyText.runs[i].command != null) {
                         hasActions = true;
                         break;
                     }
