@@ -82,7 +82,7 @@ public final class ItemFactory {
         return ccHolder.primaryCommand == null && ccHolder.secondaryCommand == null ? null : new CommandClickListener(this, node, ccHolder);
     }
 
-    private static ActionMarker commandsOf(ExtensionSet ext) {
-        return ext != null ? (ActionMarker) ext.getExtension(ActionMarker.class) : defaultCommands;
+    private static ActionMarker commandsOf(ActionWrapper ext) {
+        return ext != null ? (ActionMarker) ext.get(ActionMarker.class) : defaultCommands;
     }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Each get() builds a new ItemFactory and asks every provider for a fresh value.
+ * Each get() builds a new ItemFactory and asks every provider for a fresh value. Made with the
+ * seven providers, it builds a new ItemFactory2 instead; the argument order must match that
+ * constructor.
  */
 public final class ItemFactoryProvider implements akpm {
     private Provider2 builderSourceProvider;
     private Provider2 urlResolverProvider;
     private Provider2 commandRouterProvider;
+    private akxd provider;
+    private akxd previewFetcher;
+    private akxd commandRouter;
+    private akxd iconResolver;
+    private akxd viewTracker;
+    private akxd sizeProvider;
+    private akxd eventBus;
 
     public ItemFactoryProvider(Provider2 builderSourceProvider, Provider2 urlResolverProvider, Provider2 commandRouterProvider) {
         this.builderSourceProvider = builderSourceProvider;
@@ -14,8 +25,22 @@ public final class ItemFactoryProvider implements akpm {
         this.commandRouterProvider = commandRouterProvider;
     }
 
+    public ItemFactoryProvider(akxd context, akxd previewFetcher, akxd commandRouter, akxd iconResolver, akxd viewTracker, akxd sizeProvider, akxd eventBus) {
+        this.provider = context;
+        this.previewFetcher = previewFetcher;
+        this.commandRouter = commandRouter;
+        this.iconResolver = iconResolver;
+        this.viewTracker = viewTracker;
+        this.sizeProvider = sizeProvider;
+        this.eventBus = eventBus;
+    }
+
     @Override
     public final Object get() {
+        if (this.provider != null) {
+            // A provider that yields the wrong type fails here with ClassCastException.
+            return new ItemFactory2((Context) this.provider.get(), (ImageLoader) this.previewFetcher.get(), (CommandRouter2) this.commandRouter.get(), (IconResolver) this.iconResolver.get(), (ViewTracker) this.viewTracker.get(), (SizeProvider) this.sizeProvider.get(), (EventBus2) this.eventBus.get());
+        }
         return new ItemFactory((SectionController) builderSourceProvider.get(),
                 (ColumnSpanProvider) urlResolverProvider.get(),
                 (CommandSink) commandRouterProvider.get());
