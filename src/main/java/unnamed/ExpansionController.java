@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * and closes again, typing into the input closes it; it also counts the input's characters and
  * gives the text to send.
  */
-public class ExpansionController {
+public class ExpansionController implements PanelCallback {
     public boolean expanded;
     private final Map<EditText, TextWatcher> watchers = new WeakHashMap<>();
 
@@ -28,6 +28,20 @@ public class ExpansionController {
 
     public void collapse() {
         expanded = false;
+    }
+
+    @Override
+    public void onPanelUpdated(AnimatedViewStub animatedViewStub, NavigationEndpoint navigationEndpoint) {
+    }
+
+    @Override
+    public void onRequest(PanelDataSource panelDataSource) {
+    }
+
+    /** The panel went down, so the promo panel is closed too. */
+    @Override
+    public void onPanelCollapsed() {
+        collapse();
     }
 
     /** The one watcher of the input (the same instance each time): typing closes the panel. */
