@@ -16,7 +16,7 @@ public final class CommentThreadViewHolder extends BaseCommentViewHolder impleme
     }
 
     @Override
-    public final void recycle(RecycleContext context) {
+    public final void recycle(HolderPool context) {
         hideContent();
     }
 
@@ -27,7 +27,7 @@ public final class CommentThreadViewHolder extends BaseCommentViewHolder impleme
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object data) {
+    public final void bind(ItemState bindContext, Object data) {
         CommentThreadItem thread = (CommentThreadItem) data;
         // An impression is logged on every bind.
         bindContext.interactionLogger.logImpression(thread.trackingParams, null);

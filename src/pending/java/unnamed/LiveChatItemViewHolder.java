@@ -84,7 +84,7 @@ public final class LiveChatItemViewHolder extends BaseItemViewHolder
     /**
      * Releases the avatar binding when the holder is recycled.
      */
-    public final void recycle(ItemRegistry itemRegistry)
+    public final void recycle(HolderPool itemRegistry)
     {
         layoutBinder.release();
     }
