@@ -1,17 +1,23 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 /**
  * Creates one CompactCardPresenter per parent group. All of them share the same activity, loader,
- * sink and styler.
+ * sink and styler. Made by create(...) from providers, it builds a new CompactCardPresenter on
+ * every get, reading the providers in the order of the constructor arguments: context, command
+ * sink, icon resolver.
  */
-public final class CompactCardPresenterFactory implements ViewHolderFactory {
+public final class CompactCardPresenterFactory implements ViewHolderFactory, akpm {
     private Activity activity;
     private ImageLoader2 imageLoader;
     private CommandSink itemFactory;
     private ActionButtonBinderFactory viewStyler;
+    private akxd commandSinkProvider;
+    private akxd contextProvider;
+    private akxd iconResolverProvider;
 
     /**
      * The argument order differs from CompactCardPresenter's: here the styler comes before the
@@ -26,8 +32,26 @@ public final class CompactCardPresenterFactory implements ViewHolderFactory {
         this.viewStyler = viewStyler;
     }
 
+    private CompactCardPresenterFactory(akxd contextProvider, akxd commandSinkProvider, akxd iconResolverProvider) {
+        this.contextProvider = contextProvider;
+        this.commandSinkProvider = commandSinkProvider;
+        this.iconResolverProvider = iconResolverProvider;
+    }
+
+    public static akpm create(akxd contextProvider, akxd commandSinkProvider, akxd iconResolverProvider) {
+        return new CompactCardPresenterFactory(contextProvider, commandSinkProvider, iconResolverProvider);
+    }
+
     @Override
     public final ItemHolder create(ViewGroup group) {
         return new CompactCardPresenter(activity, imageLoader, itemFactory, viewStyler, group);
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        CommandSink commandSink = (CommandSink) this.commandSinkProvider.get();
+        IconResolver iconResolver = (IconResolver) this.iconResolverProvider.get();
+        return new CompactCardPresenter(context, commandSink, iconResolver);
     }
 }
