@@ -14,6 +14,11 @@ public class DataStore {
   private final Map<Uri, Object> values = new HashMap<>();
   private final Map<Uri, List<Object>> subscribers = new HashMap<>();
 
+  /** The values kept, by Uri; clearing it drops them all without telling subscribers. */
+  public synchronized Map<Uri, Object> getCache() {
+    return values;
+  }
+
   public synchronized <T> T get(Uri uri) {
     return (T) values.get(uri);
   }

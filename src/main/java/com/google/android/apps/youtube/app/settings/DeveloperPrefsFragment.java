@@ -15,7 +15,7 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
   public Object accountStateHolder;
   public Object bundleHolderLazy;
   public Object clientEventLogger;
-  public Object dataStore;
+  public unnamed.DataStore dataStore;
   public Object developerFlags;
   public Object diagnosticsLogger;
   public java.util.concurrent.Executor executor;
