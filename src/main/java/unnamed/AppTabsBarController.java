@@ -93,7 +93,7 @@ public final class AppTabsBarController implements MenuSectionHost {
         // called either.
         if (this.tabRecyclerSet != null) {
             for (Object obj : this.tabRecyclerSet.recyclerViews) {
-                ((RecyclerView) obj).d(0);
+                ((RecyclerView) obj).smoothScrollToPosition(0);
             }
             this.host.refresh();
         }
