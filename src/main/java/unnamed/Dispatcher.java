@@ -21,4 +21,8 @@ public interface Dispatcher {
   default SuggestClientConfig fetch(String userAgent, RequestOptions options) {
     return newClient(userAgent, options);
   }
+
+  default SuggestClientConfig buildConfig(String userAgent, ConfigProvider2 config) {
+    return newClient(userAgent, RequestOptions.DEFAULT);
+  }
 }

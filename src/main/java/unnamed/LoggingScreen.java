@@ -11,7 +11,12 @@ public class LoggingScreen {
   public String parentCsn;
   public final java.util.List pendingEvents = new java.util.ArrayList();
   public PlaybackEventType type;
-  public ProtoMessage visualElement;
+  public ScreenElement visualElement;
+
+  /** The screen's own visual element: its type number. */
+  public static class ScreenElement {
+    public int value;
+  }
 
   private final java.util.Set<Object> attached = new java.util.HashSet<>();
 

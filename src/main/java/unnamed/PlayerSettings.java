@@ -7,7 +7,7 @@ public class PlayerSettings {
   public Object inlineConfig;
   public Object inlinePlayer;
   public Object interactionLogger;
-  public Object viewState;
+  public ViewState viewState;
   /** The player's views, in the order the player lays them out. */
   public final java.util.List<android.view.View> views = new java.util.ArrayList<>();
   private boolean isAutoFullscreenEnabled;
@@ -29,6 +29,11 @@ public class PlayerSettings {
 
   public boolean isSuppressed() {
     return isSuppressed;
+  }
+
+  /** The player view's state: the tracker of what of it is visible. */
+  public static class ViewState {
+    public VisibilityTracker visibilityTracker;
   }
 
   /** What the player's views are drawn with. */

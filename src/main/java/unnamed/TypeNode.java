@@ -7,11 +7,11 @@ public class TypeNode extends Node {
   }
 
   public int displayMode;
-  public Object formattedLines;
-  public Object formattedMessage;
+  public android.text.Spanned[] formattedLines;
+  public android.text.Spanned formattedMessage;
   public ProtoMessage[] impressionCommands;
-  public Object lines;
-  public ProtoMessage message;
+  public FormattedText[] lines = new FormattedText[0];
+  public FormattedText message;
   public boolean notDismissible;
   public boolean persistent;
   public ActionWrapper primaryAction;

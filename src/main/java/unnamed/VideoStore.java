@@ -51,6 +51,15 @@ public interface VideoStore {
   default void setRequired(String videoId, boolean required) {
   }
 
+  /** The bytes the playlist's offline videos may take (a store that keeps no quota ignores it and the sync). */
+  default void setStorageQuota(String playlistId, long quotaBytes) {
+  }
+
+  /** Brings the stored playlist to the given videos, within the quota. */
+  default void syncPlaylist(String playlistId, List videos, Object metadata, long quotaBytes, int format,
+      int audioFormat, TransferPolicy policy, int source, PlaylistActionType action, int percent) {
+  }
+
   /** Marks the video as just played. */
   default void touch(String videoId) {
   }
