@@ -16,17 +16,17 @@ final class ItemConverter implements Converter {
       return (AbstractBottomUiItem) item;
     }
 
-    ItemModelBuilder builder = AbstractBottomUiItem.newBuilder()
+    ItemModelBuilder builder = (ItemModelBuilder) AbstractBottomUiItem.newBuilder()
         .setDescription(item.getDescription())
         .setSecondaryText(item.getSecondaryText())
-        .setTitleAction(item.getTitle(), item.getTitleAction())
-        .setSubtitleAction(item.getSubtitle(), item.getSubtitleAction())
-        .setIconObject(item.getIconObject())
+        .setTitleAction(item.getTitle(), item.getSecondaryAction())
+        .setSubtitleAction(item.getSubtitle(), item.getPrimaryAction())
+        .setIconObject(item.getIcon())
         .setCallback(item.getCallback());
 
     // A non-zero style wins, and the icon is used only when the style is 0.
-    if (item.getStyleRes() != 0) {
-      builder.setStyle(item.getStyleRes());
+    if (item.getStyle() != 0) {
+      builder.setStyle(item.getStyle());
     } else if (item.getIcon() != null) {
       builder.setIcon(item.getIcon());
     }
