@@ -6,7 +6,7 @@ package unnamed;
  */
 final class DefaultItemConverter implements ItemConverter {
     @Override
-    public final BottomUiItem convert(ItemBase item) {
+    public final BottomUiItem convert(ItemModel item) {
         GridItemModel model = (GridItemModel) item;
         if (model == null) {
             return null;

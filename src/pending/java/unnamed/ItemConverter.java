@@ -6,7 +6,7 @@ final class ItemConverter implements Converter {
   private ItemConverter() {}
 
   @Override
-  public BottomUiItem convert(BaseItem model) {
+  public BottomUiItem convert(ItemModel model) {
     ItemModel2 item = (ItemModel2) model;
     // Null maps to null. Existing AbstractBottomUiItem instances are returned as they are, not
     // rebuilt.

@@ -19,7 +19,7 @@ public final class MealbarPresenter extends ItemPresenter implements SectionCont
   }
 
   @Override
-  protected boolean isEligible(BaseItem model) {
+  protected boolean isEligible(ItemModel model) {
     ItemModel2 item = (ItemModel2) model;
     // Needs a title or subtitle and a description or secondary text. A title alone is rejected.
     return super.isEligible(item)
