@@ -14,9 +14,6 @@ public class UrlResolver {
      * would play in, is null from every caller, and the endpoint names the video alone.
      */
     public ProtoMessage resolve(String videoId, Object list) {
-        ProtoMessage command = new ProtoMessage();
-        command.watchEndpoint = new WatchEndpoint();
-        command.watchEndpoint.videoId = videoId;
-        return command;
+        return PlaybackDestination.fromVideoId(videoId);
     }
 }
