@@ -621,6 +621,7 @@ public class AppComponent {
   public akxd uploadProvider;
   public akxd uploadRegistryProvider;
   public akxd uploadServiceProvider;
+  public akxd uploadSettingsProvider;
   public akxd uploadStoreProvider;
   public akxd uProvider;
   public akxd uriHandlerRegistryProvider;

@@ -19,7 +19,7 @@ final class FeatureInjector implements PairWithTvInjector
         module = (PairWithTvModule)Preconditions.checkNotNull(pairWithTvModule);
         firstFactory = new PairWithTvListViewProvider(pairWithTvModule);
         secondFactory = new PairWithTvListenerProvider(pairWithTvModule);
-        akxd provider1 = component.applicationProvider;
+        akxd provider1 = component.eventLoggerProvider;
         akxd provider2 = component.deviceRegistryProvider;
         akxd provider3 = component.deviceDiscoveryProvider;
         // DoubleCheck keeps one controller, so every fragment injected by this instance shares it.

@@ -12,7 +12,7 @@ final class ServiceInjector implements UploadResultListener {
 
 	ServiceInjector(ComponentGraph componentGraph) {
 		this.component = componentGraph;
-		akxd settingsProvider = this.component.applicationProvider;
+		akxd settingsProvider = this.component.uploadSettingsProvider;
 		// webViewProvider is the source of uploadService.logger, and nothing else in this class
 		// reads it.
 		this.webViewProvider = akpl.a(new UploadLoggerProvider(settingsProvider));

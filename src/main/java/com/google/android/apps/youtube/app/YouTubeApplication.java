@@ -11,6 +11,7 @@ import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.DoubleCheck;
+import unnamed.EventLogger2;
 import unnamed.EventStore;
 import unnamed.ExecutorModule;
 import unnamed.FeedbackStore;
@@ -82,7 +83,10 @@ public class YouTubeApplication extends Application {
         graph.sessionHolder = dependencies;
         graph.storageComponent = dependencies;
         graph.commonComponent = dependencies;
-        graph.applicationProvider = InstanceFactory.create(dependencies.getUploadConfigHolder());
+        graph.applicationProvider = graph.contextProvider;
+        graph.uploadSettingsProvider = InstanceFactory.create(dependencies.getUploadConfigHolder());
+        // The screen logger that the screens' controllers log to (the paired-devices list's first).
+        graph.eventLoggerProvider = DoubleCheck.provider(EventLogger2::new);
         graph.accountManagerProvider = DoubleCheck.provider(() -> new ClientEventLogger(this));
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
