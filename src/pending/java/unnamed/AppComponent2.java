@@ -161,7 +161,7 @@ public final class AppComponent2 implements ApplicationComponent {
         this.pendingProvider = InstanceProviders.nullable(null);
         this.networkProvider = Singletons.wrap(NetworkFactory.create(this.eventProvider, this.pendingProvider));
         this.cacheCleanerProvider = CacheCleanerFactory.create(this.executorProvider);
-        this.fileProvider = Singletons.wrap(FileFactory.create(this.contextProvider, this.cacheCleanerProvider));
+        this.fileProvider = Singletons.wrap(FilesDirFactory.create(this.contextProvider, this.cacheCleanerProvider));
         this.handlerProvider = Singletons.wrap(HandlerFactory.create(this.contextProvider));
         this.secureRandomProvider = Singletons.wrap(SecureRandomFactory.create(build.sharedModule, this.clientInfoSourceProvider));
         this.randomSupplierProvider = Singletons.wrap(RandomSupplierFactory.create(this.secureRandomProvider));
@@ -191,11 +191,11 @@ public final class AppComponent2 implements ApplicationComponent {
         this.scheduledExecutorProvider = new ScheduledExecutorProvider3(build.serviceComponent);
         this.requestQueueProvider = Singletons.wrap(RequestQueueProvider.create(this.clockProvider, this.configSource, this.rowProvider, this.scheduledExecutorProvider));
         this.featureFlagsProvider = Singletons.wrap(FeatureFlagsFactory.create(build.requestModule, this.rowProvider, this.playbackEventsProvider, this.requestQueueProvider));
-        this.telephonyProvider = Singletons.wrap(TelephonyFactory.create(this.contextProvider));
+        this.telephonyProvider = Singletons.wrap(TelephonyManagerFactory.create(this.contextProvider));
         // The only provider built from binderComponent; every other adapter reads
         // serviceComponent.
         this.serviceBinderProvider = new ServiceBinderProvider3(build.binderComponent);
-        this.versionCodeProvider = Singletons.wrap(VersionCodeFactory.create(this.serviceBinderProvider, this.contextProvider));
+        this.versionCodeProvider = Singletons.wrap(AppVersionCodeFactory.create(this.serviceBinderProvider, this.contextProvider));
         this.sessionStoreSingleton = Singletons.wrap(SessionStoreHolder.instance);
         this.cachedAppName = null;
         this.cachedPackageName = null;
@@ -532,8 +532,8 @@ public final class AppComponent2 implements ApplicationComponent {
     @Override
     public final String getAppVersion() {
         Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
-        // A null from AppVersionProvider.create is rejected by NullChecks.check.
-        return (String) NullChecks.check(AppVersionProvider.create(context), "Cannot return null from a non-@Nullable @Provides method");
+        // A null from VersionNameResolver.getVersionName is rejected by NullChecks.check.
+        return (String) NullChecks.check(VersionNameResolver.getVersionName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -20,15 +20,15 @@ import unnamed.LocalUriSchemeHandler;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
 import unnamed.NotificationSettingsFactory;
-import unnamed.ReelItemsController;
+import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.UploadEngine;
-import unnamed.UploadServiceRegistry;
+import unnamed.UploadServiceRegistryFactory;
 import unnamed.UriHandlerRegistry;
-import unnamed.VideoMetadataController;
+import unnamed.VideoMetadataControllerFactory;
 import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
@@ -94,11 +94,15 @@ public class YouTubeApplication extends Application {
         graph.feedbackStoreProvider = DoubleCheck.provider(() -> new FeedbackStore(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get()));
-        // The controllers get no session creator, config gate or dispatcher: none is bound yet.
-        graph.reelItemsControllerProvider = DoubleCheck.provider(() -> new ReelItemsController(
-                null, ClientConfig.DEFAULT_INSTANCE, null, null, dependencies.getUploadConfigHolder()));
-        graph.videoMetadataControllerProvider = DoubleCheck.provider(() -> new VideoMetadataController(
-                null, (RequestQueue) graph.requestQueueProvider.get(), null, null));
+        // The controllers come from their own factories; no session creator, config gate or
+        // dispatcher is bound yet, so those providers give null.
+        graph.sessionCreatorProvider = InstanceFactory.createNullable(null);
+        InstanceFactory<Object> unbound = InstanceFactory.createNullable(null);
+        graph.reelItemsControllerProvider = DoubleCheck.provider(new ReelItemsControllerFactory(
+                graph.sessionCreatorProvider, InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), unbound,
+                unbound, graph.uploadSettingsProvider));
+        graph.videoMetadataControllerProvider = DoubleCheck.provider(new VideoMetadataControllerFactory(
+                graph.sessionCreatorProvider, graph.requestQueueProvider, unbound, unbound));
         // The content sources that ProviderModule.createContentSources registers (it waits in
         // src/pending/java on the session manager's classes).
         graph.uriHandlerRegistryProvider = DoubleCheck.provider(() -> {
@@ -112,7 +116,7 @@ public class YouTubeApplication extends Application {
         // Nothing in the build implements UploadRegistry, and the task handed it calls none of it.
         graph.uploadRegistryProvider = InstanceFactory.createNullable(null);
         graph.eventBus4Provider = DoubleCheck.provider(EventStore::new);
-        graph.classPairProvider = InstanceFactory.create(new UploadServiceRegistry());
+        graph.classPairProvider = DoubleCheck.provider(UploadServiceRegistryFactory.INSTANCE);
         componentManager = new ComponentManager(graph);
     }
 
