@@ -1,29 +1,32 @@
 package unnamed;
 
-import android.app.Activity;
-import android.view.View;
+import android.content.Context;
+import android.support.v4.app.DialogFragment;
 
-public class FragmentHost {
+/**
+ * A support-library fragment (mj, the dialog ones among them, stand on it): whether it is attached
+ * to an activity and whether it is being removed, as ActivityStateChecker reads them.
+ */
+public class FragmentHost extends DialogFragment {
   public boolean detached;
   public boolean removing;
-  private Activity activity;
-  private boolean isAdded;
-  private boolean isResumed;
-  private View view;
 
-  public Activity getActivity() {
-    return activity;
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    detached = false;
+    removing = false;
   }
 
-  public View getView() {
-    return view;
+  @Override
+  public void onDestroy() {
+    removing = isRemoving();
+    super.onDestroy();
   }
 
-  public boolean isAdded() {
-    return isAdded;
-  }
-
-  public boolean isResumed() {
-    return isResumed;
+  @Override
+  public void onDetach() {
+    detached = true;
+    super.onDetach();
   }
 }

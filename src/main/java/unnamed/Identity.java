@@ -2,10 +2,12 @@ package unnamed;
 
 /** Who or what a choice is made for, known by its id: an account, or one of the shared constants. */
 public class Identity extends Account2 {
-  public static final Identity DEFAULT = new Identity("default");
-  public static final Identity DEFAULT_CRITERIA = new Identity("default_criteria");
-  public static final Identity DEFAULT_SECONDARY_FORMATS = new Identity("default_secondary_formats");
-  public static final Identity INSTANCE = DEFAULT;
+  /** The criteria a choice of tracks is made by when none is given. */
+  public static final SelectionCriteria DEFAULT = SelectionCriteria.DEFAULT;
+  public static final SelectionCriteria DEFAULT_CRITERIA = DEFAULT;
+  public static final SelectionCriteria INSTANCE = DEFAULT;
+  /** No secondary formats are chosen by default. */
+  public static final java.util.Set DEFAULT_SECONDARY_FORMATS = java.util.Collections.emptySet();
 
   public Identity(String id) {
     super(id, id, null);

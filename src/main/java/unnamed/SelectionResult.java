@@ -2,11 +2,11 @@ package unnamed;
 
 /** The formats chosen for a video: the criteria they were chosen by, and the primary and secondary choice. */
 public class SelectionResult {
-  public final Object criteria;
+  public final SelectionCriteria criteria;
   public final Object primary;
   public Object secondary;
 
-  public SelectionResult(Object criteria, Object primary) {
+  public SelectionResult(SelectionCriteria criteria, Object primary) {
     this.criteria = criteria;
     this.primary = primary;
   }

@@ -21,7 +21,7 @@ import android.view.ViewGroup;
  * the view, Q_ destroy, e save the state, a(state) create the dialog, kept in c); j holds the
  * arguments and k the target fragment.
  */
-public class mj extends DialogFragment {
+public class mj extends FragmentHost {
     public Bundle j;
     public Fragment k;
     public Dialog c;
