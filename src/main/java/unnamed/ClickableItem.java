@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that can be clicked: what its last click carried. */
+public class ClickableItem {
+  public ClickData clickData;
+}
