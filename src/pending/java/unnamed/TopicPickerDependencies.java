@@ -4,7 +4,7 @@ public final class TopicPickerDependencies {
     public final DataSource dataSource;
     public final InteractionLogger visualElement;
     public final TopicPickerPresenter presenter;
-    public final Converter converter;
+    public final ResponseConverter converter;
 
     /**
      * Built on every bind, and each instance creates its own TopicPickerParser as converter.

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TopicPickerParser implements Converter {
-    @Override // unnamed.Converter
+final class TopicPickerParser implements ResponseConverter {
+    @Override // unnamed.ResponseConverter
     public final Object convert(Response response) {
         // Returns whatever CardTypeResolver.cast yields for DocumentPayload.
         DocumentPayload topic = (DocumentPayload) CardTypeResolver.cast(response, DocumentPayload.class);

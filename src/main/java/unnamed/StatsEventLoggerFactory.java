@@ -17,6 +17,6 @@ public final class StatsEventLoggerFactory implements Factory {
     public final Object get() {
         // Logger, device info and clock are resolved now. The identity provider is passed
         // unresolved and is read on each download event.
-        return new StatsEventLogger((EventBus4) loggerProvider.get(), identityProvider, (Logger) deviceInfoProvider.get(), (Clock) clockProvider.get());
+        return new StatsEventLogger((EventBus4) loggerProvider.get(), identityProvider, (DeviceStateSource) deviceInfoProvider.get(), (Clock) clockProvider.get());
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class StatsEventLogger implements StatsLogger {
     private EventBus4 logger;
     private Provider identityProvider;
-    private Logger deviceInfo;
+    private DeviceStateSource deviceInfo;
     private Clock clock;
 
-    public StatsEventLogger(EventBus4 logger, Provider identityProvider, Logger deviceInfo, Clock clock) {
+    public StatsEventLogger(EventBus4 logger, Provider identityProvider, DeviceStateSource deviceInfo, Clock clock) {
         // The logger and identity provider must be non-null. deviceInfo and clock are not checked,
         // but the download path uses both.
         this.logger = (EventBus4) Checks.checkNotNull(logger);

@@ -12,6 +12,6 @@ public final class ConnectionStatusFactory implements Factory
     public final Object get() {
         // Connectivity is sampled once: the boolean is true only if getConnection() is non-null at
         // the moment get() runs.
-        return Preconditions.checkNotNull(new ConnectionStatus(((ConnectionProvider)this.connectionProvider.get()).getConnection() != null), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SampledNetworkStatus(((ConnectionProvider)this.connectionProvider.get()).getConnection() != null), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
