@@ -5,4 +5,7 @@ public interface MiniPlayerListener {
     void expand();
 
     void dismiss(boolean animate);
+
+    /** Told when the play/pause button's second action is clicked. */
+    void onButtonClicked(boolean animate);
 }
