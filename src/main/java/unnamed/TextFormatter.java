@@ -346,6 +346,11 @@ public final class TextFormatter {
     return formattedText;
   }
 
+  /** The text formatted: toSpanned under the name that its callers that cache it use. */
+  public static Spanned fromString(FormattedText formattedText) {
+    return toSpanned(formattedText);
+  }
+
   public static FormattedText fromString(String string) {
     FormattedText formattedText = new FormattedText();
     // Null becomes an empty string, so formatText sees no text and falls through to runs.

@@ -72,7 +72,7 @@ public class FormattedTextView {
             }
         }
         for (int i2 = 0; i2 < block.links.size(); i2++) {
-            RangeSpan link = (RangeSpan) block.links.get(i2);
+            TextLink link = (TextLink) block.links.get(i2);
             // A link with no command bit gets no span at all.
             if ((link.presenceBits & 4) == 4) {
                 text.setSpan(new LinkSpan(link), link.start, link.start + link.length, 0);

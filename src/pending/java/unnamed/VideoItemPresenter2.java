@@ -143,7 +143,7 @@ public final class VideoItemPresenter2 implements ItemHolder {
     // Both the menu wrapper and its MenuItemElement renderer must be present, or the action
     // container is hidden.
     if (videoItemModel.menu != null && videoItemModel.menu.getRenderer(MenuItemElement.class) != null) {
-      holder.presenter.clickTracker.bindMenu(holder.rootView, holder.actionContainer, (MenuItemElement)videoItemModel.menu.getRenderer(MenuItemElement.class), videoItemModel, paramInteractionLogger.interactionLogger);
+      holder.presenter.clickTracker.bindPairedView(holder.rootView, holder.actionContainer, (MenuItemElement)videoItemModel.menu.getRenderer(MenuItemElement.class), videoItemModel, paramInteractionLogger.interactionLogger);
       holder.actionContainer.setVisibility(0);
     } else {
       holder.actionContainer.setVisibility(8);

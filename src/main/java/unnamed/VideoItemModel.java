@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * A video item (node type 62887855): its texts, each made spanned once and kept, thumbnails,
+ * badge, layout style, action and menu renderers, and the commands its taps send.
+ */
+public class VideoItemModel extends Node {
+  public FormattedText title;
+  public Spanned formattedTitle;
+  public FormattedText subtitle;
+  public CharSequence formattedSubtitle;
+  public FormattedText detail;
+  public Spanned formattedDetail;
+  public FormattedText metadata;
+  public Spanned formattedMetadata;
+  public FormattedText badge;
+  public Spanned formattedBadge;
+  public Object thumbnail;
+  public Object secondaryThumbnail;
+  public IconStyle style;
+  public RendererHolder action;
+  public RendererHolder menu;
+  public ProtoMessage navigationCommand;
+  public ProtoMessage secondaryCommand;
+  public ProtoMessage clickCommand;
+  public ProtoMessage extensions;
+  public String[] cacheLabels = new String[0];
+
+  public VideoItemModel() {
+    super(62887855);
+  }
+
+  public Spanned getTitle() {
+    if (formattedTitle == null) {
+      formattedTitle = TextFormatter.toSpanned(title);
+    }
+    return formattedTitle;
+  }
+}
