@@ -73,7 +73,7 @@ public final class PreviewOverlayView extends FrameLayout implements DragListene
 
     View root = LayoutInflater.from(context).inflate(R.layout.preview_overlay_view, this);
     recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
-    recyclerView.a((aur) null);
+    recyclerView.setItemAnimator(null);
 
     previewContainer = (FrameLayout) root.findViewById(R.id.preview_overlay);
     controller = new VisibilityState(fullscreenChecker);
@@ -81,9 +81,9 @@ public final class PreviewOverlayView extends FrameLayout implements DragListene
 
     atf layoutManager = new ScrollLockingLayoutManager(this, context);
     layoutManager.b(0);
-    recyclerView.a(layoutManager);
+    recyclerView.setLayoutManager(layoutManager);
 
-    ViewHolderRegistry registry = new DefaultViewHolderRegistry();
+    HolderPool registry = new DefaultItemRegistry();
     // Registers a view holder factory for each item model type.
     registry.register(ImageActionModel.class, new ImageActionViewHolderFactory(this.context,
         this.imageLoader, this.commandSink));
@@ -92,9 +92,9 @@ public final class PreviewOverlayView extends FrameLayout implements DragListene
 
     // Sets the adapter to recycler view
     adapter = this.adapterFactory.create(registry);
-    recyclerView.b(adapter);
+    recyclerView.setAdapter(adapter);
 
-    adapter.addBindListener(listenerRegistrar);
+    adapter.setBinder(listenerRegistrar);
     // Starts hidden without animating, so the container gets its hidden translation and alpha
     // before the first layout.
     setState(STATE_HIDDEN, false);
