@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import java.util.Set;
  * One drag at a time: fromPosition is fixed at start, toPosition follows each move, and both go to
  * end listeners.
  */
-final class DragReorderCallback extends ayn
+final class DragReorderCallback extends ItemTouchHelper.Callback
 {
   private DragReorderCoordinator coordinator;
   private ItemHolder dragHolder;
@@ -21,7 +22,7 @@ final class DragReorderCallback extends ayn
   }
 
   @Override
-  public final int a(RecyclerView recyclerView, avt holder)
+  public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder holder)
   {
     if ((this.coordinator.isReorderableView(recyclerView)) && (this.coordinator.isHolderTracked(holder)))
       return 196611;
@@ -29,7 +30,7 @@ final class DragReorderCallback extends ayn
   }
 
   @Override
-  public final boolean a(RecyclerView recyclerView, avt holder1, avt holder2)
+  public final boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder holder1, RecyclerView.ViewHolder holder2)
   {
     // Both holders must map to the same ObservableList instance, compared by reference, and both items
     // must be in it.
@@ -42,16 +43,16 @@ final class DragReorderCallback extends ayn
           bool = localItemList2 == localItemList3;
       }
       if (bool) {
-          ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.m;
-          ItemCollection items = (ObservableList) this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
-          return items.contains(itemListAdapter.getItem(holder1.d())) && items.contains(itemListAdapter.getItem(holder2.d()));
+          ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.getAdapter();
+          ObservableList items = (ObservableList) this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
+          return items.contains(itemListAdapter.getItem(holder1.getAdapterPosition())) && items.contains(itemListAdapter.getItem(holder2.getAdapterPosition()));
       }
     }
     return false;
   }
 
   @Override
-  public final boolean b(RecyclerView recyclerView, avt holder1, avt holder2)
+  public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder holder1, RecyclerView.ViewHolder holder2)
   {
     if (this.coordinator.isReorderableView(recyclerView))
     {
@@ -62,12 +63,12 @@ final class DragReorderCallback extends ayn
           bool = localItemList2 == localItemList3;
       }
       if (bool) {
-          ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.m;
+          ItemListAdapter itemListAdapter = (ItemListAdapter) recyclerView.getAdapter();
           ObservableList localItemList5 = (ObservableList)this.coordinator.itemListsByHolder.get(DragReorderCoordinator.getItemKeyOf(holder1));
           // Each step moves from the current index n, not the drag start. Dragging index 2 past 3
           // then 4 moves (2,3), then (3,4), and ends as (2,4).
-          int n = localItemList5.indexOf(itemListAdapter.getItem(holder1.d()));
-          int i2 = localItemList5.indexOf(itemListAdapter.getItem(holder2.d()));
+          int n = localItemList5.indexOf(itemListAdapter.getItem(holder1.getAdapterPosition()));
+          int i2 = localItemList5.indexOf(itemListAdapter.getItem(holder2.getAdapterPosition()));
           // If either item is missing from the list, the move is refused and nothing changes.
           if ((n == -1) || (i2 == -1)) {
               return false;
@@ -92,17 +93,17 @@ final class DragReorderCallback extends ayn
   }
 
   @Override
-  public final boolean a()
+  public final boolean isLongPressDragEnabled()
   {
     return false;
   }
 
   @Override
-  public final void a(avt holder, int actionState)
+  public final void onSelectedChanged(RecyclerView.ViewHolder holder, int actionState)
   {
     // A state change first closes the open drag, then may open a new one, so end listeners fire
     // before start listeners.
-    super.a(holder, actionState);
+    super.onSelectedChanged(holder, actionState);
     if (dragHolder != null) {
         DragReorderCoordinator endCoordinator = coordinator;
         ItemHolder endHolder = dragHolder;
@@ -122,7 +123,7 @@ final class DragReorderCallback extends ayn
     if ((coordinator.isReorderableView(coordinator.recyclerView)) && (coordinator.isHolderTracked(holder))) {
         dragHolder = DragReorderCoordinator.getItemKeyOf(holder);
         if (dragHolder != null) {
-            fromPosition = ((ObservableList) coordinator.itemListsByHolder.get(dragHolder)).indexOf(((ItemListAdapter) coordinator.recyclerView.m).getItem(holder.d()));
+            fromPosition = ((ObservableList) coordinator.itemListsByHolder.get(dragHolder)).indexOf(((ItemListAdapter) coordinator.recyclerView.getAdapter()).getItem(holder.getAdapterPosition()));
             // A drag that never moves ends with equal from and to.
             toPosition = fromPosition;
             DragReorderCoordinator localDragReorderCoordinator = coordinator;
@@ -142,13 +143,13 @@ final class DragReorderCallback extends ayn
   }
 
   @Override
-  public final boolean b()
+  public final boolean isItemViewSwipeEnabled()
   {
     return false;
   }
 
   @Override
-  public final void f()
+  public final void onSwiped(RecyclerView.ViewHolder holder, int direction)
   {
   }
 }

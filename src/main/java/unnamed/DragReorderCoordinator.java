@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -15,23 +16,23 @@ public class DragReorderCoordinator
   public Set moveListeners;
   public Set endListeners;
 
-  private ayn callback = new DragReorderCallback(this);
-  public final ayh itemTouchHelper = new ayh(callback);
+  private ItemTouchHelper.Callback callback = new DragReorderCallback(this);
+  public final ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
   /**
    * Keys compare by reference, so equal but distinct ItemHolders are tracked separately.
    */
   public final Map itemListsByHolder = new IdentityHashMap();
 
   /**
-   * Only the stored view qualifies, and only while its m is an ItemListAdapter, which later casts
+   * Only the stored view qualifies, and only while its adapter is an ItemListAdapter, which later casts
    * rely on.
    */
   final boolean isReorderableView(RecyclerView recyclerView)
   {
-    return (recyclerView == this.recyclerView) && ((this.recyclerView.m instanceof ItemListAdapter));
+    return (recyclerView == this.recyclerView) && ((this.recyclerView.getAdapter() instanceof ItemListAdapter));
   }
 
-  final boolean isHolderTracked(avt holder)
+  final boolean isHolderTracked(RecyclerView.ViewHolder holder)
   {
     return itemListsByHolder.get(getItemKeyOf(holder)) != null;
   }
@@ -39,7 +40,7 @@ public class DragReorderCoordinator
   /**
    * Any other holder type yields null and so counts as untracked.
    */
-  static ItemHolder getItemKeyOf(avt holder)
+  static ItemHolder getItemKeyOf(RecyclerView.ViewHolder holder)
   {
     if ((holder instanceof HolderViewHolder))
       return ((HolderViewHolder)holder).holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.util.Log;
+import android.support.v7.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -61,19 +61,11 @@ final class DragGestureListener extends GestureDetector.SimpleOnGestureListener
                 DragReorderCoordinator localDragReorderCoordinator = touchListener.coordinator;
                 ItemHolder holder = touchListener.holder;
                 if (localDragReorderCoordinator.isReorderableView(localDragReorderCoordinator.recyclerView)) {
-                    avt localViewHolder = localDragReorderCoordinator.recyclerView.c(holder.getView());
+                    RecyclerView.ViewHolder localViewHolder = localDragReorderCoordinator.recyclerView.getChildViewHolder(holder.getView());
                     if (localDragReorderCoordinator.isHolderTracked(localViewHolder)) {
-                        ayh localTouchHelper = localDragReorderCoordinator.itemTouchHelper;
-                        if (!localTouchHelper.j.c(localTouchHelper.m, localViewHolder)) {
-                            Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-                        } else if (localViewHolder.a.getParent() != localTouchHelper.m) {
-                            Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
-                        } else {
-                            localTouchHelper.b();
-                            localTouchHelper.f = 0.0F;
-                            localTouchHelper.e = 0.0F;
-                            localTouchHelper.a(localViewHolder, 2);
-                        }
+                        // startDrag refuses (and logs) a holder that can't be dragged or is not
+                        // the recycler view's child.
+                        localDragReorderCoordinator.itemTouchHelper.startDrag(localViewHolder);
                     }
                 }
                 // Set even if the drag request was refused, so later scrolls and the tap-up do
