@@ -201,12 +201,12 @@ public final class ProviderModule {
       playbackConfig = settings.playbackConfig;
     } else {
       UploadConfigOverrides overrides = uploadConfigHolder.overrides;
-      if (overrides.retrySettings == null) {
+      if (overrides.playbackConfig == null) {
         // Created once and stored, so later calls and other readers of overrides get the same
         // instance.
-        overrides.retrySettings = new PlaybackConfig();
+        overrides.playbackConfig = new PlaybackConfig();
       }
-      playbackConfig = overrides.retrySettings;
+      playbackConfig = overrides.playbackConfig;
     }
     // Only a mode of 0 selects the no-op source. Any other value builds the real one.
     return playbackConfig.mode != 0
@@ -316,18 +316,18 @@ public final class ProviderModule {
 
   static CustomTabLauncher createCustomTabLauncher(
       Context context, UploadConfigHolder uploadConfigHolder) {
-    BrowserTabSettings browserTabSettings;
+    ThemeConfig browserTabSettings;
     ColdConfigSettings settings = uploadConfigHolder.getSettings();
     // Same fallback pattern as createPlaybackSource, but it reads and fills
-    // overrides.encodingSettings.
+    // overrides.browserTabSettings.
     if (settings.browserTabSettings != null) {
       browserTabSettings = settings.browserTabSettings;
     } else {
       UploadConfigOverrides overrides = uploadConfigHolder.overrides;
-      if (overrides.encodingSettings == null) {
-        overrides.encodingSettings = new BrowserTabSettings();
+      if (overrides.browserTabSettings == null) {
+        overrides.browserTabSettings = new ThemeConfig();
       }
-      browserTabSettings = overrides.encodingSettings;
+      browserTabSettings = overrides.browserTabSettings;
     }
     return browserTabSettings.enabled
         ? new BrowserCustomTabLauncher(context, browserTabSettings)
@@ -448,25 +448,25 @@ public final class ProviderModule {
         Integer type = PlaylistData.TYPES[i];
         // This expects itemsByType to hold a slot for every entry in TYPES. A missing slot throws
         // a NullPointerException here.
-        ItemTypeSlot slot = timeline.itemsByType.get(type);
+        TypedPlaylistItems slot = (TypedPlaylistItems) timeline.itemsByType.get(type);
         if (slot.navigator != navigator) {
           // The old navigator is detached and its whole range reported removed before any insert
           // is reported. Observers see remove, then insert.
           if (slot.navigator != null) {
-            slot.navigator.removeObserver(slot.observer);
+            slot.navigator.removeItemListener(slot.observer);
             int count = slot.size();
             if (count > 0) {
               // The range covers 0 to count. An empty slot sends no notification.
-              slot.observer.onRangeRemoved(slot.type, 0, count);
+              slot.observer.onItemsRemoved(slot.type, 0, count);
             }
           }
           slot.navigator = navigator;
           if (slot.navigator != null) {
             if (slot.size() > 0) {
-              slot.observer.onRangeInserted(slot.type, 0, slot.size());
+              slot.observer.onItemsInserted(slot.type, 0, slot.size());
             }
             // The observer is registered only after the insert has been reported to it directly.
-            slot.navigator.addObserver(slot.observer);
+            slot.navigator.addItemListener(slot.observer);
           }
         }
       }
@@ -487,7 +487,7 @@ public final class ProviderModule {
         navigator.addCurrentItemListener(listener);
         // Current-item listeners are notified only when the item itself differs, not merely its
         // index.
-        if (!ItemUtils.sameItem(oldItem, newItem)) {
+        if (!Equality.equal(oldItem, newItem)) {
           listener.onCurrentItemChanged(newItem, 0);
         }
       }
@@ -504,7 +504,7 @@ public final class ProviderModule {
       ScheduledExecutorService scheduledExecutor,
       ColdConfigSource coldConfigSource) {
 
-    ConfigSnapshot configGroup = coldConfigSource.getConfigGroup();
+    ConfigGroup configGroup = coldConfigSource.getConfigGroup();
     // A missing config group or backoff section gives the scheduler a null policy.
     BackoffPolicy backoffPolicy =
         configGroup == null || configGroup.backoff == null
@@ -517,7 +517,7 @@ public final class ProviderModule {
       TaskScheduler taskScheduler,
       ColdConfigSource coldConfigSource) {
 
-    ConfigSnapshot configGroup = coldConfigSource.getConfigGroup();
+    ConfigGroup configGroup = coldConfigSource.getConfigGroup();
 
     // A missing level at any depth selects the no-argument retryer, which has no scheduler or
     // policy.
