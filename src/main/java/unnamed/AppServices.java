@@ -64,4 +64,50 @@ public interface AppServices {
     SharedPreferences getPreferences();
 
     Clock2 getClock();
+
+    Executor getExecutor();
+
+    Executor executor();
+
+    Executor backgroundExecutor();
+
+    ScheduledExecutorService getScheduledExecutor();
+
+    ScheduledExecutorService getScheduledExecutorService();
+
+    ScheduledExecutorService scheduledExecutor();
+
+    BackgroundTaskScheduler taskScheduler();
+
+    Handler getUiHandler();
+
+    File getFilesDir();
+
+    SharedPreferences sharedPreferences();
+
+    EventBus2 eventBus();
+
+    AppEventBus getAppEventBus();
+
+    Clock2 clock();
+
+    ConditionChecker conditionChecker();
+
+    RandomSupplier getRandom();
+
+    RandomSupplier randomSupplier();
+
+    StartupTracker startupTracker();
+
+    SecondaryStorage getSecondaryStorage();
+
+    CacheSizeProvider getCacheSizeProvider();
+
+    SuggestConfig getSuggestConfig();
+
+    SdkInfo getSdk();
+
+    String getCountryCode();
+
+    EventLoggerFactory getEventLoggerFactory();
 }

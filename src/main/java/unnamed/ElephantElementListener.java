@@ -12,7 +12,7 @@ final class ElephantElementListener implements ElementListener {
     ElephantLayoutItem item = this.item;
     // The logger is null between recycle and the next bind. Events arriving then are dropped.
     if (item.listener != null) {
-      item.listener.logInteraction(element.loggingData.getValue(), null);
+      item.listener.logInteraction((element.meta == null ? LoggingSettings.DEFAULT_INSTANCE : element.meta).payload.toByteArray(), null);
     }
   }
 }

@@ -4,9 +4,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 final class LinkSpan extends ClickableSpan {
-    private RangeSpan link;
+    private TextLink link;
 
-    LinkSpan(RangeSpan link) {
+    LinkSpan(TextLink link) {
         this.link = link;
     }
 
@@ -14,10 +14,10 @@ final class LinkSpan extends ClickableSpan {
     public final void onClick(View v) {
         // Rechecked at click time. A null command dispatches the default instance.
         if ((this.link.presenceBits & 4) == 4) {
-            ActionMessage actionMarker;
-            RangeSpan rangeSpan = this.link;
+            ClickAction actionMarker;
+            TextLink rangeSpan = this.link;
             if (rangeSpan.command == null) {
-                actionMarker = ActionMessage.defaultInstance;
+                actionMarker = ClickAction.DEFAULT_INSTANCE;
             } else {
                 actionMarker = rangeSpan.command;
             }
