@@ -30,7 +30,7 @@ public class TextViewBinder extends ActionBinder {
     public boolean transparentBackground;
     
     public TextViewBinder(CommandResolver actionCommandDispatcher, ColumnSpanProvider colSpanProvider,
-            ListenerSet listenerSet, TextView textView) {
+            ActionDispatcher listenerSet, TextView textView) {
         super(actionCommandDispatcher, listenerSet, textView);
         this.iconProvider = colSpanProvider;
         this.textView = Checks.requireNonNull(textView);

@@ -6,10 +6,10 @@ package unnamed;
 public final class TextViewBinderFactoryProvider implements Factory<TextViewBinderFactory> {
     private Provider<CommandResolver> actionCommandResolverProvider;
     private Provider<ColumnSpanProvider> colSpanProvider;
-    private Provider<ListenerSet> listenerSetProvider;
+    private Provider<ActionDispatcher> listenerSetProvider;
 
     public TextViewBinderFactoryProvider(Provider<CommandResolver> actionCommandResolverProvider,
-            Provider<ColumnSpanProvider> colSpanProvider, Provider<ListenerSet> listenerSetProvider) {
+            Provider<ColumnSpanProvider> colSpanProvider, Provider<ActionDispatcher> listenerSetProvider) {
         this.actionCommandResolverProvider = actionCommandResolverProvider;
         this.colSpanProvider = colSpanProvider;
         this.listenerSetProvider = listenerSetProvider;

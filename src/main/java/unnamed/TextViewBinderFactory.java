@@ -12,7 +12,7 @@ public final class TextViewBinderFactory implements ActionBinderFactory {
      */
     public TextViewBinderFactory(Provider<CommandResolver> actionCommandResolverProvider,
             Provider<ColumnSpanProvider> colSpanProvider,
-            Provider<ListenerSet> listenerSetProvider) {
+            Provider<ActionDispatcher> listenerSetProvider) {
         this.actionCommandResolverProvider = checkNotNull(actionCommandResolverProvider, 1);
         this.colSpanProvider = checkNotNull(colSpanProvider, 2);
         this.listenerSetProvider = checkNotNull(listenerSetProvider, 3);
@@ -42,5 +42,5 @@ public final class TextViewBinderFactory implements ActionBinderFactory {
 
     private Provider<CommandResolver> actionCommandResolverProvider;
     private Provider<ColumnSpanProvider> colSpanProvider;
-    private Provider<ListenerSet> listenerSetProvider;
+    private Provider<ActionDispatcher> listenerSetProvider;
 }
