@@ -12,11 +12,11 @@ public final class TextItemViewHolder extends AbstractPresenter {
     private TextView titleView;
     private TextView subtitleView;
     private View rootView;
-    private TextBinder textPresenter;
+    private TextViewBinder textPresenter;
     private PresenterContainer container;
     private TitleSubtitleModel lastItem;
 
-    public TextItemViewHolder(Context context, LineSeparatorPresenter lineSeparatorPresenter, TextBinderFactory textBinderFactory) {
+    public TextItemViewHolder(Context context, LineSeparatorPresenter lineSeparatorPresenter, TextViewBinderFactory textBinderFactory) {
         this.container = (PresenterContainer)Checks.checkNotNull(lineSeparatorPresenter);
         this.rootView = View.inflate(context, 2130968727, null);
         this.titleView = (TextView)this.rootView.findViewById(2131690215);
@@ -31,11 +31,11 @@ public final class TextItemViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
     }
 
     @Override
-    protected final void onBind(BindContext bundle, Node node) {
+    protected final void onBind(ItemState bundle, Node node) {
         TitleSubtitleModel item = (TitleSubtitleModel)node;
         // Rebinding the same model instance skips all text work and only refreshes the container.
         if (this.lastItem == item) {
@@ -59,7 +59,7 @@ public final class TextItemViewHolder extends AbstractPresenter {
         // rebound this time.
         boolean bothVisible = this.titleView.getVisibility() != 8 && this.subtitleView.getVisibility() != 8;
         if (bothVisible) {
-            ActionButton actionButton = item.button != null ? (ActionButton)item.button.getRenderer(ActionButton.class) : null;
+            ActionMarker actionButton = item.button != null ? (ActionMarker)item.button.getRenderer(ActionMarker.class) : null;
             this.textPresenter.bind(actionButton, bundle.interactionLogger, null);
         }
         this.container.getViewFor(bundle);

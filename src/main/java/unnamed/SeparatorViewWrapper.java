@@ -9,7 +9,7 @@ import android.view.View;
  * Stores the click listener and clickable state set before a view exists, and applies them when
  * setView arrives.
  */
-public final class SeparatorViewWrapper implements ItemView {
+public final class SeparatorViewWrapper implements ViewWrapper {
     private View.OnClickListener clickListener;
     private boolean clickable;
     private SeparatorDrawable separator;
@@ -55,10 +55,10 @@ public final class SeparatorViewWrapper implements ItemView {
     }
 
     @Override
-    public final View getViewFor(ItemExtras extras) {
+    public final View getViewFor(ItemState extras) {
         // setView must be called before this.
         Preconditions.checkNotNull(this.view);
-        SeparatorOptions separatorOptions = SeparatorOptions.of(extras);
+        SpacingSettings separatorOptions = SpacingSettings.from(extras);
         boolean showSeparator = extras.getBoolean("showLineSeparator", false);
         SeparatorDrawable separatorDrawable = this.separator;
         // The line shows only when the options enable it and extras set "showLineSeparator", which

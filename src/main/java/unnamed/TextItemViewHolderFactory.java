@@ -21,7 +21,7 @@ public final class TextItemViewHolderFactory implements InstanceFactory {
     public final Object get() {
         Context context = (Context)this.contextProvider.get();
         LineSeparatorPresenter lineSeparatorPresenter = (LineSeparatorPresenter)this.containerProvider.get();
-        TextBinderFactory textBinderFactory = (TextBinderFactory)this.textPresenterProvider.get();
+        TextViewBinderFactory textBinderFactory = (TextViewBinderFactory)this.textPresenterProvider.get();
         return new TextItemViewHolder(context, lineSeparatorPresenter, textBinderFactory);
     }
 }
