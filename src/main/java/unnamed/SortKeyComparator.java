@@ -38,7 +38,7 @@ public final class SortKeyComparator implements Comparator {
    private final String sortKey(Object item) {
       String key;
       if(item instanceof Playlist2) {
-         key = ((Playlist2)item).title;
+         key = (String) ((Playlist2)item).title;
       } else if(item instanceof OfflineListItem) {
          key = this.context.getString(((OfflineListItem)item).titleRes);
       } else {
