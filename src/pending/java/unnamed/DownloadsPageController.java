@@ -11,7 +11,7 @@ public final class DownloadsPageController extends RecyclerSectionController imp
 
     public DownloadsPageController(
             AdapterFactory adapterFactory, PresenterSelector remover, WatchSource continuableControllerFactory,
-            EventBus2 eventBus, ErrorReporter errorReporter, RemoveItemListener removeItemListener,
+            EventBus2 eventBus, ErrorReporter errorReporter, RecyclerAdapterBase removeItemListener,
             CtaViewFactory accountsModalFactory, SectionContext parentSection, RecyclerView recyclerView,
             DownloadsPageState downloadsState) {
         // Starts from a fresh root section context, not from parentSection.
