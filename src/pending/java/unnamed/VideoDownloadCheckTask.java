@@ -30,7 +30,7 @@ final class VideoDownloadCheckTask extends AsyncTask {
         {
             // Exactly one video id is expected.
             aiba.a(as.length == 1);
-            DownloadItem DownloadItem = owner.sourceListener.b().i().a(as[0]);
+            DownloadItem DownloadItem = owner.sourceListener.getIdentity().getDownloads().find(as[0]);
             return Boolean.valueOf(DownloadItem != null && DownloadItem.isPlayable());
         } else
         {
