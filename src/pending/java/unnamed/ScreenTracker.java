@@ -26,11 +26,11 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
      * Uses LoggingListener.DEFAULT. Children made by createChild pass their own listener through
      * the private constructor.
      */
-    public ScreenTracker(RandomSupplier idSupplier, EventBus2 eventBus, InteractionLoggingController loggingController) {
+    public ScreenTracker(RandomSupplier idSupplier, AppEventBus eventBus, InteractionLoggingController loggingController) {
         this(idSupplier, eventBus, loggingController, LoggingListener.DEFAULT);
     }
 
-    private ScreenTracker(RandomSupplier idSupplier, EventBus2 eventBus, InteractionLoggingController loggingController, LoggingListener loggingListener) {
+    private ScreenTracker(RandomSupplier idSupplier, AppEventBus eventBus, InteractionLoggingController loggingController, LoggingListener loggingListener) {
         this.loggingController = (InteractionLoggingController) NullChecks.checkNotNull(loggingController);
         this.idSupplier = (RandomSupplier) NullChecks.checkNotNull(idSupplier);
         this.eventBus = (EventBus2) NullChecks.checkNotNull(eventBus);
@@ -39,13 +39,12 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
         this.viewKeyMap = new HashMap();
     }
 
-    @Override
-    public void attachScreen(StatusCode screen, ProtoMessage command, ClientData parent) {
+    public void logInteraction(StatusCode screen, ProtoMessage command, ClientData parent) {
         LoggingScreen screenInfo = new LoggingScreen(this.idSupplier, command, screen);
         // The new screen must be stored before logScreen reads this.screenInfo, and before
         // children receive it.
-        this.attachScreenInfo(screenInfo);
-        this.loggingController.logScreen(this.screenInfo, parent);
+        this.logScreen(screenInfo);
+        this.loggingController.logImplicitClick(this.screenInfo, parent);
         this.eventBus.sendPacket(new ShownEventHolder(this));
     }
 
@@ -56,10 +55,10 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
         // Does nothing when no screen is attached.
         if (screen != null) {
             HiddenEventProto hiddenEventProto = new HiddenEventProto();
-            hiddenEventProto.screenName = screen.name;
+            hiddenEventProto.screenName = screen.csn;
             hiddenEventProto.eventType = 16;
-            hiddenEventProto.visualElement = InteractionLoggingController.newVisualElementFromId(screen.type.value);
-            controller.clientLogger.log(hiddenEventProto.build());
+            hiddenEventProto.visualElement = InteractionLoggingController.newVisualElementFromId(screen.visualElement.value);
+            controller.clientLogger.add(hiddenEventProto.toRequest());
             if (controller.isDebugLoggingEnabled()) {
                 int elementCode = hiddenEventProto.visualElement.elementId;
                 String screenName = hiddenEventProto.screenName;
@@ -69,50 +68,48 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
         }
     }
 
-    @Override
     public final void attachBytes(byte[] bytes, ClientData key) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
         // The child element is built from the bytes. The parent element is built from the screen's
         // own type.
-        if (controller.canAttachBytes(screen, bytes)) {
+        if (controller.isValidTypesWithTracking(screen, bytes)) {
             ClientEventPacket log = controller.newEventPacket(screen, key);
             VisualElementProto visualElement = InteractionLoggingController.newTrackingParams(bytes);
-            log.details.childElements = new VisualElementProto[]{visualElement};
-            VisualElementProto parent = InteractionLoggingController.newVisualElementFromId(screen.type.value);
-            log.details.parentElement = parent;
+            log.parent.children = new VisualElementProto[]{visualElement};
+            VisualElementProto parent = InteractionLoggingController.newVisualElementFromId(screen.visualElement.value);
+            log.parent.parent = parent;
             controller.sendPacket(log);
             if (controller.isDebugLoggingEnabled()) {
-                InteractionLoggingController.logAttach("ATTACH_CHILD:", visualElement, parent, screen.name);
+                InteractionLoggingController.logDebugInteraction("ATTACH_CHILD:", visualElement, parent, screen.csn);
             }
         }
     }
 
     @Override
-    public final void replaceElement(VisualElementType from, VisualElementType to, ClientData key) {
+    public final void logTypeWithParent(VisualElementType from, VisualElementType to, ClientData key) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
-        if (controller.canReplace(screen, from, to)) {
-            controller.logVisualElementPair(screen, InteractionLoggingController.newVisualElementFromId(from.elementCode), InteractionLoggingController.newVisualElementFromId(to.elementCode), key);
+        if (controller.isValidTypes(screen, from, to)) {
+            controller.logAttachChild(screen, InteractionLoggingController.newVisualElementFromId(from.elementCode), InteractionLoggingController.newVisualElementFromId(to.elementCode), key);
         }
     }
 
-    @Override
     public final void attachElement(VisualElementType parent, ClientData key) {
-        this.loggingController.logElement(this.screenInfo, parent, key);
+        this.loggingController.logAttachChildByType(this.screenInfo, parent, key);
     }
 
     @Override
-    public final void attachVisualElement(VisualElementProto element1, VisualElementProto element2, ClientData key) {
-        this.loggingController.logVisualElementPair(this.screenInfo, element1, element2, key);
+    public final void logElementWithParent(VisualElementProto element1, VisualElementProto element2, ClientData key) {
+        this.loggingController.logAttachChild(this.screenInfo, element1, element2, key);
     }
 
     @Override
-    public final void attachElementWith(VisualElementProto element, ClientData key) {
+    public final void logElement(VisualElementProto element, ClientData key) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
-        if (controller.canLogVisualElement(screen, element)) {
-            controller.logVisualElementPair(screen, element, InteractionLoggingController.newVisualElementFromId(screen.type.value), key);
+        if (controller.isValidElements(screen, element)) {
+            controller.logAttachChild(screen, element, InteractionLoggingController.newVisualElementFromId(screen.visualElement.value), key);
         }
     }
 
@@ -121,16 +118,16 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
      * nothing.
      */
     @Override
-    public final void attachChildren(List children) {
+    public final void logAll(List children) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
-        if (controller.canLogList(screen)) {
-            VisualElementProto parent = InteractionLoggingController.newVisualElementFromId(screen.type.value);
+        if (controller.isValidScreen(screen)) {
+            VisualElementProto parent = InteractionLoggingController.newVisualElementFromId(screen.visualElement.value);
             List elements = new ArrayList();
             // Elements with an id are sent only once per screen. Elements without an id are sent
             // every time.
             for (VisualElementProto element : (List<VisualElementProto>) children) {
-                if (controller.canLogVisualElement(screen, element)
+                if (controller.isValidElements(screen, element)
                         && (!InteractionLoggingController.hasVisualElementId(element) || !screen.hasAttached(element))) {
                     // Marked before sending, so a duplicate later in the same list is filtered
                     // out.
@@ -140,61 +137,57 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
             }
             if (!elements.isEmpty()) {
                 ClientEventPacket log = controller.newEventPacket(screen, null);
-                log.details.parentElement = parent;
-                log.details.childElements = (VisualElementProto[]) elements.toArray(new VisualElementProto[elements.size()]);
+                log.parent.parent = parent;
+                log.parent.children = (VisualElementProto[]) elements.toArray(new VisualElementProto[elements.size()]);
                 controller.sendPacket(log);
                 if (controller.isDebugLoggingEnabled()) {
                     ArrayList<VisualElementProto> elems = (ArrayList<VisualElementProto>) elements;
                     for (int index = 0, sz = elems.size(); index < sz; ) {
                         VisualElementProto element = elems.get(index);
                         index++;
-                        InteractionLoggingController.logAttach("ATTACH_CHILDREN:", element, parent, screen.name);
+                        InteractionLoggingController.logDebugInteraction("ATTACH_CHILDREN:", element, parent, screen.csn);
                     }
                 }
             }
         }
     }
 
-    @Override
     public final void attachBytes(byte[] bytes) {
         // Attaches the bytes and also queues them for visibility logging. Both calls pass null
         // client data.
         attachBytes(bytes, (ClientData) null);
-        logBytes(bytes, null);
+        logShownTrackingParams(bytes, null);
     }
 
-    @Override
     public final void replaceAndLog(VisualElementType from, VisualElementType to, ClientData key) {
-        this.replaceElement(from, to, key);
-        this.logElement(from, key);
+        this.logTypeWithParent(from, to, key);
+        this.logShownType(from, key);
     }
 
-    @Override
     public final void attachAndLog(VisualElementType element, ClientData key) {
         this.attachElement(element, key);
-        this.logElement(element, key);
+        this.logShownType(element, key);
     }
 
-    @Override
     public final void attachAndLogPair(VisualElementProto element1, VisualElementProto element2, ClientData key) {
-        this.attachVisualElement(element1, element2, key);
+        this.logElementWithParent(element1, element2, key);
         this.logVisualElement(element1, key);
     }
 
     @Override
-    public final void attachChild(VisualElementProto element) {
-        attachElementWith(element, (ClientData) null);
+    public final void logElement(VisualElementProto element) {
+        logElement(element, (ClientData) null);
         logVisualElement(element, null);
     }
 
     @Override
-    public final void attachDescribable(Describable describable, byte[] bytes, ClientData key) {
+    public final void logSource(VisualElementSource describable, byte[] bytes, ClientData key) {
         // A null describable is ignored. A null bundle falls back to the byte-based visibility
         // path.
         if (describable != null) {
-            VisualElementBundle bundle = describable.bundle();
+            VisualElementBundle bundle = describable.getVisualElementBundle();
             if (bundle == null) {
-                logBytes(bytes, key);
+                logShownTrackingParams(bytes, key);
             } else {
                 queue.enqueue(new ShownEvent(bundle, key));
             }
@@ -202,16 +195,16 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void registerDescribable(Describable describable, ClientData key) {
+    public final void logSource(VisualElementSource describable, ClientData key) {
         if (describable != null) {
-            VisualElementBundle bundle = describable.bundle();
+            VisualElementBundle bundle = describable.getVisualElementBundle();
             if (bundle != null) {
                 ViewEventQueue queue = this.queue;
                 LoggingScreen screen = queue.tracker.getScreenLogger();
                 InteractionParcelItem item = new InteractionParcelItem(bundle, key);
                 // When visibility logging is off and the element is not tracked by the screen, any
                 // pending entry is removed instead of added.
-                if (!queue.visibility.isEnabled() && !screen.isTracked(item.element)) {
+                if (!queue.visibility.isVisible() && !screen.isTracked(item.element)) {
                     synchronized (queue.pending) {
                         queue.pending.remove(item.element);
                     }
@@ -228,7 +221,7 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void attachToView(Describable describable, byte[] bytes, View view) {
+    public final void logSourceView(VisualElementSource describable, byte[] bytes, View view) {
         Object object = view.getTag(R.id.elements_tracking_view_tag);
         // An existing tag is updated in place instead of being replaced.
         if (object instanceof TagData) {
@@ -239,7 +232,7 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void logBytes(byte[] bytes, ClientData client) {
+    public final void logShownTrackingParams(byte[] bytes, ClientData client) {
         ViewEventQueue queue = this.queue;
         // Null input is ignored by this and the two methods below.
         if (bytes != null) {
@@ -248,7 +241,7 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void logElement(VisualElementType element, ClientData key) {
+    public final void logShownType(VisualElementType element, ClientData key) {
         ViewEventQueue queue = this.queue;
         if (element != null) {
             queue.enqueue(new VisualElementEvent(element, key));
@@ -264,56 +257,55 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void logTracking(byte[] bytes, ClientData key) {
+    public final void logTrackingParams(byte[] bytes, ClientData key) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
-        if (controller.canAttachBytes(screen, bytes)) {
+        if (controller.isValidTypesWithTracking(screen, bytes)) {
             VisualElementProto element = InteractionLoggingController.newTrackingParams(bytes);
-            controller.logVisualElement(screen, element, key);
+            controller.logExplicitClick(screen, element, key);
         }
     }
 
     @Override
-    public final void logTrackingBytes(byte[] bytes) {
+    public final void logTrackingParams(byte[] bytes) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
-        if (controller.canAttachBytes(screen, bytes)) {
+        if (controller.isValidTypesWithTracking(screen, bytes)) {
             VisualElementProto element = InteractionLoggingController.newTrackingParams(bytes);
-            // Passes the policy value 64 with null client data; logElementOnce below passes 2.
-            controller.logWithPolicy(screen, element, 64, null, true);
+            // Passes the policy value 64 with null client data; logType below passes 2.
+            controller.logClick(screen, element, 64, null, true);
         }
     }
 
     @Override
-    public final void logElementOnce(VisualElementType type) {
+    public final void logType(VisualElementType type) {
         InteractionLoggingController controller = this.loggingController;
         LoggingScreen screen = this.screenInfo;
-        if (controller.canLogElements(screen, new VisualElementType[]{type})) {
+        if (controller.isValidTypes(screen, new VisualElementType[]{type})) {
             VisualElementProto element = InteractionLoggingController.newVisualElementFromId(type.elementCode);
-            controller.logWithPolicy(screen, element, 2, null, true);
+            controller.logClick(screen, element, 2, null, true);
         }
     }
 
     @Override
-    public final void attachToScreen(VisualElementType root, ClientData key) {
-        this.loggingController.logNewElement(this.screenInfo, root, key);
+    public final void logType(VisualElementType root, ClientData key) {
+        this.loggingController.logExplicitClickByType(this.screenInfo, root, key);
     }
 
-    @Override
     public final void logAttached(VisualElementProto element, ClientData key) {
-        this.loggingController.logVisualElement(this.screenInfo, element, key);
+        this.loggingController.logExplicitClick(this.screenInfo, element, key);
     }
 
     @Override
-    public final void setParentScreen(ProtoMessage command) {
+    public final void log(ProtoMessage command) {
         if (command != null) {
             if (this.screenInfo != null) {
                 // Only an empty text is filled; an existing parent text is kept.
-                if (command.parentInfo == null) {
-                    command.parentInfo = new ParentInfo();
+                if (command.interactionParent == null) {
+                    command.interactionParent = new InteractionParent();
                 }
-                if (TextUtils.isEmpty(command.parentInfo.text)) {
-                    command.parentInfo.text = this.getLoggerName();
+                if (TextUtils.isEmpty(command.interactionParent.csn)) {
+                    command.interactionParent.csn = this.getLoggerName();
                 }
             } else {
                 Logger2.d("Failed to set parent screen");
@@ -322,12 +314,11 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void setScreenNameFromCurrent(ProtoMessage command) {
-        this.setScreenName(command, this.getLoggerName());
+    public final void logNow(ProtoMessage command) {
+        this.log(command, this.getLoggerName());
     }
 
-    @Override
-    public final void setScreenName(ProtoMessage command, String name) {
+    public final void log(ProtoMessage command, String name) {
         if (command != null) {
             if (this.screenInfo == null) {
                 Logger2.d("Failed to set screen");
@@ -366,13 +357,13 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final VisualElementProto getOrCreateElement(Object object, VisualElementType type) {
+    public final VisualElementProto createVisualElement(Object object, VisualElementType type) {
         // -1 means no index. Any index of zero or less leaves the proto's index unset.
-        return getOrCreateElement(object, type, -1);
+        return createVisualElement(object, type, -1);
     }
 
     @Override
-    public final VisualElementProto getOrCreateElement(Object object, VisualElementType type, int index) {
+    public final VisualElementProto createVisualElement(Object object, VisualElementType type, int index) {
         // Returns null while no screen is attached.
         if (this.screenInfo == null) {
             return null;
@@ -406,14 +397,14 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
 
     @Override
     public final VisualElementType getVisualElementType() {
-        return this.screenInfo == null ? null : VisualElementType.fromCode(this.screenInfo.type.value);
+        return this.screenInfo == null ? null : VisualElementType.fromCode(this.screenInfo.visualElement.value);
     }
 
     @Deprecated
     @Override
     public final String getLoggerName() {
         // Returns "" rather than null when no screen is attached.
-        return this.screenInfo == null ? "" : this.screenInfo.name;
+        return this.screenInfo == null ? "" : this.screenInfo.csn;
     }
 
     @Override
@@ -422,7 +413,7 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     @Override
-    public final void attachScreenInfo(LoggingScreen screenInfo) {
+    public final void logScreen(LoggingScreen screenInfo) {
         // Also accepts null, which clears the screen here and in all children.
         this.screenInfo = screenInfo;
         List children = this.childTrackers;
@@ -431,17 +422,102 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
         while(i < count) {
             Object o = children.get(i);
             i++;
-            ((InteractionLogger) o).attachScreenInfo(screenInfo);
+            ((InteractionLogger) o).logScreen(screenInfo);
         }
     }
 
-    @Override
     public final InteractionLogger createChild(LoggingListener loggingListener) {
         ScreenTracker tracker = new ScreenTracker(this.idSupplier, this.eventBus, this.loggingController, loggingListener);
         // The child starts on the current screen. It stays in the list, so it receives all later
         // screen changes and flushes.
-        tracker.attachScreenInfo(this.screenInfo);
+        tracker.logScreen(this.screenInfo);
         this.childTrackers.add(tracker);
         return tracker;
+    }
+
+    /** A command logged with the interaction it came from: stamped with this screen as its parent. */
+    @Override
+    public final void log(ProtoMessage command, InteractionData data) {
+        log(command);
+    }
+
+    /** A new screen of the type numbered by the key, as logInteraction attaches one. */
+    @Override
+    public final void logKey(EventKeys key, ProtoMessage command, ClientData parent) {
+        logInteraction(StatusCode.forNumber(key.value), command, parent);
+    }
+
+    /** The name the screens' fragments give logInteraction. */
+    public final void logScreen(StatusCode screen, ProtoMessage command, ClientData parent) {
+        logInteraction(screen, command, parent);
+    }
+
+    @Override
+    public final void logStatus(StatusCode screen, ProtoMessage command, ClientData parent) {
+        logInteraction(screen, command, parent);
+    }
+
+    @Override
+    public final void logShownElement(VisualElementProto element, ClientData key) {
+        logVisualElement(element, key);
+    }
+
+    @Override
+    public final void logDestroyedType(VisualElementType type, ClientData key) {
+        logVisibility(16, InteractionLoggingController.newVisualElementFromId(type.elementCode), key);
+    }
+
+    @Override
+    public final void logHiddenElement(VisualElementProto element, ClientData key) {
+        logVisibility(8, element, key);
+    }
+
+    @Override
+    public final void logHiddenElementWithParent(VisualElementProto element, VisualElementProto parent, ClientData key) {
+        logVisibility(8, element, key);
+    }
+
+    @Override
+    public final void logHiddenType(VisualElementType type, ClientData key) {
+        logVisibility(8, InteractionLoggingController.newVisualElementFromId(type.elementCode), key);
+    }
+
+    @Override
+    public final void logHiddenTypeWithParent(VisualElementType type, VisualElementType parentType, ClientData key) {
+        logHiddenType(type, key);
+    }
+
+    @Override
+    public final void logHiddenTrackingParams(byte[] bytes, ClientData key) {
+        logVisibility(8, InteractionLoggingController.newTrackingParams(bytes), key);
+    }
+
+    @Override
+    public final void logHiddenTrackingParams(byte[] bytes) {
+        logHiddenTrackingParams(bytes, null);
+    }
+
+    /** An element of the screen hidden (8) or destroyed (16), stored as logOnce stores the screen's own. */
+    private void logVisibility(int eventType, VisualElementProto element, ClientData key) {
+        LoggingScreen screen = this.screenInfo;
+        if (this.loggingController.isValidElements(screen, element)) {
+            HiddenEventProto hiddenEventProto = new HiddenEventProto();
+            hiddenEventProto.csn = screen.csn;
+            hiddenEventProto.eventType = eventType;
+            hiddenEventProto.visualElement = element;
+            hiddenEventProto.extra = key;
+            this.loggingController.clientLogger.add(hiddenEventProto.toRequest());
+        }
+    }
+
+    /** A child logger that logs visibility events only while the state is not hidden. */
+    @Override
+    public final InteractionLogger withVisibilityState(VisibilityState visibilityState) {
+        return createChild(new LoggingListener() {
+            @Override
+            public boolean isVisible() {
+                return !visibilityState.isHidden();
+            }
+        });
     }
 }
