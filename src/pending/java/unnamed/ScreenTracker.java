@@ -510,6 +510,21 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
         }
     }
 
+    /** The tracking params of the content a screen loaded: attached to the screen and logged as shown. */
+    public final void onResult(byte[] bytes) {
+        attachBytes(bytes);
+    }
+
+    /** An element of the type shown on the screen: attached to it and logged as shown. */
+    public final void recordImpression(VisualElementType type, ClientData key) {
+        attachAndLog(type, key);
+    }
+
+    /** A click on the element of the type. */
+    public final void recordClick(VisualElementType type, ClientData key) {
+        logType(type, key);
+    }
+
     /** A child logger that logs visibility events only while the state is not hidden. */
     @Override
     public final InteractionLogger withVisibilityState(VisibilityState visibilityState) {
