@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
 /**
@@ -10,12 +11,28 @@ import android.support.v4.app.DialogFragment;
 public class FragmentHost extends DialogFragment {
   public boolean detached;
   public boolean removing;
+  /** The fragment this one is nested in, when that is a FragmentHost. */
+  public FragmentHost parentFragment;
+  /** The arguments the fragment was given. */
+  public Bundle arguments;
+
+  /** The screen the fragment is attached to. */
+  public HostActivity getHostActivity() {
+    return (HostActivity) getActivity();
+  }
+
+  @Override
+  public void setArguments(Bundle args) {
+    super.setArguments(args);
+    arguments = args;
+  }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     detached = false;
     removing = false;
+    parentFragment = getParentFragment() instanceof FragmentHost ? (FragmentHost) getParentFragment() : null;
   }
 
   @Override

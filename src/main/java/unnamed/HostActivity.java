@@ -4,6 +4,19 @@ import android.support.v7.app.AppCompatActivity;
 
 /** The base of the app's screens: an activity with the support library's action bar and fragments. */
 public class HostActivity extends AppCompatActivity {
+  private final LoaderHost loaderHost = new LoaderHost();
+
+  /** The loaders of this screen's fragments; they are reset when the screen goes. */
+  public LoaderHost getLoaderHost() {
+    return loaderHost;
+  }
+
+  @Override
+  protected void onDestroy() {
+    loaderHost.resetLoaders();
+    super.onDestroy();
+  }
+
   /** The dialogs of this screen, shown through its fragment manager. */
   public Dialog2 getDialog() {
     return new Dialog2(getSupportFragmentManager());

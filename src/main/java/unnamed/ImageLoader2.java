@@ -325,4 +325,41 @@ public class ImageLoader2 {
       return null;
     }
   }
+
+  /** The uploader of image files, on this loader's context. */
+  public Uploader getUploader() {
+    return new Uploader(context);
+  }
+
+  /** Sends an image file's bytes to the address an image is to be stored at, in the background. */
+  public static class Uploader {
+    private final Context context;
+
+    Uploader(Context context) {
+      this.context = context;
+    }
+
+    /** Puts the file at the target (an http(s) address, pointed at the server by HostOverride). */
+    public Future<Integer> upload(Uri target, Uri file) {
+      return EXECUTOR.submit(() -> {
+        HttpURLConnection connection =
+            (HttpURLConnection) new URL(HostOverride.rewrite(target.toString())).openConnection();
+        try {
+          connection.setDoOutput(true);
+          connection.setRequestMethod("PUT");
+          connection.setRequestProperty("Content-Type", "image/jpeg");
+          try (InputStream in = context.getContentResolver().openInputStream(file);
+              java.io.OutputStream out = connection.getOutputStream()) {
+            byte[] buffer = new byte[8192];
+            for (int n; in != null && (n = in.read(buffer)) != -1; ) {
+              out.write(buffer, 0, n);
+            }
+          }
+          return connection.getResponseCode();
+        } finally {
+          connection.disconnect();
+        }
+      });
+    }
+  }
 }

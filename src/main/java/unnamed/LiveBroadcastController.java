@@ -24,6 +24,8 @@ public class LiveBroadcastController extends BaseFragment {
   public ClientEventLogger eventLogger;
   public String videoId;
   public ProtoMessage broadcastRef;
+  /** The broadcast being created: where its thumbnail is stored. */
+  public Broadcast broadcast = new Broadcast();
   public boolean creatingBroadcast;
   public int state;
   public boolean loadingThumbnail;
@@ -50,6 +52,11 @@ public class LiveBroadcastController extends BaseFragment {
   public InteractionLogger interactionLogger;
   /** Attempts left for the current creation; a failed one retries with one fewer. */
   public int attemptsLeft;
+
+  /** A broadcast: the address of its thumbnail (a Uri, a URL or a Thumbnail), once the server gives it. */
+  public static class Broadcast {
+    public Object thumbnail;
+  }
 
   /** The status line of the creation screen: hidden or shown, with the creation state it shows. */
   public static class StatusBar extends View {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Makes a loader for its manager, and hears of the data it loaded and of its reset. */
+/** What a loader host asks of a screen whose data a loader brings: the loader, its data, and its reset. */
 public interface LoaderCallbacks {
-    Loader onCreateLoader();
+    android.support.v4.content.Loader onCreateLoader();
 
     void onLoadFinished(Object data);
 

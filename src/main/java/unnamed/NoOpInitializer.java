@@ -13,6 +13,6 @@ public final class NoOpInitializer implements ResultCallback4 {
     }
 
     @Override
-    public final void onResult(InitResult result) {
+    public final void onResult(DownloadResult result) {
     }
 }
