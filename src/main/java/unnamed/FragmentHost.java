@@ -21,6 +21,19 @@ public class FragmentHost extends DialogFragment {
     return (HostActivity) getActivity();
   }
 
+  /** Whether the fragment shows as a dialog when it is added with no container: only mj's do. */
+  protected boolean showsAsDialog() {
+    return false;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (!showsAsDialog()) {
+      setShowsDialog(false);
+    }
+  }
+
   @Override
   public void setArguments(Bundle args) {
     super.setArguments(args);

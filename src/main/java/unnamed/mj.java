@@ -27,6 +27,11 @@ public class mj extends FragmentHost {
     public Dialog c;
 
     @Override
+    protected boolean showsAsDialog() {
+        return true;
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         this.c = a(savedInstanceState);
         return this.c;
