@@ -26,7 +26,37 @@ public interface AccountDependencies {
 
   Object getServices();
 
-  Object getStore();
+  /** The account's offline store: its downloads, and the tables of its entries, items and details. */
+  OfflineStore getStore();
 
   Object session();
+
+  /** The tables of an account's offline store. */
+  interface OfflineStore {
+    DownloadStore getDownloads();
+
+    EntryTable getEntryTable();
+
+    ItemTable getItemTable();
+
+    DetailTable getDetailTable();
+  }
+
+  /** The stored entries, by video id. */
+  interface EntryTable {
+    EntryData getEntry(String videoId);
+
+    /** The entry of the video, or null when none is stored. */
+    EntryData findEntry(String videoId);
+  }
+
+  /** The stored items. */
+  interface ItemTable {
+    java.util.Collection getAll();
+  }
+
+  /** The stored details, by their formatted id. */
+  interface DetailTable {
+    OfflinePlaylistState getDetail(String id);
+  }
 }
