@@ -19,6 +19,10 @@ public class WatchController {
     public final Overlay overlay = new Overlay();
     /** Lays the page out again when asked. */
     public LayoutController layoutController;
+    /** The view the page's list scrolls in, the list's items and what shows them. */
+    public android.view.View layoutManager;
+    public java.util.List content;
+    public ContentTracker listController;
 
     public WatchController(Context context) {
         this.context = context;
