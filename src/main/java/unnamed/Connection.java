@@ -46,6 +46,11 @@ public class Connection {
     send("text", text, null);
   }
 
+  /** Asks the remote to play the request's video. */
+  public void sendRequest(SessionVideoRequest request) {
+    send("videoRequest", request, null);
+  }
+
   private void send(String kind, Object value, Object extras) {
     if (isDisconnected()) {
       return;
