@@ -47,7 +47,7 @@ public class Connection {
   }
 
   /** Asks the remote to play the request's video. */
-  public void sendRequest(SessionVideoRequest request) {
+  public void sendRequest(PlaybackRoute request) {
     send("videoRequest", request, null);
   }
 

@@ -8,6 +8,8 @@ public class Node extends ProtoMessage {
   public final int typeId;
   public byte[] overlayProvider = new byte[0];
   public byte[] trackingParams;
+  /** The node's raw bytes (field 6 of the nodes that carry it), empty by default. */
+  public byte[] rawBytes = FieldArrays.DEFAULT_BYTES;
   public ProtoMessage[] commands;
   public ProtoMessage loggingData;
 

@@ -20,6 +20,11 @@ public class RequestInfo {
     return url;
   }
 
+  /** The parts of the request's URL (host, path, query, fragment). */
+  public RequestDetails details() {
+    return new RequestDetails(url);
+  }
+
   /** The continuation token the request carries. */
   public String a() {
     return continuationToken;

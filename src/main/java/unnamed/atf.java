@@ -26,6 +26,11 @@ public class atf extends RecyclerDecoration {
     return i() && super.canScrollVertically();
   }
 
+  /** The position of the first item shown whole, -1 when none is. */
+  public int n() {
+    return findFirstCompletelyVisibleItemPosition();
+  }
+
   /** The direction to scroll in to reach the position. */
   public PointF d(int targetPosition) {
     return computeScrollVectorForPosition(targetPosition);
