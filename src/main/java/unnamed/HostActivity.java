@@ -17,6 +17,11 @@ public class HostActivity extends AppCompatActivity {
     super.onDestroy();
   }
 
+  /** The manager of this screen's (support library) fragments. */
+  public android.support.v4.app.FragmentManager fragmentManager() {
+    return getSupportFragmentManager();
+  }
+
   /** The dialogs of this screen, shown through its fragment manager. */
   public Dialog2 getDialog() {
     return new Dialog2(getSupportFragmentManager());

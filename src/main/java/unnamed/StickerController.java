@@ -7,9 +7,10 @@ import android.view.View;
 
 /**
  * The sticker panel of the video editor: the sticker being placed, its delete button, the panel
- * that slides up with the stickers to pick, and the toolbar and overlay that give way to it.
+ * that slides up with the stickers to pick, and the toolbar and overlay that give way to it (a
+ * fragment of the editor).
  */
-public class StickerController {
+public class StickerController extends FragmentHost {
   public EventLogger2 eventLogger = new EventLogger2();
   public View toolbar;
   public View overlayView;
