@@ -5,8 +5,8 @@ import android.text.Spanned;
 import java.util.Arrays;
 
 /**
- * Message node that compares, hashes, writes and sizes its fields in one shared order. rawBytes
- * and unknownFieldData are inherited and included. formattedHeader and formattedFooter take part
+ * Message node that compares, hashes, writes and sizes its fields in one shared order, rawBytes
+ * and the inherited unknownFieldData included. formattedHeader and formattedFooter take part
  * in none of these.
  */
 public final class DocumentPayload
@@ -22,6 +22,7 @@ public final class DocumentPayload
     public RichText footer;
     public GroupEntry[] groups;
     private ItemNote[] notes;
+    public byte[] rawBytes;
     public boolean expanded;
     public int level;
     public boolean hidden;
@@ -347,7 +348,7 @@ public final class DocumentPayload
                         continue;
                     }
                     case 50: {
-                        this.rawBytes = codedInput.readBytes();
+                        this.rawBytes = codedInput.readBytes().toByteArray();
                         continue;
                     }
                     case 58: {

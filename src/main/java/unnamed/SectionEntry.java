@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One entry of a section: it holds one element (a card, a text, a condition, an image ...), found
+ * by its class.
+ */
+public class SectionEntry extends Node {
+    private static final SectionEntry[] EMPTY = new SectionEntry[0];
+
+    /** The element this entry holds. */
+    public Node content;
+
+    public static SectionEntry[] getInstances() {
+        return EMPTY;
+    }
+
+    public <T> T get(Class<T> type) {
+        return getComponent(type);
+    }
+}
