@@ -60,23 +60,23 @@ public final class SelectionTracker extends avf
     case 2:
     {
       // Selects the child whose center lies closest to the center of the visible area.
-      aux localAux = paramRecyclerView.n;
+      RecyclerView.LayoutManager localAux = paramRecyclerView.getLayoutManager();
       if (orientationHelper == null)
         orientationHelper = auc.a(localAux);
-      int i = localAux.t();
+      int i = localAux.getChildCount();
       View localView = null;
       // With no children the selection is cleared.
       if (i != 0)
       {
         int k;
-        if (localAux.s())
+        if (localAux.getClipToPadding())
           k = orientationHelper.b() + orientationHelper.e() / 2;
         else
           k = orientationHelper.d() / 2;
         int l = 2147483647;
         for (int j = 0; j < i; j++)
         {
-          View localView2 = localAux.i(j);
+          View localView2 = localAux.getChildAt(j);
           // Strict comparison keeps the earlier child on ties; e.g. center 500 and a child at 300
           // sized 300 gives distance 50.
           int i1 = Math.abs(orientationHelper.a(localView2) + orientationHelper.e(localView2) / 2 - k);
@@ -87,7 +87,7 @@ public final class SelectionTracker extends avf
           }
         }
       }
-      setSelectedView(localView == null ? null : (WatchViewHolder)paramRecyclerView.c(localView));
+      setSelectedView(localView == null ? null : (WatchViewHolder)paramRecyclerView.getChildViewHolder(localView));
       break;
     }
     default:
@@ -109,14 +109,14 @@ public final class SelectionTracker extends avf
       }
       else
       {
-        // When n() returns -1 the smooth path runs; otherwise 3 to 5 jumps while 3 to 4 scrolls
+        // When the last visible position is -1 the smooth path runs; otherwise 3 to 5 jumps while 3 to 4 scrolls
         // smoothly.
-        int j = ((atf)recyclerView.n).n();
+        int j = ((atf)recyclerView.getLayoutManager()).getLastVisiblePosition();
         // Far jumps scroll directly, near ones scroll smoothly.
         if ((j != -1) && (Math.abs(j - i) > 1))
-          recyclerView.b(i);
+          recyclerView.scrollToPosition(i);
         else
-          recyclerView.d(i);
+          recyclerView.smoothScrollToPosition(i);
       }
     }
   }
