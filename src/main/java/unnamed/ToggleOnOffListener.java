@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleOnOffListener implements ToggleListener {
+public final class ToggleOnOffListener implements OnToggleListener {
    private PagerView playbackController;
 
    public ToggleOnOffListener(PagerView playbackController) {
