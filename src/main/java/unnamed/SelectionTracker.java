@@ -109,9 +109,9 @@ public final class SelectionTracker extends avf
       }
       else
       {
-        // When the last visible position is -1 the smooth path runs; otherwise 3 to 5 jumps while 3 to 4 scrolls
+        // When the first visible position is -1 the smooth path runs; otherwise 3 to 5 jumps while 3 to 4 scrolls
         // smoothly.
-        int j = ((atf)recyclerView.getLayoutManager()).getLastVisiblePosition();
+        int j = ((atf)recyclerView.getLayoutManager()).getFirstVisiblePosition();
         // Far jumps scroll directly, near ones scroll smoothly.
         if ((j != -1) && (Math.abs(j - i) > 1))
           recyclerView.scrollToPosition(i);

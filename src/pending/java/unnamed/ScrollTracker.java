@@ -10,12 +10,12 @@ final class ScrollTracker extends avf {
     }
 
     /**
-     * On each scroll, stores n() as lastPosition. When n() plus t() equals the adapter count, it
+     * On each scroll, stores the first visible position as lastPosition. When it plus the child count equals the adapter count, it
      * asks for the next page: 40 plus 10 against 50 items triggers NEXT.
      */
     @Override
     public final void a(RecyclerView recyclerView, int i, int i2) {
-        aux layoutManager = recyclerView.n;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         FactoryAdapter factoryAdapter = (FactoryAdapter) this.controller.eventBus;
         if (!(layoutManager instanceof RecyclerDecoration)) {
             String simpleName = layoutManager.getClass().getSimpleName();
@@ -23,10 +23,10 @@ final class ScrollTracker extends avf {
                     .append("Continuations not supported for RecyclerView with ")
                     .append(simpleName).toString());
         }
-        int t = layoutManager.t();
-        this.controller.lastPosition = ((RecyclerDecoration) layoutManager).n();
+        int t = layoutManager.getChildCount();
+        this.controller.lastPosition = ((RecyclerDecoration) layoutManager).getFirstVisiblePosition();
         // Reached the end of the list: request the next page once.
-        if (this.controller.lastPosition + t == factoryAdapter.a()) {
+        if (this.controller.lastPosition + t == factoryAdapter.getItemCount()) {
             RecyclerSectionController recyclerSectionController = this.controller;
             Request request = recyclerSectionController.getRequest(RequestType.NEXT);
             // restoredState holds the last NEXT request sent, so repeated scroll events at the end
