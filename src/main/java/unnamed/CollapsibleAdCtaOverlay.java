@@ -77,11 +77,11 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdCtaOverlay {
             // Formatted texts are converted once and cached on the content object
             AdCtaContent primary = ((AdCtaItem) playbackSource).primary;
             if (primary.titleText == null) {
-                primary.titleText = FormattedStringUtil.toCharSequence(primary.title);
+                primary.titleText = FormattedText.toCharSequence(primary.title);
             }
             titleView.setText(primary.titleText);
             if (primary.subtitleText == null) {
-                primary.subtitleText = FormattedStringUtil.toCharSequence(primary.subtitle);
+                primary.subtitleText = FormattedText.toCharSequence(primary.subtitle);
             }
             subtitleView.setText(primary.subtitleText);
 
