@@ -23,7 +23,7 @@ public final class ServiceStartTask implements Task {
             return 1;
         }
         String action = extras.getString("intentAction");
-        ServiceStarter.start(context, new Intent(context, serviceClass).setAction(action));
+        context.startService(new Intent(context, serviceClass).setAction(action));
         return 0;
     }
 }
