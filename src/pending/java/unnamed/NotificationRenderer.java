@@ -125,7 +125,7 @@ public final class NotificationRenderer implements NotificationStateListener {
                 TextRendererFactory factory = this.textFactory;
 
                 this.textRenderer = new TextRenderer((Context) TextRendererFactory.checkNotNull((Context) factory.contextProvider.get(), 1),
-                    (TextBinderFactory) TextRendererFactory.checkNotNull((TextBinderFactory) factory.binderFactoryProvider.get(), 2),
+                    (TextViewBinderFactory) TextRendererFactory.checkNotNull((TextViewBinderFactory) factory.binderFactoryProvider.get(), 2),
                     (StyleProvider) TextRendererFactory.checkNotNull((StyleProvider) factory.styleProvider.get(), 3),
                     (ConditionChecker) TextRendererFactory.checkNotNull((ConditionChecker) factory.conditionCheckerProvider.get(), 4),
                     (ListenerRegistry) TextRendererFactory.checkNotNull((ListenerRegistry) factory.listenersProvider.get(), 5),

@@ -11,16 +11,16 @@ import android.widget.TextView;
  * Binds an EnumConstantNode into the embedded shelf item layout, which containerPresenter wraps.
  */
 public final class SubtitledItemHolder implements ItemHolder {
-    private TextBinder badgeBinder;
+    private TextViewBinder badgeBinder;
     private ViewWrapper containerPresenter;
     public final PagerView commandHandler;
     private ColumnSpanProvider iconResolver;
     private ImageView iconView;
     private TextView subtitleView;
     private TextView titleView;
-    private TextBinder titleBinder;
+    private TextViewBinder titleBinder;
 
-    public SubtitledItemHolder(Context context, DefaultViewWrapper headerPresenter, ColumnSpanProvider colspanProvider, TextBinderFactory textBinderFactory, PagerView cmdProxy, ViewGroup container) {
+    public SubtitledItemHolder(Context context, DefaultViewWrapper headerPresenter, ColumnSpanProvider colspanProvider, TextViewBinderFactory textBinderFactory, PagerView cmdProxy, ViewGroup container) {
         // The container supplies layout params, but attachToRoot is false, so the view is handed
         // to headerPresenter rather than added here.
         View embeddedContainer = LayoutInflater.from(context).inflate(R.layout.shelf_item_embedded, container, false);
@@ -67,18 +67,18 @@ public final class SubtitledItemHolder implements ItemHolder {
         localTextView.setText(model.subtitleText);
 
         if (model.titleExtensions != null) {
-            TextBinder textBinder = this.titleBinder;
+            TextViewBinder textBinder = this.titleBinder;
             ActionMarker action = (ActionMarker)
                     model.titleExtensions.getExtension(ActionMarker.class);
-            textBinder.bind(action, args.context, null);
+            textBinder.bind(action, args.interactionLogger, null);
         }
         if (model.subtitleExtensions != null) {
-            TextBinder textBinder = this.badgeBinder;
+            TextViewBinder textBinder = this.badgeBinder;
             ActionMarker action = (ActionMarker)
                     model.subtitleExtensions.getExtension(ActionMarker.class);
-            textBinder.bind(action, args.context, null);
+            textBinder.bind(action, args.interactionLogger, null);
             // A new callback is set on every bind. Any badge action disables commandHandler.
-            this.badgeBinder.listener = new BadgeCommandCallback(this);
+            this.badgeBinder.actionListener = new BadgeCommandCallback(this);
         }
 
         if (model.icon != null) {
