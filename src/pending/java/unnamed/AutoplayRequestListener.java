@@ -23,6 +23,6 @@ final class AutoplayRequestListener implements AutoplayRequestCallback {
             Logger2.log(AutoplayController2.TAG, "MDx session is null, not handling auto play video request.");
             return;
         }
-        controller.session.sendRequest(SessionVideoRequest.builder().setVideoId(DownloadRange.toVideoId(video.videoId)).build());
+        controller.session.sendRequest(PlaybackRoute.builder().setVideoId(DownloadRange.toVideoId(video.videoId)).build());
     }
 }
