@@ -42,6 +42,34 @@ public interface BitrateController extends BitrateListener {
 
     void setListener(BitrateListener listener);
 
+    /**
+     * The sent stream's stats that the developer panel's overlay shows (size, frame rate, loss,
+     * current and average bitrate); a controller that measures none of them answers 0.
+     */
+    default int getWidth() {
+        return 0;
+    }
+
+    default int getHeight() {
+        return 0;
+    }
+
+    default int getFrameRate() {
+        return 0;
+    }
+
+    default double getLossRate() {
+        return 0;
+    }
+
+    default double getBitrate() {
+        return 0;
+    }
+
+    default double getAverageBitrate() {
+        return 0;
+    }
+
     /** The developer panel's buffer length in seconds; the controllers here steer the bitrate only. */
     default void setBufferSeconds(int seconds) {
     }
