@@ -1,4 +1,12 @@
 package unnamed;
 
-public interface RecyclerState {
+import android.support.v7.widget.RecyclerView;
+
+/** The state of a list while its rows are laid out, as its decorations get it. */
+public class RecyclerState {
+  public final RecyclerView.State state;
+
+  public RecyclerState(RecyclerView.State state) {
+    this.state = state;
+  }
 }

@@ -157,6 +157,11 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
      * False when no venue is current. Otherwise, whether its id is in the set written when the
      * tutorial was dismissed.
      */
+    /** Whether the promo that follows the tutorial may show: its policy decides. */
+    public static boolean shouldShow(SharedPreferences preferences, Experiments policy) {
+        return policy != null && policy.isEnabled();
+    }
+
     public static boolean isDismissedVenue(SharedPreferences preferences, SummaryRepository venueProvider) {
         SummaryResponse venue = venueProvider.getCurrentVenue();
         if (venue == null) {

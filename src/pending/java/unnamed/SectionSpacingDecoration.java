@@ -17,8 +17,8 @@ final class SectionSpacingDecoration extends ItemDecoration {
   @Override
   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent,
       RecyclerState state) {
-    // Views for which RecyclerView.e returns zero or less keep a zero top offset.
-    if (RecyclerView.e(view) > 0) {
+    // The first row (position zero, or a view no longer in the adapter) keeps a zero top offset.
+    if (parent.getChildLayoutPosition(view) > 0) {
       outRect.top = section.context
           .getResources().getDimensionPixelSize(R.dimen.tp_spacing_medium);
     }

@@ -34,7 +34,7 @@ public final class TutorialManagerFactory implements Factory
         final Context context = (Context) this.contextProvider.get();
         final SharedPreferences deviceCapabilities = (SharedPreferences) this.preferencesProvider.get();
         final FeatureConfig fetchTrackReporterProvider = (FeatureConfig) this.featureConfigProvider.get();
-        final ItemCollection parentVideoEventActionCallable = (ItemCollection) this.itemCollectionProvider.get();
+        final TooltipManager parentVideoEventActionCallable = (TooltipManager) this.itemCollectionProvider.get();
         final ActionDispatcher2 hdcpMonitor = (ActionDispatcher2) this.actionDispatcherProvider.get();
         final RateLimiter loggingContextFactory = (RateLimiter) this.rateLimiterProvider.get();
         final StyleProvider navigationEndpointPendingActionHandler = (StyleProvider) this.stylesProvider.get();
