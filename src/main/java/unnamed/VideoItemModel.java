@@ -6,7 +6,7 @@ import android.text.Spanned;
  * A video item (node type 62887855): its texts, each made spanned once and kept, thumbnails,
  * badge, layout style, action and menu renderers, and the commands its taps send.
  */
-public class VideoItemModel extends Node {
+public class VideoItemModel extends BindingData {
   public FormattedText title;
   public Spanned formattedTitle;
   public FormattedText subtitle;

@@ -21,9 +21,9 @@ public final class SnackbarSectionController extends BaseSectionController imple
         // Binder and snackbar view are created once. The inflated snackbar is stored on the
         // container so later binders reuse it rather than inflating again.
         if (this.snackbarBinder == null) {
-            Snackbar snackbar = container.snackbar;
+            Snackbar snackbar = (Snackbar) container.snackbar;
             if (snackbar == null) {
-                snackbar = (Snackbar) container.inflate(R.layout.bottom_ui_snackbar);
+                snackbar = (Snackbar) container.inflateView(R.layout.bottom_ui_snackbar);
                 container.snackbar = snackbar;
             }
 

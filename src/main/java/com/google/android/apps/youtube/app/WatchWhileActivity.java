@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ConfigSource;
 import unnamed.Provider2;
+import unnamed.ToolbarConfig;
 import unnamed.WatchActivityComponent;
 
 /** The main screen: the manifest's launcher activity. */
@@ -14,9 +15,12 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     public Provider2 deferredTaskProvider;
     public Provider2 providerSelectorProvider;
     public ConfigSource configSource;
+    /** The screen's action bar as its pages use it. */
+    public ToolbarConfig toolbarConfig;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        toolbarConfig = new ToolbarConfig(this);
     }
 }
