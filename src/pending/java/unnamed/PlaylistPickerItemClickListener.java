@@ -41,7 +41,7 @@ final class PlaylistPickerItemClickListener implements AdapterView.OnItemClickLi
             newRequest.setAction(PlaylistActionType.ADD);
             newRequest.playlistId = str2;
             PlaylistEditAction playlistEditAction = new PlaylistEditAction();
-            playlistEditAction.actionType = 1;
+            playlistEditAction.action = 1;
             playlistEditAction.videoId = str;
             newRequest.actions.add(playlistEditAction);
             actionDispatcher3.dispatch(newRequest, playlistAddListener);

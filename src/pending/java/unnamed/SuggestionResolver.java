@@ -40,7 +40,7 @@ public final class SuggestionResolver implements SuggestionSource2 {
       ImageCollectionProto imageCollection = new ImageCollectionProto();
       ImageCollectionProto imageCollection2 = imageCollection;
       imageCollection2.images = new Ternary[0];
-      imageCollection2.thumbnails = new Ternary[0];
+      imageCollection2.alternateImages = new Ternary[0];
       imageSet = imageCollection;
     } else {
       Ternary[] images;
@@ -99,8 +99,8 @@ public final class SuggestionResolver implements SuggestionSource2 {
       }
       imageSet = new ImageCollectionProto();
       imageSet.images = images;
-      // The same array backs both images and thumbnails.
-      imageSet.thumbnails = images;
+      // The same array backs both images and their alternates.
+      imageSet.alternateImages = images;
     }
     return imageSet;
   }

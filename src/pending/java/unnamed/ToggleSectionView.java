@@ -108,7 +108,7 @@ public final class ToggleSectionView implements OpHandler {
         ProtoMessage playlistUpdateMessage = controller.toggle.command;
         for (PlaylistEditAction action : playlistUpdateMessage.playlistEdit.actions) {
             // Only the first action of type 31 is changed.
-            if (action.type == 31) {
+            if (action.action == 31) {
                 action.enabled = false;
                 break;
             }
