@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * A future that a request completes: with its response (onResponse), or with its error
  * (onErrorResponse). get() waits for whichever comes first; later ones are ignored.
  */
-public final class SettableFuture implements Future<Object> {
+public final class SettableFuture implements Future<Object>, ResponseListener5 {
     private final CountDownLatch done = new CountDownLatch(1);
     private Object value;
     private Throwable error;
@@ -39,6 +39,11 @@ public final class SettableFuture implements Future<Object> {
     }
 
     public final void onErrorResponse(Throwable error) {
+        setException(error);
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
         setException(error);
     }
 

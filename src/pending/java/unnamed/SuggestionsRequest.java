@@ -5,15 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class SuggestionsRequest extends Request {
-  private ResponseCallback callback;
+  private ResponseListener5 callback;
   private Map headers;
 
   /**
    * The callback must be non-null. Method 0 is passed to the superclass.
    */
-  public SuggestionsRequest(String query, ResponseCallback callback, ErrorListener errorListener) {
+  public SuggestionsRequest(String query, ResponseListener5 callback, ResponseListener5 errorListener) {
     super(0, query, errorListener);
-    this.callback = (ResponseCallback) Preconditions.checkNotNull(callback);
+    this.callback = (ResponseListener5) Preconditions.checkNotNull(callback);
     this.headers = new HashMap();
   }
 
@@ -28,7 +28,7 @@ public final class SuggestionsRequest extends Request {
   }
 
   @Override
-  protected final RequestResult parseNetworkResponse(HttpResponse2 response) {
+  public final RequestResult parse(NetworkResponse response) {
     String parsed;
     try {
       parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
