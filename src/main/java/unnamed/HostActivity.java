@@ -4,6 +4,24 @@ import android.support.v7.app.AppCompatActivity;
 
 /** The base of the app's screens: an activity with the support library's action bar and fragments. */
 public class HostActivity extends AppCompatActivity {
+  private final LoaderHost loaderHost = new LoaderHost();
+
+  /** The loaders of this screen's fragments; they are reset when the screen goes. */
+  public LoaderHost getLoaderHost() {
+    return loaderHost;
+  }
+
+  @Override
+  protected void onDestroy() {
+    loaderHost.resetLoaders();
+    super.onDestroy();
+  }
+
+  /** The manager of this screen's (support library) fragments. */
+  public android.support.v4.app.FragmentManager fragmentManager() {
+    return getSupportFragmentManager();
+  }
+
   /** The dialogs of this screen, shown through its fragment manager. */
   public Dialog2 getDialog() {
     return new Dialog2(getSupportFragmentManager());
