@@ -220,7 +220,7 @@ public interface NodeFactory
 			}
 			case 77694497:
 			{
-				return new Label();
+				return new Node77694497();
 			}
 			case 62107028:
 			{
@@ -746,7 +746,7 @@ public interface NodeFactory
 			}
 			case 120168182:
 			{
-				return new BadgeRenderer();
+				return new Node120168182();
 			}
 			case 53345347:
 			{
@@ -1038,7 +1038,7 @@ public interface NodeFactory
 			}
 			case 48602820:
 			{
-				return new ItemModel();
+				return new Node48602820();
 			}
 			case 102716411:
 			{
@@ -1257,7 +1257,7 @@ public interface NodeFactory
 			}
 			case 62285833:
 			{
-				return new ItemState();
+				return new Node62285833();
 			}
 			case 96140188:
 			{
