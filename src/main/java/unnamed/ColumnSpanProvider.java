@@ -6,4 +6,9 @@ package unnamed;
 public abstract interface ColumnSpanProvider
 {
 	int getColumnSpan(final int position);
+
+	/** The drawable resource of an icon type, the name the icon resolvers' callers also use. */
+	default int getIconResource(int iconType) {
+		return getColumnSpan(iconType);
+	}
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Shows a model's lines in one TextView, with a blank line between entries.
  */
-public final class TextPresenter3 extends ItemPresenter {
+public final class TextPresenter3 extends AbstractPresenter {
 
     private CommandSink commandResolver;
     private CharSequence separatorText;
@@ -31,12 +31,12 @@ public final class TextPresenter3 extends ItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
 
     }
 
     @Override
-    protected final void onBind(ItemExtras extras, Node model) {
+    protected final void onBind(ItemState extras, Node model) {
         LinesModel linesModel = (LinesModel) model;
         // With no lines, the view keeps the text from the previous bind.
         if (linesModel.getLines(this.commandResolver).length != 0) {

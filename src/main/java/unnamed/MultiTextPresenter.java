@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Renders a title, joined body lines, an optional caption footer and one action button.
  */
-public final class MultiTextPresenter extends ItemPresenter {
+public final class MultiTextPresenter extends AbstractPresenter {
     private InstanceOfExpression currentModel;
     public InteractionLogger interactionLogger;
     private TextView titleView;
@@ -50,11 +50,11 @@ public final class MultiTextPresenter extends ItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
-    protected final void onBind(ItemExtras extras, Node model) {
+    protected final void onBind(ItemState extras, Node model) {
 
         currentModel = (InstanceOfExpression) model;
         TextView textViewTitle = this.titleView;
@@ -108,7 +108,7 @@ public final class MultiTextPresenter extends ItemPresenter {
             action = (ActionMarker) currentModel.action.get(ActionMarker.class);
         }
 
-        actionBinder.bind(action, this.interactionLogger, (Object) null);
+        actionBinder.bind(action, this.interactionLogger, null);
         this.root.getViewTreeObserver().addOnGlobalLayoutListener(new OrientationLayoutListener(this));
     }
 }

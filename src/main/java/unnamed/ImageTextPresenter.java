@@ -10,10 +10,10 @@ import android.widget.TextView;
 /**
  * Shows an icon, title and subtitle inside the view of a SeparatorViewWrapper.
  */
-public final class ImageTextPresenter extends ItemPresenter {
+public final class ImageTextPresenter extends AbstractPresenter {
     private int bodyColor;
 
-    private ItemView containerView;
+    private ViewWrapper containerView;
     private ImageView iconView;
     private ImageLoader2 navigator;
     private int subtitleColor;
@@ -32,7 +32,7 @@ public final class ImageTextPresenter extends ItemPresenter {
         this.commandResolver = commandResolver;
         // The wrapper must be non-null. setView at the end of this constructor satisfies
         // getViewFor's precondition.
-        this.containerView = (ItemView) Preconditions.checkNotNull(viewWrapper);
+        this.containerView = (ViewWrapper) Preconditions.checkNotNull(viewWrapper);
         Resources resources = context.getResources();
         this.titleColor = resources.getColor(2131493905);
         this.subtitleColor = resources.getColor(2131493907);
@@ -53,12 +53,12 @@ public final class ImageTextPresenter extends ItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
 
     }
 
     @Override
-    protected final void onBind(ItemExtras extras, Node model) {
+    protected final void onBind(ItemState extras, Node model) {
         ColorValue colorValue = null;
 
         ImageTextModel imageTextModel = (ImageTextModel) model;
