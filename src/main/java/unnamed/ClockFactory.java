@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ClockFactory implements Factory {
+  /** One shared factory; the module it is made with is not used. */
+  public static final ClockFactory INSTANCE = new ClockFactory(null);
 
   /**
    * The module is not used; each get returns a new SystemClock2.

@@ -11,4 +11,8 @@ public abstract interface ColumnSpanProvider
 	default int getIconResource(int iconType) {
 		return getColumnSpan(iconType);
 	}
+
+	default int resolveIcon(int iconType) {
+		return getColumnSpan(iconType);
+	}
 }

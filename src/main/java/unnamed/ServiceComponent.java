@@ -31,4 +31,6 @@ public interface ServiceComponent extends CommonComponent, ContextComponent {
 
   ServiceClient getServiceClient();
 
+  ClientSettings getClientSettings();
+
 }

@@ -17,4 +17,9 @@ public final class TextNormalizer {
     }
     return str;
   }
+
+  /** The same filter under the name the card presenters call. */
+  public static CharSequence normalize(CharSequence str) {
+    return applyTextFilter(str);
+  }
 }
