@@ -20,7 +20,7 @@ abstract class AbstractNodeFactory extends TypedNodeFactory {
     public final Node create(Object itemdata, aidv alignmap) {
         ImageFetcher imageFetcher = (ImageFetcher)itemdata;
         if(imageFetcher.a())
-            return createFromItem(((AccountDependencies)accountDependenciesProvider.get()).b(), alignmap);
+            return createFromItem(((AccountDependencies)accountDependenciesProvider.get()).getIdentity(), alignmap);
         else
             return createFromArgs(alignmap);
     }

@@ -12,7 +12,7 @@ final class LoadTitleRunnable implements Runnable {
     public final void run() {
         StatusViewHolder owner = this.owner;
         String videoId = this.videoId;
-        String sourceId = owner.formatter.format(videoId);
+        String sourceId = owner.formatter.format(videoId).toString();
         OfflinePlaylistState detail = ((AccountDependencies) owner.appStateProvider.get()).getStore().getDetailTable().getDetail(sourceId);
         owner.uiExecutor.execute(new BindDetailRunnable(owner, detail, sourceId));
     }
