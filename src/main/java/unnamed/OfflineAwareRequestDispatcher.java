@@ -6,19 +6,19 @@ import java.util.concurrent.Executor;
  * Sends fetches to the delegate when connected, and to local tasks on the executor when not.
  */
 public final class OfflineAwareRequestDispatcher
-    implements RequestDispatcher {
-  private RequestDispatcher delegate;
+    implements FetchDispatcher {
+  private FetchDispatcher delegate;
   private Executor executor;
   private NetworkStatus networkStatus;
   public final AccountManager2 accountManager;
   public final DataLoader reader;
 
   public OfflineAwareRequestDispatcher(
-      RequestDispatcher delegate, Executor executor,
+      FetchDispatcher delegate, Executor executor,
       NetworkStatus networkStatus, AccountManager2 accountManager,
       DataLoader fileReader) {
     this.delegate =
-        (RequestDispatcher) aiba.a(
+        (FetchDispatcher) aiba.a(
         delegate);
     this.executor =
         (Executor) aiba.a(executor);

@@ -9,9 +9,9 @@ public final class OfflineDispatcherProvider implements akpm {
 
   @Override
   public final Object get() {
-    // Publishes the offline-aware dispatcher as the RequestDispatcher, so fetches fall back to
+    // Publishes the offline-aware dispatcher as the FetchDispatcher, so fetches fall back to
     // local data when offline.
     OfflineAwareRequestDispatcher executor = (OfflineAwareRequestDispatcher) this.executorProvider.get();
-    return (RequestDispatcher) Preconditions2.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+    return (FetchDispatcher) Preconditions2.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
   }
 }
