@@ -58,6 +58,11 @@ public final class OfflineTaskQueue {
     store.setProgress(videoId, task.playlistId, task.transferPolicy);
   }
 
+  /** The store's record of a queued video, or null when the video is not in the queue. */
+  public final synchronized DownloadItem getItem(String videoId) {
+    return tasks.containsKey(videoId) ? store.find(videoId) : null;
+  }
+
   /** The store's records of the queued videos, in queue order; a video with no record is left out. */
   public final synchronized Collection<DbRecord> getItems() {
     List<DbRecord> items = new ArrayList<>();

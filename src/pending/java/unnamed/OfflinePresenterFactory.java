@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * added once here, and their ids are kept so OfflineStateListener can show or hide each action per
  * item.
  */
-public final class OfflinePresenterFactory implements PresenterFactory {
+public final class OfflinePresenterFactory implements ViewHolderFactory {
     public final OverflowMenuPresenter adapter;
     public final int cancelActionId;
     public final int deleteActionId;

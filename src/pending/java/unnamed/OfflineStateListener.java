@@ -52,15 +52,15 @@ final class OfflineStateListener implements ItemStateCallback {
         // it if absent, then notify. The adapter is therefore notified six times per call, even
         // when nothing changed.
         if (showRetryItem) {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(true);
             }
             menuAdapter.notifyDataSetChanged();
         } else {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(false);
             }
@@ -69,15 +69,15 @@ final class OfflineStateListener implements ItemStateCallback {
         offlinePresenterFactory = owner;
         i = owner.cancelActionId;
         if (showCancelItem) {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(true);
             }
             menuAdapter.notifyDataSetChanged();
         } else {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(false);
             }
@@ -86,15 +86,15 @@ final class OfflineStateListener implements ItemStateCallback {
         offlinePresenterFactory = owner;
         i = owner.playlistDownloadActionId;
         if (showPlaylistDownloadItem) {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(true);
             }
             menuAdapter.notifyDataSetChanged();
         } else {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(false);
             }
@@ -103,15 +103,15 @@ final class OfflineStateListener implements ItemStateCallback {
         offlinePresenterFactory = owner;
         i = owner.deleteActionId;
         if (showDeleteItem) {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(true);
             }
             menuAdapter.notifyDataSetChanged();
         } else {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(false);
             }
@@ -120,15 +120,15 @@ final class OfflineStateListener implements ItemStateCallback {
         offlinePresenterFactory = owner;
         i = owner.toggleActionId;
         if (showToggleItem) {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(true);
             }
             menuAdapter.notifyDataSetChanged();
         } else {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(false);
             }
@@ -137,15 +137,15 @@ final class OfflineStateListener implements ItemStateCallback {
         offlinePresenterFactory = owner;
         i = owner.downloadActionId;
         if (showDownloadItem) {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(true);
             }
             menuAdapter.notifyDataSetChanged();
         } else {
-            OverflowMenuAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
-            OverflowMenuItem menuItem = (OverflowMenuItem) menuAdapter.items.get(i);
+            FilteredListAdapter menuAdapter = offlinePresenterFactory.adapter.adapter;
+            ListEntry menuItem = (ListEntry) menuAdapter.itemsById.get(i);
             if (menuItem != null) {
                 menuItem.setVisible(false);
             }
