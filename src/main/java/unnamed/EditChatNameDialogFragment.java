@@ -60,8 +60,8 @@ public final class EditChatNameDialogFragment extends mi implements
     }
     dialogBuilder.a(inflate);
     if (this.renderer.hintText != null) {
-      if (textInputLayout.a() == null) {
-        textInputLayout.a(this.renderer.getHint());
+      if (textInputLayout.getHint() == null) {
+        textInputLayout.setHint(this.renderer.getHint());
       }
     }
     if (this.renderer.text != null) {
