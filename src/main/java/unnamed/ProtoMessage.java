@@ -57,6 +57,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public byte[] trackingParams;
   public byte[] clickTrackingParams;
   public InteractionParent interactionParent;
+  public ScreenNameProto screenName;
   public SwitchNode videoEffects;
   public OfflineData offlineData;
   public PlaylistOfflineData playlistData;
