@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.text.Spanned;
+
 import java.io.IOException;
 
-public final class ProfileMessage extends aitw implements aivk {
+public final class ProfileMessage extends ProtoMessage implements aivk {
     private static volatile aivv PARSER = null;
     public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
     public int bitField;
@@ -11,13 +13,25 @@ public final class ProfileMessage extends aitw implements aivk {
     public BorderSpec secondary;    // 2
     public SettingsMessage4 guidelines;     // 3
     public Address address;         // 4 - Address
+    // The profile interstitial's texts, images and actions (in memory only: no caller writes them).
+    public FormattedText title;
+    public Spanned titleSpanned;
+    public FormattedText subtitle;
+    public Spanned subtitleSpanned;
+    public FormattedText footer;
+    public Spanned footerSpanned;
+    public FormattedText actionText;
+    public ThumbnailModel avatar;
+    public ActionWrapper nameAction;
+    public ActionWrapper primaryAction;
+    public ActionWrapper secondaryAction;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
         aitw.defaultInstanceMap.put(ProfileMessage.class, DEFAULT_INSTANCE);
     }
     
-    private ProfileMessage() {
+    public ProfileMessage() {
         this.memoizedIsInitialized = (byte)2;
     }
     

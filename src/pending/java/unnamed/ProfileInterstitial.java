@@ -27,7 +27,7 @@ public final class ProfileInterstitial extends BaseDialogFragment
     public CommandSink richTextContext;
     public InteractionLogger clickHandler;
     public ImpressionLogger impressionLogger;
-    public ViewBinder viewBinder;
+    public ActionBinderFactory viewBinder;
     public ImageLoader2 imageLoader;
     private ProfileMessage profile;
     private LinearLayout photoRow;

@@ -185,6 +185,8 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     paramDeveloperPrefsFragment.bundleHolderLazy = DoubleCheck.lazy(this.appComponent.bundleHolderProvider);
     paramDeveloperPrefsFragment.executor = ((Executor)Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
     paramDeveloperPrefsFragment.flagStore = ((FlagStore)this.appComponent.flagStoreProvider.get());
+    paramDeveloperPrefsFragment.dataStore = ((DataStore)this.appComponent.dataStoreProvider.get());
+    paramDeveloperPrefsFragment.playlistService = ((PlaylistService)this.appComponent.playlistServiceProvider.get());
     paramDeveloperPrefsFragment.developerFlags = ((DeveloperFlags)this.appComponent.developerFlagsProvider.get());
     paramDeveloperPrefsFragment.accountStateHolder = ((AccountStateHolder)this.appComponent.uploadProvider.get());
     paramDeveloperPrefsFragment.handler = ((Handler)Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
