@@ -4,7 +4,8 @@ package unnamed;
 public class LoggingScreen {
   public String csn;
   public VisualElementProto element;
-  public Object elements;
+  /** The kinds of element the screen has numbered (see ScreenTracker). */
+  public java.util.Set elements = new java.util.HashSet();
   public EventKeys key;
   public Object name;
   public int nextIndex;
@@ -12,6 +13,34 @@ public class LoggingScreen {
   public final java.util.List pendingEvents = new java.util.ArrayList();
   public PlaybackEventType type;
   public ScreenElement visualElement;
+
+  public LoggingScreen() {
+  }
+
+  /**
+   * A new screen for the command that opened it (none may have): a new random id (csn), the
+   * screen's element numbered by the status code, and the parent screen the command names.
+   */
+  public LoggingScreen(RandomSupplier idSupplier, ProtoMessage command, StatusCode screen) {
+    java.util.Random random = idSupplier != null && idSupplier.random instanceof java.util.Random
+        ? (java.util.Random) idSupplier.random : new java.security.SecureRandom();
+    byte[] nonce = new byte[16];
+    random.nextBytes(nonce);
+    csn = android.util.Base64.encodeToString(nonce,
+        android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+    visualElement = new ScreenElement();
+    visualElement.value = screen.a();
+    key = EventKeys.fromCode(screen.a());
+    element = new VisualElementProto();
+    element.elementId = screen.a();
+    if (command != null && command.clickTrackingParams != null) {
+      element.trackingParams = command.clickTrackingParams;
+    }
+    if (command != null && command.interactionParent != null
+        && !android.text.TextUtils.isEmpty(command.interactionParent.csn)) {
+      parentCsn = command.interactionParent.csn;
+    }
+  }
 
   /** The screen's own visual element: its type number. */
   public static class ScreenElement {
