@@ -11,17 +11,32 @@ public class Request {
   public Object cancelled;
   public boolean highPriority;
   private Object type;
+  /** 0 GET, 1 POST; -1 when a subclass answers getMethod itself. */
+  private final int method;
+  private final String url;
+  private final ResponseListener5 errorListener;
+
+  public Request() {
+    this(-1, null, null);
+  }
+
+  /** A request of the method (0 GET, 1 POST) to the url, whose errors go to the listener. */
+  public Request(int method, String url, ResponseListener5 errorListener) {
+    this.method = method;
+    this.url = url;
+    this.errorListener = errorListener;
+  }
 
   public <T> T getType() {
     return (T) type;
   }
 
   public String getUrl() {
-    return null;
+    return url;
   }
 
   public String getMethod() {
-    return "GET";
+    return method == 1 ? "POST" : "GET";
   }
 
   public Map getHeaders() {
@@ -41,5 +56,8 @@ public class Request {
   }
 
   protected void deliverError(RequestError error) {
+    if (errorListener != null) {
+      errorListener.onErrorResponse(error);
+    }
   }
 }
