@@ -3,5 +3,5 @@ package unnamed;
 public class Cast extends Node {
   public RichCardData cardData;
   public ProtoMessage extensions;
-  public ImageRequest image;
+  public ProtoMessage image;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HotConfigSnapshot {
-  public Object config;
+  public Config config;
   public Object flags;
   public Object keys;
   public TextMessage labelConfig;
@@ -12,6 +12,18 @@ public class HotConfigSnapshot {
   public TrendingConfig trendingConfig;
   public StateBundle uploadState;
   public Object userConfig;
+
+  /** The offline file settings: whether files of the device are imported, and which are looked at. */
+  public static class Config {
+    public boolean ytbEnabled;
+    public ScanSettings scanSettings;
+  }
+
+  /** The folders scanned for video files (none: the defaults) and the smallest file taken. */
+  public static class ScanSettings {
+    public String[] allowedFolders;
+    public int minFileSize;
+  }
 
   /** Whether trending searches are suggested, where among the suggestions and in what order. */
   public static class TrendingConfig extends ProtoMessage {
