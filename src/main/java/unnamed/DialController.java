@@ -10,8 +10,18 @@ import android.os.Looper;
 public class DialController {
   public final Handler handler = new Handler(Looper.getMainLooper());
   public boolean connected;
+  /** Told when the link goes (set once the notification for it is shown). */
+  public VisibilityCallback visibilityCallback;
 
   public boolean isConnected() {
     return connected;
+  }
+
+  /** The receiver went away: the link is down, and the callback hears it. */
+  public void onDisconnected() {
+    connected = false;
+    if (visibilityCallback != null) {
+      visibilityCallback.onHidden(connected);
+    }
   }
 }
