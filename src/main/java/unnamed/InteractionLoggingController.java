@@ -65,7 +65,7 @@ public final class InteractionLoggingController {
             ClientEventPacket packet = newPacket();
             
             packet.element = new ElementRecordProto();
-            packet.element.elementCode = loggingScreen.key.value;
+            packet.element.elementCode = loggingScreen.visualElement.value;
             packet.element.visualElement = loggingScreen.element;
             
             // An empty parentCsn is left unset rather than sent as an empty string.
@@ -91,7 +91,7 @@ public final class InteractionLoggingController {
                     }
                     logDebugInteraction("IMPLICIT_CLICK:", visualElementProto, elementRecordProto.parentCsn);
                 }
-                String valueOf = Integer.toString(eventKeys2.value);
+                String valueOf = Integer.toString(packet.element.elementCode);
                 String string2 = elementRecordProto.parentCsn;
                 StringBuilder sb = new StringBuilder(41 + String.valueOf(valueOf).length() + String.valueOf(string).length() + String.valueOf(string2).length());
                 sb.append("INTERACTION_GRAFT: ve: ").append(valueOf).append(" csn: ").append(string).append(" parentCsn: ").append(string2);
@@ -100,15 +100,16 @@ public final class InteractionLoggingController {
     }
     
     /**
-     * Builds id-only protos: the child from the type's elementCode, the parent from the screen
-     * key's value. A null type is rejected before either is dereferenced.
+     * Builds id-only protos: the child from the type's elementCode, the parent from the screen's
+     * own number (also for screens that EventKeys has no key for). A null type is rejected before
+     * either is dereferenced.
      */
     public final void logAttachChildByType(LoggingScreen loggingScreen, VisualElementType visualElementType,
                                          ClientData clientData) {
         if (isValidTypes(loggingScreen, visualElementType)) {
             EventKeys eventKeys = loggingScreen.key;
             logAttachChild(loggingScreen, newVisualElementFromId(visualElementType.elementCode), 
-                          newVisualElementFromId(loggingScreen.key.value), clientData);
+                          newVisualElementFromId(loggingScreen.visualElement.value), clientData);
         }
     }
     
