@@ -10,10 +10,16 @@ import android.content.SharedPreferences;
 public class SessionSource {
     public final SharedPreferences preferences;
     private final long backoffMs;
+    /** The transport the player's session sends its requests through, once one is given. */
+    public Transport transport;
 
     public SessionSource(SharedPreferences preferences, long backoffMs) {
         this.preferences = preferences;
         this.backoffMs = backoffMs;
+    }
+
+    public Transport getTransport() {
+        return transport;
     }
 
     public boolean hasPreferences() {
