@@ -1,17 +1,25 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 /**
  * Builds a new CardPresenter, and so a freshly inflated view, on every get().
+ *
+ * Made with an activity, image loader and command sink instead, it creates a new CardPresenter2
+ * per call. All of them share the activity, image loader and command sink given here.
  */
-public final class CardPresenterFactory implements Factory {
+public final class CardPresenterFactory implements Factory, ItemHolderFactory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 unusedProvider;
     private Provider2 presenterProvider;
     private Provider2 styleProvider;
     private Provider2 separatorPresenterProvider;
+    private Activity activity;
+    private ImageLoader2 imageLoader;
+    private CommandSink commandSink;
 
     public CardPresenterFactory(Provider2 contextProvider, Provider2 imageLoaderProvider,
             Provider2 unusedProvider, Provider2 presenterProvider, Provider2 styleProvider,
@@ -23,6 +31,17 @@ public final class CardPresenterFactory implements Factory {
         this.presenterProvider = presenterProvider;
         this.styleProvider = styleProvider;
         this.separatorPresenterProvider = separatorPresenterProvider;
+    }
+
+    public CardPresenterFactory(Activity paramActivity, ImageLoader2 paramImageLoader2, CommandSink paramCommandSink) {
+        activity = paramActivity;
+        imageLoader = paramImageLoader2;
+        commandSink = paramCommandSink;
+    }
+
+    @Override
+    public final ItemHolder onCreateItemHolder(ViewGroup paramViewGroup) {
+        return new CardPresenter2(activity, imageLoader, commandSink, paramViewGroup);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,11 @@ import android.widget.TextView;
 /**
  * Presenter for a compact card. The card is inflated with the parent's layout params but is not
  * attached to the parent.
+ *
+ * Made with a context, command sink and icon resolver instead, it is a compact card that is
+ * wrap-content wide and has no extra container.
  */
-public final class CompactCardPresenter extends ModelHolder {
+public final class CompactCardPresenter extends BaseCompactCardPresenter {
     private ImageLoader2 imageLoader;
     private CardView cardView;
     private TextView titleView;
@@ -103,4 +107,45 @@ public final class CompactCardPresenter extends ModelHolder {
         actionHandler.bind(actionMarker, itemData.interactionLogger, null);
         stubHolder.bind(extra);
     }
+
+   public CompactCardPresenter(Context context, CommandSink commandSink, IconResolver iconResolver) {
+      super(context, commandSink, iconResolver);
+   }
+
+   @Override
+   protected final int getLayoutId() {
+      return 2130969117;
+   }
+
+   @Override
+   protected final TextView getTitleView() {
+      return (TextView)this.rootView.findViewById(2131689619);
+   }
+
+   @Override
+   protected final TextView getSubtitleView() {
+      return (TextView)this.rootView.findViewById(2131689852);
+   }
+
+   @Override
+   protected final ImageView getImageView() {
+      return (ImageView)this.rootView.findViewById(2131689807);
+   }
+
+   @Override
+   protected final ViewGroup getExtraContainer() {
+      // Returns null: this card has no extra container view.
+      return null;
+   }
+
+   @Override
+   protected final int getLayoutWidth() {
+      // -2 is WRAP_CONTENT.
+      return -2;
+   }
+
+   @Override
+   protected final int getVerticalMarginRes() {
+      return 2131559599;
+   }
 }
