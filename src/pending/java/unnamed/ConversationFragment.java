@@ -165,9 +165,9 @@ public class ConversationFragment
       {
         conversationEntity = conversationRenderer.entity;
         conversationPresenter.entryHandler.setEntity(conversationRenderer.entity);
-        if ((conversationEntity != null) && (conversationEntity.conversationData != null) && (conversationEntity.conversationData.command != null) && (conversationEntity.conversationData.command.getRenderer(EditNameRenderer.class) != null))
+        if ((conversationEntity != null) && (conversationEntity.conversationData != null) && (conversationEntity.conversationData.command != null) && (conversationEntity.conversationData.command.getRenderer(ChatNameRenderer.class) != null))
         {
-          EditNameRenderer editNameRenderer = (EditNameRenderer)conversationEntity.conversationData.command.getRenderer(EditNameRenderer.class);
+          ChatNameRenderer editNameRenderer = (ChatNameRenderer)conversationEntity.conversationData.command.getRenderer(ChatNameRenderer.class);
           LinearLayout layout = (LinearLayout)contentLayout;
           // Keeps the name editor as the first row of the content.
           layout.removeView(nameEditRow);
@@ -222,7 +222,7 @@ public class ConversationFragment
     // Does nothing unless the current renderer carries a command.
     if ((conversationRenderer != null) && (conversationRenderer.entity != null) && (conversationRenderer.entity.conversationData != null) && (conversationRenderer.entity.conversationData.command != null))
     {
-      EditNameRenderer editNameRenderer = (EditNameRenderer)conversationRenderer.entity.conversationData.command.getRenderer(EditNameRenderer.class);
+      ChatNameRenderer editNameRenderer = (ChatNameRenderer)conversationRenderer.entity.conversationData.command.getRenderer(ChatNameRenderer.class);
       if (editNameRenderer != null)
       {
         // The renderer and entry handler get the new name before the field shows it, so a later
@@ -238,9 +238,9 @@ public class ConversationFragment
   public final void onCommand(ConversationCommand command)
   {
     // Only edit-name commands open a dialog; all others are ignored.
-    if (command.getRenderer(EditNameRenderer.class) != null)
+    if (command.getRenderer(ChatNameRenderer.class) != null)
     {
-      EditChatNameDialogFragment dialog = EditChatNameDialogFragment.newInstance((EditNameRenderer)command.getRenderer(EditNameRenderer.class));
+      EditChatNameDialogFragment dialog = EditChatNameDialogFragment.newInstance((ChatNameRenderer)command.getRenderer(ChatNameRenderer.class));
       // The dialog reports the new name back through the entry handler.
       dialog.nameUpdater = conversationPresenter.entryHandler;
       dialog.show(fragmentManager, "conversation_name_dialog");

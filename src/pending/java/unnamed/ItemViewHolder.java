@@ -35,7 +35,7 @@ public final class ItemViewHolder implements ItemHolder {
         if (view.getParent() == null) {
             this.container.addView(view);
         }
-        ElementData elements = ((ElementsProvider) this.sessionProvider.get()).fromExtension(catchClause);
+        ElementLayout elements = ((ElementsProvider) this.sessionProvider.get()).fromExtension(catchClause);
         ((ViewBinder) this.holderProvider.get()).bind(args, elements);
     }
 }
