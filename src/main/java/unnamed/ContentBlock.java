@@ -296,7 +296,7 @@ public final class ContentBlock
                     continue;
                 }
                 case 50: {
-                    this.rawBytes = codedInput.readBytes();
+                    this.rawBytes = codedInput.readBytes().toByteArray();
                     continue;
                 }
                 case 58: {
