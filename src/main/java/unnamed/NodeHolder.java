@@ -44,7 +44,7 @@ public final class NodeHolder extends FieldSet {
              * Each field holds one node type and is null when that type is not set. No field is
              * final, so mergeFrom can create them lazily and fill them in place.
              */
-            private ItemModel itemModel = null;
+            private Node48602820 itemModel = null;
         
             private ElementNode elementNode = null;
         
@@ -60,9 +60,9 @@ public final class NodeHolder extends FieldSet {
         
             private IfStatement ifStatement = null;
         
-            private ViewDescriptor viewDescriptor = null;
+            private Node51779708 viewDescriptor = null;
         
-            private CardDescriptor cardDescriptor = null;
+            private Node51779720 cardDescriptor = null;
         
             private AnnotationNode annotationNode = null;
         
@@ -74,7 +74,7 @@ public final class NodeHolder extends FieldSet {
         
             private ServiceNode serviceNode = null;
         
-            private DetailModel detailModel = null;
+            private Node58485276 detailModel = null;
         
             private AccountItem accountItem = null;
         
@@ -82,7 +82,7 @@ public final class NodeHolder extends FieldSet {
         
             private ToggleItemModel toggleItemModel = null;
         
-            private ItemState itemState = null;
+            private Node62285833 itemState = null;
         
             private ImageTextModel imageTextModel = null;
         
@@ -162,13 +162,13 @@ public final class NodeHolder extends FieldSet {
         
             private HeaderNode headerNode = null;
         
-            private Pair2 pair2 = null;
+            private Node110379120 pair2 = null;
         
             private Binary binary = null;
         
             private Call call = null;
         
-            private Statement statement = null;
+            private Node117294427 statement = null;
         
             private ExcludedView excludedView = null;
         
@@ -228,11 +228,11 @@ public final class NodeHolder extends FieldSet {
         
             private ParenthesizedNode parenthesizedNode = null;
         
-            private SynchronizedNode synchronizedNode = null;
+            private Node157152292 synchronizedNode = null;
         
             private FormalsNode formalsNode = null;
         
-            private IfNode ifNode = null;
+            private Node158884182 ifNode = null;
         
             private EnumConstantNode enumConstantNode = null;
         
@@ -388,8 +388,8 @@ public static NodeHolder fromValue(Node value) {
   NodeHolder holder = new NodeHolder();
   // The order of the checks matters when one listed type extends another. The earlier check then
   // catches the subtype too, and the later field is never set from here.
-  if (value instanceof ItemModel)
-    holder.itemModel = (ItemModel) value;
+  if (value instanceof Node48602820)
+    holder.itemModel = (Node48602820) value;
                                                          else if (value instanceof ElementNode)
     holder.elementNode = (ElementNode) value;
                                                          else if (value instanceof LiteralNode)
@@ -404,10 +404,10 @@ public static NodeHolder fromValue(Node value) {
     holder.labeledNode = (LabeledNode) value;
                                                          else if (value instanceof IfStatement)
     holder.ifStatement = (IfStatement) value;
-                                                         else if (value instanceof ViewDescriptor)
-    holder.viewDescriptor = (ViewDescriptor) value;
-                                                         else if (value instanceof CardDescriptor)
-    holder.cardDescriptor = (CardDescriptor) value;
+                                                         else if (value instanceof Node51779708)
+    holder.viewDescriptor = (Node51779708) value;
+                                                         else if (value instanceof Node51779720)
+    holder.cardDescriptor = (Node51779720) value;
                                                          else if (value instanceof AnnotationNode)
     holder.annotationNode = (AnnotationNode) value;
                                                          else if (value instanceof ConditionalNode)
@@ -418,16 +418,16 @@ public static NodeHolder fromValue(Node value) {
     holder.fieldNode = (FieldNode) value;
                                                          else if (value instanceof ServiceNode)
     holder.serviceNode = (ServiceNode) value;
-                                                         else if (value instanceof DetailModel)
-    holder.detailModel = (DetailModel) value;
+                                                         else if (value instanceof Node58485276)
+    holder.detailModel = (Node58485276) value;
                                                          else if (value instanceof AccountItem)
     holder.accountItem = (AccountItem) value;
                                                          else if (value instanceof DeclarationNode)
     holder.declarationNode = (DeclarationNode) value;
                                                          else if (value instanceof ToggleItemModel)
     holder.toggleItemModel = (ToggleItemModel) value;
-                                                         else if (value instanceof ItemState)
-    holder.itemState = (ItemState) value;
+                                                         else if (value instanceof Node62285833)
+    holder.itemState = (Node62285833) value;
                                                          else if (value instanceof ImageTextModel)
     holder.imageTextModel = (ImageTextModel) value;
                                                          else if (value instanceof VideoItemModel)
@@ -506,14 +506,14 @@ public static NodeHolder fromValue(Node value) {
     holder.block = (Block) value;
                                                          else if (value instanceof HeaderNode)
     holder.headerNode = (HeaderNode) value;
-                                                         else if (value instanceof Pair2)
-    holder.pair2 = (Pair2) value;
+                                                         else if (value instanceof Node110379120)
+    holder.pair2 = (Node110379120) value;
                                                          else if (value instanceof Binary)
     holder.binary = (Binary) value;
                                                          else if (value instanceof Call)
     holder.call = (Call) value;
-                                                         else if (value instanceof Statement)
-    holder.statement = (Statement) value;
+                                                         else if (value instanceof Node117294427)
+    holder.statement = (Node117294427) value;
                                                          else if (value instanceof ExcludedView)
     holder.excludedView = (ExcludedView) value;
                                                          else if (value instanceof Cast)
@@ -572,12 +572,12 @@ public static NodeHolder fromValue(Node value) {
     holder.binaryNode = (BinaryNode) value;
                                                          else if (value instanceof ParenthesizedNode)
     holder.parenthesizedNode = (ParenthesizedNode) value;
-                                                         else if (value instanceof SynchronizedNode)
-    holder.synchronizedNode = (SynchronizedNode) value;
+                                                         else if (value instanceof Node157152292)
+    holder.synchronizedNode = (Node157152292) value;
                                                          else if (value instanceof FormalsNode)
     holder.formalsNode = (FormalsNode) value;
-                                                         else if (value instanceof IfNode)
-    holder.ifNode = (IfNode) value;
+                                                         else if (value instanceof Node158884182)
+    holder.ifNode = (Node158884182) value;
                                                          else if (value instanceof EnumConstantNode)
     holder.enumConstantNode = (EnumConstantNode) value;
                                                          else if (value instanceof CatchClauseNode)
@@ -651,7 +651,7 @@ public static NodeHolder fromValue(Node value) {
           // Lazy creation keeps fields that never appear null, which getValue relies on to skip
           // them.
           if (itemModel == null)
-            itemModel = new ItemModel();
+            itemModel = new Node48602820();
           input.a(itemModel);
           break;
         }
@@ -699,13 +699,13 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 414237666: {
           if (viewDescriptor == null)
-            viewDescriptor = new ViewDescriptor();
+            viewDescriptor = new Node51779708();
           input.a(viewDescriptor);
           break;
         }
                 case 414237762: {
           if (cardDescriptor == null)
-            cardDescriptor = new CardDescriptor();
+            cardDescriptor = new Node51779720();
           input.a(cardDescriptor);
           break;
         }
@@ -741,7 +741,7 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 467882210: {
           if (detailModel == null)
-            detailModel = new DetailModel();
+            detailModel = new Node58485276();
           input.a(detailModel);
           break;
         }
@@ -765,7 +765,7 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 498286666: {
           if (itemState == null)
-            itemState = new ItemState();
+            itemState = new Node62285833();
           input.a(itemState);
           break;
         }
@@ -1005,7 +1005,7 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 883032962: {
           if (pair2 == null)
-            pair2 = new Pair2();
+            pair2 = new Node110379120();
           input.a(pair2);
           break;
         }
@@ -1023,7 +1023,7 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 938355418: {
           if (statement == null)
-            statement = new Statement();
+            statement = new Node117294427();
           input.a(statement);
           break;
         }
@@ -1208,7 +1208,7 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 1257218338: {
           if (synchronizedNode == null)
-            synchronizedNode = new SynchronizedNode();
+            synchronizedNode = new Node157152292();
           input.a(synchronizedNode);
           break;
         }
@@ -1220,7 +1220,7 @@ public static NodeHolder fromValue(Node value) {
         }
                 case 1271073458: {
           if (ifNode == null)
-            ifNode = new IfNode();
+            ifNode = new Node158884182();
           input.a(ifNode);
           break;
         }
