@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Logs interactions for the current screen. Child trackers share screenInfo: attachScreenInfo and
+ * Logs interactions for the current screen. Child trackers share screenInfo: logScreen and
  * logFlush cascade down to every child ever created.
  */
 public class ScreenTracker implements InteractionLogger, VisualElementListener {
