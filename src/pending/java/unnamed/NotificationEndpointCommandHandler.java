@@ -12,7 +12,7 @@ public final class NotificationEndpointCommandHandler implements CommandHandler 
     }
 
     @Override
-    public final void handle(Command command, Map args) {
+    public final void handle(ProtoMessage command, Map args) {
         EndpointTag endpointTag = (EndpointTag) ExtensionLookup.getTyped(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
         // A missing tag only logs a warning. The request is still sent, and a null tag is passed
         // on to the callback and listener.
