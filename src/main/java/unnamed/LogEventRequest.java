@@ -30,14 +30,14 @@ public final class LogEventRequest extends RpcRequest {
 
     @Override
     public final RequestBody buildRequest() {
-        LogEventProto request = new LogEventProto();
+        ClientBatch request = new ClientBatch();
         // events must hold only ImportRequest objects. Any other element makes toArray throw
         // ArrayStoreException.
         request.events = (ImportRequest[]) this.events.toArray(new ImportRequest[this.events.size()]);
         // The request time is taken when the body is built, not when the request object was
         // created.
         request.requestTimeMillis = System.currentTimeMillis();
-        request.sessionInfo = new SessionInfo();
+        request.sessionInfo = new SessionInfoProto();
         // A zero timestamp and an empty session id both mean "unset" and are left off. sessionInfo
         // itself is always present.
         if (this.timestampMillis != 0L) {
@@ -49,5 +49,10 @@ public final class LogEventRequest extends RpcRequest {
         }
 
         return request;
+    }
+
+    /** The batch this request sends, built afresh: the body a failed batch is sent again in. */
+    public final ClientBatch createBatch() {
+        return (ClientBatch) buildRequest();
     }
 }
