@@ -34,4 +34,5 @@ public class ColdConfigSettings {
     public RateLimitSettings rateLimitSettings;
     public FlagStore cachedFlags;
     public MdxSettings mdxSettings;
+    public LogEventConfig logEventConfig;
 }

@@ -30,6 +30,25 @@ public final class LogEventController extends ControllerBase {
         this.sender.execute(request, callback);
     }
 
+    /**
+     * Sends the batches again on the request, after the error that kept them from the server: the
+     * events of each batch go into the request, and a batch whose bytes are no batch is left out.
+     */
+    public final void sendLogEvent(LogEventRequest request, java.util.List batches, VolleyError error) {
+        Logger2.log("Sending logged events again after an error", error);
+        for (ClientLogRequest batch : (java.util.List<ClientLogRequest>) batches) {
+            try {
+                ClientBatch events = (ClientBatch) ProtoParser.mergeFrom(new ClientBatch(), batch.payload);
+                request.events.addAll(java.util.Arrays.asList(events.events));
+            } catch (ProtoParseException e) {
+                Logger2.log("A logged batch could not be read", e);
+            }
+        }
+        if (!request.isEventListEmpty()) {
+            sendLogEvent(request, new NoOpResponseListener());
+        }
+    }
+
     public final LogEventRequest createLogEvent(Account2 account) {
         // Every request built here carries the flag captured at construction.
         return new LogEventRequest(this.docProvider, account, this.loggingEnabled);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The event dispatcher that sends its batches itself: it keeps the account store that an answer's
+ * token goes to and the controller that sends the log_event requests.
+ */
+public final class EventCache extends DelayedEventDispatcher {
+    public EventCache(AccountStore store, EventLoggingConfig config, LogEventController logger, ConfigReady ready, Executor executor, EventSink2 sink) {
+        super(config, sink, ready, executor, store, logger);
+    }
+}
