@@ -10,4 +10,7 @@ public interface VisibilityListener
 
     /** Called as an animator's view goes through its states: 0 hidden, 1 showing, 2 shown, 3 hiding. */
     default void onVisibilityChanged(int state, VisibilityAnimator animator) {}
+
+    /** Called when the view the listener watches becomes visible or hidden. */
+    default void onVisibilityChanged(boolean visible) {}
 }
