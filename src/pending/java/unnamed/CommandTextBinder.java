@@ -28,7 +28,7 @@ public final class CommandTextBinder implements View.OnClickListener {
     if (command != null) {
       ButtonData action = command;
       if (action.command != null) {
-        commandRouter.send(action.command, ParamsBuilder.build(action, true));
+        commandRouter.dispatch(action.command, ParamsBuilder.build(action, true));
       }
     }
   }
