@@ -7,7 +7,7 @@ abstract class RouteBuilder {
   /**
    * Sets the route.
    */
-  abstract RouteBuilder setRoute(SessionRequest route);
+  abstract RouteBuilder setRoute(PlaybackRoute route);
 
 
   /**

@@ -5,7 +5,7 @@ package unnamed;
  */
 abstract class RouteHolder {
   /**
-   * RouteCache replaces a null result with SessionRequest.EMPTY.
+   * RouteCache replaces a null result with PlaybackRoute.EMPTY.
    */
-  abstract SessionRequest getRoute();
+  abstract PlaybackRoute getRoute();
 }

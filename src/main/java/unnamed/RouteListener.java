@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface RouteListener {
   /**
-   * sessionRequest may be SessionRequest.EMPTY when no route could be built.
+   * sessionRequest may be PlaybackRoute.EMPTY when no route could be built.
    */
-  void onRouteSelected(DeviceSummary device, SessionRequest sessionRequest);
+  void onRouteSelected(DeviceSummary device, PlaybackRoute sessionRequest);
 
   void onRouteUnselected(boolean userInitiated);
 }

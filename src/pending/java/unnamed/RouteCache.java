@@ -46,10 +46,10 @@ final class RouteCache {
     // use route from cache if video id matches, otherwise calculate a fresh route
     synchronized (routeLock) {
       if (cachedRoute != null && StringUtil.areEqual((String) cachedRoute.a, routeVideoId)) {
-        SessionRequest route = ((RouteHolder) cachedRoute.b).getRoute();
-        // A null route in the cached holder becomes SessionRequest.EMPTY, so callers never get a
+        PlaybackRoute route = ((RouteHolder) cachedRoute.b).getRoute();
+        // A null route in the cached holder becomes PlaybackRoute.EMPTY, so callers never get a
         // null route from a cache hit.
-        routeBuilder.setRoute(route != null ? route : SessionRequest.EMPTY);
+        routeBuilder.setRoute(route != null ? route : PlaybackRoute.EMPTY);
       } else {
         RouteInfoSource infoSource = source;
         PlaybackContext playbackContext = (PlaybackContext) infoSource.playbackContextProvider.get();
@@ -64,10 +64,10 @@ final class RouteCache {
           MediaFormat2 downloadingFormat = ongoingDownload.getFormat();
           isKeySwitch = downloadingFormat.info.keySwitch != null && downloadingFormat.info.keySwitch.enabled;
         }
-        SessionRequest route;
+        PlaybackRoute route;
         // only create a route if it has valid variant handle and is not key switching.
         if (TextUtils.isEmpty(variantHandle) || isKeySwitch) {
-          route = SessionRequest.EMPTY;
+          route = PlaybackRoute.EMPTY;
         } else {
           // Slot 0 is the current video. Without a response, the source's default context is used
           // and no cabr config is sent.
@@ -86,7 +86,7 @@ final class RouteCache {
           String lastTrackingParam = videoContext == null ? null : videoContext.lastTrackingParam;
           String searchQuery = videoContext == null ? null : videoContext.searchQuery;
 
-          SessionRequestBuilder routeBuilderInner = SessionRequest.builder()
+          PlaybackRoute.Builder routeBuilderInner = PlaybackRoute.builder()
               .setVariantHandle(variantHandle)
               .setPlaylistIndex(playbackContext.playlist != null
                      ? playbackContext.playlist.getIndex() : -1);
@@ -143,7 +143,7 @@ final class RouteCache {
               startTime = 0L;
             }
           }
-          SessionRequestBuilder requestBuilder = routeBuilderInner
+          PlaybackRoute.Builder requestBuilder = routeBuilderInner
               .setStartTime(startTime)
               .setClientData(playbackContext.sessionInfo.clientData)
               .setCabrConfig(cabrConfig)

@@ -13,7 +13,7 @@ public final class RouteSelector {
   }
 
   final void selectRoute(DeviceSummary device, String videoId) {
-    // A fresh cache is fetched per call. The route may be SessionRequest.EMPTY, and it is still
+    // A fresh cache is fetched per call. The route may be PlaybackRoute.EMPTY, and it is still
     // forwarded to the listener.
     RouteHolder cachedRoute = ((RouteCache) routeCacheProvider.get()).resolveRoute(videoId);
     ((RouteListener) routerProvider.get()).onRouteSelected(device, cachedRoute.getRoute());
