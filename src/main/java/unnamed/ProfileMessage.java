@@ -22,6 +22,7 @@ public final class ProfileMessage extends ProtoMessage implements aivk {
     public Spanned footerSpanned;
     public FormattedText actionText;
     public ThumbnailModel avatar;
+    public ImageSpec[] photos = new ImageSpec[0];
     public ActionWrapper nameAction;
     public ActionWrapper primaryAction;
     public ActionWrapper secondaryAction;
