@@ -41,7 +41,7 @@ public final class ColdConfigProvider implements ColdConfigSource {
             this.cachedConfigGroup = (ConfigGroup) new ConfigGroupLoader(fetchBlocker).load();
         }
         if (this.cachedConfigGroup == null) {
-            EventLog.log(LogLevel.ERROR, LogTag.innertube, "coldConfigGroup is null event though we finished blocking.");
+            Logger3.log(LogLevel.ERROR, LogTag.innertube, "coldConfigGroup is null event though we finished blocking.");
         }
         return this.cachedConfigGroup;
     }
