@@ -10,11 +10,11 @@ public final class PrebufferConfig {
     public static final PrebufferListener NO_OP_LISTENER = new NoOpPrebufferListener();
     public final MediaDownloader downloader;
     public final Executor executor;
-    public final Config cacheWriter;
+    public final StoredStateLoader stateLoader;
 
-    PrebufferConfig(MediaDownloader downloader, Executor executor, Config cacheWriter) {
+    PrebufferConfig(MediaDownloader downloader, Executor executor, StoredStateLoader stateLoader) {
         this.downloader = (MediaDownloader)Checks.checkNotNull(downloader);
         this.executor = (Executor)Checks.checkNotNull(executor);
-        this.cacheWriter = (Config)Checks.checkNotNull(cacheWriter);
+        this.stateLoader = (StoredStateLoader)Checks.checkNotNull(stateLoader);
     }
 }

@@ -33,7 +33,7 @@ final class PrefetchTask implements Runnable {
 		ThreadUtils.assertBackgroundThread();
 
 		ProtoMessage message = this.playerState.message;
-		Downloader downloader = this.prefetchController.downloader;
+		MediaDownloader downloader = this.prefetchController.downloader;
 
 		StreamConfig streamConfig = message.streamConfig;
 		byte[] clientData = message.unknownBytes;

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 public final class PrefetchControllerProvider implements 
 	Factory<PrebufferConfig>
 {
-  private Provider2<Downloader> dataProvider ;
+  private Provider2<MediaDownloader> dataProvider ;
   private Provider2<Executor> executorProvider ;
   private Provider2<StoredStateLoader> configProvider ;
 
   public PrefetchControllerProvider(
-		  Provider2<Downloader> dataProvider , 
+		  Provider2<MediaDownloader> dataProvider , 
 		  Provider2<Executor> executorProvider , 
 		  Provider2<StoredStateLoader> configProvider) {
     this.dataProvider = dataProvider ;
