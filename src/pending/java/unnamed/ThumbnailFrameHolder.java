@@ -16,7 +16,7 @@ final class ThumbnailFrameHolder {
     public final View rootView;
     public final ThumbnailFramePresenter owner;
     public final ImageLoader2 imageLoader;
-    public final ActionPresenter durationBadge;
+    public final ActionBinding durationBadge;
 
     public ThumbnailFrameHolder(ThumbnailFramePresenter owner, View rootView, ImageLoader2 imageLoader) {
         this.owner = owner;

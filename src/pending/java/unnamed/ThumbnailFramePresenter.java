@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Keeps one holder per orientation, created the first time that orientation is bound.
  */
 public final class ThumbnailFramePresenter extends BaseItemPresenter {
-    public final ActionPresenterFactory actionPresenterFactory;
+    public final ActionBinderFactory actionPresenterFactory;
     private Context context;
     private ImageLoader2 imageLoader;
     private ColumnSpanProvider commandResolver;
@@ -22,14 +22,14 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
     private ThumbnailFrameHolder portraitHolder;
 
     public ThumbnailFramePresenter(Context context, ToolbarConfig toolbarConfig,
-                                  ColumnSpanProvider commandResolver, ActionPresenterFactory actionPresenterFactory,
+                                  ColumnSpanProvider commandResolver, ActionBinderFactory actionPresenterFactory,
                                   ImageLoader2 imageLoader) {
         this.context = (Context) Preconditions.checkNotNull(context);
         this.commandResolver = (ColumnSpanProvider) Preconditions.checkNotNull(commandResolver);
         // This container is created once and always returned by getView. Each bind swaps the right
         // holder's views into it.
         this.container = new FrameLayout(context);
-        this.actionPresenterFactory = (ActionPresenterFactory) Preconditions.checkNotNull(actionPresenterFactory);
+        this.actionPresenterFactory = (ActionBinderFactory) Preconditions.checkNotNull(actionPresenterFactory);
         this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
         // Fills the parent in both directions, leaving the toolbar's bottom margin free. The wrap
         // params below fill the width and wrap the height.

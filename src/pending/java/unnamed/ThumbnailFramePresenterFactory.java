@@ -33,7 +33,7 @@ public final class ThumbnailFramePresenterFactory implements Factory {
         this.dependencyProvider.get();
         ToolbarConfig toolbarConfig = (ToolbarConfig) this.configProvider.get();
         ColumnSpanProvider iconResolver = (ColumnSpanProvider) this.iconResolverProvider.get();
-        ActionPresenterFactory actionPresenterFactory = (ActionPresenterFactory) this.thumbnailPresenterProvider.get();
+        ActionBinderFactory actionPresenterFactory = (ActionBinderFactory) this.thumbnailPresenterProvider.get();
         ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
         return new ThumbnailFramePresenter(context, toolbarConfig, iconResolver, actionPresenterFactory, imageLoader);
     }
