@@ -33,7 +33,9 @@ public class ControllerBase implements ServiceClient {
 
   private void name(Object owner, Object config) {
     sessionCreator = owner instanceof SessionCreator ? (SessionCreator) owner : null;
-    contentProvider = owner instanceof AccountSource ? (AccountSource) owner : null;
+    // The account comes from the owner when it is a source of one, else from the config gate.
+    contentProvider = owner instanceof AccountSource ? (AccountSource) owner
+        : configReady == null ? null : configReady::getAccount;
     docProvider = config instanceof RequestQueue ? (RequestQueue) config : null;
     clientConfig = config instanceof ClientConfig ? (ClientConfig) config : null;
   }

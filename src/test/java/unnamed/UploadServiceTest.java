@@ -1,10 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,5 +33,41 @@ public class UploadServiceTest {
         assertSame(MainAppUploadService.class, service.serviceNameProvider.getServiceClass());
         assertNotNull(service.processor);
         controller.destroy();
+    }
+
+    /** A video's metadata update goes out through the graph's controller for the account signed in. */
+    @Test
+    public void aMetadataUpdateGoesOutForTheSignedInAccount() throws Exception {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+            Video video = new Video();
+            video.videoId = "v1";
+            Object[] outcome = new Object[2];
+            ((VideoMetadataController) graph.videoMetadataControllerProvider.get())
+                    .sendMetadataUpdate(video, new ResponseCallback2() {
+                        @Override
+                        public void onResponse(Object response) {
+                            outcome[0] = response;
+                        }
+
+                        @Override
+                        public void onErrorResponse(VolleyError error) {
+                            outcome[1] = error;
+                        }
+                    });
+            for (int i = 0; i < 500 && outcome[0] == null && outcome[1] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("/api/video_manager/metadata_update", server.received().get(0).path);
+            // The stand-in made no video v1, so it refuses the update.
+            assertNotNull(outcome[1]);
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
     }
 }

@@ -9,11 +9,13 @@ import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
+import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.EventStore;
 import unnamed.ExecutorModule;
+import unnamed.Factory;
 import unnamed.FeedbackStore;
 import unnamed.InstanceFactory;
 import unnamed.LocalUriSchemeHandler;
@@ -94,15 +96,18 @@ public class YouTubeApplication extends Application {
         graph.feedbackStoreProvider = DoubleCheck.provider(() -> new FeedbackStore(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get()));
-        // The controllers come from their own factories; no session creator, config gate or
-        // dispatcher is bound yet, so those providers give null.
+        // The controllers come from their own factories, their requests made for the account
+        // signed in on the identity store; no session creator or dispatcher is bound yet, so
+        // those providers give null.
         graph.sessionCreatorProvider = InstanceFactory.createNullable(null);
         InstanceFactory<Object> unbound = InstanceFactory.createNullable(null);
+        Factory<ConfigReady> accountGate = DoubleCheck.provider(() -> new ConfigReady(
+                ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount));
         graph.reelItemsControllerProvider = DoubleCheck.provider(new ReelItemsControllerFactory(
-                graph.sessionCreatorProvider, InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), unbound,
+                graph.sessionCreatorProvider, InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), accountGate,
                 unbound, graph.uploadSettingsProvider));
         graph.videoMetadataControllerProvider = DoubleCheck.provider(new VideoMetadataControllerFactory(
-                graph.sessionCreatorProvider, graph.requestQueueProvider, unbound, unbound));
+                graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
         // The content sources that ProviderModule.createContentSources registers (it waits in
         // src/pending/java on the session manager's classes).
         graph.uriHandlerRegistryProvider = DoubleCheck.provider(() -> {
