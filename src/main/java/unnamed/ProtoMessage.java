@@ -86,6 +86,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public TextData textData;
   public CardLabelData labelData;
   public TitleEdit titleEdit;
+  public PlaylistEdit playlistEdit;
   public ConversationData conversationData;
   public EventCommand eventCommand;
   public DownloadActionParams cp;

@@ -4,7 +4,7 @@ package unnamed;
  * Converts grid items into snackbar items. Null stays null, and snackbar items are returned
  * unchanged.
  */
-final class DefaultItemConverter implements ItemConverter {
+final class DefaultItemConverter implements Converter {
     @Override
     public final BottomUiItem convert(ItemModel item) {
         GridItemModel model = (GridItemModel) item;
@@ -25,7 +25,7 @@ final class DefaultItemConverter implements ItemConverter {
         }
     }
 
-    public static final ItemConverter INSTANCE = new DefaultItemConverter();
+    public static final Converter INSTANCE = new DefaultItemConverter();
 
     private DefaultItemConverter() {}
 }
