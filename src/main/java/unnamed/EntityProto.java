@@ -6,7 +6,7 @@ package unnamed;
  * long it stays fresh, the commands and the action its response carries, and the entity it
  * describes.
  */
-public class EntityProto extends Response {
+public class EntityProto extends Response implements ListProto {
   public ExtensionHolder contents;
   public boolean headerHidden;
   public boolean tabsHidden;

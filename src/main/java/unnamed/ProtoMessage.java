@@ -89,6 +89,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public PlaylistEdit playlistEdit;
   public ConversationData conversationData;
   public EventCommand eventCommand;
+  public NotificationEndpointNode recordNotificationEndpoint;
+  public SetFlagsCommand setFlagsCommand;
   public DownloadActionParams cp;
 
   // Parts that their callers only test for presence.
@@ -129,7 +131,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
         dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
-        eventCommand};
+        eventCommand, recordNotificationEndpoint};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
