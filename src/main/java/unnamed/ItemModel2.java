@@ -17,4 +17,30 @@ public abstract class ItemModel2 implements ItemModel {
     @Override
     public abstract ItemCallback getCallback();
     public abstract int getStyle();
+
+    // The mealbar's names: its message is the description, its icon resource the style (the
+    // builder keeps the two apart), and each button shows the text paired with its action.
+    public CharSequence getMessage() {
+        return getDescription();
+    }
+
+    public int getIconResId() {
+        return getStyle();
+    }
+
+    public CharSequence getPrimaryButtonText() {
+        return getSubtitle();
+    }
+
+    public View.OnClickListener getPrimaryButtonListener() {
+        return getPrimaryAction();
+    }
+
+    public CharSequence getSecondaryButtonText() {
+        return getTitle();
+    }
+
+    public View.OnClickListener getSecondaryButtonListener() {
+        return getSecondaryAction();
+    }
 }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.common.ui.bottomui.Mealbar;
 
-public final class MealbarPresenter extends ItemPresenter implements SectionController {
+public final class MealbarPresenter extends BaseSectionController implements SectionController {
   private ImageLoader2 config;
-  private MealbarViewFactory mealbarItem;
+  private MealbarBinder mealbarItem;
 
   MealbarPresenter(
       PromoRateLimiter promoLimiter,
@@ -28,30 +28,30 @@ public final class MealbarPresenter extends ItemPresenter implements SectionCont
   }
 
   @Override
-  protected ItemViewFactory createViewFactory(BottomUiContainer container) {
+  protected ItemViewFactory createBinder(BottomUiContainer container) {
     // The factory is created once and reused, and the mealbar is inflated only once per container.
     if (this.mealbarItem == null) {
       if (container.mealbar == null) {
         container.mealbar = (Mealbar) container.inflateView(2130969165);
       }
       this.mealbarItem =
-          new MealbarViewFactory(container.mealbar, this.config);
+          new MealbarBinder(container.mealbar, this.config);
     }
     return this.mealbarItem;
   }
 
   @Override
   public void addItem(ItemModel2 model) {
-    super.addItemInternal(model, 3);
+    super.add(model, 3);
   }
 
   @Override
   public void removeItem(ItemModel2 model) {
-    super.removeInternal(model);
+    super.remove(model);
   }
 
   @Override
   public ItemModelBuilder newItem() {
-    return (ItemModelBuilder) super.newBuilderInternal();
+    return (ItemModelBuilder) super.createBuilder();
   }
 }
