@@ -4,5 +4,9 @@ package unnamed;
 public enum ContinuationType
 {
     NEXT,
-    RELOAD
+    RELOAD,
+    PREVIOUS,
+    TIMED,
+    REPLAY,
+    INVALIDATION
 }
