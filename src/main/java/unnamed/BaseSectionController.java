@@ -41,6 +41,11 @@ public abstract class BaseSectionController {
     return null;
   }
 
+  /** Whether the item may be shown: any item, unless a subclass asks more of it. */
+  protected boolean isEligible(ItemModel model) {
+    return model != null;
+  }
+
   protected final Object createBuilder() {
     return builderFactory.get();
   }
@@ -70,7 +75,7 @@ public abstract class BaseSectionController {
 
   private void show(ItemModel model, int replacedReason) {
     BottomUiContainer container = rateLimiter.container;
-    if (model == null || container == null) {
+    if (!isEligible(model) || container == null) {
       return;
     }
     if (shownModel != null) {
