@@ -34,4 +34,6 @@ public class ColdConfigSettings {
     public RateLimitSettings rateLimitSettings;
     public FlagStore cachedFlags;
     public MdxSettings mdxSettings;
+    public LogEventConfig logEventConfig;
+    public ThemeConfig browserTabSettings;
 }

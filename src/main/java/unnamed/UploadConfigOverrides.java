@@ -23,6 +23,8 @@ public final class UploadConfigOverrides {
     public BackoffSettings backoffSettings;
     public InnerTubeUploadsConfig uploadsConfig;
     public FeatureFlags featureFlags;
+    public PlaybackConfig playbackConfig;
+    public ThemeConfig browserTabSettings;
 
     /**
      * Returns the configured TTL in seconds, or 86400 (one day) when settings are null or the
