@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on a telemetryProvider: whether it matches; filters join in a CompositeFilter. */
+public abstract class telemetryDataPresentFilter {
+  public abstract boolean matches(telemetryProvider t);
+}
