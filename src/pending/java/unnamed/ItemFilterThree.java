@@ -24,7 +24,7 @@ final class ItemFilterThree implements ItemFilter {
       // Non-null only when ItemMatcherTwo has accepted the node first.
       ListContainer container = (ListContainer)((ItemNode)element).getExtension(ListContainer.class);
       // Stops at the first supported entry. One entry is enough.
-      for(ListEntry entry : container.entries) {
+      for(ItemNode entry : container.entries) {
          if(entry.getExtension(TitleRenderer.class) != null || entry.getExtension(ShelfRenderer.class) != null || entry.getExtension(GridRenderer.class) != null
                || entry.getExtension(ListRenderer.class) != null || entry.getExtension(AssertNode2.class) != null || entry.getExtension(BadgeRenderer.class) != null
                || entry.getExtension(IfNode.class) != null || entry.getExtension(CarouselRenderer.class) != null || entry.getExtension(SectionRenderer.class) != null
