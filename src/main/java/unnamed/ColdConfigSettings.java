@@ -26,7 +26,7 @@ public class ColdConfigSettings {
     public RetrySettings retrySettings;
     public InnerTubeUploadsConfig uploadsConfig;
     public RetryPolicySettings retryPolicy;
-    public NotificationSettings notificationSettings;
+    public UploadNotificationSettings notificationSettings;
     public LoggingConfig loggingConfig;
     public PlaybackConfig playbackConfig;
     public EventConfig logConfig;

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
 public final class UploadConfigOverrides {
     public RetrySettings retrySettings;
     public EncodingSettings encodingSettings;
-    public NotificationSettings notificationSettings;
+    public UploadNotificationSettings notificationSettings;
     public TransferSettings transferSettings;
     public UploadOptions uploadOptions;
     public ExperimentList experiments;

@@ -13,7 +13,7 @@ public final class PrimaryCacheFactory implements Factory {
 
     @Override
     public final Object get() {
-        NotificationSettings notificationSettings;
+        UploadNotificationSettings notificationSettings;
         UploadConfigHolder uploadConfigHolder = (UploadConfigHolder) this.contextProvider.get();
         ColdConfigSettings settings = uploadConfigHolder.getSettings();
         // NotificationSettings from ColdConfigSettings take priority. Otherwise the overrides object is
@@ -22,13 +22,13 @@ public final class PrimaryCacheFactory implements Factory {
         if (settings.notificationSettings == null) {
             UploadConfigOverrides uploadConfigOverrides = uploadConfigHolder.overrides;
             if (uploadConfigOverrides.notificationSettings == null) {
-                uploadConfigOverrides.notificationSettings = new NotificationSettings();
+                uploadConfigOverrides.notificationSettings = new UploadNotificationSettings();
             }
             notificationSettings = uploadConfigOverrides.notificationSettings;
         } else {
             notificationSettings = settings.notificationSettings;
         }
-        return (NotificationSettings) ProvisionChecks.checkNotNull(notificationSettings,
+        return (UploadNotificationSettings) ProvisionChecks.checkNotNull(notificationSettings,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
