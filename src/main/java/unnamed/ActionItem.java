@@ -12,4 +12,6 @@ public class ActionItem
 	public View.OnClickListener clickListener;
 	public boolean enabled;
 	public int order;
+	/** What a header's expand click binds as its target once the content shows: an action, a command or tracking params. */
+	public Object payload;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BrandCollapseListener implements ToggleListener {
+final class BrandCollapseListener implements ToggleIconButtonController.ToggleListener {
   private BrandInteractionPresenter presenter;
 
   /**

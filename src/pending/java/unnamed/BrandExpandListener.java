@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BrandExpandListener implements ToggleListener {
+final class BrandExpandListener implements ToggleIconButtonController.ToggleListener {
   private BrandInteractionPresenter presenter;
 
   /**
