@@ -15,6 +15,8 @@ public class BlockNode {
     public ColorInfo colorInfo;
     public int iconRes;
     public String trackingKey;
+    /** The entries whose commands are sent when the block's survey shows. */
+    public ItemEntry[] entries;
 
     public CharSequence getMessage() {
         return message;

@@ -13,6 +13,7 @@ import unnamed.SurveyDismissListener;
  * touching the strip outside its answers, dismisses it.
  */
 public class HatsSurveyView extends LinearLayout {
+    public final TextView question;
     public final TextView closeButton;
 
     public HatsSurveyView(Context context) {
@@ -23,6 +24,8 @@ public class HatsSurveyView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setOnClickListener(new SurveyDismissListener(this));
+        question = new TextView(context);
+        addView(question);
         closeButton = new TextView(context);
         closeButton.setText("\u00d7");
         closeButton.setOnClickListener(new SurveyCloseListener(this));

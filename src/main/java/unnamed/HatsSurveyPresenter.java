@@ -46,7 +46,7 @@ public final class HatsSurveyPresenter implements ItemCallback, ModelObserver, T
     this.lock = new Object();
   }
 
-  public final void handleResponse(RendererHolder input) {
+  public final void handleCommand(RendererHolder input) {
     if (input != null) {
       BlockNode blockNode;
       // Kind 0 marks a response with neither block. Such a survey is dropped below.
@@ -183,9 +183,9 @@ public final class HatsSurveyPresenter implements ItemCallback, ModelObserver, T
     switch (kind) {
       case 1:
         commandList = new ArrayList();
-        Entry[] entries = surveyItem.getPrimaryId().entries;
+        ItemEntry[] entries = surveyItem.getPrimaryId().entries;
         if (entries != null && entries.length != 0) {
-          for (Entry entry : entries) {
+          for (ItemEntry entry : entries) {
             CommandGroup commandGroup = (CommandGroup) entry.get(CommandGroup.class);
             if (commandGroup != null) {
               commandList.addAll(Arrays.asList(commandGroup.commands));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The commands of a survey section, sent when the survey shows. */
+public class CommandSetGroup {
+    public ProtoMessage[] commands;
+}
