@@ -33,6 +33,10 @@ public final class AdOverlayPresenter2 implements TextSink {
 	}
 
 	@Override
+	public final void setText(CharSequence text) {
+		setMessage(text);
+	}
+
 	public final void setMessage(CharSequence message) {
 		// overlayViews is set after construction. Until then, messages are dropped and not kept
 		// for later.
