@@ -5,13 +5,13 @@ public interface ChatRateController extends ChatLifecycleListener {
 
     void refresh();
 
-    boolean canSend();
+    boolean isRefreshing();
 
-    boolean hasPending();
+    boolean hasPendingRefresh();
 
     void flush();
 
-    boolean isPaused();
+    boolean isFlushing();
 
-    boolean isActive();
+    boolean hasPendingFlush();
 }

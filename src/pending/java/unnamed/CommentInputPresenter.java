@@ -159,7 +159,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
             // The parsed hint is cached on the section, so the raw hint is parsed only on the
             // first render.
             if (section.hint == null) {
-                section.hint = TextFormatter.fromString(section.rawHint);
+                section.hint = TextFormatter.toSpanned(TextFormatter.fromString(section.rawHint));
             }
             inputControl2.setHint(section.hint);
             // Section content is read-only: the input is disabled, the counter is hidden and a top

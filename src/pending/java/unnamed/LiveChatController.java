@@ -150,9 +150,9 @@ public final class LiveChatController
         GetLiveChatRequest request = chatEndpoint.createRequest();
         request.payload = command.liveChatAction.payload;
         request.withContinuation(command.unknownBytes);
-        chatEndpoint.messageCache.add(request, this);
+        chatEndpoint.messageCache.execute(request, this);
         ThreadChecks.check();
-        progressController.refresh();
+        progressController.cancelAll();
         // Once started, handleResponse resumes instead of applying a new statement.
         started = true;
     }
@@ -188,7 +188,7 @@ public final class LiveChatController
         eventLogger.logEvent(EventKeys.LIVE_CHAT_REQUEST, null, null);
 
         ThreadChecks.check();
-        progressController.refresh();
+        progressController.cancelAll();
         if (liveChat != null) {
             liveChat.onStart();
         }
@@ -247,10 +247,10 @@ public final class LiveChatController
         if (overlayController != null) {
             overlayController.dismiss();
         }
-        pager.reset();
+        pager.onStop();
         itemList.clearItems();
         ThreadChecks.check();
-        progressController.refresh();
+        progressController.cancelAll();
         if (liveChat != null) {
             liveChat.clearMessages();
         }
@@ -386,7 +386,7 @@ public final class LiveChatController
                     offset.offsetMs = offsetMs;
                     // The seek request carries the given offset and the seek command's own
                     // parameters.
-                    SeekRequest request = sendHandler.controller.requestFactory.requestBuilder().forSeek(seek);
+                    LiveChatSeekRequest request = sendHandler.controller.requestFactory.requestBuilder().forSeek(seek);
                     request.offset = offset;
                     request.setParams(seek.getParams());
                     // The callback runs after either the response or the error has been handled.
@@ -435,7 +435,7 @@ public final class LiveChatController
                             .replace(" ", "([\\uFEFF\\s])*");
                     provider.pattern = Pattern.compile("(@|#){1}" + escaped);
                 } catch (PatternSyntaxException e) {
-                    ErrorLog.log("LiveChatAccountNameProvider failed pattern", e);
+                    ErrorLogger.log("LiveChatAccountNameProvider failed pattern", e);
                 }
             }
         }
@@ -465,7 +465,7 @@ public final class LiveChatController
 
         // The pager gets the time of the first timed request or overlay, or 0 if there is none.
         if (statement.actions != null) {
-            pager.submit(statement.actions, getFirstTimestamp(statement.entries));
+            pager.sendActions(statement.actions, getFirstTimestamp(statement.entries));
         }
         // Cleared first, so a response without entries leaves nothing to re-render.
         items = null;

@@ -19,6 +19,6 @@ final class SnackbarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommentInputPresenter commentInputPresenter = this.presenter;
         ActionMarker actionMarker = this.action;
-        Snackbar.a(commentInputPresenter.getEmptyView(), actionMarker.message, 0).a();
+        Snackbar.make(commentInputPresenter.getEmptyView(), actionMarker.message, 0).show();
     }
 }
