@@ -1,7 +1,13 @@
 package unnamed;
 
-/** One continuation of a live chat response: the request that loads it, or a seek of the replay. */
+/**
+ * One continuation of a live chat response: the request that loads it, a seek of the replay, the
+ * replay itself, a timed load or an overlay.
+ */
 public class ChatEntry {
-  public Request request;
+  public Continuation request;
   public SeekCommand seek;
+  public ReplayContinuation replay;
+  public TimedContinuation timedRequest;
+  public TimedContinuation overlay;
 }

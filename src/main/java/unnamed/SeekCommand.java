@@ -2,7 +2,7 @@ package unnamed;
 
 /** A live chat entry's command to seek the replay: the kind of request it makes and its parameters. */
 public class SeekCommand {
-  public RequestType type;
+  public ContinuationType type;
   private byte[] params;
 
   public byte[] getParams() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told of a topic's update: the request that loads what changed, and the message that told of it. */
 public interface TopicListener {
-    void onTopicUpdate(Request request, ResponseMessage responseData);
+    void onTopicUpdate(Continuation request, ResponseMessage responseData);
 }

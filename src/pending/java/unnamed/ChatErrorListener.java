@@ -7,7 +7,7 @@ final class ChatErrorListener implements RequestListener {
   private ErrorReporter errorReporter;
 
   @Override
-  public final void onRequestError(VolleyError error, Request originalRequest) {
+  public final void onRequestError(bal error, Continuation originalRequest) {
     LiveChat liveChat = handler.controller.getLiveChat();
     if (liveChat != null) {
       // Retry reloads the same request through this handler. Without a view, the error only clears

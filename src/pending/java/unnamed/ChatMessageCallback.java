@@ -10,7 +10,7 @@ final class ChatMessageCallback implements TopicListener {
     }
 
     @Override
-    public final void onTopicUpdate(Request request, ResponseMessage responseData) {
+    public final void onTopicUpdate(Continuation request, ResponseMessage responseData) {
         // Uses whichever handler is active now, so in replay mode loads go through the replay
         // endpoint.
         controller.activeHandler.loadRequest(request);

@@ -4,11 +4,11 @@ package unnamed;
 final class ChatRequestCallback implements ResponseCallback2 {
 
   public final ChatSendHandler handler;
-  private RequestType type;
+  private ContinuationType type;
   private Runnable callback;
   private RpcRequest request;
 
-  ChatRequestCallback(ChatSendHandler handler, RequestType type, Runnable runnable,
+  ChatRequestCallback(ChatSendHandler handler, ContinuationType type, Runnable runnable,
                                            RpcRequest request) {
     this.handler = handler;
     this.type = type;

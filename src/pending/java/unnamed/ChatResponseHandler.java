@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Loads and handles live chat responses. */
-class ChatResponseHandler extends ChatRequestLoader {
+class ChatResponseHandler extends RequestLoader {
 
     public final LiveChatController controller;
 
     public ChatResponseHandler(LiveChatController chatController, WatchSource source, EventBus2 eventBus,
-            ErrorReporter errorReporter, EventLogger2 eventLogger) {
+            ErrorReporter errorReporter, InteractionLogger eventLogger) {
         super(source, eventBus, errorReporter, eventLogger);
         controller = chatController;
         // Errors offer a retry of the original request and clear the pinned message.
@@ -16,7 +16,7 @@ class ChatResponseHandler extends ChatRequestLoader {
     /**
      * A null response yields null.
      */
-    protected static Statement extractPayload(RequestResponse response) {
+    protected static Statement extractPayload(RawResponse response) {
         return (response != null) ? (Statement) response.getExtension(Statement.class) : null;
     }
 
@@ -25,12 +25,12 @@ class ChatResponseHandler extends ChatRequestLoader {
     }
 
     @Override
-    protected final void notifyRequestChanged(Object data, RequestType requestType) {
+    public final void notifyRequestChanged(Object data, ContinuationType requestType) {
         handleData((Statement) data);
     }
 
     @Override
-    protected final Object parseResponse(RequestResponse response) {
+    public final Object parseResponse(RawResponse response) {
         return extractPayload(response);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Parses standard live chat response data. */
-final class ChatResponseParser extends RequestParser {
+final class ChatResponseParser extends ResponseParser {
 
   ChatResponseParser(ChatSendHandler handler) {}
 
   @Override
-  public final Object parseResponse(RequestResponse response) {
+  public final Object parse(RawResponse response) {
     // Uses the same Statement extraction as the live handlers.
     return ChatSendHandler.extractPayload(response);
   }

@@ -5,21 +5,21 @@ final class ChatRetryTask implements Runnable {
 
   private ChatRequestCallback requestCallback;
   private RpcRequest request;
-  private RequestType type;
+  private ContinuationType type;
   private Runnable callback;
 
   @Override
   public final void run() {
     ChatRequestCallback requestCallback = this.requestCallback;
     RpcRequest request = this.request;
-    RequestType type = this.type;
+    ContinuationType type = this.type;
     Runnable callback = this.callback;
     // The callback is passed on again, so it runs once more when the retried request finishes.
     requestCallback.handler.sendRequest(request, type, callback);
   }
 
   ChatRetryTask(ChatRequestCallback requestCallback,
-                                           RpcRequest request, RequestType type,
+                                           RpcRequest request, ContinuationType type,
                                            Runnable callback) {
     this.requestCallback = requestCallback;
     this.request = request;

@@ -7,13 +7,13 @@ final class ChatSendHandler extends ChatResponseHandler {
 
   public ChatSendHandler(
       LiveChatController chatController, LiveChatReplayEndpoint replayEndpoint, EventBus2 eventBus,
-          ErrorReporter errorReporter, EventLogger2 eventLogger) {
+          ErrorReporter errorReporter, InteractionLogger eventLogger) {
     super(chatController, replayEndpoint, eventBus, errorReporter, eventLogger);
     controller = chatController;
   }
 
   @Override
-  public final void loadRequest(Request originalRequest) {
+  public final void loadRequest(Continuation originalRequest) {
     // Converts the request for the replay endpoint. Ordinary loads pass no completion callback.
     RpcRequest request =
         controller.requestFactory.requestBuilder().forRequest(originalRequest);
@@ -23,7 +23,7 @@ final class ChatSendHandler extends ChatResponseHandler {
   /**
    * callback, if not null, runs once the response or error has been handled.
    */
-  final void sendRequest(RpcRequest request, RequestType type, Runnable callback) {
+  final void sendRequest(RpcRequest request, ContinuationType type, Runnable callback) {
     controller.requestFactory.send(request,
                                   new ChatResponseParser(this),
                                   new ChatRequestCallback(this, type, callback, request));

@@ -54,12 +54,12 @@ public final class LiveChatController
      * Null when no topic registry was given, and every use checks for that.
      */
     private ContextOverlayController overlayController;
-    private EventLogger2 eventLogger;
+    private InteractionLogger eventLogger;
 
     public LiveChatController
             (Context context, LiveChatEndpoint chatEndpoint,
              LiveChatReplayEndpoint requestFactory, TopicListenerRegistry topicRegistry,
-             EventBus2 eventBus, ErrorReporter errorReporter, EventLogger2 eventLogger, Handler handler,
+             EventBus2 eventBus, ErrorReporter errorReporter, InteractionLogger eventLogger, Handler handler,
              BadgeHandler badgeHandler, AccountNameProvider accountNameProvider, ChatItemDispatcher loadConfig) {
 
         this.chatEndpoint = Preconditions.checkNotNull(chatEndpoint);
@@ -184,8 +184,8 @@ public final class LiveChatController
     }
 
     /** Starts loading the given request with the active handler. */
-    private synchronized void handleFailure(Request request) {
-        eventLogger.logEvent(EventKeys.LIVE_CHAT_REQUEST, null, null);
+    private synchronized void handleFailure(Continuation request) {
+        eventLogger.logKey(EventKeys.LIVE_CHAT_REQUEST, null, null);
 
         ThreadChecks.check();
         progressController.cancelAll();
@@ -221,7 +221,7 @@ public final class LiveChatController
 
     /** Stops chat responses from populating the view. */
     public synchronized void stopChat() {
-        activeHandler.stopChat();
+        activeHandler.clearRequests();
         if (overlayController != null) {
             overlayController.dismiss();
         }
@@ -243,7 +243,7 @@ public final class LiveChatController
      */
     private void resetState(boolean removeOverlays) {
         items = null;
-        activeHandler.stopChat();
+        activeHandler.clearRequests();
         if (overlayController != null) {
             overlayController.dismiss();
         }
@@ -266,8 +266,8 @@ public final class LiveChatController
         // The reset runs first, while the handlers and overlay controller can still be stopped and
         // dismissed.
         resetChat();
-        primaryHandler.onDestroy();
-        secondaryHandler.onDestroy();
+        primaryHandler.release();
+        secondaryHandler.release();
         if (overlayController != null) {
             overlayController.onDestroy();
         }
@@ -360,7 +360,7 @@ public final class LiveChatController
         if (items != null) {
             for (ChatEntry chatEntry : items) {
                 if (chatEntry.replay != null) {
-                    secondaryHandler.loadReplay(chatEntry.replay);
+                    secondaryHandler.loadRequest(chatEntry.replay);
                     return;
                 }
             }
@@ -499,12 +499,12 @@ public final class LiveChatController
                     overlayController.dismiss();
                 }
                 handler = activeHandler;
-                handler.loadTimedRequest(chatEntry.timedRequest, chatEntry.timedRequest);
+                handler.scheduleRequest(chatEntry.timedRequest, chatEntry.timedRequest);
             } else if (chatEntry.overlay != null && overlayController != null) {
                 if (!overlayController.isShowing(chatEntry.overlay)) {
                     overlayController.dismiss();
                 }
-                activeHandler.stopChat();
+                activeHandler.clearRequests();
                 overlayController.show(chatEntry.overlay);
             }
         }
