@@ -4,7 +4,7 @@ public final class GetLiveChatReplayRequest extends RpcRequest {
     private String continuation;
     public ReplayRequestInfo replayRequestInfo;
 
-    public GetLiveChatReplayRequest(RequestContext requestContext, Identity account) {
+    public GetLiveChatReplayRequest(RequestContext requestContext, Account2 account) {
         super("live_chat/get_live_chat_replay", requestContext, account);
         // Stays empty until a continuation is applied, so a fresh request sends an empty
         // continuation.

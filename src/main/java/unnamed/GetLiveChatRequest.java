@@ -9,7 +9,7 @@ public final class GetLiveChatRequest extends RpcRequest {
     public String continuationToken;
     public byte[] payload;
 
-    public GetLiveChatRequest(RequestContext requestContext, Identity account, Set extensionSet) {
+    public GetLiveChatRequest(RequestContext requestContext, Account2 account, Set extensionSet) {
         super("live_chat/get_live_chat", requestContext, account);
         this.payload = new byte[0];
         this.continuationToken = "";

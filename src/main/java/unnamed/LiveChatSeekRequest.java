@@ -8,7 +8,7 @@ public final class LiveChatSeekRequest extends RpcRequest {
     public PlaybackOffset offset;
     private byte[] params;
 
-    public LiveChatSeekRequest(RequestContext requestContext, Identity account) {
+    public LiveChatSeekRequest(RequestContext requestContext, Account2 account) {
         super("live_chat/get_live_chat_replay", requestContext, account);
     }
 

@@ -42,9 +42,9 @@ public final class ChatItemDispatcher {
           liveChatItemReplaced = itemList.replaceItem(command.replaceItemAction.targetItemId,
             command.replaceItemAction.item, touch);
         }
-        // If the replace failed, apply the item directly.
+        // If the replace failed, add the item directly.
         if (!liveChatItemReplaced) {
-          itemList.updateAction(command.replaceItemAction.item, touch);
+          itemList.addItem(command.replaceItemAction.item, touch);
         }
       } else if (command.templateAction != null) {
         LiveChatItem liveChatDisplayItem = null;
@@ -126,7 +126,7 @@ public final class ChatItemDispatcher {
       } else {
         // The same one-element array is overwritten for every fallback command.
         tempVeiledAction[0] = command;
-        handler.dispatch(tempVeiledAction, context);
+        handler.register(tempVeiledAction, context);
       }
     }
 
