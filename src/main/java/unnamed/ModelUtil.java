@@ -21,4 +21,8 @@ public final class ModelUtil {
   public static Object extract(Object value, Class type) {
     return convert(value, type);
   }
+
+  public static Object unpack(Object value, Class type) {
+    return convert(value, type);
+  }
 }

@@ -181,7 +181,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
   }
 
   @Override
-  public final StickerCatalogComponent getInjector() {
+  public final StickerCatalogComponent stickerCatalogComponent() {
     return new EditFragmentInjector(this);
   }
 
