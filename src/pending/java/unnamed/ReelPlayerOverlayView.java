@@ -69,7 +69,7 @@ public final class ReelPlayerOverlayView extends BaseOverlayView implements Touc
         Resources resources = avatarView.getContext().getResources();
         ImageRequestConfig requestConfig = new ImageRequestConfig();
         stickerThumbnail.placeholder = new ColorPlaceholder(new ColorDrawable(resources.getColor(2131493820)));
-        stickerThumbnail.presenter = new AvatarPresenter(new ImageLoaderAdapter(stickerThumbnail.imageManager), requestConfig, new ThumbnailLoadListener(stickerThumbnail), avatarView, true);
+        stickerThumbnail.imageLoader = new AvatarPresenter(new ImageLoaderAdapter(stickerThumbnail.requestFactory), requestConfig, new ThumbnailLoadListener(stickerThumbnail), avatarView, true);
         this.controlsView = findViewById(2131691787);
         this.progressPresenter = (ReelPlayerProgressPresenter) findViewById(2131691799);
         this.fadeController = new StickerCardViewHolder(this, imageLoader);

@@ -44,15 +44,15 @@ final class ReelWatchComponent implements ReelWatchComponent2 {
     this.loggerProvider = InstanceFactory.create(paramReelWatchComponentBuilder.logger);
     // Uses the builder's tracker, which build() fills with a default when none was given.
     this.reelEventTrackerProvider = ReelEventTrackerFactory.create(paramReelWatchComponentBuilder.reelEventTracker, this.loggerProvider);
-    this.stickerBundleProvider = DoubleCheck.provider(ActionHandlerFactory.create(paramReelWatchComponentBuilder.reelRepository));
+    this.stickerBundleProvider = DoubleCheck.provider(ActionHandlerFactory2.create(paramReelWatchComponentBuilder.reelRepository));
     this.uploadControllerProvider = SingleCheck.provider(UploadControllerFactory.create(this.reelModuleProvider, paramAppComponent.interactionLoggingClientProvider, paramAppComponent.youtubeApiServiceProvider, this.stickerBundleProvider));
     this.endpointCommandHandlerProvider = SingleCheck.provider(EndpointCommandHandlerFactory.INSTANCE);
-    this.contextProvider = ContextFactory.create(paramReelWatchComponentBuilder.reelRepository);
+    this.contextProvider = ContextFactory2.create(paramReelWatchComponentBuilder.reelRepository);
     this.reelPlayerProvider = DoubleCheck.provider(ReelPlayerFactory.create(this.reelEventTrackerProvider));
     this.retryDialogCommandProvider = SingleCheck.provider(ReelRetryDialogCommandProvider.create(this.contextProvider, paramAppComponent.stamperProvider, paramAppComponent.clockProvider, paramAppComponent.webProvider, this.reelPlayerProvider));
     // The fragment manager provider feeds the sticker panel, catalog and multi-page handlers
     // below, so it must be assigned before them.
-    this.fragmentManagerProvider = DoubleBoundedFactory.create(paramReelWatchComponentBuilder.reelRepository);
+    this.fragmentManagerProvider = FragmentManagerFactory.create(paramReelWatchComponentBuilder.reelRepository);
     this.hostProvider = HostFactory.create(paramReelWatchComponentBuilder.reelRepository);
     this.stickerPanelProvider = SingleCheck.provider(StickerPanelFactory.create(this.contextProvider, this.fragmentManagerProvider, this.hostProvider, paramAppComponent.stickerPanelServiceProvider));
     this.stickerLabelHandlerProvider = SingleCheck.provider(StickerLabelHandlerFactory.INSTANCE);
@@ -61,7 +61,7 @@ final class ReelWatchComponent implements ReelWatchComponent2 {
     // This router is not cached, so each get() builds a new router over the handler providers
     // listed here.
     this.commandRouterProvider = CommandRouterFactory.create(paramAppComponent.baseCommandHandlersProvider, this.uploadControllerProvider, this.endpointCommandHandlerProvider, this.retryDialogCommandProvider, this.stickerPanelProvider, this.stickerLabelHandlerProvider, this.stickerCatalogHandlerProvider, this.multiPageStickerCommandProvider);
-    this.reelSubscriptionProvider = DoubleCheck.provider(ControllerFactory.create(paramReelWatchComponentBuilder.reelRepository, this.commandRouterProvider));
+    this.reelSubscriptionProvider = DoubleCheck.provider(ControllerFactory2.create(paramReelWatchComponentBuilder.reelRepository, this.commandRouterProvider));
     this.reelDebugProvider = DoubleCheck.provider(StateHolderFactory.INSTANCE);
   }
 
