@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
 public final class UploadConfigOverrides {
     public RetrySettings retrySettings;
     public EncodingSettings encodingSettings;
-    public NotificationSettings notificationSettings;
+    public UploadNotificationSettings notificationSettings;
     public TransferSettings transferSettings;
     public UploadOptions uploadOptions;
     public ExperimentList experiments;
@@ -23,6 +23,8 @@ public final class UploadConfigOverrides {
     public BackoffSettings backoffSettings;
     public InnerTubeUploadsConfig uploadsConfig;
     public FeatureFlags featureFlags;
+    public PlaybackConfig playbackConfig;
+    public ThemeConfig browserTabSettings;
 
     /**
      * Returns the configured TTL in seconds, or 86400 (one day) when settings are null or the
