@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.io.File;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The dependency components that the application graph is built with (its sessionHolder,
@@ -19,6 +25,18 @@ public final class ApplicationDependencies
   private final UploadConfigHolder uploadConfigHolder;
   private final StoredStateLoader storedStateLoader;
   private final VideoApi store;
+  // The application's buses, clock, main-thread handler and executors, one of each for every
+  // screen that the graphs fill from here.
+  private final EventBus eventBus = new EventBus();
+  private final EventBus3 eventBus3 = new EventBus3();
+  private final SignInState signInState = new SignInState();
+  private final Clock2 clock = new SystemClock2();
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
+  private final Executor uiExecutor = mainHandler::post;
+  private final ExecutorService backgroundExecutor = Executors.newCachedThreadPool();
+  private final ExecutorService sequentialExecutor = Executors.newSingleThreadExecutor();
+  private final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+  private final Scheduler scheduler = new ExecutorScheduler(scheduledExecutor);
 
   public ApplicationDependencies(Context context, SharedPreferences preferences) {
     this.context = context;
@@ -65,10 +83,35 @@ public final class ApplicationDependencies
     }
   }
   @Override public Metrics getMetrics() { return null; }
-  @Override public Clock2 getAnalytics() { return new SystemClock2(); }
+  @Override public Clock2 getAnalytics() { return clock; }
   @Override public EventBus2 getSessionTracker() { return null; }
   @Override public Storage getStorage() { return null; }
-  @Override public Executor getUiExecutor() { return null; }
-  @Override public Executor getWorkExecutor() { return null; }
-  @Override public Executor getSerialExecutor() { return null; }
+  @Override public Executor getUiExecutor() { return uiExecutor; }
+  @Override public Executor getWorkExecutor() { return backgroundExecutor; }
+  @Override public Executor getSerialExecutor() { return sequentialExecutor; }
+
+  @Override public EventBus3 getEventBus() { return eventBus3; }
+  @Override public EventBus eventBus() { return eventBus; }
+  @Override public Object getSignalBus() { return null; }
+  @Override public ScreenInfo getScreenInfo() { return null; }
+  @Override public Handler getHandler() { return mainHandler; }
+  @Override public Handler mainHandler() { return mainHandler; }
+  @Override public SnackbarHelper getSnackbarHelper() { return null; }
+  @Override public ExecutorService getExecutorService() { return backgroundExecutor; }
+  @Override public SignInState signInState() { return signInState; }
+  @Override public Executor executor() { return uiExecutor; }
+  @Override public Executor backgroundExecutor() { return backgroundExecutor; }
+  @Override public Executor getBackgroundExecutor() { return backgroundExecutor; }
+  @Override public Executor lightweightExecutor() { return backgroundExecutor; }
+  @Override public Executor getLightweightExecutor() { return backgroundExecutor; }
+  @Override public Executor getSequentialExecutor() { return sequentialExecutor; }
+  @Override public ScheduledExecutorService scheduledExecutor() { return scheduledExecutor; }
+  @Override public Scheduler getScheduler() { return scheduler; }
+  @Override public Clock clock() { return clock; }
+  @Override public Clock getClock() { return clock; }
+  /** Logger's members are static: it has no instance to hand out. */
+  @Override public Logger logger() { return null; }
+  @Override public SharedPreferences sharedPreferences() { return preferences; }
+  @Override public File getStorageDirectory() { return context.getFilesDir(); }
+  @Override public NetworkClient getNetworkClient() { return null; }
 }

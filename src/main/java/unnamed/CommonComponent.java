@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
 
+import java.io.File;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
 public interface CommonComponent {
 
@@ -26,5 +30,52 @@ public interface CommonComponent {
   Executor getWorkExecutor();
 
   Executor getSerialExecutor();
+
+  EventBus2 getEventBus();
+
+  EventBus eventBus();
+
+  /** SignalBus is not in the build yet; its users cast. */
+  Object getSignalBus();
+
+  ScreenInfo getScreenInfo();
+
+  Handler getHandler();
+
+  Handler mainHandler();
+
+  SnackbarHelper getSnackbarHelper();
+
+  ExecutorService getExecutorService();
+
+  SignInState signInState();
+
+  Executor executor();
+
+  Executor backgroundExecutor();
+
+  Executor getBackgroundExecutor();
+
+  Executor lightweightExecutor();
+
+  Executor getLightweightExecutor();
+
+  Executor getSequentialExecutor();
+
+  ScheduledExecutorService scheduledExecutor();
+
+  Scheduler getScheduler();
+
+  Clock clock();
+
+  Clock getClock();
+
+  Logger logger();
+
+  SharedPreferences sharedPreferences();
+
+  File getStorageDirectory();
+
+  NetworkClient getNetworkClient();
 
 }
