@@ -6,7 +6,7 @@ public class Block extends Node {
     super(49399797);
   }
 
-  public Object a;
+  public Entry[] a;
   public Object annotations;
   public Object body;
   public String caption;
@@ -21,4 +21,11 @@ public class Block extends Node {
   public Object subtitleSpanned;
   public Object title;
   public Object titleSpanned;
+
+  /** An entry of the block: a(type) is the part of that type it holds, as ItemEntry.get gives it. */
+  public static class Entry extends ItemEntry {
+    public <T> T a(Class<T> type) {
+      return get(type);
+    }
+  }
 }

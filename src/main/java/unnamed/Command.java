@@ -3,7 +3,7 @@ package unnamed;
 /** A command a response carries: one of its actions is set, with its tracking bytes. */
 public class Command extends ProtoMessage {
   private static final Command[] EMPTY = new Command[0];
-  public Object addChatItem;
+  public AddChatItem addChatItem;
   public AddItemAction addItemAction;
   public AddTicker addTicker;
   public Object addTickerItemAction;
@@ -13,9 +13,10 @@ public class Command extends ProtoMessage {
   public Object extension;
   public GroupAction groupAction;
   public ItemAction itemAction;
-  public Object itemUpdate;
-  public Object keyedAction;
+  public ItemUpdate itemUpdate;
+  public KeyedAction keyedAction;
   public LiveChatAction liveChatAction;
+  public ProtoMessage marker;
   public Object mediaInfo;
   public OverlayAction overlayAction;
   public Title plainTitle;
@@ -23,7 +24,7 @@ public class Command extends ProtoMessage {
   public ReplaceItemAction replaceItemAction;
   public Title richTitle;
   public Object showTickerItemAction;
-  public ProtoMessage templateAction;
+  public TemplateAction templateAction;
   public ProtoMessage thread;
   public TickerAction tickerAction;
   public TimedActionBatch timedBatch;
@@ -61,7 +62,7 @@ public class Command extends ProtoMessage {
   /** Puts the item in place of the one with the target id. */
   public static class ReplaceItemAction extends ProtoMessage {
     public String targetItemId;
-    public Command item;
+    public AddedRendererHolder item;
   }
 
   /** Adds an item. */
@@ -72,12 +73,33 @@ public class Command extends ProtoMessage {
   /** Updates the item with the target id with the replacement. */
   public static class UpdateItemAction extends ProtoMessage {
     public String targetItemId;
-    public Object replacement;
+    public Command replacement;
   }
 
   /** A live chat action as the bytes the server sent. */
   public static class LiveChatAction extends ProtoMessage {
     public byte[] payload;
+  }
+
+  /** Adds a chat item, keyed by its id. */
+  public static class AddChatItem extends ProtoMessage {
+    public String itemId;
+    public RendererHolder item;
+  }
+
+  /** Updates a chat item in place. */
+  public static class ItemUpdate extends ProtoMessage {
+    public RendererHolder item;
+  }
+
+  /** An action keyed by the item it acts on. */
+  public static class KeyedAction extends ProtoMessage {
+    public String key;
+  }
+
+  /** A chat item sent as a template message. */
+  public static class TemplateAction extends ProtoMessage {
+    public aixz template;
   }
 
   /** A title of the command: formatted text, shown as spans. */

@@ -19,6 +19,11 @@ public class ErrorReporter {
     Log.w(TAG, level + "/" + category + ": " + message);
   }
 
+  /** Logs an error of the given level and category with its cause, with no word to the user. */
+  public static void report(Object level, Object category, String message, Throwable error) {
+    Log.w(TAG, level + "/" + category + ": " + message, error);
+  }
+
   /** Shows the message that describes the error. */
   public void report(Throwable error) {
     Log.w(TAG, "error", error);

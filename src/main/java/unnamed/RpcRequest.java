@@ -32,6 +32,10 @@ public abstract class RpcRequest extends NetworkRequest {
     this.account = account;
   }
 
+  public RpcRequest(String path, Object config) {
+    this(path, config, null);
+  }
+
   public RpcRequest(String path, Object config, Account2 account, Object cacheMode) {
     this(path, config, account);
     this.isCacheable = cacheMode != null && !"DISABLED".equals(String.valueOf(cacheMode));
@@ -76,8 +80,18 @@ public abstract class RpcRequest extends NetworkRequest {
     return null;
   }
 
+  /** The message sent, where a subclass gives it under this name. */
+  public aixs c() {
+    return null;
+  }
+
+  /** The check before the request goes, where a subclass makes it under this name. */
+  protected void b() {
+  }
+
   /** Checks the request before it is sent; a subclass throws when it is not valid. */
   protected void validate() {
+    b();
   }
 
   protected void execute() {
@@ -138,7 +152,13 @@ public abstract class RpcRequest extends NetworkRequest {
     if (message == null) {
       message = buildMessage();
     }
-    return message instanceof ProtoParser ? ProtoParser.toByteArray((ProtoParser) message) : payload;
+    if (message == null) {
+      message = c();
+    }
+    if (message instanceof ProtoParser) {
+      return ProtoParser.toByteArray((ProtoParser) message);
+    }
+    return message instanceof aixz ? ((aixz) message).toByteArray() : payload;
   }
 
   /** The response's bytes, as they came; a subclass may parse them further. */
