@@ -91,6 +91,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public EventCommand eventCommand;
   public NotificationEndpointNode recordNotificationEndpoint;
   public SetFlagsCommand setFlagsCommand;
+  public SurveyCommand surveyCommand;
   public DownloadActionParams cp;
 
   // Parts that their callers only test for presence.
