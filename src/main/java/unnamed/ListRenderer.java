@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list entry of a list: a renderer message read as an extension, with the command entries that the wrapper factory extends. */
+public class ListRenderer extends Node {
+  public CommandEntry[] commandEntries;
+}
