@@ -10,7 +10,7 @@ import java.util.List;
  * The holder pool of a list: each registered item class gets a view type (its index), and items
  * of that class, or of a subclass of it, are shown by holders from its factory.
  */
-public final class DefaultItemRegistry implements ItemRegistry {
+public final class DefaultItemRegistry implements ItemRegistry, RecyclerAdapterBase {
     private final List<Class> types = new ArrayList<>();
     private final List<ViewHolderFactory> factories = new ArrayList<>();
 
