@@ -54,12 +54,12 @@ public final class LiveChatController
      * Null when no topic registry was given, and every use checks for that.
      */
     private ContextOverlayController overlayController;
-    private EventLogger2 eventLogger;
+    private InteractionLogger eventLogger;
 
     public LiveChatController
             (Context context, LiveChatEndpoint chatEndpoint,
              LiveChatReplayEndpoint requestFactory, TopicListenerRegistry topicRegistry,
-             EventBus2 eventBus, ErrorReporter errorReporter, EventLogger2 eventLogger, Handler handler,
+             EventBus2 eventBus, ErrorReporter errorReporter, InteractionLogger eventLogger, Handler handler,
              BadgeHandler badgeHandler, AccountNameProvider accountNameProvider, ChatItemDispatcher loadConfig) {
 
         this.chatEndpoint = Preconditions.checkNotNull(chatEndpoint);
@@ -150,9 +150,9 @@ public final class LiveChatController
         GetLiveChatRequest request = chatEndpoint.createRequest();
         request.payload = command.liveChatAction.payload;
         request.withContinuation(command.unknownBytes);
-        chatEndpoint.messageCache.add(request, this);
+        chatEndpoint.messageCache.execute(request, this);
         ThreadChecks.check();
-        progressController.refresh();
+        progressController.cancelAll();
         // Once started, handleResponse resumes instead of applying a new statement.
         started = true;
     }
@@ -184,11 +184,11 @@ public final class LiveChatController
     }
 
     /** Starts loading the given request with the active handler. */
-    private synchronized void handleFailure(Request request) {
-        eventLogger.logEvent(EventKeys.LIVE_CHAT_REQUEST, null, null);
+    private synchronized void handleFailure(Continuation request) {
+        eventLogger.logKey(EventKeys.LIVE_CHAT_REQUEST, null, null);
 
         ThreadChecks.check();
-        progressController.refresh();
+        progressController.cancelAll();
         if (liveChat != null) {
             liveChat.onStart();
         }
@@ -221,7 +221,7 @@ public final class LiveChatController
 
     /** Stops chat responses from populating the view. */
     public synchronized void stopChat() {
-        activeHandler.stopChat();
+        activeHandler.clearRequests();
         if (overlayController != null) {
             overlayController.dismiss();
         }
@@ -243,14 +243,14 @@ public final class LiveChatController
      */
     private void resetState(boolean removeOverlays) {
         items = null;
-        activeHandler.stopChat();
+        activeHandler.clearRequests();
         if (overlayController != null) {
             overlayController.dismiss();
         }
-        pager.reset();
+        pager.onStop();
         itemList.clearItems();
         ThreadChecks.check();
-        progressController.refresh();
+        progressController.cancelAll();
         if (liveChat != null) {
             liveChat.clearMessages();
         }
@@ -266,8 +266,8 @@ public final class LiveChatController
         // The reset runs first, while the handlers and overlay controller can still be stopped and
         // dismissed.
         resetChat();
-        primaryHandler.onDestroy();
-        secondaryHandler.onDestroy();
+        primaryHandler.release();
+        secondaryHandler.release();
         if (overlayController != null) {
             overlayController.onDestroy();
         }
@@ -360,7 +360,7 @@ public final class LiveChatController
         if (items != null) {
             for (ChatEntry chatEntry : items) {
                 if (chatEntry.replay != null) {
-                    secondaryHandler.loadReplay(chatEntry.replay);
+                    secondaryHandler.loadRequest(chatEntry.replay);
                     return;
                 }
             }
@@ -386,7 +386,7 @@ public final class LiveChatController
                     offset.offsetMs = offsetMs;
                     // The seek request carries the given offset and the seek command's own
                     // parameters.
-                    SeekRequest request = sendHandler.controller.requestFactory.requestBuilder().forSeek(seek);
+                    LiveChatSeekRequest request = sendHandler.controller.requestFactory.requestBuilder().forSeek(seek);
                     request.offset = offset;
                     request.setParams(seek.getParams());
                     // The callback runs after either the response or the error has been handled.
@@ -435,7 +435,7 @@ public final class LiveChatController
                             .replace(" ", "([\\uFEFF\\s])*");
                     provider.pattern = Pattern.compile("(@|#){1}" + escaped);
                 } catch (PatternSyntaxException e) {
-                    ErrorLog.log("LiveChatAccountNameProvider failed pattern", e);
+                    ErrorLogger.log("LiveChatAccountNameProvider failed pattern", e);
                 }
             }
         }
@@ -465,7 +465,7 @@ public final class LiveChatController
 
         // The pager gets the time of the first timed request or overlay, or 0 if there is none.
         if (statement.actions != null) {
-            pager.submit(statement.actions, getFirstTimestamp(statement.entries));
+            pager.sendActions(statement.actions, getFirstTimestamp(statement.entries));
         }
         // Cleared first, so a response without entries leaves nothing to re-render.
         items = null;
@@ -499,12 +499,12 @@ public final class LiveChatController
                     overlayController.dismiss();
                 }
                 handler = activeHandler;
-                handler.loadTimedRequest(chatEntry.timedRequest, chatEntry.timedRequest);
+                handler.scheduleRequest(chatEntry.timedRequest, chatEntry.timedRequest);
             } else if (chatEntry.overlay != null && overlayController != null) {
                 if (!overlayController.isShowing(chatEntry.overlay)) {
                     overlayController.dismiss();
                 }
-                activeHandler.stopChat();
+                activeHandler.clearRequests();
                 overlayController.show(chatEntry.overlay);
             }
         }
