@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FilterContinuationProvider implements WatchSource {
     private ContinuationServices continuationServices;
-    private ActionDispatcher actionDispatcher;
+    private DownloadsPageSource pageSource;
     private ImageFetcher imageFetcher;
 
-    public FilterContinuationProvider(ContinuationServices continuationServices, ActionDispatcher actionDispatcher, ImageFetcher imageFetcher) {
+    public FilterContinuationProvider(ContinuationServices continuationServices, DownloadsPageSource pageSource, ImageFetcher imageFetcher) {
         this.continuationServices = continuationServices;
-        this.actionDispatcher = actionDispatcher;
+        this.pageSource = pageSource;
         this.imageFetcher = imageFetcher;
     }
 
@@ -28,9 +28,9 @@ public final class FilterContinuationProvider implements WatchSource {
     @Override
     public final void a(RpcRequest request, RequestContext requestContext, ResponseCallback2 callback) {
         if (request instanceof FilterContinuation) {
-            // The filter type goes to the dispatcher together with the image fetcher to build the
+            // The filter type goes to the page source together with the image fetcher to build the
             // page block.
-            Block block = actionDispatcher.a(imageFetcher, ((FilterContinuationData) ((FilterContinuation) request).c()).a);
+            Block block = pageSource.buildPage(imageFetcher, ((FilterContinuationData) ((FilterContinuation) request).c()).a);
             callback.onResponse(new FilterContinuationResponse(block));
         }
     }

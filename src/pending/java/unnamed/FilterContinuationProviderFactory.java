@@ -18,6 +18,6 @@ public final class FilterContinuationProviderFactory implements akpm {
 
     @Override
     public final Object get() {
-        return new FilterContinuationProvider((ContinuationServices)continuationServicesProvider.get(), (ActionDispatcher)actionDispatcherProvider.get(), (ImageFetcher)imageFetcherProvider.get());
+        return new FilterContinuationProvider((ContinuationServices)continuationServicesProvider.get(), (DownloadsPageSource)actionDispatcherProvider.get(), (ImageFetcher)imageFetcherProvider.get());
     }
 }
