@@ -6,4 +6,5 @@ package unnamed;
  */
 final class Node120168182 extends Node
 {
+    public CommandEntry[] commandEntries;
 }
