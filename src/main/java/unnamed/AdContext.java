@@ -4,6 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The context an ad runs in: its elements (its info, its break renderer ...) by class. */
-public final class AdContext {
+public class AdContext {
     public final Map<Class<?>, Object> elements = new HashMap<>();
 }
