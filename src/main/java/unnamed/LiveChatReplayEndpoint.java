@@ -17,14 +17,15 @@ public final class LiveChatReplayEndpoint extends EndpointBase implements WatchS
     }
 
     @Override
-    public final RpcRequest createRequest(ContinuationInfo continuationInfo) {
+    public final RpcRequest createRequest(Continuation continuation) {
+        ContinuationInfo continuationInfo = (ContinuationInfo) continuation;
         return createReplayRequest().withContinuation(continuationInfo);
     }
 
     @Override
-    public final void watch(RpcRequest rpcRequest, RequestOptions requestOptions, ResponseListener continuationResponseListener) {
+    public final void execute(RpcRequest rpcRequest, ResponseParser parser, ResponseListener5 listener) {
         // The request must be a GetLiveChatReplayRequest, such as one from createRequest; any
         // other type fails the cast.
-        this.replayCache.execute((GetLiveChatReplayRequest) rpcRequest, requestOptions, continuationResponseListener);
+        this.replayCache.execute((GetLiveChatReplayRequest) rpcRequest, new ParsedResponseListener(parser, listener));
     }
 }

@@ -31,7 +31,8 @@ public final class LiveChatEndpoint extends EndpointBase implements WatchSource 
     }
 
     @Override
-    public final RpcRequest createRequest(ContinuationInfo continuationInfo) {
+    public final RpcRequest createRequest(Continuation continuation) {
+        ContinuationInfo continuationInfo = (ContinuationInfo) continuation;
         GetLiveChatRequest request = createRequest();
         // Decoded the same way as the replay token. In buildMessage, a non-empty token means the
         // payload is not sent.
@@ -41,8 +42,8 @@ public final class LiveChatEndpoint extends EndpointBase implements WatchSource 
     }
 
     @Override
-    public final void watch(RpcRequest rpcRequest, RequestOptions requestOptions, ResponseListener continuationResponseListener) {
+    public final void execute(RpcRequest rpcRequest, ResponseParser parser, ResponseListener5 listener) {
         // Accepts only a GetLiveChatRequest; requests from createRequest meet this.
-        this.messageCache.execute((GetLiveChatRequest) rpcRequest, requestOptions, continuationResponseListener);
+        this.messageCache.execute((GetLiveChatRequest) rpcRequest, new ParsedResponseListener(parser, listener));
     }
 }
