@@ -226,7 +226,7 @@ public final class LiveChatItemList extends BindableItemList {
      * The action is then stored under s only if s is still listed, which is not the case when the
      * replacement has a different id.
      */
-    private final synchronized void applyAction(final String s, final Command action, final boolean notifyChange) {
+    final synchronized void applyAction(final String s, final Command action, final boolean notifyChange) {
         final Object value = this.itemsByKey.get(s);
         if (value instanceof RemovableItemRenderer) {
             this.removeItem(s, notifyChange);
