@@ -26,4 +26,9 @@ public class HostActivity extends AppCompatActivity {
   public Dialog2 getDialog() {
     return new Dialog2(getSupportFragmentManager());
   }
+
+  /** The same dialogs, as the dialog manager that the purchase and chat dialogs are shown with. */
+  public DialogManager getDialogManager() {
+    return new DialogManager(getSupportFragmentManager());
+  }
 }
