@@ -14,6 +14,11 @@ public final class ClientSettings  extends GeneratedMessageLite  implements Mess
         this.memoizedIsInitialized = (byte)2;
     }
 
+    /** The settings message of field 2, or its default when none was given. */
+    public final BorderSpec config() {
+        return this.config == null ? BorderSpec.DEFAULT_INSTANCE : this.config;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws aith, aiul {
         if ((this.bitField & 1) == 1) {
