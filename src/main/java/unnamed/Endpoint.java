@@ -11,4 +11,6 @@ public class Endpoint<M, B> extends ExtensibleMessage<M, B> {
   public ProtoMessage tapCommand;
   public ProtoMessage[] commands;
   public ProtoMessage[] loggingCommands;
+  public ExternalIdCommand externalIdCommand;
+  public UploadCommand uploadCommand;
 }
