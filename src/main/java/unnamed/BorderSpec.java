@@ -1,7 +1,18 @@
 package unnamed;
 
-/** A message whose fields none of its callers reads: every field it is given is kept and written back as it came. */
+/**
+ * A message whose fields none of its callers reads but the request queue's settings: every field
+ * it is given is kept and written back as it came.
+ */
 public final class BorderSpec extends ProtoMessage {
+  /** The request queue's settings: its config when the server sends one, else null. */
+  public QueueSettings queue;
+
+  /** Holds the request queue's config. */
+  public static final class QueueSettings {
+    public QueueConfig config;
+  }
+
   public static final BorderSpec DEFAULT_INSTANCE = new BorderSpec();
   public static final BorderSpec defaultInstance = DEFAULT_INSTANCE;
 

@@ -4,14 +4,14 @@ public class VideoTime {
   public long bufferedMs;
   public int bufferedTo;
   public long duration;
-  public Object durationMillis;
+  public long durationMillis;
   public int end;
   public int endMs;
   public boolean ended;
   public boolean isPlaying;
   public long millis;
   public long position;
-  public Object positionMillis;
+  public long positionMillis;
   public int positionMs;
   public long start;
   public long startMs;

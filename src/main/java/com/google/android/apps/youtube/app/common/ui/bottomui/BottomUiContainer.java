@@ -21,7 +21,7 @@ public class BottomUiContainer extends FrameLayout implements BottomUiCallback {
   public View animatingView;
   public View currentView;
   public HatsSurveyView hatsSurveyView;
-  public View mealbar;
+  public Mealbar mealbar;
   public View snackbar;
   public Object pendingItem;
   public boolean contentVisible = true;
