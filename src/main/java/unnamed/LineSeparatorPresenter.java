@@ -9,7 +9,7 @@ import android.view.View;
  * Handles how to create the view to display the line separator.
  */
 public final class LineSeparatorPresenter
-        implements ViewWrapper {
+        implements ViewWrapper, ItemPresenterHelper {
     public final ColoredDrawable separatorStyle;
 
     /**
