@@ -8,28 +8,11 @@ public final class DataPlanPromoRequest extends RpcRequest {
         super("data_plan/promo", context, account);
     }
 
+    /** The body is the action request's: the endpoint as field 1. */
     @Override
     public Message createRequestProto() {
-        Body body = new Body();
+        ActionRequest.Body body = new ActionRequest.Body();
         body.endpoint = this.endpoint;
         return body;
-    }
-
-    /** The body of a data plan promo request. */
-    static final class Body extends ProtoMessage {
-        ProtoMessage endpoint;
-
-        @Override
-        protected int computeSerializedSize() {
-            int size = super.computeSerializedSize();
-            if (this.endpoint != null) size += CodedOutput.computeMessageSize(1, this.endpoint);
-            return size;
-        }
-
-        @Override
-        public void writeTo(final CodedOutput output) {
-            if (this.endpoint != null) output.writeMessage(1, this.endpoint);
-            super.writeTo(output);
-        }
     }
 }
