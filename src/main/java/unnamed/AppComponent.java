@@ -329,6 +329,8 @@ public class AppComponent {
   public akxd locationProvider;
   public akxd locationSearchServiceProvider;
   public akxd locationServiceProvider;
+  /** The log_event sender (LogEventController). */
+  public akxd logEventControllerProvider;
   public akxd loggablesProvider;
   public akxd loggerProvider;
   public akxd loggingClientProvider;

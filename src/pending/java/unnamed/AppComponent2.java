@@ -564,4 +564,121 @@ public final class AppComponent2 implements ApplicationComponent {
     public static ComponentBuilderBase builder() {
         return new AppComponentBuilder2();
     }
+
+    // The application component's methods under the other names that its callers use: each gives
+    // the binding of the getter that it names.
+    @Override
+    public final Executor getExecutor() {
+        return getDefaultExecutor();
+    }
+
+    @Override
+    public final Executor executor() {
+        return getDefaultExecutor();
+    }
+
+    @Override
+    public final Executor backgroundExecutor() {
+        return getBackgroundExecutor();
+    }
+
+    @Override
+    public final ScheduledExecutorService getScheduledExecutor() {
+        return getScheduledExecutorService();
+    }
+
+    @Override
+    public final ScheduledExecutorService scheduledExecutor() {
+        return getScheduledExecutorService();
+    }
+
+    @Override
+    public final SharedPreferences getPreferences() {
+        return getSharedPreferences();
+    }
+
+    @Override
+    public final SharedPreferences sharedPreferences() {
+        return getSharedPreferences();
+    }
+
+    @Override
+    public final EventBus2 eventBus() {
+        return getEventBus();
+    }
+
+    @Override
+    public final Clock2 clock() {
+        return getClock();
+    }
+
+    @Override
+    public final ConditionChecker conditionChecker() {
+        return getConditionChecker();
+    }
+
+    @Override
+    public final ConditionChecker getLogger() {
+        return getConditionChecker();
+    }
+
+    @Override
+    public final RandomSupplier getRandom() {
+        return getRandomSupplier();
+    }
+
+    @Override
+    public final RandomSupplier randomSupplier() {
+        return getRandomSupplier();
+    }
+
+    @Override
+    public final StartupTracker startupTracker() {
+        return getStartupTracker();
+    }
+
+    @Override
+    public final Handler getUiHandler() {
+        return getMainHandler();
+    }
+
+    @Override
+    public final PackageManager getPackageManager2() {
+        return getPackageManager();
+    }
+
+    @Override
+    public final String getCountryCode() {
+        return getDeviceCountry();
+    }
+
+    @Override
+    public final ConditionTaskRunner getServiceRegistry() {
+        return getConditionTaskRunner();
+    }
+
+    @Override
+    public final Integer getAppVersionCode() {
+        return getVersionCode();
+    }
+
+    @Override
+    public final Resources getResources2() {
+        return getResources();
+    }
+
+    @Override
+    public final VisibilityListener4 getTaskRunner() {
+        return getVisibilityListener();
+    }
+
+    @Override
+    public final File getFilesDir() {
+        return getFile();
+    }
+
+    @Override
+    public final File getCacheDir() {
+        return getContext().getCacheDir();
+    }
 }

@@ -624,4 +624,101 @@ public final class AppComponentImpl
     // Reads the same handlerProvider as getHandler, so both methods draw from one source.
     return (Handler)handlerProvider.get();
   }
+
+  // The application component's methods under the other names that its callers use: each gives
+  // the binding of the getter that it names.
+  @Override
+  public final Executor executor() {
+    return getExecutor();
+  }
+
+  @Override
+  public final Executor backgroundExecutor() {
+    return getBackgroundExecutor();
+  }
+
+  @Override
+  public final ScheduledExecutorService scheduledExecutor() {
+    return getScheduledExecutor();
+  }
+
+  @Override
+  public final ScheduledExecutorService getScheduledExecutorService() {
+    return getScheduledExecutor();
+  }
+
+  @Override
+  public final SharedPreferences getPreferences() {
+    return getSharedPreferences();
+  }
+
+  @Override
+  public final SharedPreferences sharedPreferences() {
+    return getSharedPreferences();
+  }
+
+  @Override
+  public final EventBus2 eventBus() {
+    return getEventBus();
+  }
+
+  @Override
+  public final Clock2 clock() {
+    return getClock();
+  }
+
+  @Override
+  public final ConditionChecker conditionChecker() {
+    return getConditionChecker();
+  }
+
+  @Override
+  public final ConditionChecker getLogger() {
+    return getConditionChecker();
+  }
+
+  @Override
+  public final RandomSupplier getRandom() {
+    return getRandomSupplier();
+  }
+
+  @Override
+  public final RandomSupplier randomSupplier() {
+    return getRandomSupplier();
+  }
+
+  @Override
+  public final StartupTracker startupTracker() {
+    return getStartupTracker();
+  }
+
+  @Override
+  public final Handler getUiHandler() {
+    return getMainHandler();
+  }
+
+  @Override
+  public final PackageManager getPackageManager2() {
+    return getPackageManager();
+  }
+
+  @Override
+  public final String getCountryCode() {
+    return getDeviceCountry();
+  }
+
+  @Override
+  public final ConditionTaskRunner getServiceRegistry() {
+    return getConditionTaskRunner();
+  }
+
+  @Override
+  public final Serializer getSerializer() {
+    return (Serializer) serializerProvider.get();
+  }
+
+  @Override
+  public final File getCacheDir() {
+    return getContext().getCacheDir();
+  }
 }

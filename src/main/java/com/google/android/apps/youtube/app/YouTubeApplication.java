@@ -4,6 +4,12 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.Account2;
+import unnamed.AccountManager2;
+import unnamed.AppScope;
 import unnamed.ApplicationDependencies;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
@@ -11,6 +17,7 @@ import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
+import unnamed.DataStore;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.EventStore;
@@ -19,14 +26,17 @@ import unnamed.Factory;
 import unnamed.FeedbackStore;
 import unnamed.InstanceFactory;
 import unnamed.LocalUriSchemeHandler;
+import unnamed.LogEventControllerFactory;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
 import unnamed.NotificationSettingsFactory;
+import unnamed.OfflineAccountSession;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
+import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
 import unnamed.UploadServiceRegistryFactory;
 import unnamed.UriHandlerRegistry;
@@ -122,6 +132,35 @@ public class YouTubeApplication extends Application {
         graph.uploadRegistryProvider = InstanceFactory.createNullable(null);
         graph.eventBus4Provider = DoubleCheck.provider(EventStore::new);
         graph.classPairProvider = DoubleCheck.provider(UploadServiceRegistryFactory.INSTANCE);
+        // The offline core of the account signed in, one a signed-in account: its identity (the
+        // AccountManager2 over its OfflineAccountSession), its offline store and its downloads.
+        Map<String, AccountManager2> offlineAccounts = new HashMap<>();
+        graph.identityProvider = () -> {
+            Account2 account = ((ClientEventLogger) graph.accountManagerProvider.get()).getAccount();
+            if (account == null) {
+                return null;
+            }
+            synchronized (offlineAccounts) {
+                return offlineAccounts.computeIfAbsent(account.getId(), id -> {
+                    OfflineAccountSession session = new OfflineAccountSession(this, id);
+                    return new AccountManager2(id, session, session.getStorage());
+                });
+            }
+        };
+        graph.offlineStoreProvider = () -> {
+            AccountManager2 account = (AccountManager2) graph.identityProvider.get();
+            return account == null ? null : ((OfflineAccountSession) account.getSession()).getOfflineStore();
+        };
+        graph.downloadStoreProvider = () -> {
+            AccountManager2 account = (AccountManager2) graph.identityProvider.get();
+            return account == null ? null : ((OfflineAccountSession) account.getSession()).getDownloads();
+        };
+        graph.dataStoreProvider = DoubleCheck.provider(DataStore::new);
+        dataStoreProvider = graph.dataStoreProvider;
+        // The log_event sender, over the queue, reading the cold config settings' logging flag.
+        graph.logEventControllerProvider = DoubleCheck.provider(LogEventControllerFactory.create(
+                graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
+                InstanceFactory.create((AppScope) ((UploadConfigHolder) graph.uploadSettingsProvider.get())::getSettings)));
         componentManager = new ComponentManager(graph);
     }
 
