@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Account2;
 import unnamed.AccountManager2;
 import unnamed.AppScope;
 import unnamed.ApplicationDependencies;
@@ -136,12 +135,12 @@ public class YouTubeApplication extends Application {
         // AccountManager2 over its OfflineAccountSession), its offline store and its downloads.
         Map<String, AccountManager2> offlineAccounts = new HashMap<>();
         graph.identityProvider = () -> {
-            Account2 account = ((ClientEventLogger) graph.accountManagerProvider.get()).getAccount();
-            if (account == null) {
+            ClientEventLogger identities = (ClientEventLogger) graph.accountManagerProvider.get();
+            if (!identities.isSignedIn()) {
                 return null;
             }
             synchronized (offlineAccounts) {
-                return offlineAccounts.computeIfAbsent(account.getId(), id -> {
+                return offlineAccounts.computeIfAbsent(identities.getAccount().getId(), id -> {
                     OfflineAccountSession session = new OfflineAccountSession(this, id);
                     return new AccountManager2(id, session, session.getStorage());
                 });
