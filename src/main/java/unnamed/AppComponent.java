@@ -61,7 +61,7 @@ public class AppComponent {
   public akxd aqProvider;
   public akxd audioControllerProvider;
   public akxd audioProvider;
-  public akxd audioSelectionProvider;
+  public akxd<InteractionLoggingController> audioSelectionProvider;
   public Object authComponent;
   public akxd authFlowProvider;
   public akxd authTokenProvider;
@@ -108,7 +108,7 @@ public class AppComponent {
   public akxd castControllerProvider;
   public akxd castSessionProvider;
   public akxd castStateProvider;
-  public Object channelHolder;
+  public EventComponent channelHolder;
   public akxd channelInfoProvider;
   public akxd channelProvider;
   public akxd channelSelectorProvider;
@@ -281,7 +281,7 @@ public class AppComponent {
   public akxd inputMethodProvider;
   public akxd interactionLoggingClientProvider;
   public akxd interactionLoggingControllerProvider;
-  public akxd interactionStoreProvider;
+  public akxd<TrackingInteractionState> interactionStoreProvider;
   public akxd ioExecutorProvider;
   public akxd ioProvider;
   public akxd itemRepositoryProvider;
@@ -488,7 +488,7 @@ public class AppComponent {
   public akxd requestFactoryProvider;
   public akxd requestQueueProvider;
   public akxd requestScopeProvider;
-  public akxd requestSenderProvider;
+  public akxd<StickerService> requestSenderProvider;
   public akxd resolverProvider;
   public akxd resourcesProvider;
   public akxd retryPolicyProvider;
@@ -620,7 +620,7 @@ public class AppComponent {
   public akxd uploadPresenterProvider;
   public akxd uploadProvider;
   public akxd uploadRegistryProvider;
-  public akxd uploadServiceProvider;
+  public akxd<ReelItemsController> uploadServiceProvider;
   public akxd uploadSettingsProvider;
   public akxd uploadStoreProvider;
   public akxd uProvider;

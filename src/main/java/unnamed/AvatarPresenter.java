@@ -7,6 +7,8 @@ public class AvatarPresenter {
   private final ImageLoader2 loader;
   private final ImageView imageView;
   private final boolean circular;
+  /** Told of each load's end, or null. */
+  private LoadCallback2 listener;
   private ImageView.ScaleType scaleType;
   private int visibility;
 
@@ -27,6 +29,13 @@ public class AvatarPresenter {
     this.circular = circular;
   }
 
+  /** As the four-argument form, with a listener told of each load's end. */
+  public AvatarPresenter(ImageLoader2 loader, Object owner, LoadCallback2 listener, ImageView imageView,
+      boolean circular) {
+    this(loader, owner, imageView, circular);
+    this.listener = listener;
+  }
+
   public AvatarPresenter(Object loader, ImageView imageView) {
     this(loader instanceof ImageLoader2 ? (ImageLoader2) loader : null, imageView);
   }
@@ -42,7 +51,23 @@ public class AvatarPresenter {
     if (loader == null) {
       return;
     }
-    loader.load(imageView, source, options instanceof ImageLoadOptions ? (ImageLoadOptions) options : null);
+    ImageLoadOptions loadOptions = options instanceof ImageLoadOptions ? (ImageLoadOptions) options : null;
+    if (listener != null) {
+      final LoadCallback2 told = listener;
+      loadOptions = (loadOptions == null ? ImageLoadOptions.DEFAULT : loadOptions).toBuilder()
+          .setCallback(new ImageViewCallback() {
+            @Override
+            public void onLoadSuccess(ImageView view) {
+              told.onResult(source, view.getDrawable());
+            }
+
+            @Override
+            public void onLoadFailed(ImageView view) {
+              told.onError(source, new java.io.IOException("no image at " + source));
+            }
+          }).build();
+    }
+    loader.load(imageView, source, loadOptions);
     imageView.setClipToOutline(circular);
   }
 

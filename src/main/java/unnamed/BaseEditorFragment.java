@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.support.v4.app.Fragment;
@@ -13,6 +14,10 @@ public class BaseEditorFragment extends Fragment {
   public File cacheDir;
   public Handler handler;
   public boolean metaDataSaved;
+  public SharedPreferences preferences;
+  public StoredStateLoader storedStateLoader;
+  /** What the reel component's player state provider gives the editor. */
+  public Object imageLoader3;
   public int refreshCount;
   /** The editor's state saved to come back to, or null. */
   public Snapshot snapshot;

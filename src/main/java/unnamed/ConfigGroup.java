@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ConfigGroup {
+  public BackoffConfig backoff;
   public Details details;
   public NetworkStatusConfig networkStatusConfig;
   public NotificationsConfig notifications;
@@ -39,5 +40,10 @@ public class ConfigGroup {
   /** Whether the group's notifications are on. */
   public static class NotificationsConfig extends ProtoMessage {
     public boolean enabled;
+  }
+
+  /** How failed tasks are retried: the backoff policy, null when the config has none. */
+  public static class BackoffConfig extends ProtoMessage {
+    public BackoffPolicy policy;
   }
 }

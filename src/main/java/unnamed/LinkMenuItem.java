@@ -6,10 +6,10 @@ public class LinkMenuItem extends Node {
     super(66441155);
   }
 
-  public Object a;
+  public FormattedText a;
   public Object c;
   public ProtoMessage command;
-  public int f;
+  public CharSequence f;
   public Object subtitle;
   public Object title;
 }

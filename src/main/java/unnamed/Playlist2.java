@@ -5,7 +5,8 @@ import java.util.Map;
 
 /** A playlist: its id, title, owner and count of videos, and whether it is kept offline only. */
 public class Playlist2 {
-  public Object a;
+  /** The playlist's id, under the name the download actions read. */
+  public String a;
   public Object author;
   public Object b;
   public Object c;
@@ -26,6 +27,8 @@ public class Playlist2 {
   public Playlist2 create(String p0, int p1, String p2) {
     Playlist2 playlist = new Playlist2();
     playlist.playlistId = p0;
+    playlist.id = p0;
+    playlist.a = p0;
     playlist.videoCount = p1;
     playlist.itemCount = p1;
     playlist.title = p2;
