@@ -17,6 +17,7 @@ public enum PlaylistActionType {
   public static final byte[] EMPTY = new byte[0];
   public static final byte[] DEFAULT_PARAMS = EMPTY;
   public static final byte[] defaultBytes = EMPTY;
+  public static final byte[] b = EMPTY;
   public static final Set<String> countryCodes =
       Collections.unmodifiableSet(new HashSet<>(Arrays.asList(Locale.getISOCountries())));
 }

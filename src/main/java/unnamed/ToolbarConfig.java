@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
  * The main screen's action bar as its pages use it: a page that has loaded asks it to refresh its
  * items, and content that runs full screen keeps clear of its height.
  */
-public class ToolbarConfig {
+public class ToolbarConfig implements ActionBarController {
   public final Options options = new Options();
   public Activity activity;
   private boolean loaded;
