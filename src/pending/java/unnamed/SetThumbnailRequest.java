@@ -96,16 +96,16 @@ public final class SetThumbnailRequest extends ApiRequest {
   }
 
   @Override
-  protected final bae a(azx response) {
-    bae result;
+  protected final RequestResult a(NetworkResponse response) {
+    RequestResult result;
     try {
       String parsed =
-          new String(response.b, bav.a(response.c, "utf-8"));
-      result = bae.a(new JSONObject(parsed), bav.a(response));
+          new String(response.data, HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+      result = RequestResult.a(new JSONObject(parsed), HttpHeaderParser.parseCacheHeaders(response));
     } catch (UnsupportedEncodingException | JSONException exception) {
-      azz parseError = new azz(exception);
+      RequestError parseError = new RequestError(exception);
       LiveCreationMetricsManager.getInstance().logThumbnailResult(9, -1, parseError);
-      result = bae.a(parseError);
+      result = RequestResult.error(parseError);
     }
     return result;
   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A request that failed on the network or at the server, with the server's answer, if any. */
+public class azw extends bal {
+  public azw(Response response) {
+    this.b = response;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a request is retried. */
+public interface bai {
+}
