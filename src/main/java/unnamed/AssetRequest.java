@@ -4,7 +4,7 @@ package unnamed;
  * Fetches one asset. An AssetSaver then writes the bytes to fileName and reports key to the store
  * listener.
  */
-final class AssetRequest extends BaseRequest {
+final class AssetRequest extends ApiRequest {
     public final AssetStore store;
     public final String fileName;
     public final String key;
@@ -17,8 +17,8 @@ final class AssetRequest extends BaseRequest {
     }
 
     @Override
-    protected final RequestResult a(HttpResponse2 httpResponse) {
-        return RequestResult.a(httpResponse.b, null);
+    protected final RequestResult a(NetworkResponse httpResponse) {
+        return RequestResult.a(httpResponse.data, null);
     }
 
     @Override

@@ -102,14 +102,14 @@ public final class MuxedRequestHandler implements ChunkCallback {
    *     error handling the metadata.
    */
   private static MuxedMetadata parseMetadata(CachedPayload headerPayload) {
-    String metadataHeader = headerPayload.entries.get("GOOGLE-MUXED-REQUEST-METADATA");
+    String metadataHeader = (String) headerPayload.entries.get("GOOGLE-MUXED-REQUEST-METADATA");
     try {
       // Flag 0 is the default Base64 alphabet. A malformed header makes decode throw
       // IllegalArgumentException, which yields null just like a parse failure.
       byte[] metadataBytes = metadataHeader == null ? null :
           Base64.decode(metadataHeader, 0);
       return metadataBytes == null ? null
-          : ProtoParser.mergeFrom(new MuxedMetadata(), metadataBytes);
+          : (MuxedMetadata) ProtoParser.mergeFrom(new MuxedMetadata(), metadataBytes);
     } catch (IllegalArgumentException e) {
       return null;
     } catch (ProtoParseException e) {
