@@ -16,7 +16,7 @@ public final class TouchGestureTracker {
     private int screenHeight;
     // 0.1 * screenHeight
     public final int swipeThreshold;
-    public final PlaybackContext playbackContext;
+    public final PlaybackContext host;
     public final ControlsOverlayController controls;
     // max time in ms during which we detect a tap
     public final int tapTimeout;
@@ -24,7 +24,7 @@ public final class TouchGestureTracker {
     public final int touchSlop;
 
     public long downTime;
-    public int activePointer;
+    public int currentAction;
     public float downX;
     public float downY;
     public boolean dragging;
@@ -33,8 +33,8 @@ public final class TouchGestureTracker {
     public TouchGestureTracker(Context context, PlaybackContext playbackContext,
                                ControlsOverlayController controlsOverlayController) {
         this.downTime = -1;
-        this.activePointer = 0;
-        this.playbackContext = playbackContext;
+        this.currentAction = 0;
+        this.host = playbackContext;
         this.controls = controlsOverlayController;
 
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

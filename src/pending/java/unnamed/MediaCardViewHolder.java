@@ -35,11 +35,11 @@ public final class MediaCardViewHolder implements ItemHolder {
   private final View actionContainer;
   public final View.OnClickListener expandClickListener;
   private BinaryOp navigationEndpoint;
-  private ActionBinder firstLineBinder;
-  private DownloadManager impressionLogger;
+  private TextViewBinder firstLineBinder;
+  private EndpointImpressionLogger impressionLogger;
   public final PlayerHost accountProvider;
   private LockupBinder lockupBinder;
-  private ActionBinder secondLineBinder;
+  private TextViewBinder secondLineBinder;
   private ImageStripPresenter thumbnailBinder;
   public final CommandSink commandRouter;
   private View.OnLayoutChangeListener layoutChangeListener;
@@ -55,10 +55,10 @@ public final class MediaCardViewHolder implements ItemHolder {
       mq context,
       ImageLoader2 imageLoader,
       CommandSink commandRouter,
-      DownloadManager impressionLogger,
+      EndpointImpressionLogger impressionLogger,
       ImageStripPresenterFactory thumbnailPresenterFactory,
       PlayerHost accountProvider,
-      ActionBinderFactory actionBinderFactory,
+      TextViewBinderFactory actionBinderFactory,
       BinderHolder binderHolder,
       ViewGroup parent) {
     this.context = context;
@@ -150,9 +150,9 @@ public final class MediaCardViewHolder implements ItemHolder {
 
     if (hasActions) {
       MenuEntry[] entries = ((MenuExtension) data.extensions.get(MenuExtension.class)).items;
-      MenuItemData[] menuItems = new MenuItemData[entries.length];
+      MenuOption[] menuItems = new MenuOption[entries.length];
       for (int i = 0; i < entries.length; i++) {
-        menuItems[i] = (MenuItemData) entries[i].get(MenuItemData.class);
+        menuItems[i] = entries[i].get(MenuOption.class);
         if (menuItems[i].visible) {
           setActionText(menuItems[i].getText());
         }
@@ -367,11 +367,11 @@ public final class MediaCardViewHolder implements ItemHolder {
         }
       }
     } else {
-      firstLineBinder.handle(
+      firstLineBinder.bind(
           (ActionMarker) CardTypeResolver.resolve(mediaCard.firstLineAction, ActionMarker.class),
           extras.interactionLogger, null);
     }
-    secondLineBinder.handle(secondLine, extras.interactionLogger, null);
+    secondLineBinder.bind(secondLine, extras.interactionLogger, null);
 
     // Resetting to null hides menuButton and stops a recycled holder from keeping the previous
     // card's endpoint.
