@@ -20,7 +20,7 @@ public final class SubtitledItemHolderFactory implements Factory {
     @Override
     public final Object get() {
         // Each call builds an ItemHolder2 from fresh provider values. The headerPresenter provider
-        // must yield a DefaultViewPresenter and the commandHandler provider a PagerView.
-        return new ItemHolder2((Context) this.contextProvider.get(), (DefaultViewPresenter) this.containerProvider.get(), (ColumnSpanProvider) this.iconResolverProvider.get(), (TextBinderFactory) this.textBinderFactoryProvider.get(), (PagerView) this.commandHandlerProvider.get());
+        // must yield a DefaultViewWrapper and the commandHandler provider a PagerView.
+        return new ItemHolder2((Context) this.contextProvider.get(), (DefaultViewWrapper) this.containerProvider.get(), (ColumnSpanProvider) this.iconResolverProvider.get(), (TextViewBinderFactory) this.textBinderFactoryProvider.get(), (PagerView) this.commandHandlerProvider.get());
     }
 }
