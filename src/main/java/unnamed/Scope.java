@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Scope {
+public class Scope extends LoaderState {
   private Scope parent;
 
   public Scope() {
@@ -8,6 +8,7 @@ public class Scope {
   }
 
   public Scope(Scope scope) {
+    super(scope);
     parent = scope;
   }
 

@@ -11,4 +11,6 @@ public class SectionProto extends Node {
     public ExtensionHolder renderer;
     public boolean loading;
     public long refreshInterval;
+    /** The key a section list finds this section's presenter by. */
+    public String key;
 }

@@ -6,14 +6,14 @@ import java.util.List;
  * Saved controller state. presenterItems holds presenter states matched to items by position, and
  * uiState is the request to replay.
  */
-final class SectionState extends ControllerState {
+final class SectionState extends LoaderState {
     public final List items;
     public final List presenterItems;
-    public final Action navigation;
-    public final Request uiState;
+    public final Object navigation;
+    public final Continuation uiState;
 
-    SectionState(ControllerState parentState, List items, List presenterItems, Action navigation,
-            Request uiState) {
+    SectionState(LoaderState parentState, List items, List presenterItems, Object navigation,
+            Continuation uiState) {
         super(parentState);
         this.items = items;
         this.presenterItems = presenterItems;

@@ -20,7 +20,7 @@ public class RecyclerSectionController extends SectionControllerBase {
   @Deprecated
   public RecyclerSectionController(RecyclerView recyclerView, AdapterFactory adapterFactory,
       ControllerConfig controllerConfig, WatchSource watchSource, EventBus2 eventBus,
-      PresenterFactory presenterFactory, ErrorReporter errorReporter,
+      SectionPresenterCreator presenterFactory, ErrorReporter errorReporter,
       InteractionLogger interactionLogger, RecyclerAdapterBase config,
       Blockable blockable, PositionListener positionListener) {
     // Same as the scoped constructor, with a null scope.
@@ -31,7 +31,7 @@ public class RecyclerSectionController extends SectionControllerBase {
 
   public RecyclerSectionController(Scope scope, RecyclerView recyclerView, AdapterFactory adapterFactory,
       ControllerConfig controllerConfig, WatchSource watchSource, EventBus2 eventBus,
-      PresenterFactory presenterFactory, ErrorReporter errorReporter,
+      SectionPresenterCreator presenterFactory, ErrorReporter errorReporter,
       InteractionLogger interactionLogger, RecyclerAdapterBase config,
       Blockable blockable, PositionListener positionListener) {
     super(
@@ -58,12 +58,12 @@ public class RecyclerSectionController extends SectionControllerBase {
   @Override
   protected final void buildItems() {
     if (config instanceof RecyclerAdapterConfig) {
-      recyclerView.a(((RecyclerAdapterConfig) config).recycler
+      recyclerView.setRecycledViewPool(((RecyclerAdapterConfig) config).recycler
           );
     }
-    recyclerView.b((aun) eventBus
+    recyclerView.setAdapter((FactoryAdapter) eventBus
         );
-    ((FactoryAdapter) eventBus).observable.refresh()
+    ((FactoryAdapter) eventBus).notifyDataSetChanged()
         ;
     // Created once and reused on every rebuild; onDestroy detaches it.
     if (scrollListener == null) {
@@ -88,9 +88,9 @@ public class RecyclerSectionController extends SectionControllerBase {
   }
 
   @Override
-  public final void applyConfiguration(Configuration configuration) {
-    super.applyConfiguration(configuration);
-    ((FactoryAdapter) eventBus).observable.refresh()
+  public final void onConfigurationChanged(Configuration configuration) {
+    super.onConfigurationChanged(configuration);
+    ((FactoryAdapter) eventBus).notifyDataSetChanged()
         ;
     // After a configuration change, posts a scroll back to the last recorded position.
     findInsertIndex();
@@ -107,7 +107,7 @@ public class RecyclerSectionController extends SectionControllerBase {
   @Override
   public final Bundle getInstanceState() {
     Bundle bundle = new Bundle();
-    int q = ((RecyclerDecoration) recyclerView.getLayoutManager()).q();
+    int q = ((RecyclerDecoration) recyclerView.getLayoutManager()).getFirstVisiblePosition();
     // Positions past the first change are no longer valid to restore.
     if (positionTracker.minPosition < q) {
       q = -1;
@@ -130,7 +130,7 @@ public class RecyclerSectionController extends SectionControllerBase {
     }
     // With nothing restored and a non-empty adapter, this falls back to position 0.
     if (!(recyclerView.getLayoutManager() == null ||
-        ((FactoryAdapter)eventBus).a() <= 0)) {
+        ((FactoryAdapter)eventBus).getItemCount() <= 0)) {
       recyclerView.scrollToPosition(0);
     }
   }
@@ -142,13 +142,13 @@ public class RecyclerSectionController extends SectionControllerBase {
   }
 
   @Override
-  public void onDestroy() {
-    super.onDestroy();
+  public void destroy() {
+    super.destroy();
     // Null if buildItems never ran.
     if (scrollListener != null) {
       recyclerView.removeOnScrollListener(scrollListener);
     }
-    recyclerView.b((aun) null);
-    recyclerView.a((avg) null);
+    recyclerView.setAdapter(null);
+    recyclerView.setRecycledViewPool(null);
   }
 }

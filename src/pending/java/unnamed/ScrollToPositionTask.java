@@ -12,7 +12,7 @@ final class ScrollToPositionTask implements Runnable {
         RecyclerSectionController recyclerSectionController = this.controller;
         int i = this.position;
         if (recyclerSectionController.recyclerView.getLayoutManager() != null) {
-            recyclerSectionController.recyclerView.getLayoutManager().e(i);
+            recyclerSectionController.recyclerView.getLayoutManager().scrollToPosition(i);
         }
     }
 

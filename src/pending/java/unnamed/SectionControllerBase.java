@@ -15,21 +15,21 @@ import java.util.Map;
  * Shows presenters in itemAdapter in this order: pinned item, presenter adapters, paging host,
  * footer. The presenters and presenterItems lists stay parallel by position.
  */
-public abstract class SectionControllerBase extends RequestPresenter implements DataSourceHost, SectionHost, View.OnClickListener, OpHandler {
+public abstract class SectionControllerBase extends DelegatingRequestLoader implements SectionHost, View.OnClickListener, OpHandler {
     public final ItemStore itemAdapter;
     private boolean initialized;
-    public Request restoredState;
+    public Continuation restoredState;
 
-    public NavigationState navigationState;
+    public PagingState navigationState;
     private boolean hasSettled;
 
-    private PagingHost pagingHost;
+    private ControllerConfig pagingHost;
     private List presenters;
     private List presenterItems;
 
     public boolean needsRefresh;
-    private PresenterFactory presenterFactory;
-    private Request pendingState;
+    private SectionPresenterCreator presenterFactory;
+    private Continuation pendingState;
 
     private Runnable pendingAction;
     public LayoutStrategy pinnedItem;
@@ -38,9 +38,10 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     private Map presentersByKey;
 
     private EventBus2 lifecycleRegistry;
-    public final ItemAdapter eventBus;
-    private ScrollPositioner progressView;
-    private BlockingState paginator;
+    public final PresenterAdapter eventBus;
+    private PositionListener progressView;
+    private Blockable paginator;
+    private final LoaderState scope;
 
     protected abstract void buildItems();
 
@@ -53,18 +54,19 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
      * and navigation is restored. The saved request waits in pendingState until flushPendingState
      * runs.
      */
-    public SectionControllerBase(ControllerState parentState, ItemAdapter binder,
-            PagingHost pagingHost, WatchSource starter, EventBus2 registry,
-            PresenterFactory presenterFactory, ErrorReporter reporter, InteractionLogger logger,
-            BlockingState paginator, ScrollPositioner progressView) {
-        super(ControllerState.parentOf(parentState), starter, registry, EventBus2.getDefault(),
+    public SectionControllerBase(LoaderState parentState, PresenterAdapter binder,
+            ControllerConfig pagingHost, WatchSource starter, EventBus2 registry,
+            SectionPresenterCreator presenterFactory, ErrorReporter reporter, InteractionLogger logger,
+            Blockable paginator, PositionListener progressView) {
+        super(LoaderState.unwrap(parentState), starter, registry, EventBus2.getDefault(),
                 reporter, logger);
-        this.eventBus = (ItemAdapter) Checks.checkNotNull(binder);
+        this.scope = parentState;
+        this.eventBus = (PresenterAdapter) Checks.checkNotNull(binder);
         this.pagingHost = pagingHost;
         this.lifecycleRegistry = (EventBus2) Checks.checkNotNull(registry);
-        this.presenterFactory = (PresenterFactory) Checks.checkNotNull(presenterFactory);
-        this.paginator = (BlockingState) Checks.checkNotNull(paginator);
-        this.progressView = (ScrollPositioner) Checks.checkNotNull(progressView);
+        this.presenterFactory = (SectionPresenterCreator) Checks.checkNotNull(presenterFactory);
+        this.paginator = (Blockable) Checks.checkNotNull(paginator);
+        this.progressView = (PositionListener) Checks.checkNotNull(progressView);
         this.itemAdapter = new ItemStore();
         this.presenters = new ArrayList();
         this.presenterItems = new ArrayList();
@@ -80,7 +82,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
         binder.setItems(this.itemAdapter);
         binder.setBinder(new EventLoggingDecorator(logger));
         binder.setBinder(new SectionListControllerDecorator(this));
-        registry.register(this, SectionControllerBase.class, getContext());
+        registry.register(this, getTag());
     }
 
     @Override
@@ -185,14 +187,14 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
             this.initialized = true;
             this.buildItems();
             // With no presenters yet, a pending RELOAD is loaded instead. needsRefresh is cleared
-            // so the unblockLoad branch below is skipped.
-            if (this.presenters.isEmpty() && this.hasRequest(RequestType.RELOAD)) {
-                this.loadRequestType(RequestType.RELOAD);
+            // so the unblock branch below is skipped.
+            if (this.presenters.isEmpty() && this.hasRequest(ContinuationType.RELOAD)) {
+                this.loadRequestType(ContinuationType.RELOAD);
                 this.needsRefresh = false;
             }
 
             if (this.needsRefresh) {
-                this.unblockLoad();
+                this.unblock();
                 this.needsRefresh = false;
             }
 
@@ -215,10 +217,10 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     }
 
     @Override
-    public final void onResult(LoadResult loadResult) {
+    public final void onResult(ResultData loadResult) {
         this.reset();
         this.updateHostIndicator();
-        this.loadRequest((Request) loadResult);
+        this.loadRequest((Continuation) (Object) loadResult);
     }
 
     /**
@@ -228,7 +230,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     public void loadCard(SectionItems items, Bundle state) {
         boolean wasPaging = this.hasSettled;
         if (wasPaging) {
-            this.eventBus.setItems(EmptyItems.INSTANCE);
+            this.eventBus.setItems(LayoutStrategies.EMPTY);
         }
 
         this.reset();
@@ -247,7 +249,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     }
 
     @Override
-    protected final void setRequests(List list) {
+    public final void setRequests(List list) {
         super.setRequests(list);
         this.setProgressState();
     }
@@ -271,8 +273,8 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
         boolean isFirstBind = !this.hasSettled;
         // Section list is built lazily from the wrapped nodes and cached on the items.
         if (items.sections == null) {
-            items.sections = new ArrayList(items.entity.nodes.length);
-            WrapperNode[] nodes = items.entity.nodes;
+            items.sections = new ArrayList(((WrapperNode[]) items.entity.nodes).length);
+            WrapperNode[] nodes = (WrapperNode[]) items.entity.nodes;
 
             for (WrapperNode wrapper : nodes) {
                 // Wrappers without an item are skipped, so sections may be shorter than nodes.
@@ -312,7 +314,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
         // Saved presenter states are matched to items by position.
         while (items.hasNext()) {
             this.addPresenter(items.next(),
-                    (ControllerState) (states != null && states.hasNext() ? states.next() : null));
+                    (Scope) (states != null && states.hasNext() ? states.next() : null));
         }
 
         // The paging host is placed first; a missing footer is then appended behind everything.
@@ -337,7 +339,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
         return position;
     }
 
-    public final void addPresenter(Object item, ControllerState presenterState) {
+    public final void addPresenter(Object item, Scope presenterState) {
         // The factory may return null; the item is then dropped and neither parallel list grows.
         Presenter presenter = this.presenterFactory.create(item, presenterState, this);
         if (presenter != null) {
@@ -347,7 +349,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
             // Only ItemList5 items with a non-empty key can be found by getSection. A repeated key
             // points to the latest presenter.
             String pauseKey = item instanceof ItemList5 ?
-                    ((ItemList5) item).model.key :
+                    ((ItemList5) item).data.key :
                     null;
             if (!TextUtils.isEmpty(pauseKey)) {
                 this.presentersByKey.put(pauseKey, presenter);
@@ -355,7 +357,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
 
             // While no NEXT request exists, each RequestLoader presenter replaces the previous
             // delegate, so the last one added wins.
-            if (!this.hasRequest(RequestType.NEXT) && presenter instanceof RequestLoader) {
+            if (!this.hasRequest(ContinuationType.NEXT) && presenter instanceof RequestLoader) {
                 this.setDelegate((RequestLoader) presenter);
             }
 
@@ -372,7 +374,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     private final void updateHostIndicator() {
         if (this.pagingHost != null) {
             boolean visible = this.navigationState != null ||
-                    this.hasRequest(RequestType.NEXT) || this.hasRequest(RequestType.RELOAD);
+                    this.hasRequest(ContinuationType.NEXT) || this.hasRequest(ContinuationType.RELOAD);
             if (visible !=
                     (this.itemAdapter.indexOf(this.pagingHost) != -1)) {
                 if (visible) {
@@ -393,12 +395,12 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
      * Does nothing without a paging host. The navigation state is built once, then copied with
      * each new action.
      */
-    private void updateNavigation(Action action) {
+    private void updateNavigation(Object action) {
         if (this.pagingHost != null) {
             if (this.navigationState == null) {
                 NavigationStateBuilder builder = new NavigationStateBuilder();
                 builder.action = action;
-                builder.context = this.getContext();
+                builder.context = this.getTag();
                 builder.callbacks = this;
                 builder.host = this;
                 this.navigationState = builder.build();
@@ -407,8 +409,8 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
             }
 
             // A VisibilityOp hides navigation on the host unless a NEXT request is still pending.
-            if (action instanceof VisibilityOp && !this.hasRequest(RequestType.NEXT)) {
-                this.pagingHost.setNavigationState((NavigationState) null);
+            if (action instanceof VisibilityOp && !this.hasRequest(ContinuationType.NEXT)) {
+                this.pagingHost.setNavigationState((PagingState) null);
             } else {
                 this.pagingHost.setNavigationState(this.navigationState);
             }
@@ -418,13 +420,12 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
 
     @Override
     public void onClick(View view) {
-        this.loadRequestType(RequestType.NEXT);
+        this.loadRequestType(ContinuationType.NEXT);
     }
 
     /**
      * Loads the saved or failed request once, then forgets it.
      */
-    @Override
     public final void flushPendingState() {
         if (this.pendingState != null) {
             this.loadRequest(this.pendingState);
@@ -436,9 +437,8 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     /**
      * Presenters are destroyed but not cleared here. Listeners get onDispose after unregistering.
      */
-    @Override
     public void destroy() {
-        super.destroy();
+        super.release();
         this.pendingAction = null;
         this.destroyPresenters();
         this.lifecycleRegistry.unregister(this);
@@ -458,7 +458,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     }
 
     private void setProgressState() {
-        if (this.isLoadBlocked()) {
+        if (this.isBlocked()) {
             this.progressView.onPosition(1);
         } else {
             this.progressView.onPosition(3);
@@ -483,6 +483,12 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
         }
     }
 
+    /** The scope this list was made in, which its presenters are made under. */
+    @Override
+    public final Scope getScope() {
+        return this.scope instanceof Scope ? (Scope) this.scope : null;
+    }
+
     @Override
     public final Presenter getSection(String pauseKey) {
         return (Presenter) this.presentersByKey.get(pauseKey);
@@ -503,8 +509,8 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     }
 
     @Override
-    public final boolean isLoadBlocked() {
-        return this.hasRequest(RequestType.RELOAD) || this.paginator.isBlocked();
+    public final boolean isBlocked() {
+        return this.hasRequest(ContinuationType.RELOAD) || this.paginator.isBlocked();
     }
 
     /**
@@ -512,8 +518,8 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
      * neither blocks.
      */
     @Override
-    public void unblockLoad() {
-        if (this.hasRequest(RequestType.RELOAD)) {
+    public void unblock() {
+        if (this.hasRequest(ContinuationType.RELOAD)) {
             this.reloadIfNeeded();
         } else if (this.paginator.isBlocked()) {
             this.paginator.unblock();
@@ -523,7 +529,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     }
 
     @Override
-    protected final void onLoadError(bal error, Request initialState) {
+    public final void onLoadError(bal error, Continuation initialState) {
         super.onLoadError(error, initialState);
         this.pendingState = initialState;
     }
@@ -533,7 +539,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
      * items. This matches what the constructor feeds to populate.
      */
     @Override
-    public ControllerState getState() {
+    public LoaderState getContext() {
         List states = new ArrayList(this.presenters.size());
         Iterator iterator = this.presenters.iterator();
 
@@ -542,16 +548,16 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
             states.add(presenter.saveState());
         }
 
-        return new SectionState(super.getState(), this.presenterItems, states,
+        return new SectionState(super.getContext(), this.presenterItems, states,
                 this.navigationState != null ? this.navigationState.action : null, this.pendingState);
     }
 
     @Override
-    protected final void notifyRequestChanged(Object response, RequestType type) {
+    public final void notifyRequestChanged(Object response, ContinuationType type) {
         SectionItems items = (SectionItems) response;
         super.notifyRequestChanged(items, type);
         if (items != null) {
-            if (type == RequestType.RELOAD) {
+            if (type == ContinuationType.RELOAD) {
                 this.loadCard(items, (Bundle) null);
             } else {
                 this.bindCardData(items);
@@ -561,9 +567,9 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
     }
 
     @Override
-    protected final Object parseResponse(ResponseHolder response) {
-        return response != null && response.get(Block.class) != null ?
-                new SectionItems((Block) response.get(Block.class)) : null;
+    public final Object parseResponse(RawResponse response) {
+        return response != null && response.getExtension(Block.class) != null ?
+                new SectionItems((Block) response.getExtension(Block.class)) : null;
     }
 
     /**
@@ -576,7 +582,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
 
         switch (state) {
             case -1:
-                classes = new Class[]{VisibilityOp.class, LoadResultOp.class, StateOp.class};
+                classes = new Class[]{VisibilityOp.class, ErrorOp.class, StateOp.class};
                 break;
             case 0:
                 VisibilityOp visibilityOp = (VisibilityOp) op;
@@ -584,7 +590,7 @@ public abstract class SectionControllerBase extends RequestPresenter implements 
                 this.updateNavigation(visibilityOp);
                 break;
             case 1:
-                LoadResultOp resultOp = (LoadResultOp) op;
+                ErrorOp resultOp = (ErrorOp) op;
                 this.setProgressState();
                 this.updateNavigation(resultOp);
                 break;
