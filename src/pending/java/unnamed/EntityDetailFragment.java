@@ -67,7 +67,7 @@ public class EntityDetailFragment
     // The default navigator is used until a non-empty title arrives.
     if (!TextUtils.isEmpty(entityTitle))
     {
-      SectionBuilder builder = rootNavigator.newSectionBuilder();
+      SectionBuilder builder = rootNavigator.toBuilder();
       builder.title = entityTitle;
       return builder.build();
     }
