@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives an Endpoint when one is delivered.
  */
 public interface EndpointListener {
-    void onEndpoint(Endpoint endpoint);
+    void onEndpoint(ShareContact endpoint);
 }

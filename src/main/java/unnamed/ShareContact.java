@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.text.Spanned;
+
 /**
  * The contact field of a share: its hint (formatted once, when first shown), the longest input it
  * takes and the avatar shown beside it.
  */
 public class ShareContact extends ProtoMessage {
-    public String hint;
-    public FormattedText formattedHint;
+    public FormattedText hint;
+    public Spanned formattedHint;
     public long maxLength;
     public Object avatar;
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 public final class CardPresenter implements ItemHolder {
     private ImpressionBinder impressionBinder;
     private ImageLoader2 imageLoader;
-    private ViewHolderController viewHolderController;
+    private ViewWrapper viewHolderController;
     private View rootView;
 
     private ImageView thumbnailView;
@@ -24,15 +24,15 @@ public final class CardPresenter implements ItemHolder {
     private TextView lengthView;
     private TextView actionView;
 
-    public final ActionButtonBinder clickListener;
+    public final TextViewBinder clickListener;
 
     public CardPresenter(Context context, ImageLoader2 imageLoader, BinderFactory binderFactory,
-            ActionButtonBinderFactory viewStyler, LineSeparatorPresenter viewHolderController) {
+            TextViewBinderFactory viewStyler, LineSeparatorPresenter viewHolderController) {
         super();
         // The impression binder is tied to the same controller that later owns the root view.
         impressionBinder = binderFactory.create(viewHolderController);
         this.imageLoader = (ImageLoader2)Preconditions.checkNotNull(imageLoader);
-        this.viewHolderController = (ViewHolderController)Preconditions.checkNotNull(viewHolderController);
+        this.viewHolderController = (ViewWrapper)Preconditions.checkNotNull(viewHolderController);
 
         rootView = View.inflate(context, 2130968778, null);
         thumbnailView = (ImageView)rootView.findViewById(2131689848);

@@ -54,12 +54,12 @@ public final class ContentListHolder
     return this.container;
   }
   
-  public final void bindSections(EntryList entryList)
+  public final void bindSections(RowList entryList)
   {
     LayoutInflater inflater = LayoutInflater.from(this.context);
     // Old rows are removed first, so rebinding replaces them instead of appending.
     this.container.removeAllViews();
-    for (ListEntry entry : entryList.entries)
+    for (RowEntry entry : entryList.entries)
     {
       View view = null;
       // Only the first non-null variant of an entry is used; an entry with none adds no view.
@@ -185,6 +185,6 @@ public final class ContentListHolder
   @Override
   public final void bind(ItemState bindContext, Object item)
   {
-    bindSections((EntryList)item);
+    bindSections((RowList)item);
   }
 }

@@ -77,7 +77,7 @@ public final class ListSectionController implements OpHandler {
         headerPresenter = new ActionCardPresenter(activity, actionFactory, endpoints, accountStore,
         imageRequester);
       }
-      PresenterContext params = new PresenterContext();
+      ItemState params = new ItemState();
       params.setInteractionLogger(eventLogger);
       this.headerPresenter.bind(params, headerModel);
       this.headerView = headerPresenter.root;

@@ -24,27 +24,27 @@ public final class TooltipController implements Checkable {
      */
     @Override
     public final boolean isEnabled() {
-        return visibilityChecker.a();
+        return visibilityChecker.isEnabled();
     }
 
     @Override
-    public final int b() {
+    public final int getPriority() {
         return 2800;
     }
 
     @Override
-    public final void c() {
+    public final void show() {
         // Does nothing until a view has been attached. The tooltip item is built once and re-added
         // on each call.
         if(view != null) {
             TooltipManager TooltipManager1 = tooltipManager;
             if(tooltip == null)
-                tooltip = tooltipManager.newItem().a(view).c(context.getResources().getString(textResId)).c(1).a(2).a(new NoOpTooltipListener()).b();
+                tooltip = tooltipManager.newItem().setView(view).setDescription(context.getResources().getString(textResId)).setStyle(1).setLeftPadding(2).setCallback(new NoOpTooltipListener()).build();
             TooltipManager1.addItem(tooltip);
         }
     }
 
     @Override
-    public final void d() {
+    public final void hide() {
     }
 }
