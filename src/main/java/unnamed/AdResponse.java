@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The ad part of a player response: the video it is for, and the ad's info with its figures. */
+/**
+ * The ad part of a player response: the video it is for, and the ad's info with its figures; on the
+ * remote screen also its config, its renderer (holding the controls card as an extension) and title.
+ */
 public final class AdResponse {
     /** The ad's info. */
     public static final class Info {
@@ -9,4 +12,11 @@ public final class AdResponse {
 
     public Info adInfo;
     public String videoId;
+    public ProtoMessage adConfig;
+    public ProtoMessage adRenderer;
+    public CharSequence title;
+
+    public CharSequence getTitle() {
+        return title;
+    }
 }

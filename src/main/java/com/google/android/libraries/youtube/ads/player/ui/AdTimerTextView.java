@@ -20,6 +20,8 @@ public class AdTimerTextView extends YouTubeTextView {
     }
 
     public final TimerState timerState = new TimerState();
+    /** Whether the timer counts the ad's remaining seconds down (the remote screen's overlay sets it). */
+    public boolean showCountdown;
     public final VisibilityAnimator visibilityController;
 
     public AdTimerTextView(Context context) {
