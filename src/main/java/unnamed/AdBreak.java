@@ -4,11 +4,17 @@ import android.os.Parcelable;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 /** A break of ads in a video: where it stands, of which kind, and the addresses it pings. */
 public interface AdBreak extends Parcelable {
     long getOffset();
+
+    /** The offset in whole seconds: where the break's cue point stands. */
+    default long getTimeSeconds() {
+        return TimeUnit.MILLISECONDS.toSeconds(getOffset());
+    }
 
     Enum getOffsetType();
 

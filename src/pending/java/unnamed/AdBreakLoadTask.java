@@ -9,13 +9,13 @@ import java.util.Map;
 final class AdBreakLoadTask implements Runnable {
   private ThumbnailSlotEnforcer callback;
   private AdBreakLoader loader;
-  private AdBreak adBreak;
+  private AdBreakSchedule adBreak;
   private DownloadRange contentRequest;
 
   @Override
   public final void run() {
     AdBreakLoader adBreakLoader = this.loader;
-    AdBreak adBreak = this.adBreak;
+    AdBreakSchedule adBreak = this.adBreak;
     DownloadRange request = this.contentRequest;
     ThumbnailSlotEnforcer adEvents =
         this.callback;
@@ -31,7 +31,7 @@ final class AdBreakLoadTask implements Runnable {
                   == AdBreakType.PRE_ROLL;
       // A leading pre-roll becomes the main cue's pre-roll and is dropped before mid and post
       // ranges are built. Without this, it would also get its own range.
-      CuePoint preRollCue = hasPreroll ? (CuePoint) cuepoints.get(0) : null;
+      AdBreak preRollCue = hasPreroll ? (AdBreak) cuepoints.get(0) : null;
       adBreak.mainCueRange.setPreRoll(preRollCue);
       AdCueManager adCues =
           (AdCueManager) adBreakLoader.adCuesProvider.get();
@@ -86,7 +86,7 @@ final class AdBreakLoadTask implements Runnable {
     }
   }
 
-  AdBreakLoadTask(AdBreakLoader loader, AdBreak adBreak, DownloadRange contentRequest,
+  AdBreakLoadTask(AdBreakLoader loader, AdBreakSchedule adBreak, DownloadRange contentRequest,
                   ThumbnailSlotEnforcer callback) {
     this.loader = loader;
     this.adBreak = adBreak;

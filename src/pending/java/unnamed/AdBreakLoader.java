@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Loads the {@link AdCueRange} objects of an {@link AdBreak}.
+ * Loads the {@link AdCueRange} objects of an {@link AdBreakSchedule}.
  */
 public final class AdBreakLoader {
   public final akxd adCacheProvider;
@@ -52,7 +52,7 @@ public final class AdBreakLoader {
   }
 
   /**
-   * Creates an {@link AdBreak} for the given content video. When a slot reference is given, the
+   * Creates an {@link AdBreakSchedule} for the given content video. When a slot reference is given, the
    * cue points of the break are loaded in the background.
    *
    * @param contentRequest the request for the content video
@@ -60,7 +60,7 @@ public final class AdBreakLoader {
    * @param videoId the id of the content video
    * @param slotReference the reference holder for the ad slot, may be null
    */
-  public final AdBreak createAdBreak(
+  public final AdBreakSchedule createAdBreak(
       DownloadRange contentRequest,
       VideoProvider videoProvider,
       String videoId,
@@ -69,7 +69,7 @@ public final class AdBreakLoader {
     aiba.a(contentRequest);
     Preconditions2.checkNotEmpty(videoId);
 
-    AdBreak adBreak = new AdBreak(contentRequest, videoProvider, videoId);
+    AdBreakSchedule adBreak = new AdBreakSchedule(contentRequest, videoProvider, videoId);
 
     // With no slot reference the break is returned bare: no slot is made and no cues are loaded.
     if (slotReference != null) {
@@ -112,12 +112,12 @@ public final class AdBreakLoader {
    * Needs at least one cue point, since the first next() throws on an empty list. Cue points must
    * be ascending, as filterPlayableAds yields them; otherwise a range ends before it starts.
    */
-  final void addCueRanges(AdBreak adBreak, List cuePoints) {
+  final void addCueRanges(AdBreakSchedule adBreak, List cuePoints) {
     eventBus.post(CueRangeUpdateEvent.INSTANCE);
     // Create a range between each pair of consecutive cue points
     List cueRanges = new ArrayList<>();
     Iterator it = cuePoints.iterator();
-    CuePoint cp1 = (CuePoint) it.next();
+    AdBreak cp1 = (AdBreak) it.next();
     int index = 1;
     // A post-roll has no usable offset, so it is placed at Long.MAX_VALUE - 1, after every timed
     // cue.
@@ -126,7 +126,7 @@ public final class AdBreakLoader {
             ? Long.MAX_VALUE - 1
             : cp1.getOffset();
     while (it.hasNext()) {
-      CuePoint cp2 = (CuePoint) it.next();
+      AdBreak cp2 = (AdBreak) it.next();
       long offset =
           cp2.getOffsetType() == OffsetType.POST_ROLL
               ? Long.MAX_VALUE - 1
@@ -151,7 +151,7 @@ public final class AdBreakLoader {
    * Takes stop before start; callers pass the later offset first.
    */
   private AdCueRange buildCueRange(
-      AdBreak adBreak, long stopMs, long startMs, CuePoint cuePoint, int index) {
+      AdBreakSchedule adBreak, long stopMs, long startMs, AdBreak cuePoint, int index) {
     AdCueRange cueRange =
         new AdCueRange(
             adBreak.videoId,
@@ -185,7 +185,7 @@ public final class AdBreakLoader {
    */
   static List filterPlayableAds(List cuePoints) {
     List playableCps = new ArrayList<>();
-    for (CuePoint cuePoint : (List<CuePoint>) cuePoints) {
+    for (AdBreak cuePoint : (List<AdBreak>) cuePoints) {
       switch (((OffsetType) cuePoint.getOffsetType()).ordinal()) {
         case 3:
           playableCps.add(cuePoint);
@@ -311,11 +311,11 @@ public final class AdBreakLoader {
   }
 
   /**
-   * Creates an {@link AdBreak} for the given content video from the cue specs of the request.
+   * Creates an {@link AdBreakSchedule} for the given content video from the cue specs of the request.
    *
    * @param videoProvider holder for the content video
    */
-  public final AdBreak loadAdBreak(
+  public final AdBreakSchedule loadAdBreak(
       VideoProvider videoProvider,
       AdBreakRequest cues,
       String videoId,
@@ -341,16 +341,16 @@ public final class AdBreakLoader {
       }
     }
 
-    return new AdBreak(cues.contentRequest, videoId, mainCue, cuesToAttach, videoProvider);
+    return new AdBreakSchedule(cues.contentRequest, videoId, mainCue, cuesToAttach, videoProvider);
   }
 
   /**
-   * Updates the cue ranges of an existing {@link AdBreak} from the given request.
+   * Updates the cue ranges of an existing {@link AdBreakSchedule} from the given request.
    *
    * <p>If the ad break has no secondary cue ranges yet, they are created from the request; if it
    * has as many as the request, they are updated pairwise.
    */
-  public final void updateCues(AdBreak adBreak, AdBreakRequest cues) {
+  public final void updateCues(AdBreakSchedule adBreak, AdBreakRequest cues) {
     adCuesProvider.get();
     // The main cue is always updated. With null or empty specs, nothing else changes.
     AdCueManager.updateCueRange(adBreak.mainCueRange, cues.mainCue);

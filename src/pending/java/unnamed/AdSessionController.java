@@ -23,7 +23,7 @@ public final class AdSessionController implements AdEventListener, AdLookup {
   /**
    * The ad break of the current video.
    */
-  public AdBreak adBreak;
+  public AdBreakSchedule adBreak;
   public final EventBus2 eventBus;
 
   public AdSessionController(
@@ -86,7 +86,7 @@ public final class AdSessionController implements AdEventListener, AdLookup {
       return adInfo;
     }
     AdBreakLoader adLoader = this.cueLoader;
-    AdBreak mediaBreak = this.adBreak;
+    AdBreakSchedule mediaBreak = this.adBreak;
     AdCueManager mediaInfo = (AdCueManager) adLoader.adCuesProvider.get();
     // The main range is searched first, then secondary ranges in order; the first match wins.
     adInfo = mediaInfo.findAd(mediaBreak.mainCueRange, videoId);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The ad video that a placement links: its player response. */
+public class LinkedVideoRenderer extends ProtoMessage {
+  public ParsedResponse response;
+}
