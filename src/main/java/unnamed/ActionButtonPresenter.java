@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 public final class ActionButtonPresenter extends StaticPresenter {
-  public ActionButton actionButton;
+  public SkipLabel skipLabel;
   private int defaultTextId;
   public boolean expanded;
   private Context context;
   public BrandInteractionListener listener;
-  public boolean visible3;
+  public boolean fullscreen;
 
   public ActionButtonPresenter(Context context, int defaultTextId) {
     super(LearnMoreOverlayState.builder().build());
@@ -32,8 +32,8 @@ public final class ActionButtonPresenter extends StaticPresenter {
     if (!((LearnMoreOverlayState) this.model).getLearnMoreText().equals(learnMoreText) ||
             ((LearnMoreOverlayState) this.model).isLearnMoreCtaEnabled() != isLearnMoreCtaEnabled) {
       if (!isLearnMoreCtaEnabled) {
-        if (actionButton != null) {
-          actionButton.setVisibility(View.GONE);
+        if (skipLabel != null) {
+          skipLabel.setVisibility(View.GONE);
         }
       } else {
         CharSequence text;
@@ -44,16 +44,16 @@ public final class ActionButtonPresenter extends StaticPresenter {
           text = learnMoreText;
         }
 
-        if (actionButton != null) {
-          actionButton.setText(text);
+        if (skipLabel != null) {
+          skipLabel.setText(text);
         }
       }
     }
 
-    if (actionButton != null) {
+    if (skipLabel != null) {
       // Recomputed on every apply: the button shows only when visible and enabled, the state does
-      // not hide it, and visible3 is false.
-      boolean shouldShow = visible && shouldShow(isLearnMoreCtaEnabled, this.expanded, visible3);
+      // not hide it, and fullscreen is false.
+      boolean shouldShow = visible && shouldShow(isLearnMoreCtaEnabled, this.expanded, fullscreen);
       int visibility;
       if (shouldShow) {
         visibility = View.VISIBLE;
@@ -61,7 +61,7 @@ public final class ActionButtonPresenter extends StaticPresenter {
         visibility = View.GONE;
       }
 
-      actionButton.setVisibility(visibility);
+      skipLabel.setVisibility(visibility);
     }
   }
 }

@@ -108,7 +108,7 @@ public final class BrandInteractionPresenter extends BasePresenter implements Vi
   /**
    * True only when neither flag is set.
    */
-  public static boolean isHidden(boolean expanded, boolean collapsed) {
+  public static boolean shouldShow(boolean expanded, boolean collapsed) {
     return !expanded && !collapsed;
   }
 
@@ -264,7 +264,7 @@ public final class BrandInteractionPresenter extends BasePresenter implements Vi
       boolean shouldShow = false;
 
       // The view shows only when visible and neither flag is set, and is GONE otherwise.
-      if (visible && isHidden(expanded, collapsed)) {
+      if (visible && shouldShow(expanded, collapsed)) {
           shouldShow = true;
       }
 

@@ -106,7 +106,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
             cardHolder.showContent(null, null, null);
         } else if (cardHolder.visible) {
             cardHolder.visible = false;
-            cardHolder.renderContent(cardHolder.content.title, cardHolder.content.subtitle, cardHolder.content.metadata);
+            cardHolder.renderContent(cardHolder.content.title, cardHolder.content.subtitle, cardHolder.content.image);
         }
     }
 
@@ -114,7 +114,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         if (!initialized) {
             return;
         }
-        actionButtonPresenter.updateState(learnMoreOverlayState, playing);
+        actionButtonPresenter.update(learnMoreOverlayState, playing);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
             // 0 is VISIBLE and 8 is GONE. The label is only touched when it exists and its overlay
             // state reports showing.
             int n = ActionButtonPresenter.shouldShow(false, actionButtonPresenter.expanded, menuShown) ? 0 : 8;
-            if (actionButtonPresenter.skipLabel != null && ((LearnMoreOverlayState)actionButtonPresenter.model).isShowing()) {
+            if (actionButtonPresenter.skipLabel != null && ((LearnMoreOverlayState)actionButtonPresenter.model).isLearnMoreCtaEnabled()) {
                 actionButtonPresenter.skipLabel.setVisibility(n);
             }
         }
@@ -142,17 +142,17 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         CardPresenter7 cardPresenter7 = cardPresenter;
         // Card callbacks fire only when the card presenter is bound and the value actually
         // changes. The second argument is true when fullscreen or when the skip state is hidden.
-        if (cardPresenter7.bound && cardPresenter7.fullscreen != menuShown) {
-            cardPresenter7.fullscreen = menuShown;
-            ((OverlayCallbacks)cardPresenter7.callbacks).onIndexChanged(((SkipButtonState)cardPresenter7.skipState).getSkipState(),
-                menuShown || ((SkipButtonState)cardPresenter7.skipState).isHidden());
+        if (cardPresenter7.bound && cardPresenter7.forceHidden != menuShown) {
+            cardPresenter7.forceHidden = menuShown;
+            ((OverlayCallbacks)cardPresenter7.view).onIndexChanged(((SkipButtonState)cardPresenter7.model).getSkipState(),
+                menuShown || ((SkipButtonState)cardPresenter7.model).isHidden());
         }
         skipIconState.setVisible(menuShown);
         BrandInteractionPresenter brandInteractionPresenter = brandState;
         // collapsed is recorded even while detached. The view's visibility is applied only when
         // attached.
         brandInteractionPresenter.collapsed = menuShown;
-        if (brandInteractionPresenter.attached) {
+        if (brandInteractionPresenter.bound) {
             int n = !BrandInteractionPresenter.shouldShow(brandInteractionPresenter.expanded, brandInteractionPresenter.collapsed) ? 8 : 0;
             ((BrandInteractionView)brandInteractionPresenter.view).setVisibility(n);
         }

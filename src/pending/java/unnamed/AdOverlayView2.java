@@ -180,7 +180,7 @@ public final class AdOverlayView2
     // The countdown label color follows isSkippable when the view is created.
     int colorId = this.isSkippable ? 2131493880 : 2131493879;
     countdownView.label.setTextColor(ColorResolver.resolve(countdownView.getContext(), colorId));
-    AdCountdownPresenter countdown = new AdCountdownPresenter(countdownView, this.adTimer, false);
+    CountdownPresenter countdown = new CountdownPresenter(countdownView, this.adTimer, false);
     this.brandController = new CardViewHolder(view.findViewById(R.id.interactive_branding), this.adTimer);
     this.brandController.bind(adClock.getState().getAdModel());
     countdownController.initialize(btnView, timerView, countdown, brandInteraction, brandController);
