@@ -34,7 +34,7 @@ public class DownloadsFragment extends BaseFragment {
   }
 
   @Override
-  public final View createView(LayoutInflater inflater, ViewGroup vg, Bundle sis) {
+  public final View a(LayoutInflater inflater, ViewGroup vg, Bundle sis) {
     ((FragmentInjector5)ComponentLocator.get(getHostActivity())).injectInto(this);
     View view = inflater.inflate(2130968901, vg, false);
     InteractionLogger logger = getInteractionLogger();
@@ -80,7 +80,7 @@ public class DownloadsFragment extends BaseFragment {
     // the page is started.
     this.presenter.eventBus.register(this.presenter);
     Block a1 = this.presenter.pageSource.buildPage(this.presenter.offlineSettings, 1);
-    this.presenter.controller.load(new SectionItems(a1), ((Bundle)null));
+    this.presenter.controller.loadCard(new SectionItems(a1), ((Bundle)null));
     this.presenter.controller.refresh();
     this.presenter.loadingLayout.c();
   }

@@ -27,7 +27,7 @@ public final class DownloadsPageController extends RecyclerSectionController imp
     public final void unblock() {
         // Only the section with this identifier is reloaded. If it is missing or cannot load, a
         // warning is logged and nothing else happens.
-        Presenter presenter = findSection("downloads_page_item_section_identifier");
+        Presenter presenter = getSection("downloads_page_item_section_identifier");
         if (!(presenter instanceof RequestLoader)) {
             Logger2.warn("Downloads page item section not a ContinuableController.");
         } else {
