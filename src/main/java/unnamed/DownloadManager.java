@@ -13,14 +13,10 @@ import java.util.Set;
 /**
  * The prompts of downloaded lists: a key is registered, its animation runs on a view while the
  * list has something to play and stops when asked, and a tap shows the key's label by its view.
- * A card's menu endpoint is kept as the one shown, and bound to the view that opens it until the
- * card is recycled.
  */
 public class DownloadManager {
     private final Set<String> registered = new HashSet<>();
     private final Map<View, ObjectAnimator> running = new HashMap<>();
-    private final Map<View, BinaryOp> bound = new HashMap<>();
-    private BinaryOp shown;
 
     public void register(DownloadKey key) {
         registered.add(key.id);
@@ -51,23 +47,6 @@ public class DownloadManager {
     public void show(DownloadKey key, View anchor) {
         if (anchor != null && key.label != null) {
             Toast.makeText(anchor.getContext(), key.label, Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    public void setBinaryOp(BinaryOp endpoint) {
-        shown = endpoint;
-    }
-
-    public void bind(BinaryOp endpoint, View anchor) {
-        if (endpoint != null && anchor != null) {
-            bound.put(anchor, endpoint);
-        }
-    }
-
-    /** Drops the anchor's endpoint, if it is still the one bound there. */
-    public void unbind(BinaryOp endpoint, View anchor) {
-        if (anchor != null && bound.get(anchor) == endpoint) {
-            bound.remove(anchor);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /** No-op components. */
 public final class NoOpDownloadComponents implements Identity2 {
@@ -15,6 +18,7 @@ public final class NoOpDownloadComponents implements Identity2 {
   private NoOpTaskStore taskStore = new NoOpTaskStore();
   private NoOpJobScheduler scheduler = new NoOpJobScheduler();
   private NoOpSegmentStore segmentStore = new NoOpSegmentStore();
+  private KeptSubscriptions subscriptionRegistry = new KeptSubscriptions();
 
   @Override
   public String getAccountId() {
@@ -94,5 +98,29 @@ public final class NoOpDownloadComponents implements Identity2 {
   @Override
   public Session getSession(String key) {
     return null;
+  }
+
+  /** The registry of these components' own: it keeps what is subscribed until it is unsubscribed. */
+  public SubscriptionRegistry getSubscriptionRegistry() {
+    return subscriptionRegistry;
+  }
+
+  private static final class KeptSubscriptions implements SubscriptionRegistry {
+    private final Set<ItemHolder> subscriptions = new LinkedHashSet<>();
+
+    @Override
+    public synchronized void subscribe(ItemHolder item) {
+      subscriptions.add(item);
+    }
+
+    @Override
+    public synchronized void unsubscribe(ItemHolder item) {
+      subscriptions.remove(item);
+    }
+
+    @Override
+    public synchronized Collection getSubscriptions() {
+      return Collections.unmodifiableSet(new LinkedHashSet<>(subscriptions));
+    }
   }
 }
