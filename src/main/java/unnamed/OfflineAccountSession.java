@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Pair;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,6 +111,33 @@ public final class OfflineAccountSession implements AccountSession {
           entries.add(entryData(snapshot));
         }
         callback.onResult(null, entries);
+      }
+
+      @Override
+      public Pair<Playlist2, List<Video>> fetchPlaylist(String playlistId) {
+        PlaylistStore2 playlist = store.getPlaylist(playlistId);
+        if (playlist == null) {
+          throw new IllegalArgumentException("No offline playlist " + playlistId);
+        }
+        List<Video> videos = new ArrayList<>();
+        for (Object item : store.getVideosForParent(playlistId)) {
+          videos.add(((DbRecord) item).metadata);
+        }
+        return Pair.create(playlist.getSnapshot().playlist, videos);
+      }
+
+      @Override
+      public void updateVideos(List<String> playlistIds, Map<String, Integer> refreshAfter,
+          Map<String, Integer> priorities, int reason, long mediaStartTime) {
+        for (String playlistId : playlistIds) {
+          PlaylistStore2 playlist = store.getPlaylist(playlistId);
+          if (playlist != null) {
+            PlaylistSnapshot snapshot = playlist.getSnapshot();
+            Integer priority = priorities.get(playlistId);
+            store.putPlaylist(snapshot.playlist, snapshot.videoIds,
+                priority == null ? snapshot.index : priority, snapshot.size, mediaStartTime);
+          }
+        }
       }
     };
   }

@@ -120,7 +120,7 @@ public final class PlaylistSyncer {
       long lastUpdateTime = TimeUnit.MILLISECONDS.toSeconds(playlist.lastUpdated.getTime());
       entries.add(new PlaylistSyncEntry(playlistId, lastUpdateTime, toVideoIds(videos)));
     }
-    DownloadStore downloadStore = (DownloadStore) timeWindowProvider.get();
+    SyncWindow downloadStore = (SyncWindow) timeWindowProvider.get();
     try {
       // The window runs from start to start plus length: start 1000 with length 600 asks for 1000
       // to 1600.
@@ -176,7 +176,7 @@ public final class PlaylistSyncer {
     List videoIds = new LinkedList();
     Map refreshAfter = new HashMap();
     Map priorities = new HashMap();
-    long mediaStartTime = ((DownloadStore) timeWindowProvider.get()).getLength() - response.serverTime;
+    long mediaStartTime = ((SyncWindow) timeWindowProvider.get()).getLength() - response.serverTime;
     Iterator iterator = collection.iterator();
     while (iterator.hasNext()) {
       String playlistId = (String) iterator.next();
