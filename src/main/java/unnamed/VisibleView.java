@@ -13,4 +13,12 @@ final class VisibleView extends LoggingListener
     // hidden.
     return (this.view != null) && (this.view.getVisibility() == 0);
   }
+
+  /**
+   * Called when the view set here makes the screen shown or hidden. The loggers read isVisible()
+   * whenever they log, so no one is told more.
+   */
+  public final void notifyVisibilityChanged()
+  {
+  }
 }

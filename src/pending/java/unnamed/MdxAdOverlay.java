@@ -48,7 +48,7 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
     private ArrayElement adModel;
     public final OverlayModel overlayState;
     public final boolean isLive;
-    public final ViewHolderFactory viewHolderFactory;
+    public final AdStateFactory viewHolderFactory;
     private ViewBinder cardHelper;
     public final ViewBinder cardBinder;
     public final VisibilityRule visibility;
@@ -62,9 +62,10 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
     public boolean bound;
     public MdxSessionState mdxSession;
     public TextView dismissButton;
+    public View infoView;
 
     MdxAdOverlay(Context context, EventBus2 eventBus, Provider2 mdxStateProvider, VisibleView visibilityView,
-                 Provider2 overlayProvider, Provider2 timerProvider, Provider2 optionalProvider, ArrayElement adModel, OverlayModel overlayState, boolean isLive, ViewHolderFactory viewHolderFactory, VisibilityRule visibility, ViewBinder cardHelper, PlayerControls playerControls, AutoplayPresenter listener, ViewBinder cardBinder) {
+                 Provider2 overlayProvider, Provider2 timerProvider, Provider2 optionalProvider, ArrayElement adModel, OverlayModel overlayState, boolean isLive, AdStateFactory viewHolderFactory, VisibilityRule visibility, ViewBinder cardHelper, PlayerControls playerControls, AutoplayPresenter listener, ViewBinder cardBinder) {
         this.context = context;
         this.eventBus = eventBus;
         this.mdxStateProvider = mdxStateProvider;
@@ -89,7 +90,7 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
         int contentVisibility = this.contentView == null ? 0 : this.contentView.getVisibility();
         CharSequence status = this.statusText == null ? "" : this.statusText.getText();
         this.container.removeAllViews();
-        ((OverlayState) this.overlayProvider.get()).reset();
+        ((MdxControlsOverlay) this.overlayProvider.get()).reset();
         // With a non-null root, View.inflate attaches the layout and returns that root.
         // contentView is therefore the container itself.
         this.contentView = (ViewGroup) View.inflate(this.container.getContext(), R.layout.overlay_info_panel, this.container);
@@ -124,7 +125,7 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
         this.statusText.setOnClickListener(new ExpandClickListener(this));
         // Runs before the one-time overlay setup below, so it must not depend on it.
         this.updateControls();
-        OverlayState overlay = (OverlayState) this.overlayProvider.get();
+        MdxControlsOverlay overlay = (MdxControlsOverlay) this.overlayProvider.get();
         ViewGroup container = this.container;
         Checks.checkNotNull(container);
         // This block runs only while overlay.initialized is false. It is set to true further down.
@@ -137,7 +138,7 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
             overlay.playPauseButton = (ImageView) Checks.checkNotNull((ImageView)
                     container.findViewById(R.id.play_pause_button));
             // One handler serves every button, so it must tell them apart by view.
-            ClickHandler clickHandler = new ClickHandler(overlay);
+            ControlsClickHandler clickHandler = new ControlsClickHandler(overlay);
             overlay.playPauseButton.setOnClickListener(clickHandler);
             overlay.buttonBinder.bind(overlay.playPauseButton);
             overlay.previousButton = (ImageView) Checks.checkNotNull((ImageView)
@@ -224,7 +225,7 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
 
     final void bindPlayerResponse(ResponseWrapper response) {
         if (this.bound) {
-            AdResponse adResponse = response.adResponse;
+            AdResponse adResponse = (AdResponse) response.adResponse;
             // A missing ad response clears the presenter but leaves view visibility unchanged.
             if (adResponse == null) {
                 this.presenter.clear();

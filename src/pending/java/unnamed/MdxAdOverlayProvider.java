@@ -51,6 +51,6 @@ public final class MdxAdOverlayProvider implements Factory {
     public final Object get() {
         // autoplayProvider becomes the overlay's overlayProvider and must yield OverlayState. The
         // Boolean is unboxed into isLive, so a null value throws NullPointerException.
-        return new MdxAdOverlay((Context) this.contextProvider.get(), (EventBus2) this.eventBusProvider.get(), this.mdxStateProvider, (VisibleView) this.visibilityProvider.get(), this.autoplayProvider, this.playerProvider, this.cardProvider, (ArrayElement) this.overlayProvider.get(), (OverlayModel) this.timerProvider.get(), (Boolean) this.enabledProvider.get(), (ViewHolderFactory) this.adProvider.get(), (VisibilityRule) this.networkProvider.get(), (ViewBinder) this.cardBinderProvider.get(), (PlayerControls) this.controlsProvider.get(), (AutoplayPresenter) this.presenterProvider.get(), (ViewBinder) this.modelProvider.get());
+        return new MdxAdOverlay((Context) this.contextProvider.get(), (EventBus2) this.eventBusProvider.get(), this.mdxStateProvider, (VisibleView) this.visibilityProvider.get(), this.autoplayProvider, this.playerProvider, this.cardProvider, (ArrayElement) this.overlayProvider.get(), (OverlayModel) this.timerProvider.get(), (Boolean) this.enabledProvider.get(), (AdStateFactory) this.adProvider.get(), (VisibilityRule) this.networkProvider.get(), (ViewBinder) this.cardBinderProvider.get(), (PlayerControls) this.controlsProvider.get(), (AutoplayPresenter) this.presenterProvider.get(), (ViewBinder) this.modelProvider.get());
     }
 }

@@ -72,13 +72,13 @@ public final class MdxWatchFragment extends FragmentHost {
                         (OverlayView) ProviderHolder.check(overlayView2, 1),
                         (ImageLoader) ProviderHolder.check(
                                 (ImageLoader) imageLoaderHolder.provider.get(), 2));
-                TimeBarController timeBarController = (TimeBarController) overlayController.timeBarProvider.get();
+                MdxTimeBarController timeBarController = (MdxTimeBarController) overlayController.timeBarProvider.get();
                 Preconditions.checkNotNull(headerContainer);
                 // The time bar binds once; teardown clears its views and the initialized flag.
                 if (!timeBarController.initialized) {
                     MdxState mdxState = (MdxState) timeBarController.stateProvider.get();
                     mdxState.addListener(timeBarController);
-                    timeBarController.session = mdxState.session;
+                    timeBarController.session = mdxState.mdxSession;
                     timeBarController.timeBar = (TimeBar) Preconditions.checkNotNull((TimeBar) headerContainer.findViewById(2131691335));
                     timeBarController.timeBar.addListener(timeBarController.seekListener);
                     timeBarController.muteButton = (ImageView) Preconditions.checkNotNull((ImageView) headerContainer.findViewById(2131690843));
@@ -89,13 +89,13 @@ public final class MdxWatchFragment extends FragmentHost {
                     // A monitor that is already set is kept. Teardown nulls the monitor, so each
                     // rebind gets a new default.
                     if (timeBarController.monitor == null) {
-                        timeBarController.setMonitor(DefaultTimeBarMonitor.create());
+                        timeBarController.setMonitor(OverlayLayout.create());
                     }
                     timeBarController.initialized = true;
                 }
                 MdxState mdxState = (MdxState) overlayController.stateProvider.get();
                 mdxState.addListener(overlayController);
-                overlayController.session = mdxState.session;
+                overlayController.session = mdxState.mdxSession;
                 // These three registry entries are removed one by one in onDestroyView.
                 overlayController.viewRegistry.add(overlayController.overlayProvider.get());
                 overlayController.viewRegistry.add(overlayController.presenter);
@@ -121,12 +121,12 @@ public final class MdxWatchFragment extends FragmentHost {
             // Makes ad overlay binding one-shot until teardown sets bound back to false.
             if (!adOverlay.bound) {
                 MdxState mdxState = (MdxState) adOverlay.mdxStateProvider.get();
-                adOverlay.mdxSession = mdxState.session;
+                adOverlay.mdxSession = mdxState.mdxSession;
                 adOverlay.infoContainer = (ViewGroup) Preconditions.checkNotNull((ViewGroup) bodyContainer.findViewById(2131691346));
                 RecyclerView recyclerView = (RecyclerView) Preconditions.checkNotNull(bodyContainer.findViewById(2131691350));
                 atf manager = new atf();
                 manager.b(1);
-                recyclerView.a(manager);
+                recyclerView.setLayoutManager(manager);
                 recyclerView.setNestedScrollingEnabled(true);
                 adOverlay.loadingFrame = (LoadingFrameLayout) Preconditions.checkNotNull(bodyContainer.findViewById(2131691349));
                 adOverlay.headerText = (TextView) Preconditions.checkNotNull(bodyContainer.findViewById(2131691353));
@@ -174,11 +174,11 @@ public final class MdxWatchFragment extends FragmentHost {
                 autoplay.refreshAutoplay();
                 // AdState2 exists only for live overlays, which is why teardown null-checks it.
                 if (adOverlay.isLive) {
-                    ViewHolderFactory viewHolderFactory = adOverlay.viewHolderFactory;
+                    AdStateFactory viewHolderFactory = adOverlay.viewHolderFactory;
                     ViewGroup infoContainer = adOverlay.infoContainer;
                     adOverlay.adState = new AdState2(
-                            (ConnectionProvider) ViewHolderFactory.check((ConnectionProvider) viewHolderFactory.connectionProvider.get(), 1),
-                            (ViewGroup) ViewHolderFactory.check(infoContainer, 2));
+                            (ConnectionProvider) AdStateFactory.check((ConnectionProvider) viewHolderFactory.connectionProvider.get(), 1),
+                            (ViewGroup) AdStateFactory.check(infoContainer, 2));
                     AdState2 state = adOverlay.adState;
                     state.connectionProvider.addListener(state);
                     Connection connection = state.connectionProvider.getConnection();
@@ -195,7 +195,7 @@ public final class MdxWatchFragment extends FragmentHost {
                 if (2 != adOverlay.mdxSession.getStatus()) {
                     adOverlay.showEmptyState();
                     adOverlay.updateStatusText();
-                    if (WatchLoadState.VIDEO_WATCH_LOADED == adOverlay.mdxSession.getLoadState()) {
+                    if (WatchState.VIDEO_WATCH_LOADED == adOverlay.mdxSession.getLoadState()) {
                         adOverlay.bindPlayerResponse(adOverlay.mdxSession.getPlayerResponse());
                     }
                 }
@@ -206,7 +206,7 @@ public final class MdxWatchFragment extends FragmentHost {
             controller.setup();
             controller.connectionListener = new SessionListenerImpl(controller);
             controller.sessionListeners.addListener(controller.connectionListener);
-            controller.layoutChangeListener = new LayoutChangeListener(controller);
+            controller.layoutChangeListener = new HeaderLayoutListener(controller);
             controller.headerContainer.addOnLayoutChangeListener(controller.layoutChangeListener);
             controller.drawerListener = new DrawerListenerImpl(controller);
             MdxWatchDrawerLayout drawerLayout = controller.drawerLayout;
@@ -215,7 +215,7 @@ public final class MdxWatchFragment extends FragmentHost {
             drawerLayout.presenter = controller.watchPresenter;
             // Hands the drawer the offset copied at the start of binding.
             drawerLayout.offset = controller.offset;
-            controller.lifecycleListeners.register(new LifecycleCallback(controller));
+            controller.lifecycleListeners.addCallback(new WatchLifecycleCallback(controller));
             controller.watchPresenter.setController(controller);
             // Set only after every step above has completed.
             controller.viewsCreated = true;
@@ -295,7 +295,7 @@ public final class MdxWatchFragment extends FragmentHost {
             if (visibleView.isVisible() != wasVisible) {
                 visibleView.notifyVisibilityChanged();
             }
-            ((OverlayState) adOverlay.overlayProvider.get()).reset();
+            ((MdxControlsOverlay) adOverlay.overlayProvider.get()).reset();
             adOverlay.cardBinder.unbind();
             if (adOverlay.statusText != null) {
                 adOverlay.statusText.setOnClickListener(null);
@@ -342,7 +342,7 @@ public final class MdxWatchFragment extends FragmentHost {
             overlayController.primaryView = null;
             overlayController.presenter = null;
             overlayController.liveController = null;
-            TimeBarController timeBarController = (TimeBarController) overlayController.timeBarProvider.get();
+            MdxTimeBarController timeBarController = (MdxTimeBarController) overlayController.timeBarProvider.get();
             ((MdxState) timeBarController.stateProvider.get()).removeListener(timeBarController);
             timeBarController.timeBar = null;
             // These calls need the time bar to have been bound during onCreateView.
