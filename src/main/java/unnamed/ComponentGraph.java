@@ -1,7 +1,13 @@
 package unnamed;
 
-public class ComponentGraph extends AppComponent implements PairWithTvComponentFactory, UploadCallbackProvider {
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+
+public class ComponentGraph extends AppComponent
+    implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent {
   private final Object component;
+
+  /** The background scanner that the boot receiver starts: the search for DIAL screens. */
+  public akxd backgroundScannerProvider;
 
   private Object screenTracker;
   private Object sessionBinder;
@@ -28,5 +34,11 @@ public class ComponentGraph extends AppComponent implements PairWithTvComponentF
   @Override
   public UploadResultListener getListener() {
     return new ServiceInjector(this);
+  }
+
+  /** Hands the boot receiver the graph's background scanner. */
+  @Override
+  public void inject(MdxBackgroundScanBootReceiver receiver) {
+    receiver.scanner = (BackgroundScanner) backgroundScannerProvider.get();
   }
 }

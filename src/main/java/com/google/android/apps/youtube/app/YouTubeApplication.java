@@ -17,6 +17,8 @@ import unnamed.ComponentManager;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.DataStore;
+import unnamed.DialScreenScanner;
+import unnamed.DialStore;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.EventStore;
@@ -35,6 +37,7 @@ import unnamed.RequestQueue;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
+import unnamed.SystemClock2;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
 import unnamed.UploadServiceRegistryFactory;
@@ -160,6 +163,11 @@ public class YouTubeApplication extends Application {
         graph.logEventControllerProvider = DoubleCheck.provider(LogEventControllerFactory.create(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
                 InstanceFactory.create((AppScope) ((UploadConfigHolder) graph.uploadSettingsProvider.get())::getSettings)));
+        // The one search for DIAL screens, which the boot receiver starts on a background thread; it
+        // keeps the screens found in the app's preferences.
+        graph.backgroundScannerProvider = DoubleCheck.provider(() -> new DialScreenScanner(
+                new DialStore((SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
+                dependencies.getBackgroundExecutor()));
         componentManager = new ComponentManager(graph);
     }
 
