@@ -71,7 +71,9 @@ public class YouTubeApplication extends Application {
      * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
      * in the build yet, so the graph is given the application in the builder's place and starts
      * with the bindings that the build holds: the application context, the app's shared
-     * preferences, the notification settings over them and the request queue. The preferences
+     * preferences, the notification settings over them, the request queue, the upload service's
+     * bindings, the signed-in account's offline core, the log_event sender and the background
+     * screen search. The preferences
      * module takes the file's name from the builder; the application names the file that the
      * settings screens write, the default preferences.
      */
