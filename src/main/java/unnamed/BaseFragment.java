@@ -78,9 +78,12 @@ public class BaseFragment extends BaseDialogFragment {
     return getContext();
   }
 
-  /** What the page shows in the main screen's bar: by default a plain section with no items. */
+  /** The page's default bar section, made once: a plain section with no items. */
+  public NavigatorRoot rootNavigator = new SectionBuilder().build();
+
+  /** What the page shows in the main screen's bar: by default its plain section. */
   public SectionData getNavigator() {
-    return new SectionBuilder().build();
+    return rootNavigator;
   }
 
   /** Where the page's commands go; none unless the page names one. */

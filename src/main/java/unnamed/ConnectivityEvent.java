@@ -3,7 +3,8 @@ package unnamed;
 public class ConnectivityEvent {
   public PlayerState state;
   public int status;
-  public PlaybackEventType type;
+  /** The event's number, as it was made. */
+  public int type;
   private boolean isActive;
   private boolean isComplete;
   private boolean isConnected;
@@ -11,6 +12,7 @@ public class ConnectivityEvent {
 
   public ConnectivityEvent(int p0) {
     this.status = p0;
+    this.type = p0;
     this.isConnected = p0 != 0;
   }
 

@@ -74,6 +74,11 @@ public class DownloadRange implements Parcelable {
     return p2 != null ? p2 : p1;
   }
 
+  /** The playback info of a linked ad video's range, built as buildInfo builds it. */
+  public static Object buildTracking(Cache tracker, ParsedResponse response, Object context) {
+    return buildInfo(tracker, response, context, null);
+  }
+
   public static Object decode(int p0) {
     return Integer.toString(p0);
   }
@@ -87,8 +92,10 @@ public class DownloadRange implements Parcelable {
     return p0 == null ? null : String.valueOf(p0);
   }
 
-  public <T> T getAdPlacements() {
-    return (T) adPlacements;
+  /** The ad placements of the range, empty when it has none. */
+  public java.util.List getAdPlacements() {
+    return adPlacements instanceof java.util.List ? (java.util.List) adPlacements
+        : java.util.Collections.emptyList();
   }
 
   /** The video's details: the extensions it carries (its storyboard among them). */

@@ -5,7 +5,8 @@ public class ParsedResponse extends ProtoMessage {
   public Video metadata;
   public Object offlineRenderer;
   public Object overlay;
-  public Object placementRenderers;
+  /** The response's ad placement renderers, empty when it has none. */
+  public java.util.List placementRenderers = new java.util.ArrayList();
   public Object player;
   public Object renderer;
 }

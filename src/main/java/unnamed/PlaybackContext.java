@@ -9,7 +9,8 @@ public class PlaybackContext {
   public PlayerHost player;
   public PlayerHost playerState;
   public Playlist2 playlist;
-  public Object session;
+  /** The playback's session: whether it is active. */
+  public Toggleable session;
   public Object sessionInfo;
   public PlayerState state;
   public PlayerViewState viewState = new PlayerViewState();
@@ -27,11 +28,27 @@ public class PlaybackContext {
   private String params;
   private Object playbackState;
   private boolean playing;
+  /** Whether the playback played when the drag on the reel overlay began. */
+  private boolean playingBeforeDrag;
   private long startTime;
   private Object variantHandle;
   private Object video;
   private String videoId;
   private boolean visible;
+
+  /** A hold on the reel overlay begins a drag: the playback pauses while the finger holds. */
+  public void onDragStarted() {
+    playingBeforeDrag = playing;
+    pause();
+  }
+
+  /** The drag ends: the playback goes on if it played when the drag began. */
+  public void onDragFinished() {
+    if (playingBeforeDrag) {
+      play();
+    }
+    playingBeforeDrag = false;
+  }
 
   public void clear() {
     reset();

@@ -10,6 +10,11 @@ public interface Presenter {
     return null;
   }
 
+  /** The rows a section presenter shows; none for a presenter that shows no rows. */
+  default LayoutStrategy getAdapter() {
+    return null;
+  }
+
   default void applyConfiguration(Configuration configuration) {
   }
 
