@@ -17,6 +17,8 @@ public class Connection {
   public Object remoteDevice;
   public int state = STATE_DISCONNECTED;
   public final List<Object[]> outgoing = new ArrayList<>();
+  /** Those that follow the connection (the remote watch page's panels). */
+  public final List<Object> listeners = new ArrayList<>();
 
   public <T> T getDevice() {
     return (T) device;
@@ -32,6 +34,16 @@ public class Connection {
 
   public boolean isDisconnected() {
     return state == STATE_DISCONNECTED;
+  }
+
+  public void addListener(Object listener) {
+    if (!listeners.contains(listener)) {
+      listeners.add(listener);
+    }
+  }
+
+  public void removeListener(Object listener) {
+    listeners.remove(listener);
   }
 
   public void setAutoplayStatus(Object autoplayStatus) {

@@ -15,7 +15,8 @@ public interface ImageCache {
 
   Object addListener(Uri p0, Object p1);
 
-  int get(Uri p0);
+  /** The store's entry under the uri. */
+  Object get(Uri p0);
 
   Object observe(Object p0);
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MdxState {
-  public Object adCallback;
+  public AdCallback adCallback;
   public boolean canDismiss;
   public boolean hasNextAd;
   public MdxSessionState mdxSession;

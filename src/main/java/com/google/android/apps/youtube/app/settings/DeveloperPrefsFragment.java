@@ -23,7 +23,7 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
   public Object handler;
   public Object playlistService;
   public SharedPreferences preferences;
-  public Object statusChecker;
+  public StatusChecker statusChecker;
   public Object uploadConfig;
 
   @Override
@@ -40,5 +40,10 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
   /** Shows the string resource for a short (0) or long (1) time. */
   public void showMessage(int messageId, int duration) {
     Toast.makeText(getActivity(), messageId, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+  }
+
+  /** Checks whether a system update is there for the account: 0 current, 1 available. */
+  public interface StatusChecker {
+    int checkStatus(Object account, unnamed.Identity2 identity);
   }
 }
