@@ -18,7 +18,8 @@ public interface AccountDependencies {
 
   Identity2 getDownloadComponent();
 
-  Object getDownloadStore();
+  /** The account's offline session, under the name the playlist syncer reads. */
+  AccountSession getDownloadStore();
 
   Identity2 getIdentity();
 

@@ -14,6 +14,11 @@ public interface AccountSession {
 
   OfflinePlaylistStore playlists();
 
+  /** The playlists' store under the name the playlist syncer uses. */
+  default OfflinePlaylistStore getPlaylistStore() {
+    return playlists();
+  }
+
   OfflinePlaylistEntries getPlaylists();
 
   OfflineVideoLists getVideoLists();

@@ -8,9 +8,25 @@ public class BinderFactory {
   public final Object connectivityManager;
   public final Object scope;
 
+  /** Where the presenters' binders send the commands of what is tapped; null for the network's. */
+  public final CommandSink commandSink;
+
   public BinderFactory(Object connectivityManager, Object scope) {
     this.connectivityManager = connectivityManager;
     this.scope = scope;
+    this.commandSink = null;
+  }
+
+  /** The presenters' factory: its binders send through the command sink. */
+  public BinderFactory(CommandSink commandSink) {
+    this.connectivityManager = null;
+    this.scope = null;
+    this.commandSink = commandSink;
+  }
+
+  /** A binder that logs what the presenter's view shows and sends the command tapped in it. */
+  public ImpressionBinder create(ViewWrapper view) {
+    return new ImpressionBinder(commandSink, view);
   }
 
   /** A factory that makes a BinderFactory from the two providers' values. */

@@ -14,7 +14,8 @@ public class Playlist2 {
   public Object e;
   public String id;
   public int itemCount;
-  public Object lastUpdated;
+  /** When the playlist was last updated. */
+  public java.util.Date lastUpdated;
   public boolean offlineOnly;
   public PlaylistOwner owner;
   public String playlistId;
