@@ -22,6 +22,10 @@ public interface LayoutStrategy {
     return get(position);
   }
 
+  default int getItemCount() {
+    return size();
+  }
+
   default Object getItemAt(int position) {
     return get(position);
   }
