@@ -218,6 +218,16 @@ public interface InteractionLogger {
 
     void logSourceView(VisualElementSource source, byte[] trackingParams, View view);
 
+    /** A view tagged with a visual element was added: the element is logged as shown. */
+    default void onTaggedViewAdded(Object source, byte[] payload, Object extra) {
+        logSource((VisualElementSource) source, payload, (ClientData) extra);
+    }
+
+    /** A view tagged with a visual element was removed: the element is logged as hidden. */
+    default void onTaggedViewRemoved(Object source, Object extra) {
+        logSource((VisualElementSource) source, (ClientData) extra);
+    }
+
     void logTrackingParams(byte[] trackingParams);
 
     void logTrackingParams(byte[] trackingParams, ClientData logEvent);
