@@ -96,7 +96,7 @@ public final class FakeSummaryService implements FakeSummaryApi {
     }
 
     @Override
-    public final void fetchCachedVideos(Collection collection, ResponseListener responseListener) {
+    public final void fetchCachedVideos(Collection collection, ResponseListener5 responseListener) {
         Set hashSet = new HashSet();
         for (String str : (Collection<String>) collection) {
             // Each id is checked on its own, so duplicate ids in the input collapse in the result
@@ -115,14 +115,14 @@ public final class FakeSummaryService implements FakeSummaryApi {
         return str.hashCode() % 2 == 0;
     }
 
-    private final void deliverResponse(Object obj, ResponseListener responseListener) {
+    private final void deliverResponse(Object obj, ResponseListener5 responseListener) {
         // The delay is 50 to 999 ms. The callback then moves from the scheduler thread to
         // callbackExecutor.
         this.scheduler.schedule(new ResponseDelivery(this, responseListener, obj), (long) (50 + this.random.nextInt(950)), TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public final void fetchVideos(Collection collection, ResponseListener responseListener) {
+    public final void fetchVideos(Collection collection, ResponseListener5 responseListener) {
         fetchCachedVideos(collection, responseListener);
     }
 
@@ -135,7 +135,7 @@ public final class FakeSummaryService implements FakeSummaryApi {
             arrayList.add(new CachedMarker());
         }
         String.format(Locale.US, "Fetching fake metadata. videoId = %s, cached = %s", new Object[]{str, Boolean.valueOf(!arrayList.isEmpty())});
-        LoadResult loadResult = new LoadResult();
+        SettableFuture loadResult = new SettableFuture();
         deliverResponse(new MetadataRequest(str, arrayList), loadResult);
         return loadResult;
     }
