@@ -84,8 +84,8 @@ public final class CollapsingHeaderHolder {
     static void bindContentDescription(View view, ActionWrapper action) {
         if (action != null) {
             ActionMarker marker = (ActionMarker)action.get(ActionMarker.class);
-            if ((marker != null) && (marker.label != null) && (marker.label.text != null) && (marker.label.text.value != null)) {
-                view.setContentDescription(marker.label.text.value);
+            if ((marker != null) && (marker.label != null)) {
+                view.setContentDescription(marker.label);
             }
         }
     }
@@ -94,9 +94,9 @@ public final class CollapsingHeaderHolder {
      * A null wrapper or a wrapper without an EntryList hides the container instead of binding.
      */
     static void bindOptionalSection(ContentListHolder holder, ContentWrapper wrapper) {
-        EntryList entries = null;
+        RowList entries = null;
         if (wrapper != null) {
-            entries = (EntryList)wrapper.get(EntryList.class);
+            entries = (RowList)wrapper.get(RowList.class);
         }
         if (entries != null) {
             holder.bindSections(entries);
