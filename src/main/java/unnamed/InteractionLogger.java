@@ -59,6 +59,19 @@ public interface InteractionLogger {
 
     void logScreen(LoggingScreen loggingScreen);
 
+    /**
+     * A screen of the type shown, opened by the command: a type with a number (a status code or an
+     * event key) is logged as that screen; a type the code gives no number (ScreenTypes) is not.
+     */
+    default void logScreen(Object screenType, Object command, Object data) {
+        ProtoMessage message = command instanceof ProtoMessage ? (ProtoMessage) command : null;
+        if (screenType instanceof StatusCode) {
+            logStatus((StatusCode) screenType, message, (ClientData) data);
+        } else if (screenType instanceof EventKeys) {
+            logKey((EventKeys) screenType, message, (ClientData) data);
+        }
+    }
+
     void logShownElement(VisualElementProto element, ClientData logEvent);
 
     void logShownType(VisualElementType type, ClientData logEvent);
