@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No connection to the server could be made. */
-public class NoConnectionVolleyError extends VolleyError
+public class NoConnectionVolleyError extends azw
 {
     public NoConnectionVolleyError()
     {

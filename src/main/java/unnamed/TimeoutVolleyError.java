@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The server did not answer in time. */
-public class TimeoutVolleyError extends VolleyError
+public class TimeoutVolleyError extends bal
 {
     public TimeoutVolleyError()
     {

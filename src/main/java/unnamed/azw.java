@@ -2,6 +2,12 @@ package unnamed;
 
 /** A request that failed on the network or at the server, with the server's answer, if any. */
 public class azw extends bal {
+  public azw() {}
+
+  public azw(Throwable cause) {
+    super(cause);
+  }
+
   public azw(Response response) {
     this.b = response;
   }

@@ -13,7 +13,7 @@ final class CacheLookupCallback extends ApplianceRequest {
     private int numItems;
     private int timeoutMs;
 
-    CacheLookupCallback(LookupOwner lookupOwner, Uri uri, ResponseListener responseListener, int numVideoItems, int timeoutMs) {
+    CacheLookupCallback(LookupOwner lookupOwner, Uri uri, ResponseListener5 responseListener, int numVideoItems, int timeoutMs) {
         super(lookupOwner, uri, responseListener);
         this.owner = lookupOwner;
         this.numItems = numVideoItems;
@@ -43,8 +43,8 @@ final class CacheLookupCallback extends ApplianceRequest {
         // Latency uses the monotonic clock. A start of 10000 and now of 10350 gives 350 ms. The
         // attempt field receives timeoutMs.
         FetchEvent event = this.owner.eventFactory.newCacheLookupEvent().setItemCount(this.numItems).setAttempt(this.timeoutMs).setLatency(SystemClock.elapsedRealtime() - this.startTime).setExtraParams(this.owner.requestConfig.extraParams, ",:");
-        // bak errors are recorded as timeouts with no status code.
-        if (volleyError instanceof bak) {
+        // TimeoutVolleyError errors are recorded as timeouts with no status code.
+        if (volleyError instanceof TimeoutVolleyError) {
             event.markTimeout().send();
         } else {
             event.markError().setStatusCode(statusCode).send();

@@ -10,7 +10,7 @@ final class DetailEventListener implements RequestListener {
     @Override // unnamed.RequestListener
     public final void onRequestError(bal error, ServiceRequest request) {
         BrowseFragment.showErrorMessage(this.fragment.getHostScreen(), this.fragment.errorFormatter.format(error).message);
-        if (error instanceof azy) {
+        if (error instanceof NoConnectionVolleyError) {
             this.fragment.retryController.onError();
         } else if (PlaybackFlags.isSeekable(this.fragment.configSource) && (error instanceof azw)) {
             this.fragment.retryController.onError();

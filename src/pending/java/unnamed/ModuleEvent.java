@@ -120,7 +120,7 @@ public final class ModuleEvent
         } else if ((error instanceof AuthFailureVolleyError)) {
             errorType = "AuthFailureError";
         } else {
-            if ((error instanceof ApiError)) {
+            if ((error instanceof azw)) {
                 errorType = "NetworkError";
             } else {
                 errorType = error.getClass().getSimpleName();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-final class SummaryCallback implements ResponseListener {
+final class SummaryCallback implements ResponseListener5 {
     private SummaryRequest task;
 
     SummaryCallback(SummaryRequest task) {
@@ -17,16 +17,16 @@ final class SummaryCallback implements ResponseListener {
         ((SummaryCache) this.task.fetcher.cacheProvider.get()).invalidate(this.task.hostname);
         SummaryRequest request = this.task;
         // Retry on timeouts (or on any error if configured) while attempts remain
-        if (!request.cancelled && (error instanceof bak || ((FetchConfig) request.fetcher.fetchConfigProvider.get()).retryAllErrors) && request.attempt < ((FetchConfig) request.fetcher.fetchConfigProvider.get()).maxAttempts) {
+        if (!request.cancelled && (error instanceof TimeoutVolleyError || ((FetchConfig) request.fetcher.fetchConfigProvider.get()).retryAllErrors) && request.attempt < ((FetchConfig) request.fetcher.fetchConfigProvider.get()).maxAttempts) {
             SummaryRequest summaryRequest = this.task;
             ScheduledExecutorService scheduledExecutorService = this.task.fetcher.scheduler;
             SummaryRequest summaryRequest2 = this.task;
             SummaryRequest summaryRequest3 = this.task;
             summaryRequest.refreshFuture = scheduledExecutorService.schedule(summaryRequest2, (int) (((FetchConfig) summaryRequest3.fetcher.fetchConfigProvider.get()).baseDelaySeconds * Math.pow(((FetchConfig) summaryRequest3.fetcher.fetchConfigProvider.get()).backoffMultiplier, summaryRequest3.attempt)), TimeUnit.SECONDS);
         }
-        // bak errors record status 2 and every other error records status 1, whether or not a
+        // TimeoutVolleyError errors record status 2 and every other error records status 1, whether or not a
         // retry was scheduled.
-        if (error instanceof bak) {
+        if (error instanceof TimeoutVolleyError) {
             this.task.status = 2;
         } else {
             this.task.status = 1;
