@@ -22,7 +22,7 @@ public final class FetchRequestHandler implements CommandHandler {
         NotificationController controller = requestManager;
         // Identity is read at handle time, so each request goes out under the identity that is
         // current when the command runs.
-        FetchRequest request = new FetchRequest(controller.clientInfo, controller.identityProvider.getIdentity());
+        FetchRequest request = new FetchRequest(controller.docProvider, controller.contentProvider.currentAccount());
         request.setTrackingParams(message.trackingParams);
         request.payload = message.fetchCommand.payload;
         NotificationController sender = requestManager;
