@@ -8,7 +8,8 @@
  * the others of the video's channel first, player gives the video's playability and stream URL
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
- * of, names, publishes and reports processed), and the
+ * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
+ * JSON for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
@@ -109,6 +110,8 @@ public final class StandInServer {
             send(exchange, 204, null);
         } else if (path.startsWith("/upload/") && exchange.getRequestHeaders().containsKey("X-Goog-Upload-Command")) {
             resumable(exchange, uri, body);
+        } else if (path.endsWith("/thumbnails/set")) {
+            thumbnail(exchange, query(uri.getRawQuery()).get("videoId"), body);
         } else if (path.contains("/upload/") && !path.startsWith("/api/upload/")) {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
         } else if (path.startsWith("/api/upload/") || path.startsWith("/api/video_manager/")) {
@@ -409,6 +412,25 @@ public final class StandInServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /**
+     * The thumbnail upload: a video of the catalogue or one uploaded here gets the body as its
+     * thumbnail, answered in JSON with the video and the thumbnail's size; another is refused with 404.
+     */
+    private void thumbnail(HttpExchange exchange, String videoId, byte[] body) throws IOException {
+        if (videoId == null || !(catalogue.containsKey(videoId) || videos.contains(videoId))) {
+            send(exchange, 404, null);
+            return;
+        }
+        byte[] answer = ("{\"videoId\":\"" + videoId + "\",\"bytes\":" + body.length + "}")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+        exchange.close();
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
