@@ -133,6 +133,6 @@ public final class PlaybackFactory implements PlaybackCreator {
     private final RequestHandler createOfflineRequestHandler(CandidateList candidateList) {
         // Bit 1 is always set and bit 2 is added unless audio-only, giving 3 or 1.
         int i = (PlaybackFlags.isAudioOnly(this.configSource) ? 0 : 2) | 1;
-        return new OfflinePlayerRequestHandler(this.context, this.settings, this.conditionChecker, this.errorReporter, this.accountDependencies.getAccountManager(), this.executor, this.responseFactory, candidateList, new SuggestionResolver(this.randomSupplier, candidateList, i));
+        return new OfflinePlaybackPlayerRequestHandler(this.context, this.settings, this.conditionChecker, this.errorReporter, this.accountDependencies.getAccountManager(), this.executor, this.responseFactory, candidateList, new SuggestionResolver(this.randomSupplier, candidateList, i));
     }
 }

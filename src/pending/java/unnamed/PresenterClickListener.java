@@ -13,6 +13,6 @@ final class PresenterClickListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(android.view.View view) {
-        owner.tooltipPresenter.c();
+        owner.tooltipPresenter.show();
     }
 }

@@ -28,11 +28,11 @@ final class ScrollTracker extends avf {
         // Reached the end of the list: request the next page once.
         if (this.controller.lastPosition + t == factoryAdapter.getItemCount()) {
             RecyclerSectionController recyclerSectionController = this.controller;
-            Request request = recyclerSectionController.getRequest(RequestType.NEXT);
+            Continuation request = recyclerSectionController.getRequest(ContinuationType.NEXT);
             // restoredState holds the last NEXT request sent, so repeated scroll events at the end
             // do not load the same request again.
             if (recyclerSectionController.restoredState != request) {
-                recyclerSectionController.loadRequestType(RequestType.NEXT);
+                recyclerSectionController.loadRequestType(ContinuationType.NEXT);
                 recyclerSectionController.restoredState = request;
             }
         }
