@@ -58,7 +58,7 @@ public final class MediaCardViewHolder implements ItemHolder {
       EndpointImpressionLogger impressionLogger,
       ImageStripPresenterFactory thumbnailPresenterFactory,
       PlayerHost accountProvider,
-      TextViewBinderFactory actionBinderFactory,
+      ActionBinderFactory actionBinderFactory,
       BinderHolder binderHolder,
       ViewGroup parent) {
     this.context = context;
@@ -93,7 +93,7 @@ public final class MediaCardViewHolder implements ItemHolder {
     // Both firstLineBinder and actionBinder drive firstLineView. bind() uses actionBinder when the
     // first line resolves to ButtonData and firstLineBinder otherwise.
     this.lockupBinder = LockupBinderFactory.create(thumbnailContainer.findViewById(R.id.lockup));
-    this.firstLineBinder = actionBinderFactory.create(firstLineView);
+    this.firstLineBinder = (TextViewBinder) actionBinderFactory.create(firstLineView);
 
     CommandSink actionCommandSink = (CommandSink) BinderHolder.checkNotNull(
         (CommandSink) binderHolder.commandSinkProvider.get(), 1);
@@ -103,7 +103,7 @@ public final class MediaCardViewHolder implements ItemHolder {
     // The CommandTextBinder constructor installs itself as the click listener of firstLineView.
     this.actionBinder = new CommandTextBinder(actionCommandSink, actionSpanProvider, actionView);
 
-    this.secondLineBinder = actionBinderFactory.create(secondLineView);
+    this.secondLineBinder = (TextViewBinder) actionBinderFactory.create(secondLineView);
 
     // actionBinder keeps its default iconPadding of -1, so the button path in bind() never changes
     // compound drawable padding.

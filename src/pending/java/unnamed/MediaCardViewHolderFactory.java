@@ -63,8 +63,8 @@ public final class MediaCardViewHolderFactory extends BaseViewHolderFactory {
     mq activity = (mq) checkNotNull((mq) activityProvider.get(), 1);
     ImageLoader2 imageLoader = (ImageLoader2) checkNotNull((ImageLoader2) imageLoaderProvider.get(), 2);
     CommandSink commandSink = (CommandSink) checkNotNull((CommandSink) commandSinkProvider.get(), 3);
-    DownloadManager downloadManager =
-        (DownloadManager) checkNotNull((DownloadManager) downloadManagerProvider.get(), 4);
+    EndpointImpressionLogger downloadManager = (EndpointImpressionLogger) checkNotNull(
+        (EndpointImpressionLogger) downloadManagerProvider.get(), 4);
     ImageStripPresenterFactory imageStripPresenterFactory = (ImageStripPresenterFactory) checkNotNull(
         (ImageStripPresenterFactory) imageStripPresenterFactoryProvider.get(), 5);
     checkNotNull((LockupBinderFactory) lockupBinderFactoryProvider.get(), 6);
