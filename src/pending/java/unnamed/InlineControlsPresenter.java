@@ -12,7 +12,7 @@ public final class InlineControlsPresenter implements OverlayPresenter {
     private Context context;
     private Provider elementsProvider;
     private int maxCount;
-    private ElementRenderer renderer;
+    private ElementLayout renderer;
     private ViewGroup root;
     private CommandSink sink;
     private ElementPresenter subPresenter;
