@@ -25,7 +25,7 @@ final class HealthCheckTask implements Runnable {
     }
 
     LiveChatModerateEndpoint endpoint = monitor.request;
-    GetBroadcastStatusRequest statusRequest = new GetBroadcastStatusRequest(endpoint.apiContext, endpoint.identitySource.getIdentity());
+    GetBroadcastStatusRequest statusRequest = new GetBroadcastStatusRequest(endpoint.requestContext, endpoint.identitySource.getIdentity());
     // Without a target id, the request asks for the active broadcast. Otherwise it requests that
     // specific id.
     if(TextUtils.isEmpty(monitor.targetId)) {
