@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.support.v7.app.AppCompatActivity;
-
-/** The app's activities: app-compat activities whose options menu can be rebuilt on demand. */
-public class BaseActivity extends AppCompatActivity {
+/** The app's activities: host activities whose options menu can be rebuilt on demand. */
+public class BaseActivity extends HostActivity {
     /** Rebuilds the options menu, as after its items changed. */
     public void refreshMenu() {
         supportInvalidateOptionsMenu();

@@ -22,7 +22,7 @@ import java.util.Collections;
  */
 public class ConversationFragment
   extends BaseFragment
-  implements ConversationView, NameEditView
+  implements RefreshableView, NameEditView
 {
   public CommandSink toastPresenter;
   public ErrorReporter snackbarPresenter;
@@ -75,13 +75,13 @@ public class ConversationFragment
     RecyclerView recyclerView = (RecyclerView)contentLayout.findViewById(2131690445);
     // The renderer type is registered before the adapter is built from dialogPresenter.get().
     dialogPresenter.register(ConversationRenderer.class);
-    recyclerView.a(new RecyclerDecoration());
+    recyclerView.setLayoutManager(new RecyclerDecoration());
     itemAdapter = new ObservableList();
-    FactoryAdapter adapter = adapterFactory.create((ViewAdapter)dialogPresenter.get());
+    FactoryAdapter adapter = adapterFactory.create((HolderPool)dialogPresenter.get());
     // Items added to itemAdapter reach the list that the adapter shows.
     adapter.setItems(itemAdapter);
     recyclerView.setAdapter(adapter);
-    conversationPresenter = new ConversationPresenter(conversationController, this, playerController, conversationAdapterFactory, getInteractionParent(), new ConversationEntryHandler(toastPresenter, this));
+    conversationPresenter = new ConversationPresenter(conversationController, this, playerController, conversationAdapterFactory, getDestination(), new ConversationEntryHandler(toastPresenter, this));
     headerView = inflater.inflate(2130969248, container, false);
     titleView = ((TextView)headerView.findViewById(2131689619));
     titleView.setTextColor(rootNavigator.colorScheme.getPrimaryTextColor());
@@ -113,10 +113,10 @@ public class ConversationFragment
   @Override
   public final SectionData getNavigator()
   {
-    SectionBuilder builder = accountComponent.sections.newSectionBuilder();
+    SectionBuilder builder = accountComponent.sections.toBuilder();
     // The header view fills the toolbar and no actions are shown.
     builder.customView = headerView;
-    return builder.setActions(Collections.emptyList()).build();
+    return builder.setItems(Collections.emptyList()).build();
   }
   
   @Override
@@ -150,7 +150,7 @@ public class ConversationFragment
       // The icon shows only if set, mapped to a nonzero resource and an activity is attached;
       // otherwise it is cleared.
       if ((icon != null) && ((iconResource = iconProvider.getIconResource(icon.iconType)) != 0) && ((hostActivity = getHostActivity()) != null)) {
-        drawable = ResourceHelper.getDrawable(getFragmentResources(), iconResource, hostActivity.getTheme());
+        drawable = ResourceHelper.getDrawable(getResources(), iconResource, hostActivity.getTheme());
       } else {
         drawable = null;
       }
@@ -177,11 +177,11 @@ public class ConversationFragment
           // Not focusable, so the field can't be typed into; taps go through
           // EditNameClickListener.
           nameEditText.setFocusable(false);
-          if ((editNameRenderer.hint != null) && (inputLayout.a() == null)) {
-            inputLayout.a(editNameRenderer.getHintText());
+          if ((editNameRenderer.hintText != null) && (inputLayout.getHint() == null)) {
+            inputLayout.setHint(editNameRenderer.getHint());
           }
-          if (editNameRenderer.name != null) {
-            nameEditText.setText(editNameRenderer.getNameText());
+          if (editNameRenderer.text != null) {
+            nameEditText.setText(editNameRenderer.getText());
           }
           nameEditText.setOnClickListener(new EditNameClickListener(this));
         }
@@ -227,7 +227,7 @@ public class ConversationFragment
       {
         // The renderer and entry handler get the new name before the field shows it, so a later
         // edit starts from it.
-        editNameRenderer.name = TextFormatter.format(name);
+        editNameRenderer.text = TextFormatter.fromString(name);
         conversationPresenter.entryHandler.setEntity(conversationRenderer.entity);
         nameEditText.setText(name);
       }

@@ -23,4 +23,9 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
     }
+
+    /** Shows the action bar again as the page on screen now describes it. */
+    public void refreshActionBar() {
+        toolbarConfig.refresh();
+    }
 }
