@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.MenuItemImpl;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -45,7 +46,7 @@ final class OverflowAction extends MenuItemBase {
     public final void prepare(MenuItem menuItem) {
         // Inflated without a parent; the view becomes the item's action view below.
         final ActionMenuItemView view = (ActionMenuItemView) LayoutInflater.from(context).inflate(2130968578, null);
-        view.a((MenuItemModel) menuItem);
+        view.initialize((MenuItemImpl) menuItem, 0);
         view.setOnClickListener(new ActionClickListener3(this));
         view.setTextColor(ColorResolver.getColor(context, 2131494005));
         menuItem.setActionView(view);
