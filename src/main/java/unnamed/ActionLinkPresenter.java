@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Presenter for action link button.
  */
-public final class ActionLinkPresenter extends TypedPresenter {
+public final class ActionLinkPresenter extends AbstractPresenter {
     public final CommandSink imageLoader;
     private View rootView;
     private TextView titleView;
@@ -49,7 +49,7 @@ public final class ActionLinkPresenter extends TypedPresenter {
     }
 
     @Override
-    protected final void onBind(ItemState presentContext, RendererModel item) {
+    protected final void onBind(ItemState presentContext, Node item) {
         ArgNode node = (ArgNode) item;
         this.item = node;
         // A null title becomes empty text. The same text is the icon's content description, so
