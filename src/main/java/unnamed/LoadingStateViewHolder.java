@@ -44,8 +44,8 @@ public final class LoadingStateViewHolder implements ItemHolder, OpHandler {
         }
     }
 
-    private void showLoadResult(LoadResult result) {
-        this.loadingFrame.a(result.data.message, result.success);
+    private void showLoadResult(ErrorOp result) {
+        this.loadingFrame.a(((ErrorReporter.Description) result.data).message, result.success);
     }
 
     @Override
@@ -73,26 +73,26 @@ public final class LoadingStateViewHolder implements ItemHolder, OpHandler {
             updateLoadingState((VisibilityOp) data.op);
         } else if (data.op instanceof StateOp) {
             this.loadingFrame.b();
-        } else if (data.op instanceof LoadResult) {
-            showLoadResult((LoadResult) data.op);
+        } else if (data.op instanceof ErrorOp) {
+            showLoadResult((ErrorOp) data.op);
         }
         this.contentRenderer.getViewFor(presentContext);
     }
 
     /**
-     * callbackType -1 returns the handled op classes. 0, 1 and 2 handle VisibilityOp, LoadResult
+     * callbackType -1 returns the handled op classes. 0, 1 and 2 handle VisibilityOp, ErrorOp
      * and StateOp in that order. Any other code throws.
      */
     @Override
     public final Class[] handleOp(Class cls, Object anHandlesRuntimeEvent, int callbackType) {
         switch (callbackType) {
             case -1:
-                return new Class[]{VisibilityOp.class, LoadResult.class, StateOp.class};
+                return new Class[]{VisibilityOp.class, ErrorOp.class, StateOp.class};
             case 0:
                 updateLoadingState((VisibilityOp) anHandlesRuntimeEvent);
                 break;
             case 1:
-                showLoadResult((LoadResult) anHandlesRuntimeEvent);
+                showLoadResult((ErrorOp) anHandlesRuntimeEvent);
                 break;
             case 2:
                 this.loadingFrame.b();
