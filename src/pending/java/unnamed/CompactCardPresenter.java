@@ -22,7 +22,7 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
     private CardView cardView;
     private TextView titleView;
     private TextView subtitleView;
-    private ActionButtonBinder actionHandler;
+    private TextViewBinder actionHandler;
     private ImageView thumbnailView;
     private TextView metadataView;
     private ImpressionBinder presenter;
@@ -30,7 +30,7 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
     private CardItemHolder stubHolder;
 
     public CompactCardPresenter(Activity activity, ImageLoader2 imageLoader, CommandSink commandSink,
-            ActionButtonBinderFactory viewStyler, ViewGroup rootView) {
+            TextViewBinderFactory viewStyler, ViewGroup rootView) {
         super();
         this.imageLoader = (ImageLoader2)Preconditions.checkNotNull(imageLoader);
         // attachToRoot is false, so the parent is used only for layout params.

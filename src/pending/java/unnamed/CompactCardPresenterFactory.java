@@ -14,7 +14,7 @@ public final class CompactCardPresenterFactory implements ViewHolderFactory, akp
     private Activity activity;
     private ImageLoader2 imageLoader;
     private CommandSink itemFactory;
-    private ActionButtonBinderFactory viewStyler;
+    private TextViewBinderFactory viewStyler;
     private akxd commandSinkProvider;
     private akxd contextProvider;
     private akxd iconResolverProvider;
@@ -23,7 +23,7 @@ public final class CompactCardPresenterFactory implements ViewHolderFactory, akp
      * The argument order differs from CompactCardPresenter's: here the styler comes before the
      * sink.
      */
-    public CompactCardPresenterFactory(Activity activity, ImageLoader2 imageLoader, ActionButtonBinderFactory viewStyler,
+    public CompactCardPresenterFactory(Activity activity, ImageLoader2 imageLoader, TextViewBinderFactory viewStyler,
             CommandSink itemFactory) {
         super();
         this.activity = activity;

@@ -25,7 +25,7 @@ public final class CompactCardPresenterFactoryProvider implements Factory {
         // The provider order matches the factory constructor: activity, loader, styler, then sink.
         return new CompactCardPresenterFactory((Activity)activityProvider.get(),
                 (ImageLoader2)imageLoaderProvider.get(),
-                (ActionButtonBinderFactory)styleProvider.get(),
+                (TextViewBinderFactory)styleProvider.get(),
                 (CommandSink)itemFactoryProvider.get());
     }
 }
