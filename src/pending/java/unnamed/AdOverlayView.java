@@ -487,7 +487,7 @@ public final class AdOverlayView extends BaseOverlayView implements OverlayListe
                 videoOverlayVisibilityManager.controlsVisible = bl;
                 videoOverlayVisibilityManager.updateProgress();
                 timeBarController.onLoadingChanged(bl);
-                progressView.imageButton.setImageResource(bl ? 2130838081 : 2130838080);
+                progressView.sideView.setImageResource(bl ? 2130838081 : 2130838080);
                 updateBadge();
                 overlayState.setContainerVisible(bl);
                 if (visibilityController.topBarTimer.enabled) {

@@ -55,7 +55,7 @@ public final class AdOverlayView2
   }
 
   @Override
-  public final void setAdTitle(AdTitleView skipLabel) {
+  public final void setAdTitle(SkipLabel skipLabel) {
     this.countdownController.setSkipLabel(skipLabel);
   }
 
