@@ -60,6 +60,14 @@ public final class AdCueManager implements AdCueHandler {
     return mainExecutor;
   }
 
+  /**
+   * Hands an event of the ads on to the player's event bus, where the ad controllers that follow
+   * ad events (the ad's cue points, its menu, its overlays) take it.
+   */
+  public void handleAdEvent(AdEvent event) {
+    eventBus.post(event);
+  }
+
   /** Makes the main range the slot of a new video's ads: the ranges of the one before go. */
   public AdCueRange createSlot(AdCueRange mainCue) {
     ranges.clear();

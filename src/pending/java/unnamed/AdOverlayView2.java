@@ -179,7 +179,7 @@ public final class AdOverlayView2
     AdCountdownView countdownView = (AdCountdownView)view.findViewById(R.id.ad_countdown);
     // The countdown label color follows isSkippable when the view is created.
     int colorId = this.isSkippable ? 2131493880 : 2131493879;
-    countdownView.label.setTextColor(ColorResolver.resolve(countdownView.getContext(), colorId));
+    countdownView.label.setTextColor(ColorResolver.resolveColor(countdownView.getContext(), colorId));
     CountdownPresenter countdown = new CountdownPresenter(countdownView, this.adTimer, false);
     this.brandController = new CardViewHolder(view.findViewById(R.id.interactive_branding), this.adTimer);
     this.brandController.bind(adClock.getState().getAdModel());
