@@ -59,6 +59,19 @@ public interface InteractionLogger {
 
     void logScreen(LoggingScreen loggingScreen);
 
+    /**
+     * A screen of the type shown, opened by the command: a type with a number (a status code or an
+     * event key) is logged as that screen; a type the code gives no number (ScreenTypes) is not.
+     */
+    default void logScreen(Object screenType, Object command, Object data) {
+        ProtoMessage message = command instanceof ProtoMessage ? (ProtoMessage) command : null;
+        if (screenType instanceof StatusCode) {
+            logStatus((StatusCode) screenType, message, (ClientData) data);
+        } else if (screenType instanceof EventKeys) {
+            logKey((EventKeys) screenType, message, (ClientData) data);
+        }
+    }
+
     void logShownElement(VisualElementProto element, ClientData logEvent);
 
     void logShownType(VisualElementType type, ClientData logEvent);
@@ -217,6 +230,16 @@ public interface InteractionLogger {
     void logSource(VisualElementSource source, byte[] trackingParams, ClientData logEvent);
 
     void logSourceView(VisualElementSource source, byte[] trackingParams, View view);
+
+    /** A view tagged with a visual element was added: the element is logged as shown. */
+    default void onTaggedViewAdded(Object source, byte[] payload, Object extra) {
+        logSource((VisualElementSource) source, payload, (ClientData) extra);
+    }
+
+    /** A view tagged with a visual element was removed: the element is logged as hidden. */
+    default void onTaggedViewRemoved(Object source, Object extra) {
+        logSource((VisualElementSource) source, (ClientData) extra);
+    }
 
     void logTrackingParams(byte[] trackingParams);
 
