@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The call-to-action view that a CtaViewFactory builds for a watch source. */
-public class CtaView {
+/**
+ * What a CtaViewFactory builds for a watch source and a logger: the presenter factory of a section
+ * list (DefaultPresenterFactory is one), which makes each item's presenter.
+ */
+public interface CtaView extends SectionPresenterCreator {
 }

@@ -34,7 +34,7 @@ public class DownloadsFragment extends BaseFragment {
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup vg, Bundle sis) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup vg, Bundle sis) {
     ((FragmentInjector5)ComponentLocator.get(getHostActivity())).injectInto(this);
     View view = inflater.inflate(2130968901, vg, false);
     InteractionLogger logger = getInteractionLogger();
