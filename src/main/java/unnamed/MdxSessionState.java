@@ -18,6 +18,9 @@ public interface MdxSessionState {
     /** How far the screen's video has loaded. */
     WatchState getLoadState();
 
+    /** Where the screen's playback stands. */
+    PlaybackState getPlaybackState();
+
     /** The player response of the screen's video, once it has loaded. */
     ResponseWrapper getPlayerResponse();
 

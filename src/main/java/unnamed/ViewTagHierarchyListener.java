@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 public final class ViewTagHierarchyListener
   implements ViewGroup.OnHierarchyChangeListener
 {
-  private EventLogger2 handler;
+  private InteractionLogger handler;
   
-  public ViewTagHierarchyListener(EventLogger2 paramEventLogger)
+  public ViewTagHierarchyListener(InteractionLogger paramEventLogger)
   {
     this.handler = paramEventLogger;
   }
