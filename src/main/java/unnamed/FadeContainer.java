@@ -41,6 +41,9 @@ public class FadeContainer {
     public float baseOffset;
     public float extraOffset;
     public float rotation;
+    /** The drawables that RotationSync keeps turned against the view's rotation, or null. */
+    public RotatableDrawable rotatableDrawable;
+    public RotationDrawable rotationDrawable;
 
     public FadeContainer(View view, VisibilityTarget target, AnimatedValue animatedValue) {
         this.view = view;
