@@ -71,6 +71,10 @@ public class AvatarPresenter {
     imageView.setClipToOutline(circular);
   }
 
+  public void present(Object source, Object options) {
+    bind(source, options);
+  }
+
   public void setImage(Object source, Object options) {
     bind(source, options);
   }

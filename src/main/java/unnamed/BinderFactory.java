@@ -24,6 +24,11 @@ public class BinderFactory {
     this.commandSink = commandSink;
   }
 
+  /** The endpoint of an offline row: a tap goes to the interceptor first, else sends its command. */
+  public ItemEndpoint createBinder(ItemPresenterHelper view, ClickInterceptor interceptor) {
+    return new ItemEndpoint(view, interceptor);
+  }
+
   /** A binder that logs what the presenter's view shows and sends the command tapped in it. */
   public ImpressionBinder create(ViewWrapper view) {
     return new ImpressionBinder(commandSink, view);

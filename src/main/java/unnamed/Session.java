@@ -27,6 +27,16 @@ public class Session {
   public final List callbacks = new ArrayList();
   public Object registry;
   public boolean closed;
+  /** The source the session's media is read from, and the cache its streams are registered in. */
+  public ResultSource resultSource;
+  public StreamCache cache;
+
+  /** The cache of a session's streams: each stream registered under its video, and closed with the session. */
+  public interface StreamCache {
+    void register(String streamId, String videoId);
+
+    void close();
+  }
 
   public Session(Context context, Object config, HandlerFactory handlerFactory) {
     this.context = context;

@@ -16,9 +16,14 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import unnamed.ExpandedState;
+import unnamed.ExposureConfig;
 import unnamed.StateChangeListener;
 
 public class ExpandingScrollView extends ScrollView {
+  /** The default exposure config, and the view's config in portrait (b) and landscape (c). */
+  public static final ExposureConfig a = new ExposureConfig();
+  public ExposureConfig b = a;
+  public ExposureConfig c = a;
   /** The content view, which gets the touches. */
   public View h;
   private final EnumMap<ExpandedState, Integer> heights = new EnumMap<>(ExpandedState.class);

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
  */
 public class FixedAspectRatioFrameLayout extends FrameLayout {
   public float aspectRatio = 16f / 9f;
+  /** The aspect ratio under the name the option rows set; once set (above 0) it is laid out. */
+  public float a;
 
   public FixedAspectRatioFrameLayout(Context context) {
     super(context);
@@ -27,11 +29,12 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int width = View.MeasureSpec.getSize(widthMeasureSpec);
-    if (aspectRatio <= 0) {
+    float ratio = a > 0 ? a : aspectRatio;
+    if (ratio <= 0) {
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       return;
     }
-    int height = Math.round(width / aspectRatio);
+    int height = Math.round(width / ratio);
     super.onMeasure(widthMeasureSpec,
         View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
   }
