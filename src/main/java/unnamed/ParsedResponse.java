@@ -2,6 +2,9 @@ package unnamed;
 
 public class ParsedResponse extends ProtoMessage {
   public Object contents;
+  /** The response's extensions, and its commands by their class. */
+  public ExtensionSet extensions;
+  public java.util.Map commands;
   public Video metadata;
   public Object offlineRenderer;
   public Object overlay;

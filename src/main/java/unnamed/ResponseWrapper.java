@@ -25,8 +25,11 @@ public class ResponseWrapper implements Parcelable {
       };
 
   public Object adResponse;
-  public Object data;
+  /** The response's message, with its extensions. */
+  public ParsedResponse data;
   public int id;
+  /** The watch response's next-video images. */
+  public ImageCollection images;
   public Object playback;
   public ParsedResponse response;
   private Object responseValue;
