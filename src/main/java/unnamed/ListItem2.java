@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListItem2 extends BaseEntity {
+public final class ListItem2 extends BaseEntity implements Result {
   public final ListProto entity;
   /**
    * Public and mutable; the constructor leaves it null.
