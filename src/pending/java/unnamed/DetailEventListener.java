@@ -8,7 +8,7 @@ final class DetailEventListener implements RequestListener {
     }
 
     @Override // unnamed.RequestListener
-    public final void onRequestError(bal error, ServiceRequest request) {
+    public final void onRequestError(bal error, Continuation request) {
         BrowseFragment.showErrorMessage(this.fragment.getHostScreen(), this.fragment.errorFormatter.format(error).message);
         if (error instanceof NoConnectionVolleyError) {
             this.fragment.retryController.onError();
