@@ -30,7 +30,7 @@ public final class CaptionTrackListener implements TextChangeListener, OpHandler
       case 0: {
         WatchEvent watchEvent = (WatchEvent) payload;
         // Every other stage is ignored.
-        if (watchEvent.stage.is(WatchEventType.VIDEO_WATCH_LOADED)) {
+        if (watchEvent.state == WatchState.VIDEO_WATCH_LOADED) {
           ResponseWrapper playableElement = watchEvent.response;
           CaptionData loadedCaptionData = null;
           if (playableElement != null) {
@@ -59,7 +59,7 @@ public final class CaptionTrackListener implements TextChangeListener, OpHandler
             }
           }
           // Registration runs for every loaded event, whether or not there were captions.
-          trackSource.addCallback(playableElement.id, this);
+          trackSource.addCallback(String.valueOf(playableElement.id), this);
         }
         types = null;
         break;
