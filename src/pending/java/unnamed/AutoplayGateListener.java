@@ -42,7 +42,7 @@ public final class AutoplayGateListener extends BaseListener implements EventHan
             return;
         }
         // The second entry only counts while autonav is enabled
-        if (Argument.messageNanoEquals(imageSources.primaryImage(), videoEntity) || (Argument.messageNanoEquals(imageSources.quaternaryImage(), videoEntity) && settings.preferences.getBoolean("autonav", true))) {
+        if (aixz.messageNanoEquals(imageSources.primaryImage(), videoEntity) || (aixz.messageNanoEquals(imageSources.quaternaryImage(), videoEntity) && settings.preferences.getBoolean("autonav", true))) {
             ready = true;
             // Notifies on every matching update, not only when ready changes.
             notifyReady();

@@ -73,7 +73,7 @@ public final class EmbedPlaybackController implements OpHandler {
                 WatchEvent watchEvent = (WatchEvent) data;
                 // Republishes state 2 only when the player state is 4 and a video state other than
                 // NEW has been seen.
-                if (watchEvent.status == WatchStatus.VIDEO_WATCH_LOADED && this.playerState != null && this.playerState.state == 4 && this.videoState != null && this.videoState != PlaybackEventType.NEW) {
+                if (watchEvent.state == WatchState.VIDEO_WATCH_LOADED && this.playerState != null && this.playerState.state == 4 && this.videoState != null && this.videoState != PlaybackEventType.NEW) {
                     publishState(2);
                 }
                 break;
