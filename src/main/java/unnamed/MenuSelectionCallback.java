@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a menu entry is selected. */
 public interface MenuSelectionCallback {
-    void onSelect(MenuItemData itemData);
+    void onSelect(MenuOption itemData);
 }

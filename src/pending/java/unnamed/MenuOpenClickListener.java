@@ -9,12 +9,12 @@ import android.view.View;
  */
 final class MenuOpenClickListener implements View.OnClickListener {
   private MediaCardViewHolder holder;
-  private MenuItemData[] items;
+  private MenuOption[] items;
 
   @Override
   public final void onClick(View view) {
     MediaCardViewHolder presenter = holder;
-    MenuItemData[] menuItems = items;
+    MenuOption[] menuItems = items;
     MenuBottomSheet sheet = new MenuBottomSheet();
     Bundle arguments = new Bundle();
     arguments.putInt("THEME_RESOURCE_ID", R.style.Theme_YouTube_BottomSheet);
@@ -24,7 +24,7 @@ final class MenuOpenClickListener implements View.OnClickListener {
     sheet.a(presenter.context.c(), "NAVIGATION_MENU_BOTTOM_SHEET_FRAGMENT");
   }
 
-  MenuOpenClickListener(MediaCardViewHolder holder, MenuItemData[] items) {
+  MenuOpenClickListener(MediaCardViewHolder holder, MenuOption[] items) {
     this.holder = holder;
     this.items = items;
   }

@@ -8,7 +8,7 @@ final class MenuSelectionListener implements MenuSelectionCallback {
   private MediaCardViewHolder holder;
 
   @Override
-  public final void onSelect(MenuItemData itemData) {
+  public final void onSelect(MenuOption itemData) {
     MediaCardViewHolder presenter = holder;
     // Picking the entry already shown does nothing. Otherwise the label changes, and any command
     // is sent with a predicate matching the current screen.
