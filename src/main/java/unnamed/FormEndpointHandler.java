@@ -40,7 +40,7 @@ public final class FormEndpointHandler implements CommandHandler {
             // params.
             getFormRequest.setPayload(EndpointCodec.toBytes(endpoint));
             FormController dispatchController = this.controller;
-            dispatchController.dispatcher.dispatch(dispatchController.sessionCreator.create(getFormRequest, GetFormResponse.class, listener));
+            dispatchController.dispatcher.dispatch(dispatchController.sessionCreator.create(getFormRequest, FormResultResponse.class, listener));
         }
     }
 }

@@ -11,6 +11,11 @@ public final class HttpHeaderParser {
 
   /** The charset the Content-Type header names, or ISO-8859-1. */
   public static String parseCharset(Map headers) {
+    return parseCharset(headers, DEFAULT_CHARSET);
+  }
+
+  /** The charset the Content-Type header names, or the given default. */
+  public static String parseCharset(Map headers, String defaultCharset) {
     Object contentType = headers == null ? null : headerValue(headers, "Content-Type");
     if (contentType != null) {
       for (String param : contentType.toString().split(";")) {
@@ -20,7 +25,7 @@ public final class HttpHeaderParser {
         }
       }
     }
-    return DEFAULT_CHARSET;
+    return defaultCharset;
   }
 
   /**

@@ -4,7 +4,7 @@ package unnamed;
  * Picks a presenter by the data object's type. The first matching branch wins, and an unknown type
  * yields null.
  */
-public class DefaultPresenterFactory implements SectionPresenterCreator {
+public class DefaultPresenterFactory implements CtaView {
   private WatchSource eventBus;
   private EventBus2 registry;
   private PresenterRegistry contextProvider;

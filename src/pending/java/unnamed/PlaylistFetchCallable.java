@@ -15,7 +15,7 @@ final class PlaylistFetchCallable implements Callable {
 
   @Override
   public final Object call() {
-    PlaylistStore playlistStore = ((AccountDependencies) syncer.offlineProvider.get()).getDownloadStore()
+    OfflinePlaylistStore playlistStore = ((AccountDependencies) syncer.offlineProvider.get()).getDownloadStore()
         .getPlaylistStore();
     // The result must be a Pair of Playlist2 and its video list, because fetchPlaylists casts it
     // that way.

@@ -10,11 +10,11 @@ public final class ViewModelHolder {
   /**
    * Starts as an empty config built with default values, and may be replaced later.
    */
-  public ConfigBuilder cardState;
+  public PlayerStateSnapshot cardState;
 
   public ViewModelHolder(CardViewHolder viewModel) {
     // A null view model fails here rather than on first use.
     this.viewModel = Preconditions.checkNotNull(viewModel);
-    this.cardState = ConfigBuilder.create().build();
+    this.cardState = PlayerStateSnapshot.create().build();
   }
 }
