@@ -6,12 +6,16 @@ import java.util.Map;
 
 /**
  * Makes a card's view send its click target: a tap logs the target's tracking params as clicked
- * and dispatches the target through the command sink with the card's extras.
+ * and dispatches the target through the command sink with the card's extras. It is the view's
+ * click listener.
  */
-public class ClickTracker {
+public class ClickTracker implements View.OnClickListener {
     private final CommandSink commandSink;
     private final View view;
     private final ViewWrapper wrapper;
+    private InteractionLogger logger;
+    private ProtoMessage target;
+    private Map extras;
 
     public ClickTracker(CommandSink commandSink, View view) {
         this(commandSink, view, null);
@@ -32,32 +36,33 @@ public class ClickTracker {
         return this.wrapper != null ? this.wrapper.getView() : this.view;
     }
 
-    /** A null target leaves the view without a click listener. */
-    public final void track(final InteractionLogger logger, final ProtoMessage target, final Map extras) {
-        View view = view();
-        if (view == null) {
-            return;
-        }
-        if (target == null) {
-            clear();
-            return;
-        }
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View clicked) {
-                if (logger != null && target.trackingParams != null) {
-                    logger.logClick(target.trackingParams);
-                }
-                commandSink.dispatch(target, extras);
-            }
-        });
-    }
-
-    public final void clear() {
+    /** Binds the target to the view: a tap now sends it; a null target leaves the view unclickable. */
+    public final void track(InteractionLogger logger, ProtoMessage target, Map extras) {
+        this.logger = logger;
+        this.target = target;
+        this.extras = extras;
         View view = view();
         if (view != null) {
-            view.setOnClickListener(null);
-            view.setClickable(false);
+            view.setOnClickListener(target == null ? null : this);
+            view.setClickable(target != null);
         }
+    }
+
+    /** Forgets the bound target; a tap then sends nothing. */
+    public final void clear() {
+        this.logger = null;
+        this.target = null;
+        this.extras = null;
+    }
+
+    @Override
+    public void onClick(View clicked) {
+        if (this.target == null) {
+            return;
+        }
+        if (this.logger != null && this.target.trackingParams != null) {
+            this.logger.logClick(this.target.trackingParams);
+        }
+        this.commandSink.dispatch(this.target, this.extras);
     }
 }
