@@ -149,7 +149,7 @@ public final class SummaryCardPresenter implements ItemHolder {
         if (params2 != null) {
             params2.width = (int) this.context.getResources().getDimension(R.dimen.PPearlSize1);
         }
-        Extensions extensions = sectionEntity.extensions;
+        ExtensionHolder extensions = sectionEntity.extensions;
         InteractionLogger event = params.interactionLogger;
         // The divider is made visible first so bindPairedView starts from the same state on every
         // bind, whatever the previous node left.
