@@ -14,4 +14,9 @@ public class ActionItem
 	public int order;
 	/** What a header's expand click binds as its target once the content shows: an action, a command or tracking params. */
 	public Object payload;
+
+	/** The renderer of that kind that the item holds (its payload, or a part of it); null if none. */
+	public <T> T getRenderer(Class<T> type) {
+		return CardTypeResolver.resolve(payload, type);
+	}
 }
