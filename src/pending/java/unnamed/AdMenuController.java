@@ -162,7 +162,7 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
                         this.adVideo = adEvent.video;
                     }
                     if (this.adVideo != null && this.adVideo.getResult() != null) {
-                        ResultProto result = this.adVideo.getResult().response;
+                        ParsedResponse result = this.adVideo.getResult().response;
                         // At most one slot per ad, never in live sessions, and only when the
                         // response carries one.
                         if (!(this.playerSession.isLive() || this.adSlot != null || result.commands == null || result.commands.get(AdSlot.class) == null)) {
