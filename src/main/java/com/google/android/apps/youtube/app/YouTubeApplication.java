@@ -17,6 +17,8 @@ import unnamed.ComponentManager;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.DataStore;
+import unnamed.DialScreenScanner;
+import unnamed.DialStore;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.EventStore;
@@ -35,6 +37,7 @@ import unnamed.RequestQueue;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
+import unnamed.SystemClock2;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
 import unnamed.UploadServiceRegistryFactory;
@@ -68,7 +71,9 @@ public class YouTubeApplication extends Application {
      * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
      * in the build yet, so the graph is given the application in the builder's place and starts
      * with the bindings that the build holds: the application context, the app's shared
-     * preferences, the notification settings over them and the request queue. The preferences
+     * preferences, the notification settings over them, the request queue, the upload service's
+     * bindings, the signed-in account's offline core, the log_event sender and the background
+     * screen search. The preferences
      * module takes the file's name from the builder; the application names the file that the
      * settings screens write, the default preferences.
      */
@@ -160,6 +165,11 @@ public class YouTubeApplication extends Application {
         graph.logEventControllerProvider = DoubleCheck.provider(LogEventControllerFactory.create(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
                 InstanceFactory.create((AppScope) ((UploadConfigHolder) graph.uploadSettingsProvider.get())::getSettings)));
+        // The one search for DIAL screens, which the boot receiver starts on a background thread; it
+        // keeps the screens found in the app's preferences.
+        graph.backgroundScannerProvider = DoubleCheck.provider(() -> new DialScreenScanner(
+                new DialStore((SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
+                dependencies.getBackgroundExecutor()));
         componentManager = new ComponentManager(graph);
     }
 
