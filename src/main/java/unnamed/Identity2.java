@@ -35,6 +35,9 @@ public interface Identity2 {
 
   Session getSession(String key);
 
+  /** The registry of what the account's downloads are subscribed to. */
+  SubscriptionRegistry getSubscriptionRegistry();
+
   /** The account's downloads: its download store. */
   default DownloadStore getDownloads() {
     return getDownloadStore();
