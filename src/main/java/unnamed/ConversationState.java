@@ -4,14 +4,14 @@ public final class ConversationState implements Mergeable {
   public final boolean enabled;
   public final NavigationEndpoint fallbackRenderer;
   public final String name;
-  public final NavigationEndpoint renderer;
+  public final AttachmentRenderer renderer;
   public final boolean resolved;
   public final long timestamp;
 
-  ConversationState(String str, NavigationEndpoint navigationEndpoint, long timestamp, boolean resolved,
+  ConversationState(String str, AttachmentRenderer attachmentRenderer, long timestamp, boolean resolved,
       boolean enabled, NavigationEndpoint navigationEndpoint2) {
     this.name = str;
-    this.renderer = navigationEndpoint;
+    this.renderer = attachmentRenderer;
     this.timestamp = timestamp;
     this.resolved = resolved;
     this.enabled = enabled;

@@ -4,7 +4,7 @@ public final class ConversationStateBuilder {
   public boolean enabled;
   public NavigationEndpoint fallbackRenderer;
   public String name;
-  public NavigationEndpoint renderer;
+  public AttachmentRenderer renderer;
   public boolean resolved;
   public long timestamp;
 
