@@ -25,7 +25,7 @@ final class ItemOffsetDecoration extends RecyclerItemDecoration {
         ElementStyle elementStyle = this.layoutProvider.getItemParams();
         if (elementStyle != null) {
             this.touchArea.setEmpty();
-            byte itemFlags = this.layoutProvider.getItemFlags(RecyclerView.e(view));
+            byte itemFlags = this.layoutProvider.getItemFlags(recyclerView.getChildAdapterPosition(view));
             // Padding and margin accumulate together: top and bottom always, sides only when the
             // item flags allow.
             if ((elementStyle.presenceBits & 16) == 16) {
