@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * A message whose fields none of its callers reads but the request queue's settings: every field
- * it is given is kept and written back as it came.
+ * A message whose fields none of its callers reads but the request queue's settings and the HTTP
+ * client's debug switch: every field it is given is kept and written back as it came.
  */
 public final class BorderSpec extends ProtoMessage {
   /** The request queue's settings: its config when the server sends one, else null. */
   public QueueSettings queue;
+  /** Whether the HTTP client logs its requests for debugging; off unless set. */
+  public boolean debugEnabled;
 
   /** Holds the request queue's config. */
   public static final class QueueSettings {
