@@ -43,7 +43,7 @@ public final class NavigationEndpointRouter implements CommandSink {
             CallbackHolder panelState = this.panelState;
             // With no callback registered, a panel endpoint does nothing.
             if (panelState.callback != null) {
-                panelState.callback.trigger();
+                panelState.callback.onComplete();
             }
         } else if (protoMessage.urlEndpoint != null) {
             UriOpener.open(activity, UriUtil.parse(protoMessage.urlEndpoint.url));
