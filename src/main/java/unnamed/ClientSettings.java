@@ -19,6 +19,11 @@ public final class ClientSettings  extends GeneratedMessageLite  implements Mess
         return this.config == null ? BorderSpec.DEFAULT_INSTANCE : this.config;
     }
 
+    /** The same message of field 2 under the name the HTTP client's factory reads its flags by. */
+    public final BorderSpec flags() {
+        return config();
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws aith, aiul {
         if ((this.bitField & 1) == 1) {
