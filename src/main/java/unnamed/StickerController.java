@@ -13,6 +13,8 @@ import android.view.View;
 public class StickerController extends FragmentHost {
   public EventLogger2 eventLogger = new EventLogger2();
   public View toolbar;
+  /** The toolbar's action buttons, by the marker of each action. */
+  public ActionButtonsBinder actionButtons;
   public View overlayView;
   public View slidingPanel;
   public View stickerView;
