@@ -92,6 +92,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public NotificationEndpointNode recordNotificationEndpoint;
   public SetFlagsCommand setFlagsCommand;
   public SurveyCommand surveyCommand;
+  /** The endpoint that a confirmed dialog's request carries, as its field endpoint. */
+  public ProtoMessage confirmEndpoint;
   public DownloadActionParams cp;
 
   // Parts that their callers only test for presence.
