@@ -12,6 +12,17 @@ public final class FilterContinuationProvider implements WatchSource {
     }
 
     @Override
+    public final RpcRequest createRequest(Continuation continuation) {
+        RequestInfo request = new RequestInfo();
+        request.continuationToken = continuation instanceof ContinuationInfo ? ((ContinuationInfo) continuation).getToken() : null;
+        return a(request);
+    }
+
+    @Override
+    public final void execute(RpcRequest request, ResponseParser parser, ResponseListener5 listener) {
+        a(request, null, new ParsedResponseListener(parser, listener)::onResponse);
+    }
+
     public final RpcRequest a(RequestInfo request) {
         String token = request.a();
         // Maps the token back to a filter type: 1 none, 2 playlists, 3 videos. Any other token, or
@@ -25,7 +36,6 @@ public final class FilterContinuationProvider implements WatchSource {
     /**
      * Requests of any other type get no callback at all.
      */
-    @Override
     public final void a(RpcRequest request, RequestContext requestContext, ResponseCallback2 callback) {
         if (request instanceof FilterContinuation) {
             // The filter type goes to the page source together with the image fetcher to build the
