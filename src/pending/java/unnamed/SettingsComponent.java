@@ -98,7 +98,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
   @Override
   public final void inject(StorageBarPreference paramStorageBarPreference) {
     // A null config source throws here before the preference gets any field.
-    paramStorageBarPreference.experiments = ((ConfigReady)Preconditions.checkNotNull(this.appComponent.channelHolder.getConfigReady(), "Cannot return null from a non-@Nullable component method"));
+    paramStorageBarPreference.experiments = ((ClientEventLogger)Preconditions.checkNotNull(this.appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method"));
     // The provider itself is stored, so account dependencies are resolved later, on each get() by
     // the preference.
     paramStorageBarPreference.accountProvider = this.appComponent.accountDependenciesProvider;
@@ -193,7 +193,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     // Throws if the session holder returns no upload config, before the remaining fields are set.
     paramDeveloperPrefsFragment.uploadConfig = ((UploadConfigHolder)Preconditions.checkNotNull(this.appComponent.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method"));
     paramDeveloperPrefsFragment.diagnosticsLogger = ((DiagnosticsLogger)this.appComponent.diagnosticsLoggerProvider.get());
-    paramDeveloperPrefsFragment.clientEventLogger = ((ConfigReady)Preconditions.checkNotNull(this.appComponent.channelHolder.getConfigReady(), "Cannot return null from a non-@Nullable component method"));
+    paramDeveloperPrefsFragment.clientEventLogger = ((ClientEventLogger)Preconditions.checkNotNull(this.appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method"));
     // Stored as a provider, while OfflinePrefsFragment receives a resolved AccountDependencies.
     paramDeveloperPrefsFragment.accountDependenciesProvider = this.appComponent.accountDependenciesProvider;
   }
