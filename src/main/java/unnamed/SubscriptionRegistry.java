@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -14,4 +15,9 @@ public interface SubscriptionRegistry
 
     /** The topic subscriptions held (GcmTopicSubscription each), as the subscription logger lists them. */
     public abstract Collection getSubscriptions();
+
+    /** Hands the load request what is subscribed now, as the list its callback takes. */
+    default void subscribe(PendingRequest request) {
+        request.onLoadSuccess(request, new ArrayList(getSubscriptions()));
+    }
 }
