@@ -18,7 +18,7 @@ final class MenuSelectionListener implements MenuSelectionCallback {
         ItemPredicate matches = new PaneReplacePredicate(presenter);
         HashMap<String, Object> localParams = new HashMap<String, Object>();
         localParams.put("replace_pane_predicate", matches);
-        presenter.commandRouter.send(itemData.command, localParams);
+        presenter.commandRouter.dispatch(itemData.command, localParams);
       }
     }
   }

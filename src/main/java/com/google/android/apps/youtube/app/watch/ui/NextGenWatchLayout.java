@@ -1,0 +1,27 @@
+package com.google.android.apps.youtube.app.watch.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.ActivityAwareHelper;
+import unnamed.FullscreenController;
+import unnamed.LayoutMetrics;
+import unnamed.PagerState;
+import unnamed.WatchLayoutDependencies;
+
+/**
+ * The watch page's layout (the player and the panels below it); the component hands it what it
+ * lays out with, and NextGenLayoutListener is told of it.
+ */
+public class NextGenWatchLayout extends FrameLayout {
+    public FullscreenController fullscreenController;
+    public WatchLayoutDependencies watchLayoutDependencies;
+    public ActivityAwareHelper activityAwareHelper;
+    public LayoutMetrics layoutMetrics;
+    public PagerState pagerState;
+
+    public NextGenWatchLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
