@@ -7,6 +7,8 @@ package unnamed;
 public final class BadgeStyle extends ExtendableMessage {
   public BadgeDecoration decoration;
   public int style;
+  /** Seconds since the epoch; TopicDateFormatter shows it as a date when it is not in the past. */
+  public long timestamp;
 
   public BadgeStyle() {
     this.decoration = null;

@@ -29,15 +29,15 @@ public final class TitledTextHolder extends BaseHolder {
     }
 
     @Override
-    public final void recycle(HolderRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Clears the link binding before the view is reused for another item.
         this.linkHelper.reset();
     }
 
     @Override
-    protected final void onBind(ItemExtras itemExtras, Node item) {
+    protected final void onBind(ItemState itemExtras, Node item) {
         TitledText text = (TitledText) item;
-        this.linkHelper.bind(itemExtras.host, text.endpoint, itemExtras.getExtras());
+        this.linkHelper.bind(itemExtras.interactionLogger, text.endpoint, itemExtras.getExtras());
         TextView textView = this.titleView;
         TitledText model = text;
         if (model.titleText == null) {
