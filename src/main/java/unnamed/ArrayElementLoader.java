@@ -52,7 +52,7 @@ public class ArrayElementLoader extends ItemListLoader implements OpHandler {
   }
 
   public final void postEvent(ReelEditEvent reelEditEvent) {
-    ((ObservableList) getItems()).removeIf(new ReelEditMatcher(reelEditEvent));
+    ((ObservableList) getItems()).removeIf((Filter) new ReelEditMatcher(reelEditEvent)::matches);
   }
 
   private final List collectItems(ArrayContent arrayContent) {
@@ -84,12 +84,12 @@ public class ArrayElementLoader extends ItemListLoader implements OpHandler {
   }
 
   @Override
-  protected final void notifyRequestChanged(Object obj, RequestType requestType) {
+  public final void notifyRequestChanged(Object obj, ContinuationType requestType) {
     ArrayContent arrayContent = (ArrayContent) obj;
     super.notifyRequestChanged(arrayContent, requestType);
     if (arrayContent != null) {
       // RELOAD replaces the content through update; every other request type applies it on top.
-      if (requestType == RequestType.RELOAD) {
+      if (requestType == ContinuationType.RELOAD) {
         update(arrayContent);
       } else {
         applyContent(arrayContent);
@@ -98,10 +98,10 @@ public class ArrayElementLoader extends ItemListLoader implements OpHandler {
   }
 
   @Override
-  protected final Object parseResponse(Response response) {
+  public final Object parseResponse(RawResponse response) {
     // Null when the response or its ArrayContent payload is absent.
-    return !(response == null || response.getPayload(ArrayContent.class) == null)
-        ? (ArrayContent) response.getPayload(ArrayContent.class) : null;
+    return !(response == null || response.getExtension(ArrayContent.class) == null)
+        ? (ArrayContent) response.getExtension(ArrayContent.class) : null;
   }
 
   // Op code -1 lists the handled event types, op code 0 handles a ReelEditEvent.
