@@ -35,7 +35,7 @@ public final class LiveChatPresenterFactory implements akpm {
     ActivityComponentBinder binder = (ActivityComponentBinder) this.viewModelProvider.get();
     ChatApi chatApi = (ChatApi) this.apiProvider.get();
     ChatContainer chatContainer = new ChatContainer(activity, commandSink, binder, chatApi);
-    ActionItemViewHolderFactory factory = binder.getActionItemViewHolderFactory();
+    ActionItemViewHolderFactory factory = binder.getFactory();
     // These fields are overwritten on each get(). If the binder returns the same factory, the
     // latest container wins.
     factory.adapterProvider = new MapProviderAdapter(chatContainer);
