@@ -33,6 +33,7 @@ public final class Comment extends Node implements Describable {
   private FormattedText tags;
   private int styleType;
   private CommandEntry commandEntry;
+  private byte[] bytesField;
   private String locale;
   public ContentInfo contentInfo;
   private FormattedText extra;
@@ -45,12 +46,12 @@ public final class Comment extends Node implements Describable {
   public Details meta;
   public Content content;
   private Content extraContent;
-  public Badge badge;
+  public ModelWrapper badge;
   private Layout layout;
   public Command target;
   public Details info;
   public boolean locked;
-  private Style style;
+  private CommentStyle style;
   public int sortType;
   private CommandEntry signature;
   private Moderation moderation;
@@ -66,7 +67,7 @@ public final class Comment extends Node implements Describable {
   private Stats stats;
   public Poll poll;
   public Details settings;
-  public Entry[] entries;
+  public CommentListEntry[] entries;
   public Details hint;
   private int fontSizeType;
   private Content caption;
@@ -195,7 +196,7 @@ public final class Comment extends Node implements Describable {
     stats = null;
     poll = null;
     settings = null;
-    entries = Entry.emptyArray();
+    entries = CommentListEntry.emptyArray();
     hint = null;
     fontSizeType = 0;
     caption = null;
@@ -656,7 +657,7 @@ public final class Comment extends Node implements Describable {
       output.writeMessage(58, settings);
     if (entries != null && entries.length > 0) {
       for (int i = 0; i < entries.length; i++) {
-        Entry element = entries[i];
+        CommentListEntry element = entries[i];
         if (element != null)
           output.writeMessage(59, element);
       }
@@ -802,7 +803,7 @@ public final class Comment extends Node implements Describable {
       size += CodedOutput.computeMessageSize(58, settings);
     if (entries != null && entries.length > 0) {
       for (int i = 0; i < entries.length; i++) {
-        Entry element = entries[i];
+        CommentListEntry element = entries[i];
         if (element != null)
           size += CodedOutput.computeMessageSize(59, element);
       }
@@ -947,7 +948,7 @@ public final class Comment extends Node implements Describable {
 
         case 154:
           // Replaces rather than appends, so the last occurrence wins.
-          bytesField = input.readBytes();
+          bytesField = input.readBytes().toByteArray();
           continue;
 
         case 170:
@@ -1049,7 +1050,7 @@ public final class Comment extends Node implements Describable {
 
         case 290:
           if (badge == null) {
-            badge = new Badge();
+            badge = new ModelWrapper();
           }
           input.readMessage(badge);
           continue;
@@ -1081,7 +1082,7 @@ public final class Comment extends Node implements Describable {
 
         case 330:
           if (style == null) {
-            style = new Style();
+            style = new CommentStyle();
           }
           input.readMessage(style);
           continue;
@@ -1205,18 +1206,18 @@ public final class Comment extends Node implements Describable {
           // Same append scheme as mentions, for field 59 (474 = 59 << 3 | 2).
           int arrayLength1 = FieldArrays.getRepeatedFieldArrayLength(input, tag);
           int entriesLength = entries == null ? 0 : entries.length;
-          Entry[] newEntries = new Entry[entriesLength + arrayLength1];
+          CommentListEntry[] newEntries = new CommentListEntry[entriesLength + arrayLength1];
           if (entriesLength != 0) {
             System.arraycopy(entries, 0, newEntries, 0, entriesLength);
           }
 
           for (; entriesLength < newEntries.length - 1; entriesLength++) {
-            newEntries[entriesLength] = new Entry();
+            newEntries[entriesLength] = new CommentListEntry();
             input.readMessage(newEntries[entriesLength]);
             input.readTag();
           }
 
-          newEntries[entriesLength] = new Entry();
+          newEntries[entriesLength] = new CommentListEntry();
           input.readMessage(newEntries[entriesLength]);
           entries = newEntries;
           continue;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A comment's reactions (a field of Comment). Its fields are kept as they came and written back as they were. */
+public final class Reactions extends ProtoMessage {
+}
