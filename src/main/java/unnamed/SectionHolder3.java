@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
 public final class SectionHolder3
   implements ItemHolder
 {
-  public final RetryCallback callback;
+  public final RetryHandler callback;
   private TextView actionButton;
   private CollapsingHeaderHolder headerHolder;
   public final LoadingFrameLayout loadingLayout;
@@ -24,10 +24,10 @@ public final class SectionHolder3
   private TextView titleView;
   public final CommandSink videoListener;
   
-  public SectionHolder3(Context context, CommandSink commandSink, LoadStateNotifier loadStateNotifier, HeaderHolderFactory2 headerHolderFactory2, ViewGroup container, RetryCallback retryCallback)
+  public SectionHolder3(Context context, CommandSink commandSink, LoadStateNotifier loadStateNotifier, HeaderHolderFactory2 headerHolderFactory2, ViewGroup container, RetryHandler retryCallback)
   {
     // Checked first because the retry runnable and the click listener below both call it.
-    this.callback = ((RetryCallback)Checks.checkNotNull(retryCallback));
+    this.callback = ((RetryHandler)Checks.checkNotNull(retryCallback));
     // Commands go to commandSink, and any dispatched message with a reload command also calls
     // callback.retry().
     this.videoListener = new CompositeVideoListener(commandSink, new RunnableVideoListener(new RetryRunnable2(this)));
