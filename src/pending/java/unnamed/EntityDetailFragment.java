@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 public class EntityDetailFragment
   extends BaseFragment
 {
-  public EntityDataSource entityDataSource;
+  public EntityDataSource itemStore;
   public CharSequence entityTitle;
-  public ToolbarConfig entityListener;
+  public ToolbarConfig toolbarConfig;
   private EntityPresenter entityPresenter;
   
   public static Destination newInstance(ProtoMessage entity)
@@ -37,7 +37,7 @@ public class EntityDetailFragment
   {
     View view = inflater.inflate(2130968728, container, false);
     EntityDetailViewFactory viewFactory = new EntityDetailViewFactory(view, new EntityTitleCallback(this));
-    EntityDataSource dataSource = entityDataSource;
+    EntityDataSource dataSource = itemStore;
     String entityKey = Destination.from(this).getString("entity_key");
     // A new presenter is built for each view, from the injected data source.
     entityPresenter = new EntityPresenter(dataSource.service, dataSource.dispatcher, entityKey, viewFactory, dataSource.config);

@@ -16,6 +16,6 @@ final class EntityTitleCallback
     EntityDetailFragment target = fragment;
     // Value must be a CharSequence or null; the refresh lets getNavigator pick it up.
     target.entityTitle = (CharSequence)value;
-    target.entityListener.refresh();
+    target.toolbarConfig.refresh();
   }
 }

@@ -30,7 +30,7 @@ public class ResultsFragment extends BaseFragment
 
         // Built in onCreate, so the same controller outlives view recreation and exists before
         // onCreateView.
-        resultsController = new ResultsController(endpoint, clickTracker, sharedState, serviceRegistry, tracker, getHostActivity(), new WatchUiCallbacks(this), navigator, getInteractionLogger(), logger);
+        resultsController = new ResultsController(endpoint, requestContext, signInState, imageLoader, commandSink, getHostActivity(), new WatchUiCallbacks(this), eventBus, getInteractionLogger(), playbackContext);
     }
 
     @Override
@@ -87,12 +87,12 @@ public class ResultsFragment extends BaseFragment
     public OverflowAction adapter;
     public boolean hasActions;
 
-    public RequestContext clickTracker;
-    public ErrorReporter sharedState;
-    public ImageLoader2 serviceRegistry;
-    public CommandSink tracker;
-    public EventBus2 navigator;
-    public AdapterFactory logger;
+    public RequestContext requestContext;
+    public SignInState signInState;
+    public ImageLoader imageLoader;
+    public CommandSink commandSink;
+    public EventBus2 eventBus;
+    public PlaybackContext playbackContext;
     
     public static Destination newInstance(ProtoMessage navcmd)
     {
