@@ -79,6 +79,8 @@ public interface AppServices {
 
     BackgroundTaskScheduler taskScheduler();
 
+    Object imageViewerConfig();
+
     Handler getUiHandler();
 
     File getFilesDir();
