@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ThreadFactory;
+
 final class PreviewFragmentInjector implements PreviewFragmentSubcomponent {
   private LiveCreationComponent component;
 
@@ -8,7 +10,7 @@ final class PreviewFragmentInjector implements PreviewFragmentSubcomponent {
   }
 
   @Override
-  public final void injectPreviewFragment(PreviewFragment previewFragment) {
+  public final void inject(PreviewFragment previewFragment) {
     LiveCreationComponent liveCreationComponent = this.component;
     ThreadFactory threadFactory = liveCreationComponent.appComponent.baseComponent.threadFactory();
     Preconditions.checkNotNull(threadFactory, "Cannot return null from a non-@Nullable component method");

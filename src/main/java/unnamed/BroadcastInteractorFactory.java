@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provides a ThumbnailUploader as the BroadcastRepository. The sessionModule argument is not used.
+ * Provides a ThumbnailUploader as the broadcast repository (its UploadRequester). The sessionModule argument is not used.
  */
 public final class BroadcastInteractorFactory implements akpm {
   private akxd clientProvider;
@@ -23,7 +23,7 @@ public final class BroadcastInteractorFactory implements akpm {
     ApiClient3 apiClient3 = (ApiClient3) this.clientProvider.get();
     // This provider must supply a Dispatcher2, or get() throws ClassCastException.
     Dispatcher2 dispatcher2 = (Dispatcher2) this.settingsProvider.get();
-    return (BroadcastRepository) akps
+    return (UploadRequester) akps
         .a(new ThumbnailUploader(apiClient3, dispatcher2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
