@@ -103,7 +103,7 @@ public final class LiveCreationSettingsView
             if(textfielddata.contentDescription != null && textfielddata.contentDescription.run != null)
                 textInputLayout.setContentDescription(textfielddata.contentDescription.run.text);
             if(textfielddata.label != null)
-                textInputLayout.a(textfielddata.getLabelText());
+                textInputLayout.setHint(textfielddata.getLabelText());
             // A maxLength of 0 adds no filter; otherwise input is capped, e.g. 100 stops typing at
             // 100 characters.
             if(textfielddata.maxLength != 0)
