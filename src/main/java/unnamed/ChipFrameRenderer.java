@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.common.ui.chipcloud.ChipCloudView;
 
 final class ChipFrameRenderer
 extends ViewGroupPresenter {
@@ -16,5 +19,40 @@ extends ViewGroupPresenter {
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         return frameLayout;
+    }
+
+    /** The bind context of a chip: the item's extras and its interaction logger. */
+    public final BindContext deriveContext(ItemState state) {
+        BindContext bindContext = new BindContext();
+        bindContext.putExtras(state.getExtras());
+        bindContext.interactionLogger = state.interactionLogger;
+        return bindContext;
+    }
+
+    /** A frame of its own holding the chip: its text, and its selected style (type 2). */
+    public final View createView(BindContext bindContext, ChipModel chip) {
+        FilterChip chipView = new FilterChip(context);
+        if (chip.formattedText == null) {
+            chip.formattedText = TextFormatter.toSpanned(chip.text);
+        }
+        chipView.setChipText(chip.formattedText);
+        chipView.setIconVisible(false);
+        if (chip.style != null && chip.style.type == 2) {
+            chipView.setChipStyle(1);
+        }
+        ViewGroup frame = createContainer(context);
+        frame.addView(chipView);
+        return frame;
+    }
+
+    /** Takes the chips' frames out of the cloud, so that the next bind starts empty. */
+    public final void recycleChildren(PresenterRegistry registry, ChipCloudView cloudView) {
+        for (int index = cloudView.getChildCount() - 1; index >= 0; index--) {
+            View frame = cloudView.getChildAt(index);
+            if (frame instanceof ViewGroup) {
+                ((ViewGroup) frame).removeAllViews();
+            }
+        }
+        cloudView.removeAllViews();
     }
 }

@@ -16,8 +16,10 @@ import android.text.util.Linkify;
 
 import java.text.Normalizer;
 import java.text.NumberFormat;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -93,6 +95,18 @@ public final class TextFormatter {
   /** toSpanned, under the name some callers give it. */
   public static Spanned format(FormattedText formattedText) {
     return toSpanned(formattedText);
+  }
+
+  /**
+   * The text as a message pattern with named arguments, given as key, value pairs: for example
+   * "{count} videos" with {"count", 3} gives "3 videos".
+   */
+  public static String format(Locale locale, String text, Object[] namedArgs) {
+    Map<String, Object> args = new HashMap<>();
+    for (int index = 0; index + 1 < namedArgs.length; index += 2) {
+      args.put(String.valueOf(namedArgs[index]), namedArgs[index + 1]);
+    }
+    return new android.icu.text.MessageFormat(text, locale).format(args);
   }
 
   /** toSpannedFor, under the names some callers give it. */
