@@ -59,7 +59,7 @@ public final class CaptionTooltipController implements EventHandler {
             }
             aclass = null;
         } else if (i == 2) {
-            ResultProto resultproto;
+            ParsedResponse resultproto;
             TooltipMessage message;
             PlaybackEvent playbackevent = (PlaybackEvent)obj;
 
@@ -76,7 +76,7 @@ public final class CaptionTooltipController implements EventHandler {
                     }
                     break;
                 case 8:
-                    resultproto = playbackevent.videoData.response;
+                    resultproto = ((VideoData) playbackevent.videoData).response;
                     // Shown only if the response carries a message and nothing has been shown
                     // since the last reset to state 0.
                     if (resultproto.extensions != null && resultproto.extensions.getExtension(TooltipMessage.class) != null && !shownOnce) {
