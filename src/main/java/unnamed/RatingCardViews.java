@@ -18,5 +18,5 @@ final class RatingCardViews {
     public ImageView iconView;
     public RatingBar ratingBar;
     public TextView ratingCountView;
-    public TouchListener clickHandler;
+    public MacroConverter clickHandler;
 }
