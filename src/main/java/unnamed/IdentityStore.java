@@ -13,10 +13,18 @@ public class IdentityStore {
     public synchronized Identity getIdentity(String identityId) {
         Identity identity = identities.get(identityId);
         if (identity == null) {
-            identity = new AccountIdentityImpl(identityId);
+            // The signed-in account's id names its device account; any other id names itself.
+            Account2 signedIn = getIdentity();
+            identity = new AccountIdentityImpl(identityId, signedIn != null && identityId.equals(signedIn.getId())
+                    ? signedIn.getAccountName() : identityId);
             identities.put(identityId, identity);
         }
         return identity;
+    }
+
+    /** The account signed in, which the sign-in state gives; none here. */
+    public Account2 getIdentity() {
+        return null;
     }
 
     /**
@@ -24,8 +32,16 @@ public class IdentityStore {
      * transfer can authorize its requests for.
      */
     static final class AccountIdentityImpl extends Identity implements AccountIdentity {
-        AccountIdentityImpl(String id) {
+        private final CharSequence accountName;
+
+        AccountIdentityImpl(String id, CharSequence accountName) {
             super(id);
+            this.accountName = accountName;
+        }
+
+        @Override
+        public CharSequence getAccountName() {
+            return accountName;
         }
     }
 }

@@ -9,15 +9,15 @@ final class EditFragmentInjector implements StickerCatalogComponent {
 
   @Override
   public final void inject(StickerCatalogFragment instance) {
-    instance.columnSpanProvider = subcomponent.component.columnSpanProvider.get();
-    // dialog takes editModule's fragment manager, and animationCallbacks takes the camera
+    instance.interactionLogger = (ColumnSpanProvider) subcomponent.component.columnSpanProvider.get();
+    // fragmentManager takes editModule's fragment manager, and animationListener takes the camera
     // activity.
-    instance.dialog = akps.a(subcomponent.editModule.fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
-    instance.animationCallbacks = akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
-    instance.interactionSaver = subcomponent.newUploadController();
+    instance.fragmentManager = akps.a(subcomponent.editModule.fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
+    instance.animationListener = akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
+    instance.layoutHelper = subcomponent.newUploadController();
     // The camera activity is passed as both the first and last argument, and each pass goes
     // through akps.a separately.
-    instance.adapter = new ImageThumbnailAdapter(
+    instance.stickerModel = new ImageThumbnailAdapter(
         akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
         subcomponent.component.imageLoaderProvider.get(),
         akps.a(

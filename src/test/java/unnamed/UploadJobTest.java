@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * A picked video handed to the upload service (as the upload screen hands it, through the
+ * service's binder) goes up to the stand-in server and is made a published video there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadJobTest {
+    private final StandInServer server = new StandInServer(List.of());
+    private final Account2 account = new Account2("id-1", "viewer@example.com", null);
+    private final byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 1, 2, 3};
+    private ServiceController<MainAppUploadService> controller;
+
+    @Before
+    public void signInAndStartTheService() throws Exception {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        // The device holds the account signed in, with a token for uploads, and its storage.
+        AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
+        Account device = new Account("viewer@example.com", "unnamed.account");
+        shadowOf(accounts).addAccount(device);
+        accounts.setAuthToken(device, VideoApi.TOKEN_TYPE, "token-1");
+        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(account);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        controller = Robolectric.buildService(MainAppUploadService.class).create();
+    }
+
+    @After
+    public void stop() {
+        controller.destroy();
+        server.stop();
+        System.clearProperty(HostOverride.PROPERTY);
+    }
+
+    /** Adds the clip with its metadata and waits until the job is published; returns the job. */
+    private UploadProto$UploadJobProto uploadAndPublish() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), clip);
+        UploadMetadata metadata = new UploadMetadata();
+        metadata.title = "Cats on a piano";
+        metadata.description = "At home";
+        MainAppUploadService service = controller.get();
+        ((CacheBinder) service.onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+        UploadProto$UploadJobProto job = null;
+        for (int i = 0; i < 1000 && (job == null || !JobStates.isSucceeded(job.videoPublishingState)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            job = ((UploadJob) service.getUploadsForIdentity(account).get(0)).toProto();
+        }
+        return job;
+    }
+
+    @Test
+    public void aPickedVideoIsUploadedAndPublishedWithItsProgress() throws Exception {
+        List<Double> progress = new ArrayList<>();
+        controller.get().notificationHelper.register((UploadListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {UploadListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onUploadFractionChanged")) {
+                        progress.add((Double) args[1]);
+                    }
+                    return null;
+                }));
+
+        UploadProto$UploadJobProto job = uploadAndPublish();
+
+        assertTrue(JobStates.isSucceeded(job.videoPublishingState));
+        assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
+        assertEquals("v" + job.scottyResourceId.substring(0, 10), job.videoId);
+        assertTrue(JobStates.isSucceeded(job.metadataSavingState));
+        shadowOf(controller.get().messageHandler.getLooper()).idle();
+        assertEquals(1.0, progress.get(progress.size() - 1), 0.0);
+    }
+
+    /** A transfer the server refuses midway is resumed in its session, and the video still comes. */
+    @Test
+    public void aRefusedTransferIsResumed() throws Exception {
+        server.refuseUploads(1);
+
+        UploadProto$UploadJobProto job = uploadAndPublish();
+
+        assertTrue(JobStates.isSucceeded(job.videoPublishingState));
+        assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
+        // start, the refused upload, the query of what the session holds, the upload again, finalize
+        assertEquals(5, server.received().stream().filter(r -> r.path.startsWith("/upload/")).count());
+    }
+}
