@@ -16,7 +16,7 @@ import android.widget.TextView;
  * argument, then hands that view to the dialog.
  */
 public final class VideoDialogFragment extends DialogFragment {
-    public ImageLoader imageLoader;
+    public ImageLoader2 imageLoader;
     public boolean messageVisible;
     public ThumbnailOverlay presenter;
     public EventLogger imageLoaderFactory;
@@ -66,7 +66,7 @@ public final class VideoDialogFragment extends DialogFragment {
         this.engagementModel = this.videoModel.engagement != null ? (EngagementModel) this.videoModel.engagement.getExtension(EngagementModel.class) : null;
         this.trackingParams = TrackingParams.fromBytes(this.videoModel.trackingParams);
         this.presenter = this.imageLoaderFactory.create(this.thumbnailView, null);
-        ImageLoadOptionsBuilder builder = ImageLoadOptions.newBuilder().setAnimated(false);
+        ImageLoadOptions.Builder builder = ImageLoadOptions.newBuilder().setAnimated(false);
         // Tracking params are passed on only when they could be parsed.
         if (this.trackingParams != null) {
             builder.setTrackingParams(this.trackingParams);

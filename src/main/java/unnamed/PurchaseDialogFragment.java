@@ -33,7 +33,7 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
             this.renderer = new VdpPurchaseDialogRenderer();
             // The renderer is assigned before merging, so a parse failure leaves an empty renderer
             // rather than null. Later null checks on its fields then skip every section.
-            MessageNano.mergeFrom(this.renderer, this.arguments.getByteArray("vdpPurchaseDialogRenderer"));
+            ProtoParser.mergeFrom(this.renderer, this.arguments.getByteArray("vdpPurchaseDialogRenderer"));
         } catch (ProtoParseException e) {
             Logger2.log(e.getMessage());
         }
@@ -43,10 +43,10 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
     public final void onStart() {
         super.onStart();
 
-        this.dialog.getWindow().setLayout(-1, -2);
-        this.dialog.getWindow().setBackgroundDrawableResource(android.R.color.white);
-        this.dialog.getWindow().setGravity(81);
-        this.dialog.getWindow().setWindowAnimations(2131951967);
+        this.getDialog().getWindow().setLayout(-1, -2);
+        this.getDialog().getWindow().setBackgroundDrawableResource(android.R.color.white);
+        this.getDialog().getWindow().setGravity(81);
+        this.getDialog().getWindow().setWindowAnimations(2131951967);
     }
 
     /**
