@@ -58,6 +58,14 @@ public final class EmailSignInPresenter implements ItemHolder {
     return this.rootView;
   }
 
+  /** Shows the item as bind does, with the present context's interaction logger and extras. */
+  public final void present(PresentContext context, SignInItem model) {
+    ItemState state = new ItemState();
+    state.setInteractionLogger((InteractionLogger) context.interactionLogger);
+    state.putExtras(context.getExtras());
+    this.bind(state, model);
+  }
+
   public final void bind(ItemState context, SignInItem model) {
     NullChecks.checkNotNull(model);
     this.inflateView();
