@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * reacts to download and video events only for ids it currently lists.
  */
 public final class OfflineVideoListController implements OpHandler {
-   public ItemList listItems;
+   public ObservableList listItems;
    public final EventBus eventBus;
    public final Identity2 identity;
    public final ConfigStore configStore;
