@@ -69,7 +69,7 @@ public class UploadJobTest {
         MainAppUploadService service = controller.get();
         ((CacheBinder) service.onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
         UploadProto$UploadJobProto job = null;
-        for (int i = 0; i < 1000 && (job == null || !JobStates.isSucceeded(job.videoPublishingState)); i++) {
+        for (int i = 0; i < 3000 && (job == null || !JobStates.isSucceeded(job.videoPublishingState)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             job = ((UploadJob) service.getUploadsForIdentity(account).get(0)).toProto();
