@@ -671,4 +671,9 @@ public class AppComponent {
   public Object getAccountRepository() {
     return accountRepositoryProvider.get();
   }
+
+  /** A new activity helper over the application's context. */
+  public ActivityHelper createActivityHelper() {
+    return new ActivityHelper((android.content.Context) appContextProvider.get());
+  }
 }

@@ -37,4 +37,9 @@ public class BaseDialogFragment extends DialogFragment {
     this.fragmentManager = manager;
     super.show(manager, tag);
   }
+
+  /** The screen the dialog or page is attached to, or null before it is attached. */
+  public HostActivity getHostActivity() {
+    return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
+  }
 }

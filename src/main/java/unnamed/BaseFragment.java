@@ -11,6 +11,15 @@ import android.os.Bundle;
 public class BaseFragment extends BaseDialogFragment {
   /** The activity the page is attached to; null while detached. */
   protected Activity activity;
+  /**
+   * What the page component sets first in every page it injects: the browse service (made when
+   * first asked for), the upload config, the navigation root and listener, and the player's host.
+   */
+  public Factory lazyBrowseService;
+  public UploadConfig uploadConfig;
+  public NavigatorRoot navigatorRoot;
+  public NavigationListener navigationListener;
+  public PlayerHost playerHost;
 
   /** The title of the page; none unless the page names one. */
   public CharSequence getTitle() {
@@ -67,11 +76,6 @@ public class BaseFragment extends BaseDialogFragment {
   /** The fragment's context. */
   public Context s_() {
     return getContext();
-  }
-
-  /** The screen the page is attached to, or null before it is attached. */
-  public HostActivity getHostActivity() {
-    return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
   }
 
   public Context getHostContext() {

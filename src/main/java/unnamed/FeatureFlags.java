@@ -16,6 +16,8 @@ public class FeatureFlags {
   public Object eventOption;
   public Object interactionOption;
   public Object player;
+  /** The factory of the app's request queues, that the graph builds these flags with. */
+  public QueueFactory queueFactory;
 
   /** Whether any metric is recorded. */
   public boolean isEnabled() {
@@ -25,5 +27,10 @@ public class FeatureFlags {
 
   public boolean isActive() {
     return isEnabled();
+  }
+
+  /** A dispatcher of requests for the scope with the params, from the app's request queues. */
+  public Dispatcher2 createDispatcher(RequestScope scope, RequestParams params) {
+    return queueFactory.create(scope, params);
   }
 }

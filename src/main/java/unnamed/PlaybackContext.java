@@ -2,8 +2,12 @@ package unnamed;
 
 /** The state of the playback the screens show: the video, its playlist, position and controls. */
 public class PlaybackContext {
+  /** Whether the playback plays. */
+  public interface Controller {
+    boolean isPlaying();
+  }
+
   public Object config;
-  public Object controller;
   public FeedbackHandler feedbackHandler;
   public PlayerHost playback;
   public PlayerHost player;
@@ -28,6 +32,8 @@ public class PlaybackContext {
   private String params;
   private Object playbackState;
   private boolean playing;
+  /** Tells whether the playback plays, as the dialogs that pause it while shown ask first. */
+  public Controller controller = () -> playing;
   /** Whether the playback played when the drag on the reel overlay began. */
   private boolean playingBeforeDrag;
   private long startTime;

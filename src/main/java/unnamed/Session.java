@@ -30,6 +30,18 @@ public class Session {
   /** The source the session's media is read from, and the cache its streams are registered in. */
   public ResultSource resultSource;
   public StreamCache cache;
+  /** The session that plays now, and its loader: both closed when the listeners are dropped. */
+  public ActiveSession activeSession;
+
+  /** A session that plays, with the loader of its media. */
+  public static class ActiveSession {
+    public Loader loader;
+  }
+
+  /** Loads a playing session's media until it is closed. */
+  public interface Loader {
+    void close();
+  }
 
   /** The cache of a session's streams: each stream registered under its video, and closed with the session. */
   public interface StreamCache {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Injects a PreviewFragment with what the screen that shows it hands in. */
+public interface PreviewFragmentSubcomponent {
+  void inject(PreviewFragment instance);
+}
