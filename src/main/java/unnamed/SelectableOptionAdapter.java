@@ -22,7 +22,7 @@ public final class SelectableOptionAdapter extends ArrayAdapter implements ListA
     public final Set selectedIds = new HashSet();
     private LayoutInflater inflater;
 
-    public SelectableOptionAdapter(Context context, OptionItem[] option) {
+    public SelectableOptionAdapter(Context context, RenderItem[] option) {
         super(context, 2130968745, option);
         Resources resources = context.getResources();
         defaultTextColor = resources.getColor(2131493006);
@@ -49,7 +49,7 @@ public final class SelectableOptionAdapter extends ArrayAdapter implements ListA
             convertView.setOnClickListener(sov);
             holder = sov;
         }
-        OptionItem item = (OptionItem) getItem(position);
+        RenderItem item = (RenderItem) getItem(position);
         if (item != null) {
             SelectableOptionRenderer selectableOption = (SelectableOptionRenderer) item.getRenderer(SelectableOptionRenderer.class);
             // Rows without a SelectableOptionRenderer or without both views keep their recycled
