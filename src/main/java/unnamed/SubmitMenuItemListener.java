@@ -33,7 +33,7 @@ final class SubmitMenuItemListener implements MenuItemClickHandler {
             if (fragment.pollEditor.getVisibility() != 0) {
                 options = null;
             } else {
-                options = fragment.pollEditor.getOptions();
+                options = fragment.pollEditor.getOptionTexts();
             }
             fragment.presenter.onSubmit(inputText, options, fragment.errorMessage, fragment.attachmentUrl, fragment.pendingUploadUrl);
         }
