@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import unnamed.ActivityAwareHelper;
 import unnamed.FullscreenController;
+import unnamed.LayoutCallback;
 import unnamed.LayoutMetrics;
 import unnamed.PagerState;
 import unnamed.WatchLayoutDependencies;
@@ -23,5 +24,20 @@ public class NextGenWatchLayout extends FrameLayout {
 
     public NextGenWatchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Settles the layout in the given pager state: the pager takes the state, the layout is laid
+     * out again, and the callback is told to refresh. Nothing animates here, so the flag changes
+     * nothing.
+     */
+    public void settleToState(int state, boolean animate, LayoutCallback callback) {
+        if (pagerState != null) {
+            pagerState.setState(state);
+        }
+        requestLayout();
+        if (callback != null) {
+            callback.onRefresh();
+        }
     }
 }
