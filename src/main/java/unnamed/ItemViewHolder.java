@@ -28,14 +28,14 @@ public final class ItemViewHolder implements ItemHolder {
         bind(args, (CatchClause) obj);
     }
 
-    public final void bind(ViewArgs args, CatchClause catchClause) {
-        View view = ((ViewBinder) this.holderProvider.get()).layout;
+    public final void bind(ItemState args, CatchClause catchClause) {
+        View view = ((ElephantLayoutItem) this.holderProvider.get()).layout;
         // The layout is added only while it has no parent, since ViewGroup.addView throws for a
         // view that already has one.
         if (view.getParent() == null) {
             this.container.addView(view);
         }
         ElementLayout elements = ((ElementsProvider) this.sessionProvider.get()).fromExtension(catchClause);
-        ((ViewBinder) this.holderProvider.get()).bind(args, elements);
+        ((ElephantLayoutItem) this.holderProvider.get()).bind(args, elements);
     }
 }
