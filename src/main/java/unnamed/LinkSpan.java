@@ -4,7 +4,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 final class LinkSpan extends ClickableSpan {
-    private TextLink link;
+    TextLink link;
 
     LinkSpan(TextLink link) {
         this.link = link;
