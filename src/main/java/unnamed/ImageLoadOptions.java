@@ -18,6 +18,8 @@ public class ImageLoadOptions {
   public final Object callback;
   public final CharSequence text;
   private final Thumbnail source;
+  /** The tracking params of the item whose image is loaded, if any. */
+  public final TrackingParams trackingParams;
 
   private ImageLoadOptions(Builder builder) {
     this.placeholder = builder.placeholder;
@@ -29,6 +31,7 @@ public class ImageLoadOptions {
     this.callback = builder.callback;
     this.text = builder.text;
     this.source = builder.source;
+    this.trackingParams = builder.trackingParams;
   }
 
   public static Builder builder() {
@@ -59,6 +62,7 @@ public class ImageLoadOptions {
     builder.callback = callback;
     builder.text = text;
     builder.source = source;
+    builder.trackingParams = trackingParams;
     return builder;
   }
 
@@ -73,6 +77,7 @@ public class ImageLoadOptions {
     Object callback;
     CharSequence text;
     Thumbnail source;
+    TrackingParams trackingParams;
 
     public Builder setPlaceholder(int drawableId) {
       this.placeholder = drawableId;
@@ -155,6 +160,11 @@ public class ImageLoadOptions {
       return this;
     }
 
+    public Builder setTrackingParams(TrackingParams trackingParams) {
+      this.trackingParams = trackingParams;
+      return this;
+    }
+
     /** Starts again from the defaults. */
     public Builder withDefaults() {
       placeholder = 0;
@@ -166,6 +176,7 @@ public class ImageLoadOptions {
       callback = null;
       text = null;
       source = null;
+      trackingParams = null;
       return this;
     }
 

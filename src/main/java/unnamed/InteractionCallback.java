@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class InteractionCallback {
+public class InteractionCallback extends Node {
   public boolean active;
   public boolean checked;
   public Object data;
@@ -22,7 +22,6 @@ public class InteractionCallback {
   public boolean toggled;
   public Object toggledDescription;
   public Object toggledIcon;
-  public byte[] trackingParams;
   public ProtoMessage visualElement;
   private CharSequence description;
   private Object selectedText;
