@@ -6,6 +6,8 @@ import android.view.ViewStub;
 public final class BadgeRenderer extends BaseBadgeRenderer {
     private View inflatedView;
     private ViewStub viewStub;
+    /** The badge's image, which a dialog showing the badged item loads into its badge view. */
+    public ThumbnailModel icon;
 
     public BadgeRenderer(ViewStub viewStub) {
         super(VisualElementType.ACCELERATED_BADGE_RENDERER);

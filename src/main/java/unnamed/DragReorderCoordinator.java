@@ -78,7 +78,7 @@ public class DragReorderCoordinator
           set.remove(object);
       }
   }
-  static void putContextValue(ItemContext itemContext, String key, Object object) {
+  static void putContextValue(ItemState itemContext, String key, Object object) {
       if (itemContext != null && object != null) {
           itemContext.put(key, object);
       }
@@ -86,7 +86,7 @@ public class DragReorderCoordinator
   /**
    * Returns null when the context is null, the key is absent, or the value is not a cls.
    */
-  public static Object getContextValue(ItemContext itemContext, String key, Class cls) {
+  public static Object getContextValue(BindContext itemContext, String key, Class cls) {
       Object object = itemContext != null ? itemContext.get(key) : null;
       return cls.isInstance(object) ? cls.cast(object) : null;
   }
