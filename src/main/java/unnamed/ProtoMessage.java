@@ -94,6 +94,10 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public SurveyCommand surveyCommand;
   /** The endpoint that a confirmed dialog's request carries, as its field endpoint. */
   public ProtoMessage confirmEndpoint;
+  /** What the endpoint's results request asks for; null when absent. */
+  public EndpointTarget target;
+  /** The changed selection that a submit endpoint carries; null when absent. */
+  public SelectionEdit selection;
   public DownloadActionParams cp;
 
   // Parts that their callers only test for presence.
