@@ -21,6 +21,8 @@ final class LoaderCache implements JobListener {
   final Map<String, Future> pending = new HashMap<>();
   private final Map<String, Object> jobs = new HashMap<>();
   private final Set<String> running = new HashSet<>();
+  /** Running jobs whose update came before their run ended: planned again once it ends. */
+  private final Set<String> replan = new HashSet<>();
   private final Scheduler scheduler;
   private final NetworkMonitor networkMonitor;
 
@@ -70,7 +72,8 @@ final class LoaderCache implements JobListener {
     boolean wanted = runAt != Long.MAX_VALUE
         && (networkMonitor == null || networkMonitor.getState().connected);
     if (running.contains(key) && wanted) {
-      // Already running and still wanted: it goes on, and its update plans the next run.
+      // Already running and still wanted: it goes on, and its next run is planned when it ends.
+      replan.add(key);
       return true;
     }
     Future run = pending.remove(key);
@@ -95,6 +98,12 @@ final class LoaderCache implements JobListener {
     } finally {
       synchronized (this) {
         running.remove(key);
+        if (replan.remove(key)) {
+          // The update came while the run was still going: plan the next run now (the future in
+          // pending is this run's own, which has ended).
+          pending.remove(key);
+          schedule(key);
+        }
       }
     }
   }
