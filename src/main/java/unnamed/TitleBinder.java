@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Shows the title of a page. */
 public interface TitleBinder {
+  void setTitle(CharSequence title);
 }

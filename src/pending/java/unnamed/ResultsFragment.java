@@ -43,7 +43,7 @@ public class ResultsFragment extends BaseFragment
         snackbar = (Snackbar)view.findViewById(2131689934);
         // The divider drawable is resolved against the host context's theme.
         sectionAdapter = new DrawableDivider(ResourceColorCompat.getDrawable(getResources(), 2130839092, getHostContext().getTheme()));
-        resultsList.a(new RecyclerDecoration());
+        resultsList.setLayoutManager(new RecyclerDecoration());
         resultsList.addItemDecoration(sectionAdapter);
         adapter = new OverflowAction(((android.content.Context) (view.getContext())), new ResultsCallback(this));
         ResultsController skt1 = resultsController;
@@ -52,12 +52,12 @@ public class ResultsFragment extends BaseFragment
         skt1.display.setLoading(true);
         RequestContext requestContext = skt1.requestContext;
         ResultsResponseListener listener = new ResultsResponseListener(skt1);
-        ResultsRequest request = new ResultsRequest(requestContext.clientInfo, requestContext.identityProvider.getIdentity());
+        ResultsRequest request = new ResultsRequest(requestContext.clientInfo, requestContext.identityProvider.get());
         // The request targets the endpoint's target id, validated by Preconditions2.requireValid.
         request.targetId = Preconditions2.requireValid(s);
         (new ResultsRequestTask(requestContext)).send(request, listener);
         // The interaction is logged every time the view is created.
-        skt1.interactionLogger.logInteraction(StatusCode.CODE_27068, skt1.endpoint, null);
+        skt1.interactionLogger.logScreen(StatusCode.CODE_27068, skt1.endpoint, null);
         return view;
     }
 

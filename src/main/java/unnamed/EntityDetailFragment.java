@@ -38,7 +38,7 @@ public class EntityDetailFragment
     View view = inflater.inflate(2130968728, container, false);
     EntityDetailViewFactory viewFactory = new EntityDetailViewFactory(view, new EntityTitleCallback(this));
     EntityDataSource dataSource = itemStore;
-    String entityKey = Destination.from(this).getString("entity_key");
+    String entityKey = Destination.of(this).args.getString("entity_key");
     // A new presenter is built for each view, from the injected data source.
     entityPresenter = new EntityPresenter(dataSource.service, dataSource.dispatcher, entityKey, viewFactory, dataSource.config);
     return view;

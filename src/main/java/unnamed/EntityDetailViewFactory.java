@@ -9,7 +9,7 @@ import android.view.View;
  * construction.
  */
 final class EntityDetailViewFactory
-  implements ViewFactory
+  implements EntityViewFactory
 {
   private View rootView;
   private Consumer2 titleCallback;

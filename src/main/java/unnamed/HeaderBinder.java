@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows an entity at the head of its page. */
+public interface HeaderBinder {
+  void bind(ProtoMessage entity);
+}
