@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class SectionItemCollector
-  implements ItemCollector
+  implements ItemFilterCollector
 {
   private static Filter filter = AlwaysTrueFilter.INSTANCE;
 
