@@ -14,10 +14,10 @@ public final class SpacingItemDecoration extends ItemDecorationBase {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Any view for which RecyclerView.e is above zero keeps the default offsets. Layout
+        // Any view whose adapter position is above zero keeps the default offsets. Layout
         // direction 0 is left-to-right, so the space goes on the left; otherwise it goes on the
         // right.
-        if(RecyclerView.e(view) > 0) {
+        if(parent.getChildAdapterPosition(view) > 0) {
             return;
         }
 
