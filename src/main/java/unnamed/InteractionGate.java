@@ -10,12 +10,12 @@ public final class InteractionGate extends PlaybackPreviewController implements 
     @Override
     public final void onToggle(boolean blocked) {
         this.blocked = blocked;
-        // The flag is stored first so updateState reads the new value through isActive.
-        updateState();
+        // The flag is stored first so refresh reads the new value through isPreviewEnabled.
+        refresh();
     }
 
     @Override
-    protected final boolean isActive() {
+    public final boolean isPreviewEnabled() {
         return !this.blocked;
     }
 }
