@@ -35,6 +35,11 @@ public final class TextFormatter {
     return toSpannedFor(formattedText, null, false);
   }
 
+  /** The text of a formatted text read under its other name, FormattedString. */
+  public static CharSequence toText(FormattedString formattedString) {
+    return toSpanned((FormattedText) formattedString);
+  }
+
   public static CharSequence[] toCharSequences(FormattedText[] formattedTexts) {
     CharSequence[] charSequences;
 
