@@ -7,7 +7,8 @@ package unnamed;
  * builds their bindings from the builder's modules (not written yet). appComponent is the
  * ApplicationComponent its builder is given, commonComponent and storageComponent the
  * CommonComponent and StorageComponent dependencies, sessionHolder the SessionHolderComponent,
- * shellBindings the ShellBindings; the other fields read for their own members (the *Component
+ * shellBindings the ShellBindings, identityComponent and uploadComponent the IdentityComponent and
+ * UploadComponent; the other fields read for their own members (the *Component
  * and *Holder dependencies) keep the type Object until the types their readers call land.
  */
 public class AppComponent {
@@ -262,7 +263,7 @@ public class AppComponent {
   public akxd hProvider;
   public akxd httpClientProvider;
   public akxd iconResolverProvider;
-  public Object identityComponent;
+  public IdentityComponent identityComponent;
   public akxd identityModuleProvider;
   public akxd identityProvider;
   public akxd identityResolverProvider;
@@ -613,7 +614,7 @@ public class AppComponent {
   public akxd updateBroadcastControllerProvider;
   public akxd updateCheckerProvider;
   public akxd uploadAccessControllerProvider;
-  public Object uploadComponent;
+  public UploadComponent uploadComponent;
   public akxd uploadDatabaseProvider;
   public akxd uploadEngineProvider;
   public akxd uploadFileProvider;

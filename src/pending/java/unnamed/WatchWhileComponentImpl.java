@@ -158,7 +158,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
     }
 
     @Override
-    public final void inject(DownloadsFragment fragment) {
+    public final void injectInto(DownloadsFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
@@ -172,7 +172,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
     }
 
     @Override
-    public final void inject(EditChatNameDialogFragment fragment) {
+    public final void onDialogAttached(EditChatNameDialogFragment fragment) {
         fragment.commandSink = (CommandSink) commandSinkProvider.get();
     }
 
@@ -380,14 +380,14 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
     }
 
     @Override
-    public final void inject(NextGenWatchContainerLayout layout) {
+    public final void onContainerLayout(NextGenWatchContainerLayout layout) {
         // NextGenWatchLayout also takes PagerState from pagerStateProvider. The two layouts share
         // pager state only if that provider returns one instance.
         layout.pagerState = (PagerState) pagerStateProvider.get();
     }
 
     @Override
-    public final void inject(NextGenWatchLayout layout) {
+    public final void onLayout(NextGenWatchLayout layout) {
         layout.fullscreenController = (FullscreenController) fullscreenControllerProvider.get();
         // playerControlsProvider fills two adjacent parameters. Most arguments share the
         // DependencyProvider type, so the compiler accepts any reordering. The order has to follow
@@ -546,7 +546,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
     }
 
     @Override
-    public final void inject(DialogCreatedListener listener) {
+    public final void onDialogCreated(ProgressBarDialogFragment listener) {
         listener.progressBarController = (ProgressBarController) progressBarControllerProvider.get();
     }
 
