@@ -42,4 +42,9 @@ public interface Identity2 {
   default DownloadStore getDownloads() {
     return getDownloadStore();
   }
+
+  /** The storage the account's offline content takes; none unless the components hold one. */
+  default OfflineStorage getStorage() {
+    return null;
+  }
 }

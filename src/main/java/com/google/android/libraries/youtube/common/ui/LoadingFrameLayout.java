@@ -167,6 +167,11 @@ public class LoadingFrameLayout extends FrameLayout {
     showContent();
   }
 
+  /** Shows the text of the string resource as the frame's message, with no retry. */
+  public void c(int messageId) {
+    showError(getContext().getString(messageId), false);
+  }
+
   /** Shows errors with the given layout from now on. */
   public void setErrorLayout(int layoutId) {
     if (errorView != null && errorView.getParent() == this) {
