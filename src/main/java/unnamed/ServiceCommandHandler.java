@@ -10,11 +10,12 @@ public final class ServiceCommandHandler implements CommandHandler {
     }
 
     /**
-     * The offers are set before present() is called. The args map is not used.
+     * The offers are set before the controller shows its fragment again (dismiss() shows a hidden
+     * one). The args map is not used.
      */
     @Override
     public final void handle(ProtoMessage commandProto, Map args) {
         this.service.showOffers(commandProto);
-        this.service.present();
+        this.service.dismiss();
     }
 }

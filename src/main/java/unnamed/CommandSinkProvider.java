@@ -18,11 +18,11 @@ public final class CommandSinkProvider implements Factory {
 	}
 
 	/**
-	 * The two Set providers share a raw type and are passed to ParamsBuilder by position. Swapping
+	 * The two Set providers share a raw type and are passed to ActivityCommandSink by position. Swapping
 	 * them compiles but changes which set goes where.
 	 */
 	@Override
 	public final Object get() {
-		return (CommandSink) NullChecks.requireNonNull(new ParamsBuilder((CommandSource) this.commandSourceProvider.get(), (WatchWhileActivity) this.activityProvider.get(), (Set) this.setProvider.get(), (Set) this.otherSetProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return (CommandSink) NullChecks.requireNonNull(new ActivityCommandSink((CommandSource) this.commandSourceProvider.get(), (WatchWhileActivity) this.activityProvider.get(), (Set) this.setProvider.get(), (Set) this.otherSetProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

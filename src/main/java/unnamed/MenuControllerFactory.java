@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Registers the mini player view with the renderer listener, then builds MenuController from the
+ * Registers the mini player view with the renderer listener, then builds MiniPlayerMenuController from the
  * other nine dependencies. miniPlayerView itself is not passed to the controller.
  */
 public final class MenuControllerFactory implements akpm {
@@ -51,11 +51,11 @@ public final class MenuControllerFactory implements akpm {
     SdkSettings sdkSettings = (SdkSettings) sdkSettingsProvider.get();
     ConditionChecker conditionChecker = (ConditionChecker) conditionCheckerProvider.get();
     EventBus2 eventBus2 = (EventBus2) eventBus2Provider.get();
-    // Registration happens before MenuController is created, so the view is already listening when
+    // Registration happens before MiniPlayerMenuController is created, so the view is already listening when
     // the controller receives the listener. Each get() registers the view once more.
     multicastRendererListener.addListener(miniPlayerView);
-    return (MenuController)
-        akps.a(new MenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
+    return (MiniPlayerMenuController)
+        akps.a(new MiniPlayerMenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
             commandSink, interactionLogger, featureFlags, sdkSettings, conditionChecker, eventBus2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
