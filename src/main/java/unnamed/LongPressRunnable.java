@@ -25,7 +25,7 @@ final class LongPressRunnable implements Runnable {
 
             if (!controller.isDialogShowing()) {
                 controller.handler.removeCallbacks(controller.showRunnable);
-                controller.showRunnable.item = item;
+                controller.showRunnable.videoModel = item;
                 controller.handler.post(controller.showRunnable);
             }
 
