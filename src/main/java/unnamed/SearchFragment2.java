@@ -27,6 +27,22 @@ public class SearchFragment2 extends BaseFragment {
     public ArrayAdapter<Object> suggestionAdapter;
     public CommandSink commandSink;
 
+    /** The search page that the visual element of the given id leads to. */
+    public static Destination forId(String visualElementId) {
+        Bundle arguments = Destination.newArguments();
+        arguments.putString("visual_element_id", visualElementId);
+        return new Destination(SearchFragment2.class, arguments);
+    }
+
+    /** The search page for a query, logged under its parent: the parent's CSN and VE type. */
+    public static Destination create(String query, String parentCsn, int parentVeType, Object endpoint) {
+        Bundle arguments = Destination.newArguments();
+        arguments.putString("query", query);
+        arguments.putString("parent_csn", parentCsn);
+        arguments.putInt("parent_ve_type", parentVeType);
+        return Destination.create(SearchFragment2.class, (ProtoMessage) endpoint, arguments);
+    }
+
     /** The query that the search button runs when nothing is typed. */
     public static String getDefaultQuery() {
         return "";
