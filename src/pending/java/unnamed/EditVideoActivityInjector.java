@@ -48,7 +48,7 @@ final class EditVideoActivityInjector implements EditVideoInjector
         editvideoactivity.actionDispatcher = (ActionDispatcher2)editorProvider.get();
         // The cold config is checked but not stored. A null still aborts injection.
         Preconditions.checkNotNull(appComponent.sessionHolder.coldConfigSource(), "Cannot return null from a non-@Nullable component method");
-        editvideoactivity.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(appComponent.channelHolder.clientEventLogger(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.storedStateLoader = (StoredStateLoader)Preconditions.checkNotNull(appComponent.sessionHolder.storedStateLoader(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.videoMetadataController = (VideoMetadataController)appComponent.videoMetadataControllerProvider.get();
         editvideoactivity.classPair = (ClassPair)appComponent.classPairProvider.get();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The application's display helper that EditVideoActivityInjector hands to the edit screen (its
+ * displayHelper); no caller reads a member of it yet.
+ */
+public class DisplayHelper {
+}
