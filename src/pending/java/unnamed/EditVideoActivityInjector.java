@@ -42,7 +42,7 @@ final class EditVideoActivityInjector implements EditVideoInjector
     @Override
     public final void inject(EditVideoActivity editvideoactivity)
     {
-        editvideoactivity.serviceBinder = (ServiceBinder)Preconditions.checkNotNull(appComponent.serviceBinderHolder.serviceBinder(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.serviceBinder = (ServiceBinder)Preconditions.checkNotNull(appComponent.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.displayHelper = (DisplayHelper)Preconditions.checkNotNull(appComponent.appComponent.displayHelper(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.adSession = (AdSession)appComponent.adSessionProvider.get();
         editvideoactivity.actionDispatcher = (ActionDispatcher2)editorProvider.get();
