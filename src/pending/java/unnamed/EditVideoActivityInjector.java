@@ -42,13 +42,13 @@ final class EditVideoActivityInjector implements EditVideoInjector
     @Override
     public final void inject(EditVideoActivity editvideoactivity)
     {
-        editvideoactivity.serviceBinder = (ServiceBinder)Preconditions.checkNotNull(appComponent.serviceBinderHolder.serviceBinder(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.serviceBinder = (ServiceBinder)Preconditions.checkNotNull(appComponent.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.displayHelper = (DisplayHelper)Preconditions.checkNotNull(appComponent.appComponent.displayHelper(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.adSession = (AdSession)appComponent.adSessionProvider.get();
         editvideoactivity.actionDispatcher = (ActionDispatcher2)editorProvider.get();
         // The cold config is checked but not stored. A null still aborts injection.
         Preconditions.checkNotNull(appComponent.sessionHolder.coldConfigSource(), "Cannot return null from a non-@Nullable component method");
-        editvideoactivity.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(appComponent.channelHolder.clientEventLogger(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.storedStateLoader = (StoredStateLoader)Preconditions.checkNotNull(appComponent.sessionHolder.storedStateLoader(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.videoMetadataController = (VideoMetadataController)appComponent.videoMetadataControllerProvider.get();
         editvideoactivity.classPair = (ClassPair)appComponent.classPairProvider.get();
