@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A dependency that the component graph hands out and injects; its users hold it and pass it on
- * but call none of its members.
- */
-public interface RichTextItem {
+/** A message of rich text: its runs, with the commands their links carry. */
+public class RichTextItem {
+    public FormattedText text;
 }

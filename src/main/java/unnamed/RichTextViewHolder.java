@@ -22,7 +22,7 @@ public final class RichTextViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void bind(ExtraBundle extraBundle, Object obj) {
+    public final void bind(ItemState extraBundle, Object obj) {
         RichTextItem richTextItem = (RichTextItem) obj;
         super.bind(extraBundle, richTextItem);
         // The text is formatted again with the command router on every bind.
