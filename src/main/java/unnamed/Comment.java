@@ -47,7 +47,8 @@ public final class Comment extends Node implements Describable {
   public Content content;
   private Content extraContent;
   public ModelWrapper badge;
-  private Layout layout;
+  public Layout layout;
+  public Spanned actionText;
   public Command target;
   public Details info;
   public boolean locked;

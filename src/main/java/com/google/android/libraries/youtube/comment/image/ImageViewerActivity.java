@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 
+import unnamed.ActivityHelper;
 import unnamed.DrawableDecoder;
 import unnamed.ImageDecoder;
 import unnamed.ImageLoadCallback4;
@@ -28,6 +29,7 @@ import unnamed.R;
  * areas. The image's address comes in the intent's data.
  */
 public class ImageViewerActivity extends Activity {
+  public ActivityHelper activityHelper;
   public ImageLoader2 imageLoader;
   public ImageUploader imageUploader;
   public Executor executor;
