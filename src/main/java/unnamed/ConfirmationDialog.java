@@ -13,10 +13,10 @@ import android.widget.TextView;
  * Full-screen confirmation built from a renderer. An image acts as the negative control and a text
  * view as the positive one.
  */
-public final class ConfirmationDialog extends DialogBase {
+public final class ConfirmationDialog extends EndpointDialogHandler {
     public ImageLoader2 imageLoader;
     public Context context;
-    public ConfirmationListener listener2;
+    public DialogListener listener2;
     public Renderer renderer;
     public Object clientData;
 
@@ -28,12 +28,12 @@ public final class ConfirmationDialog extends DialogBase {
         return (CommandSink) super.getCommandRouter();
     }
 
-    @Override // unnamed.DialogBase
-    protected final CommandResolver getCommandRouter() {
+    @Override // unnamed.BaseDialogHandler
+    public final CommandResolver getCommandRouter() {
         return (CommandSink) super.getCommandRouter();
     }
 
-    public static ConfirmationDialog create(Context context, Renderer renderer, CommandSink commandSink, ImageLoader2 imageLoader, ConfirmationListener confirmationListener, Object obj) {
+    public static ConfirmationDialog create(Context context, Renderer renderer, CommandSink commandSink, ImageLoader2 imageLoader, DialogListener confirmationListener, Object obj) {
         ConfirmationDialog confirmationDialog = new ConfirmationDialog(context, renderer, commandSink, imageLoader, confirmationListener, obj);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View inflate = View.inflate(confirmationDialog.context, 2130969253, null);
@@ -80,7 +80,7 @@ public final class ConfirmationDialog extends DialogBase {
         return confirmationDialog;
     }
 
-    private ConfirmationDialog(Context context2, Renderer renderer2, CommandSink commandSink, ImageLoader2 imageLoader2, ConfirmationListener confirmationListener, Object obj) {
+    private ConfirmationDialog(Context context2, Renderer renderer2, CommandSink commandSink, ImageLoader2 imageLoader2, DialogListener confirmationListener, Object obj) {
         super(renderer2, commandSink, confirmationListener, obj);
         this.context = (Context) aiba.a(context2);
         this.renderer = (Renderer) aiba.a(renderer2);
