@@ -9,6 +9,7 @@ public class UploadVideoRequest extends ProtoMessage {
     public String frontendUploadId = "";
     public String scottyResourceId = "";
     public String title = "";
+    /** Left null by an upload with no description, which is then not sent. */
     public String description = "";
     public int privacy;
 
@@ -20,7 +21,7 @@ public class UploadVideoRequest extends ProtoMessage {
     public final void writeTo(CodedOutput output) {
         String[] strings = {videoId, frontendUploadId, scottyResourceId, title, description};
         for (int i = 0; i < strings.length; i++) {
-            if (!strings[i].isEmpty()) {
+            if (strings[i] != null && !strings[i].isEmpty()) {
                 output.writeString(i + 1, strings[i]);
             }
         }
@@ -35,7 +36,7 @@ public class UploadVideoRequest extends ProtoMessage {
         int size = super.computeSerializedSize();
         String[] strings = {videoId, frontendUploadId, scottyResourceId, title, description};
         for (int i = 0; i < strings.length; i++) {
-            if (!strings[i].isEmpty()) {
+            if (strings[i] != null && !strings[i].isEmpty()) {
                 size += CodedOutput.computeStringSize(i + 1, strings[i]);
             }
         }
