@@ -84,4 +84,13 @@ public class ExtensionLookup extends ExtensionRegistry {
     }
     values.add(value);
   }
+
+  /** The two arrays joined, first then second, in an array of the first's component type. */
+  public static Object[] concat(Object[] first, Object[] second) {
+    Object[] joined = (Object[]) java.lang.reflect.Array.newInstance(
+        first.getClass().getComponentType(), first.length + second.length);
+    System.arraycopy(first, 0, joined, 0, first.length);
+    System.arraycopy(second, 0, joined, first.length, second.length);
+    return joined;
+  }
 }

@@ -7,6 +7,13 @@ public class StreamTrack {
   public final long durationMs;
   public String id;
   public int score;
+  /** What the track's format says of it: whether it may carry the action marker badge. */
+  public final Details details = new Details();
+
+  /** The track's format details. */
+  public static class Details {
+    public boolean eligible;
+  }
 
   public StreamTrack(String url, String videoId, long durationMs) {
     this.url = url;
