@@ -14,7 +14,7 @@ public final class PermissionRequestViewHolder extends BaseMessageViewHolder {
     public LinkHandler permissionRequester;
     private PassThroughTextView textView;
 
-    PermissionRequestViewHolder(ViewGroup parent, CommandSink commandRouter, RichTextEventHandler entityActionHandler, ImageCache imageCache, ThumbnailLoader thumbnailStore, ImpressionLogger itemAnimator) {
+    PermissionRequestViewHolder(ViewGroup parent, CommandSink commandRouter, RichTextEventHandler entityActionHandler, ImageCache imageCache, ImageLoader3 thumbnailStore, ImpressionLogger itemAnimator) {
         super(parent, commandRouter, entityActionHandler, imageCache, thumbnailStore, itemAnimator);
         this.commandRouter = (CommandSink) Checks.notNull(commandRouter);
 
@@ -26,10 +26,10 @@ public final class PermissionRequestViewHolder extends BaseMessageViewHolder {
         // The arrow sits on the right for end-aligned messages and on the left otherwise. Both use
         // the drawable's intrinsic bounds and the padding set above.
         if (this.isAlignedEnd()) {
-            Drawable arrowDrawable = ResourceColorCompat.loadDrawable(this.textView.getResources(), 2130838855, this.textView.getContext().getTheme());
+            Drawable arrowDrawable = ResourceColorCompat.getDrawable(this.textView.getResources(), 2130838855, this.textView.getContext().getTheme());
             this.textView.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
         } else {
-            Drawable arrowDrawable = ResourceColorCompat.loadDrawable(this.textView.getResources(), 2130838854, this.textView.getContext().getTheme());
+            Drawable arrowDrawable = ResourceColorCompat.getDrawable(this.textView.getResources(), 2130838854, this.textView.getContext().getTheme());
             this.textView.setCompoundDrawablesWithIntrinsicBounds(arrowDrawable, null, null, null);
         }
     }
@@ -40,7 +40,7 @@ public final class PermissionRequestViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void bind(BindingContext extensionRegistry, Object session) {
+    public final void bind(ItemState extensionRegistry, Object session) {
         super.bind(extensionRegistry, (PermissionRequestRenderer)session);
         PermissionRequestRenderer requestSession = (PermissionRequestRenderer)session;
         this.textView.setText(ItemWrapper.formatText(requestSession, this.commandRouter));
