@@ -15,6 +15,11 @@ public final class OfflineStorage {
         this.secondaryDir = secondaryDir;
     }
 
+    /** The folder that holds offline content on the primary volume. */
+    public final File getRoot() {
+        return primaryDir;
+    }
+
     public final StorageUsage getPrimaryUsage() {
         return new StorageUsage(sizeOf(primaryDir));
     }
