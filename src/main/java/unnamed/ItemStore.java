@@ -8,7 +8,7 @@ import java.util.List;
  * (a {@link LayoutStrategy}) or a single row (any other object, such as the paging host). A
  * change in a part reaches the observers at the part's place in the whole.
  */
-public final class ItemStore implements LayoutStrategy {
+public class ItemStore implements LayoutStrategy {
     private final List<Object> parts = new ArrayList<>();
     private final List<DataObserver> observers = new ArrayList<>();
 
