@@ -515,7 +515,7 @@ public class AppComponent {
   public akxd searchServiceProvider;
   public akxd selectionProvider;
   public akxd serializerProvider;
-  public Object serviceBinderHolder;
+  public BinderComponent serviceBinderHolder;
   public akxd serviceDispatcherProvider;
   public akxd serviceMonitorProvider;
   public akxd serviceProvider;

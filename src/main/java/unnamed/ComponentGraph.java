@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
 
 public class ComponentGraph extends AppComponent
-    implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent {
+    implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -40,5 +40,11 @@ public class ComponentGraph extends AppComponent
   @Override
   public void inject(MdxBackgroundScanBootReceiver receiver) {
     receiver.scanner = (BackgroundScanner) backgroundScannerProvider.get();
+  }
+
+  /** The image viewer's binder over this graph's bindings; the activity's module is only checked. */
+  @Override
+  public ImageViewerBinder createBinder(ActivityBindingBase binding) {
+    return new ImageViewerInjector(this, binding);
   }
 }

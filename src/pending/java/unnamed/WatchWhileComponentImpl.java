@@ -360,7 +360,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
     @Override
     public final void inject(VideoDialogFragment fragment) {
         fragment.videoDialogState = videoDialogState();
-        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        fragment.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
     }
 
     @Override
@@ -547,7 +547,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
 
     @Override
     public final void onDialogCreated(ProgressBarDialogFragment listener) {
-        listener.progressBarController = (ProgressBarController) progressBarControllerProvider.get();
+        listener.controller = (ProgressBarController) progressBarControllerProvider.get();
     }
 
     @Override
