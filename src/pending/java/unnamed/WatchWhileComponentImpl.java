@@ -138,9 +138,9 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
-        fragment.commandSink = (CommandSink) commandSinkProvider.get();
-        fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
-        fragment.presenterRegistry = (PresenterRegistry) presenterRegistryProvider.get();
+        fragment.endpointTracker = (CommandSink) commandSinkProvider.get();
+        fragment.navigationHelper2 = (RequestContext) appComponent.requestContextProvider.get();
+        fragment.interactionLogger = (PresenterRegistry) presenterRegistryProvider.get();
         fragment.playbackContext = playbackContext();
     }
 
@@ -173,7 +173,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
 
     @Override
     public final void onDialogAttached(EditChatNameDialogFragment fragment) {
-        fragment.commandSink = (CommandSink) commandSinkProvider.get();
+        fragment.endpointResolver = (CommandSink) commandSinkProvider.get();
     }
 
     @Override
