@@ -95,7 +95,7 @@ public final class SessionManager implements SeekOverlayItemFactory {
     }
 
     @Override
-    public final SeekOverlayItem create(MessageEnvelope config) {
-        return obtainSession(config);
+    public final SeekOverlayItem create(SeekTarget config) {
+        return obtainSession((MessageEnvelope) config);
     }
 }

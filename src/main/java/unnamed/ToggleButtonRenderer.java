@@ -15,21 +15,21 @@ import java.util.Map;
 public class ToggleButtonRenderer implements View.OnClickListener {
     private ColumnSpanProvider iconResolver;
     private ConditionChecker clickPolicy;
-    public ToggleListener toggleListener;
+    public ToggleIconButtonController.ToggleListener toggleListener;
     private TextView textView;
     private CommandSink commandRouter;
     private ImageView iconView;
     public final View view;
     public InteractionCallback model;
-    private ListenerRegistry imageBinder;
+    private ActionDispatcher imageBinder;
 
     public ToggleButtonRenderer(CommandSink commandRouter, ColumnSpanProvider iconResolver,
-        ConditionChecker clickPolicy, ListenerRegistry imageBinder, View view) {
+        ConditionChecker clickPolicy, ActionDispatcher imageBinder, View view) {
         this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
         this.iconResolver = (ColumnSpanProvider) Checks.checkNotNull(iconResolver);
         this.view = (View) Checks.checkNotNull(view);
         this.clickPolicy = (ConditionChecker) Checks.checkNotNull(clickPolicy);
-        this.imageBinder = (ListenerRegistry) Checks.checkNotNull(imageBinder);
+        this.imageBinder = (ActionDispatcher) Checks.checkNotNull(imageBinder);
         // Either child may be missing from the layout, so every later use of iconView and textView
         // checks for null.
         this.iconView = (ImageView) view.findViewById(R.id.toggle_button_icon);
@@ -76,7 +76,7 @@ public class ToggleButtonRenderer implements View.OnClickListener {
         if (!isHidden()) {
             this.model.toggled = !this.model.toggled;
             if (this.toggleListener != null) {
-                this.toggleListener.onToggled();
+                this.toggleListener.onToggle();
             }
             update();
         }
@@ -102,7 +102,7 @@ public class ToggleButtonRenderer implements View.OnClickListener {
                     this.iconView.setImageResource(this.iconResolver.getColumnSpan(iconStyle.type));
                     // The content description follows the toggled state, so accessibility reads
                     // the same state the icon shows.
-                    this.iconView.setContentDescription(this.model.toggled ? this.model.onLabel : this.model.offLabel);
+                    this.iconView.setContentDescription((CharSequence) (this.model.toggled ? this.model.onLabel : this.model.offLabel));
                     this.iconView.setVisibility(0);
                 }
             }

@@ -25,7 +25,7 @@ public final class ToggleButtonRendererFactory {
         return new ToggleButtonRenderer((CommandSink) checkNotNull((CommandSink) this.routerProvider.get(), 1),
             (ColumnSpanProvider) checkNotNull((ColumnSpanProvider) this.iconResolverProvider.get(), 2),
             (ConditionChecker) checkNotNull((ConditionChecker) this.clickPolicyProvider.get(), 3),
-            (ListenerRegistry) checkNotNull((ListenerRegistry) this.imageBinderProvider.get(), 4),
+            (ActionDispatcher) checkNotNull((ActionDispatcher) this.imageBinderProvider.get(), 4),
             (View) checkNotNull(view, 5));
     }
 
