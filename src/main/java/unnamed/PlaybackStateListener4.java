@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Updates the controller's connected flag and passes it to the visibility callback, if any.
  */
-final class PlaybackStateListener4 implements ConnectionListener {
+final class PlaybackStateListener4 implements ConnectionCallbacks {
     private DialController controller;
 
     PlaybackStateListener4(DialController controller) {
@@ -23,7 +23,7 @@ final class PlaybackStateListener4 implements ConnectionListener {
     }
 
     @Override
-    public final void onConnectionFailed(Connection connection) {
+    public final void onConnecting(Connection connection) {
         this.controller.connected = false;
         DialController controller = this.controller;
         if (controller.visibilityCallback != null) {

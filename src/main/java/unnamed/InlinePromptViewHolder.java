@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View holder for displaying an inline prompt item in a list.
  */
-public final class InlinePromptViewHolder implements Presenter, Disposable {
+public final class InlinePromptViewHolder implements ItemHolder, EndpointTagCallback, Disposable {
     private SectionController3 sectionController;
     public InlinePromptItem item;
     /**
@@ -55,9 +55,9 @@ public final class InlinePromptViewHolder implements Presenter, Disposable {
     }
 
     @Override
-    public void bind(ExtraBundle extras, Object item) {
+    public void bind(ItemState extras, Object item) {
         InlinePromptItem promptItem = (InlinePromptItem) item;
-        extras.tracker.bind(promptItem.trackingParams, null);
+        extras.interactionLogger.logImpression(promptItem.trackingParams, null);
         // Only bind supplies the section controller, and dismiss calls close on it, so bind must
         // come before any dismiss.
         sectionController = (SectionController3) extras.get("sectionController");
@@ -77,7 +77,7 @@ public final class InlinePromptViewHolder implements Presenter, Disposable {
     }
 
     @Override
-    public void recycle(ItemAdapter itemAdapter) {
+    public void recycle(HolderPool itemAdapter) {
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class InlinePromptViewHolder implements Presenter, Disposable {
     }
 
     @Override
-    public void fadeIn() {
+    public void onRequestStarted() {
         overlay.setVisibility(View.VISIBLE);
         // Alpha goes back to 0 first, so every fade-in starts from transparent, even over a
         // half-finished fade-out.
@@ -95,7 +95,7 @@ public final class InlinePromptViewHolder implements Presenter, Disposable {
     }
 
     @Override
-    public void dismiss() {
+    public void onRequestSucceeded() {
         // Buttons are re-enabled before the overlay fades and the section is closed.
         clickPending = false;
         fadeOut();
@@ -103,7 +103,7 @@ public final class InlinePromptViewHolder implements Presenter, Disposable {
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onRequestFailed(bal error) {
         // Buttons are re-enabled and the overlay fades out before the error is passed on.
         clickPending = false;
         fadeOut();
