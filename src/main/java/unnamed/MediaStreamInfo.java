@@ -1,16 +1,23 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * A stream the player can play: its tracks, the address of its manifest if the server gives one
- * (else a manifest is built from the tracks), and the speed it plays at.
+ * (else a manifest is built from the tracks), the speed it plays at, and when it stops being
+ * playable (Long.MAX_VALUE when never).
  */
-public class MediaStreamInfo {
-  public final StreamTrack[] tracks;
+public class MediaStreamInfo implements StreamInfo {
+  public final List<StreamTrack> tracks;
+  public long expirationTimeMillis = Long.MAX_VALUE;
   private final String manifestUrl;
   private final float playbackSpeed;
 
   public MediaStreamInfo(StreamTrack[] tracks, String manifestUrl, float playbackSpeed) {
-    this.tracks = tracks;
+    this.tracks = tracks == null ? null : Arrays.asList(tracks);
     this.manifestUrl = manifestUrl;
     this.playbackSpeed = playbackSpeed;
   }
@@ -23,8 +30,14 @@ public class MediaStreamInfo {
     return manifestUrl;
   }
 
+  /** The manifest's address, null when the server gives none. */
+  @Override
+  public Uri getUri() {
+    return hasManifestUrl() ? Uri.parse(manifestUrl) : null;
+  }
+
   public kxm buildManifest(String contentPlaybackId) {
-    return new kxm(tracks, contentPlaybackId);
+    return new kxm(tracks == null ? null : tracks.toArray(new StreamTrack[0]), contentPlaybackId);
   }
 
   public float getPlaybackSpeed() {

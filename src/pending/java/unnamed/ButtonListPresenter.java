@@ -22,7 +22,7 @@ public final class ButtonListPresenter implements ResponsePresenter, OverlayPres
      */
     private static LinearLayout.LayoutParams weightedParams = new LinearLayout.LayoutParams(0, -2, 1.0f);
     private static LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(-2, -2, 0.0f);
-    public TouchListener touchListener;
+    public TouchRecorder touchListener;
     public boolean shown;
     public ButtonListRenderer renderer;
     private Context context;
@@ -74,7 +74,7 @@ public final class ButtonListPresenter implements ResponsePresenter, OverlayPres
                 this.companionButtonView = this.root.findViewById(2131690361);
                 this.menuView = this.root.findViewById(2131691455);
                 this.indicatorView = this.root.findViewById(2131691457);
-                this.touchListener = new TouchListener(this.root, (byte) 0);
+                this.touchListener = new TouchRecorder(this.root, (byte) 0);
             }
             ViewUtils2.setText(this.titleView, this.renderer.title);
             TextView textView = this.descriptionView;

@@ -43,7 +43,7 @@ public final class RatingCardRenderer implements ItemRenderer {
             ratingViews.ratingBar = (RatingBar) view.findViewById(2131689946);
             ratingViews.ratingCountView = (TextView) view.findViewById(2131690936);
             // Later passed to navigation as the single custom macro converter.
-            ratingViews.clickHandler = new TouchListener(view, (byte) 0);
+            ratingViews.clickHandler = new TouchRecorder(view, (byte) 0);
         }
         return ratingViews;
     }

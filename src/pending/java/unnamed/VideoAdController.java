@@ -100,7 +100,7 @@ public final class VideoAdController implements OpHandler {
                         else {
                             GridSectionController scheduler = this.adScheduler;
                             // The subtitle is formatted once and cached on the AdInfo.
-                            ActionItem item = (ActionItem) ((ActionBinder) ((ActionBinder) ((ActionBinder) ((ActionBinder) ActionItem.newBuilder().setIconVisible(true)).setTitleRes(-1)).setSubtitle(info.titleText != null ? info.titleText : (info.titleText = TextFormatter.fromString(info.text)))).setCallback(new AdLoadCallback(this, info))).build();
+                            GridItemModel item = ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder().withIconVisible(true)).setTitleRes(-1)).setSubtitle(info.titleText != null ? info.titleText : (info.titleText = TextFormatter.fromString(info.text)))).setCallback(new AdLoadCallback(this, info))).build();
                             scheduler.removeItem(item);
                         }
 
