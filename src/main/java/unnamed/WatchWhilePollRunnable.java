@@ -16,7 +16,7 @@ public final class WatchWhilePollRunnable implements Runnable {
             long now = suggestionProvider.clock.now();
             // Polls at most once per interval. With the last poll at 1000 and an interval of 500,
             // nothing happens before 1500.
-            if (now >= suggestionProvider.lastPollMillis + suggestionProvider.config.pollIntervalMillis) {
+            if (now >= suggestionProvider.lastPollMillis + suggestionProvider.config.lifetimeMillis) {
                 suggestionProvider.poll();
                 // Updated only after poll() returns, so a throwing poll is retried on the next
                 // run.
