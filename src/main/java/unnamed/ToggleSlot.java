@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds a boolean and tells its listener only about actual changes.
  */
-final class ToggleSlot implements ToggleListener {
+final class ToggleSlot implements SlotListener {
     /**
      * Starts false, so a first setValue(false) sends no notification.
      */
     private boolean value;
-    public ToggleListener listener;
+    public SlotListener listener;
 
     public ToggleSlot() {
     }

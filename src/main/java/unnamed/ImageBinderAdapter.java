@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ImageBinderAdapter implements BinderProvider {
+final class ImageBinderAdapter implements ImageApplierProvider {
   private ImageApplier binder;
 
   @Override

@@ -19,7 +19,7 @@ public final class TabStateManager implements ActiveStateListener, TransitionLis
         }
     }
 
-    public final void setSlotListener(int index, ToggleListener value) {
+    public final void setSlotListener(int index, SlotListener value) {
         ToggleSlot slot = slots[index];
         slot.listener = value;
         // Pushes the slot's current value to the new listener at once, rather than waiting for a
