@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -8,10 +9,14 @@ import android.view.View;
  * Adds a medium top gap between section rows.
  */
 final class SectionSpacingDecoration extends ItemDecoration {
-  private ExpandableSection section;
+  private Resources resources;
 
   SectionSpacingDecoration(ExpandableSection section) {
-    this.section = section;
+    this(section.context.getResources());
+  }
+
+  SectionSpacingDecoration(Resources resources) {
+    this.resources = resources;
   }
 
   @Override
@@ -19,8 +24,7 @@ final class SectionSpacingDecoration extends ItemDecoration {
       RecyclerState state) {
     // The first row (position zero, or a view no longer in the adapter) keeps a zero top offset.
     if (parent.getChildLayoutPosition(view) > 0) {
-      outRect.top = section.context
-          .getResources().getDimensionPixelSize(R.dimen.tp_spacing_medium);
+      outRect.top = resources.getDimensionPixelSize(R.dimen.tp_spacing_medium);
     }
   }
 }

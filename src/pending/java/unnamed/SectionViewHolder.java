@@ -26,8 +26,8 @@ public final class SectionViewHolder implements ItemHolder {
     this.subtitleView = (TextView) rootView.findViewById(R.id.section_subtitle);
     this.recyclerView = (RecyclerView) rootView.findViewById(R.id.item_list);
     recyclerView.setNestedScrollingEnabled(false);
-    recyclerView.a(new atf(1, false));
-    recyclerView.a(new SectionSpacingDecoration(context.getResources()));
+    recyclerView.setLayoutManager(new atf(1, false));
+    recyclerView.addItemDecoration(new SectionSpacingDecoration(context.getResources()));
     this.clickLogger = loggerProvider.getInteractionLogger();
     this.itemAdapter = new SectionItemAdapter(recyclerView, adapterFactory, presenterRegistry, loggerProvider);
 
@@ -89,6 +89,6 @@ public final class SectionViewHolder implements ItemHolder {
                 != null;
     // Set before container.bind, which receives the same extras.
     LineSeparatorOverrides.setLineSeparatorOverride(extras, showSeparatorLine ? 1 : 2);
-    this.container.bind(extras);
+    this.container.getViewFor(extras);
   }
 }

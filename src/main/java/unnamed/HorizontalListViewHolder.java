@@ -14,7 +14,7 @@ public final class HorizontalListViewHolder implements ItemHolder {
     // Nested scrolling is off because this horizontal list is placed inside another scrolling
     // list.
     recyclerView.setNestedScrollingEnabled(false);
-    recyclerView.a(new atf(0, false));
+    recyclerView.setLayoutManager(new atf(0, false));
     Resources resources = context.getResources();
     recyclerView.addItemDecoration(new HorizontalSpacingDecoration(resources));
     int paddingHorizontal = resources.getDimensionPixelOffset(R.dimen.horizontal_list_padding_horizontal);

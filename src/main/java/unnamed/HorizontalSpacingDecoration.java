@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class HorizontalSpacingDecoration extends auw {
+final class HorizontalSpacingDecoration extends ItemDecoration {
   private int spacing;
 
   public HorizontalSpacingDecoration(Resources resources) {
@@ -13,10 +14,10 @@ final class HorizontalSpacingDecoration extends auw {
   }
 
   @Override
-  public final void a(Rect outRect, View child, RecyclerView parent, avr state) {
+  public final void getItemOffsets(Rect outRect, View child, RecyclerView parent, RecyclerState state) {
     // Spacing goes after each item in reading order: on the left in right-to-left layout and on
     // the right otherwise.
-    if (aam.a.k(child) == View.LAYOUT_DIRECTION_RTL) {
+    if (ViewCompat.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL) {
       outRect.left = spacing;
     } else {
       outRect.right = spacing;

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Binds ListElements into an ObservableList that is shown through a wrapper adapter on the given
+ * Binds the elements (each a set of extensions) into an ObservableList that is shown through a wrapper adapter on the given
  * RecyclerView.
  */
 public abstract class RecyclerBinder {
@@ -31,12 +31,12 @@ public abstract class RecyclerBinder {
    * The logger is read again on each call, so the bind listener uses the current one; an empty
    * array binds nothing.
    */
-  public final void bindItems(ListElement[] listElementArr) {
+  public final void bindItems(ExtensionSet[] listElementArr) {
     stateHolder.interactionLogger = dataSource.getInteractionLogger();
-    for (ListElement listElement : listElementArr) {
+    for (ExtensionSet listElement : listElementArr) {
       bindItem(listElement, adapter);
     }
   }
 
-  public abstract void bindItem(ListElement listElement, ObservableList observableList);
+  public abstract void bindItem(ExtensionSet listElement, ObservableList observableList);
 }

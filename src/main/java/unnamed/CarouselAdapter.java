@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 final class CarouselAdapter extends RecyclerBinder {
 
   @Override
-  public final void bindItem(DataItem dataItem, ObservableList itemList) {
+  public final void bindItem(ExtensionSet dataItem, ObservableList itemList) {
     CarouselItem carouselItem = (CarouselItem) dataItem;
     // Items without a VideoItem renderer are skipped, so list positions can differ from
     // model.items indices.

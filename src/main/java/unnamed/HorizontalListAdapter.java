@@ -9,7 +9,7 @@ final class HorizontalListAdapter extends RecyclerBinder {
   }
 
   @Override
-  public void bindItem(ListItem data, ObservableList items) {
+  public void bindItem(ExtensionSet data, ObservableList items) {
     AnnotatedItem item = (AnnotatedItem) data;
     if (item.get(LabelNode.class) != null) {
       items.add(item.get(LabelNode.class));
