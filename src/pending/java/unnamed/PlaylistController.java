@@ -95,7 +95,7 @@ public final class PlaylistController
 	    // directly, inserted if absent.
 	    if (isPlaybackActive())
 	    {
-	      ((PlaybackSession) provider.get()).navigate(new NavigationRequest(NavigationType.JUMP , item.getTarget())) ;
+	      ((PlaybackSession) provider.get()).navigate(new NavigationAction(NavigationType.JUMP , item.getTarget())) ;
 	    }
 	    else 
 	    {

@@ -9,12 +9,12 @@ public final class SectionListScrollHandler implements CommandHandler {
     }
 
     /**
-     * Does nothing unless the data store holds a SectionListController under
+     * Does nothing unless the data store holds a SectionControllerBase under
      * "sectionListController".
      */
     @Override
     public final void handle(ProtoMessage command, Map dataStore) {
-        SectionListController sectionListController = (SectionListController) ExtensionLookup.get(dataStore, "sectionListController", SectionListController.class);
+        SectionControllerBase sectionListController = (SectionControllerBase) ExtensionLookup.get(dataStore, "sectionListController", SectionControllerBase.class);
         if (sectionListController != null) {
             Runnable task = null;
             // Without a target id there is nothing to scroll to, so task stays null.
