@@ -76,7 +76,7 @@ final class EmptyPlaylistNavigator implements
 	  }
 	
 	@Override
-	public final SeekOverlayItem resolveItem(NavigationRequest request) {
+	public final SeekOverlayItem resolveItem(NavigationAction request) {
 	    return null ;
 	  }
 }

@@ -9,7 +9,7 @@ public interface PlaylistNavigator extends
 	/**
 	 * The shown implementations return null when no item resolves.
 	 */
-	SeekOverlayItem resolveItem(NavigationRequest r) ;
+	SeekOverlayItem resolveItem(NavigationAction r) ;
 	NavigationRequest resolveCommand(PlaybackDescriptor source) ;
 	void setTimeline(ResponseWrapper timeline) ;
 	void setShuffleEnabled(boolean flag) ;

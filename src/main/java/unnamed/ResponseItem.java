@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ResponseItem {
+/** An item of a service response: the renderers it holds, found by their class. */
+public interface ResponseItem extends ExtensionSet {
 }

@@ -28,12 +28,15 @@ public abstract class AbstractPlaylistNavigator implements PlaylistNavigator , A
 	public void setShuffleEnabled(boolean shuffleEnabled) {
 	}
 
+  /** Whether navigation wraps from the last item to the first and back. */
+  protected abstract boolean isLooping();
+
   @Override
-  public SeekOverlayItem resolveItem(NavigationRequest request) {
+  public SeekOverlayItem resolveItem(NavigationAction request) {
     SeekOverlayItem result = null;
     SeekOverlayItem v = null;
     if (request.descriptor != null)
-      v = itemFactory.getItemFor(request.descriptor);
+      v = itemFactory.create((SeekTarget) request.descriptor);
     // i counts type 0 items and j type 1 items; type 1 supplies a fallback once type 0 runs out.
     int i = playlistData.getItemCount(0);
     int j = playlistData.getItemCount(1);

@@ -123,7 +123,7 @@ public final class BadgeItemHolder extends BaseHolder {
         // Extra rendering runs only when rendererData is set.
         if (badge.rendererData != null) {
             Switch2 renderData = (Switch2) badge.rendererData.getComponent(Switch2.class);
-            this.renderer.apply(renderData, this.rootView, badge, itemExtras.host);
+            this.renderer.apply(renderData, this.rootView, badge, itemExtras.interactionLogger);
         }
     }
 }

@@ -26,10 +26,10 @@ public final class InterstitialPromoHandler implements CommandHandler {
             InterstitialPromo interstitialPromo = (InterstitialPromo) CardTypeResolver.resolve(
                     command.adCommand.adPayload, InterstitialPromo.class);
             if (interstitialPromo != null) {
-                interstitialStore.setInterstitial(interstitialPromo);
+                interstitialStore.setItem(interstitialPromo);
                 serviceStore.getInteractionLogger()
-                        .logEvent(interstitialPromo.loggingData, (ClientData) null);
-                interstitialStore.consume();
+                        .logEvent(interstitialPromo.trackingParams, (ClientData) null);
+                interstitialStore.bind();
                 // Recorded only after a promo is resolved and handed to the store, so commands
                 // without a promo leave the limit untouched.
                 rateLimiter.recordAction();
