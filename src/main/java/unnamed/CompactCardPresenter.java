@@ -94,13 +94,13 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
         if (action != null) {
             actionMarker = (ActionMarker)action.get(ActionMarker.class);
         }
-        ExtraNode extra = null;
+        ArrayAccessNode extra = null;
         // The extra node is looked up only when there is no action and the layout has a stub, so
         // an action always takes precedence over extra content.
         if (actionMarker == null && stubHolder != null) {
             ActionWrapper extraWrapper = cardNode.extraNode;
             if (extraWrapper != null) {
-                extra = (ExtraNode)extraWrapper.get(ExtraNode.class);
+                extra = (ArrayAccessNode)extraWrapper.get(ArrayAccessNode.class);
             }
         }
         // Receives null when there is no action.

@@ -42,8 +42,8 @@ public final class TooltipDisplay implements Checkable {
     }
 
     @Override
-    public final int getDurationMillis() {
-        // Fixed display duration: 6000 ms, or 6 s.
+    public final int getPriority() {
+        // Fixed priority: 6000.
         return 6000;
     }
 
