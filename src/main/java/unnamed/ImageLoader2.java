@@ -23,8 +23,9 @@ import java.util.concurrent.Future;
  * Loads images into views: the source (a Thumbnail, a Uri or a URL string) is fetched on a
  * background thread, decoded, kept in a memory cache and set on the view on the main thread,
  * unless the view was given another image meanwhile. A loader made for one view binds that view.
+ * It is the ImageLoader too, so the one loader of the graph serves the readers of both types.
  */
-public class ImageLoader2 {
+public class ImageLoader2 implements ImageLoader {
   private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3);
   private static final LruCache<Uri, Bitmap> CACHE = new LruCache<Uri, Bitmap>(8 * 1024 * 1024) {
     @Override
@@ -82,6 +83,13 @@ public class ImageLoader2 {
 
   public void load(ImageView view, Object source) {
     load(view, source, defaultOptions);
+  }
+
+  /** ImageLoader's form: the load is started, and its Completion given at once. */
+  @Override
+  public Completion load(ImageView view, ImageRequest request) {
+    load(view, request, defaultOptions);
+    return CompletedCompletion.INSTANCE;
   }
 
   public void loadImage(ImageView view, Object source) {

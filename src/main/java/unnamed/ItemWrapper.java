@@ -31,4 +31,9 @@ public class ItemWrapper {
   public <T> T get(Class<T> type) {
     return unwrap(type);
   }
+
+  /** The item's rich text, its links dispatching through the resolver. */
+  public static CharSequence formatText(RichTextItem item, CommandResolver resolver) {
+    return TextFormatter.toSpannedFor(item.text, resolver, false);
+  }
 }

@@ -92,6 +92,19 @@ public class PlaybackSession {
     navigationHandler = null;
   }
 
+  /**
+   * Goes where the action says: the navigation handler gives the action's descriptor when it is
+   * one, else the action carries it (a jump); a playlist item's target becomes the playback.
+   */
+  public void navigate(NavigationAction action) {
+    PlaybackDescriptor descriptor = navigationHandler instanceof NavigationHandler
+        ? ((NavigationHandler) navigationHandler).getActionDescriptor(action)
+        : action.descriptor;
+    if (descriptor instanceof SeekTarget) {
+      playback = (SeekTarget) descriptor;
+    }
+  }
+
   /** Offers the navigation again for the playback set now. */
   public void refreshNavigation() {
     if (navigationHandler == null && playback != null) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Where to seek a playback to: a position, within a range, and the progress reached. */
-public class SeekTarget {
+/**
+ * Where to seek a playback to: a position, within a range, and the progress reached; as a
+ * PlaybackDescriptor, what a playlist item plays.
+ */
+public class SeekTarget extends PlaybackDescriptor {
   public final long position;
   public final long start;
   public final long end;
@@ -15,6 +18,7 @@ public class SeekTarget {
 
   /** A target within the range from start to end, at the given position by default. */
   public SeekTarget(long start, long end, long position) {
+    super(null);
     this.start = start;
     this.end = end;
     this.position = Math.max(start, Math.min(end, position));
