@@ -25,12 +25,20 @@ public interface AccountDependencies {
 
   AccountSession getOfflineStore();
 
-  Object getServices();
+  /** The account's kept videos and playlists. */
+  Services getServices();
 
   /** The account's offline store: its downloads, and the tables of its entries, items and details. */
   OfflineStore getStore();
 
   Object session();
+
+  /** The stores of the account's kept videos and of its kept playlists, each read by id. */
+  interface Services {
+    VideoStore getOffline();
+
+    VideoStore getPlaylists();
+  }
 
   /** The tables of an account's offline store. */
   interface OfflineStore {

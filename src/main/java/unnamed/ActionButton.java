@@ -6,13 +6,14 @@ public class ActionButton extends Node {
   public ProtoMessage command;
   public ProtoMessage endpoint;
   public ProtoMessage fallbackCommand;
-  public Object metrics;
+  /** The app's rating the button shows: its score and the count of ratings. */
+  public final AppMetrics metrics = new AppMetrics();
   public ProtoMessage primaryCommand;
   public Object target;
   private CharSequence accessibilityLabel;
   private String label;
   private CharSequence text;
-  private Object thumbnail;
+  private Thumbnail thumbnail;
   private int visibility;
 
   public CharSequence getAccessibilityLabel() {
@@ -27,7 +28,7 @@ public class ActionButton extends Node {
     return text;
   }
 
-  public Object getThumbnail() {
+  public Thumbnail getThumbnail() {
     return thumbnail;
   }
 
@@ -37,5 +38,15 @@ public class ActionButton extends Node {
 
   public void setVisibility(int p0) {
     this.visibility = p0;
+  }
+
+  /** The rating counts of the app the button offers. */
+  public static final class AppMetrics {
+    public final Counts counts = new Counts();
+  }
+
+  public static final class Counts {
+    public float score;
+    public int count;
   }
 }

@@ -3,14 +3,16 @@ package unnamed;
 import android.text.Spanned;
 
 public class AdInfo extends ProtoMessage {
-  public Object completeTitle;
+  public Spanned completeTitle;
   public long delayMillis;
-  public Object loadingTitle;
-  public Object locator;
-  public Object slots;
-  public Object subtitle;
-  public String text;
-  public Object title;
+  public Spanned loadingTitle;
+  /** The ad's extensions, by their class. */
+  public ExtensionSet locator;
+  /** The player time up to which the ad is not offered yet. */
+  public long slots;
+  public FormattedText subtitle;
+  public FormattedText text;
+  public FormattedText title;
   /** The ad video that the ad plays. */
   public DownloadRange video;
   public Spanned titleText;

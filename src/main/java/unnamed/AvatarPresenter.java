@@ -71,6 +71,26 @@ public class AvatarPresenter {
     imageView.setClipToOutline(circular);
   }
 
+  /** Loads as bind does; the listener, when there is one, is told once the image is in the view. */
+  public void load(Object source, ImageLoadListener imageListener) {
+    if (imageListener == null || loader == null) {
+      bind(source, null);
+      return;
+    }
+    loader.load(imageView, source, ImageLoadOptions.DEFAULT.toBuilder()
+        .setCallback(new ImageViewCallback() {
+          @Override
+          public void onLoadSuccess(ImageView view) {
+            imageListener.onImageLoaded(view);
+          }
+        }).build());
+    imageView.setClipToOutline(circular);
+  }
+
+  public void setThumbnail(Object thumbnail, Object options) {
+    bind(thumbnail, options);
+  }
+
   public void present(Object source, Object options) {
     bind(source, options);
   }

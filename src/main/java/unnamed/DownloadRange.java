@@ -40,7 +40,7 @@ public class DownloadRange implements Parcelable {
   public ParsedResponse response;
   public Object selection;
   public Object source;
-  public StreamInfo streamInfo;
+  public MediaStreamInfo streamInfo;
   public Object streamingData;
   public String videoId;
   private Object adPlacements;

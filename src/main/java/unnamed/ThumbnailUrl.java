@@ -4,6 +4,6 @@ public class ThumbnailUrl {
   public ProtoMessage[] commands;
   public boolean enabled;
   public boolean forced;
-  public ProtoMessage loggingData;
+  public byte[] loggingData;
   public Object offerData;
 }

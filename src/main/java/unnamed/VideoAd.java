@@ -1,28 +1,128 @@
 package unnamed;
 
-public interface VideoAd {
+import android.net.Uri;
+import android.os.Parcelable;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * An ad video: its renderers, tracking addresses, identity and expiry, as InstreamAd gives them,
+ * and what the players and ad controllers read of it.
+ */
+public interface VideoAd extends Parcelable {
 
   Object getAdId();
 
   Object getCuePoints();
 
-  long getDurationSeconds();
+  int getDurationSeconds();
 
-  String getId();
+  /** The video's id, under the name the ad menu reads. */
+  default String getId() {
+    return getVideoId();
+  }
 
-  Object getItems();
+  List getItems();
 
-  Object getResult();
+  /** The ad video's renderer, under the name the ad menu reads. */
+  default DownloadRange getResult() {
+    return getVideoAdRenderer();
+  }
 
   Object getSource();
 
   SourceType getSourceType();
 
-  CharSequence getVideoId();
+  String getVideoId();
 
   boolean isAd();
 
-  Object isElapsed(Clock2 p0);
+  /** Whether the ad has expired by the clock's time, under the name its players read. */
+  default boolean isElapsed(Clock2 clock) {
+    return isExpired(clock);
+  }
 
   boolean isLive();
+
+  DownloadRange getVideoAdRenderer();
+  MediaStreamInfo getSurveyOrRenderer();
+  MediaFormat2 getMediaFormat();
+  MediaInfo getMediaInfo();
+  String getCpn();
+  List getExtras();
+  List getStartUrlsA();
+  List getStartUrlsB();
+  List getStartUrlsC();
+  List getStartUrlsD();
+  List getStartUrlsE();
+  List getStartUrlsF();
+  List getStartUrlsG();
+  List getStartUrlsH();
+  List getStartUrlsI();
+  List getStartUrlsJ();
+  List getStartUrlsK();
+  List getStartUrlsL();
+  List getStartUrlsM();
+  List getStartUrlsN();
+  List getStartUrlsO();
+  List getStartUrlsP();
+  List getStartUrlsQ();
+  List getStartUrlsR();
+  List getStartUrlsS();
+  List getStartUrlsT();
+  List getStartUrlsU();
+  List getStartUrlsV();
+  List getStartUrlsW();
+  List getStartUrlsX();
+  List getStartUrlsY();
+  List getStartUrlsZ();
+  List getStartUrlsAA();
+  List getStartUrlsAB();
+  List getStartUrlsAC();
+  List getStartUrlsAD();
+  List getStartUrlsAE();
+  List getStartUrlsAF();
+  List getStartUrlsAG();
+  List getStartUrlsAH();
+  List getStartUrlsAI();
+  List getStartUrlsAJ();
+  List getStartUrlsAK();
+  List getStartUrlsAL();
+  List getStartUrlsAM();
+  List getStartUrlsAN();
+  List getStartUrlsAO();
+  List getStartUrlsAP();
+  List getStartUrlsAQ();
+  List getStartUrlsAR();
+  List getStartUrlsAS();
+  String getPlayerUrl();
+  String getAdUrl();
+  String getVideoIdOrNull();
+  byte[] getPayload();
+  String getOriginalVideoId();
+  String getCpnOrEmpty();
+  String getSourceName();
+  boolean hasForecasting();
+  boolean isEmptyTracking();
+  boolean hasPositiveDuration();
+  long getExpirationMillis();
+  boolean isExpired(Clock2 clock);
+  boolean isInstream();
+  List getSkipTrackingUrls();
+  boolean isPlayable(Clock2 clock);
+  boolean isThrottled();
+  List getUrlsForEmpty();
+  VideoAd getNextAd();
+  boolean isLegacy();
+  String getSurveyKey();
+  String getTitleOrNull();
+  Uri getFirstStreamUri();
+  String getUrlKeyOrNull();
+  ResultWrapper getResultOrNull();
+  Pattern getPatternOrNull();
+  Uri getUriForKey(String key);
+  Uri getClickUri();
+  ProtoMessage getCommand();
+  JsonConverter newBuilder();
 }
