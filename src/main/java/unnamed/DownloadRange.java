@@ -74,6 +74,11 @@ public class DownloadRange implements Parcelable {
     return p2 != null ? p2 : p1;
   }
 
+  /** The playback info of a player response that a preload fetched, built as buildInfo builds it. */
+  public static Object buildPlaybackInfo(PlayerConfig config, ParsedResponse response, long startTime, String videoId) {
+    return buildInfo(null, response, null, videoId);
+  }
+
   /** The playback info of a linked ad video's range, built as buildInfo builds it. */
   public static Object buildTracking(Cache tracker, ParsedResponse response, Object context) {
     return buildInfo(tracker, response, context, null);
