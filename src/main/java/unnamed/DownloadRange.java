@@ -53,7 +53,7 @@ public class DownloadRange implements Parcelable {
   private Object playbackInfo;
   private Object progress;
   private Object slot;
-  private Object streamData;
+  private StreamData streamData;
   private CharSequence subtitle;
   private Object thumbnail;
   private Spanned title;
@@ -144,8 +144,28 @@ public class DownloadRange implements Parcelable {
     return (T) slot;
   }
 
-  public <T> T getStreamData() {
-    return (T) streamData;
+  public StreamData getStreamData() {
+    return streamData;
+  }
+
+  /** The stream data of a range: the key the media cache keeps the range's bytes under. */
+  public interface StreamData {
+    String getCacheKey();
+  }
+
+  /** The range's length in seconds. */
+  public int getDuration() {
+    return lengthSeconds();
+  }
+
+  /** What the range's info tells of its media, when it is a media info. */
+  public MediaInfo getInfo() {
+    return info instanceof MediaInfo ? (MediaInfo) info : null;
+  }
+
+  /** The id of the video a response is for, or null without a response. */
+  public static String idOf(ParsedResponse response) {
+    return response == null ? null : response.videoId;
   }
 
   public CharSequence getSubtitle() {

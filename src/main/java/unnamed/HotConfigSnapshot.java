@@ -12,6 +12,13 @@ public class HotConfigSnapshot {
   public TrendingConfig trendingConfig;
   public StateBundle uploadState;
   public Object userConfig;
+  /** Whether the app is set offline; null counts as online. */
+  public OfflineSettings offlineSettings;
+
+  /** The hot config's offline state. */
+  public static class OfflineSettings extends ProtoMessage {
+    public boolean offline;
+  }
 
   /** The offline file settings: whether files of the device are imported, and which are looked at. */
   public static class Config {

@@ -1,13 +1,49 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Set;
 
 /**
  * How the player buffers and picks formats: the buffer sizes and thresholds, the bandwidth
  * estimate's window and percentile, retries, and the switches that turn checks and codecs off.
- * The defaults are the ones a player starts with.
+ * The defaults are the ones a player starts with. In a parcel it carries its settings; the rest
+ * are the defaults.
  */
-public class MediaFormat2 {
+public class MediaFormat2 implements Parcelable {
+  public static final Parcelable.Creator<MediaFormat2> CREATOR = new Parcelable.Creator<MediaFormat2>() {
+    @Override
+    public MediaFormat2 createFromParcel(Parcel in) {
+      MediaFormat2 format = new MediaFormat2();
+      if (in.readInt() != 0) {
+        BandwidthSettings bandwidth = new BandwidthSettings();
+        bandwidth.estimatorType = in.readInt();
+        bandwidth.minSampleBytes = in.readInt();
+        format.settings.bandwidthSettings = bandwidth;
+      }
+      if (in.readInt() != 0) {
+        BandwidthStats stats = new BandwidthStats();
+        stats.bandwidthKey = in.readString();
+        stats.bandwidthScale = in.readFloat();
+        format.settings.networkConfig = stats;
+      }
+      if (in.readInt() != 0) {
+        Pairing pairing = new Pairing();
+        pairing.timeoutMs = in.readInt();
+        pairing.maxWaitMs = in.readInt();
+        pairing.maxSamples = in.readInt();
+        format.settings.pairing = pairing;
+      }
+      return format;
+    }
+
+    @Override
+    public MediaFormat2[] newArray(int size) {
+      return new MediaFormat2[size];
+    }
+  };
+
   private boolean usesDrm;
   private boolean adjustsForDownload;
   private boolean ignoresBandwidthOffset;
@@ -146,6 +182,35 @@ public class MediaFormat2 {
 
   public boolean usesDrm() {
     return usesDrm;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  /** Each part of the settings: whether it is set, then its values. */
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    BandwidthSettings bandwidth = settings.bandwidthSettings;
+    out.writeInt(bandwidth == null ? 0 : 1);
+    if (bandwidth != null) {
+      out.writeInt(bandwidth.estimatorType);
+      out.writeInt(bandwidth.minSampleBytes);
+    }
+    BandwidthStats stats = settings.networkConfig;
+    out.writeInt(stats == null ? 0 : 1);
+    if (stats != null) {
+      out.writeString(stats.bandwidthKey);
+      out.writeFloat(stats.bandwidthScale);
+    }
+    Pairing pairing = settings.pairing;
+    out.writeInt(pairing == null ? 0 : 1);
+    if (pairing != null) {
+      out.writeInt(pairing.timeoutMs);
+      out.writeInt(pairing.maxWaitMs);
+      out.writeInt(pairing.maxSamples);
+    }
   }
 
   /**

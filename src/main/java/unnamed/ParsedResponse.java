@@ -2,6 +2,10 @@ package unnamed;
 
 public class ParsedResponse extends ProtoMessage {
   public Object contents;
+  /** The id of the video the response is for. */
+  public String videoId;
+  /** The ad renderers the response carries, by their class. */
+  public RendererContainer adRenderers;
   /** The response's extensions, and its commands by their class. */
   public ExtensionSet extensions;
   public java.util.Map commands;

@@ -3,6 +3,8 @@ package unnamed;
 /** One stream of a video: where it is, the video it belongs to, its length, and its score when tracks are ranked. */
 public class StreamTrack {
   public final String url;
+  /** The stream's address as a Uri. */
+  public final android.net.Uri uri;
   public final String videoId;
   public final long durationMs;
   public String id;
@@ -17,6 +19,7 @@ public class StreamTrack {
 
   public StreamTrack(String url, String videoId, long durationMs) {
     this.url = url;
+    this.uri = url == null ? null : android.net.Uri.parse(url);
     this.videoId = videoId;
     this.durationMs = durationMs;
     this.id = url;

@@ -12,9 +12,15 @@ import java.util.regex.Pattern;
  */
 public interface VideoAd extends Parcelable {
 
-  Object getAdId();
+  /** The ad's id: its cpn. */
+  default Object getAdId() {
+    return getCpnOrEmpty();
+  }
 
-  Object getCuePoints();
+  /** An ad video has no cue points of its own. */
+  default Object getCuePoints() {
+    return null;
+  }
 
   int getDurationSeconds();
 
@@ -30,20 +36,31 @@ public interface VideoAd extends Parcelable {
     return getVideoAdRenderer();
   }
 
-  Object getSource();
+  /** An instream ad has no source of its own. */
+  default Object getSource() {
+    return null;
+  }
 
-  SourceType getSourceType();
+  /** Unknown for an ad: the request sends UNKNOWN for it. */
+  default SourceType getSourceType() {
+    return null;
+  }
 
   String getVideoId();
 
-  boolean isAd();
+  default boolean isAd() {
+    return true;
+  }
 
   /** Whether the ad has expired by the clock's time, under the name its players read. */
   default boolean isElapsed(Clock2 clock) {
     return isExpired(clock);
   }
 
-  boolean isLive();
+  /** An ad video is never live. */
+  default boolean isLive() {
+    return false;
+  }
 
   DownloadRange getVideoAdRenderer();
   MediaStreamInfo getSurveyOrRenderer();
