@@ -5,7 +5,7 @@ public class ArrayElement {
   public Accessibility accessibility;
   public Object content;
   public boolean hidden;
-  public Object inboxTutorial;
+  public ExtensionSet inboxTutorial;
   public MenuItemMessage[] items;
-  public Object tutorialShown;
+  public boolean tutorialShown;
 }

@@ -12,6 +12,10 @@ public interface ExtensionSet {
         return get(type);
     }
 
+    default Object as(Class type) {
+        return get(type);
+    }
+
     /** The extension of the given class, typed as it; null where there is none. */
     default <T> T a(Class<T> type) {
         return type.cast(get(type));

@@ -16,9 +16,15 @@ public class TypeNode extends Node {
   public boolean persistent;
   public ActionWrapper primaryAction;
   public ActionWrapper secondaryAction;
-  public Object styleInfo;
-  public Object subtitle;
+  /** The style the item is shown in. */
+  public StyleInfo styleInfo;
+  public CharSequence subtitle;
   public ProtoMessage timeoutCommand;
   public long timeoutMillis;
   public byte[] trackingParams;
+
+  /** The style of the item: the style number that the item's style resolver turns into its look. */
+  public static class StyleInfo extends ProtoMessage {
+    public int style;
+  }
 }
