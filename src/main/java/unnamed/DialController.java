@@ -17,6 +17,16 @@ public class DialController {
     return connected;
   }
 
+  /** The app's address did not parse: the check fails. */
+  static void reportNoUri(StopCheckCallback callback) {
+    callback.onResult(false);
+  }
+
+  /** The app still runs on the receiver: the check fails. */
+  static void reportNotStopped(StopCheckCallback callback) {
+    callback.onResult(false);
+  }
+
   /** The receiver went away: the link is down, and the callback hears it. */
   public void onDisconnected() {
     connected = false;
