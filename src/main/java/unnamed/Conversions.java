@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.Comparator;
+
 /** Conversions between the forms the download records keep their values in. */
 public final class Conversions {
+    /** Download options in the order of their formats, the lowest first. */
+    public static final Comparator<DownloadOption> FORMAT_ORDER = Comparator.comparingInt(option -> option.format);
+
     private Conversions() {
     }
 

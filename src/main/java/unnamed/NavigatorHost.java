@@ -3,7 +3,11 @@ package unnamed;
 public interface NavigatorHost {
     int getPreferredFormat();
 
-    Object getPreferredMode();
+    int getPreferredMode();
+
+    void setPreferredFormat(int format);
+
+    void setPreferredMode(int mode);
 
     boolean shouldShowDisclaimer();
 

@@ -7,11 +7,11 @@ public final class OfflineActionController {
     public final Context context;
     public final CommandSink commandSink;
     public final StoredStateLoader stateLoader;
-    public final NetworkMonitor dialogs;
+    public final CacheManager dialogs;
     public final ConditionChecker conditionChecker;
 
     public OfflineActionController(Context context, CommandSink commandSink, StoredStateLoader stateLoader,
-            NetworkMonitor dialogs, ConditionChecker conditionChecker) {
+            CacheManager dialogs, ConditionChecker conditionChecker) {
         this.context = context;
         this.commandSink = commandSink;
         this.stateLoader = stateLoader;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each get() builds a new OfflineActionController. The dialogs result is passed in as a
- * NetworkMonitor, which DownloadDialogController implements.
+ * Each get() builds a new OfflineActionController. The dialogs result is passed in as the
+ * CacheManager, which DownloadDialogController implements.
  */
 public final class OfflineActionControllerProvider implements akpm {
     private akxd contextProvider;
@@ -23,6 +23,6 @@ public final class OfflineActionControllerProvider implements akpm {
 
     @Override
     public final Object get() {
-        return new OfflineActionController((Context) this.contextProvider.get(), (CommandSink) this.dataSourceProvider.get(), (StoredStateLoader) this.stateLoaderProvider.get(), (NetworkMonitor) this.dialogsProvider.get(), (ConditionChecker) this.conditionCheckerProvider.get());
+        return new OfflineActionController((Context) this.contextProvider.get(), (CommandSink) this.dataSourceProvider.get(), (StoredStateLoader) this.stateLoaderProvider.get(), (CacheManager) this.dialogsProvider.get(), (ConditionChecker) this.conditionCheckerProvider.get());
     }
 }

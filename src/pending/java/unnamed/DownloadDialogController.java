@@ -23,7 +23,7 @@ import java.util.Set;
  * callback passed to a show method goes into a field that the click handler reads at click time,
  * so the latest caller gets the result.
  */
-public final class DownloadDialogController implements CacheManager, NetworkMonitor {
+public final class DownloadDialogController implements CacheManager {
     private AlertDialog removeDialog;
     private AlertDialog multiChoiceDialog;
     private AlertDialog clearDialog;
@@ -151,8 +151,8 @@ public final class DownloadDialogController implements CacheManager, NetworkMoni
         downloadDialog.show();
         submitListener = new SubmitClickListener(this, extras);
         downloadDialog.getButton(-1).setOnClickListener(submitListener);
-        EndpointDispatcher.dispatchAll(commandSink, request.commands, request);
-        EndpointDispatcher.dispatchAll(commandSink, (ServiceCommand[]) items.toArray(new ServiceCommand[items.size()]), request);
+        EndpointDispatcher.dispatchWithTag(commandSink, request.commands, request);
+        EndpointDispatcher.dispatchWithTag(commandSink, (ServiceCommand[]) items.toArray(new ServiceCommand[items.size()]), request);
     }
 
     @Override
@@ -221,8 +221,8 @@ public final class DownloadDialogController implements CacheManager, NetworkMoni
                 progressDialog.setCancelable(false);
                 progressDialog.setIndeterminate(true);
                 progressDialog.show();
-                DownloadRequest downloadRequest = new DownloadRequest(request.loggingData, str, options, modes, offers, StoreSession.getRequestData(request), storeSession.formatStore.getStoredData(request));
-                new DownloadTask(storeSession, context, true, progressDialog, downloadCallback, downloadRequest).execute(new DownloadRequest[]{downloadRequest});
+                DownloadLookupRequest downloadRequest = new DownloadLookupRequest(request.loggingData, str, options, modes, offers, StoreSession.getRequestData(request), storeSession.formatStore.getStoredData(request));
+                new DownloadTask(storeSession, context, true, progressDialog, downloadCallback, downloadRequest).execute(new DownloadLookupRequest[]{downloadRequest});
                 return;
             }
             prepareDownloadDialog(i, options, modes);

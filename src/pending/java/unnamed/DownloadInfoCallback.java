@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Receives the result of the download lookup and then opens the download dialog.
  */
-final class DownloadInfoCallback implements RequestCallback {
+final class DownloadInfoCallback implements LoadCallback2 {
     private DownloadDialogController controller;
     private int titleRes;
     private ThumbnailUrl request;

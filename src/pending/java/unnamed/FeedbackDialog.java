@@ -34,7 +34,7 @@ public final class FeedbackDialog extends DelegatingDialog {
     }
 
     @Override
-    protected final void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FeedbackDialogModel model = this.data;
         Toolbar toolbar = (Toolbar)this.findViewById(2131689909);
@@ -45,7 +45,7 @@ public final class FeedbackDialog extends DelegatingDialog {
             model.titleSpanned = TextFormatter.toSpanned(model.titleText);
         }
 
-        toolbar.a(model.titleSpanned);
+        toolbar.setTitle(model.titleSpanned);
         View submitButton = this.findViewById(2131691199);
         submitButton.setOnClickListener(new SubmitClickListener(this));
         submitButton.setContentDescription(((ActionButton)ModelUtil.convert(model.submitButton, ActionButton.class)).getAccessibilityLabel());
@@ -63,15 +63,15 @@ public final class FeedbackDialog extends DelegatingDialog {
         }
 
         this.inputLayout = (TextInputLayout)this.findViewById(2131691203);
-        this.inputLayout.b();
-        this.inputLayout.h = true;
-        this.inputLayout.a(2131952183);
+        this.inputLayout.setHintEnabled(true);
+        this.inputLayout.setHintAnimationEnabled(true);
+        this.inputLayout.setHintTextAppearance(2131952183);
         TextInputLayout layout = this.inputLayout;
         if (model.inputHintSpanned == null) {
             model.inputHintSpanned = TextFormatter.toSpanned(model.inputHintText);
         }
 
-        layout.a(model.inputHintSpanned);
+        layout.setHint(model.inputHintSpanned);
         this.titleEdit = (EditText)this.findViewById(2131689886);
         this.categorySpinner = (Spinner)this.findViewById(2131691204);
         // Each spinner is made visible only when the model has options for it.
@@ -92,9 +92,9 @@ public final class FeedbackDialog extends DelegatingDialog {
         // The detail input layout is made visible only when the model provides a hint.
         if (model.getDetailsHint() != null) {
             TextInputLayout detailLayout = (TextInputLayout)this.findViewById(2131691206);
-            detailLayout.b();
-            detailLayout.h = true;
-            detailLayout.a(model.getDetailsHint());
+            detailLayout.setHintEnabled(true);
+            detailLayout.setHintAnimationEnabled(true);
+            detailLayout.setHint(model.getDetailsHint());
             detailLayout.setVisibility(0);
         }
 
