@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.util.Iterator;
 
 final class TokenFetchTask implements Runnable {
-    private SubscriptionRegistry request;
+    private GcmTopicRegistry request;
 
     @Override
     public final void run() {
-        SubscriptionRegistry subscriptionRegistry = this.request;
+        GcmTopicRegistry subscriptionRegistry = this.request;
         // Without a project ID no token is requested and no subscription is started.
         if (TextUtils.isEmpty(subscriptionRegistry.projectId)) {
             Logger2.debug("Can't get GCM registration token because the apiary project ID is missing.");
@@ -33,7 +33,7 @@ final class TokenFetchTask implements Runnable {
         }
     }
     
-    TokenFetchTask(SubscriptionRegistry subscriptionRegistry) {
+    TokenFetchTask(GcmTopicRegistry subscriptionRegistry) {
         this.request = subscriptionRegistry;
     }
 }

@@ -29,11 +29,11 @@ public final class ChannelRowPresenter extends NodePresenter
     private View.OnClickListener clickListener;
     private TextView badgeText;
     private ImageStripPresenter badgeHelper;
-    private ActionPresenter statusHelper;
+    private ActionBinder statusHelper;
     private CardItemHolder linkTooltipHelper;
 
     public ChannelRowPresenter(Context context, CommandSink commandSink, ImageLoader2 imageLoader2,
-            ActionPresenterFactory actionPresenterFactory, ViewGroup parent)
+            ActionBinderFactory actionPresenterFactory, ViewGroup parent)
     {
         imageLoaderHolder = (ImageLoader2) Checks.checkNotNull(imageLoader2);
 
@@ -94,13 +94,13 @@ public final class ChannelRowPresenter extends NodePresenter
             avatarImage.setVisibility(View.VISIBLE);
         } else if (channelRowItem.actionContainer != null) {
             statusHelper.bind((ActionMarker) channelRowItem.actionContainer.get(ActionMarker.class),
-                    extras.interactionLogger, null);
+                    (InteractionLogger) extras.interactionLogger, null);
         }
 
         // Colors change only when a scheme is present. Otherwise the current colors are left as
         // they are.
         if (channelRowItem.colors != null && channelRowItem.colors.colorScheme != null) {
-            ColorScheme colorScheme = channelRowItem.colors.colorScheme;
+            ColorSchemeMessage colorScheme = channelRowItem.colors.colorScheme;
             titleText.setTextColor(colorScheme.primaryTextColor);
             subtitleText.setTextColor(colorScheme.secondaryTextColor);
             badgeText.setTextColor(colorScheme.primaryTextColor);

@@ -33,7 +33,7 @@ public final class ChannelRowPresenterFactory implements Factory
         return new ChannelRowPresenterImpl((Context) contextProvider.get(),
                 (CommandSink) commandSinkProvider.get(),
                 (ImageLoader2) imageLoaderProvider.get(),
-                (ActionPresenterFactory) actionPresenterFactoryProvider.get(),
+                (ActionBinderFactory) actionPresenterFactoryProvider.get(),
                 (ImageStripPresenters) imageStripPresenterFactoryProvider.get());
     }
 }
