@@ -9,6 +9,6 @@ final class NoOpPrebufferListener implements PrebufferListener {
     }
 
     @Override
-    public final void onError(ResultWrapper exceptionwrapper) {
+    public final void onError(DownloadRange exceptionwrapper) {
     }
 }

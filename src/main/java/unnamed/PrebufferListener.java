@@ -6,5 +6,5 @@ package unnamed;
 public interface PrebufferListener {
     void onBytesDownloaded(int i);
 
-    void onError(ResultWrapper exceptionwrapper);
+    void onError(DownloadRange exceptionwrapper);
 }
