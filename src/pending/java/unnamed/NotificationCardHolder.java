@@ -22,7 +22,7 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
     private ImageLoader2 imageLoader;
     private CommandSink commandSink;
     private ProtoMessage pendingCommand;
-    private ViewHost viewHost;
+    private ViewWrapper viewHost;
     private SharedPreferences preferences;
     private Provider styleProviderProvider;
     private ViewBinder viewBinder;
@@ -31,7 +31,7 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
     private View alternateBadge;
     private FixedAspectRatioFrameLayout thumbnailFrame;
     private ImageView thumbnailView;
-    private MenuPresenter menuPresenter;
+    private CardMenuPresenter menuPresenter;
     
     public NotificationCardHolder(Context context, ImageLoader2 imageLoader, CommandSink commandSink, 
             LineSeparatorPresenter presenter, ViewBinder viewBinder, SharedPreferences preferences, 
@@ -59,7 +59,7 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
         // The presenter owns the layout, so getView returns the presenter's view rather than the
         // inflated layout itself.
         presenter.setView(layout);
-        menuPresenter = new MenuPresenter(commandSink, presenter, this);
+        menuPresenter = new CardMenuPresenter(commandSink, presenter, this);
     }
     
     /**
