@@ -24,7 +24,7 @@ public final class CompanionBannerRenderer implements CompanionRenderer {
    private InteractionLogger visualElementLogger;
    private TextParams textBuilder;
    private TextView titleView;
-   public TouchListener viewHolder;
+   public TouchRecorder viewHolder;
 
    public CompanionBannerRenderer(ImageLoader2 imageLoader, CommandSink clickTracker, InteractionLogger visualElementLogger, SizeProvider eventTracker, Context context) {
       this.imageLoader = (ImageLoader2)Checks.checkNotNull(imageLoader);
@@ -66,7 +66,7 @@ public final class CompanionBannerRenderer implements CompanionRenderer {
             this.backgroundView = this.bannerView.findViewById(2131690358);
             this.actionContainer = this.bannerView.findViewById(2131690361);
             this.bannerView.setOnClickListener(new CompanionBannerClickListener(this));
-            this.viewHolder = new TouchListener(this.bannerView, (byte)0);
+            this.viewHolder = new TouchRecorder(this.bannerView, (byte)0);
          }
 
          this.companion = model;
@@ -96,8 +96,8 @@ public final class CompanionBannerRenderer implements CompanionRenderer {
          boolean hasLink = false;
          FormattedText text = this.companion.text;
          if(text != null && text.runs != null) {
-            for(TextRun run : text.runs) {
-               if(run != null && run.navigationEndpoint != null) {
+            for(DateItem run : text.runs) {
+               if(run != null && run.command != null) {
                   hasLink = true;
                   break;
                }
