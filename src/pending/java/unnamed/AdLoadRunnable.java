@@ -23,7 +23,7 @@ final class AdLoadRunnable implements Runnable {
         GridSectionController scheduler = owner.adScheduler;
         // The subtitle is formatted once and cached on the AdInfo; the title action comes from the
         // ad's locator.
-        ActionItem item = (ActionItem) ((ActionBinder) ((ActionBinder) ((ActionBinder) ((ActionBinder) ((ActionBinder) ActionItem.newBuilder().setIconVisible(true)).setTitleRes(-2)).setSubtitle(info.loadingTitle != null ? info.loadingTitle : (info.loadingTitle = TextFormatter.fromString(info.title)))).setTitleAction(((ActionMarker) info.locator.get(ActionMarker.class)).getAction(), NoOpClickListener2.INSTANCE)).setCallback(new AdCompleteCallback(owner, info))).build();
+        GridItemModel item = ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder().withIconVisible(true)).setTitleRes(-2)).setSubtitle(info.loadingTitle != null ? info.loadingTitle : (info.loadingTitle = TextFormatter.fromString(info.title)))).setTitleAction(((ActionMarker) info.locator.get(ActionMarker.class)).getLabel(), NoOpClickListener2.INSTANCE)).setCallback(new AdCompleteCallback(owner, info))).build();
         scheduler.removeItem(item);
     }
 }

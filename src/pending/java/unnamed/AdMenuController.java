@@ -152,7 +152,7 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
                 return new Class[]{AdEvent.class, RemoteStateEvent.class, PlaybackEvent.class, VideoTime.class};
             case 0:
                 AdEvent adEvent = (AdEvent) event;
-                AdEventType adEventType = adEvent.type;
+                AdVideoEventType adEventType = adEvent.type;
                 VideoAd video = adEvent.video;
                 // Only playback events for a video with no source and a non-placeholder id are
                 // considered.
@@ -209,12 +209,12 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
                         }
                     }
                     // adStarted gates all playhead handling in op 3.
-                    if (adEventType == AdEventType.AD_VIDEO_PLAYING && this.adVideo.isElapsed(this.playerStatus)) {
+                    if (adEventType == AdVideoEventType.AD_VIDEO_PLAYING && this.adVideo.isElapsed(this.playerStatus)) {
                         this.adStarted = true;
                     }
                 }
                 // An ended ad resets even when the filter above did not match.
-                if (adEventType == AdEventType.AD_VIDEO_ENDED) {
+                if (adEventType == AdVideoEventType.AD_VIDEO_ENDED) {
                     reset();
                 }
                 return null;

@@ -25,7 +25,7 @@ final class AdStateObserver implements Observer {
         // then reports event 4.
         owner.handler.postDelayed(new AdResumeRunnable(owner), 300L);
         GridSectionController scheduler = owner.adScheduler;
-        ActionItem item = (ActionItem) ((ActionBinder) ((ActionBinder) ((ActionBinder) ActionItem.newBuilder().setIconVisible(true)).setTitleRes(-1)).setSubtitle(info.completeTitle != null ? info.completeTitle : (info.completeTitle = TextFormatter.fromString(info.subtitle)))).build();
+        GridItemModel item = ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder().withIconVisible(true)).setTitleRes(-1)).setSubtitle(info.completeTitle != null ? info.completeTitle : (info.completeTitle = TextFormatter.fromString(info.subtitle)))).build();
         scheduler.removeItem(item);
         this.controller.cancelPendingRun();
         this.controller.sendAdEvent(4, this.ad);

@@ -78,7 +78,7 @@ public final class PurchaseMenuProcessor implements ValueTransform {
     }
 
     private final void setMenuTitle(MenuItemMessage menuItemMessage, int i) {
-        FormattedString fromStrings = TextFormatter.fromStrings(new String[]{this.context.getResources().getString(i)});
+        FormattedText fromStrings = TextFormatter.fromStrings(new String[]{this.context.getResources().getString(i)});
         Node item = menuItemMessage.getItem();
         // Item types not listed keep their title, but the caller still updates the state.
         if (item instanceof ToggleMenuItem) {
