@@ -9,6 +9,7 @@ import java.util.Set;
 
 public final class MdxConfig {
     MdxConfig(FlagStore section, DefaultsProvider config) {
+        this.settings = section;
         // Null or empty host arrays give empty unmodifiable sets. toSet copies into a new set, so
         // later changes to the array do not show.
         this.allowedHosts = toSet(section.allowedHosts);
@@ -146,6 +147,8 @@ public final class MdxConfig {
         return Collections.unmodifiableSet(set);
     }
 
+    /** The settings' flags this configuration was read from. */
+    public final FlagStore settings;
     public final boolean enabled;
     public final boolean secondaryFlag;
     public final boolean primaryFlag;

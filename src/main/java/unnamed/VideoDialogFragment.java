@@ -19,7 +19,7 @@ public final class VideoDialogFragment extends DialogFragment {
     public ImageLoader2 imageLoader;
     public boolean messageVisible;
     public ThumbnailOverlay presenter;
-    public EventLogger imageLoaderFactory;
+    public EventLogger videoDialogState;
     public TextView statusView;
     private Activity activity;
     private ImageView badgeView;
@@ -35,7 +35,7 @@ public final class VideoDialogFragment extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injection needs the activity and must run before imageLoader and imageLoaderFactory are
+        // Injection needs the activity and must run before imageLoader and videoDialogState are
         // used below.
         this.activity = getActivity();
         ((FragmentInjector2) ComponentLocator.getComponent(this.activity)).inject(this);
@@ -65,7 +65,7 @@ public final class VideoDialogFragment extends DialogFragment {
         // engagementModel stays null when the model has no engagement field.
         this.engagementModel = this.videoModel.engagement != null ? (EngagementModel) this.videoModel.engagement.getExtension(EngagementModel.class) : null;
         this.trackingParams = TrackingParams.fromBytes(this.videoModel.trackingParams);
-        this.presenter = this.imageLoaderFactory.create(this.thumbnailView, null);
+        this.presenter = this.videoDialogState.create(this.thumbnailView, null);
         ImageLoadOptions.Builder builder = ImageLoadOptions.newBuilder().setAnimated(false);
         // Tracking params are passed on only when they could be parsed.
         if (this.trackingParams != null) {
