@@ -1,14 +1,14 @@
 package unnamed;
 
-/** One choice of a drop-down list (a category or reason of a feedback form): its text, formatted once. */
+/** An option of a feedback form's list: its text, formatted once and kept. */
 public class Option {
     public FormattedText text;
     public CharSequence formattedText;
 
     public CharSequence getText() {
-        if (this.formattedText == null) {
-            this.formattedText = TextFormatter.format(this.text);
+        if (formattedText == null && text != null) {
+            formattedText = TextFormatter.toSpanned(text);
         }
-        return this.formattedText;
+        return formattedText;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A drop-down list's choices and the prompt it shows while none is chosen. */
+/** The options of a feedback form's list and the prompt shown while none is picked. */
 public class OptionList {
-    public String prompt;
+    public CharSequence prompt = "";
     public OptionWrapper[] options = new OptionWrapper[0];
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An entry of an option list: it carries the option, found by its class. */
+/** One entry of an option list: a holder of the option it carries, looked up by its class. */
 public class OptionWrapper implements ExtensionSet {
-    public Option option;
+    public Object option;
 
     @Override
     public Object get(Class type) {
-        return type.isInstance(this.option) ? this.option : null;
+        return type.isInstance(option) ? option : null;
     }
 }
