@@ -17,7 +17,7 @@ import android.widget.TextView;
  */
 public final class EditChatNameDialogFragment extends mi implements
     TextView.OnEditorActionListener {
-  public CommandSink commandSink;
+  public CommandSink endpointResolver;
   private ChatNameRenderer renderer;
   public TextInputEditText nameInput;
   public NameUpdater nameUpdater;
@@ -71,7 +71,7 @@ public final class EditChatNameDialogFragment extends mi implements
     // Created only when still unset. The field is public, so an updater assigned before the dialog
     // is built is kept.
     if (this.nameUpdater == null) {
-      this.nameUpdater = new NameUpdater(this.commandSink, this.renderer.chatName);
+      this.nameUpdater = new NameUpdater(this.endpointResolver, this.renderer.chatName);
     }
     // Spanned labels are cached on the renderer, so later builds reuse them.
     if (this.renderer.positiveSpanned == null) {

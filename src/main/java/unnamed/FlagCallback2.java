@@ -20,7 +20,7 @@ final class FlagCallback2 implements ResponseListener5 {
         FlagResponse response2 = (FlagResponse) response;
         // With no endpoint, a successful flag has no visible effect.
         if (response2.endpoint != null) {
-            dialogs.navigator.navigate(response2.endpoint, null);
+            dialogs.navigator.dispatch(response2.endpoint, null);
         }
     }
 }
