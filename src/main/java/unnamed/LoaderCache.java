@@ -23,6 +23,8 @@ final class LoaderCache implements JobListener {
   private final Set<String> running = new HashSet<>();
   /** Running jobs whose update came before their run ended: planned again once it ends. */
   private final Set<String> replan = new HashSet<>();
+  /** The run last planned for each job: a run planned over before it began does not begin. */
+  private final Map<String, FetchTask> planned = new HashMap<>();
   private final Scheduler scheduler;
   private final NetworkMonitor networkMonitor;
 
@@ -81,16 +83,22 @@ final class LoaderCache implements JobListener {
       // A run that is no longer wanted is interrupted; one not yet begun is planned anew.
       run.cancel(true);
     }
+    planned.remove(key);
     if (!wanted) {
       return false;
     }
     FetchTask task = new FetchTask(this, key, new CacheEntry2(job, runAt));
+    planned.put(key, task);
     pending.put(key, scheduler.schedule(() -> run(key, task), runAt));
     return true;
   }
 
   private void run(String key, FetchTask task) {
     synchronized (this) {
+      if (planned.get(key) != task) {
+        // Planned over after its start was already due: the newer run goes instead.
+        return;
+      }
       running.add(key);
     }
     try {
