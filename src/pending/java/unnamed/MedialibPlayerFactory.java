@@ -89,7 +89,7 @@ public final class MedialibPlayerFactory implements Factory {
     Controller controller = (Controller) this.controllerProvider.get();
     Identity identity = (Identity) this.identityProviderAlt.get();
     Lifecycle lifecycle = (Lifecycle) this.lifecycleProvider.get();
-    Consumer consumer = (Consumer) this.consumerProvider.get();
+    Consumer2 consumer = (Consumer2) this.consumerProvider.get();
     Preferences preferences = (Preferences) this.preferencesProvider.get();
     Session session = (Session) this.sessionProvider.get();
     this.unusedProvider.get();
