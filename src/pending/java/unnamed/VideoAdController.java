@@ -15,13 +15,13 @@ public final class VideoAdController implements OpHandler {
     private AdMetadata adInfo;
     public final GridSectionController adScheduler;
     public Runnable pendingRunnable;
-    public final FeatureFlags adPlayer;
+    public final PlaybackContext adPlayer;
     private InteractionLogger videoState;
     private EventStore eventSender;
     public final Handler handler;
     private boolean isPlaying;
 
-    public VideoAdController(EventBus2 eventBus, PlayerClock playerClock, ConnectionProvider adState, GridSectionController adScheduler, FeatureFlags adPlayer, EventStore eventSender, Handler handler, InteractionLogger videoState) {
+    public VideoAdController(EventBus2 eventBus, PlayerClock playerClock, ConnectionProvider adState, GridSectionController adScheduler, PlaybackContext adPlayer, EventStore eventSender, Handler handler, InteractionLogger videoState) {
         super();
         this.eventBus = eventBus;
         this.playerClock = playerClock;

@@ -33,6 +33,6 @@ public final class VideoAdControllerProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new VideoAdController(((EventBus2) this.eventBusProvider.get()), ((PlayerClock) this.playerClockProvider.get()), ((ConnectionProvider) this.connectionProvider.get()), ((GridSectionController) this.schedulerProvider.get()), ((FeatureFlags) this.flagsProvider.get()), ((EventStore) this.storeProvider.get()), ((Handler) this.handlerProvider.get()), ((InteractionLogger) this.loggerProvider.get()));
+        return new VideoAdController(((EventBus2) this.eventBusProvider.get()), ((PlayerClock) this.playerClockProvider.get()), ((ConnectionProvider) this.connectionProvider.get()), ((GridSectionController) this.schedulerProvider.get()), ((PlaybackContext) this.flagsProvider.get()), ((EventStore) this.storeProvider.get()), ((Handler) this.handlerProvider.get()), ((InteractionLogger) this.loggerProvider.get()));
     }
 }
