@@ -29,7 +29,7 @@ public final class ShelfOverlayFactory {
                 (ColumnSpanProvider) checkNotNull((ColumnSpanProvider) this.iconResolverProvider.get(), 2),
                 (CommandSink) checkNotNull((CommandSink) this.commandResolverProvider.get(), 3),
                 (ImageLoader4) checkNotNull((ImageLoader4) this.dependencyProvider.get(), 4),
-                (ItemAdapter) checkNotNull((ItemAdapter) this.callbacksProvider.get(), 5),
+                (HolderPool) checkNotNull((HolderPool) this.callbacksProvider.get(), 5),
                 layoutRes);
     }
 

@@ -25,12 +25,12 @@ public final class ShelfOverlayPresenter implements ItemHolder {
     private TextView titleView;
     private FrameLayout contentFrame;
     private ItemHolder childPresenter;
-    private ItemAdapter presenterCallbacks;
+    private HolderPool presenterCallbacks;
     private DisplayMetrics displayMetrics;
 
     public ShelfOverlayPresenter(Context context, ColumnSpanProvider iconResolver,
                                 CommandSink commandResolver, ImageLoader4 imageLoader,
-                                ItemAdapter presenterCallbacks, int layoutRes) {
+                                HolderPool presenterCallbacks, int layoutRes) {
         this.context = context;
         this.iconResolver = iconResolver;
         this.commandResolver = commandResolver;
@@ -69,8 +69,8 @@ public final class ShelfOverlayPresenter implements ItemHolder {
         bind(item, (ItemModel4) object);
     }
 
-    public final void bind(ItemContext item, ItemModel4 data) {
-        AccountItem account = data.item;
+    public final void bind(ItemState item, ItemModel4 data) {
+        AccountItem account = data.model;
         CommandSink resolver = this.commandResolver;
 
         // The spanned title is cached on the account, so it is formatted only once per account.
