@@ -100,7 +100,7 @@ public final class ExpandableCardHolder implements ItemHolder, OpHandler {
             this.container.setLayoutParams(layoutParams);
         }
         this.lastPosition = args.getInt("position", -1);
-        Action action = cardViewModel.action;
+        Object action = cardViewModel.action;
         // Replays the model's pending action with the same effect as handleOp codes 0, 2 and 1.
         // Keep both paths in step.
         if (action instanceof VisibilityOp) {

@@ -4,7 +4,7 @@ package unnamed;
  * Builds the navigation handler for a new or a restored sequencer.
  */
 interface ContextFactory {
-    NavigationHandler createState(PlaybackStartDescriptor playbackStartDescriptor);
+    NavigationHandler createState(PlaybackDescriptor playbackStartDescriptor);
 
     NavigationHandler restoreState(Snapshot sequencerSnapshot);
 }
