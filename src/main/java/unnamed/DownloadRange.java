@@ -40,7 +40,7 @@ public class DownloadRange implements Parcelable {
   public ParsedResponse response;
   public Object selection;
   public Object source;
-  public StreamInfo streamInfo;
+  public MediaStreamInfo streamInfo;
   public Object streamingData;
   public String videoId;
   private Object adPlacements;
@@ -53,7 +53,7 @@ public class DownloadRange implements Parcelable {
   private Object playbackInfo;
   private Object progress;
   private Object slot;
-  private Object streamData;
+  private StreamData streamData;
   private CharSequence subtitle;
   private Object thumbnail;
   private Spanned title;
@@ -72,6 +72,11 @@ public class DownloadRange implements Parcelable {
 
   public static Object buildInfo(Cache p0, ParsedResponse p1, Object p2, Object p3) {
     return p2 != null ? p2 : p1;
+  }
+
+  /** The playback info of a player response that a preload fetched, built as buildInfo builds it. */
+  public static Object buildPlaybackInfo(PlayerConfig config, ParsedResponse response, long startTime, String videoId) {
+    return buildInfo(null, response, null, videoId);
   }
 
   /** The playback info of a linked ad video's range, built as buildInfo builds it. */
@@ -139,8 +144,28 @@ public class DownloadRange implements Parcelable {
     return (T) slot;
   }
 
-  public <T> T getStreamData() {
-    return (T) streamData;
+  public StreamData getStreamData() {
+    return streamData;
+  }
+
+  /** The stream data of a range: the key the media cache keeps the range's bytes under. */
+  public interface StreamData {
+    String getCacheKey();
+  }
+
+  /** The range's length in seconds. */
+  public int getDuration() {
+    return lengthSeconds();
+  }
+
+  /** What the range's info tells of its media, when it is a media info. */
+  public MediaInfo getInfo() {
+    return info instanceof MediaInfo ? (MediaInfo) info : null;
+  }
+
+  /** The id of the video a response is for, or null without a response. */
+  public static String idOf(ParsedResponse response) {
+    return response == null ? null : response.videoId;
   }
 
   public CharSequence getSubtitle() {
