@@ -26,13 +26,13 @@ public final class TypingUsersViewHolder implements ItemHolder {
         this.items = new ObservableList();
 
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(2131692018);
-        ItemAdapter itemAdapter = new DefaultItemAdapter();
+        DefaultItemRegistry itemAdapter = new DefaultItemRegistry();
         itemAdapter.register(TypingUser.class,
             new TypingUserAvatarViewHolderFactory(context, imageLoader));
 
         FactoryAdapter factoryAdapter = adapterFactory.create(itemAdapter);
         factoryAdapter.setItems(items);
-        recyclerView.a(new atf(0, false));
+        recyclerView.setLayoutManager(new atf(0, false));
         recyclerView.setAdapter(factoryAdapter);
     }
 
