@@ -46,7 +46,7 @@ public final class CuePointController implements OpHandler {
                 return null;
             case 1:
                 AdEvent adEvent = (AdEvent) obj;
-                if (adEvent.type == AdEventType.AD_VIDEO_PLAY_REQUESTED) {
+                if (adEvent.type == AdVideoEventType.AD_VIDEO_PLAY_REQUESTED) {
                     // A new ad request replaces all cue points left from the previous ad.
                     reset();
                     VideoAd videoAd = adEvent.videoAd;

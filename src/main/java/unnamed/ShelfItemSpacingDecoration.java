@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * A RecyclerView ItemDecoration to put spacing between items.
  */
-final class ShelfItemSpacingDecoration extends ItemOffsetDecoration {
+final class ShelfItemSpacingDecoration extends ItemDecoration {
 
     private int spacing;
 
@@ -16,10 +17,10 @@ final class ShelfItemSpacingDecoration extends ItemOffsetDecoration {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView recyclerView,
-            RecyclerStateInfo state) {
-        int itemAdapterPosition = RecyclerView.f(view);
-        boolean rtl = TintUtil.a.k(recyclerView) == 1;
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView,
+            RecyclerState state) {
+        int itemAdapterPosition = recyclerView.getChildAdapterPosition(view);
+        boolean rtl = ViewCompat.getLayoutDirection(recyclerView) == 1;
 
         // Spacing goes only on the side facing the previous item: left when not rtl, right when
         // rtl. Position 0 gets none.
