@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
     public AppAdRenderer ad;
-    public TouchListener cardViewHolder;
+    public TouchRecorder cardViewHolder;
     public final SizeProvider impressionTracker;
     public final CommandSink tracker;
     private boolean attached;
@@ -58,7 +58,7 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
         this.installButton.setOnClickListener(new AppCardClickListener(this));
         // Created on the first bind only and reused by later binds.
         if (this.cardViewHolder == null) {
-            this.cardViewHolder = new TouchListener(this.rootView, (byte) 0);
+            this.cardViewHolder = new TouchRecorder(this.rootView, (byte) 0);
         }
         // Besides resetting views, this releases cardViewHolder and hides the current ad's CTA
         // node.

@@ -16,7 +16,7 @@ public abstract class ExpandableAppCard implements AdCard {
     public final CommandSink tracker;
     public final InteractionLogger visibilityLogger;
     public AppCollectionRenderer cardItem;
-    public TouchListener viewHolder;
+    public TouchRecorder viewHolder;
     public boolean fullMode;
     public boolean attached;
     private ExpandableAppCardClickListener clickListener;
@@ -54,7 +54,7 @@ public abstract class ExpandableAppCard implements AdCard {
             // The root view and viewHolder are created once and kept until unbind nulls rootView.
             if (this.rootView == null) {
                 this.rootView = ViewUtils2.findOrInflate(view, 2131692177, 2131692178);
-                this.viewHolder = new TouchListener(this.rootView, (byte) 0);
+                this.viewHolder = new TouchRecorder(this.rootView, (byte) 0);
             }
             View adLabelView = this.rootView.findViewById(2131689509);
             View viewMore = this.rootView.findViewById(2131690931);
