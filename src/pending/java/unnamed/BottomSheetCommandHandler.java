@@ -76,14 +76,14 @@ public final class BottomSheetCommandHandler
         ImageView localImageView = (ImageView)localView2.findViewById(2131689804);
         localImageView.setImageResource(m);
       }
-      localView2.setOnClickListener(new ActionClickListener(localHolder, localActionMarker));
+      localView2.setOnClickListener(new BottomSheetActionClickListener(localHolder, localActionMarker));
       // Each row logs its visual element every time the sheet is built.
       localHolder.dialogHelper.logVisualElement(localActionMarker.visualElement, (ClientData)null);
       localLinearLayout.addView(localView2);
     }
     if (localHolder.dialog == null)
     {
-      localHolder.dialog = new AlertDialogBuilder(localHolder.activity, 2131951829).setView(localView).create();
+      localHolder.dialog = new android.support.v7.app.AlertDialog.Builder(localHolder.activity, 2131951829).setView(localView).create();
       localHolder.dialog.show();
       Window localWindow = localHolder.dialog.getWindow();
       // A non-positive dimension means no fixed width, so -1 (match parent) fills the window.
@@ -100,7 +100,7 @@ public final class BottomSheetCommandHandler
       return;
     }
     // An existing dialog gets the new content view instead of being rebuilt.
-    localHolder.dialog.contentHolder.setView(localView);
+    localHolder.dialog.setView(localView);
     localHolder.dialog.show();
   }
 }

@@ -43,7 +43,7 @@ public final class ThumbnailViewHolder implements ItemHolder, View.OnLayoutChang
       boolean fullThumbnailStyle = this.fullThumbnailStyle;
       int size = controller.imageView.getWidth();
       if (size != 0 && thumbnail != null) {
-        controller.animate = fullThumbnailStyle;
+        controller.roundCorners = fullThumbnailStyle;
         Uri thumbnailUri = UriUtils.getUri(thumbnail, size);
         controller.loadImage(thumbnailUri);
       }
