@@ -4,7 +4,6 @@ package unnamed;
  * The dialogs that the offline presenters ask of their host: the download prompt (with or without
  * a title), the confirmations to resume, retry, pause, delete, remove or confirm a download, the
  * format and option choices, and the clear and error dialogs. DownloadDialogController shows them.
- * It waits in src/pending/java with DownloadDialogController, whose callback types it names.
  */
 public interface CacheManager {
     void showDownloadPrompt(String key, ThumbnailUrl request, InteractionLogger sink, DownloadSelectionListener listener);

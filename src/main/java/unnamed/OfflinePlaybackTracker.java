@@ -36,11 +36,11 @@ public final class OfflinePlaybackTracker extends PlaybackStateReporter {
 
   @Override
   public final void onVideoStage(PlaybackEvent event) {
-    AdState state = event.stage;
+    PlaybackEventType state = event.stage;
     // If video is requested or already playing we can start tracking.
-    if (state == AdState.VIDEO_REQUESTED
-        || state == AdState.VIDEO_PLAYING) {
-      String videoId = DownloadRange.videoIdOf(event.downloadRange.playerResponse);
+    if (state == PlaybackEventType.VIDEO_REQUESTED
+        || state == PlaybackEventType.VIDEO_PLAYING) {
+      String videoId = DownloadRange.idOf(((DownloadRange) event.downloadRange).response);
 
       // If we are already tracking a video id
       // and its the one coming here, skip it.

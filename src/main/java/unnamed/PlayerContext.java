@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player that a reporter's state is restored into. */
+public class PlayerContext {
+}
