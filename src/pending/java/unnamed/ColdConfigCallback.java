@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ColdConfigCallback implements Consumer {
+final class ColdConfigCallback implements Consumer2 {
     private ColdConfigProvider owner;
 
     ColdConfigCallback(ColdConfigProvider coldConfigProvider) {
