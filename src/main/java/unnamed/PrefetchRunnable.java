@@ -65,8 +65,8 @@ final class PrefetchRunnable implements Runnable {
 	    
 	      boolean isOffline = false;
 	        // Null offline settings count as online.
-	        if (prefetchController.stateLoader.getState().offlineSettings != null) {
-	            if (prefetchController.stateLoader.getState().offlineSettings.offline) {
+	        if (prefetchController.stateLoader.loadState().offlineSettings != null) {
+	            if (prefetchController.stateLoader.loadState().offlineSettings.offline) {
 	              isOffline = true ;
 	            }
 	        }

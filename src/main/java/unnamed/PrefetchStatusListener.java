@@ -38,7 +38,7 @@ final class PrefetchStatusListener implements
         if ( dlFactory == null) {
             Logger3.log(LogLevel.ERROR, LogTag.player, "MediaCacheDownloadManagerProvider misconfigured");
         } else
-            controller.callback = dlFactory.startDownload(range, range.getStreamData().getCacheKey(), controller.playerConfig.settings, controller);
+            controller.callback = dlFactory.startDownload(range, range.getStreamData().getCacheKey(), controller.playerConfig, controller);
     }
   }
 }
