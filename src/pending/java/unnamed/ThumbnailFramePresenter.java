@@ -116,7 +116,7 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
         // With no button, the view is hidden but its badge binding is left as it was.
         if (item.button != null) {
             holder.durationBadge.bind((ActionMarker) item.button.getExtension(ActionMarker.class),
-                    itemContext.interactionLogger, null);
+                    (InteractionLogger) itemContext.interactionLogger, null);
             holder.durationView.setVisibility(View.VISIBLE);
         } else {
             holder.durationView.setVisibility(View.GONE);
