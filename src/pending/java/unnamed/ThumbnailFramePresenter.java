@@ -109,7 +109,7 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
             holder.leadingIcon.setImageResource(iconRes);
             holder.leadingIcon.setVisibility(View.VISIBLE);
         } else if (item.thumbnail != null) {
-            holder.imageLoader.load(holder.trailingIcon, item.thumbnail, ImageOptions.DEFAULT);
+            holder.imageLoader.load(holder.trailingIcon, item.thumbnail, ImageLoadOptions.DEFAULT);
             holder.trailingIcon.setVisibility(View.VISIBLE);
         }
 
