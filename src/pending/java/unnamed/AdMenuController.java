@@ -18,7 +18,7 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
     public final InteractionLogger eventBus;
     public final MenuListener sheet;
     private Handler mainHandler;
-    private PlayerSession playerSession;
+    private PlaybackSession playerSession;
     private SizeProvider adTracker;
     private CommandSink commandRouter;
     private long playheadMs;
@@ -27,13 +27,13 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
     private Clock2 playerStatus;
     private List pendingCues;
 
-    public AdMenuController(MenuListener menuListener, CommandSink commandRouter, SizeProvider adTracker, InteractionLogger interactionLogger, Clock2 player, PlayerSession playerSession) {
+    public AdMenuController(MenuListener menuListener, CommandSink commandRouter, SizeProvider adTracker, InteractionLogger interactionLogger, Clock2 player, PlaybackSession playerSession) {
         this.sheet = (MenuListener) aiba.a(menuListener);
         this.commandRouter = (CommandSink) aiba.a(commandRouter);
         this.adTracker = (SizeProvider) aiba.a(adTracker);
         this.eventBus = (InteractionLogger) aiba.a(interactionLogger);
         this.playerStatus = (Clock2) aiba.a(player);
-        this.playerSession = (PlayerSession) aiba.a(playerSession);
+        this.playerSession = (PlaybackSession) aiba.a(playerSession);
         // Registers as the sheet's selection callback before reset closes the sheet.
         this.sheet.setSelectionCallback(this);
         this.mainHandler = new Handler(Looper.getMainLooper());
