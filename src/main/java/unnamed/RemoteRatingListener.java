@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.Rating;
 import android.media.RemoteControlClient;
+import android.support.v4.media.RatingCompat;
 
 final class RemoteRatingListener
     implements RemoteControlClient.OnMetadataUpdateListener
@@ -20,6 +21,6 @@ final class RemoteRatingListener
         // Only a Rating value under key 0x10000001 is forwarded; any other key or value type is
         // dropped.
         if (i == 0x10000001 && (value instanceof Rating))
-            callbacks.a(19, ty.a(value), null);
+            callbacks.a(19, RatingCompat.fromRating(value), null);
     }
 }
