@@ -98,6 +98,11 @@ public class DeferredFragmentController implements LifecycleListener2 {
 		}
 	}
 
+	/** Shows an existing hidden fragment again, as dismiss() does. */
+	public final void show() {
+		dismiss();
+	}
+
 	/**
 	 * Shows an existing hidden fragment again; creates nothing if none is found.
 	 */
