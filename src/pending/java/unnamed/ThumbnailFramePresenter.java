@@ -109,14 +109,14 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
             holder.leadingIcon.setImageResource(iconRes);
             holder.leadingIcon.setVisibility(View.VISIBLE);
         } else if (item.thumbnail != null) {
-            holder.imageLoader.load(holder.trailingIcon, item.thumbnail, ImageOptions.DEFAULT);
+            holder.imageLoader.load(holder.trailingIcon, item.thumbnail, ImageLoadOptions.DEFAULT);
             holder.trailingIcon.setVisibility(View.VISIBLE);
         }
 
         // With no button, the view is hidden but its badge binding is left as it was.
         if (item.button != null) {
             holder.durationBadge.bind((ActionMarker) item.button.getExtension(ActionMarker.class),
-                    itemContext.interactionLogger, null);
+                    (InteractionLogger) itemContext.interactionLogger, null);
             holder.durationView.setVisibility(View.VISIBLE);
         } else {
             holder.durationView.setVisibility(View.GONE);
