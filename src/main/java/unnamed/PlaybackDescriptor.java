@@ -13,9 +13,35 @@ public class PlaybackDescriptor implements Parcelable {
   public boolean needsCache;
   public boolean seekOutOfRange;
   public Object source;
+  /** What the command says to play: the video, its place in its list and the tokens its playback sends. */
+  public final StartData data = new StartData();
+  /** Whether it plays a live stream. */
+  public boolean live;
+  /** The item of a list it plays, when it plays one; null otherwise. */
+  public PlaybackTarget playbackTarget;
 
   public PlaybackDescriptor(ProtoMessage message) {
     this.message = message;
+  }
+
+  public boolean isLive() {
+    return live;
+  }
+
+  public PlaybackTarget getPlaybackTarget() {
+    return playbackTarget;
+  }
+
+  /** The video a descriptor plays, and how. */
+  public static class StartData {
+    public String videoId;
+    public int trackIndex;
+    public String sourceUrl;
+    public String displayName;
+    public String trackingKey;
+    public byte[] playbackToken;
+    public byte[] bytes;
+    public Object playbackSettings;
   }
 
   @Override
@@ -30,6 +56,14 @@ public class PlaybackDescriptor implements Parcelable {
     out.writeInt(seekOutOfRange ? 1 : 0);
     out.writeString(message == null ? null : message.getClass().getName());
     out.writeByteArray(message == null ? null : message.toByteArray());
+    out.writeInt(live ? 1 : 0);
+    out.writeString(data.videoId);
+    out.writeInt(data.trackIndex);
+    out.writeString(data.sourceUrl);
+    out.writeString(data.displayName);
+    out.writeString(data.trackingKey);
+    out.writeByteArray(data.playbackToken);
+    out.writeByteArray(data.bytes);
   }
 
   public static final Parcelable.Creator<PlaybackDescriptor> CREATOR =
@@ -56,6 +90,14 @@ public class PlaybackDescriptor implements Parcelable {
           descriptor.item = item;
           descriptor.needsCache = needsCache;
           descriptor.seekOutOfRange = seekOutOfRange;
+          descriptor.live = in.readInt() != 0;
+          descriptor.data.videoId = in.readString();
+          descriptor.data.trackIndex = in.readInt();
+          descriptor.data.sourceUrl = in.readString();
+          descriptor.data.displayName = in.readString();
+          descriptor.data.trackingKey = in.readString();
+          descriptor.data.playbackToken = in.createByteArray();
+          descriptor.data.bytes = in.createByteArray();
           return descriptor;
         }
 
