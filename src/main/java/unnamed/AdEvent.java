@@ -2,12 +2,12 @@ package unnamed;
 
 /** An event of an ad posted on the event bus: its type and the ad video it is about. */
 public class AdEvent {
-  public AdEventType type;
+  public AdVideoEventType type;
   /** The ad video the event is about, under the two names its readers use. */
   public VideoAd video;
   public VideoAd videoAd;
 
-  public AdEvent(AdEventType type, VideoAd video) {
+  public AdEvent(AdVideoEventType type, VideoAd video) {
     this.type = type;
     this.video = video;
     this.videoAd = video;

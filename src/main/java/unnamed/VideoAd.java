@@ -130,10 +130,20 @@ public interface VideoAd extends Parcelable {
   boolean isPlayable(Clock2 clock);
   boolean isThrottled();
   List getUrlsForEmpty();
+
+  AdPlaybackRenderer getAdPlaybackRenderer();
+
+  Survey getSurvey();
+
+  AdKind getAdKind();
   VideoAd getNextAd();
   boolean isLegacy();
+  AdRendererProto getAdRendererProto();
+
   String getSurveyKey();
   String getTitleOrNull();
+  AdRendererProto2 getAdRendererProto2();
+
   Uri getFirstStreamUri();
   String getUrlKeyOrNull();
   ResultWrapper getResultOrNull();
