@@ -158,7 +158,7 @@ public class AppComponent {
   public akxd connectivityProvider;
   public akxd contentAccessProvider;
   public akxd contentProvider;
-  public akxd contextDependencyProvider;
+  public akxd<ContextDependency> contextDependencyProvider;
   public akxd contextProvider;
   public akxd contextualDataProvider;
   public akxd controllerConfigProvider;
