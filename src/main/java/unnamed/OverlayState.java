@@ -4,7 +4,7 @@ package unnamed;
  * Where a circular reveal of the overlay stands: its centre (x, y) and its radius (z, also read
  * as radius), and the speed of the reveal in progress.
  */
-public class OverlayState {
+public class OverlayState extends AdController {
   public float x;
   public float y;
   public float z;

@@ -133,6 +133,14 @@ public class PlaybackContext {
     playing = true;
   }
 
+  /** Stops its player: the content stops, and the context no longer plays. */
+  public void stop() {
+    playing = false;
+    if (player != null) {
+      player.stop();
+    }
+  }
+
   public void refresh() {
     visible = video != null;
   }

@@ -43,6 +43,11 @@ public class PlaybackSession {
     return stopped;
   }
 
+  /** Whether the range it plays is live. */
+  public boolean isLive() {
+    return downloadRange != null && downloadRange.isLive();
+  }
+
   public DownloadRange getDownloadRange() {
     return downloadRange;
   }
