@@ -10,15 +10,15 @@ public class AccountItem extends Node {
   }
 
   public Item button;
-  public Object content;
+  public ExtensionSet content;
   public Object d;
   public Object extras;
   public Spanned formattedTitle;
   public IconStyle icon;
-  public ImageRequest image;
+  public ExtensionSet image;
   public Object style;
-  public Item subtitle;
-  public Object title;
+  public ExtensionSet subtitle;
+  public FormattedText title;
   private Spanned text;
 
   public Spanned getText() {

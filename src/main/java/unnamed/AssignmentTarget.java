@@ -11,8 +11,8 @@ public class AssignmentTarget extends Node {
 
   public Object a;
   public Object b;
-  public Object formattedText;
-  public String text;
+  public Spanned formattedText;
+  public FormattedText text;
   private Spanned textValue;
 
   public Spanned getText() {
