@@ -51,7 +51,7 @@ public class ActionMarker extends Node {
   public int type;
   public Variant variant;
   public Object viewCountState;
-  public ProtoMessage visualElement;
+  public VisualElementProto visualElement;
   public Spanned textSpanned;
   public Spanned titleSpanned;
 

@@ -12,7 +12,7 @@ public class BannerModel {
   public ProtoMessage owner;
   public String rawSubtitle;
   public String rawTitle;
-  public Object renderer;
+  public RendererHolder renderer;
   public CommandEntry[] thumbnails;
   public byte[] trackingParams;
   private CharSequence description;

@@ -48,7 +48,7 @@ public class DownloadRange implements Parcelable {
   private boolean isLive;
   private String label;
   private MediaFormat2 mediaFormat;
-  private Object offlineInfo;
+  private OfflineInfo offlineInfo;
   private Object playbackData;
   private Object playbackInfo;
   private Object progress;
@@ -124,8 +124,8 @@ public class DownloadRange implements Parcelable {
     return mediaFormat;
   }
 
-  public <T> T getOfflineInfo() {
-    return (T) offlineInfo;
+  public OfflineInfo getOfflineInfo() {
+    return offlineInfo;
   }
 
   public <T> T getPlaybackData() {
@@ -146,6 +146,11 @@ public class DownloadRange implements Parcelable {
 
   public StreamData getStreamData() {
     return streamData;
+  }
+
+  /** What the range offers offline: the renderer of its offline button. */
+  public static class OfflineInfo {
+    public RendererHolder buttonRenderer;
   }
 
   /** The stream data of a range: the key the media cache keeps the range's bytes under. */

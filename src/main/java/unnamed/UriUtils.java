@@ -32,6 +32,11 @@ public final class UriUtils {
     return null;
   }
 
+  /** The thumbnail's size (type 0); 0 by 0 when it is not known. */
+  public static ImageSize getSize(Thumbnail thumbnail) {
+    return thumbnail == null ? new ImageSize(0, 0, 0) : new ImageSize(0, thumbnail.width, thumbnail.height);
+  }
+
   /** The Uri of the image for the size; the image has one Uri, whatever the size. */
   public static Uri getUri(Object image, int size) {
     return getUri(image);

@@ -12,6 +12,11 @@ public interface VideoStore {
   /** The stored item of the video, or null. */
   <T> T getItem(String videoId);
 
+  /** The stored item of the video as a download item, or null. */
+  default DownloadItem get(String videoId) {
+    return getItem(videoId);
+  }
+
   PlaylistRecord getPlaylist(String playlistId);
 
   boolean save(PlaylistRecord playlist);
