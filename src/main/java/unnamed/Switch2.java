@@ -7,10 +7,22 @@ public class Switch2 extends Node {
   }
 
   public ProtoMessage[] commands;
-  public Object config;
+  /** The popup the hint shows in. */
+  public PopupConfig config;
   public long delayMs;
-  public Object extensions;
+  public ExtensionSet extensions;
   public int id;
   public Object options;
-  public Object timing;
+  /** How often the hint may show. */
+  public Timing timing;
+
+  /** How often a hint may show: at least minIntervalMs apart. */
+  public static class Timing extends ProtoMessage {
+    public long minIntervalMs;
+  }
+
+  /** The kind of popup a hint shows in. */
+  public static class PopupConfig extends ProtoMessage {
+    public int type;
+  }
 }
