@@ -17,7 +17,7 @@ public class AccountItem extends Node {
   public IconStyle icon;
   public ExtensionSet image;
   public Object style;
-  public ExtensionSet subtitle;
+  public Item subtitle;
   public FormattedText title;
   private Spanned text;
 

@@ -32,6 +32,11 @@ public class Item {
     this.tag = p0;
   }
 
+  /** The part of the given type, under the name the shelf overlay reads. */
+  public <T> T getExtension(Class<T> type) {
+    return unwrap(type);
+  }
+
   /** The part of the given type: the item itself, its actions, or what its source provides. */
   public <T> T unwrap(Class<T> type) {
     if (type.isInstance(this)) {
