@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Factory for {@link EventDispatcher}. */
+/** Factory for the event logging's dispatcher ({@link EventCache}). */
 public final class EventDispatcherProvider implements Factory {
   private Provider2 eventLoggingConfigSource;
   private Provider2 client;
@@ -47,11 +47,11 @@ public final class EventDispatcherProvider implements Factory {
 
   @Override
   public final Object get() {
-    // Casts follow position: eventLoggingConfigSource supplies the EventClient, client the
+    // Casts follow position: eventLoggingConfigSource supplies the AccountStore, client the
     // LogEventController, clientInfo the UploadConfigHolder, and scheduler the EventSink2. Each
     // call builds a new dispatcher.
-    return new EventDispatcher(
-        (EventClient) eventLoggingConfigSource.get(),
+    return new EventCache(
+        (AccountStore) eventLoggingConfigSource.get(),
         (LogEventController) client.get(),
         (EventLoggingConfig) config.get(),
         (ConfigReady) clock.get(),
