@@ -4,4 +4,9 @@ package unnamed;
 public interface EventComponent
 {
     ClientEventLogger getClientEventLogger();
+
+    /** The same logger, under the name the live creation component gives it. */
+    default ClientEventLogger getConfigReady() {
+        return getClientEventLogger();
+    }
 }

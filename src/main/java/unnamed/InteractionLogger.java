@@ -161,6 +161,15 @@ public interface InteractionLogger {
         logShownType(type, logEvent);
     }
 
+    default void logShown(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
+    /** The tracking params logged as shown when a menu first opens (the ad slot's). */
+    default void logFlush(byte[] trackingParams, ClientData logEvent) {
+        logShownTrackingParams(trackingParams, logEvent);
+    }
+
     default void logImmediate(VisualElementType type, ClientData logEvent) {
         logInteraction(type, logEvent);
     }

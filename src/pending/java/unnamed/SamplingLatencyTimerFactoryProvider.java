@@ -20,7 +20,7 @@ public final class SamplingLatencyTimerFactoryProvider implements akpm {
     @Override
     public final Object get() {
         ColdConfigSource configSource = (ColdConfigSource) configProvider.get();
-        ColdConfig config = configSource.getConfig();
+        ConfigGroup config = configSource.getConfigGroup();
         SamplingConfig sampling;
         // sampleRate 0 is excluded, so nextInt never receives 0, which would throw.
         boolean isSamplingEnabled =
@@ -33,7 +33,7 @@ public final class SamplingLatencyTimerFactoryProvider implements akpm {
                 isSamplingEnabled
                         && new Random()
                         .nextInt(
-                                configSource.getConfig().latencySampling.sampleRate)
+                                configSource.getConfigGroup().latencySampling.sampleRate)
                         == 0;
         // The choice is made again on every get call, with a new Random each time.
         return (CallbacksFactory)
