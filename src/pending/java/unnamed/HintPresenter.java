@@ -16,7 +16,7 @@ import java.util.Set;
  * Shows hint popups anchored to views. A hint is shown at most once per (hint, clientData) pair
  * for this instance, and only while its persisted show count is below timing.minIntervalMs.
  */
-public final class HintPresenter implements ImpressionLogger {
+public final class HintPresenter implements HintPopupPresenter {
     private static Appearance hintStyle = new ResourceAppearance(2131493011, 2130839130);
     private static Appearance noHintStyle = new ResourceAppearance(2131493769, 0);
     public CommandSink commandRouter;
@@ -42,7 +42,7 @@ public final class HintPresenter implements ImpressionLogger {
         this.location = new int[2];
     }
 
-    @Override // unnamed.ImpressionLogger
+    @Override // unnamed.HintPopupPresenter
     public final Popup show(Switch2 hint, View anchorView, Object clientData, CommandSink commandSink) {
         Popup popup = null;
         // Stored before any show, so markShown and later action clicks use the latest sink.
