@@ -12,7 +12,7 @@ public class Switch2 extends Node {
   public long delayMs;
   public ExtensionSet extensions;
   public int id;
-  public Object options;
+  public HintOptions options;
   /** How often the hint may show. */
   public Timing timing;
 
