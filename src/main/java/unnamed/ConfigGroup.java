@@ -4,6 +4,8 @@ public class ConfigGroup {
   public BackoffConfig backoff;
   public Details details;
   public NetworkStatusConfig networkStatusConfig;
+  /** How often request latencies are sampled. */
+  public SamplingConfig latencySampling;
   public NotificationsConfig notifications;
   public Object packageList;
   public PlaybackState playbackState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParsedResponse extends ProtoMessage {
-  public Object contents;
+  public ExtensionSet contents;
   /** The id of the video the response is for. */
   public String videoId;
   /** The ad renderers the response carries, by their class. */
