@@ -1,7 +1,35 @@
 package unnamed;
 
-/** A screen being logged: its id, its elements and the interactions waiting to be sent. */
-public class LoggingScreen {
+/**
+ * A screen being logged: its id, its elements and the interactions waiting to be sent. In a parcel
+ * (an intent's extra) it carries its id, its parent's, its next element index and its element.
+ */
+public class LoggingScreen implements android.os.Parcelable {
+  public static final android.os.Parcelable.Creator<LoggingScreen> CREATOR =
+      new android.os.Parcelable.Creator<LoggingScreen>() {
+        @Override
+        public LoggingScreen createFromParcel(android.os.Parcel in) {
+          LoggingScreen screen = new LoggingScreen();
+          screen.csn = in.readString();
+          screen.parentCsn = in.readString();
+          screen.nextIndex = in.readInt();
+          byte[] element = in.createByteArray();
+          if (element != null) {
+            try {
+              screen.element = (VisualElementProto) ProtoParser.mergeFrom(new VisualElementProto(), element);
+            } catch (java.io.IOException e) {
+              throw new IllegalStateException("cannot read the screen's element", e);
+            }
+          }
+          return screen;
+        }
+
+        @Override
+        public LoggingScreen[] newArray(int size) {
+          return new LoggingScreen[size];
+        }
+      };
+
   public String csn;
   public VisualElementProto element;
   /** The kinds of element the screen has numbered (see ScreenTracker). */
@@ -73,5 +101,18 @@ public class LoggingScreen {
   /** Keeps an interaction with one of the screen's elements until the events are sent. */
   public void markInteraction(Object element) {
     pendingEvents.add(element);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel out, int flags) {
+    out.writeString(csn);
+    out.writeString(parentCsn);
+    out.writeInt(nextIndex);
+    out.writeByteArray(element == null ? null : element.toByteArray());
   }
 }
