@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingRequestHandler implements RequestHandler {
+public final class PendingRequestHandler implements PlayerRequestHandler {
     private static ResponseCallback2 emptyCallback = new NoOpResponseListener();
     private Provider2 playerProvider;
 
@@ -13,12 +13,12 @@ public final class PendingRequestHandler implements RequestHandler {
         ThrowStatement notify = ((WrapperNode) obj).throwStatement;
         // Only a non-null, dispatchable notify entry produces a request; anything else is ignored.
         if (notify != null && notify.dispatchable) {
-            RequestBuilder request = ((RequestDispatcher) playerProvider.get()).createRequest((RequestArgs) null);
+            RequestBuilder request = ((PlayerClient) playerProvider.get()).createRequest((RequestArgs) null);
             request.payload = RequestBuilder.encodePayload(notify.getPayload());
             request.setFlags(notify.getFlags());
             // Sent as notify-only with a shared callback that drops both responses and errors.
             request.notifyOnly = true;
-            ((RequestDispatcher) playerProvider.get()).send(request, emptyCallback);
+            ((PlayerClient) playerProvider.get()).send(request, emptyCallback);
         }
     }
 }
