@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Converts one finished request's info into a single event and passes it to the serializer; every
  * call to handle ends in exactly one sink.accept.
  */
-public class RequestConverter extends RequestHandler {
+public class RequestConverter extends RequestInfoHandler {
     private Serializer sink;
 
     public RequestConverter(Serializer sink, Executor executor) {
