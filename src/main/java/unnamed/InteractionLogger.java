@@ -196,6 +196,11 @@ public interface InteractionLogger {
         logElement(element, logEvent);
     }
 
+    /** An element of the type shown, as logShown logs it. */
+    default void logVisualElement(VisualElementType type, ClientData logEvent) {
+        logShownType(type, logEvent);
+    }
+
     /** A command as it is run: the message itself is logged. */
     default void logCommand(ProtoMessage command) {
         log(command);

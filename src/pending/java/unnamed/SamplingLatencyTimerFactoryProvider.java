@@ -33,7 +33,7 @@ public final class SamplingLatencyTimerFactoryProvider implements akpm {
                 isSamplingEnabled
                         && new Random()
                         .nextInt(
-                                configSource.getConfigGroup().latencySampling.sampleRate)
+                                (int) configSource.getConfigGroup().latencySampling.sampleRate)
                         == 0;
         // The choice is made again on every get call, with a new Random each time.
         return (CallbacksFactory)
