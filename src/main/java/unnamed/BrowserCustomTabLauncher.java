@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityOptionsCompat;
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.common.customtabs.CustomTabsReceiver;
@@ -70,7 +71,7 @@ public final class BrowserCustomTabLauncher implements CustomTabLauncher {
                 customTabsIntentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
                 customTabsIntentBuilder.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
                 customTabsIntentBuilder.intent.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", BitmapFactory.decodeResource(activity.getResources(), resourceId));
-                customTabsIntentBuilder.startAnimationBundle = AnimationOptions.makeCustomAnimation(this.context, 2131034213, 2131034116).toBundle();
+                customTabsIntentBuilder.startAnimationBundle = ActivityOptionsCompat.makeCustomAnimation(this.context, 2131034213, 2131034116).toBundle();
                 Bitmap decodeResource = BitmapFactory.decodeResource(this.context.getResources(), 2130838972);
                 String string = this.context.getString(R.string.language_setting);
                 // Request code 0 with the same receiver intent means every launch maps to the same

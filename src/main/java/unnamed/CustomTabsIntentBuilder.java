@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.BundleCompat;
 
 /**
  * Builds a view intent for a custom tab.
  */
 public final class CustomTabsIntentBuilder {
     public final Intent intent;
-    public Bundle bundle;
+    public Bundle startAnimationBundle;
 
     private boolean instantAppsEnabled = true;
 
@@ -26,13 +27,13 @@ public final class CustomTabsIntentBuilder {
      */
     public CustomTabsIntentBuilder(cg session) {
         intent = new Intent(Intent.ACTION_VIEW);
-        bundle = null;
+        startAnimationBundle = null;
         // With no session, no package is set, so any app handling ACTION_VIEW may resolve the
         // intent.
         if (session != null) intent.setPackage(session.b.getPackageName());
         Bundle extras = new Bundle();
-        // The session extra is passed to mg.a even when session is null.
-        mg.a(extras, "android.support.customtabs.extra.SESSION",
+        // The session extra is passed to BundleCompat.putBinder even when session is null.
+        BundleCompat.putBinder(extras, "android.support.customtabs.extra.SESSION",
                 session != null ? session.a.asBinder() : null);
         intent.putExtras(extras);
     }
@@ -40,11 +41,11 @@ public final class CustomTabsIntentBuilder {
     /**
      * Adds the instant apps flag to the intent and returns the result.
      */
-    public cc build() {
+    public IntentWithExtras build() {
         // instantAppsEnabled never changes here, so this extra is always true. A second build call
         // writes it again on the same intent.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",
                 instantAppsEnabled);
-        return new cc(intent, bundle);
+        return new IntentWithExtras(intent, startAnimationBundle);
     }
 }

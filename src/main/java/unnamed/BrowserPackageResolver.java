@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.customtabs.CustomTabsClient;
+
+/** Picks the browser that opens custom tabs: the default one if it can, else the first that can. */
+public final class BrowserPackageResolver {
+    private BrowserPackageResolver() {
+    }
+
+    /** Returns the browser's package, or null when no installed browser offers custom tabs. */
+    public static String resolve(Context context) {
+        return CustomTabsClient.getPackageName(context, null);
+    }
+}
