@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface PlaybackIndex {
+/** The items of the playlist being played, by type, and the current index. */
+public interface PlaybackIndex extends PlaylistData {
 }

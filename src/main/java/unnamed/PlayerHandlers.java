@@ -7,7 +7,7 @@ import java.util.List;
 public final class PlayerHandlers {
   private PlayerHandlers() {}
 
-  public static List forPlayer(RequestHandler playerRequestHandler) {
+  public static List forPlayer(PlayerRequestHandler playerRequestHandler) {
     return Collections.singletonList(Checks.checkNotNull(playerRequestHandler));
   }
 }

@@ -16,8 +16,8 @@ public final class PlaylistController
 	public final SparseArray itemsByType;
 	public final Provider2 provider;
 	public final SeekOverlayItemFactory itemFactory;
-	public final Set timelineListeners;
-	public final Set currentItemListeners;
+	public final Set<TimelineListener> timelineListeners;
+	public final Set<CurrentItemListener> currentItemListeners;
 	
 	public PlaylistController(Provider2 dataProvider, SeekOverlayItemFactory controller) 
 	{

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResponseAdapter {
+public interface ResponseAdapter extends Prefetcher {
 }

@@ -46,8 +46,8 @@ public final class ItemCollector implements ExtractorStrategy {
                             // Entries that are not item renderers, or that have no block content,
                             // are skipped silently.
                             Node child = ((NodeWrapper) sections.items[i]).getNode();
-                            if (child != null && (child instanceof ItemRenderer)) {
-                                ItemRenderer section = (ItemRenderer) child;
+                            if (child != null && (child instanceof SectionRenderer)) {
+                                SectionRenderer section = (SectionRenderer) child;
                                 if (section.content != null) {
                                     Node child2 = ((NodeWrapper) section.content).getNode();
                                     if (child2 != null && (child2 instanceof Block)) {

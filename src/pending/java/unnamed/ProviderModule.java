@@ -91,7 +91,7 @@ public final class ProviderModule {
     FeatureConfig featureConfig,
     Provider2 searchControllerv3Provider,
     SessionCreator sessionCreator,
-    SessionSettings sessionSettings,
+    ClientConfig sessionSettings,
     ClientEventLogger clientEventLogger,
     Dispatcher2 dispatcher,
     UploadConfigHolder uploadConfigHolder,

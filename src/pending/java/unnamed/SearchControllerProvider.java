@@ -56,7 +56,7 @@ public final class SearchControllerProvider implements Factory {
       (FeatureConfig) this.featureConfigProvider.get(),
       this.searchControllerv3Provider,
       (SessionCreator) this.sessionCreatorProvider.get(),
-      (SessionSettings) this.sessionSettingsProvider.get(),
+      (ClientConfig) this.sessionSettingsProvider.get(),
       (ClientEventLogger) this.eventLoggerProvider.get(),
       (Dispatcher2) this.dispatcherProvider.get(),
       (UploadConfigHolder) this.uploadConfigProvider.get(),
