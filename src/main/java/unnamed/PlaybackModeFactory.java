@@ -10,14 +10,14 @@ public final class PlaybackModeFactory implements Factory
 
     @Override
     public final Object get() {
-        PlaybackMode playbackMode;
+        MediaMode playbackMode;
         // An audio-only config gets AudioOnlyMode; every other config gets VideoMode. Each call
         // creates a new mode object.
         if (PlaybackFlags.isAudioOnly((ColdConfigSource)this.configSourceProvider.get())) {
-            playbackMode = (PlaybackMode)new AudioOnlyMode();
+            playbackMode = (MediaMode)new AudioOnlyMode();
         }
         else {
-            playbackMode = (PlaybackMode)new VideoMode();
+            playbackMode = (MediaMode)new VideoMode();
         }
         return Preconditions.checkNotNull(playbackMode, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -69,10 +69,10 @@ public final class ItemWrapperFactory implements WrapperFactory {
             PlaylistRenderer playlistRenderer = (PlaylistRenderer) renderer;
             playlistRenderer.commandEntries = appendEntry(playlistRenderer.commandEntries);
             return new WrappedRenderer(playlistRenderer.commandEntries, playlistRenderer.trackingParams);
-        } else if (!(renderer instanceof BadgeRenderer)) {
+        } else if (!(renderer instanceof Node120168182)) {
             return null;
         } else {
-            BadgeRenderer badgeRenderer = (BadgeRenderer) renderer;
+            Node120168182 badgeRenderer = (Node120168182) renderer;
             badgeRenderer.commandEntries = appendEntry(badgeRenderer.commandEntries);
             return new WrappedRenderer(badgeRenderer.commandEntries, badgeRenderer.trackingParams);
         }
