@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Builds ImageOptions from a parcel of tagged fields with ids 2 through 32. Each id fills exactly
+ * Builds ImageOptions2 from a parcel of tagged fields with ids 2 through 32. Each id fills exactly
  * one constructor argument.
  */
 public final class ImageOptionsCreator implements Parcelable.Creator {
@@ -154,11 +154,11 @@ public final class ImageOptionsCreator implements Parcelable.Creator {
 		ParcelReader.ensureAtEnd(parcel, i);
 		// Arguments follow field id order: 2, 3, 4, 5, then the ints for 6 through 32. A new field
 		// needs a case above and an argument here at the matching position.
-		return new ImageOptions(list, ints, l, str, k, m, n, o, p, q, r, s, t, u, v, w, x, y, z, i0, i1, i2, i3, i4, i5, i6, i7, i8, i9, i10, i11);
+		return new ImageOptions2(list, ints, l, str, k, m, n, o, p, q, r, s, t, u, v, w, x, y, z, i0, i1, i2, i3, i4, i5, i6, i7, i8, i9, i10, i11);
 	}
 
 	@Override
 	public final Object[] newArray(int paramInt) {
-		return new ImageOptions[paramInt];
+		return new ImageOptions2[paramInt];
 	}
 }
