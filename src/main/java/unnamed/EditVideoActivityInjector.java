@@ -28,9 +28,9 @@ final class EditVideoActivityInjector implements EditVideoInjector
         editorProvider = DoubleCheck.provider(ActionDispatcherFactory.create(component.commandHandlerProvider, dispatcherProvider));
         // SingleCheck caches one handler but does not lock. Concurrent first calls may each build
         // one.
-        eventProvider = SingleCheck.provider(UploadCommandHandlerFactory.create(component.commandContextProvider, component.commandExecutorProvider));
-        // Maps UploadCommand to its handler. The builder is sized for exactly this one entry.
-        taskProvider = ProviderMapFactory.builder(1).put(UploadCommand.class, eventProvider).build();
+        eventProvider = SingleCheck.provider(new DelayedCommandHandlerFactory(component.commandContextProvider, component.commandExecutorProvider));
+        // Maps DelayedCommand to its handler. The builder is sized for exactly this one entry.
+        taskProvider = ValueMapFactory.builder(1).put(DelayedCommand.class, eventProvider).build();
         uploadTaskProvider = DoubleCheck.provider(new CommandDispatcherFactory(taskProvider));
         sessionProvider = ActivityProviderFactory.create(fragmentModule);
         listenerProvider = FragmentHelperProviderFactory.create(tracker);
