@@ -11,7 +11,7 @@ final class LazyServiceLocator implements ServiceLocator {
 	 * casts throws ClassCastException. uploadService, uploadNotifier and uploadConfig have only a
 	 * Stub getter.
 	 */
-	private akxd uploadService = akpl.a(UploadServiceFactory.INSTANCE);
+	private akxd uploadService = akpl.a(UploadServiceStubFactory.INSTANCE);
 	private akxd uploadSettings = akpl.a(UploadSettingsFactory.INSTANCE);
 	private akxd uploadCache = akpl.a(UploadCacheFactory.INSTANCE);
 	private akxd uploadQueue = akpl.a(UploadQueueFactory.INSTANCE);
