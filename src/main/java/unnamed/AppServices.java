@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 
 import java.io.File;
@@ -112,4 +113,60 @@ public interface AppServices {
     String getCountryCode();
 
     EventLoggerFactory getEventLoggerFactory();
+
+    // The application component's own getters, as its implementation AppComponentImpl gives them.
+
+    LazyDependencies newLazyDependencies();
+
+    Executor getLightweightExecutor();
+
+    String getClientName();
+
+    ElapsedTimer getElapsedTimer();
+
+    LazyRandom newLazyRandom();
+
+    DeviceProperties getDeviceProperties();
+
+    ContextHelper newContextHelper();
+
+    StartupMonitor getStartupMonitor();
+
+    DeviceCapabilities getDeviceCapabilities();
+
+    String getDeviceCountry();
+
+    GlobalConfig getGlobalConfig();
+
+    ScheduledExecutorService getDelayedScheduledExecutor();
+
+    DeviceInfo getDeviceInfo();
+
+    VisibilityListener getVisibilityListener();
+
+    ClientSettings getClientSettings();
+
+    Executor getOptionalExecutor();
+
+    Executor getSerialExecutor();
+
+    Executor getParallelExecutor();
+
+    UsageReporter getUsageReporter();
+
+    String getProcessName();
+
+    ConditionTaskRunner getConditionTaskRunner();
+
+    PackageInfoHelper newPackageInfoHelper();
+
+    TimeSource newTimeSource();
+
+    PackageManager getPackageManager();
+
+    String getPackageName();
+
+    String getVersionName();
+
+    IdentityProvider getIdentityProvider();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * A dependency that the component graph hands out; its users hold it and pass it on but call
- * none of its members.
+ * The network executor that the component graph hands out (the application component gives it
+ * as LegacyComponent2's getNetworkExecutor); its users hold it and pass it on.
  */
-public interface alcc {
+public interface alcc extends Executor {
 }
