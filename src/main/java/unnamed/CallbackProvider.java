@@ -9,7 +9,7 @@ public final class CallbackProvider implements Factory {
 
     @Override
     public final Object get() {
-        PlaybackHandler deserializedElement = (PlaybackHandler) this.rawConfigProvider.get();
+        CommandHandler deserializedElement = (CommandHandler) this.rawConfigProvider.get();
         // Each call builds a new dispatcher whose only handler is for PlaybackEvent.
         Object commandHandlerResolver = new CommandDispatcherImpl();
         ((CommandDispatcherImpl) commandHandlerResolver).registerHandler(deserializedElement, PlaybackEvent.class);

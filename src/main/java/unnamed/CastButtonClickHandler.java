@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CastButtonClickHandler implements ButtonClickListener {
+final class CastButtonClickHandler implements CastButtonClickListener {
   private VisibilityRule host;
 
   @Override

@@ -16,7 +16,7 @@ public final class ControlProvider implements Factory {
         WatchWhileActivity activity = (WatchWhileActivity) this.rawConfigProvider.get();
         SessionComponent sessionComponent = (SessionComponent) this.iterProvider.get();
         // Each get builds a new registry for the resolved activity and session component.
-        PresenterRegistry presenterRegistry = new PresenterRegistry(activity, sessionComponent);
-        return (PresenterRegistry) Guard.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable @Provides method");
+        MdxPresenterRegistry presenterRegistry = new MdxPresenterRegistry(activity, sessionComponent);
+        return (MdxPresenterRegistry) Guard.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
