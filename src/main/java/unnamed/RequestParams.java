@@ -13,6 +13,17 @@ public class RequestParams {
   private RedirectPolicy redirectPolicy;
   private ThrottlePolicy throttlePolicy;
   private RetryStrategy retryStrategy;
+  private EventBus2 preferences;
+  private UploadQuotaMessage quota;
+  private UploadPolicyMessage policy;
+
+  /** A search request's parameters: the preferences it reads, with its quota and policy messages. */
+  public RequestParams(EventBus2 preferences, UploadQuotaMessage quota, UploadPolicyMessage policy, Object engine, Object context) {
+    this((SuggestClientConfig) engine, (SuggestContext) context);
+    this.preferences = preferences;
+    this.quota = quota;
+    this.policy = policy;
+  }
 
   protected RequestParams(SuggestClientConfig engine, SuggestContext context) {
     this.engine = engine;

@@ -11,6 +11,7 @@ public final class SearchRequest2 extends RpcRequest {
     public String conversationId = "";
     private NullableValueSource contextSource;
     public FilterOptionsProto filterOptions;
+    public RequestParams requestParams;
 
     public SearchRequest2(String path, ClientConfig clientConfig, Account2 account, NullableValueSource contextSource, boolean enabled) {
         // Search requests always use RequestCacheMode.ENABLED.
@@ -19,6 +20,11 @@ public final class SearchRequest2 extends RpcRequest {
         this.enabled = enabled;
         this.filterOptions = new FilterOptionsProto();
         setActionType(PlaylistActionType.DEFAULT);
+    }
+
+    /** A continuation token as the request sends it: its URL escapes decoded ("" for none). */
+    public static String decodeParam(String param) {
+        return param == null ? "" : decodeToken(param);
     }
 
     @Override

@@ -5,6 +5,11 @@ public final class SearchResultsParser extends CacheableResponseHandler {
         super(sessionCreator, dispatcher, ListProto.class, cacheStore);
     }
 
+    /** Sends the search request; its reply, wrapped as a list, goes through the parser to the listener. */
+    public void handle(SearchRequest2 request, ResponseParser parser, ResponseListener5 listener) {
+        execute(request, new ParsedResponseListener(parser, listener));
+    }
+
     @Override
     public final Object convert(Message message) {
         // Each ListProto response is wrapped in a new ListItem2.

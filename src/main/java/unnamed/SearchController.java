@@ -31,8 +31,8 @@ public class SearchController extends ControllerBase implements WatchSource {
     }
 
     @Override
-    public void handleRequest(RpcRequest rpcRequest, RequestOptions requestOptions, ResponseListener5 listener) {
-        this.resultsParser.handle((SearchRequest2) rpcRequest, requestOptions, listener);
+    public void execute(RpcRequest rpcRequest, ResponseParser parser, ResponseListener5 listener) {
+        this.resultsParser.handle((SearchRequest2) rpcRequest, parser, listener);
     }
 
     public final SearchRequest2 createSearchRequest() {
@@ -45,7 +45,8 @@ public class SearchController extends ControllerBase implements WatchSource {
     }
 
     @Override
-    public final RpcRequest createSearchRequestFor(SearchPayload searchPayload) {
+    public final RpcRequest createRequest(Continuation continuation) {
+        SearchPayload searchPayload = (SearchPayload) continuation;
         SearchRequest2 request = createSearchRequest();
         // A continuation is a fresh request plus the payload's token and bytes. The token is part
         // of the cache key, so each page is cached separately.

@@ -52,7 +52,7 @@ public final class SearchControllerProvider implements Factory {
     // other dependency is resolved on each get(), even when the v3 path leaves them unused. The
     // Set cast is unchecked, and a null from either path throws with the message below.
     return (SearchController) Checks.checkNotNull(ProviderModule.createSearchController(
-      (ItemSource) this.itemSourceProvider.get(),
+      (ArgumentsHolder) this.itemSourceProvider.get(),
       (FeatureConfig) this.featureConfigProvider.get(),
       this.searchControllerv3Provider,
       (SessionCreator) this.sessionCreatorProvider.get(),

@@ -87,7 +87,7 @@ public final class ProviderModule {
   }
 
   static SearchController createSearchController(
-    ItemSource itemSource,
+    ArgumentsHolder itemSource,
     FeatureConfig featureConfig,
     Provider2 searchControllerv3Provider,
     SessionCreator sessionCreator,
@@ -107,7 +107,7 @@ public final class ProviderModule {
                       itemSource,
                       sessionCreator,
                       sessionSettings,
-                      clientEventLogger,
+                      new ConfigReady(clientEventLogger::getAccount),
                       dispatcher,
                       uploadConfigHolder,
                       responseParserCacheSource,
