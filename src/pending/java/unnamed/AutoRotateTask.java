@@ -12,7 +12,7 @@ final class AutoRotateTask implements Runnable {
     int lastPos = carouselPresenter.items.size() - 1;
     // Advance to the next item, wrapping around to the first one.
     if (selIndex >= 0) {
-      carouselPresenter.recyclerView.d(nextPos <= lastPos ? nextPos : 0);
+      carouselPresenter.recyclerView.smoothScrollToPosition(nextPos <= lastPos ? nextPos : 0);
     }
   }
 

@@ -20,7 +20,7 @@ final class ScrollToBottomRunnable implements Runnable {
         if (this.conversation.conversationView != null) {
             // Clamped so an empty list uses 0.
             int lastItemPosition = Math.max(this.conversation.itemSection.getCount() - 1, 0);
-            ((RecyclerView) this.conversation.conversationView.getRecyclerView()).d(lastItemPosition);
+            ((RecyclerView) this.conversation.conversationView.getRecyclerView()).smoothScrollToPosition(lastItemPosition);
             this.conversation.scrollPositionTracker.scrollTarget = lastItemPosition;
         }
         return;
