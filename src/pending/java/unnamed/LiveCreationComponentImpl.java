@@ -134,7 +134,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         themeProvider = SingleCheck.provider(SettingsFactory.create(component.flagsProvider, component.preferencesProvider));
         // The builder is sized for the single entry put here. Raise the count if more keys are
         // added.
-        mapProvider = MapFactory.builder(1).put(FlagKey.class, themeProvider).build();
+        mapProvider = ValueMapFactory.builder(1).put(FlagKey.class, themeProvider).build();
         routerProvider = Providers.provider(RouterFactory.create(mapProvider));
         // The placeholder has to be taken from the field before the next line reassigns it.
         // Casting afterwards would hit the wrapped router provider instead of the DelegateFactory.
