@@ -19,7 +19,7 @@ public final class ReelPreloadManager implements PreloadHandler {
     /**
      * Builds its own ReelWatchCache from the controller, event list, request factory and clock.
      */
-    public ReelPreloadManager(ReelWatchController reelController, WeakListenerSet listenerSet, WeakListenerList listenerList, WatchRequestFactory requestFactory, Clock2 clock, PlayerConfig playerConfig, StreamPrefetcher requestQueue, StreamSelector formatter, PlayerResponseStore pool) {
+    public ReelPreloadManager(ReelWatchController reelController, WeakListenerSet listenerSet, WeakListenerList listenerList, RequestFactory requestFactory, Clock2 clock, PlayerConfig playerConfig, StreamPrefetcher requestQueue, StreamSelector formatter, PlayerResponseStore pool) {
         this(new ReelWatchCache(reelController, listenerList, requestFactory, clock), listenerSet, clock, playerConfig, requestQueue, formatter, pool);
     }
 

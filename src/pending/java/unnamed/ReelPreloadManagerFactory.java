@@ -37,7 +37,7 @@ public final class ReelPreloadManagerFactory
     {
         // Each call asks every provider again, and a provider returning null aborts with a
         // NullPointerException naming its position.
-        return new ReelPreloadManager((ReelWatchController)checkNotNull((ReelWatchController)controllerProvider.get(), 1), (WeakListenerSet)checkNotNull((WeakListenerSet)listenerProvider.get(), 2), (WeakListenerList)checkNotNull((WeakListenerList)requestProvider.get(), 3), (RequestFactory)checkNotNull((RequestFactory)networkProvider.get(), 4), (Clock2)checkNotNull((Clock2)clockProvider.get(), 5), (DataCache)checkNotNull((DataCache)dataProvider.get(), 6), (ReelItemStore)checkNotNull((ReelItemStore)sessionProvider.get(), 7), (ReelLogger)checkNotNull((ReelLogger)loggerProvider.get(), 8), (ConfigReader)checkNotNull((ConfigReader)configProvider.get(), 9));
+        return new ReelPreloadManager((ReelWatchController)checkNotNull((ReelWatchController)controllerProvider.get(), 1), (WeakListenerSet)checkNotNull((WeakListenerSet)listenerProvider.get(), 2), (WeakListenerList)checkNotNull((WeakListenerList)requestProvider.get(), 3), (RequestFactory)checkNotNull((RequestFactory)networkProvider.get(), 4), (Clock2)checkNotNull((Clock2)clockProvider.get(), 5), (PlayerConfig)checkNotNull((PlayerConfig)dataProvider.get(), 6), (StreamPrefetcher)checkNotNull((StreamPrefetcher)sessionProvider.get(), 7), (StreamSelector)checkNotNull((StreamSelector)loggerProvider.get(), 8), (PlayerResponseStore)checkNotNull((PlayerResponseStore)configProvider.get(), 9));
     }
 
     private static Object checkNotNull(Object param, int index)
