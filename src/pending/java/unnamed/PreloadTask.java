@@ -8,7 +8,7 @@ import java.util.List;
  * Each response notifies listeners, fetches the next link while remaining exceeds 1, and
  * prefetches streams while skipCount is positive.
  */
-final class PreloadTask implements PrefetchListener, ResponseListener5 {
+final class PreloadTask implements StreamPrefetchListener, ResponseListener5 {
     private ReelWatchCache session;
     private PrefetchRequest pendingRequest;
     private Clock2 clock;
