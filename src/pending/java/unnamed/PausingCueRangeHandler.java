@@ -4,11 +4,11 @@ package unnamed;
  * Keeps one PausingCueRange in the current cue set, placed at the prebuffer lead time.
  */
 public final class PausingCueRangeHandler implements OpHandler {
-    private SessionResolver sessionProvider;
+    private PausingCueSource sessionProvider;
     private PrebufferTiming lastTiming = null;
     private CueRangeSet currentRanges = CueRangeSets.EMPTY;
 
-    public PausingCueRangeHandler(SessionResolver sessionResolver) {
+    public PausingCueRangeHandler(PausingCueSource sessionResolver) {
         this.sessionProvider = sessionResolver;
     }
 
