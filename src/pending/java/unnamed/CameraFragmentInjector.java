@@ -42,11 +42,11 @@ final class CameraFragmentInjector implements CameraFragmentSubcomponent {
     instance.actionButtonsBinder =
         new ActionButtonsBinder(
             akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
-            subcomponent.component.columnSpanProvider.get(),
+            (ColumnSpanProvider) subcomponent.component.columnSpanProvider.get(),
             (CommandSink) subcomponent.commandSinkProvider.get());
 
     instance.interactionSaver = subcomponent.newUploadController();
-    instance.imageLoader2 = subcomponent.component.imageLoaderProvider.get();
-    instance.columnSpanProvider = subcomponent.component.columnSpanProvider.get();
+    instance.imageLoader2 = (ImageLoader2) subcomponent.component.imageLoaderProvider.get();
+    instance.columnSpanProvider = (ColumnSpanProvider) subcomponent.component.columnSpanProvider.get();
   }
 }
