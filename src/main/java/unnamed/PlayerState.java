@@ -12,7 +12,7 @@ public class PlayerState {
   public static final PlayerState VIDEO_ENDED = new PlayerState(3);
   public static final PlayerState VIDEO_ERROR = new PlayerState(4);
   public boolean active;
-  public Object config;
+  public FormatEvaluationConfig config;
   public Object contentHeight;
   public Object contentWidth;
   public int count;
