@@ -14,7 +14,7 @@ import android.widget.TextView;
 public final class LikeDislikePresenter implements ItemHolder, VisibilityListener, OpHandler {
     private InteractionLogger logger;
     private VideoItemState state;
-    private Selection selection;
+    private PlaylistItemSelection selection;
     private Context context;
     private EventBus2 eventBus;
     private VisibilityStateTracker visibilityTracker;
@@ -52,7 +52,7 @@ public final class LikeDislikePresenter implements ItemHolder, VisibilityListene
         return this.rootView;
     }
 
-    private void updateSelection(Selection selection) {
+    private void updateSelection(PlaylistItemSelection selection) {
         // A selection is kept only when its id matches the bound item; TextUtils.equals treats two
         // nulls as equal. Anything else clears it.
         if (this.state != null && selection != null && TextUtils.equals(this.state.item.itemId, selection.id)) {
@@ -153,10 +153,10 @@ public final class LikeDislikePresenter implements ItemHolder, VisibilityListene
         Class[] result = null;
         switch(opCode) {
             case -1:
-                result = new Class[]{Selection.class};
+                result = new Class[]{PlaylistItemSelection.class};
                 break;
             case 0:
-                updateSelection((Selection) value);
+                updateSelection((PlaylistItemSelection) value);
                 break;
             default:
                 throw new IllegalStateException(new StringBuilder(32).append("unsupported op code: ").append(opCode).toString());
