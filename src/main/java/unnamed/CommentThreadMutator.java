@@ -32,9 +32,29 @@ public interface CommentThreadMutator {
     boolean hasPendingThread();
 
     /**
-     * @return the source {@link ItemState} of the thread
+     * @return the source {@link CommentThread} of the thread
      */
-    ItemState getThread();
+    CommentThread getThread();
+
+    /**
+     * Shows the thread's head comment again.
+     */
+    void refreshThread();
+
+    /**
+     * Shows a reply again.
+     *
+     * @param reply a reply in the thread
+     */
+    void refreshReply(Comment reply);
+
+    /**
+     * Replaces a reply with another.
+     *
+     * @param old     the reply to replace, or null for none
+     * @param updated the reply to show
+     */
+    void replaceReply(Comment old, Comment updated);
 
     /**
      * Clears the thread.

@@ -50,7 +50,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
 
     @Override
     public void onResponse(Object obj) {
-        ItemState itemState = null;
+        CommentThread itemState = null;
         CommandRouter3 commandRouter;
         Section section;
         PairCallback pairCallback;
@@ -68,7 +68,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                     // thread comment's url.
                     case 1:
                         toggleComment();
-                        this.actionDispatcher.updateAction(((Comment) this.commentSection.getThread().content.get(Comment.class)).url, section2.key, section2.actionType);
+                        this.actionDispatcher.updateAction(((Comment) this.commentSection.getThread().comment.unwrap(Comment.class)).url, section2.key, section2.actionType);
                         break;
                     // Types 9 and 10 both refresh, then bind the returned ItemState: true for 9,
                     // false for 10.
@@ -101,7 +101,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                                     // stored last.
                                     this.comment.actionText = TextFormatter.toSpanned(interactionCallback.data.menu.items[0].title.text);
                                     interactionCallback.toggled = !interactionCallback.toggled;
-                                    if (((Comment) this.commentSection.getThread().content.get(Comment.class)).url.equals(this.comment.url)) {
+                                    if (((Comment) this.commentSection.getThread().comment.unwrap(Comment.class)).url.equals(this.comment.url)) {
                                         this.commentSection.updateThreadComment(this.comment);
                                     } else {
                                         this.commentSection.updateReply(this.comment, this.comment);
@@ -196,9 +196,9 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
             Comment comment = commentActionSource.getComment();
             CommentThreadMutator commentSection = commentActionSource.getCommentSection();
             if (!(commentSection == null || comment == null)) {
-                ItemState thread = commentSection.getThread();
-                if (!(thread == null || thread.content == null || thread.content.get(Comment.class) == null)) {
-                    if (aixz.messageNanoEquals((aixz) thread.content.get(Comment.class), comment)) {
+                CommentThread thread = commentSection.getThread();
+                if (!(thread == null || thread.comment == null || thread.comment.unwrap(Comment.class) == null)) {
+                    if (aixz.messageNanoEquals((aixz) thread.comment.unwrap(Comment.class), comment)) {
                         commentSection.refreshThread();
                     } else {
                         commentSection.refreshReply(comment);
@@ -217,9 +217,9 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
      * alone.
      */
     private final void toggleComment() {
-        ItemState thread = this.commentSection.getThread();
-        if (thread != null && thread.content != null && thread.content.get(Comment.class) != null) {
-            if (aixz.messageNanoEquals((aixz) thread.content.get(Comment.class), this.comment)) {
+        CommentThread thread = this.commentSection.getThread();
+        if (thread != null && thread.comment != null && thread.comment.unwrap(Comment.class) != null) {
+            if (aixz.messageNanoEquals((aixz) thread.comment.unwrap(Comment.class), this.comment)) {
                 this.commentSection.refreshThread();
             } else if (this.replaceExisting) {
                 this.commentSection.replaceReply(null, this.comment);

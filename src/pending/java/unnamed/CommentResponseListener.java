@@ -21,9 +21,9 @@ final class CommentResponseListener implements ResponseListener5 {
         // On error, the card is rebuilt from the pre-action snapshot, then the card and the action
         // are written back to the store.
         this.handler.errorReporter.report(error);
-        ItemState thread = this.commentSection.getThread();
+        CommentThread thread = this.commentSection.getThread();
         CommentActionHandler commentActionHandler = this.handler;
-        String url = ((Comment) thread.content.get(Comment.class)).url;
+        String url = ((Comment) thread.comment.unwrap(Comment.class)).url;
         ExpandableCardData expandableCardData = this.commentEntity;
         ActionResult actionResult = this.action;
         // cachedState is cleared because the item fields below change.
@@ -59,7 +59,7 @@ final class CommentResponseListener implements ResponseListener5 {
     public final void onResponse(Object obj) {
         Comment comment = null;
         Response response = (Response) obj;
-        ItemState thread = this.commentSection.getThread();
+        CommentThread thread = this.commentSection.getThread();
         // Every section carrying an ExpandableCardData updates its card and action. Other sections
         // are skipped, and a null array skips all of them.
         if (response.sections != null) {
@@ -68,27 +68,27 @@ final class CommentResponseListener implements ResponseListener5 {
             for (int i = 0; i < length; i++) {
                 Section section = sectionArr[i];
                 if (!(section.content == null || section.content.get(ExpandableCardData.class) == null)) {
-                    this.handler.commentStore.updateCard(((Comment) thread.content.get(Comment.class)).url, (ExpandableCardData) section.content.get(ExpandableCardData.class));
-                    this.handler.commentStore.updateAction(((Comment) thread.content.get(Comment.class)).url, section.key, section.actionType);
+                    this.handler.commentStore.updateCard(((Comment) thread.comment.unwrap(Comment.class)).url, (ExpandableCardData) section.content.get(ExpandableCardData.class));
+                    this.handler.commentStore.updateAction(((Comment) thread.comment.unwrap(Comment.class)).url, section.key, section.actionType);
                 }
             }
         }
-        // Only for action type 30: the first active Comment in the thread's ItemList is refreshed
+        // Only for action type 30: the first active Comment in the thread's CommentList is refreshed
         // as a reply. With none found, nothing is refreshed.
         if (this.action.actionType == 30) {
-            ItemMetadata metadata = this.commentSection.getThread().details;
+            ItemMetadata metadata = this.commentSection.getThread().metadata;
             if (metadata != null) {
-                ItemList itemList = (ItemList) metadata.get(ItemList.class);
-                if (!(itemList == null || itemList.items == null || itemList.items.length <= 0)) {
-                    ItemWrapper[] unformattedItems = itemList.items;
+                CommentList itemList = (CommentList) metadata.unwrap(CommentList.class);
+                if (!(itemList == null || itemList.comments == null || itemList.comments.length <= 0)) {
+                    ModelWrapper[] unformattedItems = itemList.comments;
                     int length = unformattedItems.length;
                     int index = 0;
                     while (index < length) {
-                        ItemWrapper itemWrapper = unformattedItems[index];
-                        if (itemWrapper == null || itemWrapper.get(Comment.class) == null || !((Comment) itemWrapper.get(Comment.class)).active) {
+                        ModelWrapper itemWrapper = unformattedItems[index];
+                        if (itemWrapper == null || itemWrapper.unwrap(Comment.class) == null || !((Comment) itemWrapper.unwrap(Comment.class)).active) {
                             index++;
                         } else {
-                            comment = (Comment) itemWrapper.get(Comment.class);
+                            comment = (Comment) itemWrapper.unwrap(Comment.class);
                             break;
                         }
                     }
