@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * chaining.
  */
 public final class ModuleEvent
-        implements EventBuilder {
+        implements LogPolicy {
     private ModuleEventFactory factory;
     public final EventBundle event;
 
@@ -158,7 +158,7 @@ public final class ModuleEvent
 
     public final void log() {
         // Marked immediate and logged with a no-op callback, so no result reaches the caller.
-        LogRequest logRequest = EventLogger.builder("spacecast").build(this.event.snapshot());
+        LogRequest logRequest = PingLogger.builder("spacecast").build(this.event.snapshot());
         logRequest.immediate = true;
         factory.clientLogger.log(this, logRequest, LogCallbacks.NO_OP);
     }

@@ -12,8 +12,8 @@ public final class ModuleEventFactoryProvider
 
     @Override
     public final Object get() {
-        // The first provider must yield an EventLogger and the second a ClientLogger, matching the
+        // The first provider must yield a PingLogger and the second a ClientLogger, matching the
         // constructor order.
-        return new ModuleEventFactory((EventLogger) this.clientLoggerProvider.get(), (ClientLogger) this.eventLoggerProvider.get());
+        return new ModuleEventFactory((PingLogger) this.clientLoggerProvider.get(), (ClientLogger) this.eventLoggerProvider.get());
     }
 }

@@ -8,11 +8,11 @@ import android.net.Uri;
 public final class ModuleEventFactory {
     private ClientLogger eventLogger;
     /**
-     * Holds the EventLogger that ModuleEvent.log sends through.
+     * Holds the PingLogger that ModuleEvent.log sends through.
      */
-    public final EventLogger clientLogger;
+    public final PingLogger clientLogger;
 
-    public ModuleEventFactory(EventLogger clientLogger, ClientLogger eventLogger) {
+    public ModuleEventFactory(PingLogger clientLogger, ClientLogger eventLogger) {
         this.clientLogger = clientLogger;
         this.eventLogger = eventLogger;
     }
