@@ -6,7 +6,6 @@ package unnamed;
  */
 public class ConfigReady {
   private final ControllerBase.AccountSource accounts;
-  private Object config;
 
   public ConfigReady(ControllerBase.AccountSource accounts) {
     this.accounts = accounts;
@@ -16,7 +15,8 @@ public class ConfigReady {
     return (T) accounts.currentAccount();
   }
 
-  public <T> T getConfig() {
-    return (T) config;
+  /** The account as a config matcher reads it: its id is the one a message must target. */
+  public Account2 getConfig() {
+    return accounts.currentAccount();
   }
 }

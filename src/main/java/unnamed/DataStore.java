@@ -30,6 +30,11 @@ public class DataStore {
     notify(uri, value);
   }
 
+  /** Keeps a value under a plain key (the Uri that the key parses to). */
+  public void save(Object value, String key) {
+    put(Uri.parse(key), value);
+  }
+
   public void invalidate(Uri uri) {
     synchronized (this) {
       values.remove(uri);

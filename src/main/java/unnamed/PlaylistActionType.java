@@ -7,12 +7,13 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * What a request does to a list (the default action, or adding), and the shared values requests
+ * What a request does to a list (the default action, adding, or creating one), and the shared values requests
  * start from: empty tracking bytes and payloads, and the country codes a setting may take.
  */
 public enum PlaylistActionType {
   DEFAULT,
-  ADD;
+  ADD,
+  CREATE;
 
   public static final byte[] EMPTY = new byte[0];
   public static final byte[] DEFAULT_PARAMS = EMPTY;

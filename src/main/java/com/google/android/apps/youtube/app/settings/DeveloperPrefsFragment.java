@@ -20,8 +20,8 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
   public Object diagnosticsLogger;
   public java.util.concurrent.Executor executor;
   public Object flagStore;
-  public Object handler;
-  public Object playlistService;
+  public android.os.Handler handler;
+  public unnamed.PlaylistService playlistService;
   public SharedPreferences preferences;
   public StatusChecker statusChecker;
   public Object uploadConfig;
