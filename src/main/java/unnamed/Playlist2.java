@@ -7,7 +7,7 @@ import java.util.Map;
 public class Playlist2 {
   /** The playlist's id, under the name the download actions read. */
   public String a;
-  public Object author;
+  public PlaylistOwner author;
   public Object b;
   public Object c;
   public Object d;
@@ -20,7 +20,7 @@ public class Playlist2 {
   public PlaylistOwner owner;
   public String playlistId;
   public PlayerState state;
-  public Object title;
+  public String title;
   public int videoCount;
   private Object index;
   private String thumbnailUrl;

@@ -10,7 +10,7 @@ import java.util.List;
 public class Section extends Node {
   public int type;
   public String key;
-  public Object actionType;
+  public int actionType;
   public ExtensionSet content;
   public Item[] items = new Item[0];
   public Extension[] extensions;
