@@ -11,9 +11,10 @@ import com.google.android.libraries.youtube.player.overlay.TimeBar;
  * The remote screen's player controls on the cast watch page (the remote ad overlay binds them to
  * its container's views): play/pause, previous, next, the jump buttons or the spacers in their
  * place, the loading bar and the time bar, drawn from the cast session's player state and
- * position, and reset when the overlay's views are rebuilt.
+ * position, and reset when the overlay's views are rebuilt. The cast watch page's module builds it
+ * (as the page's overlay state) and hands it on as the page's ad controller, with its ad presenter.
  */
-public final class MdxControlsOverlay implements SessionListener {
+public final class MdxControlsOverlay extends AdController implements SessionListener {
     /** Cast player states (as its media status gives them). */
     private static final int PLAYER_STATE_PLAYING = 2;
     private static final int PLAYER_STATE_BUFFERING = 4;
@@ -37,6 +38,7 @@ public final class MdxControlsOverlay implements SessionListener {
     public TimeBar timeBar;
     public OverlayLayout timeBarMonitor;
     public AlignMap buttonTypes;
+    public AdPresenter adPresenter;
 
     /** Keeps the play/pause button and shows on it whether the screen plays. */
     public static final class ButtonBinder {
@@ -54,10 +56,10 @@ public final class MdxControlsOverlay implements SessionListener {
         }
     }
 
-    public MdxControlsOverlay(Provider2 mdxStateProvider, CastSessionManager sessionManager, boolean showJumpButtons) {
+    public MdxControlsOverlay(OverlayDependencies dependencies, Provider2 mdxStateProvider, ConnectionProvider connectionProvider, EventLogger2 eventLogger, int sessionTimeout) {
         this.mdxStateProvider = mdxStateProvider;
-        this.sessionManager = sessionManager;
-        this.showJumpButtons = showJumpButtons;
+        this.sessionManager = dependencies.sessionManager;
+        this.showJumpButtons = dependencies.showJumpButtons;
     }
 
     /** The spacers stand where the jump buttons would, when those are not shown. */

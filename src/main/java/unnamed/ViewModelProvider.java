@@ -9,9 +9,9 @@ public final class ViewModelProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Exposes the provided OverlayState as an AdController. A null fails with the message
+        // Exposes the provided overlay state (the page's controls overlay) as an AdController. A null fails with the message
         // below.
-        AdController adController = (OverlayState) this.rawConfigProvider.get();
+        AdController adController = (MdxControlsOverlay) this.rawConfigProvider.get();
         return (AdController) Guard.requireNonNull(adController, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

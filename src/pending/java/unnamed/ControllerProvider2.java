@@ -33,9 +33,9 @@ public final class ControllerProvider2 implements Factory {
         MdxConfig mdxConfig = (MdxConfig) this.binderProvider.get();
         // The session timeout comes from MdxConfig. The new OverlayState serves as both arguments
         // to create and is handed into its own AdPresenter.
-        OverlayState overlayState = new OverlayState(overlayDependencies, docProvider, connectionProvider, eventLogger, mdxConfig.sessionTimeout);
+        MdxControlsOverlay overlayState = new MdxControlsOverlay(overlayDependencies, docProvider, connectionProvider, eventLogger, mdxConfig.timeoutMs);
         overlayState.attach(controllerFactory.create(overlayState, overlayState));
         overlayState.adPresenter = new AdPresenter(connectionProvider, playbackContext, overlayState);
-        return (OverlayState) Guard.requireNonNull(overlayState, "Cannot return null from a non-@Nullable @Provides method");
+        return (MdxControlsOverlay) Guard.requireNonNull(overlayState, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
