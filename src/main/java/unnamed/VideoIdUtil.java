@@ -54,6 +54,12 @@ final class VideoIdUtil {
     return item instanceof VideoData ? (VideoData) item : null;
   }
 
+  /** The video id of the video data an item carries, or null (extract's other meaning). */
+  static String extractVideoId(Object item) {
+    VideoData data = extract(item);
+    return data != null ? getVideoId(data.metadata) : null;
+  }
+
   /** The video data kept as a view's tag, or null. */
   static VideoData getVideoData(View view) {
     return view != null ? extract(view.getTag()) : null;
