@@ -30,7 +30,7 @@ public final class ResultSelectorFactory implements Factory {
         if (override.isPresent()) {
             store = (Store) override.get();
         } else {
-            NotificationSettings notificationSettings = (NotificationSettings) primary.get();
+            NotificationStoreSettings notificationSettings = (NotificationStoreSettings) primary.get();
             // A null config counts as type 0. Only type 3 selects the alternate store. Every other
             // type, including 0, uses the fallback. Only the provider of the chosen branch has
             // get() called.
