@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the event bus when the upload service reports an error. */
+public final class UploadErrorEvent {
+}
