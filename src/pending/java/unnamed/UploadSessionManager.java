@@ -35,14 +35,14 @@ public final class UploadSessionManager extends PresenterBase implements OpHandl
     public final Map itemsByAltId;
     public final Map itemsByExternalId;
     public final StoredStateLoader experiments;
-    public final ConnectivityMonitor connectivityMonitor;
+    public final VideoDataWatcher connectivityMonitor;
     public final Context context;
     private Identity identity;
     private ServiceBinding uploadServiceHandle;
 
     public UploadSessionManager(final Context context, final EventBus2 uploadRequestQueue,
                                 final ClientEventLogger clientEventLogger, final UriHandlerRegistry thumbnailFactory,
-                                final ConnectivityMonitor connectivityMonitor, final Executor executor,
+                                final VideoDataWatcher connectivityMonitor, final Executor executor,
                                 final StoredStateLoader experiments, final Identity identity) {
         this(context, uploadRequestQueue, clientEventLogger, thumbnailFactory,
                 connectivityMonitor, executor, experiments, identity,
@@ -50,7 +50,7 @@ public final class UploadSessionManager extends PresenterBase implements OpHandl
         );
     }
 
-    private UploadSessionManager(final Context context, final EventBus2 eventBus2, final ClientEventLogger clientEventLogger, final UriHandlerRegistry uriHandlerRegistry, final ConnectivityMonitor connectivityMonitor, final Executor executor, final StoredStateLoader storedStateLoader, final Identity identity, final UploadServiceFactory uploadServiceFactory) {
+    private UploadSessionManager(final Context context, final EventBus2 eventBus2, final ClientEventLogger clientEventLogger, final UriHandlerRegistry uriHandlerRegistry, final VideoDataWatcher connectivityMonitor, final Executor executor, final StoredStateLoader storedStateLoader, final Identity identity, final UploadServiceFactory uploadServiceFactory) {
         aiba.a(clientEventLogger);
         this.context = (Context) aiba.a(context);
         this.uploadRequestQueue = (EventBus2) aiba.a(eventBus2);
@@ -81,7 +81,7 @@ public final class UploadSessionManager extends PresenterBase implements OpHandl
         // released in onDestroy.
         this.uploadServiceHandle = uploadServiceFactory.create(context, clientEventLogger.getAccount(), new UploadEventListener(this), MainAppUploadService.class);
         this.uploadServiceHandle.bind();
-        this.connectivityMonitor = (ConnectivityMonitor) aiba.a(connectivityMonitor);
+        this.connectivityMonitor = (VideoDataWatcher) aiba.a(connectivityMonitor);
         this.connectivityListener = new VideoDataListener(this);
         connectivityMonitor.register(this.connectivityListener);
         this.defaultTitles = TextFormatter.fromStrings(new String[]{context.getResources().getString(2131886578)});
