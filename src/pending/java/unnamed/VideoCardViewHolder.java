@@ -143,7 +143,7 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
         // A playable card with a payload builds a playback context. Otherwise the base map is
         // used, with ALLOW_RELOAD set to true.
         if (this.playable && this.payload != null) {
-            CommandExecutor.execute(this.playbackSession, this.viewMapper.resolve(VideoIdUtil.extract(this.payload.payload), null), this.payload.payload, this.playerProvider, contextMap);
+            CommandExecutor.execute(this.playbackSession, this.viewMapper.resolve(VideoIdUtil.extractVideoId(this.payload.payload), null), this.payload.payload, this.playerProvider, contextMap);
         } else {
             super.fillMap(contextMap);
             contextMap.put("ALLOW_RELOAD", Boolean.valueOf(true));
