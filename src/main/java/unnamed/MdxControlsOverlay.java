@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.player.overlay.TimeBar;
  * position, and reset when the overlay's views are rebuilt. The cast watch page's module builds it
  * (as the page's overlay state) and hands it on as the page's ad controller, with its ad presenter.
  */
-public final class MdxControlsOverlay extends AdController implements SessionListener {
+public final class MdxControlsOverlay extends AdController implements SessionListener, MdxOverlay {
     /** Cast player states (as its media status gives them). */
     private static final int PLAYER_STATE_PLAYING = 2;
     private static final int PLAYER_STATE_BUFFERING = 4;
@@ -39,6 +39,7 @@ public final class MdxControlsOverlay extends AdController implements SessionLis
     public OverlayLayout timeBarMonitor;
     public AlignMap buttonTypes;
     public AdPresenter adPresenter;
+    public MdxOverlaySessionController controller;
 
     /** Keeps the play/pause button and shows on it whether the screen plays. */
     public static final class ButtonBinder {
@@ -60,6 +61,11 @@ public final class MdxControlsOverlay extends AdController implements SessionLis
         this.mdxStateProvider = mdxStateProvider;
         this.sessionManager = dependencies.sessionManager;
         this.showJumpButtons = dependencies.showJumpButtons;
+    }
+
+    @Override
+    public void attach(MdxOverlaySessionController controller) {
+        this.controller = controller;
     }
 
     /** The spacers stand where the jump buttons would, when those are not shown. */

@@ -21,7 +21,7 @@ public final class ExecutorProvider3 implements Factory {
     @Override
     public final Object get() {
         PlaybackContext playbackContext = (PlaybackContext) this.rawConfigProvider.get();
-        TimeBarController timeBarController = (TimeBarController) this.iterProvider.get();
+        MdxOverlay timeBarController = (MdxOverlay) this.iterProvider.get();
         ClockSource clockSource = (ClockSource) this.docProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.contentProvider.get();
         Executor executor = (Executor) this.pageModelProvider.get();
