@@ -27,7 +27,7 @@ public final class ControllerProvider2 implements Factory {
         OverlayDependencies overlayDependencies = (OverlayDependencies) this.iterProvider.get();
         Provider2 docProvider = this.docProvider;
         this.contentProvider.get();
-        ControllerFactory controllerFactory = (ControllerFactory) this.pageModelProvider.get();
+        MdxOverlayControllerFactory controllerFactory = (MdxOverlayControllerFactory) this.pageModelProvider.get();
         ConnectionProvider connectionProvider = (ConnectionProvider) this.deduplicatorProvider.get();
         EventLogger2 eventLogger = (EventLogger2) this.scopeProvider.get();
         MdxConfig mdxConfig = (MdxConfig) this.binderProvider.get();

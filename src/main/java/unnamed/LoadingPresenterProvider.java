@@ -20,12 +20,12 @@ public final class LoadingPresenterProvider implements Factory {
         OverlayDependencies overlayDependencies = (OverlayDependencies) this.rawConfigProvider.get();
         Provider2 iterProvider = this.iterProvider;
         EventBus3 eventBus = (EventBus3) this.docProvider.get();
-        ControllerFactory controllerFactory = (ControllerFactory) this.contentProvider.get();
+        MdxOverlayControllerFactory controllerFactory = (MdxOverlayControllerFactory) this.contentProvider.get();
         ConnectionProvider connectionProvider = (ConnectionProvider) this.pageModelProvider.get();
         // Each get builds a new controller. It is attached to a collaborator created from itself
         // before being returned.
-        ControllerBase loadingPresenter = new TimeBarController(overlayDependencies, iterProvider, connectionProvider, eventBus);
-        loadingPresenter.attach(controllerFactory.create(loadingPresenter, new NoOpListener()));
-        return (TimeBarController) Guard.requireNonNull(loadingPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        MdxLoadingPresenter loadingPresenter = new MdxLoadingPresenter(overlayDependencies, iterProvider, connectionProvider, eventBus);
+        loadingPresenter.attach(controllerFactory.create(loadingPresenter, new NoOpSessionListener()));
+        return (MdxLoadingPresenter) Guard.requireNonNull(loadingPresenter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
