@@ -4,10 +4,12 @@ public class FullscreenEvent {
   public ProtoMessage endpoint;
 
   public Object entry;
-  public int item;
+  /** The item the event is about (the entry), which leaves the lists that hold it. */
+  public Object item;
 
   public FullscreenEvent(ProtoMessage p0, Object p1) {
     this.endpoint = p0;
     this.entry = p1;
+    this.item = p1;
   }
 }

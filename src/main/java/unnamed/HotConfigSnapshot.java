@@ -2,7 +2,7 @@ package unnamed;
 
 public class HotConfigSnapshot {
   public Config config;
-  public Object flags;
+  public UploadFlags flags;
   public Object keys;
   public TextMessage labelConfig;
   public MediaConfig mediaConfig;
@@ -14,6 +14,12 @@ public class HotConfigSnapshot {
   public Object userConfig;
   /** Whether the app is set offline; null counts as online. */
   public OfflineSettings offlineSettings;
+
+  /** The hot config's upload flags: whether upload items are marked, and whether uploads shared in from other apps are taken. */
+  public static class UploadFlags {
+    public boolean enabled;
+    public boolean externalEntryEnabled;
+  }
 
   /** The hot config's offline state. */
   public static class OfflineSettings extends ProtoMessage {
