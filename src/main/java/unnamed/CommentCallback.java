@@ -7,5 +7,5 @@ public interface CommentCallback {
     /**
      * @param updated the new comment model
      */
-    void onComment(CommentModel updated);
+    void onComment(Comment updated);
 }

@@ -9,13 +9,13 @@ public interface CommentThreadListener {
      *
      * @param comment the comment model
      */
-    void insertComment(CommentModel comment);
+    void insertComment(Comment comment);
 
     /**
      * @param target  the target comment
      * @param comment the comment model
      */
-    void insertCommentAfter(CommentModel target, CommentModel comment);
+    void insertCommentAfter(Comment target, Comment comment);
 
     /**
      * Resets the comment thread.
@@ -27,7 +27,7 @@ public interface CommentThreadListener {
      *
      * @param node the model to remove
      */
-    void removeComment(CommentModel node);
+    void removeComment(Comment node);
 
     /**
      * Replaces {@code target} with {@code node} in the thread.
@@ -35,5 +35,5 @@ public interface CommentThreadListener {
      * @param target the target model to replace
      * @param node   the model to use as a replacement
      */
-    void replaceComment(CommentModel target, CommentModel node);
+    void replaceComment(Comment target, Comment node);
 }

@@ -9,14 +9,14 @@ public interface CommentThreadMutator {
      *
      * @param comment the comment model to insert
      */
-    void insertComment(CommentModel comment);
+    void insertComment(Comment comment);
 
     /**
      * Removes a comment from the thread.
      *
      * @param comment the comment to remove
      */
-    void removeComment(CommentModel comment);
+    void removeComment(Comment comment);
 
     /**
      * Replaces a comment with a new comment.
@@ -24,7 +24,7 @@ public interface CommentThreadMutator {
      * @param old     an existing comment in the thread
      * @param updated the updated comment model
      */
-    void replaceComment(CommentModel old, CommentModel updated);
+    void replaceComment(Comment old, Comment updated);
 
     /**
      * Reports whether this mutator still has a thread pending.
@@ -66,10 +66,10 @@ public interface CommentThreadMutator {
      *
      * @param comment the comment model to append
      */
-    void appendComment(CommentModel comment);
+    void appendComment(Comment comment);
 
     /**
      * Inserts comment after target in the thread.
      */
-    void insertCommentAfter(CommentModel target, CommentModel comment);
+    void insertCommentAfter(Comment target, Comment comment);
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Action to replace an existing comment with another comment.
  */
 final class PairApply implements Action2 {
-    private CommentModel first;
-    private CommentModel second;
+    private Comment first;
+    private Comment second;
 
-    PairApply(CommentModel first, CommentModel second) {
+    PairApply(Comment first, Comment second) {
         this.first = first;
         this.second = second;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * 从评论线程中删除目标评论的动作。
  */
 final class TargetApply implements Action2 {
-    private CommentModel target;
+    private Comment target;
 
-    TargetApply(CommentModel target) {
+    TargetApply(Comment target) {
         this.target = target;
     }
 
