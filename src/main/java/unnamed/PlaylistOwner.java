@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Who a playlist belongs to: its name, and isVisible, which when set keeps the name out of the playlist's offline status line. */
+/**
+ * Who a playlist belongs to: its name; isVisible, which when set keeps the name out of the
+ * playlist's offline status line; and isSelf, set when the signed-in user owns it, which hides the
+ * offline row's sync toggle.
+ */
 public class PlaylistOwner {
     public String name;
     public boolean isVisible;
+    public boolean isSelf;
 }
