@@ -105,6 +105,19 @@ public final class OfflineAccountSession implements AccountSession {
       }
 
       @Override
+      public int getPendingCount(String playlistId) {
+        int count = 0;
+        for (Object item : store.getVideosForParent(playlistId)) {
+          DownloadConfig status = ((DbRecord) item).status;
+          if (status == DownloadConfig.NO_STORAGE_ERROR || status == DownloadConfig.DISK_ERROR
+              || status == DownloadConfig.NETWORK_ERROR) {
+            count++;
+          }
+        }
+        return count;
+      }
+
+      @Override
       public void loadAll(LoadCallback2 callback) {
         List<EntryData> entries = new ArrayList<>();
         for (PlaylistSnapshot snapshot : store.getAllPlaylists()) {

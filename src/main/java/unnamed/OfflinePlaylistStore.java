@@ -6,10 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An account's playlists kept offline, as the offline screens read them. */
-public interface OfflinePlaylistStore {
-  /** The stored entry of the playlist, or null. */
-  EntryData getEntry(String playlistId);
-
+public interface OfflinePlaylistStore extends PlaylistRepository {
   /** Hands every stored entry to the callback once they are read. */
   void loadAll(LoadCallback2 callback);
 
