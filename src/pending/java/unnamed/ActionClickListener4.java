@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class ActionClickListener4 implements View.OnClickListener {
     private CardViewHolder cardViewHolder;
-    private WatchState watchState;
+    private WatchActionHandler watchState;
 
-    ActionClickListener4(CardViewHolder cardViewHolder, WatchState watchState) {
+    ActionClickListener4(CardViewHolder cardViewHolder, WatchActionHandler watchState) {
         this.cardViewHolder = cardViewHolder;
         this.watchState = watchState;
     }

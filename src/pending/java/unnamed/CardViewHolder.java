@@ -57,7 +57,7 @@ final class CardViewHolder {
     View parentView,
     ImageLoader2 imageLoader,
     CountdownController countdownListener,
-    WatchState watchState,
+    WatchActionHandler watchState,
     PlaylistAddController playlistAddListener) {
     this.imageLoader = imageLoader;
     this.titleText = (TextView) parentView.findViewById(R.id.action_title);
