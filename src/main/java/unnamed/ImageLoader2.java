@@ -241,6 +241,18 @@ public class ImageLoader2 implements ImageLoader {
     });
   }
 
+  /** Fetches the image at the URL in the background and tells the callback onResult(url, bitmap) or onError(url, error). */
+  public void loadImage(String url, LoadCallback2 callback) {
+    EXECUTOR.submit(() -> {
+      Bitmap bitmap = fetch(Uri.parse(url));
+      if (bitmap == null) {
+        callback.onError(url, new IOException("cannot load " + url));
+      } else {
+        callback.onResult(url, bitmap);
+      }
+    });
+  }
+
   public void cancel(ImageView view) {
     Future<?> future;
     synchronized (pending) {
