@@ -29,7 +29,7 @@ final class PlaylistDialogController implements LifecycleListener {
             loadingLayout = (LoadingFrameLayout) this.owner.activity.getLayoutInflater().inflate(2130968634,
                     null, false);
             ListView listView = (ListView) loadingLayout.findViewById(2131689936);
-            ItemAdapter itemAdapter = new DefaultItemAdapter();
+            DefaultItemRegistry itemAdapter = new DefaultItemRegistry();
             itemAdapter.register(PlaylistRenderer2.class, new PlaylistItemPresenterFactory(this, listView));
             itemAdapter.register(ActionMarker.class, new CreatePlaylistItemPresenterFactory(this, listView));
             ItemListAdapter itemListAdapter = this.owner.adapterFactory.create(itemAdapter);
@@ -43,7 +43,7 @@ final class PlaylistDialogController implements LifecycleListener {
         PlaylistService identity = (PlaylistService) this.owner.identityProvider.get();
         // Each call builds a new request for the current videoId, so the videoId set before this
         // call decides what is added.
-        PlaylistRequest request = new PlaylistRequest(identity.channelId, identity.settings.getId());
+        PlaylistRequest request = new PlaylistRequest(identity.requestContext, identity.identityProvider.getIdentity());
         String str = this.videoId;
         request.videoIds.add(str);
         request.setActionType(PlaylistActionType.ADD);
