@@ -228,27 +228,25 @@ public class ImageLoader2 implements ImageLoader {
 
   /** Fetches the image at the Uri and hands the bitmap, or the failure, to the callback. */
   public void b(Uri uri, final LoadCallback2 callback) {
+    loadInBackground(uri, uri, callback);
+  }
+
+  /** Fetches the image at the URL in the background and tells the callback onResult(url, bitmap) or onError(url, error). */
+  public void loadImage(String url, LoadCallback2 callback) {
+    loadInBackground(url, Uri.parse(url), callback);
+  }
+
+  /** Gives the image at the address, cached or fetched, on the background thread, under the caller's key. */
+  private void loadInBackground(Object key, Uri uri, LoadCallback2 callback) {
     EXECUTOR.submit(() -> {
       Bitmap bitmap = CACHE.get(uri);
       if (bitmap == null) {
         bitmap = fetch(uri);
       }
       if (bitmap == null) {
-        callback.onError(uri, new IOException("cannot load " + uri));
+        callback.onError(key, new IOException("cannot load " + uri));
       } else {
-        callback.onResult(uri, bitmap);
-      }
-    });
-  }
-
-  /** Fetches the image at the URL in the background and tells the callback onResult(url, bitmap) or onError(url, error). */
-  public void loadImage(String url, LoadCallback2 callback) {
-    EXECUTOR.submit(() -> {
-      Bitmap bitmap = fetch(Uri.parse(url));
-      if (bitmap == null) {
-        callback.onError(url, new IOException("cannot load " + url));
-      } else {
-        callback.onResult(url, bitmap);
+        callback.onResult(key, bitmap);
       }
     });
   }
