@@ -53,15 +53,21 @@ public final class CsiLogger
     /** Sends the action's ping; returns the server's status, or -1 when it could not be sent. */
     public int send(final String action, final Map steps)
     {
+        return sendPing(pingUrl(action, steps));
+    }
+
+    /** Sends one GET ping to the URL through {@link HostOverride}; the server's status, or -1. */
+    static int sendPing(final String pingUrl)
+    {
         HttpURLConnection connection = null;
         try
         {
-            connection = (HttpURLConnection) new URL(HostOverride.rewrite(pingUrl(action, steps))).openConnection();
+            connection = (HttpURLConnection) new URL(HostOverride.rewrite(pingUrl)).openConnection();
             return connection.getResponseCode();
         }
         catch (final IOException e)
         {
-            AppLog.warn("Latency ping failed: " + e);
+            AppLog.warn("Ping failed: " + e);
             return -1;
         }
         finally

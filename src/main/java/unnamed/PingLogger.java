@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -24,17 +21,6 @@ public class PingLogger {
     }
 
     static int send(LogRequest request) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(HostOverride.rewrite(request.uri.toString())).openConnection();
-            return connection.getResponseCode();
-        } catch (IOException e) {
-            AppLog.warn("Ping failed: " + e);
-            return -1;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        return CsiLogger.sendPing(request.uri.toString());
     }
 }
