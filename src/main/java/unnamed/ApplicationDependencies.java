@@ -15,10 +15,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * The dependency components that the application graph is built with (its sessionHolder,
  * storageComponent and commonComponent), over the application's context and preferences. The
  * upload settings read the cold config, which holds no group settings until one is fetched, so
- * they fall back to their defaults; members whose sources are not in the build give null.
+ * they fall back to their defaults; members whose sources are not in the build give null. It is
+ * also the service component that the application component (AppComponentImpl) is built over.
  */
 public final class ApplicationDependencies
-    implements SessionHolderComponent, StorageComponent, CommonComponent, ColdConfigSource {
+    implements SessionHolderComponent, StorageComponent, ServiceComponent, StartupStateModule,
+    ColdConfigSource {
   private final Context context;
   private final SharedPreferences preferences;
   private final ConfigGroup configGroup = new ConfigGroup();
@@ -37,6 +39,8 @@ public final class ApplicationDependencies
   private final ExecutorService sequentialExecutor = Executors.newSingleThreadExecutor();
   private final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
   private final Scheduler scheduler = new ExecutorScheduler(scheduledExecutor);
+  private final Storage storage;
+  private final alcc networkExecutor = backgroundExecutor::execute;
 
   public ApplicationDependencies(Context context, SharedPreferences preferences) {
     this.context = context;
@@ -45,6 +49,7 @@ public final class ApplicationDependencies
     // No hot config snapshot is stored until one is fetched.
     this.storedStateLoader = new StoredStateLoader(new RawConfigProvider(() -> null), null, preferences);
     this.store = new VideoApi(context);
+    this.storage = new Storage(context);
   }
 
   @Override public ConfigGroup getConfigGroup() { return configGroup; }
@@ -85,7 +90,7 @@ public final class ApplicationDependencies
   @Override public Metrics getMetrics() { return null; }
   @Override public Clock2 getAnalytics() { return clock; }
   @Override public EventBus2 getSessionTracker() { return null; }
-  @Override public Storage getStorage() { return null; }
+  @Override public Storage getStorage() { return storage; }
   @Override public Executor getUiExecutor() { return uiExecutor; }
   @Override public Executor getWorkExecutor() { return backgroundExecutor; }
   @Override public Executor getSerialExecutor() { return sequentialExecutor; }
@@ -114,4 +119,46 @@ public final class ApplicationDependencies
   @Override public SharedPreferences sharedPreferences() { return preferences; }
   @Override public File getStorageDirectory() { return context.getFilesDir(); }
   @Override public NetworkClient getNetworkClient() { return null; }
+
+  // The service component's members: the context and its content resolver, the executors above
+  // under the names the application component asks for, the default global config, environment
+  // and client settings, an empty cache store and the HTTP cache's size over cache/.
+  @Override public Context getContext() { return context; }
+  @Override public android.content.ContentResolver getContentResolver() { return context.getContentResolver(); }
+  @Override public CacheStore getCacheStore() { return new NoOpCacheStore(); }
+  @Override public CacheSizeProvider getHttpClient() { return new CacheSizeProvider(context.getCacheDir()); }
+  @Override public GlobalConfig getGlobalConfig() { return GlobalConfig.DEFAULT; }
+  @Override public Environment getEnvironment() { return Environment.DEFAULT; }
+  @Override public ClientSettings getClientSettings() { return ClientSettings.DEFAULT_INSTANCE; }
+  @Override public Executor getExecutor() { return uiExecutor; }
+  @Override public Executor getOptionalExecutor() { return null; }
+  @Override public Executor getFallbackExecutor() { return backgroundExecutor; }
+  @Override public Executor getCriticalExecutor() { return sequentialExecutor; }
+  @Override public Executor getDefaultExecutor() { return backgroundExecutor; }
+  @Override public Executor getParallelExecutor() { return backgroundExecutor; }
+  @Override public alcc getNetworkExecutor() { return networkExecutor; }
+  @Override public ScheduledExecutorService getScheduledExecutor() { return scheduledExecutor; }
+  @Override public ScheduledExecutorService getScheduledExecutorService() { return scheduledExecutor; }
+  @Override public ScheduledExecutorService getBackgroundScheduledExecutor() { return scheduledExecutor; }
+  @Override public ScheduledExecutorService getDelayedScheduledExecutor() { return scheduledExecutor; }
+  @Override public ScheduledExecutorService getIoScheduler() { return scheduledExecutor; }
+  @Override public ScheduledExecutorService getBackgroundScheduler() { return scheduledExecutor; }
+  @Override public ScheduledExecutorService getCpuScheduler() { return scheduledExecutor; }
+  @Override public Serializer getSerializerFactory() { return null; }
+  @Override public Row getRow() { return null; }
+  @Override public ServiceClient getServiceClient() { return null; }
+  @Override public UsageReporter getUsageReporter() { return null; }
+  @Override public IdentityProvider getIdentityProvider() { return null; }
+
+  // The start's module: its reporter and observer declare no members; no service is bound at
+  // start, and the start has no settings or logger of its own in the build.
+  private final StartupReporter startupReporter = new StartupReporter() {
+  };
+  private final StartupObserver startupObserver = new StartupObserver() {
+  };
+  @Override public StartupReporter getStartupReporter() { return startupReporter; }
+  @Override public StartupObserver getStartupObserver() { return startupObserver; }
+  @Override public Object getServiceBinder() { return null; }
+  @Override public Object getStartupSettings() { return preferences; }
+  @Override public Object getStartupLogger() { return null; }
 }

@@ -68,7 +68,7 @@ public interface LegacyComponent2 {
   @Deprecated
   FeatureFlags getFeatureFlags();
   @Deprecated
-  PreferenceStore getPreferenceStore();
+  AppPreferenceStore getPreferenceStore();
   @Deprecated
   EventLoggerFactory getEventLogger();
   @Deprecated

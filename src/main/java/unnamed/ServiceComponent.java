@@ -33,4 +33,14 @@ public interface ServiceComponent extends CommonComponent, ContextComponent {
 
   ClientSettings getClientSettings();
 
+  // What the application component (AppComponentImpl) asks of the service component.
+  ScheduledExecutorService getBackgroundScheduledExecutor();
+
+  ScheduledExecutorService getDelayedScheduledExecutor();
+
+  Executor getParallelExecutor();
+
+  UsageReporter getUsageReporter();
+
+  IdentityProvider getIdentityProvider();
 }

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AccountManager2;
+import unnamed.AppComponentBuilder;
+import unnamed.AppComponentImpl;
 import unnamed.AppScope;
 import unnamed.ApplicationDependencies;
 import unnamed.ClientConfig;
@@ -25,6 +27,8 @@ import unnamed.EventStore;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
+import unnamed.ImageLoader2;
+import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
@@ -100,6 +104,15 @@ public class YouTubeApplication extends Application {
         graph.storageComponent = dependencies;
         graph.commonComponent = dependencies;
         graph.applicationProvider = graph.contextProvider;
+        // The application component (AppComponentImpl), built over the same dependencies as its
+        // service component and start module: the injectors read it as the graph's appComponent.
+        AppComponentBuilder appComponentBuilder = (AppComponentBuilder) AppComponentImpl.builder();
+        appComponentBuilder.withServices(dependencies);
+        appComponentBuilder.withStartupStateModule(dependencies);
+        graph.appComponent = appComponentBuilder.build();
+        // The image viewer's loader and uploader.
+        graph.imageLoaderProvider = DoubleCheck.provider(() -> new ImageLoader2(this));
+        graph.imageUploaderProvider = DoubleCheck.provider(ImageUploader::new);
         graph.uploadSettingsProvider = InstanceFactory.create(dependencies.getUploadConfigHolder());
         // The screen logger that the screens' controllers log to (the paired-devices list's first).
         graph.eventLoggerProvider = DoubleCheck.provider(EventLogger2::new);

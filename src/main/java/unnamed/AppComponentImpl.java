@@ -124,12 +124,12 @@ public final class AppComponentImpl
     networkStateProvider = new EventBusProvider(builder.serviceComponent);
     connectivityManagerProvider = akpl.a(ConnectivityManagerFactory.create(contextProvider));
     wifiManagerProvider = akpl.a(WifiManagerFactory.create(contextProvider));
-    connectivityProvider = akpl.a(ConnectivityFactory.create(connectivityManagerProvider, wifiManagerProvider));
+    connectivityProvider = akpl.a(NetworkConnectivityFactory.create(connectivityManagerProvider, wifiManagerProvider));
     devicePropertiesProvider = akpl.a(DevicePropertiesFactory.create(contextProvider));
     deviceInfoProvider = akpl.a(DeviceInfoFactory.create(connectivityProvider, globalConfigProvider, devicePropertiesProvider));
     // Holds the shared static provider rather than one built per instance.
     nullValueProvider = nullProvider;
-    conditionCheckerProvider = akpl.a(ConditionCheckerFactory.create(deviceInfoProvider, globalConfigProvider, nullValueProvider));
+    conditionCheckerProvider = akpl.a(ConditionCheckerFactory.create(contextProvider, deviceInfoProvider, globalConfigProvider, nullValueProvider));
     backgroundProvider = akpl.a(BackgroundStateFactory.create(contextProvider, networkStateProvider, conditionCheckerProvider, devicePropertiesProvider));
     warmupProvider = akpl.a(WarmupFactory.create(builder.warmupModule, backgroundProvider, networkStateProvider));
     clockProvider = new ClockProvider(builder.serviceComponent);
@@ -151,12 +151,12 @@ public final class AppComponentImpl
     storageProvider = akpl.a(LocalStorageFactory.create(contextProvider));
     clientSettingsProvider = new ClientSettingsProvider(builder.serviceComponent);
     storageValueProvider = new OptionalExecutorProvider(builder.serviceComponent);
-    analyticsProvider = akpl.a(AnalyticsFactory.create(clockProvider, serializerProvider, clientInfoProvider, storageProvider, clientSettingsProvider, storageValueProvider));
+    analyticsProvider = akpl.a(ClientAnalyticsFactory.create(clockProvider, serializerProvider, clientInfoProvider, storageProvider, clientSettingsProvider, storageValueProvider));
     networkExecutorProvider = new NetworkExecutorProvider(builder.serviceComponent);
     httpClientProvider = HttpClientFactoryProvider.create(networkExecutorProvider, serializerProvider, storageProvider, globalConfigProvider);
     // The same dispatchModule instance is also passed to FeatureFlagsFactory, so both providers
     // are built from one module.
-    dispatcherProvider = akpl.a(DispatcherFactory.create(builder.dispatchModule, globalConfigProvider, analyticsProvider, httpClientProvider));
+    dispatcherProvider = akpl.a(ClientDispatcherFactory.create(builder.dispatchModule, globalConfigProvider, analyticsProvider, httpClientProvider));
     // Every getter below reads this field. The constructor finishes before any getter can run, so
     // getters never see it unassigned.
     serviceComponent = builder.serviceComponent;
@@ -165,7 +165,7 @@ public final class AppComponentImpl
     configProvider = akpn.b(builder.appConfig);
     stringProvider = akpl.a(ClientNameFactory.create(contextProvider, configProvider));
     configSourceProvider = akpn.b(builder.configSource);
-    configProvider2 = akpl.a(ConfigFactory.create(configSourceProvider));
+    configProvider2 = akpl.a(ConfigSourceFactory.create(configSourceProvider));
     requestConfigProvider = akpl.a(RequestConfigFactory.create(dispatcherProvider, configProvider2, stringProvider));
     nullConfigProvider = akpn.b(null);
     suggestConfigProvider = akpl.a(SuggestConfigFactory.create(requestConfigProvider, nullConfigProvider));
@@ -184,7 +184,7 @@ public final class AppComponentImpl
     sharedPreferencesProvider = new SharedPreferencesProvider2(builder.serviceComponent);
     packageInfoProvider = PackageInfoFactory.create(contextProvider);
     listProvider = akpn.b(builder.listValue);
-    preferenceStoreFactory = PreferenceStoreFactory.create(sharedPreferencesProvider, packageInfoProvider, listProvider);
+    preferenceStoreFactory = AppPreferenceStoreFactory.create(sharedPreferencesProvider, packageInfoProvider, listProvider);
     preferenceStoreProvider = akpl.a(preferenceStoreFactory);
     // startupTrackerSource is shared by StartupMonitorFactory, StartupStateFactory and
     // StartupTaskRunnerFactory, so all three start from one store.
@@ -388,9 +388,9 @@ public final class AppComponentImpl
   }
   
   @Override
-  public final PreferenceStore getPreferenceStore()
+  public final AppPreferenceStore getPreferenceStore()
   {
-    return (PreferenceStore)preferenceStoreProvider.get();
+    return (AppPreferenceStore)preferenceStoreProvider.get();
   }
   
   @Override
@@ -632,9 +632,13 @@ public final class AppComponentImpl
     return getExecutor();
   }
 
+  /**
+   * Its one caller, the image viewer's injector, hands it to the viewer, which shows the decoded
+   * image through it: the main thread's executor, the service component's executor.
+   */
   @Override
   public final Executor backgroundExecutor() {
-    return getBackgroundExecutor();
+    return getExecutor();
   }
 
   @Override
@@ -720,5 +724,191 @@ public final class AppComponentImpl
   @Override
   public final File getCacheDir() {
     return getContext().getCacheDir();
+  }
+
+  // The rest of the application component's methods: what the service component holds is asked
+  // of it, the graph's own bindings under the names their callers use are given from them.
+  @Override
+  public final Executor getIoExecutor() {
+    return getBackgroundExecutor();
+  }
+
+  @Override
+  public final Executor getIoPool() {
+    return getBackgroundExecutor();
+  }
+
+  @Override
+  public final Executor getComputeExecutor() {
+    return getParallelExecutor();
+  }
+
+  @Override
+  public final Executor getCriticalExecutor() {
+    return serviceComponent.getCriticalExecutor();
+  }
+
+  @Override
+  public final Executor getFallbackExecutor() {
+    return serviceComponent.getFallbackExecutor();
+  }
+
+  @Override
+  public final ScheduledExecutorService getPrimaryScheduler() {
+    return getScheduledExecutor();
+  }
+
+  @Override
+  public final ScheduledExecutorService getIoScheduler() {
+    return serviceComponent.getIoScheduler();
+  }
+
+  @Override
+  public final ScheduledExecutorService getCpuScheduler() {
+    return serviceComponent.getCpuScheduler();
+  }
+
+  @Override
+  public final CacheStore getCacheStore() {
+    return serviceComponent.getCacheStore();
+  }
+
+  @Override
+  public final CacheSizeProvider getHttpClient() {
+    return serviceComponent.getHttpClient();
+  }
+
+  @Override
+  public final CacheSizeProvider getCacheSizeProvider() {
+    return serviceComponent.getHttpClient();
+  }
+
+  @Override
+  public final Environment getEnvironment() {
+    return serviceComponent.getEnvironment();
+  }
+
+  @Override
+  public final Metrics getMetrics() {
+    return serviceComponent.getMetrics();
+  }
+
+  @Override
+  public final AppEventBus getAppEventBus() {
+    return getEventBus();
+  }
+
+  @Override
+  public final BackgroundTaskScheduler taskScheduler() {
+    return (BackgroundTaskScheduler) getTaskScheduler();
+  }
+
+  @Override
+  public final SuggestClientConfig getSuggestClientConfig() {
+    return (SuggestClientConfig) requestConfigProvider.get();
+  }
+
+  @Override
+  public final String getClientId() {
+    return getClientName();
+  }
+
+  @Override
+  public final String getAppName() {
+    return getClientName();
+  }
+
+  @Override
+  public final String getUserAgent() {
+    return getClientName() + "/" + getVersionName();
+  }
+
+  @Override
+  public final String getDeviceId() {
+    return android.provider.Settings.Secure.getString(getContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+  }
+
+  @Override
+  public final String getAccountId() {
+    ClientEventLogger identities = new ClientEventLogger(getContext());
+    return identities.isSignedIn() ? identities.getAccount().getId() : null;
+  }
+
+  @Override
+  public final EventLoggerFactory getEventLogger() {
+    return new EventLoggerFactory(getContext());
+  }
+
+  @Override
+  public final EventLoggerFactory getEventLoggerFactory() {
+    return getEventLogger();
+  }
+
+  @Override
+  public final DisplayHelper displayHelper() {
+    return new DisplayHelper();
+  }
+
+  /** The image viewer's config: the application's global config. */
+  @Override
+  public final Object imageViewerConfig() {
+    return getGlobalConfig();
+  }
+
+  // Members whose types declare nothing and that nothing in the build makes: one instance each.
+  private final MessageSink messageSink = new MessageSink() {
+  };
+  private final SdkInfo sdkInfo = new SdkInfo() {
+  };
+  private final NetworkSettings networkSettings = new NetworkSettings() {
+  };
+  private final StorageClockDrift storageClockDrift = new StorageClockDrift() {
+  };
+
+  @Override
+  public final MessageSink getMessageSink() {
+    return messageSink;
+  }
+
+  @Override
+  public final SdkInfo getSdkInfo() {
+    return sdkInfo;
+  }
+
+  @Override
+  public final SdkInfo getSdk() {
+    return sdkInfo;
+  }
+
+  @Override
+  public final NetworkSettings getNetworkSettings() {
+    return networkSettings;
+  }
+
+  @Override
+  public final StorageClockDrift getStorageClockDriftTracker() {
+    return storageClockDrift;
+  }
+
+  // Nothing in the build makes these: the task runner, the media pipeline, the connection helper
+  // and the second event sink.
+  @Override
+  public final VisibilityListener4 getTaskRunner() {
+    return null;
+  }
+
+  @Override
+  public final Object getMediaPipeline() {
+    return null;
+  }
+
+  @Override
+  public final Object getConnectionHelper() {
+    return null;
+  }
+
+  @Override
+  public final Object getEventSinkAlt() {
+    return null;
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Gathers the inputs for AppComponentImpl. serviceComponent and startupStateModule are required;
  * the other modules get defaults, and the rest stay optional.
  */
-final class AppComponentBuilder
+public final class AppComponentBuilder
   extends ComponentBuilderBase
 {
   public List listValue;
@@ -52,14 +52,12 @@ final class AppComponentBuilder
     return this;
   }
   
-  @Override
   public final ComponentBuilder5 withStartupStateModule(StartupStateModule module)
   {
     startupStateModule = ((StartupStateModule)akps.a(module));
     return this;
   }
   
-  @Override
   public final ComponentBuilder5 withWarmupModule(WarmupModule module)
   {
     warmupModule = ((WarmupModule)akps.a(module));
@@ -73,7 +71,6 @@ final class AppComponentBuilder
     return this;
   }
   
-  @Override
   public final ComponentBuilder5 withConfig(aibk config)
   {
     appConfig = config;
@@ -84,6 +81,27 @@ final class AppComponentBuilder
   public final ComponentBuilder5 withConfigProvider(ConfigProvider2 provider)
   {
     configSource = provider;
+    return this;
+  }
+
+  // ComponentBuilder5's other members: the config given as its provider, and the two modules,
+  // which this component's bindings do not read.
+  @Override
+  public final ComponentBuilder5 withConfig(AppConfig config)
+  {
+    appConfig = config == null ? null : config::get;
+    return this;
+  }
+
+  @Override
+  public final ComponentBuilder5 withBindingsModule(BindingsModule module)
+  {
+    return this;
+  }
+
+  @Override
+  public final ComponentBuilder5 withProvidersModule(ProvidersModule module)
+  {
     return this;
   }
 }
