@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
 
 public class ComponentGraph extends AppComponent
-    implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory {
+    implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
+    EditVideoComponentFactory {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -46,5 +47,11 @@ public class ComponentGraph extends AppComponent
   @Override
   public ImageViewerBinder createBinder(ActivityBindingBase binding) {
     return new ImageViewerInjector(this, binding);
+  }
+
+  /** The edit screen's injector over this graph's bindings and the activity's module. */
+  @Override
+  public EditVideoInjector createInjector(ActivityBinding binding) {
+    return new EditVideoActivityInjector(this, binding);
   }
 }
