@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
 
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
-    EditVideoComponentFactory {
+    EditVideoComponentFactory, ActivityInjector {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -53,5 +54,11 @@ public class ComponentGraph extends AppComponent
   @Override
   public EditVideoInjector createInjector(ActivityBinding binding) {
     return new EditVideoActivityInjector(this, binding);
+  }
+
+  /** The upgrade prompt's members, through its injector over this graph and the activity. */
+  @Override
+  public void inject(NewVersionAvailableActivity activity) {
+    new NewVersionAvailableActivityInjector(this, new ActivityBindingBase(activity)).inject(activity);
   }
 }
