@@ -434,9 +434,9 @@ public final class AppComponentImpl
   }
   
   @Override
-  public final GlobalConfig getGlobalConfig()
+  public final ClientSettings getGlobalConfig()
   {
-    return (GlobalConfig)akps.a(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+    return (ClientSettings)akps.a(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override

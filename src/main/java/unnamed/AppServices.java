@@ -136,7 +136,7 @@ public interface AppServices {
 
     String getDeviceCountry();
 
-    GlobalConfig getGlobalConfig();
+    ClientSettings getGlobalConfig();
 
     ScheduledExecutorService getDelayedScheduledExecutor();
 

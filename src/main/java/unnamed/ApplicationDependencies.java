@@ -41,6 +41,10 @@ public final class ApplicationDependencies
   private final Scheduler scheduler = new ExecutorScheduler(scheduledExecutor);
   private final Storage storage;
   private final alcc networkExecutor = backgroundExecutor::execute;
+  // The usage reporter declares no members; the identity provider has no panel manager until one is set.
+  private final UsageReporter usageReporter = new UsageReporter() {
+  };
+  private final IdentityProvider identityProvider = new IdentityProvider();
 
   public ApplicationDependencies(Context context, SharedPreferences preferences) {
     this.context = context;
@@ -127,7 +131,7 @@ public final class ApplicationDependencies
   @Override public android.content.ContentResolver getContentResolver() { return context.getContentResolver(); }
   @Override public CacheStore getCacheStore() { return new NoOpCacheStore(); }
   @Override public CacheSizeProvider getHttpClient() { return new CacheSizeProvider(context.getCacheDir()); }
-  @Override public GlobalConfig getGlobalConfig() { return GlobalConfig.DEFAULT; }
+  @Override public ClientSettings getGlobalConfig() { return ClientSettings.DEFAULT_INSTANCE; }
   @Override public Environment getEnvironment() { return Environment.DEFAULT; }
   @Override public ClientSettings getClientSettings() { return ClientSettings.DEFAULT_INSTANCE; }
   @Override public Executor getExecutor() { return uiExecutor; }
@@ -147,8 +151,8 @@ public final class ApplicationDependencies
   @Override public Serializer getSerializerFactory() { return null; }
   @Override public Row getRow() { return null; }
   @Override public ServiceClient getServiceClient() { return null; }
-  @Override public UsageReporter getUsageReporter() { return null; }
-  @Override public IdentityProvider getIdentityProvider() { return null; }
+  @Override public UsageReporter getUsageReporter() { return usageReporter; }
+  @Override public IdentityProvider getIdentityProvider() { return identityProvider; }
 
   // The start's module: its reporter and observer declare no members; no service is bound at
   // start, and the start has no settings or logger of its own in the build.

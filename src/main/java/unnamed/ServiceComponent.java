@@ -21,7 +21,8 @@ public interface ServiceComponent extends CommonComponent, ContextComponent {
 
   ScheduledExecutorService getScheduledExecutorService();
 
-  GlobalConfig getGlobalConfig();
+  /** The global config: the client settings, as ConfigProvider3 and the HTTP client factory read it. */
+  ClientSettings getGlobalConfig();
 
   Row getRow();
 
