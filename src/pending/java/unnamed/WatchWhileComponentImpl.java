@@ -141,7 +141,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.endpointTracker = (CommandSink) commandSinkProvider.get();
         fragment.navigationHelper2 = (RequestContext) appComponent.requestContextProvider.get();
         fragment.interactionLogger = (PresenterRegistry) presenterRegistryProvider.get();
-        fragment.playbackContext = playbackContext();
     }
 
     @Override
@@ -463,14 +462,12 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
-        fragment.browsePresenter = (BrowsePresenter) browsePresenterProvider.get();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
-        fragment.accountContext = appComponent.accountContext();
-        fragment.commandSink = (CommandSink) commandSinkProvider.get();
-        fragment.sectionController = (SectionControllerBase) sectionControllerProvider.get();
-        fragment.playbackContext = playbackContext();
+        // The fragment holds the bus, the request context and the command sink under names of its
+        // own, and no presenter, sign-in state, account context, section controller or playback
+        // context.
+        fragment.conversationController = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.playerController = (RequestContext) appComponent.requestContextProvider.get();
+        fragment.toastPresenter = (CommandSink) commandSinkProvider.get();
     }
 
     @Override
