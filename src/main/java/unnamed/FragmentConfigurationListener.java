@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Does nothing while the host is paused or has no fragment.
@@ -21,8 +23,8 @@ final class FragmentConfigurationListener implements ConfigurationListener {
             // The arguments and saved state must be taken from the old fragment before the
             // removal, because the new instance is built from them.
             Bundle bundle = host.findFragment().arguments;
-            SavedFragmentState savedState = host.activity.fragmentManager().saveFragmentInstanceState(host.findFragment());
-            TransactionBuilder transaction = host.activity.fragmentManager().beginTransaction().remove(host.findFragment());
+            Fragment.SavedState savedState = host.activity.fragmentManager().saveFragmentInstanceState(host.findFragment());
+            FragmentTransaction transaction = host.activity.fragmentManager().beginTransaction().remove(host.findFragment());
             host.fragment = host.fragmentFactory.createFragment();
             host.fragment.setInitialSavedState(savedState);
             host.fragment.setArguments(bundle);
