@@ -19,7 +19,7 @@ final class PlayClickListener implements View.OnClickListener {
         presenter.populateLoggingMap(map);
         VideoData videoData = presenter.state.getVideoData();
         ProtoMessage endpoint;
-        if (PlaybackConfigFlags.isAutoPlay(presenter.configSource)) {
+        if (PlaybackFlags.isAutoPlay(presenter.configSource)) {
             endpoint = videoData.metadata.watchEndpoint;
         } else {
             endpoint = videoData.metadata.shareEndpoint;
@@ -27,7 +27,7 @@ final class PlayClickListener implements View.OnClickListener {
         // Stored before routing and resetting, so it is already in place if these lead to a play
         // state 0 or 4 update, which posts it.
         presenter.pendingAction = new DeferredLoad(presenter, endpoint, map);
-        if (PlaybackConfigFlags.isAutoPlay(presenter.configSource)) {
+        if (PlaybackFlags.isAutoPlay(presenter.configSource)) {
             presenter.commandRouter.routeToFullscreenVideo(videoData);
         } else {
             presenter.commandRouter.routeToVideo(videoData);

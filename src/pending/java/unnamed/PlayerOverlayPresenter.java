@@ -19,7 +19,7 @@ import java.util.Map;
  * for status and title, 2 for video data and play state, 4 for progress, 8 for playback mode.
  * onStateChanged then applies only the dirty parts.
  */
-public final class PlayerOverlayPresenter extends BaseOverlayView implements PlayerEventListener, OverlayCallbacks, PlaybackStrategy, VideoListener {
+public final class PlayerOverlayPresenter extends BaseOverlayView implements PlayerEventListener, InlinePlayerListener, PlaybackStrategy, VideoListener {
 
     private boolean spinnerInitialized;
     private TextView titleView;
@@ -277,7 +277,7 @@ public final class PlayerOverlayPresenter extends BaseOverlayView implements Pla
         subtitleView = (TextView)rootView.findViewById(2131690977);
         overlayPresenter = new LoadingOverlayPresenter(context, new ThumbnailHolder(context, null), eventsHandler, progressBar, subtitleView, titleView, gradientView);
         // Also suppresses time bar progress in onStateChanged.
-        spinnerDisabled = PlaybackConfigFlags.isPlaylistItem(configSource);
+        spinnerDisabled = PlaybackFlags.isPlaylistItem(configSource);
         // Binds the initial state so the views show the reset look before any event arrives.
         overlayPresenter.bind(state);
         rootView.setOnClickListener(new PlayClickListener(this));
@@ -334,7 +334,7 @@ public final class PlayerOverlayPresenter extends BaseOverlayView implements Pla
         if (isDirty(8)) {
             LoadingOverlayPresenter overlay = overlayPresenter;
             CollapsedOverlayView controller = overlay.timeBarPresenter;
-            controller.setPlaybackMode(state.getPlaybackMode());
+            controller.bindData(state.getPlaybackMode());
         }
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A watched video's new title. */
+public class TitleUpdate extends ProtoMessage {
+    public String title;
+}
