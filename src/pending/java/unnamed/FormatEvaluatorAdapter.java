@@ -10,7 +10,7 @@ import java.util.List;
  * Adapts MediaChunk and ChunkFormat types to the FormatEvaluator and routes player messages to its
  * setters.
  */
-public final class FormatEvaluatorAdapter implements MessageHandler, TrackSelector {
+public final class FormatEvaluatorAdapter implements MessageHandler, ChunkFormatSelector {
     private FormatEvaluator formatEvaluator;
     private FormatHistory history;
 
@@ -45,7 +45,7 @@ public final class FormatEvaluatorAdapter implements MessageHandler, TrackSelect
 
     @Override
     public final void select(List<? extends MediaChunk> chunks, long playbackPositionUs,
-                             ChunkFormat[] availableChunkFormats, SelectionState selectionState) {
+                             ChunkFormat[] availableChunkFormats, FormatChoice selectionState) {
 
         // The previous state seeds the result so the evaluator can compare against the prior
         // format.

@@ -17,7 +17,7 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
     private boolean firstEvaluation = true;
     private float currentSpeed;
     private boolean stopped;
-    private ErrorListener errorListener;
+    private PlaybackErrorListener errorListener;
     private boolean adaptiveEnabled;
     private String userAgent;
     private int videoWidth;
@@ -31,7 +31,7 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
     private ConditionChecker playerState;
     private MediaFormat2 mediaPlayer;
     private AppConfig bufferedDurationSource;
-    private ClockSource callback;
+    private FormatAvailability callback;
     private NetworkClient bandwidthMeter;
     private Profiler profiler;
     private TrackSelectionInfo trackSelectionInfo;
@@ -39,7 +39,7 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
     public FormatEvaluatorImpl(NetworkClient bandwidthMeter,
                                ConditionChecker playerState,
                                MediaFormat2 mediaPlayer,
-                               ClockSource callback,
+                               FormatAvailability callback,
                                boolean adaptiveEnabled,
                                int videoWidth,
                                int videoHeight,
@@ -50,7 +50,7 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
                                SessionSource sessionSource,
                                int trackType,
                                AppConfig bufferedDurationSource,
-                               ErrorListener errorListener) {
+                               PlaybackErrorListener errorListener) {
 
         this.bandwidthMeter = bandwidthMeter;
         this.playerState = playerState;

@@ -26,16 +26,16 @@ public final class FormatSelector {
   private Identity trackProvider;
   private NetworkClient dataSources;
   private ConditionChecker clock;
-  private ClockSource sessionFactory;
+  private FormatAvailability sessionFactory;
   private Params preferredFormats;
   private EventLoggerFactory drmSessions;
   private SessionSource bandwidthMeter;
 
-  FormatSelector(Identity identity, NetworkClient networkClient, ConditionChecker conditionChecker, ClockSource clockSource, Params params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
+  FormatSelector(Identity identity, NetworkClient networkClient, ConditionChecker conditionChecker, FormatAvailability clockSource, Params params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
     trackProvider = (Identity) Preconditions.checkNotNull(identity);
     dataSources = (NetworkClient) Preconditions.checkNotNull(networkClient);
     clock = (ConditionChecker) Preconditions.checkNotNull(conditionChecker);
-    sessionFactory = (ClockSource) Preconditions.checkNotNull(clockSource);
+    sessionFactory = (FormatAvailability) Preconditions.checkNotNull(clockSource);
     preferredFormats = (Params) Preconditions.checkNotNull(params);
     drmSessions = (EventLoggerFactory) Preconditions.checkNotNull(eventLoggerFactory);
     bandwidthMeter = (SessionSource) Preconditions.checkNotNull(sessionSource);
