@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays a pending seek at the player's current position.
+ * Applies the dialog's update held back while a seek bar was dragged.
  */
 final class DelayedRefresh implements Runnable {
   private SeekBarListener owner;
@@ -12,12 +12,12 @@ final class DelayedRefresh implements Runnable {
 
   @Override
   public final void run() {
-    // If a seek is pending, clear it and seek again while the player is active.
-    if (owner.player.pendingSeek != null) {
-      // The pending seek is cleared first, so it is dropped even when the player is inactive.
-      owner.player.pendingSeek = null;
-      if (owner.player.active) {
-        owner.player.seekTo(owner.player.position);
+    // If a drag is held, clear it and apply the update that waited for it.
+    if (owner.player.draggingTarget != null) {
+      // The drag is cleared first, so it is dropped even when no update waits.
+      owner.player.draggingTarget = null;
+      if (owner.player.pendingUpdate) {
+        owner.player.update(owner.player.pendingAnimate);
       }
     }
   }

@@ -21,12 +21,12 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final void onStartTrackingTouch(SeekBar seekBar) {
         // Cancel a refresh still pending from an earlier release, so only the latest drag
         // schedules one.
-        if (player.trackedTarget == null) {
+        if (player.draggingTarget == null) {
         } else {
             player.handler.removeCallbacks(this.seekUpdater);
         }
         // The bar's tag must be a SeekTarget, and it becomes the tracked target.
-        player.trackedTarget = (SeekTarget) seekBar.getTag();
+        player.draggingTarget = (SeekTarget) seekBar.getTag();
     }
 
     public final void onStopTrackingTouch(SeekBar seekBar) {
