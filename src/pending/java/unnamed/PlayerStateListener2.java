@@ -1,7 +1,7 @@
 package unnamed;
 
 //連線狀態變化時更新 playerActive 並通知合併後的狀態
-final class PlayerStateListener2 implements ConnectionListener {
+final class PlayerStateListener2 implements CastConnectionListener {
 
     /**
      * Writes only playerActive on the shared monitor. RouteStateListener owns routeActive.
