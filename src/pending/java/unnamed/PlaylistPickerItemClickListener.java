@@ -37,7 +37,7 @@ final class PlaylistPickerItemClickListener implements AdapterView.OnItemClickLi
             Preconditions.checkState(playlistAddController.networkChecker.isConnected());
             PlaylistAddListener playlistAddListener = new PlaylistAddListener(playlistAddController, str2);
             ActionDispatcher3 actionDispatcher3 = (ActionDispatcher3) playlistAddController.settingsProvider.get();
-            ActionRequest newRequest = actionDispatcher3.newRequest();
+            EditPlaylistRequest newRequest = actionDispatcher3.newRequest();
             newRequest.setAction(PlaylistActionType.ADD);
             newRequest.playlistId = str2;
             PlaylistEditAction playlistEditAction = new PlaylistEditAction();

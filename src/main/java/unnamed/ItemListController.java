@@ -7,7 +7,7 @@ public final class ItemListController extends BaseController {
     * Registers the ReturnExprNode type, then seeds the list with the single given item.
     */
    public ItemListController(PresenterRegistry registry, ReturnExprNode item) {
-      Checks.require(registry);
+      Checks.checkNotNull(registry);
       registry.register(ReturnExprNode.class);
       this.items = new ObservableList();
       this.items.add(item);
