@@ -10,7 +10,7 @@ public final class PanelPresenter {
     public final PageController pageController;
     private Provider2 viewProvider;
     public Frame currentFrame;
-    public EndpointHolder currentEndpoint;
+    public PanelCard currentEndpoint;
     public EndpointEntry entry;
     public final VideoListener listener = new PanelStateListener(this);
 
@@ -40,7 +40,7 @@ public final class PanelPresenter {
      * A null endpoint is ignored. The dismisser is called only if still referenced, and the view
      * is always reset to full alpha.
      */
-    public static void dismissEndpoint(EndpointHolder endpoint, boolean immediate) {
+    public static void dismissEndpoint(PanelCard endpoint, boolean immediate) {
         if (endpoint != null) {
             Dismisser dismisser = (Dismisser) endpoint.dismisserRef.get();
             if (dismisser != null) {
