@@ -34,6 +34,10 @@ public final class Checks {
         check(condition);
     }
 
+    public static void checkCondition(boolean condition, String message) {
+        checkState(condition, message);
+    }
+
     public static void checkState(boolean condition) {
         check(condition);
     }
