@@ -27,8 +27,8 @@ public final class AdapterRegistry
         Checks.notNull(viewHolderAdapterFactory);
         Checks.notNull(tagMapProvider);
         ItemRegistry itemregistry = new DefaultItemRegistry();
-        itemregistry.register(ItemModel.class, new ThumbnailViewHolderFactory2(context, imageLoader, columnSpanProvider, thumbnailCache, commandSink, executor, tagMapProvider));
-        // ItemModel is registered before the adapter is created from the registry.
+        itemregistry.register(ThumbnailItemModel.class, new ThumbnailViewHolderFactory2(context, imageLoader, columnSpanProvider, thumbnailCache, commandSink, executor, tagMapProvider));
+        // ThumbnailItemModel is registered before the adapter is created from the registry.
         adapter = viewHolderAdapterFactory.create(itemregistry);
         registry = new ObservableList();
         // The adapter shows the list.

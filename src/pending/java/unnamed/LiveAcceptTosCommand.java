@@ -10,7 +10,7 @@ public final class LiveAcceptTosCommand implements CommandHandler {
     }
 
     @Override
-    public final void handle(Command command, Map map) {
+    public final void handle(ProtoMessage command, Map map) {
         LiveTosEndpoint liveTosEndpoint = this.tosEndpoint;
         // Uses the account current when the command runs, and the command itself is encoded as the
         // request payload.

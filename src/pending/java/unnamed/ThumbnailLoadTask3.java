@@ -10,12 +10,12 @@ final class ThumbnailLoadTask3
     implements Runnable
 {
 
-    private ItemModel item;
+    private ThumbnailItemModel item;
     private ThumbnailViewHolder2 viewHolder;
     private Uri uri;
     private ImageView imageView;
 
-    ThumbnailLoadTask3(ThumbnailViewHolder2 thumbnailviewholder2, ItemModel itemmodel, Uri uri1, ImageView imageview)
+    ThumbnailLoadTask3(ThumbnailViewHolder2 thumbnailviewholder2, ThumbnailItemModel itemmodel, Uri uri1, ImageView imageview)
     {
         viewHolder = thumbnailviewholder2;
         item = itemmodel;
@@ -26,7 +26,7 @@ final class ThumbnailLoadTask3
     public final void run()
     {
         ThumbnailViewHolder2 thumbnailviewholder2 = viewHolder;
-        ItemModel itemmodel = item;
+        ThumbnailItemModel itemmodel = item;
         Uri uri1 = uri;
         ImageView imageview = imageView;
         ThumbnailCache thumbnailcache = thumbnailviewholder2.clickRouter;

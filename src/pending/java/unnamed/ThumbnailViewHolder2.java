@@ -85,7 +85,7 @@ public final class ThumbnailViewHolder2
 
     public final void bind(ItemState itembundle, Object obj)
     {
-        ItemModel itemmodel = (ItemModel)obj;
+        ThumbnailItemModel itemmodel = (ThumbnailItemModel)obj;
         if (itemmodel.title != null)
         {
             TextView textview = (TextView)rootView.findViewById(2131689619);
@@ -135,7 +135,7 @@ public final class ThumbnailViewHolder2
         {
             ActionMarker actionmarker = (ActionMarker)itemmodel.actions.get(ActionMarker.class);
             if (actionmarker.label != null)
-                actionButton.setContentDescription(actionmarker.label.text);
+                actionButton.setContentDescription(actionmarker.label);
             if (actionmarker.icon != null)
             {
                 int k = imageResolver.getColumnSpan(actionmarker.icon.resourceId);
