@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SessionCallback extends ControllerCallback {
+final class SessionCallback extends MediaControllerCallback {
     private ActionDialog owner;
 
     SessionCallback(ActionDialog owner) {
@@ -11,16 +11,16 @@ final class SessionCallback extends ControllerCallback {
     @Override
     public final void onSessionReleased() {
         // Nulling the provider makes a repeated release a no-op.
-        if (owner.dialogManagerProvider != null) {
-            owner.dialogManagerProvider.removeCallback(owner.gestureProvider);
-            owner.dialogManagerProvider = null;
+        if (owner.controller != null) {
+            owner.controller.removeCallback(owner.gestureProvider);
+            owner.controller = null;
         }
     }
 
     @Override
     public final void onPlayerChanged(PlaybackState3 playerState) {
-        owner.cursorProvider = playerState;
-        owner.refresh(false);
+        owner.playerState = playerState;
+        owner.update(false);
     }
 
     @Override
@@ -28,6 +28,6 @@ final class SessionCallback extends ControllerCallback {
         // A null video clears themeProvider; the description is refreshed before the full refresh.
         owner.themeProvider = video == null ? null : video.describe();
         owner.refreshDescription();
-        owner.refresh(false);
+        owner.update(false);
     }
 }
