@@ -26,4 +26,29 @@ public class Identity extends Account2 {
     }
     return width <= viewWidth * tolerance && height <= viewHeight * tolerance;
   }
+
+  /** The lowest variant height a choice allows: none is too low. */
+  public static int getMinHeight(Selection selection, int viewWidth, int viewHeight, float tolerance,
+      boolean seeking) {
+    return 0;
+  }
+
+  /**
+   * The highest variant height a choice allows: a limited choice is bounded by the view's height
+   * (when the view has one); an automatic or manual choice has no bound, as the choice keeps no
+   * height of its own.
+   */
+  public static int getMaxHeight(Selection selection, int viewWidth, int viewHeight, float tolerance,
+      boolean seeking) {
+    return selection.isLimited() && viewHeight > 0 ? viewHeight : Integer.MAX_VALUE;
+  }
+
+  /**
+   * Whether a variant's bitrate may be chosen: any real bitrate; the bandwidth budget is checked by
+   * the evaluator itself.
+   */
+  public static boolean isBitrateAllowed(int bitrate, Selection selection, MediaFormat2 format,
+      boolean seeking, int audioReserve, int networkType) {
+    return bitrate > 0;
+  }
 }

@@ -60,7 +60,7 @@ public class MediaFormat2 implements Parcelable {
   private int bandwidthWindowSize = 2000;
   private int bufferSizeKb = 16384;
   private long defaultBufferThresholdMs = 2500;
-  private Object defaultDuration;
+  private Object defaultDuration = 10.0;
   private Set disabledKeys = new java.util.HashSet();
   private long downswitchBufferMs = 15000;
   private int estimateMode = 0;

@@ -6,11 +6,11 @@ final class BottomPaddingInsetsListener
   implements InsetsListener
 {
   @Override
-  public final WindowInsetsCompat onApplyWindowInsets(View paramView, WindowInsetsCompat paramWindowInsetsCompat)
+  public final WindowInsetsWrapper onApplyWindowInsets(View paramView, WindowInsetsWrapper paramWindowInsetsCompat)
   {
     // The bottom padding is replaced by the system bottom inset. The insets are returned
     // unconsumed.
-    paramView.setPadding(paramView.getPaddingLeft(), paramView.getPaddingTop(), paramView.getPaddingRight(), paramWindowInsetsCompat.getSystemWindowInsetBottom());
+    paramView.setPadding(paramView.getPaddingLeft(), paramView.getPaddingTop(), paramView.getPaddingRight(), paramWindowInsetsCompat.bottom());
     return paramWindowInsetsCompat;
   }
 }
