@@ -2,6 +2,8 @@ package unnamed;
 
 public class ConfigGroup {
   public BackoffConfig backoff;
+  /** The cold config's bundle: its feature flags. */
+  public ConfigBundle configBundle;
   public Details details;
   public NetworkStatusConfig networkStatusConfig;
   /** How often request latencies are sampled. */

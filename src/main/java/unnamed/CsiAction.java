@@ -19,8 +19,7 @@ public class CsiAction {
   public final boolean enabled;
   public final List<Object> events = new ArrayList<>();
   public final Set<String> tags = new HashSet<>();
-  /** The event the action opened on: its time and the item. */
-  public Event startEvent;
+  public Object startEvent;
   public boolean finished;
   private boolean isOpen;
   private long startTime;
@@ -36,13 +35,13 @@ public class CsiAction {
 
   /** Opens the action on the item; it waits for the required classes and fails on the excluded. */
   public void attach(Object item, Set requiredClasses, Set excludedClasses) {
+    startEvent = item;
     required = new HashSet(requiredClasses);
     excluded = new HashSet(excludedClasses);
     events.clear();
     finished = false;
     isOpen = enabled;
     startTime = SystemClock.elapsedRealtime();
-    startEvent = new Event(startTime, item);
   }
 
   /** Takes the next item; true once the action has finished with it. */

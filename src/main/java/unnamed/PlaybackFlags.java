@@ -22,6 +22,7 @@ public final class PlaybackFlags {
   public static boolean isMinimized(Object config) { return false; }
   public static boolean isOpHandlingEnabled(Object config) { return false; }
   public static boolean isPinned(Object config) { return false; }
+  public static boolean isPlaylistItem(Object config) { return false; }
   public static boolean isPremium(Object config) { return false; }
   public static boolean isSeekable(Object config) { return false; }
   public static boolean isSeekableAndEnabled(Object config) { return false; }

@@ -25,7 +25,7 @@ public class Playlist2 {
   private Object index;
   private String thumbnailUrl;
 
-  public Playlist2 create(String p0, int p1, String p2) {
+  public static Playlist2 create(String p0, int p1, String p2) {
     Playlist2 playlist = new Playlist2();
     playlist.playlistId = p0;
     playlist.id = p0;

@@ -1,14 +1,18 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
 import unnamed.ActionDispatcher2;
+import unnamed.ActivityBinding;
 import unnamed.ActivityHelper;
 import unnamed.AdSession;
 import unnamed.ClassPair;
 import unnamed.ClientEventLogger;
+import unnamed.ComponentLocator;
 import unnamed.DisplayHelper;
+import unnamed.EditVideoComponentFactory;
 import unnamed.EventBus2;
 import unnamed.Factory;
+import unnamed.HostActivity;
 import unnamed.LocationProvider;
 import unnamed.LocationSearchPresenterFactory;
 import unnamed.MetadataEditorResponse;
@@ -20,7 +24,7 @@ import unnamed.VideoMetadataController;
  * The screen that edits an uploaded video's metadata: it asks the server for the video's editor
  * and shows it once the answer comes, unless the request was cancelled.
  */
-public class EditVideoActivity extends AppCompatActivity {
+public class EditVideoActivity extends HostActivity {
   public boolean requestCancelled;
   public MetadataEditorResponse metadataEditorResponse;
   public boolean editorLoaded;
@@ -42,6 +46,13 @@ public class EditVideoActivity extends AppCompatActivity {
   public ActivityHelper activityHelper;
   public LocationSearchPresenterFactory locationSearchPresenterFactory;
   public LocationProvider locationProvider;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ((EditVideoComponentFactory) ComponentLocator.getComponent(this))
+        .createInjector(new ActivityBinding(this)).inject(this);
+  }
 
   public void setEditorLoaded(boolean loaded) {
     editorLoaded = loaded;
