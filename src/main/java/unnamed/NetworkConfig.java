@@ -9,6 +9,9 @@ public final class NetworkConfig extends ProtoMessage
     public static final NetworkConfig DEFAULT = new NetworkConfig();
     public boolean enabled;
     public boolean batchingEnabled;
+    /** How many events a batch holds before it is recorded, and the batch's loader settings (in memory only). */
+    public int maxPages;
+    public LoaderConfig loaderConfig;
 
     /** Builders of this message are NetworkConfigBuilder. */
     @Override

@@ -23,6 +23,11 @@ public final class TimedEvent {
   public DetailRecord detailRecord;
   public SampleRecord sampleRecord;
   public int statusA;
+  /** A network request's time, its bytes each way and its status. */
+  public long durationMs;
+  public int requestBytes;
+  public int responseBytes;
+  public int requestStatus;
 
   public TimedEvent(String name) {
     // A null or empty name leaves the field null.

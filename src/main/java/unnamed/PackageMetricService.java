@@ -12,7 +12,7 @@ import android.os.SystemClock;
 final class PackageMetricService extends CacheBase implements
     ActivityCallbacks, ForegroundObserver {
   private static final String TAG = "PackageMetricService";
-  private static final String PACKAGE_METRIC_LAST_SEND_TIME = "primes.packageMetric.lastSendTime";
+  static final String PACKAGE_METRIC_LAST_SEND_TIME = "primes.packageMetric.lastSendTime";
   /**
    * 12 h × 60 min × 60 s × 1000 ms = 43,200,000.
    */
@@ -51,7 +51,7 @@ final class PackageMetricService extends CacheBase implements
   }
 
   PackageMetricService(Application application,
-      EventSink sink,
+      GlobalConfig sink,
       ExecutorSupplier executorProvider,
       SharedPreferences preferences,
       boolean enabled) {

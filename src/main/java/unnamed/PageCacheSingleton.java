@@ -7,10 +7,10 @@ import java.util.List;
 
 final class PageCacheSingleton extends CacheBase {
   static PageCacheSingleton getInstance(
-      EventSink sink,
+      GlobalConfig sink,
       Application app,
       ExecutorSupplier executorProvider,
-      CacheConfig config,
+      NetworkConfig config,
       boolean enabled,
       int backgroundExecutorTimeout) {
     // Double-checked locking: only the first call builds the instance, and later calls ignore
@@ -43,10 +43,10 @@ final class PageCacheSingleton extends CacheBase {
   public final int maxPages;
   public final boolean cacheEnabled;
   public final List pages;
-  public final PageLoader pageLoader;
+  public final MetricPageLoader pageLoader;
 
   private PageCacheSingleton(
-      EventSink sink,
+      GlobalConfig sink,
       Application app,
       ExecutorSupplier executorProvider,
       int backgroundExecutorTimeout,
@@ -58,7 +58,7 @@ final class PageCacheSingleton extends CacheBase {
     this.maxPages = metricScheduleDelay;
     this.cacheEnabled = cacheEnabled;
     this.pages = new ArrayList<>(metricScheduleDelay);
-    this.pageLoader = new PageLoader(loaderConfig);
+    this.pageLoader = new MetricPageLoader(loaderConfig);
   }
 
   @Override

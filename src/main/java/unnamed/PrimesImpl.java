@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 final class PrimesImpl implements PrimesApi {
    public final Application application;
-   public final Supplier executorSupplier;
+   public final ExecutorSupplier executorSupplier;
    public SharedPreferences sharedPreferences;
    public GlobalConfig globalConfig;
    public EventConfig eventConfig;
@@ -37,7 +37,7 @@ final class PrimesImpl implements PrimesApi {
    public Object lock = new Object();
    public List pendingTasks = new ArrayList();
 
-   PrimesImpl(Application application, Supplier executorSupplier) {
+   PrimesImpl(Application application, ExecutorSupplier executorSupplier) {
       // Construction requires isSupported(), which is false below API 16.
       Checks.check(isSupported());
       this.executorSupplier = executorSupplier;
@@ -106,7 +106,7 @@ final class PrimesImpl implements PrimesApi {
          // Package metrics run only on API 25 and below, and are skipped when shared preferences
          // show a recent log.
          if(Build.VERSION.SDK_INT <= 25 && this.cpuConfig.enabled) {
-            boolean recentlyLogged = PackageMetricService.isRecentlyLogged(this.sharedPreferences);
+            boolean recentlyLogged = PackageMetricService.isRecentlySent(this.sharedPreferences);
             boolean recordStartup = this.cpuConfig.recordStartup;
             boolean recordPeriodic = this.cpuConfig.recordPeriodic;
             if(!recentlyLogged) {
