@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Hands each event dispatched to it to the listeners registered for its kind. */
+public final class EventRegistry
+{
+    private final List<Registration> registrations = new CopyOnWriteArrayList<>();
+
+    /** The kinds of event that the listeners registered next receive. */
+    public Registration register(final Class<?>[] kinds)
+    {
+        return new Registration(kinds);
+    }
+
+    public void dispatch(final Object event)
+    {
+        for (final Registration registration : this.registrations)
+        {
+            if (registration.accepts(event))
+            {
+                registration.listener.onEvent(event);
+            }
+        }
+    }
+
+    /** A listener's registration for some kinds of event. */
+    public final class Registration
+    {
+        private final Class<?>[] kinds;
+        private EventBusListener listener;
+
+        Registration(final Class<?>[] kinds)
+        {
+            this.kinds = kinds;
+        }
+
+        public Registration register(final EventBusListener listener)
+        {
+            this.listener = listener;
+            EventRegistry.this.registrations.add(this);
+            return this;
+        }
+
+        boolean accepts(final Object event)
+        {
+            for (final Class<?> kind : this.kinds)
+            {
+                if (kind.isInstance(event))
+                {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}
