@@ -15,7 +15,7 @@ public final class ClientApiProxy extends RemoteProxy implements ClientApi {
 
   @Override
   public final AdManager createBannerAdManager(ObjectWrapper context, AdSizeParcel size, String adUnitId,
-      AdRequestParcel adRequest, int versionCode) {
+      AdRequestParcel2 adRequest, int versionCode) {
     // Arguments are written in the order the remote side reads them: context, size, unit id,
     // request, version code.
     Parcel parcel = newParcel();
@@ -46,7 +46,7 @@ public final class ClientApiProxy extends RemoteProxy implements ClientApi {
 
   @Override
   public final AdManager createInterstitialAdManager(ObjectWrapper context, AdSizeParcel size,
-      String adUnitId, AdRequestParcel adRequest, int versionCode) {
+      String adUnitId, AdRequestParcel2 adRequest, int versionCode) {
     Parcel parcel = newParcel();
     ParcelUtil.writeValue(parcel, context);
     ParcelUtil.writeValue(parcel, size);
@@ -69,7 +69,7 @@ public final class ClientApiProxy extends RemoteProxy implements ClientApi {
 
   @Override
   public final AdLoaderBuilder createAdLoaderBuilder(ObjectWrapper context, String adUnitId,
-      AdRequestParcel adRequest, int versionCode) {
+      AdRequestParcel2 adRequest, int versionCode) {
     // Unlike the ad manager calls, this one sends no ad size.
     Parcel parcel = newParcel();
     ParcelUtil.writeValue(parcel, context);
@@ -136,7 +136,7 @@ public final class ClientApiProxy extends RemoteProxy implements ClientApi {
   }
 
   @Override
-  public final RewardedVideoAd createRewardedVideoAd(ObjectWrapper context, AdRequestParcel adRequest, int versionCode) {
+  public final RewardedVideoAd createRewardedVideoAd(ObjectWrapper context, AdRequestParcel2 adRequest, int versionCode) {
     Parcel parcel = newParcel();
     ParcelUtil.writeValue(parcel, context);
     ParcelUtil.writeValue(parcel, adRequest);
@@ -176,19 +176,19 @@ public final class ClientApiProxy extends RemoteProxy implements ClientApi {
   }
 
   @Override
-  public final AdOverlay createAdOverlay(ObjectWrapper activity) {
+  public final RemoteAdOverlay createAdOverlay(ObjectWrapper activity) {
     // The activity wrapper is the only argument.
     Parcel parcel = newParcel();
     ParcelUtil.writeValue(parcel, activity);
     Parcel response = transact(8, parcel);
     IBinder binder = response.readStrongBinder();
-    AdOverlay result;
+    RemoteAdOverlay result;
     if (binder == null) {
       result = null;
     } else {
       IInterface iinterface = binder.queryLocalInterface(
           "com.mgoogle.android.gms.ads.internal.overlay.client.IAdOverlay");
-      result = iinterface instanceof AdOverlay ? (AdOverlay) iinterface : new AdOverlayProxy(binder);
+      result = iinterface instanceof RemoteAdOverlay ? (RemoteAdOverlay) iinterface : new AdOverlayProxy(binder);
     }
     response.recycle();
     return result;

@@ -49,7 +49,7 @@ public abstract class ClientApiStub extends RemoteStub implements ClientApi
         if (!handleBaseTransact(code, data, reply, flags))
         {
             AdManager adManager;
-            AdOverlay adOverlay;
+            RemoteAdOverlay adOverlay;
             AdLoaderBuilder adLoaderBuilder;
             MobileAdsSettingManager mobileAdsSettingsManager;
             NativeAdViewDelegate nativeAdViewDelegate;
