@@ -10,7 +10,7 @@ import java.util.Set;
  * Items must pass the optional filter. The required and excluded sets fill through the builder
  * calls and are shared by every action this instance creates.
  */
-final class CsiCloneAction implements ActionBuilder {
+final class CsiCloneAction implements ActionTaskBuilder {
     CsiCloneAction(ActionRegistry behavior, ActionFactory factory, Class source, Filter filter, boolean remove) {
         this.registry = behavior;
         this.required = new HashSet<>();
@@ -22,14 +22,14 @@ final class CsiCloneAction implements ActionBuilder {
     }
 
     @Override
-    public final ActionBuilder requireClass(Class clazz) {
+    public final ActionTaskBuilder requireClass(Class clazz) {
         // A null class is rejected here, before it can reach attach.
         required.add((Class) Preconditions.checkNotNull(clazz));
         return this;
     }
 
     @Override
-    public final ActionBuilder excludeClass(Class clazz) {
+    public final ActionTaskBuilder excludeClass(Class clazz) {
         excluded.add((Class) Preconditions.checkNotNull(clazz));
         return this;
     }
@@ -61,11 +61,11 @@ final class CsiCloneAction implements ActionBuilder {
                                 action.tags.addAll(sourceAction.tags);
                                 EventRecorder recorder = sourceAction.events;
                                 long t = time;
-                                EventBuilder builder = action.events;
+                                EventRecorder builder = action.events;
                                 // The copied events hang off a fresh start event at the source's
                                 // start time, which then becomes the new action's start event.
-                                Event event = EventBuilder.startAt(t);
-                                for (Event next : (LinkedList<Event>) recorder.events) {
+                                CsiEvent event = EventRecorder.startAt(t);
+                                for (CsiEvent next : (LinkedList<CsiEvent>) recorder.events) {
                                     builder.addEvent(event, next.timestamp.longValue(), next.value);
                                 }
                                 Map value = Collections.unmodifiableMap(recorder.attributes);

@@ -42,12 +42,12 @@ final class CsiCloneSingleAction implements ActionTask {
                             action.tags.addAll(sourceAction.tags);
                             EventRecorder recorder = sourceAction.events;
                             long t = time;
-                            EventBuilder builder = action.events;
+                            EventRecorder builder = action.events;
                             // The copied events are added against a fresh start event at the
                             // source's start time. That event then replaces the new action's start
                             // event.
-                            Event event = EventBuilder.startAt(t);
-                            for (Event next : (LinkedList<Event>) recorder.events) {
+                            CsiEvent event = EventRecorder.startAt(t);
+                            for (CsiEvent next : (LinkedList<CsiEvent>) recorder.events) {
                                 builder.addEvent(event, next.timestamp.longValue(), next.value);
                             }
                             Map value = Collections.unmodifiableMap(recorder.attributes);
