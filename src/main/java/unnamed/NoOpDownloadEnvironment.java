@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A no-op download environment.
  */
-public class NoOpDownloadEnvironment implements AccountDependencies {
+public class NoOpDownloadEnvironment implements DownloadEnvironment {
 
   public final NoOpDownloadComponents components = new NoOpDownloadComponents();
 

@@ -26,7 +26,7 @@ final class PlaylistSyncToggleListener implements View.OnClickListener {
          remoteStore.togglePlaylist(action, playlistId, PlaylistActionType.DEFAULT);
       } else {
          // Sign in first; the callback performs the toggle afterwards
-         remoteStore.signInFlow.signIn(remoteStore.signInContext, (byte[])null, (Callback2)new PlaylistRemoteCallback(remoteStore, action, playlistId));
+         remoteStore.signInFlow.authenticate(remoteStore.signInContext, (byte[])null, new PlaylistRemoteCallback(remoteStore, action, playlistId));
       }
    }
 
