@@ -33,7 +33,7 @@ public final class DownloadItemPresenter implements ItemHolder {
     private RelativeLayout progressContainer;
     private View overflowAnchor;
     private StubIconPresenter thumbnailStub;
-    private ItemView viewBinder;
+    private ItemPresenterHelper viewBinder;
     private ViewBinder menuHelper;
 
     public DownloadItemPresenter(Context context,
@@ -53,10 +53,10 @@ public final class DownloadItemPresenter implements ItemHolder {
         this.progressContainer = (RelativeLayout) rootView.findViewById(R.id.progress_container);
         this.overflowAnchor = rootView.findViewById(R.id.overflow_anchor);
         this.thumbnailStub = new StubIconPresenter((ViewStub) rootView.findViewById(R.id.thumbnail_stub), context);
-        this.viewBinder = (ItemView) Checks.checkNotNull(viewBinder);
+        this.viewBinder = (ItemPresenterHelper) Checks.checkNotNull(viewBinder);
         this.menuHelper = (ViewBinder) Checks.checkNotNull(menuHelper);
         // getView returns viewBinder's view, so callers get that view and not rootView itself.
-        viewBinder.attachView(this.rootView);
+        viewBinder.setView(this.rootView);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class DownloadItemPresenter implements ItemHolder {
     }
 
     @Override
-    public void recycle(ViewPool viewPool) {}
+    public void recycle(HolderPool viewPool) {}
 
     @Override
-    public void bind(BindContext b, Object t) {
-        RenderedItem renderedItem = (RenderedItem) t;
+    public void bind(ItemState b, Object t) {
+        OfflineVideoState renderedItem = (OfflineVideoState) t;
         Checks.checkNotNull(b);
         Checks.checkNotNull(renderedItem);
 
@@ -104,7 +104,7 @@ public final class DownloadItemPresenter implements ItemHolder {
         // Otherwise it is removed from layout.
         if (renderedItem.adElement != null) {
             this.menuHelper.bindPairedView(this.viewBinder.getView(), this.overflowAnchor,
-                    renderedItem.adElement, renderedItem, b.logger);
+                    renderedItem.adElement, renderedItem, b.interactionLogger);
             this.overflowAnchor.setVisibility(View.VISIBLE);
         } else {
             this.overflowAnchor.setVisibility(View.GONE);
