@@ -26,6 +26,7 @@ public final class OfflineStatusFormatter {
     
     private ListConfig flags;
     public final AccountManager2 downloadsRepository;
+    public final NetworkStatus network;
 
     public OfflineStatusFormatter(Context context,
                            Logger config,
@@ -39,6 +40,7 @@ public final class OfflineStatusFormatter {
         this.offlineSettings = offlineSettings;
         this.downloadsRepository = downloadsRepository;
         this.flags = flags;
+        this.network = new ConnectivityCheck(context);
     }
 
     /**
@@ -291,6 +293,16 @@ public final class OfflineStatusFormatter {
             }
         }
         return earliestExpiry;
+    }
+
+    /** True when an entry has no playback info, so when it expires is not known. */
+    static boolean hasUnknownExpiry(Collection collection) {
+        for (DbRecord data : (Collection<DbRecord>) collection) {
+            if (data.offlineInfo == null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

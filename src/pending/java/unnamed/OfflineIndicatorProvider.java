@@ -72,7 +72,7 @@ public final class OfflineIndicatorProvider implements Factory {
         // A non-live config always gets the snackbar controller, whatever the feature flags say.
         if (PlaybackFlags.isLive(atomicConfigCache)) {
 
-            ConfigBundle configBundle = atomicConfigCache.getConfig();
+            ConfigBundle configBundle = atomicConfigCache.getConfigGroup().configBundle;
             // connectedBarEnabled and offlineBarEnabled must both be true. A null config or null
             // featureFlags falls back to the status bar controller.
             boolean show_connected_bar = configBundle != null && configBundle.featureFlags != null && configBundle.featureFlags.connectedBarEnabled && configBundle.featureFlags.offlineBarEnabled;

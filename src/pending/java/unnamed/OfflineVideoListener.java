@@ -12,7 +12,7 @@ import java.util.List;
  * start or are removed.
  */
 public class OfflineVideoListener
-    extends PlaylistController
+    extends OfflinePlaylistSource
     implements EventHandler {
   private boolean reported;
   private Context context;

@@ -28,7 +28,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
     private TextView statusView;
     private OfflineArrowView arrowView;
     private ImageView thumbnailView;
-    private ItemViewBinder viewBinder;
+    private ViewWrapper viewBinder;
     private OfflineStatusFormatter statusFormatter;
     private View rootView;
 
@@ -37,7 +37,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
             EventBus2 presenterRegistry, ActionPresenter arrowPresenterFactory,
             ArrowController playlistArrowFactory, OfflineStatusFormatter statusTextFormatter) {
         this.context = context;
-        this.viewBinder = (ItemViewBinder) Checks.checkNotNull(viewBinder);
+        this.viewBinder = (ViewWrapper) Checks.checkNotNull(viewBinder);
         this.presenterRegistry = presenterRegistry;
         this.arrowPresenterFactory = arrowPresenterFactory;
         this.playlistArrowFactory = playlistArrowFactory;
@@ -53,7 +53,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
         thumbnailView = (ImageView) ((ViewStub) rootView.findViewById(2131690370)).inflate();
         arrowView = (OfflineArrowView) rootView.findViewById(2131689853);
         viewBinder.setView(rootView);
-        viewBinder.setOnClickListener(new ItemClickListener(this, eventBus));
+        viewBinder.setOnClickListener(new OfflineItemClickListener(this, eventBus));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
         StatusText statusText;
         if (PlaybackDestination.isAllDownloads(item)) {
             OfflineStatusFormatter formatter = statusFormatter;
-            AccountSession session = formatter.sessionProvider.getSession();
+            AccountSession session = formatter.downloadsRepository.getSession();
             // The all-downloads total is the number of queued tasks plus the video counts of every
             // playlist and every video list. Example: 3 tasks, playlists of 10 and 5, and one list
             // of 2 give 20.
@@ -82,25 +82,25 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
                     : (Collection<OfflineVideoListEntry>) session.getVideoLists().getAll()) {
                 size += entry.info.videoCount;
             }
-            statusText = formatter.countStatus(size);
+            statusText = formatter.getCountStatus(size);
         } else if (PlaybackDestination.isOfflineQueue(item)) {
             OfflineStatusFormatter formatter = statusFormatter;
             DownloadInfo queueState =
-                    formatter.sessionProvider.getSession().getOfflineTaskQueue().getState();
+                    formatter.downloadsRepository.getSession().getOfflineTaskQueue().getState();
             // A missing queue state shows a count of zero instead of failing.
             if (queueState == null) {
-                statusText = formatter.countStatus(0);
+                statusText = formatter.getCountStatus(0);
             } else if (!queueState.isComplete()) {
-                statusText = formatter.countStatus(queueState.videoCount);
+                statusText = formatter.getCountStatus(queueState.videoCount);
             } else {
                 Checks.checkState(queueState.isComplete());
-                if (OfflineFeatures.isExpiryWarningEnabled(formatter.config)) {
+                if (PlaybackFlags.isEnabledC(formatter.offlineSettings)) {
                     // Paused status takes precedence over every expiry message.
-                    if (formatter.isPaused()) {
-                        statusText = formatter.pausedStatus();
+                    if (formatter.isOfflineBlocked()) {
+                        statusText = formatter.getUnavailableStatus();
                     } else {
                         Collection collection =
-                                formatter.sessionProvider.getSession().getOfflineTaskQueue().getItems();
+                                formatter.downloadsRepository.getSession().getOfflineTaskQueue().getItems();
                         // If any item's expiry is unknown, the unknown-expiry message is shown,
                         // with the text chosen by connectivity.
                         if (OfflineStatusFormatter.hasUnknownExpiry(collection)) {
@@ -111,48 +111,48 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
                         } else {
                             long now = formatter.clock.now();
                             // remaining is the expiry time minus now, in the formatter clock's
-                            // units. Zero or less means expired. Less than EXPIRY_WARNING_WINDOW
+                            // units. Zero or less means expired. Less than ONE_DAY_MILLIS
                             // means the expiry warning. Anything else falls back to the count.
-                            long remaining = OfflineStatusFormatter.getExpiryTime(collection) - now;
+                            long remaining = OfflineStatusFormatter.getEarliestExpiry(collection) - now;
                             if (remaining <= 0L) {
                                 int messageId = formatter.network.isConnected() ? 2131887140 : 2131887139;
                                 statusText = new StatusText(
                                         formatter.context.getResources().getColor(2131493395), 0,
                                         formatter.context.getString(messageId));
-                            } else if (remaining < OfflineStatusFormatter.EXPIRY_WARNING_WINDOW) {
+                            } else if (remaining < OfflineStatusFormatter.ONE_DAY_MILLIS) {
                                 int messageId = formatter.network.isConnected() ? 2131887142 : 2131887141;
                                 statusText = new StatusText(
                                         formatter.context.getResources().getColor(2131493395), 0,
                                         formatter.context.getString(messageId));
                             } else {
-                                statusText = formatter.countStatus(queueState.videoCount);
+                                statusText = formatter.getCountStatus(queueState.videoCount);
                             }
                         }
                     }
                 } else {
-                    statusText = formatter.countStatus(queueState.videoCount);
+                    statusText = formatter.getCountStatus(queueState.videoCount);
                 }
             }
         } else {
             OfflineStatusFormatter formatter = statusFormatter;
             // Rows that are neither all downloads nor the queue always read the default video
             // list, never the row's own playlist.
-            String listId = OfflinePlaylistIds.DEFAULT_ID;
+            String listId = PlaybackConstants.LIST_ID;
             OfflinePlaylistState playlistState =
-                    formatter.sessionProvider.getSession().getVideoLists().get(listId);
+                    formatter.downloadsRepository.getSession().getVideoLists().get(listId);
             if (playlistState == null) {
-                statusText = formatter.countStatus(0);
+                statusText = formatter.getCountStatus(0);
             } else if (!playlistState.isComplete()) {
-                statusText = formatter.countStatus(playlistState.info.videoCount);
+                statusText = formatter.getCountStatus(playlistState.info.videoCount);
             } else {
                 Checks.checkState(playlistState.isComplete());
                 OfflinePlaylistInfo info = playlistState.info;
-                if (OfflineFeatures.isExpiryWarningEnabled(formatter.config)) {
-                    if (formatter.isPaused()) {
-                        statusText = formatter.pausedStatus();
+                if (PlaybackFlags.isEnabledC(formatter.offlineSettings)) {
+                    if (formatter.isOfflineBlocked()) {
+                        statusText = formatter.getUnavailableStatus();
                     } else {
                         Collection collection =
-                                formatter.sessionProvider.getSession().getVideoLists().getVideos(info.id);
+                                formatter.downloadsRepository.getSession().getVideoLists().getVideos(info.id);
                         if (OfflineStatusFormatter.hasUnknownExpiry(collection)) {
                             // Same rules as the queue branch above, applied to the default list's
                             // videos.
@@ -162,24 +162,24 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
                                     formatter.context.getString(messageId));
                         } else {
                             long now = formatter.clock.now();
-                            long remaining = OfflineStatusFormatter.getExpiryTime(collection) - now;
+                            long remaining = OfflineStatusFormatter.getEarliestExpiry(collection) - now;
                             if (remaining <= 0L) {
                                 int messageId = formatter.network.isConnected() ? 2131887140 : 2131887139;
                                 statusText = new StatusText(
                                         formatter.context.getResources().getColor(2131493395), 0,
                                         formatter.context.getString(messageId));
-                            } else if (remaining < OfflineStatusFormatter.EXPIRY_WARNING_WINDOW) {
+                            } else if (remaining < OfflineStatusFormatter.ONE_DAY_MILLIS) {
                                 int messageId = formatter.network.isConnected() ? 2131887142 : 2131887141;
                                 statusText = new StatusText(
                                         formatter.context.getResources().getColor(2131493395), 0,
                                         formatter.context.getString(messageId));
                             } else {
-                                statusText = formatter.countStatus(info.videoCount);
+                                statusText = formatter.getCountStatus(info.videoCount);
                             }
                         }
                     }
                 } else {
-                    statusText = formatter.countStatus(info.videoCount);
+                    statusText = formatter.getCountStatus(info.videoCount);
                 }
             }
         }
@@ -191,7 +191,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void recycle(RecycleContext registry) {
+    public final void recycle(HolderPool registry) {
         // All three are unregistered, so whichever arrow presenter the last bind created is
         // removed.
         presenterRegistry.unregister(this);
@@ -200,7 +200,7 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
     }
 
     @Override
-    public final void bind(BindContext bindings, Object item) {
+    public final void bind(ItemState bindings, Object item) {
         VideoRow row = (VideoRow) item;
         this.item = row.item;
         // The row is clickable only when it carries an item.

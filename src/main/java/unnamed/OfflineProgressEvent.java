@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the progress of the offline downloads changes. */
+public final class OfflineProgressEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when an offline sync has run. */
+public final class OfflineSyncEvent {
+}
