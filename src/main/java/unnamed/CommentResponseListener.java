@@ -73,7 +73,7 @@ final class CommentResponseListener implements ResponseListener5 {
                 }
             }
         }
-        // Only for action type 30: the first active Comment in the thread's CommentList is refreshed
+        // Only for action type 30: the first sticky Comment in the thread's CommentList is refreshed
         // as a reply. With none found, nothing is refreshed.
         if (this.action.actionType == 30) {
             ItemMetadata metadata = this.commentSection.getThread().metadata;
@@ -85,7 +85,7 @@ final class CommentResponseListener implements ResponseListener5 {
                     int index = 0;
                     while (index < length) {
                         ModelWrapper itemWrapper = unformattedItems[index];
-                        if (itemWrapper == null || itemWrapper.unwrap(Comment.class) == null || !((Comment) itemWrapper.unwrap(Comment.class)).active) {
+                        if (itemWrapper == null || itemWrapper.unwrap(Comment.class) == null || !((Comment) itemWrapper.unwrap(Comment.class)).sticky) {
                             index++;
                         } else {
                             comment = (Comment) itemWrapper.unwrap(Comment.class);
