@@ -16,6 +16,12 @@ public final class GetLiveChatRequest extends RpcRequest {
         this.extensionSet = extensionSet;
     }
 
+    /** The sending command's tracking bytes go with the request, as the other command senders do. */
+    public final GetLiveChatRequest withContinuation(Object trackingParams) {
+        setTrackingParams(trackingParams);
+        return this;
+    }
+
     @Override
     protected final void validate() {
     }

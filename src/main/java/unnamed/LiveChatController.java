@@ -12,7 +12,7 @@ import java.util.regex.PatternSyntaxException;
  * loading and display of messages.
  */
 public final class LiveChatController
-        implements Disposable, MessageContext, ResultCallback,
+        implements Disposable, MessageContext, ChatRestartCallback,
                    ChatClock, ChatLifecycle, ResponseCallback2 {
 
     private LiveChat liveChat;
@@ -185,7 +185,7 @@ public final class LiveChatController
 
     /** Starts loading the given request with the active handler. */
     private synchronized void handleFailure(Continuation request) {
-        eventLogger.logKey(EventKeys.LIVE_CHAT_REQUEST, null, null);
+        eventLogger.logScreen(ChatEventKeys.LIVE_CHAT_REQUEST, null, null);
 
         ThreadChecks.check();
         progressController.cancelAll();
@@ -275,7 +275,7 @@ public final class LiveChatController
 
     /** Restarts loading from the given request while keeping the response state. */
     @Override
-    public final void onResult(Request request) {
+    public final void onResult(Continuation request) {
         // Pending view work is cancelled before the reset clears the items.
         if (liveChat != null) {
             liveChat.cancelPending();

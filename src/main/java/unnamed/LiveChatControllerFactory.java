@@ -50,7 +50,7 @@ public final class LiveChatControllerFactory {
                 (TopicListenerRegistry) requireArgument(topicRegistryProvider.get(), 4),
                 (EventBus2) requireArgument(eventBusProvider.get(), 5),
                 (ErrorReporter) requireArgument(errorReporterProvider.get(), 6),
-                (EventLogger2) requireArgument(eventLoggerProvider.get(), 7),
+                (InteractionLogger) requireArgument(eventLoggerProvider.get(), 7),
                 (Handler) requireArgument(handlerProvider.get(), 8),
                 (BadgeHandler) requireArgument(badgeHandlerProvider.get(), 9),
                 (AccountNameProvider) requireArgument(accountNameProvider.get(), 10),
