@@ -45,8 +45,8 @@ final class PollChoiceClickListener implements View.OnClickListener {
         } else if (item.endpointId != null && item.endpointType != null || item.fallbackCommand != null) {
             // A dialog is shown first only when the prior state is 30 and the card has a dialog
             // extension. The same arguments go into its callback.
-            if (selectedState == 30 && card.extensions != null && card.extensions.get(DialogExtension.class) != null) {
-                DialogExtension dialog = (DialogExtension)card.extensions.get(DialogExtension.class);
+            if (selectedState == 30 && card.extensions != null && card.extensions.get(DialogModel.class) != null) {
+                DialogModel dialog = (DialogModel)card.extensions.get(DialogModel.class);
                 DialogLauncher.show(handler.context, dialog, handler.commandExecutor, new CommentActionCallback(handler, mutator, card, item, logger), null);
             } else {
                 handler.performCommentAction(mutator, card, item, selectedState, logger);
