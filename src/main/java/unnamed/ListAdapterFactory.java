@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface ListAdapterFactory {
+/** Makes the ListView adapter of a list of items, shown by holders from the given pool. */
+public class ListAdapterFactory {
+    public ListItemAdapter create(HolderPool pool) {
+        return new ListItemAdapter(pool);
+    }
 }

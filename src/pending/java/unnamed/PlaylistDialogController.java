@@ -32,7 +32,7 @@ final class PlaylistDialogController implements LifecycleListener {
             DefaultItemRegistry itemAdapter = new DefaultItemRegistry();
             itemAdapter.register(PlaylistRenderer2.class, new PlaylistItemPresenterFactory(this, listView));
             itemAdapter.register(ActionMarker.class, new CreatePlaylistItemPresenterFactory(this, listView));
-            ItemListAdapter itemListAdapter = this.owner.adapterFactory.create(itemAdapter);
+            ListItemAdapter itemListAdapter = this.owner.adapterFactory.create(itemAdapter);
             itemListAdapter.setItems(this.items);
             listView.setAdapter(itemListAdapter);
             listView.setOnItemClickListener(new PlaylistPickerItemClickListener(this));
