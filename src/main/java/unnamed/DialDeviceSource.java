@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * The screens that can be cast to now: those that the search for DIAL screens found and keeps in
+ * the DIAL store, each a route named by the address of its description, in a new list each time.
+ */
+public final class DialDeviceSource implements DeviceSource {
+    private final DialStore store;
+
+    public DialDeviceSource(DialStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public List getTargets() {
+        List targets = new ArrayList();
+        for (String key : new TreeMap<String, Object>(store.preferences.getAll()).keySet()) {
+            if (key.startsWith(DialScreenScanner.SCREEN_PREFIX)) {
+                targets.add(new akp(key.substring(DialScreenScanner.SCREEN_PREFIX.length())));
+            }
+        }
+        return targets;
+    }
+}
