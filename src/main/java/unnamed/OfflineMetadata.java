@@ -15,6 +15,7 @@ public class OfflineMetadata {
     public RendererHolder secondaryButton;
     public byte[] trackingParams;
     public ProtoMessage[] onShowCommands;
+    public OfflineStatus status;
     private CharSequence formattedTitle;
     private CharSequence formattedSubtitle;
 

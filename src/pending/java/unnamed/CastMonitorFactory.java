@@ -20,7 +20,7 @@ public final class CastMonitorFactory implements Factory {
         // every check.
         return new CastStateMonitor(
                 (ConnectionProvider) busProvider.get(),
-                (Router) routerProvider.get(),
+                (CastRouter) routerProvider.get(),
                 buttonProvider);
     }
 }

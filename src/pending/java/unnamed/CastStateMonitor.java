@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CastStateMonitor {
     public final ConnectionProvider bus;
-    public final Router router;
+    public final CastRouter router;
     public final Provider2 buttonProvider;
 
     /**
@@ -18,7 +18,7 @@ public final class CastStateMonitor {
     public boolean playerActive;
     public boolean routeActive;
 
-    public CastStateMonitor(ConnectionProvider bus, Router router, Provider2 buttonProvider) {
+    public CastStateMonitor(ConnectionProvider bus, CastRouter router, Provider2 buttonProvider) {
         this.bus = bus;
         this.router = router;
         this.buttonProvider = buttonProvider;
@@ -31,6 +31,6 @@ public final class CastStateMonitor {
         }
     }
 
-    public final ConnectionListener playerListener = new PlayerStateListener2(this);
-    public final RouteListener routeListener = new RouteStateListener(this);
+    public final CastConnectionListener playerListener = new PlayerStateListener2(this);
+    public final RouteAvailabilityListener routeListener = new RouteStateListener(this);
 }

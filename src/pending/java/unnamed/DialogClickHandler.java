@@ -28,7 +28,7 @@ final class DialogClickHandler implements View.OnClickListener {
       int messageId = 0;
       if (dialog.controller != null && dialog.playerState != null) {
         // In mode 3, play is tried before pause. Replay is tried only in other modes.
-        boolean on = dialog.playerState.mode == 3;
+        boolean on = dialog.playerState.state == 3;
         if (on && dialog.canPlay()) {
           dialog.controller.getPlayer().play();
           messageId = 2131887044;

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.app.MediaRouteButton;
 
 // 路由監聽器, 只在路由對應同一個 MediaRouteButton 時更新 routeActive 並通知
-final class RouteStateListener implements RouteListener {
+final class RouteStateListener implements RouteAvailabilityListener {
     private CastStateMonitor owner;
 
     RouteStateListener(CastStateMonitor monitor) {
@@ -11,13 +11,13 @@ final class RouteStateListener implements RouteListener {
     }
 
     /**
-     * True only for a RouteHolder whose button is equal to this monitor's button. Both providers
+     * True only for a ButtonRoute whose button is equal to this monitor's button. Both providers
      * are queried again on every call.
      */
-    private final boolean isMatchingRoute(Route route) {
+    private final boolean isMatchingRoute(CastRoute route) {
         //只處理持有相同 MediaRouteButton 的路由
-        if (route instanceof RouteHolder) {
-            RouteHolder routeHolder = (RouteHolder) route;
+        if (route instanceof ButtonRoute) {
+            ButtonRoute routeHolder = (ButtonRoute) route;
             if (((MediaRouteButton) owner.buttonProvider.get())
                     .equals((MediaRouteButton) routeHolder.buttonProvider.get())) {
                 return true;
@@ -28,7 +28,7 @@ final class RouteStateListener implements RouteListener {
     }
 
     @Override
-    public final void onRouteAdded(Route route) {
+    public final void onRouteAdded(CastRoute route) {
         boolean visible = true;
         // Routes for other buttons are ignored entirely, with no flag change and no notification.
         if (isMatchingRoute(route)) {
@@ -45,7 +45,7 @@ final class RouteStateListener implements RouteListener {
     }
 
     @Override
-    public final void onRouteRemoved(Route route) {
+    public final void onRouteRemoved(CastRoute route) {
         boolean visible = false;
         if (isMatchingRoute(route)) {
             owner.routeActive = false;
