@@ -42,7 +42,7 @@ public final class PlaybackDialogControllerFactory implements Factory {
         StoredStateLoader storedStateLoader = (StoredStateLoader) this.storedStateLoaderProvider.get();
         // The logger comes from the player settings, not from a provider of its own. This one
         // instance goes to both the dialog state and the controller.
-        InteractionLogger interactionLogger = playerSettings.interactionLogger;
+        InteractionLogger interactionLogger = (InteractionLogger) playerSettings.interactionLogger;
         // backgroundAudioPreferences is also passed to both objects, so the controller and its
         // state read the same preferences instance.
         return (PlaybackDialogController) NullChecks.requireNonNull(new PlaybackDialogController(
