@@ -11,7 +11,8 @@ public class ComponentGraph extends AppComponent
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
   public akxd backgroundScannerProvider;
 
-  private Object screenTracker;
+  /** The screens' tracker: the graph's screen logger. */
+  public Object screenTracker;
   private Object sessionBinder;
 
   public ComponentGraph(Object p0) {

@@ -19,6 +19,7 @@ import unnamed.ComponentManager;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.DataStore;
+import unnamed.DialDeviceSource;
 import unnamed.DialScreenScanner;
 import unnamed.DialStore;
 import unnamed.DoubleCheck;
@@ -36,6 +37,7 @@ import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
 import unnamed.NotificationSettingsFactory;
 import unnamed.OfflineAccountSession;
+import unnamed.PairedDeviceStore;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
 import unnamed.ResourceUriSchemeHandler;
@@ -116,6 +118,7 @@ public class YouTubeApplication extends Application {
         graph.uploadSettingsProvider = InstanceFactory.create(dependencies.getUploadConfigHolder());
         // The screen logger that the screens' controllers log to (the paired-devices list's first).
         graph.eventLoggerProvider = DoubleCheck.provider(EventLogger2::new);
+        graph.screenTracker = graph.eventLoggerProvider.get();
         graph.accountManagerProvider = DoubleCheck.provider(() -> new ClientEventLogger(this));
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
@@ -183,6 +186,19 @@ public class YouTubeApplication extends Application {
         graph.backgroundScannerProvider = DoubleCheck.provider(() -> new DialScreenScanner(
                 new DialStore((SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
                 dependencies.getBackgroundExecutor()));
+        // The pair-with-TV screen's bindings: the TVs paired by code, kept in the preferences (one
+        // store under both names its injectors read), and the DIAL screens that the background
+        // search found. No voice search connection, route selector or TV linker is bound, and the
+        // device discovery's value is discarded by its one reader.
+        graph.deviceRepositoryProvider = DoubleCheck.provider(() -> new PairedDeviceStore(
+                (SharedPreferences) graph.sharedPreferencesProvider.get()));
+        graph.deviceRegistryProvider = graph.deviceRepositoryProvider;
+        graph.deviceSourceProvider = () -> new DialDeviceSource(new DialStore(
+                (SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()));
+        graph.voiceSearchProvider = unbound;
+        graph.mediaRouteSelectorProvider = unbound;
+        graph.tvLinkerProvider = unbound;
+        graph.deviceDiscoveryProvider = unbound;
         componentManager = new ComponentManager(graph);
     }
 

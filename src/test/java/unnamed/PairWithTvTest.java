@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PairWithTvTest {
+    /**
+     * After the program's start, the pair-with-TV screen, built through the application component,
+     * lists the DIAL screen that the background search kept.
+     */
+    @Test
+    public void pairWithTvScreenListsTheScreenFoundThroughTheApplicationComponent() {
+        PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
+                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertTrue(shown, shown.contains("\"http://127.0.0.1:8008/dd.xml\""));
+    }
+}
