@@ -7,20 +7,20 @@ import java.util.Set;
  * 评论线程的突变程序。
  */
 public class NavigationState2 implements CommentThreadMutator {
-    public ItemState root;
+    public CommentThread root;
     private ThreadListenerRegistry registry;
-    private Presenter navigator;
+    private ItemListLoader navigator;
 
     public NavigationState2(ThreadListenerRegistry registry,
-                            Presenter navigator,
-                            ItemState thread) {
+                            ItemListLoader navigator,
+                            CommentThread thread) {
         this.registry = registry;
         this.navigator = navigator;
-        this.root = (ItemState) aiba.a(thread);
+        this.root = (CommentThread) aiba.a(thread);
     }
 
     @Override
-    public final ItemState getThread() {
+    public final CommentThread getThread() {
         return root;
     }
 
@@ -282,6 +282,28 @@ public class NavigationState2 implements CommentThreadMutator {
             ((CommentThreadListener) listener)
                     .replaceComment(existingComment, replacedComment);
         }
+    }
+
+    /** The head comment changed where it stands: its listeners are told it replaces itself. */
+    @Override
+    public void refreshThread() {
+        Comment head = root.comment == null ? null : (Comment) root.comment.unwrap(Comment.class);
+        for (Object listener : (ArrayList)
+                new ArrayList(ExtensionLookup.valuesFor(registry.threadListeners, root))) {
+            ((CommentThreadListener) listener).replaceComment(head, head);
+        }
+    }
+
+    /** A reply changed where it stands: it replaces the reply of its key with itself. */
+    @Override
+    public void refreshReply(Comment reply) {
+        replaceComment(reply, reply);
+    }
+
+    /** With no reply to replace, the one of the updated reply's key is replaced. */
+    @Override
+    public void replaceReply(Comment old, Comment updated) {
+        replaceComment(old == null ? updated : old, updated);
     }
 
     /**
