@@ -9,13 +9,13 @@ import java.util.Map;
 public final class FlagCommandHandler
   implements CommandHandler
 {
-  private FlagRequester flagRequester;
+  private FlagService flagRequester;
   public final ErrorReporter errorReporter;
   public final SendReportDialogFragment fragmentHelper;
   
-  public FlagCommandHandler(FlagRequester paramFlagRequester, ErrorReporter paramErrorReporter, SendReportDialogFragment paramSendReportDialogFragment)
+  public FlagCommandHandler(FlagService paramFlagRequester, ErrorReporter paramErrorReporter, SendReportDialogFragment paramSendReportDialogFragment)
   {
-    this.flagRequester = ((FlagRequester)Preconditions.checkNotNull(paramFlagRequester));
+    this.flagRequester = ((FlagService)Preconditions.checkNotNull(paramFlagRequester));
     this.errorReporter = ((ErrorReporter)Preconditions.checkNotNull(paramErrorReporter));
     // The fragment helper is not null-checked. Only the default callback uses it.
     this.fragmentHelper = paramSendReportDialogFragment;
@@ -24,7 +24,7 @@ public final class FlagCommandHandler
   @Override
   public final void handle(ProtoMessage paramProtoMessage, Map paramMap)
   {
-    FlagRequester localFlagRequester = this.flagRequester;
+    FlagService localFlagRequester = this.flagRequester;
     FlagRequest localFlagRequest = new FlagRequest(localFlagRequester.context, localFlagRequester.clientFactory.createClient());
     // The whole endpoint is serialized as the request entity. flagRequest must be non-null.
     localFlagRequest.setEntity(EndpointCodec.toBytes(paramProtoMessage));

@@ -26,6 +26,6 @@ public final class FlagCommandHandlerFactory
   @Override
   public final Object get()
   {
-    return new FlagCommandHandler((FlagRequester)this.flagRequesterProvider.get(), (ErrorReporter)this.errorReporterProvider.get(), (SendReportDialogFragment)this.fragmentHelperProvider.get());
+    return new FlagCommandHandler((FlagService)this.flagRequesterProvider.get(), (ErrorReporter)this.errorReporterProvider.get(), (SendReportDialogFragment)this.fragmentHelperProvider.get());
   }
 }
