@@ -39,6 +39,6 @@ public final class PlaylistAddControllerProvider implements Factory {
         // Some providers are resolved here and passed as instances; others are passed as
         // providers. Each cast must match the constructor parameter at the same position, or get()
         // throws ClassCastException.
-        return new PlaylistAddController((HostActivity) this.activityProvider.get(), this.cacheProvider, this.imageProvider, this.requestProvider, (ClientEventLogger) this.preferenceProvider.get(), (AuthFlow) this.accountProvider.get(), (ErrorReporter) this.stateProvider.get(), this.eventBusProvider, (PlaylistDialogs) this.clockProvider.get(), (EventBus) this.logProvider.get(), this.executorProvider, (FeatureConfig) this.featureProvider.get());
+        return new PlaylistAddController((HostActivity) this.activityProvider.get(), this.cacheProvider, this.imageProvider, this.requestProvider, (ClientEventLogger) this.preferenceProvider.get(), (AuthFlow) this.accountProvider.get(), (ErrorReporter) this.stateProvider.get(), this.eventBusProvider, (PlaylistDialogs) this.clockProvider.get(), (EventBus) this.logProvider.get(), this.executorProvider, (ListAdapterFactory) this.featureProvider.get());
     }
 }
