@@ -52,6 +52,16 @@ public final class LineSeparatorPresenter
         return view;
     }
 
+    /** setView, under the name InlineTextPresenter2 calls it by. */
+    public final void attachView(View view) {
+        setView(view);
+    }
+
+    /** getViewFor, under the name InlineTextPresenter2 calls it by. */
+    public final View bind(ItemState settings) {
+        return getViewFor(settings);
+    }
+
     @Override
     public final void setOnClickListener(View.OnClickListener listener) {
         this.clickListener = listener;

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.ui.PivotTabsBar;
  * View contract for the pivot tabs, combined with transition, controls, progress and browse-tab
  * callbacks.
  */
-public interface PivotTabsView extends TransitionListener, ControlsListener, ProgressListener3, BrowseTabListener {
+public interface PivotTabsView extends TransitionListener, TabsControlsListener, ProgressListener3, BrowseTabListener {
     void setTabsBar(View view, PivotTabsBar pivotTabsBar);
 
     void setPlaybackListener(PlaybackListener playbackListener);
