@@ -32,6 +32,21 @@ public final class UriUtils {
     return null;
   }
 
+  /** One source of an image: its address (null when the image has none). */
+  public static final class ImageSource {
+    public final String url;
+
+    public ImageSource(String url) {
+      this.url = url;
+    }
+  }
+
+  /** The image's source, at the address that getUri reads. */
+  public static ImageSource toSource(Object image) {
+    Uri uri = getUri(image);
+    return new ImageSource(uri == null ? null : uri.toString());
+  }
+
   /** The thumbnail's size (type 0); 0 by 0 when it is not known. */
   public static ImageSize getSize(Thumbnail thumbnail) {
     return thumbnail == null ? new ImageSize(0, 0, 0) : new ImageSize(0, thumbnail.width, thumbnail.height);
