@@ -98,6 +98,7 @@ public class ActionDialog extends Dialog {
 
   private final TextView titleView;
   private final ImageButton playPauseView;
+  private final LinearLayout volumeBars;
 
   public ActionDialog(Context context) {
     super(context);
@@ -110,6 +111,9 @@ public class ActionDialog extends Dialog {
     this.playPauseView.setId(R.id.player_play_pause);
     root.addView(this.playPauseView);
     this.accessibilityView = this.playPauseView;
+    this.volumeBars = new LinearLayout(context);
+    this.volumeBars.setOrientation(LinearLayout.VERTICAL);
+    root.addView(this.volumeBars);
     this.listView = new OverlayListView(context);
     this.contentView = this.listView;
     this.contentView.setVisibility(View.GONE);
@@ -129,6 +133,17 @@ public class ActionDialog extends Dialog {
     button.setId(id);
     button.setText(text);
     return button;
+  }
+
+  /** Adds the volume bar of one route of the group: dragging it sets the route's volume. */
+  public final SeekBar addVolumeBar(SeekTarget route) {
+    SeekBar bar = new SeekBar(this.context);
+    bar.setTag(route);
+    bar.setProgress(route.progress);
+    bar.setOnSeekBarChangeListener(new SeekBarListener(this));
+    this.seekBars.put(route, bar);
+    this.volumeBars.addView(bar);
+    return bar;
   }
 
   /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Told of an error that stopped playback (the format evaluator's failure among them). */
-public interface ErrorListener {
-  void onError(PlaybackError error);
+/** Told of a failed request (its error): the request error listener, baf, under this name. */
+public interface ErrorListener extends baf {
 }
