@@ -6,6 +6,7 @@ import android.media.MediaDescription;
 import android.media.session.PlaybackState;
 import android.os.Handler;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.widget.Button;
@@ -76,7 +77,8 @@ public class ActionDialog extends Dialog {
   public MediaControllerCallback gestureProvider;
   public PlaybackState3 playerState;
   public MediaDescription themeProvider;
-  public View accessibilityView;
+  /** Announces what the play/pause control did, when accessibility is on. */
+  public final AccessibilityManager accessibilityView;
 
   public final Map seekBars = new HashMap();
   public SeekTarget draggingTarget;
@@ -103,14 +105,17 @@ public class ActionDialog extends Dialog {
   public ActionDialog(Context context) {
     super(context);
     this.context = context;
+    this.accessibilityView =
+        (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    DialogClickHandler clickHandler = new DialogClickHandler(this);
     LinearLayout root = new LinearLayout(context);
     root.setOrientation(LinearLayout.VERTICAL);
     this.titleView = new TextView(context);
     root.addView(this.titleView);
     this.playPauseView = new ImageButton(context);
     this.playPauseView.setId(R.id.player_play_pause);
+    this.playPauseView.setOnClickListener(clickHandler);
     root.addView(this.playPauseView);
-    this.accessibilityView = this.playPauseView;
     this.volumeBars = new LinearLayout(context);
     this.volumeBars.setOrientation(LinearLayout.VERTICAL);
     root.addView(this.volumeBars);
@@ -122,16 +127,17 @@ public class ActionDialog extends Dialog {
     expand.setText("Group");
     expand.setOnClickListener(new ToggleClickListener(this));
     root.addView(expand);
-    root.addView(button(android.R.id.button1, "Stop casting"));
-    root.addView(button(android.R.id.button2, "Disconnect"));
+    root.addView(button(android.R.id.button1, "Stop casting", clickHandler));
+    root.addView(button(android.R.id.button2, "Disconnect", clickHandler));
     this.gestureProvider = new SessionCallback(this);
     setContentView(root);
   }
 
-  private Button button(int id, String text) {
+  private Button button(int id, String text, View.OnClickListener listener) {
     Button button = new Button(this.context);
     button.setId(id);
     button.setText(text);
+    button.setOnClickListener(listener);
     return button;
   }
 

@@ -17,9 +17,11 @@ public class CsiAction {
   public final String label;
   public final int rate;
   public final boolean enabled;
-  public final List<Object> events = new ArrayList<>();
+  /** The timed events of the action and its attributes. */
+  public final EventRecorder events = new EventRecorder();
   public final Set<String> tags = new HashSet<>();
-  public Object startEvent;
+  /** The event the action opened on: its start time and the item. */
+  public CsiEvent startEvent;
   public boolean finished;
   private boolean isOpen;
   private long startTime;
@@ -35,13 +37,14 @@ public class CsiAction {
 
   /** Opens the action on the item; it waits for the required classes and fails on the excluded. */
   public void attach(Object item, Set requiredClasses, Set excludedClasses) {
-    startEvent = item;
     required = new HashSet(requiredClasses);
     excluded = new HashSet(excludedClasses);
-    events.clear();
+    events.events.clear();
+    events.attributes.clear();
     finished = false;
     isOpen = enabled;
     startTime = SystemClock.elapsedRealtime();
+    startEvent = new CsiEvent(startTime, item, null);
   }
 
   /** Takes the next item; true once the action has finished with it. */
@@ -56,7 +59,7 @@ public class CsiAction {
     if (item instanceof Item) {
       recordEvent((Item) item, required, excluded);
     } else {
-      events.add(item);
+      events.addEvent(startEvent, SystemClock.elapsedRealtime(), item);
     }
     required.remove(item.getClass());
     if (required.isEmpty()) {
@@ -68,7 +71,7 @@ public class CsiAction {
 
   /** Takes the event into the action, given the classes it still waits for and those that end it. */
   protected void recordEvent(Item event, Set argumentSubsetEvent, Set argumentSubsetHeader) {
-    events.add(event);
+    events.addEvent(startEvent, SystemClock.elapsedRealtime(), event);
   }
 
   protected void addParameter(String name, String value) {
@@ -77,7 +80,7 @@ public class CsiAction {
 
   /** The result: the label, the parameters added and the items taken. */
   public CsiActionResult build() {
-    return new CsiActionResult(label, new HashMap<>(parameters), new ArrayList<>(events));
+    return new CsiActionResult(label, new HashMap<>(parameters), new ArrayList<Object>(events.events));
   }
 
   public boolean isOpen() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The metrics library's global settings; DEFAULT stands where none are configured. */
-public final class GlobalConfig {
+/**
+ * The app's global settings: the environment its request queues are made in (as the metrics
+ * library reads them too); DEFAULT stands where none are configured.
+ */
+public final class GlobalConfig extends RequestEnvironment {
     public static final GlobalConfig DEFAULT = new GlobalConfig();
 }
