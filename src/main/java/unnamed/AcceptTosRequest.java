@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AcceptTosRequest extends RpcRequest {
-    public AcceptTosRequest(RequestContext requestContext, Identity account) {
+    public AcceptTosRequest(RequestContext requestContext, Account2 account) {
         super("live/accept_tos", requestContext, account);
     }
 

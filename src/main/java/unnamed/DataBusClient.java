@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * publishAll sends a whole batch in one transaction instead of one per item.
  */
 public interface DataBusClient extends IInterface {
-  void publish(DataItem item) throws RemoteException;
+  void publish(DataBusItem item) throws RemoteException;
 
-  void publishAll(DataItem[] items) throws RemoteException;
+  void publishAll(DataBusItem[] items) throws RemoteException;
 }

@@ -157,6 +157,11 @@ public interface InteractionLogger {
         logShownTrackingParams(trackingParams, logEvent);
     }
 
+    /** The tapped endpoint logged, under the name the inline player's click listener gives it. */
+    default void logEvent(ProtoMessage endpoint) {
+        log(endpoint);
+    }
+
     default void logShown(VisualElementType type, ClientData logEvent) {
         logShownType(type, logEvent);
     }

@@ -14,14 +14,14 @@ public final class DataBusClientProxy extends BinderProxy
   }
 
   @Override
-  public void publish(DataItem item) throws RemoteException {
+  public void publish(DataBusItem item) throws RemoteException {
     Parcel request = obtainParcel();
     ParcelHelper.writeParcelable(request, item);
     transact(1, request);
   }
 
   @Override
-  public void publishAll(DataItem[] items) throws RemoteException {
+  public void publishAll(DataBusItem[] items) throws RemoteException {
     Parcel request = obtainParcel();
     // Flag 0 writes each item as a plain value. A null array is allowed.
     request.writeTypedArray(items, 0);

@@ -20,14 +20,14 @@ public abstract class DataBusClientStub extends BinderStub implements DataBusCli
 
     switch (code) {
       case 1: {
-        DataItem item = (DataItem) ParcelHelper.readParcelable(data, DataItem.CREATOR);
+        DataBusItem item = (DataBusItem) ParcelHelper.readParcelable(data, DataBusItem.CREATOR);
         publish(item);
         reply.writeNoException();
         return true;
       }
       case 2: {
         // A null array from the sender arrives here as null.
-        DataItem[] items = data.createTypedArray(DataItem.CREATOR);
+        DataBusItem[] items = data.createTypedArray(DataBusItem.CREATOR);
         publishAll(items);
         reply.writeNoException();
         return true;

@@ -37,7 +37,7 @@ final class LayoutAnimationListener implements ViewTreeObserver.OnGlobalLayoutLi
       // Rows removed minus rows added. For example, 5 old and 3 new gives 2, so a row without an
       // old rect starts 2 * itemHeight lower.
       int offsetItems = this.owner.oldItems.size() - this.owner.newItems.size();
-      Animation.AnimationListener listener = new AnimationEndListener(this.owner);
+      Animation.AnimationListener listener = new GroupAnimationEndListener(this.owner);
       int firstVisibleIndex = this.owner.listView.getFirstVisiblePosition();
       boolean setListener = false;
       for (int i = 0; i < this.owner.listView.getChildCount(); i++) {
