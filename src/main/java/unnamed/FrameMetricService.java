@@ -30,19 +30,36 @@ final class FrameMetricService extends CacheBase implements LifecycleListener
     }
 
     @Override
+    public void onLifecycleEvent()
+    {
+        this.tracker.start();
+    }
+
+    @Override
     public void onStop()
     {
+        this.tracker.stop();
         record("frames", this.tracker.takeCount());
     }
 
-    /** Counts the frames of the main thread's choreographer once started. */
+    /** Counts the frames of the main thread's choreographer from its start to its stop. */
     static final class FrameTracker implements Choreographer.FrameCallback
     {
         private int count;
+        private boolean running;
 
-        void start()
+        synchronized void start()
         {
-            new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(this));
+            if (!this.running)
+            {
+                this.running = true;
+                new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(this));
+            }
+        }
+
+        synchronized void stop()
+        {
+            this.running = false;
         }
 
         synchronized int takeCount()
@@ -57,6 +74,10 @@ final class FrameMetricService extends CacheBase implements LifecycleListener
         {
             synchronized (this)
             {
+                if (!this.running)
+                {
+                    return;
+                }
                 this.count++;
             }
             Choreographer.getInstance().postFrameCallback(this);

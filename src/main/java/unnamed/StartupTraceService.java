@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Build;
 import android.os.Process;
 import android.os.SystemClock;
 
@@ -12,7 +13,10 @@ final class StartupTraceService extends CacheBase
     private StartupTraceService(final GlobalConfig sink, final Application application, final Supplier executorSupplier)
     {
         super(sink, application, executorSupplier, 0, 1);
-        record("startupMs", SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime());
+        if (Build.VERSION.SDK_INT >= 24)
+        {
+            record("startupMs", SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime());
+        }
     }
 
     static synchronized StartupTraceService getService(final GlobalConfig sink, final Application application, final Supplier executorSupplier)
