@@ -9,18 +9,18 @@ import android.widget.TextView;
  * Holds the offline list title row; the row is inflated once, in the constructor.
  */
 public final class TitleItemViewHolder extends ModelHolder {
-    private ThumbnailLoader titleBinder;
-    private ItemModel itemModel;
+    private OfflineTitleBinder titleBinder;
+    private RowViewModel itemModel;
     private Provider settingsProvider;
     private View titleView;
     private TextView titleText;
 
-    public TitleItemViewHolder(Context context, ThumbnailLoader binder, ViewRegistry registry, Provider settingsProvider) {
+    public TitleItemViewHolder(Context context, OfflineTitleBinder binder, ViewRegistry registry, Provider settingsProvider) {
         Preconditions.checkNotNull(context);
-        this.titleBinder = (ThumbnailLoader) Preconditions.checkNotNull(binder);
+        this.titleBinder = (OfflineTitleBinder) Preconditions.checkNotNull(binder);
         // The registry argument is also used as the item model, so it must be both types or this
         // cast throws.
-        this.itemModel = (ItemModel) Preconditions.checkNotNull(registry);
+        this.itemModel = (RowViewModel) Preconditions.checkNotNull(registry);
         this.settingsProvider = settingsProvider;
         this.titleView = LayoutInflater.from(context).inflate(R.layout.offline_list_item_title, null);
         this.titleText = (TextView) this.titleView.findViewById(R.id.title_text);

@@ -19,6 +19,6 @@ public final class TitleItemViewHolderFactory implements Factory {
     public final Object get() {
         // The settings provider is passed unresolved so the holder reads the repository at bind
         // time. The other three are resolved once per get().
-        return new TitleItemViewHolder((Context) this.contextProvider.get(), (ThumbnailLoader) this.binderProvider.get(), (ViewRegistry) this.modelProvider.get(), settingsProvider);
+        return new TitleItemViewHolder((Context) this.contextProvider.get(), (OfflineTitleBinder) this.binderProvider.get(), (ViewRegistry) this.modelProvider.get(), settingsProvider);
     }
 }
