@@ -6,7 +6,7 @@ import android.content.Context;
  * Action presenter with its own display strings and item type. Requests are built and sent through
  * the given ActionService.
  */
-public final class ItemActionController extends BaseActionPresenter {
+public final class ItemActionController extends ActionDisplayPresenter {
 
     public ItemActionController(Context context, EventBus2 eventBus, ActionService actionService, ErrorReporter errorReporter) {
         // Both helpers wrap the same ActionService, so requests are created with its client info

@@ -13,7 +13,7 @@ public final class RequestBuilderProvider implements akpm {
    */
   @Override
   public final Object get() {
-    ClockSource storage = (ClockSource) storageProvider.get();
+    CacheListConfigurer storage = (CacheListConfigurer) storageProvider.get();
     ListBuilder requestBuilder = new ListBuilder();
     storage.configure(requestBuilder);
     return (ListBuilder) akps.a(
