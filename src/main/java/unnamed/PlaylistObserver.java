@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the videos of a playlist that it observes change. */
+public interface PlaylistObserver {
+  void onPlaylistChanged();
+}
