@@ -27,6 +27,11 @@ public interface Clock {
         return elapsedMillis();
     }
 
+    /** The monotonic time, in nanoseconds. */
+    default long nanoTime() {
+        return System.nanoTime();
+    }
+
     /** now(), in whole seconds. */
     default long currentTimeSeconds() {
         return now() / 1000;
