@@ -6,7 +6,8 @@ import java.util.TreeMap;
 
 /**
  * The screens that can be cast to now: those that the search for DIAL screens found and keeps in
- * the DIAL store, each a route named by the address of its description, in a new list each time.
+ * the DIAL store, each a route named by the address of its description (in a new list each time),
+ * or a cast-ready device that is active once.
  */
 public final class DialDeviceSource implements DeviceSource {
     private final DialStore store;
@@ -24,5 +25,16 @@ public final class DialDeviceSource implements DeviceSource {
             }
         }
         return targets;
+    }
+
+    @Override
+    public CastReadyDevice[] getDevices() {
+        List targets = getTargets();
+        CastReadyDevice[] devices = new CastReadyDevice[targets.size()];
+        for (int i = 0; i < devices.length; i++) {
+            devices[i] = new CastReadyDevice();
+            devices[i].activeCount = 1;
+        }
+        return devices;
     }
 }
