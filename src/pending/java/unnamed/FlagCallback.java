@@ -27,7 +27,7 @@ final class FlagCallback
     // A response without a ReportForm entity throws here.
     Preconditions.checkNotNull(localReportForm);
     // If a dialog is already shown, it is left in place and no second form is added.
-    if (localSendReportDialogFragment.getExistingDialog() == null)
+    if (localSendReportDialogFragment.findFragment() == null)
     {
       ReportDialogFragment localReportDialogFragment = ReportDialogFragment.newInstance(localReportForm);
       Preconditions.checkState(localReportDialogFragment != null);
@@ -41,7 +41,7 @@ final class FlagCallback
         android.support.v4.app.FragmentTransaction localTransaction = localSendReportDialogFragment.host.getSupportFragmentManager().beginTransaction();
         localTransaction.setTransition(4097);
         // The full-screen form goes on the back stack, so Back returns to the previous screen.
-        localTransaction.add(android.R.id.content, localReportDialogFragment).addToBackStack().commit();
+        localTransaction.add(android.R.id.content, localReportDialogFragment).addToBackStack(null).commit();
       }
     }
     // The helper is dismissed on every successful response, whether or not a new form was shown.
