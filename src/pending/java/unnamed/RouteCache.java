@@ -56,7 +56,7 @@ final class RouteCache {
         // An override on the source wins over the handle from the playback context.
         String variantHandle = infoSource.variantHandleOverride != null
             ? infoSource.variantHandleOverride : playbackContext.getVariantHandle();
-        PlaybackState playbackState = playbackContext.getPlaybackState();
+        PlaybackSession playbackState = playbackContext.getPlaybackState();
         DownloadRange ongoingDownload = playbackState == null ? null : playbackState.getDownloadRange();
         boolean isKeySwitch = false;
         // Key switching is only checked while a download is in progress.
@@ -76,7 +76,7 @@ final class RouteCache {
           VideoContext videoContext;
           // get info from the current video slot
           if (currentVideo != null) {
-            ProtoMessage protoMessage = currentVideo.response;
+            ParsedResponse protoMessage = currentVideo.response;
             cabrConfig = protoMessage == null ? null : protoMessage.cabrConfig;
             videoContext = protoMessage == null ? infoSource.defaultVideoContext : protoMessage.videoContext;
           } else {
