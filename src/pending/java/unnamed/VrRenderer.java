@@ -121,7 +121,7 @@ public final class VrRenderer implements GvrView$StereoRenderer {
 					if (uptimeMillis >= poseSampler.lastTimestamp + 1000L) {
 						poseSampler.lastTimestamp = uptimeMillis;
 						// Ring buffer of the last ten sampled angle triples
-						final float[] angles = poseSampler.samples[poseSampler.sampleCount++ % 10];
+						final float[] angles = poseSampler.positions[poseSampler.sampleCount++ % 10];
 						if (3 > angles.length) {
 							throw new IllegalArgumentException("Not enough space to write the result");
 						}
@@ -144,7 +144,7 @@ public final class VrRenderer implements GvrView$StereoRenderer {
 						// Evaluation starts once ten samples exist and repeats on every later
 						// sample.
 						if (poseSampler.sampleCount >= 10) {
-							poseSampler.evaluateSamples();
+							poseSampler.updateMotion();
 						}
 					}
 				}
@@ -310,7 +310,7 @@ public final class VrRenderer implements GvrView$StereoRenderer {
 					sensor.orientationFilter.reset();
 				}
 				if (sensor.listener == null) {
-					sensor.listener = new OrientationListener(sensor);
+					sensor.listener = new OrientationSensorListener(sensor);
 				}
 				final Thread thread = new Thread(new OrientationUpdater(sensor),
 						"glOrientationSensor");
