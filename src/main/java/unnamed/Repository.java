@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store the media cache controller keeps its entries in (the controller calls none of it yet). */
+public interface Repository {
+}
