@@ -12,7 +12,7 @@ import java.util.Map;
  * Matches tooltip requests to views by binding id. A request waits in pending until a matching
  * attached view is bound. Views are held weakly and purged through the reference queue.
  */
-public final class ViewBindingCache implements ClickHandler {
+public final class ViewBindingCache implements ClickDispatcher.Listener {
     private TooltipManager manager;
     private Map pending;
     private Map viewRefs;
