@@ -52,7 +52,8 @@ public class MediaFormat2 implements Parcelable {
   public Object config;
   public Object data;
   public FormatData formatData = new FormatData();
-  public Object info;
+  /** What is known of the format: whether its stream switches keys (then it is not cast). */
+  public FormatInfo info = new FormatInfo();
   public Object playerConfig;
   public Settings settings = new Settings();
   public PlayerState state;
@@ -235,5 +236,11 @@ public class MediaFormat2 implements Parcelable {
     public int timeoutMs;
     public int maxWaitMs;
     public int maxSamples;
+  }
+
+  /** What is known of a format beyond its data. */
+  public static class FormatInfo {
+    /** Whether the format's stream switches keys while it plays. */
+    public EnabledConfig keySwitch;
   }
 }

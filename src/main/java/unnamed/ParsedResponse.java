@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ParsedResponse extends ProtoMessage {
+  /** The response's cabr config, which a cast route hands on (none when absent). */
+  public byte[] cabrConfig;
   public ExtensionSet contents;
   /** The id of the video the response is for. */
   public String videoId;

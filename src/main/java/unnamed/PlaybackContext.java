@@ -15,7 +15,8 @@ public class PlaybackContext {
   public Playlist2 playlist;
   /** The playback's session: whether it is active. */
   public Toggleable session;
-  public Object sessionInfo;
+  /** The session the playback belongs to: the client data its requests carry. */
+  public SessionInfo sessionInfo = new SessionInfo();
   public PlayerState state;
   public PlayerViewState viewState = new PlayerViewState();
   private Object currentAccount;
@@ -39,6 +40,8 @@ public class PlaybackContext {
   private long startTime;
   private Object variantHandle;
   private Object video;
+  /** The videos of the playback by slot (0 is the current one), each made on first ask. */
+  private final java.util.List<VideoSlot> videoSlots = new java.util.ArrayList<>();
   private String videoId;
   private boolean visible;
 
@@ -116,6 +119,14 @@ public class PlaybackContext {
     return (T) video;
   }
 
+  /** The video at the index of the current playlist (0 is the current video): its data once loaded. */
+  public VideoSlot getVideo(int slot) {
+    while (videoSlots.size() <= slot) {
+      videoSlots.add(new VideoSlot());
+    }
+    return videoSlots.get(slot);
+  }
+
 
   public String getVideoId() {
     return videoId;
@@ -174,15 +185,21 @@ public class PlaybackContext {
   public void show() {
     visible = true;
   }
-  /** The video at the index of the current playlist, or the current video for index 0. */
-  public <T> T getVideo(int index) {
-    return index == 0 ? (T) video : null;
-  }
-
   /** Takes the viewer's like or dislike of the video. */
   public interface FeedbackHandler {
     void setLiked(boolean liked);
 
     void setDisliked(boolean disliked);
+  }
+
+  /** The session a playback belongs to. */
+  public static class SessionInfo {
+    /** The client's data that goes with the session's requests (none by default). */
+    public Object clientData;
+  }
+
+  /** One video of a playback: its data (response and all) once it has loaded. */
+  public static class VideoSlot {
+    public VideoData videoData;
   }
 }
