@@ -3,6 +3,8 @@ package unnamed;
 public class ParsedResponse extends ProtoMessage {
   /** The response's cabr config, which a cast route hands on (none when absent). */
   public byte[] cabrConfig;
+  /** Where the video was found (its last tracking param and search query), when known. */
+  public VideoContext videoContext;
   public ExtensionSet contents;
   /** The id of the video the response is for. */
   public String videoId;
