@@ -12,12 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 
+import unnamed.ActivityBindingBase;
 import unnamed.ActivityHelper;
+import unnamed.ComponentLocator;
 import unnamed.DrawableDecoder;
 import unnamed.ImageDecoder;
 import unnamed.ImageLoadCallback4;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
+import unnamed.ImageViewerBinderFactory;
 import unnamed.ImageViewerCloseListener;
 import unnamed.ImageViewerLayoutListener;
 import unnamed.ImageViewerToggleListener;
@@ -42,6 +45,7 @@ public class ImageViewerActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    ((ImageViewerBinderFactory) ComponentLocator.getComponent(this)).createBinder(new ActivityBindingBase(this)).bindActivity(this);
     setContentView(R.layout.image_viewer_activity);
     View root = findViewById(R.id.image_viewer_root);
     root.getViewTreeObserver().addOnGlobalLayoutListener(new ImageViewerLayoutListener(this, root));
