@@ -26,7 +26,7 @@ public final class PrefilledInfoPresenter implements OverlayPresenter {
     private CompanionRendererRegistry companionRegistry;
     private ColumnSpanProvider columnSpanProvider;
     public final CommandSink commandSink;
-    public TouchListener touchListener;
+    public TouchRecorder touchListener;
 
     public PrefilledInfoPresenter(ImageLoader2 imageLoader2, CommandSink commandSink, ViewBinder viewBinder, InteractionLogger interactionLogger, CompanionRendererRegistry companionRendererRegistry, ColumnSpanProvider columnSpanProvider) {
         this.commandSink = commandSink;
@@ -54,7 +54,7 @@ public final class PrefilledInfoPresenter implements OverlayPresenter {
         // One touch listener is kept across binds. Both click listeners pass it as a macro
         // converter.
         if (this.touchListener == null) {
-            this.touchListener = new TouchListener(this.root, (byte) 0);
+            this.touchListener = new TouchRecorder(this.root, (byte) 0);
         }
         // Starts hidden with the thumbnail cleared, so stale content never shows while the views
         // are filled.
