@@ -38,13 +38,13 @@ public final class ChipCloudViewHolder extends AbstractPresenter {
     }
 
     @Override
-    public final void recycle(PresenterRegistry registry) {
+    public final void recycle(HolderPool registry) {
         // Hands the chip child views back to the registry.
         this.chipRenderer.recycleChildren(registry, this.chipCloudView);
     }
 
     @Override
-    protected final void onBind(BindContext bundle, Node node) {
+    protected final void onBind(ItemState bundle, Node node) {
         ChipCloudModel model = (ChipCloudModel)node;
         // Clears previous chips so that rebinding never stacks views.
         this.chipCloudView.removeAllViews();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * BitmapDrawable is stored as the card's bitmap; any other drawable leaves bitmap null, so the
  * image is not cached again.
  */
-final class ImageLoadCallback2 extends ImageCallback {
+final class ImageLoadCallback2 extends ImageViewCallback {
     private VideoCardViewHolder card;
     private ViewTracker tracker;
 
