@@ -70,7 +70,7 @@ public final class WaveformDrawable extends Drawable implements AudioSwapListene
             long sampleIntervalUs = this.recorder.getSampleIntervalUs();
             // Turns the segment's start plus offset into a value index, so indices are relative to
             // the recorded values. At 4000 µs per value, 1,000,000 µs gives an offset of 250.
-            int sourceOffset = (int) ((this.dataSource.segment.start + this.dataSource.segment.offset)
+            int sourceOffset = (int) ((this.dataSource.state.start + this.dataSource.state.audioOffset)
                     / sampleIntervalUs);
             int startIndex = (int) (beginTimeUs / sampleIntervalUs) - sourceOffset;
             int endIndex = ((int) (endTimeUs / sampleIntervalUs)) - sourceOffset;
@@ -158,7 +158,7 @@ public final class WaveformDrawable extends Drawable implements AudioSwapListene
     }
 
     @Override
-    public final void onDataStateChanged(AudioSwapEditor dataSource, AudioSwapChange change) {
+    public final void onSwapChanged(AudioSwapEditor dataSource, AudioSwapChange change) {
         switch (change.ordinal()) {
             case 0:
             case 3:
@@ -170,10 +170,10 @@ public final class WaveformDrawable extends Drawable implements AudioSwapListene
     }
 
     @Override
-    public final void onDataSetChanged(AudioSwapEditor dataSource, Set set) {}
+    public final void onTracksChanged(AudioSwapEditor dataSource, Set set) {}
 
     @Override
-    public final void onDataRemoved(AudioSwapEditor dataSource, Set set) {}
+    public final void onTracksRemoved(AudioSwapEditor dataSource, Set set) {}
 
     @Override
     public final void onWaveformUpdated() {
