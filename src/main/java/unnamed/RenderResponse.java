@@ -3,6 +3,6 @@ package unnamed;
 public class RenderResponse extends Response {
   public ProtoMessage endpoint;
   public ProtoMessage message;
-  public Object renderer;
+  public ProtoMessage renderer;
   public Object wrapper;
 }
