@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Chip in a horizontal list. Its width animates between a collapsed size and its full text
  * whenever the selection changes.
  */
-public final class ExpandableTextViewHolder extends BaseItemHolder implements View.OnClickListener, ExpandableChip {
+public final class ExpandableTextViewHolder extends BaseItemHolder implements View.OnClickListener, ClusterItemAction {
   public final View rootView;
   public final TextView textView;
   public final int collapsedMaxEms;
@@ -57,10 +57,10 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
   }
 
   @Override
-  public final void recycle(RecycleContext context) {}
+  public final void recycle(HolderPool context) {}
 
   @Override
-  protected final void onBind(BindContext bindContext, Node data) {
+  protected final void onBind(ItemState bindContext, Node data) {
     InteractionCallback callback = (InteractionCallback) data;
     this.binder.dispatch(callback, this.rootView);
     this.actionHandler = bindContext.interactionLogger;
@@ -76,11 +76,11 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
       while (i < size) {
         ClusterItem clusterItem = (ClusterItem) items.get(i);
         i++;
-        if (clusterItem.chip == this) {
-          clusterItem.chip = null;
+        if (clusterItem.action == this) {
+          clusterItem.action = null;
         }
-        if (clusterItem.model == callback) {
-          clusterItem.chip = this;
+        if (clusterItem.comment == callback) {
+          clusterItem.action = this;
         }
       }
     }
@@ -149,11 +149,11 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
             for (int i = 0; i < toggleCluster.items.size(); i++) {
                 ClusterItem item = (ClusterItem) toggleCluster.items.get(i);
                 WidthChange expansionAction;
-                if (ObjectUtil.equal(item.model, callback)) {
-                    expansionAction = CommentClusterController.toggleItem(item, true);
+                if (ObjectUtil.equal(item.comment, callback)) {
+                    expansionAction = (WidthChange) CommentClusterController.toggleItem(item, true);
                     selectedChange = expansionAction;
                 } else {
-                    expansionAction = CommentClusterController.toggleItem(item, false);
+                    expansionAction = (WidthChange) CommentClusterController.toggleItem(item, false);
                 }
                 // Width changes of items before the selected one shift its position.
                 offset = selectedChange == null && expansionAction != null ? expansionAction.endWidth - expansionAction.startWidth + offset : offset;
@@ -178,7 +178,7 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
                         scrollStart = scrollEnd - fullWidth;
                     }
                 }
-                toggleCluster.recyclerView.a(scrollStart, 0);
+                toggleCluster.recyclerView.smoothScrollBy(scrollStart, 0);
             }
         }
       }
