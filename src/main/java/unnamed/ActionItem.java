@@ -7,6 +7,8 @@ import android.view.View;
  */
 public class ActionItem
 {
+	/** The action's id. */
+	public String id;
 	public ProtoMessage icon;
 	public CharSequence label;
 	public View.OnClickListener clickListener;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 public final class AdOverlayPresenter2 implements TextSink {
 	public AdOverlayViews overlayViews;
 
-	public final IconResourceMap iconResources;
+	public final IconResourceMap analyticsLogger;
 
 	public final OverlayVisibilityController visibilityController;
 	public final EventBus2 eventBus;
@@ -23,7 +23,7 @@ public final class AdOverlayPresenter2 implements TextSink {
 	AdOverlayPresenter2(EventBus2 eventBus, TimeSource timeSource, AdTracker adTracker,
 	                                 CountdownController countdownController, SkipController skipController,
 	                                 IconResourceMap iconResources, OverlayVisibilityController visibilityController) {
-		this.iconResources = iconResources;
+		this.analyticsLogger = iconResources;
 		this.visibilityController = visibilityController;
 		this.eventBus = eventBus;
 		this.timeSource = timeSource;

@@ -35,6 +35,10 @@ public abstract class ImageViewCallback {
     }
 
     public void onLoadFailed(ImageView view) {
+        onError(view);
+    }
+
+    public void onError(ImageView view) {
     }
 
     public void onImageReset(ImageView view) {
