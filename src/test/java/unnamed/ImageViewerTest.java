@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import com.google.android.libraries.youtube.comment.image.ImageViewerActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageViewerTest {
+    /**
+     * The image viewer, opened on a comment's image after the program's start, binds itself through
+     * the application component and shows the image through the executor it was given.
+     */
+    @Test
+    public void imageViewerInjectedThroughTheApplicationComponentShowsTheImage() throws Exception {
+        ProgramStart.launch();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "comment.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(image))).setup().get();
+        assertSame(((ComponentGraph) ComponentLocator.getComponent(viewer)).imageLoaderProvider.get(), viewer.imageLoader);
+        for (long end = System.currentTimeMillis() + 5000;
+                viewer.photoView.a == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(viewer.photoView.a);
+    }
+}
