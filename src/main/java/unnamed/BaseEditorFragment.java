@@ -43,6 +43,18 @@ public class BaseEditorFragment extends Fragment {
     }
   }
 
+  /** The container of the trim bar, or null when the editor shows none. */
+  public android.view.View getTrimContainer() {
+    return getView() == null ? null : getView().findViewById(R.id.trim_container);
+  }
+
+  /** Runs the runnable on the editor's view, after what is already queued there. */
+  public void postRunnable(Runnable runnable) {
+    if (getView() != null) {
+      getView().post(runnable);
+    }
+  }
+
   public void setSnapshot(Snapshot snapshot) {
     this.snapshot = snapshot;
   }

@@ -22,6 +22,11 @@ public interface ImageCache {
 
   Object put(Uri p0, Object p1);
 
+  /** Rewrites the entry under the uri (as put does). */
+  default Object update(Uri uri, Object value) {
+    return put(uri, value);
+  }
+
   Object removeListener(Object p0);
 
   Object unregister(Object p0);

@@ -8,7 +8,7 @@ public class InteractionCallback extends Node {
   public Object data;
   public Object defaultDescription;
   public Object defaultIcon;
-  public Object deselectCommand;
+  public ProtoMessage deselectCommand;
   public boolean disabled;
   public boolean hidden;
   public ProtoMessage offCommand;
@@ -17,7 +17,7 @@ public class InteractionCallback extends Node {
   public ProtoMessage onCommand;
   public IconStyle onIcon;
   public Object onLabel;
-  public Object selectCommand;
+  public ProtoMessage selectCommand;
   public boolean selected;
   public boolean toggled;
   public Object toggledDescription;
