@@ -1,18 +1,26 @@
 package com.google.android.apps.youtube.app.extensions.reel.activity;
 
+import android.animation.AnimatorSet;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.AnimationCallbacks;
+import unnamed.CameraListener;
+import unnamed.CaseList;
 import unnamed.Dialog2;
 import unnamed.HostActivity;
+import unnamed.ProtoMessage;
 import unnamed.ReelEditFragment;
+import unnamed.ReelCameraCheckRunnable;
+import unnamed.ReelEditListener;
 import unnamed.StickerTarget;
 
 /**
  * The reel camera screen: records a short, then shows the edit screen for it. Its component
  * injects the fields below.
  */
-public class ReelCameraActivity extends HostActivity implements StickerTarget {
+public class ReelCameraActivity extends HostActivity
+    implements StickerTarget, ReelEditListener, AnimationCallbacks {
   public Object handler;
   public Object uploadsConfig;
   public Object storedStateLoader;
@@ -36,6 +44,39 @@ public class ReelCameraActivity extends HostActivity implements StickerTarget {
   @Override
   public void addSticker(String stickerPath) {
     stickerPaths.add(stickerPath);
+  }
+
+  /** The video effects that ReelEditHandler loaded for the edit screen, or null after a reset. */
+  public CaseList videoEffects;
+
+  @Override
+  public void onVideoEffectsLoaded(CaseList caseList) {
+    videoEffects = caseList;
+  }
+
+  /** The recording's edit data has come: it waits for the edit screen, which opens on the UI thread. */
+  @Override
+  public void onEditReady(CameraListener cameraListener, ProtoMessage editResponse) {
+    pendingEditData = editResponse;
+    runOnUiThread(new ReelCameraCheckRunnable(this));
+  }
+
+  /** The edit data is still loading: the edit screen opens once it comes or the wait times out. */
+  @Override
+  public void onEditPending() {
+  }
+
+  /** The sticker panels' animations run on their own; the screen has nothing to add to them. */
+  @Override
+  public void onEvent(String event) {
+  }
+
+  @Override
+  public void onHideAnimation(AnimatorSet animation) {
+  }
+
+  @Override
+  public void onShowAnimation(AnimatorSet animation) {
   }
 
   /** The screen's fragments, found by tag. */
