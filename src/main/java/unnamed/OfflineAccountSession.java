@@ -127,6 +127,17 @@ public final class OfflineAccountSession implements AccountSession {
       }
 
       @Override
+      public Playlist2 getPlaylist(String playlistId) {
+        PlaylistStore2 playlist = store.getPlaylist(playlistId);
+        return playlist == null ? null : playlist.getSnapshot().playlist;
+      }
+
+      @Override
+      public Collection<PlaylistSnapshot> getSnapshots() {
+        return store.getAllPlaylists();
+      }
+
+      @Override
       public Pair<Playlist2, List<Video>> fetchPlaylist(String playlistId) {
         PlaylistStore2 playlist = store.getPlaylist(playlistId);
         if (playlist == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -9,6 +10,12 @@ import java.util.Map;
 public interface OfflinePlaylistStore extends PlaylistRepository {
   /** Hands every stored entry to the callback once they are read. */
   void loadAll(LoadCallback2 callback);
+
+  /** The kept playlist of the id, or null. */
+  Playlist2 getPlaylist(String playlistId);
+
+  /** The snapshots of all kept playlists. */
+  Collection<PlaylistSnapshot> getSnapshots();
 
   /** The kept playlist and its kept videos; a playlist that is not kept is refused. */
   Pair<Playlist2, List<Video>> fetchPlaylist(String playlistId);

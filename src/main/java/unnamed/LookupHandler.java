@@ -29,7 +29,7 @@ public final class LookupHandler implements OpHandler {
 	public final void submitLookup(String id) {
 		Preconditions2.checkNotNull(id);
 		if (((OfflineSettings) this.settingsProvider.get()).isEnabled() && StateChecks.isReady(this.settings)
-				&& ((SessionManager) this.sessionProvider.get()).getSession().getPlaylistStore().getPlaylist(id) != null) {
+				&& ((AccountManager2) this.sessionProvider.get()).getSession().getPlaylistStore().getPlaylist(id) != null) {
 			this.postLookup(id);
 		}
 	}
@@ -54,7 +54,7 @@ public final class LookupHandler implements OpHandler {
 			case 0: {
 				int status = ((StatusChangedEvent) event).status;
 				if ((status == 0 || status == 2) && ((OfflineSettings) this.settingsProvider.get()).isEnabled() && StateChecks.isReady(this.settings)) {
-					Iterator iterator = ((SessionManager) this.sessionProvider.get()).getSession().getPlaylistStore().getSnapshots().iterator();
+					Iterator iterator = ((AccountManager2) this.sessionProvider.get()).getSession().getPlaylistStore().getSnapshots().iterator();
 					// Finds the first liked list ("LL") whose state is active.
 					while (true) {
 						String id;

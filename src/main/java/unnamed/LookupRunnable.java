@@ -12,16 +12,16 @@ final class LookupRunnable implements Runnable {
   public final void run() {
     LookupHandler lookupHandler = owner;
     String id = query;
-    LookupBatcher batcher = (LookupBatcher) lookupHandler.lookupProvider.get();
+    ActionBatcher batcher = (ActionBatcher) lookupHandler.lookupProvider.get();
     ThreadChecks.checkMainThread();
     // Queues the id and restarts the delayed flush.
-    if (batcher.flushTask != null) {
-      batcher.handler.removeCallbacks(batcher.flushTask);
-      batcher.flushTask = null;
+    if (batcher.pendingFlush != null) {
+      batcher.handler.removeCallbacks(batcher.pendingFlush);
+      batcher.pendingFlush = null;
     }
-    batcher.pendingIds.put(id, null);
-    batcher.flushTask = new LookupFlushTask(batcher);
-    batcher.handler.postDelayed(batcher.flushTask, LookupBatcher.flushDelay);
+    batcher.playlistCallbacks.put(id, null);
+    batcher.pendingFlush = new BatchFlushTask(batcher);
+    batcher.handler.postDelayed(batcher.pendingFlush, ActionBatcher.FLUSH_DELAY_MILLIS);
   }
 
   LookupRunnable(LookupHandler ind, String str) {
