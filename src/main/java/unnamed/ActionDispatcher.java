@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards each bound Node item and its view to the click listener set. Other items are ignored.
  */
-final class ActionDispatcher implements BindListener {
+final class ActionDispatcher implements BindListener, ViewModelBinder {
     private ClickListenerSet clickListeners;
 
     @Override
@@ -18,6 +18,7 @@ final class ActionDispatcher implements BindListener {
     }
 
     /** Hands the item and its view to the click listener set, as a bind does for a Node item. */
+    @Override
     public final void dispatch(Node item, View view) {
         this.clickListeners.dispatch(item, view);
     }

@@ -12,7 +12,7 @@ public final class EndpointCommandHandler implements CommandHandler {
 
     @Override
     public final void handle(ProtoMessage command, Map extensionRegistry) {
-        EndpointHost endpointHost = (EndpointHost) ExtensionLookup.get(extensionRegistry, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointHost.class);
+        LinkedMenuHost endpointHost = (LinkedMenuHost) ExtensionLookup.get(extensionRegistry, "com.google.android.libraries.youtube.innertube.endpoint.tag", LinkedMenuHost.class);
         String linkId = command.params.value;
 
         String id;
