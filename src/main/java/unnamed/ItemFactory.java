@@ -23,6 +23,11 @@ public final class ItemFactory {
         this.commandRouter = commandRouter;
     }
 
+    /** The offer sheet's builder, as create makes it (OfferController calls it so). */
+    public final AbstractBottomUiItemBuilder createItem(TypeNode node) {
+        return create(node);
+    }
+
     /**
      * Configure item properties from information available inside a typed node.
      *
