@@ -199,7 +199,9 @@ public final class AppComponentImpl
     schedulerSource = akpl.a(SchedulerFactory.INSTANCE);
     clientConfigSource = ConfigProvider3.create(globalConfigProvider);
     scheduledExecutorProvider = new ScheduledExecutorProvider2(builder.serviceComponent);
-    requestQueueProvider = akpl.a(RequestQueueProvider.create(clockProvider, clientConfigSource, globalConfigProvider, scheduledExecutorProvider));
+    // The global config here is the client settings, which name no request options or HTTP/2:
+    // the queues are made in the default environment.
+    requestQueueProvider = akpl.a(RequestQueueProvider.create(clockProvider, clientConfigSource, akpn.a(GlobalConfig.DEFAULT), scheduledExecutorProvider));
     featureFlagsProvider = akpl.a(FeatureFlagsFactory.create(builder.dispatchModule, globalConfigProvider, schedulerSource, requestQueueProvider));
     telephonyManagerProvider = akpl.a(TelephonyManagerFactory.create(contextProvider));
     // The startup module is not stored as a field. It is only captured by these providers, and

@@ -16,6 +16,7 @@ public class NewVersionAvailableActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    ((unnamed.ActivityInjector) unnamed.ComponentLocator.getComponent(this)).inject(this);
     TextView message = new TextView(this);
     message.setText(unnamed.R.string.new_version_available);
     setContentView(message);
