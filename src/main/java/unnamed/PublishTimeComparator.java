@@ -18,12 +18,12 @@ final class PublishTimeComparator implements Comparator {
 
     @Override
     public final int compare(final Object entityByType, final Object entityByType2) {
-        final UploadEntity uploadEntity = (UploadEntity) entityByType;
-        final UploadEntity uploadEntity2 = (UploadEntity) entityByType2;
+        final UploadJob uploadEntity = (UploadJob) entityByType;
+        final UploadJob uploadEntity2 = (UploadJob) entityByType2;
         aiba.a(uploadEntity);
         aiba.a(uploadEntity2);
         // A larger publish time sorts first. Comparing instead of subtracting keeps the sign
         // correct for any two values.
-        return (uploadEntity.getPublishTime() > uploadEntity2.getPublishTime()) ? -1 : ((uploadEntity.getPublishTime() == uploadEntity2.getPublishTime()) ? 0 : 1);
+        return (uploadEntity.getCreatedMillis() > uploadEntity2.getCreatedMillis()) ? -1 : ((uploadEntity.getCreatedMillis() == uploadEntity2.getCreatedMillis()) ? 0 : 1);
     }
 }

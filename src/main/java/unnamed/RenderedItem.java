@@ -9,14 +9,14 @@ import android.text.Spanned;
  */
 public class RenderedItem {
     public ArrayElement element;
-    public int position;
+    public int privacy;
     public double distance;
     public Bitmap thumbnail;
-    public String id;
-    public Spanned primaryText;
-    public Spanned secondaryText;
-    public Spanned tertiaryText;
-    public Spanned quaternaryText;
+    public String videoId;
+    public Spanned likeText;
+    public Spanned dislikeText;
+    public Spanned startText;
+    public Spanned endText;
     public ProtoMessage primaryCommand;
     public boolean pendingUpdate;
     public ProtoMessage secondaryCommand;
@@ -25,37 +25,43 @@ public class RenderedItem {
     public final boolean live;
     public int state;
     public double score;
-    public final long timestamp;
-    public CharSequence title;
+    public final long publishTime;
+    public CharSequence text;
     public boolean hovered;
-    public double endProgress;
-    public double startProgress;
+    public double progress;
+    public double uploadRatio;
     public boolean dismissed;
-    public boolean visible;
+    public boolean uploading;
     public boolean flagged;
+    public boolean complete;
+    public double uploadRate;
+    public long viewCount;
+    public boolean scheduled;
+    public String thumbnailUrl;
+    public ArrayElement arrayElement;
 
     /**
      * element must be non-null; the other arguments are stored as given.
      */
-    public RenderedItem(CharSequence title, int position, boolean live, String id, ArrayElement element, long timestamp, boolean visible) {
+    public RenderedItem(CharSequence text, int privacy, boolean live, String videoId, ArrayElement element, long publishTime, boolean uploading) {
         NullChecks.checkNotNull(element);
-        this.title = title;
-        this.position = position;
+        this.text = text;
+        this.privacy = privacy;
         this.live = live;
-        this.id = id;
+        this.videoId = videoId;
         this.element = element;
         this.distance = Double.POSITIVE_INFINITY;
-        this.timestamp = timestamp;
-        this.visible = visible;
+        this.publishTime = publishTime;
+        this.uploading = uploading;
         this.score = -1.0d;
-        this.startProgress = -1.0d;
-        this.endProgress = -1.0d;
+        this.uploadRatio = -1.0d;
+        this.progress = -1.0d;
     }
 
     /**
      * State is reset to 0 first, so actions 3, 4 and unknown values also clear any earlier state.
      */
-    public final void applyAction(int action) {
+    public final void setState(int action) {
         this.state = 0;
         switch (action) {
             case 1:
@@ -64,9 +70,9 @@ public class RenderedItem {
             case 2:
                 this.state = 2;
                 return;
-            // Action 3 marks completion: end progress 1.0 and distance 0.
+            // Action 3 marks completion: progress 1.0 and distance 0.
             case 3:
-                this.endProgress = 1.0d;
+                this.progress = 1.0d;
                 this.distance = 0.0d;
                 return;
             case 4:
@@ -80,7 +86,7 @@ public class RenderedItem {
     /**
      * Only mode 2 sets the flag, and no mode clears it.
      */
-    public final void markFlagged(int mode) {
+    public final void setPrivacy(int mode) {
         if (mode == 2) {
             this.flagged = true;
         }
@@ -89,7 +95,7 @@ public class RenderedItem {
     /**
      * enabled is always updated. Mode 2 also sets pendingUpdate, which this method never resets.
      */
-    public final void setEnabled(boolean enabled, int mode) {
+    public final void setFinished(boolean enabled, int mode) {
         this.enabled = enabled;
         if (mode == 2) {
             this.pendingUpdate = true;

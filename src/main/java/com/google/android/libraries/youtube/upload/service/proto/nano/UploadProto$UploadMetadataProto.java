@@ -6,12 +6,13 @@ import unnamed.CodedOutputException;
 import unnamed.ExtendableMessage;
 import unnamed.FieldArrays;
 import unnamed.ProtoParser;
+import unnamed.UploadSettings;
 
 /**
  * Title, description, privacy, tags and an optional location for an upload. copyMessage copies the
  * tags array and the location, so a clone does not share them.
  */
-public final class UploadProto$UploadMetadataProto extends ExtendableMessage implements Cloneable {
+public final class UploadProto$UploadMetadataProto extends ExtendableMessage implements Cloneable, UploadSettings {
     public String title;
     public String description;
     public int privacy;

@@ -108,11 +108,11 @@ public final class UploadSessionManager extends PresenterBase implements OpHandl
         super.onDestroy();
     }
 
-    final void loadThumbnail(RenderedItem item, UploadEntity upload) {
+    final void loadThumbnail(RenderedItem item, UploadJob upload) {
         // No thumbnail is loaded when the state is 4, the URL is null, or the upload is not
         // uploadable.
-        if (upload.getState() != 4 && upload.getUrl() != null && upload.isUploadable()) {
-            final Uri parse = Uri.parse(upload.getUrl());
+        if (upload.getState() != 4 && upload.getSource() != null && upload.isNotificationVisible()) {
+            final Uri parse = Uri.parse(upload.getSource());
             if (parse == null) return;
             // Decoding runs off the main thread, and the result is applied in
             // ThumbnailTask.onPostExecute.

@@ -45,7 +45,7 @@ final class VideoDataListener extends VideoEventAdapter {
             renderedItem = (RenderedItem) owner.itemsByExternalId.get(externalId);
         }
         if (renderedItem != null) {
-            renderedItem.title = titleUpdate.title;
+            renderedItem.text = titleUpdate.title;
             this.owner.insertSorted(renderedItem);
         }
     }

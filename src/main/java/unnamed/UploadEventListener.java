@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadMetadataProto;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +18,7 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onListChanged(final List list) {
+    public final void onUploadsLoaded(final List list) {
         // The list is copied so sorting leaves the caller's list alone. With newest-first order,
         // each new item is older than those already placed, so insertSorted's backward scan stops
         // at the last element and appends.
@@ -26,16 +28,16 @@ final class UploadEventListener implements ResultListener3 {
         // reloads any item whose thumbnail is still null.
         this.owner.executor.cancelAll();
         for (final Object element : list2) {
-            final UploadEntity entity = (UploadEntity) element;
+            final UploadJob entity = (UploadJob) element;
             final UploadSessionManager owner = this.owner;
             // Entities of type 4, or with flags 1, are skipped entirely.
-            if (entity.getType() != 4 && entity.getFlags() != 1) {
+            if (entity.getUploadType() != 4 && entity.getCancellationReason() != 1) {
                 final String id = entity.getId();
                 aiba.a(id);
                 // Type 3 entities are external and must carry an external id. They are looked up
                 // by that id rather than by id.
-                final boolean external = entity.getType() == 3;
-                final String externalId = entity.getExternalId();
+                final boolean external = entity.getUploadType() == 3;
+                final String externalId = entity.getVideoId();
                 aiba.b(!external || externalId != null);
                 RenderedItem renderedItem;
                 if (external) {
@@ -45,7 +47,7 @@ final class UploadEventListener implements ResultListener3 {
                 }
                 // On first sighting, this builds the menu, the item and its index entries.
                 if (renderedItem == null) {
-                    final UploadDetails details = entity.getDetails();
+                    final UploadProto$UploadMetadataProto details = entity.proto.metadata;
                     final ArrayElement menu = new ArrayElement();
                     final List entries = new ArrayList();
                     // The external-id entry comes before the upload entry, and appears only when
@@ -64,14 +66,14 @@ final class UploadEventListener implements ResultListener3 {
                     uploadEntry.endpoint.uploadCommand = new UploadCommand();
                     uploadEntry.endpoint.uploadCommand.id = entity.getId();
                     if (external) {
-                        uploadEntry.endpoint.uploadCommand.externalId = entity.getExternalId();
+                        uploadEntry.endpoint.uploadCommand.externalId = entity.getVideoId();
                     }
                     entries.add(MenuEntry.ofUpload(uploadEntry));
                     menu.items = (MenuEntry[]) entries.toArray(new MenuEntry[0]);
                     String text;
                     int privacy;
-                    if (entity.getType() != 4) {
-                        text = details == null ? null : details.text;
+                    if (entity.getUploadType() != 4) {
+                        text = details == null ? null : details.title;
                         // With no details, text is null and privacy is 0. Otherwise privacy goes
                         // through mapPrivacy.
                         privacy = details == null ? 0 : UploadSessionManager.mapPrivacy(details.privacy);
@@ -79,14 +81,14 @@ final class UploadEventListener implements ResultListener3 {
                         text = "";
                         privacy = 2;
                     }
-                    renderedItem = new RenderedItem(text, privacy, owner.flagEnabled, externalId, menu, entity.getPublishTime(), entity.isUploadable());
+                    renderedItem = new RenderedItem(text, privacy, owner.flagEnabled, externalId, menu, entity.getCreatedMillis(), entity.isNotificationVisible());
                     owner.loadThumbnail(renderedItem, entity);
                     // External items are indexed under both id and external id, never in
                     // itemsById. The monitor watches each item by its own kind of key.
                     if (external) {
                         owner.itemsByAltId.put(id, renderedItem);
                         owner.itemsByExternalId.put(externalId, renderedItem);
-                        owner.connectivityMonitor.watchExternalId(entity.getExternalId());
+                        owner.connectivityMonitor.watchExternalId(entity.getVideoId());
                     } else {
                         owner.itemsById.put(id, renderedItem);
                         owner.connectivityMonitor.watchUpload(entity.getId(), entity.getSource(), 0L);
@@ -95,10 +97,10 @@ final class UploadEventListener implements ResultListener3 {
                 // State, privacy and finished fields are refreshed for new and existing items
                 // alike.
                 renderedItem.setState(entity.getState());
-                renderedItem.setPrivacy(entity.getPrivacy());
-                renderedItem.setFinished(entity.getFinishedFlag(), entity.getFlags());
+                renderedItem.setPrivacy(entity.getPhaseCode());
+                renderedItem.setFinished(entity.proto.cancelled, entity.getCancellationReason());
                 // complete is set here but never cleared.
-                if (entity.isFinished()) {
+                if (entity.isActive()) {
                     renderedItem.complete = true;
                 }
                 owner.insertSorted(renderedItem);
@@ -107,15 +109,16 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onItemUpdated(final UploadEntity entity) {
+    public final void onUploadAdded(final Upload upload) {
+        final UploadJob entity = (UploadJob) upload;
         // Same handling as one entry of onListChanged, without the sorting or the cancelling of
         // thumbnail tasks.
         final UploadSessionManager owner = this.owner;
-        if (entity.getType() != 4 && entity.getFlags() != 1) {
+        if (entity.getUploadType() != 4 && entity.getCancellationReason() != 1) {
             final String id = entity.getId();
             aiba.a(id);
-            final boolean external = entity.getType() == 3;
-            final String externalId = entity.getExternalId();
+            final boolean external = entity.getUploadType() == 3;
+            final String externalId = entity.getVideoId();
             aiba.b(!external || externalId != null);
             RenderedItem renderedItem;
             if (external) {
@@ -124,7 +127,7 @@ final class UploadEventListener implements ResultListener3 {
                 renderedItem = (RenderedItem) owner.itemsById.get(id);
             }
             if (renderedItem == null) {
-                final UploadDetails details = entity.getDetails();
+                final UploadProto$UploadMetadataProto details = entity.proto.metadata;
                 final ArrayElement menu = new ArrayElement();
                 final List entries = new ArrayList();
                 if (external && (owner.experiments != null && owner.experiments.loadState() != null && owner.experiments.loadState().flags != null && owner.experiments.loadState().flags.externalEntryEnabled)) {
@@ -141,34 +144,34 @@ final class UploadEventListener implements ResultListener3 {
                 uploadEntry.endpoint.uploadCommand = new UploadCommand();
                 uploadEntry.endpoint.uploadCommand.id = entity.getId();
                 if (external) {
-                    uploadEntry.endpoint.uploadCommand.externalId = entity.getExternalId();
+                    uploadEntry.endpoint.uploadCommand.externalId = entity.getVideoId();
                 }
                 entries.add(MenuEntry.ofUpload(uploadEntry));
                 menu.items = (MenuEntry[]) entries.toArray(new MenuEntry[0]);
                 int privacy;
                 String text;
-                if (entity.getType() != 4) {
-                    text = details == null ? null : details.text;
+                if (entity.getUploadType() != 4) {
+                    text = details == null ? null : details.title;
                     privacy = details != null ? UploadSessionManager.mapPrivacy(details.privacy) : 0;
                 } else {
                     text = "";
                     privacy = 2;
                 }
-                renderedItem = new RenderedItem(text, privacy, owner.flagEnabled, externalId, menu, entity.getPublishTime(), entity.isUploadable());
+                renderedItem = new RenderedItem(text, privacy, owner.flagEnabled, externalId, menu, entity.getCreatedMillis(), entity.isNotificationVisible());
                 owner.loadThumbnail(renderedItem, entity);
                 if (external) {
                     owner.itemsByAltId.put(id, renderedItem);
                     owner.itemsByExternalId.put(externalId, renderedItem);
-                    owner.connectivityMonitor.watchExternalId(entity.getExternalId());
+                    owner.connectivityMonitor.watchExternalId(entity.getVideoId());
                 } else {
                     owner.itemsById.put(id, renderedItem);
                     owner.connectivityMonitor.watchUpload(entity.getId(), entity.getSource(), 0L);
                 }
             }
             renderedItem.setState(entity.getState());
-            renderedItem.setPrivacy(entity.getPrivacy());
-            renderedItem.setFinished(entity.getFinishedFlag(), entity.getFlags());
-            if (entity.isFinished()) {
+            renderedItem.setPrivacy(entity.getPhaseCode());
+            renderedItem.setFinished(entity.proto.cancelled, entity.getCancellationReason());
+            if (entity.isActive()) {
                 renderedItem.complete = true;
             }
             owner.insertSorted(renderedItem);
@@ -176,10 +179,11 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onMetadataUpdated(final String s, final UploadDetails uploadDetails) {
+    public final void onUploadSettingsChanged(final String s, final UploadSettings settings) {
+        final UploadProto$UploadMetadataProto uploadDetails = (UploadProto$UploadMetadataProto) settings;
         // Updates with no details or with null text are dropped, and their privacy change with
         // them.
-        if (uploadDetails == null || uploadDetails.text == null) {
+        if (uploadDetails == null || uploadDetails.title == null) {
             return;
         }
         final UploadSessionManager owner = this.owner;
@@ -191,7 +195,7 @@ final class UploadEventListener implements ResultListener3 {
             }
         }
         if (renderedItem != null) {
-            final String text = uploadDetails.text;
+            final String text = uploadDetails.title;
             aiba.a(text);
             renderedItem.text = text;
             // Privacy values other than 0, 1 or 2 make mapPrivacy throw.
@@ -201,13 +205,13 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onError(final String s) {
+    public final void onUploadFailed(final String s) {
         // Posted for every error, whatever id it carries.
         this.owner.uploadRequestQueue.post(new UploadErrorEvent());
     }
 
     @Override
-    public final void onProgressUpdated(final String s, final double progress) {
+    public final void onUploadFractionChanged(final String s, final double progress) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (s != null) {
@@ -223,7 +227,7 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onUploadProgress(final String s, final long n, final long n2, final double uploadRate) {
+    public final void onUploadBytesChanged(final String s, final long n, final long n2, final double uploadRate) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (s != null) {
@@ -244,7 +248,7 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onStateChanged(final String altId, final int n) {
+    public final void onUploadStateChanged(final String altId, final int n) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (altId != null) {
@@ -260,7 +264,7 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onVideoIdAssigned(final String altId, final String s) {
+    public final void onUploadIdsAssigned(final String altId, final String s) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (altId != null) {
@@ -286,11 +290,11 @@ final class UploadEventListener implements ResultListener3 {
      * Position changes are ignored.
      */
     @Override
-    public final void onPositionChanged(final String s, final int n) {
+    public final void onUploadRetry(final String s, final int n) {
     }
 
     @Override
-    public final void onPrivacyChanged(final String s, final int privacy) {
+    public final void onUploadError(final String s, final int privacy) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (s != null) {
@@ -306,7 +310,7 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onUploadFinished(final String altId, final boolean b, final int n) {
+    public final void onUploadResult(final String altId, final boolean b, final int n) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (altId != null) {
@@ -333,7 +337,7 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onAbandoned(final String s) {
+    public final void onUploadFinished(final String s) {
         final UploadSessionManager owner = this.owner;
         RenderedItem renderedItem = null;
         if (s != null) {
@@ -349,7 +353,8 @@ final class UploadEventListener implements ResultListener3 {
     }
 
     @Override
-    public final void onVideoReady(final UploadEntity upload) {
+    public final void onUploadListChanged(final Upload job) {
+        final UploadJob upload = (UploadJob) job;
         if (upload == null) {
             return;
         }
