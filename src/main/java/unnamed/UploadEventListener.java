@@ -24,7 +24,7 @@ final class UploadEventListener implements ResultListener3 {
         // at the last element and appends.
         final ArrayList list2 = new ArrayList(list);
         Collections.sort(list2, PublishTimeComparator.NEWEST_FIRST);
-        // Pending thumbnail tasks are cancelled before the list is reprocessed. onVideoReady
+        // Pending thumbnail tasks are cancelled before the list is reprocessed. onUploadListChanged
         // reloads any item whose thumbnail is still null.
         this.owner.executor.cancelAll();
         for (final Object element : list2) {
@@ -111,7 +111,7 @@ final class UploadEventListener implements ResultListener3 {
     @Override
     public final void onUploadAdded(final Upload upload) {
         final UploadJob entity = (UploadJob) upload;
-        // Same handling as one entry of onListChanged, without the sorting or the cancelling of
+        // Same handling as one entry of onUploadsLoaded, without the sorting or the cancelling of
         // thumbnail tasks.
         final UploadSessionManager owner = this.owner;
         if (entity.getUploadType() != 4 && entity.getCancellationReason() != 1) {
