@@ -2,7 +2,7 @@ package unnamed;
 
 /** One comment of a thread. */
 public class CommentEntry {
-  public CommentModel comment;
+  public Comment comment;
 
   /** The comment when it is of the given type, else null. */
   public <T> T get(Class<T> type) {

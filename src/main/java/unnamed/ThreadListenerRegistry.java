@@ -18,9 +18,9 @@ public final class ThreadListenerRegistry {
     }
 
     /**
-     * Associates a {@link CommentThreadListener} with its source {@link ItemState}.
+     * Associates a {@link CommentThreadListener} with its source {@link CommentThread}.
      */
-    public final void register(ItemState sourceModel, CommentThreadListener listener) {
+    public final void register(CommentThread sourceModel, CommentThreadListener listener) {
         MapHelper.add(threadListeners, sourceModel, listener);
     }
 }

@@ -17,7 +17,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     public ChangeListener changeListener;
 
     public CommentThreadPresenter(ComponentBuilder componentFactory, EventBus2 eventBus, ErrorReporter mutatorFactory,
-            ThreadListenerRegistry otherRegistry, ItemState sourceModel,
+            ThreadListenerRegistry otherRegistry, CommentThread sourceModel,
             WatchSource navigationState, InteractionLogger mutatorProvider) {
         super(navigationState, eventBus, mutatorFactory, mutatorProvider);
         componentFactory.get();
@@ -73,16 +73,16 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
         }
         for (CommentEntry comment : thread.comments) {
             if (addToMutator) {
-                mutator.addChild(comment.get(CommentModel.class));
+                mutator.addChild(comment.get(Comment.class));
             } else {
-                addItem(comment.get(CommentModel.class));
+                addItem(comment.get(Comment.class));
             }
         }
         if (rootModel != null) addItem(rootModel);
     }
 
     @Override
-    public final void insertComment(CommentModel comment) {
+    public final void insertComment(Comment comment) {
         // Inserts at size - 1 so a footer in the last slot stays after the new comment.
         if (isCurrentAtEnd()) insertItem(comment, getLayout().size() - 1);
         else addItem(comment);
@@ -90,19 +90,19 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     }
 
     @Override
-    public final void removeComment(CommentModel comment) {
+    public final void removeComment(Comment comment) {
         removeItem(comment);
         notifyChanged();
     }
 
     @Override
-    public final void insertCommentAfter(CommentModel model, CommentModel comment) {
+    public final void insertCommentAfter(Comment model, Comment comment) {
         replaceItem(model, comment);
         notifyChanged();
     }
 
     @Override
-    public final void replaceComment(CommentModel old, CommentModel replacement) {
+    public final void replaceComment(Comment old, Comment replacement) {
         replaceItem(old, replacement);
         notifyChanged();
     }

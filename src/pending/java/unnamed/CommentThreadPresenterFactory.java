@@ -17,7 +17,7 @@ public final class CommentThreadPresenterFactory {
         this.registryProvider = (Provider2) checkNotNull(registryProvider, 4);
     }
 
-    public final CommentThreadPresenter create(ItemState sourceModel, WatchSource navigationState,
+    public final CommentThreadPresenter create(CommentThread sourceModel, WatchSource navigationState,
             InteractionLogger mutatorProvider) {
         // Argument indexes 1 to 7 follow the constructor's parameter order and appear in the
         // exception message.
@@ -25,7 +25,7 @@ public final class CommentThreadPresenterFactory {
                 (EventBus2) checkNotNull((EventBus2) configProvider.get(), 2),
                 (ErrorReporter) checkNotNull((ErrorReporter) storeProvider.get(), 3),
                 (ThreadListenerRegistry) checkNotNull((ThreadListenerRegistry) registryProvider.get(), 4),
-                (ItemState) checkNotNull(sourceModel, 5),
+                (CommentThread) checkNotNull(sourceModel, 5),
                 (WatchSource) checkNotNull(navigationState, 6),
                 (InteractionLogger) checkNotNull(mutatorProvider, 7));
     }

@@ -14,12 +14,12 @@ public final class ThreadMutationTracker extends NavigationState2 {
         listeners = new HashSet();
     }
 
-    public ThreadMutationTracker(ThreadListenerRegistry registry, Presenter navigator, ItemState sourceModel) {
+    public ThreadMutationTracker(ThreadListenerRegistry registry, ItemListLoader navigator, CommentThread sourceModel) {
         super(registry, navigator, sourceModel);
     }
 
     @Override
-    public final void removeComment(CommentModel node) {
+    public final void removeComment(Comment node) {
         // The base state is updated before listeners are told, so they see the change already
         // applied.
         super.removeComment(node);
@@ -33,13 +33,13 @@ public final class ThreadMutationTracker extends NavigationState2 {
     }
 
     @Override
-    public final void appendComment(CommentModel node) {
+    public final void appendComment(Comment node) {
         super.appendComment(node);
         notifyListeners(new MergeApply(node));
     }
 
     @Override
-    public final void replaceComment(CommentModel target, CommentModel modifed) {
+    public final void replaceComment(Comment target, Comment modifed) {
         super.replaceComment(target, modifed);
         notifyListeners(new PairApply(target, modifed));
     }
@@ -51,7 +51,7 @@ public final class ThreadMutationTracker extends NavigationState2 {
             CommentThreadModel thread = (CommentThreadModel) root.threadHolder.get(CommentThreadModel.class);
             if (thread != null && thread.comments != null) {
                 for (CommentEntry comment : thread.comments) {
-                    super.removeComment((CommentModel) comment.get(CommentModel.class));
+                    super.removeComment((Comment) comment.get(Comment.class));
                 }
             }
         }
@@ -66,16 +66,16 @@ public final class ThreadMutationTracker extends NavigationState2 {
     /**
      * Copies by serializing and parsing. Null input, or a parse failure, gives null.
      */
-    static CommentModel copyComment(CommentModel node) {
-        CommentModel copy = null;
+    static Comment copyComment(Comment node) {
+        Comment copy = null;
         byte[] bytes;
         try {
             if (false) {
-                throw (MessageParseException) null;
+                throw (aixy) null;
             }
-            bytes = node == null ? null : MessageCodec.toByteArray(node);
-            copy = bytes == null ? null : (CommentModel) MessageCodec.mergeFrom(new CommentModel(), bytes);
-        } catch (MessageParseException e) {
+            bytes = node == null ? null : ProtoParser.toByteArray(node);
+            copy = bytes == null ? null : (Comment) ProtoParser.mergeFrom(new Comment(), bytes);
+        } catch (aixy e) {
         }
         return copy;
     }
