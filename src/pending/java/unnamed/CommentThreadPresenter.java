@@ -27,8 +27,8 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
         // comments so it stays last.
         rootModel = sourceModel.rootItem != null ? sourceModel.rootItem.get(ThreadFooterItem.class) : null;
         mutator = new ThreadMutationTracker(otherRegistry, this, sourceModel);
-        getLayout().add(new PresenterModule(this));
-        getLayout().add(new MutatorModule(mutator));
+        getItems().addBinder(new PresenterModule(this));
+        getItems().addBinder(new MutatorModule(mutator));
         addItem(sourceModel.commentHolder.get(CommentModel.class));
         if (sourceModel.statsHolder != null && sourceModel.statsHolder.get(ForEachStatement.class) != null) {
             addItem(sourceModel.statsHolder.get(ForEachStatement.class));
@@ -51,8 +51,8 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
      */
     private final void applyThread(CommentThreadModel thread, boolean addToMutator) {
         if (isCurrentAtEnd()) {
-            Object last = getLayout().get(getLayout().size() - 1), prev = getLayout().size() > 1
-                    ? getLayout().get(getLayout().size() - 2) : null;
+            Object last = getItems().get(getItems().size() - 1), prev = getItems().size() > 1
+                    ? getItems().get(getItems().size() - 2) : null;
             // The footer may be last or second to last; only one of the two is removed.
             if (prev != null && prev instanceof ThreadFooterItem) {
                 super.removeItem(prev);
@@ -84,7 +84,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     @Override
     public final void insertComment(Comment comment) {
         // Inserts at size - 1 so a footer in the last slot stays after the new comment.
-        if (isCurrentAtEnd()) insertItem(comment, getLayout().size() - 1);
+        if (isCurrentAtEnd()) insertItem(comment, getItems().size() - 1);
         else addItem(comment);
         notifyChanged();
     }
@@ -120,8 +120,8 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
      * True when a ThreadFooterItem is in either of the last two positions.
      */
     private final boolean isCurrentAtEnd() {
-        Object last = getLayout().get(getLayout().size() - 1), prev = getLayout().size() > 1
-                ? getLayout().get(getLayout().size() - 2) : null;
+        Object last = getItems().get(getItems().size() - 1), prev = getItems().size() > 1
+                ? getItems().get(getItems().size() - 2) : null;
         return last instanceof ThreadFooterItem || prev instanceof ThreadFooterItem;
     }
 
@@ -132,13 +132,13 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     }
 
     @Override
-    protected final void loadResult(Object response, LoadType pageType) {
+    public final void notifyRequestChanged(Object response, ContinuationType pageType) {
         CommentThreadModel thread = (CommentThreadModel) response;
-        super.loadResult(thread, pageType);
+        super.notifyRequestChanged(thread, pageType);
         if (thread != null) {
             // A reload clears header row selections and drops the tracked comments, so the
             // reloaded ones are not stacked on the old ones.
-            if (pageType == LoadType.RELOAD) {
+            if (pageType == ContinuationType.RELOAD) {
                 NavigationState2 state = mutator;
                 if (state.root.sectionHolder != null) {
                     SectionModel sectionModel = state.root.sectionHolder.get(SectionModel.class);
@@ -158,10 +158,10 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     }
 
     @Override
-    protected final Object parseResponse(ResponseContainer response) {
-        // Null when the response or its thread is missing; loadResult then only passes it to the
+    public final Object parseResponse(RawResponse response) {
+        // Null when the response or its thread is missing; notifyRequestChanged then only passes it to the
         // superclass.
-        return response == null || response.get(CommentThreadModel.class) == null ? null
-                : response.get(CommentThreadModel.class);
+        return response == null || response.getExtension(CommentThreadModel.class) == null ? null
+                : response.getExtension(CommentThreadModel.class);
     }
 }
