@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item that a comment thread shows before its comments. */
+/** A continuation of a comment thread (its next page or reload), which its presenter requests. */
 public class ThreadResource {
-  public Object item;
+  public Continuation item;
 }

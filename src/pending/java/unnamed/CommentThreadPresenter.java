@@ -45,7 +45,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     }
 
     /**
-     * Removes any existing footer, optionally replaces the items with the thread's resources, adds
+     * Removes any existing footer, optionally replaces the requests with the thread's continuations, adds
      * the comments, then re-adds the footer last. The constructor passes false to add comments
      * straight to the list; loads pass true to route them through the tracker.
      */
@@ -60,7 +60,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
                 super.removeItem(last);
             }
         }
-        // Resources without an item are skipped. When resources is null, the current items are
+        // Resources without an item are skipped. When resources is null, the current requests are
         // kept.
         if (thread.resources != null) {
             List list = new ArrayList(thread.resources.length);
@@ -69,7 +69,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
                     list.add(resource.item);
                 }
             }
-            setItems(list);
+            setRequests(list);
         }
         for (CommentEntry comment : thread.comments) {
             if (addToMutator) {
