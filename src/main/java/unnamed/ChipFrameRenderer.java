@@ -46,7 +46,7 @@ extends ViewGroupPresenter {
     }
 
     /** Takes the chips' frames out of the cloud, so that the next bind starts empty. */
-    public final void recycleChildren(PresenterRegistry registry, ChipCloudView cloudView) {
+    public final void recycleChildren(HolderPool pool, ChipCloudView cloudView) {
         for (int index = cloudView.getChildCount() - 1; index >= 0; index--) {
             View frame = cloudView.getChildAt(index);
             if (frame instanceof ViewGroup) {

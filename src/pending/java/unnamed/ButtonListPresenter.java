@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Presents a ButtonListRenderer taken from a render response or a download range. canHandle stores
  * it, bindView draws it, and unbind resets the views.
  */
-public final class ButtonListPresenter implements ResponsePresenter, OverlayPresenter {
+public final class ButtonListPresenter implements ResponsePresenter, AdOverlayContent {
     /**
      * Shared by every instance and every button. A width of 0 with weight 1 shares the row evenly,
      * and -2 is WRAP_CONTENT with no weight.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Presents a CatchClause card. canHandle stores the renderer and action mode, bindView inflates
  * and fills the card, and show() makes it visible.
  */
-public final class InlineControlsPresenter implements OverlayPresenter {
+public final class InlineControlsPresenter implements AdOverlayContent {
     private Context context;
     private Provider elementsProvider;
     private int maxCount;

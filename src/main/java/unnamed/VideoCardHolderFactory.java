@@ -44,7 +44,7 @@ public final class VideoCardHolderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new WatchCardHolder(
+        return new PlayerCardDelegate(
                 (Context) this.contextProvider.get(),
                 (EventBus2) this.endpointProvider.get(),
                 (ImageLoader2) this.imageLoaderProvider.get(),
