@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Binds an {@link ItemState} thread.
+ * Binds a {@link CommentThread}.
  */
 public interface ThreadBinder {
     /**
      * Binds the given thread; the flag is passed as given.
      */
-    void bindThread(ItemState thread, boolean fromPush);
+    void bindThread(CommentThread thread, boolean fromPush);
 }

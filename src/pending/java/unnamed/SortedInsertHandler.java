@@ -26,7 +26,7 @@ public final class SortedInsertHandler
     }
 
     @Override
-    public final void bindThread(ItemState thread, boolean expand) {
+    public final void bindThread(CommentThread thread, boolean expand) {
         if (items != null && listener != null) {
             int atomicOffset = 0;
             ThreadSeparator lateSeparator = null;
@@ -40,8 +40,8 @@ public final class SortedInsertHandler
                     // 记录最近遇到的分隔符
                     lateSeparator = (ThreadSeparator) item;
                 } else {
-                    ItemState threadItem = item instanceof ItemState
-                            ? (ItemState) item : null;
+                    CommentThread threadItem = item instanceof CommentThread
+                            ? (CommentThread) item : null;
                     // The thread goes before the first item whose key is not greater, so keys run
                     // in descending order. With keys 9, 5, 2, a key of 6 goes to index 1 plus the
                     // offset.
