@@ -47,8 +47,8 @@ public final class CommentThreadViewHolder extends BaseCommentViewHolder impleme
             CommentActionModel comment = (CommentActionModel) thread.content.unwrap(CommentActionModel.class);
             CommentThreadMutator threadMutator = (CommentThreadMutator) bindContext.get("commentThreadMutator");
             CommentThreadModel commentThread = null;
-            if (!(threadMutator == null || threadMutator.getThread().renderer == null)) {
-                commentThread = (CommentThreadModel) threadMutator.getThread().renderer.unwrap(CommentThreadModel.class);
+            if (!(threadMutator == null || threadMutator.getThread().threadHolder == null)) {
+                commentThread = (CommentThreadModel) threadMutator.getThread().threadHolder.get(CommentThreadModel.class);
             }
             // Without expandable card data, the plain handler is bound and no state listener is
             // registered.
