@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+
 /**
  * Shows at most one post dialog at a time, found again through its fragment tag.
  */
@@ -25,7 +28,7 @@ public final class BackstagePostDialogController {
                 Logger2.warn("Command for post button is missing in BackstagePostDialogRenderer");
                 return;
             }
-            nt beginTransaction = this.activity.getFragmentManager().beginTransaction();
+            FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
             // Removes any fragment already under the tag before the new one is shown.
             dismissExistingDialog(beginTransaction);
             this.dialog = PollCreationDialogFragment.newInstance(postRenderer);
@@ -38,12 +41,12 @@ public final class BackstagePostDialogController {
         }
     }
 
-    public final void dismissExistingDialog(nt fragmentTransaction) {
-        FragmentHost findFragmentByTag = this.activity.getFragmentManager().findFragmentByTag("backstage_post_dialog_fragment");
+    public final void dismissExistingDialog(FragmentTransaction fragmentTransaction) {
+        Fragment findFragmentByTag = this.activity.getSupportFragmentManager().findFragmentByTag("backstage_post_dialog_fragment");
         if (findFragmentByTag != null) {
-            fragmentTransaction.a(findFragmentByTag);
+            fragmentTransaction.remove(findFragmentByTag);
         }
-        fragmentTransaction.a();
+        fragmentTransaction.addToBackStack(null);
         this.dialog = null;
     }
 }

@@ -8,13 +8,13 @@ import java.lang.ref.WeakReference;
  */
 public final class PostDialogCallback implements TagResponseCallback {
     private CommentThreadMutator callback;
-    private BaseDialogFragment dialog;
+    private PollCreationDialogFragment dialog;
     private WeakReference hostRef;
     public String tag;
 
     public PostDialogCallback(BackstagePostDialogController backstagePostDialogController, PollCreationDialogFragment pollCreationDialogFragment, CommentThreadMutator commentThreadMutator) {
         this.hostRef = new WeakReference((BackstagePostDialogController) aiba.a(backstagePostDialogController));
-        this.dialog = (BaseDialogFragment) aiba.a(pollCreationDialogFragment);
+        this.dialog = (PollCreationDialogFragment) aiba.a(pollCreationDialogFragment);
         this.callback = (CommentThreadMutator) aiba.a(commentThreadMutator);
     }
 
@@ -32,7 +32,7 @@ public final class PostDialogCallback implements TagResponseCallback {
             this.dialog.dismiss();
             // The toast is shown only when the response carries formatted text.
             if (!(tagResponse.toast == null || tagResponse.toast.formattedText == null)) {
-                ViewUtils2.showToast(backstagePostDialogController.activity, tagResponse.toast.getText(), 1);
+                ViewUtils2.showToastText(backstagePostDialogController.activity, tagResponse.toast.getText(), 1);
             }
             if (!(tagResponse.container == null || tagResponse.container.get(Comment.class) == null)) {
                 comment = (Comment) tagResponse.container.get(Comment.class);

@@ -12,7 +12,7 @@ import java.util.List;
 public final class PostDialogRequestCallback implements PostDialogRequest {
     public final CommandSink commandRouter;
     public ThreadBinder resultListener;
-    public BaseDialogFragment dialog;
+    public PollCreationDialogFragment dialog;
     public String token;
     public List tags;
     public String description;
