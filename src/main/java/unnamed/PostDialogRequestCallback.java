@@ -67,11 +67,11 @@ public final class PostDialogRequestCallback implements PostDialogRequest {
             this.dialog.dismiss();
             this.dialog = null;
         }
-        ItemState itemState = postResponse.container != null ? (ItemState) postResponse.container.get(ItemState.class) : null;
+        CommentThread thread = postResponse.container != null ? (CommentThread) postResponse.container.get(CommentThread.class) : null;
         // The thread is bound only when the response holds an item with a Comment and a listener
         // is set.
-        if (!(itemState == null || itemState.item == null || itemState.item.get(Comment.class) == null || this.resultListener == null)) {
-            this.resultListener.bindThread(itemState, false);
+        if (!(thread == null || thread.comment == null || thread.comment.unwrap(Comment.class) == null || this.resultListener == null)) {
+            this.resultListener.bindThread(thread, false);
         }
         // Only a type 1 command with non-empty text is shown. Its action is added only when the
         // endpoint carries an ActionMarker.
