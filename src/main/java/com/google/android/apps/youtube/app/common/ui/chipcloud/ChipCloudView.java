@@ -14,6 +14,7 @@ public class ChipCloudView extends ViewGroup {
     private int horizontalSpacing;
     private int verticalSpacing;
     private int maxRows = Integer.MAX_VALUE;
+    private int cloudStyle;
 
     public ChipCloudView(Context context) {
         super(context);
@@ -27,6 +28,11 @@ public class ChipCloudView extends ViewGroup {
         this.horizontalSpacing = horizontal;
         this.verticalSpacing = vertical;
         requestLayout();
+    }
+
+    /** The style the cloud is drawn in, as its model gives it. */
+    public void setCloudStyle(int cloudStyle) {
+        this.cloudStyle = cloudStyle;
     }
 
     public void setMaxRows(int maxRows) {
