@@ -33,7 +33,7 @@ public final class ItemUtils
     return list;
   }
   
-  public static CharSequence[] toCharSequences(FormattedString[] strings, CommandSink commandSink)
+  public static CharSequence[] toCharSequences(FormattedText[] strings, CommandSink commandSink)
   {
     // Null or empty input gives null, not an empty array.
     if ((strings == null) || (strings.length == 0)) {
