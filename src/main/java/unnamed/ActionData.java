@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The action a link span in a text carries: ActionClickSpan keeps it and hands it to
+ * ClickDispatcher.onActionClick when the span is clicked. No caller reads a member of it yet.
+ */
+final class ActionData {
+}
