@@ -14,4 +14,6 @@ public class CommentThread extends ProtoMessage {
   public RendererHolder statsHolder;
   public RendererHolder sectionHolder;
   public RendererHolder threadHolder;
+  /** The thread's place in the list: SortedInsertHandler keeps threads in descending order of it. */
+  public long sortKey;
 }

@@ -70,18 +70,18 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                         toggleComment();
                         this.actionDispatcher.updateAction(((Comment) this.commentSection.getThread().comment.unwrap(Comment.class)).url, section2.key, section2.actionType);
                         break;
-                    // Types 9 and 10 both refresh, then bind the returned ItemState: true for 9,
+                    // Types 9 and 10 both refresh, then bind the returned CommentThread: true for 9,
                     // false for 10.
                     case 9:
                         toggleComment();
-                        if (!(this.expansionController == null || section2.content == null || section2.content.get(ItemState.class) == null)) {
-                            this.expansionController.bind((ItemState) section2.content.get(ItemState.class), true);
+                        if (!(this.expansionController == null || section2.content == null || section2.content.get(CommentThread.class) == null)) {
+                            this.expansionController.bindThread((CommentThread) section2.content.get(CommentThread.class), true);
                         }
                         break;
                     case 10:
                         toggleComment();
-                        if (!(this.expansionController == null || section2.content == null || section2.content.get(ItemState.class) == null)) {
-                            this.expansionController.bind((ItemState) section2.content.get(ItemState.class), false);
+                        if (!(this.expansionController == null || section2.content == null || section2.content.get(CommentThread.class) == null)) {
+                            this.expansionController.bindThread((CommentThread) section2.content.get(CommentThread.class), false);
                         }
                         break;
                     case 11:
