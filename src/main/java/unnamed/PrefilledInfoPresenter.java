@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Presents a PrefilledInfoRenderer. bindView needs the renderer that canHandle stored, and show()
  * controls whether it stays visible.
  */
-public final class PrefilledInfoPresenter implements OverlayPresenter {
+public final class PrefilledInfoPresenter implements AdOverlayContent {
     private ImageLoader2 imageLoader;
     private ImageView thumbnailView;
     private TextView titleView;
