@@ -18,7 +18,13 @@ public class ClickDispatcher {
     void onClick(Node node, View view);
   }
 
+  /** Told of each action that a link in a bound view's text carries, with the item's context. */
+  public interface ActionListener {
+    void onAction(ItemExtras itemContext, ActionData action);
+  }
+
   public final Set<Listener> listeners = new CopyOnWriteArraySet<>();
+  public final Set<ActionListener> actionListeners = new CopyOnWriteArraySet<>();
   public boolean suppressClick;
   public boolean handlingAction;
   private final Map<View, Node> nodes = new WeakHashMap<>();
@@ -35,11 +41,25 @@ public class ClickDispatcher {
     view.setOnClickListener(null);
   }
 
-  /** A click on a bound view: each listener hears it with the view's node. */
+  /**
+   * A click on a bound view: each listener hears it with the view's node, unless an action of
+   * its text took the click (handlingAction, set by ActionClickSpan): that click is skipped once.
+   */
   public void dispatchClick(View view) {
+    if (handlingAction) {
+      handlingAction = false;
+      return;
+    }
     Node node = nodes.get(view);
     for (Listener listener : new ArrayList<>(listeners)) {
       listener.onClick(node, view);
+    }
+  }
+
+  /** A link of a bound view's text was clicked: each action listener hears its action. */
+  public void onActionClick(ItemExtras itemContext, ActionData action) {
+    for (ActionListener listener : new ArrayList<>(actionListeners)) {
+      listener.onAction(itemContext, action);
     }
   }
 }
