@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An app collection card: its title, subtitle and "more" line (each spanned once, when first
  * shown), whether it shows in full, its apps, its ad label, call to action, endpoint and "more"
- * command, and the commands dispatched once when it is first shown.
+ * command, the commands dispatched once when it is first shown, and
+ * in which player states its action is taken (actionMode).
  */
 public class AppCollectionRenderer extends Node {
     public boolean fullMode;
@@ -19,6 +20,7 @@ public class AppCollectionRenderer extends Node {
     public ProtoMessage endpoint;
     public ProtoMessage moreCommand;
     public ProtoMessage[] tags;
+    public int actionMode;
 
     /** The card's call to action: the node the companion renderers show. */
     public static class CallToAction extends ProtoMessage {
