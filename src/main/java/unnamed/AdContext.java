@@ -6,4 +6,6 @@ import java.util.Map;
 /** The context an ad runs in: its elements (its info, its break renderer ...) by class. */
 public class AdContext {
     public final Map<Class<?>, Object> elements = new HashMap<>();
+    /** The endpoints dispatched, tagged with the ad's item, when its player card binds. */
+    public ProtoMessage[] endpoints;
 }
