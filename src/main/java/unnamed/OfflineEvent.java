@@ -8,15 +8,17 @@ public class OfflineEvent {
   public String cpn;
   public Object cueSource;
   public PlaybackEventType eventType;
-  public Object events;
+  /** The playback event types the event carries. */
+  public EventTypes events;
   public int item;
   public DownloadRange range;
-  public Object responseHolder;
+  /** The playback response the event is about. */
+  public DownloadRange responseHolder;
   public PlaybackEventType state;
   public PlaybackEventType type;
   public DownloadRange video;
 
-  public OfflineEvent(PlaybackEventType p0, EventContext p1, Object p2, Object p3, Object p4, Object p5, boolean p6) {
+  public OfflineEvent(PlaybackEventType p0, EventContext p1, DownloadRange p2, Object p3, EventTypes p4, Object p5, boolean p6) {
     this.type = p0;
     this.eventType = p0;
     this.state = p0;
@@ -26,6 +28,25 @@ public class OfflineEvent {
     this.events = p4;
     this.cpn = p5 == null ? null : p5.toString();
     this.autoSpeed = p6;
+  }
+
+  /** A set of playback event types. */
+  public static class EventTypes {
+    private final java.util.EnumSet<PlaybackEventType> types = java.util.EnumSet.noneOf(PlaybackEventType.class);
+
+    public EventTypes(PlaybackEventType... types) {
+      java.util.Collections.addAll(this.types, types);
+    }
+
+    /** Whether the set holds any of the given types. */
+    public boolean containsAny(PlaybackEventType... types) {
+      for (PlaybackEventType type : types) {
+        if (this.types.contains(type)) {
+          return true;
+        }
+      }
+      return false;
+    }
   }
 
   /** The playback an event is about: its config. */

@@ -14,7 +14,8 @@ public class ParsedResponse extends ProtoMessage {
   public ExtensionSet extensions;
   public java.util.Map commands;
   public Video metadata;
-  public Object offlineRenderer;
+  /** The offline renderer, whose extensions carry the offline metadata. */
+  public RendererContainer offlineRenderer;
   public Object overlay;
   /** The response's ad placement renderers, empty when it has none. */
   public java.util.List placementRenderers = new java.util.ArrayList();

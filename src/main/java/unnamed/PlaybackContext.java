@@ -128,6 +128,11 @@ public class PlaybackContext {
   }
 
 
+  /** The current playback, read at each call. */
+  public PlayerHost currentPlayback() {
+    return playback;
+  }
+
   public String getVideoId() {
     return videoId;
   }
