@@ -6,11 +6,13 @@ public class OfflineEvent {
   /** The playback the event is about. */
   public EventContext context;
   public String cpn;
-  public Object cueSource;
+  /** The playback's cue source. */
+  public CueSource cueSource;
   public PlaybackEventType eventType;
   /** The playback event types the event carries. */
   public EventTypes events;
-  public int item;
+  /** The item being played. */
+  public PlayedItem item;
   public DownloadRange range;
   /** The playback response the event is about. */
   public DownloadRange responseHolder;
@@ -18,7 +20,7 @@ public class OfflineEvent {
   public PlaybackEventType type;
   public DownloadRange video;
 
-  public OfflineEvent(PlaybackEventType p0, EventContext p1, DownloadRange p2, Object p3, EventTypes p4, Object p5, boolean p6) {
+  public OfflineEvent(PlaybackEventType p0, EventContext p1, DownloadRange p2, CueSource p3, EventTypes p4, Object p5, boolean p6) {
     this.type = p0;
     this.eventType = p0;
     this.state = p0;
@@ -57,5 +59,33 @@ public class OfflineEvent {
   /** A playback's config: the loaded video's metadata (its ad metadata among its parts). */
   public static class EventConfig {
     public Object metadata;
+    /** How far ahead the player prebuffers. */
+    public PrebufferTiming timing;
+  }
+
+  /** A playback's source of cue ranges. */
+  public static class CueSource {
+    private final CueRangeSet cueRanges;
+
+    public CueSource(CueRangeSet cueRanges) {
+      this.cueRanges = cueRanges;
+    }
+
+    public CueRangeSet cueRanges() {
+      return this.cueRanges;
+    }
+  }
+
+  /** The item being played: its player data, whose config holds the playback's settings. */
+  public static class PlayedItem {
+    private final EventContext playerData;
+
+    public PlayedItem(EventContext playerData) {
+      this.playerData = playerData;
+    }
+
+    public EventContext playerData() {
+      return this.playerData;
+    }
   }
 }
