@@ -6,14 +6,20 @@ import java.util.List;
  * Forwards item changes to the renderer and ignores every other callback.
  */
 final class SuggestionListener
-  implements SuggestionCallback
+  implements SuggestionCallback, SuggestionSource
 {
   private SuggestionView presenter;
   private final SuggestionRenderer renderer;
+  private Supplier playbackSupplier;
 
   SuggestionListener(SuggestionRenderer renderer)
   {
     this.renderer = ((SuggestionRenderer)Checks.checkNotNull(renderer));
+  }
+
+  final void setPlaybackSupplier(Supplier playbackSupplier)
+  {
+    this.playbackSupplier = playbackSupplier;
   }
 
   @Override
