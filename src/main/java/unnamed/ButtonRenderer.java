@@ -7,8 +7,22 @@ public final class ButtonRenderer extends BaseMessage implements MessageAccessor
     private static volatile Parser PARSER;
     public int bits;
     public Dimensions2 config;
+    /** As a button of a ButtonListRenderer: its icon, text, style and icon stroke colour. */
+    public ImageSource icon;
+    public FormattedText title;
+    public FormattedText subtitle;
+    public boolean alternateStyle;
+    public int strokeColor;
 
     private ButtonRenderer() {}
+
+    public android.text.Spanned getTitle() {
+        return TextFormatter.toSpanned(title);
+    }
+
+    public android.text.Spanned getSubtitle() {
+        return TextFormatter.toSpanned(subtitle);
+    }
 
     @Override
     public final void writeTo(CodedOutput output) throws WriteException, EncodingException {

@@ -231,7 +231,6 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
         return this.renderer != null;
     }
 
-    @Override
     public final boolean canHandle(VideoAd videoAd, DownloadRange downloadRange) {
         ParsedResponse parsedResponse;
         this.renderer = null;
