@@ -20,5 +20,5 @@ public class ParsedResponse extends ProtoMessage {
   /** The response's ad placement renderers, empty when it has none. */
   public java.util.List placementRenderers = new java.util.ArrayList();
   public Object player;
-  public Object renderer;
+  public ProtoMessage renderer;
 }
