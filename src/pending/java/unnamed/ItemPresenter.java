@@ -97,7 +97,7 @@ public final class ItemPresenter extends BaseItemPresenter {
         } else {
             this.subtitleView.setVisibility(8);
         }
-        ItemData data = model.itemData;
+        ExtensionSet data = model.itemData;
         StubViews stubs = this.stubs;
         // Hide all four leading views first so that only the one chosen below is shown. A view
         // stays null until its stub has been inflated.

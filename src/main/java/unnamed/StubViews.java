@@ -45,28 +45,28 @@ public final class StubViews {
      * The four getters return null when itemData is null or lacks that model type. ItemPresenter
      * relies on this to choose a branch.
      */
-    static ImageSource getThumbnailCommand(ItemData itemData) {
+    static ImageSource getThumbnailCommand(ExtensionSet itemData) {
         if (itemData == null || itemData.get(ThumbnailModel.class) == null) {
             return null;
         }
         return ((ThumbnailModel) itemData.get(ThumbnailModel.class)).source;
     }
 
-    static ImageSource getOverlayCommand(ItemData itemData) {
-        if (itemData == null || itemData.get(OverlayModel.class) == null) {
+    static ImageSource getOverlayCommand(ExtensionSet itemData) {
+        if (itemData == null || itemData.get(OverlayImageModel.class) == null) {
             return null;
         }
-        return ((OverlayModel) itemData.get(OverlayModel.class)).source;
+        return ((OverlayImageModel) itemData.get(OverlayImageModel.class)).source;
     }
 
-    static ImageSource getBadgeCommand(ItemData itemData) {
+    static ImageSource getBadgeCommand(ExtensionSet itemData) {
         if (itemData == null || itemData.get(BadgeModel.class) == null) {
             return null;
         }
         return ((BadgeModel) itemData.get(BadgeModel.class)).source;
     }
 
-    static IconStyle getIconStyle(ItemData itemData) {
+    static IconStyle getIconStyle(ExtensionSet itemData) {
         if (itemData == null || itemData.get(IconStyleModel.class) == null) {
             return null;
         }
