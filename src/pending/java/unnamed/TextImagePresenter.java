@@ -14,7 +14,7 @@ public final class TextImagePresenter implements ItemHolder {
 
     private ImageLoader2 imageLoader;
     private ViewBinder itemEventHandler;
-    private ClickBinder actionHandler;
+    private ImpressionBinder actionHandler;
     private PresenterViewWrapper viewBinder;
     private ImageView thumbnail;
     private RelativeLayout rootLayout;
@@ -25,7 +25,7 @@ public final class TextImagePresenter implements ItemHolder {
 
     public TextImagePresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter viewBinder, CommandSink commandRouter, ViewBinder itemEventHandler) {
         // Created before the null checks, so it receives viewBinder and commandRouter unchecked.
-        this.actionHandler = new ClickBinder(commandRouter, viewBinder);
+        this.actionHandler = new ImpressionBinder(commandRouter, viewBinder);
         // Context is only checked and used for inflation below; it is not stored.
         NullChecks.checkNotNull(context);
         this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
@@ -87,7 +87,7 @@ public final class TextImagePresenter implements ItemHolder {
         if (videoItem.menu != null) {
             arrayElement = (ArrayElement) videoItem.menu.unwrap(ArrayElement.class);
         }
-        itemEventHandler.bindMenu(contentView, view, arrayElement, videoItem, item.interactionLogger);
+        itemEventHandler.bindPairedView(contentView, view, arrayElement, videoItem, item.interactionLogger);
         viewBinder.getViewFor(item);
     }
 }
