@@ -6,12 +6,12 @@ import android.content.Context;
  * Expandable card read from a download range. It is handled only when the renderer has at least
  * one item.
  */
-public final class BannerPresenter extends ExpandableAppCard {
+public final class BannerPresenter extends ExpandableAppCard implements ResponsePresenter {
     public BannerPresenter(ImageLoader2 imageLoader2, ViewBinder viewBinder, CommandSink commandSink, InteractionLogger interactionLogger, Context context, SizeProvider sizeProvider, ControlsModel controlsModel) {
         super(imageLoader2, viewBinder, commandSink, interactionLogger, context, sizeProvider, controlsModel);
     }
 
-    // ResponsePresenter's form takes a RenderResponse, so this one overrides nothing.
+    @Override
     public final boolean canHandle(VideoAd videoAd, DownloadRange downloadRange) {
         boolean handled = false;
         // A null range or a null response returns false.
@@ -28,6 +28,7 @@ public final class BannerPresenter extends ExpandableAppCard {
         return handled;
     }
 
+    @Override
     public final boolean shouldHandleAction(PlayerStateChange playerStateChange, boolean alreadyHandled) {
         PlayerState playerState = playerStateChange.state;
         // With no renderer, the check falls back to mode 0.

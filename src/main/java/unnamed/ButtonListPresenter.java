@@ -231,6 +231,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
         return this.renderer != null;
     }
 
+    @Override
     public final boolean canHandle(VideoAd videoAd, DownloadRange downloadRange) {
         ParsedResponse parsedResponse;
         this.renderer = null;

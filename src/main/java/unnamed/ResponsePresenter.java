@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Presents a response; says which responses and actions it handles. */
+/** Presents an ad response read from its download range; says which ranges and actions it handles. */
 public interface ResponsePresenter {
-    boolean canHandle(VideoAd videoAd, RenderResponse renderResponse);
+    boolean canHandle(VideoAd videoAd, DownloadRange downloadRange);
 
     boolean shouldHandleAction(PlayerStateChange playerStateChange, boolean alreadyHandled);
 }
