@@ -9,12 +9,12 @@ import android.view.View;
 final class ContentPresenter extends CardViewHolder2 {
 
     private OrientationAwarePresenter parent;
-    private ClickBinder actionHandler;
+    private ImpressionBinder actionHandler;
 
     public ContentPresenter(OrientationAwarePresenter presenter, Context context, ImageLoader2 imageLoader, int layoutId, LineSeparatorPresenter viewBinder, CommandSink commandRouter, ViewBinder itemEventHandler, ColumnSpanProvider eventHandler) {
         super(context, imageLoader, itemEventHandler, layoutId, eventHandler);
         this.parent = presenter;
-        this.actionHandler = new ClickBinder(commandRouter, viewBinder);
+        this.actionHandler = new ImpressionBinder(commandRouter, viewBinder);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class OrientationAwarePresenter extends ModelHolder {
         this.container = new FrameLayout(context);
         this.eventHandler = eventHandler;
         viewBinder.setView(container);
-        new ClickBinder(commandRouter, viewBinder);
+        new ImpressionBinder(commandRouter, viewBinder);
     }
 
     @Override
