@@ -146,7 +146,7 @@ public class AppComponent {
   public akxd configCacheExtrasProvider;
   public akxd configCacheOptionsProvider;
   public akxd configCachePolicyProvider;
-  public Object configComponent;
+  public ConfigComponentContract configComponent;
   public akxd configEnvironmentProvider;
   public akxd configProvider;
   public akxd configServiceProvider;
@@ -676,5 +676,10 @@ public class AppComponent {
   /** A new activity helper over the application's context. */
   public ActivityHelper createActivityHelper() {
     return new ActivityHelper((android.content.Context) appContextProvider.get());
+  }
+
+  /** The signed-in account's context that the watch screen's pages are given: the identity store. */
+  public final IdentityStore accountContext() {
+    return (IdentityStore) identityStoreProvider.get();
   }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Activity-scoped component that injects the watch screen's fragments, layouts and helpers. */
-final class WatchWhileComponentImpl implements WatchWhileComponent {
+final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener {
     /**
      * Every provider field must be assigned before any inject method runs. A null one that is
      * dereferenced throws NullPointerException, and one handed on as an object is passed along as
@@ -102,7 +102,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
     private DependencyProvider requestQueueProvider;
     private DependencyProvider controlsPresenterProvider;
 
-    @Override
     public final void inject(PlayerSettingsFragment fragment) {
         fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         fragment.playbackSettings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
@@ -114,7 +113,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
                 activityProvider);
     }
 
-    @Override
     public final void inject(ConversationListFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         // uploadConfig() is a non-@Nullable component method. NullChecks.checkNotNull reports a
@@ -143,7 +141,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.interactionLogger = (PresenterRegistry) presenterRegistryProvider.get();
     }
 
-    @Override
     public final void inject(LinkedFragmentArgs args) {
         args.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         // activityModule is a non-final field and must be assigned before this method runs, or
@@ -152,7 +149,7 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         args.linkedContentBinder = new LinkedContentBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
                 new LineSeparatorPresenter((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method")),
                 (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method"),
-                new HeaderBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
+                new LinkedHeaderBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
                 (HeaderStyleResolver) headerStyleResolverProvider.get()), (DismissalFollowUpDialogFragmentController) dismissalControllerProvider.get());
     }
 
@@ -165,9 +162,9 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
         // The adapter factory gets providers, so offline store, downloads dependency, app state
         // and download manager are not fetched with get() here.
-        fragment.downloadsAdapterFactory = new DownloadsAdapterFactory(appComponent.offlineStoreProvider, downloadsDependencyProvider, appComponent.appStateProvider, appComponent.downloadManagerProvider);
+        fragment.componentFactory = new FourArgFactory(appComponent.offlineStoreProvider, downloadsDependencyProvider, appComponent.appStateProvider, appComponent.downloadManagerProvider);
         // A new DownloadsMenuPresenter per injection, built with no dependencies.
-        fragment.downloadsMenuPresenter = new DownloadsMenuPresenter();
+        fragment.bindingFactory = new DownloadsMenuPresenter();
     }
 
     @Override
@@ -175,7 +172,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.endpointResolver = (CommandSink) commandSinkProvider.get();
     }
 
-    @Override
     public final void inject(ConnectionFragment fragment) {
         fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
@@ -202,7 +198,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.activityTypeResolver = new ActivityTypeResolver();
     }
 
-    @Override
     public final void inject(SearchHeaderFragment fragment) {
         fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.featureFlags = featureFlags();
@@ -233,12 +228,10 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.playbackContext = playbackContext();
     }
 
-    @Override
-    public final void inject(UploadCallbackProvider callbackProvider) {
+    public final void inject(LiveChatEndpointHolder callbackProvider) {
         callbackProvider.liveChatEndpoint = (LiveChatEndpoint) appComponent.liveChatEndpointProvider.get();
     }
 
-    @Override
     public final void inject(LiveChatHeaderFragment fragment) {
         fragment.liveChatRoot = (LiveChatRoot) appComponent.liveChatRootProvider.get();
         // A new LiveChatPresenter is built on each injection. liveChatStateProvider, passed last,
@@ -247,7 +240,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.liveChatPresenter = new LiveChatPresenter(appComponent.liveChatServiceProvider, liveChatActionProvider, liveChatTickerProvider, appComponent.liveChatConfigProvider, appComponent.iconResolverProvider, appComponent.liveChatParserProvider, liveChatStateProvider);
     }
 
-    @Override
     public final void inject(LiveChatCreator creator) {
         creator.liveChatEndpoint = (LiveChatEndpoint) appComponent.liveChatEndpointProvider.get();
         // liveChatViewBinder() is called once per injection, so LiveChatCreator and
@@ -256,12 +248,10 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         creator.liveChatState = (LiveChatState) liveChatStateProvider.get();
     }
 
-    @Override
     public final void inject(LiveChatRenderer renderer) {
         renderer.liveChatViewBinder = liveChatViewBinder();
     }
 
-    @Override
     public final void inject(NetworkRequiredFragment fragment) {
         // These five assignments also open several other inject methods. Each overload is chosen
         // by the argument's static type and none calls another, so a field added to this set has
@@ -273,7 +263,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
     }
 
-    @Override
     public final void inject(WatchFragmentBase fragment) {
         fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         fragment.accountContext = appComponent.accountContext();
@@ -339,7 +328,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.playerStateObserver = (PlayerStateObserver) playerControlsProvider.get();
     }
 
-    @Override
     public final void inject(SignInDialogFragment fragment) {
         fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
@@ -362,7 +350,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
     }
 
-    @Override
     public final void inject(WatchWhileActivityController controller) {
         controller.activity = (WatchWhileActivity) activityProvider.get();
         // Providers rather than instances are handed over, so no get() runs here for the panel,
@@ -398,7 +385,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         layout.pagerState = (PagerState) pagerStateProvider.get();
     }
 
-    @Override
     public final void inject(FilterDialogComponentHolder holder) {
         holder.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         holder.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
@@ -415,7 +401,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         holder.listConfig = (ListConfig) listConfigProvider.get();
     }
 
-    @Override
     public final void inject(FilterDialogFragmentFactory factory) {
         factory.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         factory.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
@@ -435,7 +420,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         factory.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final void inject(FilterSectionFactory factory) {
         factory.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         factory.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
@@ -470,12 +454,10 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.toastPresenter = (CommandSink) commandSinkProvider.get();
     }
 
-    @Override
     public final void inject(RequestQueueFragment fragment) {
         fragment.requestQueue = (RequestQueue) requestQueueProvider.get();
     }
 
-    @Override
     public final void inject(MediaSettingsFragment fragment) {
         fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
         fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
@@ -491,7 +473,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final void inject(RequestQueueSettingsFragment fragment) {
         fragment.requestQueue = (RequestQueue) requestQueueProvider.get();
         fragment.requestScheduler = (RequestScheduler) requestSchedulerProvider.get();
@@ -507,7 +488,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final void inject(PlaylistCollaborationFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
@@ -527,7 +507,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         fragment.playbackContext = playbackContext();
     }
 
-    @Override
     public final void inject(PlaylistEditorFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
@@ -547,7 +526,6 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
         listener.controller = (ProgressBarController) progressBarControllerProvider.get();
     }
 
-    @Override
     public final void inject(MdxWatchPresenter presenter) {
         presenter.mdxSessionCache = (MdxSessionCache) this.appComponent.mdxSessionCacheProvider.get();
         presenter.imageLoader = (ImageLoader) this.appComponent.imageLoaderProvider.get();
@@ -574,9 +552,42 @@ final class WatchWhileComponentImpl implements WatchWhileComponent {
 
     @Override
     public final void inject(FilterDialogFragment fragment) {
-        // This inject fills only the image cache and image request queue. None of the navigation
-        // or account fields set for the other filter types are set here.
-        fragment.imageCache = (ImageCache) appComponent.imageCacheProvider.get();
-        fragment.imageRequestQueue = (ImageRequestQueue) appComponent.imageRequestQueueProvider.get();
+        // None of the navigation or account fields set for the other filter types are set here.
+        // The fragment holds, and reads, the experiment flags and the feature config that decide
+        // whether its rating filter shows; nothing gives a feature config yet, so it has the
+        // defaults.
+        fragment.experiments = (ExperimentFlags) appComponent.experimentsProvider.get();
+        fragment.featureConfig = new FeatureConfig();
+    }
+
+    /** The screen's one playback context, which its pages and controllers share. */
+    private final PlaybackContext playbackContext = new PlaybackContext();
+
+    private PlaybackContext playbackContext() {
+        return playbackContext;
+    }
+
+    private FeatureFlags featureFlags() {
+        return (FeatureFlags) appComponent.featureFlagsProvider.get();
+    }
+
+    private AccountSwitcher accountSwitcher() {
+        return new AccountSwitcher();
+    }
+
+    private SearchBarController searchBarController() {
+        return new SearchBarController();
+    }
+
+    private LiveChatViewBinder liveChatViewBinder() {
+        return new LiveChatViewBinder();
+    }
+
+    private EventLogger videoDialogState() {
+        return new EventLogger();
+    }
+
+    private WatchPlayerOverlay playerOverlay() {
+        return new WatchPlayerOverlay();
     }
 }
