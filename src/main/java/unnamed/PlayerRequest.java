@@ -11,8 +11,8 @@ public final class PlayerRequest
     private boolean pendingFlag;
     public final Prefetcher prefetcher;
 
-    public PlayerRequest(RpcClient rpcClient, SessionCreator sessionCreator, RequestQueue requestQueue, ClientEventLogger clientEventLogger, Dispatcher2 dispatcher, UploadConfigHolder uploadConfigHolder, NullableValueSource nullableValueSource, Set types, SearchResultsParser searchResultsParser, Prefetcher prefetcher, EventBus2 eventBus) {
-        super(rpcClient, sessionCreator, requestQueue, clientEventLogger, dispatcher, uploadConfigHolder, nullableValueSource, types, searchResultsParser, eventBus);
+    public PlayerRequest(ArgumentsHolder argumentsHolder, SessionCreator sessionCreator, ClientConfig clientConfig, ClientEventLogger clientEventLogger, Dispatcher2 dispatcher, UploadConfigHolder uploadConfigHolder, NullableValueSource nullableValueSource, Set types, SearchResultsParser searchResultsParser, Prefetcher prefetcher, EventBus2 eventBus) {
+        super(argumentsHolder, sessionCreator, clientConfig, new ConfigReady(clientEventLogger::getAccount), dispatcher, uploadConfigHolder, nullableValueSource, types, searchResultsParser, eventBus);
         // A null prefetcher fails at construction rather than on the first response.
         this.prefetcher = (Prefetcher) Preconditions.checkNotNull(prefetcher);
     }
@@ -24,10 +24,10 @@ public final class PlayerRequest
     }
 
     @Override
-    public final void handleRequest(RpcRequest rpcRequest, RequestContext requestContext, ResponseListener5 listener) {
+    public final void execute(RpcRequest rpcRequest, ResponseParser parser, ResponseListener5 listener) {
         boolean bool = this.pendingFlag;
         // The flag is captured now, so a later requestSearch does not change this listener.
-        super.handleRequest(rpcRequest, requestContext, new VisitableResponseListener(this, bool, listener));
+        super.execute(rpcRequest, parser, new VisitableResponseListener(this, bool, listener));
     }
 
     static boolean isEnabled(SearchRequest2 searchRequest) {

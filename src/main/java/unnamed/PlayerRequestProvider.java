@@ -39,6 +39,6 @@ public final class PlayerRequestProvider implements Factory {
     public final Object get() {
         // Argument order must match the PlayerRequest constructor. Casts fail here if a provider
         // yields the wrong type, and a null prefetcher throws in the constructor.
-        return new PlayerRequest((RpcClient) this.rpcClientProvider.get(), (SessionCreator) this.sessionCreatorProvider.get(), (RequestQueue) this.requestQueueProvider.get(), (ClientEventLogger) this.clientEventLoggerProvider.get(), (Dispatcher2) this.dispatcherProvider.get(), (UploadConfigHolder) this.uploadConfigHolderProvider.get(), (NullableValueSource) this.nullableValueSourceProvider.get(), (Set) this.typesProvider.get(), (SearchResultsParser) this.resultsParserProvider.get(), (Prefetcher) this.prefetcherProvider.get(), (EventBus2) this.eventBusProvider.get());
+        return new PlayerRequest((ArgumentsHolder) this.rpcClientProvider.get(), (SessionCreator) this.sessionCreatorProvider.get(), (ClientConfig) this.requestQueueProvider.get(), (ClientEventLogger) this.clientEventLoggerProvider.get(), (Dispatcher2) this.dispatcherProvider.get(), (UploadConfigHolder) this.uploadConfigHolderProvider.get(), (NullableValueSource) this.nullableValueSourceProvider.get(), (Set) this.typesProvider.get(), (SearchResultsParser) this.resultsParserProvider.get(), (Prefetcher) this.prefetcherProvider.get(), (EventBus2) this.eventBusProvider.get());
     }
 }
