@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
+import android.view.LayoutInflater;
 
 /**
  * The base of the app's dialogs: a support dialog fragment that keeps the item it shows, its
@@ -15,6 +17,8 @@ public class BaseDialogFragment extends DialogFragment {
   public Bundle arguments;
   public FragmentHost targetFragment;
   public FragmentManager fragmentManager;
+  /** The dialog the fragment shows, null before it is made. */
+  public Dialog dialog;
 
   @Override
   public void setArguments(Bundle args) {
@@ -41,5 +45,21 @@ public class BaseDialogFragment extends DialogFragment {
   /** The screen the dialog or page is attached to, or null before it is attached. */
   public HostActivity getHostActivity() {
     return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    this.dialog = getDialog();
+    return inflater;
+  }
+
+  /** Dismisses the dialog; with allowStateLoss, also after the host has saved its state. */
+  public void dismiss(boolean allowStateLoss) {
+    if (allowStateLoss) {
+      dismissAllowingStateLoss();
+    } else {
+      dismiss();
+    }
   }
 }

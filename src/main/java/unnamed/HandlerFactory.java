@@ -9,7 +9,7 @@ public interface HandlerFactory {
   /** Makes a handler on the main thread. */
   Factory INSTANCE = () -> new Handler(Looper.getMainLooper());
 
-  Handler2 getHandler(Account2 account);
+  AccountHandler getHandler(Account2 account);
 
   /** Makes a handler on the main thread of the given context. */
   static Factory create(Provider2 contextProvider) {

@@ -1,17 +1,17 @@
 package unnamed;
 
 final class HandlerWrapperB implements HandlerFactory {
-    private Handler2 handler;
+    private AccountHandler handler;
 
     @Override
-    public final Handler2 getHandler(Account2 account) {
-        Handler2 handler = this.handler;
+    public final AccountHandler getHandler(Account2 account) {
+        AccountHandler handler = this.handler;
         // Rejects any account that is not an Event. Every Event gets the same handler.
         Checks.checkArgument(account instanceof Event);
         return handler;
     }
 
-    HandlerWrapperB(Handler2 handler) {
+    HandlerWrapperB(AccountHandler handler) {
         this.handler = handler;
     }
 }

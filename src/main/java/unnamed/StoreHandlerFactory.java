@@ -13,8 +13,8 @@ public final class StoreHandlerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The Store itself is used as the Handler2. A null store fails here, before it is wrapped.
-        Handler2 handler = (Handler2) Checks.checkNotNull((Store) this.storeProvider.get());
+        // The Store itself is used as the AccountHandler. A null store fails here, before it is wrapped.
+        AccountHandler handler = (AccountHandler) Checks.checkNotNull((Store) this.storeProvider.get());
         return (HandlerFactory) ProvisionChecks.checkNotNull(new HandlerWrapperA(handler),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

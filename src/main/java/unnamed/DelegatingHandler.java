@@ -4,7 +4,7 @@ package unnamed;
  * Forwards acquire and release to the Store. Accounts must be Event instances, or the cast throws
  * ClassCastException.
  */
-final class DelegatingHandler implements Handler2 {
+final class DelegatingHandler implements AccountHandler {
     private Store store;
 
     DelegatingHandler(Store store) {
