@@ -10,7 +10,7 @@ import java.util.Map;
  * click listener.
  */
 public class ClickTracker implements View.OnClickListener {
-    private final CommandSink commandSink;
+    private final CommandResolver commandSink;
     private final View view;
     private final ViewWrapper wrapper;
     private InteractionLogger logger;
@@ -22,11 +22,11 @@ public class ClickTracker implements View.OnClickListener {
     }
 
     /** The wrapper's view is looked up at each track, so it may be set after this is made. */
-    public ClickTracker(CommandSink commandSink, ViewWrapper wrapper) {
+    public ClickTracker(CommandResolver commandSink, ViewWrapper wrapper) {
         this(commandSink, null, wrapper);
     }
 
-    private ClickTracker(CommandSink commandSink, View view, ViewWrapper wrapper) {
+    private ClickTracker(CommandResolver commandSink, View view, ViewWrapper wrapper) {
         this.commandSink = commandSink;
         this.view = view;
         this.wrapper = wrapper;

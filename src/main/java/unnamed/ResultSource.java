@@ -4,7 +4,7 @@ package unnamed;
  * A factory of the player's data sources: each call makes a new source, which reads from the
  * start of the spec it is opened with.
  */
-public abstract class ResultSource {
+public abstract class ResultSource extends DataSourceFactory2 {
   public abstract lbt createDataSource();
 
   /** A new source, as the engine's callers ask for one. */
@@ -15,6 +15,12 @@ public abstract class ResultSource {
   /** A source for the mode: the plain source unless a factory tells the modes apart. */
   public lbt createDataSource(Mode mode) {
     return createDataSource();
+  }
+
+  /** A new source under the DataSource names, as the data-source factories' readers ask for one. */
+  @Override
+  public DataSource create() {
+    return open();
   }
 
   /** A new source under the DataSource names: opened at a spec, read, closed. */

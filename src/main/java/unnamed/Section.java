@@ -18,6 +18,13 @@ public class Section extends Node {
   public String rawHint;
   public final List decorators = new ArrayList();
   public Object callbacks;
+  /** The text the section shows, and the endpoint (with its action) that the text offers. */
+  public CharSequence text;
+  public ExtensionSet endpoint;
+
+  public CharSequence getText() {
+    return text;
+  }
 
   public void addDecorator(Object decorator) {
     decorators.add(decorator);

@@ -63,6 +63,18 @@ public interface VideoAd extends Parcelable {
   }
 
   DownloadRange getVideoAdRenderer();
+
+  /** The streaming data of the ad's video renderer, or null without one. */
+  default Object getStreamingData() {
+    DownloadRange renderer = getVideoAdRenderer();
+    return renderer == null ? null : renderer.getStreamingData();
+  }
+
+  /** The video address of the ad's video renderer, or null without one. */
+  default String getVideoUrl() {
+    DownloadRange renderer = getVideoAdRenderer();
+    return renderer == null ? null : renderer.getVideoUrl();
+  }
   MediaStreamInfo getSurveyOrRenderer();
   MediaFormat2 getMediaFormat();
   MediaInfo getMediaInfo();
