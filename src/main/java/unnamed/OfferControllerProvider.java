@@ -31,7 +31,7 @@ public final class OfferControllerProvider implements Factory {
         return new OfferController((ItemFactory)dataSourceProvider.get(),
                 (Handler)handlerProvider.get(),
                 (SectionController)controllerProvider.get(),
-                (ListenerRegistry)listenerRegistryProvider.get(),
+                (ChangeEventRegistry)listenerRegistryProvider.get(),
                 (SessionContext)sessionProvider.get());
     }
 }

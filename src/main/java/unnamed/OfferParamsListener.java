@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Turns change events into offer state on the owning OfferController and starts or ends the offer.
  */
-final class OfferParamsListener implements EventListener {
+final class OfferParamsListener implements ChangeEventListener {
     private OfferController owner;
 
     @Override

@@ -12,7 +12,7 @@ public final class AdPlayerService extends BaseAdService {
    * Both params and requestOptions must be non-null. The prefetch flag travels inside the request
    * spec.
    */
-  public final AdRequestFuture requestAds(AdRequestParams params, AdRequestOptions requestOptions,
+  public final AdRequestFuture requestAds(AdRequestParams params, RequestOptions requestOptions,
                                           boolean prefetch) {
     AdRequestSpec requestSpec = new AdRequestSpec((AdRequestParams)
             Preconditions.checkNotNull(params), prefetch);

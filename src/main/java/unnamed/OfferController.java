@@ -18,12 +18,12 @@ public final class OfferController implements LifecycleListener2, ResponseListen
     private ItemFactory dataSource;
     public final Handler mainHandler;
     private SectionController offerController;
-    private ListenerRegistry listenerRegistry;
-    private EventListener listener;
+    private ChangeEventRegistry listenerRegistry;
+    private ChangeEventListener listener;
     public final SessionContext sessionContext;
 
     public OfferController(ItemFactory dataSource, Handler mainHandler, SectionController offerController,
-            ListenerRegistry listenerRegistry, SessionContext sessionContext) {
+            ChangeEventRegistry listenerRegistry, SessionContext sessionContext) {
 
         super();
         this.dataSource = dataSource;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a request to the ad service; its callers only hand them on. */
+public interface AdRequestParams {
+}
