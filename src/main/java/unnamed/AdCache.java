@@ -24,4 +24,9 @@ public final class AdCache {
     public final synchronized void evict(DownloadRange video) {
         entries.remove(video);
     }
+
+    /** Evicts what was loaded for the ad video's renderer. */
+    public final synchronized void evict(VideoAd video) {
+        evict(video.getVideoAdRenderer());
+    }
 }

@@ -45,7 +45,7 @@ public final class AdOverlayView2
    * Pushes the stored ad info to the presenter and passes isAdVisible to setPaused.
    */
   private final void refreshState() {
-    this.countdownController.updateAdState(this.state.adInfo);
+    this.countdownController.onPlaybackState(this.state.adInfo);
     this.countdownController.setPaused(this.state.isAdVisible());
   }
 
@@ -60,7 +60,7 @@ public final class AdOverlayView2
   }
 
   @Override
-  public final void setAdMenu(AdMenuController adMenu) {
+  public final void setAdMenu(BrandInteractionListener adMenu) {
     this.countdownController.setAdMenu(adMenu);
   }
 
@@ -106,7 +106,7 @@ public final class AdOverlayView2
     AdOverlayPresenter countdownController = this.countdownController;
     // Checks initialized, so a detach before createView skips the skip icon.
     if (countdownController.initialized) {
-    	countdownController.skipIconState.setVisible(false, false);
+    	countdownController.skipIconState.update(false, false);
     }
     super.onDetach();
   }
@@ -132,7 +132,7 @@ public final class AdOverlayView2
   {
     this.state.adInfo = playerStateKind;
     boolean bool = this.state.isAdVisible();
-    this.countdownController.onAdChanged(playerStateKind.getAd(), bool);
+    this.countdownController.updateAdState(playerStateKind.getAd(), bool);
     // While the animation runs, it is only refreshed. Otherwise it is shown and started with delay
     // 28. A hidden ad is handled like a detach.
     if (bool) {
@@ -182,7 +182,8 @@ public final class AdOverlayView2
     countdownView.label.setTextColor(ColorResolver.resolveColor(countdownView.getContext(), colorId));
     CountdownPresenter countdown = new CountdownPresenter(countdownView, this.adTimer, false);
     this.brandController = new CardViewHolder(view.findViewById(R.id.interactive_branding), this.adTimer);
-    this.brandController.bind(adClock.getState().getAdModel());
+    // The host's display mode carries no ad model: the brand card starts empty until the ad's state shows it.
+    this.brandController.bind(null);
     countdownController.initialize(btnView, timerView, countdown, brandInteraction, brandController);
     return view;
   }
