@@ -28,7 +28,7 @@ import java.util.Map;
  * builds currentState and applies only the fields that differ from the previous state. createView
  * must run before any state is applied, because the controllers are created there.
  */
-public final class AdOverlayView extends BaseOverlayView implements OverlayListener,
+public final class AdOverlayView extends BaseOverlayView implements
                 PlayerEventListener, AdStateListener, AdPlaybackListener, VideoListener,
                 OpHandler, TouchEventHandler2, TouchDelegate2, ToggleListener2 {
     private ImageView playPauseButton;
@@ -386,7 +386,7 @@ public final class AdOverlayView extends BaseOverlayView implements OverlayListe
 
     @Override
     public final boolean onHoverAllowed(MotionEvent motionEvent) {
-        return TouchRegion.classifyRegion((int)motionEvent.getX(), rootLayout.getWidth()) != 0;
+        return QuickSeekTap.classifyRegion((int)motionEvent.getX(), rootLayout.getWidth()) != 0;
     }
 
     @Override
@@ -627,7 +627,7 @@ public final class AdOverlayView extends BaseOverlayView implements OverlayListe
         InlineTimeBar inlineTimeBar = timeBar;
         SideButtonLayout sideButtonLayout = progressView;
         timeBarController = new TimeBarPresenter((InlineTimeBar)SettingsReader.require(inlineTimeBar, 1),
-            (TimeDisplay)SettingsReader.require(sideButtonLayout, 2));
+            (TimeBarView)SettingsReader.require(sideButtonLayout, 2));
         overlayAnimator = new VisibilityAnimator(rootLayout.findViewById(2131690964), 250L, 8);
         controlsButton = (ImageView)rootLayout.findViewById(2131689507);
         controlsButton.setOnClickListener(new ControlsClickListener(this));
