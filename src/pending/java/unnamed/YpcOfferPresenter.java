@@ -13,10 +13,10 @@ import com.google.android.apps.youtube.app.ui.CompactYpcOfferModuleView;
 public final class YpcOfferPresenter extends TypedPresenter {
     private CompactYpcOfferModuleView offerView;
     private CommandSink imageLoader;
-    private TextBinder offerBinder;
+    private ActionBinder offerBinder;
     private ItemPresenterHelper itemListener;
 
-    public YpcOfferPresenter(Context context, LineSeparatorPresenter presenter, CommandSink commandSink, TextBinderFactory factory) {
+    public YpcOfferPresenter(Context context, LineSeparatorPresenter presenter, CommandSink commandSink, ActionBinderFactory factory) {
         // Context and commandSink are checked for null even though only the inflate and the field
         // use them.
         Checks.checkNotNull(context);
@@ -60,7 +60,7 @@ public final class YpcOfferPresenter extends TypedPresenter {
         }
         if (this.offerView.actionButton != null) {
             // The binder gets null when the offer has no buttonHolder.
-            this.offerBinder.bind(offer.buttonHolder != null ? (ActionMarker) offer.buttonHolder.getExtension(ActionMarker.class) : null, presentContext.interactionLogger, null);
+            this.offerBinder.bind(offer.buttonHolder != null ? (ActionMarker) offer.buttonHolder.getExtension(ActionMarker.class) : null, (InteractionLogger) presentContext.interactionLogger, null);
         }
         this.itemListener.getViewFor(presentContext);
     }

@@ -25,6 +25,6 @@ public final class YpcOfferPresenterFactory implements Factory {
     public final Object get() {
         // Argument order must match the constructor; the casts, not the field names, decide where
         // each goes.
-        return new YpcOfferPresenter((Context) contextProvider.get(), (LineSeparatorPresenter) viewRegistryProvider.get(), (CommandSink) imageLoaderProvider.get(), (TextBinderFactory) offerBinderFactoryProvider.get());
+        return new YpcOfferPresenter((Context) contextProvider.get(), (LineSeparatorPresenter) viewRegistryProvider.get(), (CommandSink) imageLoaderProvider.get(), (ActionBinderFactory) offerBinderFactoryProvider.get());
     }
 }
