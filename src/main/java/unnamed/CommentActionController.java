@@ -28,4 +28,16 @@ public final class CommentActionController {
         this.visibilityListener = visibilityListener;
         this.commandRouter = commandRouter;
     }
+
+    /**
+     * A comment dialog's request failed: the error is told, and the dialog stays open with the
+     * text that was sent back in its input and its send button shown, so it can be sent again.
+     */
+    static void handleError(CommentActionController controller, TextInputDialog dialog, bal error, CommentListener listener, Presenter sectionController, Object extras, String commentId, String sentText) {
+        controller.errorReporter.report(error);
+        if (sentText != null && dialog.isBlank()) {
+            dialog.inputField.setText(sentText);
+        }
+        dialog.setBusy(true);
+    }
 }

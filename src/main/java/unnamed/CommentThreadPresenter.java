@@ -16,7 +16,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
     public final ThreadMutationTracker mutator;
     public ChangeListener changeListener;
 
-    public CommentThreadPresenter(ComponentBuilder componentFactory, EventBus2 eventBus, ErrorReporter mutatorFactory,
+    public CommentThreadPresenter(PresenterRegistry componentFactory, EventBus2 eventBus, ErrorReporter mutatorFactory,
             ThreadListenerRegistry otherRegistry, CommentThread sourceModel,
             WatchSource navigationState, InteractionLogger mutatorProvider) {
         super(navigationState, eventBus, mutatorFactory, mutatorProvider);

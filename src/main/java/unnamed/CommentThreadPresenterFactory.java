@@ -21,7 +21,7 @@ public final class CommentThreadPresenterFactory {
             InteractionLogger mutatorProvider) {
         // Argument indexes 1 to 7 follow the constructor's parameter order and appear in the
         // exception message.
-        return new CommentThreadPresenter((ComponentBuilder) checkNotNull((ComponentBuilder) sessionProvider.get(), 1),
+        return new CommentThreadPresenter((PresenterRegistry) checkNotNull((PresenterRegistry) sessionProvider.get(), 1),
                 (EventBus2) checkNotNull((EventBus2) configProvider.get(), 2),
                 (ErrorReporter) checkNotNull((ErrorReporter) storeProvider.get(), 3),
                 (ThreadListenerRegistry) checkNotNull((ThreadListenerRegistry) registryProvider.get(), 4),

@@ -68,8 +68,8 @@ final class CommentCardBinder implements ThreadListener, ErrorListener {
     }
 
     private final void handleError(bal error) {
-        // Both error callbacks end up here. The dialog's pendingValue is passed along with the
+        // Both error callbacks end up here. The dialog's value is passed along with the
         // error.
-        CommentActionController.handleError(this.controller, this.commentModel, error, this.listener, this.sectionController, null, this.commentId, this.commentModel.pendingValue);
+        CommentActionController.handleError(this.controller, this.commentModel, error, this.listener, this.sectionController, null, this.commentId, this.commentModel.value);
     }
 }
