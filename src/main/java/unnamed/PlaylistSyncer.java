@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Syncs playlists.
  */
 public final class PlaylistSyncer {
-  public final FeatureFlags4 connectivity;
+  public final FeatureFlags4 syncConfig;
   public final Provider2 offlineProvider;
   private Provider2 syncServiceProvider;
   private Provider2 timeWindowProvider;
@@ -30,7 +30,7 @@ public final class PlaylistSyncer {
       Provider2 syncProvider, Provider2 timeWindowProvider,
       Provider2 loggerFactoryProvider, Clock2 clock,
       ExecutorService executor) {
-    this.connectivity = connectivity;
+    this.syncConfig = connectivity;
     this.offlineProvider = offlineStore;
     this.syncServiceProvider = syncProvider;
     this.timeWindowProvider = timeWindowProvider;
@@ -45,7 +45,7 @@ public final class PlaylistSyncer {
    */
   public final void syncPlaylists(List playlists, boolean canShowNotification,
       LoadCallback2 callback) {
-    if (connectivity.isConnected()) {
+    if (syncConfig.isConnected()) {
       executor.execute(new PlaylistSyncTask(this, playlists, canShowNotification,
                                             callback));
     }
@@ -61,7 +61,7 @@ public final class PlaylistSyncer {
                            LoadCallback2 callback) {
     // Every fetch is submitted before any result is awaited, so fetches can overlap. Each get()
     // below then blocks until that playlist is loaded.
-    ThreadUtils.assertMainThread();
+    ThreadUtils.assertBackgroundThread();
     Map futures = new HashMap();
     Iterator iterator = playlistIds.iterator();
     while (iterator.hasNext()) {
@@ -89,12 +89,12 @@ public final class PlaylistSyncer {
     while (iterator3.hasNext()) {
       Pair data = (Pair) iterator3.next();
       // Both maps are keyed by the fetched playlist's own id and get the same keys, so the size
-      // check in syncPlaylistsWithVideos holds.
+      // check in syncPlaylists holds.
       String id = ((Playlist2) data.first).id;
       playlists.put(id, (Playlist2) data.first);
       videos.put(id, (List) data.second);
     }
-    syncPlaylistsWithVideos(playlists, videos, canShowNotification, callback);
+    syncPlaylists(playlists, videos, canShowNotification, callback);
   }
 
   /**
@@ -104,9 +104,9 @@ public final class PlaylistSyncer {
    * @param canShowNotification passed on to the sync request
    * @param callback a listener for sync result
    */
-  final void syncPlaylistsWithVideos(Map playlistMap,
+  final void syncPlaylists(Map playlistMap,
       Map videoMap, boolean canShowNotification, LoadCallback2 callback) {
-    ThreadUtils.assertMainThread();
+    ThreadUtils.assertBackgroundThread();
     // Every playlist id must also be a key in videoMap. A missing list reaches toVideoIds as null
     // and fails there.
     Preconditions.checkArgument(playlistMap.size() == videoMap.size());

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+
+/**
+ * Reads a stream through a media cache: the bytes of a cached span come from its file through the
+ * cache read source, the rest from the upstream source. Nothing is written to the cache here (its
+ * one caller hands in no write sink and no listener).
+ */
+public final class ldk implements lbt {
+  private final lde cache;
+  private final lbt upstream;
+  private final lbt cacheReadSource;
+  private lbt current;
+  private Uri uri;
+  private String key;
+  private int flags;
+  private long position;
+  private long bytesRemaining;
+
+  public ldk(lde cache, lbt upstream, lbt cacheReadSource, Object cacheWriteSink, int flags,
+      Object listener) {
+    this.cache = cache;
+    this.upstream = upstream;
+    this.cacheReadSource = cacheReadSource;
+  }
+
+  @Override
+  public long a(lbx spec) throws IOException {
+    uri = (Uri) spec.a;
+    key = spec.e != null ? (String) spec.e : uri.toString();
+    flags = spec.f;
+    position = spec.b == null ? 0 : ((Number) spec.b).longValue();
+    bytesRemaining = spec.d == null ? -1 : ((Number) spec.d).longValue();
+    long opened = openNext();
+    return bytesRemaining >= 0 ? bytesRemaining : opened;
+  }
+
+  /** Opens the cached span at the position, or the upstream source from there when none is cached. */
+  private long openNext() throws IOException {
+    ldo span = cache.b(key, position);
+    if (span != null && span.e != null) {
+      long offset = position - span.b;
+      long length = span.c < 0 ? -1 : span.c - offset;
+      if (bytesRemaining >= 0) {
+        length = length < 0 ? bytesRemaining : Math.min(length, bytesRemaining);
+      }
+      current = cacheReadSource;
+      return current.a(new lbx(Uri.fromFile(span.e), offset, offset, length, key, flags, null));
+    }
+    current = upstream;
+    return current.a(new lbx(uri, position, position, bytesRemaining, key, flags, null));
+  }
+
+  @Override
+  public int a(byte[] buffer, int offset, int readLength) throws IOException {
+    if (bytesRemaining == 0) {
+      return -1;
+    }
+    int read = current.a(buffer, offset, readLength);
+    if (read > 0) {
+      position += read;
+      if (bytesRemaining > 0) {
+        bytesRemaining -= read;
+      }
+    } else if (read == -1 && current == cacheReadSource) {
+      // The span ended: go on from the next span, or from upstream.
+      current.a();
+      return openNext() == 0 ? -1 : a(buffer, offset, readLength);
+    }
+    return read;
+  }
+
+  @Override
+  public Uri b() {
+    return uri;
+  }
+
+  @Override
+  public void a() throws lbl, lbp, lcg, ldi {
+    uri = null;
+    if (current != null) {
+      lbt source = current;
+      current = null;
+      source.a();
+    }
+  }
+}
