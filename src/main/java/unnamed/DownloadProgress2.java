@@ -56,6 +56,11 @@ public class DownloadProgress2 extends PlaybackTimeInfo {
     return Math.max(0L, getExpiryTimeMillis() - clock.currentTimeMillis());
   }
 
+  /** The time left in the window in whole seconds (the expiry notices count its days), 0 once it has ended. */
+  public final long getExpirationSeconds() {
+    return java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(getTimeRemainingMillis());
+  }
+
   public final boolean hasPendingLicense() {
     return pendingLicense;
   }

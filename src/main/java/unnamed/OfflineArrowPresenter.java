@@ -10,13 +10,13 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * bound to a playable video.
  */
 public final class OfflineArrowPresenter implements OfflinePlaybackListener {
-   public final EventBus eventBus;
+   public final EventBus2 eventBus;
    public final AccountDependencies account;
    public final OfflinePlaybackHandler playbackHandler;
    public final VideoSelectionListener selectionListener;
    private ClickableArrowController arrowController;
 
-   public OfflineArrowPresenter(Context context, AccountDependencies account, OfflinePlaybackHandlerFactory handlerFactory, ConfigStore configStore, CommandSink commandSink, InteractionLoggerProvider loggerProvider, EventBus eventBus, OfflineArrowView view) {
+   public OfflineArrowPresenter(Context context, AccountDependencies account, OfflinePlaybackHandlerFactory handlerFactory, ConfigStore configStore, CommandSink commandSink, InteractionLoggerProvider loggerProvider, EventBus2 eventBus, OfflineArrowView view) {
       this.eventBus = eventBus;
       this.account = account;
       this.playbackHandler = handlerFactory.create(this, null);

@@ -42,7 +42,7 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
         // Unregisters the listener that bind registered; the controller itself is kept for reuse.
         if (offlineController != null) {
             OfflineArrowPresenter offlineArrowPresenter = offlineController;
-            offlineArrowPresenter.eventBus.unregister(offlineArrowPresenter.listener);
+            offlineArrowPresenter.eventBus.unregister(offlineArrowPresenter.playbackHandler);
         }
         super.recycle(protoCache);
     }
@@ -80,7 +80,7 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
         ThumbnailUrl thumbnailUrl = tryNode.offlineRenderer != null ? (ThumbnailUrl) tryNode.offlineRenderer.unwrap(ThumbnailUrl.class) : null;
         // This check finds the offline video through navigationEndpoint; the update below finds it
         // again through the controller's accountDependencies.
-        if (OfflineArrowPresenter.shouldShowArrow(OfflineArrowPresenter.findOfflineVideo(tryNode.videoId, this.navigationEndpoint), thumbnailUrl)) {
+        if (OfflineArrowPresenter.canShow(OfflineArrowPresenter.findDownloadItem(tryNode.videoId, this.navigationEndpoint), thumbnailUrl)) {
             OfflineArrowPresenter offlineArrowPresenter;
             if (offlineController == null) {
                 AutoFactoryArgs8 autoFactoryArgs8 = controllerFactory;
@@ -100,11 +100,11 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
             }
             offlineArrowPresenter = offlineController;
             String str = tryNode.videoId;
-            offlineArrowPresenter.eventBus.register(offlineArrowPresenter.listener);
+            offlineArrowPresenter.eventBus.register(offlineArrowPresenter.playbackHandler);
             // The listener gets this item's renderer and video id before updateArrow runs.
-            offlineArrowPresenter.listener.renderer = thumbnailUrl;
-            offlineArrowPresenter.listener.videoId = str;
-            offlineArrowPresenter.updateArrow(OfflineArrowPresenter.findOfflineVideo(str, offlineArrowPresenter.accountDependencies), thumbnailUrl);
+            offlineArrowPresenter.playbackHandler.source = thumbnailUrl;
+            offlineArrowPresenter.playbackHandler.videoId = str;
+            offlineArrowPresenter.onItemReadyWithSource(OfflineArrowPresenter.findDownloadItem(str, offlineArrowPresenter.account), thumbnailUrl);
         } else {
             // 8 is View.GONE; the controller is neither created nor updated in this case.
             arrowView.setVisibility(8);
