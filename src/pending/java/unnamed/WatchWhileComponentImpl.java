@@ -102,6 +102,31 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     private DependencyProvider requestQueueProvider;
     private DependencyProvider controlsPresenterProvider;
 
+    /**
+     * The main screen's component over the application graph, for the activity that the module
+     * holds. Only the providers whose classes exist are bound: the activity, its lifecycle
+     * dispatcher, command sink, header, subtitles, hint, progress bar and dismissal follow-up
+     * presenters, the list config and the application's request queue; an inject that reads
+     * another provider finds it unbound (null).
+     */
+    WatchWhileComponentImpl(AppComponent appComponent, ActivityModule activityModule) {
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+        activityProvider = InstanceFactory.create((WatchWhileActivity) activityModule.context)::get;
+        // One lifecycle dispatcher and one command sink for the screen.
+        DependencyProvider lifecycleProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE)::get;
+        commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
+                InstanceFactory.create(java.util.Collections.emptySet()), InstanceFactory.create(java.util.Collections.emptySet())))::get;
+        headerPresenterProvider = new ContextPresenterProvider(activityProvider, commandSinkProvider)::get;
+        subtitlesPresenterProvider = new SubtitlesPresenterFactory(activityProvider)::get;
+        hintPresenterProvider = HintPresenterFactory.create(appComponent.sharedPreferencesProvider,
+                () -> appComponent.commonComponent.mainHandler())::get;
+        progressBarControllerProvider = DoubleCheck.provider(new ProgressBarControllerProvider(activityProvider, lifecycleProvider))::get;
+        dismissalControllerProvider = DoubleCheck.provider(new DismissalFollowUpDialogFragmentControllerProvider(activityProvider::get, lifecycleProvider::get))::get;
+        listConfigProvider = InstanceFactory.create(ListConfig.DEFAULT_CONFIG)::get;
+        requestQueueProvider = appComponent.requestQueueProvider::get;
+    }
+
     public final void inject(PlayerSettingsFragment fragment) {
         fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         fragment.playbackSettings = (PlaybackSettings) appComponent.playbackSettingsProvider.get();
