@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Activity-scoped component that injects the watch screen's fragments, layouts and helpers. */
-final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener {
+final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener, SignInDialogInjector {
     /**
      * Every provider field must be assigned before any inject method runs. A null one that is
      * dereferenced throws NullPointerException, and one handed on as an object is passed along as
@@ -353,20 +353,21 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.playerStateObserver = (PlayerStateObserver) playerControlsProvider.get();
     }
 
+    @Override
     public final void inject(SignInDialogFragment fragment) {
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        fragment.accountContext = appComponent.accountContext();
-        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
-        fragment.identityProvider = (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method");
-        fragment.tracker = (Tracker) appComponent.trackerProvider.get();
-        fragment.accountSwitcher = accountSwitcher();
-        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
-        // backgroundExecutor and lightweightExecutor below are both Executor. Keep each field
-        // bound to its matching component method, because a mix-up still compiles.
+        // The dialog holds the sign-in state, the bus, the image loader, the tracker and the
+        // executors under names of its own (store, tracker, navigator, preferences, uiExecutor),
+        // and the identity as the ClientEventLogger it signs in; it holds no scheduler, identity
+        // provider, account switcher or config store.
+        fragment.store = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.tracker = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.executor = (ClientEventLogger) appComponent.accountContext();
+        fragment.navigator = (ImageLoader2) appComponent.imageLoaderProvider.get();
+        fragment.preferences = (Tracker) appComponent.trackerProvider.get();
+        // backgroundExecutor and uiExecutor below are both Executor. Keep each field bound to its
+        // matching component method, because a mix-up still compiles.
         fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
-        fragment.lightweightExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.uiExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
