@@ -22,7 +22,7 @@ public final class PlaybackModeManager
     {
         mode = PlaybackMode.WATCH_WHILE;
         this.pageHost = pageHost;
-        factories = (new MapBuilder2()).put(PlaybackMode.WATCH_WHILE, watchWhileProvider).put(PlaybackMode.REEL, reelProvider).build();
+        factories = (new MapBuilder()).put(PlaybackMode.WATCH_WHILE, watchWhileProvider).put(PlaybackMode.REEL, reelProvider).build();
         listenersByMode = new HashMap();
         PlaybackMode modes[] = PlaybackMode.values();
         int length = modes.length;
