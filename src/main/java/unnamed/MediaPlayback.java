@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A player of media streams: loads a stream from a start position into a surface, makes playback
- * sessions, says how well it supports a stream, and takes and drops the surface it renders to.
+ * sessions, says how well it supports a stream, and takes and drops the surface it renders to; it
+ * is started, paused, sought and stopped, and tells its position, duration, state and tracks.
  */
 public interface MediaPlayback {
   LoadResult load(MediaStreamInfo stream, StartPosition startPosition, String sessionId,
@@ -17,4 +18,50 @@ public interface MediaPlayback {
   void setSurface(VideoSurface surface);
 
   void clearSurface();
+
+  void reportError(String message, RequestError2 error);
+
+  void handleResponse(PendingResponse response);
+
+  void release();
+
+  StreamTrack getVideoTrack();
+
+  StreamTrack getAudioTrack();
+
+  boolean isPlaying();
+
+  boolean isPaused();
+
+  long getCurrentPositionMs();
+
+  long getDurationMs();
+
+  long getBufferedPositionMs();
+
+  long getStartTimeMs();
+
+  int getPlaybackState();
+
+  int getDroppedFrameCount();
+
+  DrmInfo getDrmInfo();
+
+  void start();
+
+  void pause();
+
+  void seekTo(long positionMs);
+
+  void resume();
+
+  void stop();
+
+  void reset();
+
+  void setVolume(float volume);
+
+  void setPlaybackRate(float rate);
+
+  float getPlaybackRate();
 }

@@ -85,7 +85,7 @@ public final class NoOpPlayback implements PlaybackHandler {
     }
 
     @Override
-    public final PlayerDrmInfo getDrmInfo() {
+    public final DrmInfo getDrmInfo() {
         return null;
     }
 
