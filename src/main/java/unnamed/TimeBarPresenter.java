@@ -203,6 +203,20 @@ public class TimeBarPresenter extends TimeBarController {
     this.updateBarVisibility(animate);
   }
 
+  /**
+   * Whether the bar takes scrubbing now; turning it off drops a scrub in progress. An unchanged
+   * value publishes nothing.
+   */
+  public final void setScrubbingEnabled(boolean enabled) {
+    if (state.interactive != enabled) {
+      state.interactive = enabled;
+      if (!enabled) {
+        resetState();
+      }
+      timeTracker.publish(state);
+    }
+  }
+
   public final void setAnimationDuration(int durationMs) {
     this.timeBar.setAnimationDuration(durationMs);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ControlsListener implements SeekListener {
+final class ControlsListener implements QuickSeekOverlayCallbacks {
     private AdOverlayView owner;
 
     ControlsListener(AdOverlayView adOverlayView) {

@@ -26,8 +26,8 @@ public final class ExpiryNoticeFactory extends AbstractNodeFactory {
         Iterator items = account.i().a().iterator();
         while (items.hasNext()) {
             DownloadItem item = (DownloadItem)items.next();
-            if (item.offlineInfo != null && item.offlineInfo.f() > 0) {
-                daysLeft = (int)TimeUnit.SECONDS.toDays(item.offlineInfo.f());
+            if (item.offlineInfo != null && item.offlineInfo.getExpirationSeconds() > 0) {
+                daysLeft = (int)TimeUnit.SECONDS.toDays(item.offlineInfo.getExpirationSeconds());
                 break;
             }
         }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
  * logger.
  */
 public final class ImageRenderer implements View.OnClickListener {
-    private ClickHandler clickHandler;
+    private ImageClickHandler clickHandler;
     private ColumnSpanProvider iconResolver;
     private ClassNode2 data;
     private InteractionLogger listener;
     private StyleProvider imageBinder;
-    private ListenerRegistry imageLoader;
+    private ImageDispatcher imageLoader;
     public final ImageView imageView;
 
-    public ImageRenderer(ClickHandler clickHandler, ColumnSpanProvider iconResolver, StyleProvider imageBinder,
-        ListenerRegistry imageLoader, ImageView imageView) {
-        this.clickHandler = (ClickHandler) Checks.checkNotNull(clickHandler);
+    public ImageRenderer(ImageClickHandler clickHandler, ColumnSpanProvider iconResolver, StyleProvider imageBinder,
+        ImageDispatcher imageLoader, ImageView imageView) {
+        this.clickHandler = (ImageClickHandler) Checks.checkNotNull(clickHandler);
         this.iconResolver = (ColumnSpanProvider) Checks.checkNotNull(iconResolver);
         // Not null-checked here; ImageRendererFactory checks both before construction.
         this.imageBinder = imageBinder;

@@ -20,10 +20,10 @@ public final class ImageRendererFactory {
     }
 
     public final ImageRenderer create(ImageView imageView) {
-        return new ImageRenderer((ClickHandler) checkNotNull((ClickHandler) this.clickHandlerProvider.get(), 1),
+        return new ImageRenderer((ImageClickHandler) checkNotNull((ImageClickHandler) this.clickHandlerProvider.get(), 1),
             (ColumnSpanProvider) checkNotNull((ColumnSpanProvider) this.iconResolverProvider.get(), 2),
             (StyleProvider) checkNotNull((StyleProvider) this.imageBinderProvider.get(), 3),
-            (ListenerRegistry) checkNotNull((ListenerRegistry) this.imageLoaderProvider.get(), 4),
+            (ImageDispatcher) checkNotNull((ImageDispatcher) this.imageLoaderProvider.get(), 4),
             (ImageView) checkNotNull(imageView, 5));
     }
 

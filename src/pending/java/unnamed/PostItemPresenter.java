@@ -120,7 +120,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
             view.videoEntity = null;
             view.videoId = null;
             view.endpoint = null;
-            view.arrowCallback.listener = null;
+            view.arrowCallback.video = null;
             sectionController = null;
         }
         // Uses the bindings from the last bind; they are replaced on every bind.

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Most callbacks are empty. A status change is only logged, and a playback state change has no
  * visible effect.
  */
-public final class PlaybackStateListener2 implements PlayerListener, LifecycleListener {
+public final class PlaybackStateListener2 implements PlayerOverlayStateListener, LifecycleListener {
 
   public boolean pendingUpdate;
 

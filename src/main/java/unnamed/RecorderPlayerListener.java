@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RecorderPlayerListener implements PlayerListener {
+final class RecorderPlayerListener implements AudioPlayerListener {
     private WaveformRecorder recorder;
 
     RecorderPlayerListener(WaveformRecorder recorder) {

@@ -24,7 +24,7 @@ public final class WaveformRecorder implements SampleSink {
     public int maxValue;
     public DataOutputStream dataStream;
     public boolean started;
-    public PlayerListener playerListener;
+    public AudioPlayerListener playerListener;
 
     private WaveformRecorder() {
         this.playerListener = new RecorderPlayerListener(this);

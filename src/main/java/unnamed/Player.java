@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player that decodes the audio a WaveformRecorder collects; released once it is done. */
+public interface Player {
+    void release();
+}
