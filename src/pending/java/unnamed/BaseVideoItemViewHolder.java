@@ -51,7 +51,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     public StubIconPresenter detailPresenter;
     private TextView subtitleView;
     private View badgeStubView;
-    private ViewStubProgressBar badgePresenter;
+    private WatchedBadgePresenter badgePresenter;
     private List chips;
 
     /**
@@ -150,7 +150,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     }
 
     public final void setSubtitle(CharSequence subtitle) {
-        TextViewUtil.setTextOrHide(this.subtitleView, subtitle);
+        DurationBadgeBinder.setTextOrHide(this.subtitleView, subtitle);
     }
 
     public final void setTitleAndChip(CharSequence title, CharSequence chip, boolean isChipFooter) {
@@ -165,7 +165,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
      */
     protected final void setTitleAndChips(CharSequence title, List list, boolean isChipFooter) {
         if (this.firstLineView != null) {
-            TextViewUtil.setTextOrHide(this.firstLineView, title);
+            DurationBadgeBinder.setTextOrHide(this.firstLineView, title);
         }
         if (isChipFooter) {
             ViewUtils2.setVisible(this.chipsView, false);
@@ -194,7 +194,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
                     }
                     ViewUtils2.setVisible(this.chipsView, hasText);
                 } else if (!list.isEmpty()) {
-                    TextViewUtil.setTextOrHide(this.chipsView, (CharSequence) list.get(0));
+                    DurationBadgeBinder.setTextOrHide(this.chipsView, (CharSequence) list.get(0));
                 }
             }
             // Emptied so the next call starts without this call's chips.
@@ -233,7 +233,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     public final void setBadge(BadgeModel m) {
         if (this.badgeStubView != null) {
             if (this.badgePresenter == null) {
-                this.badgePresenter = new ViewStubProgressBar((ViewStub) this.badgeStubView);
+                this.badgePresenter = new WatchedBadgePresenter((ViewStub) this.badgeStubView);
             }
             this.badgePresenter.bind(m);
         }
@@ -256,7 +256,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
      * The content description and badge refresh only apply when the text is non-empty.
      */
     public void setDurationText(CharSequence text, CharSequence contentDescription) {
-        TextViewUtil.setTextOrHide(this.durationView, text);
+        DurationBadgeBinder.setTextOrHide(this.durationView, text);
         if (this.durationView != null && !TextUtils.isEmpty(text)) {
             this.durationView.setContentDescription(contentDescription);
             if (this.durationView instanceof DurationBadgeView) {
@@ -267,7 +267,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
 
     public final void setDurationBadges(CharSequence durationText, CharSequence durationDescription, Annotatable[] badges,
                                         BadgeStyle style) {
-        TextViewUtil.bindDurationText(this.durationView, durationText, durationDescription, badges, style);
+        DurationBadgeBinder.bindDurationText(this.durationView, durationText, durationDescription, badges, style);
     }
 
     /**
