@@ -9,6 +9,7 @@ import unnamed.FullscreenController;
 import unnamed.LayoutCallback;
 import unnamed.LayoutMetrics;
 import unnamed.PagerState;
+import unnamed.UploadController;
 import unnamed.WatchLayoutDependencies;
 
 /**
@@ -19,6 +20,7 @@ public class NextGenWatchLayout extends FrameLayout {
     public FullscreenController fullscreenController;
     public WatchLayoutDependencies watchLayoutDependencies;
     public ActivityAwareHelper activityAwareHelper;
+    public UploadController uploadController;
     public LayoutMetrics layoutMetrics;
     public PagerState pagerState;
 
