@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The conversation list page: besides BaseFragment's page fields, those that the watch component sets on it. */
+/** The list of conversations, a page of the watch screen; the watch component gives it the fields it sets beside the page fields of BaseFragment. */
 public class ConversationListFragment extends BaseFragment {
     public EventBus eventBus;
     public DataStore dataStore;
     public CommandSink commandSink;
     public FullscreenPresenter fullscreenPresenter;
-    /** The search bar's controller, as the watch component's searchBarController() gives it. */
-    public Object searchBarController;
+    public SearchBarController searchBarController;
     public ItemListener itemListener;
 }

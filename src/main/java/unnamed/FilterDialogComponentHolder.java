@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The filter dialog's page: besides BaseFragment's page fields, those that the watch component sets on it. */
+/** The filter dialog's page; the watch component gives it what it sets beside the page fields of BaseFragment. */
 public class FilterDialogComponentHolder extends BaseFragment {
     public EventBus eventBus;
     public Logger logger;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The filter page: besides BaseFragment's page fields, those that the watch component sets on it. */
+/** The filter page; the watch component gives it what it sets beside the page fields of BaseFragment. */
 public class FilterDialogFragmentFactory extends BaseFragment {
     public Logger logger;
     public AccountPresenter accountPresenter;

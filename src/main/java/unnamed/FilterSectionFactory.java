@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The filter section's page: besides BaseFragment's page fields, those that the watch component sets on it. */
+/** The filter sections' page; the watch component gives it what it sets beside the page fields of BaseFragment (the account repository made when first asked for). */
 public class FilterSectionFactory extends BaseFragment {
     public EventBus eventBus;
     public Logger logger;

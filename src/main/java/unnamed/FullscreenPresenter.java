@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Presents the player full screen (the watch component hands one to the conversation list; no member of it is called yet). */
-public final class FullscreenPresenter {
+/** The full-screen presenter, as the watch component hands it on (none of its members is called yet). */
+public class FullscreenPresenter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Animates the watch page's header (the watch component hands one to the page; no member of it is called). */
-public interface HeaderAnimator {
+/** The watch page's header animation, as the watch component hands it on (none of its members is called). */
+public class HeaderAnimator {
 }

@@ -2,16 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binds linked content: its line separators, its header and the follow-up dialog of a dismissal. */
-public final class LinkedContentBinder {
-    private final Context context;
-    private final LineSeparatorPresenter lineSeparatorPresenter;
-    private final EventBus eventBus;
-    private final LinkedHeaderBinder headerBinder;
-    private final DismissalFollowUpDialogFragmentController dismissalController;
+/** Binds a linked page's content: its context, the line separator, the event bus, the header binder and the dismissal follow-up dialog's controller. */
+public class LinkedContentBinder {
+    public final Context context;
+    public final LineSeparatorPresenter lineSeparatorPresenter;
+    public final EventBus eventBus;
+    public final LinkedHeaderBinder headerBinder;
+    public final DismissalFollowUpDialogFragmentController dismissalController;
 
-    public LinkedContentBinder(Context context, LineSeparatorPresenter lineSeparatorPresenter, EventBus eventBus,
-            LinkedHeaderBinder headerBinder, DismissalFollowUpDialogFragmentController dismissalController) {
+    public LinkedContentBinder(Context context, LineSeparatorPresenter lineSeparatorPresenter, EventBus eventBus, LinkedHeaderBinder headerBinder, DismissalFollowUpDialogFragmentController dismissalController) {
         this.context = context;
         this.lineSeparatorPresenter = lineSeparatorPresenter;
         this.eventBus = eventBus;

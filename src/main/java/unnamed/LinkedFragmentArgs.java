@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a linked-content page is given by the watch component: the event bus and the binder of its content. */
+/** What a linked page is handed by the watch component: the event bus and the binder of its linked content. */
 public class LinkedFragmentArgs {
     public EventBus eventBus;
     public LinkedContentBinder linkedContentBinder;

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** The header binder of linked content, styled by its resolver (HeaderBinder stays the entity page's header interface). */
-public final class LinkedHeaderBinder {
-    private final Context context;
-    private final HeaderStyleResolver styleResolver;
+/** The linked page's header binder: its context and the header style resolver (HeaderBinder is the item header binder, another thing). */
+public class LinkedHeaderBinder {
+    public final Context context;
+    public final HeaderStyleResolver headerStyleResolver;
 
-    public LinkedHeaderBinder(Context context, HeaderStyleResolver styleResolver) {
+    public LinkedHeaderBinder(Context context, HeaderStyleResolver headerStyleResolver) {
         this.context = context;
-        this.styleResolver = styleResolver;
+        this.headerStyleResolver = headerStyleResolver;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Creates the live chat; the watch component gives it the chat's endpoint, view binder and state. */
+/** Creates the live chat's messages; the watch component gives it the chat's endpoint, view binder and state. */
 public class LiveChatCreator {
     public LiveChatEndpoint liveChatEndpoint;
-    /** The chat's view binder, as the watch component's liveChatViewBinder() gives it. */
-    public Object liveChatViewBinder;
+    public LiveChatViewBinder liveChatViewBinder;
     public LiveChatState liveChatState;
 }

@@ -1,23 +1,22 @@
 package unnamed;
 
-/** Holds the providers that the live chat's header presents the chat from. */
-public final class LiveChatPresenter {
-    private final Provider2 serviceProvider;
-    private final Provider2 actionProvider;
-    private final Provider2 tickerProvider;
-    private final Provider2 configProvider;
-    private final Provider2 iconResolverProvider;
-    private final Provider2 parserProvider;
-    private final Provider2 stateProvider;
+/** The live chat header's presenter: the providers of the chat's service, actions, ticker, config, icons, parser and state, each asked for when used. */
+public class LiveChatPresenter {
+    public final Provider2 liveChatServiceProvider;
+    public final Provider2 liveChatActionProvider;
+    public final Provider2 liveChatTickerProvider;
+    public final Provider2 liveChatConfigProvider;
+    public final Provider2 iconResolverProvider;
+    public final Provider2 liveChatParserProvider;
+    public final Provider2 liveChatStateProvider;
 
-    public LiveChatPresenter(Provider2 serviceProvider, Provider2 actionProvider, Provider2 tickerProvider,
-            Provider2 configProvider, Provider2 iconResolverProvider, Provider2 parserProvider, Provider2 stateProvider) {
-        this.serviceProvider = serviceProvider;
-        this.actionProvider = actionProvider;
-        this.tickerProvider = tickerProvider;
-        this.configProvider = configProvider;
+    public LiveChatPresenter(Provider2 liveChatServiceProvider, Provider2 liveChatActionProvider, Provider2 liveChatTickerProvider, Provider2 liveChatConfigProvider, Provider2 iconResolverProvider, Provider2 liveChatParserProvider, Provider2 liveChatStateProvider) {
+        this.liveChatServiceProvider = liveChatServiceProvider;
+        this.liveChatActionProvider = liveChatActionProvider;
+        this.liveChatTickerProvider = liveChatTickerProvider;
+        this.liveChatConfigProvider = liveChatConfigProvider;
         this.iconResolverProvider = iconResolverProvider;
-        this.parserProvider = parserProvider;
-        this.stateProvider = stateProvider;
+        this.liveChatParserProvider = liveChatParserProvider;
+        this.liveChatStateProvider = liveChatStateProvider;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Renders the live chat; the watch component gives it the chat's view binder. */
+/** Shows the live chat's messages through the view binder the watch component gives it. */
 public class LiveChatRenderer {
-    /** The chat's view binder, as the watch component's liveChatViewBinder() gives it. */
-    public Object liveChatViewBinder;
+    public LiveChatViewBinder liveChatViewBinder;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cast watch page's presenter; the watch component gives it the cast session, the playback service and the player's controls. */
+/** The cast watch page's presenter; the watch component gives it what it sets. */
 public class MdxWatchPresenter {
     public MdxSessionCache mdxSessionCache;
     public ImageLoader imageLoader;
@@ -11,6 +11,5 @@ public class MdxWatchPresenter {
     public PlayerControls playerControls;
     public FlagStore mdxSettings;
     public SignInState signInState;
-    /** The account context, as the application component's accountContext() gives it. */
-    public Object accountContext;
+    public IdentityStore accountContext;
 }

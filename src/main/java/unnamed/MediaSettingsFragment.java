@@ -1,17 +1,16 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.support.v4.app.Fragment;
+import android.content.SharedPreferences;
 
-/** The media settings page; the watch component gives it the download settings and what the page shows them with. */
+/** The media settings page; the watch component gives it what it sets. */
 public class MediaSettingsFragment extends Fragment {
     public RequestContext requestContext;
     public ImageLoader imageLoader;
     public CommandSink commandSink;
     public DownloadSettings downloadSettings;
     public SharedPreferences sharedPreferences;
-    /** The account context, as the application component's accountContext() gives it. */
-    public Object accountContext;
+    public IdentityStore accountContext;
     public EventBus eventBus;
     public ContentAccess contentAccess;
     public BadgeShelfPresenter badgeShelfPresenter;

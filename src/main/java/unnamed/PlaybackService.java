@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The playback service of the cast watch page, which sends its requests for the signed-in identity and this device. */
-public final class PlaybackService {
-    private final RequestFactory requestFactory;
-    private final IdentityStore identityStore;
-    private final DeviceInfo deviceInfo;
+/** The playback service: the request factory its requests are made with, the signed-in identity they go under and the device they describe. */
+public class PlaybackService {
+    public final RequestFactory requestFactory;
+    public final IdentityStore identityStore;
+    public final DeviceInfo deviceInfo;
 
     public PlaybackService(RequestFactory requestFactory, IdentityStore identityStore, DeviceInfo deviceInfo) {
         this.requestFactory = requestFactory;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
-/** The base of the pages that show the player; the watch component gives it the player's view and playback. */
+/** The base of the pages that hold the player: the fields the watch component sets through it. */
 public class PlayerFragmentBase extends Fragment {
     public DataStore dataStore;
     public PlayerViewManager playerViewManager;

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.os.Handler;
 
-/** Scrolls the watch page around the player: it sends its commands, reads the clock and posts on the main thread. */
-public final class PlayerScrollController {
-    private final CommandSink commandSink;
-    private final Clock clock;
-    private final Handler handler;
+/** Scrolls the watch page under the player: its command sink, clock and the main thread's handler. */
+public class PlayerScrollController {
+    public final CommandSink commandSink;
+    public final Clock clock;
+    public final Handler mainHandler;
 
-    public PlayerScrollController(CommandSink commandSink, Clock clock, Handler handler) {
+    public PlayerScrollController(CommandSink commandSink, Clock clock, Handler mainHandler) {
         this.commandSink = commandSink;
         this.clock = clock;
-        this.handler = handler;
+        this.mainHandler = mainHandler;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The uploads' controller that the upload component hands to the main screen and the watch layout. */
-public final class UploadController {
+/** The upload controller that the watch component hands the main screen's controller and layout (none of its members is called yet). */
+public class UploadController {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 
-/** The main screen's controller; the watch component gives it the screen, its panels' providers and the upload controller. */
+/** Drives the main screen; the watch component gives it the activity, the providers of its panel, drawer, toolbar and overlay, and what it sets beside them. */
 public class WatchWhileActivityController {
     public WatchWhileActivity activity;
     public Provider2 watchPanelProvider;
