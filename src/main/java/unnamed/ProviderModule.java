@@ -534,4 +534,14 @@ public final class ProviderModule {
     // Every caller gets the same instance.
     return DefaultConfigOption.INSTANCE;
   }
+
+  static DeferredService createDeferredService(Provider2 delegateProvider) {
+    // The provider is kept unresolved: the service is made only when it is first asked for.
+    return new DeferredService(delegateProvider);
+  }
+
+  static DefaultBinding createDefaultBinding() {
+    // The binding declares no members, so one with none serves.
+    return new DefaultBinding() {};
+  }
 }
