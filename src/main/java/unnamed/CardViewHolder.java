@@ -11,6 +11,8 @@ import android.widget.TextView;
  */
 final class CardViewHolder {
   public final View dismissView;
+  /** The view holding the card views; the ad overlay hides it when the player is hidden. */
+  public final View playerView;
   private View container;
   private ImageView iconView;
   private TextView titleText;
@@ -60,6 +62,7 @@ final class CardViewHolder {
     WatchActionHandler watchState,
     PlaylistAddController playlistAddListener) {
     this.imageLoader = imageLoader;
+    this.playerView = parentView;
     this.titleText = (TextView) parentView.findViewById(R.id.action_title);
     this.subtitleText = (TextView) parentView.findViewById(R.id.action_subtitle);
     this.container = parentView.findViewById(R.id.action_thumbnail_container);

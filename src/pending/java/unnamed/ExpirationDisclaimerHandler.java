@@ -30,13 +30,13 @@ public final class ExpirationDisclaimerHandler implements OpHandler {
                 return new Class[]{DownloadUpdatedEvent.class};
             case 0:
                 DownloadUpdatedEvent downloadUpdatedEvent = (DownloadUpdatedEvent) obj;
-                if (downloadUpdatedEvent.download != null && downloadUpdatedEvent.download.offlineState != null
+                if (downloadUpdatedEvent.item != null && downloadUpdatedEvent.item.offlineInfo != null
                         && !this.prefs.getBoolean("offline_has_shown_download_expiration_disclaimer", false)) {
                     // Seconds are truncated to whole days: 172800 gives 2, 100000 gives 1, and
                     // anything under 86400 gives 0.
-                    int days = (int) TimeUnit.SECONDS.toDays(downloadUpdatedEvent.download.offlineState.getExpirationSeconds());
-                    UserMessage message = messenger.newMessage().setText(this.resources.getQuantityString(2131820560, days, Integer.valueOf(days))).build();
-                    messenger.show(message);
+                    int days = (int) TimeUnit.SECONDS.toDays(downloadUpdatedEvent.item.offlineInfo.getExpirationSeconds());
+                    GridItemModel message = messenger.newItem().setText(this.resources.getQuantityString(2131820560, days, Integer.valueOf(days))).build();
+                    messenger.addItem(message);
                     this.prefs.edit().putBoolean("offline_has_shown_download_expiration_disclaimer", true).apply();
                 }
                 return null;
