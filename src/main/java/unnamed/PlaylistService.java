@@ -11,6 +11,7 @@ public class PlaylistService {
   public final RequestExecutor3 createService;
   public final RequestExecutor3 deleteService;
   private final RequestExecutor3 listService;
+  private final RequestExecutor3 playlistStateService;
 
   public PlaylistService(RequestContext requestContext, SubscriptionService.Identities identityProvider) {
     this.requestContext = requestContext;
@@ -18,6 +19,17 @@ public class PlaylistService {
     this.createService = new RequestExecutor3(null, requestContext.transport, null);
     this.deleteService = createService;
     this.listService = new RequestExecutor3(null, requestContext.transport, ResponseContainer.class);
+    this.playlistStateService = new RequestExecutor3(null, requestContext.transport, PlaylistResponse.class);
+  }
+
+  /** A new request about one playlist, as the signed-in identity. */
+  public PlaylistRequest newRequest() {
+    return new PlaylistRequest(requestContext, identityProvider.getIdentity());
+  }
+
+  /** Sends a request about one playlist; the listener gets the playlist's state as the response. */
+  public void send(PlaylistRequest request, ResponseListener5 listener) {
+    playlistStateService.execute(request, listener);
   }
 
   /** Loads the account's playlists for the add-to-playlist picker. */

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ConfirmClickListener3 implements View.OnClickListener {
     private ToggleSectionView presenter;
-    private ActionMarker item;
+    private ActionButton item;
 
-    public ConfirmClickListener3(ToggleSectionView presenter, ActionMarker item) {
+    public ConfirmClickListener3(ToggleSectionView presenter, ActionButton item) {
         this.presenter = presenter;
         this.item = item;
     }

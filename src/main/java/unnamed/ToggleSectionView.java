@@ -18,7 +18,7 @@ public final class ToggleSectionView implements OpHandler {
     public final Activity activity;
     public final CommandSink commandRouter;
     public final InteractionLogger tracker;
-    private TextBinderFactory viewHolderFactory;
+    private PlaylistTextBinderFactory viewHolderFactory;
     private AdapterFactory adapterFactory;
     private ImageLoader2 imageLoader;
     public final View root;
@@ -40,13 +40,13 @@ public final class ToggleSectionView implements OpHandler {
     private float disabledAlpha;
     private float enabledAlpha;
     public AlertDialog confirmDialog;
-    public TextBinder labelHolder;
+    public PlaylistTextBinder labelHolder;
     public ToggleSectionModel controller;
     public ObservableList adapter;
     private boolean initialized;
 
     public ToggleSectionView(Activity activity, CommandSink commandRouter, AdapterFactory adapterFactory, String videoId,
-            View root, TextBinderFactory holderFactory, ImageLoader2 imageLoader, InteractionLogger interactionLogger) {
+            View root, PlaylistTextBinderFactory holderFactory, ImageLoader2 imageLoader, InteractionLogger interactionLogger) {
         this.activity = (Activity) aiba.a(activity);
         this.commandRouter = (CommandSink) aiba.a(commandRouter);
         this.adapterFactory = (AdapterFactory) aiba.a(adapterFactory);
@@ -54,7 +54,7 @@ public final class ToggleSectionView implements OpHandler {
         this.root = (View) aiba.a(root);
         this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
         this.tracker = (InteractionLogger) aiba.a(interactionLogger);
-        this.viewHolderFactory = (TextBinderFactory) aiba.a(holderFactory);
+        this.viewHolderFactory = (PlaylistTextBinderFactory) aiba.a(holderFactory);
         this.enabledAlpha = 1.0f;
         TypedValue outValue = new TypedValue();
         // Reads a float from the theme for dimmed controls; resolveRefs true follows references to
@@ -74,9 +74,9 @@ public final class ToggleSectionView implements OpHandler {
             this.hintView = this.root.findViewById(2131691577);
             this.listView = (RecyclerView) this.root.findViewById(2131691578);
             RecyclerDecoration decoration = new RecyclerDecoration();
-            decoration.b(0);
-            this.listView.a(decoration);
-            PresenterFactoryMap factoryMap = new DefaultPresenterFactoryMap();
+            decoration.setOrientation(0);
+            this.listView.setLayoutManager(decoration);
+            ItemRegistry factoryMap = new DefaultItemRegistry();
             ActionIconPresenterFactory iconFactory = new ActionIconPresenterFactory(this.activity, this.imageLoader, this.commandRouter);
             factoryMap.register(SectionItem.class, iconFactory);
             FactoryAdapter adapter = this.adapterFactory.create(factoryMap);
@@ -227,10 +227,10 @@ public final class ToggleSectionView implements OpHandler {
                 return null;
             case 2:
                 ReelCameraEvent cameraEvent = (ReelCameraEvent) op;
-                if (TextUtils.equals(this.videoId, cameraEvent.videoId)) {
+                if (TextUtils.equals(this.videoId, cameraEvent.reelId)) {
                     ensureViewsBound();
                     // Only a failure changes the view; success is ignored.
-                    if (!cameraEvent.success) {
+                    if (!cameraEvent.enabled) {
                         showState(3);
                     }
                 }

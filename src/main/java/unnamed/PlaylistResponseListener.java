@@ -21,7 +21,7 @@ final class PlaylistResponseListener implements ResponseListener5 {
 
   @Override
   public final void onResponse(Object obj) {
-    ResponseBody body = (ResponseBody) obj;
+    PlaylistResponse body = (PlaylistResponse) obj;
     // With no data, binding is skipped, but the toolbar is still rebuilt and content shown below.
     if (body.data != null) {
         // The previous state is replaced even when mapping yields null.

@@ -16,7 +16,7 @@ public class PlaylistCollaborationFragment extends BaseFragment {
 
   public ImageLoader2 requestManager;
   public ToolbarConfig pageLoader;
-  public TextBinderFactory playlistDataStore;
+  public PlaylistTextBinderFactory playlistDataStore;
   public ErrorReporter errorFormatter;
   public AdapterFactory sessionProvider;
   public CommandSink identityManager;
@@ -69,7 +69,7 @@ public class PlaylistCollaborationFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
         if (!connectivityChecker.isConnected()) {
-            listener.setEnabled(false);
+            loadingLayout.setEnabled(false);
         }
     }
 
@@ -79,7 +79,7 @@ public class PlaylistCollaborationFragment extends BaseFragment {
   }
 
   @Override
-  public final SectionData getSectionData() {
+  public final SectionData getNavigator() {
     // Built lazily and cached. onResponse replaces this cache once the playlist has loaded.
     if (cachedConfig == null) {
       cachedConfig = createToolbarConfig();

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Map;
+
+/** Binds a text view to a button: its text, and on a click the button's command, sent with the bind's extras. */
+public final class PlaylistTextBinder implements View.OnClickListener {
+    private final TextView view;
+    private final CommandSink commandSink;
+    private ActionButton button;
+    private InteractionLogger logger;
+    private Map extras;
+
+    public PlaylistTextBinder(TextView view, CommandSink commandSink) {
+        this.view = view;
+        this.commandSink = commandSink;
+        view.setOnClickListener(this);
+    }
+
+    /** A null button hides the view. */
+    public void bind(ActionButton button, InteractionLogger logger, Map extras) {
+        this.button = button;
+        this.logger = logger;
+        this.extras = extras;
+        if (button == null) {
+            view.setVisibility(View.GONE);
+            return;
+        }
+        view.setText(button.getText());
+        view.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onClick(View clicked) {
+        if (button == null || button.command == null) {
+            return;
+        }
+        if (logger != null) {
+            logger.logClick(button.trackingParams, null);
+        }
+        commandSink.dispatch(button.command, extras);
+    }
+}
