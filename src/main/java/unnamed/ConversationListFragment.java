@@ -6,6 +6,6 @@ public class ConversationListFragment extends BaseFragment {
     public DataStore dataStore;
     public CommandSink commandSink;
     public FullscreenPresenter fullscreenPresenter;
-    public SearchBarController searchBarController;
+    public ToolbarConfig searchBarController;
     public ItemListener itemListener;
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Activity-scoped component that injects the watch screen's fragments, layouts and helpers. */
-final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener, SignInDialogInjector {
+final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener, SignInDialogInjector, PlaylistCollaborationComponent {
     /**
      * Every provider field must be assigned before any inject method runs. A null one that is
      * dereferenced throws NullPointerException, and one handed on as an object is passed along as
@@ -514,23 +514,24 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
+    @Override
     public final void inject(PlaylistCollaborationFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        // TextBinderFactory receives providers, commandSinkProvider among them. The commandSink
-        // field below is a separate get() on that same provider.
-        fragment.textBinderFactory = new TextBinderFactory(commandSinkProvider, playlistEditorProvider, appComponent.iconResolverProvider, playlistTextProvider);
-        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
-        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
-        fragment.playlistService = (PlaylistService) appComponent.playlistServiceProvider.get();
-        fragment.commandSink = (CommandSink) commandSinkProvider.get();
-        fragment.searchBarController = searchBarController();
-        fragment.playbackContext = playbackContext();
+        // The fragment holds the bus, its text binder factory, the image loader, the playlist
+        // service, the command sink and the screen's action bar under names of its own; it holds
+        // no sign-in state, config store or playback context.
+        fragment.listenerRegistry = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        // PlaylistTextBinderFactory receives providers, commandSinkProvider among them. The
+        // identityManager field below is a separate get() on that same provider.
+        fragment.playlistDataStore = new PlaylistTextBinderFactory(commandSinkProvider, playlistEditorProvider, appComponent.iconResolverProvider, playlistTextProvider);
+        fragment.requestManager = (ImageLoader2) appComponent.imageLoaderProvider.get();
+        fragment.requestService = (PlaylistService) appComponent.playlistServiceProvider.get();
+        fragment.identityManager = (CommandSink) commandSinkProvider.get();
+        fragment.pageLoader = searchBarController();
     }
 
     public final void inject(PlaylistEditorFragment fragment) {
@@ -601,8 +602,9 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         return new AccountSwitcher();
     }
 
-    private SearchBarController searchBarController() {
-        return new SearchBarController();
+    /** The screen's action bar, as its pages use it. */
+    private ToolbarConfig searchBarController() {
+        return ((WatchWhileActivity) activityProvider.get()).toolbarConfig;
     }
 
     private LiveChatViewBinder liveChatViewBinder() {
