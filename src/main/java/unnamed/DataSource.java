@@ -3,8 +3,11 @@ package unnamed;
 import android.net.Uri;
 import java.io.IOException;
 
-/** A source of media bytes: opened on a spec, read in chunks, then closed. */
-public interface DataSource {
+/**
+ * A source of media bytes: opened on a spec, read in chunks, then closed. It is also the engine's
+ * data source (lbt) under its short names, which hand on to these.
+ */
+public interface DataSource extends lbt {
   long open(DataSpec spec) throws IOException;
 
   int read(byte[] buffer, int offset, int length) throws IOException;
@@ -12,4 +15,38 @@ public interface DataSource {
   Uri getUri();
 
   void close() throws IOException;
+
+  /** Opens on the spec that the short form gives: its uri, positions, length, key and flags. */
+  @Override
+  default long a(lbx spec) throws IOException {
+    long absoluteStreamPosition = spec.b instanceof Number ? ((Number) spec.b).longValue() : 0;
+    long position = spec.c instanceof Number ? ((Number) spec.c).longValue() : absoluteStreamPosition;
+    long length = spec.d instanceof Number ? ((Number) spec.d).longValue() : -1;
+    return open(new DataSpec((Uri) spec.a, absoluteStreamPosition, position, length,
+        spec.e instanceof String ? (String) spec.e : null, spec.f));
+  }
+
+  @Override
+  default int a(byte[] buffer, int offset, int readLength) throws IOException {
+    return read(buffer, offset, readLength);
+  }
+
+  @Override
+  default Uri b() {
+    return getUri();
+  }
+
+  /** Closes the source; a failure to close is the short form's lbl, with its cause. */
+  @Override
+  default void a() throws lbl, lbp, lcg, ldi {
+    try {
+      close();
+    } catch (lbl | lbp | lcg | ldi e) {
+      throw e;
+    } catch (IOException e) {
+      lbl failure = new lbl();
+      failure.initCause(e);
+      throw failure;
+    }
+  }
 }

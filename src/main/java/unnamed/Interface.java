@@ -9,7 +9,7 @@ public class Interface extends Node {
   }
 
   public ProtoMessage command;
-  public Object menu;
+  public ActionMarker menu;
   public RichText richText;
   private CharSequence actionText;
   private String id;

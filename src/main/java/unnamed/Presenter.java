@@ -15,6 +15,11 @@ public interface Presenter {
     return null;
   }
 
+  /** The same rows, under the name the thread inserter reads. */
+  default LayoutStrategy getLayoutStrategy() {
+    return getAdapter();
+  }
+
   default void applyConfiguration(Configuration configuration) {
   }
 

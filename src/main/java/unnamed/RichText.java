@@ -1,6 +1,11 @@
 package unnamed;
 
 public class RichText extends ProtoMessage {
-  public Object annotation;
+  public Annotation annotation;
   public Object runs;
+
+  /** What the text is annotated with: its accessibility, whose label a screen reader reads. */
+  public static class Annotation extends ProtoMessage {
+    public Accessibility accessibility;
+  }
 }
