@@ -14,7 +14,7 @@ public class AdInfo extends ProtoMessage {
   public FormattedText text;
   public FormattedText title;
   /** The ad video that the ad plays. */
-  public DownloadRange video;
+  public VideoAd video;
   public Spanned titleText;
   public long triggerSeconds;
 }

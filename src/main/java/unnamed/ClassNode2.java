@@ -3,10 +3,10 @@ package unnamed;
 import android.text.Spanned;
 
 public class ClassNode2 extends ProtoMessage {
-  public Accessibility accessibility;
+  public BadgeItem.AccessibilityLabel accessibility;
   public ActionMarker action;
   public Spanned formattedTitle;
-  public ImageRequest image;
+  public IconStyle image;
   public Object primaryItems;
   public Object primarySummary;
   public Object secondaryItems;

@@ -15,6 +15,8 @@ public class FragmentHost extends DialogFragment {
   public FragmentHost parentFragment;
   /** The arguments the fragment was given. */
   public Bundle arguments;
+  /** Whether the fragment keeps its instance across a configuration change, once it is set. */
+  public boolean retainInstance;
 
   /** The screen the fragment is attached to. */
   public HostActivity getHostActivity() {
@@ -31,6 +33,14 @@ public class FragmentHost extends DialogFragment {
     super.onCreate(savedInstanceState);
     if (!showsAsDialog()) {
       setShowsDialog(false);
+    }
+  }
+
+  @Override
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    if (retainInstance) {
+      setRetainInstance(true);
     }
   }
 

@@ -5,7 +5,7 @@ import android.text.Spanned;
 public class InteractionCallback extends Node {
   public boolean active;
   public boolean checked;
-  public Object data;
+  public CallbackData data;
   public Object defaultDescription;
   public Object defaultIcon;
   public ProtoMessage deselectCommand;
@@ -47,5 +47,22 @@ public class InteractionCallback extends Node {
 
   public Spanned getToggledText() {
     return toggledText;
+  }
+
+  /** The callback's data: the menu whose first item's title labels the toggle. */
+  public static class CallbackData extends ProtoMessage {
+    public CallbackMenu menu;
+  }
+
+  public static class CallbackMenu extends ProtoMessage {
+    public CallbackMenuItem[] items;
+  }
+
+  public static class CallbackMenuItem extends ProtoMessage {
+    public CallbackTitle title;
+  }
+
+  public static class CallbackTitle extends ProtoMessage {
+    public FormattedText text;
   }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public class PlayerStateChange {
   public PlayerState state;
-  public DownloadRange video;
+  public VideoAd video;
 
   public PlayerStateChange() {}
 
-  public PlayerStateChange(DownloadRange video, PlayerState state) {
+  public PlayerStateChange(VideoAd video, PlayerState state) {
     this.video = video;
     this.state = state;
   }
