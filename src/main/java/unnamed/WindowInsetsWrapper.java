@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 /** The system window insets that a view is given, read and replaced through one small type. */
-public final class WindowInsetsWrapper {
+public final class WindowInsetsWrapper implements InsetsCompat {
     private final WindowInsets insets;
 
     public WindowInsetsWrapper(WindowInsets insets) {
@@ -33,5 +33,35 @@ public final class WindowInsetsWrapper {
     /** The same insets with the system window insets replaced. */
     public WindowInsetsWrapper withInsets(int left, int top, int right, int bottom) {
         return new WindowInsetsWrapper(this.insets.replaceSystemWindowInsets(left, top, right, bottom));
+    }
+
+    @Override
+    public boolean isConsumed() {
+        return this.insets.isConsumed();
+    }
+
+    @Override
+    public int getLeft() {
+        return left();
+    }
+
+    @Override
+    public int getTop() {
+        return top();
+    }
+
+    @Override
+    public int getRight() {
+        return right();
+    }
+
+    @Override
+    public int getBottom() {
+        return bottom();
+    }
+
+    @Override
+    public InsetsCompat replaceInsets(int left, int top, int right, int bottom) {
+        return withInsets(left, top, right, bottom);
     }
 }

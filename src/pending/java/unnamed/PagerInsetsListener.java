@@ -18,7 +18,7 @@ public final class PagerInsetsListener implements InsetsListener {
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
         // The view itself handles the insets first. If it consumes them, the pages are not
         // visited.
         InsetsCompat insetsCompat = TintUtil.dispatchInsets(view, insets);
@@ -45,6 +45,6 @@ public final class PagerInsetsListener implements InsetsListener {
             }
             insetsCompat = insetsCompat.replaceInsets(insetsRect.left, insetsRect.top, insetsRect.right, insetsRect.bottom);
         }
-        return insetsCompat;
+        return (WindowInsetsWrapper) insetsCompat;
     }
 }
