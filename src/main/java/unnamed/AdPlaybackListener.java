@@ -7,16 +7,17 @@ import java.util.Map;
 /**
  * An ad overlay of the player (AdOverlayView), as it is told of the playback under it: its ticks,
  * mode, status, progress, title, tracks and video, the chrome and visibility toggles, and the
- * touches it may take for quick seek. Its toggle is the visibility toggle.
+ * touches it may take for quick seek. Its toggle is the visibility toggle; a touch on the time bar
+ * changes nothing on it.
  */
-public interface AdPlaybackListener extends ToggleListener2 {
+public interface AdPlaybackListener extends ToggleListener2, TimeBarListener {
     void onPlaybackTick(int state, long position);
 
     void setPlaybackMode(OverlayConfig overlayConfig);
 
     void setPlayerStatus(OverlayLayout overlayLayout);
 
-    void setProgress(long current, long buffered, long start, long end);
+    void setProgress(long position, long duration, long buffered, long seekable);
 
     void setSeekable(boolean seekable);
 
@@ -47,6 +48,10 @@ public interface AdPlaybackListener extends ToggleListener2 {
     @Override
     default void onToggle(boolean visible) {
         onVisibilityToggled(visible);
+    }
+
+    @Override
+    default void setTouchActive(boolean pressed) {
     }
 
     void setLoading(boolean loading);

@@ -51,7 +51,7 @@ public final class AdOverlayView extends BaseOverlayView implements
     private ViewBinder4 viewBinder;
     private InlineTimeBar timeBar;
     public final SingleReferenceHolder touchTarget;
-    private WatchState watchState;
+    private WatchActionHandler watchState;
     private Provider2 playlistAddProvider;
     private CountdownController countdownController;
     private CommandSink commandSink;
@@ -68,7 +68,7 @@ public final class AdOverlayView extends BaseOverlayView implements
                     ViewBinder4 timeBarBinder, InlineTimeBar secondaryProgress,
                     View.OnClickListener overlayClickListener,
                     CountdownController countdownController,
-                    SingleReferenceHolder touchTarget, WatchState watchState,
+                    SingleReferenceHolder touchTarget, WatchActionHandler watchState,
                     Provider2 playlistAddProvider,
                     CommandSink commandSink, SettingsReader controlsConfig, QuickSeekController quickSeekController) {
         super(context);
@@ -157,7 +157,7 @@ public final class AdOverlayView extends BaseOverlayView implements
         // view.
         if (currentState.isLoading()) {
             quickSeekController.onDoubleTap(motionEvent, rootLayout);
-        } else if (!visibilityController.topBarTimer.enabled) {
+        } else if (!visibilityController.topBarTimer.isVisible) {
             visibilityController.onPlayStarted();
         } else {
             bloomAnimator.startBloom(point.x, point.y);
@@ -490,7 +490,7 @@ public final class AdOverlayView extends BaseOverlayView implements
                 progressView.sideView.setImageResource(bl ? 2130838081 : 2130838080);
                 updateBadge();
                 overlayState.setContainerVisible(bl);
-                if (visibilityController.topBarTimer.enabled) {
+                if (visibilityController.topBarTimer.isVisible) {
                     playbackListener.onShow();
                 } else {
                     playbackListener.onHide();
@@ -503,22 +503,22 @@ public final class AdOverlayView extends BaseOverlayView implements
                 overlayState.action = currentState.getVideoData();
                 if (currentState.getPlayState() == 0) {
                     hideControls();
-                    visibilityController.reset(currentState.getDisplayMode().isActive());
+                    visibilityController.setControlsVisible(currentState.getDisplayMode().isActive());
                     controlsView.reset();
                     overlayState.bind(null);
                 } else if (currentState.getPlayState() == 3) {
                     updateBadge();
                     // Re-applies the current bar, overlay and time-bar visibility without
                     // animation for the new video.
-                    overlayState.setAnimated(visibilityController.bottomBarTimer.enabled, true);
-                    boolean overlayVisible = visibilityController.overlayTimer.enabled;
+                    overlayState.setAnimated(visibilityController.timeBarTimer.isVisible, true);
+                    boolean overlayVisible = visibilityController.bottomBarTimer.isVisible;
                     if (overlayVisible) {
                         timeBarController.onHoverChanged(false);
                     } else {
                         timeBarController.onPressChanged(false);
                     }
                     overlayAnimator.setVisible(overlayVisible, false);
-                    progressView.setSideVisible(visibilityController.timeBarTimer.enabled, false);
+                    progressView.setSideVisible(visibilityController.progressTimer.isVisible, false);
                     overlayState.bind(VideoIdUtil.toModel(currentState.getVideoData().description));
                     BaseTimeBarPresenter timeBarBase = timeBarController;
                     boolean empty;
@@ -536,24 +536,24 @@ public final class AdOverlayView extends BaseOverlayView implements
                     timeBarBase.labelView.setText(null, spanned);
                 }
             }
-            if (videoData.isScrubbable() != currentState.isScrubbable() || videoData.getPlayerStatus() != currentState.getPlayerStatus()) {
+            if (videoData.isAudioOnly() != currentState.isAudioOnly() || videoData.getPlayerStatus() != currentState.getPlayerStatus()) {
                 // Scrubbing is enabled only when the state is scrubbable and PLAYING and not
                 // buffering. It is re-evaluated when either scrubbability or status changes.
-                if (currentState.isScrubbable() && isPlaying(currentState.getPlayerStatus()) && !currentState.getPlayerStatus().buffering) {
+                if (currentState.isAudioOnly() && isPlaying(currentState.getPlayerStatus()) && !currentState.getPlayerStatus().buffering) {
                     timeBarController.setScrubbingEnabled(true);
                 } else {
                     timeBarController.setScrubbingEnabled(false);
                 }
             }
-            if (videoData.isCompact() != currentState.isCompact()) {
-                timeBarController.setCompact(currentState.isCompact());
+            if (videoData.isMuted() != currentState.isMuted()) {
+                timeBarController.setCompact(currentState.isMuted());
             }
             if (videoData.getTracks() != currentState.getTracks()) {
                 timeBarController.setTracks(currentState.getTracks());
             }
-            if (videoData.showsProgress() != currentState.showsProgress()) {
+            if (videoData.isSeekable() != currentState.isSeekable()) {
                 LoadingStateController loadingStateController = controlsView;
-                boolean progressShown = currentState.showsProgress();
+                boolean progressShown = currentState.isSeekable();
                 // Progress views change only when the controller's own flag differs, so a repeated
                 // value does nothing.
                 if (loadingStateController.progressShown != progressShown) {
@@ -567,11 +567,11 @@ public final class AdOverlayView extends BaseOverlayView implements
             }
             if (videoData.getProgress() != currentState.getProgress()) {
                 ProgressTimes progressTimes = currentState.getProgress();
-                timeBarController.setProgress(progressTimes.getCurrent(), progressTimes.getBuffered(), progressTimes.getStart(), progressTimes.getEnd());
+                timeBarController.setTimes(progressTimes.getPositionMs(), progressTimes.getBufferedMs(), progressTimes.getDurationMs(), progressTimes.getSeekableMs());
             }
             if (videoData.isLoading() != currentState.isLoading()) {
                 ControlsVisibilityController videoOverlayVisibilityManager = visibilityController;
-                videoOverlayVisibilityManager.loading = currentState.isLoading();
+                videoOverlayVisibilityManager.isLocked = currentState.isLoading();
                 videoOverlayVisibilityManager.updateTopBar();
                 videoOverlayVisibilityManager.updateBottomBar();
                 videoOverlayVisibilityManager.updateTimeBar();
@@ -583,7 +583,7 @@ public final class AdOverlayView extends BaseOverlayView implements
             }
             // Reached only after a change was applied. The builder was just reset from
             // currentState, so this feeds the ad presenter the applied state.
-            if (isInState(1)) {
+            if (isStateActive(1)) {
                 ControlsState builtState = stateBuilder.build();
                 presenter.onPlaybackState(builtState.getPlayerState());
                 presenter.setPaused(builtState.isPlaying());
