@@ -23,7 +23,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
    private RelativeLayout textContainer;
    private TextView actionView;
 
-   public CompanionTextRenderer(Context context, ImageLoader2 imageLoader, CommandSink commandSink, VideoItemHelper itemHelper, LineSeparatorPresenter delegate, ViewBinder binder, EventLogger eventLogger) {
+   public CompanionTextRenderer(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PlaybackBinderFactory itemHelper, LineSeparatorPresenter delegate, ViewBinder binder, EventLogger eventLogger) {
       super(context, imageLoader, commandSink, itemHelper, eventLogger, delegate, 2130968785);
       this.delegate = (ViewDelegate)Checks.checkNotNull(delegate);
       this.resources = context.getResources();

@@ -28,6 +28,6 @@ public final class CompanionTextRendererFactory implements Factory {
    public final Object get() {
       // Constructor order differs from field order. thumbnailRendererProvider supplies the
       // ViewBinder, and eventLoggerProvider comes last.
-      return new CompanionTextRenderer((Context)this.contextProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), (CommandSink)this.commandRouterProvider.get(), (VideoItemHelper)this.itemHelperProvider.get(), (LineSeparatorPresenter)this.delegateProvider.get(), (ViewBinder)this.thumbnailRendererProvider.get(), (EventLogger)this.eventLoggerProvider.get());
+      return new CompanionTextRenderer((Context)this.contextProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), (CommandSink)this.commandRouterProvider.get(), (PlaybackBinderFactory)this.itemHelperProvider.get(), (LineSeparatorPresenter)this.delegateProvider.get(), (ViewBinder)this.thumbnailRendererProvider.get(), (EventLogger)this.eventLoggerProvider.get());
    }
 }
