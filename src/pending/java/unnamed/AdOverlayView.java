@@ -42,7 +42,7 @@ public final class AdOverlayView extends BaseOverlayView implements
     public SideButtonLayout progressView;
     public VisibilityAnimator overlayAnimator;
     public PlayerEvent playbackListener;
-    public LayoutListener layoutListener;
+    public LoadingChangeListener layoutListener;
     private TapBloomAnimator bloomAnimator;
     private ControlsVisibilityController visibilityController;
     private VisibilityAnimator timeVisibility;
@@ -549,17 +549,17 @@ public final class AdOverlayView extends BaseOverlayView implements
                 timeBarController.setCompact(currentState.isMuted());
             }
             if (videoData.getTracks() != currentState.getTracks()) {
-                timeBarController.setTracks(currentState.getTracks());
+                timeBarController.setLoggingMap(currentState.getTracks());
             }
             if (videoData.isSeekable() != currentState.isSeekable()) {
                 LoadingStateController loadingStateController = controlsView;
                 boolean progressShown = currentState.isSeekable();
                 // Progress views change only when the controller's own flag differs, so a repeated
                 // value does nothing.
-                if (loadingStateController.progressShown != progressShown) {
-                    loadingStateController.progressShown = progressShown;
+                if (loadingStateController.isPaused != progressShown) {
+                    loadingStateController.isPaused = progressShown;
                     if (progressShown) {
-                        loadingStateController.showProgress();
+                        loadingStateController.showPaused();
                     } else {
                         loadingStateController.updateViews();
                     }
