@@ -102,9 +102,9 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                                     this.comment.actionText = TextFormatter.toSpanned(interactionCallback.data.menu.items[0].title.text);
                                     interactionCallback.toggled = !interactionCallback.toggled;
                                     if (((Comment) this.commentSection.getThread().comment.unwrap(Comment.class)).url.equals(this.comment.url)) {
-                                        this.commentSection.updateThreadComment(this.comment);
+                                        this.commentSection.refreshThread();
                                     } else {
-                                        this.commentSection.updateReply(this.comment, this.comment);
+                                        this.commentSection.refreshReply(this.comment);
                                     }
                                     this.actionDispatcher.updateComment(this.comment, true);
                                 } else {
@@ -124,7 +124,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                             }
                             if (pairCallback != null) {
                                 ItemState itemState2 = (ItemState) section2.content.get(ItemState.class);
-                                pairCallback.replace(this.commentSection.getThread(), itemState2);
+                                pairCallback.onPair(this.commentSection.getThread(), itemState2);
                             }
                         }
                         break;

@@ -15,12 +15,12 @@ import com.google.android.libraries.youtube.conversation.ui.HeartView;
  * This drives a heart button. Clicks go to actionHandler, and the shown state comes from dataStore
  * entries for the conversation item.
  */
-public final class HeartButtonPresenter implements Refreshable, ItemChangeListener,
+public final class HeartButtonPresenter implements UriUpdateListener, EntityChangeListener,
         ConversationDialogListener {
 
     public final RichTextEventHandler actionHandler;
     public final HeartView heartView;
-    public final ImpressionLogger animatorFactory;
+    public final HeartAnimatorFactory animatorFactory;
     public final ImageCache dataStore;
     public String conversationId;
     public InteractionLogger conversationEntity;
@@ -31,19 +31,19 @@ public final class HeartButtonPresenter implements Refreshable, ItemChangeListen
     private HeartDrawableResolver drawableResolver;
     private View badgeView;
     private ImageView iconView;
-    private ItemChangeListener delegate;
+    private EntityChangeListener delegate;
     private TextView countView;
 
     public HeartButtonPresenter(HeartView heartView,
-            RichTextEventHandler entityActionHandler, ItemChangeListener dialogHandler,
-            ImageCache imageStore, ImpressionLogger animatorFactory) {
+            RichTextEventHandler entityActionHandler, EntityChangeListener dialogHandler,
+            ImageCache imageStore, HeartAnimatorFactory animatorFactory) {
         // The byte argument only selects the private constructor.
         this(heartView, entityActionHandler, dialogHandler, imageStore, animatorFactory, (byte) 0);
     }
 
     private HeartButtonPresenter(HeartView heartView,
-            RichTextEventHandler entityActionHandler, ItemChangeListener dialogHandler,
-            ImageCache imageStore, ImpressionLogger animatorFactory, byte unused) {
+            RichTextEventHandler entityActionHandler, EntityChangeListener dialogHandler,
+            ImageCache imageStore, HeartAnimatorFactory animatorFactory, byte unused) {
         this.heartView = (HeartView) Checks.notNull(heartView);
         this.actionHandler = (RichTextEventHandler) Checks.notNull(entityActionHandler);
         this.heartView.setOnClickListener(new HeartClickListener(this));
@@ -52,9 +52,9 @@ public final class HeartButtonPresenter implements Refreshable, ItemChangeListen
         this.countView = null;
         this.badgeView = null;
 
-        this.delegate = (ItemChangeListener) Checks.notNull(dialogHandler);
+        this.delegate = (EntityChangeListener) Checks.notNull(dialogHandler);
         this.dataStore = (ImageCache) Checks.notNull(imageStore);
-        this.animatorFactory = (ImpressionLogger) Checks.notNull(animatorFactory);
+        this.animatorFactory = (HeartAnimatorFactory) Checks.notNull(animatorFactory);
         // Detaching the view cancels any running heartAnimator.
         this.heartView.addOnAttachStateChangeListener(new HeartAttachStateListener(this));
         this.drawableResolver = new HeartDrawableResolver();
