@@ -138,6 +138,11 @@ public interface InteractionLogger {
         }
     }
 
+    /** The screen of the code shown, opened by the message: the name the sign-in dialog gives logStatus. */
+    default void log(StatusCode code, ProtoMessage message, ClientData logEvent) {
+        logStatus(code, message, logEvent);
+    }
+
     /** An element made for the key and type: the name the menu controllers give createVisualElement. */
     default VisualElementProto createElement(Object key, VisualElementType type) {
         return createVisualElement(key, type);

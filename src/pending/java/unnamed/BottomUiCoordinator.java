@@ -142,7 +142,7 @@ public final class BottomUiCoordinator implements OpHandler {
                 // A null range submits null, which is ignored, and leaves the duplicate filter
                 // unchanged.
                 if (range != null) {
-                    ResponseField[] fields = range.response.contents;
+                    ExtensionSet[] fields = {range.response.contents};
                     int i = 0;
 
                     while (true) {
