@@ -106,6 +106,11 @@ public interface InteractionLogger {
         logClick(trackingParams, null);
     }
 
+    /** A click on the element, a message with its tracking params (the image renderer's). */
+    default void logClick(ProtoMessage visualElement, ClientData logEvent) {
+        logClick(visualElement != null ? visualElement.trackingParams : null, logEvent);
+    }
+
     /** A click on an element of the given type. */
     default void logClick(VisualElementType type, ClientData logEvent) {
         logType(type, logEvent);
