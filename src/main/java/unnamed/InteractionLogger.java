@@ -106,6 +106,11 @@ public interface InteractionLogger {
         logClick(trackingParams, null);
     }
 
+    /** The tracking params of what a page shows (an upsell reply's), logged as shown under the context. */
+    default void setTrackingParams(byte[] trackingParams, LogContext context) {
+        logShownTrackingParams(trackingParams, context);
+    }
+
     /** A click on the element, a message with its tracking params (the image renderer's). */
     default void logClick(ProtoMessage visualElement, ClientData logEvent) {
         logClick(visualElement != null ? visualElement.trackingParams : null, logEvent);
