@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback, so it can be supplied as a lambda.
  */
 public interface PlayerListener {
-  void onRequest(PlayerRequest p0);
+  void onRequest(PlaybackRequest p0);
 }
