@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Activity-scoped component that injects the watch screen's fragments, layouts and helpers. */
-final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener {
+final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector, ConversationFragmentListener, FragmentInjector2, FragmentInjector5, FilterDialogComponent, DialogCreatedListener, NextGenContainerListener, NextGenLayoutListener, EditDialogListener, SignInDialogInjector {
     /**
      * Every provider field must be assigned before any inject method runs. A null one that is
      * dereferenced throws NullPointerException, and one handed on as an object is passed along as
@@ -101,6 +101,31 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     public DependencyProvider hintPresenterProvider;
     private DependencyProvider requestQueueProvider;
     private DependencyProvider controlsPresenterProvider;
+
+    /**
+     * The main screen's component over the application graph, for the activity that the module
+     * holds. Only the providers whose classes exist are bound: the activity, its lifecycle
+     * dispatcher, command sink, header, subtitles, hint, progress bar and dismissal follow-up
+     * presenters, the list config and the application's request queue; an inject that reads
+     * another provider finds it unbound (null).
+     */
+    WatchWhileComponentImpl(AppComponent appComponent, ActivityModule activityModule) {
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+        activityProvider = InstanceFactory.create((WatchWhileActivity) activityModule.context)::get;
+        // One lifecycle dispatcher and one command sink for the screen.
+        DependencyProvider lifecycleProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE)::get;
+        commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
+                InstanceFactory.create(java.util.Collections.emptySet()), InstanceFactory.create(java.util.Collections.emptySet())))::get;
+        headerPresenterProvider = new ContextPresenterProvider(activityProvider, commandSinkProvider)::get;
+        subtitlesPresenterProvider = new SubtitlesPresenterFactory(activityProvider)::get;
+        hintPresenterProvider = HintPresenterFactory.create(appComponent.sharedPreferencesProvider,
+                () -> appComponent.commonComponent.mainHandler())::get;
+        progressBarControllerProvider = DoubleCheck.provider(new ProgressBarControllerProvider(activityProvider, lifecycleProvider))::get;
+        dismissalControllerProvider = DoubleCheck.provider(new DismissalFollowUpDialogFragmentControllerProvider(activityProvider::get, lifecycleProvider::get))::get;
+        listConfigProvider = InstanceFactory.create(ListConfig.DEFAULT_CONFIG)::get;
+        requestQueueProvider = appComponent.requestQueueProvider::get;
+    }
 
     public final void inject(PlayerSettingsFragment fragment) {
         fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
@@ -328,20 +353,21 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.playerStateObserver = (PlayerStateObserver) playerControlsProvider.get();
     }
 
+    @Override
     public final void inject(SignInDialogFragment fragment) {
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        fragment.accountContext = appComponent.accountContext();
-        fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
-        fragment.identityProvider = (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method");
-        fragment.tracker = (Tracker) appComponent.trackerProvider.get();
-        fragment.accountSwitcher = accountSwitcher();
-        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
-        // backgroundExecutor and lightweightExecutor below are both Executor. Keep each field
-        // bound to its matching component method, because a mix-up still compiles.
+        // The dialog holds the sign-in state, the bus, the image loader, the tracker and the
+        // executors under names of its own (store, tracker, navigator, preferences, uiExecutor),
+        // and the identity as the ClientEventLogger it signs in; it holds no scheduler, identity
+        // provider, account switcher or config store.
+        fragment.store = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.tracker = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.executor = (ClientEventLogger) appComponent.accountContext();
+        fragment.navigator = (ImageLoader2) appComponent.imageLoaderProvider.get();
+        fragment.preferences = (Tracker) appComponent.trackerProvider.get();
+        // backgroundExecutor and uiExecutor below are both Executor. Keep each field bound to its
+        // matching component method, because a mix-up still compiles.
         fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
-        fragment.lightweightExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.uiExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
