@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBar;
  * Manages the timebar's interactions.
  *
  */
-public class TimeBarPresenter extends TimeBarController {
+public class TimeBarPresenter extends BaseTimeBarPresenter {
 
   private boolean enabled;
   private boolean live;
