@@ -106,6 +106,16 @@ public interface InteractionLogger {
         logClick(trackingParams, null);
     }
 
+    /** The tracking params of what a page shows (an upsell reply's), logged as shown under the context. */
+    default void setTrackingParams(byte[] trackingParams, LogContext context) {
+        logShownTrackingParams(trackingParams, context);
+    }
+
+    /** A click on the element, a message with its tracking params (the image renderer's). */
+    default void logClick(ProtoMessage visualElement, ClientData logEvent) {
+        logClick(visualElement != null ? visualElement.trackingParams : null, logEvent);
+    }
+
     /** A click on an element of the given type. */
     default void logClick(VisualElementType type, ClientData logEvent) {
         logType(type, logEvent);
@@ -136,6 +146,11 @@ public interface InteractionLogger {
         if (type != null) {
             logType(type, logEvent);
         }
+    }
+
+    /** The screen of the code shown, opened by the message: the name the sign-in dialog gives logStatus. */
+    default void log(StatusCode code, ProtoMessage message, ClientData logEvent) {
+        logStatus(code, message, logEvent);
     }
 
     /** An element made for the key and type: the name the menu controllers give createVisualElement. */
