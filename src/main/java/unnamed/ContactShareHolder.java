@@ -16,7 +16,7 @@ import com.google.android.libraries.youtube.share.ui.ContactImageHolder;
  * request is in flight. With a contact id, the state lives in the store entry for that id.
  */
 public final class ContactShareHolder
-  implements StoreListener, ItemHolder, EndpointCallback
+  implements StoreListener, ItemHolder, EndpointTagCallback
 {
   private ImageCache store;
   private Context context;
@@ -145,7 +145,7 @@ public final class ContactShareHolder
   }
 
   @Override
-  public final Object getModel()
+  public final Object getItem()
   {
     return contact;
   }
@@ -194,7 +194,7 @@ public final class ContactShareHolder
   }
 
   @Override
-  public final void onRequestFailed(RequestError error)
+  public final void onRequestFailed(bal error)
   {
     // Failure reverses the pending move: state 3 falls back to deselected, state 5 to selected.
     int removeState;
