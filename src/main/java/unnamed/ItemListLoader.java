@@ -61,7 +61,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 		}
 
 		// Registration happens after currentItem is set, because handleEvent dereferences it.
-		store.register(this, ItemListLoader.class, this.getTag());
+		store.register(this, this.getTag());
 	}
 
 	@Override

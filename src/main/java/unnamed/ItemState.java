@@ -8,7 +8,7 @@ import java.util.Map;
  * Per-item bag of bound values plus optional extras, reused across binds. Extras are created only
  * on the first non-empty put.
  */
-public final class ItemState extends InteractionLoggerHolder {
+public class ItemState extends InteractionLoggerHolder {
     public final ValueMap values;
     private Map extras;
 

@@ -54,6 +54,11 @@ public final class TintUtil {
         public boolean shouldDispatchInsets(View view) {
             return view.getFitsSystemWindows();
         }
+
+        /** The insets go to the child and its subtree; what they leave is handed back. */
+        public InsetsCompat dispatchChildInsets(View child, InsetsCompat insets) {
+            return new WindowInsetsWrapper(child.dispatchApplyWindowInsets(((WindowInsetsWrapper) insets).unwrap()));
+        }
     }
 
     public static final Impl IMPL = new Impl();
@@ -132,5 +137,10 @@ public final class TintUtil {
     /** The view applies the insets itself; what it leaves is handed back. */
     public static WindowInsetsWrapper applyInsets(View view, WindowInsetsWrapper insets) {
         return new WindowInsetsWrapper(view.onApplyWindowInsets(insets.unwrap()));
+    }
+
+    /** As applyInsets, for the insets under the name their listeners give them. */
+    public static InsetsCompat dispatchInsets(View view, InsetsCompat insets) {
+        return applyInsets(view, (WindowInsetsWrapper) insets);
     }
 }
