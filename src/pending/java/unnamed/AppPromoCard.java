@@ -112,9 +112,9 @@ public final class AppPromoCard implements SlotAdCard {
             appAdInfo1 = null;
         }
         if (appAdInfo1 != null) {
-            ExtensionMap appAd = appAdInfo1.metadata;
+            Video appAd = appAdInfo1.metadata;
             if (appAd != null) {
-                if (appAd.get(AppAdRenderer.class) != null) {
+                if (appAd.getExtension(AppAdRenderer.class) != null) {
                     return false;
                 }
             }
