@@ -65,4 +65,10 @@ public class RequestQueue {
     queue.add(request);
     return request;
   }
+
+  /** Sends the request with its outcome going to the listener, as RpcClient.send does. */
+  public NetworkRequest add(RpcRequest request, ResponseListener5 listener) {
+    request.setListener(listener);
+    return add(request);
+  }
 }
