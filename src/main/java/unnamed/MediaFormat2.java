@@ -49,7 +49,8 @@ public class MediaFormat2 implements Parcelable {
   private boolean ignoresBandwidthOffset;
   private boolean shouldReportDecoder = true;
   public static final MediaFormat2 DEFAULT = new MediaFormat2();
-  public Object config;
+  /** The player's config for this format: the pause after which the playback speed goes back to 1. */
+  public PlayerSettings config = new PlayerSettings();
   public Object data;
   public FormatData formatData = new FormatData();
   /** What is known of the format: whether its stream switches keys (then it is not cast). */
@@ -242,5 +243,10 @@ public class MediaFormat2 implements Parcelable {
   public static class FormatInfo {
     /** Whether the format's stream switches keys while it plays. */
     public EnabledConfig keySwitch;
+  }
+
+  /** The player settings a format carries: the pause timeout, in seconds (null when none). */
+  public static class PlayerSettings extends ProtoMessage {
+    public IntValue timeout;
   }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class VideoData {
   public static final VideoData EMPTY = new VideoData(null);
-  public Object description;
+  public FormattedText description;
   public int id;
   public Object info;
-  public int item;
+  public Object item;
   public Video metadata;
   public Object payload;
   public ParsedResponse response;
