@@ -11,6 +11,12 @@ public interface FormatPreferences {
     return get();
   }
 
+  /** The most preferred format (the first), 0 when there is none. */
+  default int getPreferredFormat() {
+    List formats = get();
+    return formats.isEmpty() ? 0 : (Integer) formats.get(0);
+  }
+
   /** What the download lookup is told of the user's formats for a video: the preferred ones. */
   default List getStoredData(ThumbnailUrl request) {
     return get();

@@ -27,7 +27,7 @@ public final class OfflineAccountSession implements AccountSession {
   private final OfflineStorage storage;
   private final ListStore lists = new ListStore();
   private final Map<String, Long> lastPlayback = new HashMap<>();
-  private final List<String> preferredFormats = new ArrayList<>();
+  private final List<Integer> preferredFormats = new ArrayList<>();
 
   /** The session of the account, its streams under offline/ACCOUNT in the app's files. */
   public OfflineAccountSession(Context context, String accountId) {

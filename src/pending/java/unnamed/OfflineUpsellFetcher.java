@@ -27,7 +27,7 @@ public final class OfflineUpsellFetcher implements CommandHandler {
   public final void handle(ProtoMessage offer, Map offers) {
     // A command with a null or empty video id is ignored, and no progress is shown.
     if (!TextUtils.isEmpty(offer.offlineUpsell.videoId)) {
-      loadingState.attach();
+      loadingState.showProgress();
       loadingState.show();
       UpsellService service = this.requestQueue;
       UpsellRequest request = new UpsellRequest(service.context, service.identitySource.getIdentity());
