@@ -10,4 +10,9 @@ public class OfflineFormatOption extends DownloadOption {
         this.badges = badges == null ? new RendererWrapper[0] : badges;
         this.marker = marker;
     }
+
+    /** A format that an upsell offers: its number and texts, with no badges. */
+    public OfflineFormatOption(FormatRenderer renderer) {
+        this(renderer.format, TextFormatter.toSpanned(renderer.title), TextFormatter.toSpanned(renderer.subtitle), null, (byte) 0);
+    }
 }
