@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
 
@@ -61,5 +62,10 @@ public class ComponentGraph extends AppComponent
   @Override
   public void inject(NewVersionAvailableActivity activity) {
     new NewVersionAvailableActivityInjector(this, new ActivityBindingBase(activity)).inject(activity);
+  }
+
+  /** The main screen's component over this graph, for the screen that asks for it. */
+  public Object createWatchWhileComponent(Activity activity) {
+    return new WatchWhileComponentImpl(this, new ActivityModule(activity));
   }
 }

@@ -20,14 +20,15 @@ public class StartTest {
         assertTrue(activity.getWindow().getDecorView().isShown());
     }
 
-    /** The application creates its component graph at start; the main screen finds it. */
+    /** The application creates its component graph at start; the main screen's component is made over it. */
     @Test
     public void applicationComponentIsCreatedAtStart() {
         WatchWhileActivity activity = ProgramStart.launch().get();
         YouTubeApplication application = (YouTubeApplication) activity.getApplication();
-        Object graph = ComponentLocator.from(activity);
+        Object graph = ComponentLocator.from(application);
         assertTrue(graph instanceof ComponentGraph);
         assertSame(graph, new ApplicationComponentProvider(application).get());
+        assertSame(graph, ((WatchWhileComponentImpl) ComponentLocator.from(activity)).appComponent);
         // The notification settings that the graph binds read what the settings screen writes.
         PreferenceManager.getDefaultSharedPreferences(application).edit()
                 .putBoolean("video_notifications_enabled", false).commit();
