@@ -33,7 +33,7 @@ public final class OverlayViewFactory2 implements akpm {
         // Argument order must match the AdOverlayView constructor, and each cast fails with
         // ClassCastException if a provider yields another type. styleProvider is passed as the
         // provider itself, unresolved, so the view decides when to call get() on it.
-        return new AdOverlayView((Context)contextProvider.get(), (InteractionLogger)loggerProvider.get(), (EventBus2)eventBusProvider.get(), (ImageLoader2)screenProvider.get(), (ViewBinder4)viewBinderProvider.get(), (InlineTimeBar)timeBarProvider.get(), (android.view.View.OnClickListener)clickListenerProvider.get(), (CountdownController)controlsProvider.get(), (SingleReferenceHolder)analyticsProvider.get(), (WatchState)stateProvider.get(), styleProvider, (CommandSink)navigatorProvider.get(), (SettingsReader)settingsProvider.get(), (QuickSeekController)trackerProvider.get());
+        return new AdOverlayView((Context)contextProvider.get(), (InteractionLogger)loggerProvider.get(), (EventBus2)eventBusProvider.get(), (ImageLoader2)screenProvider.get(), (ViewBinder4)viewBinderProvider.get(), (InlineTimeBar)timeBarProvider.get(), (android.view.View.OnClickListener)clickListenerProvider.get(), (CountdownController)controlsProvider.get(), (SingleReferenceHolder)analyticsProvider.get(), (WatchActionHandler)stateProvider.get(), styleProvider, (CommandSink)navigatorProvider.get(), (SettingsReader)settingsProvider.get(), (QuickSeekController)trackerProvider.get());
     }
 
     private Provider2 analyticsProvider;
