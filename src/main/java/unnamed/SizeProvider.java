@@ -16,6 +16,11 @@ public class SizeProvider {
     return !logged.add(p0);
   }
 
+  /** Marks the item logged, whatever the kind of log it was logged with. */
+  public void markLogged(Node item, int kind) {
+    logged.add(item);
+  }
+
   public void release(Object p0) {
     logged.remove(p0);
   }
