@@ -9,7 +9,7 @@ public class ConfigGroup {
   /** How often request latencies are sampled. */
   public SamplingConfig latencySampling;
   public NotificationsConfig notifications;
-  public Object packageList;
+  public PackageList packageList;
   public PlaybackState playbackState;
   public SessionConfig sessionConfig;
   public SessionPolicy sessionPolicy;

@@ -7,11 +7,11 @@ public class GenericNode extends Node {
   }
 
   public boolean checked;
-  public Object data;
+  public Node data;
   public boolean enabled;
   public IconStyle iconStyle;
   public int id;
-  public Object rating;
+  public Node rating;
   public Status status;
 
   /** Whether the node is disabled, and the tone it is shown in. */

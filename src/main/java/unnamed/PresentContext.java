@@ -2,8 +2,6 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class PresentContext extends BindContext {
-  public byte[] trackingParams;
-
   public PresentContext() {
   }
 
@@ -16,7 +14,7 @@ public class PresentContext extends BindContext {
   }
 
   public void setInteractionLogger(Object interactionLogger) {
-    this.interactionLogger = interactionLogger;
+    setInteractionLogger(interactionLogger instanceof InteractionLogger ? (InteractionLogger) interactionLogger : null);
   }
 
   public void setLogger(EventLogger2 logger) {
