@@ -530,7 +530,7 @@ public final class AdOverlayView extends BaseOverlayView implements
                         empty = true;
                     }
                     FormattedText description = currentState.getVideoData().description;
-                    Spanned spanned = description == null ? null : description.toSpanned();
+                    Spanned spanned = description == null ? null : TextFormatter.toSpanned(description);
                     timeBarBase.labelView.setTextVisible(!empty);
                     timeBarBase.labelView.setEmpty(empty);
                     timeBarBase.labelView.setText(null, spanned);
