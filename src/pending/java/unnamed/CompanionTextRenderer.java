@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Video-item style row for a companion text model, switching between grid and list layouts.
  */
 public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
-   private ViewDelegate delegate;
+   private ItemPresenterHelper delegate;
    private ConverterRegistry interactionHelper;
    private ImpressionTracker impressionHelper;
    public CompanionTextModel model;
@@ -25,7 +25,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
 
    public CompanionTextRenderer(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PlaybackBinderFactory itemHelper, LineSeparatorPresenter delegate, ViewBinder binder, EventLogger eventLogger) {
       super(context, imageLoader, commandSink, itemHelper, eventLogger, delegate, 2130968785);
-      this.delegate = (ViewDelegate)Checks.checkNotNull(delegate);
+      this.delegate = (ItemPresenterHelper)Checks.checkNotNull(delegate);
       this.resources = context.getResources();
       this.binder = (ViewBinder)Checks.checkNotNull(binder);
       this.impressionHelper = new ImpressionTracker(commandSink, delegate);
@@ -43,7 +43,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
    }
 
    @Override
-   public final void recycle(RecycleContext recycleContext) {
+   public final void recycle(HolderPool recycleContext) {
       super.recycle(recycleContext);
       // Impression state is cleared together with the base recycle.
       this.impressionHelper.reset();
@@ -135,7 +135,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
 
       // The overlay border is shown only when the overlay carries an ArrayElement renderer.
       if(textModel.thumbnailOverlay != null && textModel.thumbnailOverlay.getRenderer(ArrayElement.class) != null) {
-         this.binder.bindView(this.delegate.getView(), this.thumbnailBorderView, (ArrayElement)textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.logger);
+         this.binder.bindPairedView(this.delegate.getView(), this.thumbnailBorderView, (ArrayElement)textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.logger);
          this.thumbnailBorderView.setVisibility(0);
       } else {
          this.thumbnailBorderView.setVisibility(8);
