@@ -61,7 +61,7 @@ public final class OfflineDownloadPresenter extends PresenterBase {
         dialogParams.title = TextFormatter.fromStrings(downloadState.context.getString(2131887116));
         // toDays divides by 86400, so 172800 gives 2. Anything below 86400, including 0, is raised
         // to 1, so the text never reads zero.
-        long max = Math.max(1, TimeUnit.SECONDS.toDays(downloadProgress2.getTimeRemainingMillis()));
+        long max = Math.max(1, TimeUnit.SECONDS.toDays(downloadProgress2.getExpirationSeconds()));
         // The int cast picks the plural form, and the same count fills the format argument.
         dialogParams.bodies = new FormattedText[]{TextFormatter.fromStrings(downloadState.context.getResources().getQuantityString(2131820560, (int) max, Long.valueOf(max)))};
         dialogParams.positiveText = TextFormatter.fromStrings(downloadState.context.getString(2131887179));
