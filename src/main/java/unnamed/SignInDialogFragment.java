@@ -83,8 +83,8 @@ public final class SignInDialogFragment extends BaseDialogFragment implements Si
     public final void onDestroyView() {
         // Clears the dismiss listener before teardown, so destroying the view does not reach
         // onDismiss and presenter.onDismissed.
-        if (getDialog() != null) {
-            getDialog().setOnDismissListener(null);
+        if (this.dialog != null) {
+            this.dialog.setOnDismissListener(null);
         }
         super.onDestroyView();
     }
@@ -102,7 +102,7 @@ public final class SignInDialogFragment extends BaseDialogFragment implements Si
         SignInView signInView = new SignInView(getContext().getApplicationContext(), this.viewModelFactory, this.eventLogger, this.navigator, this.theme);
         this.presenter = new SignInPresenter(signInView, getContext(), this.store, this.settings, this.flowState, this.executor, this.preferences, this, endpoint, this.inProgress);
         signInView.presenter = this.presenter;
-        this.eventLogger.logStatus(StatusCode.SIGN_IN_DIALOG, this.pendingAccount, null);
+        this.eventLogger.log(StatusCode.SIGN_IN_DIALOG, this.pendingAccount, null);
         return signInView.createView();
     }
 
@@ -129,7 +129,7 @@ public final class SignInDialogFragment extends BaseDialogFragment implements Si
                 return new Class[]{ClientStateEvent.class};
             case 0:
                 this.inProgress = false;
-                dismissAllowingStateLoss();
+                dismiss(true);
                 break;
             default:
                 StringBuilder stringBuilder = new StringBuilder(32);

@@ -33,7 +33,7 @@ final class ActionClickListener9 implements View.OnClickListener {
                     Bundle args = new Bundle();
                     // The section is passed to the dialog as proto bytes under this key.
                     args.putByteArray("notification_text_renderer", 
-                        MessageNano.toByteArray(section));
+                        ProtoParser.toByteArray(section));
                     fragment.setArguments(args);
                     Preconditions.b(true);
                     controller.show(fragment);
