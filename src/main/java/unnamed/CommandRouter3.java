@@ -18,7 +18,7 @@ public final class CommandRouter3 {
         this.commandRouter = commandSink;
     }
 
-    public final void route(TextCommand textCommand, Map map) {
+    public final void route(Section textCommand, Map map) {
         ActionMarker actionMarker = null;
         CharSequence text;
         // A null command, null text or empty text does nothing.
@@ -39,7 +39,7 @@ public final class CommandRouter3 {
     /**
      * Like route, but shows string resource i when the command is null or its text is empty.
      */
-    public final void routeOrToast(TextCommand textCommand, Map map, int i) {
+    public final void routeOrToast(Section textCommand, Map map, int i) {
         if (textCommand == null) {
             showErrorToast(i);
             return;
