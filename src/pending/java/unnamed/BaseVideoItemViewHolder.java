@@ -319,7 +319,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
             if (this.inlineVideoController == null) {
                 this.inlineVideoController = this.inlineVideoControllerFactory.create(this.inlineStub, tooltipController);
             }
-            this.inlineVideoController.bind(bundle);
+            this.inlineVideoController.load(bundle);
         }
     }
 
