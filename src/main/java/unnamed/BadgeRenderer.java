@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewStub;
 
-public final class BadgeRenderer extends BaseBadgeRenderer {
+public final class BadgeRenderer extends BaseBadgeRenderer implements ItemHolder {
     private View inflatedView;
     private ViewStub viewStub;
     /** The badge's image, which a dialog showing the badged item loads into its badge view. */
@@ -37,5 +37,18 @@ public final class BadgeRenderer extends BaseBadgeRenderer {
         } else if (this.inflatedView != null) {
             this.inflatedView.setVisibility(8);
         }
+    }
+
+    /**
+     * Bound by the playback binder that holds it as a subscribe badge: the badge reads nothing of
+     * the item's bind context, only the node.
+     */
+    @Override
+    public final void bind(ItemState state, Object obj) {
+        bind((Extras) null, obj);
+    }
+
+    @Override
+    public final void recycle(HolderPool pool) {
     }
 }
