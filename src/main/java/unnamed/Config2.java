@@ -4,6 +4,15 @@ import java.io.IOException;
 
 public final class Config2 extends MessageBase implements MessageLike
 {
+	/** The settings of the executors the session runs its work on (in memory only). */
+	public ExecutorSettings executorSettings = new ExecutorSettings();
+
+	/** How many threads an executor of the session has; 0 leaves it to the executor's default. */
+	public static class ExecutorSettings
+	{
+		public int threadCount;
+	}
+
 	public int bitField0;
 	public int bitField1;
 

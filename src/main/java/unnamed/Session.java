@@ -13,8 +13,8 @@ import java.util.Map;
  */
 public class Session {
   public Context context;
-  /** The session's config (a Config2). */
-  public Object config;
+  /** The session's config. */
+  public Config2 config;
   public HandlerFactory handlerFactory;
   public final List listeners = new ArrayList();
   public Object listener;
@@ -50,7 +50,7 @@ public class Session {
     void close();
   }
 
-  public Session(Context context, Object config, HandlerFactory handlerFactory) {
+  public Session(Context context, Config2 config, HandlerFactory handlerFactory) {
     this.context = context;
     this.config = config;
     this.handlerFactory = handlerFactory;
