@@ -50,12 +50,12 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
    }
 
    @Override
-   public final void bind(PresentContext presentContext, Object item) {
+   public final void bind(ItemState presentContext, Object item) {
       CompanionTextModel textModel = (CompanionTextModel)item;
       // Impression tracking starts before the model is stored.
-      this.impressionHelper.track(presentContext.logger, textModel.trackingParams, presentContext.getTracking(), this);
+      this.impressionHelper.track(presentContext.interactionLogger, textModel.trackingParams, presentContext.trackingParams, this);
       this.model = (CompanionTextModel)Checks.checkNotNull(textModel);
-      this.interactionHelper.bind(presentContext.logger, textModel, textModel);
+      this.interactionHelper.bind(presentContext.interactionLogger, textModel, textModel);
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)this.textContainer.getLayoutParams();
       int margin;
       if(GridUtils.shouldDisplayAsGrid(presentContext)) {
@@ -135,7 +135,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
 
       // The overlay border is shown only when the overlay carries an ArrayElement renderer.
       if(textModel.thumbnailOverlay != null && textModel.thumbnailOverlay.getRenderer(ArrayElement.class) != null) {
-         this.binder.bindPairedView(this.delegate.getView(), this.thumbnailBorderView, (ArrayElement)textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.logger);
+         this.binder.bindPairedView(this.delegate.getView(), this.thumbnailBorderView, (ArrayElement)textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.interactionLogger);
          this.thumbnailBorderView.setVisibility(0);
       } else {
          this.thumbnailBorderView.setVisibility(8);
