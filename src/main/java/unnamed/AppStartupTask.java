@@ -28,7 +28,7 @@ public final class AppStartupTask extends StartupTask {
         // Any config level may be absent; wrapping needs all of them plus the flag.
         boolean enabled = rowConfig != null && rowConfig.networkConfig != null
                 && rowConfig.networkConfig.sslConfig != null;
-        if (enabled && environment.getConfig().networkConfig.sslConfig.wrapSocketFactory) {
+        if (enabled && environment.<RowConfig>getConfig().networkConfig.sslConfig.wrapSocketFactory) {
             // Replaces the process-wide default for every later HttpsURLConnection, wrapping the
             // previous default.
             HttpsURLConnection.setDefaultSSLSocketFactory(new SslSocketFactoryWrapper(HttpsURLConnection.getDefaultSSLSocketFactory()));

@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 public final class DualTextPresenter
   extends TextPresenterBase
 {
-  private WrappingPresenter presenter;
+  private ViewWrapper presenter;
   private View view;
   private YouTubeTextView firstText;
   private YouTubeTextView secondText;
@@ -21,7 +21,7 @@ public final class DualTextPresenter
   public DualTextPresenter(Context paramContext, LineSeparatorPresenter paramLineSeparatorPresenter, CommandSink paramCommandSink)
   {
     super(paramContext, paramCommandSink);
-    presenter = ((WrappingPresenter)Checks.checkNotNull(paramLineSeparatorPresenter));
+    presenter = ((ViewWrapper)Checks.checkNotNull(paramLineSeparatorPresenter));
     view = View.inflate(paramContext, 2130969435, null);
     firstText = ((YouTubeTextView)view.findViewById(2131691916));
     secondText = ((YouTubeTextView)view.findViewById(2131691917));
