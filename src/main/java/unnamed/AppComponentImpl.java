@@ -230,22 +230,23 @@ public final class AppComponentImpl
   }
   
   /**
-   * Returns a fresh LazyDependencies on every call. The first six fields receive akpl.b views of
-   * the providers. eventBus and executor are instead fetched from the service component at call
-   * time.
+   * Returns a fresh startup task on every call (the task that AppComponent2.getAppStartupTask
+   * builds). The first five fields receive akpl.b views of the providers; the task reads the
+   * service component's environment, whose config holds the network settings. eventBus and
+   * executor are instead fetched from the service component at call time.
    */
   @Override
-  public final LazyDependencies newLazyDependencies()
+  public final AppStartupTask newLazyDependencies()
   {
-    LazyDependencies dependencies = new LazyDependencies();
-    dependencies.sessionRepository = akpl.b(sessionRepository);
-    dependencies.warmup = akpl.b(warmupProvider);
-    dependencies.taskScheduler = akpl.b(taskSchedulerProvider);
-    dependencies.conditionTaskRunner = akpl.b(conditionTaskRunnerProvider);
-    dependencies.dispatcher = akpl.b(dispatcherProvider);
-    dependencies.globalConfig = akpl.b(globalConfigProvider);
-    dependencies.eventBus = ((EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
-    dependencies.executor = ((Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    AppStartupTask dependencies = new AppStartupTask();
+    dependencies.debugEnabled = akpl.b(sessionRepository);
+    dependencies.warmupProvider = akpl.b(warmupProvider);
+    dependencies.schedulerProvider = akpl.b(taskSchedulerProvider);
+    dependencies.configProvider = akpl.b(conditionTaskRunnerProvider);
+    dependencies.dispatcherProvider = akpl.b(dispatcherProvider);
+    dependencies.rowProvider = akpl.b(serviceComponent::getEnvironment);
+    dependencies.sessionTracker = ((EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    dependencies.backgroundExecutor = ((Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
     return dependencies;
   }
   

@@ -116,7 +116,7 @@ public interface AppServices {
 
     // The application component's own getters, as its implementation AppComponentImpl gives them.
 
-    LazyDependencies newLazyDependencies();
+    AppStartupTask newLazyDependencies();
 
     Executor getLightweightExecutor();
 

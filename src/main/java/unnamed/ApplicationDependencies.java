@@ -134,7 +134,7 @@ public final class ApplicationDependencies
   @Override public ClientSettings getGlobalConfig() { return ClientSettings.DEFAULT_INSTANCE; }
   @Override public Environment getEnvironment() { return Environment.DEFAULT; }
   @Override public ClientSettings getClientSettings() { return ClientSettings.DEFAULT_INSTANCE; }
-  @Override public Executor getExecutor() { return uiExecutor; }
+  @Override public Executor getExecutor() { return backgroundExecutor; }
   @Override public Executor getOptionalExecutor() { return null; }
   @Override public Executor getFallbackExecutor() { return backgroundExecutor; }
   @Override public Executor getCriticalExecutor() { return sequentialExecutor; }

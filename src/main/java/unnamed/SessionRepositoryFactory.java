@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The sessions' repository, a new one each get(); SessionRepository declares no members, so it holds none. */
+/**
+ * The startup task's debug flag (AppStartupTask.debugEnabled), read from the global config each
+ * get(): the client settings' flags, whose debug switch the HTTP client reads too.
+ */
 public final class SessionRepositoryFactory {
   private SessionRepositoryFactory() {
   }
 
   public static Factory create(Provider2 globalConfigProvider) {
-    return () -> new SessionRepository() {
-    };
+    return () -> ((ClientSettings) globalConfigProvider.get()).flags().debugEnabled;
   }
 }

@@ -112,6 +112,9 @@ public class YouTubeApplication extends Application {
         appComponentBuilder.withServices(dependencies);
         appComponentBuilder.withStartupStateModule(dependencies);
         graph.appComponent = appComponentBuilder.build();
+        // The start's own task: the warm-up, the task scheduled ten seconds on, the condition
+        // task runner on the event bus, the SSL wrap the environment asks for, the debug dispatcher.
+        graph.appComponent.newLazyDependencies().run();
         // The image viewer's loader and uploader.
         graph.imageLoaderProvider = DoubleCheck.provider(() -> new ImageLoader2(this));
         graph.imageUploaderProvider = DoubleCheck.provider(ImageUploader::new);
