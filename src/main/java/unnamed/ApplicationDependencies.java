@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ApplicationDependencies
     implements SessionHolderComponent, StorageComponent, ServiceComponent, StartupStateModule,
-    ColdConfigSource {
+    ColdConfigSource, UploadComponent {
   private final Context context;
   private final SharedPreferences preferences;
   private final ConfigGroup configGroup = new ConfigGroup();
@@ -38,6 +38,7 @@ public final class ApplicationDependencies
   private final ExecutorService backgroundExecutor = Executors.newCachedThreadPool();
   private final ExecutorService sequentialExecutor = Executors.newSingleThreadExecutor();
   private final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+  private final UploadController uploadController = new UploadController();
   private final Scheduler scheduler = new ExecutorScheduler(scheduledExecutor);
   private final Storage storage;
   private final alcc networkExecutor = backgroundExecutor::execute;
@@ -61,6 +62,8 @@ public final class ApplicationDependencies
   @Override public long getFetchTimestamp() { return 0; }
 
   @Override public UploadConfigHolder getUploadConfigHolder() { return uploadConfigHolder; }
+  @Override public UploadConfig uploadConfig() { return uploadConfigHolder.getConfigWrapper().config; }
+  @Override public UploadController uploadController() { return uploadController; }
   @Override public UploadConfigHolder uploadConfigHolder() { return uploadConfigHolder; }
   @Override public UploadConfigHolder getUploadConfig() { return uploadConfigHolder; }
   @Override public UploadConfigHolder getSessionConfig() { return uploadConfigHolder; }

@@ -25,6 +25,7 @@ import unnamed.DialStore;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.EventStore;
+import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
@@ -123,6 +124,12 @@ public class YouTubeApplication extends Application {
         graph.eventLoggerProvider = DoubleCheck.provider(EventLogger2::new);
         graph.screenTracker = graph.eventLoggerProvider.get();
         graph.accountManagerProvider = DoubleCheck.provider(() -> new ClientEventLogger(this));
+        // The identities that the pages' requests are made for are the signed-in accounts'.
+        graph.identityStoreProvider = graph.accountManagerProvider;
+        // The pages' upload settings and the watch layouts' upload controller; the experiments
+        // that the search filters look at, none turned on.
+        graph.uploadComponent = dependencies;
+        graph.experimentsProvider = DoubleCheck.provider(ExperimentFlags::new);
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
