@@ -106,7 +106,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
      * The main screen's component over the application graph, for the activity that the module
      * holds. Only the providers whose classes exist are bound: the activity, its lifecycle
      * dispatcher, command sink, header, subtitles, hint, progress bar and dismissal follow-up
-     * presenters, the list config and the application's request queue; an inject that reads
+     * presenters, the list config, the application's request queue, the full-screen presenter,
+     * header animator, end screen and suggestions' renderer; an inject that reads
      * another provider finds it unbound (null).
      */
     WatchWhileComponentImpl(AppComponent appComponent, ActivityModule activityModule) {
@@ -125,6 +126,12 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         dismissalControllerProvider = DoubleCheck.provider(new DismissalFollowUpDialogFragmentControllerProvider(activityProvider::get, lifecycleProvider::get))::get;
         listConfigProvider = InstanceFactory.create(ListConfig.DEFAULT_CONFIG)::get;
         requestQueueProvider = appComponent.requestQueueProvider::get;
+        // The screen's one full-screen presenter, header animation, end screen and suggestions'
+        // renderer (also its suggestion jump handler).
+        fullscreenPresenterProvider = DoubleCheck.provider(FullscreenPresenter::new)::get;
+        headerAnimatorProvider = DoubleCheck.provider(HeaderAnimator::new)::get;
+        endscreenControllerProvider = DoubleCheck.provider(EndscreenController::new)::get;
+        suggestionRendererProvider = DoubleCheck.provider(() -> new SuggestionRenderer((WatchWhileActivity) activityProvider.get()))::get;
     }
 
     public final void inject(PlayerSettingsFragment fragment) {
