@@ -29,6 +29,7 @@ import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
+import unnamed.IconResolver;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
@@ -130,6 +131,12 @@ public class YouTubeApplication extends Application {
         // that the search filters look at, none turned on.
         graph.uploadComponent = dependencies;
         graph.experimentsProvider = DoubleCheck.provider(ExperimentFlags::new);
+        // The scheduler of the service component, the icons' resolver, and the device info and
+        // feature flags that the application component makes.
+        graph.schedulerProvider = InstanceFactory.create(dependencies.getScheduler());
+        graph.iconResolverProvider = DoubleCheck.provider(() -> new IconResolver(this));
+        graph.deviceInfoProvider = graph.appComponent::getDeviceInfo;
+        graph.featureFlagsProvider = graph.appComponent::getFeatureFlags;
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
