@@ -13,16 +13,16 @@ public final class CardFactory implements ViewHolderFactory {
   private ImageLoader imageLoader;
   private CommandRouter2 tracker;
   private IconResolver iconResolver;
-  private ActionHandler stringResolver;
+  private ViewBinder stringResolver;
   private ViewTracker actionHandler;
   private SizeProvider impressionLogger;
 
-  public CardFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ActionHandler stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
+  public CardFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
     this.context = (Context) aiba.a(context);
     this.imageLoader = (ImageLoader) aiba.a(imageLoader);
     this.tracker = (CommandRouter2) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ActionHandler) aiba.a(stringResolver);
+    this.stringResolver = (ViewBinder) aiba.a(stringResolver);
     this.actionHandler = (ViewTracker) aiba.a(actionHandler);
     this.impressionLogger = (SizeProvider) aiba.a(impressionLogger);
   }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public final class CardViewHolder7 implements ItemHolder {
   private ImageLoader itemFactory;
   private IconResolver iconResolver;
-  private ActionHandler stringResolver;
+  private ViewBinder stringResolver;
   private Resources resources;
   private View root;
   private View body;
@@ -28,11 +28,11 @@ public final class CardViewHolder7 implements ItemHolder {
   private ColorDecoration colorDecoration;
   private OverlayViewHolder2 overlay;
 
-  public CardViewHolder7(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ActionHandler actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
+  public CardViewHolder7(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
     aiba.a(context);
     this.itemFactory = (ImageLoader) aiba.a(imageLoader);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ActionHandler) aiba.a(actionHandler);
+    this.stringResolver = (ViewBinder) aiba.a(actionHandler);
     aiba.a(viewTracker);
     this.resources = context.getResources();
     // Inflated against the container with attach false. Layout params fit the parent, and the

@@ -5,23 +5,23 @@ import android.view.ViewGroup;
 
 /**
  * Makes one MultiStatsViewHolder per create call and passes the container on. Field names differ
- * from their types (stringResolver is an ActionHandler); the constructor order is what matters.
+ * from their types (stringResolver is a ViewBinder); the constructor order is what matters.
  */
 public final class MultiStatsFactory implements ViewHolderFactory {
   private Context context;
   private ImageLoader imageLoader;
   private CommandRouter2 tracker;
   private IconResolver iconResolver;
-  private ActionHandler stringResolver;
+  private ViewBinder stringResolver;
   private ViewTracker actionHandler;
   private SizeProvider impressionLogger;
 
-  public MultiStatsFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ActionHandler stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
+  public MultiStatsFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
     this.context = (Context) aiba.a(context);
     this.imageLoader = (ImageLoader) aiba.a(imageLoader);
     this.tracker = (CommandRouter2) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ActionHandler) aiba.a(stringResolver);
+    this.stringResolver = (ViewBinder) aiba.a(stringResolver);
     this.actionHandler = (ViewTracker) aiba.a(actionHandler);
     this.impressionLogger = (SizeProvider) aiba.a(impressionLogger);
   }

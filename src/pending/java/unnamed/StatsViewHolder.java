@@ -24,18 +24,18 @@ public final class StatsViewHolder {
   private ImageLoader imageLoader;
   private CommandRouter2 tracker;
   private IconResolver iconResolver;
-  private ActionHandler stringResolver;
+  private ViewBinder stringResolver;
   private ViewTracker actionHandler;
   private SizeProvider impressionLogger;
   private int imageResId;
   private ViewStub viewStub;
 
-  protected StatsViewHolder(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ActionHandler actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, View view, int viewStubId, int imageResId) {
+  protected StatsViewHolder(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, View view, int viewStubId, int imageResId) {
     aiba.a(context);
     this.imageLoader = (ImageLoader) aiba.a(imageLoader);
     this.tracker = (CommandRouter2) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ActionHandler) aiba.a(actionHandler);
+    this.stringResolver = (ViewBinder) aiba.a(actionHandler);
     this.actionHandler = (ViewTracker) aiba.a(viewTracker);
     this.impressionLogger = (SizeProvider) aiba.a(impressionLogger);
     this.imageResId = imageResId;

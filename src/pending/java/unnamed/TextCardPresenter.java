@@ -21,14 +21,14 @@ public final class TextCardPresenter extends BaseItemPresenter {
         this(context, textBinderFactory, null, null);
     }
 
-    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory, ActionHandler actionHandler, Map extras) {
+    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory, ActionListener actionHandler, Map extras) {
         this(context, textBinderFactory, actionHandler, extras, R.layout.text_card);
     }
 
     /**
      * A null actionHandler keeps the binder's own handler.
      */
-    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory, ActionHandler actionHandler, Map extras, int resId) {
+    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory, ActionListener actionHandler, Map extras, int resId) {
         this.view = (TextView) LayoutInflater.from(context).inflate(resId, null, false);
         this.binder = textBinderFactory.create(this.view);
         this.binder.setTextAppearance(R.style.TextAppearance_Card_Title);

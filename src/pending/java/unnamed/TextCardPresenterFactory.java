@@ -21,7 +21,7 @@ public final class TextCardPresenterFactory {
     /**
      * actionHandler and extras may be null. They are passed through unchecked.
      */
-    public final TextCardPresenter create(ActionHandler actionHandler, Map extras) {
+    public final TextCardPresenter create(ActionListener actionHandler, Map extras) {
         return new TextCardPresenter((Context) checkArgument((Context) this.contextProvider.get(),
                 1), (TextBinderFactory) checkArgument((TextBinderFactory) this.binderFactoryProvider.get(),
                 2), actionHandler, extras);
