@@ -9,10 +9,10 @@ public final class SectionHeaderPresenter extends ItemPresenter {
     private Context context;
     private View rootView;
     private TextView titleView;
-    private TextBinder textPresenter;
+    private ActionBinder textPresenter;
     private int paddingPx;
 
-    public SectionHeaderPresenter(Context context, TextBinderFactory textPresenterFactory) {
+    public SectionHeaderPresenter(Context context, ActionBinderFactory textPresenterFactory) {
         this.context = (Context) Checks.checkNotNull(context);
         this.rootView = View.inflate(context, R.layout.section_header, null);
         this.titleView = (TextView) this.rootView.findViewById(R.id.header_text_view);

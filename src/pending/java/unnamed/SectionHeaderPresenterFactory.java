@@ -15,6 +15,6 @@ public final class SectionHeaderPresenterFactory implements Factory {
     public Object get() {
         return new SectionHeaderPresenter(
                 (Context) this.contextProvider.get(),
-                (TextBinderFactory) this.presenterProvider.get());
+                (ActionBinderFactory) this.presenterProvider.get());
     }
 }

@@ -26,7 +26,7 @@ public final class ShelfPresenterFactory implements Factory {
     public final Object get() {
         Context context = (Context)contextProvider.get();
         LineSeparatorPresenter presenter = (LineSeparatorPresenter)separatorPresenterProvider.get();
-        TextBinderFactory binderFactory = (TextBinderFactory)textBinderFactoryProvider.get();
+        ActionBinderFactory binderFactory = (ActionBinderFactory)textBinderFactoryProvider.get();
         EventBus2 eventBus = (EventBus2)eventBusProvider.get();
         // The result is discarded because ShelfPresenter takes no matching argument. The call
         // still runs after the event bus and before construction.

@@ -13,15 +13,15 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  */
 public final class ShelfPresenter extends ModelHolder {
     private Context context;
-    private ViewHolderController viewHolderController;
-    private TextBinderFactory textBinderFactory;
+    private LineSeparatorPresenter viewHolderController;
+    private ActionBinderFactory textBinderFactory;
     private EventBus2 eventBus;
 
     private View rootView;
     private LinearLayout containerView;
 
     public ShelfPresenter(Context context, LineSeparatorPresenter viewHolderController,
-            TextBinderFactory textBinderFactory, EventBus2 eventBus) {
+            ActionBinderFactory textBinderFactory, EventBus2 eventBus) {
         super();
         this.context = context;
         this.viewHolderController = viewHolderController;
@@ -85,7 +85,7 @@ public final class ShelfPresenter extends ModelHolder {
                     ActionMarker action = (ActionMarker)shelfItem.commands.get(ActionMarker.class);
                     InteractionLogger logger = itemData.interactionLogger;
                     YouTubeTextView textView = (YouTubeTextView)LayoutInflater.from(context).inflate(2130968779, rowLayout, false);
-                    TextBinder binder = textBinderFactory.create(textView);
+                    ActionBinder binder = textBinderFactory.create(textView);
                     // Each item gets its own click handler, which holds the logger from this bind.
                     binder.actionListener = new ShelfItemClickHandler(eventBus, logger);
                     binder.bind(action, logger, null);
