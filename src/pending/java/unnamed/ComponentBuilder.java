@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ComponentBuilder implements WatchWhileComponentBuilder {
-	public AdModule adModule;
+	public WatchAdModule adModule;
 	public PanelModule panelModule;
 	public AppModule appModule;
 	public PagerFactory pagerFactory;
@@ -22,10 +22,10 @@ final class ComponentBuilder implements WatchWhileComponentBuilder {
 		} else if(this.appModule == null) {
 			throw new IllegalStateException(String.valueOf(AppModule.class.getCanonicalName()).concat(" must be set"));
 		} else {
-			// AdModule is the only optional part and has no setter; supply one through the public
+			// WatchAdModule is the only optional part and has no setter; supply one through the public
 			// field. The default is written back even if a later check then throws.
 			if(this.adModule == null) {
-				this.adModule = new AdModule();
+				this.adModule = new WatchAdModule();
 			}
 
 			if(this.panelModule == null) {

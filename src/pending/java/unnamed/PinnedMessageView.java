@@ -30,43 +30,43 @@ public final class PinnedMessageView implements DataObserver, PinnedMessageListe
     // Nothing changes for a null item or before attach.
     if (accountItem != null && controller != null) {
       // Reset so the previous message's detail does not carry over.
-      tipHolder.hasDetail = false;
+      tipHolder.visible = false;
 
       if (accountItem == null) {
-        tipHolder.view.setVisibility(View.GONE);
+        tipHolder.container.setVisibility(View.GONE);
       } else {
-        Context context = tipHolder.view.getContext();
+        Context context = tipHolder.container.getContext();
         SpannableStringBuilder text = new SpannableStringBuilder(accountItem.getText());
         for (StyleSpan span : text.getSpans(0, text.length(), StyleSpan.class)) {
           // Only bold spans get the extra appearance. Other styles are left as they are.
           if (span.getStyle() == Typeface.BOLD) {
             // Set the style on the displayed message text.
-            text.setSpan(new TextAppearanceSpan(context, tipHolder.styles.getStyle(8)),
+            text.setSpan(new TextAppearanceSpan(context, tipHolder.resourceProvider.getResource(8)),
                          text.getSpanStart(span),
                          text.getSpanEnd(span),
                          Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
           }
         }
 
-        tipHolder.messageView.setText(text);
+        tipHolder.titleView.setText(text);
         // The detail line is set only when the item carries an AssignmentTarget.
         if (accountItem.extras != null && accountItem.extras.getExtension(AssignmentTarget.class) != null) {
-          tipHolder.hasDetail = true;
-          tipHolder.detailView.setText(
+          tipHolder.visible = true;
+          tipHolder.bodyView.setText(
               ((AssignmentTarget) accountItem.extras.getExtension(AssignmentTarget.class))
                   .getText());
         }
       }
 
       // Shown only while the chat item list is empty.
-      tipHolder.setShown(controller.itemList.isEmpty());
+      tipHolder.setTipVisible(controller.itemList.isEmpty());
     }
   }
 
   @Override
   public final void onPinnedMessageCleared() {
     if (tipHolder != null) {
-      tipHolder.setShown(false);
+      tipHolder.setTipVisible(false);
     }
   }
 
