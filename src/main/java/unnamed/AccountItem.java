@@ -12,7 +12,7 @@ public class AccountItem extends Node {
   public Item button;
   public ExtensionSet content;
   public Object d;
-  public Object extras;
+  public ExtensionSet extras;
   public Spanned formattedTitle;
   public IconStyle icon;
   public ExtensionSet image;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdModel {
+public class AdModel extends ArrayElement {
 }
