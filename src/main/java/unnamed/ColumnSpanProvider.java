@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives the number of columns taken by the item at a position.
  */
-public abstract interface ColumnSpanProvider
+public abstract interface ColumnSpanProvider extends ColumnSpanSource
 {
 	int getColumnSpan(final int position);
 

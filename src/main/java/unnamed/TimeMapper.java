@@ -12,7 +12,7 @@ public class TimeMapper {
     public boolean handlesInside;
     private final long startUs;
     private final long durationUs;
-    private final List<Object> listeners = new ArrayList<>();
+    private final List<AudioTrackListener> listeners = new ArrayList<>();
 
     public TimeMapper(long startUs, long durationUs) {
         this.startUs = startUs;
@@ -37,8 +37,8 @@ public class TimeMapper {
         return fractionToTime(fraction);
     }
 
-    /** Stops telling the listener (an AudioTrackListener) of changes to the window. */
-    public void removeListener(Object listener) {
+    /** Stops telling the listener of changes to the window. */
+    public void removeListener(AudioTrackListener listener) {
         listeners.remove(listener);
     }
 }

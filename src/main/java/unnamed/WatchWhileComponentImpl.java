@@ -106,9 +106,9 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
      * The main screen's component over the application graph, for the activity that the module
      * holds. Only the providers whose classes exist are bound: the activity, its lifecycle
      * dispatcher, command sink, header, subtitles, hint, progress bar and dismissal follow-up
-     * presenters, the list config, the application's request queue, the full-screen presenter,
-     * header animator, end screen and suggestions' renderer; an inject that reads
-     * another provider finds it unbound (null).
+     * presenters, the presenter registry, the list config, the application's request queue, the
+     * full-screen presenter, header animator, end screen and suggestions' renderer; an inject that
+     * reads another provider finds it unbound (null).
      */
     WatchWhileComponentImpl(AppComponent appComponent, ActivityModule activityModule) {
         this.appComponent = appComponent;
@@ -119,6 +119,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 InstanceFactory.create(java.util.Collections.emptySet()), InstanceFactory.create(java.util.Collections.emptySet())))::get;
         headerPresenterProvider = new ContextPresenterProvider(activityProvider, commandSinkProvider)::get;
+        presenterRegistryProvider = ActivityComponentBinderFactory.create(activityProvider, commandSinkProvider, IconResourceMapFactory.INSTANCE)::get;
         subtitlesPresenterProvider = new SubtitlesPresenterFactory(activityProvider)::get;
         hintPresenterProvider = HintPresenterFactory.create(appComponent.sharedPreferencesProvider,
                 () -> appComponent.commonComponent.mainHandler())::get;
