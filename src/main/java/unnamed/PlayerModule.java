@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module of the dependency graph that its component builders are handed; nothing calls on it yet. */
+public class PlayerModule {
+}
