@@ -11,7 +11,7 @@ import android.widget.TextView;
  * owner.boundItem at bind time, not stored here.
  */
 final class CardLayoutHolder {
-    public final TextBinder actionBinder;
+    public final ActionBinder actionBinder;
     public final ImageView closeButton;
     public final TextView descriptionView;
     public final int horizontalPadding;

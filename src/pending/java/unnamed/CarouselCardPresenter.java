@@ -17,7 +17,7 @@ public final class CarouselCardPresenter extends BasePresenter {
      */
     public boolean userDismissed;
     private CardLayoutHolder currentCard;
-    public final TextBinderFactory eventLogger;
+    public final ActionBinderFactory eventLogger;
     private ClickTracker clickListener;
     private Context context;
     private FrameLayout cardContainer;
@@ -27,7 +27,7 @@ public final class CarouselCardPresenter extends BasePresenter {
     public CardLayoutHolder portraitCard;
     private ViewWrapper viewHolder;
 
-    public CarouselCardPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter itemView, CommandSink navigator, TextBinderFactory eventLogger) {
+    public CarouselCardPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter itemView, CommandSink navigator, ActionBinderFactory eventLogger) {
         this.context = context;
         this.viewHolder = itemView;
         this.navigator = navigator;

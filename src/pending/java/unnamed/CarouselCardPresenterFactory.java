@@ -23,6 +23,6 @@ public final class CarouselCardPresenterFactory  implements Factory {
 
     @Override
     public final Object get() {
-        return new CarouselCardPresenter((Context) this.contextProvider.get(), (ImageLoader2) this.imageLoaderProvider.get(), (LineSeparatorPresenter) this.lineSeparatorProvider.get(), (CommandSink) this.commandSinkProvider.get(), (TextBinderFactory) this.textBinderFactoryProvider.get());
+        return new CarouselCardPresenter((Context) this.contextProvider.get(), (ImageLoader2) this.imageLoaderProvider.get(), (LineSeparatorPresenter) this.lineSeparatorProvider.get(), (CommandSink) this.commandSinkProvider.get(), (ActionBinderFactory) this.textBinderFactoryProvider.get());
     }
 }

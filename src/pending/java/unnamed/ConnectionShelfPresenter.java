@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ConnectionShelfPresenter extends BindingPresenter
-        implements Refreshable, ShelfScrollHost, ShelfItemHost, EntityUpdateListener {
+        implements UriUpdateListener, ShelfScrollHost, ShelfItemHost, EntityUpdateListener {
 
     public final RecyclerView recyclerView;
     public final ImageCache dataStore;
