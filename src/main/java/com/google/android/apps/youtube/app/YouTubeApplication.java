@@ -25,9 +25,11 @@ import unnamed.DialStore;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.EventStore;
+import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
+import unnamed.IconResolver;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
@@ -112,6 +114,9 @@ public class YouTubeApplication extends Application {
         appComponentBuilder.withServices(dependencies);
         appComponentBuilder.withStartupStateModule(dependencies);
         graph.appComponent = appComponentBuilder.build();
+        // The start's own task: the warm-up, the task scheduled ten seconds on, the condition
+        // task runner on the event bus, the SSL wrap the environment asks for, the debug dispatcher.
+        graph.appComponent.newLazyDependencies().run();
         // The image viewer's loader and uploader.
         graph.imageLoaderProvider = DoubleCheck.provider(() -> new ImageLoader2(this));
         graph.imageUploaderProvider = DoubleCheck.provider(ImageUploader::new);
@@ -120,6 +125,18 @@ public class YouTubeApplication extends Application {
         graph.eventLoggerProvider = DoubleCheck.provider(EventLogger2::new);
         graph.screenTracker = graph.eventLoggerProvider.get();
         graph.accountManagerProvider = DoubleCheck.provider(() -> new ClientEventLogger(this));
+        // The identities that the pages' requests are made for are the signed-in accounts'.
+        graph.identityStoreProvider = graph.accountManagerProvider;
+        // The pages' upload settings and the watch layouts' upload controller; the experiments
+        // that the search filters look at, none turned on.
+        graph.uploadComponent = dependencies;
+        graph.experimentsProvider = DoubleCheck.provider(ExperimentFlags::new);
+        // The scheduler of the service component, the icons' resolver, and the device info and
+        // feature flags that the application component makes.
+        graph.schedulerProvider = InstanceFactory.create(dependencies.getScheduler());
+        graph.iconResolverProvider = DoubleCheck.provider(() -> new IconResolver(this));
+        graph.deviceInfoProvider = graph.appComponent::getDeviceInfo;
+        graph.featureFlagsProvider = graph.appComponent::getFeatureFlags;
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
