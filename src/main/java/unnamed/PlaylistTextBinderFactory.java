@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.TextView;
 
 /**
- * Makes the binders of the playlist pages' button labels. The watch component gives it the
- * command sink, the playlist editor, the icon resolver and the playlist text; a label needs only
- * the command sink, taken when the binder is made.
+ * Makes the binders of button labels (ActionButtonBinder: TextBinderFactory's second meaning).
+ * The watch component gives it the command sink, the playlist editor, the icon resolver and the
+ * playlist text; a label needs only the command sink, taken when the binder is made.
  */
 public final class PlaylistTextBinderFactory {
     private final Provider2 commandSinkProvider;
@@ -15,7 +15,7 @@ public final class PlaylistTextBinderFactory {
         this.commandSinkProvider = commandSinkProvider;
     }
 
-    public PlaylistTextBinder create(TextView view) {
-        return new PlaylistTextBinder(view, (CommandSink) commandSinkProvider.get());
+    public ActionButtonBinder create(TextView view) {
+        return new ActionButtonBinder(view, (CommandSink) commandSinkProvider.get());
     }
 }

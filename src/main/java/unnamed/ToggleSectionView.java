@@ -40,7 +40,7 @@ public final class ToggleSectionView implements OpHandler {
     private float disabledAlpha;
     private float enabledAlpha;
     public AlertDialog confirmDialog;
-    public PlaylistTextBinder labelHolder;
+    public ActionButtonBinder labelHolder;
     public ToggleSectionModel controller;
     public ObservableList adapter;
     private boolean initialized;

@@ -29,7 +29,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
     private InteractionLoggerHolder adapterState;
     public final CommandSink commandHandler;
 
-    public ShelfViewHolder(Context context, CommandSink commandHandler, ImpressionTracker impressionTracker, LegacyComponent legacyComponent, TextBinderFactory textBinderFactory, AdapterFactory adapterFactory) {
+    public ShelfViewHolder(Context context, CommandSink commandHandler, ImpressionTracker impressionTracker, LegacyComponent legacyComponent, PlaylistTextBinderFactory textBinderFactory, AdapterFactory adapterFactory) {
         // Only the impression tracker is null-checked; the command handler is stored as given.
         this.impressionTracker = (ImpressionTracker)Checks.checkNotNull(impressionTracker);
         this.commandHandler = commandHandler;

@@ -31,7 +31,7 @@ public final class ShelfViewHolderFactory implements InstanceFactory {
         // tracker, and sourceProvider supplies the legacy component.
         ImpressionTracker impressionTracker = (ImpressionTracker)this.commandResolverProvider.get();
         LegacyComponent legacyComponent = (LegacyComponent)this.sourceProvider.get();
-        TextBinderFactory textBinderFactory = (TextBinderFactory)this.textPresenterProvider.get();
+        PlaylistTextBinderFactory textBinderFactory = (PlaylistTextBinderFactory)this.textPresenterProvider.get();
         AdapterFactory adapterFactory = (AdapterFactory)this.adapterFactoryProvider.get();
         return new ShelfViewHolder(context, commandHandler, impressionTracker, legacyComponent, textBinderFactory, adapterFactory);
     }

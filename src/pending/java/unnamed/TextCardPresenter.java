@@ -10,25 +10,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Card holding one text view whose content is bound through a TextBinder.
+ * Card holding one text view whose content is bound through a ActionButtonBinder.
  */
 public final class TextCardPresenter extends BaseItemPresenter {
-    public final TextBinder binder;
+    public final ActionButtonBinder binder;
     private Map extras;
     public final TextView view;
 
-    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory) {
+    public TextCardPresenter(Context context, PlaylistTextBinderFactory textBinderFactory) {
         this(context, textBinderFactory, null, null);
     }
 
-    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory, ActionListener actionHandler, Map extras) {
+    public TextCardPresenter(Context context, PlaylistTextBinderFactory textBinderFactory, ActionListener actionHandler, Map extras) {
         this(context, textBinderFactory, actionHandler, extras, R.layout.text_card);
     }
 
     /**
      * A null actionHandler keeps the binder's own handler.
      */
-    public TextCardPresenter(Context context, TextBinderFactory textBinderFactory, ActionListener actionHandler, Map extras, int resId) {
+    public TextCardPresenter(Context context, PlaylistTextBinderFactory textBinderFactory, ActionListener actionHandler, Map extras, int resId) {
         this.view = (TextView) LayoutInflater.from(context).inflate(resId, null, false);
         this.binder = textBinderFactory.create(this.view);
         this.binder.setTextAppearance(R.style.TextAppearance_Card_Title);

@@ -23,13 +23,13 @@ public final class TextCardPresenterFactory {
      */
     public final TextCardPresenter create(ActionListener actionHandler, Map extras) {
         return new TextCardPresenter((Context) checkArgument((Context) this.contextProvider.get(),
-                1), (TextBinderFactory) checkArgument((TextBinderFactory) this.binderFactoryProvider.get(),
+                1), (PlaylistTextBinderFactory) checkArgument((PlaylistTextBinderFactory) this.binderFactoryProvider.get(),
                 2), actionHandler, extras);
     }
 
     public final TextCardPresenter createWithLayout(int layout) {
         return new TextCardPresenter((Context) checkArgument((Context) this.contextProvider.get(),
-                1), (TextBinderFactory) checkArgument((TextBinderFactory) this.binderFactoryProvider.get(),
+                1), (PlaylistTextBinderFactory) checkArgument((PlaylistTextBinderFactory) this.binderFactoryProvider.get(),
                 2), null, null, layout);
     }
 

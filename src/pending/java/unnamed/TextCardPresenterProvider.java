@@ -15,6 +15,6 @@ public final class TextCardPresenterProvider implements Factory {
     public final Object get() {
         // Uses the two-argument constructor: no action handler, no extras, default text_card
         // layout.
-        return new TextCardPresenter((Context) this.contextProvider.get(), (TextBinderFactory) this.binderFactoryProvider.get());
+        return new TextCardPresenter((Context) this.contextProvider.get(), (PlaylistTextBinderFactory) this.binderFactoryProvider.get());
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import java.util.Map;
 
 /** Binds a text view to a button: its text, and on a click the button's command, sent with the bind's extras. */
-public final class PlaylistTextBinder implements View.OnClickListener {
+public final class ActionButtonBinder implements View.OnClickListener {
     private final TextView view;
     private final CommandSink commandSink;
     private ActionButton button;
     private InteractionLogger logger;
     private Map extras;
 
-    public PlaylistTextBinder(TextView view, CommandSink commandSink) {
+    public ActionButtonBinder(TextView view, CommandSink commandSink) {
         this.view = view;
         this.commandSink = commandSink;
         view.setOnClickListener(this);
