@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class SectionHeaderPresenter extends ItemPresenter {
+public final class SectionHeaderPresenter extends ModelHolder {
     private Context context;
     private View rootView;
     private TextView titleView;
@@ -33,7 +33,7 @@ public final class SectionHeaderPresenter extends ItemPresenter {
     }
 
     @Override
-    protected void onBind(ItemState b, Node t) {
+    public void onBind(ItemState b, Node t) {
         SectionHeaderNode sectionHeaderNode = (SectionHeaderNode) t;
         ActionMarker actionMarker = null;
         ViewGroup.LayoutParams layoutParams = this.rootView.getLayoutParams();
