@@ -94,7 +94,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
      * Construction order follows dependencies. Each provider field must be assigned before it is
      * passed to a later factory, because a field read too early is still null and would be
      * captured as null. The one cycle, through the command router, is broken with a
-     * DelegateFactory.
+     * delegate provider (akpk).
      */
     LiveCreationComponentImpl(ComponentGraph component, LiveCreationModule module) {
         this.component = component;
@@ -113,7 +113,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         backgroundProvider = Providers.provider(ChatInputFactory.create(module, component.jobProvider));
         snapshotProvider = Providers.provider(ChatManagerFactory.create(backgroundProvider));
         // Placeholder so providers built before the router holder can depend on it; bound below.
-        routerHolderProvider = new DelegateFactory();
+        routerHolderProvider = new akpk();
         // This captures the placeholder, not the real router. Until set() runs below, a get()
         // through diffProvider does not reach the router.
         diffProvider = DiffFactory.create(module, routerHolderProvider);
@@ -137,14 +137,14 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         mapProvider = ValueMapFactory.builder(1).put(FlagKey.class, themeProvider).build();
         routerProvider = Providers.provider(RouterFactory.create(mapProvider));
         // The placeholder has to be taken from the field before the next line reassigns it.
-        // Casting afterwards would hit the wrapped router provider instead of the DelegateFactory.
-        DelegateFactory delegateFactory = (DelegateFactory)routerHolderProvider;
+        // Casting afterwards would hit the wrapped router provider instead of the delegate.
+        akpk delegateFactory = (akpk)routerHolderProvider;
         // The router takes about twenty providers, all assigned above. This line must stay after
         // every one of them, including routerProvider on the previous line.
         routerHolderProvider = Providers.provider(CommandRouterFactory.create(coordinatorProvider, component.liveStateProvider, component.subscriptionProvider, component.chatStateProvider, component.liveStreamProvider, component.liveEventProvider, component.chatEndpointProvider, component.liveChatEndpointProvider, component.pollProvider, snapshotProvider, component.identityProvider, component.jobProvider, backgroundProvider, historyProvider, bookmarkProvider, reminderCacheProvider, component.settingsProvider, presenterProvider, endpointHandlerProvider, routerProvider));
         // This binds the placeholder, so diffProvider and everything built on it now resolve to
         // the provider this field holds.
-        delegateFactory.set(routerHolderProvider);
+        delegateFactory.a(routerHolderProvider);
         overlayProvider = Providers.provider(
             BroadcastInteractorFactory.create(
                 sessionModule, component.broadcastServiceProvider, component.uploadServiceProvider));
