@@ -8,7 +8,7 @@ final class PrefilledInfoFragmentFactory implements DialogFragmentFactory {
     @Override // unnamed.DialogFragmentFactory
     public BaseDialogFragment createDialogFragment(ProtoMessage message) {
         SubmitPrefilledInfoDialogRenderer prefilledInfoDialogRenderer = null;
-        BaseFragment fragment = new SubmitPrefilledInfoDialog();
+        BaseDialogFragment fragment = new SubmitPrefilledInfoDialog();
         Bundle arguments = new Bundle();
         // A null message, endpoint or renderer is tolerated, and the dialog then gets an empty
         // arguments bundle.
