@@ -79,6 +79,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public DataPlanPromoEndpoint dataPlanPromo;
   public TopicsEndpoint topicsRequest;
   public FormEndpoint getFormEndpoint;
+  public SubmitPrefilledInfoEndpoint submitPrefilledInfoEndpoint;
   public CommandTargets targets;
   public FetchCommand fetchCommand;
   public StreamConfig streamConfig;
