@@ -59,12 +59,12 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
      * not attached.
      */
     public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, CommandSink commandRouter,
-                                   PlaybackBinderFactory playbackBinderFactory, EventLogger eventLogger, ItemView itemView, int layout) {
+                                   PlaybackBinderFactory playbackBinderFactory, EventLogger eventLogger, ViewWrapper itemView, int layout) {
         this(context, imageLoader, commandRouter, playbackBinderFactory, itemView, eventLogger, layout, (ViewGroup) null);
     }
 
     public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, CommandSink commandRouter,
-                                   PlaybackBinderFactory playbackBinderFactory, ItemView itemView, EventLogger eventLogger, int layout, ViewGroup parent) {
+                                   PlaybackBinderFactory playbackBinderFactory, ViewWrapper itemView, EventLogger eventLogger, int layout, ViewGroup parent) {
         // With attachToRoot false, the parent only supplies layout params. The view is not added
         // to it.
         this(context, imageLoader, itemView, LayoutInflater.from(context).inflate(layout, parent, false),
@@ -87,7 +87,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     /**
      * No column span provider here, so menuPresenter stays null.
      */
-    public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, ItemView itemView, View layout, CommandSink commandRouter,
+    public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, ViewWrapper itemView, View layout, CommandSink commandRouter,
                                    PlaybackBinderFactory playbackBinderFactory, EventLogger eventLogger, InlineVideoControllerFactory inlineVideoControllerFactory) {
         this(context, imageLoader, itemView, layout, commandRouter, playbackBinderFactory, eventLogger, null, inlineVideoControllerFactory);
     }
@@ -96,7 +96,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
      * The required dependencies go through checkNotNull. inlineVideoControllerFactory and
      * columnSpanProvider are stored or used without it.
      */
-    public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, ItemView itemView, View layout, CommandSink commandRouter,
+    public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, ViewWrapper itemView, View layout, CommandSink commandRouter,
                                    PlaybackBinderFactory playbackBinderFactory, EventLogger eventLogger, ColumnSpanProvider columnSpanProvider,
                                    InlineVideoControllerFactory inlineVideoControllerFactory) {
         this.context = (Context) Preconditions.checkNotNull(context);

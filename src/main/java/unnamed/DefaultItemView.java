@@ -3,13 +3,12 @@ package unnamed;
 import android.view.View;
 
 /** The item view a holder uses when it is given none: it holds the one view the holder inflates. */
-public class DefaultItemView implements ItemView {
+public class DefaultItemView implements ViewWrapper {
     private View view;
 
     @Override
-    public Object setView(Object view) {
-        this.view = (View) view;
-        return this.view;
+    public void setView(View view) {
+        this.view = view;
     }
 
     @Override
@@ -18,17 +17,17 @@ public class DefaultItemView implements ItemView {
     }
 
     @Override
-    public View getContentView() {
+    public View getViewFor(ItemState state) {
         return view;
     }
 
     @Override
-    public Object getViewFor(Object item) {
-        return view;
+    public void setOnClickListener(View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 
     @Override
-    public Object bind(ItemContext context) {
-        return view;
+    public void setClickable(boolean clickable) {
+        view.setClickable(clickable);
     }
 }
