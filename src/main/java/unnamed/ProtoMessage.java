@@ -67,6 +67,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public SheetCommand sheetCommand;
   public DeleteInfo deleteInfo;
   public ReportCommand reportCommand;
+  public MultiBranchNode notificationSettings;
   public ReelEditData reelEditData;
   public BrowseEndpoint browseEndpoint;
   public WatchEndpoint watchEndpoint;

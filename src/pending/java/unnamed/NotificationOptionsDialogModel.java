@@ -58,11 +58,11 @@ public final class NotificationOptionsDialogModel {
   }
 
   public final CharSequence getPrimarySummary() {
-    return this.renderer != null && this.renderer.primarySummary != null && this.renderer.primarySummary.get(TextRenderer.class) != null ? ((TextRenderer) this.renderer.primarySummary.get(TextRenderer.class)).getText() : null;
+    return this.renderer != null && this.renderer.primarySummary != null && this.renderer.primarySummary.get(SummaryText.class) != null ? ((SummaryText) this.renderer.primarySummary.get(SummaryText.class)).getText() : null;
   }
 
   public final CharSequence getSecondarySummary() {
-    return this.renderer != null && this.renderer.secondarySummary != null && this.renderer.secondarySummary.get(TextRenderer.class) != null ? ((TextRenderer) this.renderer.secondarySummary.get(TextRenderer.class)).getText() : null;
+    return this.renderer != null && this.renderer.secondarySummary != null && this.renderer.secondarySummary.get(SummaryText.class) != null ? ((SummaryText) this.renderer.secondarySummary.get(SummaryText.class)).getText() : null;
   }
 
   public final PrimaryOption[] getPrimaryOptions() {

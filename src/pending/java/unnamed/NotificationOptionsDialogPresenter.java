@@ -53,7 +53,7 @@ public final class NotificationOptionsDialogPresenter implements NotificationOpt
   public final View createView() {
     // Inflated without a parent; the caller places it in the dialog.
     this.view = LayoutInflater.from(context).inflate(2130969473, null, false);
-    HolderFactoryRegistry registry = new HolderFactoryRegistry();
+    DefaultItemRegistry registry = new DefaultItemRegistry();
     RecyclerView primaryList = (RecyclerView) view.findViewById(R.id.notification_options_dialog_primary_list);
     registry.register(PrimaryOption.class, primaryAdapterFactory);
     primaryAdapter = this.adapterFactory.create(registry);
