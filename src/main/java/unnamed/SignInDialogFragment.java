@@ -139,4 +139,9 @@ public final class SignInDialogFragment extends BaseDialogFragment implements Si
         }
         return null;
     }
+
+    /** Whether the dialog shows: a fragment that was hidden is shown again by the caller. */
+    public final boolean isShown() {
+        return !isHidden();
+    }
 }
