@@ -14,4 +14,9 @@ public final class Conversions {
     public static int toInt(Integer value) {
         return value == null ? 0 : value;
     }
+
+    /** A type read from the offline tables as the store keeps it: the stored number itself. */
+    public static int convertType(int storedType) {
+        return storedType;
+    }
 }

@@ -186,7 +186,7 @@ public final class VideoCache {
                             video.setDownloadedBytes(cacheReader.cursor.getLong(cacheReader.downloadedBytesColumn));
                         }
                         video.setLastUpdate(cacheReader.cursor.getLong(cacheReader.lastUpdateColumn));
-                        CacheEntry2 entry = cacheReader.mapping.getEntry(readVideo.id, null);
+                        VideoCacheMapping.Entry entry = cacheReader.mapping.getEntry(readVideo.id, null);
                         // With no stored mapping entry, progress, range and retry count all load
                         // as 0.
                         video.setProgress(entry == null ? 0 : entry.progressStart, entry == null ? 0 : entry.progressEnd);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Settings of the offline videos table: who hears of a stored video being reset, and the download
+ * range that stored transfers resume in (none, so no ranges are restored, until one is given).
+ */
+public final class CacheSettings3 {
+    private final List<VideoListener2> listeners = new CopyOnWriteArrayList<>();
+    private final DownloadRange downloadRange;
+
+    public CacheSettings3(DownloadRange downloadRange) {
+        this.downloadRange = downloadRange;
+    }
+
+    public void addListener(VideoListener2 listener) {
+        listeners.add(listener);
+    }
+
+    public DownloadRange getDownloadRange() {
+        return downloadRange;
+    }
+}
