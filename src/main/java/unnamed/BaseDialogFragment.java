@@ -62,4 +62,9 @@ public class BaseDialogFragment extends DialogFragment {
       dismiss();
     }
   }
+
+  /** Whether the dialog is in its screen's fragments and not hidden. */
+  public boolean isShown() {
+    return isAdded() && !isHidden();
+  }
 }
