@@ -12,6 +12,38 @@ package unnamed;
  * and *Holder dependencies) keep the type Object until the types their readers call land.
  */
 public class AppComponent {
+  /** The application-wide basics that the live creation graph reads from baseComponent. */
+  public interface BaseBindings {
+    Clock clock();
+    EventBus2 appEventBus();
+    java.util.concurrent.Executor executor();
+    java.util.concurrent.ExecutorService executorService();
+    java.io.File directory();
+    android.os.Handler handler();
+    android.os.Handler backgroundHandler();
+    java.util.concurrent.ScheduledExecutorService scheduledExecutorService();
+    android.content.SharedPreferences sharedPreferences();
+    java.util.concurrent.ThreadFactory threadFactory();
+  }
+
+  /** The client event logger (loggingComponent), under each name its readers call it by. */
+  public interface LoggingBindings extends EventComponent {
+    default ClientEventLogger clientEventLogger() {
+      return getClientEventLogger();
+    }
+  }
+
+  /** The app's scope and config (coreComponent). */
+  public interface CoreBindings {
+    AppScope appScope();
+    Config config();
+  }
+
+  /** The resource stream reader (streamComponent). */
+  public interface StreamBindings {
+    ResourceStreamAction resourceStreamAction();
+  }
+
   /** The host the player is shown in; PlayerHostProvider refuses it while it is unset. */
   public PlayerHost playerHost;
   public akxd aboutSettingsProvider;
@@ -80,7 +112,7 @@ public class AppComponent {
   public akxd bandwidthProvider;
   public akxd bannerBinder;
   public akxd baseCommandHandlersProvider;
-  public Object baseComponent;
+  public BaseBindings baseComponent;
   public akxd bgProvider;
   public akxd bitmapCacheProvider;
   public akxd bitmapProvider;
@@ -167,7 +199,7 @@ public class AppComponent {
   public akxd cookieProvider;
   public akxd coordinatorOptionsProvider;
   public akxd coordinatorStateProvider;
-  public Object coreComponent;
+  public CoreBindings coreComponent;
   public akxd createBroadcastControllerProvider;
   public akxd createIngestionControllerProvider;
   public akxd creationStateProvider;
@@ -335,7 +367,7 @@ public class AppComponent {
   public akxd loggablesProvider;
   public akxd loggerProvider;
   public akxd loggingClientProvider;
-  public Object loggingComponent;
+  public LoggingBindings loggingComponent;
   public akxd lookupProvider;
   public akxd mainExecutorProvider;
   public akxd mdxBgPlaybackProvider;
@@ -557,7 +589,7 @@ public class AppComponent {
   public akxd storageConfigProvider;
   public akxd storageProvider;
   public akxd storeProvider;
-  public Object streamComponent;
+  public StreamBindings streamComponent;
   public akxd stringsProvider;
   public akxd subscribeConfigProvider;
   public akxd subscriberProvider;
@@ -681,5 +713,10 @@ public class AppComponent {
   /** The signed-in account's context that the watch screen's pages are given: the identity store. */
   public final IdentityStore accountContext() {
     return (IdentityStore) identityStoreProvider.get();
+  }
+
+  /** The app's global config, as the application component gives it. */
+  public final ClientSettings globalConfig() {
+    return appComponent.getGlobalConfig();
   }
 }
