@@ -29,10 +29,10 @@ final class FilterDataObserver extends DataSetObserver {
             Logger2.log("Video in video view manager not set.");
             return;
         }
-        source.setEffect(filterView.a.currentKey);
+        source.setEffect(filterView.selector.currentKey);
         // If the current filter is not ready, hiding the placeholder is deferred to a posted
         // runnable.
-        if (!filterView.a.isCurrentReady()) {
+        if (!filterView.selector.isCurrentReady()) {
             fragment.postRunnable(new HidePlaceholderRunnable(this, filterView));
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
 /**
- * Builds the filter bar on its first run only. Once filterView.a is set, later runs do nothing, so
+ * Builds the filter bar on its first run only. Once filterView.selector is set, later runs do nothing, so
  * posting this more than once does not rebuild anything.
  */
 final class FilterViewSetup implements Runnable {
@@ -16,18 +16,18 @@ final class FilterViewSetup implements Runnable {
         BaseEditorFragment fragment = this.fragment;
         ChooseFilterView filterView = this.filterView;
         String filterName = this.filterName;
-        if (filterView.a == null) {
+        if (filterView.selector == null) {
             // A null userStateProvider counts as feature 2 being disabled.
             boolean enabled = fragment.userStateProvider != null
                     && fragment.userStateProvider.isFeatureEnabled(2);
             filterView.a(fragment.filterItems, fragment.getTrimContainer(), enabled,
                     fragment.filterOptions);
             if (fragment.selectionListener != null) {
-                fragment.selectionListener.setEffectSelector(filterView.a);
+                fragment.selectionListener.setEffectSelector(filterView.selector);
             }
-            filterView.a.registerObserver(new FilterDataObserver(fragment, filterView));
+            filterView.selector.registerObserver(new FilterDataObserver(fragment, filterView));
             fragment.playbackController.previewController.setFrameListener(
-                    fragment.linkResolverProvider, filterView.a);
+                    fragment.linkResolverProvider, filterView.selector);
             // The preview restarts only when both the scroll controller and the render target
             // exist.
             if (fragment.playbackController.scrollController != null
@@ -39,8 +39,8 @@ final class FilterViewSetup implements Runnable {
             }
             // A null filterName keeps whatever selection the setup above produced.
             if (filterName != null) {
-                filterView.a.selectItem(filterName);
-                filterView.a.updateViews();
+                filterView.selector.selectItem(filterName);
+                filterView.selector.updateViews();
             }
             // This runs last so the button icon reflects any selection applied above.
             fragment.updateFilterButton();

@@ -17,7 +17,7 @@ final class HidePlaceholderRunnable implements Runnable {
             // 8 is View.GONE.
             observer.fragment.getTrimContainer().setVisibility(8);
         }
-        filterView.a.markCurrentSeen();
+        filterView.selector.markCurrentSeen();
     }
 
     HidePlaceholderRunnable(FilterDataObserver observer, ChooseFilterView filterView) {

@@ -234,9 +234,9 @@ public class AudioTrackView extends FrameLayout implements AudioTrackListener,
 					long offset = this.timeline.fractionToTime(fraction) + this.startTime;
 					// The track duration is multiplied by 1000 from milliseconds. The audio length
 					// is the larger of this and the chunk total.
-					long trackDuration = this.audioClip.track != null ? this.audioClip.track.getDurationMs() * 1000L : 0L;
-					long chunkCount = this.audioClip.getChunkCount();
-					long audioDuration = Math.max(this.audioClip.getChunkDuration() * chunkCount, trackDuration);
+					long trackDuration = this.audioClip.player != null ? this.audioClip.player.getDurationMs() * 1000L : 0L;
+					long chunkCount = this.audioClip.getValueCount();
+					long audioDuration = Math.max(this.audioClip.getSampleIntervalUs() * chunkCount, trackDuration);
 					// Clip 0..10 s with 30 s of audio gives minOffset -20 s. If the audio is
 					// shorter than the clip, minOffset is positive and the offset is always 0.
 					long minOffset = this.editor.state.end - this.editor.state.start - audioDuration;
