@@ -7,6 +7,7 @@ public final class CacheSettings extends GeneratedMessageLite implements Message
     private static volatile Parser PARSER;
     public boolean enabled;
     public int limit;
+    public CachePolicySettings policy;
     public int presenceBits;
 
     static {
