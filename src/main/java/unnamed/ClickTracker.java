@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,6 +17,7 @@ public class ClickTracker implements View.OnClickListener {
     private InteractionLogger logger;
     private ProtoMessage target;
     private Map extras;
+    private MapFiller holder;
 
     public ClickTracker(CommandSink commandSink, View view) {
         this(commandSink, view, null);
@@ -38,6 +40,12 @@ public class ClickTracker implements View.OnClickListener {
 
     /** Binds the target to the view: a tap now sends it; a null target leaves the view unclickable. */
     public final void track(InteractionLogger logger, ProtoMessage target, Map extras) {
+        track(logger, target, extras, null);
+    }
+
+    /** As track(logger, target, extras); at a tap the holder adds what it shows to a copy of the extras. */
+    public final void track(InteractionLogger logger, ProtoMessage target, Map extras, MapFiller holder) {
+        this.holder = holder;
         this.logger = logger;
         this.target = target;
         this.extras = extras;
@@ -53,6 +61,7 @@ public class ClickTracker implements View.OnClickListener {
         this.logger = null;
         this.target = null;
         this.extras = null;
+        this.holder = null;
     }
 
     @Override
@@ -63,6 +72,11 @@ public class ClickTracker implements View.OnClickListener {
         if (this.logger != null && this.target.trackingParams != null) {
             this.logger.logClick(this.target.trackingParams);
         }
-        this.commandSink.dispatch(this.target, this.extras);
+        Map extras = this.extras;
+        if (this.holder != null) {
+            extras = extras == null ? new HashMap() : new HashMap(extras);
+            this.holder.fillMap(extras);
+        }
+        this.commandSink.dispatch(this.target, extras);
     }
 }

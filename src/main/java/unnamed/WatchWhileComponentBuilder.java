@@ -6,11 +6,11 @@ package unnamed;
 public interface WatchWhileComponentBuilder {
     WatchWhileComponent build();
 
-    WatchWhileComponentBuilder largeReturnEmitter(LargeReturnEmitter reelSubcomponentBuilder);
+    WatchWhileComponentBuilder reelSubcomponent(ReelSubcomponent reelSubcomponentBuilder);
 
     WatchWhileComponentBuilder activityBinding(ActivityBinding activityBinding);
 
-    WatchWhileComponentBuilder watchModule(WatchModule watchModule);
+    WatchWhileComponentBuilder panelModule(PanelModule watchModule);
 
     WatchWhileComponentBuilder pagerFactory(PagerFactory pagerFactory);
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  */
 public final class PostCardFactory implements HolderFactory
 {
-  public final DependencyResolver dependency;
+  public final PlaybackBinderFactory dependency;
 
   public final CommandSink commandSink;
   public final ImageLoader2 imageLoader;
@@ -17,7 +17,7 @@ public final class PostCardFactory implements HolderFactory
   public final EventLogger eventLogger;
   public final ViewBinder actionHandler;
 
-  public PostCardFactory(Context context, ImageLoader2 imageLoader, CommandSink commandSink, DependencyResolver dependency, EventLogger eventLogger,
+  public PostCardFactory(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PlaybackBinderFactory dependency, EventLogger eventLogger,
       ViewBinder actionHandler)
   {
     this.context = context;

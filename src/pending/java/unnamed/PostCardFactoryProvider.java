@@ -29,7 +29,7 @@ public final class PostCardFactoryProvider implements Factory
   public final Object get()
   {
     // configProvider supplies the ImageLoader2.
-    return new PostCardFactory((Context)this.contextProvider.get(), (ImageLoader2)this.configProvider.get(), (CommandSink)this.trackerProvider.get(), (DependencyResolver)this.resolverProvider.get(), (EventLogger)this.loggerProvider.get(), (ViewBinder)this.actionHandlerProvider
+    return new PostCardFactory((Context)this.contextProvider.get(), (ImageLoader2)this.configProvider.get(), (CommandSink)this.trackerProvider.get(), (PlaybackBinderFactory)this.resolverProvider.get(), (EventLogger)this.loggerProvider.get(), (ViewBinder)this.actionHandlerProvider
                                .get());
   }
 }

@@ -49,7 +49,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
 
   private ViewStubHolder headerStub;
 
-  public PostCardHolder(Context context, ImageLoader2 imageLoader, ViewWrapper binder, int layoutId, CommandSink tracker, DependencyResolver dr,
+  public PostCardHolder(Context context, ImageLoader2 imageLoader, ViewWrapper binder, int layoutId, CommandSink tracker, PlaybackBinderFactory dr,
       ViewBinder actionHandler, EventLogger eventLogger, ViewGroup parent) {
     super(context, imageLoader, tracker, dr, binder, eventLogger, 2130969547, parent);
     this.context2 = (Context) NullChecks.checkNotNull(context);
