@@ -24,7 +24,7 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
   private final ItemClickBinder textBinder;
   private final Resources resources;
 
-  public MediaCardHolder(Context context, ImageLoader2 imageLoader, CommandSink commandSink, DependencyResolver dr, LineSeparatorPresenter binder, ViewBinder actionHandler, EventLogger logger)
+  public MediaCardHolder(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PlaybackBinderFactory dr, LineSeparatorPresenter binder, ViewBinder actionHandler, EventLogger logger)
   {
     // actionHandler is checked for null but not kept.
     super(context, imageLoader, commandSink, dr, logger, binder, 2130969575);

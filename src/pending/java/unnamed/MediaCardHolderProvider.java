@@ -34,7 +34,7 @@ public final class MediaCardHolderProvider implements Factory
     Context context = (Context) this.contextProvider.get();
     ImageLoader2 imageLoader = (ImageLoader2) this.configProvider.get();
     CommandSink commandSink = (CommandSink) this.trackerProvider.get();
-    DependencyResolver resolver = (DependencyResolver) this.resolverProvider.get();
+    PlaybackBinderFactory resolver = (PlaybackBinderFactory) this.resolverProvider.get();
     // The presenter must be a LineSeparatorPresenter; any other type throws ClassCastException.
     LineSeparatorPresenter presenter = (LineSeparatorPresenter) this.presenterProvider.get();
     ViewBinder actionHandler = (ViewBinder) this.actionHandlerProvider.get();
