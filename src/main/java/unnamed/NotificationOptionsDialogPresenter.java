@@ -20,8 +20,8 @@ public final class NotificationOptionsDialogPresenter implements NotificationOpt
   private RadioOptionViewHolderFactory primaryAdapterFactory;
   private SecondaryOptionViewHolderFactory secondaryAdapterFactory;
   private ItemBinder itemBinder;
-  private ListSection primarySection;
-  private ListSection secondarySection;
+  private ObservableList primarySection;
+  private ObservableList secondarySection;
   private DialogInterface dialog;
   private AdapterFactory adapterFactory;
   private RecyclerView secondaryList;
@@ -57,12 +57,12 @@ public final class NotificationOptionsDialogPresenter implements NotificationOpt
     RecyclerView primaryList = (RecyclerView) view.findViewById(R.id.notification_options_dialog_primary_list);
     registry.register(PrimaryOption.class, primaryAdapterFactory);
     primaryAdapter = this.adapterFactory.create(registry);
-    primaryAdapter.addBindListener(itemBinder);
-    primaryList.b(primaryAdapter);
+    primaryAdapter.setBinder(itemBinder);
+    primaryList.setAdapter(primaryAdapter);
     // The lists never scroll on their own.
-    primaryList.a(new NonScrollingLayoutManager());
-    primarySection = new ListSection();
-    primaryAdapter.addSection(primarySection);
+    primaryList.setLayoutManager(new NonScrollingLayoutManager());
+    primarySection = new ObservableList();
+    primaryAdapter.setItems(primarySection);
 
     secondaryHeader = view.findViewById(R.id.notification_options_dialog_secondary_notifications);
     secondaryList = (RecyclerView) view.findViewById(R.id.notification_options_dialog_secondary_list);
@@ -71,11 +71,11 @@ public final class NotificationOptionsDialogPresenter implements NotificationOpt
     // factories.
     registry.register(SecondaryOption.class, secondaryAdapterFactory);
     FactoryAdapter secondaryAdapter = this.adapterFactory.create(registry);
-    secondaryList.b(secondaryAdapter);
-    secondaryList.a(new NonScrollingLayoutManager());
-    secondarySection = new ListSection();
-    secondaryAdapter.addSection(secondarySection);
-    secondaryAdapter.addBindListener(itemBinder);
+    secondaryList.setAdapter(secondaryAdapter);
+    secondaryList.setLayoutManager(new NonScrollingLayoutManager());
+    secondarySection = new ObservableList();
+    secondaryAdapter.setItems(secondarySection);
+    secondaryAdapter.setBinder(itemBinder);
 
     for (PrimaryOption item : this.model.getPrimaryOptions()) {
       primarySection.add(item);
