@@ -46,17 +46,17 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
   }
 
   @Override
-  public final void recycle(RecycleContext viewHolder) {
+  public final void recycle(HolderPool viewHolder) {
     super.recycle(viewHolder);
     textBinder.clear();
   }
 
   @Override
-  public final void bind(ItemBinding itemBinding, Object data) {
+  public final void bind(ItemState itemBinding, Object data) {
     ArticleItem card = (ArticleItem) data;
 
-    textBinder.bind(itemBinding.logger, card.endpoint, itemBinding.getExtras(), this);
-    itemBinding.logger.logImpression(card.trackingParams, null);
+    textBinder.bind(itemBinding.interactionLogger, card.endpoint, itemBinding.getExtras(), this);
+    itemBinding.interactionLogger.logImpression(card.trackingParams, null);
 
     // The params are edited in place on every bind, so both branches must set the width, and the
     // margin is always written.
@@ -82,7 +82,7 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
     LayoutUtils.setEndMargin(actionParams, margin);
 
     // Copy of the binding that carries this card's tracking params.
-    ItemBinding textBinding = new ItemBinding(itemBinding);
+    ItemState textBinding = new ItemState(itemBinding);
     textBinding.trackingParams = card.trackingParams;
     if (card.titleSpanned == null) {
       card.titleSpanned = TextFormatter.toSpanned(card.titleText);
@@ -101,7 +101,7 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
     durationText = card.durationSpanned;
     setDurationText(durationText, TextFormatter.getAnnotationText(card.durationText));
 
-    setThumbnail(card.thumbnail);
+    setThumbnailWithoutOptions(card.thumbnail);
 
     // A null array or no LinkAttachment binds null to the strip. With several link attachments,
     // the last one wins.
