@@ -11,7 +11,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
     private Context context;
     private CommentStore actionDispatcher;
     private CommandRouter3 sectionAdapter;
-    private ActionHandler actionHandler;
+    private ActionCallbackHandler actionHandler;
     private ResponseHandler dialogController;
     private ErrorReporter errorReporter;
     private Presenter sectionController;
@@ -20,11 +20,11 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
     public final Comment comment;
     private boolean replaceExisting;
 
-    public CommentActionResponder(Context context, CommentStore actionDispatcher, CommandRouter3 sectionAdapter, ActionHandler actionHandler, ResponseHandler dialogController, ErrorReporter errorReporter, Presenter sectionController, CommentThreadMutator commentSection, Comment comment, boolean replaceExisting) {
+    public CommentActionResponder(Context context, CommentStore actionDispatcher, CommandRouter3 sectionAdapter, ActionCallbackHandler actionHandler, ResponseHandler dialogController, ErrorReporter errorReporter, Presenter sectionController, CommentThreadMutator commentSection, Comment comment, boolean replaceExisting) {
         this.context = context;
         this.actionDispatcher = (CommentStore) aiba.a(actionDispatcher);
         this.sectionAdapter = (CommandRouter3) aiba.a(sectionAdapter);
-        this.actionHandler = (ActionHandler) aiba.a(actionHandler);
+        this.actionHandler = (ActionCallbackHandler) aiba.a(actionHandler);
         this.dialogController = (ResponseHandler) aiba.a(dialogController);
         this.errorReporter = (ErrorReporter) aiba.a(errorReporter);
         this.sectionController = sectionController;
