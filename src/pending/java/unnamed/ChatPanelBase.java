@@ -12,7 +12,7 @@ public abstract class ChatPanelBase extends ListPresenter {
     public ChatPanelBase(Context context, PresenterRegistry registry, AdapterFactory adapterFactory, InteractionLogger logger) {
         super(context, registry, adapterFactory, logger);
         View loadingView = this.getLoadingView();
-        this.getRecyclerView().a(new ShadowItemDecoration(loadingView));
+        this.getRecyclerView().addItemDecoration(new ShadowItemDecoration(loadingView));
     }
 
     /**
