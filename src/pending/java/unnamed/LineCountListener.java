@@ -11,14 +11,14 @@ final class LineCountListener implements ViewTreeObserver.OnGlobalLayoutListener
 {
   private PostCardHolder host;
 
-  private BadgeRenderer post;
+  private PostCardModel post;
 
   @Override
   public final void onGlobalLayout()
   {
 
     PostCardHolder holder = this.host;
-    BadgeRenderer post = this.post;
+    PostCardModel post = this.post;
 
     if(!TextUtils.isEmpty(post.getBody()))
     {
@@ -34,7 +34,7 @@ final class LineCountListener implements ViewTreeObserver.OnGlobalLayoutListener
     holder.itemView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
   }
 
-  LineCountListener(PostCardHolder host, BadgeRenderer post)
+  LineCountListener(PostCardHolder host, PostCardModel post)
   {
     this.host = host;
     this.post = post;

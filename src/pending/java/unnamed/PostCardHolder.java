@@ -81,7 +81,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
    * Titles, footers, durations and extra text are converted to Spanned once and cached on the
    * post, so rebinding the same post reuses them.
    */
-  public final void bindPost(ItemState itemBinding, BadgeRenderer post) {
+  public final void bindPost(ItemState itemBinding, PostCardModel post) {
     textBinder.bind(itemBinding.interactionLogger, post.endpoint, itemBinding.getExtras(), this);
     itemBinding.interactionLogger.logImpression(post.trackingParams, null);
 
@@ -137,7 +137,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
     setDurationBadges(post.durationSpanned, TextFormatter.getAnnotationText(post.durationText), post.badges, post.overlays);
 
 
-    setThumbnail(post.thumbnail);
+    setThumbnailWithoutOptions(post.thumbnail);
 
 
 
@@ -279,7 +279,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
   /**
    * True only when an attachment exists and it unwraps to a LinkAttachment.
    */
-  private static boolean hasLinkAttachment(BadgeRenderer post)
+  private static boolean hasLinkAttachment(PostCardModel post)
   {
     return post.attachment != null && post.attachment.unwrap(LinkAttachment.class) != null;
   }
@@ -295,7 +295,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
   @Override
   public final void bind(ItemState itemBinding, Object data)
   {
-    // data must be a BadgeRenderer; any other type throws ClassCastException.
-    bindPost(itemBinding, (BadgeRenderer) data);
+    // data must be a PostCardModel; any other type throws ClassCastException.
+    bindPost(itemBinding, (PostCardModel) data);
   }
 }
