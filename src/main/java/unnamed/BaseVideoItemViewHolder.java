@@ -287,7 +287,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
      * A null model or hidden unbinds and returns. The presenter is built from the subscribe stub
      * on the first visible bind and then reused.
      */
-    public final void setSubscribe(ArrayInitNode arrayInitNode, ItemBundle itemBundle, boolean hidden) {
+    public final void setSubscribe(ArrayInitNode arrayInitNode, ItemState itemBundle, boolean hidden) {
         if (arrayInitNode == null || hidden) {
             if (this.subscribePresenter != null) {
                 this.subscribePresenter.unbind();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** How far an operation has come; 0 or less is not started. */
-public class Progress {
+/**
+ * How far an operation has come; 0 or less is not started. As a video card's badge (the first
+ * commit's setBadge hands its badge to ViewStubProgressBar, which reads a Progress) it is a badge.
+ */
+public class Progress extends BadgeModel {
     public int value;
 }
