@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Finds the id under which a conversation item's state is stored. */
+public final class ItemKeyResolver {
+
+  /** The entity's item id: the id of the chat renderer it holds, else null. */
+  public static String getKey(Object entity) {
+    return entity instanceof RendererHolder
+        ? LiveChatItemList.getItemId((RendererHolder) entity) : null;
+  }
+}
