@@ -51,7 +51,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     public StubIconPresenter detailPresenter;
     private TextView subtitleView;
     private View badgeStubView;
-    private WatchedBadgePresenter badgePresenter;
+    private ViewStubProgressBar badgePresenter;
     private List chips;
 
     /**
@@ -233,9 +233,9 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     public final void setBadge(BadgeModel m) {
         if (this.badgeStubView != null) {
             if (this.badgePresenter == null) {
-                this.badgePresenter = new WatchedBadgePresenter((ViewStub) this.badgeStubView);
+                this.badgePresenter = new ViewStubProgressBar((ViewStub) this.badgeStubView);
             }
-            this.badgePresenter.bind(m);
+            this.badgePresenter.update((Progress) m);
         }
     }
 
