@@ -16,19 +16,10 @@ public final class DialogLauncher {
     }
 
     public static AlertDialog show(Context context, DialogModel dialog, CommandSink commandSink, Runnable onConfirm, Map arguments) {
-        SpannableStringBuilder message = new SpannableStringBuilder();
-        if (dialog.messageParts != null) {
-            for (FormattedText part : dialog.messageParts) {
-                if (message.length() > 0) {
-                    message.append('\n');
-                }
-                message.append(TextFormatter.toSpanned(part));
-            }
-        }
         ProtoMessage positive = dialog.positiveEndpoint != null ? dialog.positiveEndpoint : dialog.positiveFallbackEndpoint;
         return new AlertDialog.Builder(context)
                 .setTitle(dialog.getTitle())
-                .setMessage(message)
+                .setMessage(messageOf(dialog))
                 .setPositiveButton(dialog.getDefaultPositiveText(), (d, which) -> {
                     if (positive != null) {
                         commandSink.dispatch(positive, arguments);
@@ -43,5 +34,32 @@ public final class DialogLauncher {
                     }
                 })
                 .show();
+    }
+
+    /**
+     * The same dialog for a response handler: its buttons' endpoints go to the router, which takes
+     * no extras, so the owner the dialog is shown for is not handed on.
+     */
+    public static AlertDialog show(Context context, DialogModel dialog, CommandRouter2 router, Object self) {
+        ProtoMessage positive = dialog.positiveEndpoint != null ? dialog.positiveEndpoint : dialog.positiveFallbackEndpoint;
+        return new AlertDialog.Builder(context)
+                .setTitle(dialog.getTitle())
+                .setMessage(messageOf(dialog))
+                .setPositiveButton(dialog.getDefaultPositiveText(), (d, which) -> router.dispatch(positive, null))
+                .setNegativeButton(dialog.getDefaultNegativeText(), (d, which) -> router.dispatch(dialog.negativeEndpoint, null))
+                .show();
+    }
+
+    private static CharSequence messageOf(DialogModel dialog) {
+        SpannableStringBuilder message = new SpannableStringBuilder();
+        if (dialog.messageParts != null) {
+            for (FormattedText part : dialog.messageParts) {
+                if (message.length() > 0) {
+                    message.append('\n');
+                }
+                message.append(TextFormatter.toSpanned(part));
+            }
+        }
+        return message;
     }
 }
