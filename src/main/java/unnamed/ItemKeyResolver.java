@@ -8,4 +8,9 @@ public final class ItemKeyResolver {
     return entity instanceof RendererHolder
         ? LiveChatItemList.getItemId((RendererHolder) entity) : null;
   }
+
+  /** The item's key, as its entity's item id. */
+  public static String resolve(Object item) {
+    return getKey(item);
+  }
 }

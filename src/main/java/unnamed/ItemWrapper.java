@@ -36,4 +36,14 @@ public class ItemWrapper {
   public static CharSequence formatText(RichTextItem item, CommandResolver resolver) {
     return TextFormatter.toSpannedFor(item.text, resolver, false);
   }
+
+  /** The text that the item is or carries, else null. */
+  public static ItemText getItemText(Object item) {
+    return new ItemWrapper(item).unwrap(ItemText.class);
+  }
+
+  /** The avatar that the item is or carries, else null. */
+  public static Avatar getAvatar(Object item) {
+    return new ItemWrapper(item).unwrap(Avatar.class);
+  }
 }

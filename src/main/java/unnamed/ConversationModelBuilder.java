@@ -22,7 +22,7 @@ public final class ConversationModelBuilder {
     // Only these four types carry a timestamp. Any other object gets 0, which orders before any
     // positive timestamp in ConversationModel.merge.
     long itemTimestamp = obj instanceof TimestampedItem ? ((TimestampedItem) obj).timestamp :
-        obj instanceof ListItem ? ((ListItem) obj).timestamp :
+        obj instanceof ConversationListItem ? ((ConversationListItem) obj).timestamp :
             obj instanceof TimestampSourceA ? ((TimestampSourceA) obj).timestamp :
                 obj instanceof TimestampSourceB ? ((TimestampSourceB) obj).timestamp : 0;
     ItemText itemText = ItemWrapper.getItemText(obj);
@@ -58,7 +58,7 @@ public final class ConversationModelBuilder {
     this.avatar = ItemWrapper.getAvatar(obj);
     // Only TimestampedItem and ListItem supply an endpoint; other items get null.
     this.endpoint = obj instanceof TimestampedItem ? ((TimestampedItem) obj).endpoint :
-        obj instanceof ListItem ? ((ListItem) obj).endpoint :
+        obj instanceof ConversationListItem ? ((ConversationListItem) obj).endpoint :
             null;
   }
 
