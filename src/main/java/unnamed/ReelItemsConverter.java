@@ -4,7 +4,7 @@ package unnamed;
  * Turns the actions of a reel edit request into event-bus posts, one event per recognised action
  * code, in list order; unknown codes post nothing.
  */
-final class ReelItemsConverter extends ResponseHandler {
+final class ReelItemsConverter extends ReelEditResponseHandler {
     private ActionDispatcher3 pipeline;
 
     public ReelItemsConverter(ActionDispatcher3 pipeline) {
