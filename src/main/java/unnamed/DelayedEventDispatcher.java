@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 
 /**
@@ -9,7 +11,10 @@ import java.util.concurrent.Executor;
  * (RetryRequestListener), and the server's answer is applied to the logging config and the account
  * store (ResponseDispatchTask); the dispatcher that sends its batches itself is given those two.
  */
-public class DelayedEventDispatcher {
+public class DelayedEventDispatcher extends EventStore {
+    /** The log source that each event's batch goes under. */
+    static final String EVENT_SOURCE = "event_logging";
+
     public final EventLoggingConfig config;
     public final EventSink2 sink;
     public final Executor executor;
@@ -30,6 +35,32 @@ public class DelayedEventDispatcher {
         this.executor = executor;
         this.client = client;
         this.logEventController = logEventController;
+    }
+
+    /** The event goes to the sink, on the executor, as a batch of its own. */
+    @Override
+    public boolean add(ImportRequest event) {
+        executor.execute(new SendEventRunnable(this, event, EVENT_SOURCE));
+        return true;
+    }
+
+    /**
+     * Sends the batches' events in one log_event request for the account signed in, under a new
+     * batch id; the answer, or the error that ends it, goes to a RetryRequestListener.
+     */
+    public final void dispatchEvents(List batches) {
+        LogEventRequest request = createRequest();
+        for (ClientLogRequest batch : (List<ClientLogRequest>) batches) {
+            try {
+                request.events.add(ProtoParser.mergeFrom(new ImportRequest(), batch.payload));
+            } catch (ProtoParseException e) {
+                Logger2.log("A logged event could not be read", e);
+            }
+        }
+        if (!request.isEventListEmpty()) {
+            logEventController.sendLogEvent(request, new RetryRequestListener(this, request, batches,
+                    UUID.randomUUID().toString(), (Account2) configReady.getAccount()));
+        }
     }
 
     /** The event as a batch of its own: its bytes, under the name of its log source. */

@@ -3,11 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventStore {
+/** The event logger: here it keeps the events it is given; the dispatchers send them on. */
+public class EventStore implements EventBus4 {
   private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
-  public void add(ImportRequest p0) {
-    listeners.add(p0);
+  public boolean add(ImportRequest p0) {
+    return listeners.add(p0);
+  }
+
+  public boolean addWithPolicy(ImportRequest event, Account2 policy) {
+    return add(event);
+  }
+
+  public boolean addDelayed(ImportRequest event, long eventDelayMillis) {
+    return add(event);
+  }
+
+  public boolean shouldRetry(ImportRequest event) {
+    return shouldRetry((ProtoMessage) event);
   }
 
   /** Keeps an event to be sent; one kept already is not kept twice. */

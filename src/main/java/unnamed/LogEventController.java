@@ -7,7 +7,7 @@ public final class LogEventController extends ControllerBase {
     public LogEventController(SessionCreator sessionCreator, RequestQueue requestQueue, ConfigReady configReady, AssetConfig assetConfig, AppScope appScope) {
         super(sessionCreator, requestQueue, configReady, assetConfig);
         this.loggingEnabled = false;
-        this.sender = this.createExecutor(LogEventResponse.class);
+        this.sender = this.createExecutor(ClientResponse.class);
         // The logging flag is read once, at construction. It stays false when the settings carry
         // no logEventConfig.
         LogEventConfig config = appScope.getSettings().logEventConfig;
@@ -26,7 +26,7 @@ public final class LogEventController extends ControllerBase {
         this.sender = null;
     }
 
-    public final void sendLogEvent(LogEventRequest request, ResponseCallback2 callback) {
+    public final void sendLogEvent(LogEventRequest request, Object callback) {
         this.sender.execute(request, callback);
     }
 

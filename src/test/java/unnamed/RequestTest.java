@@ -89,6 +89,30 @@ public class RequestTest {
     }
 
     @Test
+    public void anEventLoggedThroughTheApplicationsEventLoggerGoesOutInALogEventRequest() throws Exception {
+        android.app.Application app = ProgramStart.launch().get().getApplication();
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(app);
+        try {
+            // The stats logger logs a subscription through the graph's event logger, whose
+            // dispatcher sends it in a log_event request through the log event controller.
+            new StatsEventLogger((EventBus4) graph.eventBus4Provider.get(), () -> null, null, null)
+                    .logSubscriptionEvent("channel-7", 7, null, 1, 2);
+            for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("/api/log_event", server.received().get(0).path);
+            assertTrue(server.received().get(0).strings.contains("channel-7"));
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    @Test
     public void theHttpClientFollowsARedirectKeepsTheNonceAndReadsABodyOfManyChunks() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = "0123456789".repeat(5000).getBytes();

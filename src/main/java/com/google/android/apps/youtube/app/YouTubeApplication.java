@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,7 +25,11 @@ import unnamed.DialScreenScanner;
 import unnamed.DialStore;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
-import unnamed.EventStore;
+import unnamed.AccountStore;
+import unnamed.EventCache;
+import unnamed.EventDispatcherProvider;
+import unnamed.EventLoggingConfigProvider;
+import unnamed.EventSink2;
 import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
@@ -167,7 +172,16 @@ public class YouTubeApplication extends Application {
         });
         // Nothing in the build implements UploadRegistry, and the task handed it calls none of it.
         graph.uploadRegistryProvider = InstanceFactory.createNullable(null);
-        graph.eventBus4Provider = DoubleCheck.provider(EventStore::new);
+        // The event logger: the dispatcher that its factory builds, sending each event in a
+        // log_event request through the log event controller for the account signed in; the
+        // answer's token goes to the account store.
+        EventCache[] eventCache = new EventCache[1];
+        graph.eventBus4Provider = DoubleCheck.provider(() -> eventCache[0] = (EventCache) EventDispatcherProvider.create(
+                () -> new AccountStore((SharedPreferences) graph.sharedPreferencesProvider.get()),
+                graph.logEventControllerProvider,
+                EventLoggingConfigProvider.create(graph.uploadSettingsProvider, SystemClock2::new),
+                accountGate, graph.uploadSettingsProvider, dependencies::getBackgroundExecutor,
+                () -> (EventSink2) batch -> eventCache[0].dispatchEvents(Collections.singletonList(batch))).get());
         graph.classPairProvider = DoubleCheck.provider(UploadServiceRegistryFactory.INSTANCE);
         // The offline core of the account signed in, one a signed-in account: its identity (the
         // AccountManager2 over its OfflineAccountSession), its offline store and its downloads.
