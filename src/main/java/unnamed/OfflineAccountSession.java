@@ -18,7 +18,8 @@ import java.util.Set;
  * One account's offline session, over one offline store: its downloads (OfflineDownloadStore),
  * their queue, the playlists and video lists that keep videos, and the storage of its streams, a
  * folder of the account's own on the primary volume and on the secondary one when there is one.
- * Each store it hands out reads and writes that same offline store.
+ * Each store it hands out reads and writes that same offline store, which VideoCache loads from the
+ * account's offline database when the session starts; the downloads write their changes back to it.
  */
 public final class OfflineAccountSession implements AccountSession {
   private final OfflineStore store;
@@ -29,17 +30,34 @@ public final class OfflineAccountSession implements AccountSession {
   private final Map<String, Long> lastPlayback = new HashMap<>();
   private final List<Integer> preferredFormats = new ArrayList<>();
 
-  /** The session of the account, its streams under offline/ACCOUNT in the app's files. */
+  /**
+   * The session of the account, its streams under offline/ACCOUNT in the app's files, its records
+   * in the database offline_ACCOUNT.db.
+   */
   public OfflineAccountSession(Context context, String accountId) {
     this(new SystemClock2(), folder(context.getFilesDir(), accountId),
-        folder(context.getExternalFilesDir(null), accountId));
+        folder(context.getExternalFilesDir(null), accountId),
+        new OfflineDatabaseHelper(context, "offline_" + accountId + ".db"));
   }
 
-  public OfflineAccountSession(Clock2 clock, File primaryDir, File secondaryDir) {
-    store = new OfflineStore(clock);
-    downloads = new OfflineDownloadStore(store, clock, primaryDir);
+  public OfflineAccountSession(Clock2 clock, File primaryDir, File secondaryDir,
+      OfflineDatabaseHelper database) {
+    store = load(clock, primaryDir, database);
+    downloads = new OfflineDownloadStore(store, clock, primaryDir, database);
     queue = new OfflineTaskQueue(downloads);
     storage = new OfflineStorage(primaryDir, secondaryDir);
+  }
+
+  /** The store as the database holds it, once VideoCache has loaded it on a thread of its own. */
+  private static OfflineStore load(Clock2 clock, File primaryDir, OfflineDatabaseHelper database) {
+    CacheSettings3 settings = new CacheSettings3(null);
+    OfflineController controller = new OfflineController(database, null, clock, database);
+    VideoCache cache = new VideoCache(
+        Executor3.wrap(task -> new Thread(task, "offline-database").start()), new Cache(), database,
+        settings, new ListMonitor(database), new Scheduler3(database, null, database, controller, clock),
+        listener -> { }, new OfflineStore(clock), new CacheProjectionFactory(
+            () -> new VideoCacheMapping(primaryDir), () -> settings, () -> database));
+    return cache.getCache();
   }
 
   private static File folder(File root, String accountId) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +14,9 @@ import java.util.List;
  * active download waiting in the queue, its status and transfer policy are written to its entry,
  * and a record is the entry as the offline screens read it. The streams of a video are the files
  * of its own folder in the account's offline storage: a download that ends complete is playable
- * when that folder holds them, and deleting the video frees them.
+ * when that folder holds them, and deleting the video frees them. Each change is also written to
+ * the video's row of the account's offline database (videosV2), which VideoCache loads the store
+ * from when the session starts again.
  */
 public final class OfflineDownloadStore implements DownloadStore {
   /** What the store holds at one moment: its records. */
@@ -26,11 +31,13 @@ public final class OfflineDownloadStore implements DownloadStore {
   private final OfflineStore store;
   private final Clock2 clock;
   private final File folder;
+  private final Downloader database;
 
-  public OfflineDownloadStore(OfflineStore store, Clock2 clock, File folder) {
+  public OfflineDownloadStore(OfflineStore store, Clock2 clock, File folder, Downloader database) {
     this.store = Checks.checkNotNull(store);
     this.clock = Checks.checkNotNull(clock);
     this.folder = Checks.checkNotNull(folder);
+    this.database = Checks.checkNotNull(database);
   }
 
   /** The folder that holds the video's stream files. */
@@ -125,6 +132,7 @@ public final class OfflineDownloadStore implements DownloadStore {
     if (entry != null) {
       entry.setStatus(DownloadConfig.PAUSED);
       clearStreams(videoId, entry);
+      write(videoId, DownloadConfig.PAUSED, 0L);
     }
   }
 
@@ -135,6 +143,7 @@ public final class OfflineDownloadStore implements DownloadStore {
     if (entry != null) {
       entry.setStatus(DownloadConfig.DELETED);
       clearStreams(videoId, entry);
+      write(videoId, DownloadConfig.DELETED, 0L);
     }
     store.markDeleted(videoId);
   }
@@ -144,6 +153,9 @@ public final class OfflineDownloadStore implements DownloadStore {
     VideoEntry entry = entry(videoId);
     if (entry != null) {
       entry.setStatus(DownloadConfig.PAUSED);
+      ContentValues values = new ContentValues();
+      values.put("media_status", DownloadConfig.PAUSED.value);
+      write(videoId, values);
     }
   }
 
@@ -156,6 +168,7 @@ public final class OfflineDownloadStore implements DownloadStore {
       entry.setRetryCount(0);
       entry.setSource(transfer(videoId, TransferState.PENDING));
       entry.setStatus(DownloadConfig.ACTIVE);
+      write(videoId, DownloadConfig.ACTIVE, 0L);
     }
   }
 
@@ -164,6 +177,9 @@ public final class OfflineDownloadStore implements DownloadStore {
     VideoEntry entry = entry(videoId);
     if (entry != null) {
       entry.setLastUpdate(value);
+      ContentValues values = new ContentValues();
+      values.put("last_update", value);
+      write(videoId, values);
     }
   }
 
@@ -181,6 +197,18 @@ public final class OfflineDownloadStore implements DownloadStore {
       entry.setSource(transfer(item.id, TransferState.PENDING));
       entry.setLastUpdate(clock.currentTimeMillis());
     }
+    ContentValues values = new ContentValues();
+    values.put("id", item.id);
+    values.put("video_proto", ProtoParser.toByteArray(item));
+    values.put("offline_type", 0);
+    values.put("size", 0);
+    values.put("entity_id", metadata);
+    values.put("media_status", DownloadConfig.ACTIVE.value);
+    values.put("transfer_type", DownloadProgress.OFFLINE_IMMEDIATELY.getValue());
+    values.put("downloaded_bytes", 0L);
+    values.put("last_update", clock.currentTimeMillis());
+    database.getWritableDatabase().insertWithOnConflict("videosV2", null, values,
+        SQLiteDatabase.CONFLICT_REPLACE);
     return 1;
   }
 
@@ -213,6 +241,9 @@ public final class OfflineDownloadStore implements DownloadStore {
       }
       entry.setLastUpdate(clock.currentTimeMillis());
       entry.setStatus(status);
+      ContentValues values = values(status, bytes);
+      values.put("transfer_type", entry.getTransferType() == null ? 0 : entry.getTransferType().getValue());
+      write(videoId, values);
     }
     return 1;
   }
@@ -225,6 +256,9 @@ public final class OfflineDownloadStore implements DownloadStore {
       return;
     }
     entry.setTransferType(progress);
+    ContentValues values = new ContentValues();
+    values.put("transfer_type", progress == null ? 0 : progress.getValue());
+    write(videoId, values);
     if (playlistId != null) {
       store.linkVideo(playlistId, videoId);
     }
@@ -233,6 +267,23 @@ public final class OfflineDownloadStore implements DownloadStore {
   @Override
   public final StoreSnapshot getStoreSnapshot() {
     return new Snapshot(new ArrayList<>(getAll()));
+  }
+
+  private ContentValues values(DownloadConfig status, long downloadedBytes) {
+    ContentValues values = new ContentValues();
+    values.put("media_status", status.value);
+    values.put("downloaded_bytes", downloadedBytes);
+    values.put("last_update", clock.currentTimeMillis());
+    return values;
+  }
+
+  private void write(String videoId, DownloadConfig status, long downloadedBytes) {
+    write(videoId, values(status, downloadedBytes));
+  }
+
+  /** Writes the values to the video's row. */
+  private void write(String videoId, ContentValues values) {
+    database.getWritableDatabase().update("videosV2", values, "id = ?", new String[] {videoId});
   }
 
   private void clearStreams(String videoId, VideoEntry entry) {

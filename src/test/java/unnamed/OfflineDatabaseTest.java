@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The signed-in account's downloads are written to its offline database, and the session that
+ * starts again over it (VideoCache loading the store) lists them, until one is removed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDatabaseTest {
+    @Test
+    public void aDownloadIsListedAgainWhenTheSessionStartsAgainUntilItIsRemoved() {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        Context context = (Context) graph.applicationProvider.get();
+        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
+        Video video = new Video();
+        video.id = "v1";
+        downloads.insert(video, new byte[0], null, null);
+        downloads.update("v1", DownloadConfig.COMPLETE.value, null, null, 0);
+
+        DownloadStore again = new OfflineAccountSession(context, "id-1").getDownloads();
+        assertEquals(List.of("v1"), again.getIds());
+        assertEquals(DownloadConfig.COMPLETE.value, again.getStatus("v1"));
+
+        again.delete("v1");
+        assertTrue(new OfflineAccountSession(context, "id-1").getDownloads().getIds().isEmpty());
+    }
+}
