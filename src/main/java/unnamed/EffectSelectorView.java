@@ -266,6 +266,11 @@ public final class EffectSelectorView extends DataSetObservable {
         return false;
     }
 
+    /** True while a filter other than NORMAL (none) is chosen. */
+    public final boolean hasSelection() {
+        return !"NORMAL".equals(this.currentKey);
+    }
+
     public final boolean isSelected(String str) {
         return this.currentKey.equals(str);
     }

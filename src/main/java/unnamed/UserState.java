@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dependency that the component graph hands out and injects; its users hold it and call none
- * of its members.
+ * A dependency that the component graph hands out and injects; the editor asks it which of the
+ * user's features are on.
  */
 public interface UserState {
+  boolean isFeatureEnabled(int feature);
 }

@@ -114,7 +114,7 @@ public final class EditorFragment extends BaseEditorFragment implements View.OnC
         // Shows the selected icon only when a filter is selected and feature 1 is enabled. A null
         // provider gives the unselected icon.
         int resId =
-                (getFilterView().a.hasSelection() && userStateProvider != null &&
+                (getFilterView().selector.hasSelection() && userStateProvider != null &&
                         userStateProvider.isFeatureEnabled(1)) ? 2130838033 : 2130838032;
         getFilterToggleButton().setImageResource(resId);
     }

@@ -38,7 +38,7 @@ final class VisibilityUpdateRunnable implements Runnable {
             }
             trimView.setVisibility(trimVisibility);
         }
-        View controlsView = baseEditorFragment.getControlsView();
+        View controlsView = baseEditorFragment.getControllerView();
         // Controls become INVISIBLE, keeping their layout space. Trim and audio track views become
         // GONE and give it up.
         int controlsVisibility = showControls ? 0 : 4;
