@@ -37,8 +37,9 @@ public abstract class AbstractUploadJob implements Upload, Comparable<AbstractUp
         return proto.frontendUploadId;
     }
 
+    /** The video's id, or null until the server has given one (the message holds "" then). */
     public final String getVideoId() {
-        return proto.videoId;
+        return proto.videoId == null || proto.videoId.isEmpty() ? null : proto.videoId;
     }
 
     public final int getUploadType() {

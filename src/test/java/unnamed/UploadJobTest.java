@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
@@ -37,10 +39,11 @@ public class UploadJobTest {
     private final Account2 account = new Account2("id-1", "viewer@example.com", null);
     private final byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 1, 2, 3};
     private ServiceController<MainAppUploadService> controller;
+    private ComponentGraph graph;
 
     @Before
     public void signInAndStartTheService() throws Exception {
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
         // The device holds the account signed in, with a token for uploads, and its storage.
         AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
@@ -109,5 +112,27 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         // start, the refused upload, the query of what the session holds, the upload again, finalize
         assertEquals(5, server.received().stream().filter(r -> r.path.startsWith("/upload/")).count());
+    }
+
+    /** The account's upload list, bound to the service, shows the upload with its title and progress. */
+    @Test
+    public void theUploadListFollowsTheUpload() throws Exception {
+        Application app = (Application) graph.applicationProvider.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MainAppUploadService.class), controller.get().onBind(null));
+        UploadSessionManager list = (UploadSessionManager) graph.uploadPresenterProvider.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UploadProto$UploadJobProto job = uploadAndPublish();
+        shadowOf(controller.get().messageHandler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String id = ((UploadJob) controller.get().getUploadsForIdentity(account).get(0)).getId();
+        RenderedItem row = (RenderedItem) list.itemsById.get(id);
+        assertEquals("Cats on a piano", row.text);
+        assertEquals(1.0, row.progress, 0.0);
+        assertEquals(job.videoId, row.videoId);
+        assertTrue(list.queuedItems.contains(row));
+        list.onDestroy();
     }
 }

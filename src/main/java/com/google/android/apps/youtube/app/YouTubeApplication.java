@@ -35,6 +35,7 @@ import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
 import unnamed.IconResolver;
+import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
@@ -54,7 +55,9 @@ import unnamed.SystemClock2;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
 import unnamed.UploadServiceRegistryFactory;
+import unnamed.UploadSessionManager;
 import unnamed.UriHandlerRegistry;
+import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
 import unnamed.akxd;
 
@@ -230,6 +233,18 @@ public class YouTubeApplication extends Application {
         graph.mediaRouteSelectorProvider = unbound;
         graph.tvLinkerProvider = unbound;
         graph.deviceDiscoveryProvider = unbound;
+        // The upload list of the account signed in (its rows follow the upload service's jobs),
+        // a new one each time it is asked for; none while no account is signed in.
+        graph.uploadPresenterProvider = () -> {
+            ClientEventLogger accounts = (ClientEventLogger) graph.accountManagerProvider.get();
+            if (!accounts.isSignedIn()) {
+                return null;
+            }
+            return new UploadSessionManager(this, dependencies.eventBus(), accounts,
+                    (UriHandlerRegistry) graph.uriHandlerRegistryProvider.get(), new VideoDataWatcher(),
+                    dependencies.getBackgroundExecutor(), dependencies.getStoredStateLoader(),
+                    new Identity(accounts.getAccount().getId()));
+        };
         componentManager = new ComponentManager(graph);
     }
 
