@@ -16,6 +16,22 @@ public final class DefaultColorConfigBuilder extends ColorConfigBuilder {
     private TextView titleView;
     private TextView subtitleView;
 
+    public DefaultColorConfigBuilder() {
+    }
+
+    /** A builder that starts from the views and colours of the applier. */
+    DefaultColorConfigBuilder(ColorApplier applier) {
+        titleView = applier.getTitleView();
+        titleColor = applier.getTitleColor();
+        titleColorList = applier.getTitleColorList();
+        subtitleView = applier.getSubtitleView();
+        subtitleColor = applier.getSubtitleColor();
+        subtitleColorList = applier.getSubtitleColorList();
+        backgroundView = applier.getBackgroundView();
+        backgroundColor = applier.getBackgroundColor();
+        linkColor = applier.getLinkColor();
+    }
+
     @Override
     public ColorConfigBuilder setTitleColor(int titleColor) {
         this.titleColor = titleColor;
@@ -78,63 +94,9 @@ public final class DefaultColorConfigBuilder extends ColorConfigBuilder {
     /** An applier of the views and colours set so far. */
     @Override
     public ColorApplier getApplier() {
-        final DefaultColorConfigBuilder builder = this;
-        return new ColorApplier() {
-            @Override
-            View getBackgroundView() {
-                return backgroundView;
-            }
-
-            @Override
-            int getBackgroundColor() {
-                return backgroundColor;
-            }
-
-            @Override
-            TextView getTitleView() {
-                return titleView;
-            }
-
-            @Override
-            int getTitleColor() {
-                return titleColor;
-            }
-
-            @Override
-            ColorStateList getTitleColorList() {
-                return titleColorList;
-            }
-
-            @Override
-            TextView getSubtitleView() {
-                return subtitleView;
-            }
-
-            @Override
-            int getSubtitleColor() {
-                return subtitleColor;
-            }
-
-            @Override
-            ColorStateList getSubtitleColorList() {
-                return subtitleColorList;
-            }
-
-            /** The link colour set by linkColor(int), else the subtitle's. */
-            @Override
-            int getLinkColor() {
-                return linkColor != null ? linkColor : subtitleColor;
-            }
-
-            @Override
-            ColorStateList getLinkColorList() {
-                return subtitleColorList;
-            }
-
-            @Override
-            public ColorConfigBuilder getBuilder() {
-                return builder;
-            }
-        };
+        // The link colour is the one set by linkColor(int), else the subtitle's.
+        return new BasicColorPaletteDecorator(titleView, subtitleView, backgroundView, backgroundColor,
+                titleColor, titleColorList, subtitleColor, subtitleColorList,
+                linkColor != null ? linkColor : subtitleColor, subtitleColorList);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Holds a palette's views and fallback colors. equals goes through the ColorPalette getters, so
- * this can equal another ColorPalette with the same values.
+ * Holds a palette's views and fallback colors. equals goes through the ColorApplier getters, so
+ * this can equal another ColorApplier with the same values.
  */
-final class BasicColorPaletteDecorator extends ColorPalette {
+final class BasicColorPaletteDecorator extends ColorApplier {
     private TextView titleView;
     private TextView subtitleView;
     private View backgroundView;
@@ -125,8 +125,8 @@ final class BasicColorPaletteDecorator extends ColorPalette {
         if (o == this) {
             return true;
         } else {
-            if (o instanceof ColorPalette) {
-                ColorPalette that = (ColorPalette) o;
+            if (o instanceof ColorApplier) {
+                ColorApplier that = (ColorApplier) o;
                 if ((this.titleView != null ?
                         this.titleView.equals(that.getTitleView()) :
                         that.getTitleView() == null) && (this.subtitleView != null ?
@@ -176,7 +176,7 @@ final class BasicColorPaletteDecorator extends ColorPalette {
      * The builder is given this palette.
      */
     @Override
-    public final ColorPaletteBuilder getBuilder() {
-        return new ColorPaletteBuilderImpl(this);
+    public final ColorConfigBuilder getBuilder() {
+        return new DefaultColorConfigBuilder(this);
     }
 }
