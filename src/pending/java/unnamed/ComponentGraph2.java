@@ -1254,11 +1254,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.componentGraph = appComponent;
     this.parentGraph = appComponent;
     this.component = appComponent;
-    this.hostProvider = HostFactory.create(componentBuilder.hostModule);
+    this.hostProvider = HostFactory.create(componentBuilder.activityBinding);
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
-    this.activityProvider = DoubleCheck.provider(new ActivityFactory(componentBuilder.componentModule));
-    this.accountProvider2 = new AccountFactory(componentBuilder.hostModule);
+    this.activityProvider = DoubleCheck.provider(new ActivityFactory(componentBuilder.appModule));
+    this.accountProvider2 = new AccountFactory(componentBuilder.activityBinding);
     this.docCacheProvider = DoubleCheck.provider(new DocCacheFactory(this.accountProvider2));
     // A set binding with three individual providers and no collection providers. The two builder
     // sizes must match those counts if an entry is added or removed. Each get() builds a new set
@@ -1267,7 +1267,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Scoped, so whatever is derived from the executor set is computed once per graph, not on
     // every call.
     this.executorProvider = DoubleCheck.provider(new ExecutorChoiceFactory(this.executorSetProvider));
-    this.cacheProvider2 = DoubleCheck.provider(new CacheFactory(componentBuilder.componentModule, this.docCacheProvider, this.executorProvider));
+    this.cacheProvider2 = DoubleCheck.provider(new CacheFactory(componentBuilder.appModule, this.docCacheProvider, this.executorProvider));
     this.monitorProvider = DoubleCheck.provider(new MonitorFactory(appComponent.moduleRef));
     // navigationProvider and controllerProvider start as delegates because factories built below
     // take them before the real bindings can exist. The navigation delegate is not bound anywhere
@@ -1289,7 +1289,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.fragmentProvider = new akpk();
     this.viewProvider = DoubleCheck.provider(new ViewFactory(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
     this.decoderProvider = DoubleCheck.provider(DecoderFactory.INSTANCE);
-    this.contextProvider = ContextFactory.create(componentBuilder.hostModule);
+    this.contextProvider = ContextFactory.create(componentBuilder.activityBinding);
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
@@ -1298,8 +1298,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.loaderProvider = DoubleCheck.provider(new LoaderFactory(this.registryProvider, this.dedupProvider, appComponent.applicationProvider, this.viewProvider, this.decoderProvider, this.inboxProvider, this.outboxProvider, this.pipelineProvider, this.filterProvider));
     this.sortProvider = DoubleCheck.provider(new SortFactory(this.docCacheProvider));
     // Wraps the builder's tag value. Every get() returns that same object.
-    this.tagProvider = InstanceFactory.create(componentBuilder.tag);
-    this.modelProvider = ModelFactory.create(componentBuilder.modelModule, this.tagProvider);
+    this.tagProvider = InstanceFactory.create(componentBuilder.activityBinding);
+    this.modelProvider = ModelFactory.create(componentBuilder.panelModule, this.tagProvider);
     this.bindingProvider = DoubleCheck.provider(new BindingFactory(this.viewProvider, this.lifecycleProvider, appComponent.applicationProvider, appComponent.executionProvider));
     // Unscoped like stateProvider. Only bindingProvider, which it wraps, is shared per graph.
     this.renderStateProvider = new RenderStateFactory(this.lifecycleProvider, this.bindingProvider, appComponent.configurationProvider, this.timeSourceProvider);
@@ -1317,16 +1317,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.pagerProvider = PagerFactory.create(appComponent.applicationProvider, appComponent.executionProvider);
     this.pagingProvider = DoubleCheck.provider(PagingFactory.create(appComponent.handlerProvider, this.pagerProvider, this.fragmentProvider));
     this.requestProvider = DoubleCheck.provider(new RequestFactory(this.pagingProvider, this.viewProvider, this.docCacheProvider));
-    this.moduleFieldProvider = DoubleCheck.provider(new ModuleFieldFactory(componentBuilder.componentModule));
+    this.moduleFieldProvider = DoubleCheck.provider(new ModuleFieldFactory(componentBuilder.appModule));
     this.combinedProvider = DoubleCheck.provider(new CombinedFactory(this.moduleFieldProvider, this.cacheProvider2));
     this.watchProvider = DoubleCheck.provider(new WatchFactory(this.activityProvider, this.navigationProvider, this.controllerProvider, this.loaderProvider, appComponent.parametersProvider, this.sortProvider, this.fragmentProvider, this.observerProvider, this.requestProvider, this.combinedProvider));
     // pendingProvider is passed to the controller, input and context-menu bindings while it is
     // still an unbound delegate.
     this.pendingProvider = new akpk();
     this.statusProvider = DoubleCheck.provider(StatusFactory.create(this.pagingProvider, appComponent.moduleRef));
-    this.trackerProvider = DoubleCheck.provider(new TrackerFactory(componentBuilder.componentModule, appComponent.networkProvider));
+    this.trackerProvider = DoubleCheck.provider(new TrackerFactory(componentBuilder.appModule, appComponent.networkProvider));
     this.shareProvider = DoubleCheck.provider(new ShareFactory(this.contextProvider, this.trackerProvider, appComponent.settingsProvider, this.activityProvider, this.fragmentProvider));
-    this.surfaceProvider = DoubleCheck.provider(new SurfaceFactory(componentBuilder.componentModule, this.activityProvider, this.statusProvider, appComponent.cookieProvider, appComponent.networkProvider, this.trackerProvider, appComponent.renderProvider, appComponent.settingsProvider, this.activityProvider, this.fragmentProvider, this.modelProvider, this.shareProvider));
+    this.surfaceProvider = DoubleCheck.provider(new SurfaceFactory(componentBuilder.appModule, this.activityProvider, this.statusProvider, appComponent.cookieProvider, appComponent.networkProvider, this.trackerProvider, appComponent.renderProvider, appComponent.settingsProvider, this.activityProvider, this.fragmentProvider, this.modelProvider, this.shareProvider));
     this.pipEligibilityProvider = DoubleCheck.provider(PipEligibilityFactory.create(appComponent.environmentProvider, appComponent.settingsProvider));
     this.fullscreenPresenterProvider = DoubleCheck.provider(new FullscreenPresenterFactory(this.hostProvider, this.modelProvider, appComponent.playlistProvider, this.fragmentProvider, this.pipEligibilityProvider, appComponent.applicationProvider));
     this.fullscreenLayoutProvider = DoubleCheck.provider(new FullscreenLayoutFactory(this.hostProvider, appComponent.playlistProvider, appComponent.tokenStore, this.fullscreenPresenterProvider, this.modelProvider, appComponent.backgroundProvider));
@@ -1334,8 +1334,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.keyProvider = DoubleCheck.provider(KeyFactory.INSTANCE);
     this.listenerProvider = DoubleCheck.provider(ListenerFactory.INSTANCE);
     this.gridProvider = DoubleCheck.provider(GridFactory.INSTANCE);
-    this.motionProvider = DoubleCheck.provider(new MotionFactory(componentBuilder.componentModule, this.modelProvider, this.sortProvider, appComponent.mediaProvider));
-    this.tabProvider = DoubleCheck.provider(new TabFactory(componentBuilder.extensionModule));
+    this.motionProvider = DoubleCheck.provider(new MotionFactory(componentBuilder.appModule, this.modelProvider, this.sortProvider, appComponent.mediaProvider));
+    this.tabProvider = DoubleCheck.provider(new TabFactory(componentBuilder.panelModule));
     this.notesProvider = DoubleCheck.provider(NotesFactory.INSTANCE);
     this.orientationProvider = DoubleCheck.provider(OrientationFactory.INSTANCE);
     this.menuProvider = DoubleCheck.provider(new MenuFactory(this.contextProvider));
@@ -1356,7 +1356,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // overlayProvider is an unbound delegate when the toast and fragment-base bindings take it.
     this.overlayProvider = new akpk();
     this.audioProvider = DoubleCheck.provider(new AudioFactory(this.viewProvider, this.timeSourceProvider));
-    this.toastProvider = DoubleCheck.provider(new ToastFactory(componentBuilder.componentModule, appComponent.settingsProvider, this.overlayProvider, this.audioProvider, appComponent.applicationProvider));
+    this.toastProvider = DoubleCheck.provider(new ToastFactory(componentBuilder.appModule, appComponent.settingsProvider, this.overlayProvider, this.audioProvider, appComponent.applicationProvider));
     this.tooltipProvider = DoubleCheck.provider(new TooltipFactory(this.fragmentProvider, this.monitorProvider, appComponent.mediaProvider));
     this.contextMenuProvider = DoubleCheck.provider(new ContextMenuFactory(this.layoutPresenterProvider, this.monitorProvider, this.pendingProvider, appComponent.moduleRef));
     this.shortcutProvider = DoubleCheck.provider(new ShortcutFactory(this.modelProvider, this.sortProvider, this.fragmentProvider));
@@ -1374,7 +1374,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // binding, so only that binding is cached per graph.
     this.bannerProvider = new BannerFactory(this.hostProvider, appComponent.configurationProvider, this.lifecycleProvider, appComponent.queueProvider);
     this.cardProvider = new CardFactory(appComponent.environmentProvider, appComponent.eventProvider, appComponent.analyticsTracker, appComponent.playlistProvider);
-    this.engagementProvider = DoubleCheck.provider(new EngagementFactory(componentBuilder.componentModule, appComponent.tokenStore, this.activityProvider, this.controllerProvider, this.bannerProvider, appComponent.executionProvider, this.cardProvider, appComponent.playlistProvider));
+    this.engagementProvider = DoubleCheck.provider(new EngagementFactory(componentBuilder.appModule, appComponent.tokenStore, this.activityProvider, this.controllerProvider, this.bannerProvider, appComponent.executionProvider, this.cardProvider, appComponent.playlistProvider));
     // This closes the largest cycle. The controller needs watchProvider and engagementProvider.
     // Those two, plus inboxProvider and dataProvider, were handed the controller delegate. They
     // keep that delegate and reach the DoubleCheck built next through it. Take the cast before
@@ -1393,11 +1393,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.entryProvider = DoubleCheck.provider(new EntryFactory(this.documentProvider, this.listenerProvider));
     this.homeProvider = DoubleCheck.provider(new HomeFactory(this.lifecycleProvider));
     this.flowProvider = new FlowFactory(this.fragmentProvider);
-    this.galleryProvider = DoubleCheck.provider(new GalleryFactory(componentBuilder.componentModule, appComponent.zoneProvider, appComponent.storageProvider, this.defaultsProvider, appComponent.executionProvider, this.lifecycleProvider, this.homeProvider, appComponent.identityProvider, appComponent.accountStore, appComponent.accountProvider, this.flowProvider));
+    this.galleryProvider = DoubleCheck.provider(new GalleryFactory(componentBuilder.appModule, appComponent.zoneProvider, appComponent.storageProvider, this.defaultsProvider, appComponent.executionProvider, this.lifecycleProvider, this.homeProvider, appComponent.identityProvider, appComponent.accountStore, appComponent.accountProvider, this.flowProvider));
     this.headlineProvider = DoubleCheck.provider(new HeadlineFactory(this.sortProvider, appComponent.backgroundProvider, appComponent.settingsProvider, this.listenerProvider, this.galleryProvider, this.defaultsProvider, appComponent.applicationProvider));
     this.interactionProvider = DoubleCheck.provider(new InteractionFactory(this.sortProvider, this.headlineProvider, appComponent.settingsProvider));
-    this.primarySourceProvider = DoubleCheck.provider(new PrimarySourceFactory(componentBuilder.componentModule));
-    this.secondarySourceProvider = DoubleCheck.provider(new SecondarySourceFactory(componentBuilder.componentModule));
+    this.primarySourceProvider = DoubleCheck.provider(new PrimarySourceFactory(componentBuilder.appModule));
+    this.secondarySourceProvider = DoubleCheck.provider(new SecondarySourceFactory(componentBuilder.appModule));
     // This gives the handlers a provider of this graph itself. While the constructor is still
     // running, fields assigned further down are null. Resolve through it only after construction
     // has finished.
@@ -1410,40 +1410,40 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // These helpers run after the fields above exist and before the bindings below. requestQueue,
     // inlinePlayerCache, headerProvider and forwarderProvider are read below but not assigned
     // above. Unless these calls set them, they are passed as null.
-    initializeBindings();
-    initProviders(componentBuilder);
+    initializeFeatureProviders();
+    initializeFeatureHolders3(componentBuilder);
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
     // without locking. Two threads making the first call at the same time may each receive a
     // different instance.
-    this.badgeProvider = SingleCheck.provider(new BadgeFactory(componentBuilder.contributionModule));
-    this.chipProvider = SingleCheck.provider(new ChipFactory(componentBuilder.contributionModule));
-    this.dividerProvider = SingleCheck.provider(new DividerFactory(componentBuilder.contributionModule));
-    this.emblemProvider = SingleCheck.provider(new EmblemFactory(componentBuilder.contributionModule));
+    this.badgeProvider = SingleCheck.provider(new BadgeFactory(componentBuilder.adModule));
+    this.chipProvider = SingleCheck.provider(new ChipFactory(componentBuilder.adModule));
+    this.dividerProvider = SingleCheck.provider(new DividerFactory(componentBuilder.adModule));
+    this.emblemProvider = SingleCheck.provider(new EmblemFactory(componentBuilder.adModule));
     this.frameProvider = SingleCheck.provider(new FrameFactory(this.hostProvider, this.accountProvider2, appComponent.settingsProvider));
     // Unscoped. It is consumed through the cached hintProvider.
     this.glyphProvider = new GlyphFactory(appComponent.clientProvider);
     this.hintProvider = SingleCheck.provider(new HintFactory(this.hostProvider, this.accountProvider2, this.glyphProvider, appComponent.schedulerProvider));
     // Unscoped on purpose or not, iconProvider builds on every get(). frameProvider and
     // hintProvider underneath it are cached.
-    this.iconProvider = new IconFactory(componentBuilder.contributionModule, this.frameProvider, this.hintProvider);
-    this.linkProvider = SingleCheck.provider(new LinkFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.labelProvider = SingleCheck.provider(new LabelFactory(componentBuilder.contributionModule));
-    this.markerProvider = SingleCheck.provider(new MarkerFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.noticeProvider = SingleCheck.provider(new NoticeFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.optionProvider = SingleCheck.provider(new OptionFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.pinProvider = SingleCheck.provider(new PinFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.ratingProvider = SingleCheck.provider(new RatingFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.sliderProvider = SingleCheck.provider(new SliderFactory(componentBuilder.contributionModule, appComponent.settingsProvider));
-    this.tickerProvider = SingleCheck.provider(new TickerFactory(componentBuilder.contributionModule));
-    this.unitProvider = SingleCheck.provider(new UnitFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.valueProvider = SingleCheck.provider(new ValueFactory(componentBuilder.contributionModule));
-    this.widgetProvider = SingleCheck.provider(new WidgetFactory(componentBuilder.contributionModule));
-    this.actionProvider = SingleCheck.provider(new ActionFactory(componentBuilder.contributionModule));
-    this.buttonProvider = SingleCheck.provider(new ButtonFactory(componentBuilder.contributionModule));
-    this.columnProvider = SingleCheck.provider(new ColumnFactory(componentBuilder.contributionModule));
-    this.detailProvider = SingleCheck.provider(new DetailFactory(componentBuilder.contributionModule, this.navigationProvider, appComponent.backgroundProvider));
-    this.elementProvider = SingleCheck.provider(new ElementFactory(componentBuilder.contributionModule));
-    this.fieldProvider = SingleCheck.provider(new FieldFactory(componentBuilder.contributionModule));
+    this.iconProvider = new IconFactory(componentBuilder.adModule, this.frameProvider, this.hintProvider);
+    this.linkProvider = SingleCheck.provider(new LinkFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.labelProvider = SingleCheck.provider(new LabelFactory(componentBuilder.adModule));
+    this.markerProvider = SingleCheck.provider(new MarkerFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.noticeProvider = SingleCheck.provider(new NoticeFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.optionProvider = SingleCheck.provider(new OptionFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.pinProvider = SingleCheck.provider(new PinFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.ratingProvider = SingleCheck.provider(new RatingFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.sliderProvider = SingleCheck.provider(new SliderFactory(componentBuilder.adModule, appComponent.settingsProvider));
+    this.tickerProvider = SingleCheck.provider(new TickerFactory(componentBuilder.adModule));
+    this.unitProvider = SingleCheck.provider(new UnitFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.valueProvider = SingleCheck.provider(new ValueFactory(componentBuilder.adModule));
+    this.widgetProvider = SingleCheck.provider(new WidgetFactory(componentBuilder.adModule));
+    this.actionProvider = SingleCheck.provider(new ActionFactory(componentBuilder.adModule));
+    this.buttonProvider = SingleCheck.provider(new ButtonFactory(componentBuilder.adModule));
+    this.columnProvider = SingleCheck.provider(new ColumnFactory(componentBuilder.adModule));
+    this.detailProvider = SingleCheck.provider(new DetailFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
+    this.elementProvider = SingleCheck.provider(new ElementFactory(componentBuilder.adModule));
+    this.fieldProvider = SingleCheck.provider(new FieldFactory(componentBuilder.adModule));
     this.groupProvider = SingleCheck.provider(new GroupFactory(this.contextProvider, this.lifecycleProvider));
     this.handleProvider = SingleCheck.provider(new HandleFactory(this.activityProvider, this.lifecycleProvider, appComponent.backgroundProvider));
     // Unscoped, so the archive and attachment-item bindings do not share an attachment instance
@@ -1528,7 +1528,6 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.lifecycleItemProvider = SingleCheck.provider(LifecycleItemFactory.create(this.hostProvider, this.lifecycleProvider));
     // These run last. Providers built above cannot have captured any field that these calls assign
     // for the first time.
-    wireComponents();
     initProviders2(componentBuilder);
     wireProviders(componentBuilder);
     initializeProviders();
@@ -2172,7 +2171,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
    * and any other type fails the cast. switchingProvider is first dereferenced only when the panel
    * host is built, so a null argument throws after the earlier providers have already been stored.
    */
-  private final void initializeFeatureHolders3(final SwitchingProvider switchingProvider) {
+  private final void initializeFeatureHolders3(final ComponentBuilder switchingProvider) {
     final akxd backgroundProvider1 = this.appComponent.backgroundProvider;
     final akxd adLayoutProvider1 = this.adLayoutProvider;
     final akxd adContextProvider1 = this.adContextProvider;
@@ -4216,7 +4215,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     rfwProvider = new rfw(applicationLocal31, handlerLocal3);
     akxd applicationLocal32 = this.applicationProvider;
     retProvider = new ret(applicationLocal32);
-    iwd iwdModuleLocal = componentBuilder.iwdModule;
+    PanelModule iwdModuleLocal = componentBuilder.panelModule;
     akxd ixdLocal20 = this.ixdProvider;
     // iwdModule is passed as the object taken from componentBuilder, not as a provider.
     ixgProvider = akpl.a(new ixg(iwdModuleLocal, ixdLocal20));
@@ -4574,7 +4573,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     notificationControllerProvider = akpl.a(new NotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
     queueControllerProvider = akpl.a(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
     flagReaderProvider = akpl.a(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
-    commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityModule, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, interactionLoggerProvider, errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
+    commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, interactionLoggerProvider, errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
     engagementPanelProvider = akpl.a(new EngagementPanelFactory(contextProvider, layoutInflaterProvider, appComponent.uiExecutorProvider, cacheProvider, requestQueue, commandResolverProvider, focusProvider, activityProvider, appComponent.accountManagerProvider, interactionLoggerProvider, appComponent.networkStateProvider, appComponent.downloadProvider, scrollProvider));
     contextHelperProvider = akpl.a(new ContextHelperFactory(contextProvider, fragmentActivityProvider, appComponent.appContextProvider));
     // Needs commandControllerProvider, engagementPanelProvider and contextHelperProvider. All
@@ -4594,7 +4593,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     menuHolderProvider = akpl.a(new MenuHolderFactory(contextProvider));
     // Needs menuHolderProvider from the previous line.
     menuBinderProvider = akpl.a(new MenuBinderFactory(menuHolderProvider));
-    featureStateProvider = akpl.a(new FeatureStateFactory(builder.featureModule));
+    featureStateProvider = akpl.a(new FeatureStateFactory(builder.panelModule));
     minimizerProvider = akpl.a(new MinimizerFactory(contextProvider));
     // Needs minimizerProvider from the previous line.
     miniPlayerControllerProvider = akpl.a(new MiniPlayerControllerFactory(contextProvider, minimizerProvider, appComponent.eventBusProvider, miniPlayerProvider, watchStateProvider, visibilityProvider));
@@ -4622,7 +4621,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // contentControllerProvider, so it must stay above all of them.
     contentControllerProvider = akpl.a(new ContentControllerFactory(contextProvider, appComponent.jobProvider, appComponent.playbackConfigProvider, featureStateProvider, miniPlayerControllerProvider, featureControllerProvider, controllerProvider, playerViewProvider, appComponent.clockProvider, overlayControllerProvider, appComponent.eventLoggerProvider, playerViewControllerProvider, watchStateProvider, adapterProvider, DefaultStateFactory.INSTANCE, mediaSessionBinderProvider, experimentReaderProvider, displayControllerProvider, overlayCoordinatorProvider, overlayBinderProvider, defaultStateBinderProvider, autoplayProvider, fragmentManagerProvider));
     layoutHelperProvider = akpl.a(new LayoutHelperFactory(contextProvider));
-    featureObserverProvider = akpl.a(new FeatureObserverFactory(builder.featureModule));
+    featureObserverProvider = akpl.a(new FeatureObserverFactory(builder.panelModule));
     // controllerProvider fills two parameter slots, so both resolve from the same source. This
     // line needs featureObserverProvider and layoutHelperProvider from the two lines above.
     layoutControllerProvider = akpl.a(new LayoutControllerFactory(contextProvider, appComponent.networkClientProvider, appComponent.jobProvider, appComponent.eventBusProvider, featureObserverProvider, layoutHelperProvider, dialogProvider, controllerProvider, statsProvider, controllerProvider, playerControlsProvider, lifecycleOwnerProvider, LayoutDefaultsFactory.INSTANCE, mediaSessionBinderProvider));
@@ -4644,9 +4643,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     endpointHelperProvider = akpl.a(new EndpointHelperFactory(contextProvider));
     // Needs endpointHelperProvider and windowObserverProvider, both assigned above.
     endpointResolverProvider = akpl.a(new EndpointResolverFactory(endpointHelperProvider, windowObserverProvider));
-    // Takes builder.sessionModule directly instead of a provider field. This keeps the builder's
+    // Takes builder.panelModule directly instead of a provider field. This keeps the builder's
     // module in the graph.
-    sessionBinderProvider = new SessionBinderFactory(builder.sessionModule, sessionStateProvider);
+    sessionBinderProvider = new SessionBinderFactory(builder.panelModule, sessionStateProvider);
     // Needs endpointResolverProvider and sessionBinderProvider. Both must already be set here.
     requestBuilderProvider = akpl.a(new RequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
     // Needs requestBuilderProvider from the previous line.
