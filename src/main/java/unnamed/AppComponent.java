@@ -452,7 +452,7 @@ public class AppComponent {
   public akxd performanceTrackerProvider;
   public akxd permissionsProvider;
   public akxd pipConfigProvider;
-  public Object platformComponent;
+  public CommonComponent platformComponent;
   public akxd playbackClockProvider;
   public akxd playbackConfigProvider;
   public akxd playbackEntriesProvider;
@@ -491,7 +491,7 @@ public class AppComponent {
   public akxd pollFormatterProvider;
   public akxd pollProvider;
   public akxd preferenceKeysProvider;
-  public Object preferencesComponent;
+  public CommonComponent preferencesComponent;
   public akxd preferencesProvider;
   public akxd preferencesSourceProvider;
   public akxd prefetchProvider;

@@ -46,6 +46,9 @@ public final class ApplicationDependencies
   private final UsageReporter usageReporter = new UsageReporter() {
   };
   private final IdentityProvider identityProvider = new IdentityProvider();
+  private final NetworkStatus networkStatus;
+  private final ConnectivityMonitor connectivityMonitor;
+  private final ErrorReporter errorReporter;
 
   public ApplicationDependencies(Context context, SharedPreferences preferences) {
     this.context = context;
@@ -55,6 +58,9 @@ public final class ApplicationDependencies
     this.storedStateLoader = new StoredStateLoader(new RawConfigProvider(() -> null), null, preferences);
     this.store = new VideoApi(context);
     this.storage = new Storage(context);
+    this.networkStatus = new ConnectivityCheck(context);
+    this.connectivityMonitor = new ConnectivityMonitor(context);
+    this.errorReporter = new ErrorReporter(context);
   }
 
   @Override public ConfigGroup getConfigGroup() { return configGroup; }
@@ -126,6 +132,13 @@ public final class ApplicationDependencies
   @Override public SharedPreferences sharedPreferences() { return preferences; }
   @Override public File getStorageDirectory() { return context.getFilesDir(); }
   @Override public NetworkClient getNetworkClient() { return null; }
+  @Override public NetworkStatus networkStatus() { return networkStatus; }
+  @Override public ConnectivityMonitor connectivityMonitor() { return connectivityMonitor; }
+  @Override public Handler handler() { return mainHandler; }
+  @Override public ErrorReporter errorReporter() { return errorReporter; }
+  @Override public ExecutorService executorService() { return backgroundExecutor; }
+  @Override public Context context() { return context; }
+  @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }
 
   // The service component's members: the context and its content resolver, the executors above
   // under the names the application component asks for, the default global config, environment

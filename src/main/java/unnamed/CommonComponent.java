@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
@@ -77,5 +78,21 @@ public interface CommonComponent {
   File getStorageDirectory();
 
   NetworkClient getNetworkClient();
+
+  // The platform's members as the watch screen's graph reads them (its platformComponent).
+  NetworkStatus networkStatus();
+
+  ConnectivityMonitor connectivityMonitor();
+
+  Handler handler();
+
+  ErrorReporter errorReporter();
+
+  ExecutorService executorService();
+
+  Context context();
+
+  /** The country the device is set to, the fallback when the preferences name none. */
+  String defaultCountryCode();
 
 }

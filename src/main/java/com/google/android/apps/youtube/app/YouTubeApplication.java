@@ -107,6 +107,8 @@ public class YouTubeApplication extends Application {
         graph.sessionHolder = dependencies;
         graph.storageComponent = dependencies;
         graph.commonComponent = dependencies;
+        graph.platformComponent = dependencies;
+        graph.preferencesComponent = dependencies;
         graph.applicationProvider = graph.contextProvider;
         // The application component (AppComponentImpl), built over the same dependencies as its
         // service component and start module: the injectors read it as the graph's appComponent.
