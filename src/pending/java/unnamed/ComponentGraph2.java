@@ -1243,6 +1243,48 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider storyProvider;
 
+  private Provider storyItemProvider;
+
+  private Provider subscriptionItemProvider;
+
+  private Provider summaryProvider;
+
+  private Provider suggestionProvider;
+
+  private Provider volumeStateProvider;
+
+  private Provider waveformProvider;
+
+  private Provider mixProvider;
+
+  private Provider mixerProvider;
+
+  private Provider mixItemProvider;
+
+  private Provider brandProvider;
+
+  private Provider summaryItemProvider;
+
+  private Provider metadataEntryProvider;
+
+  private Provider volumeLevelProvider;
+
+  private Provider levelItemProvider;
+
+  private Provider highlightProvider;
+
+  private Provider windowItemProvider;
+
+  private Provider journalItemProvider;
+
+  private Provider summaryEntryProvider;
+
+  private Provider controllerItemProvider;
+
+  private Provider catalogProvider;
+
+  private Provider lifecycleItemProvider;
+
   /**
    * The order of assignments matters. A field read here before it is assigned is passed as null,
    * and that factory keeps the null even if the field is assigned later. Moving a line above one
@@ -3963,7 +4005,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     akxd sjdLocal2 = this.sjdProvider;
     akxd imageLoaderLocal2 = parentGraph.imageLoaderProvider;
     akxd agwuLocal2 = this.agwuProvider;
-    akxd trackingLocal = this.trackingProvider;
+    akxd trackingLocal = this.trackerProvider;
     akxd sjkLocal2 = this.sjkProvider;
     akxd listenerSetLocal2 = this.listenerSetProvider;
     akxd pluginLocal3 = this.pluginProvider;
@@ -5038,7 +5080,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public final void onResult(ContactSelectionResult contactSelectionResult) {
     contactSelectionResult.interactionLogger = component.interactionLogger();
     contactSelectionResult.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
-    contactSelectionResult.adapterBuilder = createAdapterBuilder();
+    contactSelectionResult.adapterBuilder = adapterFactory();
     // Getters on appComponent are passed through akps.a with the non-@Nullable message, which
     // states that they must not return null. New getters of the same kind follow the same pattern.
     contactSelectionResult.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
@@ -5073,7 +5115,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
         "Cannot return null from a non-@Nullable component method");
     channelFragment.sharedPreferences = (SharedPreferences) akps.a(component.appComponent.getSharedPreferences(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.adapterBuilder = createAdapterBuilder();
+    channelFragment.adapterBuilder = adapterFactory();
     channelFragment.imageBinderFactory = (ImageBinderFactory) imageBinderFactoryProvider.get();
     channelFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
     channelFragment.progressUpdater = createProgressUpdater();
@@ -5094,7 +5136,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
             "Cannot return null from a non-@Nullable component method");
     pollCreationDialogFragment.dialogController = (DialogController) component.dialogControllerProvider.get();
     pollCreationDialogFragment.interactionLogger = component.interactionLogger();
-    pollCreationDialogFragment.adapterBuilder = createAdapterBuilder();
+    pollCreationDialogFragment.adapterBuilder = adapterFactory();
   }
 
   @Override
@@ -5135,7 +5177,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
         new CachedStore((ItemRepository2) component.itemRepositoryProvider.get(), new NoopCache(),
             new FallbackStore((ItemRepository2) component.itemRepositoryProvider.get(),
                 new ItemLoadBatch((ItemRepository2) component.itemRepositoryProvider.get()), new NoopCache())));
-    entityDetailFragment.toolbarConfig = getToolbarConfig();
+    entityDetailFragment.toolbarConfig = toolbarConfig();
   }
 
   @Override
