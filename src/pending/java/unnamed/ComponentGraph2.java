@@ -5443,7 +5443,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   }
 
   @Override
-  public final void injectMembers(SubmitPrefilledInfoDialog instance) {
+  public final void inject(SubmitPrefilledInfoDialog instance) {
     // The dialog receives the provider itself; no prefilled info is resolved here.
     instance.prefilledInfoProvider = prefilledInfoProvider;
     // The presenter is constructed directly on each injection, with its context read from
@@ -5490,7 +5490,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   }
 
   @Override
-  public final void injectMembers(DownloadsFragment instance) {
+  public final void injectInto(DownloadsFragment instance) {
     instance.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.interactionLogger = appComponent.interactionLogger();
