@@ -13,6 +13,10 @@ import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
  * onPageStarted and onPageStopped.
  */
 public class DownloadsFragment extends BaseFragment {
+  // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this page.
+  public ImageLoader2 imageLoader;
+  public CommandSink commandSink;
+  public NetworkStatus networkStatus;
   public FourArgFactory componentFactory;
   private DownloadsPageEventListener presenter;
   public BindingFactory bindingFactory;

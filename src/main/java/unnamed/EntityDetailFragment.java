@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 public class EntityDetailFragment
   extends BaseFragment
 {
+  // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this page.
+  public Provider2 playbackEntries;
+  public Navigator navigator;
   public EntityDataSource itemStore;
   public CharSequence entityTitle;
   public ToolbarConfig toolbarConfig;

@@ -31,6 +31,10 @@ import java.util.List;
  * is enabled only when updateUi's checks pass.
  */
 public final class PollCreationDialogFragment extends mi implements PendingActionCallback {
+    // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this page.
+    public CommandRouter commandRouter;
+    public RendererCallback rendererCallback;
+    public ClientEventLogger clientEventLogger;
     private FrameLayout attachmentFrame;
     public View attachmentContainer;
     private View submitContainer;

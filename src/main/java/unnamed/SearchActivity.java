@@ -9,6 +9,16 @@ import android.support.v4.app.FragmentManager;
  * reports applied filters to its filterListener), and what the app's component gives it.
  */
 public class SearchActivity extends FragmentHost {
+    // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this screen.
+    public Provider2 lazySearchService;
+    public Object sessionState;
+    public NetworkStatus networkStatus;
+    public akxd queryProvider;
+    public ProviderSelector providerSelector;
+    public MenuController menuController;
+    public Object sessionStore;
+    public ConnectivityMonitor connectivityMonitor;
+    public ErrorReporter errorReporter;
     public static final String FILTERS_KEY = "search_filters";
     public static final String TRACKING_PARAMS_KEY = "search_tracking_params";
     public static final String ENDPOINT_FLAG_KEY = "search_endpoint_flag";

@@ -19,6 +19,24 @@ import android.widget.ListView;
  * delete it.
  */
 public class SearchFragment2 extends BaseFragment {
+    // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this page.
+    public Provider2 lazySearchService;
+    public Object sessionState;
+    public akxd queryProvider;
+    public akxd searchOptions;
+    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.Executor backgroundExecutor;
+    public Clock clock;
+    public ProviderSelector providerSelector;
+    public ObservableFlag observableFlag;
+    public NetworkStatus networkStatus;
+    public TimeSource timeSource;
+    public Object sessionStore;
+    public android.content.SharedPreferences sharedPreferences;
+    public Object sessionListener;
+    public TransitionHost transitionHost;
+    public PlaybackTracker playbackTracker;
+    public Provider2 lazyBackgroundService;
     public Context context;
     public EditText searchBox;
     /** What the search box holds, kept as it is typed. */

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
  * attach, it is paused until detach.
  */
 public final class SubmitPrefilledInfoDialog extends BaseDialogFragment implements Dismissible {
+    // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this dialog.
+    public Provider2 prefilledInfoProvider;
+    public PrefilledInfoPresenter prefilledInfoPresenter;
     public Provider2 accountsPrefs;
     public InteractionLogger clickTracking;
     private boolean dismissOnPause;
