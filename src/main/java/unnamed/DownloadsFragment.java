@@ -18,6 +18,7 @@ public class DownloadsFragment extends BaseFragment {
   public CommandSink commandSink;
   public NetworkStatus networkStatus;
   public FourArgFactory componentFactory;
+  public DownloadsController downloadsController;
   private DownloadsPageEventListener presenter;
   public BindingFactory bindingFactory;
   private DownloadsPageState clickTracker;

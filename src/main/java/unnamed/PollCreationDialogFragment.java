@@ -35,6 +35,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
     public CommandRouter commandRouter;
     public RendererCallback rendererCallback;
     public ClientEventLogger clientEventLogger;
+    public UploadPresenter uploadPresenter;
     private FrameLayout attachmentFrame;
     public View attachmentContainer;
     private View submitContainer;

@@ -19,6 +19,8 @@ public class SearchActivity extends FragmentHost {
     public Object sessionStore;
     public ConnectivityMonitor connectivityMonitor;
     public ErrorReporter errorReporter;
+    public ThemeController themeController;
+    public PlaylistHost playlistHost;
     public static final String FILTERS_KEY = "search_filters";
     public static final String TRACKING_PARAMS_KEY = "search_tracking_params";
     public static final String ENDPOINT_FLAG_KEY = "search_endpoint_flag";

@@ -16,6 +16,7 @@ public final class SubmitPrefilledInfoDialog extends BaseDialogFragment implemen
     public PrefilledInfoPresenter prefilledInfoPresenter;
     public Provider2 accountsPrefs;
     public InteractionLogger clickTracking;
+    public EventReporter eventReporter;
     private boolean dismissOnPause;
     private SubmitPrefilledInfoDialogRenderer renderer;
     public EmailSignInPresenter submitController;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding of the watch screen's graph (ComponentGraph2); nothing calls a member of it yet. */
+public interface RecyclerViewPerformanceTracker {
+}
