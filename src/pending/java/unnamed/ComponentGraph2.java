@@ -1443,7 +1443,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // This gives the handlers a provider of this graph itself. While the constructor is still
     // running, fields assigned further down are null. Resolve through it only after construction
     // has finished.
-    this.selfProvider = new ComponentGraph2Provider(this);
+    this.selfProvider = InstanceFactory.create(this);
     this.primaryHandlerProvider = DoubleCheck.provider(new PrimaryHandlerFactory(this.selfProvider, this.primarySourceProvider));
     this.primaryRouterProvider = DoubleCheck.provider(new PrimaryRouterFactory(this.primaryHandlerProvider));
     this.secondaryHandlerProvider = DoubleCheck.provider(new SecondaryHandlerFactory(this.selfProvider, this.secondarySourceProvider));
@@ -5726,7 +5726,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   }
 
   @Override
-  public final MdxWatchComponent module(MdxWatchModule module) {
+  public final FragmentInjector4 module(MdxWatchModule module) {
     return new MdxWatchComponentImpl(this, module);
   }
 
