@@ -1359,7 +1359,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.pagerProvider = PagerFactory.create(appComponent.applicationProvider, appComponent.executionProvider);
     this.pagingProvider = DoubleCheck.provider(PagingFactory.create(appComponent.handlerProvider, this.pagerProvider, this.fragmentProvider));
     this.requestProvider = DoubleCheck.provider(new RequestFactory(this.pagingProvider, this.viewProvider, this.docCacheProvider));
-    this.moduleFieldProvider = DoubleCheck.provider(new ModuleFieldFactory(componentBuilder.appModule));
+    this.moduleFieldProvider = DoubleCheck.provider(new ModuleFieldProvider(componentBuilder.appModule));
     this.combinedProvider = DoubleCheck.provider(new CombinedFactory(this.moduleFieldProvider, this.cacheProvider2));
     this.watchProvider = DoubleCheck.provider(new WatchFactory(this.activityProvider, this.navigationProvider, this.controllerProvider, this.loaderProvider, appComponent.parametersProvider, this.sortProvider, this.fragmentProvider, this.observerProvider, this.requestProvider, this.combinedProvider));
     // pendingProvider is passed to the controller, input and context-menu bindings while it is
@@ -2774,7 +2774,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd jobProvider22 = this.appComponent.jobProvider;
     // eventForwarderProvider2 is keyed by ForwardedEventKey and eventForwarderProvider by
     // EventForwarderKey. The two names are easy to swap when editing the map.
-    this.eventForwarderProvider2 = akpw.a(new EventForwarderFactory2(jobProvider22));
+    this.eventForwarderProvider2 = akpw.a(new EventForwarderFactory(jobProvider22));
     final akxd jobProvider23 = this.appComponent.jobProvider;
     this.eventForwarderProvider = akpw.a(new EventForwarderFactory(jobProvider23));
     final akxd gcmProvider3 = this.appComponent.gcmProvider;
