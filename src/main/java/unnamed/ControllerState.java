@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The saved state of a controller, kept inside the state of the controller that holds it. */
-public class ControllerState {
+public class ControllerState extends LoaderState {
   public final Object parent;
 
   public ControllerState() {

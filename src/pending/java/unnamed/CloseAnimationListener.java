@@ -7,9 +7,9 @@ import android.view.animation.Animation;
  * layout.
  */
 final class CloseAnimationListener implements Animation.AnimationListener {
-  private ExpandableSection section;
+  private SlidingSection section;
 
-  CloseAnimationListener(ExpandableSection section) {
+  CloseAnimationListener(SlidingSection section) {
     this.section = section;
   }
 

@@ -7,11 +7,11 @@ import android.view.animation.Animation;
  * position captured when the collapse began.
  */
 final class CollapseEndListener implements Animation.AnimationListener {
-  private ExpandableSection section;
+  private SlidingSection section;
   private SectionData item;
   private int position;
 
-  CollapseEndListener(ExpandableSection section, SectionData item, int position) {
+  CollapseEndListener(SlidingSection section, SectionData item, int position) {
     this.section = section;
     this.item = item;
     this.position = position;

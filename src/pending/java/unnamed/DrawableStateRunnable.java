@@ -10,7 +10,7 @@ final class DrawableStateRunnable implements Runnable {
 
   @Override
   public final void run() {
-    drawable.setState(ExpandableSection.EMPTY_STATE);
+    drawable.setState(SlidingSection.EMPTY_STATE);
   }
 
   DrawableStateRunnable(Drawable drawable) {

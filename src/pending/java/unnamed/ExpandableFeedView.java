@@ -124,7 +124,7 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
     if (shown) {
       if (!AccessibilityUtil.isAccessibilityEnabled(getContext())) {
         View itemView = layoutManager.findViewByPosition(position);
-        ExpandableSection.flashForeground(itemView);
+        SlidingSection.flashForeground(itemView);
         recyclerView.smoothScrollToPosition(position);
       }
     } else {

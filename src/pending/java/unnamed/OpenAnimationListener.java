@@ -6,9 +6,9 @@ import android.view.animation.Animation;
  * Makes the section visible when the slide-in starts, in case it is still invisible.
  */
 final class OpenAnimationListener implements Animation.AnimationListener {
-  private ExpandableSection section;
+  private SlidingSection section;
 
-  OpenAnimationListener(ExpandableSection section, SectionStateListener stateListener) {
+  OpenAnimationListener(SlidingSection section, SectionStateListener stateListener) {
     this.section = section;
   }
 

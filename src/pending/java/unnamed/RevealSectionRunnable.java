@@ -5,16 +5,16 @@ package unnamed;
  * queue.
  */
 final class RevealSectionRunnable implements Runnable {
-  private ExpandableSection section;
+  private SlidingSection section;
 
   @Override
   public final void run() {
-    ExpandableSection expandableSection = section;
+    SlidingSection expandableSection = section;
     expandableSection.sectionView.setVisibility(0);
     expandableSection.sectionView.startAnimation(expandableSection.showAnimation);
   }
 
-  RevealSectionRunnable(ExpandableSection section) {
+  RevealSectionRunnable(SlidingSection section) {
     this.section = section;
   }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * The header tap sends onHeaderClicked then onSectionToggled, and only once a listener is set.
  */
 final class SectionHeaderClickListener2 implements View.OnClickListener {
-  private ExpandableSection section;
+  private SlidingSection section;
 
-  SectionHeaderClickListener2(ExpandableSection section) {
+  SectionHeaderClickListener2(SlidingSection section) {
     this.section = section;
   }
 

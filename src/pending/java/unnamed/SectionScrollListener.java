@@ -6,9 +6,9 @@ import android.support.v7.widget.RecyclerView;
  * Forwards scroll activity to the section's listener. Nothing is sent until a listener is set.
  */
 final class SectionScrollListener extends ScrollListener {
-  private ExpandableSection section;
+  private SlidingSection section;
 
-  SectionScrollListener(ExpandableSection section) {
+  SectionScrollListener(SlidingSection section) {
     this.section = section;
   }
 
@@ -20,7 +20,7 @@ final class SectionScrollListener extends ScrollListener {
       // is no layout manager yet.
       if (newState == 0) {
         ControlsModel listener = section.listener;
-        ExpandableSection expandableSection = section;
+        SlidingSection expandableSection = section;
         listener.onPositionChanged(
             expandableSection.layoutManager == null ? -1
                 : expandableSection.layoutManager.findFirstCompletelyVisibleItemPosition());

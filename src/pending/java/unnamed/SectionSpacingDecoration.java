@@ -11,7 +11,7 @@ import android.view.View;
 final class SectionSpacingDecoration extends ItemDecoration {
   private Resources resources;
 
-  SectionSpacingDecoration(ExpandableSection section) {
+  SectionSpacingDecoration(SlidingSection section) {
     this(section.context.getResources());
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShelfLayoutAdapter extends ShelfAdapterBase
+public class ShelfLayoutAdapter extends ExpandableSection
 {
 	// The formatted title is cached on the payload the first time it is needed.
 	public ShelfLayoutAdapter(final PresenterRegistry presenterRegistry, final EventBus2 eventBus, final PlayerPageEvent uiPage, final ActionPayload header, final ColumnCountSource columnCountSupplier, final LoaderState state)
