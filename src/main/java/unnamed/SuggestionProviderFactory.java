@@ -7,8 +7,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Made with twelve providers, this builds the "androidyt" variant, which is pinned, visible,
- * disabled and given the suggestion cache. Made with eleven, it builds the suggestion provider from
- * the experiment flags, suggestion config and settings. Each provider is resolved again on every
+ * disabled and given the suggestion cache. Made with eleven, it builds the "youtube-android"
+ * variant, hidden and enabled, without the cache. Each provider is resolved again on every
  * call to get().
  */
 public final class SuggestionProviderFactory implements Factory {
@@ -79,12 +79,12 @@ public final class SuggestionProviderFactory implements Factory {
   @Override
   public final Object get() {
     if (this.suggestionSettingsProvider != null) {
-      // Arguments follow the order that createSuggestionProvider expects. A null result fails
-      // the non-null check instead of being returned.
-      return (SuggestionProvider) Checks.requireNonNull(ProviderModule.createSuggestionProvider((StoredStateLoader) this.storedStateLoaderProvider.get(), (SharedPreferences) this.sharedPreferencesProvider.get(), (SuggestionFetcher) this.suggestionFetcherProvider.get(), (Context) this.contextProvider.get(), (ClientEventLogger) this.eventLoggerProvider.get(), (Store) this.storeProvider.get(), (ScheduledExecutorService) this.schedulerProvider.get(), (Clock2) this.clockProvider.get(), (ExperimentFlags) this.experimentFlagsProvider.get(), (SuggestionConfig) this.suggestionConfigProvider.get(), (SuggestionSettings) this.suggestionSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+      // The eleven providers build the "youtube-android" variant (the last three are its client
+      // info, search filter and ranker). A null result fails the non-null check.
+      return (SuggestionProvider) Checks.requireNonNull(ProviderModule.createYoutubeAndroidSuggestionProvider((StoredStateLoader) this.storedStateLoaderProvider.get(), (SharedPreferences) this.sharedPreferencesProvider.get(), (SuggestionFetcher) this.suggestionFetcherProvider.get(), (Context) this.contextProvider.get(), (ClientEventLogger) this.eventLoggerProvider.get(), (Store) this.storeProvider.get(), (ScheduledExecutorService) this.schedulerProvider.get(), (Clock2) this.clockProvider.get(), (ClientInfo) this.experimentFlagsProvider.get(), (SearchFilter) this.suggestionConfigProvider.get(), (SearchRanker) this.suggestionSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
     // All twelve providers are resolved on every call and a new SuggestionProvider is returned
-    // each time. The "youtube-android" variant is never produced here. A null result from the
+    // each time. A null result from the
     // factory method throws with the message below.
     return (SuggestionProvider) Checks.checkNotNull(ProviderModule.createAndroidYtSuggestionProvider(
       (StoredStateLoader) this.signInCacheProvider.get(),
