@@ -12,6 +12,8 @@ public final class ActionButtonBinder implements View.OnClickListener {
     private ActionButton button;
     private InteractionLogger logger;
     private Map extras;
+    /** Told of each click before the command is sent; a button gives it no action marker. */
+    public ActionListener actionHandler;
 
     public ActionButtonBinder(TextView view, CommandSink commandSink) {
         this.view = view;
@@ -32,10 +34,18 @@ public final class ActionButtonBinder implements View.OnClickListener {
         view.setVisibility(View.VISIBLE);
     }
 
+    /** The label's text appearance, a style resource. */
+    public void setTextAppearance(int resId) {
+        view.setTextAppearance(view.getContext(), resId);
+    }
+
     @Override
     public void onClick(View clicked) {
         if (button == null || button.command == null) {
             return;
+        }
+        if (actionHandler != null) {
+            actionHandler.onAction(null);
         }
         if (logger != null) {
             logger.logClick(button.trackingParams, null);

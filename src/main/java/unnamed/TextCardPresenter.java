@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Card holding one text view whose content is bound through a ActionButtonBinder.
  */
-public final class TextCardPresenter extends BaseItemPresenter {
+public final class TextCardPresenter extends BaseHolder {
     public final ActionButtonBinder binder;
     private Map extras;
     public final TextView view;

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerViewAccessibilityDelegate;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.rendering.SnappyRecyclerView;
@@ -18,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Shows VideoItems in a snapping recycler view with a page indicator, an optional bottom overlay
  * and timed auto-rotation. It is reused through bind and recycle.
  */
-public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotatable, OpHandler {
+public final class CarouselPresenter implements ItemHolder, AutoRotatable, OpHandler {
   private Context context;
   private EventBus2 eventBus;
   public CarouselModel model;
@@ -65,9 +66,9 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
     SnappyRecyclerView boundView = boundComponent.recyclerView = recyclerView;
     boundComponent.adapter = new CarouselAdapter(boundComponent.recyclerView, boundComponent.binder,
         boundComponent.imageLoader, boundComponent.eventLogger);
-    boundComponent.recyclerView.a(boundComponent.layoutManager);
+    boundComponent.recyclerView.setLayoutManager(boundComponent.layoutManager);
     boundComponent.recyclerView.setNestedScrollingEnabled(false);
-    boundComponent.recyclerView.R = new RecyclerViewDelegate(boundView);
+    boundComponent.recyclerView.setAccessibilityDelegateCompat(new RecyclerViewAccessibilityDelegate(boundView));
 
     layoutManager = component.layoutManager;
     adapter = component.adapter;
@@ -75,12 +76,12 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
     // shows.
     items = adapter.adapter;
 
-    recyclerView.a(new ItemFadeInAnimator());
+    recyclerView.setItemAnimator(new ItemFadeInAnimator());
     rootView.addOnLayoutChangeListener(new RootLayoutChangeListener(this));
   }
 
   @Override
-  public final View getRootView() {
+  public final View getView() {
     return rootView;
   }
 
@@ -155,7 +156,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
 
   private void updateIndicator() {
     // Removed first so repeated calls never attach the listener twice.
-    recyclerView.b(scrollListener);
+    recyclerView.removeOnScrollListener(scrollListener);
 
     int itemCount = items.size();
     // With zero or one item the indicator is hidden and the scroll listener stays detached.
@@ -174,11 +175,11 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
         activeItemIndicatorView.positions = new float[itemCount << 1];
       }
 
-      adapter.wrapperAdapter.addItemBinder(new IndicatorWidthExtra(this));
+      adapter.wrapperAdapter.setBinder(new IndicatorWidthExtra(this));
 
       applyLayoutDirection();
 
-      recyclerView.a(scrollListener);
+      recyclerView.addOnScrollListener(scrollListener);
 
       ViewUtils2.setVisible(indicatorView, true);
       // With an overlay, the indicator sits higher by the overlapping height.
@@ -279,12 +280,10 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
     }
   }
 
-  @Override
   public final View getContentView() {
     return rootView;
   }
 
-  @Override
   public final void onVisibilityChanged(boolean visible) {}
 
   @Override
@@ -324,7 +323,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
           context.getResources().getFraction(2131623943, 1, 1);
     }
     rootView.aspectRatio = aspectRatio;
-    adapter.wrapperAdapter.addItemBinder(new AspectRatioExtra(aspectRatio));
+    adapter.wrapperAdapter.setBinder(new AspectRatioExtra(aspectRatio));
 
     adapter.bindItems(this.model.items);
     // Items dismissed earlier stay hidden across rebinds.
@@ -335,8 +334,8 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
       }
     }
 
-    adapter.wrapperAdapter.addItemBinder(new AutoRotateCallbackExtra(this));
-    adapter.wrapperAdapter.addItemBinder(new ScrollListenerExtra(this));
+    adapter.wrapperAdapter.setBinder(new AutoRotateCallbackExtra(this));
+    adapter.wrapperAdapter.setBinder(new ScrollListenerExtra(this));
     // The selection is matched by identity. With no match, selectedIndex keeps its previous value.
     if (this.model.selectedItem != null) {
       for (int i = 0; i < items.size(); i++) {
@@ -349,7 +348,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
     } else {
       selectedIndex = 0;
     }
-    recyclerView.b(selectedIndex);
+    recyclerView.scrollToPosition(selectedIndex);
 
     // Runs after selectedIndex is set, because it reads the item at that index.
     scheduleAutoRotate();
@@ -380,7 +379,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
         overlayPresenter = presenter;
       }
       overlayPresenter.bind(data, (ArrayNode) this.model.overlayData.getRenderer(ArrayNode.class));
-      adapter.wrapperAdapter.addItemBinder(new OverlappingHeightExtra(this));
+      adapter.wrapperAdapter.setBinder(new OverlappingHeightExtra(this));
       ViewUtils2.setVisible(overlayView, true);
       setViewBottomMargin(overlayView, overlappingItemHeight);
     }
@@ -428,7 +427,7 @@ public final class CarouselPresenter implements ItemHolder, Dismisser, AutoRotat
               if (removingLastItem) {
                 selectedIndex = 0;
               }
-              recyclerView.b(selectedIndex);
+              recyclerView.scrollToPosition(selectedIndex);
               updateIndicator();
             }
           }

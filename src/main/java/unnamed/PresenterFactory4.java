@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds a HorizontalListPresenter on each create call. The providers are fixed when the factory
  * is built, and each create calls get on all three of them again.
  */
-public final class PresenterFactory4 extends AbstractPresenterFactory {
+public final class PresenterFactory4 implements ViewHolderFactory {
   public final Provider2 contextProvider;
 
   public final Provider2 dataProvider;
