@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** Binds a text view to a button: its text, and on a click the button's command, sent with the bind's extras. */
@@ -11,7 +12,9 @@ public final class ActionButtonBinder implements View.OnClickListener {
     private final CommandSink commandSink;
     private ActionButton button;
     private InteractionLogger logger;
-    private Map extras;
+    private Map bindExtras;
+    /** Gives more extras, read at each click and sent with the command; none when null. */
+    public ExtrasProvider extras;
     /** Told of each click before the command is sent; a button gives it no action marker. */
     public ActionListener actionHandler;
 
@@ -25,7 +28,7 @@ public final class ActionButtonBinder implements View.OnClickListener {
     public void bind(ActionButton button, InteractionLogger logger, Map extras) {
         this.button = button;
         this.logger = logger;
-        this.extras = extras;
+        this.bindExtras = extras;
         if (button == null) {
             view.setVisibility(View.GONE);
             return;
@@ -50,6 +53,11 @@ public final class ActionButtonBinder implements View.OnClickListener {
         if (logger != null) {
             logger.logClick(button.trackingParams, null);
         }
-        commandSink.dispatch(button.command, extras);
+        Map sent = bindExtras;
+        if (extras != null) {
+            sent = bindExtras == null ? new HashMap() : new HashMap(bindExtras);
+            sent.putAll(extras.getExtras());
+        }
+        commandSink.dispatch(button.command, sent);
     }
 }
