@@ -17,7 +17,7 @@ public final class SectionListHolder implements ItemHolder {
     private DescriptionPanel descriptionPanel;
     private TextView titleView;
     private ObservableList items;
-    private InteractionBindListener interactionBinder;
+    private StateHolder interactionBinder;
     
     public ItemState bindingContext;
     
@@ -33,11 +33,11 @@ public final class SectionListHolder implements ItemHolder {
                 R.layout.header_model_vertical), styleProvider);
         
         RecyclerView recycler = (RecyclerView) root.findViewById(R.id.section_list_recycler_view);
-        recycler.a(new RecyclerDecoration(0, false));
+        recycler.setLayoutManager(new RecyclerDecoration(0, false));
         
         // This private registry maps only ActionMarker items. Their menus read extras back from
         // this holder's bindingContext.
-        HolderRegistry registry = new DefaultHolderRegistry();
+        HolderPool registry = new DefaultItemRegistry();
         registry.register(ActionMarker.class, 
             new SectionListFactory(presenterFactory, new SectionListMenuParams(this)));
         
@@ -46,7 +46,7 @@ public final class SectionListHolder implements ItemHolder {
         items = new ObservableList();
         adapter.setItems(items);
         
-        interactionBinder = new InteractionBindListener();
+        interactionBinder = new StateHolder();
         adapter.addBindListener(interactionBinder);
         recycler.setAdapter(adapter);
     }
