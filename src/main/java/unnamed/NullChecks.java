@@ -12,6 +12,10 @@ public final class NullChecks {
         return Checks.checkNotNull(value, message);
     }
 
+    public static <T> T check(T value) {
+        return Checks.checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value) {
         return Checks.checkNotNull(value);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A module of the dependency graph that its component builders are handed; nothing calls on it yet. */
-public class RequestModule {
+/** AppComponent2's name for the dispatch module (DispatchModule), which its builder is handed. */
+public class RequestModule extends DispatchModule {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A module of the dependency graph that its component builders are handed; nothing calls on it yet. */
-public class SnapshotModule {
+/** AppComponent2's name for the warm-up module (WarmupModule), which its builder is handed. */
+public class SnapshotModule extends WarmupModule {
 }

@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppComponent2 implements ApplicationComponent {
     /**
      * Static, so every instance shares it. sinkProvider is bound to it, so the coordinator always
-     * receives EmptyValues.empty.
+     * receives aiae.a, the empty value.
      */
-    private static Provider2 emptyProvider = InstanceProviders.of(EmptyValues.empty);
+    private static Provider2 emptyProvider = InstanceProviders.of(aiae.a);
     private Provider2 rowProvider;
     private Provider2 docProvider;
     private Provider2 contextProvider;
@@ -116,77 +116,77 @@ public final class AppComponent2 implements ApplicationComponent {
         // through a provider.
         this.componentProvider = build.serviceComponent;
         this.rowProvider = new RowProvider2(build.serviceComponent);
-        this.docProvider = Singletons.wrap(DocFactory.create(this.rowProvider));
+        this.docProvider = Singletons.wrap(SessionRepositoryFactory.create(this.rowProvider));
         this.contextProvider = new ContextProvider5(build.serviceComponent);
         this.eventBusProvider = new EventBusProvider3(build.serviceComponent);
         this.connectivityManagerProvider = Singletons.wrap(ConnectivityManagerFactory.create(this.contextProvider));
-        this.scopeProvider = Singletons.wrap(ScopeFactory.create(this.contextProvider));
-        this.binderProvider = Singletons.wrap(BinderFactory.create(this.connectivityManagerProvider, this.scopeProvider));
-        this.dispatchProvider = Singletons.wrap(DispatchFactory.create(this.contextProvider));
-        this.requestProvider = Singletons.wrap(RequestFactory.create(this.binderProvider, this.rowProvider, this.dispatchProvider));
+        this.scopeProvider = Singletons.wrap(WifiManagerFactory.create(this.contextProvider));
+        this.binderProvider = Singletons.wrap(NetworkConnectivityFactory.create(this.connectivityManagerProvider, this.scopeProvider));
+        this.dispatchProvider = Singletons.wrap(DevicePropertiesFactory.create(this.contextProvider));
+        this.requestProvider = Singletons.wrap(DeviceInfoFactory.create(this.binderProvider, this.rowProvider, this.dispatchProvider));
         // No real sink is bound. The coordinator is built against the shared empty provider.
         this.sinkProvider = emptyProvider;
-        this.coordinatorProvider = Singletons.wrap(CoordinatorFactory.create(this.requestProvider, this.rowProvider, this.sinkProvider));
-        this.backgroundProvider = Singletons.wrap(BackgroundFactory.create(this.contextProvider, this.eventBusProvider, this.coordinatorProvider, this.dispatchProvider));
-        this.snapshotProvider = Singletons.wrap(SnapshotFactory.create(build.snapshotModule, this.backgroundProvider, this.eventBusProvider));
+        this.coordinatorProvider = Singletons.wrap(ConditionCheckerFactory.create(this.contextProvider, this.requestProvider, this.rowProvider, this.sinkProvider));
+        this.backgroundProvider = Singletons.wrap(BackgroundStateFactory.create(this.contextProvider, this.eventBusProvider, this.coordinatorProvider, this.dispatchProvider));
+        this.snapshotProvider = Singletons.wrap(WarmupFactory.create(build.snapshotModule, this.backgroundProvider, this.eventBusProvider));
         this.clockProvider = new ClockProvider3(build.serviceComponent);
         this.executorProvider = new ExecutorProvider4(build.serviceComponent);
-        // Supplies null to SuggestionFactory as the observer.
+        // Supplies null to TaskSchedulerFactory as the observer.
         this.observerProvider = InstanceProviders.nullable(null);
-        this.suggestionProvider = Singletons.wrap(SuggestionFactory.create(this.contextProvider, this.clockProvider, this.executorProvider, this.observerProvider));
+        this.suggestionProvider = Singletons.wrap(TaskSchedulerFactory.create(this.contextProvider, this.clockProvider, this.executorProvider, this.observerProvider));
         this.conditionCheckHandler = ConditionCheckHandlerFactory.create(this.eventBusProvider, this.coordinatorProvider);
         this.providerMap = Singletons.wrap(ProviderMapFactory.create(this.conditionCheckHandler, this.executorProvider));
         this.contentResolverProvider = new ContentResolverProvider3(build.serviceComponent);
         // The unwrapped source is kept in its own field, and only the wrapped form is handed on to
-        // WindowFactory.
-        this.resolverSource = TabFactory.create(this.contentResolverProvider);
+        // SerializerFactory.
+        this.resolverSource = ContentObserverFactory.create(this.contentResolverProvider);
         this.resolverProvider = Singletons.wrap(this.resolverSource);
-        this.windowProvider = Singletons.wrap(WindowFactory.create(this.resolverProvider));
+        this.windowProvider = Singletons.wrap(SerializerFactory.create(this.resolverProvider));
         this.clientInfoSourceProvider = new ClientInfoProvider2(build.serviceComponent);
         this.sessionStoreProvider = Singletons.wrap(SessionStoreFactory.create(this.contextProvider));
         this.simProvider = new SimProvider2(build.serviceComponent);
         this.settingsProvider = new SettingsProvider(build.serviceComponent);
-        this.cursorProvider = Singletons.wrap(CursorFactory.create(this.clockProvider, this.windowProvider, this.clientInfoSourceProvider, this.sessionStoreProvider, this.simProvider, this.settingsProvider));
+        this.cursorProvider = Singletons.wrap(ClientAnalyticsFactory.create(this.clockProvider, this.windowProvider, this.clientInfoSourceProvider, this.sessionStoreProvider, this.simProvider, this.settingsProvider));
         this.serviceClientProvider = new ServiceClientProvider2(build.serviceComponent);
         this.httpClientProvider = HttpClientFactoryProvider.create(this.serviceClientProvider, this.windowProvider, this.sessionStoreProvider, this.rowProvider);
-        this.routerProvider = Singletons.wrap(RouterFactory.create(build.requestModule, this.rowProvider, this.cursorProvider, this.httpClientProvider));
+        this.routerProvider = Singletons.wrap(ClientDispatcherFactory.create(build.requestModule, this.rowProvider, this.cursorProvider, this.httpClientProvider));
         // build.appConfig has no null check when set, so this provider may yield null.
         this.overlayProvider = InstanceProviders.nullable(build.appConfig);
-        this.localeProvider = Singletons.wrap(LocaleFactory.create(this.contextProvider, this.overlayProvider));
+        this.localeProvider = Singletons.wrap(ClientNameFactory.create(this.contextProvider, this.overlayProvider));
         // May yield null because setConfigProvider accepts null.
         this.appContextProvider = InstanceProviders.nullable(build.configProvider);
-        this.sessionProvider = Singletons.wrap(SessionFactory.create(this.appContextProvider));
-        this.eventProvider = Singletons.wrap(EventFactory.create(this.routerProvider, this.sessionProvider, this.localeProvider));
-        // Supplies null to NetworkFactory as its second dependency.
+        this.sessionProvider = Singletons.wrap(ConfigSourceFactory.create(this.appContextProvider));
+        this.eventProvider = Singletons.wrap(RequestConfigFactory.create(this.routerProvider, this.sessionProvider, this.localeProvider));
+        // Supplies null to SuggestConfigFactory as its second dependency.
         this.pendingProvider = InstanceProviders.nullable(null);
-        this.networkProvider = Singletons.wrap(NetworkFactory.create(this.eventProvider, this.pendingProvider));
+        this.networkProvider = Singletons.wrap(SuggestConfigFactory.create(this.eventProvider, this.pendingProvider));
         this.cacheCleanerProvider = CacheCleanerFactory.create(this.executorProvider);
         this.fileProvider = Singletons.wrap(FilesDirFactory.create(this.contextProvider, this.cacheCleanerProvider));
         this.handlerProvider = Singletons.wrap(HandlerFactory.create(this.contextProvider));
         this.secureRandomProvider = Singletons.wrap(SecureRandomFactory.create(build.sharedModule, this.clientInfoSourceProvider));
         this.randomSupplierProvider = Singletons.wrap(RandomSupplierFactory.create(this.secureRandomProvider));
-        this.schedulerProvider = Singletons.wrap(SchedulerFactory.create(this.clockProvider));
+        this.schedulerProvider = Singletons.wrap(ElapsedTimerFactory.create(this.clockProvider));
         // The factory is kept in a field; only the wrapped form is read by getErrorReporter.
         this.errorReporterFactory = ErrorReporterFactory.create(this.contextProvider, this.coordinatorProvider);
         this.errorReporterProvider = Singletons.wrap(this.errorReporterFactory);
         this.secondaryStorageProvider = Singletons.wrap(SecondaryStorageImplFactory.create(this.contextProvider));
         this.sharedPreferencesProvider = new SharedPreferencesProvider3(build.serviceComponent);
-        this.applicationContextProvider = ApplicationContextFactory.create(this.contextProvider);
+        this.applicationContextProvider = PackageInfoFactory.create(this.contextProvider);
         // May yield null because setList accepts null.
         this.listProvider = InstanceProviders.nullable(build.items);
-        this.clientInfoFactory = ClientInfoFactory.create(this.sharedPreferencesProvider, this.applicationContextProvider, this.listProvider);
+        this.clientInfoFactory = AppPreferenceStoreFactory.create(this.sharedPreferencesProvider, this.applicationContextProvider, this.listProvider);
         this.clientInfoProvider = Singletons.wrap(this.clientInfoFactory);
-        this.preferenceStoreProvider = Singletons.wrap(PreferenceStoreFactory.create(this.sharedPreferencesProvider));
-        this.metricsCollectorProvider = Singletons.wrap(MetricsCollectorFactory.create(this.preferenceStoreProvider));
-        this.appVersionFactory = AppVersionFactory.create(this.contextProvider);
+        this.preferenceStoreProvider = Singletons.wrap(StartupStoreFactory.create(this.sharedPreferencesProvider));
+        this.metricsCollectorProvider = Singletons.wrap(StartupMonitorFactory.create(this.preferenceStoreProvider));
+        this.appVersionFactory = DeviceCapabilitiesFactory.create(this.contextProvider);
         this.callbackProvider = Singletons.wrap(this.appVersionFactory);
-        this.telemetryFactory = new TelemetryFactory(this.contextProvider);
+        this.telemetryFactory = VisibilityListenerFactory.INSTANCE;
         this.featureFlagProvider = Singletons.wrap(this.telemetryFactory);
         this.storageProvider = new PreferenceStoreProvider(build.serviceComponent);
         this.eventSinkFactory = EventSinkFactory.create(this.storageProvider);
         this.eventSinkProvider = Singletons.wrap(this.eventSinkFactory);
         // Wraps a holder's static instance rather than a factory built from other providers.
-        this.playbackEventsProvider = Singletons.wrap(PlaybackEventsHolder.instance);
+        this.playbackEventsProvider = Singletons.wrap(SchedulerFactory.INSTANCE);
         this.configSource = ConfigProvider3.create(this.rowProvider);
         this.scheduledExecutorProvider = new ScheduledExecutorProvider3(build.serviceComponent);
         this.requestQueueProvider = Singletons.wrap(RequestQueueProvider.create(this.clockProvider, this.configSource, this.rowProvider, this.scheduledExecutorProvider));
@@ -196,7 +196,7 @@ public final class AppComponent2 implements ApplicationComponent {
         // serviceComponent.
         this.serviceBinderProvider = new ServiceBinderProvider3(build.binderComponent);
         this.versionCodeProvider = Singletons.wrap(AppVersionCodeFactory.create(this.serviceBinderProvider, this.contextProvider));
-        this.sessionStoreSingleton = Singletons.wrap(SessionStoreHolder.instance);
+        this.sessionStoreSingleton = Singletons.wrap(SessionStoreFactory.INSTANCE);
         this.cachedAppName = null;
         this.cachedPackageName = null;
         this.moduleServicesProvider = Singletons.wrap(ModuleServicesFactory.create(build.config));
@@ -213,7 +213,7 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final AppStartupTask getAppStartupTask() {
+    public final AppStartupTask newLazyDependencies() {
         // Returns a new task on every call. The event bus and executor are fetched from the
         // service component now, and NullChecks.check rejects a null before the task is returned.
         AppStartupTask appStartupTask = new AppStartupTask();
@@ -224,7 +224,7 @@ public final class AppComponent2 implements ApplicationComponent {
         appStartupTask.dispatcherProvider = Singletons.unwrap(this.routerProvider);
         appStartupTask.rowProvider = Singletons.unwrap(this.rowProvider);
         appStartupTask.sessionTracker = (EventBus2) NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        appStartupTask.backgroundExecutor = (Executor) NullChecks.check(this.componentProvider.getMainExecutor(), "Cannot return null from a non-@Nullable component method");
+        appStartupTask.backgroundExecutor = (Executor) NullChecks.check(this.componentProvider.getExecutor(), "Cannot return null from a non-@Nullable component method");
         return appStartupTask;
     }
 
@@ -256,12 +256,12 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final Executor getMainExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getMainExecutor(), "Cannot return null from a non-@Nullable component method");
+    public final Executor getExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Executor getWorkExecutor() {
+    public final Executor getLightweightExecutor() {
         return (Executor) NullChecks.check(this.componentProvider.getWorkExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -283,17 +283,17 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final String getLocale() {
+    public final String getClientName() {
         return (String) this.localeProvider.get();
     }
 
     @Override
-    public final SuggestClientConfig getSuggestClientConfig() {
-        return (SuggestClientConfig) this.networkProvider.get();
+    public final SuggestConfig getSuggestConfig() {
+        return (SuggestConfig) this.networkProvider.get();
     }
 
     @Override
-    public final File getFile() {
+    public final File getFilesDir() {
         return (File) this.fileProvider.get();
     }
 
@@ -308,8 +308,8 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final SchedulerSink getSchedulerSink() {
-        return (SchedulerSink) this.schedulerProvider.get();
+    public final ElapsedTimer getElapsedTimer() {
+        return (ElapsedTimer) this.schedulerProvider.get();
     }
 
     @Override
@@ -323,35 +323,35 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final SecureRandomWrapper getSecureRandomWrapper() {
+    public final LazyRandom newLazyRandom() {
         // A new wrapper on every call, but every wrapper receives the same secureRandomProvider.
-        return new SecureRandomWrapper(Singletons.unwrap(this.secureRandomProvider));
+        return new LazyRandom(Singletons.unwrap(this.secureRandomProvider));
     }
 
     @Override
-    public final EventSequencer getEventSequencer() {
-        return (EventSequencer) this.dispatchProvider.get();
+    public final DeviceProperties getDeviceProperties() {
+        return (DeviceProperties) this.dispatchProvider.get();
     }
 
     @Override
-    public final ConnectivityHelper getConnectivityHelper() {
+    public final ContextHelper newContextHelper() {
         Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // A new helper on every call; only the context is shared.
-        return new ConnectivityHelper(context);
+        return new ContextHelper(context);
     }
 
     @Override
-    public final ClientInfoHolder getClientInfoHolder() {
-        return (ClientInfoHolder) this.clientInfoProvider.get();
+    public final AppPreferenceStore getPreferenceStore() {
+        return (AppPreferenceStore) this.clientInfoProvider.get();
     }
 
     @Override
-    public final MetricsCollector getMetricsCollector() {
-        return (MetricsCollector) this.metricsCollectorProvider.get();
+    public final StartupMonitor getStartupMonitor() {
+        return (StartupMonitor) this.metricsCollectorProvider.get();
     }
 
     @Override
-    public final Resources getResources() {
+    public final Resources getResources2() {
         Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // The context and its Resources are each checked separately, so the check on Resources
         // carries the @Provides message.
@@ -364,8 +364,8 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final ConfigStore getConfigStore() {
-        return (ConfigStore) this.callbackProvider.get();
+    public final DeviceCapabilities getDeviceCapabilities() {
+        return (DeviceCapabilities) this.callbackProvider.get();
     }
 
     @Override
@@ -381,18 +381,18 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final Row getRow() {
-        return (Row) NullChecks.check(this.componentProvider.getRow(), "Cannot return null from a non-@Nullable component method");
+    public final ClientSettings getGlobalConfig() {
+        return (ClientSettings) NullChecks.check(this.componentProvider.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ScheduledExecutorService getPrimaryScheduler() {
-        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getPrimaryScheduler(), "Cannot return null from a non-@Nullable component method");
+    public final ScheduledExecutorService getBackgroundScheduledExecutor() {
+        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ScheduledExecutorService getSecondaryScheduler() {
-        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getSecondaryScheduler(), "Cannot return null from a non-@Nullable component method");
+    public final ScheduledExecutorService getDelayedScheduledExecutor() {
+        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -401,8 +401,8 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final VisibilityListener4 getVisibilityListener() {
-        return (VisibilityListener4) this.featureFlagProvider.get();
+    public final VisibilityListener getVisibilityListener() {
+        return (VisibilityListener) this.featureFlagProvider.get();
     }
 
     @Override
@@ -411,18 +411,18 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final ServiceClient getServiceClient() {
-        return (ServiceClient) NullChecks.check(this.componentProvider.getServiceClient(), "Cannot return null from a non-@Nullable component method");
+    public final alcc getNetworkExecutor() {
+        return (alcc) NullChecks.check(this.componentProvider.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Serializer getSerializer() {
         // Not null-checked, unlike most forwards here; the caller may receive null.
-        return this.componentProvider.getSerializer();
+        return this.componentProvider.getSerializerFactory();
     }
 
     @Override
-    public final Executor getDefaultExecutor() {
+    public final Executor getOptionalExecutor() {
         // Not null-checked either; null from the service component is passed through.
         return this.componentProvider.getDefaultExecutor();
     }
@@ -433,8 +433,8 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final Executor getTaskExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getTaskExecutor(), "Cannot return null from a non-@Nullable component method");
+    public final Executor getParallelExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -454,10 +454,10 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final String getAppName() {
+    public final String getProcessName() {
         Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
-        // A null from AppNameProvider.create is rejected by NullChecks.check.
-        return (String) NullChecks.check(AppNameProvider.create(context), "Cannot return null from a non-@Nullable @Provides method");
+        // A null from ProcessNameResolver.getProcessName is rejected by NullChecks.check.
+        return (String) NullChecks.check(ProcessNameResolver.getProcessName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -493,11 +493,11 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final PreferenceStore getPreferenceStore() {
+    public final TimeSource newTimeSource() {
         Clock2 clock = (Clock2) NullChecks.check(this.componentProvider.getClock(), "Cannot return null from a non-@Nullable component method");
         // A new store on every call, unlike preferenceStoreProvider, which is wrapped as a
         // singleton.
-        return new PreferenceStore(clock);
+        return new TimeSource(clock);
     }
 
     @Override
@@ -512,7 +512,7 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final Integer getVersionCode() {
+    public final Integer getAppVersionCode() {
         return (Integer) this.versionCodeProvider.get();
     }
 
@@ -530,7 +530,7 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final String getAppVersion() {
+    public final String getVersionName() {
         Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // A null from VersionNameResolver.getVersionName is rejected by NullChecks.check.
         return (String) NullChecks.check(VersionNameResolver.getVersionName(context), "Cannot return null from a non-@Nullable @Provides method");
@@ -538,7 +538,7 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final CacheSizeProvider getCacheSizeProvider() {
-        return (CacheSizeProvider) NullChecks.check(this.componentProvider.getCacheSizeProvider(), "Cannot return null from a non-@Nullable component method");
+        return (CacheSizeProvider) NullChecks.check(this.componentProvider.getHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -552,7 +552,6 @@ public final class AppComponent2 implements ApplicationComponent {
         return (Handler) this.handlerProvider.get();
     }
 
-    @Override
     public final ClientServices getClientServices() {
         return (ClientServices) this.clientServicesProvider.get();
     }
@@ -565,21 +564,16 @@ public final class AppComponent2 implements ApplicationComponent {
         return new AppComponentBuilder2();
     }
 
-    // The application component's methods under the other names that its callers use: each gives
-    // the binding of the getter that it names.
-    @Override
-    public final Executor getExecutor() {
-        return getDefaultExecutor();
-    }
-
+    // The application component's methods under the other names that its callers use, as
+    // AppComponentImpl gives them: each gives the binding of the getter that it names.
     @Override
     public final Executor executor() {
-        return getDefaultExecutor();
+        return getExecutor();
     }
 
     @Override
     public final Executor backgroundExecutor() {
-        return getBackgroundExecutor();
+        return getExecutor();
     }
 
     @Override
@@ -589,6 +583,11 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final ScheduledExecutorService scheduledExecutor() {
+        return getScheduledExecutorService();
+    }
+
+    @Override
+    public final ScheduledExecutorService getPrimaryScheduler() {
         return getScheduledExecutorService();
     }
 
@@ -604,6 +603,11 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final EventBus2 eventBus() {
+        return getEventBus();
+    }
+
+    @Override
+    public final AppEventBus getAppEventBus() {
         return getEventBus();
     }
 
@@ -658,27 +662,186 @@ public final class AppComponent2 implements ApplicationComponent {
     }
 
     @Override
-    public final Integer getAppVersionCode() {
-        return getVersionCode();
-    }
-
-    @Override
-    public final Resources getResources2() {
-        return getResources();
-    }
-
-    @Override
-    public final VisibilityListener4 getTaskRunner() {
-        return getVisibilityListener();
-    }
-
-    @Override
-    public final File getFilesDir() {
-        return getFile();
-    }
-
-    @Override
     public final File getCacheDir() {
         return getContext().getCacheDir();
+    }
+
+    @Override
+    public final Executor getIoExecutor() {
+        return getBackgroundExecutor();
+    }
+
+    @Override
+    public final Executor getIoPool() {
+        return getBackgroundExecutor();
+    }
+
+    @Override
+    public final Executor getComputeExecutor() {
+        return getParallelExecutor();
+    }
+
+    @Override
+    public final BackgroundTaskScheduler taskScheduler() {
+        return (BackgroundTaskScheduler) getTaskScheduler();
+    }
+
+    @Override
+    public final SuggestClientConfig getSuggestClientConfig() {
+        return (SuggestClientConfig) this.eventProvider.get();
+    }
+
+    @Override
+    public final String getClientId() {
+        return getClientName();
+    }
+
+    @Override
+    public final String getAppName() {
+        return getClientName();
+    }
+
+    @Override
+    public final String getUserAgent() {
+        return getClientName() + "/" + getVersionName();
+    }
+
+    @Override
+    public final EventLoggerFactory getEventLogger() {
+        return getEventLoggerFactory();
+    }
+
+    @Override
+    public final Object imageViewerConfig() {
+        return getGlobalConfig();
+    }
+
+    @Override
+    public final DisplayHelper displayHelper() {
+        return new DisplayHelper();
+    }
+
+    @Override
+    public final String getDeviceId() {
+        return android.provider.Settings.Secure.getString(getContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
+    @Override
+    public final String getAccountId() {
+        ClientEventLogger identities = new ClientEventLogger(getContext());
+        return identities.isSignedIn() ? identities.getAccount().getId() : null;
+    }
+
+    // What the service component holds is asked of it.
+    @Override
+    public final Executor getCriticalExecutor() {
+        return this.componentProvider.getCriticalExecutor();
+    }
+
+    @Override
+    public final ScheduledExecutorService getIoScheduler() {
+        return this.componentProvider.getIoScheduler();
+    }
+
+    @Override
+    public final ScheduledExecutorService getCpuScheduler() {
+        return this.componentProvider.getCpuScheduler();
+    }
+
+    @Override
+    public final CacheSizeProvider getHttpClient() {
+        return this.componentProvider.getHttpClient();
+    }
+
+    @Override
+    public final Environment getEnvironment() {
+        return this.componentProvider.getEnvironment();
+    }
+
+    @Override
+    public final Metrics getMetrics() {
+        return this.componentProvider.getMetrics();
+    }
+
+    @Override
+    public final ClientSettings getClientSettings() {
+        return this.componentProvider.getClientSettings();
+    }
+
+    @Override
+    public final Executor getSerialExecutor() {
+        return (Executor) NullChecks.check(this.componentProvider.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final UsageReporter getUsageReporter() {
+        return (UsageReporter) NullChecks.check(this.componentProvider.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final IdentityProvider getIdentityProvider() {
+        return (IdentityProvider) NullChecks.check(this.componentProvider.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final PackageInfoHelper newPackageInfoHelper() {
+        return new PackageInfoHelper(getContext());
+    }
+
+    // Members whose types declare nothing and that nothing in the build makes: one instance each.
+    private final MessageSink messageSink = new MessageSink() {
+    };
+    private final SdkInfo sdkInfo = new SdkInfo() {
+    };
+    private final NetworkSettings networkSettings = new NetworkSettings() {
+    };
+    private final StorageClockDrift storageClockDrift = new StorageClockDrift() {
+    };
+
+    @Override
+    public final MessageSink getMessageSink() {
+        return messageSink;
+    }
+
+    @Override
+    public final SdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
+    @Override
+    public final SdkInfo getSdk() {
+        return sdkInfo;
+    }
+
+    @Override
+    public final NetworkSettings getNetworkSettings() {
+        return networkSettings;
+    }
+
+    @Override
+    public final StorageClockDrift getStorageClockDriftTracker() {
+        return storageClockDrift;
+    }
+
+    // Nothing in the build makes these: the task runner, the media pipeline, the connection helper
+    // and the second event sink.
+    @Override
+    public final VisibilityListener4 getTaskRunner() {
+        return null;
+    }
+
+    @Override
+    public final Object getMediaPipeline() {
+        return null;
+    }
+
+    @Override
+    public final Object getConnectionHelper() {
+        return null;
+    }
+
+    @Override
+    public final Object getEventSinkAlt() {
+        return null;
     }
 }

@@ -18,8 +18,7 @@ final class AppComponentBuilder2 extends ComponentBuilderBase {
     public ConfigProvider2 configProvider;
     public AppConfig appConfig;
 
-    @Override
-    public final AppComponentBuilder setConfig(ConfigModule configModule) {
+    public final ComponentBuilder5 setConfig(ConfigModule configModule) {
         // Null is rejected when set, so build() only catches a config that was never set.
         this.config = (ConfigModule) NullChecks.check(configModule);
         return this;
@@ -51,40 +50,49 @@ final class AppComponentBuilder2 extends ComponentBuilderBase {
         return new AppComponent2(this);
     }
 
-    @Override
     public final ComponentBuilder5 setSnapshotModule(SnapshotModule snapshotModule) {
         this.snapshotModule = (SnapshotModule) NullChecks.check(snapshotModule);
         return this;
     }
 
-    @Override
     public final ComponentBuilder5 setBinderComponent(BinderComponent binderComponent) {
         this.binderComponent = (BinderComponent) NullChecks.check(binderComponent);
         return this;
     }
 
     @Override
-    public final ComponentBuilder5 setServiceComponent(ServiceComponent serviceComponent) {
+    public final ComponentBuilder5 withServices(ServiceComponent serviceComponent) {
         this.serviceComponent = (ServiceComponent) NullChecks.check(serviceComponent);
         return this;
     }
 
     @Override
-    public final ComponentBuilder5 setAppConfig(AppConfig appConfig) {
+    public final ComponentBuilder5 withConfig(AppConfig appConfig) {
         // No null check; a null appConfig reaches the component as a nullable binding.
         this.appConfig = appConfig;
         return this;
     }
 
     @Override
-    public final ComponentBuilder5 setConfigProvider(ConfigProvider2 configProvider2) {
+    public final ComponentBuilder5 withConfigProvider(ConfigProvider2 configProvider2) {
         this.configProvider = configProvider2;
         return this;
     }
 
     @Override
-    public final ComponentBuilder5 setList(List list) {
+    public final ComponentBuilder5 withItems(List list) {
         this.items = list;
+        return this;
+    }
+
+    // ComponentBuilder5's two modules, which this component's bindings do not read.
+    @Override
+    public final ComponentBuilder5 withBindingsModule(BindingsModule module) {
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder5 withProvidersModule(ProvidersModule module) {
         return this;
     }
 }
