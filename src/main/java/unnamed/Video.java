@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A video: its ids, lines of text, artwork and endpoints, as a message. */
+/**
+ * A video: its ids, lines of text, artwork and endpoints, as a message. Its id (field 1), video id
+ * (2), title (3) and description (4) go on the wire, so that a stored video reads back whole; the
+ * rest is held in memory.
+ */
 public class Video extends VideoMetadata {
   public ThumbnailList artwork;
   public Object channel;
@@ -25,4 +29,66 @@ public class Video extends VideoMetadata {
   public String videoId;
   public Object viewCount;
   public ProtoMessage watchEndpoint;
+
+  @Override
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if (id != null) {
+      size += CodedOutput.computeStringSize(1, id);
+    }
+    if (videoId != null) {
+      size += CodedOutput.computeStringSize(2, videoId);
+    }
+    if (title != null) {
+      size += CodedOutput.computeStringSize(3, title);
+    }
+    if (description != null) {
+      size += CodedOutput.computeStringSize(4, description);
+    }
+    return size;
+  }
+
+  @Override
+  public void writeTo(CodedOutput output) {
+    if (id != null) {
+      output.writeString(1, id);
+    }
+    if (videoId != null) {
+      output.writeString(2, videoId);
+    }
+    if (title != null) {
+      output.writeString(3, title);
+    }
+    if (description != null) {
+      output.writeString(4, description);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  public ProtoParser mergeFrom(CodedInput input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        case 10:
+          id = input.readString();
+          break;
+        case 18:
+          videoId = input.readString();
+          break;
+        case 26:
+          title = input.readString();
+          break;
+        case 34:
+          description = input.readString();
+          break;
+        default:
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+      }
+    }
+  }
 }
