@@ -13,7 +13,7 @@ public final class ElementLayout {
   public final LayoutTreeBuilder treeBuilder;
   public final ProtoMessage2 element;
 
-  ElementLayout(YogaNode root, LayoutTreeBuilder treeBuilder, ProtoMessage2 element) {
+  public ElementLayout(YogaNode root, LayoutTreeBuilder treeBuilder, ProtoMessage2 element) {
     this.root = root;
     this.treeBuilder = treeBuilder;
     this.element = element;

@@ -70,6 +70,16 @@ public final class ElephantViewHelper {
     }
   }
 
+  /**
+   * Lays the view out again, as its content changed (a collection's items came or went); a
+   * detached list passes null, which does nothing.
+   */
+  public static void refresh(View view) {
+    if (view != null) {
+      view.requestLayout();
+    }
+  }
+
   /** Sets the Yoga node for the view. */
   public static void setNode(View view, YogaNode node) {
     view.setTag(R.id.yoga_node, node);

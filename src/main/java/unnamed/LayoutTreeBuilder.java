@@ -139,6 +139,12 @@ public final class LayoutTreeBuilder implements ElementTreeBuilder {
     throw new LayoutException(new StringBuilder(length + 17).append("Unknown element: ").append(valueOf).toString());
   }
 
+  /** Lays out a collection item's element as a tree of its own. */
+  @Override
+  public final LayoutEntry render(CollectionItem item) {
+    return new LayoutEntry(createLayout(item.element).root, this, item);
+  }
+
   static final OptionalResult emptyResult() {
     return AbsentResult.INSTANCE;
   }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * An action a stream runs, such as when it completes.
+ * An action a stream runs, such as when it completes: the reactive library's Action under its
+ * short name.
  */
-public interface aksk {
+public interface aksk extends io.reactivex.functions.Action {
     void a();
+
+    @Override
+    default void run() {
+        a();
+    }
 }

@@ -19,7 +19,9 @@ import unnamed.ElephantLayoutHost;
 import unnamed.ElephantMeasureFunction;
 import unnamed.ElephantViewHelper;
 import unnamed.ElephantViewTag;
+import unnamed.LayoutEntry;
 import unnamed.LayoutNodeData;
+import unnamed.LayoutTreeBuilder;
 
 /**
  * Shows an ElementLayout: one view per element, from the element's binder, placed where the
@@ -78,6 +80,12 @@ public class ElephantLayout extends ViewGroup {
       addViews(layout, layout.root);
     }
     requestLayout();
+  }
+
+  /** Shows one item of a collection, as its renderer laid it out. */
+  public void a(LayoutEntry entry) {
+    setElementLayout(new ElementLayout(
+        entry.layout, (LayoutTreeBuilder) entry.spec, LayoutTreeBuilder.getElement(entry.layout)));
   }
 
   /** Recycles every element view and forgets the layout. */

@@ -6,6 +6,17 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
 
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.SerialDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.operators.flowable.FlowablePublishMulticast;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -42,19 +53,19 @@ final class CollectionBinder extends ElementBinder {
     Context context = recyclerView.getContext();
 
     // Try to get the recycle pool of this context, create if it doesn't exist
-    avg recyclePool = (avg) pools.get(context);
+    RecyclerView.RecycledViewPool recyclePool = (RecyclerView.RecycledViewPool) pools.get(context);
     if (recyclePool == null) {
-      recyclePool = new avg();
+      recyclePool = new RecyclerView.RecycledViewPool();
       pools.put(context, recyclePool);
     }
-    recyclerView.a(recyclePool);
+    recyclerView.setRecycledViewPool(recyclePool);
 
     ElementHost hooks = parent.host;
     // A pooled adapter is reused when available; otherwise a new one is created.
-    ElementAdapter adapter = (ElementAdapter) ElementAdapter.VIEW_TYPE_POOL.a();
+    ElephantAdapter adapter = (ElephantAdapter) ElephantAdapter.ADAPTER_POOL.a();
 
     if (adapter == null) {
-      adapter = new ElementAdapter();
+      adapter = new ElephantAdapter();
     }
 
     // Bind the collection to the adapter updates flowable
@@ -62,39 +73,39 @@ final class CollectionBinder extends ElementBinder {
     adapter.collection = collectionMessage;
     // An empty collection starts no element building. Otherwise each index becomes an item block,
     // built with treeBuilder, and results reach the adapter through AdapterUpdater.
-    if (collectionMessage.items.size() != 0) {
-      akrz changes = adapter.changes;
-      akrk indices = akrk.a(collectionMessage.items.size()).a(akws.a);
-      akrk blocks = indices.a(new CollectionItemFunction(collectionMessage));
-      aksn selector = block -> ElementAdapter.buildElements(treeBuilder, (akrk) block);
-      int prefetch = akrk.a;
-      akth.a(selector, "selector is null");
-      akth.a(prefetch, "prefetch");
-      akrk elements = new akuj(blocks, selector, prefetch);
-      akrm scheduler = akrr.a;
+    if (collectionMessage.sections.size() != 0) {
+      SerialDisposable changes = adapter.subscription;
+      Flowable indices = Flowable.range(0, collectionMessage.sections.size()).observeOn(Schedulers.single());
+      Flowable blocks = indices.map(new ElementBlockLookup(collectionMessage));
+      aksn selector = block -> ElephantAdapter.buildElementStream(treeBuilder, (Flowable) block);
+      int prefetch = Flowable.bufferSize();
+      ObjectHelper.requireNonNull(selector, "selector is null");
+      ObjectHelper.verifyPositive(prefetch, "prefetch");
+      Flowable elements = new FlowablePublishMulticast(blocks, selector, prefetch, false);
+      Scheduler scheduler = AndroidSchedulers.mainThread();
       if (scheduler == null) {
         // Binding fails here when no scheduler is set, before anything is subscribed.
         throw new NullPointerException("scheduler == null");
       }
-      akrk runActions = elements.a(scheduler);
+      Flowable runActions = elements.observeOn(scheduler);
 
-      AdapterUpdater updater = new AdapterUpdater(adapter);
-      aksm onError = akss.c;
-      aksk onComplete = akss.b;
-      akua onSubscribe = akua.INSTANCE;
-      akth.a(updater, "onNext is null");
-      akth.a(onError, "onError is null");
-      akth.a(onComplete, "onComplete is null");
-      akth.a(onSubscribe, "onSubscribe is null");
-      akwa subscriber = new akwa(updater, onError, onComplete, onSubscribe);
-      runActions.a(subscriber);
+      ChangeObserver updater = new ChangeObserver(adapter);
+      io.reactivex.functions.Consumer onError = Functions.ON_ERROR_MISSING;
+      io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
+      FlowableInternalHelper.RequestMax onSubscribe = FlowableInternalHelper.RequestMax.INSTANCE;
+      ObjectHelper.requireNonNull(updater, "onNext is null");
+      ObjectHelper.requireNonNull(onError, "onError is null");
+      ObjectHelper.requireNonNull(onComplete, "onComplete is null");
+      ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
+      LambdaSubscriber subscriber = new LambdaSubscriber(updater, onError, onComplete, onSubscribe);
+      runActions.subscribe(subscriber);
       // The subscriber is also registered with the adapter's changes.
-      changes.a(subscriber);
+      changes.set(subscriber);
     }
 
     // Set the layout manager.
-    if (!(recyclerView.n instanceof atf)) {
-      recyclerView.a(new atf());
+    if (!(recyclerView.getLayoutManager() instanceof atf)) {
+      recyclerView.setLayoutManager(new atf());
     }
 
     // An unknown raw orientation value maps to null; treat it as UNKNOWN.
@@ -104,18 +115,18 @@ final class CollectionBinder extends ElementBinder {
       collectionOrientation = CollectionOrientation.COLLECTION_ORIENTATION_UNKNOWN;
     }
 
-    atf lm = (atf) recyclerView.n;
+    atf lm = (atf) recyclerView.getLayoutManager();
     // UNKNOWN throws. Ordinals 1 and 2 set orientation 0 or 1, only when it differs.
     switch (collectionOrientation.ordinal()) {
       case 0:
         throw new IllegalStateException("Unknown collection orientation.");
       case 1:
-        if (lm.c != 0) {
+        if (lm.getOrientation() != 0) {
           lm.b(0);
         }
         break;
       case 2:
-        if (lm.c != 1) {
+        if (lm.getOrientation() != 1) {
           lm.b(1);
         }
         break;
@@ -124,17 +135,17 @@ final class CollectionBinder extends ElementBinder {
     }
 
     // The old adapter is cleared only after the new one is installed.
-    ElementAdapter old = (ElementAdapter) recyclerView.m;
-    recyclerView.a(adapter);
-    ElementAdapter.clearAdapter(old);
+    ElephantAdapter old = (ElephantAdapter) recyclerView.getAdapter();
+    recyclerView.setAdapter(adapter);
+    ElephantAdapter.clearAdapter(old);
   }
 
   @Override
   public void unbind(View v) {
     RecyclerView recyclerView = (RecyclerView) v;
-    ElementAdapter adapter = (ElementAdapter) recyclerView.m;
+    ElephantAdapter adapter = (ElephantAdapter) recyclerView.getAdapter();
     // The adapter is detached before it is cleared.
-    recyclerView.a((aun) null);
-    ElementAdapter.clearAdapter(adapter);
+    recyclerView.setAdapter((aun) null);
+    ElephantAdapter.clearAdapter(adapter);
   }
 }

@@ -20,6 +20,6 @@ final class ChangeObserver implements aksm {
         if (((Integer) pair.b).intValue() > 0) {
             adapter.sectionStarts.put(((Integer) pair.b).intValue(), true);
         }
-        adapter.c(adapter.items.size() - ((List) pair.a).size(), ((List) pair.a).size());
+        adapter.notifyItemRangeInserted(adapter.items.size() - ((List) pair.a).size(), ((List) pair.a).size());
     }
 }

@@ -7,62 +7,77 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
 
+import io.reactivex.Flowable;
+import io.reactivex.disposables.SerialDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableConcatMapEager;
+import io.reactivex.internal.operators.flowable.FlowableScanSeed;
+import io.reactivex.internal.operators.flowable.FlowableSkip;
+import io.reactivex.internal.operators.flowable.FlowableToListSingle;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import org.reactivestreams.Publisher;
 
 final class ElephantAdapter extends aun {
     public static final yx ADAPTER_POOL = new yy(8);
     public final SparseBooleanArray sectionStarts = new SparseBooleanArray();
     public final List items = new ArrayList(8);
-    public final akrz subscription = new akrz();
+    public final SerialDisposable subscription = new SerialDisposable();
     public CollectionMessage collection;
     public ElementHost hooks;
     public RecyclerView recyclerView;
-    private auw itemDecoration = new ItemOffsetDecoration(new AdapterItemParams(this));
+    private RecyclerView.ItemDecoration itemDecoration = new ItemOffsetDecoration(new AdapterItemParams(this));
 
     // Pairs the rendered entries of each section with the running item count at the end of that section.
-    static final almh buildElementStream(ElementRenderer renderer, akrk sections) {
+    static final Publisher buildElementStream(ElementRenderer renderer, Flowable sections) {
         // Each section turns into its list of rendered entries, in section order.
         aksn mapper = section -> layoutSection(renderer, (CollectionSection) section);
-        int bufferSize = akrk.a;
-        int bufferSize2 = akrk.a;
-        akth.a(mapper, "mapper is null");
-        akth.a(bufferSize, "maxConcurrency");
-        akth.a(bufferSize2, "prefetch");
-        aktx flatMap = new aktx(sections, mapper, bufferSize, bufferSize2, al.dE);
+        int bufferSize = Flowable.bufferSize();
+        int bufferSize2 = Flowable.bufferSize();
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+        ObjectHelper.verifyPositive(bufferSize2, "prefetch");
+        FlowableConcatMapEager flatMap = new FlowableConcatMapEager(sections, mapper, bufferSize, bufferSize2, ErrorMode.IMMEDIATE);
         Integer seed = 0;
         // Running total of items. A section of 2 after a total of 3 gives 5.
         aksl accumulator = (count, section) -> countSectionItems((Integer) count, (CollectionSection) section);
-        akth.a(seed, "seed is null");
-        Callable seedSupplier = akss.a(seed);
-        akth.a(seedSupplier, "seedSupplier is null");
-        akth.a(accumulator, "accumulator is null");
-        akur runningCounts = new akur(sections, seedSupplier, accumulator);
-        akut sectionEnds = new akut(runningCounts, 1);
+        ObjectHelper.requireNonNull(seed, "seed is null");
+        Callable seedSupplier = Functions.justCallable(seed);
+        ObjectHelper.requireNonNull(seedSupplier, "seedSupplier is null");
+        ObjectHelper.requireNonNull(accumulator, "accumulator is null");
+        FlowableScanSeed runningCounts = new FlowableScanSeed(sections, seedSupplier, accumulator);
+        FlowableSkip sectionEnds = new FlowableSkip(runningCounts, 1);
         // The final -1 is skipped by ChangeObserver's check for values above zero, so it never
         // marks a section start.
-        akrk terminator = akrk.a(Integer.valueOf(-1));
-        akth.a(terminator, "other is null");
-        akrk boundaries = akrk.a(sectionEnds, terminator);
+        Flowable terminator = Flowable.just(Integer.valueOf(-1));
+        ObjectHelper.requireNonNull(terminator, "other is null");
+        Flowable boundaries = Flowable.concat(sectionEnds, terminator);
         aksl zipper = (entries, boundary) -> yw.a(entries, boundary);
-        akth.a(boundaries, "other is null");
-        return akrk.a(flatMap, boundaries, zipper);
+        ObjectHelper.requireNonNull(boundaries, "other is null");
+        return Flowable.zip(flatMap, boundaries, zipper);
     }
 
     static final Integer countSectionItems(Integer runningCount, CollectionSection blockData) {
         return runningCount.intValue() + blockData.items.size();
     }
 
-    static final almh layoutSection(ElementRenderer renderer, CollectionSection section) {
-        akrk indices = akrk.a(section.items.size()).a(akws.a);
-        akrk models = indices.a(new ElementModelLookup(section));
-        akrk entries = models.a(model -> renderer.render((CollectionItem) model));
-        return ((aktk) new akux(entries)).a();
+    static final Publisher layoutSection(ElementRenderer renderer, CollectionSection section) {
+        Flowable indices = Flowable.range(0, section.items.size()).observeOn(Schedulers.single());
+        Flowable models = indices.map(new ElementModelLookup(section));
+        Flowable entries = models.map(model -> renderer.render((CollectionItem) model));
+        return ((FuseToFlowable) new FlowableToListSingle(entries)).fuseToFlowable();
     }
 
     ElephantAdapter() {
-        a(new AdapterObserver(this));
+        registerAdapterDataObserver(new AdapterObserver(this));
     }
 
     /**
@@ -71,7 +86,7 @@ final class ElephantAdapter extends aun {
      */
     static void clearAdapter(ElephantAdapter adapter) {
         if (adapter != null) {
-            adapter.subscription.a(aksq.INSTANCE);
+            adapter.subscription.set(EmptyDisposable.INSTANCE);
             adapter.items.clear();
             adapter.sectionStarts.clear();
             adapter.collection = null;
@@ -88,7 +103,7 @@ final class ElephantAdapter extends aun {
     @Override
     public final void a(RecyclerView recyclerView) {
         super.a(recyclerView);
-        recyclerView.a(this.itemDecoration);
+        recyclerView.addItemDecoration(this.itemDecoration);
         // Kept so the observers can refresh the view. b(RecyclerView) sets it back to null, and
         // refresh then receives null.
         this.recyclerView = recyclerView;
@@ -98,15 +113,15 @@ final class ElephantAdapter extends aun {
     @Override
     public final void b(RecyclerView recyclerView) {
         super.b(recyclerView);
-        recyclerView.b(this.itemDecoration);
+        recyclerView.removeItemDecoration(this.itemDecoration);
         this.recyclerView = null;
     }
 
     @Override
     public final void a(avt holder) {
         ElephantViewHolder viewHolder = (ElephantViewHolder) holder;
-        viewHolder.view.b();
-        viewHolder.view.a = null;
+        viewHolder.view.clear();
+        viewHolder.view.elementHost = null;
     }
 
     @Override
@@ -141,7 +156,7 @@ final class ElephantAdapter extends aun {
             }
         }
         // Hooks are assigned before the entry is bound.
-        elephantHolder.view.a = this.hooks;
+        elephantHolder.view.elementHost = this.hooks;
         elephantHolder.view.a((LayoutEntry) this.items.get(position));
     }
 
