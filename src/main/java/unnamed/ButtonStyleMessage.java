@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonStyle extends BaseMessage
+public final class ButtonStyleMessage extends BaseMessage
     implements MessageView {
     private static volatile MessageParser PARSER;
-    public static final ButtonStyle DEFAULT_INSTANCE;
+    public static final ButtonStyleMessage DEFAULT_INSTANCE;
 
     public int presenceBits;
     public SettingsMessage3 topBorder_;
@@ -25,7 +25,7 @@ public final class ButtonStyle extends BaseMessage
     // 2 = not yet computed, 1 = initialized, 0 = not initialized
     private byte memoizedIsInitialized;
 
-    private ButtonStyle() {
+    private ButtonStyleMessage() {
         this.topBorder_ = null;
         this.rightBorder_ = null;
         this.bottomBorder_ = null;
@@ -36,7 +36,7 @@ public final class ButtonStyle extends BaseMessage
     }
 
     @Override
-    public final void writeTo(CodedWriter output) throws WriteFailureException, SerializationException {
+    public final void writeTo(CodedWriter output) throws SerializationException {
         if ((this.presenceBits & 1) == 1) {
             output.writeMessage(1, (this.topBorder_ == null ? SettingsMessage3.DEFAULT_INSTANCE : this.topBorder_));
         }
@@ -93,7 +93,7 @@ public final class ButtonStyle extends BaseMessage
         }
 
         if ((this.presenceBits & 8192) == 8192) {
-            output.writeMessage(14, (this.extras_ == null ? TimingInfo.DEFAULT_INSTANCE : this.extras_));
+            output.writeMessage(14, (this.extras_ == null ? TimingInfo.defaultInstance : this.extras_));
         }
 
         this.unknownFields.writeTo(output);
@@ -164,7 +164,7 @@ public final class ButtonStyle extends BaseMessage
         }
 
         if ((this.presenceBits & 8192) == 8192) {
-            size += CodedWriter.computeMessageSize(14, (this.extras_ == null ? TimingInfo.DEFAULT_INSTANCE : this.extras_));
+            size += CodedWriter.computeMessageSize(14, (this.extras_ == null ? TimingInfo.defaultInstance : this.extras_));
         }
 
         size += this.unknownFields.getSerializedSize();
@@ -174,7 +174,7 @@ public final class ButtonStyle extends BaseMessage
 
     // Performs the message operation selected by method.
     @Override
-    protected final Object dispatch(int method, Object arg2, Object arg3) {
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object arg2, Object arg3) {
         switch (method - 1) {
             case 0: {
                 byte b = 1;
@@ -297,7 +297,7 @@ public final class ButtonStyle extends BaseMessage
                 return null;
             case 3: {
                 CodedReader input = (CodedReader) arg2;
-                ExtensionTable extensionRegistry = (ExtensionTable) arg3;
+                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg3;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -316,7 +316,7 @@ public final class ButtonStyle extends BaseMessage
                                     MessageBuilder builder = (MessageBuilder) current.dispatch(MessageMethod.NEW_BUILDER,
                                         null, null);
                                     builder.mergeFrom(current);
-                                    subBuilder = (SettingsMessage3Builder) builder;
+                                    subBuilder = (SettingsMessageBuilder2) builder;
                                 } else {
                                     subBuilder = null;
                                 }
@@ -336,7 +336,7 @@ public final class ButtonStyle extends BaseMessage
                                     MessageBuilder builder = (MessageBuilder) current.dispatch(MessageMethod.NEW_BUILDER,
                                         null, null);
                                     builder.mergeFrom(current);
-                                    subBuilder = (SettingsMessage3Builder) builder;
+                                    subBuilder = (SettingsMessageBuilder2) builder;
                                 } else {
                                     subBuilder = null;
                                 }
@@ -356,7 +356,7 @@ public final class ButtonStyle extends BaseMessage
                                     MessageBuilder builder = (MessageBuilder) current.dispatch(MessageMethod.NEW_BUILDER,
                                         null, null);
                                     builder.mergeFrom(current);
-                                    subBuilder = (SettingsMessage3Builder) builder;
+                                    subBuilder = (SettingsMessageBuilder2) builder;
                                 } else {
                                     subBuilder = null;
                                 }
@@ -376,7 +376,7 @@ public final class ButtonStyle extends BaseMessage
                                     MessageBuilder builder = (MessageBuilder) current.dispatch(MessageMethod.NEW_BUILDER,
                                         null, null);
                                     builder.mergeFrom(current);
-                                    subBuilder = (SettingsMessage3Builder) builder;
+                                    subBuilder = (SettingsMessageBuilder2) builder;
                                 } else {
                                     subBuilder = null;
                                 }
@@ -399,7 +399,7 @@ public final class ButtonStyle extends BaseMessage
                                     if (this.unknownFields == UnknownFieldStore.EMPTY) {
                                         this.unknownFields = new UnknownFieldStore();
                                     }
-                                    UnknownFieldStore unknownFields = this.unknownFields;
+                                    UnknownFieldStore unknownFields = (UnknownFieldStore) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(48, Long.valueOf(value));
                                     break;
@@ -414,7 +414,7 @@ public final class ButtonStyle extends BaseMessage
                                     if (this.unknownFields == UnknownFieldStore.EMPTY) {
                                         this.unknownFields = new UnknownFieldStore();
                                     }
-                                    UnknownFieldStore unknownFields = this.unknownFields;
+                                    UnknownFieldStore unknownFields = (UnknownFieldStore) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(56, Long.valueOf(value));
                                     break;
@@ -425,11 +425,11 @@ public final class ButtonStyle extends BaseMessage
                             }
                             case 64: {
                                 int value = input.readEnum();
-                                if (ButtonUnit.forNumber(value) == null) {
+                                if (DimensionUnit.forNumber(value) == null) {
                                     if (this.unknownFields == UnknownFieldStore.EMPTY) {
                                         this.unknownFields = new UnknownFieldStore();
                                     }
-                                    UnknownFieldStore unknownFields = this.unknownFields;
+                                    UnknownFieldStore unknownFields = (UnknownFieldStore) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(64, Long.valueOf(value));
                                     break;
@@ -463,7 +463,7 @@ public final class ButtonStyle extends BaseMessage
                                     if (this.unknownFields == UnknownFieldStore.EMPTY) {
                                         this.unknownFields = new UnknownFieldStore();
                                     }
-                                    UnknownFieldStore unknownFields = this.unknownFields;
+                                    UnknownFieldStore unknownFields = (UnknownFieldStore) this.unknownFields;
                                     unknownFields.checkMutable();
                                     unknownFields.storeField(80, Long.valueOf(value));
                                     break;
@@ -495,7 +495,7 @@ public final class ButtonStyle extends BaseMessage
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.extras_ = (TimingInfo) input.readMessage(TimingInfo.DEFAULT_INSTANCE, extensionRegistry);
+                                this.extras_ = (TimingInfo) input.readMessage(TimingInfo.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.extras_);
                                     this.extras_ = (TimingInfo) ((PartialBuilder) subBuilder).buildPartial();
@@ -531,7 +531,7 @@ public final class ButtonStyle extends BaseMessage
             case 4:
                 return null;
             case 5:
-                return (new ButtonStyle());
+                return (new ButtonStyleMessage());
             case 6:
                 return (new ButtonBuilder());
             case 7: {
@@ -539,7 +539,7 @@ public final class ButtonStyle extends BaseMessage
             }
             case 8: {
                 if (PARSER == null) {
-                    synchronized (ButtonStyle.class) {
+                    synchronized (ButtonStyleMessage.class) {
                         if (PARSER == null) {
                             PARSER = new DefaultMessageParser(DEFAULT_INSTANCE);
                         }
@@ -565,7 +565,7 @@ public final class ButtonStyle extends BaseMessage
             "",
             ButtonVerticalAlignment.internalValueMap,
             "",
-            ButtonUnit.internalValueMap,
+            DimensionUnit.converter,
             "",
             "",
             Mode.internalValueMap,
@@ -578,8 +578,8 @@ public final class ButtonStyle extends BaseMessage
     }
 
     static {
-        DEFAULT_INSTANCE = new ButtonStyle();
+        DEFAULT_INSTANCE = new ButtonStyleMessage();
         DEFAULT_INSTANCE.makeImmutable();
-        BaseMessage.defaultInstanceMap.put(ButtonStyle.class, DEFAULT_INSTANCE);
+        BaseMessage.defaultInstanceMap.put(ButtonStyleMessage.class, DEFAULT_INSTANCE);
     }
 }
