@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * An element collection in the started program: its items are laid out off the main thread and
+ * reach the list as views of the heights their styles give.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ElementCollectionTest {
+    /** A spacer element (payload, bit 0x400) whose style gives its height in points. */
+    private static ProtoMessage2 spacer(float height) {
+        DimensionValue length = new DimensionValue();
+        length.value = height;
+        length.unit = DimensionUnit.DIMENSION_UNIT_POINT.getNumber();
+        MessageRecord style = (MessageRecord) MessageRecord.DEFAULT_INSTANCE.dispatch(al.df, null, null);
+        style.presenceBits = 2;
+        style.secondaryItem = length;
+        MessageRecord2 header = new MessageRecord2();
+        header.bitField = 4;
+        header.style = style;
+        ProtoMessage2 element = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
+        element.presenceBits = 0x400;
+        element.header = header;
+        return element;
+    }
+
+    @Test
+    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("collection", CollectionBinderFactory.INSTANCE.get());
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        LayoutTreeBuilder builder = new LayoutTreeBuilder(activity, binders);
+
+        CollectionSection section = (CollectionSection) CollectionSection.DEFAULT_INSTANCE.dispatch(al.df, null, null);
+        section.items = aivy.b.d(3);
+        for (int i = 1; i <= 3; i++) {
+            CollectionItem item = new CollectionItem();
+            item.element = spacer(10 * i);
+            section.items.add(item);
+        }
+        OptionsExtension collection = new OptionsExtension();
+        collection.orientation = CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL.a();
+        collection.sections = aivy.b.d(1);
+        collection.sections.add(section);
+        ProtoMessage2 root = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
+        root.presenceBits = 0x200;
+        root.options = collection;
+
+        ElephantLayout view = new ElephantLayout(activity);
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(view);
+        activity.setContentView(frame);
+        view.setElementLayout(builder.createLayout(root));
+        RecyclerView list = (RecyclerView) view.getChildAt(0);
+        long deadline = SystemClock.uptimeMillis() + 5000;
+        while (list.getChildCount() < 3 && SystemClock.uptimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
+        }
+    }
+}
