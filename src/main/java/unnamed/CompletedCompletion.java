@@ -6,4 +6,10 @@ final class CompletedCompletion implements Completion {
 
   private CompletedCompletion() {
   }
+
+  /** Tells the observer at once that the load is done. */
+  @Override
+  public void subscribe(io.reactivex.CompletableObserver observer) {
+    io.reactivex.internal.disposables.EmptyDisposable.complete(observer);
+  }
 }

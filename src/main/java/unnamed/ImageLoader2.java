@@ -87,7 +87,7 @@ public class ImageLoader2 implements ImageLoader {
 
   /** ImageLoader's form: the load is started, and its Completion given at once. */
   @Override
-  public Completion load(ImageView view, ImageRequest request) {
+  public Completion load(ImageView view, ImageModel request) {
     load(view, request, defaultOptions);
     return CompletedCompletion.INSTANCE;
   }

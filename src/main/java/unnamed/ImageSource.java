@@ -25,9 +25,19 @@ public class ImageSource extends ImageLoader4 implements Parcelable {
 
   public final Object data;
   public Uri uri;
+  public int width;
+  public int height;
 
   public ImageSource(ImageLoader4 loader) {
     this.data = loader;
+  }
+
+  /** A remote image of an element: its URL and its size in pixels. */
+  public ImageSource(String url, int width, int height) {
+    this.data = null;
+    this.uri = Uri.parse(url);
+    this.width = width;
+    this.height = height;
   }
 
   @Override

@@ -12,7 +12,7 @@ final class NoopImageLoader implements ImageLoader {
   }
 
   @Override
-  public final Completion load(ImageView view, ImageRequest request) {
+  public final Completion load(ImageView view, ImageModel request) {
     return ElementHost.emptyImageResult();
   }
 }

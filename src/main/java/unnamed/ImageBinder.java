@@ -5,7 +5,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
+
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,15 +122,15 @@ final class ImageBinder extends ElementBinder {
       }
 
       ImageModel imageModel = new ImageModel(sources, scale, drawable, placeholder, fallback);
-      akrf imageLoad = parent.environment().imageLoader().load(imageView, imageModel);
-      akrm scheduler = akrr.a;
+      Completion imageLoad = parent.environment().imageLoader().load(imageView, imageModel);
+      Scheduler scheduler = AndroidSchedulers.mainThread();
       // A missing scheduler throws before the load is subscribed.
       if (scheduler == null) {
         throw new NullPointerException("scheduler == null");
       }
-      akth.a(scheduler, "scheduler is null");
+      ObjectHelper.requireNonNull(scheduler, "scheduler is null");
       // The load result is delivered to an ImageViewObserver for this view.
-      new akts(imageLoad, scheduler).a(new ImageViewObserver(imageView));
+      new CompletableObserveOn(imageLoad, scheduler).subscribe(new ImageViewObserver(imageView));
     }
   }
 
@@ -141,7 +148,7 @@ final class ImageBinder extends ElementBinder {
     // The value is a resource name, so its identifier is looked up once and cached.
     int resourceId = 0;
     // Without bit 2 there is no name, so the result is null.
-    if ((kvMsg.presenceBits & 2) == 2) {
+    if ((kvMsg.bitField & 2) == 2) {
       Integer resolvedId = (Integer) drawableIds.get(kvMsg.value);
       if (resolvedId != null) {
         resourceId = resolvedId.intValue();
@@ -159,10 +166,10 @@ final class ImageBinder extends ElementBinder {
       drawable = pt.a(context, resourceId);
       // Bit 4 applies index to the wrapped drawable after mutate(), so state shared with other
       // drawables of the resource is not changed.
-      if ((kvMsg.presenceBits & 4) == 4) {
-        drawable = rg.e(drawable);
+      if ((kvMsg.bitField & 4) == 4) {
+        drawable = DrawableCompat.wrap(drawable);
         drawable.mutate();
-        rg.a(drawable, kvMsg.index);
+        DrawableCompat.setTint(drawable, kvMsg.index);
       }
     }
     return drawable;
