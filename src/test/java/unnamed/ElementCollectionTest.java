@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
 import java.util.LinkedHashMap;
@@ -22,8 +24,8 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElementCollectionTest {
-    /** A spacer element (payload, bit 0x400) whose style gives its height in points. */
-    private static ProtoMessage2 spacer(float height) {
+    /** An element of the given kind (its presence bit) whose style gives its height in points. */
+    private static ProtoMessage2 element(int kind, float height) {
         DimensionValue length = new DimensionValue();
         length.value = height;
         length.unit = DimensionUnit.DIMENSION_UNIT_POINT.getNumber();
@@ -34,9 +36,14 @@ public class ElementCollectionTest {
         header.bitField = 4;
         header.style = style;
         ProtoMessage2 element = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
-        element.presenceBits = 0x400;
+        element.presenceBits = kind;
         element.header = header;
         return element;
+    }
+
+    /** A spacer element (payload, bit 0x400). */
+    private static ProtoMessage2 spacer(float height) {
+        return element(0x400, height);
     }
 
     @Test
@@ -84,5 +91,29 @@ public class ElementCollectionTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
         }
+    }
+
+    @Test
+    public void replacedImageIsHandedToTheHostsClearCallback() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("image", ImageBinderFactory.INSTANCE.get());
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        LayoutTreeBuilder builder = new LayoutTreeBuilder(activity, binders);
+        ProtoMessage2 image = element(0x800, 20);
+        image.status = new StatusExtension();
+
+        ImageView[] cleared = new ImageView[1];
+        ElephantLayout view = new ElephantLayout(activity);
+        view.elementHost = ElementHost.createBuilder().withImageCallback(v -> cleared[0] = v).build();
+        activity.setContentView(view);
+        view.setElementLayout(builder.createLayout(image));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ImageView shown = (ImageView) view.getChildAt(0);
+        assertEquals(Math.round(20 * activity.getResources().getDisplayMetrics().density), shown.getHeight());
+
+        view.setElementLayout(builder.createLayout(spacer(10)));
+        assertSame(shown, cleared[0]);
+        assertEquals(ImageView.ScaleType.FIT_CENTER, shown.getScaleType());
     }
 }

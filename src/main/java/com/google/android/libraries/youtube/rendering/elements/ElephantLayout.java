@@ -67,9 +67,9 @@ public class ElephantLayout extends ViewGroup {
     getElementHost().commandListener().onCommand(new CommandEvent(view, action));
   }
 
-  /** Drops the image a view shows, so that a recycled view shows no stale image. */
+  /** Hands an image view that is being recycled to the host's image clear callback. */
   public void releaseImage(ImageView imageView) {
-    imageView.setImageDrawable(null);
+    getElementHost().imageCallback().apply(imageView);
   }
 
   /** Shows layout in place of whatever was shown. */
@@ -88,12 +88,15 @@ public class ElephantLayout extends ViewGroup {
         entry.layout, (LayoutTreeBuilder) entry.spec, LayoutTreeBuilder.getElement(entry.layout)));
   }
 
-  /** Recycles every element view and forgets the layout. */
+  /**
+   * Recycles every element view and forgets the layout. Each view is unbound while it is still a
+   * child, as binders find this layout through the view's parent.
+   */
   public void clear() {
     for (int i = getChildCount() - 1; i >= 0; i--) {
       View child = getChildAt(i);
-      removeViewAt(i);
       ElephantViewHelper.recycle(child);
+      removeViewAt(i);
     }
     layout = null;
   }
