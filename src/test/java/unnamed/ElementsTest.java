@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,13 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * An element collection in the started program: its items are laid out off the main thread and
- * reach the list as views of the heights their styles give.
+ * The element renderer in the started program: element trees become views of the sizes their
+ * styles give (a collection's items laid out off the main thread), views are recycled through the
+ * host, and an element that no binder takes goes down the error path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ElementCollectionTest {
+public class ElementsTest {
     /** An element of the given kind (its presence bit) whose style gives its height in points. */
     private static ProtoMessage2 element(int kind, float height) {
         DimensionValue length = new DimensionValue();
@@ -115,5 +118,22 @@ public class ElementCollectionTest {
         view.setElementLayout(builder.createLayout(spacer(10)));
         assertSame(shown, cleared[0]);
         assertEquals(ImageView.ScaleType.FIT_CENTER, shown.getScaleType());
+    }
+
+    @Test
+    public void elementNoBinderTakesIsReportedAndReplacedByTheDefaultElement() throws Exception {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        ElementsProvider provider = new ElementsProvider(
+                activity, () -> new LayoutTreeBuilder(activity, binders), new ErrorReporter(activity));
+        // The extension (field 1) holds an empty element, which no binder takes.
+        CatchClause clause = (CatchClause) ProtoParser.mergeFrom(new CatchClause(), new byte[] {10, 0});
+
+        ElementLayout layout = provider.fromExtension(clause);
+
+        assertTrue(layout.binderFor(layout.element) instanceof SpacerBinder);
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream()
+                .anyMatch(log -> log.msg.contains("Elements node tree error") && log.throwable instanceof LayoutException));
     }
 }
