@@ -19,7 +19,9 @@ import unnamed.ElephantLayoutHost;
 import unnamed.ElephantMeasureFunction;
 import unnamed.ElephantViewHelper;
 import unnamed.ElephantViewTag;
+import unnamed.LayoutEntry;
 import unnamed.LayoutNodeData;
+import unnamed.LayoutTreeBuilder;
 
 /**
  * Shows an ElementLayout: one view per element, from the element's binder, placed where the
@@ -65,9 +67,9 @@ public class ElephantLayout extends ViewGroup {
     getElementHost().commandListener().onCommand(new CommandEvent(view, action));
   }
 
-  /** Drops the image a view shows, so that a recycled view shows no stale image. */
+  /** Hands an image view that is being recycled to the host's image clear callback. */
   public void releaseImage(ImageView imageView) {
-    imageView.setImageDrawable(null);
+    getElementHost().imageCallback().apply(imageView);
   }
 
   /** Shows layout in place of whatever was shown. */
@@ -80,12 +82,21 @@ public class ElephantLayout extends ViewGroup {
     requestLayout();
   }
 
-  /** Recycles every element view and forgets the layout. */
+  /** Shows one item of a collection, as its renderer laid it out. */
+  public void a(LayoutEntry entry) {
+    setElementLayout(new ElementLayout(
+        entry.layout, (LayoutTreeBuilder) entry.spec, LayoutTreeBuilder.getElement(entry.layout)));
+  }
+
+  /**
+   * Recycles every element view and forgets the layout. Each view is unbound while it is still a
+   * child, as binders find this layout through the view's parent.
+   */
   public void clear() {
     for (int i = getChildCount() - 1; i >= 0; i--) {
       View child = getChildAt(i);
-      removeViewAt(i);
       ElephantViewHelper.recycle(child);
+      removeViewAt(i);
     }
     layout = null;
   }

@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The element renderer in the started program: element trees become views of the sizes their
+ * styles give (a collection's items laid out off the main thread), views are recycled through the
+ * host, and an element that no binder takes goes down the error path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ElementsTest {
+    /** An element of the given kind (its presence bit) whose style gives its height in points. */
+    private static ProtoMessage2 element(int kind, float height) {
+        DimensionValue length = new DimensionValue();
+        length.value = height;
+        length.unit = DimensionUnit.DIMENSION_UNIT_POINT.getNumber();
+        MessageRecord style = (MessageRecord) MessageRecord.DEFAULT_INSTANCE.dispatch(al.df, null, null);
+        style.presenceBits = 2;
+        style.secondaryItem = length;
+        MessageRecord2 header = new MessageRecord2();
+        header.bitField = 4;
+        header.style = style;
+        ProtoMessage2 element = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
+        element.presenceBits = kind;
+        element.header = header;
+        return element;
+    }
+
+    /** A spacer element (payload, bit 0x400). */
+    private static ProtoMessage2 spacer(float height) {
+        return element(0x400, height);
+    }
+
+    @Test
+    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("collection", CollectionBinderFactory.INSTANCE.get());
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        LayoutTreeBuilder builder = new LayoutTreeBuilder(activity, binders);
+
+        CollectionSection section = (CollectionSection) CollectionSection.DEFAULT_INSTANCE.dispatch(al.df, null, null);
+        section.items = aivy.b.d(3);
+        for (int i = 1; i <= 3; i++) {
+            CollectionItem item = new CollectionItem();
+            item.element = spacer(10 * i);
+            section.items.add(item);
+        }
+        OptionsExtension collection = new OptionsExtension();
+        collection.orientation = CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL.a();
+        collection.sections = aivy.b.d(1);
+        collection.sections.add(section);
+        ProtoMessage2 root = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
+        root.presenceBits = 0x200;
+        root.options = collection;
+
+        ElephantLayout view = new ElephantLayout(activity);
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(view);
+        activity.setContentView(frame);
+        view.setElementLayout(builder.createLayout(root));
+        RecyclerView list = (RecyclerView) view.getChildAt(0);
+        long deadline = SystemClock.uptimeMillis() + 5000;
+        while (list.getChildCount() < 3 && SystemClock.uptimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
+        }
+    }
+
+    @Test
+    public void replacedImageIsHandedToTheHostsClearCallback() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("image", ImageBinderFactory.INSTANCE.get());
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        LayoutTreeBuilder builder = new LayoutTreeBuilder(activity, binders);
+        ProtoMessage2 image = element(0x800, 20);
+        image.status = new StatusExtension();
+
+        ImageView[] cleared = new ImageView[1];
+        ElephantLayout view = new ElephantLayout(activity);
+        view.elementHost = ElementHost.createBuilder().withImageCallback(v -> cleared[0] = v).build();
+        activity.setContentView(view);
+        view.setElementLayout(builder.createLayout(image));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ImageView shown = (ImageView) view.getChildAt(0);
+        assertEquals(Math.round(20 * activity.getResources().getDisplayMetrics().density), shown.getHeight());
+
+        view.setElementLayout(builder.createLayout(spacer(10)));
+        assertSame(shown, cleared[0]);
+        assertEquals(ImageView.ScaleType.FIT_CENTER, shown.getScaleType());
+    }
+
+    @Test
+    public void elementNoBinderTakesIsReportedAndReplacedByTheDefaultElement() throws Exception {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        ElementsProvider provider = new ElementsProvider(
+                activity, () -> new LayoutTreeBuilder(activity, binders), new ErrorReporter(activity));
+        // The extension (field 1) holds an empty element, which no binder takes.
+        CatchClause clause = (CatchClause) ProtoParser.mergeFrom(new CatchClause(), new byte[] {10, 0});
+
+        ElementLayout layout = provider.fromExtension(clause);
+
+        assertTrue(layout.binderFor(layout.element) instanceof SpacerBinder);
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream()
+                .anyMatch(log -> log.msg.contains("Elements node tree error") && log.throwable instanceof LayoutException));
+    }
+}
