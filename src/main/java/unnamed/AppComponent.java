@@ -719,4 +719,9 @@ public class AppComponent {
   public final ClientSettings globalConfig() {
     return appComponent.getGlobalConfig();
   }
+
+  /** The settings screen's sink for the commands that change settings: a new registrar each time. */
+  public CommandSink createSettingsSink() {
+    return new LegacyRegistrarImpl();
+  }
 }

@@ -66,7 +66,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     Provider accountProvider = SingleCheck.provider(AccountSettingsFactory.create(paramAppComponent.accountSourceProvider));
     // Not cached: each consumer gets its own SettingsStore, backed by the cached prefetch and
     // account providers.
-    this.settingsStore = new SettingsStore(this.settingsModule, paramAppComponent.jobProvider, prefetchProvider, accountProvider);
+    this.settingsStore = new SettingsStoreFactory(this.settingsModule, paramAppComponent.jobProvider, prefetchProvider, accountProvider);
     this.validatorProvider = SingleCheck.provider(SettingsValidatorFactory.create(this.storeProvider, paramAppComponent.settingsClockProvider, paramAppComponent.youtubeApiServiceProvider, this.settingsStore));
     this.ratingHandlerProvider = SingleCheck.provider(RatingHandlerFactory.create(paramAppComponent.contextProvider, paramAppComponent.settingsClockProvider, this.settingsStore, paramAppComponent.youtubeApiServiceProvider, paramAppComponent.jobProvider, paramAppComponent.ratingDependencyProvider, paramAppComponent.appStateProvider));
     this.settingsPrefsProvider = DoubleCheck.provider(SettingsPrefsFactory.create(paramAppComponent.experimentsProvider, paramAppComponent.appSettingsProvider, paramAppComponent.clockProvider));
@@ -90,7 +90,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     this.dispatcherProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE);
     // Cached so that the presenter and the interaction logger provider below see the same host.
     Provider settingsHostProvider = DoubleCheck.provider(new SettingsHostFactory(this.settingsModule));
-    this.settingsPresenterProvider = DoubleCheck.provider(new SettingsPresenterFactory(paramAppComponent.accountDependenciesProvider, settingsHostProvider));
+    this.settingsPresenterProvider = DoubleCheck.provider(new SettingsScreenPresenterFactory(paramAppComponent.accountDependenciesProvider, settingsHostProvider));
     this.interactionLoggerProviderProvider = DoubleCheck.provider(new InteractionLoggerProviderFactory(this.settingsModule, settingsHostProvider));
     this.pipEligibilityProvider = DoubleCheck.provider(PipEligibilityFactory.create(paramAppComponent.contextProvider, paramAppComponent.pipConfigProvider));
   }

@@ -10,6 +10,12 @@ import unnamed.R;
  * The about screen: the app's version.
  */
 public class AboutPrefsFragment extends PreferenceFragment {
+    // The settings screen's component fills these.
+    public unnamed.AboutSettings aboutSettings;
+    public unnamed.SettingsScreen settingsScreen;
+    public unnamed.CallbackHolder callbackHolder;
+    public Object screenshotFeedbackHelper;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

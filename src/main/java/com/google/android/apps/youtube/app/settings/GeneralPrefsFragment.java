@@ -10,6 +10,18 @@ import unnamed.R;
  * preferences, where the player reads it.
  */
 public class GeneralPrefsFragment extends PreferenceFragment {
+    // The settings screen's component fills these.
+    public unnamed.ConditionChecker logger;
+    public android.content.SharedPreferences preferences;
+    public unnamed.ThemeSettings themeSettings;
+    public unnamed.ColdConfigSource coldConfigSource;
+    public unnamed.StoredStateLoader storedStateLoader;
+    public unnamed.RequestScope requestScope;
+    public unnamed.InteractionLoggerProvider interactionLoggerProvider;
+    public unnamed.SettingsPresenter settingsPresenter;
+    public Object pipEligibility;
+    public unnamed.Provider2 accountSourceLazy;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

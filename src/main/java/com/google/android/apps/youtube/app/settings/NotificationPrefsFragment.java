@@ -9,6 +9,10 @@ import unnamed.R;
  * The notification settings: whether notifications about videos are shown.
  */
 public class NotificationPrefsFragment extends PreferenceFragment {
+    // The settings screen's component fills these.
+    public unnamed.SettingsScreen settingsScreen;
+    public unnamed.EventBus2 eventBus;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

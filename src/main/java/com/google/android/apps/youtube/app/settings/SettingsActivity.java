@@ -11,6 +11,26 @@ import unnamed.R;
  * asks for no headers (":android:no_headers") and names a fragment gets that section alone.
  */
 public class SettingsActivity extends PreferenceActivity {
+    // The settings screen's component fills these when the screen is created.
+    public unnamed.EventBus2 eventBus;
+    public unnamed.ConditionChecker logger;
+    public unnamed.LifecycleDispatcher lifecycleDispatcher;
+    public unnamed.NotificationSettingsObserver notificationSettingsObserver;
+    public unnamed.SettingsController settingsController;
+    public unnamed.AccountStateHolder accountStateHolder;
+    public unnamed.Provider2 accountStore;
+    public unnamed.Provider2 emailProvider;
+    public unnamed.SettingsPresenter presenter;
+    public Object playbackHolder;
+    public unnamed.StoredStateLoader storedStateLoader;
+    public unnamed.ColdConfigSource coldConfigSource;
+    public java.util.concurrent.Executor executor;
+    public unnamed.NetworkRequestHelper networkRequestHelper;
+    public android.os.Handler handler;
+    public unnamed.SettingsScreen settingsScreen;
+    public String countryCode;
+    public unnamed.CommandSink settingsSink;
+
     @Override
     public void onBuildHeaders(List<Header> target) {
         loadHeadersFromResource(R.xml.settings_headers, target);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's theme settings that the general settings page is given. */
+public interface ThemeSettings {
+}
