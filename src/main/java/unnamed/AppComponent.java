@@ -560,6 +560,7 @@ public class AppComponent {
   public akxd settingsClockProvider;
   public akxd settingsHolderProvider;
   public akxd settingsMenuProvider;
+  public akxd settingsControllerProvider;
   public akxd settingsPresenterProvider;
   public akxd settingsProvider;
   public akxd settingsSourceProvider;

@@ -119,7 +119,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     paramSettingsActivity.notificationSettingsObserver = ((NotificationSettingsObserver)this.appComponent.notificationSettingsObserverProvider.get());
     // Values from appComponent providers are shared or not according to their caching there, not
     // in this component.
-    paramSettingsActivity.settingsController = ((SettingsController)this.appComponent.subscriptionProvider.get());
+    paramSettingsActivity.settingsController = ((SettingsController)this.appComponent.settingsControllerProvider.get());
     paramSettingsActivity.accountStateHolder = ((AccountStateHolder)this.appComponent.uploadProvider.get());
     paramSettingsActivity.accountStore = this.appComponent.accountStoreProvider;
     paramSettingsActivity.emailProvider = this.appComponent.emailProvider;
@@ -154,7 +154,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     this.commandSinkProvider.get();
     paramGeneralPrefsFragment.coldConfigSource = ((ColdConfigSource)Preconditions.checkNotNull(this.appComponent.sessionHolder.getColdConfigSource(), "Cannot return null from a non-@Nullable component method"));
     paramGeneralPrefsFragment.storedStateLoader = ((StoredStateLoader)Preconditions.checkNotNull(this.appComponent.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method"));
-    paramGeneralPrefsFragment.requestScope = ((RequestScope)this.appComponent.experimentsProvider.get());
+    paramGeneralPrefsFragment.requestScope = ((RequestScope)this.appComponent.requestScopeProvider.get());
     paramGeneralPrefsFragment.interactionLoggerProvider = ((InteractionLoggerProvider)this.interactionLoggerProviderProvider.get());
     paramGeneralPrefsFragment.settingsPresenter = ((SettingsPresenter)this.settingsPresenterProvider.get());
     paramGeneralPrefsFragment.pipEligibility = ((PipEligibility)this.pipEligibilityProvider.get());

@@ -42,12 +42,17 @@ import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
+import unnamed.NotificationSettings;
 import unnamed.NotificationSettingsFactory;
+import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
+import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
+import unnamed.SessionCreator;
+import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SystemClock2;
@@ -230,6 +235,23 @@ public class YouTubeApplication extends Application {
         graph.mediaRouteSelectorProvider = unbound;
         graph.tvLinkerProvider = unbound;
         graph.deviceDiscoveryProvider = unbound;
+        // The settings screen's bindings (SettingsComponent): the observer of the notification
+        // settings, the settings controller (its requests for the account signed in), the request
+        // scope, the cold config that picture-in-picture reads. Nothing implements the account
+        // state, theme or about settings, and no account source or feedback helper is bound yet.
+        graph.notificationSettingsObserverProvider = DoubleCheck.provider(() -> new NotificationSettingsObserver(this,
+                (SharedPreferences) graph.sharedPreferencesProvider.get(),
+                (NotificationSettings) graph.notificationSettingsProvider.get()));
+        graph.settingsControllerProvider = DoubleCheck.provider(() -> new SettingsController(
+                (SessionCreator) graph.sessionCreatorProvider.get(), ClientConfig.DEFAULT_INSTANCE, accountGate.get(), null,
+                graph.appComponent.getLogger(), graph.appComponent.getSecondaryStorage()));
+        graph.requestScopeProvider = DoubleCheck.provider(RequestScope::new);
+        graph.pipConfigProvider = InstanceFactory.create(dependencies.getColdConfigSource());
+        graph.uploadProvider = unbound;
+        graph.themeSettingsProvider = unbound;
+        graph.aboutSettingsProvider = unbound;
+        graph.accountSourceProvider = unbound;
+        graph.screenshotFeedbackHelperProvider = unbound;
         componentManager = new ComponentManager(graph);
     }
 
