@@ -43,12 +43,17 @@ import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
+import unnamed.NotificationSettings;
 import unnamed.NotificationSettingsFactory;
+import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
+import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
+import unnamed.SessionCreator;
+import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SystemClock2;
@@ -115,6 +120,8 @@ public class YouTubeApplication extends Application {
         graph.sessionHolder = dependencies;
         graph.storageComponent = dependencies;
         graph.commonComponent = dependencies;
+        graph.platformComponent = dependencies;
+        graph.preferencesComponent = dependencies;
         graph.applicationProvider = graph.contextProvider;
         // The application component (AppComponentImpl), built over the same dependencies as its
         // service component and start module: the injectors read it as the graph's appComponent.
@@ -233,6 +240,23 @@ public class YouTubeApplication extends Application {
         graph.mediaRouteSelectorProvider = unbound;
         graph.tvLinkerProvider = unbound;
         graph.deviceDiscoveryProvider = unbound;
+        // The settings screen's bindings (SettingsComponent): the observer of the notification
+        // settings, the settings controller (its requests for the account signed in), the request
+        // scope, the cold config that picture-in-picture reads. Nothing implements the account
+        // state, theme or about settings, and no account source or feedback helper is bound yet.
+        graph.notificationSettingsObserverProvider = DoubleCheck.provider(() -> new NotificationSettingsObserver(this,
+                (SharedPreferences) graph.sharedPreferencesProvider.get(),
+                (NotificationSettings) graph.notificationSettingsProvider.get()));
+        graph.settingsControllerProvider = DoubleCheck.provider(() -> new SettingsController(
+                (SessionCreator) graph.sessionCreatorProvider.get(), ClientConfig.DEFAULT_INSTANCE, accountGate.get(), null,
+                graph.appComponent.getLogger(), graph.appComponent.getSecondaryStorage()));
+        graph.requestScopeProvider = DoubleCheck.provider(RequestScope::new);
+        graph.pipConfigProvider = InstanceFactory.create(dependencies.getColdConfigSource());
+        graph.uploadProvider = unbound;
+        graph.themeSettingsProvider = unbound;
+        graph.aboutSettingsProvider = unbound;
+        graph.accountSourceProvider = unbound;
+        graph.screenshotFeedbackHelperProvider = unbound;
         // The upload list of the account signed in (its rows follow the upload service's jobs),
         // a new one each time it is asked for; none while no account is signed in.
         graph.uploadPresenterProvider = () -> {
