@@ -49,12 +49,25 @@ public class RequestExecutor3 {
         }
       }
 
+      // The error goes to the callback's form for its own kind (a RequestError, a bal or other),
+      // so a callback that takes one of the narrower forms hears it.
       @Override
       public void onErrorResponse(VolleyError error) {
         if (callback instanceof ResponseListener5) {
-          ((ResponseListener5) callback).onErrorResponse(error);
+          ResponseListener5 listener = (ResponseListener5) callback;
+          if (error instanceof RequestError) {
+            listener.onErrorResponse((RequestError) error);
+          } else if (error instanceof bal) {
+            listener.onErrorResponse((bal) error);
+          } else {
+            listener.onErrorResponse(error);
+          }
         } else if (callback instanceof ResponseCallback2) {
-          ((ResponseCallback2) callback).onErrorResponse(error);
+          if (error instanceof bal) {
+            ((ResponseCallback2) callback).onErrorResponse((bal) error);
+          } else {
+            ((ResponseCallback2) callback).onErrorResponse(error);
+          }
         }
       }
     });

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told of the response to a request, or of the error that ended it. */
-public interface ResponseListener5 {
+public interface ResponseListener5 extends ResponseCallback2 {
   void onResponse(Object response);
 
   default void onErrorResponse(RequestError error) {

@@ -9,11 +9,13 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -134,5 +136,20 @@ public class UploadJobTest {
         assertEquals(job.videoId, row.videoId);
         assertTrue(list.queuedItems.contains(row));
         list.onDestroy();
+    }
+
+    /** The edit screen, opened for the uploaded video as the edit command opens it, gets its editor. */
+    @Test
+    public void theEditScreenLoadsTheUploadedVideosEditor() throws Exception {
+        UploadProto$UploadJobProto job = uploadAndPublish();
+        Intent edit = new Intent((Context) graph.applicationProvider.get(), EditVideoActivity.class)
+                .setAction(Intent.ACTION_EDIT).putExtra("video_id", job.videoId);
+        EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
+        for (int i = 0; i < 500 && !screen.editorLoaded && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(screen.editorLoaded);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
     }
 }

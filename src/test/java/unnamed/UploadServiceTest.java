@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,28 @@ public class UploadServiceTest {
             assertEquals("/api/video_manager/metadata_update", server.received().get(0).path);
             // The stand-in made no video v1, so it refuses the update.
             assertNotNull(outcome[1]);
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /** The edit screen for a video that the server does not know closes, as its request failed. */
+    @Test
+    public void theEditScreenOfAnUnknownVideoCloses() throws Exception {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+            Intent edit = new Intent().setAction(Intent.ACTION_EDIT).putExtra("video_id", "v1");
+            EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
+            for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(screen.isFinishing());
+            assertTrue(!screen.editorLoaded);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);

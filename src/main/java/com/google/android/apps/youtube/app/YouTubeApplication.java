@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+
 import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
@@ -52,6 +54,7 @@ import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
+import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
@@ -269,6 +272,17 @@ public class YouTubeApplication extends Application {
                     dependencies.getBackgroundExecutor(), dependencies.getStoredStateLoader(),
                     new Identity(accounts.getAccount().getId()));
         };
+        // The edit screen's bindings (EditVideoActivityInjector): a binder of the upload service,
+        // the client event logger (the account store), the delayed commands' context; no ad
+        // session, command handlers, command sink or location search service are bound yet.
+        ServiceBinder uploadServiceBinder = new ServiceBinder(MainAppUploadService.class);
+        graph.serviceBinderHolder = () -> uploadServiceBinder;
+        graph.channelHolder = () -> (ClientEventLogger) graph.accountManagerProvider.get();
+        graph.adSessionProvider = unbound;
+        graph.commandHandlerProvider = unbound;
+        graph.commandContextProvider = graph.contextProvider;
+        graph.commandExecutorProvider = unbound;
+        graph.locationSearchServiceProvider = unbound;
         componentManager = new ComponentManager(graph);
     }
 

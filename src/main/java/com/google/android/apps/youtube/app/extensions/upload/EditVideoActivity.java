@@ -15,6 +15,8 @@ import unnamed.Factory;
 import unnamed.HostActivity;
 import unnamed.LocationProvider;
 import unnamed.LocationSearchPresenterFactory;
+import unnamed.MetadataEditorCallback;
+import unnamed.MetadataEditorProto;
 import unnamed.MetadataEditorResponse;
 import unnamed.ServiceBinder;
 import unnamed.StoredStateLoader;
@@ -52,6 +54,15 @@ public class EditVideoActivity extends HostActivity {
     super.onCreate(savedInstanceState);
     ((EditVideoComponentFactory) ComponentLocator.getComponent(this))
         .createInjector(new ActivityBinding(this)).inject(this);
+    // The video's editor is asked for as the edit command opens the screen (its video_id and
+    // click tracking); MetadataEditorCallback shows it, or closes the screen on an error.
+    String videoId = getIntent().getStringExtra("video_id");
+    if (videoId != null) {
+      MetadataEditorProto request = new MetadataEditorProto();
+      request.videoId = videoId;
+      videoMetadataController.sendMetadataEdit(request, new MetadataEditorCallback(this),
+          getIntent().getByteArrayExtra("click_tracking_params"));
+    }
   }
 
   public void setEditorLoaded(boolean loaded) {
