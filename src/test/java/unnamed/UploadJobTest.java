@@ -14,6 +14,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
@@ -151,5 +152,19 @@ public class UploadJobTest {
         }
         assertTrue(screen.editorLoaded);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
+    }
+
+    /** With the foreground notification turned on, the upload shows it and still goes up. */
+    @Test
+    public void theUploadShowsItsNotification() throws Exception {
+        controller.destroy();
+        PreferenceManager.getDefaultSharedPreferences((Context) graph.applicationProvider.get()).edit()
+                .putBoolean(UploadService.NOTIFICATION_FORCE_ENABLED_KEY, true).commit();
+        controller = Robolectric.buildService(MainAppUploadService.class).create();
+
+        UploadProto$UploadJobProto job = uploadAndPublish();
+
+        assertTrue(JobStates.isSucceeded(job.videoPublishingState));
+        assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
     }
 }
