@@ -4,7 +4,7 @@ package unnamed;
  * Publishes only when the incoming result is still the owner's current one, compared by reference;
  * a result that has since been replaced is dropped.
  */
-final class ResultForwarder extends ResultListener {
+final class ResultForwarder extends ResultValueListener {
     private ResultPipeline owner;
 
     ResultForwarder(ResultPipeline owner) {
