@@ -794,7 +794,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider inlinePlayerCache;
 
-  public Provider moduleRef;
+  public akxd moduleRef;
 
   public Provider playlistProvider;
 
@@ -802,21 +802,21 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider resolverProvider;
 
-  public Provider loggerProvider;
+  public akxd loggerProvider;
 
-  public Provider historyProvider;
+  public akxd historyProvider;
 
   public Provider schedulerProvider;
 
   public Provider watchLoaderState;
 
-  public Provider cacheProvider;
+  public akxd cacheProvider;
 
   public Provider watchUiState;
 
   public Provider playbackProvider;
 
-  public Provider queueProvider;
+  public akxd queueProvider;
 
   public Provider ageProvider;
 
@@ -830,19 +830,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider keyStoreProvider;
 
-  public Provider mediaProvider;
+  public akxd mediaProvider;
 
   public Provider dispatcherProvider;
 
   public Provider eventProvider;
 
-  public Provider accountProvider;
+  public akxd accountProvider;
 
   public Provider locationProvider;
 
   public Provider notificationProvider;
 
-  public Provider analyticsProvider;
+  public akxd analyticsProvider;
 
   private Provider sheetStore;
 
@@ -850,25 +850,25 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider tooltipPresenter;
 
-  private Provider thumbnailLoader;
+  private akxd thumbnailLoader;
 
-  private Provider analyticsTracker;
+  private akxd analyticsTracker;
 
-  private Provider layoutStore;
+  private akxd layoutStore;
 
   private Provider captionController;
 
   private Provider captionRenderer;
 
-  private Provider endpointProvider;
+  private akxd endpointProvider;
 
   private Provider parametersProvider;
 
-  public Provider playerProvider;
+  public akxd playerProvider;
 
-  private Provider selectionProvider;
+  private akxd selectionProvider;
 
-  public Provider visibilityProvider;
+  public akxd visibilityProvider;
 
   private Provider bannerBinder;
 
@@ -878,7 +878,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider headerProvider;
 
-  public Provider feedProvider;
+  public akxd feedProvider;
 
   private Provider messageProvider;
 
@@ -1296,6 +1296,52 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.componentGraph = appComponent;
     this.parentGraph = appComponent;
     this.component = appComponent;
+    // The providers its pieces read as this graph's own fields are the parent graph's bindings of the
+    // same names.
+    this.moduleRef = appComponent.moduleRef;
+    this.loggerProvider = appComponent.loggerProvider;
+    this.historyProvider = appComponent.historyProvider;
+    this.cacheProvider = appComponent.cacheProvider;
+    this.queueProvider = appComponent.queueProvider;
+    this.mediaProvider = appComponent.mediaProvider;
+    this.accountProvider = appComponent.accountProvider;
+    this.analyticsProvider = appComponent.analyticsProvider;
+    this.thumbnailLoader = appComponent.thumbnailLoader;
+    this.analyticsTracker = appComponent.analyticsTracker;
+    this.layoutStore = appComponent.layoutStore;
+    this.endpointProvider = appComponent.endpointProvider;
+    this.playerProvider = appComponent.playerProvider;
+    this.selectionProvider = appComponent.selectionProvider;
+    this.visibilityProvider = appComponent.visibilityProvider;
+    this.feedProvider = appComponent.feedProvider;
+    this.flagsProvider = appComponent.flagsProvider;
+    this.settingsStoreProvider = appComponent.settingsStoreProvider;
+    this.lifecycleOwnerProvider = appComponent.lifecycleOwnerProvider;
+    this.backgroundProvider = appComponent.backgroundProvider;
+    this.configProvider = appComponent.configProvider;
+    this.ioProvider = appComponent.ioProvider;
+    this.suggestionsProvider = appComponent.suggestionsProvider;
+    this.offlineProvider = appComponent.offlineProvider;
+    this.networkProvider = appComponent.networkProvider;
+    this.routeProvider = appComponent.routeProvider;
+    this.environmentProvider = appComponent.environmentProvider;
+    this.handlerProvider = appComponent.handlerProvider;
+    this.applicationProvider = appComponent.applicationProvider;
+    this.dialogProvider = appComponent.dialogProvider;
+    this.thumbnailProvider = appComponent.thumbnailProvider;
+    this.layoutInflaterProvider = appComponent.layoutInflaterProvider;
+    this.commandResolverProvider = appComponent.commandResolverProvider;
+    this.playbackServiceProvider = appComponent.playbackServiceProvider;
+    this.errorHandlerProvider = appComponent.errorHandlerProvider;
+    this.commandRouterProvider = appComponent.commandRouterProvider;
+    this.displayMetricsProvider = appComponent.displayMetricsProvider;
+    this.eventBusProvider = appComponent.eventBusProvider;
+    this.overlayManagerProvider = appComponent.overlayManagerProvider;
+    this.playerConfigProvider = appComponent.playerConfigProvider;
+    this.watchConfigProvider = appComponent.watchConfigProvider;
+    this.castStateProvider = appComponent.castStateProvider;
+    this.eventLoggerProvider = appComponent.eventLoggerProvider;
+    this.actionDispatcherProvider = appComponent.actionDispatcherProvider;
     this.hostProvider = HostFactory.create(componentBuilder.activityBinding);
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
@@ -2928,14 +2974,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	 * Every appComponent.* provider that the factories below receive is read from this instance.
 	 * Its fields must already be populated when initializeFeatureProviders runs.
 	 */
-	public InstanceProvider lifecycleOwnerProvider;
+	public akxd lifecycleOwnerProvider;
 	public InstanceProvider binderProvider;
 	private InstanceProvider stateHolder;
-	public InstanceProvider backgroundProvider;
+	public akxd backgroundProvider;
 	public InstanceProvider snapshotProvider;
 	public InstanceProvider themeProvider;
-	public InstanceProvider configProvider;
-	public InstanceProvider ioProvider;
+	public akxd configProvider;
+	public akxd ioProvider;
 	private InstanceProvider authProvider;
 
 	// Builds the scoped, reusable and plain providers for this component's bindings.
