@@ -5543,7 +5543,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // downloadsManager() is called separately for each target. The list fragment and the dialog
     // fragment each make their own call.
     instance.downloadsManager = downloadsManager();
-    instance.downloadsController = (DownloadsController) downloadsControllerProvider.get();
+    instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
     instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -5553,7 +5553,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     instance.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.interactionLogger = appComponent.interactionLogger();
-    instance.downloadsController = (DownloadsController) downloadsControllerProvider.get();
+    instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
     instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -5677,7 +5677,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     instance.screenController = (ScreenController) screenControllerProvider.get();
     instance.accessibilityState = (AccessibilityState) this.appComponent.accessibilityStateProvider.get();
     instance.displayInfo = (DisplayInfo) this.appComponent.displayInfoProvider.get();
-    instance.miniplayerController = (MiniplayerController) miniplayerControllerProvider.get();
+    instance.miniplayerController = (MiniplayerController) miniPlayerControllerProvider.get();
     instance.playerController = (PlayerController) this.appComponent.playerControllerProvider.get();
     instance.playbackService = (PlaybackService) this.appComponent.playbackServiceProvider.get();
     instance.playerViewBinder = playerViewBinder();
@@ -5695,7 +5695,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.pivotBarController = (PivotBarController) pivotBarControllerProvider.get();
     instance.watchLayoutController = watchLayoutController();
-    instance.appTabsBar = (AppTabsBar) appTabsBarProvider.get();
+    instance.appTabsBar = (AppTabsBar) tabsBarProvider.get();
     // From here on, several fields hold providers rather than instances: drawer header via akpl.b,
     // plus account header, side menu, search box, voice search, offline banner, dismiss listener,
     // promo banner, notification permission, upsell and guide. None of these are resolved by this
