@@ -560,6 +560,7 @@ public class AppComponent {
   public akxd settingsClockProvider;
   public akxd settingsHolderProvider;
   public akxd settingsMenuProvider;
+  public akxd settingsControllerProvider;
   public akxd settingsPresenterProvider;
   public akxd settingsProvider;
   public akxd settingsSourceProvider;
@@ -718,5 +719,10 @@ public class AppComponent {
   /** The app's global config, as the application component gives it. */
   public final ClientSettings globalConfig() {
     return appComponent.getGlobalConfig();
+  }
+
+  /** The settings screen's sink for the commands that change settings: a new registrar each time. */
+  public CommandSink createSettingsSink() {
+    return new LegacyRegistrarImpl();
   }
 }
