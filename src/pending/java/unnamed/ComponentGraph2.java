@@ -2372,7 +2372,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd authController1 = this.authController;
     final akxd authPresenter1 = this.authPresenter;
     // Singleton instance passed straight in without a field, unlike the other inputs.
-    final MediaLifecycleHandlerFactory lifecycleHandlerFactory = MediaLifecycleHandlerFactory.INSTANCE;
+    final MediaLifecycleHandlerFactory lifecycleHandlerFactory = MediaLifecycleHandlerFactory.instance;
     final akxd authStore1 = this.authStore;
     final akxd accessibilityProvider1 = this.appComponent.accessibilityProvider;
     final akxd playerProvider1 = this.playerProvider;
