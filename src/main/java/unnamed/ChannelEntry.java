@@ -9,6 +9,8 @@ public final class ChannelEntry extends aitw implements aivk {
 
     public RouteGroup header;
     public aisu data = aisu.a;
+    /** The page's nodes, each holding one renderer, as the rating listener patches them. */
+    public ChannelNode[] nodes = new ChannelNode[0];
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int i,

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * The reply to a notification request; its fields are kept as they came.
+ * The reply to a notification request: the command to run (field 1) and the channel it is about
+ * (field 2), with the interaction and the renderer of the channel's new state; its other fields
+ * are kept as they came.
  */
 public final class ModifyChannelPreferenceResponse extends ExtendableMessage {
+    public ProtoMessage command;
+    public String entity;
+    public Object callbackData;
+    public Object nodeData;
 
     public ModifyChannelPreferenceResponse() {
         this.cachedSize = -1;
@@ -27,6 +33,13 @@ public final class ModifyChannelPreferenceResponse extends ExtendableMessage {
             switch (tag) {
                 case 0:
                     return this;
+                case 10:
+                    this.command = new ProtoMessage();
+                    input.readMessage(this.command);
+                    break;
+                case 18:
+                    this.entity = input.readString();
+                    break;
                 default:
                     if (!storeUnknownField(input, tag)) {
                         return this;

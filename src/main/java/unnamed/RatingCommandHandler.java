@@ -35,7 +35,7 @@ public final class RatingCommandHandler implements CommandHandler {
         // The endpoint is dispatched before the request is built, whatever the request's outcome.
         this.dispatcher.dispatch(protoMessage.metadata.endpoint, map);
         NotificationController notificationController = this.config;
-        ModifyChannelPreferenceRequest modifyChannelPreferenceRequest = new ModifyChannelPreferenceRequest(notificationController.accountId, notificationController.identity.getDefaultChannelIds());
+        ModifyChannelPreferenceRequest modifyChannelPreferenceRequest = new ModifyChannelPreferenceRequest(notificationController.docProvider, notificationController.contentProvider.currentAccount());
         modifyChannelPreferenceRequest.enabled = this.networkStatus.isEligible();
         Context context = this.context;
         EligibilityCheck eligibilityCheck = this.networkStatus;
@@ -53,7 +53,7 @@ public final class RatingCommandHandler implements CommandHandler {
         // channelIds must be present; a null fails here, after the endpoint dispatch but before
         // anything is sent.
         modifyChannelPreferenceRequest.channelIds = (String[]) Checks.checkNotNull(protoMessage.metadata.channelIds);
-        modifyChannelPreferenceRequest.setUnknownBytes(protoMessage.unknownBytes);
+        modifyChannelPreferenceRequest.setTrackingParams(protoMessage.unknownBytes);
         // The tag is whatever object the caller stored under this key, e.g. ToggleButtonRenderer
         // in its onClick.
         Object value = ExtensionLookup.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
@@ -61,7 +61,7 @@ public final class RatingCommandHandler implements CommandHandler {
         NotificationController notificationController2 = this.config;
         // A missing or unrecognised tag falls back to the base RatingCallback, whose hooks do
         // nothing.
-        RatingResponseListener ratingResponseListener = new RatingResponseListener(this, protoMessage, value instanceof ToggleButtonRenderer ? new ToggleRatingCallback((ToggleButtonRenderer) value) : value instanceof StateHolder ? new StateRatingCallback((StateHolder) value) : value instanceof ChannelTarget ? new ChannelRatingCallback((ChannelTarget) value) : new RatingCallback(), value, notificationData);
+        RatingResponseListener ratingResponseListener = new RatingResponseListener(this, protoMessage, value instanceof ToggleButtonRenderer ? new ToggleRatingCallback((ToggleButtonRenderer) value) : value instanceof NotificationOptionsDialogPreference ? new StateRatingCallback((NotificationOptionsDialogPreference) value) : value instanceof ChannelTarget ? new ChannelRatingCallback((ChannelTarget) value) : new RatingCallback(), value, notificationData);
         notificationController2.modifyPreferenceSender.send(modifyChannelPreferenceRequest, ratingResponseListener);
     }
 }

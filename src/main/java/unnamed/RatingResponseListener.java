@@ -35,7 +35,7 @@ final class RatingResponseListener implements ResponseListener5 {
 
     @Override
     public final void onResponse(Object obj) {
-        RatingResponse ratingResponse = (RatingResponse) obj;
+        ModifyChannelPreferenceResponse ratingResponse = (ModifyChannelPreferenceResponse) obj;
         // The response and success commands carry the tracking tag. The optional notification
         // command carries the notification data instead.
         this.handler.dispatcher.register(ratingResponse.command, this.trackingTag);
@@ -49,7 +49,7 @@ final class RatingResponseListener implements ResponseListener5 {
         ClassNode2 classNode2 = (ClassNode2) CardTypeResolver.resolve(ratingResponse.nodeData, ClassNode2.class);
         SwitchNode2 switchNode2 = (SwitchNode2) CardTypeResolver.resolve(ratingResponse.nodeData, SwitchNode2.class);
         this.handler.logger.post(new RequestDescriptor(interactionCallback, classNode2, switchNode2, ratingResponse.entity));
-        SubscribeButtonStateModel stateModel = SubscribeButtonStateModel.forChannel(ratingResponse.entity).withInteraction(interactionCallback).withNode(classNode2).withSwitch(switchNode2).build();
+        SubscribeButtonStateModel stateModel = SubscribeButtonStateModel.forChannel(ratingResponse.entity).setButtonRenderer(interactionCallback).setOptionsRenderer(classNode2).setToggleRenderer(switchNode2).build();
         // Cached under the model's own URI so later reads of that URI see the new state.
         this.handler.clock.put(stateModel.getUri(), stateModel);
         // The channel page is patched only when the response holds a ClassNode2 and that page is
