@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 /**
  * The accounts' entries in the preferences: the account last selected, and each account's token
@@ -8,6 +10,8 @@ import android.content.SharedPreferences;
  */
 public class AccountStore {
   static final String SELECTED_ACCOUNT_KEY = "selected_account_id";
+  /** The type of the app's device accounts. */
+  static final String ACCOUNT_TYPE = "unnamed.account";
 
   public final SharedPreferences preferences;
 
@@ -18,6 +22,14 @@ public class AccountStore {
   /** Records the account as the one selected. */
   public void selectAccount(Account2 account) {
     preferences.edit().putString(SELECTED_ACCOUNT_KEY, account.getId()).apply();
+  }
+
+  /** The device account of the identity, by its name; none for an identity without one. */
+  public Account getAccount(Account2 identity) {
+    if (identity == null || TextUtils.isEmpty(identity.getAccountName())) {
+      return null;
+    }
+    return new Account(String.valueOf(identity.getAccountName()), ACCOUNT_TYPE);
   }
 
   /** The preference key of the account's token. */
