@@ -6,4 +6,6 @@ package unnamed;
  */
 public class SectionModel extends Node {
   public RendererHolder headerHolder;
+  /** The section's entries, each holding one element (a card, a text, an image ...). */
+  public SectionEntry[] items = new SectionEntry[0];
 }

@@ -59,7 +59,7 @@ final class SectionItemsController extends SectionBase
     default:
       throw new IllegalStateException("unsupported op code: " + type);
     case 0:
-      TaggedEventBase taggedEvent = (TaggedEvent)event;
+      ValueHolder taggedEvent = (TaggedEvent)event;
       if (taggedEvent.value == this.section)
         this.items.clear();
       else
@@ -69,7 +69,7 @@ final class SectionItemsController extends SectionBase
       localObject = new Class[] { TaggedEvent.class, FullscreenEvent.class };
       break;
     case 1:
-      FullscreenEventBase fullscreenEvent = (FullscreenEvent)event;
+      ValueHolder fullscreenEvent = (FullscreenEvent)event;
       if (fullscreenEvent.value == this.section)
         this.items.clear();
       else
