@@ -43,7 +43,7 @@ public class ActionMarker extends Node {
   public boolean selected;
   public ProtoMessage serviceEndpoint;
   public int style;
-  public Object switchRenderer;
+  public ExtensionSet switchRenderer;
   public ProtoMessage target;
   public String text;
   public Object trackingData;

@@ -27,7 +27,7 @@ public final class SlimMetadataButtonPresenter implements ViewProvider3 {
     private TextView labelView;
     private ActionBinder actionBinder;
 
-    public SlimMetadataButtonPresenter(CommandSink commandRouter, ColumnSpanProvider columnSpanProvider, StyleProvider styleProvider, ListenerRegistry listenerRegistry, Context context, InteractionLogger interactionLogger, ViewGroup viewGroup, BannerModel bannerModel, ItemState bindArgs) {
+    public SlimMetadataButtonPresenter(CommandSink commandRouter, ColumnSpanProvider columnSpanProvider, StyleProvider styleProvider, ActionDispatcher listenerRegistry, Context context, InteractionLogger interactionLogger, ViewGroup viewGroup, BannerModel bannerModel, ItemState bindArgs) {
         this.interactionLogger = (InteractionLogger) Preconditions.checkNotNull(interactionLogger);
         this.columnSpanProvider = (ColumnSpanProvider) Preconditions.checkNotNull(columnSpanProvider);
         this.styleProvider = (StyleProvider) Preconditions.checkNotNull(styleProvider);
