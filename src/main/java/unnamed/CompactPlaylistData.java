@@ -15,7 +15,7 @@ public class CompactPlaylistData extends Node {
   public Spanned countText;
   public FormattedText overlaySource;
   public Spanned overlayText;
-  public Object thumbnail;
+  public ImageRequest thumbnail;
   public ProtoMessage endpoint;
   public String details;
 

@@ -19,6 +19,15 @@ public final class LazyViewStub {
         return view;
     }
 
+    /** Shows the stub's view (inflating it) for a badge, and hides it when there is none. */
+    public final void bind(ProtoMessage badge) {
+        if (badge != null) {
+            inflate().setVisibility(View.VISIBLE);
+        } else if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
     public final boolean isInflated() {
         return view != null;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public final class ExpandableCardRenderer implements ItemRenderer {
+public final class ExpandableCardRenderer implements FeedItemRenderer {
     @Override
     public final void bind(Context context, ListItemData item, BaseViewHolder holder, ControlsModel controls) {
         ExpandableCardViewHolder2 cardHolder = (ExpandableCardViewHolder2) holder;

@@ -278,7 +278,7 @@ public abstract class ExpandableSection extends PresenterBase implements OpHandl
   public Context context;
   public Animation showAnimation;
   private FeedAdapter feedAdapter;
-  private ItemRenderer itemPresenter;
+  private FeedItemRenderer itemPresenter;
   private Animation hideAnimation;
   private Animation collapseAnimation;
   private RecyclerView recyclerView;
@@ -288,11 +288,11 @@ public abstract class ExpandableSection extends PresenterBase implements OpHandl
   private ViewStub stub;
 
   public ExpandableSection(Context context, SectionStateListener stateListener,
-      ViewStub viewStub, ItemRenderer itemPresenter) {
+      ViewStub viewStub, FeedItemRenderer itemPresenter) {
     this.context = context;
     stub = (ViewStub) Preconditions.checkNotNull(viewStub);
     this.stateListener = (SectionStateListener) Preconditions.checkNotNull(stateListener);
-    this.itemPresenter = (ItemRenderer) Preconditions.checkNotNull(itemPresenter);
+    this.itemPresenter = (FeedItemRenderer) Preconditions.checkNotNull(itemPresenter);
     showAnimation = AnimationUtils.loadAnimation(context, R.anim.abc_slide_in_bottom);
     showAnimation.setAnimationListener(new OpenAnimationListener(this, stateListener));
     hideAnimation = AnimationUtils.loadAnimation(context, R.anim.abc_slide_out_bottom);

@@ -10,7 +10,7 @@ public final class FeedPresenter implements OpHandler {
 	public boolean expandRequested;
 	public final ExpandableFeedView view;
 	public final ControlsModel listener;
-	public final ItemRenderer presenter;
+	public final FeedItemRenderer presenter;
 	public boolean active;
 	public SectionData currentItem;
 	public boolean visible;
@@ -21,12 +21,12 @@ public final class FeedPresenter implements OpHandler {
 
 	public FeedPresenter(Context context, ExpandableFeedView view, VisibilityObserver observer,
 			ControlsModel listener,
-			ItemRenderer presenter, AdsController tracker, ScrubPresenter toolbarHelper) {
+			FeedItemRenderer presenter, AdsController tracker, ScrubPresenter toolbarHelper) {
 		Preconditions.checkNotNull(context);
 		this.view = (ExpandableFeedView) Preconditions.checkNotNull(view);
 		this.observer = observer;
 		this.listener = (ControlsModel) Preconditions.checkNotNull(listener);
-		this.presenter = (ItemRenderer) Preconditions.checkNotNull(presenter);
+		this.presenter = (FeedItemRenderer) Preconditions.checkNotNull(presenter);
 		this.tracker = tracker;
 		this.toolbarHelper = toolbarHelper;
 		// The header shares the view's controller. onHidden recomputes observer state after the

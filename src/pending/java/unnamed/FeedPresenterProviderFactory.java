@@ -39,7 +39,7 @@ public final class FeedPresenterProviderFactory implements akpm
 		ExpandableFeedView feedView = (ExpandableFeedView)this.feedViewProvider.get();
 		YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout)this.layoutProvider.get();
 		ControlsModel controlsModel = (ControlsModel)this.controlsModelProvider.get();
-		ItemRenderer itemRenderer = (ItemRenderer)this.itemRendererProvider.get();
+		FeedItemRenderer itemRenderer = (FeedItemRenderer)this.itemRendererProvider.get();
 		// requested, but the value is not used
 		this.ignoredProvider.get();
 		AdsController adsController = (AdsController)this.adsControllerProvider.get();

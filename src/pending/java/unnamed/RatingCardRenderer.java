@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Binds a rating card, choosing one of two view sets inside the item view and caching each on the
  * holder.
  */
-public final class RatingCardRenderer implements ItemRenderer {
+public final class RatingCardRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public RatingCardRenderer(ImageLoader imageLoader) {

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class SpannedTextRenderer implements ItemRenderer {
+public final class SpannedTextRenderer implements FeedItemRenderer {
     /**
      * Created on first use and reused for every later bind by this renderer.
      */

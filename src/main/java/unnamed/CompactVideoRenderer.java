@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binds a compact video row: thumbnail, optional badge, title and duration, plus a click that
  * resolves the item's endpoint.
  */
-public final class CompactVideoRenderer implements ItemRenderer {
+public final class CompactVideoRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public CompactVideoRenderer(ImageLoader imageLoader) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Binds ItemContent into detail rows. Spanned text is built once per content object and stored
  * back on it, so rebinding a recycled row reuses the converted text.
  */
-public final class FeedItemPresenter implements ItemRenderer {
+public final class FeedItemPresenter implements FeedItemRenderer {
   private ImageLoader2 imageLoader;
 
   public FeedItemPresenter(ImageLoader2 imageLoader) {
@@ -18,7 +18,7 @@ public final class FeedItemPresenter implements ItemRenderer {
 
   @Override
   public final void bind(Context context,
-      ListItemData data, ViewHolder viewHolder, ControlsModel listener) {
+      ListItemData data, BaseViewHolder viewHolder, ControlsModel listener) {
     // The cast holds only for holders made by createViewHolder below.
     DetailItemHolder detailItemHolder = (DetailItemHolder) viewHolder;
     ItemContent cardContent = data.content;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-public final class CompactPlaylistRenderer implements ItemRenderer {
+public final class CompactPlaylistRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public CompactPlaylistRenderer(ImageLoader imageLoader) {

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * Adapter whose view types are ItemRenderer-built holders for ListItemData.
+ * Adapter whose view types are FeedItemRenderer-built holders for ListItemData.
  */
-public final class FeedAdapter extends Adapter<ViewHolder> {
+public final class FeedAdapter extends Adapter<BaseViewHolder> {
   private List items = null;
-  private ItemRenderer presenter;
+  private FeedItemRenderer presenter;
   private Context context;
   private boolean compact;
   private ControlsModel listener;
@@ -20,9 +20,9 @@ public final class FeedAdapter extends Adapter<ViewHolder> {
     this.compact = compact;
   }
 
-  public final void update(List items, ItemRenderer presenter,
+  public final void update(List items, FeedItemRenderer presenter,
       ControlsModel controlsModel) {
-    this.presenter = (ItemRenderer) Preconditions.checkNotNull(presenter);
+    this.presenter = (FeedItemRenderer) Preconditions.checkNotNull(presenter);
     listener = (ControlsModel) Preconditions.checkNotNull(controlsModel);
     // A new list is taken only when the reference changes. Changes made inside the same list
     // object need refresh or another notifyChanged call.
@@ -50,13 +50,13 @@ public final class FeedAdapter extends Adapter<ViewHolder> {
   }
 
   @Override
-  public final void onBindViewHolder(ViewHolder viewHolder, int position) {
+  public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
     ListItemData data = (ListItemData) items.get(position);
     presenter.bind(context, data, viewHolder, listener);
   }
 
   @Override
-  public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return presenter.createViewHolder(
         parent, ViewGroupOptions.values()[viewType], compact);
   }
