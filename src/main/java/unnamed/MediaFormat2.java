@@ -224,6 +224,7 @@ public class MediaFormat2 implements Parcelable {
     public BandwidthSettings bandwidthSettings;
     public BandwidthStats networkConfig;
     public Pairing pairing;
+    public PlaybackConfig playbackConfig;
   }
 
   /** The key a request's bandwidth figure is kept under, and the scale it is taken at. */

@@ -9,7 +9,7 @@ import android.view.View;
  * Contract for video views. fixedSurfaceSupported is true above API 23, and on API 23 only when
  * the release is 6.0.1.
  */
-public interface VideoSurface extends RenderSurface {
+public interface VideoSurface extends RenderSurface, VideoOutput {
 
   // Whether the surface holder may be given a fixed size matching the video.
   boolean fixedSurfaceSupported = Build.VERSION.SDK_INT > Build.VERSION_CODES.M ||

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Facade over a VideoRendererBuilder that checks arguments and the calling thread, then forwards.
+ * Facade over a PlayerEngine that checks arguments and the calling thread, then forwards.
  * It keeps the last MediaFormat2 for restart and the renderer returned by prepare.
  */
-public final class MedialibPlayer implements PlayerControls, PlayerHandle, RendererProvider {
+public final class MedialibPlayer implements MediaControls, PlayerHandle, RendererProvider {
    public static final PlayerFlags NONE = new PlayerFlags(0);
    /**
     * Volatile because getRendererHandle reads it without the main-thread check.
     */
    private volatile Renderer renderer;
    private MediaFormat2 config;
-   public final VideoRendererBuilder player;
+   public final PlayerEngine player;
 
-   public MedialibPlayer(VideoRendererBuilder person) {
+   public MedialibPlayer(PlayerEngine person) {
       // restart reads DEFAULT until prepare has stored a format.
       this.config = MediaFormat2.DEFAULT;
-      this.player = (VideoRendererBuilder)Checks.checkNotNull(person);
+      this.player = (PlayerEngine)Checks.checkNotNull(person);
    }
 
    @Override

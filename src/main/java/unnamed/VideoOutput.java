@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a player draws the video; the media player takes a VideoSurface. */
+public interface VideoOutput {
+}
