@@ -16,9 +16,9 @@ public final class ElementPresenter {
         this.rootView = this.item.getView();
     }
 
-    /** Shows the layout; the context is the one the element was presented with. */
+    /** Shows the layout, its elements logging through the context's interaction logger. */
     public final void present(PresentContext presentContext, ElementLayout layout) {
-        setState(new ElementState(layout));
+        this.item.bind(presentContext, layout);
     }
 
     /** Shows the state's layout, or clears the view for no state. */
