@@ -10,6 +10,8 @@ public class ConfigGroup {
   public SamplingConfig latencySampling;
   public NotificationsConfig notifications;
   public PackageList packageList;
+  /** The picture-in-picture settings: optBool33 allows it. */
+  public SettingsMessage pipSettings;
   public PlaybackState playbackState;
   public SessionConfig sessionConfig;
   public SessionPolicy sessionPolicy;

@@ -11,9 +11,14 @@ public class HotConfigSnapshot {
   public SettingsFlags settingsFlags;
   public TrendingConfig trendingConfig;
   public StateBundle uploadState;
-  public Object userConfig;
+  public UserConfig userConfig;
   /** Whether the app is set offline; null counts as online. */
   public OfflineSettings offlineSettings;
+
+  /** The signed-in user's config: whether the user is a kids user. */
+  public static class UserConfig {
+    public boolean isKidsUser;
+  }
 
   /** The hot config's upload flags: whether upload items are marked, and whether uploads shared in from other apps are taken. */
   public static class UploadFlags {

@@ -15,6 +15,11 @@ public final class VideoUtil {
     return playability.playable;
   }
 
+  /** The server's playability lets the video stream (status OK); no status says nothing of it. */
+  public static boolean isStreamable(PlayabilityStatus status) {
+    return status != null && status.status == 0;
+  }
+
   /** The video can't play until the user acts (signs in or confirms), which may lift the block. */
   public static boolean requiresAction(PlaybackSource playability) {
     return playability.actionRequired;

@@ -17,7 +17,7 @@ public final class PipEligibility {
     private JobSchedulerSupplier featureChecker;
 
     public PipEligibility(Context context, ColdConfigSource configProvider) {
-        this(context, configProvider, wx::b);
+        this(context, configProvider, Build2::isAtLeastO);
     }
 
 
@@ -38,7 +38,7 @@ public final class PipEligibility {
         boolean enabledInSettings;
         // After pipSettings is found once, later config changes are not seen.
         if (pipConfig == null) {
-            ColdConfig config = settingsSource.getConfig();
+            ConfigGroup config = settingsSource.getConfigGroup();
             if (config == null) {
                 enabledInSettings = true;
             } else {
