@@ -452,7 +452,7 @@ public class AppComponent {
   public akxd performanceTrackerProvider;
   public akxd permissionsProvider;
   public akxd pipConfigProvider;
-  public Object platformComponent;
+  public CommonComponent platformComponent;
   public akxd playbackClockProvider;
   public akxd playbackConfigProvider;
   public akxd playbackEntriesProvider;
@@ -491,7 +491,7 @@ public class AppComponent {
   public akxd pollFormatterProvider;
   public akxd pollProvider;
   public akxd preferenceKeysProvider;
-  public Object preferencesComponent;
+  public CommonComponent preferencesComponent;
   public akxd preferencesProvider;
   public akxd preferencesSourceProvider;
   public akxd prefetchProvider;
@@ -560,6 +560,7 @@ public class AppComponent {
   public akxd settingsClockProvider;
   public akxd settingsHolderProvider;
   public akxd settingsMenuProvider;
+  public akxd settingsControllerProvider;
   public akxd settingsPresenterProvider;
   public akxd settingsProvider;
   public akxd settingsSourceProvider;
@@ -718,5 +719,10 @@ public class AppComponent {
   /** The app's global config, as the application component gives it. */
   public final ClientSettings globalConfig() {
     return appComponent.getGlobalConfig();
+  }
+
+  /** The settings screen's sink for the commands that change settings: a new registrar each time. */
+  public CommandSink createSettingsSink() {
+    return new LegacyRegistrarImpl();
   }
 }

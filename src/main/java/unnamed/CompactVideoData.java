@@ -7,7 +7,7 @@ import android.text.Spanned;
  * title and duration (formatted once and kept), and the endpoint that a tap on it opens.
  */
 public final class CompactVideoData extends Node {
-    public ImageRequest thumbnail;
+    public ImageModel thumbnail;
     public ProtoMessage badge;
     public FormattedText titleSource;
     public FormattedText durationSource;
