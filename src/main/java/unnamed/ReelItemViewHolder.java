@@ -20,7 +20,7 @@ import java.util.Map;
  * Inflates one of three layouts and binds an IfNode into it. Which child views exist depends on
  * the layout id, so the layout and the reel type must match.
  */
-final class ReelItemViewHolder extends ItemPresenter {
+final class ReelItemViewHolder extends AbstractPresenter {
     public final Context context;
     private ImageView avatarImage;
     private TextView detailText;
@@ -72,7 +72,7 @@ final class ReelItemViewHolder extends ItemPresenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
     }
 
     @Override
@@ -80,33 +80,33 @@ final class ReelItemViewHolder extends ItemPresenter {
         return this.rootView;
     }
 
-    protected final void bindItem(BindingContext context, IfNode reelModel) {
-        Map serviceContext = context.b();
-        this.eventLogger.a(1, reelModel.g);
-        this.commandResolver.bindPairedView(this.rootView, this.pairedView, reelModel.h != null ? (AdModel) reelModel.h.a(AdModel.class) : null, reelModel, context.a);
+    protected final void bindItem(ItemState context, IfNode reelModel) {
+        Map serviceContext = context.getExtras();
+        this.eventLogger.recordHash(1, reelModel.g);
+        this.commandResolver.bindPairedView(this.rootView, this.pairedView, reelModel.h != null ? (AdModel) reelModel.h.a(AdModel.class) : null, reelModel, context.interactionLogger);
         this.itemRenderer.a(this.avatarImage, reelModel.d, this.imageLoadOptions);
         loadThumbnail(reelModel.c);
         this.textContainer.setContentDescription(reelModel.i != null && reelModel.i.a != null ? reelModel.i.a.a : null);
         // Formatted texts are cached on the model (l, m, n, o), so a rebind skips formatting.
         if (reelModel.l == null) {
-            reelModel.l = TextFormatter.a(reelModel.a);
+            reelModel.l = TextFormatter.toSpanned(reelModel.a);
         }
         this.titleText.setText(reelModel.l);
         // Type 5 is the footer, which has no view count text.
         if (reelModel.j != 5) {
             if (reelModel.m == null) {
-                reelModel.m = TextFormatter.a(reelModel.b);
+                reelModel.m = TextFormatter.toSpanned(reelModel.b);
             }
             this.viewCountText.setText(reelModel.m);
         }
         if (reelModel.g != null) {
-            this.eventLogger.a(2, reelModel.g);
-            Command reelCommand = this.eventLogger.b(reelModel.g);
-            if (reelCommand != null && reelCommand.bs != null) {
-                Thumbnail odrcEntity = reelCommand.bs.e;
+            this.eventLogger.recordHash(2, reelModel.g);
+            ProtoMessage reelCommand = this.eventLogger.getCachedEdit(reelModel.g);
+            if (reelCommand != null && reelCommand.watchContext != null) {
+                NavigationEndpoint odrcEntity = reelCommand.watchContext.endpoint;
                 if (odrcEntity != null) {
-                    int height = ReelWatchActivity.a(odrcEntity);
-                    int width = ReelWatchActivity.b(odrcEntity);
+                    int height = ReelWatchActivity.getHeight(odrcEntity);
+                    int width = ReelWatchActivity.getWidth(odrcEntity);
                     this.itemRenderer.a(odrcEntity, width, height);
                     // Copy before adding so the binding context's map is left untouched
                     if (serviceContext == null) {
@@ -114,13 +114,13 @@ final class ReelItemViewHolder extends ItemPresenter {
                     } else {
                         serviceContext = new HashMap(serviceContext);
                     }
-                    serviceContext.put("com.google.android.libraries.youtube.innertube.bundle", ReelWatchActivity.c(odrcEntity));
+                    serviceContext.put("com.google.android.libraries.youtube.innertube.bundle", ReelWatchActivity.getBundle(odrcEntity));
                 }
             }
         }
         // The click handler receives the copied map with the bundle when one was added. Otherwise
         // it receives the binding context's own map, which may be null.
-        this.clickHandler.a(context.a, reelModel.g, serviceContext);
+        this.clickHandler.a(context.interactionLogger, reelModel.g, serviceContext);
         if (this.detailText != null) {
             // Builds "o · n" from k and f, with the separator used only when both are present. For
             // example, "A" and "B" give "A · B", and if k is null the result is just "B". Type 1
@@ -129,7 +129,7 @@ final class ReelItemViewHolder extends ItemPresenter {
             if (reelModel.k != null) {
                 String prefix = String.valueOf("");
                 if (reelModel.o == null) {
-                    reelModel.o = TextFormatter.a(reelModel.k);
+                    reelModel.o = TextFormatter.toSpanned(reelModel.k);
                 }
                 String suffix = String.valueOf(reelModel.o.toString());
                 detailString = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
@@ -140,7 +140,7 @@ final class ReelItemViewHolder extends ItemPresenter {
                 }
                 String prefix = String.valueOf(detailString);
                 if (reelModel.n == null) {
-                    reelModel.n = TextFormatter.a(reelModel.f);
+                    reelModel.n = TextFormatter.toSpanned(reelModel.f);
                 }
                 String suffix = String.valueOf(reelModel.n.toString());
                 detailString = suffix.length() != 0 ? prefix.concat(suffix) : new String(prefix);
@@ -192,7 +192,7 @@ final class ReelItemViewHolder extends ItemPresenter {
     }
 
     @Override
-    protected final void onBind(BindingContext context, Node node) {
+    protected final void onBind(ItemState context, Node node) {
         bindItem(context, (IfNode) node);
     }
 }

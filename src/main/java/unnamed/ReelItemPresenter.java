@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Shows one reel item by placing one of three lazily created holders into a single FrameLayout.
  * Which holder is used depends on reelModel.j.
  */
-public final class ReelItemPresenter extends ItemPresenter {
+public final class ReelItemPresenter extends AbstractPresenter {
     private Context context;
     private ReelEditCache eventLogger;
     private ClickHandler clickHandler;
@@ -31,7 +31,7 @@ public final class ReelItemPresenter extends ItemPresenter {
         this.container = new FrameLayout(context);
         // The frame is handed to the wrapping presenter. getView returns that wrapper's view, not
         // the frame itself.
-        container.a(this.container);
+        container.setView(this.container);
     }
 
     private final ReelItemViewHolder createHolder(int layoutResId) {
@@ -40,11 +40,11 @@ public final class ReelItemPresenter extends ItemPresenter {
 
     @Override
     public final View getView() {
-        return this.viewContainer.b;
+        return this.viewContainer.view;
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // The click handler is reset only if some holder has been bound at least once.
         if (this.currentHolder != null) {
             this.clickHandler.reset();
@@ -52,9 +52,9 @@ public final class ReelItemPresenter extends ItemPresenter {
     }
 
     @Override
-    public final void onBind(BindingContext context, Node node) {
+    public final void onBind(ItemState context, Node node) {
         IfNode reelModel = (IfNode) node;
-        context.a.b(reelModel.H, null);
+        context.interactionLogger.logTrackingParams(reelModel.H, null);
         // The frame is cleared before a holder's root is added. Re-adding a view that still has a
         // parent would throw on rebind.
         this.container.removeAllViews();
