@@ -69,6 +69,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public ReportCommand reportCommand;
   public MultiBranchNode notificationSettings;
   public ReelEditData reelEditData;
+  public ReelPreloadOptions reelPreloadOptions;
   public BrowseEndpoint browseEndpoint;
   public WatchEndpoint watchEndpoint;
   public SearchEndpoint searchEndpoint;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a stream prefetch failed. */
+public class PrefetchError extends Exception {
+}

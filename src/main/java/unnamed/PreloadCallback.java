@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a video that preloadVideo was asked for is loaded. */
+public interface PreloadCallback {
+}

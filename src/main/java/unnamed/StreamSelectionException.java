@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No stream of the streaming data can be played. */
+public class StreamSelectionException extends Exception {
+}
