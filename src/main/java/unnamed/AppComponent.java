@@ -158,6 +158,7 @@ public class AppComponent {
   public akxd clickTrackerProvider;
   public akxd clickTrackingProvider;
   public akxd clientInfoProvider;
+  public akxd clientLoggerProvider;
   public akxd clientProvider;
   public akxd clipboardProvider;
   public akxd clockProvider;
@@ -196,6 +197,7 @@ public class AppComponent {
   public akxd controllerConfigProvider;
   public akxd controllerExtrasProvider;
   public akxd controllerStateProvider;
+  public akxd controlsStateProvider;
   public akxd cookieProvider;
   public akxd coordinatorOptionsProvider;
   public akxd coordinatorStateProvider;
@@ -323,6 +325,7 @@ public class AppComponent {
   public akxd jProvider;
   public akxd JProvider;
   public akxd keyProvider;
+  public akxd keyProviderProvider;
   public akxd keyStoreProvider;
   public akxd kProvider2;
   public akxd latencyProvider;
@@ -377,6 +380,7 @@ public class AppComponent {
   public akxd mdxSessionCacheProvider;
   public akxd mediaEncoderProvider;
   public Object mediaPickerModule;
+  public akxd medialibPlayerProvider;
   public akxd mediaProvider;
   public akxd mediaRouteSelectorProvider;
   public akxd mediaSessionControllerProvider;
@@ -453,12 +457,14 @@ public class AppComponent {
   public akxd permissionsProvider;
   public akxd pipConfigProvider;
   public Object platformComponent;
+  public akxd playbackAnalyticsProvider;
   public akxd playbackClockProvider;
   public akxd playbackConfigProvider;
   public akxd playbackEntriesProvider;
   public akxd playbackEventsProvider;
   public akxd playbackExtrasProvider;
   public Object playbackHolder;
+  public akxd playbackModeManagerProvider;
   public akxd playbackNotifierProvider;
   public akxd playbackProvider;
   public akxd playbackServiceProvider;
@@ -533,6 +539,7 @@ public class AppComponent {
   public akxd routeSelectorProvider;
   public akxd rProvider;
   public akxd runtimeProvider;
+  public akxd savedBitmapHandlerProvider;
   public akxd schedulerProvider;
   public akxd screenInfoProvider;
   public akxd screenshotFeedbackHelperProvider;
@@ -639,6 +646,7 @@ public class AppComponent {
   public akxd transferWakeupTaskProvider;
   public akxd translationProvider;
   public akxd tvLinkerProvider;
+  public akxd udcProvider;
   public akxd uiExecutorProvider;
   public akxd uiHandlerProvider;
   public akxd uiLatencyProvider;

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * What the reel screens are given by their parent component: executors, the playback context and
  * state, listeners and trackers. Each graph gives the parts it holds; a part it lacks is null.
+ * The playback context is asked for under three names (getFeatureFlags, getPlaybackContext,
+ * getStore); each hands on to the next, so a graph gives it under any of them.
  */
 public interface ReelSubcomponent {
   default Object getBackgroundExecutor() {
@@ -14,7 +16,7 @@ public interface ReelSubcomponent {
   }
 
   default Object getFeatureFlags() {
-    return null;
+    return getPlaybackContext();
   }
 
   default Object getFutureExecutor() {
@@ -30,7 +32,7 @@ public interface ReelSubcomponent {
   }
 
   default Object getPlaybackContext() {
-    return null;
+    return getStore();
   }
 
   default Object getPlaybackState() {

@@ -36,7 +36,7 @@ final class ReelWatchComponent implements ReelWatchComponent2 {
    */
   ReelWatchComponent(AppComponent paramAppComponent, ReelWatchComponentBuilder paramReelWatchComponentBuilder) {
     this.appComponent = paramAppComponent;
-    this.controllerProvider = DoubleCheck.provider(new ReelWatchControllerFactory(paramAppComponent.futureCallbackExecutorProvider, paramAppComponent.extensionManagerProvider));
+    this.controllerProvider = DoubleCheck.provider(new ReelWatchControllerProvider(paramAppComponent.sessionCreatorProvider, paramAppComponent.requestFactoryProvider, paramAppComponent.accountManagerProvider, paramAppComponent.dispatcherProvider));
     this.reelModule = paramReelWatchComponentBuilder.reelModule;
     this.logger = paramReelWatchComponentBuilder.logger;
     this.reelModuleProvider = new ReelWatchContextProvider(paramReelWatchComponentBuilder.reelModule);
@@ -45,7 +45,7 @@ final class ReelWatchComponent implements ReelWatchComponent2 {
     // Uses the builder's tracker, which build() fills with a default when none was given.
     this.reelEventTrackerProvider = ReelEventTrackerFactory.create(paramReelWatchComponentBuilder.reelEventTracker, this.loggerProvider);
     this.stickerBundleProvider = DoubleCheck.provider(ActionHandlerFactory2.create(paramReelWatchComponentBuilder.reelRepository));
-    this.uploadControllerProvider = SingleCheck.provider(UploadControllerFactory.create(this.reelModuleProvider, paramAppComponent.interactionLoggingClientProvider, paramAppComponent.youtubeApiServiceProvider, this.stickerBundleProvider));
+    this.uploadControllerProvider = SingleCheck.provider(CameraFactory.create(this.reelModuleProvider, paramAppComponent.interactionLoggingClientProvider, paramAppComponent.youtubeApiServiceProvider, this.stickerBundleProvider));
     this.endpointCommandHandlerProvider = SingleCheck.provider(EndpointCommandHandlerFactory.INSTANCE);
     this.contextProvider = ContextFactory2.create(paramReelWatchComponentBuilder.reelRepository);
     this.reelPlayerProvider = DoubleCheck.provider(ReelPlayerFactory.create(this.reelEventTrackerProvider));
@@ -62,7 +62,7 @@ final class ReelWatchComponent implements ReelWatchComponent2 {
     // listed here.
     this.commandRouterProvider = CommandRouterFactory.create(paramAppComponent.baseCommandHandlersProvider, this.uploadControllerProvider, this.endpointCommandHandlerProvider, this.retryDialogCommandProvider, this.stickerPanelProvider, this.stickerLabelHandlerProvider, this.stickerCatalogHandlerProvider, this.multiPageStickerCommandProvider);
     this.reelSubscriptionProvider = DoubleCheck.provider(ControllerFactory2.create(paramReelWatchComponentBuilder.reelRepository, this.commandRouterProvider));
-    this.reelDebugProvider = DoubleCheck.provider(StateHolderFactory.INSTANCE);
+    this.reelDebugProvider = DoubleCheck.provider(InstanceProvider.INSTANCE);
   }
 
   @Override

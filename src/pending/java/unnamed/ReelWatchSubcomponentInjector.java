@@ -27,7 +27,7 @@ final class ReelWatchSubcomponentInjector implements ReelFragmentCallback {
     this.imageLoaderProvider = DoubleCheck.provider(new StickerThumbnailFactory(paramReelWatchComponent.appComponent.imageLoaderProvider));
     // Wraps the module itself, so the value is read from it on the first get() and then kept.
     this.renderTimeStrengthProvider = DoubleCheck.provider(new ReelFragmentProvider(paramReelFragmentModule));
-    this.optinManagerProvider = DoubleCheck.provider(ViewHolderFactory.INSTANCE);
+    this.optinManagerProvider = DoubleCheck.provider(ViewHolder3Factory.INSTANCE);
   }
 
   @Override
@@ -36,13 +36,13 @@ final class ReelWatchSubcomponentInjector implements ReelFragmentCallback {
     paramReelWatchFragment.listenerSet = ((WeakListenerSet)this.component.appComponent.udcProvider.get());
     // A new overlay view is built on every apply(). A null activity, feature flags, random
     // supplier or event bus throws NullPointerException with the message shown.
-    paramReelWatchFragment.overlayView = new ReelPlayerOverlayView((Context)Preconditions.checkNotNull(this.component.reelModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (ImageLoader2)this.component.appComponent.imageLoaderProvider.get(), (FeatureFlags)Preconditions.checkNotNull(this.component.logger.getFeatureFlags(), "Cannot return null from a non-@Nullable @Provides method"), new TrackingInteractionSaver((RandomSupplier)Preconditions.checkNotNull(this.component.appComponent.appComponent.getRandomSupplier(), "Cannot return null from a non-@Nullable component method"), (EventBus2)Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (InteractionLoggingController)this.component.appComponent.audioSelectionProvider.get(), (TrackingInteractionState)this.component.appComponent.trackingInteractionStateProvider.get()), (TouchGestureTracker)this.overlayTouchGestureProvider.get(), (StickerThumbnail)this.imageLoaderProvider.get(), (SpanCountProvider)this.renderTimeStrengthProvider.get(), (ControlsOverlayController)this.overlayControllerProvider.get(), (ViewHolder3)this.optinManagerProvider.get());
+    paramReelWatchFragment.overlayView = new ReelPlayerOverlayView((Context)Preconditions.checkNotNull(this.component.reelModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (ImageLoader2)this.component.appComponent.imageLoaderProvider.get(), (PlaybackContext)Preconditions.checkNotNull(this.component.logger.getFeatureFlags(), "Cannot return null from a non-@Nullable @Provides method"), new TrackingInteractionSaver((RandomSupplier)Preconditions.checkNotNull(this.component.appComponent.appComponent.getRandomSupplier(), "Cannot return null from a non-@Nullable component method"), (EventBus2)Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (InteractionLoggingController)this.component.appComponent.audioSelectionProvider.get(), (TrackingInteractionState)this.component.appComponent.trackingInteractionStateProvider.get()), (TouchGestureTracker)this.overlayTouchGestureProvider.get(), (StickerThumbnail)this.imageLoaderProvider.get(), (SpanCountProvider)this.renderTimeStrengthProvider.get(), (ControlsOverlayController)this.overlayControllerProvider.get(), (ViewHolder3)this.optinManagerProvider.get());
     // This is the same controller instance passed to the overlay view above and to the popup
     // below, because the provider is DoubleCheck within this injector.
     paramReelWatchFragment.controlsOverlay = ((ControlsOverlayController)this.overlayControllerProvider.get());
     paramReelWatchFragment.playbackAnalytics = ((PlaybackAnalytics)this.component.appComponent.playbackAnalyticsProvider.get());
     // Fetched again instead of reused from the overlay view, and null-checked again.
-    paramReelWatchFragment.featureFlags = ((FeatureFlags)Preconditions.checkNotNull(this.component.logger.getFeatureFlags(), "Cannot return null from a non-@Nullable @Provides method"));
+    paramReelWatchFragment.featureFlags = ((PlaybackContext)Preconditions.checkNotNull(this.component.logger.getFeatureFlags(), "Cannot return null from a non-@Nullable @Provides method"));
     paramReelWatchFragment.playbackModeManager = ((PlaybackModeManager)this.component.appComponent.playbackModeManagerProvider.get());
     // reelSubscriptionProvider is cached in the parent component, so every fragment injected from
     // it sends to the same command sink.
