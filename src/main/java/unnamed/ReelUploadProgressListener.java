@@ -31,42 +31,42 @@ final class ReelUploadProgressListener implements ResultListener3 {
      * no entry exists at all.
      */
     @Override
-    public final void onItemsUpdated(List list) {
+    public final void onUploadsLoaded(List list) {
         this.host.scheduler.clear();
-        // Unchecked cast: any element that is not an UploadItem throws ClassCastException.
-        for (UploadItem uploadItem1 : (List<UploadItem>) list) {
-            int type = uploadItem1.getType();
+        // Unchecked cast: any element that is not an UploadJob throws ClassCastException.
+        for (UploadJob uploadItem1 : (List<UploadJob>) list) {
+            int type = uploadItem1.getState();
             // Types other than 0 and 1 are skipped without touching the map or the view.
             if (type == 0 || type == 1) {
                 ReelUploadPresenter presenter = this.host;
                 // Only uploads of kind 4 that belong to the signed-in account are shown.
-                if (uploadItem1.getUploadKind() == 4 && presenter.identityProvider.getIdentity() != null
-                        && presenter.identityProvider.getIdentity().getAccountId() != null
-                        && presenter.identityProvider.getIdentity().getAccountId().equals(uploadItem1.getAccountId())
-                        && uploadItem1.getCompletionState() != 1) {
+                if (uploadItem1.getUploadType() == 4 && presenter.accountProvider.getAccount() != null
+                        && presenter.accountProvider.getAccount().getId() != null
+                        && presenter.accountProvider.getAccount().getId().equals(uploadItem1.getIdentityId())
+                        && uploadItem1.getCancellationReason() != 1) {
                     // Reached only when the completion state is not 1. A null id fails the check
                     // below before it can key the map.
                     String id = uploadItem1.getId();
                     Checks.checkNotNull(id);
                     MediaItem3 item = (MediaItem3) presenter.uploadsById.get(id);
                     // Only the first sighting of an id builds the one-entry menu carrying that id
-                    // and registers it with uploadMonitor at 0 bytes. Later calls for the same id
+                    // and registers it with uploadRegistry from time 0. Later calls for the same id
                     // skip this, so each entry is registered once.
                     if (item == null) {
-                        UploadMenuServiceItem serviceItem = new UploadMenuServiceItem();
+                        UploadMenuEntry serviceItem = new UploadMenuEntry();
                         serviceItem.text = TextFormatter.fromStrings(new String[]{presenter.context.getResources().getString(2131886574)});
-                        serviceItem.serviceEndpoint = new ProtoMessage();
-                        serviceItem.serviceEndpoint.uploadReference = new UploadReference();
-                        serviceItem.serviceEndpoint.uploadReference.uploadId = uploadItem1.getId();
-                        UploadMenuItem menuItem = UploadMenuItem.fromServiceItem(serviceItem);
-                        UploadMenu menu = new UploadMenu();
-                        menu.items = new UploadMenuItem[]{menuItem};
-                        item = new MediaItem3(id, menu, uploadItem1.getContentUri());
+                        serviceItem.endpoint = new Endpoint();
+                        serviceItem.endpoint.uploadCommand = new UploadCommand();
+                        serviceItem.endpoint.uploadCommand.id = uploadItem1.getId();
+                        MenuEntry menuItem = MenuEntry.ofUpload(serviceItem);
+                        ArrayElement menu = new ArrayElement();
+                        menu.items = new MenuEntry[]{menuItem};
+                        item = new MediaItem3(id, menu, uploadItem1.getSource());
                         presenter.uploadsById.put(id, item);
-                        presenter.uploadMonitor.register(uploadItem1.getId(), uploadItem1.getTotalBytes(), 0L);
+                        presenter.uploadRegistry.watchUpload(uploadItem1.getId(), uploadItem1.getSource(), 0L);
                     }
                     // State is refreshed on every call, for new and existing entries alike.
-                    item.setState(uploadItem1.getState());
+                    item.applyAction(uploadItem1.getState());
                     String itemId = uploadItem1.getId();
                     MediaItem3 shownItem = (MediaItem3) presenter.uploadsById.get(itemId);
                     // The tag lookup keeps rows unique: a second call for the same id finds the
@@ -94,8 +94,8 @@ final class ReelUploadProgressListener implements ResultListener3 {
                         View menuAnchor = layout.findViewById(2131691764);
                         // Entries built above always carry a menu, so the anchor is shown for
                         // them.
-                        if (shownItem.menu != null) {
-                            presenter.menuController.bind(layout, menuAnchor, shownItem.menu, shownItem, presenter.interactionContext.logger);
+                        if (shownItem.element != null) {
+                            presenter.commandResolver.bindPairedView(layout, menuAnchor, shownItem.element, shownItem, presenter.binding.interactionLogger);
                             menuAnchor.setVisibility(View.VISIBLE);
                         }
                         presenter.updateProgress(itemId);
@@ -118,32 +118,33 @@ final class ReelUploadProgressListener implements ResultListener3 {
     }
 
     @Override
-    public final void onItemAdded(UploadItem uploadItem1) {
-        int type = uploadItem1.getType();
+    public final void onUploadAdded(Upload upload) {
+        UploadJob uploadItem1 = (UploadJob) upload;
+        int type = uploadItem1.getState();
         if (type == 0 || type == 1) {
             ReelUploadPresenter presenter = this.host;
             // Only uploads of kind 4 that belong to the signed-in account are shown.
-            if (uploadItem1.getUploadKind() == 4 && presenter.identityProvider.getIdentity() != null
-                    && presenter.identityProvider.getIdentity().getAccountId() != null
-                    && presenter.identityProvider.getIdentity().getAccountId().equals(uploadItem1.getAccountId())
-                    && uploadItem1.getCompletionState() != 1) {
+            if (uploadItem1.getUploadType() == 4 && presenter.accountProvider.getAccount() != null
+                    && presenter.accountProvider.getAccount().getId() != null
+                    && presenter.accountProvider.getAccount().getId().equals(uploadItem1.getIdentityId())
+                    && uploadItem1.getCancellationReason() != 1) {
                 String id = uploadItem1.getId();
                 Checks.checkNotNull(id);
                 MediaItem3 item = (MediaItem3) presenter.uploadsById.get(id);
                 if (item == null) {
-                    UploadMenuServiceItem serviceItem = new UploadMenuServiceItem();
+                    UploadMenuEntry serviceItem = new UploadMenuEntry();
                     serviceItem.text = TextFormatter.fromStrings(new String[]{presenter.context.getResources().getString(2131886574)});
-                    serviceItem.serviceEndpoint = new ProtoMessage();
-                    serviceItem.serviceEndpoint.uploadReference = new UploadReference();
-                    serviceItem.serviceEndpoint.uploadReference.uploadId = uploadItem1.getId();
-                    UploadMenuItem menuItem = UploadMenuItem.fromServiceItem(serviceItem);
-                    UploadMenu menu = new UploadMenu();
-                    menu.items = new UploadMenuItem[]{menuItem};
-                    item = new MediaItem3(id, menu, uploadItem1.getContentUri());
+                    serviceItem.endpoint = new Endpoint();
+                    serviceItem.endpoint.uploadCommand = new UploadCommand();
+                    serviceItem.endpoint.uploadCommand.id = uploadItem1.getId();
+                    MenuEntry menuItem = MenuEntry.ofUpload(serviceItem);
+                    ArrayElement menu = new ArrayElement();
+                    menu.items = new MenuEntry[]{menuItem};
+                    item = new MediaItem3(id, menu, uploadItem1.getSource());
                     presenter.uploadsById.put(id, item);
-                    presenter.uploadMonitor.register(uploadItem1.getId(), uploadItem1.getTotalBytes(), 0L);
+                    presenter.uploadRegistry.watchUpload(uploadItem1.getId(), uploadItem1.getSource(), 0L);
                 }
-                item.setState(uploadItem1.getState());
+                item.applyAction(uploadItem1.getState());
                 String itemId = uploadItem1.getId();
                 MediaItem3 shownItem = (MediaItem3) presenter.uploadsById.get(itemId);
                 if (shownItem != null && presenter.uploadsContainer.findViewWithTag(itemId) == null) {
@@ -162,8 +163,8 @@ final class ReelUploadProgressListener implements ResultListener3 {
                         }
                     }
                     View menuAnchor = layout.findViewById(2131691764);
-                    if (shownItem.menu != null) {
-                        presenter.menuController.bind(layout, menuAnchor, shownItem.menu, shownItem, presenter.interactionContext.logger);
+                    if (shownItem.element != null) {
+                        presenter.commandResolver.bindPairedView(layout, menuAnchor, shownItem.element, shownItem, presenter.binding.interactionLogger);
                         menuAnchor.setVisibility(View.VISIBLE);
                     }
                     presenter.updateProgress(itemId);
@@ -175,23 +176,23 @@ final class ReelUploadProgressListener implements ResultListener3 {
     }
 
     @Override
-    public final void onItemUpdated(UploadItem uploadItem1) {
+    public final void onUploadListChanged(Upload uploadItem1) {
     }
 
     @Override
-    public final void onUploadDetails(String id, UploadDetails details) {
+    public final void onUploadSettingsChanged(String id, UploadSettings details) {
     }
 
     @Override
-    public final void onBytesTransferred(String id, long bytesTransferred, long totalFileLengthBytes, double latencyRatio) {
+    public final void onUploadBytesChanged(String id, long bytesTransferred, long totalFileLengthBytes, double latencyRatio) {
         MediaItem3 item = (MediaItem3) this.host.uploadsById.get(id);
         if (item != null) {
             // A total of -1 leaves the fraction as it was. Otherwise 250 of 1000 bytes gives 0.25;
             // a total of 0 yields NaN or Infinity rather than an exception.
             if (totalFileLengthBytes != -1) {
-                item.bytesFraction = ((double) bytesTransferred) / ((double) totalFileLengthBytes);
-                if (item.bytesFraction > 0) {
-                    item.progress = 1.0;
+                item.minValue = ((double) bytesTransferred) / ((double) totalFileLengthBytes);
+                if (item.minValue > 0) {
+                    item.maxValue = 1.0;
                 }
             }
             this.host.updateProgress(id);
@@ -199,10 +200,10 @@ final class ReelUploadProgressListener implements ResultListener3 {
     }
 
     @Override
-    public final void onStateChanged(String id, int state2) {
+    public final void onUploadStateChanged(String id, int state2) {
         MediaItem3 item = (MediaItem3) this.host.uploadsById.get(id);
         if (item != null) {
-            item.setState(state2);
+            item.applyAction(state2);
             ReelUploadPresenter presenter = this.host;
             Checks.checkNotNull(item);
             View view = presenter.uploadsContainer.findViewWithTag(item.id);
@@ -212,12 +213,12 @@ final class ReelUploadProgressListener implements ResultListener3 {
                 // Cancelled, status 2 or failed takes the else branch: bar hidden, error text
                 // shown. Otherwise, processing status 2 and 1 each swap the bar for a fixed text,
                 // and any other value shows the bar and refreshes progress.
-                if (!item.cancelled && item.status != 2 && !item.failed) {
-                    if (item.processingStatus == 2) {
+                if (!item.hidden && item.mode != 2 && !item.pending) {
+                    if (item.index == 2) {
                         progressBar.setVisibility(View.GONE);
                         statusView.setText(2131887528);
                         statusView.setVisibility(View.VISIBLE);
-                    } else if (item.processingStatus == 1) {
+                    } else if (item.index == 1) {
                         progressBar.setVisibility(View.GONE);
                         statusView.setText(2131887529);
                         statusView.setVisibility(View.VISIBLE);
@@ -236,45 +237,45 @@ final class ReelUploadProgressListener implements ResultListener3 {
     }
 
     @Override
-    public final void onProgressFraction(String id, double fraction) {
+    public final void onUploadFractionChanged(String id, double fraction) {
         MediaItem3 item = (MediaItem3) this.host.uploadsById.get(id);
         if (item != null) {
-            item.progress = fraction;
+            item.maxValue = fraction;
             this.host.updateProgress(id);
         }
     }
 
     @Override
-    public final void onMessage(String id, String message) {
+    public final void onUploadIdsAssigned(String id, String message) {
     }
 
     @Override
-    public final void onStatusCode(String id, int statusCode) {
+    public final void onUploadRetry(String id, int statusCode) {
     }
 
     @Override
-    public final void onErrorCode(String id, int errorCode) {
+    public final void onUploadError(String id, int errorCode) {
     }
 
     @Override
     public final void onUploadFailed(String id) {
         MediaItem3 item = (MediaItem3) this.host.uploadsById.get(id);
         if (item != null) {
-            // Setting failed first means the check below always takes the else branch and shows
+            // Setting pending (failed) first means the check below always takes the else branch and shows
             // the error text.
-            item.failed = true;
+            item.pending = true;
             ReelUploadPresenter presenter = this.host;
             Checks.checkNotNull(item);
             View view = presenter.uploadsContainer.findViewWithTag(item.id);
             if (view != null) {
                 ProgressBar progressBar = (ProgressBar) view.findViewById(2131691763);
                 TextView statusView = (TextView) view.findViewById(2131691765);
-                if (!item.cancelled && item.status != 2 && !item.failed) {
-                    if (item.processingStatus == 2) {
+                if (!item.hidden && item.mode != 2 && !item.pending) {
+                    if (item.index == 2) {
                         progressBar.setVisibility(View.GONE);
                         statusView.setText(2131887528);
                         statusView.setVisibility(View.VISIBLE);
-                    } else if (item.processingStatus == 1) {
+                    } else if (item.index == 1) {
                         progressBar.setVisibility(View.GONE);
                         statusView.setText(2131887529);
                         statusView.setVisibility(View.VISIBLE);
@@ -293,7 +294,7 @@ final class ReelUploadProgressListener implements ResultListener3 {
     }
 
     @Override
-    public final void onUploadFinished(String id, boolean succeeded, int errorCode) {
+    public final void onUploadResult(String id, boolean succeeded, int errorCode) {
         if (this.host.uploadsById.get(id) != null && errorCode == 1) {
             this.host.removeUpload(id);
             ReelUploadPresenter presenter = this.host;
@@ -309,7 +310,7 @@ final class ReelUploadProgressListener implements ResultListener3 {
     }
 
     @Override
-    public final void onItemRemoved(String id) {
+    public final void onUploadFinished(String id) {
         this.host.removeUpload(id);
         ReelUploadPresenter presenter = this.host;
         if (presenter.uploadsById.isEmpty()) {

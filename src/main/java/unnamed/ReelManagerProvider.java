@@ -30,6 +30,6 @@ public final class ReelManagerProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new ReelUploadPresenter((Context) this.contextProvider.get(), (ClientEventLogger) this.eventLoggerProvider.get(), (UploadConfig) this.uploadConfigProvider.get(), (ImageLoader4) this.imageLoaderProvider.get(), (Executor) this.executorProvider.get(), (ClassPair) this.classPairProvider.get(), (ViewBinder) this.viewBinderProvider.get());
+        return new ReelUploadPresenter((Context) this.contextProvider.get(), (ClientEventLogger) this.eventLoggerProvider.get(), (VideoDataWatcher) this.uploadConfigProvider.get(), (ImageLoader4) this.imageLoaderProvider.get(), (Executor) this.executorProvider.get(), (ClassPair) this.classPairProvider.get(), (ViewBinder) this.viewBinderProvider.get());
     }
 }

@@ -19,30 +19,31 @@ import java.util.concurrent.Executor;
  * Lists reel uploads in a vertical container. Each upload is keyed by id in uploadsById, and its
  * row is found by a view tag equal to that id.
  */
-public final class ReelUploadPresenter implements Presenter {
+public final class ReelUploadPresenter implements ItemHolder {
     public boolean detached;
+    public boolean hasThumbnail;
     private String currentAccountId;
     public final ClientEventLogger accountProvider;
-    private UploadListener uploadListener;
+    private EventAdapter uploadListener;
     private ServiceBinding uploadController;
     public final ViewBinder commandResolver;
     private ClassPair uploadFactory;
     public LinearLayout uploadsContainer;
     public final Executor3 scheduler;
-    public BindingContext binding;
+    public ItemState binding;
     public SharedPreferences preferences;
     private boolean uploadInProgress;
     public Map uploadsById;
     public final ImageLoader4 imageLoader;
-    public final UploadRegistry uploadRegistry;
+    public final VideoDataWatcher uploadRegistry;
     public final Context context;
 
-    public ReelUploadPresenter(Context context, ClientEventLogger accountProvider, UploadRegistry uploadRegistry, ImageLoader4 imageLoader, Executor appExecutor, ClassPair uploadFactory, ViewBinder commandResolver) {
+    public ReelUploadPresenter(Context context, ClientEventLogger accountProvider, VideoDataWatcher uploadRegistry, ImageLoader4 imageLoader, Executor appExecutor, ClassPair uploadFactory, ViewBinder commandResolver) {
         this.context = (Context) aiba.a(context);
         this.accountProvider = (ClientEventLogger) aiba.a(accountProvider);
         this.imageLoader = (ImageLoader4) aiba.a(imageLoader);
         this.commandResolver = (ViewBinder) aiba.a(commandResolver);
-        this.uploadRegistry = (UploadRegistry) aiba.a(uploadRegistry);
+        this.uploadRegistry = (VideoDataWatcher) aiba.a(uploadRegistry);
         this.uploadFactory = (ClassPair) aiba.a(uploadFactory);
         this.scheduler = Executor3.wrap(appExecutor);
         this.uploadListener = new UploadProgressListener2(this);
@@ -60,14 +61,14 @@ public final class ReelUploadPresenter implements Presenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // recycle unregisters the listener and stops the controller, but only if bind started it.
         // It then removes every row.
         this.scheduler.b();
-        this.uploadRegistry.a();
-        this.uploadRegistry.b(this.uploadListener);
+        this.uploadRegistry.stop();
+        this.uploadRegistry.unregister(this.uploadListener);
         if (this.uploadInProgress) {
-            this.uploadController.b();
+            this.uploadController.unbind();
             this.uploadInProgress = false;
         }
         // The keys are copied first because removeUpload changes uploadsById. Iterating the live
@@ -80,17 +81,17 @@ public final class ReelUploadPresenter implements Presenter {
     }
 
     private final void initUploadController() {
-        this.currentAccountId = this.accountProvider.c().a();
-        this.uploadController = ((ReelManagerFactory) ServiceBinding::new).createReelManager(this.context, this.accountProvider.c(), new ReelUploadProgressListener(this), this.uploadFactory.a());
+        this.currentAccountId = this.accountProvider.getAccount().getId();
+        this.uploadController = ((ReelManagerFactory) ServiceBinding::new).createReelManager(this.context, this.accountProvider.getAccount(), new ReelUploadProgressListener(this), this.uploadFactory.getServiceClass());
     }
 
     final void updateProgress(String id) {
         MediaItem3 reelItem = (MediaItem3) this.uploadsById.get(id);
         View itemView = this.uploadsContainer.findViewWithTag(id);
         if (reelItem != null && itemView != null) {
-            // Progress is the mean of three parts, scaled to 100 and truncated. For example, f =
-            // 1, g = 0.5, h = 0 gives 50.
-            int progress = (int) ((((reelItem.f + reelItem.g) + reelItem.h) / 3.0d) * 100.0d);
+            // Progress is the mean of three parts, scaled to 100 and truncated. For example, minValue =
+            // 1, maxValue = 0.5, value = 0 gives 50.
+            int progress = (int) ((((reelItem.minValue + reelItem.maxValue) + reelItem.value) / 3.0d) * 100.0d);
             ObjectAnimator animator = ObjectAnimator.ofInt((ProgressBar) itemView.findViewById(2131691763), "progress", new int[]{progress});
             animator.setDuration(250);
             animator.setInterpolator(new DecelerateInterpolator());
@@ -110,16 +111,16 @@ public final class ReelUploadPresenter implements Presenter {
     }
 
     @Override
-    public final void bind(BindingContext context, Object data) {
-        this.binding = (BindingContext) aiba.a(context);
+    public final void bind(ItemState context, Object data) {
+        this.binding = (ItemState) aiba.a(context);
         // Listening starts only when the stored flag says an upload is running. uploadInProgress
         // records this so recycle stops only what was started.
         if (this.preferences.getBoolean("REEL_UPLOAD_IN_PROGRESS", false)) {
-            if (!this.accountProvider.c().a().equals(this.currentAccountId)) {
+            if (!this.accountProvider.getAccount().getId().equals(this.currentAccountId)) {
                 initUploadController();
             }
-            this.uploadRegistry.a(this.uploadListener);
-            this.uploadController.a();
+            this.uploadRegistry.register(this.uploadListener);
+            this.uploadController.bind();
             this.uploadInProgress = true;
         }
     }
