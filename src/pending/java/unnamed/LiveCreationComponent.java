@@ -148,7 +148,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.eventBusProvider = DoubleCheck.provider(StateFactory.INSTANCE);
     this.stateModuleProvider = StateModule_Factory.create(this.liveCreationModule);
     this.dataProvider = DoubleCheck.provider(DataModule_Factory.create(this.liveCreationModule, this.appComponent.appContextProvider));
-    this.storeProvider = DoubleCheck.provider(StoreFactory.create(this.dataProvider));
+    this.storeProvider = DoubleCheck.provider(ChatManagerFactory.create(this.dataProvider));
     // The command router is needed by providers built before it, so it starts out as a delegate.
     this.commandRouterProvider = new akpk();
     // clientProvider captures the delegate object, not the final router. Reassigning
@@ -172,7 +172,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.videoUploadServiceProvider = DoubleCheck.provider(ListenerModule_Factory.create(this.liveCreationModule, this.clockProvider));
     this.eventProvider = DoubleCheck.provider(EventModule_Factory.create(this.liveCreationModule));
     this.sessionProvider = SessionProvider_Factory.create(this.fragmentHelper);
-    this.locationSourceProvider = DoubleCheck.provider(ThumbnailModule_Factory.create(this.contextProvider, this.sessionProvider));
+    this.locationSourceProvider = DoubleCheck.provider(LocationFetcherFactory.create(this.contextProvider, this.sessionProvider));
     this.presenterProvider = SingleCheck.provider(PresenterModule_Factory.create(this.contextProvider, this.videoUploadServiceProvider, this.eventProvider, this.locationSourceProvider));
     this.endpointProvider = SingleCheck.provider(EndpointModule_Factory.create(this.appComponent.appContextProvider));
     this.handlerProvider = SingleCheck.provider(HandlerModule_Factory.create(this.appComponent.commandHandlerProvider, this.appComponent.identityProvider));
@@ -214,44 +214,44 @@ final class LiveCreationComponent implements ComponentInterface {
     commandRouterDelegate.a(this.commandRouterProvider);
     // broadcastRepositoryProvider, liveCreationViewProvider and thumbnailCacheProvider all use the
     // single sessionModule created in this constructor.
-    this.broadcastRepositoryProvider = DoubleCheck.provider(SessionModule_Factory.create(this.sessionModule, this.appComponent.sessionStoreProvider, this.appComponent.sessionConfigProvider));
+    this.broadcastRepositoryProvider = DoubleCheck.provider(BroadcastInteractorFactory.create(this.sessionModule, this.appComponent.sessionStoreProvider, this.appComponent.sessionConfigProvider));
     this.broadcastProvider = BroadcastFactory_Factory.create(this.appComponent.broadcastServiceProvider, this.appComponent.appContextProvider, this.appComponent.eventLoggerOwnerProvider, this.appComponent.screenInfoProvider);
     // Activities, fragments, several views and BroadcastViewComponent all read this field.
     // Wrapping it means they all go through one wrapper.
     this.eventLoggerProvider = DoubleCheck.provider(PresenterFactory_Factory.create(this.liveCreationModule, this.broadcastProvider));
-    this.liveCreationViewProvider = DoubleCheck.provider(ViewFactory_Factory.create(this.sessionModule, this.clockProvider));
-    this.thumbnailCacheProvider = DoubleCheck.provider(RepositoryFactory_Factory.create(this.sessionModule, this.clockProvider, this.appComponent.timeSourceProvider));
-    this.interactorProvider = DoubleCheck.provider(InteractorFactory_Factory.create(this.stateModuleProvider, this.clientProvider, this.appComponent.creationStateProvider));
+    this.liveCreationViewProvider = DoubleCheck.provider(LiveCreationViewFactory.create(this.sessionModule, this.clockProvider));
+    this.thumbnailCacheProvider = DoubleCheck.provider(BroadcastRepositoryFactory.create(this.sessionModule, this.clockProvider, this.appComponent.timeSourceProvider));
+    this.interactorProvider = DoubleCheck.provider(ActivityComponentBinderFactory.create(this.stateModuleProvider, this.clientProvider, this.appComponent.creationStateProvider));
     // adapterListenerProvider feeds listenerFactoryProvider, adapterFactoryProvider and every
     // AdapterFactory from createAdapterFactory(). It is also injected directly into
     // SettingsPanelView, which therefore receives a factory and a listener from the same source.
     this.adapterListenerProvider = DoubleCheck.provider(AdapterListener_Factory.INSTANCE);
     this.listenerFactoryProvider = ListenerFactory_Factory.create(this.adapterListenerProvider);
-    this.presenterContainerProvider = DoubleCheck.provider(PresenterFactory2_Factory.create(this.clockProvider, this.clientProvider, this.interactorProvider, this.listenerFactoryProvider));
+    this.presenterContainerProvider = DoubleCheck.provider(LiveChatPresenterFactory.create(this.clockProvider, this.clientProvider, this.interactorProvider, this.listenerFactoryProvider));
     this.bitmapListenerProvider = DoubleCheck.provider(PreviewModule_Factory.create(this.liveCreationModule));
     // Left unwrapped. Its only consumer here is liveChatControllerProvider, which is wrapped.
-    this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.appComponent.accountProvider, this.appComponent.liveChatItemHolderProvider, this.appComponent.viewModelConfigProvider, this.appComponent.videoStoreProvider, this.appComponent.appContextProvider, this.appComponent.ioExecutorProvider, this.appComponent.locationServiceProvider, this.appComponent.reporterProvider, this.appComponent.playbackConfigProvider, this.appComponent.thumbnailConfigProvider);
+    this.viewModelFactoryProvider = LiveChatControllerProvider.create(this.appComponent.accountProvider, this.appComponent.liveChatItemHolderProvider, this.appComponent.viewModelConfigProvider, this.appComponent.videoStoreProvider, this.appComponent.appContextProvider, this.appComponent.ioExecutorProvider, this.appComponent.locationServiceProvider, this.appComponent.reporterProvider, this.appComponent.playbackConfigProvider, this.appComponent.thumbnailConfigProvider);
     this.liveChatControllerProvider = DoubleCheck.provider(ControllerFactory_Factory.create(this.liveCreationModule, this.viewModelFactoryProvider, this.storeProvider));
-    this.contextHelperProvider = ContextProvider_Factory.create(this.contextProvider, this.clientProvider);
+    this.contextHelperProvider = CommandDispatcherFactory2.create(this.contextProvider, this.clientProvider);
     this.chatModelProvider = DoubleCheck.provider(SinkFactory_Factory.create(this.contextProvider, this.clientProvider, this.contextHelperProvider, this.storeProvider));
     this.thumbnailFactoryProvider = ThumbnailFactory_Factory.create(this.liveCreationModule);
-    this.thumbnailBinderProvider = ThumbnailBinder_Factory.create(this.contextProvider, this.appComponent.imageLoaderProvider, this.appComponent.cardStyleProvider, this.clientProvider, this.appComponent.navigationProvider, this.thumbnailFactoryProvider, this.chatModelProvider, this.appComponent.playbackConfigProvider, this.appComponent.playbackStateProvider, this.appComponent.thumbnailConfigProvider);
-    this.detailCardPresenterFactoryProvider = DetailCardPresenterFactory_Factory.create(this.contextProvider, this.appComponent.imageLoaderProvider);
-    this.compactCardPresenterFactoryProvider = CompactCardPresenterFactory_Factory.create(this.contextProvider, this.clientProvider, this.appComponent.cardStyleProvider);
+    this.thumbnailBinderProvider = LiveChatItemViewHolderFactory.create(this.contextProvider, this.appComponent.imageLoaderProvider, this.appComponent.cardStyleProvider, this.clientProvider, this.appComponent.navigationProvider, this.thumbnailFactoryProvider, this.chatModelProvider, this.appComponent.playbackConfigProvider, this.appComponent.playbackStateProvider, this.appComponent.thumbnailConfigProvider);
+    this.detailCardPresenterFactoryProvider = DetailCardPresenterFactory.create(this.contextProvider, this.appComponent.imageLoaderProvider);
+    this.compactCardPresenterFactoryProvider = CompactCardPresenterFactory.create(this.contextProvider, this.clientProvider, this.appComponent.cardStyleProvider);
     this.playbackBinderProvider = PlaybackBinder_Factory.create(this.contextProvider, this.appComponent.thumbnailLoaderProvider, this.appComponent.playbackConfigProvider, this.appComponent.playbackStateProvider);
     this.dialogHelperProvider = DoubleCheck.provider(SettingsFactory_Factory.create(this.pageModule, this.clockProvider));
     this.emptyRendererProvider = DoubleCheck.provider(EmptyFactory_Factory.INSTANCE);
     this.layoutHandlerProvider = DoubleCheck.provider(LayoutFactory_Factory.create(this.pageModule));
-    this.configFactoryProvider = ConfigFactory_Factory.create(this.contextProvider, this.appComponent.configServiceProvider);
+    this.configFactoryProvider = ThumbnailConfigFactory.create(this.contextProvider, this.appComponent.configServiceProvider);
     this.clientFactoryProvider = ClientFactory_Factory.create(this.liveCreationModule, this.emptyRendererProvider);
     this.clientHolderProvider = DoubleCheck.provider(ReplyFactory_Factory.create(this.pageModule, this.configFactoryProvider, this.contextProvider, this.appComponent.timeSourceProvider, this.clientFactoryProvider, this.dialogHelperProvider));
     this.uploadsConfigProvider = DoubleCheck.provider(NavigatorFactory_Factory.create(this.pageModule, this.appComponent.preferencesProvider));
-    this.hintPresenterFactoryProvider = DoubleCheck.provider(HintPresenterFactory_Factory.create(this.appComponent.applicationProvider, this.appComponent.reporterProvider));
+    this.hintPresenterFactoryProvider = DoubleCheck.provider(HintPresenterFactory.create(this.appComponent.applicationProvider, this.appComponent.reporterProvider));
     this.providerHelperProvider = ProviderHelper_Factory.create(this.contextProvider, this.clientProvider);
-    this.adapterFactoryProvider = AdapterFactoryProvider_Factory.create(this.adapterListenerProvider);
+    this.adapterFactoryProvider = AdapterFactoryProvider.of(this.adapterListenerProvider);
     this.streamHealthMonitorProvider = DoubleCheck.provider(ViewHolderFactory_Factory.create(this.streamModule, this.clockProvider));
     this.streamSourceProvider = DoubleCheck.provider(ItemFactory_Factory.create(this.uploadModule, this.clockProvider));
-    this.creationPanelProvider = DoubleCheck.provider(TrackerFactory_Factory.create(this.chatModule, this.clockProvider));
+    this.creationPanelProvider = DoubleCheck.provider(CreationPanelFactory.create(this.chatModule, this.clockProvider));
     this.drawableFactoryProvider = DoubleCheck.provider(DrawableFactory_Factory.create(this.contextProvider, this.clientProvider));
     this.playerStateHolderProvider = DoubleCheck.provider(PollModule_Factory.create(this.dispatcherProvider, this.appComponent.navigationProvider, this.appComponent.pollConfigProvider));
     this.screenProvider = DoubleCheck.provider(ScreenModule_Factory.create(this.liveCreationModule));
@@ -337,7 +337,7 @@ final class LiveCreationComponent implements ComponentInterface {
     File directory = this.appComponent.baseComponent.directory();
     Preconditions.checkNotNull(directory, "Cannot return null from a non-@Nullable component method");
     broadcastController.directory = directory;
-    BroadcastRepository broadcastRepository = (BroadcastRepository) this.broadcastRepositoryProvider.get();
+    UploadRequester broadcastRepository = (UploadRequester) this.broadcastRepositoryProvider.get();
     broadcastController.broadcastRepository = broadcastRepository;
     ClientEventLogger clientEventLogger = this.appComponent.loggingComponent.clientEventLogger();
     Preconditions.checkNotNull(clientEventLogger, "Cannot return null from a non-@Nullable component method");
@@ -412,7 +412,7 @@ final class LiveCreationComponent implements ComponentInterface {
     Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable component method");
     // SessionHolder gets the activity and the first copy of the shared preferences. Of the objects
     // built in this method, its factory result is the one whose null check can actually fail.
-    SessionHolder sessionHolder = SessionHolder.create(activity, sharedPreferences);
+    SettingsStore sessionHolder = SettingsStore.create(activity, sharedPreferences);
     Preconditions.checkNotNull(sessionHolder, "Cannot return null from a non-@Nullable @Provides method");
     liveStreamFragment.sessionHolder = sessionHolder;
     VideoUploadService videoUploadService = (VideoUploadService) this.videoUploadServiceProvider.get();

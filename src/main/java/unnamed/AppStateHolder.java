@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application's state, that the settings panel reads. */
+public class AppStateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the live chat of the stream being created. */
+public interface ChatPresenter {
+}

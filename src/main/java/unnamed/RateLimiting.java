@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Limits how often the live creation actions may run. */
+public class RateLimiting {
+}
