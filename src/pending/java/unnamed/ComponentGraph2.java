@@ -794,7 +794,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider inlinePlayerCache;
 
-  public Provider moduleRef;
+  public akxd moduleRef;
 
   public Provider playlistProvider;
 
@@ -802,21 +802,21 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider resolverProvider;
 
-  public Provider loggerProvider;
+  public akxd loggerProvider;
 
-  public Provider historyProvider;
+  public akxd historyProvider;
 
   public Provider schedulerProvider;
 
   public Provider watchLoaderState;
 
-  public Provider cacheProvider;
+  public akxd cacheProvider;
 
   public Provider watchUiState;
 
   public Provider playbackProvider;
 
-  public Provider queueProvider;
+  public akxd queueProvider;
 
   public Provider ageProvider;
 
@@ -830,19 +830,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider keyStoreProvider;
 
-  public Provider mediaProvider;
+  public akxd mediaProvider;
 
   public Provider dispatcherProvider;
 
   public Provider eventProvider;
 
-  public Provider accountProvider;
+  public akxd accountProvider;
 
   public Provider locationProvider;
 
   public Provider notificationProvider;
 
-  public Provider analyticsProvider;
+  public akxd analyticsProvider;
 
   private Provider sheetStore;
 
@@ -850,25 +850,25 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider tooltipPresenter;
 
-  private Provider thumbnailLoader;
+  private akxd thumbnailLoader;
 
-  private Provider analyticsTracker;
+  private akxd analyticsTracker;
 
-  private Provider layoutStore;
+  private akxd layoutStore;
 
   private Provider captionController;
 
   private Provider captionRenderer;
 
-  private Provider endpointProvider;
+  private akxd endpointProvider;
 
   private Provider parametersProvider;
 
-  public Provider playerProvider;
+  public akxd playerProvider;
 
-  private Provider selectionProvider;
+  private akxd selectionProvider;
 
-  public Provider visibilityProvider;
+  public akxd visibilityProvider;
 
   private Provider bannerBinder;
 
@@ -878,7 +878,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider headerProvider;
 
-  public Provider feedProvider;
+  public akxd feedProvider;
 
   private Provider messageProvider;
 
@@ -1296,6 +1296,52 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.componentGraph = appComponent;
     this.parentGraph = appComponent;
     this.component = appComponent;
+    // The providers its pieces read as this graph's own fields are the parent graph's bindings of the
+    // same names.
+    this.moduleRef = appComponent.moduleRef;
+    this.loggerProvider = appComponent.loggerProvider;
+    this.historyProvider = appComponent.historyProvider;
+    this.cacheProvider = appComponent.cacheProvider;
+    this.queueProvider = appComponent.queueProvider;
+    this.mediaProvider = appComponent.mediaProvider;
+    this.accountProvider = appComponent.accountProvider;
+    this.analyticsProvider = appComponent.analyticsProvider;
+    this.thumbnailLoader = appComponent.thumbnailLoader;
+    this.analyticsTracker = appComponent.analyticsTracker;
+    this.layoutStore = appComponent.layoutStore;
+    this.endpointProvider = appComponent.endpointProvider;
+    this.playerProvider = appComponent.playerProvider;
+    this.selectionProvider = appComponent.selectionProvider;
+    this.visibilityProvider = appComponent.visibilityProvider;
+    this.feedProvider = appComponent.feedProvider;
+    this.flagsProvider = appComponent.flagsProvider;
+    this.settingsStoreProvider = appComponent.settingsStoreProvider;
+    this.lifecycleOwnerProvider = appComponent.lifecycleOwnerProvider;
+    this.backgroundProvider = appComponent.backgroundProvider;
+    this.configProvider = appComponent.configProvider;
+    this.ioProvider = appComponent.ioProvider;
+    this.suggestionsProvider = appComponent.suggestionsProvider;
+    this.offlineProvider = appComponent.offlineProvider;
+    this.networkProvider = appComponent.networkProvider;
+    this.routeProvider = appComponent.routeProvider;
+    this.environmentProvider = appComponent.environmentProvider;
+    this.handlerProvider = appComponent.handlerProvider;
+    this.applicationProvider = appComponent.applicationProvider;
+    this.dialogProvider = appComponent.dialogProvider;
+    this.thumbnailProvider = appComponent.thumbnailProvider;
+    this.layoutInflaterProvider = appComponent.layoutInflaterProvider;
+    this.commandResolverProvider = appComponent.commandResolverProvider;
+    this.playbackServiceProvider = appComponent.playbackServiceProvider;
+    this.errorHandlerProvider = appComponent.errorHandlerProvider;
+    this.commandRouterProvider = appComponent.commandRouterProvider;
+    this.displayMetricsProvider = appComponent.displayMetricsProvider;
+    this.eventBusProvider = appComponent.eventBusProvider;
+    this.overlayManagerProvider = appComponent.overlayManagerProvider;
+    this.playerConfigProvider = appComponent.playerConfigProvider;
+    this.watchConfigProvider = appComponent.watchConfigProvider;
+    this.castStateProvider = appComponent.castStateProvider;
+    this.eventLoggerProvider = appComponent.eventLoggerProvider;
+    this.actionDispatcherProvider = appComponent.actionDispatcherProvider;
     this.hostProvider = HostFactory.create(componentBuilder.activityBinding);
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
@@ -2326,7 +2372,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd authController1 = this.authController;
     final akxd authPresenter1 = this.authPresenter;
     // Singleton instance passed straight in without a field, unlike the other inputs.
-    final MediaLifecycleHandlerFactory lifecycleHandlerFactory = MediaLifecycleHandlerFactory.INSTANCE;
+    final MediaLifecycleHandlerFactory lifecycleHandlerFactory = MediaLifecycleHandlerFactory.instance;
     final akxd authStore1 = this.authStore;
     final akxd accessibilityProvider1 = this.appComponent.accessibilityProvider;
     final akxd playerProvider1 = this.playerProvider;
@@ -2928,14 +2974,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	 * Every appComponent.* provider that the factories below receive is read from this instance.
 	 * Its fields must already be populated when initializeFeatureProviders runs.
 	 */
-	public InstanceProvider lifecycleOwnerProvider;
+	public akxd lifecycleOwnerProvider;
 	public InstanceProvider binderProvider;
 	private InstanceProvider stateHolder;
-	public InstanceProvider backgroundProvider;
+	public akxd backgroundProvider;
 	public InstanceProvider snapshotProvider;
 	public InstanceProvider themeProvider;
-	public InstanceProvider configProvider;
-	public InstanceProvider ioProvider;
+	public akxd configProvider;
+	public akxd ioProvider;
 	private InstanceProvider authProvider;
 
 	// Builds the scoped, reusable and plain providers for this component's bindings.
@@ -5497,7 +5543,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // downloadsManager() is called separately for each target. The list fragment and the dialog
     // fragment each make their own call.
     instance.downloadsManager = downloadsManager();
-    instance.downloadsController = (DownloadsController) downloadsControllerProvider.get();
+    instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
     instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -5507,7 +5553,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     instance.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.interactionLogger = appComponent.interactionLogger();
-    instance.downloadsController = (DownloadsController) downloadsControllerProvider.get();
+    instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
     instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -5631,7 +5677,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     instance.screenController = (ScreenController) screenControllerProvider.get();
     instance.accessibilityState = (AccessibilityState) this.appComponent.accessibilityStateProvider.get();
     instance.displayInfo = (DisplayInfo) this.appComponent.displayInfoProvider.get();
-    instance.miniplayerController = (MiniplayerController) miniplayerControllerProvider.get();
+    instance.miniplayerController = (MiniplayerController) miniPlayerControllerProvider.get();
     instance.playerController = (PlayerController) this.appComponent.playerControllerProvider.get();
     instance.playbackService = (PlaybackService) this.appComponent.playbackServiceProvider.get();
     instance.playerViewBinder = playerViewBinder();
@@ -5649,7 +5695,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.pivotBarController = (PivotBarController) pivotBarControllerProvider.get();
     instance.watchLayoutController = watchLayoutController();
-    instance.appTabsBar = (AppTabsBar) appTabsBarProvider.get();
+    instance.appTabsBar = (AppTabsBar) tabsBarProvider.get();
     // From here on, several fields hold providers rather than instances: drawer header via akpl.b,
     // plus account header, side menu, search box, voice search, offline banner, dismiss listener,
     // promo banner, notification permission, upsell and guide. None of these are resolved by this
