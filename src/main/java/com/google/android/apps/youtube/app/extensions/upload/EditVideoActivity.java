@@ -27,6 +27,8 @@ import unnamed.VideoMetadataController;
  * and shows it once the answer comes, unless the request was cancelled.
  */
 public class EditVideoActivity extends HostActivity {
+  /** The video edited, as the edit command names it (its video_id). */
+  public String videoId;
   public boolean requestCancelled;
   public MetadataEditorResponse metadataEditorResponse;
   public boolean editorLoaded;
@@ -56,7 +58,7 @@ public class EditVideoActivity extends HostActivity {
         .createInjector(new ActivityBinding(this)).inject(this);
     // The video's editor is asked for as the edit command opens the screen (its video_id and
     // click tracking); MetadataEditorCallback shows it, or closes the screen on an error.
-    String videoId = getIntent().getStringExtra("video_id");
+    videoId = getIntent().getStringExtra("video_id");
     if (videoId != null) {
       MetadataEditorProto request = new MetadataEditorProto();
       request.videoId = videoId;
