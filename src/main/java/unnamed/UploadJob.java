@@ -83,8 +83,12 @@ public class UploadJob extends AbstractUploadJob {
     return proto.cancellationState == null ? 0 : proto.cancellationState.status;
   }
 
+  /**
+   * How the cancellation came out, as its readers take it: 1 once the video is deleted, 2 when
+   * deleting it failed, else 0 (the cancellation step's status).
+   */
   public int getCancellationReason() {
-    return proto.cancellationState == null ? 0 : proto.cancellationState.reason;
+    return getCancellationCode();
   }
 
   /** The reason of the step that failed, or null while none has. */

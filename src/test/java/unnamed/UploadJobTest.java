@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A picked video handed to the upload service (as the upload screen hands it, through the
@@ -166,5 +167,29 @@ public class UploadJobTest {
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
         assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
+    }
+
+    /** A published upload that is cancelled is deleted from the server and leaves the list. */
+    @Test
+    public void aCancelledUploadIsDeletedAndLeavesTheList() throws Exception {
+        Application app = (Application) graph.applicationProvider.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MainAppUploadService.class), controller.get().onBind(null));
+        UploadSessionManager list = (UploadSessionManager) graph.uploadPresenterProvider.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        uploadAndPublish();
+
+        assertTrue(((CacheBinder) controller.get().onBind(null)).cancelUpload("f1"));
+        for (int i = 0; i < 500 && !list.itemsById.isEmpty(); i++) {
+            shadowOf(controller.get().messageHandler.getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/delete_video")));
+        assertTrue(list.itemsById.isEmpty());
+        assertTrue(list.queuedItems.isEmpty());
+        assertEquals("Upload canceled", ShadowToast.getTextOfLatestToast());
+        list.onDestroy();
     }
 }
