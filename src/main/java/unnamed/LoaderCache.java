@@ -67,9 +67,22 @@ final class LoaderCache implements JobListener {
     }
   }
 
+  /**
+   * The job as it is stored now. Its notifications come later, on their own thread: planned from
+   * the one last heard of, a run that ended would start again on the job as it was before its own
+   * update (sending its request twice), and be interrupted when the update is heard of.
+   */
+  private Object current(String key) {
+    try {
+      return cache.manager.getValue(key);
+    } catch (JobStorageException e) {
+      return jobs.get(key);
+    }
+  }
+
   /** Whether the job is scheduled or running once its run is (re)planned. */
   private boolean schedule(String key) {
-    Object job = jobs.get(key);
+    Object job = jobs.containsKey(key) ? current(key) : null;
     long runAt = job == null ? Long.MAX_VALUE : loader.handler.getVersion(job);
     boolean wanted = runAt != Long.MAX_VALUE
         && (networkMonitor == null || networkMonitor.getState().connected);

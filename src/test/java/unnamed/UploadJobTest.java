@@ -23,6 +23,7 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +102,9 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         assertEquals("v" + job.scottyResourceId.substring(0, 10), job.videoId);
         assertTrue(JobStates.isSucceeded(job.metadataSavingState));
+        // Each step's request goes out once.
+        assertEquals(List.of("/api/upload/create_video", "/api/upload/update_metadata", "/api/upload/publish_video"),
+                server.received().stream().map(r -> r.path).filter(p -> p.startsWith("/api/")).collect(Collectors.toList()));
         shadowOf(controller.get().messageHandler.getLooper()).idle();
         assertEquals(1.0, progress.get(progress.size() - 1), 0.0);
     }
