@@ -6,10 +6,10 @@ public class ActionPayload extends Node {
     super(51431404);
   }
 
-  public Object items;
+  public ShelfItem[] items;
   public Object views;
   public int columns;
   public int preferredColumns;
   public CharSequence formattedTitle;
-  public Object titleText;
+  public FormattedText titleText;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class NodeCollector implements ChildCollector
+public final class NodeCollector implements ChainedHandler
 {
 	/**
 	 * Shared by all instances and accepts every input.
 	 */
-	private static aibb filter;
+	private static Matcher filter;
 
 	static
 	{
@@ -15,13 +15,13 @@ public final class NodeCollector implements ChildCollector
 	}
 
 	@Override
-	public final aibb getMatcher()
+	public final Matcher getMatcher()
 	{
 		return NodeCollector.filter;
 	}
 
 	@Override
-	public final void collect(final Model source, final Collection sink)
+	public final void collect(final ItemElement source, final Collection sink)
 	{
 		// A source that is not a ShelfItem throws on the cast; null nodes are skipped.
 		final Node node = ((ShelfItem) source).getNode();

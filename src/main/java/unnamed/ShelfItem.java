@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item of a shelf: its renderer (the node that shows it) and the commands of its actions. */
-public class ShelfItem implements Model {
+public class ShelfItem implements SourceItem {
     public Node renderer;
     public ExtensionHolder commands;
 

@@ -8,7 +8,7 @@ public class ShelfLayoutAdapter extends ExpandableSection
 		// Columns come from preferredColumns if positive, else columns if non-zero, else 3. For
 		// example, preferredColumns 0 and columns 2 give 2.
 		super(presenterRegistry, eventBus, uiPage, header.items, ((header != null) && (header.preferredColumns > 0)) ? header.preferredColumns : (((header != null) && (header.columns != 0)) ? header.columns : 3), columnCountSupplier, header.formattedTitle == null ?
-				(header.formattedTitle = TextFormatter.toCharSequences(header.titleText)) : header.formattedTitle, uiPage.loggingData, state);
+				(header.formattedTitle = TextFormatter.toSpanned(header.titleText)) : header.formattedTitle, uiPage.loggingData, state);
 	}
 
 	@Override

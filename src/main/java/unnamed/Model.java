@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A model whose children a ChildCollector gathers.
- */
-public interface Model
-{
-}
