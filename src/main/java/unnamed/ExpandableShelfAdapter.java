@@ -36,10 +36,10 @@ public final class ExpandableShelfAdapter
   private Resources resources;
   private ExpandableShelfRenderer expansion;
   private View.OnClickListener clickListener;
-  private MergedLayout layout;
+  private ItemStore layout;
   private ObservableList showMoreList;
   public final ObservableList items;
-  private LimitedList limiter;
+  private ItemPager limiter;
   private int initialCount;
   private int sectionCount;
   private int visibleLimit;
@@ -49,7 +49,7 @@ public final class ExpandableShelfAdapter
   
   public ExpandableShelfAdapter(Context paramContext, PresenterRegistry paramPresenterRegistry, EventBus2 paramEventBus2, Handler paramHandler, ExpandableShelfRenderer paramExpandableShelfRenderer)
   {
-    paramPresenterRegistry.checkRegistered(ExpandableShelfRenderer.class);
+    paramPresenterRegistry.require(ExpandableShelfRenderer.class);
     eventBus = paramEventBus2;
     model = paramExpandableShelfRenderer;
     handler = paramHandler;
@@ -60,15 +60,15 @@ public final class ExpandableShelfAdapter
     // Stays registered until release().
     paramEventBus2.register(this);
     clickListener = new ExpandClickListener2(this, paramExpandableShelfRenderer);
-    layout = new MergedLayout();
+    layout = new ItemStore();
     ObservableList localHeaderList = new ObservableList();
     // Sources are added in this order: header, subheader, show-more marker, items, toggle row.
-    layout.addSource(-1, localHeaderList);
+    layout.add(-1, localHeaderList);
     if ((paramExpandableShelfRenderer.header != null) && (paramExpandableShelfRenderer.header.getRenderer(ShelfTitleRenderer.class) != null)) {
       localHeaderList.add(paramExpandableShelfRenderer.header.getRenderer(ShelfTitleRenderer.class));
     }
     ObservableList localSubheaderList = new ObservableList();
-    layout.addSource(-1, localSubheaderList);
+    layout.add(-1, localSubheaderList);
     if (paramExpandableShelfRenderer.subheader != null) {
       // A banner subheader sets headerEnabled, which adds 8dp spacing before multi-list sections
       // and flags the toggle row. A subtitle without an endpoint enables the show-more marker.
@@ -87,10 +87,10 @@ public final class ExpandableShelfAdapter
     }
     AdItemSpacer.insertSpacers(localHeaderList, localSubheaderList, null);
     showMoreList = new ObservableList();
-    layout.addSource(-1, showMoreList);
+    layout.add(-1, showMoreList);
     items = new ObservableList();
-    limiter = new LimitedList(items);
-    layout.addSource(-1, limiter);
+    limiter = new ItemPager(items);
+    layout.add(-1, limiter);
     // collapsedItemCount counts sections, not rows.
     initialCount = paramExpandableShelfRenderer.collapsedItemCount;
     int i;
@@ -177,7 +177,7 @@ public final class ExpandableShelfAdapter
       showMoreRow.clickListener = clickListener;
       showMoreRowList = new ObservableList();
       showMoreRowList.add(showMoreRow);
-      layout.addSource(-1, showMoreRowList);
+      layout.add(-1, showMoreRowList);
       updateExpandButton();
     }
     else

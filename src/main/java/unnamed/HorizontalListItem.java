@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a horizontal list: it holds a card or a video card. */
+public class HorizontalListItem extends RendererHolder {
+}
