@@ -13,6 +13,11 @@ public final class ConstantFactory implements ViewHolderFactory {
         this.provider = provider;
     }
 
+    /** The same, for a provider of the component's other provider type. */
+    public ConstantFactory(Provider2 provider) {
+        this(provider::get);
+    }
+
     @Override
     public final ItemHolder create(ViewGroup parent) {
         return (ItemHolder)this.provider.get();

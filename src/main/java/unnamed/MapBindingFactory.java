@@ -8,13 +8,13 @@ final class MapBindingFactory implements PresenterRegistry {
     }
 
     @Override
-    public final void registerClass(Class cls) {
+    public final void register(Class cls) {
     }
 
     @Override
     public final Object get() {
         // Each call returns a new map holding one entry, keyed by MethodDeclaration.
-        MapBuilder builder = new MapBuilderImpl();
+        HolderPool builder = new DefaultItemRegistry();
         builder.register(MethodDeclaration.class, new ConstantFactory(this.valueProvider));
         return builder;
     }
