@@ -15,7 +15,7 @@ public class CompactPlaylistData extends Node {
   public Spanned countText;
   public FormattedText overlaySource;
   public Spanned overlayText;
-  public Object thumbnail;
+  public ImageModel thumbnail;
   public ProtoMessage endpoint;
   public String details;
 
