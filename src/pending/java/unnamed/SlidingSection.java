@@ -21,6 +21,7 @@ public final class SlidingSection implements SectionContract {
   private static int[] pressedStateSet = {16842919, 16842910};
   public static final int[] EMPTY_STATE = new int[0];
   public ControlsModel listener;
+  public boolean expanded;
   public RecyclerDecoration layoutManager;
   public View sectionView;
   public Context context;
@@ -86,7 +87,7 @@ public final class SlidingSection implements SectionContract {
         recyclerView.setLayoutManager(layoutManager);
         feedAdapter = new FeedAdapter(sectionView.getContext(), false);
         recyclerView.setAdapter(feedAdapter);
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
       }
       feedAdapter.update(currentItem.getItems(), itemPresenter, listener);
       CharSequence title = currentItem.getTitle();
@@ -113,7 +114,7 @@ public final class SlidingSection implements SectionContract {
         sectionView.setVisibility(4);
         sectionView.post(new RevealSectionRunnable(this));
       }
-      recyclerView.b(position);
+      recyclerView.scrollToPosition(position);
       ((View) recyclerView.getParent()).sendAccessibilityEvent(32);
       // The child index is relative to the first visible row: position 5 with first visible 3
       // gives child 2. Out-of-range indexes give null.
@@ -123,7 +124,7 @@ public final class SlidingSection implements SectionContract {
         childAt.sendAccessibilityEvent(32);
       }
     } else {
-      recyclerView.d(position);
+      recyclerView.smoothScrollToPosition(position);
     }
   }
 
@@ -164,7 +165,7 @@ public final class SlidingSection implements SectionContract {
   public final void scrollTo(int position) {
     // Does nothing before the first show has created the list.
     if (recyclerView != null) {
-      recyclerView.b(position);
+      recyclerView.scrollToPosition(position);
     }
   }
 
@@ -174,9 +175,9 @@ public final class SlidingSection implements SectionContract {
     if (recyclerView != null && !AccessibilityUtil.isAccessibilityEnabled(context)) {
       if (!expanded) {
         layoutManager.scrollToPositionWithOffset(position, 0);
-        recyclerView.b(position);
+        recyclerView.scrollToPosition(position);
       } else {
-        recyclerView.d(position);
+        recyclerView.smoothScrollToPosition(position);
         View itemView = layoutManager.findViewByPosition(position);
         flashForeground(itemView);
       }
