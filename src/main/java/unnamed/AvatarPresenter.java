@@ -9,6 +9,8 @@ public class AvatarPresenter {
   private final boolean circular;
   /** Told of each load's end, or null. */
   private LoadCallback2 listener;
+  /** Shown while there is no image (before a load ends, and once cleared), or null. */
+  private ImageApplier placeholder;
   private ImageView.ScaleType scaleType;
   private int visibility;
 
@@ -34,6 +36,14 @@ public class AvatarPresenter {
       boolean circular) {
     this(loader, owner, imageView, circular);
     this.listener = listener;
+  }
+
+  /** As the four-argument form, the view showing the placeholder that the provider gives. */
+  public AvatarPresenter(ImageLoader2 loader, Object owner, ImageApplierProvider placeholder,
+      ImageView imageView, boolean circular) {
+    this(loader, owner, imageView, circular);
+    this.placeholder = placeholder.getBinder();
+    this.placeholder.apply(imageView);
   }
 
   public AvatarPresenter(Object loader, ImageView imageView) {
@@ -108,6 +118,9 @@ public class AvatarPresenter {
       loader.clear(imageView);
     } else {
       imageView.setImageDrawable(null);
+    }
+    if (placeholder != null) {
+      placeholder.apply(imageView);
     }
   }
 

@@ -31,15 +31,15 @@ public final class ContentCardViewHolder implements ItemHolder {
     ContentItem contentItem = (ContentItem) item;
     // A null part is skipped, so its view keeps whatever it held before.
     if (contentItem.image != null) {
-      imageController.bindImage(contentItem.image, null);
+      imageController.bind(contentItem.image, null);
     }
 
     if (contentItem.title != null) {
-      ((TextView) this.rootView.findViewById(2131690026)).setText(contentItem.title);
+      ((TextView) this.rootView.findViewById(2131690026)).setText(TextFormatter.toSpanned(contentItem.title));
     }
 
     if (contentItem.subtitle != null) {
-      ((TextView) this.rootView.findViewById(2131690027)).setText(contentItem.subtitle);
+      ((TextView) this.rootView.findViewById(2131690027)).setText(TextFormatter.toSpanned(contentItem.subtitle));
     }
   }
 
