@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How an icon is shown: the icon (by key, type and resource) and its style code. */
-public class IconStyle extends ProtoMessage {
+public class IconStyle extends ProtoMessage implements ImageLoadRequest {
   public int code;
   public int iconId;
   public int iconKey;

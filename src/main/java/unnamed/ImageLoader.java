@@ -9,5 +9,5 @@ public interface ImageLoader {
   /**
    * The default loader returns an already completed Completion without loading anything.
    */
-  Completion load(ImageView imageView, ImageModel request);
+  Completion load(ImageView imageView, ImageLoadRequest request);
 }

@@ -87,8 +87,8 @@ public class ImageLoader2 implements ImageLoader {
 
   /** ImageLoader's form: the load is started, and its Completion given at once. */
   @Override
-  public Completion load(ImageView view, ImageModel request) {
-    load(view, request, defaultOptions);
+  public Completion load(ImageView view, ImageLoadRequest request) {
+    load(view, (Object) request, defaultOptions);
     return CompletedCompletion.INSTANCE;
   }
 
@@ -315,6 +315,10 @@ public class ImageLoader2 implements ImageLoader {
     }
     if (source instanceof Thumbnail) {
       return ((Thumbnail) source).getUri();
+    }
+    if (source instanceof ImageData) {
+      Thumbnail thumbnail = ((ImageData) source).thumbnail;
+      return thumbnail == null ? null : thumbnail.getUri();
     }
     return null;
   }

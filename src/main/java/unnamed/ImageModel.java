@@ -9,7 +9,7 @@ import java.util.List;
  * the scale the element gives, a drawable of the app's own, and what to show while loading and
  * when the load fails.
  */
-public final class ImageModel {
+public final class ImageModel implements ImageLoadRequest {
   public final List sources;
   public final ImageScale scale;
   public final Drawable drawable;

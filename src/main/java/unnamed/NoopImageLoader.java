@@ -12,7 +12,7 @@ final class NoopImageLoader implements ImageLoader {
   }
 
   @Override
-  public final Completion load(ImageView view, ImageModel request) {
+  public final Completion load(ImageView view, ImageLoadRequest request) {
     return ElementHost.emptyImageResult();
   }
 }
