@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -37,10 +42,11 @@ public class UploadJobTest {
     private final Account2 account = new Account2("id-1", "viewer@example.com", null);
     private final byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 1, 2, 3};
     private ServiceController<MainAppUploadService> controller;
+    private ComponentGraph graph;
 
     @Before
     public void signInAndStartTheService() throws Exception {
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
         // The device holds the account signed in, with a token for uploads, and its storage.
         AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
@@ -109,5 +115,56 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         // start, the refused upload, the query of what the session holds, the upload again, finalize
         assertEquals(5, server.received().stream().filter(r -> r.path.startsWith("/upload/")).count());
+    }
+
+    /** The account's upload list, bound to the service, shows the upload with its title and progress. */
+    @Test
+    public void theUploadListFollowsTheUpload() throws Exception {
+        Application app = (Application) graph.applicationProvider.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MainAppUploadService.class), controller.get().onBind(null));
+        UploadSessionManager list = (UploadSessionManager) graph.uploadPresenterProvider.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UploadProto$UploadJobProto job = uploadAndPublish();
+        shadowOf(controller.get().messageHandler.getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String id = ((UploadJob) controller.get().getUploadsForIdentity(account).get(0)).getId();
+        RenderedItem row = (RenderedItem) list.itemsById.get(id);
+        assertEquals("Cats on a piano", row.text);
+        assertEquals(1.0, row.progress, 0.0);
+        assertEquals(job.videoId, row.videoId);
+        assertTrue(list.queuedItems.contains(row));
+        list.onDestroy();
+    }
+
+    /** The edit screen, opened for the uploaded video as the edit command opens it, gets its editor. */
+    @Test
+    public void theEditScreenLoadsTheUploadedVideosEditor() throws Exception {
+        UploadProto$UploadJobProto job = uploadAndPublish();
+        Intent edit = new Intent((Context) graph.applicationProvider.get(), EditVideoActivity.class)
+                .setAction(Intent.ACTION_EDIT).putExtra("video_id", job.videoId);
+        EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
+        for (int i = 0; i < 500 && !screen.editorLoaded && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(screen.editorLoaded);
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
+    }
+
+    /** With the foreground notification turned on, the upload shows it and still goes up. */
+    @Test
+    public void theUploadShowsItsNotification() throws Exception {
+        controller.destroy();
+        PreferenceManager.getDefaultSharedPreferences((Context) graph.applicationProvider.get()).edit()
+                .putBoolean(UploadService.NOTIFICATION_FORCE_ENABLED_KEY, true).commit();
+        controller = Robolectric.buildService(MainAppUploadService.class).create();
+
+        UploadProto$UploadJobProto job = uploadAndPublish();
+
+        assertTrue(JobStates.isSucceeded(job.videoPublishingState));
+        assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
     }
 }

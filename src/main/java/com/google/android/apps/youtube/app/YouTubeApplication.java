@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
+
 import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
@@ -35,6 +37,7 @@ import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
 import unnamed.IconResolver;
+import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
@@ -51,6 +54,7 @@ import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
+import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
@@ -59,7 +63,9 @@ import unnamed.SystemClock2;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
 import unnamed.UploadServiceRegistryFactory;
+import unnamed.UploadSessionManager;
 import unnamed.UriHandlerRegistry;
+import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
 import unnamed.akxd;
 
@@ -254,6 +260,29 @@ public class YouTubeApplication extends Application {
         graph.aboutSettingsProvider = unbound;
         graph.accountSourceProvider = unbound;
         graph.screenshotFeedbackHelperProvider = unbound;
+        // The upload list of the account signed in (its rows follow the upload service's jobs),
+        // a new one each time it is asked for; none while no account is signed in.
+        graph.uploadPresenterProvider = () -> {
+            ClientEventLogger accounts = (ClientEventLogger) graph.accountManagerProvider.get();
+            if (!accounts.isSignedIn()) {
+                return null;
+            }
+            return new UploadSessionManager(this, dependencies.eventBus(), accounts,
+                    (UriHandlerRegistry) graph.uriHandlerRegistryProvider.get(), new VideoDataWatcher(),
+                    dependencies.getBackgroundExecutor(), dependencies.getStoredStateLoader(),
+                    new Identity(accounts.getAccount().getId()));
+        };
+        // The edit screen's bindings (EditVideoActivityInjector): a binder of the upload service,
+        // the client event logger (the account store), the delayed commands' context; no ad
+        // session, command handlers, command sink or location search service are bound yet.
+        ServiceBinder uploadServiceBinder = new ServiceBinder(MainAppUploadService.class);
+        graph.serviceBinderHolder = () -> uploadServiceBinder;
+        graph.channelHolder = () -> (ClientEventLogger) graph.accountManagerProvider.get();
+        graph.adSessionProvider = unbound;
+        graph.commandHandlerProvider = unbound;
+        graph.commandContextProvider = graph.contextProvider;
+        graph.commandExecutorProvider = unbound;
+        graph.locationSearchServiceProvider = unbound;
         componentManager = new ComponentManager(graph);
     }
 
