@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the subscribe button of an OwnerPresenter it listens to changes state. */
+public interface TextPresenter {
+  void onStateChanged(boolean subscribed);
+}
