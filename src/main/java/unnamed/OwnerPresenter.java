@@ -10,9 +10,10 @@ import java.util.Set;
 /**
  * The subscribe button of an owner's row, as ControllerFactory builds it over a text view and the
  * row's notification bell (the renderer, which may be null). It shows the bound node's toggle: the
- * toggled text while subscribed, the text otherwise. A tap subscribes, or asks first before it
- * unsubscribes (the dialog's button is a ConfirmClickListener); the toggle's on or off command goes
- * to the command sink, and the listeners are told of the new state.
+ * toggled text while subscribed, the text otherwise, and the description OwnerBinder gave it. A
+ * tap subscribes, or asks first before it unsubscribes (the dialog's button is a
+ * ConfirmClickListener); the toggle's on or off command goes to the command sink, and the
+ * listeners are told of the new state.
  */
 public final class OwnerPresenter {
   public final ErrorReporter errorReporter;
@@ -72,6 +73,11 @@ public final class OwnerPresenter {
     CharSequence text = toggle == null ? null : subscribed ? toggle.getToggledText() : toggle.getText();
     if (text != null) {
       textView.setText(text);
+    }
+    Object description = toggle == null ? null
+        : subscribed ? toggle.toggledDescription : toggle.defaultDescription;
+    if (description instanceof CharSequence) {
+      textView.setContentDescription((CharSequence) description);
     }
     textView.setSelected(subscribed);
   }
