@@ -2,11 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
+import com.google.android.apps.youtube.app.settings.SettingsActivity$SettingsActivityComponent;
+import com.google.android.apps.youtube.app.settings.SettingsActivity$SettingsActivityComponent$Factory;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
 
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
-    EditVideoComponentFactory, ActivityInjector {
+    EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -62,6 +64,12 @@ public class ComponentGraph extends AppComponent
   @Override
   public void inject(NewVersionAvailableActivity activity) {
     new NewVersionAvailableActivityInjector(this, new ActivityBindingBase(activity)).inject(activity);
+  }
+
+  /** The settings screen's component over this graph and the screen's module. */
+  @Override
+  public SettingsActivity$SettingsActivityComponent settingsComponent(SettingsModule module) {
+    return new SettingsComponent(this, module);
   }
 
   /** The main screen's component over this graph, for the screen that asks for it. */

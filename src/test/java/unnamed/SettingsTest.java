@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -38,6 +39,20 @@ public class SettingsTest {
             }
         }
         throw new AssertionError("The general settings are not shown");
+    }
+
+    @Test
+    public void theScreenAndItsPageAreFilledFromTheApplicationGraph() {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        GeneralPrefsFragment page = (GeneralPrefsFragment) openGeneralSettings(main);
+        SettingsActivity settings = (SettingsActivity) page.getActivity();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
+        assertSame(graph.appComponent.getEventBus(), settings.eventBus);
+        assertSame(graph.notificationSettingsObserverProvider.get(), settings.notificationSettingsObserver);
+        assertSame(graph.appComponent.getSharedPreferences(), page.preferences);
+        // One presenter for the screen and its pages.
+        assertNotNull(settings.presenter);
+        assertSame(settings.presenter, page.settingsPresenter);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import unnamed.ComponentLocator;
 import unnamed.R;
 
 /**
@@ -19,6 +20,7 @@ public class AboutPrefsFragment extends PreferenceFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
         addPreferencesFromResource(R.xml.about_prefs);
         String version;
         try {

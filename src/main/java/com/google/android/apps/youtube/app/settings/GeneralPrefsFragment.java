@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import unnamed.ComponentLocator;
 import unnamed.R;
 
 /**
@@ -25,6 +26,7 @@ public class GeneralPrefsFragment extends PreferenceFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
         addPreferencesFromResource(R.xml.general_prefs);
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import unnamed.ComponentLocator;
 import unnamed.R;
 
 /**
@@ -16,6 +17,7 @@ public class NotificationPrefsFragment extends PreferenceFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
         addPreferencesFromResource(R.xml.notification_prefs);
     }
 }

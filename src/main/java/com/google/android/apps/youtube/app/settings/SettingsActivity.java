@@ -1,10 +1,13 @@
 package com.google.android.apps.youtube.app.settings;
 
+import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
 import java.util.List;
 
+import unnamed.ComponentLocator;
 import unnamed.R;
+import unnamed.SettingsModule;
 
 /**
  * The settings screen: a list of sections, each shown by its preference fragment. A caller that
@@ -30,6 +33,24 @@ public class SettingsActivity extends PreferenceActivity {
     public unnamed.SettingsScreen settingsScreen;
     public String countryCode;
     public unnamed.CommandSink settingsSink;
+
+    /** The screen's component: its sections and preferences inject themselves through it (ComponentLocator). */
+    private SettingsActivity$SettingsActivityComponent component;
+
+    /** The screen's component, made over the application's graph the first time it is asked for. */
+    public Object getComponent() {
+        if (component == null) {
+            component = ((SettingsActivity$SettingsActivityComponent$Factory) ComponentLocator.getComponent(getApplication()))
+                    .settingsComponent(new SettingsModule(this));
+        }
+        return component;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((SettingsActivity$SettingsActivityComponent) getComponent()).inject(this);
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public void onBuildHeaders(List<Header> target) {
