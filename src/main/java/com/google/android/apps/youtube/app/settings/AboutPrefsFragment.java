@@ -15,7 +15,7 @@ public class AboutPrefsFragment extends PreferenceFragment {
     public unnamed.AboutSettings aboutSettings;
     public unnamed.SettingsScreen settingsScreen;
     public unnamed.CallbackHolder callbackHolder;
-    public Object screenshotFeedbackHelper;
+    public unnamed.ScreenshotFeedbackHelper screenshotFeedbackHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

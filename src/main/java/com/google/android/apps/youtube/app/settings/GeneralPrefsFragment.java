@@ -20,7 +20,7 @@ public class GeneralPrefsFragment extends PreferenceFragment {
     public unnamed.RequestScope requestScope;
     public unnamed.InteractionLoggerProvider interactionLoggerProvider;
     public unnamed.SettingsPresenter settingsPresenter;
-    public Object pipEligibility;
+    public unnamed.PipEligibility pipEligibility;
     public unnamed.Provider2 accountSourceLazy;
 
     @Override

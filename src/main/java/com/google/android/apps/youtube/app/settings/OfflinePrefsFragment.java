@@ -5,6 +5,7 @@ import android.preference.PreferenceFragment;
 import unnamed.AccountDependencies;
 import unnamed.NavigatorHost;
 import unnamed.Provider2;
+import unnamed.ScreenshotFeedbackHelper;
 import unnamed.SecondaryStorage;
 import unnamed.SettingsPresenter;
 
@@ -13,7 +14,7 @@ public class OfflinePrefsFragment extends PreferenceFragment {
   public AccountDependencies accountDependencies;
   public Provider2 emailLazy;
   public NavigatorHost navigatorHost;
-  public Object screenshotFeedbackHelper;
+  public ScreenshotFeedbackHelper screenshotFeedbackHelper;
   public SecondaryStorage secondaryStorage;
   public SettingsPresenter settingsPresenter;
 }
