@@ -21,6 +21,7 @@ public class AppComponent {
     java.io.File directory();
     android.os.Handler handler();
     android.os.Handler backgroundHandler();
+    SystemStatus systemStatus();
     java.util.concurrent.ScheduledExecutorService scheduledExecutorService();
     android.content.SharedPreferences sharedPreferences();
     java.util.concurrent.ThreadFactory threadFactory();
@@ -36,7 +37,7 @@ public class AppComponent {
   /** The app's scope and config (coreComponent). */
   public interface CoreBindings {
     AppScope appScope();
-    Config config();
+    StoredStateLoader config();
   }
 
   /** The resource stream reader (streamComponent). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The renderer the live creation screen uses while there is nothing to render. */
-public class EmptyRenderer {
+public class EmptyRenderer extends Renderer {
 }

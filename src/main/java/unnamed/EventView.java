@@ -12,12 +12,12 @@ public class EventView extends OverlayView {
   public CreationState creationState;
   public VideoUploadService videoUploadService;
   public EventHelper eventHelper;
-  public StreamSource streamSource;
+  public StorageHelper streamSource;
   public LocationProvider locationProvider;
   public ClientEventLogger clientEventLogger;
   public UploadFormHolder uploadFormHolder;
   public Clock clock;
-  public LocationSearchPresenter locationSearchPresenter;
+  public LocationSearchPresenterFactory locationSearchPresenter;
   public ThumbnailConfig2 thumbnailConfig;
 
   public EventView(Context context) {

@@ -21,7 +21,8 @@ public class LiveBroadcastController extends BaseFragment {
   public File cacheDir;
   public ThumbnailCache thumbnailCache;
   public ImageLoader2 imageLoader;
-  public ClientEventLogger eventLogger;
+  /** The screen's logger, as the live creation graph injects it. */
+  public Object eventLogger;
   public String videoId;
   public ProtoMessage broadcastRef;
   /** The broadcast being created: where its thumbnail is stored. */
@@ -38,6 +39,8 @@ public class LiveBroadcastController extends BaseFragment {
   public LiveCreationView liveCreationView;
   public CommandResolver commandResolver;
   public int creationState;
+  /** The state of the stream being created, as the live creation graph injects it. */
+  public CreationState creationStateHolder;
   public StatusBar statusBar;
   public View overlayView;
   /** What its component injects besides the fields above. */

@@ -2,22 +2,25 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.view.View;
 import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
 
 /**
  * The live stream page of the live creation screen, added under the tag "LIVE_STREAM_FRAGMENT".
  * The live creation graph injects its fields.
  */
-public class LiveStreamFragment extends BaseFragment {
+public class LiveStreamFragment extends mj {
+  /** The page's view, that its error listener reports from. */
+  public View av;
   public CommandRouter2 commandRouter;
   public EventLogger2 eventLogger;
   public PresenterHelper presenterHelper;
   public SettingsStore sessionHolder;
   public VideoUploadService videoUploadService;
   public ActivityHelper activityHelper;
-  public ErrorListener errorListener;
+  public LiveStreamErrorListener errorListener;
   public ViewHelper viewHelper;
-  public DialogHelper dialogHelper;
+  public LiveStreamHelper dialogHelper;
   public Renderer renderer;
   public Handler handler;
   public ClientHolder clientHolder;

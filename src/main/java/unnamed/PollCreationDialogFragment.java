@@ -549,4 +549,8 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
     public ClassPair dialogProvider;
     public ClientEventLogger commandResolver;
     public InteractionLogger interactionLogger;
+    public PollFormatter pollFormatter;
+    public UserStateHolder userStateHolder;
+    public ClientSettings config;
+    public AdapterFactory adapterFactory;
 }

@@ -24,7 +24,7 @@ public class SettingsPanelView extends FrameLayout {
   public AppScope appScope;
   public SharedPreferences sharedPreferences;
   public AdapterFactory adapterFactory;
-  public AdapterListener adapterListener;
+  public ClickListenerSet adapterListener;
   public CommandRouter2 commandRouter;
   public CommandTargetWrapper commandTargetWrapper;
   public Clock clock;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 public class TimerView extends FrameLayout {
   public ImageLoader3 thumbnailLoader;
   public EventLogger2 eventLogger;
-  public StreamHealthMonitor streamHealthMonitor;
+  public ChatPresenter streamHealthMonitor;
   public CommandRouter2 commandRouter;
 
   public TimerView(Context context) {

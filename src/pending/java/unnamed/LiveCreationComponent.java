@@ -171,7 +171,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.contextProvider = ContextModule_Factory.create(this.liveCreationModule);
     this.videoUploadServiceProvider = DoubleCheck.provider(ListenerModule_Factory.create(this.liveCreationModule, this.clockProvider));
     this.eventProvider = DoubleCheck.provider(EventModule_Factory.create(this.liveCreationModule));
-    this.sessionProvider = SessionProvider_Factory.create(this.fragmentHelper);
+    this.sessionProvider = FragmentHelperProviderFactory.create(this.fragmentHelper);
     this.locationSourceProvider = DoubleCheck.provider(LocationFetcherFactory.create(this.contextProvider, this.sessionProvider));
     this.presenterProvider = SingleCheck.provider(PresenterModule_Factory.create(this.contextProvider, this.videoUploadServiceProvider, this.eventProvider, this.locationSourceProvider));
     this.endpointProvider = SingleCheck.provider(EndpointModule_Factory.create(this.appComponent.appContextProvider));
@@ -181,7 +181,7 @@ final class LiveCreationComponent implements ComponentInterface {
     // rateLimitingProvider sits under actionHandlerFactoryProvider, then the backstage dialog
     // factory, the action handler, the command map and finally the router. It is also injected
     // directly, but only into MainLiveCreationActivity.
-    this.rateLimitingProvider = DoubleCheck.provider(RateLimiterFactory.create(this.appComponent.preferencesProvider, this.deduplicatorProvider, this.coordinatorProvider));
+    this.rateLimitingProvider = DoubleCheck.provider(RateLimitingFactory.create(this.appComponent.preferencesProvider, this.deduplicatorProvider, this.coordinatorProvider));
     this.actionHandlerFactoryProvider = DoubleCheck.provider(ActionHandlerFactory_Factory.create(this.rateLimitingProvider, this.appComponent.reporterProvider));
     this.backstagePostDialogFactoryProvider = DoubleCheck.provider(new BackstagePostDialogFactory(this.stateModuleProvider, this.clientProvider, this.actionHandlerFactoryProvider));
     this.actionHandlerProvider = SingleCheck.provider(ActionHandlerFactory.create(this.backstagePostDialogFactoryProvider, this.appComponent.actionRegistryProvider));
@@ -192,7 +192,7 @@ final class LiveCreationComponent implements ComponentInterface {
     // scopedResponseHandlerProvider is the DoubleCheck wrapper. Only the wrapped form is passed
     // on, to formEndpointHandlerProvider.
     this.scopedResponseHandlerProvider = DoubleCheck.provider(this.responseHandlerProvider);
-    this.formEndpointHandlerProvider = SingleCheck.provider(FormEndpointHandlerFactory_Factory.create(this.appComponent.formEndpointServiceProvider, this.scopedResponseHandlerProvider));
+    this.formEndpointHandlerProvider = SingleCheck.provider(FormEndpointHandlerFactory.create(this.appComponent.formEndpointServiceProvider, this.scopedResponseHandlerProvider));
     this.commandDispatcherProvider = SingleCheck.provider(CommandDispatcherFactory_Factory.create(this.contextProvider, this.appComponent.commandServiceProvider, this.appComponent.ioExecutorProvider, this.dataProvider));
     // The map is keyed by class: EventType to handlerProvider, ClipType to actionHandlerProvider,
     // ShareType to chatProvider, FormType to formEndpointHandlerProvider and PollType to
@@ -202,7 +202,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.commandMapProvider = akpo.a(5).a(EventType.class, this.handlerProvider).a(ClipType.class, this.actionHandlerProvider).a(ShareType.class, this.chatProvider).a(FormType.class, this.formEndpointHandlerProvider).a(PollType.class, this.commandDispatcherProvider).a();
     // The sink is the router's only route to the handlers in the map: it is the last argument of
     // the router's factory.
-    this.commandSinkProvider = DoubleCheck.provider(CommandSink_Factory.create(this.commandMapProvider));
+    this.commandSinkProvider = DoubleCheck.provider(new CommandDispatcherFactory(this.commandMapProvider));
     // The delegate must be read out before the next line overwrites the field. After that, the
     // field holds the real wrapped router. The delegate is then reachable only through this local
     // and the providers that captured it.
@@ -263,8 +263,8 @@ final class LiveCreationComponent implements ComponentInterface {
     this.presenterRegistryProvider = PresenterRegistryFactory_Factory.create(this.contextProvider, this.appComponent.imageLoaderProvider, this.clientProvider, this.appComponent.timeSourceProvider, this.pushFactoryProvider, this.lineSeparatorPresenterFactoryProvider, this.providerSetFactoryProvider, this.inlineVideoFactoryProvider);
     // PresenterProvider is created with new from activityModule and the unwrapped registry. The
     // wrapped result is what PollCreationDialogFragment receives as its AdapterBuilder.
-    this.adapterBuilderProvider = DoubleCheck.provider(new PresenterProvider(this.activityModule, this.presenterRegistryProvider));
-    DoubleCheck.provider(new ViewProvider(this.activityModule, this.clockProvider));
+    this.adapterBuilderProvider = DoubleCheck.provider(new AdapterBuilderProvider(this.activityModule, this.presenterRegistryProvider));
+    DoubleCheck.provider(new ViewProviderFactory(this.activityModule, this.clockProvider));
     this.broadcastInfoPresenterProvider = DoubleCheck.provider(BroadcastInfoPresenterModule_Factory.create(this.liveCreationModule));
   }
 
@@ -292,7 +292,7 @@ final class LiveCreationComponent implements ComponentInterface {
    * gets its own instance: injectPresenterView, injectEventView and both activity injectors.
    */
   private final ThumbnailConfig2 createThumbnailConfig() {
-    return new ThumbnailConfig2((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (Config) Preconditions.checkNotNull(this.appComponent.coreComponent.config(), "Cannot return null from a non-@Nullable component method"));
+    return new ThumbnailConfig2((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (StoredStateLoader) Preconditions.checkNotNull(this.appComponent.coreComponent.config(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -353,7 +353,7 @@ final class LiveCreationComponent implements ComponentInterface {
     Preconditions.checkNotNull(executor, "Cannot return null from a non-@Nullable component method");
     broadcastController.executor = executor;
     CreationState creationState = (CreationState) this.appComponent.creationStateProvider.get();
-    broadcastController.creationState = creationState;
+    broadcastController.creationStateHolder = creationState;
     VideoUploadService videoUploadService = (VideoUploadService) this.videoUploadServiceProvider.get();
     broadcastController.videoUploadService = videoUploadService;
     LiveCreationView liveCreationView = (LiveCreationView) this.liveCreationViewProvider.get();
@@ -422,14 +422,14 @@ final class LiveCreationComponent implements ComponentInterface {
     ErrorReporter errorReporter = (ErrorReporter) this.appComponent.errorReporterProvider.get();
     // Reads s_() and av from the fragment found by tag at this moment, so both must be usable at
     // injection time.
-    ErrorListener errorListener = new ErrorListener(hostFragment.s_(), hostFragment.av, errorReporter);
+    LiveStreamErrorListener errorListener = new LiveStreamErrorListener(hostFragment.s_(), hostFragment.av, errorReporter);
     Preconditions.checkNotNull(errorListener, "Cannot return null from a non-@Nullable @Provides method");
     liveStreamFragment.errorListener = errorListener;
     Context context = (Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method");
     ViewHelper viewHelper = new ViewHelper(context);
     Preconditions.checkNotNull(viewHelper, "Cannot return null from a non-@Nullable @Provides method");
     liveStreamFragment.viewHelper = viewHelper;
-    DialogHelper dialogHelper = (DialogHelper) this.dialogHelperProvider.get();
+    LiveStreamHelper dialogHelper = (LiveStreamHelper) this.dialogHelperProvider.get();
     liveStreamFragment.dialogHelper = dialogHelper;
     EmptyRenderer emptyRenderer = (EmptyRenderer) this.emptyRendererProvider.get();
     Preconditions.checkNotNull(emptyRenderer, "Cannot return null from a non-@Nullable @Provides method");
@@ -540,7 +540,7 @@ final class LiveCreationComponent implements ComponentInterface {
     timerView.thumbnailLoader = thumbnailLoader;
     EventLogger2 eventLogger = (EventLogger2) this.eventLoggerProvider.get();
     timerView.eventLogger = eventLogger;
-    StreamHealthMonitor streamHealthMonitor = (StreamHealthMonitor) this.streamHealthMonitorProvider.get();
+    ChatPresenter streamHealthMonitor = (ChatPresenter) this.streamHealthMonitorProvider.get();
     timerView.streamHealthMonitor = streamHealthMonitor;
     CommandRouter2 commandRouter = this.commandRouter();
     timerView.commandRouter = commandRouter;
@@ -573,7 +573,7 @@ final class LiveCreationComponent implements ComponentInterface {
     eventView.videoUploadService = videoUploadService;
     EventHelper eventHelper = new EventHelper((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"));
     eventView.eventHelper = eventHelper;
-    StreamSource streamSource = (StreamSource) this.streamSourceProvider.get();
+    StorageHelper streamSource = (StorageHelper) this.streamSourceProvider.get();
     eventView.streamSource = streamSource;
     LocationProvider locationProvider = (LocationProvider) this.locationSourceProvider.get();
     eventView.locationProvider = locationProvider;
@@ -587,7 +587,7 @@ final class LiveCreationComponent implements ComponentInterface {
     eventView.clock = clock;
     // A new LocationSearchPresenter is built per injection. It shares locationSourceProvider with
     // the view's locationProvider field, so both see the same wrapped source.
-    LocationSearchPresenter locationSearchPresenter = new LocationSearchPresenter(this.appComponent.locationServiceProvider, this.locationSourceProvider, this.appComponent.uploadFormHolderProvider);
+    LocationSearchPresenterFactory locationSearchPresenter = new LocationSearchPresenterFactory(this.appComponent.locationServiceProvider, this.locationSourceProvider, this.appComponent.uploadFormHolderProvider);
     eventView.locationSearchPresenter = locationSearchPresenter;
     ThumbnailConfig2 thumbnailConfig = this.createThumbnailConfig();
     eventView.thumbnailConfig = thumbnailConfig;
@@ -674,7 +674,7 @@ final class LiveCreationComponent implements ComponentInterface {
     settingsPanelView.sharedPreferences = sharedPreferences;
     AdapterFactory adapterFactory = this.createAdapterFactory();
     settingsPanelView.adapterFactory = adapterFactory;
-    AdapterListener adapterListener = (AdapterListener) this.adapterListenerProvider.get();
+    ClickListenerSet adapterListener = (ClickListenerSet) this.adapterListenerProvider.get();
     settingsPanelView.adapterListener = adapterListener;
     CommandRouter2 commandRouter = this.commandRouter();
     settingsPanelView.commandRouter = commandRouter;
@@ -757,7 +757,7 @@ final class LiveCreationComponent implements ComponentInterface {
     dialogFragment.commandRouter = commandRouter;
     PollFormatter pollFormatter = (PollFormatter) this.appComponent.pollFormatterProvider.get();
     dialogFragment.pollFormatter = pollFormatter;
-    AdapterBuilder adapterBuilder = (AdapterBuilder) this.adapterBuilderProvider.get();
+    AdapterFactory adapterBuilder = (AdapterFactory) this.adapterBuilderProvider.get();
     dialogFragment.adapterBuilder = adapterBuilder;
     ClientEventLogger clientEventLogger = this.appComponent.loggingComponent.clientEventLogger();
     Preconditions.checkNotNull(clientEventLogger, "Cannot return null from a non-@Nullable component method");

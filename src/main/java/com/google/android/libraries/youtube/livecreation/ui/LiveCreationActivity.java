@@ -2,17 +2,21 @@ package com.google.android.libraries.youtube.livecreation.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import unnamed.ChatPresenter;
 import unnamed.CreationPanel;
 import unnamed.HostActivity;
+import unnamed.LiveStreamHelper;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
+import unnamed.StorageHelper;
 import unnamed.mx;
 
 /**
  * The live creation screen: the activity that holds the live stream fragment, with what its
  * component injects. It is opened with the command that asked for it.
  */
-public class LiveCreationActivity extends HostActivity implements CreationPanel {
+public class LiveCreationActivity extends HostActivity
+    implements CreationPanel, ChatPresenter, LiveStreamHelper, StorageHelper {
   /** The extra that carries the command that opened the screen, as bytes. */
   public static final String EXTRA_NAVIGATION_ENDPOINT = "navigation_endpoint";
 
@@ -40,12 +44,15 @@ public class LiveCreationActivity extends HostActivity implements CreationPanel 
   public Object observerCallbacks;
   public Object playerStateHolder;
   public Object poolHolder;
+  public Object rateLimiting;
+  public Object renderer;
   public Object resourceStreamAction;
   public Object scheduledExecutor;
   public Object scheduledExecutorService;
   public Object settingsProvider;
   public Object stateHolder;
   public Object thumbnailConfig;
+  public Object uiHelper;
   public Object userStateHolder;
   public Object videoMetadataController;
   public Object videoUploadService;

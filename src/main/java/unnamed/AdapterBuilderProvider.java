@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The adapter factory of the poll dialog; its adapters' items take no click listeners. The
+ * activity's module and the presenter registry are not read.
+ */
+public final class AdapterBuilderProvider implements akpm {
+  private final ActivityModule activityModule;
+  private final akxd presenterRegistryProvider;
+
+  public AdapterBuilderProvider(ActivityModule activityModule, akxd presenterRegistryProvider) {
+    this.activityModule = activityModule;
+    this.presenterRegistryProvider = presenterRegistryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AdapterFactory(Providers.of(new ClickListenerSet()));
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The live chat's bridge over its mapper. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class BridgeModule_Factory implements akpm {
+  private final akxd mapperProvider;
+
+  private BridgeModule_Factory(akxd mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static akpm create(akxd mapperProvider) {
+    return new BridgeModule_Factory(mapperProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The handler of the screen's share commands, over the chat service. What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class ChatFactory implements akpm {
+  private final akxd chatServiceProvider;
+
+  private ChatFactory(akxd chatServiceProvider) {
+    this.chatServiceProvider = chatServiceProvider;
+  }
+
+  public static akpm create(akxd chatServiceProvider) {
+    return new ChatFactory(chatServiceProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

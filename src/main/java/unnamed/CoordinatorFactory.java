@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The coordinator of the screen's rate limits. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class CoordinatorFactory implements akpm {
+  private final ActivityModule activityModule;
+
+  public CoordinatorFactory(ActivityModule activityModule) {
+    this.activityModule = activityModule;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

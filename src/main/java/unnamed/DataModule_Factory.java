@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A new legacy command registrar for the screen's chat, as the reel graph's module makes one; the
+ * module and the context are not read.
+ */
+public final class DataModule_Factory implements akpm {
+  private final LiveCreationModule module;
+  private final akxd appContextProvider;
+
+  private DataModule_Factory(LiveCreationModule module, akxd appContextProvider) {
+    this.module = module;
+    this.appContextProvider = appContextProvider;
+  }
+
+  public static akpm create(LiveCreationModule module, akxd appContextProvider) {
+    return new DataModule_Factory(module, appContextProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return (LegacyRegistrar) akps.a(new LegacyRegistrarImpl(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

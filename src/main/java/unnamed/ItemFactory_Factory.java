@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The screen's activity, as the helper of the stream's storage.
+ */
+public final class ItemFactory_Factory implements akpm {
+  private final UploadModule uploadModule;
+  private final akxd activityProvider;
+
+  private ItemFactory_Factory(UploadModule uploadModule, akxd activityProvider) {
+    this.uploadModule = uploadModule;
+    this.activityProvider = activityProvider;
+  }
+
+  public static akpm create(UploadModule uploadModule, akxd activityProvider) {
+    return new ItemFactory_Factory(uploadModule, activityProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return (StorageHelper) akps.a(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The handler of the live stream page's layout, on the main thread.
+ */
+public final class LayoutFactory_Factory implements akpm {
+  private final PageModule pageModule;
+
+  private LayoutFactory_Factory(PageModule pageModule) {
+    this.pageModule = pageModule;
+  }
+
+  public static akpm create(PageModule pageModule) {
+    return new LayoutFactory_Factory(pageModule);
+  }
+
+  @Override
+  public final Object get() {
+    return new Handler(Looper.getMainLooper());
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The poll dialog's line separator presenter factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class LineSeparatorPresenterFactory_Factory implements akpm {
+  private final akxd contextProvider;
+
+  private LineSeparatorPresenterFactory_Factory(akxd contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new LineSeparatorPresenterFactory_Factory(contextProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

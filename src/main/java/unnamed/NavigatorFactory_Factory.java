@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
+
+/**
+ * The uploads config of the live stream page: the default one, as no config message reaches the
+ * page yet. The preferences are not read.
+ */
+public final class NavigatorFactory_Factory implements akpm {
+  private final PageModule pageModule;
+  private final akxd preferencesProvider;
+
+  private NavigatorFactory_Factory(PageModule pageModule, akxd preferencesProvider) {
+    this.pageModule = pageModule;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static akpm create(PageModule pageModule, akxd preferencesProvider) {
+    return new NavigatorFactory_Factory(pageModule, preferencesProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return new InnerTubeUploadsConfig();
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The screen's event logger, that its activities, fragments and views log to; the graph keeps one
+ * for the screen. The module and the broadcast are not read.
+ */
+public final class PresenterFactory_Factory implements akpm {
+  private final LiveCreationModule module;
+  private final akxd broadcastProvider;
+
+  private PresenterFactory_Factory(LiveCreationModule module, akxd broadcastProvider) {
+    this.module = module;
+    this.broadcastProvider = broadcastProvider;
+  }
+
+  public static akpm create(LiveCreationModule module, akxd broadcastProvider) {
+    return new PresenterFactory_Factory(module, broadcastProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return new EventLogger2();
+  }
+}

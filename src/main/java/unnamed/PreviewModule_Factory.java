@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The preview's bitmap listener that the live creation presenter holds (BitmapListener, which
+ * nothing implements). What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class PreviewModule_Factory implements akpm {
+  private final LiveCreationModule module;
+
+  private PreviewModule_Factory(LiveCreationModule module) {
+    this.module = module;
+  }
+
+  public static akpm create(LiveCreationModule module) {
+    return new PreviewModule_Factory(module);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

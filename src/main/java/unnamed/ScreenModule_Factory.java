@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The screen's activity, as the module binds it for the screen's display; the activities take it
+ * lazily.
+ */
+public final class ScreenModule_Factory implements akpm {
+  private final LiveCreationModule module;
+
+  private ScreenModule_Factory(LiveCreationModule module) {
+    this.module = module;
+  }
+
+  public static akpm create(LiveCreationModule module) {
+    return new ScreenModule_Factory(module);
+  }
+
+  @Override
+  public final Object get() {
+    return akps.a(module.activity, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The screen's activity, as the live stream page's helper.
+ */
+public final class SettingsFactory_Factory implements akpm {
+  private final PageModule pageModule;
+  private final akxd activityProvider;
+
+  private SettingsFactory_Factory(PageModule pageModule, akxd activityProvider) {
+    this.pageModule = pageModule;
+    this.activityProvider = activityProvider;
+  }
+
+  public static akpm create(PageModule pageModule, akxd activityProvider) {
+    return new SettingsFactory_Factory(pageModule, activityProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return (LiveStreamHelper) akps.a(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The view of the screen's activity, as a view provider.
+ */
+public final class ViewProviderFactory implements akpm {
+  private final ActivityModule activityModule;
+  private final akxd activityProvider;
+
+  public ViewProviderFactory(ActivityModule activityModule, akxd activityProvider) {
+    this.activityModule = activityModule;
+    this.activityProvider = activityProvider;
+  }
+
+
+  @Override
+  public final Object get() {
+    return new ViewProvider2(((Activity) activityProvider.get()).getWindow().getDecorView());
+  }
+}
