@@ -377,14 +377,14 @@ final class LiveCreationComponent implements ComponentInterface {
   @Override
   public final void injectStreamView(LiveChatFragment2 liveChatFragment) {
     LiveChatController liveChatController = (LiveChatController) this.liveChatControllerProvider.get();
-    liveChatFragment.liveChatController = liveChatController;
+    liveChatFragment.chatController = liveChatController;
     ChatModel chatModel = (ChatModel) this.chatModelProvider.get();
     liveChatFragment.chatModel = chatModel;
     liveChatFragment.config = this.appComponent.globalConfig();
-    liveChatFragment.thumbnailBinderProvider = this.thumbnailBinderProvider;
-    liveChatFragment.detailCardPresenterFactoryProvider = this.detailCardPresenterFactoryProvider;
-    liveChatFragment.compactCardPresenterFactoryProvider = this.compactCardPresenterFactoryProvider;
-    liveChatFragment.playbackBinderProvider = this.playbackBinderProvider;
+    liveChatFragment.presenterProvider = this.thumbnailBinderProvider;
+    liveChatFragment.chatManagerProvider = this.detailCardPresenterFactoryProvider;
+    liveChatFragment.windowProvider = this.compactCardPresenterFactoryProvider;
+    liveChatFragment.gestureProvider = this.playbackBinderProvider;
   }
 
   @Override

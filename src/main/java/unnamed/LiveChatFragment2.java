@@ -21,13 +21,14 @@ public final class LiveChatFragment2 extends mj {
   public ChatModel chatModel;
   public akxd gestureProvider;
   public View emptyView;
-  public ProtoMessage liveChatItem;
+  public Command liveChatItem;
   public Activity hostActivity;
   public ChatScrollListener chatScrollListener;
   private ChatPinchHandler pinchListener;
   public akxd presenterProvider;
   public akxd windowProvider;
   public InteractionLogger chatLayoutManager;
+  public ClientSettings config;
 
   @Override
   public final void a(Activity activity) {
