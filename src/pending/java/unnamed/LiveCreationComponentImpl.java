@@ -108,40 +108,40 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         streamModule = new StreamModule();
         uploadModule = new UploadModule();
         chatModule = new ChatModule();
-        sinkProvider = Providers.provider(DefaultsHolder.INSTANCE);
-        coordinatorProvider = ChatStateFactory.create(module);
-        backgroundProvider = Providers.provider(ChatInputFactory.create(module, component.jobProvider));
+        sinkProvider = Providers.provider(StateFactory.INSTANCE);
+        coordinatorProvider = StateModule_Factory.create(module);
+        backgroundProvider = Providers.provider(DataModule_Factory.create(module, component.jobProvider));
         snapshotProvider = Providers.provider(ChatManagerFactory.create(backgroundProvider));
         // Placeholder so providers built before the router holder can depend on it; bound below.
         routerHolderProvider = new akpk();
         // This captures the placeholder, not the real router. Until set() runs below, a get()
         // through diffProvider does not reach the router.
-        diffProvider = DiffFactory.create(module, routerHolderProvider);
-        metricsProvider = MetricsFactory.create(module);
-        observerProvider = Providers.provider(ObserverFactory.create(module, component.broadcastStoreProvider, diffProvider, component.playerStateProvider, component.jobProvider, component.identityProvider, metricsProvider));
-        suggestionProvider = SuggestionFactory.create(backgroundProvider, component.broadcastStoreProvider, component.identityProvider, component.jobProvider, component.eventStoreProvider);
-        historyProvider = SingleCheck.provider(HistoryFactory.create(observerProvider, suggestionProvider));
-        bookmarkProvider = BookmarkFactory.create(module);
-        reminderProvider = Providers.provider(ReminderFactory.create(module));
-        reminderCacheProvider = SingleCheck.provider(ReminderCacheFactory.create(reminderProvider));
-        menuProvider = MenuFactory.create(module);
-        windowProvider = Providers.provider(WindowFactory.create(module, metricsProvider));
-        panelProvider = Providers.provider(PanelFactory.create(module));
-        sessionStoreProvider = FragmentHelperFactory.create(fragmentHelper);
+        diffProvider = ClientModule_Factory.create(module, routerHolderProvider);
+        metricsProvider = ClockModule_Factory.create(module);
+        observerProvider = Providers.provider(DispatcherModule_Factory.create(module, component.broadcastStoreProvider, diffProvider, component.playerStateProvider, component.jobProvider, component.identityProvider, metricsProvider));
+        suggestionProvider = RepositoryModule_Factory.create(backgroundProvider, component.broadcastStoreProvider, component.identityProvider, component.jobProvider, component.eventStoreProvider);
+        historyProvider = SingleCheck.provider(RouterModule_Factory.create(observerProvider, suggestionProvider));
+        bookmarkProvider = RelayModule_Factory.create(module);
+        reminderProvider = Providers.provider(MapperModule_Factory.create(module));
+        reminderCacheProvider = SingleCheck.provider(BridgeModule_Factory.create(reminderProvider));
+        menuProvider = ContextModule_Factory.create(module);
+        windowProvider = Providers.provider(ListenerModule_Factory.create(module, metricsProvider));
+        panelProvider = Providers.provider(EventModule_Factory.create(module));
+        sessionStoreProvider = FragmentHelperProviderFactory.create(fragmentHelper);
         locationFetcherProvider = Providers.provider(LocationFetcherFactory.create(menuProvider, sessionStoreProvider));
-        presenterProvider = SingleCheck.provider(PresenterFactory.create(menuProvider, windowProvider, panelProvider, locationFetcherProvider));
-        endpointHandlerProvider = SingleCheck.provider(EndpointEventHandlerFactory.create(component.jobProvider));
-        themeProvider = SingleCheck.provider(SettingsFactory.create(component.flagsProvider, component.preferencesProvider));
+        presenterProvider = SingleCheck.provider(PresenterModule_Factory.create(menuProvider, windowProvider, panelProvider, locationFetcherProvider));
+        endpointHandlerProvider = SingleCheck.provider(EndpointModule_Factory.create(component.jobProvider));
+        themeProvider = SingleCheck.provider(HandlerModule_Factory.create(component.flagsProvider, component.preferencesProvider));
         // The builder is sized for the single entry put here. Raise the count if more keys are
         // added.
         mapProvider = ValueMapFactory.builder(1).put(FlagKey.class, themeProvider).build();
-        routerProvider = Providers.provider(RouterFactory.create(mapProvider));
+        routerProvider = Providers.provider(new CommandDispatcherFactory(mapProvider));
         // The placeholder has to be taken from the field before the next line reassigns it.
         // Casting afterwards would hit the wrapped router provider instead of the delegate.
         akpk delegateFactory = (akpk)routerHolderProvider;
         // The router takes about twenty providers, all assigned above. This line must stay after
         // every one of them, including routerProvider on the previous line.
-        routerHolderProvider = Providers.provider(CommandRouterFactory.create(coordinatorProvider, component.liveStateProvider, component.subscriptionProvider, component.chatStateProvider, component.liveStreamProvider, component.liveEventProvider, component.chatEndpointProvider, component.liveChatEndpointProvider, component.pollProvider, snapshotProvider, component.identityProvider, component.jobProvider, backgroundProvider, historyProvider, bookmarkProvider, reminderCacheProvider, component.settingsProvider, presenterProvider, endpointHandlerProvider, routerProvider));
+        routerHolderProvider = Providers.provider(LiveChatModule_Factory.create(coordinatorProvider, component.liveStateProvider, component.subscriptionProvider, component.chatStateProvider, component.liveStreamProvider, component.liveEventProvider, component.chatEndpointProvider, component.liveChatEndpointProvider, component.pollProvider, snapshotProvider, component.identityProvider, component.jobProvider, backgroundProvider, historyProvider, bookmarkProvider, reminderCacheProvider, component.settingsProvider, presenterProvider, endpointHandlerProvider, routerProvider));
         // This binds the placeholder, so diffProvider and everything built on it now resolve to
         // the provider this field holds.
         delegateFactory.a(routerHolderProvider);
@@ -153,10 +153,10 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         appContextProvider = Providers.provider(LiveCreationViewFactory.create(sessionModule, metricsProvider));
         sessionProvider = Providers.provider(BroadcastRepositoryFactory.create(sessionModule, metricsProvider, component.uploadStoreProvider));
         activityBinderProvider = Providers.provider(ActivityComponentBinderFactory.create(coordinatorProvider, diffProvider, component.errorLoggerProvider));
-        clockProvider = Providers.provider(ListenersHolder.INSTANCE);
-        networkProvider = NetworkFactory.create(clockProvider);
+        clockProvider = Providers.provider(AdapterListener_Factory.INSTANCE);
+        networkProvider = ListenerFactory_Factory.create(clockProvider);
         liveChatPresenterProvider = Providers.provider(LiveChatPresenterFactory.create(metricsProvider, diffProvider, activityBinderProvider, networkProvider));
-        modelProvider = Providers.provider(ViewModelFactory.create(module));
+        modelProvider = Providers.provider(PreviewModule_Factory.create(module));
         liveChatControllerProvider = LiveChatControllerProvider.create(
             component.contextProvider,
             component.liveChatEndpointProvider,
@@ -169,40 +169,40 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
             component.tokenProvider,
             component.dataSourceProvider);
         sessionControllerProvider = Providers.provider(
-            SessionControllerFactory.create(
+            ControllerFactory_Factory.create(
                 module, liveChatControllerProvider, snapshotProvider));
         requestContextProvider = CommandDispatcherFactory2.create(menuProvider, diffProvider);
-        chatControllerProvider = Providers.provider(ChatControllerFactory.create(menuProvider, diffProvider, requestContextProvider, snapshotProvider));
-        timerProvider = TimerFactory.create(module);
+        chatControllerProvider = Providers.provider(SinkFactory_Factory.create(menuProvider, diffProvider, requestContextProvider, snapshotProvider));
+        timerProvider = ThumbnailFactory_Factory.create(module);
         liveChatItemProvider = LiveChatItemViewHolderFactory.create(menuProvider, component.imageLoaderProvider, component.thumbnailProvider, diffProvider, component.schedulerProvider, timerProvider, chatControllerProvider, component.tokenProvider, component.ioProvider, component.dataSourceProvider);
         detailCardProvider = DetailCardPresenterFactory.create(menuProvider, component.imageLoaderProvider);
         compactCardProvider = CompactCardPresenterFactory.create(menuProvider, diffProvider, component.thumbnailProvider);
-        channelProvider = ChannelPresenterFactory.create(menuProvider, component.playerStateProvider, component.tokenProvider, component.ioProvider);
-        holderProvider = Providers.provider(PageHolderFactory.create(pageModule, metricsProvider));
-        pendingProvider = Providers.provider(PendingHolder.INSTANCE);
-        fragmentProvider = Providers.provider(FragmentFactory.create(pageModule));
+        channelProvider = PlaybackBinder_Factory.create(menuProvider, component.playerStateProvider, component.tokenProvider, component.ioProvider);
+        holderProvider = Providers.provider(SettingsFactory_Factory.create(pageModule, metricsProvider));
+        pendingProvider = Providers.provider(EmptyFactory_Factory.INSTANCE);
+        fragmentProvider = Providers.provider(LayoutFactory_Factory.create(pageModule));
         thumbnailConfigProvider = ThumbnailConfigFactory.create(
             menuProvider, component.imageConfigProvider);
-        deviceProvider = DeviceFactory.create(module, pendingProvider);
+        deviceProvider = ClientFactory_Factory.create(module, pendingProvider);
         dialogProvider = Providers.provider(
-            DialogFactory.create(
+            ReplyFactory_Factory.create(
                 pageModule, thumbnailConfigProvider, menuProvider, component.uploadStoreProvider, deviceProvider, holderProvider));
-        uploadsConfigProvider = Providers.provider(UploadsConfigFactory.create(pageModule, component.innerTubeConfigProvider));
+        uploadsConfigProvider = Providers.provider(NavigatorFactory_Factory.create(pageModule, component.innerTubeConfigProvider));
         hintPresenterProvider = Providers.provider(HintPresenterFactory.create(component.applicationProvider, component.networkClientProvider));
-        progressProvider = ProgressFactory.create(menuProvider, diffProvider);
+        progressProvider = ProviderHelper_Factory.create(menuProvider, diffProvider);
         adapterFactoryProvider = AdapterFactoryProvider.of(clockProvider);
-        eventProvider = Providers.provider(EventFactory.create(streamModule, metricsProvider));
-        storageProvider = Providers.provider(StorageFactory.create(uploadModule, metricsProvider));
-        panelViewProvider = Providers.provider(PanelViewFactory.create(chatModule, metricsProvider));
-        dataProvider = Providers.provider(DataFactory.create(menuProvider, diffProvider));
+        eventProvider = Providers.provider(ViewHolderFactory_Factory.create(streamModule, metricsProvider));
+        storageProvider = Providers.provider(ItemFactory_Factory.create(uploadModule, metricsProvider));
+        panelViewProvider = Providers.provider(CreationPanelFactory.create(chatModule, metricsProvider));
+        dataProvider = Providers.provider(DrawableFactory_Factory.create(menuProvider, diffProvider));
         lifecycleProvider = Providers.provider(
-            LifecycleFactory.create(
+            PollModule_Factory.create(
                 observerProvider,
                 component.schedulerProvider,
                 component.lifecycleOwnerProvider));
-        inputProvider = Providers.provider(InputFactory.create(module));
-        outputProvider = Providers.provider(OutputFactory.create(module));
-        iterProvider = Providers.provider(IterFactory.create(module));
+        inputProvider = Providers.provider(ScreenModule_Factory.create(module));
+        outputProvider = Providers.provider(FlagModule_Factory.create(module));
+        iterProvider = Providers.provider(BroadcastInfoPresenterModule_Factory.create(module));
     }
 
     /**
