@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The chat container's API over the adapters' listener. What it makes is not in the code yet, so
- * it gives nothing (null).
+ * The live chat's item clicks, over the click listeners of the screen's adapters.
  */
 public final class ListenerFactory_Factory implements akpm {
   private final akxd adapterListenerProvider;
@@ -17,6 +16,6 @@ public final class ListenerFactory_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new ChatApi((ClickListenerSet) adapterListenerProvider.get());
   }
 }
