@@ -14,8 +14,8 @@ public final class DetailCardPresenter extends BaseCardPresenter2 {
 
    public DetailCardPresenter(Context context, ImageLoader2 imageLoader) {
       super(context);
-      // Uses this.context, which is set by the superclass constructor that runs just before.
-      AvatarPresenter presenter = new AvatarPresenter(imageLoader.getImageLoader(), this.context);
+      // Uses the card's image view, in the layout that the superclass constructor inflated.
+      AvatarPresenter presenter = new AvatarPresenter(imageLoader.getImageLoader(), getImageView());
       this.avatarPresenter = presenter;
    }
 

@@ -68,7 +68,7 @@ public final class LiveChatItemViewHolder extends BaseItemViewHolder
 
     protected final int getBackgroundColor()
     {
-        return ColorResolver.resolve(context, 2131493318);
+        return ColorResolver.resolveColor(context, 2131493318);
     }
 
     protected final void onAction(ActionEvent actionEvent)
