@@ -5,4 +5,5 @@ public class BroadcastInfoView {
   public CommandRouter2 commandRouter;
   public BroadcastInfoPresenter presenter;
   public EventLogger2 eventLogger;
+  public InteractionLogger interactionLogger;
 }

@@ -8,6 +8,10 @@ public final class LiveCreationFragment extends BaseFragment
     public CommandSink commandSink;
     public InteractionLogger interactionLogger;
     public RequestContext requestContext;
+    public EventBus2 eventBus;
+    public UploadConfigHolder sessionConfig;
+    public java.util.concurrent.ExecutorService executorService;
+    public CommandRouter2 commandRouter;
 
     public LiveCreationFragment()
     {

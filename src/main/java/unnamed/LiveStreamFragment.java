@@ -29,4 +29,14 @@ public class LiveStreamFragment extends mj {
   public Clock clock;
   public CreationState creationState;
   public SharedPreferences sharedPreferences;
+  public InteractionLogger interactionLogger;
+  public LiveStreamHealthMonitor healthMonitor;
+  public ErrorLogger errorLogger;
+  /** The id of the stream that the page's health monitor watches, and the monitor's timeout. */
+  public String targetId;
+  public long timeoutMs;
+
+  public String getTargetId() {
+    return targetId;
+  }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-/** A task of the live stream's upload; its injector gives it the application's event bus, scope and executor. */
+/**
+ * A task of the live stream's upload; its injector gives it the application's event bus, scope,
+ * upload config and executor.
+ */
 public class UploadTask {
   public EventBus2 appEventBus;
   public AppScope appScope;
+  public EventBus2 eventBus;
+  public UploadConfigHolder sessionConfig;
   public ExecutorService executorService;
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * inline in an inject method are new on every call, so injecting twice gives those fields fresh
  * instances.
  */
-final class LiveCreationComponentImpl implements LiveCreationComponent {
+final class LiveCreationComponentImpl implements LiveCreationInjector {
     public final ComponentGraph component;
     private LiveCreationModule module;
     private FragmentHelper fragmentHelper;
@@ -210,7 +210,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
      * from the provider fails on the check with the given message instead of reaching the caller.
      */
     final CommandRouter2 getCommandRouter() {
-        return (CommandRouter2)Preconditions.checkNotNull((CommandRouterHolder)routerHolderProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return (CommandRouter2)Preconditions.checkNotNull((LiveCommandRouter)routerHolderProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -227,7 +227,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
      * non-null.
      */
     private final ThumbnailConfig2 getThumbnailConfig() {
-        return new ThumbnailConfig2((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"), (Config)Preconditions.checkNotNull(component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"));
+        return new ThumbnailConfig2((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"), (StoredStateLoader)Preconditions.checkNotNull(component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -253,7 +253,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
     @Override
     public final void inject(LiveBroadcastController liveBroadcastController) {
         liveBroadcastController.cacheDir = (File)Preconditions.checkNotNull(component.appComponent.getFilesDir(), "Cannot return null from a non-@Nullable component method");
-        liveBroadcastController.broadcastRepository = (BroadcastRepository)overlayProvider.get();
+        liveBroadcastController.broadcastRepository = (UploadRequester)overlayProvider.get();
         liveBroadcastController.eventLogger = (ClientEventLogger)Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
         liveBroadcastController.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         liveBroadcastController.mainHandler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
@@ -264,7 +264,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         liveBroadcastController.liveCreationView = (LiveCreationView)appContextProvider.get();
         liveBroadcastController.thumbnailCache = (ThumbnailCache)sessionProvider.get();
         liveBroadcastController.imageLoader = (ImageLoader2)component.imageLoaderProvider.get();
-        liveBroadcastController.containerHolder = (ContainerHolder)liveChatPresenterProvider.get();
+        liveBroadcastController.containerHolder = (ChatContainer)liveChatPresenterProvider.get();
     }
 
     @Override
@@ -279,9 +279,9 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
      */
     @Override
     public final void inject(LiveChatFragment2 liveChatFragment2) {
-        liveChatFragment2.presenter = (LiveChatController)sessionControllerProvider.get();
+        liveChatFragment2.chatController = (LiveChatController)sessionControllerProvider.get();
         liveChatFragment2.chatModel = (ChatModel)chatControllerProvider.get();
-        liveChatFragment2.chatLayoutManager = component.getSessionBinder();
+        liveChatFragment2.chatLayoutManager = (InteractionLogger)component.getSessionBinder();
         liveChatFragment2.presenterProvider = liveChatItemProvider;
         liveChatFragment2.chatManagerProvider = detailCardProvider;
         liveChatFragment2.windowProvider = compactCardProvider;
@@ -304,26 +304,26 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         liveStreamFragment.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         LiveStreamFragment streamFragment = getLiveStreamFragment();
         Handler handler = (Handler) Preconditions.checkNotNull(component.appComponent.getUiHandler(), "Cannot return null from a non-@Nullable component method");
-        liveStreamFragment.presenter = (StreamHandler) Preconditions.checkNotNull(new StreamHandler(handler, streamFragment), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.presenterHelper = (PresenterHelper) Preconditions.checkNotNull(new PresenterHelper(handler, streamFragment), "Cannot return null from a non-@Nullable @Provides method");
         // The store is created anew per injection. getActivity() fails if the module context is
         // not a LiveCreationActivity.
-        liveStreamFragment.settingsStore = (SettingsStore) Preconditions.checkNotNull(SettingsStore.create(getActivity(), (SharedPreferences)Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.sessionHolder = (SettingsStore) Preconditions.checkNotNull(SettingsStore.create(getActivity(), (SharedPreferences)Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
         liveStreamFragment.videoUploadService = (VideoUploadService)windowProvider.get();
         // module.context is checked again at every use here. A null context fails at the first of
         // them.
-        liveStreamFragment.permissionHelper = new PermissionHelper((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
+        liveStreamFragment.activityHelper = new ActivityHelper((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
         LiveStreamFragment monitoredFragment = getLiveStreamFragment();
         MonitorConfig monitorConfig = (MonitorConfig)component.monitorConfigProvider.get();
         // The target id and timeout are read from the tagged fragment once, at injection time.
-        liveStreamFragment.healthMonitor = (StreamHealthMonitor)Preconditions.checkNotNull(new StreamHealthMonitor(monitoredFragment.getTargetId(), monitoredFragment.timeoutMs, monitorConfig), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.healthMonitor = (LiveStreamHealthMonitor)Preconditions.checkNotNull(new LiveStreamHealthMonitor(monitoredFragment.getTargetId(), monitoredFragment.timeoutMs, monitorConfig), "Cannot return null from a non-@Nullable @Provides method");
         Context context = (Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method");
-        liveStreamFragment.streamPermission = (StreamPermission)Preconditions.checkNotNull(new StreamPermission(context), "Cannot return null from a non-@Nullable @Provides method");
-        liveStreamFragment.liveStreamHelper = (LiveStreamHelper)holderProvider.get();
+        liveStreamFragment.viewHelper = (ViewHelper)Preconditions.checkNotNull(new ViewHelper(context), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.dialogHelper = (LiveStreamHelper)holderProvider.get();
         // The provider's value is checked as a PendingInfo, and it must also be a CameraHelper or
         // this cast throws.
-        liveStreamFragment.cameraHelper = (CameraHelper)Preconditions.checkNotNull((PendingInfo)pendingProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.renderer = (Renderer)Preconditions.checkNotNull((EmptyRenderer)pendingProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
         liveStreamFragment.handler = (Handler)fragmentProvider.get();
-        liveStreamFragment.videoPlayerState = (VideoPlayerState)dialogProvider.get();
+        liveStreamFragment.clientHolder = (ClientHolder)dialogProvider.get();
         liveStreamFragment.uploadsConfig = (InnerTubeUploadsConfig)uploadsConfigProvider.get();
         liveStreamFragment.thumbnailConfig = getThumbnailConfig();
         liveStreamFragment.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
@@ -337,7 +337,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
      */
     @Override
     public final void inject(SettingsFragment settingsFragment) {
-        settingsFragment.headerPresenter = new HeaderPresenter(diffProvider, menuProvider, component.imageLoaderProvider, component.jobProvider, component.chatSettingsProvider, hintPresenterProvider, progressProvider, adapterFactoryProvider);
+        settingsFragment.headerPresenter = new SettingsHeaderPresenter(diffProvider, menuProvider, component.imageLoaderProvider, component.jobProvider, component.chatSettingsProvider, hintPresenterProvider, progressProvider, adapterFactoryProvider);
         settingsFragment.chatSettings = (ChatSettings)component.chatSettingsProvider.get();
         settingsFragment.chatTheme = component.getSessionBinder();
         settingsFragment.imageLoader = (ImageLoader2)component.imageLoaderProvider.get();
@@ -387,11 +387,11 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         liveStreamView.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         liveStreamView.errorLogger = (ErrorLogger)component.errorLoggerProvider.get();
         liveStreamView.videoUploadService = (VideoUploadService)windowProvider.get();
-        liveStreamView.resourceHelper = new ConnectionHelper((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
+        liveStreamView.resourceHelper = new EventHelper((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
         liveStreamView.storageHelper = (StorageHelper)storageProvider.get();
         liveStreamView.locationProvider = (LocationProvider)locationFetcherProvider.get();
         liveStreamView.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
-        liveStreamView.uploadFileHolder = (UploadFileHolder)component.uploadFileProvider.get();
+        liveStreamView.uploadFileHolder = (UploadFormHolder)component.uploadFileProvider.get();
         liveStreamView.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
         liveStreamView.locationSearchFactory = new LocationSearchPresenterFactory(component.searchServiceProvider, locationFetcherProvider, component.uploadFileProvider);
         liveStreamView.thumbnailConfig = getThumbnailConfig();
@@ -463,7 +463,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         accountPanel.sessionConfig = (UploadConfigHolder)Preconditions.checkNotNull(component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
         accountPanel.sharedPreferences = (SharedPreferences)Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
         accountPanel.sessionStore = getAdapterFactory();
-        accountPanel.accountHolder = (AccountHolder)clockProvider.get();
+        accountPanel.accountHolder = (ClickListenerSet)clockProvider.get();
         accountPanel.commandRouterProvider = getCommandRouter();
         accountPanel.commandResolverWrapper = new CommandResolverWrapper((CommandResolver)Preconditions.checkNotNull(getCommandRouter(), "Cannot return null from a non-@Nullable @Provides method"), component.getSessionBinder());
         accountPanel.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
@@ -479,17 +479,17 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
         liveCreationActivity.handler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
         liveCreationActivity.executor = (Executor)Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
         liveCreationActivity.eventBus = (EventBus2)Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        ActivityComponentBinder.bind(liveCreationActivity, ActivityComponentBinders.get(getActivity()));
+        LiveCreationModule_Helper.injectUiHelper(liveCreationActivity, LiveCreationModule_Factory.create(getActivity()));
         // Reads the holder directly. It skips getCommandRouter's cast to CommandRouter2 and its
         // null check, so a null here is stored as is.
-        liveCreationActivity.commandRouter = (CommandRouterHolder)routerHolderProvider.get();
+        liveCreationActivity.commandRouter = (LiveCommandRouter)routerHolderProvider.get();
         liveCreationActivity.configReady = (ClientEventLogger)Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
         liveCreationActivity.settingsProvider = (SettingsProvider)component.settingsProvider.get();
         liveCreationActivity.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
-        liveCreationActivity.stateHolder = (LifecycleStatus)lifecycleProvider.get();
-        liveCreationActivity.observerCallbacks = (ObserverCallbacks)observerProvider.get();
+        liveCreationActivity.stateHolder = (PlayerStateHolder)lifecycleProvider.get();
+        liveCreationActivity.observerCallbacks = (PoolHolder)observerProvider.get();
         liveCreationActivity.blobStore = (BlobStore)Preconditions.checkNotNull(component.storageComponent.getBlobStore(), "Cannot return null from a non-@Nullable component method");
-        ActivityComponentBinder.bindPending(liveCreationActivity, pendingProvider.get());
+        LiveCreationModule_Helper.injectRenderer(liveCreationActivity, pendingProvider.get());
         liveCreationActivity.videoUploadService = (VideoUploadService)windowProvider.get();
         liveCreationActivity.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
         liveCreationActivity.choreographer = (Choreographer)Preconditions.checkNotNull(Choreographer.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
@@ -528,7 +528,7 @@ final class LiveCreationComponentImpl implements LiveCreationComponent {
      * at this call rather than at the first injection.
      */
     @Override
-    public final ResourceComponent getResourceComponent(ResourceModule resourceModule) {
+    public final ResourceComponent getResourceComponent(BroadcastViewModule resourceModule) {
         return new ProviderMembersInjector(this, resourceModule);
     }
 

@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * The module is checked once at construction, but provider.value is checked on each inject that
+ * The module is checked once at construction, but provider.view is checked on each inject that
  * reads it. A null value therefore fails every such call rather than the first one only.
  */
 final class ProviderMembersInjector implements ResourceComponent {
     private LiveCreationComponentImpl component;
-    private ResourceModule provider;
+    private BroadcastViewModule provider;
 
-    ProviderMembersInjector(LiveCreationComponentImpl component, ResourceModule providerModule) {
+    ProviderMembersInjector(LiveCreationComponentImpl component, BroadcastViewModule providerModule) {
         this.component = component;
-        this.provider = (ResourceModule)Preconditions.checkNotNull(providerModule);
+        this.provider = (BroadcastViewModule)Preconditions.checkNotNull(providerModule);
     }
 
     @Override
     public final void inject(ResourcePanel resourcePanel) {
-        ResourceBinder.bind(resourcePanel, Preconditions.checkNotNull(this.provider.value, "Cannot return null from a non-@Nullable @Provides method"));
+        ResourceBinder.bind(resourcePanel, Preconditions.checkNotNull(this.provider.view, "Cannot return null from a non-@Nullable @Provides method"));
         resourcePanel.commandRouter = this.component.getCommandRouter();
     }
 
     @Override
-    public final void inject(ResourceHolder resourceHolder) {
+    public final void inject(BroadcastInfoView resourceHolder) {
         resourceHolder.commandRouter = this.component.getCommandRouter();
-        resourceHolder.resourceHelper = (ResourceHelper)this.component.iterProvider.get();
+        resourceHolder.presenter = (BroadcastInfoPresenter)this.component.iterProvider.get();
         resourceHolder.interactionLogger = (InteractionLogger)this.component.interactionLoggerProvider.get();
     }
 
@@ -32,7 +32,7 @@ final class ProviderMembersInjector implements ResourceComponent {
      */
     @Override
     public final void inject(ResourceAction resourceAction) {
-        resourceAction.resource = (ResourceEntry)Preconditions.checkNotNull(provider.value, "Cannot return null from a non-@Nullable @Provides method");
+        resourceAction.resource = (ResourceEntry)Preconditions.checkNotNull(provider.view, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -41,18 +41,18 @@ final class ProviderMembersInjector implements ResourceComponent {
      */
     @Override
     public final void inject(ResourceRecord resourceRecord) {
-        ResourceBinder2.bind(resourceRecord, Preconditions.checkNotNull(this.provider.value, "Cannot return null from a non-@Nullable @Provides method"));
+        ResourceBinder2.bind(resourceRecord, Preconditions.checkNotNull(this.provider.view, "Cannot return null from a non-@Nullable @Provides method"));
         resourceRecord.commandRouter = this.component.getCommandRouter();
     }
 
     @Override
     public final void inject(ResourceGroup resourceGroup) {
-        ResourceBinder3.bind(resourceGroup, Preconditions.checkNotNull(provider.value, "Cannot return null from a non-@Nullable @Provides method"));
+        ResourceBinder3.bind(resourceGroup, Preconditions.checkNotNull(provider.view, "Cannot return null from a non-@Nullable @Provides method"));
         resourceGroup.commandRouter = this.component.getCommandRouter();
     }
 
     @Override
     public final void inject(ResourceTable resourceTable) {
-        resourceTable.resource = (TableEntry)Preconditions.checkNotNull(this.provider.value, "Cannot return null from a non-@Nullable @Provides method");
+        resourceTable.resource = (TableEntry)Preconditions.checkNotNull(this.provider.view, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of the live stream's health monitor, that the application graph hands to the stream page. */
+public class MonitorConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry of a broadcast view that its actions act on: the broadcast view is one. */
+public interface ResourceEntry {
+}
