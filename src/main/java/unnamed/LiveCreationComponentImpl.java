@@ -416,7 +416,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         liveCreationFragment.sessionConfig = (UploadConfigHolder)Preconditions.checkNotNull(component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
         liveCreationFragment.executorService = (ExecutorService)Preconditions.checkNotNull(component.appComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
         liveCreationFragment.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
-        liveCreationFragment.commandRouter = getCommandRouter();
+        liveCreationFragment.commandSink = (CommandSink) getCommandRouter();
         liveCreationFragment.requestContext = (RequestContext)component.subscriptionProvider.get();
     }
 

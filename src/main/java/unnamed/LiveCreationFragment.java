@@ -11,7 +11,6 @@ public final class LiveCreationFragment extends BaseFragment
     public EventBus2 eventBus;
     public UploadConfigHolder sessionConfig;
     public java.util.concurrent.ExecutorService executorService;
-    public CommandRouter2 commandRouter;
 
     public LiveCreationFragment()
     {

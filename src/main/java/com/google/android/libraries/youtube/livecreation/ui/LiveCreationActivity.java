@@ -3,6 +3,8 @@ package com.google.android.libraries.youtube.livecreation.ui;
 import android.content.Context;
 import android.content.Intent;
 import unnamed.ChatPresenter;
+import unnamed.ComponentGraph;
+import unnamed.ComponentLocator;
 import unnamed.CreationPanel;
 import unnamed.HostActivity;
 import unnamed.LiveStreamHelper;
@@ -64,6 +66,16 @@ public class LiveCreationActivity extends HostActivity
       intent.putExtra(EXTRA_NAVIGATION_ENDPOINT, ProtoParser.toByteArray(message));
     }
     return intent;
+  }
+
+  private Object component;
+
+  /** The screen's component, made over the application's graph the first time it is asked for. */
+  public Object getComponent() {
+    if (component == null) {
+      component = ((ComponentGraph) ComponentLocator.getComponent(getApplication())).createLiveCreationComponent(this);
+    }
+    return component;
   }
 
   /** The screen's fragments, found by tag. */
