@@ -18,7 +18,7 @@ public final class CardPresenter2
   private CardView card;
   private TextView titleView;
   private ImageView thumbnail;
-  private EndpointBinder thumbnailPresenter;
+  private EndpointClickBinder thumbnailPresenter;
   
   public CardPresenter2(Activity paramActivity, ImageLoader2 paramImageLoader2, CommandSink paramCommandSink, ViewGroup paramViewGroup)
   {
@@ -28,7 +28,7 @@ public final class CardPresenter2
     // A missing title or thumbnail view fails at construction rather than at bind.
     titleView = ((TextView)Checks.checkNotNull((TextView)card.findViewById(2131691854)));
     thumbnail = ((ImageView)Checks.checkNotNull((ImageView)card.findViewById(2131689848)));
-    thumbnailPresenter = new EndpointBinder(paramCommandSink, card);
+    thumbnailPresenter = new EndpointClickBinder(paramCommandSink, card);
   }
   
   @Override

@@ -33,12 +33,12 @@ public final class ChipShelfPresenter
   private TextView titleView;
   private TextView subtitleView;
   private ViewGroup chipContainer;
-  private EndpointBinder thumbnailPresenter;
+  private EndpointClickBinder thumbnailPresenter;
   private ChipCloudView chipCloudView;
   private RelativeLayout.LayoutParams titleLayoutParams;
   private Resources resources;
   private ImageView thumbnail;
-  private EndpointBinder viewPresenter;
+  private EndpointClickBinder viewPresenter;
   
   public ChipShelfPresenter(Context paramContext, CommandSink paramCommandSink, ColumnSpanProvider paramColumnSpanProvider, ImageLoader2 paramImageLoader2)
   {
@@ -59,8 +59,8 @@ public final class ChipShelfPresenter
     int i = paramContext.getResources().getDimensionPixelSize(2131558793);
     chipCloudView.setChipSpacing(i, i);
     // One binder makes the thumbnail navigate, the other the whole row.
-    thumbnailPresenter = new EndpointBinder(paramCommandSink, thumbnail);
-    viewPresenter = new EndpointBinder(paramCommandSink, view);
+    thumbnailPresenter = new EndpointClickBinder(paramCommandSink, thumbnail);
+    viewPresenter = new EndpointClickBinder(paramCommandSink, view);
     // Kept so the title's vertical-centering rule (15 is RelativeLayout.CENTER_VERTICAL) can be
     // switched on each bind.
     titleLayoutParams = ((RelativeLayout.LayoutParams)titleView.getLayoutParams());

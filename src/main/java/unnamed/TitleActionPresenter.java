@@ -16,8 +16,8 @@ public final class TitleActionPresenter
   private View view;
   private TextView titleView;
   private TextView actionView;
-  private EndpointBinder titlePresenter;
-  private EndpointBinder actionPresenter;
+  private EndpointClickBinder titlePresenter;
+  private EndpointClickBinder actionPresenter;
   
   public TitleActionPresenter(Context paramContext, CommandSink paramCommandSink)
   {
@@ -25,9 +25,9 @@ public final class TitleActionPresenter
     view = View.inflate(paramContext, 2130969495, null);
     titleView = ((TextView)view.findViewById(2131689619));
     actionView = ((TextView)view.findViewById(2131689488));
-    titlePresenter = new EndpointBinder(paramCommandSink, titleView);
+    titlePresenter = new EndpointClickBinder(paramCommandSink, titleView);
     // Passes this presenter as the action view's ClickInterceptor.
-    actionPresenter = new EndpointBinder(paramCommandSink, actionView, this);
+    actionPresenter = new EndpointClickBinder(paramCommandSink, actionView, this);
   }
   
   @Override
