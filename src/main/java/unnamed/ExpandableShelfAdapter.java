@@ -300,7 +300,7 @@ public final class ExpandableShelfAdapter
     {
       HorizontalListRenderer localHorizontalListRenderer = (HorizontalListRenderer)paramListWrapper.getRenderer(HorizontalListRenderer.class);
       for (HorizontalListItem localHorizontalListItem : localHorizontalListRenderer.items) {
-        if ((localHorizontalListItem.getRenderer(CardRenderer.class) != null) || (localHorizontalListItem.getRenderer(VideoCardRenderer.class) != null))
+        if ((localHorizontalListItem.getRenderer(HorizontalCardRenderer.class) != null) || (localHorizontalListItem.getRenderer(VideoCardRenderer.class) != null))
         {
           i = 1;
           break;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Shows a CardRenderer as a clickable card with a thumbnail and a title.
+ * Shows a HorizontalCardRenderer as a clickable card with a thumbnail and a title.
  */
 public final class CardPresenter2
   extends BaseItemHolder
@@ -46,7 +46,7 @@ public final class CardPresenter2
   @Override
   protected final void onBind(ItemState paramBindContext, Node paramNode)
   {
-    CardRenderer localCardRenderer = (CardRenderer)paramNode;
+    HorizontalCardRenderer localCardRenderer = (HorizontalCardRenderer)paramNode;
     thumbnailPresenter.bind(paramBindContext.interactionLogger, localCardRenderer.navigationEndpoint, paramBindContext.getExtras());
     imageLoader.load(thumbnail, localCardRenderer.thumbnail);
     TextView localTextView = titleView;
