@@ -75,6 +75,20 @@ public class ControlsModel {
     updateControls();
   }
 
+  /** The header of a section over the controls was tapped: the change listener hears it. */
+  public void onHeaderClicked() {
+    updateControls();
+  }
+
+  /** A section over the controls was opened or closed from its header: the controls follow. */
+  public void onSectionToggled() {
+    if (expanded) {
+      collapse(0);
+    } else {
+      expand();
+    }
+  }
+
   /** A scroll under the controls collapses them. */
   public void onScrolled() {
     if (expanded) {

@@ -8,11 +8,11 @@ package unnamed;
 public interface SectionContract {
   void setListener(ControlsModel listener);
 
-  void show(SectionData item, int position, boolean fromUserInteraction);
+  void show(FeedSection item, int position, boolean fromUserInteraction);
 
   void hide(boolean animate);
 
-  void collapse(SectionData item, int position);
+  void collapse(FeedSection item, int position);
 
   void scrollTo(int position);
 

@@ -12,7 +12,7 @@ public final class FeedPresenter implements OpHandler {
 	public final ControlsModel listener;
 	public final FeedItemRenderer presenter;
 	public boolean active;
-	public SectionData currentItem;
+	public FeedSection currentItem;
 	public boolean visible;
 	private VisibilityObserver observer;
 	private AdsController tracker;

@@ -71,7 +71,7 @@ public final class SlidingSection implements SectionContract {
   }
 
   @Override
-  public final void show(SectionData currentItem, int position, boolean fromUserInteraction) {
+  public final void show(FeedSection currentItem, int position, boolean fromUserInteraction) {
     // When already expanded, only the position is handed to the list. Items, title and badge are
     // left unchanged.
     if (!expanded) {
@@ -149,7 +149,7 @@ public final class SlidingSection implements SectionContract {
   }
 
   @Override
-  public final void collapse(SectionData currentItem, int position) {
+  public final void collapse(FeedSection currentItem, int position) {
     if (expanded) {
       expanded = false;
       // The slide-out runs only while the parent is shown. Its end listener shows the section
@@ -186,6 +186,6 @@ public final class SlidingSection implements SectionContract {
 
   @Override
   public final void refresh() {
-    feedAdapter.observable.notifyChanged();
+    feedAdapter.notifyDataSetChanged();
   }
 }

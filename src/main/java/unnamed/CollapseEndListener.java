@@ -8,10 +8,10 @@ import android.view.animation.Animation;
  */
 final class CollapseEndListener implements Animation.AnimationListener {
   private SlidingSection section;
-  private SectionData item;
+  private FeedSection item;
   private int position;
 
-  CollapseEndListener(SlidingSection section, SectionData item, int position) {
+  CollapseEndListener(SlidingSection section, FeedSection item, int position) {
     this.section = section;
     this.item = item;
     this.position = position;
