@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import unnamed.ComponentLocator;
 import unnamed.R;
 
 /**
@@ -19,12 +20,13 @@ public class GeneralPrefsFragment extends PreferenceFragment {
     public unnamed.RequestScope requestScope;
     public unnamed.InteractionLoggerProvider interactionLoggerProvider;
     public unnamed.SettingsPresenter settingsPresenter;
-    public Object pipEligibility;
+    public unnamed.PipEligibility pipEligibility;
     public unnamed.Provider2 accountSourceLazy;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
         addPreferencesFromResource(R.xml.general_prefs);
     }
 }
