@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The config module that AppComponent2's builder requires: it hands out the start's services, executors and settings, and declares none of its own. */
+/**
+ * The config module that AppComponent2's builder requires: it hands out the start's services,
+ * executors and settings, and declares none of its own. For the reel watch screen it provides the
+ * player under the types the screen reads: two configs and the onesie tag, each giving the player.
+ */
 public class ConfigModule {
-  /**
-   * The player that the reel watch fragment is given, supplied on each get; the fragment's injector
-   * asks for it under three names.
-   */
   public static AppConfig provideAppConfig(MedialibPlayer player) {
     return new AppConfig() {
       @Override
@@ -15,12 +15,15 @@ public class ConfigModule {
     };
   }
 
-  /** The same player, under the second name. */
   public static AppConfig provideSecondaryAppConfig(MedialibPlayer player) {
-    return provideAppConfig(player);
+    return new AppConfig() {
+      @Override
+      public Object get() {
+        return player;
+      }
+    };
   }
 
-  /** The same player, under the third name. */
   public static OnesieTag provideOnesieTag(MedialibPlayer player) {
     return () -> player;
   }

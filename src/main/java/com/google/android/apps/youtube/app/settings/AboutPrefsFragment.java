@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import unnamed.ComponentLocator;
 import unnamed.R;
 
 /**
@@ -14,11 +15,12 @@ public class AboutPrefsFragment extends PreferenceFragment {
     public unnamed.AboutSettings aboutSettings;
     public unnamed.SettingsScreen settingsScreen;
     public unnamed.CallbackHolder callbackHolder;
-    public Object screenshotFeedbackHelper;
+    public unnamed.ScreenshotFeedbackHelper screenshotFeedbackHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
         addPreferencesFromResource(R.xml.about_prefs);
         String version;
         try {

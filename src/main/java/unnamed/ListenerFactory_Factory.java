@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The live chat's item clicks, over the click listeners of the screen's adapters.
+ */
+public final class ListenerFactory_Factory implements akpm {
+  private final akxd adapterListenerProvider;
+
+  private ListenerFactory_Factory(akxd adapterListenerProvider) {
+    this.adapterListenerProvider = adapterListenerProvider;
+  }
+
+  public static akpm create(akxd adapterListenerProvider) {
+    return new ListenerFactory_Factory(adapterListenerProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return new ChatApi((ClickListenerSet) adapterListenerProvider.get());
+  }
+}
