@@ -9,4 +9,6 @@ public class ChannelModel extends Node {
     public CharSequence title;
     public Node components;
     public Node altComponents;
+    /** The channel owner's node (its subscribe button's GenericNode among its parts). */
+    public Node ownerNode;
 }

@@ -20,6 +20,10 @@ public class Declaration extends Node {
   public Theme theme;
   public PendingAction pendingAction;
   public ExtensionSet extensions;
+  /** The header's parts: the owner's alternate row (and its action button), the channel, the chips. */
+  public Node alternateNode;
+  public Node channelNode;
+  public Node chipsNode;
 
   public Declaration() {
   }

@@ -39,6 +39,11 @@ public class Node extends ProtoMessage {
     return null;
   }
 
+  /** The name some callers give getComponent. */
+  public <T> T getByType(Class<T> type) {
+    return getComponent(type);
+  }
+
   public <T> T find(Class<T> type) {
     return getComponent(type);
   }

@@ -12,6 +12,8 @@ public final class Thumbnail {
   public final int width;
   /** The decoded image of a thumbnail made from a bitmap (a storyboard frame); null otherwise. */
   public Bitmap bitmap;
+  /** What accessibility services say for the thumbnail: its label. */
+  public BadgeItem.AccessibilityLabel accessibility;
 
   public Thumbnail(ThumbnailProto thumbnailProto) {
     NullChecks.checkNotNull(thumbnailProto);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-final class ThumbnailLoadCallback3 extends ImageLoadCallback {
+final class ThumbnailLoadCallback3 extends ImageViewCallback {
     private VideoDetailPresenter presenter;
 
     ThumbnailLoadCallback3(VideoDetailPresenter videoDetailPresenter) {

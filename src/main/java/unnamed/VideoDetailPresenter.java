@@ -209,11 +209,11 @@ public final class VideoDetailPresenter extends ModelHolder {
             videoOwnerHolder.bylineView.setVisibility(0);
         }
         OwnerBinder.bindOwner(videoOwnerHolder.owner.activity, genericNode, title);
-        videoOwnerHolder.ownerPresenter.bind(genericNode, itemBundle.trackingData, null);
+        videoOwnerHolder.ownerPresenter.bind(genericNode, itemBundle.interactionLogger, null);
         // The comment presenter exists only when the holder's layout has a comment view.
         if (videoOwnerHolder.commentPresenter != null) {
-            ActionButton actionButton = declaration.alternateNode != null ? (ActionButton) declaration.alternateNode.getByType(ActionButton.class) : null;
-            videoOwnerHolder.commentPresenter.bind(actionButton, itemBundle.trackingData);
+            ActionMarker actionButton = declaration.alternateNode != null ? (ActionMarker) declaration.alternateNode.getByType(ActionMarker.class) : null;
+            videoOwnerHolder.commentPresenter.bind(actionButton, itemBundle.interactionLogger);
         }
         this.infoHolder.view.setVisibility(0);
         // The chips are rebuilt on each bind, with old views removed first. An empty array hides
