@@ -21,7 +21,13 @@ public interface AuthCallback {
 
     void onSuccess();
 
-    void onError(Exception exception);
+    /** The failure, under the name some callbacks give it: onFailure. */
+    default void onError(Exception exception) {
+        onFailure(exception);
+    }
+
+    default void onFailure(Exception exception) {
+    }
 
     void onCancel();
 }

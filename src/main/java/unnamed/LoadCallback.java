@@ -4,7 +4,7 @@ package unnamed;
  * Routes an async outcome to the controller: reload on success, report on failure, nothing on
  * cancel.
  */
-final class LoadCallback implements Callback2 {
+final class LoadCallback implements AuthCallback {
     private OwnerPresenter controller;
     private GenericNode item;
 
