@@ -9,7 +9,7 @@
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
- * JSON for a video it holds, and the
+ * JSON for a video it holds, a subscription keeps the channels it names, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
@@ -70,6 +70,7 @@ public final class StandInServer {
     private final Map<String, ByteArrayOutputStream> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -116,6 +117,8 @@ public final class StandInServer {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
         } else if (path.startsWith("/api/upload/") || path.startsWith("/api/video_manager/")) {
             uploadApi(exchange, endpoint, strings);
+        } else if (path.equals("/api/subscription/subscribe")) {
+            subscribe(exchange, body);
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
@@ -265,6 +268,43 @@ public final class StandInServer {
         }
         String status = endpoint.equals("get_processing_status") ? "PROCESSED" : "OK";
         send(exchange, 200, message(field(2, videoId), field(3, status)));
+    }
+
+    /**
+     * A subscription: the channel ids of the request (its field 1, repeated) are kept as
+     * subscribed and the answer is empty; a request naming no channel is refused with 400.
+     */
+    private void subscribe(HttpExchange exchange, byte[] body) throws IOException {
+        List<String> channels = new ArrayList<>();
+        int[] pos = {0};
+        while (pos[0] < body.length) {
+            long tag = varint(body, pos);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                varint(body, pos);
+            } else if (type == 2) {
+                int length = (int) varint(body, pos);
+                if (tag >>> 3 == 1 && length > 0) {
+                    channels.add(new String(body, pos[0], length, StandardCharsets.UTF_8));
+                }
+                pos[0] += length;
+            } else {
+                pos[0] += type == 1 ? 8 : 4;
+            }
+        }
+        if (channels.isEmpty()) {
+            send(exchange, 400, null);
+            return;
+        }
+        subscriptions.addAll(channels);
+        send(exchange, 200, null);
+    }
+
+    /** The channels subscribed to so far. */
+    public List<String> subscriptions() {
+        synchronized (subscriptions) {
+            return new ArrayList<>(subscriptions);
+        }
     }
 
     /** The next count upload commands are refused (503), so that the client retries. */

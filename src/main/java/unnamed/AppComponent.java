@@ -601,6 +601,8 @@ public class AppComponent {
   public StreamBindings streamComponent;
   public akxd stringsProvider;
   public akxd subscribeConfigProvider;
+  /** The subscribe command's handler, which the main screen's command sink hands subscribe commands. */
+  public akxd subscribeHandlerProvider;
   public akxd subscriberProvider;
   public akxd subscriptionConfigProvider;
   public akxd subscriptionProvider;

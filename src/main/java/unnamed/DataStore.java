@@ -8,9 +8,11 @@ import java.util.Map;
 
 /**
  * Values kept by Uri; a subscriber of a Uri that is an OpHandler is told (op 0) of each value put
- * there, and of its removal with a null value.
+ * there, and of its removal with a null value. It is the entity store that its readers call
+ * ImageCache: a listener added under a Uri subscribes, one removed, unregistered or observed with
+ * no Uri stops listening.
  */
-public class DataStore {
+public class DataStore implements ImageCache {
   private final Map<Uri, Object> values = new HashMap<>();
   private final Map<Uri, List<Object>> subscribers = new HashMap<>();
 
@@ -23,11 +25,13 @@ public class DataStore {
     return (T) values.get(uri);
   }
 
-  public void put(Uri uri, Object value) {
+  public Object put(Uri uri, Object value) {
+    Object previous;
     synchronized (this) {
-      values.put(uri, value);
+      previous = values.put(uri, value);
     }
     notify(uri, value);
+    return previous;
   }
 
   /** Keeps a value under a plain key (the Uri that the key parses to). */
@@ -55,6 +59,30 @@ public class DataStore {
     for (List<Object> list : subscribers.values()) {
       list.remove(subscriber);
     }
+  }
+
+  @Override
+  public Object addListener(Uri uri, Object listener) {
+    subscribe(uri, listener);
+    return null;
+  }
+
+  @Override
+  public Object removeListener(Object listener) {
+    unsubscribe(listener);
+    return null;
+  }
+
+  @Override
+  public Object unregister(Object listener) {
+    unsubscribe(listener);
+    return null;
+  }
+
+  @Override
+  public Object observe(Object listener) {
+    unsubscribe(listener);
+    return null;
   }
 
   private void notify(Uri uri, Object value) {

@@ -16,7 +16,7 @@ public interface ImageCache {
   Object addListener(Uri p0, Object p1);
 
   /** The store's entry under the uri. */
-  Object get(Uri p0);
+  <T> T get(Uri p0);
 
   Object observe(Object p0);
 

@@ -116,8 +116,11 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         activityProvider = InstanceFactory.create((WatchWhileActivity) activityModule.context)::get;
         // One lifecycle dispatcher and one command sink for the screen.
         DependencyProvider lifecycleProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE)::get;
+        // Its handlers: the application's subscribe command handler for subscribe commands.
         commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
-                InstanceFactory.create(java.util.Collections.emptySet()), InstanceFactory.create(java.util.Collections.emptySet())))::get;
+                () -> java.util.Collections.singleton(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
+                        appComponent.subscribeHandlerProvider.get())),
+                InstanceFactory.create(java.util.Collections.emptySet())))::get;
         headerPresenterProvider = new ContextPresenterProvider(activityProvider, commandSinkProvider)::get;
         presenterRegistryProvider = ActivityComponentBinderFactory.create(activityProvider, commandSinkProvider, IconResourceMapFactory.INSTANCE)::get;
         subtitlesPresenterProvider = new SubtitlesPresenterFactory(activityProvider)::get;

@@ -21,6 +21,7 @@ import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
+import unnamed.CreateCommentHandlerFactory;
 import unnamed.DataStore;
 import unnamed.DialDeviceSource;
 import unnamed.DialScreenScanner;
@@ -41,6 +42,7 @@ import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
+import unnamed.LegacyRegistrarImpl;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
 import unnamed.NetworkModule;
@@ -52,6 +54,7 @@ import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
+import unnamed.RpcClient;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.ServiceBinder;
@@ -59,6 +62,7 @@ import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
+import unnamed.SubscriptionService;
 import unnamed.SystemClock2;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
@@ -221,6 +225,19 @@ public class YouTubeApplication extends Application {
         };
         graph.dataStoreProvider = DoubleCheck.provider(DataStore::new);
         dataStoreProvider = graph.dataStoreProvider;
+        // The subscribe command's handler (CreateCommentHandler, over its factory): the request made
+        // on the queue for the account signed in and sent through an RpcClient, errors told by the
+        // application component's reporter, its events on the application's bus, the channels'
+        // button states kept in the data store; the commands of an answer go to a registrar.
+        graph.errorReporterProvider = graph.appComponent::getErrorReporter;
+        graph.eventBusProvider = dependencies::eventBus;
+        graph.subscriptionServiceProvider = DoubleCheck.provider(() -> new SubscriptionService(
+                (RequestQueue) graph.requestQueueProvider.get(),
+                ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount,
+                new RpcClient(graph.requestQueueProvider.get(), null)));
+        graph.subscribeHandlerProvider = DoubleCheck.provider(new CreateCommentHandlerFactory(
+                graph.subscriptionServiceProvider, graph.errorReporterProvider, graph.eventBusProvider,
+                LegacyRegistrarImpl::new, graph.dataStoreProvider));
         // The log_event sender, over the queue, reading the cold config settings' logging flag.
         graph.logEventControllerProvider = DoubleCheck.provider(LogEventControllerFactory.create(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeTest {
+    /**
+     * A subscribe command sent to the main screen's command sink goes through the application's
+     * subscribe handler to the server, and the channel's button state is kept as subscribed.
+     */
+    @Test
+    public void subscribeCommandOnTheMainScreenSubscribesTheChannel() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            ProtoMessage command = new ProtoMessage();
+            command.subscribeCommand = new SubscribeCommand();
+            command.subscribeCommand.channelIds = new String[] {"UC-channel-1"};
+            CommandSink sink = (CommandSink) ((WatchWhileComponentImpl) activity.getComponent()).commandSinkProvider.get();
+            sink.dispatch(command, null);
+            DataStore store = (DataStore) graph.dataStoreProvider.get();
+            android.net.Uri uri = SubscribeButtonStateModel.forChannel("UC-channel-1").setSubscribed(true).build().getUri();
+            assertNull(store.get(uri));
+            for (int i = 0; i < 500 && store.get(uri) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(List.of("UC-channel-1"), server.subscriptions());
+            assertTrue(((SubscribeButtonStateModel) store.get(uri)).getSubscribed());
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+}
