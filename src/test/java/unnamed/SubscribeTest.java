@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
@@ -39,6 +40,17 @@ public class SubscribeTest {
             }
             assertEquals(List.of("UC-channel-1"), server.subscriptions());
             assertTrue(((SubscribeButtonStateModel) store.get(uri)).getSubscribed());
+
+            // A command whose only channel id is empty sends a request naming none: the server
+            // refuses it and the error is told.
+            command.subscribeCommand.channelIds = new String[] {""};
+            sink.dispatch(command, null);
+            for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(activity.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
+            assertEquals(List.of("UC-channel-1"), server.subscriptions());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
