@@ -8,6 +8,9 @@ public final class LiveCreationFragment extends BaseFragment
     public CommandSink commandSink;
     public InteractionLogger interactionLogger;
     public RequestContext requestContext;
+    public EventBus2 eventBus;
+    public UploadConfigHolder sessionConfig;
+    public java.util.concurrent.ExecutorService executorService;
 
     public LiveCreationFragment()
     {
