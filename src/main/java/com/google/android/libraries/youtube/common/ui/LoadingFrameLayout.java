@@ -151,8 +151,8 @@ public class LoadingFrameLayout extends FrameLayout {
     this.retryListener = listener;
   }
 
-  public void a(String message, boolean retryable) {
-    showError(message, retryable);
+  public void a(CharSequence message, boolean retryable) {
+    showError(message == null ? null : message.toString(), retryable);
   }
 
   public void a(RetryListener2 listener) {

@@ -22,7 +22,7 @@ public abstract class ListPresenter implements ListContract {
     private AdapterFactory adapterFactory;
     private PresenterRegistry registry;
     private View.OnLayoutChangeListener layoutListener;
-    private ItemsObserver secondaryObserver;
+    private DataObserver secondaryObserver;
     public int refreshState;
     private boolean footerVisible;
     private ScrollListener secondaryScrollListener;
@@ -41,7 +41,7 @@ public abstract class ListPresenter implements ListContract {
         this.registry.register(Statement.class);
         this.adapterFactory = adapterFactory;
         this.eventLogger = Checks.checkNotNull(eventLogger);
-        this.layoutListener = new LayoutChangeListener(this);
+        this.layoutListener = new ListLayoutListener(this);
         this.scrollListener = new MainScrollListener(this);
         this.secondaryScrollListener = new ScrollStateWatcher(this);
     }
@@ -83,7 +83,7 @@ public abstract class ListPresenter implements ListContract {
     @Override
     public final void detach() {
         RecyclerView recyclerView = getRecyclerView();
-        recyclerView.setAdapter((RecyclerAdapter) null);
+        recyclerView.setAdapter((Adapter) null);
         recyclerView.setRecyclerListener((AbsRecyclerListener) null);
         recyclerView.removeOnLayoutChangeListener(this.layoutListener);
         recyclerView.removeOnScrollListener(this.scrollListener);
@@ -96,7 +96,7 @@ public abstract class ListPresenter implements ListContract {
         RecyclerView secondaryRecyclerView = getSecondaryRecyclerView();
         if (secondaryRecyclerView != null) {
             cancelScrollToTop();
-            secondaryRecyclerView.setAdapter((RecyclerAdapter) null);
+            secondaryRecyclerView.setAdapter((Adapter) null);
             secondaryRecyclerView.setRecyclerListener((AbsRecyclerListener) null);
             secondaryRecyclerView.removeOnScrollListener(this.secondaryScrollListener);
         }
@@ -122,8 +122,8 @@ public abstract class ListPresenter implements ListContract {
             }
             RecyclerView recyclerView = getRecyclerView();
             recyclerView.setAdapter(factoryAdapter);
-            recyclerView.a(new RecyclerDecoration());
-            recyclerView.setItemAnimator((ListItemAnimator) null);
+            recyclerView.setLayoutManager(new RecyclerDecoration());
+            recyclerView.setItemAnimator((ary) null);
         }
     }
 
@@ -157,16 +157,16 @@ public abstract class ListPresenter implements ListContract {
     public final void setDecorationEnabled(boolean enabled) {
         RecyclerView recyclerView = getRecyclerView();
         if (enabled) {
-            if (recyclerView.C == null) {
-                recyclerView.setItemAnimator(new BaseItemAnimator());
+            if (recyclerView.getItemAnimator() == null) {
+                recyclerView.setItemAnimator(new ary());
             }
-        } else if (recyclerView.C != null) {
-            recyclerView.setItemAnimator((ListItemAnimator) null);
+        } else if (recyclerView.getItemAnimator() != null) {
+            recyclerView.setItemAnimator((ary) null);
         }
     }
 
     final boolean isScrolledToEnd() {
-        int lastVisiblePosition = ((RecyclerDecoration) getRecyclerView().n).getLastVisiblePosition();
+        int lastVisiblePosition = ((RecyclerDecoration) getRecyclerView().getLayoutManager()).getLastVisiblePosition();
         // A last visible position of -1 also counts as being at the end.
         return lastVisiblePosition == -1 || lastVisiblePosition == this.items.getCount() - 1;
     }
@@ -177,17 +177,17 @@ public abstract class ListPresenter implements ListContract {
             // The observer moves from the old list to the new one, so only the current secondary
             // list reports changes.
             if (this.secondaryItems != null) {
-                this.secondaryItems.removeObserver(this.secondaryObserver);
+                this.secondaryItems.unregisterObserver(this.secondaryObserver);
             }
             this.secondaryItems = layoutStrategy;
             if (this.secondaryItems != null) {
-                this.secondaryItems.addObserver(this.secondaryObserver);
+                this.secondaryItems.registerObserver(this.secondaryObserver);
             }
             RecyclerView secondaryRecyclerView = getSecondaryRecyclerView();
             if (secondaryRecyclerView != null) {
                 RecyclerDecoration recyclerDecoration = new RecyclerDecoration();
                 recyclerDecoration.setStartPosition(0);
-                secondaryRecyclerView.a(recyclerDecoration);
+                secondaryRecyclerView.setLayoutManager(recyclerDecoration);
                 // The tag marks that the spacing decoration was already added.
                 if (secondaryRecyclerView.getTag(2131689570) == null) {
                     secondaryRecyclerView.addItemDecoration(new SpacingItemDecoration(this.context.getResources().getDimensionPixelOffset(2131559617)));
