@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * A card holder over an inflated card layout: title, subtitle, a detail line, a body with a second
+ * line under it, a thumbnail with its overlay text, and a menu bound through the view binder.
+ * Subclasses bind their own models through the setters; a text that is empty hides its view.
+ */
+public abstract class CardViewHolder2 implements ItemHolder {
+    protected final Context context;
+    private final ImageLoader2 imageLoader;
+    private final ViewBinder menuBinder;
+    /** The inflated card, under the three names the subclasses read it by. */
+    public final View rootView;
+    protected final View cardView;
+    protected final View holderView;
+    private final TextView titleView;
+    private final TextView subtitleView;
+    private final TextView detailView;
+    private final TextView bodyView;
+    private final TextView descriptionView;
+    private final ImageView thumbnailView;
+    private final TextView overlayView;
+
+    protected CardViewHolder2(Context context, ImageLoader2 imageLoader, ViewBinder menuBinder, int layoutId, ColumnSpanProvider iconResolver) {
+        this.context = (Context) NullChecks.checkNotNull(context);
+        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
+        this.menuBinder = menuBinder;
+        this.rootView = LayoutInflater.from(context).inflate(layoutId, null);
+        this.cardView = rootView;
+        this.holderView = rootView;
+        this.titleView = (TextView) rootView.findViewById(R.id.title_view);
+        this.subtitleView = (TextView) rootView.findViewById(R.id.card_subtitle);
+        this.detailView = (TextView) rootView.findViewById(R.id.card_details);
+        this.bodyView = (TextView) rootView.findViewById(R.id.card_body);
+        this.descriptionView = (TextView) rootView.findViewById(R.id.card_description);
+        this.thumbnailView = (ImageView) rootView.findViewById(R.id.card_image);
+        this.overlayView = (TextView) rootView.findViewById(R.id.card_overlay_text);
+    }
+
+    @Override
+    public void bind(ItemState state, Object item) {
+        onBind(state, item);
+    }
+
+    protected void onBind(ItemState state, Object item) {
+    }
+
+    @Override
+    public void recycle(HolderPool pool) {
+    }
+
+    /** Shows the text, or hides the view when the text is empty; a layout without the view skips it. */
+    private static void showText(TextView view, CharSequence text) {
+        if (view != null) {
+            view.setText(text);
+            ViewUtils2.setVisible(view, !TextUtils.isEmpty(text));
+        }
+    }
+
+    protected final void setTitle(CharSequence title) {
+        showText(titleView, title);
+    }
+
+    protected final void setSubtitle(CharSequence subtitle) {
+        showText(subtitleView, subtitle);
+    }
+
+    protected final void setCategory(CharSequence category) {
+        showText(detailView, category);
+    }
+
+    protected final boolean hasPlainText(CharSequence text) {
+        return !TextUtils.isEmpty(text);
+    }
+
+    /** The body alone, without the line under it. */
+    protected final void setPlainText(CharSequence text) {
+        showText(bodyView, text);
+        showText(descriptionView, null);
+    }
+
+    protected final void setRichText(CharSequence body, CharSequence description) {
+        showText(bodyView, body);
+        showText(descriptionView, description);
+    }
+
+    /** Loads the image into the thumbnail; the view keeps what it showed while nothing replaces it. */
+    protected final void setThumbnail(Object image) {
+        if (thumbnailView != null) {
+            imageLoader.load(thumbnailView, image);
+        }
+    }
+
+    /** The thumbnail's overlay text (such as a duration) with its spoken description. */
+    protected final void setOverlayText(CharSequence text, CharSequence description) {
+        showText(overlayView, text);
+        if (overlayView != null) {
+            overlayView.setContentDescription(description);
+        }
+    }
+
+    /** The overlays' texts, one after another, in the thumbnail's overlay. */
+    protected final void setThumbnailOverlays(CharSequence[] overlays) {
+        setOverlayText(TextUtils.join(" ", overlays), null);
+    }
+
+    /** Binds the node's menu (or footer) to the view through the view binder. */
+    protected final void bindMenu(View view, ArrayElement menu, Object model, InteractionLogger logger) {
+        menuBinder.bindView(view, menu, model, logger);
+    }
+
+    protected final void bindFooter(View view, ArrayElement footer, Object model, InteractionLogger logger) {
+        bindMenu(view, footer, model, logger);
+    }
+}
