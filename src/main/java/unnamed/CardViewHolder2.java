@@ -44,9 +44,24 @@ public abstract class CardViewHolder2 implements ItemHolder {
         this.overlayView = (TextView) rootView.findViewById(R.id.card_overlay_text);
     }
 
+    /** Binds through the overload of the state's own type: the item frameworks bind with their own contexts. */
     @Override
     public void bind(ItemState state, Object item) {
-        onBind(state, item);
+        if (state instanceof PresentContext) {
+            bind((PresentContext) state, item);
+        } else if (state instanceof BindContext) {
+            bind((BindContext) state, item);
+        } else {
+            onBind(state, item);
+        }
+    }
+
+    public void bind(BindContext context, Object item) {
+        onBind(context, item);
+    }
+
+    public void bind(PresentContext context, Object item) {
+        bind((BindContext) context, item);
     }
 
     protected void onBind(ItemState state, Object item) {
@@ -54,6 +69,9 @@ public abstract class CardViewHolder2 implements ItemHolder {
 
     @Override
     public void recycle(HolderPool pool) {
+    }
+
+    public void recycle(ItemAdapter adapter) {
     }
 
     /** Shows the text, or hides the view when the text is empty; a layout without the view skips it. */
@@ -91,6 +109,22 @@ public abstract class CardViewHolder2 implements ItemHolder {
         showText(descriptionView, description);
     }
 
+    protected final void setBadge(CharSequence badge) {
+        setCategory(badge);
+    }
+
+    protected final boolean isBodyAvailable(CharSequence body) {
+        return hasPlainText(body);
+    }
+
+    protected final void setBody(CharSequence body) {
+        setPlainText(body);
+    }
+
+    protected final void setDescription(CharSequence body, CharSequence description) {
+        setRichText(body, description);
+    }
+
     /** Loads the image into the thumbnail; the view keeps what it showed while nothing replaces it. */
     protected final void setThumbnail(Object image) {
         if (thumbnailView != null) {
@@ -109,6 +143,14 @@ public abstract class CardViewHolder2 implements ItemHolder {
     /** The overlays' texts, one after another, in the thumbnail's overlay. */
     protected final void setThumbnailOverlays(CharSequence[] overlays) {
         setOverlayText(TextUtils.join(" ", overlays), null);
+    }
+
+    protected final void setDuration(CharSequence text, CharSequence description) {
+        setOverlayText(text, description);
+    }
+
+    protected final void setOverlays(CharSequence[] overlays) {
+        setThumbnailOverlays(overlays);
     }
 
     /** Binds the node's menu (or footer) to the view through the view binder. */
