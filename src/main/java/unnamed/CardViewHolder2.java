@@ -67,8 +67,10 @@ public abstract class CardViewHolder2 implements ItemHolder {
     protected void onBind(ItemState state, Object item) {
     }
 
+    /** Recycles through the overload its item framework overrides (that framework hands no pool). */
     @Override
     public void recycle(HolderPool pool) {
+        recycle((ItemAdapter) null);
     }
 
     public void recycle(ItemAdapter adapter) {

@@ -6,12 +6,12 @@ public class ClassInstanceCreationNode extends Node {
   public ProtoMessage command;
   public ProtoMessage[] commands;
   public Object elementData;
-  public Object extensions;
+  public ExtensionSet extensions;
   public ProtoMessage fallbackResponse;
   public Object handler;
   public int id;
   public Object options;
-  public Object overlays;
+  public String[] overlays;
   public byte[] trackingParams;
   public String url;
   private Object duration;
