@@ -44,15 +44,21 @@ public abstract class CardViewHolder2 implements ItemHolder {
         this.overlayView = (TextView) rootView.findViewById(R.id.card_overlay_text);
     }
 
-    /** Binds through the overload of the state's own type: the item frameworks bind with their own contexts. */
+    /**
+     * Binds through the overloads of the item frameworks' own contexts: a plain state (as the list
+     * adapter hands it) is copied into a PresentContext, so a holder that binds with one is reached.
+     */
     @Override
     public void bind(ItemState state, Object item) {
         if (state instanceof PresentContext) {
             bind((PresentContext) state, item);
-        } else if (state instanceof BindContext) {
-            bind((BindContext) state, item);
         } else {
-            onBind(state, item);
+            PresentContext context = new PresentContext();
+            context.copyFrom(state);
+            if (state instanceof BindContext) {
+                context.logger = ((BindContext) state).logger;
+            }
+            bind(context, item);
         }
     }
 
