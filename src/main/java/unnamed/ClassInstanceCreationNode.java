@@ -5,7 +5,7 @@ import android.text.Spanned;
 public class ClassInstanceCreationNode extends Node {
   public ProtoMessage command;
   public ProtoMessage[] commands;
-  public Object elementData;
+  public ArrayElement elementData;
   public ExtensionSet extensions;
   public ProtoMessage fallbackResponse;
   public Object handler;

@@ -77,7 +77,7 @@ public final class ResponsiveItemRenderer extends ModelHolder {
             this.activeRenderer = this.portraitRenderer;
         }
         this.containerFrame.addView(this.activeRenderer.rootView);
-        this.activeRenderer.bindItem(presentContext, item);
+        this.activeRenderer.bind(presentContext, item);
         this.activeRenderer.bindMenu(this.containerView.view, item.elementData, item, presentContext.interactionLogger);
         this.containerView.getViewFor(presentContext);
     }
