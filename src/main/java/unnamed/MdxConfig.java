@@ -89,6 +89,7 @@ public final class MdxConfig {
             this.cacheSize = flags.cacheSize;
             this.sinkProvider = flags.sinkProvider;
             this.altVariantEnabled = flags.altVariantEnabled;
+            this.useLiveSession = flags.useLiveSession;
             this.backgroundProvider = flags.backgroundProvider != null ? flags.backgroundProvider : new BackgroundConfig();
             this.coordinatorProvider = flags.coordinatorProvider;
             this.docProvider = flags.docProvider;
@@ -121,6 +122,7 @@ public final class MdxConfig {
             this.cacheSize = 0;
             this.sinkProvider = 0;
             this.altVariantEnabled = false;
+            this.useLiveSession = false;
             this.backgroundProvider = new BackgroundConfig();
             this.coordinatorProvider = null;
             this.docProvider = null;
@@ -172,6 +174,8 @@ public final class MdxConfig {
     public final int sinkProvider;
     /** Picks the alternative service variant over the default one. */
     public final boolean altVariantEnabled;
+    /** Casts through the live session (LiveSession) rather than none (NullSession). */
+    public final boolean useLiveSession;
     /** Never null: a default one when the flags give none. */
     public final BackgroundConfig backgroundProvider;
     // The values below are handed on as they are, null when the flags give none.

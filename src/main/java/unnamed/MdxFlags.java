@@ -24,6 +24,7 @@ public class MdxFlags {
     public int cacheSize;
     public int sinkProvider;
     public boolean altVariantEnabled;
+    public boolean useLiveSession;
     public BackgroundConfig backgroundProvider;
     public Object coordinatorProvider;
     public Object docProvider;
