@@ -19,9 +19,11 @@ import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
+import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.DataStore;
+import unnamed.DefaultsProvider;
 import unnamed.DialDeviceSource;
 import unnamed.DialScreenScanner;
 import unnamed.DialStore;
@@ -239,6 +241,9 @@ public class YouTubeApplication extends Application {
         graph.deviceRegistryProvider = graph.deviceRepositoryProvider;
         graph.deviceSourceProvider = () -> new DialDeviceSource(new DialStore(
                 (SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()));
+        // The MDX config, made once from the cold config's flags, over the app's defaults.
+        graph.mdxConfigProvider = DoubleCheck.provider(new ConfigFactoryProvider(graph.uploadSettingsProvider,
+                () -> new DefaultsProvider(this)));
         graph.voiceSearchProvider = unbound;
         graph.mediaRouteSelectorProvider = unbound;
         graph.tvLinkerProvider = unbound;
