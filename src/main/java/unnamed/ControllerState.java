@@ -11,4 +11,9 @@ public class ControllerState extends LoaderState {
   public ControllerState(Object parent) {
     this.parent = parent;
   }
+
+  /** The base's own state that a state saved over it holds; none without a state. */
+  public static LoaderState parentOf(ControllerState state) {
+    return state == null ? null : (LoaderState) state.parent;
+  }
 }

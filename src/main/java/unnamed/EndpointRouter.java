@@ -12,8 +12,8 @@ public class EndpointRouter extends ShelfLayoutAdapter implements OpHandler {
     */
    private Map pendingMap;
 
-   public EndpointRouter(PresenterRegistry registry, EventBus2 eventBus, PlayerPageEvent endpointId, ActionPayload actionPayload, ColumnCountSource columnCountSource, ParentState state) {
-      super(registry, eventBus, endpointId, actionPayload, columnCountSource, ParentState.parentOf(state));
+   public EndpointRouter(PresenterRegistry registry, EventBus2 eventBus, PlayerPageEvent endpointId, ActionPayload actionPayload, ColumnCountSource columnCountSource, ControllerState state) {
+      super(registry, eventBus, endpointId, actionPayload, columnCountSource, ControllerState.parentOf(state));
       this.eventBus = eventBus;
       this.endpointId = endpointId;
       // A restored RouterState hands over its own map, so the saved state and this router share
@@ -29,7 +29,7 @@ public class EndpointRouter extends ShelfLayoutAdapter implements OpHandler {
    }
 
    @Override
-   public final ParentState saveState() {
+   public final ControllerState saveState() {
       return new RouterState(super.saveState(), this.pendingMap);
    }
 
@@ -56,8 +56,8 @@ public class EndpointRouter extends ShelfLayoutAdapter implements OpHandler {
             if(command.getHeaderRenderer() != null) {
                // Remembers the original target under its header renderer, then shows the renderer
                // in its place.
-               this.pendingMap.put(command.getHeaderRenderer(), command.target);
-               replaceItem(command.target, command.getHeaderRenderer());
+               this.pendingMap.put(command.getHeaderRenderer(), command.value);
+               replaceItem(command.value, command.getHeaderRenderer());
             }
             break;
          }
