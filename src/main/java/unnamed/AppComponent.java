@@ -384,6 +384,7 @@ public class AppComponent {
   public akxd medialibPlayerProvider;
   public akxd mediaProvider;
   public akxd mediaRouteSelectorProvider;
+  public akxd mediaRouterProvider;
   public akxd mediaSessionControllerProvider;
   public akxd mediaSessionProvider;
   public akxd mediaStoreProvider;

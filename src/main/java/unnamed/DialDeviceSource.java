@@ -7,13 +7,15 @@ import java.util.TreeMap;
 /**
  * The screens that can be cast to now: those that the search for DIAL screens found and keeps in
  * the DIAL store, each a route named by the address of its description (in a new list each time),
- * or a cast-ready device that is active once.
+ * or a cast-ready device that is active once. The one the media router has selected is the linked one.
  */
 public final class DialDeviceSource implements DeviceSource {
     private final DialStore store;
+    private final aka router;
 
-    public DialDeviceSource(DialStore store) {
+    public DialDeviceSource(DialStore store, aka router) {
         this.store = store;
+        this.router = router;
     }
 
     @Override
@@ -21,7 +23,9 @@ public final class DialDeviceSource implements DeviceSource {
         List targets = new ArrayList();
         for (String key : new TreeMap<String, Object>(store.preferences.getAll()).keySet()) {
             if (key.startsWith(DialScreenScanner.SCREEN_PREFIX)) {
-                targets.add(new akp(key.substring(DialScreenScanner.SCREEN_PREFIX.length())));
+                akp target = new akp(key.substring(DialScreenScanner.SCREEN_PREFIX.length()));
+                target.select(router.isSelected(target));
+                targets.add(target);
             }
         }
         return targets;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
 import org.junit.Test;
@@ -22,5 +24,19 @@ public class PairWithTvTest {
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"http://127.0.0.1:8008/dd.xml\""));
+    }
+
+    /** Linking the screen found makes it the linked TV: the screen says so and offers to unlink it. */
+    @Test
+    public void linkingTheScreenFoundShowsItLinked() throws InterruptedException {
+        PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
+                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
+        screen.findViewById(R.id.pair_with_tv_link).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8008/dd.xml\""));
+        assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
     }
 }

@@ -56,6 +56,7 @@ import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
+import unnamed.ScreenLinker;
 import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
@@ -69,6 +70,8 @@ import unnamed.UploadSessionManager;
 import unnamed.UriHandlerRegistry;
 import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
+import unnamed.ajy;
+import unnamed.aka;
 import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
@@ -233,20 +236,23 @@ public class YouTubeApplication extends Application {
                 new DialStore((SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
                 dependencies.getBackgroundExecutor()));
         // The pair-with-TV screen's bindings: the TVs paired by code, kept in the preferences (one
-        // store under both names its injectors read), and the DIAL screens that the background
-        // search found. No voice search connection, route selector or TV linker is bound, and the
-        // device discovery's value is discarded by its one reader.
+        // store under both names its injectors read), the DIAL screens that the background search
+        // found, the one media router (and the selector its callbacks are added with) whose
+        // selected route is the linked TV, and the TV linker over it. No voice search connection is
+        // bound, and the device discovery's value is discarded by its one reader.
         graph.deviceRepositoryProvider = DoubleCheck.provider(() -> new PairedDeviceStore(
                 (SharedPreferences) graph.sharedPreferencesProvider.get()));
         graph.deviceRegistryProvider = graph.deviceRepositoryProvider;
+        graph.mediaRouterProvider = DoubleCheck.provider(aka::new);
+        graph.mediaRouteSelectorProvider = DoubleCheck.provider(ajy::new);
+        graph.tvLinkerProvider = DoubleCheck.provider(() -> new ScreenLinker((aka) graph.mediaRouterProvider.get()));
         graph.deviceSourceProvider = () -> new DialDeviceSource(new DialStore(
-                (SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()));
+                (SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
+                (aka) graph.mediaRouterProvider.get());
         // The MDX config, made once from the cold config's flags, over the app's defaults.
         graph.mdxConfigProvider = DoubleCheck.provider(new ConfigFactoryProvider(graph.uploadSettingsProvider,
                 () -> new DefaultsProvider(this)));
         graph.voiceSearchProvider = unbound;
-        graph.mediaRouteSelectorProvider = unbound;
-        graph.tvLinkerProvider = unbound;
         graph.deviceDiscoveryProvider = unbound;
         // The settings screen's bindings (SettingsComponent): the observer of the notification
         // settings, the settings controller (its requests for the account signed in), the request
