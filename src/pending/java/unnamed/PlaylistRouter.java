@@ -26,8 +26,8 @@ public class PlaylistRouter extends WatchPresenter implements LifecycleAware, Op
     */
    private Map items;
 
-   public PlaylistRouter(PresenterRegistry registry, EventBus2 eventBus, ErrorReporter errorReporter, ElementsProvider elementsProvider, Clock2 clock, LibraryState libraryState, WatchSource watchSource, InteractionLogger interactionLogger, ParentState state) {
-      super(watchSource, registry, eventBus, errorReporter, interactionLogger, ParentState.parentOf(state));
+   public PlaylistRouter(PresenterRegistry registry, EventBus2 eventBus, ErrorReporter errorReporter, ElementsProvider elementsProvider, Clock2 clock, LibraryState libraryState, WatchSource watchSource, InteractionLogger interactionLogger, ControllerState state) {
+      super(watchSource, registry, eventBus, errorReporter, interactionLogger, ControllerState.parentOf(state));
       this.lastUpdateTime = 0L;
       this.refreshInterval = 0L;
       this.source = null;
@@ -84,12 +84,12 @@ public class PlaylistRouter extends WatchPresenter implements LifecycleAware, Op
     */
    public final void handleAddCommand(CommandHolder command) {
       if(command.getHeaderRenderer() != null) {
-         this.items.put(command.getHeaderRenderer(), command.target);
-         onItemReplaced(command.target, command.getHeaderRenderer());
+         this.items.put(command.getHeaderRenderer(), command.value);
+         onItemReplaced(command.value, command.getHeaderRenderer());
       } else {
          if(command.getBadgeRenderer() != null) {
-            this.items.put(command.getBadgeRenderer(), command.target);
-            onItemReplaced(command.target, command.getBadgeRenderer());
+            this.items.put(command.getBadgeRenderer(), command.value);
+            onItemReplaced(command.value, command.getBadgeRenderer());
             return;
          }
 
@@ -193,7 +193,7 @@ public class PlaylistRouter extends WatchPresenter implements LifecycleAware, Op
    }
 
    @Override
-   public final ParentState saveState() {
+   public final ControllerState saveState() {
       return new RouterSnapshot(super.saveState(), this.items, this.lastUpdateTime, this.refreshInterval, this.source);
    }
 
