@@ -1,8 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
@@ -10,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PairWithTvTest {
@@ -38,5 +43,22 @@ public class PairWithTvTest {
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8008/dd.xml\""));
         assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
+    }
+
+    /** A TV linked with a code, removed from the list of such TVs once the removal is confirmed, is forgotten. */
+    @Test
+    public void removingATvLinkedWithACodeForgetsIt() {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get());
+        preferences.edit().putString("paired_screen:dev1", "screen1\nLiving room TV").commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        screen.findViewById(R.id.delete_codes_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(preferences.contains("paired_screen:dev1"));
+        String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertFalse(shown, shown.contains("Living room TV"));
     }
 }
