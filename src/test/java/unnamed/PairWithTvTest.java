@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PairWithTvTest {
@@ -45,11 +47,15 @@ public class PairWithTvTest {
         assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
     }
 
-    /** A TV linked with a code, removed from the list of such TVs once the removal is confirmed, is forgotten. */
+    /**
+     * A TV linked with a code, removed from the list of such TVs once the removal is confirmed, is
+     * forgotten; one already gone when the removal is confirmed is not, and the user is told.
+     */
     @Test
-    public void removingATvLinkedWithACodeForgetsIt() {
+    public void removingATvLinkedWithACodeForgetsItOrTellsItFailed() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get());
-        preferences.edit().putString("paired_screen:dev1", "screen1\nLiving room TV").commit();
+        preferences.edit().putString("paired_screen:dev1", "screen1\nLiving room TV")
+                .putString("paired_screen:dev2", "screen2\nKitchen TV").commit();
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
         screen.findViewById(R.id.delete_codes_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,5 +66,12 @@ public class PairWithTvTest {
         assertFalse(preferences.contains("paired_screen:dev1"));
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertFalse(shown, shown.contains("Living room TV"));
+
+        screen.findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        preferences.edit().remove("paired_screen:dev2").commit();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Couldn't remove the TV", ShadowToast.getTextOfLatestToast());
     }
 }
