@@ -22,6 +22,7 @@ import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
+import unnamed.CreateCommentHandlerFactory;
 import unnamed.DataStore;
 import unnamed.DefaultsProvider;
 import unnamed.DialDeviceSource;
@@ -43,6 +44,7 @@ import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
+import unnamed.LegacyRegistrarImpl;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
 import unnamed.NetworkModule;
@@ -54,6 +56,7 @@ import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestQueue;
+import unnamed.RpcClient;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.ScreenLinker;
@@ -62,6 +65,7 @@ import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
 import unnamed.StreamingUriSchemeHandler;
+import unnamed.SubscriptionService;
 import unnamed.SystemClock2;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
@@ -226,6 +230,19 @@ public class YouTubeApplication extends Application {
         };
         graph.dataStoreProvider = DoubleCheck.provider(DataStore::new);
         dataStoreProvider = graph.dataStoreProvider;
+        // The subscribe command's handler (CreateCommentHandler, over its factory): the request made
+        // on the queue for the account signed in and sent through an RpcClient, errors told by the
+        // application component's reporter, its events on the application's bus, the channels'
+        // button states kept in the data store; the commands of an answer go to a registrar.
+        graph.errorReporterProvider = graph.appComponent::getErrorReporter;
+        graph.eventBusProvider = dependencies::eventBus;
+        graph.subscriptionServiceProvider = DoubleCheck.provider(() -> new SubscriptionService(
+                (RequestQueue) graph.requestQueueProvider.get(),
+                ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount,
+                new RpcClient(graph.requestQueueProvider.get(), null)));
+        graph.subscribeHandlerProvider = DoubleCheck.provider(new CreateCommentHandlerFactory(
+                graph.subscriptionServiceProvider, graph.errorReporterProvider, graph.eventBusProvider,
+                LegacyRegistrarImpl::new, graph.dataStoreProvider));
         // The log_event sender, over the queue, reading the cold config settings' logging flag.
         graph.logEventControllerProvider = DoubleCheck.provider(LogEventControllerFactory.create(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
