@@ -46,6 +46,8 @@ public final class ApplicationDependencies
   private final UsageReporter usageReporter = new UsageReporter() {
   };
   private final IdentityProvider identityProvider = new IdentityProvider();
+  // The one blob store that the live creation screen and its stream view hold.
+  private final BlobStore blobStore = new BlobStore();
   private final NetworkStatus networkStatus;
   private final ConnectivityMonitor connectivityMonitor;
   private final ErrorReporter errorReporter;
@@ -89,7 +91,7 @@ public final class ApplicationDependencies
   @Override public Object getStorageDelegate() { return null; }
   @Override public Object getAnalyticsSink() { return null; }
   @Override public Object getStorageClient() { return null; }
-  @Override public Object getBlobStore() { return null; }
+  @Override public Object getBlobStore() { return blobStore; }
 
   @Override public SharedPreferences getSharedPreferences() { return preferences; }
   @Override public ClientInfo2 getClientInfo() {

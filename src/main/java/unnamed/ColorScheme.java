@@ -20,8 +20,13 @@ public abstract class ColorScheme {
 
     public abstract ColorSchemeBuilder toBuilder();
 
-    /** A builder with nothing set: build() needs every value set first. */
+    /**
+     * A builder holding the plain scheme of the app's theme (a dark bar over light pages, no text
+     * styles), so that build() works at once and a caller sets only what it changes.
+     */
     public static ColorSchemeBuilder builder() {
-        return new ColorSchemeBuilderImpl();
+        return new ColorSchemeBuilderImpl().setActionBarColor(0xFF212121).setStatusBarColor(0xFF000000)
+                .setPrimaryTextStyleResId(0).setPrimaryTextColor(0xDE000000).setSecondaryTextStyleResId(0)
+                .setSecondaryTextColor(0x8A000000).setIconTintColor(0xFFFFFFFF).setIndicatorColor(0xFFFFFFFF);
     }
 }

@@ -278,6 +278,8 @@ public class YouTubeApplication extends Application {
         ServiceBinder uploadServiceBinder = new ServiceBinder(MainAppUploadService.class);
         graph.serviceBinderHolder = () -> uploadServiceBinder;
         graph.channelHolder = () -> (ClientEventLogger) graph.accountManagerProvider.get();
+        // The live creation graph reads the same logger as the logging component.
+        graph.loggingComponent = () -> (ClientEventLogger) graph.accountManagerProvider.get();
         graph.adSessionProvider = unbound;
         graph.commandHandlerProvider = unbound;
         graph.commandContextProvider = graph.contextProvider;
