@@ -36,4 +36,5 @@ public class ColdConfigSettings {
     public MdxSettings mdxSettings;
     public LogEventConfig logEventConfig;
     public ThemeConfig browserTabSettings;
+    public FeedbackConfig feedbackConfig;
 }

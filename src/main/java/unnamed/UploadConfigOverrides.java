@@ -25,6 +25,7 @@ public final class UploadConfigOverrides {
     public FeatureFlags featureFlags;
     public PlaybackConfig playbackConfig;
     public ThemeConfig browserTabSettings;
+    public FeedbackConfig feedbackConfig;
 
     /**
      * Returns the configured TTL in seconds, or 86400 (one day) when settings are null or the

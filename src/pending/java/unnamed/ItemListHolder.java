@@ -14,12 +14,12 @@ public final class ItemListHolder
 {
   private LayoutInflater inflater;
   public final View rootView;
-  private ChipPresenterFactory itemPresenter;
+  private TextViewBinderFactory itemPresenter;
   private ViewGroup chipContainer;
   private TextView subtitleView;
   private TextView titleView;
   
-  public ItemListHolder(Context context, ChipPresenterFactory itemPresenter, ViewGroup container)
+  public ItemListHolder(Context context, TextViewBinderFactory itemPresenter, ViewGroup container)
   {
     this.itemPresenter = itemPresenter;
     this.inflater = LayoutInflater.from(context);

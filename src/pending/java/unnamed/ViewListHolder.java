@@ -48,7 +48,7 @@ public final class ViewListHolder
         ViewGroup container = this.container;
         // A new ItemListHolder is built for each item, with its views inflated against this
         // container.
-        ItemListHolder holder = new ItemListHolder((Context)ItemListHolderFactory.checkNotNull((Context)factory.contextProvider.get(), 1), (ChipPresenterFactory)ItemListHolderFactory.checkNotNull((ChipPresenterFactory)factory.itemPresenterProvider.get(), 2), (ViewGroup)ItemListHolderFactory.checkNotNull(container, 3));
+        ItemListHolder holder = new ItemListHolder((Context)ItemListHolderFactory.checkNotNull((Context)factory.contextProvider.get(), 1), (TextViewBinderFactory)ItemListHolderFactory.checkNotNull((TextViewBinderFactory)factory.itemPresenterProvider.get(), 2), (ViewGroup)ItemListHolderFactory.checkNotNull(container, 3));
         holder.bindChips(bindContext, (ChipSection)wrapper.get(ChipSection.class));
         this.container.addView(holder.rootView);
       }

@@ -30,7 +30,7 @@ public final class SilentFeedbackExceptionHandler implements Thread.UncaughtExce
         FeedbackConfig networkSettings;
         // Fall back to a lazily created default config when the settings carry none.
         if (settings.feedbackConfig == null) {
-            DefaultSettings defaults = uploadConfigHolder.defaults;
+            UploadConfigOverrides defaults = uploadConfigHolder.overrides;
             if (defaults.feedbackConfig == null) {
                 // Created once and kept on defaults, so later crashes reuse the same config.
                 defaults.feedbackConfig = new FeedbackConfig();
