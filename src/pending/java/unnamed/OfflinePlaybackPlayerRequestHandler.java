@@ -121,7 +121,7 @@ public final class OfflinePlaybackPlayerRequestHandler
         ResponseWrapper videoResponse =
             (ResponseWrapper) loadResult.get(3L, TimeUnit.SECONDS);
         callback.onResult(null,
-            this.videoResolver.create(videoResponse, this.context, playlist,
+            this.videoResolver.updateResponse(videoResponse, this.context, playlist,
                 playlist2, index, playerRequest.command.startTime, playerRequest.command.playerParams,
                     this.requestFactory.build(playerRequest)));
         return;
@@ -133,13 +133,13 @@ public final class OfflinePlaybackPlayerRequestHandler
     // standalone one.
     if (this.playlistProvider.isQueueMode() || playlist2.size() > 1) {
       callback.onResult(null,
-          this.videoResolver.create(this.context, playlist, playlist2, index,
+          this.videoResolver.createResponse(this.context, playlist, playlist2, index,
               playerRequest.command.startTime, playerRequest.command.playerParams,
                   this.requestFactory.build(playerRequest)));
       return;
     }
     callback.onResult(null,
-        this.videoResolver.create(this.context, item, playerRequest.command.startTime,
+        this.videoResolver.createResponse(this.context, item, playerRequest.command.startTime,
             playerRequest.command.playerParams));
   }
 
