@@ -71,7 +71,7 @@ final class EmptyPlaylistNavigator implements
 	 * Callers of either resolve method must handle a null result.
 	 */
 	@Override
-	public final NavigationRequest resolveCommand(PlaybackDescriptor descriptor) {
+	public final NavigationAction resolveCommand(PlaybackDescriptor descriptor) {
 	    return null ;
 	  }
 	

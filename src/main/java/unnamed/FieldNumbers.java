@@ -33,8 +33,9 @@ public final class FieldNumbers {
   public static final int NAVIGATION_JUMP = 5;
   public static final int NAVIGATION_INSERT = 6;
   public static final int NAVIGATION_PENDING = 7;
-  public static final int NAVIGATION_AVAILABLE = 8;
-  public static final int NAVIGATION_UNSUPPORTED = 9;
+  // A navigation handler's answer, available or not, is one of the STATE_ numbers below.
+  public static final int NAVIGATION_AVAILABLE = FieldNumbers.STATE_AVAILABLE;
+  public static final int NAVIGATION_UNSUPPORTED = FieldNumbers.STATE_UNAVAILABLE;
   public static final int STATE_AVAILABLE = 1;
   public static final int STATE_UNAVAILABLE = 2;
   public static final int STATE_UNKNOWN = 0;

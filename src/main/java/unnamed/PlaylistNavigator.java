@@ -10,7 +10,7 @@ public interface PlaylistNavigator extends
 	 * The shown implementations return null when no item resolves.
 	 */
 	SeekOverlayItem resolveItem(NavigationAction r) ;
-	NavigationRequest resolveCommand(PlaybackDescriptor source) ;
+	NavigationAction resolveCommand(PlaybackDescriptor source) ;
 	void setTimeline(ResponseWrapper timeline) ;
 	void setShuffleEnabled(boolean flag) ;
 }

@@ -23,7 +23,7 @@ public final class PlaylistNavigatorImpl extends AbstractPlaylistNavigator {
 
     /** No navigation request of its own: the caller plays the descriptor as it is. */
     @Override
-    public NavigationRequest resolveCommand(PlaybackDescriptor source) {
+    public NavigationAction resolveCommand(PlaybackDescriptor source) {
         return null;
     }
 

@@ -11,7 +11,7 @@ public final class PlaylistPlayer implements
 {
 	public final PlaylistNavigator navigator ;
 	private Resettable resetter ;
-	private Set<NavigationStateListener> listeners ;
+	private Set<NavigationListener> listeners ;
 	private PlayerListenerBinder updater ;
 	private int flags ;
 	private boolean timelineSet ;
@@ -34,27 +34,27 @@ public final class PlaylistPlayer implements
 	}
 	
 	  @Override
-	  public final boolean canLoop() {
+	  public final boolean canSkipForward() {
 	    // Looping needs a navigator that implements AutoplayControl and allows it.
-	    return (navigator instanceof AutoplayControl) && (((AutoplayControl)navigator).canLoop());
+	    return (navigator instanceof AutoplayControl) && (((AutoplayControl)navigator).canSkipForward());
 	  }
 	
 	  @Override
-	  public final void setLooping(boolean autoplay) {
+	  public final void setAutoplay(boolean autoplay) {
 	    // Ignored when looping is unsupported; flags stay unchanged.
-	    if ((canLoop()) && ((navigator instanceof AutoplayControl))) {
-	      ((AutoplayControl)navigator).setLooping(autoplay);
+	    if ((canSkipForward()) && ((navigator instanceof AutoplayControl))) {
+	      ((AutoplayControl)navigator).setAutoplay(autoplay);
 	      updateFlags();
 	    }
 	  }
 	
 	  @Override
-	  public final boolean isLooping() {
-	    return (canLoop()) && ((navigator instanceof AutoplayControl)) && ((AutoplayControl)navigator).isLooping();
+	  public final boolean isAutoplay() {
+	    return (canSkipForward()) && ((navigator instanceof AutoplayControl)) && ((AutoplayControl)navigator).isAutoplay();
 	  }
 	
 	  @Override
-	  public final void setTimeline(ResponseWrapper timeline) {
+	  public final void setSession(ResponseWrapper timeline) {
 	    // Once set, an unresolved autoplay reports unavailable instead of pending.
 	    timelineSet = true;
 	    // Detached around the navigator update; flags are recomputed once after reattaching.
@@ -65,28 +65,28 @@ public final class PlaylistPlayer implements
 	  }
 	
 	  @Override
-	  public final void setShuffleEnabled(boolean shuffleEnabled) {
+	  public final void setAllowed(boolean shuffleEnabled) {
 	    navigator.setShuffleEnabled(shuffleEnabled);
 	    updateFlags();
 	  }
 	
 	  @Override
-	  public final NavigationRequest resolveCommand(PlaybackDescriptor source) {
+	  public final NavigationAction jumpTo(PlaybackDescriptor source) {
 	    return navigator.resolveCommand(source);
 	  }
 	
   @Override
-  public final int getNavigationStatus(NavigationRequest request) {
+  public final int getActionLabelRes(NavigationAction request) {
     SeekOverlayItem resolved = this.navigator.resolveItem(request);
     // Pending only for autoplay with nothing resolved before any timeline arrives.
     if ((request.type == NavigationType.AUTOPLAY) && (resolved == null) && (!this.timelineSet)) 
     return FieldNumbers.NAVIGATION_PENDING ;
-    return NavigationRequest.labelResFor(resolved != null);
+    return NavigationAction.labelResFor(resolved != null);
   }
 	  
 
 	@Override
-  public final PlaybackDescriptor navigate(NavigationRequest request) {
+  public final PlaybackDescriptor getActionDescriptor(NavigationAction request) {
 	    SeekOverlayItem SeekOverlayItem = navigator.resolveItem(request);
 	    // indexOfItem makes the resolved item current, inserting it if missing, while the binder
 	    // is detached.
@@ -98,18 +98,18 @@ public final class PlaylistPlayer implements
   }
 	
 	@Override
-	  public final void addListener(NavigationStateListener listener) {
+	  public final void addListener(NavigationListener listener) {
 	    listeners.add(listener) ;
 	  }
 	
 	@Override
-	  public final NavigationState getNavigationState() {
+	  public final NavigationState getState() {
 	    // Always null; listeners are notified without a state object.
 	    return null ;
 	  }
 	
 	@Override
-	  public final void release() {
+	  public final void reset() {
 	    updater.detach() ;
 	    resetter.refresh() ;
 	  }
@@ -117,17 +117,17 @@ public final class PlaylistPlayer implements
 	  final void updateFlags()
 	  {
 	    // Example: previous and next available with looping on gives 1|2|4 = 7.
-	    boolean hasPrevious = getNavigationStatus(NavigationRequest.PREVIOUS) == FieldNumbers.NAVIGATION_AVAILABLE ;
-	    boolean hasNext = getNavigationStatus(NavigationRequest.NEXT) == FieldNumbers.NAVIGATION_AVAILABLE ;
+	    boolean hasPrevious = getActionLabelRes(NavigationAction.PREVIOUS) == FieldNumbers.NAVIGATION_AVAILABLE ;
+	    boolean hasNext = getActionLabelRes(NavigationAction.NEXT) == FieldNumbers.NAVIGATION_AVAILABLE ;
 	    
-	    int newFlags = (hasPrevious ? 1 : 0) | (hasNext ? 2 : 0) | (isLooping() ? 4 : 0) ;
+	    int newFlags = (hasPrevious ? 1 : 0) | (hasNext ? 2 : 0) | (isAutoplay() ? 4 : 0) ;
 	    // Listeners are notified only when the bitmask changes.
 	    if (flags != newFlags)
 	    {
 	      flags = newFlags ;
-	      for (NavigationStateListener listener : listeners) 
+	      for (NavigationListener listener : listeners) 
 	      {
-	        listener.onNavigationStateChanged() ;
+	        listener.onTargetChanged() ;
 	      }
 	    }
 	  }
