@@ -95,6 +95,13 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public NotificationEndpointNode recordNotificationEndpoint;
   public SetFlagsCommand setFlagsCommand;
   public SurveyCommand surveyCommand;
+  public AccountOverrideCommand accountOverrideCommand;
+  public CreateReplyEndpoint createReplyEndpoint;
+  public ElementWrapper elementWrapper;
+  public ContextEndpoint bytesField3;
+  public CardHeader header;
+  /** The extension a card's endpoint carries, holding its click tracker. */
+  public Extension message;
   /** The endpoint that a confirmed dialog's request carries, as its field endpoint. */
   public ProtoMessage confirmEndpoint;
   /** What the endpoint's results request asks for; null when absent. */
@@ -122,6 +129,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public ProtoMessage reserved;
   public ProtoMessage shareEndpoint;
   public ProtoMessage extension;
+  public ProtoMessage autoOfflineData;
   public ImageUploadConfig imageConfig;
   public WatchContext watchContext;
   /** The command's tracking block: the key its answers are logged under; null when absent. */
@@ -141,7 +149,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
         dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
-        eventCommand, recordNotificationEndpoint};
+        eventCommand, recordNotificationEndpoint, accountOverrideCommand, createReplyEndpoint,
+        elementWrapper, bytesField3};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;
