@@ -19,6 +19,16 @@ public final class ExtensionFieldSet {
     return true;
   }
 
+  /** The serialized size, under the name the generated messages call. */
+  public int d() {
+    return getSerializedSize();
+  }
+
+  /** Whether the extensions are initialized, under the name the generated messages call. */
+  public boolean c() {
+    return isInitialized();
+  }
+
   /** The extension of that class that the message carries: the set is empty, so none. */
   public <T> T get(Class<T> type) {
     return null;
