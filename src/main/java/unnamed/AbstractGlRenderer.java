@@ -121,14 +121,14 @@ public abstract class AbstractGlRenderer extends GlElement implements Toggleable
         // viewport.
         if (this.transformOverride) {
             Matrix.setIdentityM(this.identityMatrix, 0);
-            renderContext2 = new RenderContext(this.identityMatrix, renderContext.left, renderContext.top, renderContext.width, renderContext.height);
+            renderContext2 = new RenderContext(this.identityMatrix, renderContext.projectionMatrix, renderContext.fieldOfView, renderContext.eye, renderContext.viewerParams);
         } else {
             renderContext2 = renderContext;
         }
         ShaderProgram shaderProgram = (ShaderProgram) this.programProvider.get();
-        GLES20.glUseProgram(shaderProgram.programId);
-        shaderProgram.bind();
-        shaderProgram.setParams(renderContext2);
+        GLES20.glUseProgram(shaderProgram.programHandle);
+        shaderProgram.prepare();
+        shaderProgram.applyContext(renderContext2);
         boolean isTranslucent = isTranslucent();
         // Translucency is sampled once, so the disable below matches this enable even if draw()
         // changes alpha.
@@ -137,12 +137,12 @@ public abstract class AbstractGlRenderer extends GlElement implements Toggleable
         }
         // MVP is view times base, so the base matrix applies to vertices first.
         Matrix.multiplyMM(this.mvpMatrix, 0, renderContext2.viewMatrix, 0, this.matrixState.baseMatrix, 0);
-        shaderProgram.setMatrix(this.mvpMatrix);
-        GLES20.glUniform1f(shaderProgram.alphaLocation, this.alpha);
+        shaderProgram.applyMatrix(this.mvpMatrix);
+        GLES20.glUniform1f(shaderProgram.alphaUniform, this.alpha);
         // The subclass draw() runs with the program bound and the uniforms set, before the shape
         // is drawn.
         draw();
-        shaderProgram.draw(this.shape);
+        shaderProgram.applyMesh(this.shape);
         shaderProgram.unbind();
         if (isTranslucent) {
             GLES20.glDisable(3042);
@@ -165,7 +165,7 @@ public abstract class AbstractGlRenderer extends GlElement implements Toggleable
     public boolean hitTest(ViewTransform viewTransform) {
         aiba.a(viewTransform);
         // Without a hit tester nothing is ever hit.
-        return this.visible && !isRemoved() && this.hitTester != null && this.hitTester.intersect(viewTransform).isHit();
+        return this.visible && !isRemoved() && this.hitTester != null && this.hitTester.hitTest(viewTransform).isMet();
     }
 
     @Override
