@@ -132,7 +132,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 		}
 	}
 
-	public final void replaceItem(final Object out, final Object in)
+	public void replaceItem(final Object out, final Object in)
 	{
 		if ((out != null) && (in != null))
 		{

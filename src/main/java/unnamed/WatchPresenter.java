@@ -13,7 +13,10 @@ public class WatchPresenter extends ItemListLoader implements Presenter {
     public WatchPresenter(WatchSource watchSource, PresenterRegistry registry, EventBus2 eventBus,
             ErrorReporter errorReporter, InteractionLogger interactionLogger, LoaderState state) {
         super(watchSource, eventBus, errorReporter, interactionLogger, state, new RangeLayout());
+        this.eventBus = eventBus;
     }
+
+    private final EventBus2 eventBus;
 
     public RangeLayout getLayout() {
         return (RangeLayout) getItems();
@@ -79,6 +82,21 @@ public class WatchPresenter extends ItemListLoader implements Presenter {
 
     public final void bindLinks(List links) {
         setRequests(links);
+    }
+
+    /** Loads the list again (its reload request), as a timed or library refresh asks. */
+    public final void refresh() {
+        reloadIfNeeded();
+    }
+
+    /** Posts the event on the bus, to those that hear this list's events. */
+    public final void dispatch(Object event) {
+        eventBus.post(event);
+    }
+
+    /** Shows the replacement in place of the item. */
+    public final void onItemReplaced(Object item, Object replacement) {
+        super.replaceItem(item, replacement);
     }
 
     public void addAt(Object item, int position) {
