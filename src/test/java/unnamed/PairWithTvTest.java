@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
 import org.junit.Test;
@@ -73,5 +75,16 @@ public class PairWithTvTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Couldn't remove the TV", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** With no screen found and no Wi-Fi, the screen offers the system's Wi-Fi settings and opens them. */
+    @Test
+    public void withNoScreenAndNoWifiTheWifiSettingsOpen() {
+        ProgramStart.launch();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        TextView action = screen.findViewById(R.id.action_button_074b);
+        assertEquals("Wi-Fi settings", action.getText().toString());
+        action.performClick();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
