@@ -35,9 +35,12 @@ public class PairWithTvTest {
         assertTrue(shown, shown.contains("\"http://127.0.0.1:8008/dd.xml\""));
     }
 
-    /** Linking the screen found makes it the linked TV: the screen says so and offers to unlink it. */
+    /**
+     * Linking the screen found makes it the linked TV: the screen says so and offers to unlink it;
+     * unlinking it offers it to link again.
+     */
     @Test
-    public void linkingTheScreenFoundShowsItLinked() throws InterruptedException {
+    public void linkingTheScreenFoundShowsItLinkedUntilUnlinked() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
                 .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
@@ -47,6 +50,13 @@ public class PairWithTvTest {
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8008/dd.xml\""));
         assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
+
+        Thread.sleep(300);
+        screen.findViewById(R.id.pair_with_tv_link).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertTrue(shown, shown.contains("\"Choose a TV\""));
+        assertTrue(shown, shown.contains("#pair_with_tv_link \"Link\""));
     }
 
     /**
