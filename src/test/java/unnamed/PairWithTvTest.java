@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
 import org.junit.Test;
@@ -33,9 +35,12 @@ public class PairWithTvTest {
         assertTrue(shown, shown.contains("\"http://127.0.0.1:8008/dd.xml\""));
     }
 
-    /** Linking the screen found makes it the linked TV: the screen says so and offers to unlink it. */
+    /**
+     * Linking the screen found makes it the linked TV: the screen says so and offers to unlink it;
+     * unlinking it offers it to link again.
+     */
     @Test
-    public void linkingTheScreenFoundShowsItLinked() throws InterruptedException {
+    public void linkingTheScreenFoundShowsItLinkedUntilUnlinked() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
                 .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
@@ -45,6 +50,13 @@ public class PairWithTvTest {
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8008/dd.xml\""));
         assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
+
+        Thread.sleep(300);
+        screen.findViewById(R.id.pair_with_tv_link).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertTrue(shown, shown.contains("\"Choose a TV\""));
+        assertTrue(shown, shown.contains("#pair_with_tv_link \"Link\""));
     }
 
     /**
@@ -73,5 +85,16 @@ public class PairWithTvTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Couldn't remove the TV", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** With no screen found and no Wi-Fi, the screen offers the system's Wi-Fi settings and opens them. */
+    @Test
+    public void withNoScreenAndNoWifiTheWifiSettingsOpen() {
+        ProgramStart.launch();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        TextView action = screen.findViewById(R.id.action_button_074b);
+        assertEquals("Wi-Fi settings", action.getText().toString());
+        action.performClick();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
