@@ -5,12 +5,15 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.ViewBinder4;
+import unnamed.VisibilityObserver;
 
 /** The layout that the player's overlays are stacked in, over the video. */
-public class YouTubePlayerOverlaysLayout extends FrameLayout {
+public class YouTubePlayerOverlaysLayout extends FrameLayout implements VisibilityObserver {
     /** The binder of the overlays' touch handlers; viewBinder is the same one under the module's name. */
     public ViewBinder4 binder = new ViewBinder4();
     public ViewBinder4 viewBinder = binder;
+    /** Whether an overlay it hosts (the feed) is shown or about to be. */
+    public boolean active;
 
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);
@@ -18,5 +21,10 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
 
     public YouTubePlayerOverlaysLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }
