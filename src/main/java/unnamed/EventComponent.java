@@ -9,4 +9,9 @@ public interface EventComponent
     default ClientEventLogger getConfigReady() {
         return getClientEventLogger();
     }
+
+    /** The same logger, under the name the gallery's component gives it. */
+    default ClientEventLogger clientEventLogger() {
+        return getClientEventLogger();
+    }
 }
