@@ -12,7 +12,7 @@ public class CardModel extends Node {
   public FormattedText byline;
   public Spanned bylineText;
   public Object c;
-  public Object content;
+  public ArrayElement content;
   public Object d;
   public Object e;
   public int f;

@@ -98,6 +98,10 @@ public abstract class CardViewHolder2 implements ItemHolder {
         showText(subtitleView, subtitle);
     }
 
+    protected final void setByline(CharSequence byline) {
+        showText(subtitleView, byline);
+    }
+
     protected final void setCategory(CharSequence category) {
         showText(detailView, category);
     }
@@ -140,6 +144,30 @@ public abstract class CardViewHolder2 implements ItemHolder {
         }
     }
 
+    /** Loads the image, or the fallback source when the card has no image. */
+    protected final void setThumbnail(Object image, Object fallback) {
+        setThumbnail(image != null ? image : fallback);
+    }
+
+    protected final void setDuration(CharSequence duration) {
+        setOverlayText(duration, duration);
+    }
+
+    protected final boolean hasLiveBadge(Object badge) {
+        return badge != null;
+    }
+
+    /** A live card says so in its detail line. */
+    protected final void setLiveBadge(Object badge) {
+        showText(detailView, context.getString(R.string.string_05e2));
+    }
+
+    /** The detail line tells how many watch; the duration stays over the thumbnail. */
+    protected final void setWatching(CharSequence watching, CharSequence duration) {
+        showText(detailView, watching);
+        setDuration(duration);
+    }
+
     /** The thumbnail's overlay text (such as a duration) with its spoken description. */
     protected final void setOverlayText(CharSequence text, CharSequence description) {
         showText(overlayView, text);
@@ -164,6 +192,10 @@ public abstract class CardViewHolder2 implements ItemHolder {
     /** Binds the node's menu (or footer) to the view through the view binder. */
     protected final void bindMenu(View view, ArrayElement menu, Object model, InteractionLogger logger) {
         menuBinder.bindView(view, menu, model, logger);
+    }
+
+    protected final void bindContent(View view, ArrayElement content, Object model, InteractionLogger logger) {
+        bindMenu(view, content, model, logger);
     }
 
     protected final void bindFooter(View view, ArrayElement footer, Object model, InteractionLogger logger) {

@@ -57,6 +57,11 @@ public final class LineSeparatorPresenter
         setView(view);
     }
 
+    /** setView, under the name CardPresenter3 calls it by. */
+    public final void bind(View view) {
+        setView(view);
+    }
+
     /** getViewFor, under the name InlineTextPresenter2 calls it by. */
     public final View bind(ItemState settings) {
         return getViewFor(settings);

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
  */
 public final class CardPresenter3 extends CardViewHolder2 {
     private SectionController2 sectionController;
-    private ItemBinder itemBinder;
+    private LineSeparatorPresenter itemBinder;
     private SectionControllerFactory sectionControllerFactory;
-    private MenuController menuController;
+    private ImpressionBinder menuController;
 
     public CardPresenter3(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter viewBinder, CommandSink tracker, ViewBinder presenterHooks, ColumnSpanProvider menuHelper, SectionControllerFactory sectionControllerFactory) {
         super(context, imageLoader, presenterHooks, 2130968782, menuHelper);
@@ -20,7 +20,7 @@ public final class CardPresenter3 extends CardViewHolder2 {
         this.sectionControllerFactory = sectionControllerFactory;
         // The root is bound before the MenuController is built over the same binder.
         viewBinder.bind(this.rootView);
-        this.menuController = new MenuController(tracker, viewBinder);
+        this.menuController = new ImpressionBinder(tracker, viewBinder);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CardPresenter3 extends CardViewHolder2 {
             this.sectionController = new SectionController2((ImageFetcher) SectionControllerFactory.checkNotNull((ImageFetcher) factory.fetcherProvider.get(), 1), factory.imageLoader, (OfflineStatusFormatter) SectionControllerFactory.checkNotNull((OfflineStatusFormatter) factory.offlineStatusProvider.get(), 3), (EventBus2) SectionControllerFactory.checkNotNull((EventBus2) factory.eventBusProvider.get(), 4), (BinderFactory) SectionControllerFactory.checkNotNull((BinderFactory) factory.binderFactoryProvider.get(), 5), (View) SectionControllerFactory.checkNotNull(view, 6));
         }
         SectionController2 controller = this.sectionController;
-        ItemBinder containerView = this.itemBinder;
+        LineSeparatorPresenter containerView = this.itemBinder;
         // The section only starts when the config is enabled and the list controller in the
         // context is a DownloadsPageController. Otherwise the loading view is shown and the error
         // view is hidden.
