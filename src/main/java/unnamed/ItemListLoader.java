@@ -8,7 +8,7 @@ import java.util.Collection;
  * Keeps an item list plus one status item. The status item is updated from this loader's own bus
  * events.
  */
-public abstract class ItemListLoader extends RequestLoader implements ItemSource, OpHandler
+public abstract class ItemListLoader extends RequestLoader implements ItemSource, OpHandler, Presenter
 {
 	public boolean wrapAround;
 	public StatusItem currentItem;
@@ -73,6 +73,25 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 	@Override
 	public void onConfigurationChanged(final Configuration newConfig)
 	{
+	}
+
+	/** As a section list's presenter, its rows are its items. */
+	@Override
+	public LayoutStrategy getAdapter()
+	{
+		return getItems();
+	}
+
+	@Override
+	public void applyConfiguration(final Configuration configuration)
+	{
+		onConfigurationChanged(configuration);
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		release();
 	}
 
 	@Override
