@@ -17,6 +17,11 @@ public class BinderFactory {
     return new ItemEndpoint(view, interceptor);
   }
 
+  /** createBinder, under the name the offline section controller calls it by. */
+  public ItemEndpoint create(ItemPresenterHelper view, ClickInterceptor interceptor) {
+    return createBinder(view, interceptor);
+  }
+
   /** A binder that logs what the presenter's view shows and sends the command tapped in it. */
   public ImpressionBinder create(ViewWrapper view) {
     return new ImpressionBinder(commandSink, view);

@@ -27,7 +27,7 @@ public class CardModel extends Node {
   public ItemNode primary;
   public Object s;
   public ItemNode secondary;
-  public Object section;
+  public OfflineSection section;
   public FormattedText subtitle;
   public Spanned subtitleSpanned;
   public Object t;

@@ -37,10 +37,10 @@ public abstract class CardViewHolder2 implements ItemHolder {
         this.holderView = rootView;
         this.titleView = (TextView) rootView.findViewById(R.id.title_view);
         this.subtitleView = (TextView) rootView.findViewById(R.id.card_subtitle);
-        this.detailView = (TextView) rootView.findViewById(R.id.card_details);
+        this.detailView = (TextView) rootView.findViewById(R.id.action_label);
         this.bodyView = (TextView) rootView.findViewById(R.id.card_body);
         this.descriptionView = (TextView) rootView.findViewById(R.id.card_description);
-        this.thumbnailView = (ImageView) rootView.findViewById(R.id.card_image);
+        this.thumbnailView = (ImageView) rootView.findViewById(R.id.thumbnail_view_0178);
         this.overlayView = (TextView) rootView.findViewById(R.id.card_overlay_text);
     }
 
