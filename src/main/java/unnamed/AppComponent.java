@@ -384,6 +384,7 @@ public class AppComponent {
   public akxd medialibPlayerProvider;
   public akxd mediaProvider;
   public akxd mediaRouteSelectorProvider;
+  public akxd mediaRouterProvider;
   public akxd mediaSessionControllerProvider;
   public akxd mediaSessionProvider;
   public akxd mediaStoreProvider;
@@ -601,6 +602,8 @@ public class AppComponent {
   public StreamBindings streamComponent;
   public akxd stringsProvider;
   public akxd subscribeConfigProvider;
+  /** The subscribe command's handler, which the main screen's command sink hands subscribe commands. */
+  public akxd subscribeHandlerProvider;
   public akxd subscriberProvider;
   public akxd subscriptionConfigProvider;
   public akxd subscriptionProvider;
