@@ -45,7 +45,7 @@ public class DefaultPresenterFactory implements CtaView {
       }
       return watchPresenter;
     } else if (obj instanceof ContentSource) {
-      return new ContentPresenter(eventBus, contextProvider,
+      return new ContentSourcePresenter(eventBus, contextProvider,
           registry, resourceProvider, analytics, (ContentSource) obj);
     } else if (obj instanceof CardItem) {
       PlayerPageEvent item = ((CardItem) obj).item;
