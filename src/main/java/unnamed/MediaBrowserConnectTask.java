@@ -20,10 +20,10 @@ final class MediaBrowserConnectTask implements Runnable {
         IBinder binder = this.browserCallback.getBinder();
         // Records are keyed by binder, so a reconnecting client replaces its previous record
         // instead of adding a second one.
-        this.service.state.connections.remove(binder);
-        ConnectionRecord newConnection = new ConnectionRecord(this.service.state);
+        this.service.service.connections.remove(binder);
+        BrowserConnection newConnection = new BrowserConnection(this.service.service);
         newConnection.browserCallback = this.browserCallback;
-        this.service.state.connections.put(binder, newConnection);
+        this.service.service.connections.put(binder, newConnection);
         try {
             // The record is told when the client's process dies. If the binder is already dead,
             // the record stays in the map.

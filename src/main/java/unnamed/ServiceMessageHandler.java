@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
+import android.support.v4.os.ResultReceiver;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -71,19 +72,19 @@ final class ServiceMessageHandler extends Handler {
                 IBinder callbackToken = BundleUtils.getBinder(data, "data_callback_token");
                 Bundle options = data.getBundle("data_options");
                 tg subscribeCallbacks = new tg(msg.replyTo);
-                serviceImpl.service.handler.postOrRun(new SubscribeTask(serviceImpl, subscribeCallbacks, string, callbackToken, options));
+                serviceImpl.service.handler.postOrRun(new MediaSubscribeTask(serviceImpl, subscribeCallbacks, string, callbackToken, options));
                 return;
             case 4:
                 serviceImpl = this.impl;
                 string = data.getString("data_media_item_id");
                 IBinder unsubscribeToken = BundleUtils.getBinder(data, "data_callback_token");
                 tg unsubscribeCallbacks = new tg(msg.replyTo);
-                serviceImpl.service.handler.postOrRun(new UnsubscribeTask(serviceImpl, unsubscribeCallbacks, string, unsubscribeToken));
+                serviceImpl.service.handler.postOrRun(new MediaUnsubscribeTask(serviceImpl, unsubscribeCallbacks, string, unsubscribeToken));
                 return;
             case 5:
                 serviceImpl = this.impl;
                 string = data.getString("data_media_item_id");
-                xc itemReceiver = (xc) data.getParcelable("data_result_receiver");
+                ResultReceiver itemReceiver = (ResultReceiver) data.getParcelable("data_result_receiver");
                 tg itemCallbacks = new tg(msg.replyTo);
                 // An empty item id or a missing receiver drops the request with no reply.
                 if (!TextUtils.isEmpty(string) && itemReceiver != null) {
@@ -106,7 +107,7 @@ final class ServiceMessageHandler extends Handler {
                 serviceImpl = this.impl;
                 string = data.getString("data_search_query");
                 Bundle searchExtras = data.getBundle("data_search_extras");
-                xc searchReceiver = (xc) data.getParcelable("data_result_receiver");
+                ResultReceiver searchReceiver = (ResultReceiver) data.getParcelable("data_result_receiver");
                 tg searchCallbacks = new tg(msg.replyTo);
                 // Same rule as code 5. The search extras may be null and are passed on as they
                 // are.
@@ -119,7 +120,7 @@ final class ServiceMessageHandler extends Handler {
                 serviceImpl = this.impl;
                 string = data.getString("data_custom_action");
                 Bundle actionExtras = data.getBundle("data_custom_action_extras");
-                xc actionReceiver = (xc) data.getParcelable("data_result_receiver");
+                ResultReceiver actionReceiver = (ResultReceiver) data.getParcelable("data_result_receiver");
                 tg actionCallbacks = new tg(msg.replyTo);
                 // Same rule again. A custom action needs a non-empty name and a receiver, but its
                 // extras may be null.
@@ -145,7 +146,7 @@ final class ServiceMessageHandler extends Handler {
         Bundle data = msg.getData();
         // Lets parcelables in the bundle be rebuilt with the app's class loader when handleMessage
         // reads them.
-        data.setClassLoader(ServiceBundles.class.getClassLoader());
+        data.setClassLoader(BundleUtils.class.getClassLoader());
         // Record the caller's uid so handleMessage can verify the package name.
         data.putInt("data_calling_uid", Binder.getCallingUid());
         return super.sendMessageAtTime(msg, uptimeMillis);

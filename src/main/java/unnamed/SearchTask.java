@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import android.support.v4.os.ResultReceiver;
 import android.util.Log;
 
 /**
@@ -12,11 +13,11 @@ final class SearchTask implements Runnable {
     private String query;
     private ServiceImpl service;
     private RemoteCallbackService connection;
-    private ResultReceiver2 callback;
+    private ResultReceiver callback;
 
     SearchTask(ServiceImpl serviceImpl, RemoteCallbackService remoteCallbackService, String query,
                Bundle extras,
-               ResultReceiver2 resultReceiver2) {
+               ResultReceiver resultReceiver2) {
         this.service = serviceImpl;
         this.connection = remoteCallbackService;
         this.query = query;
@@ -28,7 +29,7 @@ final class SearchTask implements Runnable {
     public final void run() {
         IBinder iBinder = this.connection.getBinder();
         ClientConnection clientConnection =
-                (ClientConnection) this.service.browserService.connections.get(iBinder);
+                (ClientConnection) this.service.service.connections.get(iBinder);
         // The binder is not registered, so the query is logged and dropped and the callback is
         // never invoked.
         if (clientConnection == null) {
@@ -41,7 +42,7 @@ final class SearchTask implements Runnable {
         }
         String str = this.query;
         Bundle bundle = null;
-        ResultReceiver2 resultReceiver2 = this.callback;
+        ResultReceiver resultReceiver2 = this.callback;
         PendingResult result = new SearchResult(str, resultReceiver2);
         result.flags = 4;
         result.sendResult(bundle);
