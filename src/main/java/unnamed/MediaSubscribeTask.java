@@ -2,16 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.RemoteException;
 import android.util.Log;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Subscribes a connected client to an item under the token it gives, and sends it the item's
- * children as the service loads them.
+ * children (a page of them when its options ask for one) as the service loads them.
  */
 final class MediaSubscribeTask implements Runnable {
   private final ServiceImpl impl;
@@ -30,9 +28,9 @@ final class MediaSubscribeTask implements Runnable {
 
   @Override
   public void run() {
-    final MediaBrowserService2 service = this.impl.service;
-    final IBinder binder = this.callbacks.getBinder();
-    final BrowserConnection connection = service.connections.get(binder);
+    MediaBrowserService2 service = this.impl.service;
+    IBinder binder = this.callbacks.getBinder();
+    BrowserConnection connection = service.connections.get(binder);
     if (connection == null) {
       Log.w("MBServiceCompat", "addSubscription for callback that isn't registered id=" + this.id);
       return;
@@ -43,20 +41,11 @@ final class MediaSubscribeTask implements Runnable {
       connection.subscriptions.put(this.id, tokens);
     }
     tokens.put(this.token, this.options);
-    PendingResult result = new PendingResult(this.id) {
-      @Override
-      void deliver(Object children) {
-        // Children for a client that has gone since are dropped.
-        if (service.connections.get(binder) != connection) {
-          return;
-        }
-        try {
-          connection.browserCallback.sendPackets(id, (List) children, options);
-        } catch (RemoteException e) {
-          Log.w("MBServiceCompat", "Calling onLoadChildren() failed for id=" + id + " package=" + connection.packageName);
-        }
-      }
-    };
+    PendingResult result = new PagedChildrenCallback(service, this.id, connection, this.id, this.options);
+    // With options, the page they ask for is cut from the children the service sends.
+    if (this.options != null) {
+      result.flags = 1;
+    }
     service.onLoadChildren(this.id, result, this.options);
     if (!result.isDone()) {
       throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connection.packageName + " id=" + this.id);

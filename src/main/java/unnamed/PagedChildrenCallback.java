@@ -12,11 +12,11 @@ import java.util.List;
  */
 final class PagedChildrenCallback extends BrowserResult {
     private Bundle options;
-    private ConnectionRecord request;
+    private BrowserConnection request;
     private String parentId;
-    private BrowserService outer;
+    private MediaBrowserService2 outer;
 
-    PagedChildrenCallback(BrowserService outer, Object obj, ConnectionRecord request, String parentId, Bundle options) {
+    PagedChildrenCallback(MediaBrowserService2 outer, Object obj, BrowserConnection request, String parentId, Bundle options) {
         super(obj);
         this.outer = outer;
         this.request = request;
@@ -28,7 +28,7 @@ final class PagedChildrenCallback extends BrowserResult {
     final void onResult(Object result) {
         List list = (List) result;
         // Drops the result if the client's connection was removed or replaced since the request.
-        if (this.outer.connections.get(this.request.callbacks.asBinder()) == this.request) {
+        if (this.outer.connections.get(this.request.browserCallback.getBinder()) == this.request) {
             // Paging applies only when flag bit 1 is set. A null list is passed through unpaged.
             if ((this.flags & 1) != 0) {
                 Bundle options = this.options;
@@ -51,7 +51,7 @@ final class PagedChildrenCallback extends BrowserResult {
             }
             try {
                 // Options are passed back unchanged. A failed remote call is only logged.
-                this.request.callbacks.onLoadChildren(this.parentId, list, this.options);
+                this.request.browserCallback.sendPackets(this.parentId, list, this.options);
             } catch (RemoteException e) {
                 Log.w("MBServiceCompat", "Calling onLoadChildren() failed for id=" + this.parentId + " package=" + this.request.packageName);
             }

@@ -9,23 +9,23 @@ import java.util.Iterator;
  * Sends the result to every registered connection and drops each one whose remote call fails.
  */
 final class NotifyAllConnectionsRunnable implements Runnable {
-    private ss service;
-    private wg result;
+    private ServiceImpl service;
+    private ParcelableBinder result;
 
-    NotifyAllConnectionsRunnable(ss service, wg result) {
+    NotifyAllConnectionsRunnable(ServiceImpl service, ParcelableBinder result) {
         this.service = service;
         this.result = result;
     }
 
     @Override
     public final void run() {
-        Iterator it = service.a.b.values().iterator();
+        Iterator it = service.service.connections.values().iterator();
         while (it.hasNext()) {
-            si connection = (si) it.next();
+            BrowserConnection connection = (BrowserConnection) it.next();
             try {
-                connection.b.a(connection.c.a, result, null);
+                connection.browserCallback.sendPacket(connection.root, result, null);
             } catch (RemoteException e) {
-                Log.w("MBServiceCompat", "Connection for " + connection.a + " is no longer valid.");
+                Log.w("MBServiceCompat", "Connection for " + connection.packageName + " is no longer valid.");
                 // Removing through the iterator keeps iteration valid while pruning.
                 it.remove();
             }
