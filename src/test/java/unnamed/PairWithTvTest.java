@@ -1,13 +1,22 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PairWithTvTest {
@@ -22,5 +31,47 @@ public class PairWithTvTest {
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"http://127.0.0.1:8008/dd.xml\""));
+    }
+
+    /** Linking the screen found makes it the linked TV: the screen says so and offers to unlink it. */
+    @Test
+    public void linkingTheScreenFoundShowsItLinked() throws InterruptedException {
+        PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
+                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
+        screen.findViewById(R.id.pair_with_tv_link).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8008/dd.xml\""));
+        assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
+    }
+
+    /**
+     * A TV linked with a code, removed from the list of such TVs once the removal is confirmed, is
+     * forgotten; one already gone when the removal is confirmed is not, and the user is told.
+     */
+    @Test
+    public void removingATvLinkedWithACodeForgetsItOrTellsItFailed() {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get());
+        preferences.edit().putString("paired_screen:dev1", "screen1\nLiving room TV")
+                .putString("paired_screen:dev2", "screen2\nKitchen TV").commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        screen.findViewById(R.id.delete_codes_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(preferences.contains("paired_screen:dev1"));
+        String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
+        assertFalse(shown, shown.contains("Living room TV"));
+
+        screen.findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        preferences.edit().remove("paired_screen:dev2").commit();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Couldn't remove the TV", ShadowToast.getTextOfLatestToast());
     }
 }
