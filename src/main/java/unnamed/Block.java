@@ -7,11 +7,11 @@ public class Block extends Node {
   }
 
   public Entry[] a;
-  public Object annotations;
-  public Object body;
+  public ExtensionSet annotations;
+  public ExtensionSet body;
   public String caption;
   public Object captionSpanned;
-  public Object header;
+  public ExtensionSet header;
   public IconStyle icon;
   public ImageRequest image;
   public ItemEntry[] items;

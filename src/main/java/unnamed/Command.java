@@ -9,7 +9,7 @@ public class Command extends ProtoMessage {
   public Object addTickerItemAction;
   public Object bs;
   public Object clickTrackingParams;
-  public Object data;
+  public ExtensionSet data;
   public Object extension;
   public GroupAction groupAction;
   public ItemAction itemAction;

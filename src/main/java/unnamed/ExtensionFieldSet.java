@@ -8,6 +8,9 @@ package unnamed;
 public final class ExtensionFieldSet {
   public static final ExtensionFieldSet EMPTY = new ExtensionFieldSet();
 
+  /** The extensions by their class, for readers that look them up there: none. */
+  public final ExtensionSet map = type -> null;
+
   private ExtensionFieldSet() {
   }
 

@@ -8,11 +8,11 @@ public class PlayerPageEvent extends Node {
     super(51845067);
   }
 
-  public Object arrayExtras;
+  public ExtensionSet arrayExtras;
   public ProtoMessage[] commands;
   public Node components;
   public Object extensions;
-  public Object extraInfo;
+  public ExtensionSet extraInfo;
   public boolean hidden;
   public ProtoMessage loggingData;
   public Object loggingParams;

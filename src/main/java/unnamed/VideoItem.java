@@ -15,7 +15,7 @@ public class VideoItem {
   public Object lengthText;
   public Object loggingParams;
   public Extension menu;
-  public Object metadataRenderer;
+  public ExtensionSet metadataRenderer;
   public ProtoMessage navigationEndpoint;
   public Object overlays;
   public long pendingDelayMs;
