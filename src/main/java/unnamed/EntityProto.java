@@ -18,4 +18,6 @@ public class EntityProto extends Response implements ListProto {
   public FeedbackCommand[] responseCommands;
   public ProtoMessage responseAction;
   public EntityRef entity;
+  /** The tracking params logged when the entity is shown. */
+  public byte[] loggingParams;
 }
