@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class OfflineFileReader implements DataLoader {
-  private SessionStore parser;
+  private StreamParser parser;
   private StreamFactory streamFactory;
 
-  public OfflineFileReader(SessionStore parser) {
-    this.parser = (SessionStore) aiba.a(parser);
+  public OfflineFileReader(StreamParser parser) {
+    this.parser = (StreamParser) aiba.a(parser);
     this.streamFactory = StreamFactories.create();
   }
 
@@ -33,7 +33,7 @@ public final class OfflineFileReader implements DataLoader {
           stream =
               new BufferedInputStream(new FileInputStream(file), 4096);
           callback.onResult(request,
-              (PlaylistData) ((ParseResult) this.parser.parse(stream, this.streamFactory)).getValue());
+              (PlaylistData) ((Result2) this.parser.parse(stream, this.streamFactory)).getValue());
         } catch (Exception exception) {
           callback.onResult(request, exception);
         }

@@ -11,6 +11,6 @@ public final class OfflineFileReaderProvider implements akpm {
   @Override
   public final Object get() {
     // Creates a new reader per get() call, each with its own stream factory.
-    return new OfflineFileReader((SessionStore) this.parserProvider.get());
+    return new OfflineFileReader((StreamParser) this.parserProvider.get());
   }
 }
