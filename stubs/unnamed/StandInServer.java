@@ -9,7 +9,8 @@
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
- * JSON for a video it holds, a subscription keeps the channels it names, and the
+ * JSON for a video it holds, a subscription keeps the channels it names, a stream
+ * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
@@ -119,6 +120,8 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
+        } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
+            send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
@@ -393,6 +396,16 @@ public final class StandInServer {
             }
         }
         return -1;
+    }
+
+    /** A video's stream: its id and title over and over, a kibibyte a second of its length. */
+    private static byte[] stream(Video video) {
+        byte[] unit = (video.id + " " + video.title + "\n").getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new byte[(int) Math.max(1, video.seconds) * 1024];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = unit[i % unit.length];
+        }
+        return bytes;
     }
 
     private static byte[] field(int number, String text) throws IOException {

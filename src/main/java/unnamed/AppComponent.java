@@ -299,7 +299,7 @@ public class AppComponent {
   public akxd httpClientProvider;
   public akxd iconResolverProvider;
   public IdentityComponent identityComponent;
-  public akxd identityModuleProvider;
+  public akxd<IdentityModule> identityModuleProvider;
   public akxd identityProvider;
   public akxd identityResolverProvider;
   public akxd identityStoreProvider;

@@ -78,6 +78,11 @@ public class ComponentGraph extends AppComponent
     return new LiveCreationComponentImpl(this, new LiveCreationModule(activity));
   }
 
+  /** The offline transfer service's injector over this graph, for the service that asks for it. */
+  public ServiceSubcomponentFactory offlineTransferServiceInjector() {
+    return new OfflineTransferServiceInjector(this);
+  }
+
   /** The main screen's component over this graph, for the screen that asks for it. */
   public Object createWatchWhileComponent(Activity activity) {
     return new WatchWhileComponentImpl(this, new ActivityModule(activity));

@@ -223,6 +223,22 @@ public class YouTubeApplication extends Application {
             AccountManager2 account = (AccountManager2) graph.identityProvider.get();
             return account == null ? null : ((OfflineAccountSession) account.getSession()).getDownloads();
         };
+        // The offline transfer service's bindings (OfflineTransferServiceInjector): the background
+        // executor it runs on, the downloads queued for the account signed in, and the identity
+        // store its transfers are made for; nothing gives the rest of what it is filled with yet.
+        graph.executorProvider = dependencies::getBackgroundExecutor;
+        graph.backgroundExecutorProvider = graph.executorProvider;
+        graph.offlineQueueProvider = graph.downloadStoreProvider;
+        graph.identityModuleProvider = () -> graph.accountManagerProvider::get;
+        graph.configProvider = unbound;
+        graph.networkStatusProvider = unbound;
+        graph.databaseProvider = unbound;
+        graph.playerProvider = unbound;
+        graph.queueProvider = unbound;
+        graph.retryPolicyProvider = unbound;
+        graph.connectionProvider = unbound;
+        graph.downloadListenerProvider = unbound;
+        graph.lifecycleProvider = unbound;
         graph.dataStoreProvider = DoubleCheck.provider(DataStore::new);
         dataStoreProvider = graph.dataStoreProvider;
         // The subscribe command's handler (CreateCommentHandler, over its factory): the request made

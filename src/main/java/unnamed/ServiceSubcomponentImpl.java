@@ -26,11 +26,11 @@ final class ServiceSubcomponentImpl
 
     this.controllerProvider =
         akpl.a(
-            ControllerFactory.create(moduleProvider, parentComponent.component.controllerStateProvider));
+            ServiceControllerFactory.create(moduleProvider, parentComponent.component.controllerStateProvider));
 
     this.holderProvider =
         akpl.a(
-            PresenterFactory.create(parentComponent.component.contextProvider));
+            TransferHolderFactory.create(parentComponent.component.contextProvider));
 
     this.helperProvider =
         akpl.a(HelperFactory.create(moduleProvider));
@@ -43,7 +43,7 @@ final class ServiceSubcomponentImpl
         akpl.a(ListenerHolder.INSTANCE);
 
     this.callbackProvider =
-        akpl.a(CallbackHolder.INSTANCE);
+        akpl.a(ServiceCallbackHolder.INSTANCE);
   }
 
   /**

@@ -37,13 +37,13 @@ final class OfflineTransferServiceInjector implements ServiceSubcomponentFactory
             component.applicationProvider, component.transferPolicyProvider, moreProvider));
 
     dispatcherProvider = akpl.a(
-        new DispatcherFactory(component.schedulerProvider, component.httpClientProvider,
+        new TransferDispatcherFactory(component.schedulerProvider, component.httpClientProvider,
             component.offlineQueueProvider, component.accountProvider, component.applicationProvider,
             component.transferPolicyProvider, moreProvider));
 
     // receiverProvider depends only on the offline queue. workerProvider is the only one here that
     // takes outboxProvider.
-    receiverProvider = akpl.a(new ReceiverFactory(component.offlineQueueProvider));
+    receiverProvider = akpl.a(new TransferReceiverFactory(component.offlineQueueProvider));
 
     workerProvider = akpl.a(
         new WorkerFactory(component.schedulerProvider, component.outboxProvider,
@@ -81,7 +81,7 @@ final class OfflineTransferServiceInjector implements ServiceSubcomponentFactory
     // passed as providers, unresolved.
     instance.dataSourceFactory =
         akps.a(
-            ComponentBuilder.create(
+            TransferDataSourceFactory.create(
                 akps.a(
                     component.appComponent.getScheduledExecutor(),
                     "Cannot return null from a non-@Nullable component method"),

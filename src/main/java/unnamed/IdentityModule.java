@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the identity that the offline transfers are made for. */
+public interface IdentityModule {
+  Object provideIdentity();
+}
