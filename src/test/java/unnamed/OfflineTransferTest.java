@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A download queued for the signed-in account is fetched from the server by the offline transfer
  * service: the account's store holds the stream's bytes, and the session that starts again over
- * the offline database finds it complete.
+ * the offline database finds it complete; one whose storage folder can't be made ends with the
+ * no-storage error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTransferTest {
@@ -27,23 +29,45 @@ public class OfflineTransferTest {
         System.clearProperty(HostOverride.PROPERTY);
     }
 
-    @Test
-    public void aQueuedDownloadIsFetchedAndStoredComplete() throws Exception {
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+    private ComponentGraph graph;
+    private DownloadStore downloads;
+
+    /** Starts the program, signs the viewer in and queues the video for download. */
+    private void queue() throws Exception {
+        graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
-        Context context = (Context) graph.applicationProvider.get();
         ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
+        downloads = (DownloadStore) graph.downloadStoreProvider.get();
         Video video = new Video();
         video.id = "v1";
         downloads.insert(video, new byte[0], null, null);
+    }
 
+    private void transfer() throws Exception {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
         for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void aQueuedDownloadIsFetchedAndStoredComplete() throws Exception {
+        queue();
+        Context context = (Context) graph.applicationProvider.get();
+        transfer();
 
         assertEquals(100 * 1024, ((OfflineStore) graph.offlineStoreProvider.get()).getVideo("v1").getDownloadedBytes());
         assertEquals(DownloadConfig.COMPLETE.value, new OfflineAccountSession(context, "id-1").getDownloads().getStatus("v1"));
+    }
+
+    @Test
+    public void aDownloadWhoseStorageCannotBeMadeEndsWithTheNoStorageError() throws Exception {
+        queue();
+        File folder = ((OfflineDownloadStore) downloads).getFolder("v1");
+        folder.getParentFile().mkdirs();
+        folder.createNewFile();
+        transfer();
+
+        assertEquals(DownloadConfig.NO_STORAGE_ERROR.value, downloads.getStatus("v1"));
     }
 }
