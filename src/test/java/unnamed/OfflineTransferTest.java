@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import java.io.File;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A download queued for the signed-in account is fetched from the server by the offline transfer
+ * service: the account's store holds the stream's bytes, and the session that starts again over
+ * the offline database finds it complete; one whose storage folder can't be made ends with the
+ * no-storage error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineTransferTest {
+    private final StandInServer server = new StandInServer(
+            List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 100)));
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(HostOverride.PROPERTY);
+    }
+
+    private ComponentGraph graph;
+    private DownloadStore downloads;
+
+    /** Starts the program, signs the viewer in and queues the video for download. */
+    private void queue() throws Exception {
+        graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+        downloads = (DownloadStore) graph.downloadStoreProvider.get();
+        Video video = new Video();
+        video.id = "v1";
+        downloads.insert(video, new byte[0], null, null);
+    }
+
+    private void transfer() throws Exception {
+        Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aQueuedDownloadIsFetchedAndStoredComplete() throws Exception {
+        queue();
+        Context context = (Context) graph.applicationProvider.get();
+        transfer();
+
+        assertEquals(100 * 1024, ((OfflineStore) graph.offlineStoreProvider.get()).getVideo("v1").getDownloadedBytes());
+        assertEquals(DownloadConfig.COMPLETE.value, new OfflineAccountSession(context, "id-1").getDownloads().getStatus("v1"));
+    }
+
+    @Test
+    public void aDownloadWhoseStorageCannotBeMadeEndsWithTheNoStorageError() throws Exception {
+        queue();
+        File folder = ((OfflineDownloadStore) downloads).getFolder("v1");
+        folder.getParentFile().mkdirs();
+        folder.createNewFile();
+        transfer();
+
+        assertEquals(DownloadConfig.NO_STORAGE_ERROR.value, downloads.getStatus("v1"));
+    }
+}
