@@ -2,6 +2,7 @@ package unnamed;
 
 public final class AdRequestConfigurator implements RequestConfigurator {
   private VideoAd videoAd;
+  private AdResponse adResponse;
 
   /**
    * Both the ad and its ad id must be non-null, and both are checked at construction.
@@ -9,6 +10,11 @@ public final class AdRequestConfigurator implements RequestConfigurator {
   public AdRequestConfigurator(VideoAd videoAd) {
     this.videoAd = (VideoAd) Preconditions.checkNotNull(videoAd);
     Preconditions2.checkNotNull(videoAd.getAdId());
+  }
+
+  /** The remote screen's ad, configured from its ad response. */
+  public AdRequestConfigurator(AdResponse adResponse) {
+    this.adResponse = (AdResponse) Preconditions.checkNotNull(adResponse);
   }
 
   @Override
@@ -24,7 +30,6 @@ public final class AdRequestConfigurator implements RequestConfigurator {
       adRequestInfo.live = videoAd.isLive() ? 1 : 0;
       adRequestInfo.adId = videoAd.getAdId();
     } else {
-      AdResponse adResponse = null;
       if (((AdResponse) adResponse).adInfo != null &&
               ((AdResponse) adResponse).adInfo.stats != null) {
         AdStats adStats = ((AdResponse) adResponse).adInfo.stats;

@@ -23,8 +23,17 @@ public class AdRequestFactory {
    * changes the shared set. The configurator is added last.
    */
   public AdRequestHandler newRequest(VideoAd videoAd) {
+    return newRequest(new AdRequestConfigurator(videoAd));
+  }
+
+  /** The request for the remote screen's ad, configured from its ad response. */
+  public AdRequestHandler newRequest(AdResponse adResponse) {
+    return newRequest(new AdRequestConfigurator(adResponse));
+  }
+
+  private AdRequestHandler newRequest(AdRequestConfigurator configurator) {
     ArrayList requestInterceptors = new ArrayList(this.interceptors);
-    requestInterceptors.add(new AdRequestConfigurator(videoAd));
+    requestInterceptors.add(configurator);
     AdRequestHandler requestHandler = new AdRequestHandler(
             this.clientHolder, this.innertube, this.executor, requestInterceptors);
     return requestHandler;

@@ -15,6 +15,9 @@ public final class AdResponse {
     public ProtoMessage adConfig;
     public ProtoMessage adRenderer;
     public CharSequence title;
+    /** The address of the ad's player response, fetched for the remote screen, and the key it is kept under. */
+    public String url;
+    public String key;
 
     public CharSequence getTitle() {
         return title;

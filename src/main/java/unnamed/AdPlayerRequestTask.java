@@ -8,10 +8,10 @@ import java.util.concurrent.TimeoutException;
 
 public final class AdPlayerRequestTask implements Runnable {
   private AdPlayerRequest request;
-  private AdRequest adRequest;
-  private ResponseCallback callback;
+  private AdResponse adRequest;
+  private LoadCallback2 callback;
 
-  public AdPlayerRequestTask(AdPlayerRequest request, AdRequest adRequest, ResponseCallback callback) {
+  public AdPlayerRequestTask(AdPlayerRequest request, AdResponse adRequest, LoadCallback2 callback) {
     this.request = request;
     this.adRequest = adRequest;
     this.callback = callback;
@@ -24,7 +24,7 @@ public final class AdPlayerRequestTask implements Runnable {
       this.callback.onResponse(this.adRequest.key, null);
     } else {
       AdRequestFactory factory = request.factory;
-      AdRequest adRequest = this.adRequest;
+      AdResponse adRequest = this.adRequest;
       AdRequestHandler requestHandler = factory.newRequest(adRequest);
 
       try {
