@@ -37,7 +37,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 						  ErrorClassifier abrErrorClassifier,
 						  ErrorReporter errorReporter, Loader loader, PlayerController playerController, Executor executor,
 						  Handler handler,
-						  PlaybackStartDescriptor nextDescriptor, NavigationHandler state, StateParams stateParams,
+						  PlaybackDescriptor nextDescriptor, NavigationHandler state, StateParams stateParams,
 						  StoredStateLoader configFlags) {
 		this.playbackFactory = Checks.checkNotNull(playbackFactory);
 		this.slotKey = Checks.checkNotNull(keyCache);
@@ -91,11 +91,11 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 		this.eventBus.register(this, PlaybackEvent.class, new PlaybackEventHandler(this));
 		this.eventBus.register(this, SeekEvent.class, new SeekEventHandler(this));
 		this.stageTracker.reset();
-		this.context.advanceTo(SequencerStage.NEW);
+		this.context.advanceTo(WatchState.NEW);
 		if (this.context.playerResponse != null) {
-			this.context.advanceTo(SequencerStage.VIDEO_PLAYBACK_LOADED);
+			this.context.advanceTo(WatchState.VIDEO_PLAYBACK_LOADED);
 			if (this.context.playbackState != null) {
-				this.context.advanceTo(SequencerStage.VIDEO_WATCH_LOADED);
+				this.context.advanceTo(WatchState.VIDEO_WATCH_LOADED);
 			}
 		}
 		notifyStateChanged();
@@ -108,7 +108,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 */
 	@Override
 	public final void startPlayback() {
-		PlaybackStartDescriptor descriptor = this.context.nextDescriptor;
+		PlaybackDescriptor descriptor = this.context.nextDescriptor;
 		String str = null;
 		if (descriptor != null) {
 			this.lastError = null;
@@ -125,7 +125,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 			sequencerContext.load(descriptor, computeLoadFlags, str, createCallback());
 			return;
 		}
-		Logger3.log(LogLevel.WARNING, LogTag.player, "OmegaSequencer.start called without PlaybackStartDescriptor");
+		Logger3.log(LogLevel.WARNING, LogTag.player, "OmegaSequencer.start called without PlaybackDescriptor");
 	}
 
 	/**
@@ -140,7 +140,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 		this.playback = this.playbackFactory.create(playbackRequest);
 		this.lastError = null;
 		postStageEvent(FieldNumbers.START_EVENT);
-		if (this.context.stage.contains(SequencerStage.VIDEO_WATCH_LOADED)) {
+		if (this.context.stage.isAtLeast(WatchState.VIDEO_WATCH_LOADED)) {
 			this.context.load(this.context.getFullyLoadedDescriptor(), null);
 			return;
 		}
@@ -189,7 +189,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 */
 	@Override
 	public final void replay() {
-		PlaybackStartDescriptor descriptor = this.context.nextDescriptor;
+		PlaybackDescriptor descriptor = this.context.nextDescriptor;
 		String str = null;
 		if (descriptor != null) {
 			this.lastError = null;
@@ -198,7 +198,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 				releasePlayback();
 			}
 			SequencerContext sequencerContext = this.context;
-			PlaybackStartDescriptor playbackStartDescriptor = this.context.nextDescriptor;
+			PlaybackDescriptor playbackStartDescriptor = this.context.nextDescriptor;
 			int computeLoadFlags = computeLoadFlags(sequencerContext.nextDescriptor);
 			if (playback != null) str = playback.getSessionId();
 			sequencerContext.load(playbackStartDescriptor, computeLoadFlags, str, createCallback());
@@ -209,7 +209,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 * Non-live gives 0; live gives 2 with auto-advance, else 3; a null descriptor also gives 3.
 	 * navigate computes the same values inline, so the two must stay in step.
 	 */
-	private int computeLoadFlags(PlaybackStartDescriptor playbackStartDescriptor) {
+	private int computeLoadFlags(PlaybackDescriptor playbackStartDescriptor) {
 		if (playbackStartDescriptor != null) {
 			if (!playbackStartDescriptor.isLive()) {
 				return 0;
@@ -247,10 +247,10 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 				}
 				// Without watch data or a response video id there is nothing to re-request, so it
 				// falls back to a full replay.
-				if (this.context.stage.contains(SequencerStage.VIDEO_WATCH_LOADED) || videoId != null) {
+				if (this.context.stage.isAtLeast(WatchState.VIDEO_WATCH_LOADED) || videoId != null) {
 					String str;
 					if (videoId == null) {
-						PlaybackStartDescriptor descriptor = this.context.getCurrentDescriptor();
+						PlaybackDescriptor descriptor = this.context.getCurrentDescriptor();
 						// When the response gave no video id, the current descriptor's display
 						// name is sent in its place.
 						str = descriptor == null ? null : descriptor.data.displayName;
@@ -262,10 +262,10 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 					this.pendingCallback = PendingRequest.create(new RequestCallback(this));
 					String sourceUrl = getSourceUrl();
 					// A session id is sent only while the stage includes VIDEO_LOADING.
-					String sessionId = this.context.stage.contains(SequencerStage.VIDEO_LOADING)
+					String sessionId = this.context.stage.isAtLeast(WatchState.VIDEO_LOADING)
 							? this.playback != null ? this.playback.getSessionId() : null
 							: null;
-					PlaybackStartDescriptor descriptor2 = this.context.getCurrentDescriptor();
+					PlaybackDescriptor descriptor2 = this.context.getCurrentDescriptor();
 					byte[] bytes = descriptor2 == null ? null : descriptor2.data.bytes;
 					String videoId2 = getVideoId();
 					int sourceIndex = getSourceIndex();
@@ -288,11 +288,11 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	public final boolean tryNavigateLoaded() {
 		String sessionId = this.playback != null ? this.playback.getSessionId() : null;
 		SequencerCallback createCallback = createCallback();
-		if (this.context.stage.contains(SequencerStage.VIDEO_WATCH_LOADED)
+		if (this.context.stage.isAtLeast(WatchState.VIDEO_WATCH_LOADED)
 				&& this.context.lastFullyLoadedStartDescriptor != null) {
 			this.context.load(this.context.lastFullyLoadedStartDescriptor, 1, sessionId, createCallback);
 			return true;
-		} else if (this.context.stage.contains(SequencerStage.VIDEO_PLAYBACK_LOADED)
+		} else if (this.context.stage.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED)
 				&& this.context.nextDescriptor != null) {
 			this.context.load(this.context.nextDescriptor, 1, sessionId, createCallback);
 			return true;
@@ -306,12 +306,12 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 * read beforehand.
 	 */
 	@Override
-	public final void setCurrentDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
+	public final void setCurrentDescriptor(PlaybackDescriptor playbackStartDescriptor) {
 		String sessionId = this.playback != null ? this.playback.getSessionId() : null;
 		ThreadUtils.checkMainThread();
 		Checks.checkNotNull(playbackStartDescriptor);
 		this.context.nextDescriptor = playbackStartDescriptor;
-		this.context.advanceTo(SequencerStage.NEW);
+		this.context.advanceTo(WatchState.NEW);
 		this.context.eventBus.post(new VideoSelectedEvent(playbackStartDescriptor.data.videoId));
 		this.context.load(playbackStartDescriptor, 1, sessionId, createCallback());
 	}
@@ -321,7 +321,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 * flags are enabled; every other case loads the range's slot. playback must be non-null here.
 	 */
 	@Override
-	public final void navigateWithRenderer(DownloadRange downloadRange, PlaybackStartDescriptor playbackStartDescriptor) {
+	public final void navigateWithRenderer(DownloadRange downloadRange, PlaybackDescriptor playbackStartDescriptor) {
 		ConfigFlagsHolder playbackFlags = this.playback.getFlags(downloadRange);
 		Object obj = this.stageTracker.getState()
 				.remoteState == RemoteState.VIRTUAL_REALITY ? 1 : null;
@@ -399,7 +399,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 * A descriptor the handler cannot match leaves everything unchanged and returns false.
 	 */
 	@Override
-	public final boolean navigateToDescriptor(PlaybackStartDescriptor descriptor) {
+	public final boolean navigateToDescriptor(PlaybackDescriptor descriptor) {
 		NavigationAction go = state.matchesName(descriptor);
 		if (go == null) {
 			return false;
@@ -420,7 +420,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 				lastError = null;
 				postStageEvent(navigation.type.eventCode);
 				releasePlayback();
-				PlaybackStartDescriptor playbackStartDescriptor = (PlaybackStartDescriptor) Checks.checkNotNull(
+				PlaybackDescriptor playbackStartDescriptor = (PlaybackDescriptor) Checks.checkNotNull(
 						state.getActionDescriptor(navigation));
 				int computeLoadFlags = playbackStartDescriptor.isLive()
 						? this.context.autoAdvance ? 2 : 3
@@ -481,14 +481,14 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 */
 	@Override
 	public final String getSourceUrl() {
-		if (this.context.stage.contains(SequencerStage.VIDEO_WATCH_LOADED)) {
+		if (this.context.stage.isAtLeast(WatchState.VIDEO_WATCH_LOADED)) {
 			return !checkNotNull(this.context.lastFullyLoadedStartDescriptor, "lastFullyLoadedStartDescriptor")
 					? this.context.lastFullyLoadedStartDescriptor.data.sourceUrl : null;
-		} else if (this.context.stage.contains(SequencerStage.VIDEO_PLAYBACK_LOADED)) {
+		} else if (this.context.stage.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED)) {
 			return !checkNotNull(this.context.getFullyLoadedDescriptor(), "currentPlayerResponse")
 					? DownloadRange.extractSourceUrl(this.context.playerResponse.source) : null;
 		} else {
-			PlaybackStartDescriptor playbackStartDescriptor = this.context.nextDescriptor;
+			PlaybackDescriptor playbackStartDescriptor = this.context.nextDescriptor;
 			return playbackStartDescriptor.data.sourceUrl;
 		}
 	}
@@ -509,7 +509,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	}
 
 	@Override
-	public final SequencerStage getStage() {
+	public final WatchState getStage() {
 		return this.context.stage;
 	}
 
@@ -521,7 +521,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	public final void onPlaybackError(VideoChangedEvent error) {
 		if (this.errorClassifier.classify(error) != 2) {
 			this.lastError = error;
-			this.context.advanceTo(SequencerStage.VIDEO_PLAYBACK_ERROR);
+			this.context.advanceTo(WatchState.VIDEO_PLAYBACK_ERROR);
 			reportError();
 		}
 	}
