@@ -16,6 +16,9 @@ public class PlaybackSession {
   private Object nextState;
   private Object navigationHandler;
   private SeekTarget playback;
+  private byte[] token;
+  private String key;
+  private VideoChangedEvent error;
 
   public PlaybackSession(String sessionId) {
     this.sessionId = sessionId;
@@ -29,6 +32,20 @@ public class PlaybackSession {
     this.downloadRange = range;
     this.loaded = range != null;
     this.stopped = false;
+  }
+
+  /** The playback token and tracking key of the descriptor this session plays. */
+  public void setToken(byte[] token) {
+    this.token = token;
+  }
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  /** The request error the sequencer met while this session played. */
+  public void reportError(VideoChangedEvent error) {
+    this.error = error;
   }
 
   public boolean isLoaded() {

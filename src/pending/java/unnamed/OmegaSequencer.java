@@ -400,7 +400,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 */
 	@Override
 	public final boolean navigateToDescriptor(PlaybackDescriptor descriptor) {
-		NavigationAction go = state.matchesName(descriptor);
+		NavigationAction go = state.jumpTo(descriptor);
 		if (go == null) {
 			return false;
 		}
