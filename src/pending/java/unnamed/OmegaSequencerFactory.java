@@ -45,7 +45,7 @@ public final class OmegaSequencerFactory implements SequencerFactory {
 	}
 
 	@Override
-	public final Sequencer createSequencer(PlaybackStartDescriptor playbackStartDescriptor) {
+	public final Sequencer createSequencer(PlaybackDescriptor playbackStartDescriptor) {
 		ThreadUtils.checkMainThread();
 		StateParams stateParams = this.paramsFactory.newParams();
 		NavigationHandler navigationHandler = this.contextFactory.createState(playbackStartDescriptor);
