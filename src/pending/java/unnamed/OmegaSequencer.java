@@ -418,7 +418,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 				|| !this.context.transitionGate.tryRun(new NavigationRunnable(this, navigation))) {
 			if (canNavigate(navigation)) {
 				lastError = null;
-				postStageEvent(navigation.type.eventCode);
+				postStageEvent(navigation.type.labelRes);
 				releasePlayback();
 				PlaybackDescriptor playbackStartDescriptor = (PlaybackDescriptor) Checks.checkNotNull(
 						state.getActionDescriptor(navigation));
