@@ -95,10 +95,9 @@ public class RequestTest {
         System.setProperty(HostOverride.PROPERTY, server.start());
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(app);
         try {
-            // The stats logger logs a subscription through the graph's event logger, whose
+            // The graph's stats logger logs a subscription through the graph's event logger, whose
             // dispatcher sends it in a log_event request through the log event controller.
-            new StatsEventLogger((EventBus4) graph.eventBus4Provider.get(), () -> null, null, null)
-                    .logSubscriptionEvent("channel-7", 7, null, 1, 2);
+            ((StatsLogger) graph.statsLoggerProvider.get()).logSubscriptionEvent("channel-7", 7, null, 1, 2);
             for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);

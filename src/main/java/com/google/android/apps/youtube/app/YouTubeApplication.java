@@ -17,6 +17,7 @@ import unnamed.AppScope;
 import unnamed.ApplicationDependencies;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
+import unnamed.Clock;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
@@ -25,6 +26,7 @@ import unnamed.ContentUriSchemeHandler;
 import unnamed.CreateCommentHandlerFactory;
 import unnamed.DataStore;
 import unnamed.DefaultsProvider;
+import unnamed.DeviceStateSource;
 import unnamed.DialDeviceSource;
 import unnamed.DialScreenScanner;
 import unnamed.DialStore;
@@ -64,6 +66,7 @@ import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
+import unnamed.StatsEventLoggerFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SubscriptionService;
 import unnamed.SystemClock2;
@@ -228,6 +231,10 @@ public class YouTubeApplication extends Application {
             AccountManager2 account = (AccountManager2) graph.identityProvider.get();
             return account == null ? null : ((OfflineAccountSession) account.getSession()).getDownloads();
         };
+        // The stats logger that the download events and the offline services log to: each event goes
+        // out through the graph's event logger, with the storage of the offline account signed in.
+        graph.statsLoggerProvider = DoubleCheck.provider(new StatsEventLoggerFactory(graph.eventBus4Provider::get,
+                graph.identityProvider::get, () -> new DeviceStateSource(this), () -> Clock.INSTANCE));
         graph.dataStoreProvider = DoubleCheck.provider(DataStore::new);
         dataStoreProvider = graph.dataStoreProvider;
         // The subscribe command's handler (CreateCommentHandler, over its factory): the request made
