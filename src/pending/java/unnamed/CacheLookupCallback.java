@@ -42,12 +42,12 @@ final class CacheLookupCallback extends ApplianceRequest {
         }
         // Latency uses the monotonic clock. A start of 10000 and now of 10350 gives 350 ms. The
         // attempt field receives timeoutMs.
-        FetchEvent event = this.owner.eventFactory.newCacheLookupEvent().setItemCount(this.numItems).setAttempt(this.timeoutMs).setLatency(SystemClock.elapsedRealtime() - this.startTime).setExtraParams(this.owner.requestConfig.extraParams, ",:");
+        ModuleEvent event = this.owner.eventFactory.highlightEvent().setCount(this.numItems).setAttempt(this.timeoutMs).setCacheLatency(SystemClock.elapsedRealtime() - this.startTime).addParams(this.owner.requestConfig.extraParams, ",:");
         // TimeoutVolleyError errors are recorded as timeouts with no status code.
         if (volleyError instanceof TimeoutVolleyError) {
-            event.markTimeout().send();
+            event.setStatusTimeout().log();
         } else {
-            event.markError().setStatusCode(statusCode).send();
+            event.setStatusError().setErrorCode(statusCode).log();
         }
         // The event is sent before the base class handles the error.
         super.onError(volleyError);
@@ -63,18 +63,18 @@ final class CacheLookupCallback extends ApplianceRequest {
             fromJson = DocIdsAndMetadata.fromJson(jSONObject, this.owner.requestConfig.useRawFormat);
         }
         long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
-        FetchEvent event = this.owner.eventFactory.newCacheLookupEvent().setItemCount(this.numItems);
-        int size = fromJson.videoIds.size();
+        ModuleEvent event = this.owner.eventFactory.highlightEvent().setCount(this.numItems);
+        int size = fromJson.docIds.size();
         // cached is the number of video ids returned.
-        event.data.put("cached", size);
-        FetchEvent timedEvent = event.setAttempt(this.timeoutMs).setLatency(elapsedRealtime).setExtraParams(this.owner.requestConfig.extraParams, ",:");
+        event.event.put("cached", size);
+        ModuleEvent timedEvent = event.setAttempt(this.timeoutMs).setCacheLatency(elapsedRealtime).addParams(this.owner.requestConfig.extraParams, ",:");
         // A reply that arrives after the client timed out is still parsed and returned, but it is
         // recorded as a timeout.
         if (this.timedOut) {
             AppLog.warn(String.format(Locale.US, "Client timed out but cache lookup came back (%d ms)", new Object[]{Long.valueOf(elapsedRealtime)}));
-            timedEvent.markTimeout().send();
+            timedEvent.setStatusTimeout().log();
         } else {
-            timedEvent.markSuccess().send();
+            timedEvent.setStatusSuccess().log();
         }
         return fromJson;
     }

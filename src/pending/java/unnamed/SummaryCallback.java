@@ -13,7 +13,7 @@ final class SummaryCallback implements ResponseListener5 {
     @Override
     public final void onErrorResponse(bal error) {
         AppLog.error(String.format("Failed to obtain summary for name: %s", new Object[]{this.task.hostname}), error);
-        ((ModuleEventFactory) this.task.fetcher.provideEventFactory.get()).newSummaryEvent().setComponent(this.task.component).setError(error).setAttempt(this.task.attempt).send();
+        ((ModuleEventFactory) this.task.fetcher.provideEventFactory.get()).discoveryEvent().setComponent(this.task.component).setError(error).setAttempt(this.task.attempt).log();
         ((SummaryCache) this.task.fetcher.cacheProvider.get()).invalidate(this.task.hostname);
         SummaryRequest request = this.task;
         // Retry on timeouts (or on any error if configured) while attempts remain
@@ -47,7 +47,7 @@ final class SummaryCallback implements ResponseListener5 {
                 return;
             }
         }
-        ((ModuleEventFactory) this.task.fetcher.provideEventFactory.get()).newSummaryEvent().setComponent(this.task.component).markSuccess().setLatency(response.cacheLatency).setAttempt(this.task.attempt).send();
+        ((ModuleEventFactory) this.task.fetcher.provideEventFactory.get()).discoveryEvent().setComponent(this.task.component).setStatusSuccess().setCacheLatency(response.cacheLatency).setAttempt(this.task.attempt).log();
         // Stored under the hinted hostname, not the FQDN from the response.
         this.task.fetcher.storeSummary(response, this.task.hostname);
     }
