@@ -112,6 +112,32 @@ public class RequestTest {
     }
 
     @Test
+    public void aClickLoggedThroughTheGraphsInteractionLoggerGoesOutInALogEventRequest() throws Exception {
+        android.app.Application app = ProgramStart.launch().get().getApplication();
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(app);
+        try {
+            // The reel screens' interaction logger sends its click packet through the event
+            // logger's dispatcher, in a log_event request.
+            LoggingScreen screen = new LoggingScreen();
+            screen.csn = "screen-1";
+            ((InteractionLoggingController) graph.audioSelectionProvider.get())
+                    .logExplicitClick(screen, InteractionLoggingController.newVisualElementFromId(7), null);
+            for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("/api/log_event", server.received().get(0).path);
+            assertTrue(server.received().get(0).strings.contains("screen-1"));
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    @Test
     public void theHttpClientFollowsARedirectKeepsTheNonceAndReadsABodyOfManyChunks() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = "0123456789".repeat(5000).getBytes();

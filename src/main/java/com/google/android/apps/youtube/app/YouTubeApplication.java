@@ -46,6 +46,7 @@ import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
+import unnamed.InteractionLoggingControllerFactory;
 import unnamed.LegacyRegistrarImpl;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
@@ -207,6 +208,13 @@ public class YouTubeApplication extends Application {
                 EventLoggingConfigProvider.create(graph.uploadSettingsProvider, SystemClock2::new),
                 accountGate, graph.uploadSettingsProvider, dependencies::getBackgroundExecutor,
                 () -> (EventSink2) batch -> eventCache[0].dispatchEvents(Collections.singletonList(batch))).get());
+        // The interaction logger that the reel and camera screens log to: its packets go out through
+        // the event logger's dispatcher, its gestures into the event logger, on the background executor.
+        graph.audioSelectionProvider = DoubleCheck.provider(InteractionLoggingControllerFactory.create(() -> this,
+                graph.eventBus4Provider, graph.uploadSettingsProvider, graph.sharedPreferencesProvider,
+                graph.accountManagerProvider, () -> (EventSink2) batch -> ((EventCache) graph.eventBus4Provider.get())
+                        .dispatchEvents(Collections.singletonList(batch)),
+                () -> Clock.INSTANCE, dependencies::getBackgroundExecutor, HashMap::new));
         graph.classPairProvider = DoubleCheck.provider(UploadServiceRegistryFactory.INSTANCE);
         // The offline core of the account signed in, one a signed-in account: its identity (the
         // AccountManager2 over its OfflineAccountSession), its offline store and its downloads.
