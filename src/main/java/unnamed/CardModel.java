@@ -12,7 +12,7 @@ public class CardModel extends Node {
   public FormattedText byline;
   public Spanned bylineText;
   public Object c;
-  public Object content;
+  public ArrayElement content;
   public Object d;
   public Object e;
   public int f;
@@ -27,7 +27,7 @@ public class CardModel extends Node {
   public ItemNode primary;
   public Object s;
   public ItemNode secondary;
-  public Object section;
+  public OfflineSection section;
   public FormattedText subtitle;
   public Spanned subtitleSpanned;
   public Object t;
