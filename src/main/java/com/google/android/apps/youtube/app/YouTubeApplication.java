@@ -17,6 +17,7 @@ import unnamed.AppScope;
 import unnamed.ApplicationDependencies;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
+import unnamed.Clock;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
@@ -25,6 +26,7 @@ import unnamed.ContentUriSchemeHandler;
 import unnamed.CreateCommentHandlerFactory;
 import unnamed.DataStore;
 import unnamed.DefaultsProvider;
+import unnamed.DeviceStateSource;
 import unnamed.DialDeviceSource;
 import unnamed.DialScreenScanner;
 import unnamed.DialStore;
@@ -44,6 +46,7 @@ import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
+import unnamed.InteractionLoggingControllerFactory;
 import unnamed.LegacyRegistrarImpl;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
@@ -64,6 +67,7 @@ import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
+import unnamed.StatsEventLoggerFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SubscriptionService;
 import unnamed.SystemClock2;
@@ -204,6 +208,13 @@ public class YouTubeApplication extends Application {
                 EventLoggingConfigProvider.create(graph.uploadSettingsProvider, SystemClock2::new),
                 accountGate, graph.uploadSettingsProvider, dependencies::getBackgroundExecutor,
                 () -> (EventSink2) batch -> eventCache[0].dispatchEvents(Collections.singletonList(batch))).get());
+        // The interaction logger that the reel and camera screens log to: its packets go out through
+        // the event logger's dispatcher, its gestures into the event logger, on the background executor.
+        graph.audioSelectionProvider = DoubleCheck.provider(InteractionLoggingControllerFactory.create(() -> this,
+                graph.eventBus4Provider, graph.uploadSettingsProvider, graph.sharedPreferencesProvider,
+                graph.accountManagerProvider, () -> (EventSink2) batch -> ((EventCache) graph.eventBus4Provider.get())
+                        .dispatchEvents(Collections.singletonList(batch)),
+                () -> Clock.INSTANCE, dependencies::getBackgroundExecutor, HashMap::new));
         graph.classPairProvider = DoubleCheck.provider(UploadServiceRegistryFactory.INSTANCE);
         // The offline core of the account signed in, one a signed-in account: its identity (the
         // AccountManager2 over its OfflineAccountSession), its offline store and its downloads.
@@ -228,6 +239,10 @@ public class YouTubeApplication extends Application {
             AccountManager2 account = (AccountManager2) graph.identityProvider.get();
             return account == null ? null : ((OfflineAccountSession) account.getSession()).getDownloads();
         };
+        // The stats logger that the download events and the offline services log to: each event goes
+        // out through the graph's event logger, with the storage of the offline account signed in.
+        graph.statsLoggerProvider = DoubleCheck.provider(new StatsEventLoggerFactory(graph.eventBus4Provider::get,
+                graph.identityProvider::get, () -> new DeviceStateSource(this), () -> Clock.INSTANCE));
         // The offline transfer service's bindings (OfflineTransferServiceInjector): the background
         // executor it runs on, the downloads queued for the account signed in, and the identity
         // store its transfers are made for; nothing gives the rest of what it is filled with yet.
