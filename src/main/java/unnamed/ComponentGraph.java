@@ -9,7 +9,8 @@ import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBoot
 
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
-    EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory {
+    EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory,
+    ReelWatchComponentHolder {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -86,5 +87,11 @@ public class ComponentGraph extends AppComponent
   /** The main screen's component over this graph, for the screen that asks for it. */
   public Object createWatchWhileComponent(Activity activity) {
     return new WatchWhileComponentImpl(this, new ActivityModule(activity));
+  }
+
+  /** The reel watch screen's component builder over this graph. */
+  @Override
+  public ReelWatchComponentBuilder2 builder2() {
+    return new ReelWatchComponentBuilder(this);
   }
 }

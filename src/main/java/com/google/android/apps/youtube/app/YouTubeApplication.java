@@ -55,6 +55,7 @@ import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.ReelItemsControllerFactory;
+import unnamed.RequestFactory;
 import unnamed.RequestQueue;
 import unnamed.RpcClient;
 import unnamed.RequestScope;
@@ -175,6 +176,9 @@ public class YouTubeApplication extends Application {
         // those providers give null.
         graph.sessionCreatorProvider = InstanceFactory.createNullable(null);
         InstanceFactory<Object> unbound = InstanceFactory.createNullable(null);
+        // The reel watch controller's request factory; its dispatcher is not bound yet either.
+        graph.requestFactoryProvider = InstanceFactory.create(new RequestFactory());
+        graph.dispatcherProvider = unbound;
         Factory<ConfigReady> accountGate = DoubleCheck.provider(() -> new ConfigReady(
                 ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount));
         graph.reelItemsControllerProvider = DoubleCheck.provider(new ReelItemsControllerFactory(

@@ -2,10 +2,16 @@ package com.google.android.apps.youtube.app.extensions.reel.activity;
 
 import android.content.res.Resources;
 import android.os.Bundle;
+import unnamed.ComponentLocator;
 import unnamed.HostActivity;
 import unnamed.NavigationEndpoint;
 import unnamed.ProtoParser;
+import unnamed.ReelSubcomponent;
+import unnamed.ReelWatchComponentHolder;
 import unnamed.ReelWatchController;
+import unnamed.ReelWatchModule;
+import unnamed.StickerModule;
+import unnamed.mx;
 
 /**
  * The reel watch screen: plays shorts one after another. Its component injects the controller of
@@ -16,6 +22,22 @@ public class ReelWatchActivity extends HostActivity {
   public static final String ENDPOINT_KEY = "reel_watch_endpoint";
 
   public ReelWatchController controller;
+
+  /**
+   * Builds the screen's component over the application's graph and injects the screen. The reel
+   * subcomponent (ReelSubcomponentImpl, over the graph's media providers) is not in the build, so
+   * the screen hands one that gives none of its parts.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ((ReelWatchComponentHolder) ComponentLocator.getComponent(getApplication())).builder2()
+        .withReelWatchModule(new ReelWatchModule(this))
+        .withActivityModule(new StickerModule(this, new mx(getSupportFragmentManager()), null))
+        .withAppModule(new ReelSubcomponent() {})
+        .build()
+        .inject(this);
+    super.onCreate(savedInstanceState);
+  }
 
   /** The extras that open this screen on the endpoint's reel. */
   public static Bundle getBundle(NavigationEndpoint endpoint) {
