@@ -15,6 +15,8 @@ public class PlayerState {
   public FormatEvaluationConfig config;
   public Object contentHeight;
   public Object contentWidth;
+  /** The network connection the playback runs over, as the image load logger reports it. */
+  public Object connectionType;
   public int count;
   public boolean flag;
   public int index;

@@ -202,6 +202,11 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
         toolbarConfig.refresh();
     }
 
+    /** The player that this screen shows (the graph sets it), or null before it is set. */
+    public PlayerController getPlayer() {
+        return playerController;
+    }
+
     /** The screen's component, made over the application's graph the first time it is asked for. */
     public Object getComponent() {
         if (component == null) {
