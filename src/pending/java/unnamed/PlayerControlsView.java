@@ -973,7 +973,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         return handled;
     }
 
-    public final int getControlsOffset() {
+    public final int getOverlayContainer() {
         return getResources().getDimensionPixelSize(2131559032);
     }
 
