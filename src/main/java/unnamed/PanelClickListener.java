@@ -2,16 +2,22 @@ package unnamed;
 
 import android.view.View;
 
-/** The list's footer, shown while the list is not at its end: a click scrolls to the end. */
+/**
+ * Forwards any click to the presenter's listener; a null listener makes the click do nothing.
+ */
 final class PanelClickListener implements View.OnClickListener {
-    private final ListPresenter presenter;
+    private ListPresenter controller;
 
-    PanelClickListener(ListPresenter presenter) {
-        this.presenter = presenter;
+    PanelClickListener(ListPresenter controller) {
+        this.controller = controller;
     }
 
     @Override
-    public void onClick(View view) {
-        presenter.scrollToEnd();
+    public final void onClick(View view) {
+        ListPresenter presenter = this.controller;
+        if(presenter.listener != null) {
+            presenter.listener.hideLoading();
+        }
+
     }
 }
