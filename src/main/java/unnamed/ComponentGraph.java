@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBoot
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
     EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory,
-    ReelWatchComponentHolder {
+    ReelWatchComponentHolder, ReelCameraComponentHolder {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -93,5 +93,11 @@ public class ComponentGraph extends AppComponent
   @Override
   public ReelWatchComponentBuilder2 builder2() {
     return new ReelWatchComponentBuilder(this);
+  }
+
+  /** The reel camera screen's component builder over this graph. */
+  @Override
+  public ReelCameraComponentBuilder builder3() {
+    return new ReelActivityComponentBuilderImpl(this);
   }
 }
