@@ -69,7 +69,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
 
     // The router gathers every handler provider above, so it comes after all of them and before
     // commandSinkProvider.
-    this.commandRouterProvider = CommandRouterFactory.create(component.commandHandlerProvider, cameraProvider,
+    this.commandRouterProvider = CommandRouterFactory.create(component.baseCommandHandlersProvider, cameraProvider,
         endpointCommandHandlerProvider, retryDialogCommandProvider, stickerPanelProvider,
         stickerLabelHandlerProvider, stickerCatalogHandlerProvider, multiPageStickerCommandProvider);
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The request params of the reel camera's effects queue: the suggest config it serves, the HTTP
- * engine and context of its requests, and its retry strategy (none given: the engine's own).
+ * engine and context of its requests (none given: the config's engine), and its retry strategy
+ * (none given: the engine's own).
  */
 public class SuggestClientParams extends RequestParams {
   public final SuggestConfig config;
@@ -10,7 +11,7 @@ public class SuggestClientParams extends RequestParams {
 
   public SuggestClientParams(SuggestConfig config, SuggestClientConfig engine,
       SuggestContext context, RetryStrategy retryStrategy) {
-    super(engine, context);
+    super(engine != null ? engine : config.getEngine(), context);
     this.config = config;
     this.retryStrategy = retryStrategy;
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dependency that the component graph hands out and injects; its users hold it and pass it on
- * but call none of its members.
+ * The suggest client's settings that the component graph hands out: the HTTP engine that the
+ * dispatcher built for the client, which the reel camera's effects queue sends its requests with.
  */
 public interface SuggestConfig {
+  SuggestClientConfig getEngine();
 }

@@ -18,6 +18,7 @@ import unnamed.ApplicationDependencies;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
 import unnamed.Clock;
+import unnamed.CommandDispatcherFactory;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
@@ -72,6 +73,7 @@ import unnamed.StatsEventLoggerFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SubscriptionService;
 import unnamed.SystemClock2;
+import unnamed.TrackingStateFactory;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
 import unnamed.UploadServiceRegistryFactory;
@@ -183,11 +185,22 @@ public class YouTubeApplication extends Application {
         // The reel watch controller's request factory; its dispatcher is not bound yet either.
         graph.requestFactoryProvider = InstanceFactory.create(new RequestFactory());
         graph.dispatcherProvider = unbound;
+        // The base command handlers that the reel screens' command routers fall back on: a
+        // dispatcher over the application's handlers by command class (ApplicationEventsMapProvider
+        // waits in src/pending/java on them), so a command no handler takes is logged as unknown.
+        graph.baseCommandHandlersProvider = DoubleCheck.provider(
+                new CommandDispatcherFactory(InstanceFactory.create(Collections.emptyMap())));
         Factory<ConfigReady> accountGate = DoubleCheck.provider(() -> new ConfigReady(
                 ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount));
         graph.reelItemsControllerProvider = DoubleCheck.provider(new ReelItemsControllerFactory(
                 graph.sessionCreatorProvider, InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), accountGate,
                 unbound, graph.uploadSettingsProvider));
+        // The reel camera reads the same controller as the upload service that sends its reels.
+        graph.uploadServiceProvider = graph.reelItemsControllerProvider;
+        // The one tracking state that the interaction savers of the reel screens share.
+        graph.interactionStoreProvider = DoubleCheck.provider(TrackingStateFactory.INSTANCE);
+        graph.trackingInteractionStateProvider = graph.interactionStoreProvider;
+        graph.trackingStateProvider = graph.interactionStoreProvider;
         graph.videoMetadataControllerProvider = DoubleCheck.provider(new VideoMetadataControllerFactory(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
         // The content sources that ProviderModule.createContentSources registers (it waits in

@@ -1,19 +1,26 @@
 package com.google.android.apps.youtube.app.extensions.reel.activity;
 
 import android.animation.AnimatorSet;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.AnimationCallbacks;
 import unnamed.CameraListener;
 import unnamed.CaseList;
+import unnamed.ComponentLocator;
 import unnamed.Dialog2;
 import unnamed.HostActivity;
 import unnamed.ProtoMessage;
 import unnamed.ReelEditFragment;
 import unnamed.ReelCameraCheckRunnable;
+import unnamed.ReelCameraComponentHolder;
+import unnamed.ReelCameraModule;
 import unnamed.ReelEditListener;
+import unnamed.ReelSubcomponent;
+import unnamed.StickerModule;
 import unnamed.StickerTarget;
+import unnamed.mx;
 
 /**
  * The reel camera screen: records a short, then shows the edit screen for it. Its component
@@ -34,6 +41,22 @@ public class ReelCameraActivity extends HostActivity
   public ReelEditFragment reelEditFragment;
   /** The sticker effects added to the video being edited, by the paths of their assets. */
   public final List<String> stickerPaths = new ArrayList<>();
+
+  /**
+   * Builds the screen's component over the application's graph and injects the screen, as the
+   * reel watch screen does; the reel subcomponent is not in the build, so the screen hands one
+   * that gives none of its parts.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ((ReelCameraComponentHolder) ComponentLocator.getComponent(getApplication())).builder3()
+        .withReelCameraModule(new ReelCameraModule(this))
+        .withActivityModule(new StickerModule(this, new mx(getSupportFragmentManager()), null))
+        .withAppModule(new ReelSubcomponent() {})
+        .build()
+        .inject(this);
+    super.onCreate(savedInstanceState);
+  }
 
   /** The back key is kept from the screen's dialogs, so that they are closed by their buttons. */
   public static boolean shouldConsumeKey(int keyCode) {
