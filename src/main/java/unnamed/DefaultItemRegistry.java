@@ -10,7 +10,7 @@ import java.util.List;
  * The holder pool of a list: each registered item class gets a view type (its index), and items
  * of that class, or of a subclass of it, are shown by holders from its factory.
  */
-public final class DefaultItemRegistry implements ItemRegistry, RecyclerAdapterBase {
+public class DefaultItemRegistry implements ItemRegistry, RecyclerAdapterBase {
     private final List<Class> types = new ArrayList<>();
     private final List<ViewHolderFactory> factories = new ArrayList<>();
 
@@ -51,7 +51,13 @@ public final class DefaultItemRegistry implements ItemRegistry, RecyclerAdapterB
 
     @Override
     public ItemHolder createHolder(int viewType, ViewGroup parent) {
-        return factories.get(viewType).create(parent);
+        ItemHolder recycled = getRecycledHolder(viewType);
+        return recycled != null ? recycled : factories.get(viewType).create(parent);
+    }
+
+    /** A holder kept for the view type, or null; this registry keeps none. */
+    protected ItemHolder getRecycledHolder(int viewType) {
+        return null;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 
 /** Drops a client's connection. */
-final class DisconnectTask implements Runnable {
+class DisconnectTask implements Runnable {
   private final ServiceImpl impl;
   private final RemoteCallbackService callbacks;
 

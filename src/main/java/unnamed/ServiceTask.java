@@ -1,23 +1,8 @@
 package unnamed;
 
-import android.os.IBinder;
-
-/** Drops the connection of a client that unregisters its callbacks. */
-final class ServiceTask implements Runnable {
-  private final ServiceImpl impl;
-  private final RemoteCallbackService callbacks;
-
+/** Drops the connection of a client that unregisters its callbacks, as a disconnect does. */
+final class ServiceTask extends DisconnectTask {
   ServiceTask(ServiceImpl impl, RemoteCallbackService callbacks) {
-    this.impl = impl;
-    this.callbacks = callbacks;
-  }
-
-  @Override
-  public void run() {
-    IBinder binder = this.callbacks.getBinder();
-    BrowserConnection connection = this.impl.service.connections.remove(binder);
-    if (connection != null) {
-      binder.unlinkToDeath(connection, 0);
-    }
+    super(impl, callbacks);
   }
 }
