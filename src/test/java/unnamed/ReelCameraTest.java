@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,5 +26,16 @@ public class ReelCameraTest {
                 ((ReelEditHandler) camera.reelEditHandler).uploadController);
         assertNotNull(camera.commandSink);
         assertNotNull(camera.effectsManager);
+
+        // The sticker catalog opens on the screen and injects itself from the screen's component.
+        ProtoMessage command = new ProtoMessage();
+        command.payload = new PayloadCommand();
+        command.payload.data = new StickerCatalogRenderer();
+        new StickerCatalogHandler(new mx(camera.getSupportFragmentManager()))
+                .handle(command, Collections.emptyMap());
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerCatalogFragment catalog = (StickerCatalogFragment)
+                camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");
+        assertSame(camera, catalog.animationListener);
     }
 }

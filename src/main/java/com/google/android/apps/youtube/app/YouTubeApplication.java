@@ -43,6 +43,7 @@ import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
 import unnamed.IconResolver;
+import unnamed.IconResourceMapFactory;
 import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
@@ -201,6 +202,8 @@ public class YouTubeApplication extends Application {
         graph.interactionStoreProvider = DoubleCheck.provider(TrackingStateFactory.INSTANCE);
         graph.trackingInteractionStateProvider = graph.interactionStoreProvider;
         graph.trackingStateProvider = graph.interactionStoreProvider;
+        // The icons' drawables by icon type, that the reel sticker catalog shows its actions with.
+        graph.columnSpanProvider = DoubleCheck.provider(IconResourceMapFactory.INSTANCE);
         graph.videoMetadataControllerProvider = DoubleCheck.provider(new VideoMetadataControllerFactory(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
         // The content sources that ProviderModule.createContentSources registers (it waits in

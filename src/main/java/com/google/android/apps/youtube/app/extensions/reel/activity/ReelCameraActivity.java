@@ -14,6 +14,7 @@ import unnamed.HostActivity;
 import unnamed.ProtoMessage;
 import unnamed.ReelEditFragment;
 import unnamed.ReelCameraCheckRunnable;
+import unnamed.ReelCameraComponent;
 import unnamed.ReelCameraComponentHolder;
 import unnamed.ReelCameraModule;
 import unnamed.ReelEditListener;
@@ -42,6 +43,9 @@ public class ReelCameraActivity extends HostActivity
   /** The sticker effects added to the video being edited, by the paths of their assets. */
   public final List<String> stickerPaths = new ArrayList<>();
 
+  /** The screen's component, that its fragments find through getComponent(). */
+  private ReelCameraComponent component;
+
   /**
    * Builds the screen's component over the application's graph and injects the screen, as the
    * reel watch screen does; the reel subcomponent is not in the build, so the screen hands one
@@ -49,13 +53,18 @@ public class ReelCameraActivity extends HostActivity
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    ((ReelCameraComponentHolder) ComponentLocator.getComponent(getApplication())).builder3()
+    component = ((ReelCameraComponentHolder) ComponentLocator.getComponent(getApplication())).builder3()
         .withReelCameraModule(new ReelCameraModule(this))
         .withActivityModule(new StickerModule(this, new mx(getSupportFragmentManager()), null))
         .withAppModule(new ReelSubcomponent() {})
-        .build()
-        .inject(this);
+        .build();
+    component.inject(this);
     super.onCreate(savedInstanceState);
+  }
+
+  /** The component that the screen's fragments (the sticker catalog and pages) inject from. */
+  public ReelCameraComponent getComponent() {
+    return component;
   }
 
   /** The back key is kept from the screen's dialogs, so that they are closed by their buttons. */
