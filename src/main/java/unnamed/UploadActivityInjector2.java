@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
 /**
- * Injects an UploadActivity and also handles permissions, navigation and editor attachment.
+ * Injects an UploadActivity, the create screen and the upload task, and the editor once attached.
  */
-public abstract interface UploadActivityInjector2 extends PermissionsHandler, NavigationHandler, EditorAttachListener {
+public abstract interface UploadActivityInjector2 extends CreateActivityInjector, ExecutorsInjectorInterface, EditorAttachListener {
   public abstract void inject(UploadActivity activity);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -12,4 +13,9 @@ public class UploadTask {
   public EventBus2 eventBus;
   public UploadConfigHolder sessionConfig;
   public ExecutorService executorService;
+  // What the upload screen's injector (UploadActivityInjector) gives it besides.
+  public Object screenTracker;
+  public FeatureFlags featureFlags;
+  public Executor lightweightExecutor;
+  public Executor sequentialExecutor;
 }

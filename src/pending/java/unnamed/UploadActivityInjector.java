@@ -136,11 +136,11 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 	}
 	
 	@Override
-	public final void onAttached(EditorFragment editor) {
-		editor.storageDirectory = (File)akps.a(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
-		editor.sharedPreferences = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
-		editor.config = (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method");
-		editor.playerState = (PlayerState)this.component.playerStateProvider.get();
+	public final void onAttached(BaseEditorFragment editor) {
+		editor.cacheDir = (File)akps.a(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
+		editor.preferences = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+		editor.storedStateLoader = (StoredStateLoader)akps.a(this.component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
+		editor.imageLoader3 = this.component.playerStateProvider.get();
 	}
 	
 	@Override

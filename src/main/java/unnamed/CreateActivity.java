@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * The upload flow's create screen. Its injector (UploadActivityInjector) hands it what it works
+ * with; the fields whose types have not come in yet join as they do.
+ */
+public class CreateActivity extends AppCompatActivity {
+  /** The command router's provider: the router is looked up only when the screen calls get(). */
+  public akxd commandRouterProvider;
+  public EventBus3 eventBus;
+  public Object screenTracker;
+  public FeatureFlags featureFlags;
+}
