@@ -77,7 +77,7 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		// the built one.
 		commandRouterDelegate.a(this.commandRouter);
 		this.tokenProvider = akpl.a(TokenFactory.INSTANCE);
-		this.actionHandlerProvider = akpl.a(ActionHandlerFactory.INSTANCE);
+		this.actionHandlerProvider = akpl.a(DispatcherFactory.INSTANCE);
 		this.actionDispatcherProvider = akpl.a(ActionDispatcherFactory.create(this.component.actionMapProvider, this.actionHandlerProvider));
 		this.navigatorProvider = akpl.a(NavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
 		akxd applicationProvider = this.component.applicationProvider;
@@ -85,11 +85,11 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		akxd httpClientProvider = this.component.httpClientProvider;
 		akxd clientProvider = this.component.clientProvider;
 		this.assetConfigProvider = akpl.a(new AssetConfigFactory(this.uploadConfig, httpClientProvider, clientProvider));
-		this.activityContextProvider = ActivityContextFactory.create(this.uploadsComponent);
-		this.callbacksProvider = CallbacksFactory.create(this.uploadCallbacks);
+		this.activityContextProvider = ActivityProviderFactory.create(this.uploadsComponent);
+		this.callbacksProvider = FragmentHelperProviderFactory.create(this.uploadCallbacks);
 		// Comes last because it needs activityContextProvider and callbacksProvider from the two
 		// lines above.
-		this.locationProvider = akpl.a(LocationFactory.create(this.activityContextProvider, this.callbacksProvider));
+		this.locationProvider = akpl.a(LocationFetcherFactory.create(this.activityContextProvider, this.callbacksProvider));
 	}
 	
 	/**
@@ -148,7 +148,7 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		activity.networkStatus = (NetworkStatus)akps.a(this.component.networkComponent.getNetworkStatus(), "Cannot return null from a non-@Nullable component method");
 		activity.scheduler = (Scheduler)akps.a(this.component.commonComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
 		activity.adSession = (AdSession)this.component.adSessionProvider.get();
-		activity.actionDispatcher = (ActionDispatcher)this.actionDispatcherProvider.get();
+		activity.actionDispatcher = (ActionDispatcher2)this.actionDispatcherProvider.get();
 		akps.a(this.component.sessionHolder.getConfigObserver(), "Cannot return null from a non-@Nullable component method");
 		// Resolves the router built in the constructor, not the placeholder, because the field was
 		// reassigned there.
@@ -161,9 +161,9 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		activity.uploadTaskController = (UploadTaskController)this.uploadTaskProvider.get();
 		// AssetLoader and LocationRequestHelper are new for each activity. The helper receives
 		// providers, including locationProvider, instead of resolved values.
-		activity.uploadController = new UploadController((ActivityController)akps.a(this.uploadsComponent.activityController, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)akps.a(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)akps.a(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationService)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
+		activity.uploadController = new UploadController((ActivityController)akps.a(this.uploadsComponent.activityController, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)akps.a(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)akps.a(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
 		// Reads locationProvider a second time; whether this yields the same instance the
 		// controller got depends on that provider.
-		activity.locationService = (LocationService)this.locationProvider.get();
+		activity.locationService = (LocationProvider)this.locationProvider.get();
 	}
 }

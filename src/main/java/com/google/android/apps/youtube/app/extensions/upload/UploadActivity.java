@@ -2,8 +2,10 @@ package com.google.android.apps.youtube.app.extensions.upload;
 
 import android.support.v7.app.AppCompatActivity;
 
+import unnamed.ActionDispatcher2;
 import unnamed.AdSession;
 import unnamed.EventBus3;
+import unnamed.LocationProvider;
 import unnamed.Navigator;
 import unnamed.NetworkStatus;
 import unnamed.Scheduler;
@@ -13,9 +15,11 @@ import unnamed.Scheduler;
  * fields whose types have not come in yet join as they do.
  */
 public class UploadActivity extends AppCompatActivity {
+    public ActionDispatcher2 actionDispatcher;
     public AdSession adSession;
     public EventBus3 eventBus;
     public Navigator navigator;
     public NetworkStatus networkStatus;
     public Scheduler scheduler;
+    public LocationProvider locationService;
 }
