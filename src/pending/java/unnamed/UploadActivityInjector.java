@@ -157,7 +157,7 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		activity.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
 		activity.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
 		activity.channelSelector = (ChannelSelector)this.component.channelSelectorProvider.get();
-		activity.adController = new AdController((Clock)akps.a(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdStore)this.component.adStoreProvider.get());
+		activity.adController = new AdController((Clock)akps.a(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdCueManager)this.component.adStoreProvider.get());
 		activity.uploadTaskController = (UploadTaskController)this.uploadTaskProvider.get();
 		// AssetLoader and LocationRequestHelper are new for each activity. The helper receives
 		// providers, including locationProvider, instead of resolved values.

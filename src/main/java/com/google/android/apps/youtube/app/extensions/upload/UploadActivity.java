@@ -3,7 +3,9 @@ package com.google.android.apps.youtube.app.extensions.upload;
 import android.support.v7.app.AppCompatActivity;
 
 import unnamed.ActionDispatcher2;
+import unnamed.AdController;
 import unnamed.AdSession;
+import unnamed.CommandRouter;
 import unnamed.EventBus3;
 import unnamed.LocationProvider;
 import unnamed.Navigator;
@@ -16,6 +18,8 @@ import unnamed.Scheduler;
  */
 public class UploadActivity extends AppCompatActivity {
     public ActionDispatcher2 actionDispatcher;
+    public AdController adController;
+    public CommandRouter commandRouter;
     public AdSession adSession;
     public EventBus3 eventBus;
     public Navigator navigator;
