@@ -405,7 +405,7 @@ public class AppComponent {
   public akxd nerdStatsProvider;
   public akxd networkCacheProvider;
   public akxd networkClientProvider;
-  public Object networkComponent;
+  public NetworkComponent networkComponent;
   public akxd networkConfigProvider;
   public akxd networkMonitorProvider;
   public akxd networkProvider;

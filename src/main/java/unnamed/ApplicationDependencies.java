@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ApplicationDependencies
     implements SessionHolderComponent, StorageComponent, ServiceComponent, StartupStateModule,
-    ColdConfigSource, UploadComponent {
+    ColdConfigSource, UploadComponent, NetworkComponent {
   private final Context context;
   private final SharedPreferences preferences;
   private final ConfigGroup configGroup = new ConfigGroup();
@@ -135,6 +135,7 @@ public final class ApplicationDependencies
   @Override public File getStorageDirectory() { return context.getFilesDir(); }
   @Override public NetworkClient getNetworkClient() { return null; }
   @Override public NetworkStatus networkStatus() { return networkStatus; }
+  @Override public NetworkStatus getNetworkStatus() { return networkStatus; }
   @Override public ConnectivityMonitor connectivityMonitor() { return connectivityMonitor; }
   @Override public Handler handler() { return mainHandler; }
   @Override public ErrorReporter errorReporter() { return errorReporter; }

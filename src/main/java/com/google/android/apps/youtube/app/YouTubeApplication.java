@@ -137,6 +137,7 @@ public class YouTubeApplication extends Application {
         graph.sessionHolder = dependencies;
         graph.storageComponent = dependencies;
         graph.commonComponent = dependencies;
+        graph.networkComponent = dependencies;
         graph.platformComponent = dependencies;
         graph.preferencesComponent = dependencies;
         graph.applicationProvider = graph.contextProvider;
