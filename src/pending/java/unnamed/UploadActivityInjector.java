@@ -60,7 +60,7 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		this.uploadTaskProvider = akpl.a(new UploadTaskFactory(this.helperProvider, uploadDatabaseProvider, this.commandRouter, playerStateProvider, jobProvider, workManagerProvider));
 		this.scopedProvider = akpw.a(ScopedUploadFactory.create(this.uploadTaskProvider));
 		this.handlerProvider = akpl.a(new HandlerModuleFactory(this.uploadConfig));
-		this.activityHolder = ActivityHolderFactory.create(this.uploadsComponent);
+		this.activityHolder = ActivityProviderFactory.create(this.uploadsComponent);
 		// Needs handlerProvider, built two lines above, so these steps cannot swap.
 		this.dispatcherProvider = DispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
 		this.checkedProvider = akpw.a(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
@@ -161,7 +161,7 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		activity.uploadTaskController = (UploadTaskController)this.uploadTaskProvider.get();
 		// AssetLoader and LocationRequestHelper are new for each activity. The helper receives
 		// providers, including locationProvider, instead of resolved values.
-		activity.uploadController = new UploadController((ActivityController)akps.a(this.uploadsComponent.activityController, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)akps.a(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)akps.a(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
+		activity.uploadController = new UploadController((HostActivity)akps.a(this.uploadsComponent.activity, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)akps.a(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (Config)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)akps.a(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
 		// Reads locationProvider a second time; whether this yields the same instance the
 		// controller got depends on that provider.
 		activity.locationService = (LocationProvider)this.locationProvider.get();
