@@ -2,8 +2,12 @@ package com.google.android.apps.youtube.app.extensions.upload;
 
 import android.support.v7.app.AppCompatActivity;
 
+import unnamed.ActionDispatcher2;
+import unnamed.AdController;
 import unnamed.AdSession;
+import unnamed.CommandRouter;
 import unnamed.EventBus3;
+import unnamed.LocationProvider;
 import unnamed.Navigator;
 import unnamed.NetworkStatus;
 import unnamed.Scheduler;
@@ -13,9 +17,13 @@ import unnamed.Scheduler;
  * fields whose types have not come in yet join as they do.
  */
 public class UploadActivity extends AppCompatActivity {
+    public ActionDispatcher2 actionDispatcher;
+    public AdController adController;
+    public CommandRouter commandRouter;
     public AdSession adSession;
     public EventBus3 eventBus;
     public Navigator navigator;
     public NetworkStatus networkStatus;
     public Scheduler scheduler;
+    public LocationProvider locationService;
 }
