@@ -313,9 +313,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     @Override
     public final boolean canHandleDoubleTap(MotionEvent event) {
-        // Refuses while a quick seek is running, and when TapRegions.classifyRegion returns 0 for
+        // Refuses while a quick seek is running, and when QuickSeekTap.classifyRegion returns 0 for
         // the tap's x position.
-        return !this.gestureHandler.seekInProgress && TapRegions.classifyRegion((int) event.getX(), getWidth()) != 0;
+        return !this.gestureHandler.seekInProgress && QuickSeekTap.classifyRegion((int) event.getX(), getWidth()) != 0;
     }
 
     @Override
@@ -1199,13 +1199,13 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     public final Class[] handleEvent(Class classToUpdate, Object opMessage, int opCode) {
         switch (opCode) {
             case -1:
-                return new Class[]{VideoStageEvent.class};
+                return new Class[]{WatchEvent.class};
             case 0:
-                VideoStageEvent stageEvent = (VideoStageEvent) opMessage;
-                if (stageEvent.stage == VideoStage.NEW) {
+                WatchEvent stageEvent = (WatchEvent) opMessage;
+                if (stageEvent.state == WatchState.NEW) {
                     this.controlGroup.visibilityController.setAllowed(this.closeable.isAvailable() && !this.isWatchLoaded);
                 }
-                if (stageEvent.stage == VideoStage.VIDEO_WATCH_LOADED) {
+                if (stageEvent.state == WatchState.VIDEO_WATCH_LOADED) {
                     this.logger.logShown(VisualElementType.DOUBLE_TAP_TO_SEEK_FAST_FORWARD, null);
                     this.logger.logShown(VisualElementType.DOUBLE_TAP_TO_SEEK_REWIND, null);
                 }
