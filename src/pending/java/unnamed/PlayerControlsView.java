@@ -423,7 +423,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.isInFullscreen = mode.isFullscreen() || mode.isEnteringFullscreen();
         ProgressOverlay progressOverlay = this.progressOverlay;
         progressOverlay.playing = this.isInFullscreen;
-        progressOverlay.update();
+        progressOverlay.refresh();
         this.isWatchLoaded = mode.isWatchLoaded();
         TintPanelsHolder tintPanelsHolder = this.controlGroup;
         boolean fullscreen = this.isInFullscreen;
@@ -711,8 +711,8 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     public final void setOverlayConfig(OverlayConfig state) {
         this.overlayConfig = state;
         ProgressOverlay progressOverlay = this.progressOverlay;
-        progressOverlay.overlayConfig = state;
-        progressOverlay.update();
+        progressOverlay.playerStatus = state;
+        progressOverlay.refresh();
         this.timeBarPresenter.setOverlayConfig(state);
         this.controlGroup.setOverlayConfig(state);
         updateViews();
@@ -859,7 +859,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             expandablePanels.liveBroadcast = isLive;
             expandablePanels.update(true);
             this.progressOverlay.liveBroadcast = isLive;
-            this.progressOverlay.update();
+            this.progressOverlay.refresh();
             this.layoutState = this.isLiveBroadcast ? 3 : 1;
             if (this.isLiveBroadcast) {
                 cancelPendingAnimations();
@@ -878,7 +878,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             fadeToggleState.locked = visible;
             fadeToggleState.update();
             this.progressOverlay.locked = this.isLocked;
-            this.progressOverlay.update();
+            this.progressOverlay.refresh();
             updateViews();
         }
     }
@@ -944,7 +944,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
                         hideOverlayAnimated();
                     }
                 } else if (view == this.playPauseButton) {
-                    this.progressOverlay.onButtonClick();
+                    this.progressOverlay.togglePlayPause();
                 }
             } else if (this.nextEnabled && this.overlayConfig.allowNextPrevious) {
                 if (!this.isHiddenByUser && canAutoHide()) {
