@@ -713,7 +713,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         ProgressOverlay progressOverlay = this.progressOverlay;
         progressOverlay.playerStatus = state;
         progressOverlay.refresh();
-        this.timeBarPresenter.setOverlayConfig(state);
+        this.timeBarPresenter.bindData(state);
         this.controlGroup.setOverlayConfig(state);
         updateViews();
         scheduleHide();
