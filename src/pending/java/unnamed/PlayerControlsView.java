@@ -198,7 +198,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         TintUtil.setImportantForAccessibility(elapsedText, 2);
         TintUtil.setImportantForAccessibility(totalText, 2);
         this.skipView = (TextView) findViewById(2131690967);
-        this.skipView.setOnClickListener(new SkipViewClickListener(this));
+        this.skipView.setOnClickListener(new PlayClickListener2(this));
         this.gestureHandler = gestureHandler;
         this.lockControlsVisible = new QuickSeekOverlay(this, this, gestureHandler.settings);
         gestureHandler.bindOverlay(this.lockControlsVisible);
