@@ -97,7 +97,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private ButtonStateHelper buttonState;
     private TouchImageView skipNextButton;
     private Runnable hideRunnable;
-    private CastButtonHelper castButtonHelper;
+    private VideoZoomGestureHandler castButtonHelper;
 
     PlayerControlsView(Context context, EventBus2 eventBus, StoryboardLoader storyboardLoader, ViewBinder4 castLoader, PreviewOverlayView previewOverlay, InlineTimeBar timeBar, CallbackRegistrar scheduler, UploadConfigHolder config, FadeHelperStub fadeHelper, InteractionLogger logger, Provider2 playerHolder, StateHolder stateHolder, QuickSeekController gestureHandler, OverlayVisibilityController visibilityController, AdOverlayPresenter2 adOverlay, FadeToggleState panelState, FadeToggle toggle, PlaybackStateListener2 stateListener, VisibilityTracker visibilityTracker, Closeable2 closeable) {
         this(context, eventBus, storyboardLoader, castLoader, previewOverlay, timeBar, scheduler, config, fadeHelper, logger, playerHolder, stateHolder, gestureHandler, visibilityController, adOverlay, panelState, toggle, stateListener, closeable, visibilityTracker);
@@ -242,7 +242,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.skipNextButton = (TouchImageView) findViewById(2131692210);
         this.skipNextButton.setOnClickListener(this);
         this.hideRunnable = new AccessibilityEventRunnable(this);
-        this.castButtonHelper = new CastButtonHelper(context);
+        this.castButtonHelper = new VideoZoomGestureHandler(context);
         visibilityTracker.attach(new ZoomOverlayController(context, (ViewStub) findViewById(2131692219)), this.castButtonHelper);
         // The view starts in the hidden state.
         hideOverlay();
@@ -326,7 +326,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     }
 
     @Override
-    public final void onZoomStart() {
+    public final void onScaleBegin() {
         this.controlGroup.setZooming(true);
         if (canAutoHide()) {
             cancelPendingAnimations();
@@ -338,11 +338,16 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     }
 
     @Override
-    public final void onZoomEnd() {
+    public final void onScaleEnd(boolean flinging) {
         this.controlGroup.setZooming(false);
         if (this.fullscreenHandler != null) {
             this.fullscreenHandler.setZoomed(false);
         }
+    }
+
+    // The controls follow only the start and end of a zoom, not its scale.
+    @Override
+    public final void onScale(float scale) {
     }
 
     /**
