@@ -862,7 +862,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             this.isLiveBroadcast = isLive;
             ExpandablePanels expandablePanels = this.panels;
             expandablePanels.liveBroadcast = isLive;
-            expandablePanels.update(true);
+            expandablePanels.updatePanels(true);
             this.progressOverlay.liveBroadcast = isLive;
             this.progressOverlay.refresh();
             this.layoutState = this.isLiveBroadcast ? 3 : 1;
@@ -1054,7 +1054,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.progressOverlay.setVisible(false, true);
         ExpandablePanels expandablePanels2 = this.panels;
         expandablePanels2.expandable = true;
-        expandablePanels2.update(false);
+        expandablePanels2.updatePanels(false);
         // Next/previous appear only when allowed by config, when at least one of them is enabled,
         // when the state is not NEW, and when layoutState is 1. Each button is then enabled on its
         // own flag.
