@@ -254,7 +254,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             }
             fadeHelper.listeners.add(this);
         }
-        DragTouchListener dragTouchListener = new DragTouchListener(ViewConfiguration.get(context));
+        PlayerDragTouchListener dragTouchListener = new PlayerDragTouchListener(ViewConfiguration.get(context));
         dragTouchListener.dragListener = this;
         dragTouchListener.tapListener = this;
         castLoader.setDragListener(dragTouchListener);
