@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * The player's controls overlay as the player drives it: its view over the video, the display
- * modes it shows in, and the playback state, progress, errors and settings it shows. The overlay
+ * modes it shows in, and the playback state, progress, errors, settings and ad it shows. The overlay
  * calls are PlaybackStrategy's under the controls' own names, so a host of strategies reaches them.
  */
 public interface PlayerOverlayListener extends PlaybackStrategy {
@@ -72,4 +72,20 @@ public interface PlayerOverlayListener extends PlaybackStrategy {
     void setLiveBroadcast(boolean isLive);
 
     void setLocked(boolean locked);
+
+    // What the controls show of a playing ad.
+
+    void setAdPlaying(boolean isPlaying);
+
+    void setAdPrimaryVisible(boolean visible);
+
+    void setAdSecondaryVisible(boolean visible);
+
+    void setAdMessage(CharSequence countdownMessage);
+
+    void setAdToggleState(boolean showBrandInfo);
+
+    void setAdOverlayVisible(boolean isShowing);
+
+    void setAdInteraction(InteractionCallback callback);
 }
