@@ -42,7 +42,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private boolean isLocked;
     public PlayerEvent controller;
     public ScheduleAutoHideHolder scheduleAutoHide;
-    public SeekHandler fullscreenHandler;
+    public OverlayCollapser fullscreenHandler;
     public long lastPositionMs;
     public boolean isAttachedState;
     private boolean isWatchLoaded;
