@@ -6,7 +6,7 @@ final class AccessibilityEventRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// 4 is AccessibilityEvent.TYPE_VIEW_SELECTED, sent from the time bar view.
-		owner.timeBarPresenter.view.sendAccessibilityEvent(4);
+		owner.timeBarPresenter.timeBar.sendAccessibilityEvent(4);
 	}
 
 	AccessibilityEventRunnable(PlayerControlsView owner) {
