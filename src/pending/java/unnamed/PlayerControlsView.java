@@ -169,7 +169,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         fadeToggleState.animator.setListener(new StateForwarder(fadeToggleState, this));
         fadeToggleState.previewOverlay = previewOverlay;
         fadeToggleState.stateSource.addListener(fadeToggleState);
-        playPauseView.setOnClickListener(new ToggleClickListener(toggle, playPauseView));
+        playPauseView.setOnClickListener(new FadeToggleClickListener(toggle, playPauseView));
         toggle.update();
         this.controlGroup = new TintPanelsHolder(visibilityController, stateListener, panelState);
         this.controlGroup.setOverlayConfig(this.overlayConfig);
