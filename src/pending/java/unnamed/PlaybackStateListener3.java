@@ -24,8 +24,8 @@ final class PlaybackStateListener3
     default:
       break;
     case 1:
-      owner.refreshPlaybackUi();
-      owner.clearControlAnimations();
+      owner.updateViews();
+      owner.cancelPendingAnimations();
       if (previewPresenter.isPreviewActive()) {
         TimeBarPresenter timeBarPresenter = owner.timeBarPresenter;
         // isSeeking records that a preview was active at code 1, so codes 2 to 4 forward to the
@@ -39,8 +39,8 @@ final class PlaybackStateListener3
       }
       break;
     case 2:
-      owner.refreshPlaybackUi();
-      owner.clearControlAnimations();
+      owner.updateViews();
+      owner.cancelPendingAnimations();
       // Controls are locked visible during the drag only when they may be shown.
       if (owner.canShowControls()) {
         owner.lockControlsVisible.setLocked(true);
@@ -68,8 +68,8 @@ final class PlaybackStateListener3
       owner.lockControlsVisible.setLocked(false);
       owner.timeBarPresenter.onStart();
       owner.hideControls.setHidden(timestamp == owner.lastPositionMs);
-      owner.clearControlAnimations();
-      owner.scheduleAutoHide();
+      owner.cancelPendingAnimations();
+      owner.scheduleHide();
       if (previewPresenter.isPreviewActive() && isSeeking) {
           isSeeking = false;
         previewPresenter.onPlaybackStateChanged(oldState, timestamp);

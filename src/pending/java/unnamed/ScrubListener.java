@@ -20,7 +20,7 @@ final class ScrubListener
     owner.resetAutoHide();
     PreviewOverlayView scrubState = this.scrubState;
     if (scrubState.controller.isPreviewActive())
-      owner.clearControlAnimations();
+      owner.cancelPendingAnimations();
   }
 
   @Override
@@ -31,6 +31,6 @@ final class ScrubListener
       return;
     PreviewOverlayView scrubState = this.scrubState;
     if (scrubState.controller.isDragging())
-      owner.clearControlAnimations();
+      owner.cancelPendingAnimations();
   }
 }
