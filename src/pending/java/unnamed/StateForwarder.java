@@ -5,7 +5,7 @@ package unnamed;
  * code is ignored.
  */
 final class StateForwarder implements VisibilityListener {
-    private PreviewController controller;
+    private FadeToggleState controller;
     private PlayerControlsView controls;
 
     @Override
@@ -18,7 +18,7 @@ final class StateForwarder implements VisibilityListener {
         }
     }
 
-    StateForwarder(PreviewController prvControls, PlayerControlsView plcControls) {
+    StateForwarder(FadeToggleState prvControls, PlayerControlsView plcControls) {
         controller = prvControls;
         controls = plcControls;
     }
