@@ -19,7 +19,7 @@ final class PlaybackStateListener3
   @Override
   public final void onPlaybackStateChanged(int oldState, long timestamp) {
     owner.timeBarPresenter.setPosition(timestamp);
-    ScrubbedPreviewPresenter previewPresenter = owner.timeBarPresenter.previewPresenter;
+    ScrubbedPreviewPresenter previewPresenter = owner.timeBarPresenter.playbackSession;
     switch (oldState) {
     default:
       break;

@@ -216,7 +216,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         int duration = this.animationDuration;
         timeBar.primaryFader.setDuration(duration);
         timeBar.secondaryFader.setDuration(duration);
-        this.timeBarPresenter.previewPositioner = new ScrubPreviewPositioner(this, scrubPreview, this.controlsContainer, timeBar, storyboardLoader);
+        this.timeBarPresenter.playbackSession = new ScrubPreviewPositioner(this, scrubPreview, this.controlsContainer, timeBar, storyboardLoader);
         this.timeBarPresenter.addAnchoredView(findViewById(2131692211), true);
         this.timeBarPresenter.addFadingView(playPauseView);
         this.timeBarPresenter.addFadingView(this.skipView);
