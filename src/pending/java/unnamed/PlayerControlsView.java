@@ -783,7 +783,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
                     fadeIn(this.bottomBar);
                 }
             }
-            this.progressOverlay.setVisible(true, true);
+            this.progressOverlay.update(true, true);
             fadeIn(this.nextButton);
             fadeIn(this.previousButton);
             fadeIn(this.rewindButton);
@@ -1013,7 +1013,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
                 this.panels.secondaryPanel.setVisible(false, true);
             }
             this.controlGroup.hide(false);
-            this.progressOverlay.setVisible(false, false);
+            this.progressOverlay.update(false, false);
             ViewUtils2.setVisible(this.nextButton, false);
             ViewUtils2.setVisible(this.previousButton, false);
             ViewUtils2.setVisible(this.rewindButton, false);
@@ -1051,7 +1051,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             marginLayoutParams.bottomMargin = 0;
         }
         ViewUtils2.setVisible(this.hideControlsImmediately, true);
-        this.progressOverlay.setVisible(false, true);
+        this.progressOverlay.update(false, true);
         ExpandablePanels expandablePanels2 = this.panels;
         expandablePanels2.expandable = true;
         expandablePanels2.updatePanels(false);
@@ -1110,7 +1110,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         }
         this.panels.expandable = false;
         this.controlGroup.hide(true);
-        this.progressOverlay.setVisible(true, false);
+        this.progressOverlay.update(true, false);
         fadeOut(this.nextButton);
         fadeOut(this.previousButton);
         fadeOut(this.rewindButton);
