@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, DragListener, PlayerOverlay, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, VisibilityListener2, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, AdOverlayListener, OpHandler, TouchEventHandler2, TouchDelegate2, ToggleListener2 {
+public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, VerticalDragListener, PlayerOverlay, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, VisibilityListener2, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, AdOverlayListener, OpHandler, TouchEventHandler2, TouchDelegate2, ToggleListener2 {
     private static boolean isApi21OrLater = Build.VERSION.SDK_INT >= 21;
     private boolean isHiddenByUser;
     private boolean isSeekPending;
@@ -42,7 +42,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private boolean isLocked;
     public PlayerEvent controller;
     public ScheduleAutoHideHolder scheduleAutoHide;
-    public SeekHandler fullscreenHandler;
+    public OverlayCollapser fullscreenHandler;
     public long lastPositionMs;
     public boolean isAttachedState;
     private boolean isWatchLoaded;
@@ -97,7 +97,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private ButtonStateHelper buttonState;
     private TouchImageView skipNextButton;
     private Runnable hideRunnable;
-    private CastButtonHelper castButtonHelper;
+    private VideoZoomGestureHandler castButtonHelper;
 
     PlayerControlsView(Context context, EventBus2 eventBus, StoryboardLoader storyboardLoader, ViewBinder4 castLoader, PreviewOverlayView previewOverlay, InlineTimeBar timeBar, CallbackRegistrar scheduler, UploadConfigHolder config, FadeHelperStub fadeHelper, InteractionLogger logger, Provider2 playerHolder, StateHolder stateHolder, QuickSeekController gestureHandler, OverlayVisibilityController visibilityController, AdOverlayPresenter2 adOverlay, FadeToggleState panelState, FadeToggle toggle, PlaybackStateListener2 stateListener, VisibilityTracker visibilityTracker, Closeable2 closeable) {
         this(context, eventBus, storyboardLoader, castLoader, previewOverlay, timeBar, scheduler, config, fadeHelper, logger, playerHolder, stateHolder, gestureHandler, visibilityController, adOverlay, panelState, toggle, stateListener, closeable, visibilityTracker);
@@ -169,7 +169,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         fadeToggleState.animator.setListener(new StateForwarder(fadeToggleState, this));
         fadeToggleState.previewOverlay = previewOverlay;
         fadeToggleState.stateSource.addListener(fadeToggleState);
-        playPauseView.setOnClickListener(new ToggleClickListener(toggle, playPauseView));
+        playPauseView.setOnClickListener(new FadeToggleClickListener(toggle, playPauseView));
         toggle.update();
         this.controlGroup = new TintPanelsHolder(visibilityController, stateListener, panelState);
         this.controlGroup.setOverlayConfig(this.overlayConfig);
@@ -198,7 +198,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         TintUtil.setImportantForAccessibility(elapsedText, 2);
         TintUtil.setImportantForAccessibility(totalText, 2);
         this.skipView = (TextView) findViewById(2131690967);
-        this.skipView.setOnClickListener(new SkipViewClickListener(this));
+        this.skipView.setOnClickListener(new PlayClickListener2(this));
         this.gestureHandler = gestureHandler;
         this.lockControlsVisible = new QuickSeekOverlay(this, this, gestureHandler.settings);
         gestureHandler.bindOverlay(this.lockControlsVisible);
@@ -216,7 +216,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         int duration = this.animationDuration;
         timeBar.primaryFader.setDuration(duration);
         timeBar.secondaryFader.setDuration(duration);
-        this.timeBarPresenter.previewPositioner = new ScrubPreviewPositioner(this, scrubPreview, this.controlsContainer, timeBar, storyboardLoader);
+        this.timeBarPresenter.playbackSession = new ScrubPreviewPositioner(this, scrubPreview, this.controlsContainer, timeBar, storyboardLoader);
         this.timeBarPresenter.addAnchoredView(findViewById(2131692211), true);
         this.timeBarPresenter.addFadingView(playPauseView);
         this.timeBarPresenter.addFadingView(this.skipView);
@@ -242,7 +242,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.skipNextButton = (TouchImageView) findViewById(2131692210);
         this.skipNextButton.setOnClickListener(this);
         this.hideRunnable = new AccessibilityEventRunnable(this);
-        this.castButtonHelper = new CastButtonHelper(context);
+        this.castButtonHelper = new VideoZoomGestureHandler(context);
         visibilityTracker.attach(new ZoomOverlayController(context, (ViewStub) findViewById(2131692219)), this.castButtonHelper);
         // The view starts in the hidden state.
         hideOverlay();
@@ -254,7 +254,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             }
             fadeHelper.listeners.add(this);
         }
-        DragTouchListener dragTouchListener = new DragTouchListener(ViewConfiguration.get(context));
+        PlayerDragTouchListener dragTouchListener = new PlayerDragTouchListener(ViewConfiguration.get(context));
         dragTouchListener.dragListener = this;
         dragTouchListener.tapListener = this;
         castLoader.setDragListener(dragTouchListener);
@@ -313,9 +313,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     @Override
     public final boolean canHandleDoubleTap(MotionEvent event) {
-        // Refuses while a quick seek is running, and when TapRegions.classifyRegion returns 0 for
+        // Refuses while a quick seek is running, and when QuickSeekTap.classifyRegion returns 0 for
         // the tap's x position.
-        return !this.gestureHandler.seekInProgress && TapRegions.classifyRegion((int) event.getX(), getWidth()) != 0;
+        return !this.gestureHandler.seekInProgress && QuickSeekTap.classifyRegion((int) event.getX(), getWidth()) != 0;
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     }
 
     @Override
-    public final void onZoomStart() {
+    public final void onScaleBegin() {
         this.controlGroup.setZooming(true);
         if (canAutoHide()) {
             cancelPendingAnimations();
@@ -338,11 +338,16 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     }
 
     @Override
-    public final void onZoomEnd() {
+    public final void onScaleEnd(boolean flinging) {
         this.controlGroup.setZooming(false);
         if (this.fullscreenHandler != null) {
             this.fullscreenHandler.setZoomed(false);
         }
+    }
+
+    // The controls follow only the start and end of a zoom, not its scale.
+    @Override
+    public final void onScale(float scale) {
     }
 
     /**
@@ -423,7 +428,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.isInFullscreen = mode.isFullscreen() || mode.isEnteringFullscreen();
         ProgressOverlay progressOverlay = this.progressOverlay;
         progressOverlay.playing = this.isInFullscreen;
-        progressOverlay.update();
+        progressOverlay.refresh();
         this.isWatchLoaded = mode.isWatchLoaded();
         TintPanelsHolder tintPanelsHolder = this.controlGroup;
         boolean fullscreen = this.isInFullscreen;
@@ -711,9 +716,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     public final void setOverlayConfig(OverlayConfig state) {
         this.overlayConfig = state;
         ProgressOverlay progressOverlay = this.progressOverlay;
-        progressOverlay.overlayConfig = state;
-        progressOverlay.update();
-        this.timeBarPresenter.setOverlayConfig(state);
+        progressOverlay.playerStatus = state;
+        progressOverlay.refresh();
+        this.timeBarPresenter.bindData(state);
         this.controlGroup.setOverlayConfig(state);
         updateViews();
         scheduleHide();
@@ -778,7 +783,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
                     fadeIn(this.bottomBar);
                 }
             }
-            this.progressOverlay.setVisible(true, true);
+            this.progressOverlay.update(true, true);
             fadeIn(this.nextButton);
             fadeIn(this.previousButton);
             fadeIn(this.rewindButton);
@@ -857,9 +862,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             this.isLiveBroadcast = isLive;
             ExpandablePanels expandablePanels = this.panels;
             expandablePanels.liveBroadcast = isLive;
-            expandablePanels.update(true);
+            expandablePanels.updatePanels(true);
             this.progressOverlay.liveBroadcast = isLive;
-            this.progressOverlay.update();
+            this.progressOverlay.refresh();
             this.layoutState = this.isLiveBroadcast ? 3 : 1;
             if (this.isLiveBroadcast) {
                 cancelPendingAnimations();
@@ -878,7 +883,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             fadeToggleState.locked = visible;
             fadeToggleState.update();
             this.progressOverlay.locked = this.isLocked;
-            this.progressOverlay.update();
+            this.progressOverlay.refresh();
             updateViews();
         }
     }
@@ -944,7 +949,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
                         hideOverlayAnimated();
                     }
                 } else if (view == this.playPauseButton) {
-                    this.progressOverlay.onButtonClick();
+                    this.progressOverlay.togglePlayPause();
                 }
             } else if (this.nextEnabled && this.overlayConfig.allowNextPrevious) {
                 if (!this.isHiddenByUser && canAutoHide()) {
@@ -1008,7 +1013,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
                 this.panels.secondaryPanel.setVisible(false, true);
             }
             this.controlGroup.hide(false);
-            this.progressOverlay.setVisible(false, false);
+            this.progressOverlay.update(false, false);
             ViewUtils2.setVisible(this.nextButton, false);
             ViewUtils2.setVisible(this.previousButton, false);
             ViewUtils2.setVisible(this.rewindButton, false);
@@ -1046,10 +1051,10 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             marginLayoutParams.bottomMargin = 0;
         }
         ViewUtils2.setVisible(this.hideControlsImmediately, true);
-        this.progressOverlay.setVisible(false, true);
+        this.progressOverlay.update(false, true);
         ExpandablePanels expandablePanels2 = this.panels;
         expandablePanels2.expandable = true;
-        expandablePanels2.update(false);
+        expandablePanels2.updatePanels(false);
         // Next/previous appear only when allowed by config, when at least one of them is enabled,
         // when the state is not NEW, and when layoutState is 1. Each button is then enabled on its
         // own flag.
@@ -1105,7 +1110,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         }
         this.panels.expandable = false;
         this.controlGroup.hide(true);
-        this.progressOverlay.setVisible(true, false);
+        this.progressOverlay.update(true, false);
         fadeOut(this.nextButton);
         fadeOut(this.previousButton);
         fadeOut(this.rewindButton);
@@ -1199,13 +1204,13 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     public final Class[] handleEvent(Class classToUpdate, Object opMessage, int opCode) {
         switch (opCode) {
             case -1:
-                return new Class[]{VideoStageEvent.class};
+                return new Class[]{WatchEvent.class};
             case 0:
-                VideoStageEvent stageEvent = (VideoStageEvent) opMessage;
-                if (stageEvent.stage == VideoStage.NEW) {
+                WatchEvent stageEvent = (WatchEvent) opMessage;
+                if (stageEvent.state == WatchState.NEW) {
                     this.controlGroup.visibilityController.setAllowed(this.closeable.isAvailable() && !this.isWatchLoaded);
                 }
-                if (stageEvent.stage == VideoStage.VIDEO_WATCH_LOADED) {
+                if (stageEvent.state == WatchState.VIDEO_WATCH_LOADED) {
                     this.logger.logShown(VisualElementType.DOUBLE_TAP_TO_SEEK_FAST_FORWARD, null);
                     this.logger.logShown(VisualElementType.DOUBLE_TAP_TO_SEEK_REWIND, null);
                 }
