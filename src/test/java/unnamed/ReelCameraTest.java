@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,5 +39,34 @@ public class ReelCameraTest {
         StickerCatalogFragment catalog = (StickerCatalogFragment)
                 camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");
         assertSame(camera, catalog.animationListener);
+    }
+
+    /**
+     * A command that none of the camera's own handlers takes falls back on the application's
+     * command map: a subscribe command sent to the camera's sink reaches the subscribe handler.
+     */
+    @Test
+    public void aCommandTheCameraLacksReachesTheApplicationsHandler() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
+        try {
+            ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
+                    new Intent(main, ReelCameraActivity.class)).setup().get();
+            ProtoMessage command = new ProtoMessage();
+            command.subscribeCommand = new SubscribeCommand();
+            command.subscribeCommand.channelIds = new String[] {"UC-channel-2"};
+            ((CommandSink) camera.commandSink).dispatch(command, null);
+            for (int i = 0; i < 500 && server.subscriptions().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(List.of("UC-channel-2"), server.subscriptions());
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
     }
 }

@@ -14,11 +14,12 @@ import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
 import unnamed.AppScope;
+import unnamed.ApplicationComponent;
 import unnamed.ApplicationDependencies;
+import unnamed.ApplicationEventsMapProvider;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
 import unnamed.Clock;
-import unnamed.CommandDispatcherFactory;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
@@ -54,11 +55,13 @@ import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
+import unnamed.NotificationControllerFactory;
 import unnamed.NotificationSettings;
 import unnamed.NotificationSettingsFactory;
 import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
+import unnamed.PlaybackStore;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestFactory;
 import unnamed.RequestQueue;
@@ -104,6 +107,7 @@ public class YouTubeApplication extends Application {
     public akxd notificationSettingsProvider;
     public akxd requestContextProvider;
     public akxd commentStoreProvider;
+    public ApplicationComponent appComponent;
 
     private ComponentManager componentManager;
 
@@ -150,6 +154,7 @@ public class YouTubeApplication extends Application {
         appComponentBuilder.withServices(dependencies);
         appComponentBuilder.withStartupStateModule(dependencies);
         graph.appComponent = appComponentBuilder.build();
+        appComponent = graph.appComponent;
         // The start's own task: the warm-up, the task scheduled ten seconds on, the condition
         // task runner on the event bus, the SSL wrap the environment asks for, the debug dispatcher.
         graph.appComponent.newLazyDependencies().run();
@@ -187,11 +192,11 @@ public class YouTubeApplication extends Application {
         // The reel watch controller's request factory; its dispatcher is not bound yet either.
         graph.requestFactoryProvider = InstanceFactory.create(new RequestFactory());
         graph.dispatcherProvider = unbound;
-        // The base command handlers that the reel screens' command routers fall back on: a
-        // dispatcher over the application's handlers by command class (ApplicationEventsMapProvider
-        // waits in src/pending/java on them), so a command no handler takes is logged as unknown.
+        // The base command handlers that the reel screens' command routers fall back on: the
+        // dispatcher over the application's handlers by command class that ApplicationEventsMapProvider
+        // builds from this application's providers; a command no handler takes is logged as unknown.
         graph.baseCommandHandlersProvider = DoubleCheck.provider(
-                new CommandDispatcherFactory(InstanceFactory.create(Collections.emptyMap())));
+                new ApplicationEventsMapProvider(this, new LegacyRegistrarImpl()));
         Factory<ConfigReady> accountGate = DoubleCheck.provider(() -> new ConfigReady(
                 ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount));
         graph.reelItemsControllerProvider = DoubleCheck.provider(new ReelItemsControllerFactory(
@@ -295,6 +300,17 @@ public class YouTubeApplication extends Application {
         graph.subscribeHandlerProvider = DoubleCheck.provider(new CreateCommentHandlerFactory(
                 graph.subscriptionServiceProvider, graph.errorReporterProvider, graph.eventBusProvider,
                 LegacyRegistrarImpl::new, graph.dataStoreProvider));
+        // What the application's command handlers are made with: the subscribe handler's service
+        // and bus, a notification controller for the account signed in, one playback store; no
+        // action dispatcher, call handler or request context is bound yet.
+        commentStoreProvider = graph.subscriptionServiceProvider;
+        requestEventBusProvider = graph.eventBusProvider;
+        notificationControllerProvider = DoubleCheck.provider(new NotificationControllerFactory(
+                graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
+        playbackStoreProvider = DoubleCheck.provider(PlaybackStore::new);
+        actionDispatcherProvider = unbound;
+        commandHandlerProvider = unbound;
+        requestContextProvider = unbound;
         // The log_event sender, over the queue, reading the cold config settings' logging flag.
         graph.logEventControllerProvider = DoubleCheck.provider(LogEventControllerFactory.create(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
