@@ -93,7 +93,7 @@ import unnamed.akxd;
 public class YouTubeApplication extends Application {
     // The application component's injectApplication is to fill these once that component comes
     // in; the application-scoped providers (share and media registries, the command handlers'
-    // stores) read them.
+    // stores) read them. Until then onCreate sets those that the command map reads.
     public akxd shareRegistryProvider;
     public akxd columnSpanProvider;
     public akxd mediaCacheProvider;
