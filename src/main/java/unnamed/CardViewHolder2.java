@@ -27,6 +27,9 @@ public abstract class CardViewHolder2 implements ItemHolder {
     private final TextView descriptionView;
     private final ImageView thumbnailView;
     private final TextView overlayView;
+    private final ColumnSpanProvider iconResolver;
+    private final TextView accessoryView;
+    private final ImageView accessoryIconView;
 
     protected CardViewHolder2(Context context, ImageLoader2 imageLoader, ViewBinder menuBinder, int layoutId, ColumnSpanProvider iconResolver) {
         this.context = (Context) NullChecks.checkNotNull(context);
@@ -42,6 +45,9 @@ public abstract class CardViewHolder2 implements ItemHolder {
         this.descriptionView = (TextView) rootView.findViewById(R.id.card_description);
         this.thumbnailView = (ImageView) rootView.findViewById(R.id.thumbnail_view_0178);
         this.overlayView = (TextView) rootView.findViewById(R.id.card_overlay_text);
+        this.iconResolver = iconResolver;
+        this.accessoryView = (TextView) rootView.findViewById(R.id.card_accessory);
+        this.accessoryIconView = (ImageView) rootView.findViewById(R.id.card_accessory_icon);
     }
 
     /**
@@ -135,6 +141,26 @@ public abstract class CardViewHolder2 implements ItemHolder {
 
     protected final void setDescription(CharSequence body, CharSequence description) {
         setRichText(body, description);
+    }
+
+    /** A link's text as the card's accessory, in place of an icon. */
+    protected final void setAccessory(CharSequence link) {
+        showText(accessoryView, link);
+        if (accessoryIconView != null) {
+            ViewUtils2.setVisible(accessoryIconView, false);
+        }
+    }
+
+    /** An icon, resolved from its type, as the card's accessory, in place of a link. */
+    protected final void setAccessory(int iconType) {
+        showText(accessoryView, null);
+        if (accessoryIconView != null) {
+            int resource = iconResolver != null ? iconResolver.getIconResource(iconType) : 0;
+            if (resource != 0) {
+                accessoryIconView.setImageResource(resource);
+            }
+            ViewUtils2.setVisible(accessoryIconView, resource != 0);
+        }
     }
 
     /** Loads the image into the thumbnail; the view keeps what it showed while nothing replaces it. */

@@ -12,13 +12,13 @@ import android.widget.TextView;
 public final class CompactTextItemPresenter extends CardViewHolder2 {
     private ViewWrapper container;
     private TextView titleView;
-    private OverlayPresenter clickHandler;
+    private CommandBinder clickHandler;
 
     public CompactTextItemPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter container, CommandSink commandSink, ViewBinder viewBinder, ColumnSpanProvider columnSpanProvider) {
         super(context, imageLoader, viewBinder, 2130968962, columnSpanProvider);
         this.container = (ViewWrapper)aiba.a(container);
         container.setView(this.cardView);
-        this.clickHandler = new OverlayPresenter(commandSink, container);
+        this.clickHandler = new CommandBinder(commandSink, container);
         this.titleView = (TextView)this.cardView.findViewById(2131689619);
     }
 
@@ -29,7 +29,7 @@ public final class CompactTextItemPresenter extends CardViewHolder2 {
 
     @Override
     public final void recycle(ItemAdapter itemAdapter) {
-        this.clickHandler.release();
+        this.clickHandler.unbind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CompactTextItemPresenter extends CardViewHolder2 {
             }
             setDescription(spanned, compactTextItemModel.formattedDescription);
         }
-        bindMenu(this.container.getView(), compactTextItemModel.commands, compactTextItemModel, bindContext.logger);
+        bindMenu(this.container.getView(), compactTextItemModel.commands, compactTextItemModel, bindContext.interactionLogger);
         this.container.getViewFor(bindContext);
     }
 }

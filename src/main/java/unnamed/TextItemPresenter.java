@@ -11,7 +11,7 @@ import android.widget.TextView;
 public final class TextItemPresenter extends CardViewHolder2 {
     private ViewWrapper container;
     private TextView titleView;
-    private OverlayPresenter clickHandler;
+    private CommandBinder clickHandler;
 
     public TextItemPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter container, CommandSink commandSink, ViewBinder viewBinder, ColumnSpanProvider columnSpanProvider) {
         super(context, imageLoader, viewBinder, 2130968961, columnSpanProvider);
@@ -19,7 +19,7 @@ public final class TextItemPresenter extends CardViewHolder2 {
         // container is the same object as the LineSeparatorPresenter argument and wraps cardView;
         // getView returns that wrapper.
         container.setView(this.cardView);
-        this.clickHandler = new OverlayPresenter(commandSink, container);
+        this.clickHandler = new CommandBinder(commandSink, container);
         this.titleView = (TextView)this.cardView.findViewById(2131689619);
     }
 
@@ -30,7 +30,7 @@ public final class TextItemPresenter extends CardViewHolder2 {
 
     @Override
     public final void recycle(ItemAdapter itemAdapter) {
-        this.clickHandler.release();
+        this.clickHandler.unbind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TextItemPresenter extends CardViewHolder2 {
                 setAccessory(((IconExtension) textItemModel.extensions.getExtension(IconExtension.class)).value);
             }
         }
-        bindMenu(this.container.getView(), textItemModel.commands, textItemModel, bindContext.logger);
+        bindMenu(this.container.getView(), textItemModel.commands, textItemModel, bindContext.interactionLogger);
         this.container.getViewFor(bindContext);
         // maxLines of 0 falls back to one line: 0 gives 1, 3 gives 3.
         this.titleView.setMaxLines(textItemModel.maxLines != 0 ? textItemModel.maxLines : 1);
