@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when the model of an item changes. */
 public interface ItemModelListener {
-    void onModelChanged(ItemModel model, int changeBitmask);
+    void onModelChanged(DetailCardModel model, int changeBitmask);
 }

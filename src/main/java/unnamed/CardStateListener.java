@@ -4,7 +4,7 @@ final class CardStateListener implements ItemModelListener {
     private DetailCardHolder owner;
 
     @Override
-    public void onModelChanged(ItemModel model, int changeBitmask) {
+    public void onModelChanged(DetailCardModel model, int changeBitmask) {
         DetailCardHolder owner = this.owner;
         if ((changeBitmask & 1) != 0) owner.updateColors();
         if ((changeBitmask & 2) != 0) {

@@ -20,7 +20,7 @@ public final class DetailCardHolder implements ItemHolder {
 
     public final View actionView;
     private View root;
-    private ItemModel model;
+    private DetailCardModel model;
 
     private Context context;
     private ImageView iconView;
@@ -73,7 +73,7 @@ public final class DetailCardHolder implements ItemHolder {
 
     @Override
     public void bind(ItemState itemExtras, Object object) {
-        ItemModel model = (ItemModel) object;
+        DetailCardModel model = (DetailCardModel) object;
         actionBinder.bind(imageSource, model.source.getMessage(), null);
 
         // Detach from the old model first, so a reused holder receives updates only for the
@@ -100,7 +100,7 @@ public final class DetailCardHolder implements ItemHolder {
 
         ImageLoader2 imageFetcher = this.imageFetcher;
         ImageView iconView = this.iconView;
-        ItemModel model = this.model;
+        DetailCardModel model = this.model;
 
         // Resolved from the source message's header on first need and cached on the model. If any
         // link in the chain is null, the loader is given null.
@@ -125,21 +125,21 @@ public final class DetailCardHolder implements ItemHolder {
         if (model.highlighted) {
             root.setBackgroundResource(R.drawable.color_overlay_detail_card);
 
-            int color = Colors.resolveColor(this.context, android.R.attr.textColorPrimaryInverse);
+            int color = ThemeColors.getColor(this.context, android.R.attr.textColorPrimaryInverse);
             titleView.setTextColor(color);
 
             badgeView.setVisibility(0);
 
             // With base 1 the fraction is returned as is; for example, 0.6 gives alpha 153 of 255.
             float alpha = context.getResources().getFraction(R.fraction.overlayed_detail_card_image_alpha, 1, 1);
-            Alphas.setAlpha(iconView, (int) (255.0f * alpha));
+            ImageAlpha.setAlpha(iconView, (int) (255.0f * alpha));
 
             subtitleView.setTextColor(context.getResources().getColor(R.color.ytm_grey_8));
             ViewUtils2.setVisible(highlightView, true);
         } else {
             root.setBackgroundResource(R.drawable.color_light_detail_card);
 
-            int color = Colors.resolveColor(this.context, android.R.attr.textColorSecondaryInverse);
+            int color = ThemeColors.getColor(this.context, android.R.attr.textColorSecondaryInverse);
             titleView.setTextColor(color);
 
             // INVISIBLE (4) rather than GONE, so the badge keeps its space and toggling the
@@ -147,7 +147,7 @@ public final class DetailCardHolder implements ItemHolder {
             badgeView.setVisibility(4);
 
             float alpha = context.getResources().getFraction(R.fraction.detail_card_image_alpha, 1, 1);
-            Alphas.setAlpha(iconView, (int) (255.0f * alpha));
+            ImageAlpha.setAlpha(iconView, (int) (255.0f * alpha));
 
             subtitleView.setTextColor(context.getResources().getColor(R.color.ytm_grey_9));
             ViewUtils2.setVisible(highlightView, false);
