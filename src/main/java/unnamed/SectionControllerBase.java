@@ -368,6 +368,19 @@ public abstract class SectionControllerBase extends DelegatingRequestLoader impl
     }
 
     /**
+     * A section header's menu tap (ActionClickListener9): the controller dismisses the section,
+     * taking its presenter off the list. A section the list does not hold is left alone.
+     */
+    public void handleMenu(Interface section, ActionMarker menu) {
+        int index = this.presenterItems.indexOf(section);
+        if (index != -1) {
+            Presenter presenter = (Presenter) this.presenters.remove(index);
+            this.presenterItems.remove(index);
+            this.itemAdapter.remove(presenter.getAdapter());
+        }
+    }
+
+    /**
      * Shown while navigation exists or a NEXT or RELOAD request is pending. It is added or removed
      * only when that changes, so it never appears twice.
      */
