@@ -1,20 +1,8 @@
 package unnamed;
 
-import java.util.Map;
-
 /** Handles a playback node: the commands that it carries run the legacy way, tagged with it. */
-public final class PlaybackCommandHandler implements CommandHandler {
-    private final LegacyRegistrar legacyRegistrar;
-
+public final class PlaybackCommandHandler extends NodeCommandsHandler {
     public PlaybackCommandHandler(PlaybackStore playbackStore, LegacyRegistrar legacyRegistrar) {
-        this.legacyRegistrar = legacyRegistrar;
-    }
-
-    @Override
-    public final void handle(ProtoMessage command, Map args) {
-        FieldValue node = command.firstSetField();
-        if (node instanceof Node && ((Node) node).commands != null) {
-            this.legacyRegistrar.register(((Node) node).commands, command);
-        }
+        super(legacyRegistrar);
     }
 }
