@@ -227,19 +227,20 @@ public class YouTubeApplication extends Application {
         // The event logger: the dispatcher that its factory builds, sending each event in a
         // log_event request through the log event controller for the account signed in; the
         // answer's token goes to the account store.
-        EventCache[] eventCache = new EventCache[1];
-        graph.eventBus4Provider = DoubleCheck.provider(() -> eventCache[0] = (EventCache) EventDispatcherProvider.create(
+        EventSink2 eventSink = batch -> ((EventCache) graph.eventBus4Provider.get())
+                .dispatchEvents(Collections.singletonList(batch));
+        // Made when first asked for: the log event controller's provider is bound further on.
+        graph.eventBus4Provider = DoubleCheck.provider(() -> EventDispatcherProvider.create(
                 () -> new AccountStore((SharedPreferences) graph.sharedPreferencesProvider.get()),
                 graph.logEventControllerProvider,
                 EventLoggingConfigProvider.create(graph.uploadSettingsProvider, SystemClock2::new),
                 accountGate, graph.uploadSettingsProvider, dependencies::getBackgroundExecutor,
-                () -> (EventSink2) batch -> eventCache[0].dispatchEvents(Collections.singletonList(batch))).get());
+                () -> eventSink).get());
         // The interaction logger that the reel and camera screens log to: its packets go out through
         // the event logger's dispatcher, its gestures into the event logger, on the background executor.
         graph.audioSelectionProvider = DoubleCheck.provider(InteractionLoggingControllerFactory.create(() -> this,
                 graph.eventBus4Provider, graph.uploadSettingsProvider, graph.sharedPreferencesProvider,
-                graph.accountManagerProvider, () -> (EventSink2) batch -> ((EventCache) graph.eventBus4Provider.get())
-                        .dispatchEvents(Collections.singletonList(batch)),
+                graph.accountManagerProvider, () -> eventSink,
                 () -> Clock.INSTANCE, dependencies::getBackgroundExecutor, HashMap::new));
         graph.classPairProvider = DoubleCheck.provider(UploadServiceRegistryFactory.INSTANCE);
         // The offline core of the account signed in, one a signed-in account: its identity (the
