@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item that carries a content node: the card shows the item, and the node's parts are found by type. */
-public class ContentItem extends Item {
+public class ContentItem extends Item implements SourceItem {
   public Node node;
 
   public Node getNode() {

@@ -11,9 +11,17 @@ import java.util.List;
 public class ItemStore implements LayoutStrategy {
     private final List<Object> parts = new ArrayList<>();
     private final List<DataObserver> observers = new ArrayList<>();
+    /** What each row is bound with before its part binds it (a section's column count, say). */
+    private final List<ItemBinder> binders = new ArrayList<>();
 
-    public final void add(Object part) {
-        add(-1, part);
+    /** Adds a binder that every row is bound with; it is no row of its own. */
+    public final void add(ItemBinder binder) {
+        this.binders.add(binder);
+    }
+
+    /** The name some sections give add(ItemBinder). */
+    public final void addDecoration(ItemBinder decoration) {
+        add(decoration);
     }
 
     /** Adds the part at the index among the parts; -1 appends it. A null part is not added. */
@@ -101,6 +109,9 @@ public class ItemStore implements LayoutStrategy {
 
     @Override
     public final void bind(ItemState state, int position) {
+        for (ItemBinder binder : this.binders) {
+            binder.bind(state, this, position);
+        }
         for (Object part : this.parts) {
             int count = rowsOf(part);
             if (position < count) {

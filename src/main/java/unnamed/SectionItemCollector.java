@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class SectionItemCollector
-  implements ItemFilterCollector
+  implements ChainedHandler
 {
   private static Filter filter = AlwaysTrueFilter.INSTANCE;
 
@@ -13,7 +13,7 @@ public final class SectionItemCollector
   }
 
   @Override
-  public final void collect(Item item, Collection collection) {
+  public final void collect(ItemElement item, Collection collection) {
     // Every item is cast to ContentItem, since the filter accepts all. Null nodes are skipped.
     Node localObject = ((ContentItem)item).getNode();
     if (localObject != null)

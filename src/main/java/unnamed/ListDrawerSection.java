@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
 
-public final class ListDrawerSection extends ListSectionBase
+public final class ListDrawerSection extends ExpandableSection
 {
-  public ListDrawerSection(Context context, PresenterRegistry presenterRegistry, EventBus2 eventBus, PlayerPageEvent playerPageEvent, PlayerPageMeta playerPageMeta, GridLayoutConfig gridLayoutConfig, SectionParent sectionParent)
+  public ListDrawerSection(Context context, PresenterRegistry presenterRegistry, EventBus2 eventBus, PlayerPageEvent playerPageEvent, PlayerPageMeta playerPageMeta, GridLayoutConfig gridLayoutConfig, LoaderState sectionParent)
   {
     // These arguments are evaluated before the instance exists, so the title helper must be
     // static.

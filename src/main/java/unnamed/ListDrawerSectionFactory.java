@@ -16,7 +16,7 @@ public final class ListDrawerSectionFactory
     this.busProvider = (Provider2)requireNonNull(busProvider, 3);
   }
 
-  public final ListDrawerSection createSection(PlayerPageEvent playerPageEvent, PlayerPageMeta playerPageMeta, GridLayoutConfig gridLayoutConfig, SectionParent sectionParent)
+  public final ListDrawerSection createSection(PlayerPageEvent playerPageEvent, PlayerPageMeta playerPageMeta, GridLayoutConfig gridLayoutConfig, LoaderState sectionParent)
   {
     // Indexes 1 to 6 name the arguments in order. Provider values are checked after get(), and
     // only sectionParent may be null.
