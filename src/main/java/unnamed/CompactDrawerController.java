@@ -10,16 +10,16 @@ public final class CompactDrawerController extends DrawerBaseController
   public CompactDrawerScrollListener scrollListener;
   private View headerView;
 
-  public CompactDrawerController(ViewGroup paramViewGroup, ListState paramListState, AdapterFactory paramAdapterFactory, PresenterRegistry paramPresenterRegistry, WatchSource paramWatchSource, EventBus2 paramEventBus2, ErrorReporter paramErrorReporter, InteractionLogger paramInteractionLogger)
+  public CompactDrawerController(ViewGroup paramViewGroup, Scope paramListState, AdapterFactory paramAdapterFactory, PresenterRegistry paramPresenterRegistry, WatchSource paramWatchSource, EventBus2 paramEventBus2, ErrorReporter paramErrorReporter, InteractionLogger paramInteractionLogger)
   {
     super(paramViewGroup, paramListState, paramAdapterFactory, paramPresenterRegistry, paramWatchSource, paramEventBus2, paramErrorReporter, paramInteractionLogger);
   }
 
   @Override
-  protected final void initViews() {
-    RecyclerView localRecyclerView = this.listView;
+  protected final void initialize() {
+    RecyclerView localRecyclerView = this.recyclerView;
     rootView.getContext();
-    localRecyclerView.a(new atf(0, false));
+    localRecyclerView.setLayoutManager(new atf(0, false));
     // After the first inflate the stub leaves the layout, so the header is inflated at most once.
     ViewStub localViewStub = (ViewStub)this.rootView.findViewById(2131691866);
     if ((localViewStub != null) && (this.headerView == null))
@@ -29,7 +29,7 @@ public final class CompactDrawerController extends DrawerBaseController
   @Override
   protected final void onAdapterCreated(FactoryAdapter paramFactoryAdapter) {
     super.onAdapterCreated(paramFactoryAdapter);
-    paramFactoryAdapter.a(new CompactDrawerObserver(this, paramFactoryAdapter));
+    paramFactoryAdapter.registerAdapterDataObserver(new CompactDrawerObserver(this, paramFactoryAdapter));
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class CompactDrawerController extends DrawerBaseController
   }
 
   @Override
-  protected final void addSectionList(ObservableList paramItemList, SectionList paramSectionList, boolean paramBoolean) {
+  protected final void addSection(ObservableList paramItemList, SectionList paramSectionList, boolean paramBoolean) {
     // Hidden lists are never added, and their renderers are not expanded.
     if (paramSectionList.hidden)
       return;
@@ -92,7 +92,7 @@ public final class CompactDrawerController extends DrawerBaseController
   }
 
   final void updateHeaderVisibility() {
-    RecyclerView localRecyclerView = listController.recyclerView;
+    RecyclerView localRecyclerView = recyclerView;
     int i;
     // The header shows once the list is scrolled: it can scroll up, or its first child sits above
     // the top.

@@ -31,8 +31,8 @@ public final class SectionListViewHolder implements ItemHolder {
         }
         this.rootView = viewGroup;
         this.recyclerView = (RecyclerView) viewGroup.findViewById(R.id.recycler_view);
-        this.recyclerView.a(new RecyclerDecoration(0, false));
-        this.adapter = adapterFactory.create((RecyclerPool) presenterRegistry.get());
+        this.recyclerView.setLayoutManager(new RecyclerDecoration(0, false));
+        this.adapter = adapterFactory.create((HolderPool) presenterRegistry.get());
         this.recyclerView.setAdapter(this.adapter);
         this.itemList = new ObservableList();
         // itemList is registered with the adapter only here. Later binds just clear and refill the
@@ -67,11 +67,11 @@ public final class SectionListViewHolder implements ItemHolder {
             // Only the first bind's itemArgs is kept. Later binds with different args still feed
             // children the first one's values.
             this.sectionListener = new DrawerContextInitializer(itemArgs);
-            this.adapter.addItemBinder(this.sectionListener);
+            this.adapter.setBinder(this.sectionListener);
         }
         ObservableList observableList = this.itemList;
         observableList.clear();
-        for (SectionItem sectionItem : sectionList.sectionItems) {
+        for (SectionItem sectionItem : sectionList.items) {
             // Skips items without an ExpandableRenderer and items marked hidden. If every item is
             // skipped, the adapter shows an empty list.
             if (!(sectionItem.getRenderer(ExpandableRenderer.class) == null || ((ExpandableRenderer) sectionItem.getRenderer(ExpandableRenderer.class)).hidden)) {
@@ -80,6 +80,6 @@ public final class SectionListViewHolder implements ItemHolder {
         }
         // A single change notification is sent after the whole refill, not one per item.
         observableList.notifyChanged();
-        itemArgs.commandSink.dispatchLegacy(sectionList.endpoints, null);
+        itemArgs.interactionLogger.dispatchAll(sectionList.endpoints, null);
     }
 }

@@ -41,20 +41,20 @@ final class CompactDrawerObserver extends aup
   private final void refreshHeader() {
     // The scroll listener exists only while a() is positive; the null checks keep it from being
     // added or removed twice.
-    if (this.adapter.a() > 0) {
+    if (this.adapter.getItemCount() > 0) {
         CompactDrawerController compactDrawerController = owner;
-        compactDrawerController.listView.setVisibility(0);
+        compactDrawerController.recyclerView.setVisibility(0);
         compactDrawerController.updateHeaderVisibility();
         if (compactDrawerController.scrollListener == null) {
             compactDrawerController.scrollListener = new CompactDrawerScrollListener(compactDrawerController);
-            compactDrawerController.listController.recyclerView.a(compactDrawerController.scrollListener);
+            compactDrawerController.recyclerView.addOnScrollListener(compactDrawerController.scrollListener);
         }
     } else {
         CompactDrawerController controller = owner;
-        controller.listView.setVisibility(8);
+        controller.recyclerView.setVisibility(8);
         controller.hideHeader();
         if (controller.scrollListener != null) {
-            controller.listController.recyclerView.b(controller.scrollListener);
+            controller.recyclerView.removeOnScrollListener(controller.scrollListener);
             controller.scrollListener = null;
         }
     }

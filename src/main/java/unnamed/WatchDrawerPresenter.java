@@ -19,7 +19,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
     public TabSwipeController drawerController;
     private View drawerOverlay;
 
-    public WatchDrawerPresenter(ViewGroup view, RecyclerContext registry, AdapterFactory adapterFactory,
+    public WatchDrawerPresenter(ViewGroup view, Scope registry, AdapterFactory adapterFactory,
                                 PresenterRegistry presenterRegistry, WatchSource source, EventBus2 eventBus,
                                 ErrorReporter errorReporter, InteractionLogger interactionLogger) {
         super(view, registry, adapterFactory, presenterRegistry, source, eventBus,
@@ -39,7 +39,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
         // onFractionChanged. For example, 300 − 100 gives 200 px.
         int min = resources.getDimensionPixelSize(2131560127) - resources.getDimensionPixelSize(2131560126);
         this.drawerController = new TabSwipeController(playerContext, min);
-        this.drawerController.setListener(this);
+        this.drawerController.addListener(this);
         if (Build.VERSION.SDK_INT < 21) {
             Resources drawerResources = this.recyclerView.getContext().getResources();
             int color = drawerResources.getColor(2131493923);
@@ -54,8 +54,8 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
 
         RecyclerView recyclerView = this.recyclerView;
         this.rootView.getContext();
-        recyclerView.a(new RecyclerDecoration());
-        this.recyclerView.a(this.drawerController);
+        recyclerView.setLayoutManager(new RecyclerDecoration());
+        this.recyclerView.addOnItemTouchListener(this.drawerController);
         // The overlay is raised first and recyclerView after it, so the list sits above the
         // overlay.
         this.drawerOverlay.bringToFront();
@@ -81,7 +81,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
             if (item.getRenderer(ExpandableRenderer.class) != null
                     && ((ExpandableRenderer) item.getRenderer(ExpandableRenderer.class)).expanded) {
                 // The second argument is false only for the first item in the section.
-                this.expand((ExpandableRenderer) item.getRenderer(ExpandableRenderer.class), i != 0);
+                this.setExpanded((ExpandableRenderer) item.getRenderer(ExpandableRenderer.class), i != 0);
             }
         }
     }
@@ -138,9 +138,9 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
     }
 
     @Override
-    protected final void saveState(StateBundle bundle, LayoutStrategy layout, int totalItemCount) {
-        super.saveState(bundle, layout, totalItemCount);
-        // drawerController is saved under this key next to the base state.
+    protected final void bindItemContext(ItemState bundle, LayoutStrategy layout, int totalItemCount) {
+        super.bindItemContext(bundle, layout, totalItemCount);
+        // drawerController is put under this key next to what the base binds.
         bundle.put("drawer_expansion_state_controller", this.drawerController);
     }
 
