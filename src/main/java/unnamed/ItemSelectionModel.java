@@ -4,15 +4,15 @@ package unnamed;
  * List of items with one current item and listeners for selection changes.
  */
 public interface ItemSelectionModel extends LayoutStrategy {
-    ItemState currentItem();
+    SelectableItem currentItem();
 
     void select(int index);
 
-    void addListener(SelectionListener listener);
+    void addListener(ItemSelectionListener listener);
 
     int currentIndex();
 
-    void removeListener(SelectionListener listener);
+    void removeListener(ItemSelectionListener listener);
 
     void clearSelection();
 }

@@ -19,6 +19,11 @@ public class ItemStore implements LayoutStrategy {
         this.binders.add(binder);
     }
 
+    @Override
+    public final void addBinder(ItemBinder binder) {
+        add(binder);
+    }
+
     /** The name some sections give add(ItemBinder). */
     public final void addDecoration(ItemBinder decoration) {
         add(decoration);

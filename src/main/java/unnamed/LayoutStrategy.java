@@ -38,6 +38,16 @@ public interface LayoutStrategy {
     return size() == 0;
   }
 
+  /** Whether one of the items is equal to the given one. */
+  default boolean contains(Object item) {
+    for (int i = 0; i < size(); i++) {
+      if (Equality.equal(item, get(i))) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   default void registerObserver(DataObserver observer) {
   }
 

@@ -42,8 +42,8 @@ public final class PlaylistController
 	    updateControls();
 	}
 	
-	public final ObservableList getItemList(int type) {
-	    return (ObservableList) itemsByType.get(type);
+	public final ItemCollection getItemList(int type) {
+	    return (ItemCollection) itemsByType.get(type);
 	}
 	
 	public final int getCurrentIndex() {

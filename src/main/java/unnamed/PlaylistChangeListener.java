@@ -13,13 +13,13 @@ final class PlaylistChangeListener implements CurrentItemListener {
     @Override
     public final void onCurrentItemChanged(Object item, int index) {
         ConfigHolder2 currentKey = this.owner.currentKey();
-        for (ItemState state : (Collection<ItemState>) this.owner.itemCache.values()) {
-            state.setSelected(ItemStates.same(state.key, currentKey));
+        for (SelectableItem state : (Collection<SelectableItem>) this.owner.itemCache.values()) {
+            state.setSelected(Equality.equal(state.key, currentKey));
         }
 
         this.owner.itemFor(currentKey);
-        for (SelectionListener listener : (Set<SelectionListener>) this.owner.listeners) {
-            listener.onChanged();
+        for (ItemSelectionListener listener : (Set<ItemSelectionListener>) this.owner.listeners) {
+            listener.onSelectionChanged();
         }
     }
 }

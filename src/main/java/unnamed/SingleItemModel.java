@@ -8,7 +8,7 @@ import java.util.Set;
  * without.
  */
 public final class SingleItemModel implements ItemSelectionModel {
-    private ItemState current;
+    private SelectableItem current;
 
     private Set listeners;
 
@@ -24,8 +24,8 @@ public final class SingleItemModel implements ItemSelectionModel {
      * the new one selected, the size change reported to data observers, then selection listeners
      * told.
      */
-    public final void setCurrentItem(ItemState item) {
-        if (!ItemStates.same(item, this.current)) {
+    public final void setCurrentItem(SelectableItem item) {
+        if (!Equality.equal(item, this.current)) {
             if (this.current != null) {
                 this.current.setSelected(false);
             }
@@ -49,14 +49,14 @@ public final class SingleItemModel implements ItemSelectionModel {
                 }
             }
 
-            for (SelectionListener listener : (Set<SelectionListener>) this.itemListeners) {
-                listener.onChanged();
+            for (ItemSelectionListener listener : (Set<ItemSelectionListener>) this.itemListeners) {
+                listener.onSelectionChanged();
             }
         }
     }
 
     @Override
-    public final ItemState currentItem() {
+    public final SelectableItem currentItem() {
         return this.current;
     }
 
@@ -72,7 +72,7 @@ public final class SingleItemModel implements ItemSelectionModel {
 
     @Override
     public final void clearSelection() {
-        this.setCurrentItem((ItemState) null);
+        this.setCurrentItem((SelectableItem) null);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SingleItemModel implements ItemSelectionModel {
     }
 
     @Override
-    public final long getId(int position) {
+    public final long getItemId(int position) {
         return 0L;
     }
 
@@ -110,22 +110,22 @@ public final class SingleItemModel implements ItemSelectionModel {
     }
 
     @Override
-    public final void addListener(DataObserver observer) {
+    public final void registerObserver(DataObserver observer) {
         this.listeners.add(observer);
     }
 
     @Override
-    public final void removeListener(DataObserver observer) {
+    public final void unregisterObserver(DataObserver observer) {
         this.listeners.remove(observer);
     }
 
     @Override
-    public final void addListener(SelectionListener listener) {
+    public final void addListener(ItemSelectionListener listener) {
         this.itemListeners.add(listener);
     }
 
     @Override
-    public final void removeListener(SelectionListener listener) {
+    public final void removeListener(ItemSelectionListener listener) {
         this.itemListeners.remove(listener);
     }
 }

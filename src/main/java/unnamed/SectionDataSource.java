@@ -7,9 +7,9 @@ package unnamed;
 final class SectionDataSource implements LayoutStrategy {
     private PlaylistModel owner;
 
-    private KeyList items;
+    private ItemCollection items;
 
-    public SectionDataSource(PlaylistModel owner, KeyList items) {
+    public SectionDataSource(PlaylistModel owner, ItemCollection items) {
         this.owner = owner;
         this.items = items;
     }
@@ -17,7 +17,7 @@ final class SectionDataSource implements LayoutStrategy {
     @Override
     public final boolean contains(Object item) {
         // Accepts either an ItemState, matched by its key, or a raw key.
-        return item instanceof ItemState ? this.items.contains(((ItemState) item).key) : this.items.contains(item);
+        return item instanceof SelectableItem ? this.items.contains(((SelectableItem) item).key) : this.items.contains(item);
     }
 
     @Override
@@ -36,7 +36,7 @@ final class SectionDataSource implements LayoutStrategy {
     }
 
     @Override
-    public final long getId(int position) {
+    public final long getItemId(int position) {
         return 0L;
     }
 
@@ -49,12 +49,12 @@ final class SectionDataSource implements LayoutStrategy {
     }
 
     @Override
-    public final void addListener(DataObserver observer) {
+    public final void registerObserver(DataObserver observer) {
         this.items.addListener(observer);
     }
 
     @Override
-    public final void removeListener(DataObserver observer) {
+    public final void unregisterObserver(DataObserver observer) {
         this.items.removeListener(observer);
     }
 }

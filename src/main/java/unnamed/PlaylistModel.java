@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 public final class PlaylistModel implements ItemSelectionModel {
     private PlaylistController source;
 
-    private ObservableList sections;
+    private ItemStore sections;
 
     /**
      * Weak keys let a cached state go once its key is no longer referenced elsewhere; all lookups
@@ -26,7 +26,7 @@ public final class PlaylistModel implements ItemSelectionModel {
 
     public PlaylistModel(PlaylistController source) {
         this.source = source;
-        this.sections = new ObservableList();
+        this.sections = new ItemStore();
         this.itemCache = new WeakHashMap<>();
         this.changeListener = new PlaylistChangeListener(this);
         this.listeners = new HashSet<>();
@@ -34,8 +34,8 @@ public final class PlaylistModel implements ItemSelectionModel {
         // Sections are appended in TYPES order, so flat positions run through them in that same
         // order, which select relies on.
         for (int typeIndex = 0; typeIndex < PlaylistData.TYPES.length; ++typeIndex) {
-            KeyList items = source.getItemList(PlaylistData.TYPES[typeIndex]);
-            this.sections.insert(-1, new SectionDataSource(this, items));
+            ItemCollection items = source.getItemList(PlaylistData.TYPES[typeIndex]);
+            this.sections.add(-1, new SectionDataSource(this, items));
         }
 
         // Registered last, once the cache and listener set exist, because the listener reads both.
@@ -44,7 +44,7 @@ public final class PlaylistModel implements ItemSelectionModel {
     }
 
     @Override
-    public final ItemState currentItem() {
+    public final SelectableItem currentItem() {
         return this.itemFor(this.currentKey());
     }
 
@@ -68,9 +68,9 @@ public final class PlaylistModel implements ItemSelectionModel {
                 PlaylistController controller = this.source;
                 // Playing is skipped when the target is already the current item of type 0, so
                 // reselecting it does nothing.
-                if (Indices.isValid(index, ((ItemGroup) controller.itemsByType.get(type)).size())
+                if (Indices.isValid(index, ((ItemCollection) controller.itemsByType.get(type)).size())
                         && (type != 0 || index != controller.navigator.getCurrentIndex())) {
-                    controller.playItem((SeekOverlayItem) ((ItemGroup) controller.itemsByType.get(type)).get(index));
+                    controller.playItem((SeekOverlayItem) ((ItemCollection) controller.itemsByType.get(type)).get(index));
                 }
                 break;
             }
@@ -85,12 +85,12 @@ public final class PlaylistModel implements ItemSelectionModel {
     }
 
     @Override
-    public final void addListener(SelectionListener listener) {
+    public final void addListener(ItemSelectionListener listener) {
         this.listeners.add(listener);
     }
 
     @Override
-    public final void removeListener(SelectionListener listener) {
+    public final void removeListener(ItemSelectionListener listener) {
         this.listeners.remove(listener);
     }
 
@@ -115,7 +115,7 @@ public final class PlaylistModel implements ItemSelectionModel {
     }
 
     @Override
-    public final long getId(int position) {
+    public final long getItemId(int position) {
         return 0L;
     }
 
@@ -130,27 +130,27 @@ public final class PlaylistModel implements ItemSelectionModel {
     }
 
     @Override
-    public final void addListener(DataObserver observer) {
-        this.sections.addListener(observer);
+    public final void registerObserver(DataObserver observer) {
+        this.sections.registerObserver(observer);
     }
 
     @Override
-    public final void removeListener(DataObserver observer) {
-        this.sections.removeListener(observer);
+    public final void unregisterObserver(DataObserver observer) {
+        this.sections.unregisterObserver(observer);
     }
 
     /**
      * Null key gives null; otherwise a state is created once per key, marked selected if it
      * matches the current key, and reused afterwards.
      */
-    final ItemState itemFor(ConfigHolder2 key) {
+    final SelectableItem itemFor(ConfigHolder2 key) {
         if (key == null) {
             return null;
         } else {
-            ItemState item = (ItemState) this.itemCache.get(key);
+            SelectableItem item = (SelectableItem) this.itemCache.get(key);
             if (item == null) {
-                item = new ItemState(key);
-                item.setSelected(ItemStates.same(key, this.currentKey()));
+                item = new SelectableItem(key);
+                item.setSelected(Equality.equal(key, this.currentKey()));
                 this.itemCache.put(key, item);
             }
 
@@ -162,7 +162,7 @@ public final class PlaylistModel implements ItemSelectionModel {
      * Only list type 0 holds the current item; -1 from getCurrentIndex means none and yields null.
      */
     final ConfigHolder2 currentKey() {
-        KeyList items = this.source.getItemList(0);
+        ItemCollection items = this.source.getItemList(0);
         int currentIndex = this.source.getCurrentIndex();
         return currentIndex != -1 ? (ConfigHolder2) items.get(currentIndex) : null;
     }
