@@ -32,6 +32,6 @@ public final class DetailedItemPresenterProvider implements akpm {
         // CommandSink, commandProvider the PresenterFactory, loggerProvider the EventLogger,
         // eventProvider the ViewBinder, containerProvider the LineSeparatorPresenter and
         // menuProvider the InlineVideoControllerFactory.
-        return new DetailedItemPresenter((Context)this.contextProvider.get(), (ImageLoader2)this.modelProvider.get(), (CommandSink)this.trackerProvider.get(), (PresenterFactory)this.commandProvider.get(), (EventLogger)this.loggerProvider.get(), (ViewBinder)this.eventProvider.get(), (LineSeparatorPresenter)this.containerProvider.get(), (InlineVideoControllerFactory)this.menuProvider.get());
+        return new DetailedItemPresenter((Context)this.contextProvider.get(), (ImageLoader2)this.modelProvider.get(), (CommandSink)this.trackerProvider.get(), (PlaybackBinderFactory)this.commandProvider.get(), (EventLogger)this.loggerProvider.get(), (ViewBinder)this.eventProvider.get(), (LineSeparatorPresenter)this.containerProvider.get(), (InlineVideoControllerFactory)this.menuProvider.get());
     }
 }

@@ -12,20 +12,20 @@ import android.widget.TextView;
  * Detailed card for a DetailedItemModel; the info row and title-and-chip views are rearranged on
  * each bind according to subscribe, description and progress.
  */
-public final class DetailedItemPresenter extends BaseCardPresenter {
+public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
     private LinearLayout badgeContainer;
     private ViewBinder eventLogger;
     private TextView titleView3;
     private ViewWrapper container;
-    private OverlayPresenter clickHandler;
+    private ItemClickBinder clickHandler;
 
-    public DetailedItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PresenterFactory presenterFactory, EventLogger eventLogger, ViewBinder eventLoggerViewBinder, LineSeparatorPresenter separatorRenderer, InlineVideoControllerFactory inlineManager) {
+    public DetailedItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PlaybackBinderFactory presenterFactory, EventLogger eventLogger, ViewBinder eventLoggerViewBinder, LineSeparatorPresenter separatorRenderer, InlineVideoControllerFactory inlineManager) {
         super(context, imageLoader, separatorRenderer, LayoutInflater.from(context).inflate(2130968963, null, false), commandSink, presenterFactory, eventLogger, inlineManager);
         this.badgeContainer = (LinearLayout)this.itemView.findViewById(2131690392);
         this.titleView3 = (TextView)this.badgeContainer.findViewById(2131689619);
         this.eventLogger = (ViewBinder)aiba.a(eventLoggerViewBinder);
         this.container = (ViewWrapper)aiba.a(separatorRenderer);
-        this.clickHandler = new OverlayPresenter(commandSink, separatorRenderer);
+        this.clickHandler = new ItemClickBinder(commandSink, separatorRenderer);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class DetailedItemPresenter extends BaseCardPresenter {
     }
 
     /**
-     * Returns the model's ContentModel extension, or null when there are no content extensions or
+     * Returns the model's ImageStripModel extension, or null when there are no content extensions or
      * none of that type.
      */
-    private static ContentModel getBadge(DetailedItemModel model) {
-        ContentModel contentModel = null;
+    private static ImageStripModel getBadge(DetailedItemModel model) {
+        ImageStripModel contentModel = null;
         if (model.contentExtensions != null) {
-            contentModel = (ContentModel) model.contentExtensions.getExtension(ContentModel.class);
+            contentModel = (ImageStripModel) model.contentExtensions.getExtension(ImageStripModel.class);
         }
         return contentModel;
     }
@@ -61,7 +61,7 @@ public final class DetailedItemPresenter extends BaseCardPresenter {
             detailedItemModel.formattedTitle = TextFormatter.fromString(detailedItemModel.title);
         }
         setTitle(detailedItemModel.formattedTitle);
-        setThumbnail(detailedItemModel.thumbnail);
+        setThumbnailWithoutOptions(detailedItemModel.thumbnail);
         // getViewFor runs twice per bind: here with the incoming context, and at the end with the
         // one built below.
         this.container.getViewFor(logger);
