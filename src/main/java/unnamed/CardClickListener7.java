@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 /**
- * On click, stores the card's click tracker in the conversation state and dismisses the attachment
+ * On click, stores the card's video as the conversation's attachment and dismisses the attachment
  * presenter.
  */
 final class CardClickListener7 implements View.OnClickListener {
@@ -21,27 +21,27 @@ final class CardClickListener7 implements View.OnClickListener {
         CardBinding cardBinding = presenter.attachmentController;
         String string = presenter.binding.getString("conversation_id");
 
-        ClickTracker clickTracker = null;
+        AttachmentRenderer attachment = null;
         if (cardBinding.model != null) {
             ProtoMessage metadata = cardBinding.model.endpoint;
             if (metadata != null && metadata.extension != null && metadata.extension.message != null) {
-                clickTracker = (ClickTracker) metadata.extension.message.unwrap(ClickTracker.class);
+                attachment = (AttachmentRenderer) metadata.extension.message.unwrap(AttachmentRenderer.class);
             }
         }
 
-        // The store is written only when both a conversation id and a tracker exist.
-        if (!TextUtils.isEmpty(string) && clickTracker != null) {
+        // The store is written only when both a conversation id and an attachment exist.
+        if (!TextUtils.isEmpty(string) && attachment != null) {
             Uri conversationUri = ConversationUris.conversationUri(string);
-            // Copies the current stored state, replaces only its click tracker, and writes it back
+            // Copies the current stored state, replaces only its attachment, and writes it back
             // under the same URI.
             ConversationStateBuilder conversationStateBuilder = new ConversationStateBuilder(
                 (ConversationState) cardBinding.store.get(conversationUri));
-            conversationStateBuilder.clickTracker = clickTracker;
+            conversationStateBuilder.renderer = attachment;
             cardBinding.store.put(conversationUri, conversationStateBuilder.build());
         }
 
         AttachmentPresenter attachmentPresenter = (AttachmentPresenter) presenter.binding.get("ATTACHMENT_PRESENTER_KEY");
-        // Dismissal happens whether or not the tracker was stored.
+        // Dismissal happens whether or not the attachment was stored.
         if (attachmentPresenter != null) {
             attachmentPresenter.dismiss();
         }

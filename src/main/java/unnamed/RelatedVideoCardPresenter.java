@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Card for one related video. It is both the item holder and the view that its CardBinding drives.
  */
 public final class RelatedVideoCardPresenter implements ItemHolder, RelatedVideoCardView {
-    public BindContext binding;
+    public ItemState binding;
     private RelatedVideoItemModel relatedVideoItemModel;
     private ViewGroup rootView;
     public final CardBinding attachmentController;
