@@ -20,7 +20,7 @@ public final class DetailedCardPresenter extends ModelHolder {
     private Context context;
     private ImageLoader2 imageLoader;
     private ColumnSpanProvider eventHandler;
-    private ClickBinder actionHandler;
+    private ImpressionBinder actionHandler;
     private ViewWrapper viewBinder;
     private View rootView;
     private ImageView thumbnail;
@@ -30,7 +30,7 @@ public final class DetailedCardPresenter extends ModelHolder {
     private TextView badgeView;
     private ViewGroup badgeContainer;
 
-    public DetailedCardPresenter(Context context, ImageLoader2 imageLoader, ColumnSpanProvider eventHandler, ClickBinderFactory controllerFactory, LineSeparatorPresenter viewBinder, ViewGroup parent) {
+    public DetailedCardPresenter(Context context, ImageLoader2 imageLoader, ColumnSpanProvider eventHandler, BinderFactory controllerFactory, LineSeparatorPresenter viewBinder, ViewGroup parent) {
         super();
         this.context = (Context) NullChecks.checkNotNull(context);
         this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
@@ -64,16 +64,16 @@ public final class DetailedCardPresenter extends ModelHolder {
 
     @Override
     public final void onBind(ItemState item, Node node) {
-        CardItem cardItem = (CardItem) node;
+        DetailedCardItem cardItem = (DetailedCardItem) node;
         actionHandler.bind(item.interactionLogger, cardItem.command, item.getExtras());
         imageLoader.loadImage(thumbnail, cardItem.thumbnail);
-        LineWrapper[] titleLines = cardItem.titleLines;
+        Annotatable[] titleLines = cardItem.titleLines;
         String title;
         // Null or empty title lines give a null title. Lines with no TextLine or no text are
         // skipped, and if every line is skipped the join yields "".
         if (titleLines != null && titleLines.length != 0) {
             List lines = new ArrayList<>();
-            for (LineWrapper lineWrapper : titleLines) {
+            for (Annotatable lineWrapper : titleLines) {
                 TextLine textLine = (TextLine) lineWrapper.unwrap(TextLine.class);
                 if (textLine != null && textLine.text != null) {
                     lines.add(TextFormatter.toSpanned(textLine.text));

@@ -39,6 +39,6 @@ public final class CardPresenterFactory3 extends AbstractPresenterFactory2 {
     public final ItemHolder create(ViewGroup parent) {
         // Providers are read on every call, and each result is checked, because a provider may
         // return null.
-        return new DetailedCardPresenter((Context) checkNotNullArgument((Context) contextProvider.get(), 1), (ImageLoader2) checkNotNullArgument((ImageLoader2) imageLoaderProvider.get(), 2), (ColumnSpanProvider) checkNotNullArgument((ColumnSpanProvider) eventHandlerProvider.get(), 3), (ClickBinderFactory) checkNotNullArgument((ClickBinderFactory) presenterFactoryProvider.get(), 4), (LineSeparatorPresenter) checkNotNullArgument((LineSeparatorPresenter) viewHolderProvider.get(), 5), (ViewGroup) checkNotNullArgument(parent, 6));
+        return new DetailedCardPresenter((Context) checkNotNullArgument((Context) contextProvider.get(), 1), (ImageLoader2) checkNotNullArgument((ImageLoader2) imageLoaderProvider.get(), 2), (ColumnSpanProvider) checkNotNullArgument((ColumnSpanProvider) eventHandlerProvider.get(), 3), (BinderFactory) checkNotNullArgument((BinderFactory) presenterFactoryProvider.get(), 4), (LineSeparatorPresenter) checkNotNullArgument((LineSeparatorPresenter) viewHolderProvider.get(), 5), (ViewGroup) checkNotNullArgument(parent, 6));
     }
 }
