@@ -280,7 +280,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
                         factory.settingsProvider,
                         (OfflineNavigator) SevenArgFactory.requireNonNullArg(factory.navigatorProvider.get(), 4),
                         (EventDispatcher) SevenArgFactory.requireNonNullArg(factory.eventDispatcherProvider.get(), 5),
-                        (ClickBinderFactory) SevenArgFactory.requireNonNullArg(factory.clickBinderFactoryProvider.get(), 6),
+                        (BinderFactory) SevenArgFactory.requireNonNullArg(factory.clickBinderFactoryProvider.get(), 6),
                         (OfflineArrowHelper) SevenArgFactory.requireNonNullArg(factory.arrowHelperProvider.get(), 7),
                         (View) SevenArgFactory.requireNonNullArg(view, 8));
             } else {
