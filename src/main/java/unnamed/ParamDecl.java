@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The node of a navigation item that toggles: whether it is primary or secondary, and the commands
- * it sends when selected, unselected, or for its secondary action.
+ * The node of a navigation item that toggles: whether it is primary or secondary (the first or last
+ * of its item's toggle buttons), the commands it sends when selected, unselected, or for its
+ * secondary action, and the item whose choice it shows.
  */
 public class ParamDecl extends Node {
     public boolean primary;
@@ -10,6 +11,7 @@ public class ParamDecl extends Node {
     public ProtoMessage selectedCommand;
     public ProtoMessage unselectedCommand;
     public ProtoMessage secondaryCommand;
+    public EndpointTarget item;
 
     @Override
     protected int computeSerializedSize() {
@@ -19,6 +21,7 @@ public class ParamDecl extends Node {
         if (this.selectedCommand != null) size += CodedOutput.computeMessageSize(3, this.selectedCommand);
         if (this.unselectedCommand != null) size += CodedOutput.computeMessageSize(4, this.unselectedCommand);
         if (this.secondaryCommand != null) size += CodedOutput.computeMessageSize(5, this.secondaryCommand);
+        if (this.item != null) size += CodedOutput.computeMessageSize(6, this.item);
         return size;
     }
 
@@ -29,6 +32,7 @@ public class ParamDecl extends Node {
         if (this.selectedCommand != null) output.writeMessage(3, this.selectedCommand);
         if (this.unselectedCommand != null) output.writeMessage(4, this.unselectedCommand);
         if (this.secondaryCommand != null) output.writeMessage(5, this.secondaryCommand);
+        if (this.item != null) output.writeMessage(6, this.item);
         super.writeTo(output);
     }
 
@@ -62,6 +66,12 @@ public class ParamDecl extends Node {
                         this.secondaryCommand = new ProtoMessage();
                     }
                     input.readMessage(this.secondaryCommand);
+                    break;
+                case 50:
+                    if (this.item == null) {
+                        this.item = new EndpointTarget();
+                    }
+                    input.readMessage(this.item);
                     break;
                 default:
                     if (!storeUnknownField(input, tag)) {

@@ -16,9 +16,9 @@ public final class ClickableSectionPresenter extends BaseClickPresenter implemen
     public ClickableSectionPresenter(CommandSink commandRouter, ColumnSpanProvider columnSpanProvider, Context context, EventBus2 eventBus2, ViewGroup viewFrame, ParamDecl config) {
         super(commandRouter, columnSpanProvider, context, viewFrame, config);
         eventBus2.register(this);
-        if (this.config.first) {
+        if (this.model.primary) {
             this.view.setId(R.id.button_click_layout_first_item);
-        } else if (this.config.last) {
+        } else if (this.model.secondary) {
             this.view.setId(R.id.button_click_layout_last_item);
         }
     }
@@ -28,15 +28,15 @@ public final class ClickableSectionPresenter extends BaseClickPresenter implemen
         ProtoMessage command;
         // An active item uses the primary command, otherwise the fallback. A null command does
         // nothing.
-        if (isActive()) {
-            command = this.data.primaryCommand;
+        if (isSelected()) {
+            command = this.model.selectedCommand;
         } else {
-            command = this.data.fallbackCommand;
+            command = this.model.unselectedCommand;
         }
         if (command != null) {
             Map hashMap = new HashMap();
             hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this);
-            this.dispatcher.dispatch(command, hashMap);
+            this.commandSink.dispatch(command, hashMap);
         }
     }
 
@@ -48,13 +48,13 @@ public final class ClickableSectionPresenter extends BaseClickPresenter implemen
                 return new Class[]{ItemEvent.class};
             case 0:
                 ItemEvent itemEvent = (ItemEvent) op;
-                if (TextUtils.equals(this.config.item.id, itemEvent.id)) {
+                if (TextUtils.equals(this.model.item.id, itemEvent.id)) {
                     int i = itemEvent.position;
-                    if ((this.config.first && i == 0) || (this.config.last && i == 1)) {
+                    if ((this.model.primary && i == 0) || (this.model.secondary && i == 1)) {
                         z = true;
                     }
                     setSelected(z);
-                    refresh();
+                    update();
                 }
                 return null;
             default:
