@@ -86,7 +86,7 @@ public class DragReorderCoordinator
   /**
    * Returns null when the context is null, the key is absent, or the value is not a cls.
    */
-  public static Object getContextValue(BindContext itemContext, String key, Class cls) {
+  public static Object getContextValue(ItemState itemContext, String key, Class cls) {
       Object object = itemContext != null ? itemContext.get(key) : null;
       return cls.isInstance(object) ? cls.cast(object) : null;
   }

@@ -49,11 +49,11 @@ public final class DraggableItemViewHolderProvider implements akpm {
                 (LineSeparatorPresenter) this.containerViewProvider.get(),
                 (CommandSink) this.commandHandlerProvider.get(),
                 (Clock2) this.horizontalCardListClassPresenterProvider.get(),
-                (PresenterFactory) this.presenterFactoryProvider.get(),
+                (PlaybackBinderFactory) this.presenterFactoryProvider.get(),
                 (EventLogger) this.eventLoggerProvider.get(),
-                (ActionPresenterFactory) this.actionPresenterFactoryProvider.get(),
+                (TextViewBinderFactory) this.actionPresenterFactoryProvider.get(),
                 (ViewBinder) this.menuControllerProvider.get(),
-                (ItemAdapter) this.itemAdapterProvider.get(),
+                (HolderPool) this.itemAdapterProvider.get(),
                 (StyleProvider) this.dialogControllerProvider.get());
     }
 }

@@ -29,10 +29,10 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
     private ImageLoader2 imageLoader2;
     private ViewWrapper renderer;
     private ViewBinder menuController;
-    private CommandBinder eventBinder;
+    private ItemClickBinder eventBinder;
     private Clock2 styleProvider;
     private Resources resources;
-    private ItemAdapter renderingContext;
+    private HolderPool renderingContext;
     private StyleProvider dialogController;
     private SwipeLayout swipeLayout;
     private View contentFrame;
@@ -42,7 +42,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
     private TextView subtitleView3;
     private View thumbnailContainer;
     private TextView alternateTextView;
-    private ActionPresenter textTruncator;
+    private TextViewBinder textTruncator;
     private ViewStub dragHandleStub;
     private Drawable defaultBackground;
     private Drawable highlightBackground;
@@ -53,14 +53,14 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
      * it.
      */
     public DraggableItemViewHolder(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter containerView,
-            CommandSink commandSink, Clock2 styleProvider, PresenterFactory presenterFactory,
-            EventLogger eventLogger, ActionPresenterFactory actionPresenterFactory, ViewBinder viewBinder,
-            ItemAdapter itemAdapter, StyleProvider dialogController) {
+            CommandSink commandSink, Clock2 styleProvider, PlaybackBinderFactory presenterFactory,
+            EventLogger eventLogger, TextViewBinderFactory actionPresenterFactory, ViewBinder viewBinder,
+            HolderPool itemAdapter, StyleProvider dialogController) {
         super(context, imageLoader, commandSink, presenterFactory, eventLogger, containerView, 2130969283);
         this.imageLoader2 = (ImageLoader2) aiba.a(imageLoader);
         this.renderer = (ViewWrapper) aiba.a(containerView);
         this.menuController = (ViewBinder) aiba.a(viewBinder);
-        this.eventBinder = new CommandBinder(commandSink, containerView);
+        this.eventBinder = new ItemClickBinder(commandSink, containerView);
         this.styleProvider = styleProvider;
         this.resources = this.context.getResources();
         this.renderingContext = itemAdapter;
@@ -91,7 +91,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
      * Otherwise the base behaviour applies.
      */
     @Override
-    protected final void setDurationText(CharSequence duration, CharSequence accessibilityDuration) {
+    public final void setDurationText(CharSequence duration, CharSequence accessibilityDuration) {
         if (this.alternateTextView != null) {
             if (this.durationView != null) {
                 this.durationView.setVisibility(8);
@@ -108,14 +108,14 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
      * background.
      */
     @Override
-    public final void onReorderStarted(ItemHolder itemHolder, MutableItemList itemList, int idx) {
+    public final void onReorderStarted(ItemHolder itemHolder, ObservableList itemList, int idx) {
         if (itemHolder == this) {
             this.contentFrame.setBackground(this.highlightBackground);
         }
     }
 
     @Override
-    public final void onReorderEnded(ItemHolder itemHolder, MutableItemList itemList, int originalIdx, int finalIdx) {
+    public final void onReorderEnded(ItemHolder itemHolder, ObservableList itemList, int originalIdx, int finalIdx) {
         if (itemHolder == this) {
             this.contentFrame.setBackground(this.defaultBackground);
         }
@@ -127,7 +127,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
      * its old item.
      */
     @Override
-    public final void recycle(ItemAdapter recycler) {
+    public final void recycle(HolderPool recycler) {
         super.recycle(recycler);
         // The field is cleared so a later recycle after a bind without a coordinator skips this
         // block.
@@ -144,13 +144,13 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
         if (this.dragLayoutHelper != null) {
             this.dragLayoutHelper.detach();
         }
-        this.eventBinder.unbind();
+        this.eventBinder.clear();
         SwipeLayoutBinder.unbindSwipeActions(this.reorderState, this.swipeLayout, this.dragItems, recycler);
         this.reorderState = null;
     }
 
-    private static ContentModel getContent(VideoModel data) {
-        return (ContentModel) (data.contentNode != null ? data.contentNode.getExtension(ContentModel.class) : null);
+    private static ImageStripModel getContent(VideoModel data) {
+        return (ImageStripModel) (data.contentNode != null ? data.contentNode.getExtension(ImageStripModel.class) : null);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
      * this item's tracking params for the subscribe, menu and wrapper bindings.
      */
     @Override
-    public final void bind(PresentContext presentContext, Object input) {
+    public final void bind(ItemState presentContext, Object input) {
         boolean hasContent;
         VideoModel data = (VideoModel) input;
         if (getContent(data) != null) {
@@ -166,9 +166,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
         } else {
             hasContent = false;
         }
-        this.eventBinder.bind(presentContext.logger, data.command, presentContext.getExtras(), this);
-        presentContext.logger.logEvent(data.trackingParams, null);
-        PresentContext presentContext2 = new PresentContext(presentContext);
+        this.eventBinder.bind(presentContext.interactionLogger, data.command, presentContext.getExtras(), this);
+        presentContext.interactionLogger.logEvent(data.trackingParams, null);
+        ItemState presentContext2 = new ItemState(presentContext);
         presentContext2.trackingParams = data.trackingParams;
         this.thumbnailContainer.getLayoutParams().width = this.resources.getDimensionPixelSize(2131559524);
         if (data.spannedTitle == null) {
@@ -184,13 +184,13 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
             data.spannedBadgeText = TextFormatter.toSpanned(data.badgeText);
         }
         Spanned badgeText = data.spannedBadgeText;
-        ThumbnailModel icon = data.icon;
+        Thumbnail icon = data.icon;
         // Icon visibility follows the badge text, not whether an icon model exists.
         if (badgeText == null) {
             this.iconView.setVisibility(8);
         } else {
             this.iconView.setVisibility(0);
-            this.imageLoader2.bind(this.iconView, icon);
+            this.imageLoader2.loadImage(this.iconView, icon);
         }
         ViewUtils2.setText(this.titleView5, badgeText, 0);
         if (data.spannedChipText == null) {
@@ -220,7 +220,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
                 ? data.progressNode.getExtension(ArrayAccessNode.class) : null));
         ActionMarker actionMarker = (ActionMarker) (data.actionNode != null
                 ? data.actionNode.getExtension(ActionMarker.class) : null);
-        this.textTruncator.bind(actionMarker, presentContext.logger, null);
+        this.textTruncator.bind(actionMarker, presentContext.interactionLogger, null);
         setSubscribe(CommandParser.unwrap(data.subscribeNode), presentContext2, hasContent);
         setTitleStyle((ExtensionMenu) (data.titleStyleNode != null
                 ? data.titleStyleNode.getExtension(ExtensionMenu.class) : null));
@@ -234,8 +234,8 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
         if (!(this.dragHandle == null && this.dragHandleStub == null)) {
             this.dragCoordinator = (DragReorderCoordinator) DragReorderCoordinator.getContextValue(presentContext,
                     "DragReorderCoordinator.PRESENT_CONTEXT_KEY", DragReorderCoordinator.class);
-            MutableItemList itemList = (MutableItemList) DragReorderCoordinator.getContextValue(presentContext,
-                    "DragReorderCoordinator.DATA_ADAPTER_KEY", MutableItemList.class);
+            ObservableList itemList = (ObservableList) DragReorderCoordinator.getContextValue(presentContext,
+                    "DragReorderCoordinator.DATA_ADAPTER_KEY", ObservableList.class);
             // The drag handle is only shown when the surrounding list supports reordering.
             boolean canReorder = this.dragCoordinator != null && itemList != null;
             // The stub is inflated once and then nulled, because a ViewStub cannot be inflated
@@ -289,9 +289,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
                     // The assign target is attached to the drag handle, so it is set up only while
                     // reordering is enabled.
                     if (data.assignNode != null) {
-                        AssignTarget assignTarget = (AssignTarget) data.assignNode.getExtension(AssignTarget.class);
+                        Switch2 assignTarget = (Switch2) data.assignNode.getExtension(Switch2.class);
                         if (assignTarget != null) {
-                            this.dialogController.attach(assignTarget, this.dragHandle, data, presentContext.logger,
+                            this.dialogController.attach(assignTarget, this.dragHandle, data, presentContext.interactionLogger,
                                     null, true);
                         }
                     }
@@ -309,7 +309,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
                 this.renderingContext, this.reorderState, this.swipeLayout);
         this.menuController.bindPairedView(this.contentFrame, this.thumbnailBorderView,
                 data.elementNode != null ? (ArrayElement) data.elementNode.getExtension(ArrayElement.class) : null,
-                data, presentContext2.logger);
+                data, presentContext2.interactionLogger);
         this.renderer.getViewFor(presentContext2);
         BackgroundUtils.setBackground(this.subtitleView3, null);
         this.subtitleView3.setClickable(false);
