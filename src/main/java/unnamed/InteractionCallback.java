@@ -6,8 +6,8 @@ public class InteractionCallback extends Node {
   public boolean active;
   public boolean checked;
   public CallbackData data;
-  public Object defaultDescription;
-  public Object defaultIcon;
+  public CharSequence defaultDescription;
+  public IconStyle defaultIcon;
   public ProtoMessage deselectCommand;
   public boolean disabled;
   public boolean hidden;
@@ -20,8 +20,8 @@ public class InteractionCallback extends Node {
   public ProtoMessage selectCommand;
   public boolean selected;
   public boolean toggled;
-  public Object toggledDescription;
-  public Object toggledIcon;
+  public CharSequence toggledDescription;
+  public IconStyle toggledIcon;
   public ProtoMessage visualElement;
   private CharSequence description;
   private Object selectedText;

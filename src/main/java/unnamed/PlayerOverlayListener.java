@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Map;
+
 /**
  * The player's controls overlay as the player drives it: its view over the video, the display
  * modes it shows in, and the playback state, progress, errors, settings and ad it shows. The overlay
@@ -72,6 +74,9 @@ public interface PlayerOverlayListener extends PlaybackStrategy {
     void setLiveBroadcast(boolean isLive);
 
     void setLocked(boolean locked);
+
+    /** The markers the time bar shows along the video (the map the tracks give). */
+    void setMarkers(Map markers);
 
     // What the controls show of a playing ad.
 

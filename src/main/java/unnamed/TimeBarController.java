@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +29,9 @@ public class TimeBarController {
    * May be null; resetState and updateTimeLabels check for null before use.
    */
   public ScrubbedPreviewPresenter playbackSession;
+
+  /** Told of each step of a scrub on the bar (1 start, 2 move, 3 end, 4 cancel). */
+  public final List<ScrubEventListener> listeners = new ArrayList<>();
 
   public TimeBarController(InteractionEvents timeTracker, TimeBarView view) {
     this(timeTracker, view, new TimeBarState(timeTracker));

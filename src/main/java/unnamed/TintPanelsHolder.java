@@ -36,6 +36,10 @@ public final class TintPanelsHolder {
         }
     }
 
+    public final void setFullscreen(boolean fullscreen) {
+        this.stateListener.setFullscreen(fullscreen);
+    }
+
     public final void setZooming(boolean zooming) {
         for (Object child : this.children) {
             ((ControlPanel) child).setZooming(zooming);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * The time bar's labels and its side view: the elapsed time (primary), the total time
  * (secondary) and a third view (such as the skip control). The labels show only while the bar is
- * shown and they are enabled (by default, while the video is seekable); the third view shows
+ * shown and they are enabled (by default, while the video is seekable and the labels available); the third view shows
  * while the bar is shown.
  */
 public class TranslationAnimatorBase implements TimeBarView {
@@ -14,6 +14,7 @@ public class TranslationAnimatorBase implements TimeBarView {
     public final VisibilityAnimator tertiary;
     private boolean hidden;
     private boolean seekable = true;
+    private boolean available = true;
 
     public TranslationAnimatorBase(VisibilityAnimator primary, VisibilityAnimator secondary,
             VisibilityAnimator tertiary) {
@@ -24,7 +25,13 @@ public class TranslationAnimatorBase implements TimeBarView {
 
     /** Whether the time labels may show. */
     protected boolean isEnabled() {
-        return seekable;
+        return seekable && available;
+    }
+
+    /** Whether the time labels may show at all (the controls' live layout has none). */
+    public void setAvailable(boolean available) {
+        this.available = available;
+        update();
     }
 
     private void update() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns visibility codes into auto-hide scheduling: 0 schedules with false, 2 with true. Any other
- * code is ignored.
+ * Turns the play/pause toggle's visibility codes into auto-hide scheduling: hidden (0) cancels a
+ * pending hide, shown (2) schedules one. Any other code is ignored.
  */
 final class StateForwarder implements VisibilityListener {
     private FadeToggleState controller;
@@ -12,9 +12,9 @@ final class StateForwarder implements VisibilityListener {
     public final void onVisibilityChanged(int visibility, VisibilityAnimator animator) {
         PlayerControlsView controls = this.controls;
         if (visibility == 0) {
-            controls.scheduleAutoHide(false);
+            controls.cancelPendingAnimations();
         } else if (visibility == 2) {
-            controls.scheduleAutoHide(true);
+            controls.scheduleHide();
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Handles codes 1 to 4, and every code first moves the time bar position. For other codes, that is
- * all that happens.
+ * Handles codes 1 to 4, and every code first refreshes the time bar labels (to the scrub time). For
+ * other codes, that is all that happens.
  */
 final class PlaybackStateListener3
   implements ScrubEventListener
@@ -18,7 +18,7 @@ final class PlaybackStateListener3
 
   @Override
   public final void onPlaybackStateChanged(int oldState, long timestamp) {
-    owner.timeBarPresenter.setPosition(timestamp);
+    owner.timeBarPresenter.onStart();
     ScrubbedPreviewPresenter previewPresenter = owner.timeBarPresenter.playbackSession;
     switch (oldState) {
     default:
@@ -42,10 +42,10 @@ final class PlaybackStateListener3
       owner.updateViews();
       owner.cancelPendingAnimations();
       // Controls are locked visible during the drag only when they may be shown.
-      if (owner.canShowControls()) {
-        owner.lockControlsVisible.setLocked(true);
-        owner.overlay.setFullscreen(false);
-        owner.overlay.visibilityController.views.brandView.animate(true, false);
+      if (owner.canAutoHide()) {
+        owner.setTouchActive(true);
+        owner.controlGroup.setFullscreen(false);
+        owner.controlGroup.visibilityController.views.brandView.animate(true, false);
       }
 
       owner.timeBarPresenter.onStart();
@@ -65,7 +65,7 @@ final class PlaybackStateListener3
     case 4:
       // Unlocks the controls and restarts auto-hide. The time bar is reset on both branches before
       // onSeekEnd, and isSeeking is cleared.
-      owner.lockControlsVisible.setLocked(false);
+      owner.setTouchActive(false);
       owner.timeBarPresenter.onStart();
       owner.hideControls.setHidden(timestamp == owner.lastPositionMs);
       owner.cancelPendingAnimations();

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, VerticalDragListener, PlayerOverlay, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, VisibilityListener2, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, AdOverlayListener, OpHandler, TouchEventHandler2, TouchDelegate2, ToggleListener2 {
+public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, QuickSeekOverlayCallbacks, VerticalDragListener, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, KeyEventListener, ControllerAware, PlaybackActionAware, Toggleable2, ZoomGestureListener, OpHandler, TouchEventHandler2, TouchDelegate2 {
     private static boolean isApi21OrLater = Build.VERSION.SDK_INT >= 21;
     private boolean isHiddenByUser;
     private boolean isSeekPending;
@@ -41,7 +41,6 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private boolean isLiveBroadcast;
     private boolean isLocked;
     public PlayerEvent controller;
-    public ScheduleAutoHideHolder scheduleAutoHide;
     public OverlayCollapser fullscreenHandler;
     public long lastPositionMs;
     public boolean isAttachedState;
@@ -85,7 +84,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     public final QuickSeekOverlay lockControlsVisible;
     private ChipStateListener overlayListener;
     private TouchSlopDetector touchDetector;
-    public final TimeBarView hideControls;
+    public final TranslationAnimatorBase hideControls;
     public final TimeBarPresenter timeBarPresenter;
     private TextView titleText;
     public final ProgressOverlay progressOverlay;
@@ -99,11 +98,11 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private Runnable hideRunnable;
     private VideoZoomGestureHandler castButtonHelper;
 
-    PlayerControlsView(Context context, EventBus2 eventBus, StoryboardLoader storyboardLoader, ViewBinder4 castLoader, PreviewOverlayView previewOverlay, InlineTimeBar timeBar, CallbackRegistrar scheduler, UploadConfigHolder config, FadeHelperStub fadeHelper, InteractionLogger logger, Provider2 playerHolder, StateHolder stateHolder, QuickSeekController gestureHandler, OverlayVisibilityController visibilityController, AdOverlayPresenter2 adOverlay, FadeToggleState panelState, FadeToggle toggle, PlaybackStateListener2 stateListener, VisibilityTracker visibilityTracker, Closeable2 closeable) {
+    PlayerControlsView(Context context, EventBus2 eventBus, StoryboardLoader storyboardLoader, ViewBinder4 castLoader, PreviewOverlayView previewOverlay, InlineTimeBar timeBar, EventBus2 scheduler, UploadConfigHolder config, FadeHelperStub fadeHelper, InteractionLogger logger, Provider2 playerHolder, StateHolder stateHolder, QuickSeekController gestureHandler, OverlayVisibilityController visibilityController, AdOverlayPresenter2 adOverlay, FadeToggleState panelState, FadeToggle toggle, PlaybackStateListener2 stateListener, VideoZoomListener visibilityTracker, Closeable2 closeable) {
         this(context, eventBus, storyboardLoader, castLoader, previewOverlay, timeBar, scheduler, config, fadeHelper, logger, playerHolder, stateHolder, gestureHandler, visibilityController, adOverlay, panelState, toggle, stateListener, closeable, visibilityTracker);
     }
 
-    private PlayerControlsView(Context context, EventBus2 eventBus, StoryboardLoader storyboardLoader, ViewBinder4 castLoader, PreviewOverlayView previewOverlay, InlineTimeBar timeBar, CallbackRegistrar scheduler, UploadConfigHolder config, FadeHelperStub fadeHelper, InteractionLogger logger, Provider2 playerHolder, StateHolder stateHolder, QuickSeekController gestureHandler, OverlayVisibilityController visibilityController, AdOverlayPresenter2 adOverlay, FadeToggleState panelState, FadeToggle toggle, PlaybackStateListener2 stateListener, Closeable2 closeable, VisibilityTracker visibilityTracker) {
+    private PlayerControlsView(Context context, EventBus2 eventBus, StoryboardLoader storyboardLoader, ViewBinder4 castLoader, PreviewOverlayView previewOverlay, InlineTimeBar timeBar, EventBus2 scheduler, UploadConfigHolder config, FadeHelperStub fadeHelper, InteractionLogger logger, Provider2 playerHolder, StateHolder stateHolder, QuickSeekController gestureHandler, OverlayVisibilityController visibilityController, AdOverlayPresenter2 adOverlay, FadeToggleState panelState, FadeToggle toggle, PlaybackStateListener2 stateListener, Closeable2 closeable, VideoZoomListener visibilityTracker) {
         super(context);
         this.hideControlsImmediately = previewOverlay;
         this.fadeHelper = fadeHelper;
@@ -166,7 +165,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         fadeToggleState.enabled = true;
         int integer = playPauseView.getResources().getInteger(2131755033);
         fadeToggleState.animator = new VisibilityAnimator(playPauseView, integer, 8);
-        fadeToggleState.animator.setListener(new StateForwarder(fadeToggleState, this));
+        fadeToggleState.animator.addListener(new StateForwarder(fadeToggleState, this));
         fadeToggleState.previewOverlay = previewOverlay;
         fadeToggleState.stateSource.addListener(fadeToggleState);
         playPauseView.setOnClickListener(new FadeToggleClickListener(toggle, playPauseView));
@@ -192,7 +191,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         Checks.checkNotNull(progressBar);
         View view = (View) Checks.checkNotNull((View) progressBar.getParent());
         IndeterminateDrawable drawable = (IndeterminateDrawable) Checks.checkNotNull((IndeterminateDrawable) progressBar.getIndeterminateDrawable());
-        view.addOnLayoutChangeListener(new SpinnerLayoutListener(progressBar, drawable, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, i2));
+        view.addOnLayoutChangeListener(new SpinnerSizeListener(progressBar, drawable, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, i2));
         TextView elapsedText = (TextView) findViewById(2131690965);
         TextView totalText = (TextView) findViewById(2131692212);
         TintUtil.setImportantForAccessibility(elapsedText, 2);
@@ -217,10 +216,10 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         timeBar.primaryFader.setDuration(duration);
         timeBar.secondaryFader.setDuration(duration);
         this.timeBarPresenter.playbackSession = new ScrubPreviewPositioner(this, scrubPreview, this.controlsContainer, timeBar, storyboardLoader);
-        this.timeBarPresenter.addAnchoredView(findViewById(2131692211), true);
-        this.timeBarPresenter.addFadingView(playPauseView);
-        this.timeBarPresenter.addFadingView(this.skipView);
-        this.timeBarPresenter.addFadingView(this.panels.primaryPanel.view);
+        this.timeBarPresenter.onTargetChanged(findViewById(2131692211), true);
+        this.timeBarPresenter.onTargetAdded(playPauseView);
+        this.timeBarPresenter.onTargetAdded(this.skipView);
+        this.timeBarPresenter.onTargetAdded(this.panels.primaryPanel.view);
         this.timeBarPresenter.listeners.add(this.playbackListener);
         this.titleText = (TextView) findViewById(2131690641);
         if (isApi21OrLater) {
@@ -285,6 +284,17 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     @Override
     public final void onDragProgress(float offsetFraction) {
+    }
+
+    /** A quick seek keeps shown controls up while it runs, and their hide counts from its end. */
+    @Override
+    public final void onSeekStart() {
+        cancelPendingAnimations();
+    }
+
+    @Override
+    public final void onSeekEnd() {
+        scheduleHide();
     }
 
     @Override
@@ -395,7 +405,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             }
             return;
         }
-        if (this.hideControlsImmediately.controller.isShown() && !this.hideControlsImmediately.controller.isCollapsing()) {
+        if (this.hideControlsImmediately.controller.isShown() && this.hideControlsImmediately.controller.isAtTargetState()) {
             this.hideControlsImmediately.collapse();
         }
         if (canAutoHide()) {
@@ -466,7 +476,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         }
         // The same condition is applied when a NEW video stage arrives in handleEvent. Keep the
         // two in step.
-        this.controlGroup.visibilityController.setAllowed(this.closeable.isAvailable() && !this.isWatchLoaded);
+        this.controlGroup.visibilityController.setSkippable(this.closeable.canClose() && !this.isWatchLoaded);
         FadeToggleState fadeToggleState = this.controlGroup.toggleState;
         if (!mode.isFullscreen() && !mode.isEnteringFullscreen()) {
             z = false;
@@ -474,7 +484,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         fadeToggleState.minimized = z;
         fadeToggleState.watchLoaded = mode.isWatchLoaded();
         fadeToggleState.update();
-        this.timeBarPresenter.setWatchLoaded(mode.isWatchLoaded());
+        this.timeBarPresenter.onLoadingChanged(mode.isWatchLoaded());
     }
 
     @Override
@@ -499,10 +509,10 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             this.controlGroup.setPlaybackState(state);
             updateViews();
             if (state.status == PlaybackStatus.NEW) {
-                this.timeBarPresenter.onNewVideo();
+                this.timeBarPresenter.onStop();
             }
             if (state.status == PlaybackStatus.ENDED) {
-                this.timeBarPresenter.onEnded();
+                this.timeBarPresenter.resetDuration();
             }
             // With isPlaybackActive set, controls appear 1000 ms after a pause or end (message 3)
             // instead of at once. Any other status cancels that pending show, so a pause followed
@@ -575,13 +585,13 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     @Override
     public final void setAdPrimaryVisible(boolean visible) {
         TintPanelsHolder tintPanelsHolder = this.controlGroup;
-        tintPanelsHolder.visibilityController.setPrimaryVisible(visible);
+        tintPanelsHolder.visibilityController.setSeeking(visible);
     }
 
     @Override
     public final void setAdSecondaryVisible(boolean visible) {
         TintPanelsHolder tintPanelsHolder = this.controlGroup;
-        tintPanelsHolder.visibilityController.setSecondaryVisible(visible);
+        tintPanelsHolder.visibilityController.setMuted(visible);
     }
 
     @Override
@@ -647,7 +657,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     public final void resetProgress() {
         this.playbackPositionMs = 0L;
         this.lastPositionMs = 0L;
-        this.timeBarPresenter.clearProgress();
+        this.timeBarPresenter.onStop();
     }
 
     @Override
@@ -657,7 +667,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     @Override
     public final void updateProgress(long currentPosition, long duration, long scrubPosition, long reportedPosition) {
-        this.timeBarPresenter.setProgress(currentPosition, duration, scrubPosition, reportedPosition);
+        this.timeBarPresenter.setTimes(currentPosition, duration, scrubPosition, reportedPosition);
         this.playbackPositionMs = currentPosition;
         this.lastPositionMs = scrubPosition;
     }
@@ -668,7 +678,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         if (enabled) {
             updateSeekIndicator();
         } else {
-            this.timeBarPresenter.setSeekIndicatorVisible(false);
+            this.timeBarPresenter.onVisibilityChanged(false);
         }
     }
 
@@ -678,7 +688,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
      */
     private final void updateSeekIndicator() {
         if (this.isSeekPending && this.playbackState.status == PlaybackStatus.PLAYING && !this.playbackState.loading) {
-            this.timeBarPresenter.setSeekIndicatorVisible(true);
+            this.timeBarPresenter.onVisibilityChanged(true);
         }
     }
 
@@ -694,7 +704,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         setOverlayConfig(OverlayConfig.DEFAULT);
         setSeekPending(false);
         this.isAttachedState = false;
-        this.progressOverlay.setActive(false);
+        this.progressOverlay.setUserVisible(false);
     }
 
     @Override
@@ -755,7 +765,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         updateViews();
         this.controlGroup.show(false);
         if (this.playbackState.status == PlaybackStatus.PLAYING || this.playbackState.status == PlaybackStatus.PAUSED) {
-            this.timeBarPresenter.refresh();
+            this.timeBarPresenter.onStart();
         }
         if (this.controller != null) {
             this.controller.onControlsShown();
@@ -775,9 +785,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         showOverlay();
         if (this.controlsEnabled) {
             boolean playerControlsVisible = isTimeBarAvailable();
-            if (!this.playbackListener.isScrubbing) {
+            if (!this.playbackListener.isSeeking) {
                 if (!this.overlayConfig.compactTimeBar && playerControlsVisible) {
-                    this.timeBarPresenter.show(true);
+                    this.timeBarPresenter.onHoverChanged(true);
                 }
                 if (playerControlsVisible) {
                     fadeIn(this.bottomBar);
@@ -815,7 +825,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private final void updatePinnedState() {
         updateSettingsButton();
         boolean displayBuffering = this.isTouchActive || this.isBuffering;
-        this.timeBarPresenter.setPinned(displayBuffering);
+        this.timeBarPresenter.timeBar.setScrubberVisible(displayBuffering);
         if (displayBuffering) {
             if (this.isHiddenByUser) {
                 showOverlayAnimated();
@@ -839,9 +849,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     private final void updateTimeBarMode() {
         if (this.isHiddenByUser) {
-            this.timeBarPresenter.setMode(0);
+            this.timeBarPresenter.timeBar.setMode(0);
         } else {
-            this.timeBarPresenter.setMode(1);
+            this.timeBarPresenter.timeBar.setMode(1);
         }
     }
 
@@ -855,15 +865,15 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         int oldState = this.layoutState;
         TintPanelsHolder tintPanelsHolder = this.controlGroup;
         OverlayVisibilityController overlayVisibilityController = tintPanelsHolder.visibilityController;
-        overlayVisibilityController.enabled = isLive;
-        overlayVisibilityController.update();
-        tintPanelsHolder.stateListener.liveBroadcast = isLive;
+        overlayVisibilityController.isLocked = isLive;
+        overlayVisibilityController.updateVisibility();
+        tintPanelsHolder.stateListener.pendingUpdate = isLive;
         if (this.isLiveBroadcast != isLive) {
             this.isLiveBroadcast = isLive;
             ExpandablePanels expandablePanels = this.panels;
-            expandablePanels.liveBroadcast = isLive;
+            expandablePanels.expanded = isLive;
             expandablePanels.updatePanels(true);
-            this.progressOverlay.liveBroadcast = isLive;
+            this.progressOverlay.ended = isLive;
             this.progressOverlay.refresh();
             this.layoutState = this.isLiveBroadcast ? 3 : 1;
             if (this.isLiveBroadcast) {
@@ -882,7 +892,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             FadeToggleState fadeToggleState = this.controlGroup.toggleState;
             fadeToggleState.locked = visible;
             fadeToggleState.update();
-            this.progressOverlay.locked = this.isLocked;
+            this.progressOverlay.buffering = this.isLocked;
             this.progressOverlay.refresh();
             updateViews();
         }
@@ -1003,11 +1013,11 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         // auto-hide is allowed. While scrubbing, the time bar, bottom bar and secondary panel are
         // left untouched, so an active scrub is not cut off.
         if ((this.overlayConfig.suppressControls && canAutoHide()) || this.isHiddenByUser || this.playbackState.isError()) {
-            if (!this.playbackListener.isScrubbing) {
+            if (!this.playbackListener.isSeeking) {
                 if (this.overlayConfig.compactTimeBar && this.playbackState.hasVideo()) {
-                    this.timeBarPresenter.show(false);
+                    this.timeBarPresenter.onHoverChanged(false);
                 } else {
-                    this.timeBarPresenter.hide(false);
+                    this.timeBarPresenter.onPressChanged(false);
                 }
                 ViewUtils2.setVisible(this.bottomBar, false);
                 this.panels.secondaryPanel.setVisible(false, true);
@@ -1019,7 +1029,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             ViewUtils2.setVisible(this.rewindButton, false);
             ViewUtils2.setVisible(this.forwardButton, false);
             ViewUtils2.setVisible(this.hideControlsImmediately, false);
-            if (!this.playbackListener.isScrubbing) {
+            if (!this.playbackListener.isSeeking) {
                 // The container stays visible if the play/pause toggle is visible, if a compact
                 // time bar is shown over a video, or if playback is not ready. Hiding it would
                 // also hide those.
@@ -1030,9 +1040,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         }
         boolean playerControlsVisible = isTimeBarAvailable();
         if (this.overlayConfig != OverlayConfig.MINIMAL && playerControlsVisible) {
-            this.timeBarPresenter.show(false);
+            this.timeBarPresenter.onHoverChanged(false);
         } else {
-            this.timeBarPresenter.hide(false);
+            this.timeBarPresenter.onPressChanged(false);
         }
         updateSettingsButton();
         ViewUtils2.setVisible(this.bottomBar, this.playbackState.hasVideo() && !this.overlayConfig.compactTimeBar && playerControlsVisible);
@@ -1084,7 +1094,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     }
 
     @Override
-    public final void onFadeStateChanged() {
+    public final void onTick() {
         updateLoadingSpinner();
     }
 
@@ -1093,7 +1103,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
      * and the controls are not locked.
      */
     private final boolean isTimeBarAvailable() {
-        return (!this.hideControlsImmediately.controller.isShown() || this.hideControlsImmediately.controller.isCollapsing()) && !this.isLocked;
+        return (!this.hideControlsImmediately.controller.isShown() || !this.hideControlsImmediately.controller.isAtTargetState()) && !this.isLocked;
     }
 
     /**
@@ -1102,9 +1112,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
      * already invisible.
      */
     private final void hideOverlayAnimated() {
-        if (!this.playbackListener.isScrubbing) {
+        if (!this.playbackListener.isSeeking) {
             if (!this.overlayConfig.compactTimeBar) {
-                this.timeBarPresenter.hide(true);
+                this.timeBarPresenter.onPressChanged(true);
             }
             fadeOut(this.bottomBar);
         }
@@ -1115,7 +1125,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         fadeOut(this.previousButton);
         fadeOut(this.rewindButton);
         fadeOut(this.forwardButton);
-        if (this.hideControlsImmediately.controller.isShown() && !this.hideControlsImmediately.controller.isCollapsing()) {
+        if (this.hideControlsImmediately.controller.isShown() && this.hideControlsImmediately.controller.isAtTargetState()) {
             this.hideControlsImmediately.collapse();
         }
         fadeOut(this.hideControlsImmediately);
@@ -1182,7 +1192,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     @Override
     public final void setMarkers(Map captions) {
-        this.timeBarPresenter.setMarkers(captions);
+        this.timeBarPresenter.setLoggingMap(captions);
     }
 
     /**
@@ -1208,7 +1218,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             case 0:
                 WatchEvent stageEvent = (WatchEvent) opMessage;
                 if (stageEvent.state == WatchState.NEW) {
-                    this.controlGroup.visibilityController.setAllowed(this.closeable.isAvailable() && !this.isWatchLoaded);
+                    this.controlGroup.visibilityController.setSkippable(this.closeable.canClose() && !this.isWatchLoaded);
                 }
                 if (stageEvent.state == WatchState.VIDEO_WATCH_LOADED) {
                     this.logger.logShown(VisualElementType.DOUBLE_TAP_TO_SEEK_FAST_FORWARD, null);

@@ -15,9 +15,9 @@ final class ScrubListener
   @Override
   public final void onVisibilityChanged(int visibility)
   {
-    // Any visibility change restarts auto-hide. Control animations are cleared only while a
-    // preview is active.
-    owner.resetAutoHide();
+    // Any visibility change refreshes the controls (their margins follow the preview). Control
+    // animations are cleared only while a preview is active.
+    owner.updateViews();
     PreviewOverlayView scrubState = this.scrubState;
     if (scrubState.controller.isPreviewActive())
       owner.cancelPendingAnimations();
@@ -30,7 +30,7 @@ final class ScrubListener
     if (!animate)
       return;
     PreviewOverlayView scrubState = this.scrubState;
-    if (scrubState.controller.isDragging())
+    if (!scrubState.controller.isAtTargetState())
       owner.cancelPendingAnimations();
   }
 }
