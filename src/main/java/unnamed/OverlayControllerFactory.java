@@ -85,20 +85,20 @@ public final class OverlayControllerFactory
     PreviewOverlayView previewOverlay1 = (PreviewOverlayView)previewOverlay.get();
     InlineTimeBar bar1 = (InlineTimeBar)bar.get();
     scope.get();
-    CallbackRegistrar callbackRegistrar1 = (CallbackRegistrar)callbackRegistrar.get();
+    EventBus2 callbackRegistrar1 = (EventBus2)callbackRegistrar.get();
     UploadConfigHolder uploadConfig1 = (UploadConfigHolder)uploadConfig.get();
     request.get();
     sink.get();
-    ControlsEventHandler eventHandler = (ControlsEventHandler)eventHandlerProvider.get();
+    FadeHelperStub eventHandler = (FadeHelperStub)eventHandlerProvider.get();
     InteractionLogger interactionLogger1 = (InteractionLogger)interactionLogger.get();
     StateHolder stateHolder1 = (StateHolder)stateHolder.get();
     QuickSeekController quickSeek1 = (QuickSeekController)quickSeek.get();
     OverlayVisibilityController visibilityController1 = (OverlayVisibilityController)visibilityController.get();
     AdOverlayPresenter2 presenter1 = (AdOverlayPresenter2)presenter.get();
-    ControlsOverlayPresenter overlayPresenter = (ControlsOverlayPresenter)overlayPresenterProvider.get();
-    ControlsLayoutHelper layoutHelper = (ControlsLayoutHelper)layoutHelperProvider.get();
+    FadeToggleState overlayPresenter = (FadeToggleState)overlayPresenterProvider.get();
+    FadeToggle layoutHelper = (FadeToggle)layoutHelperProvider.get();
     PlaybackStateListener2 playbackListener1 = (PlaybackStateListener2)playbackListener.get();
-    VisibilityTracker visibilityTracker1 = (VisibilityTracker)visibilityTracker.get();
+    VideoZoomListener visibilityTracker1 = (VideoZoomListener)visibilityTracker.get();
     Closeable2 closeable1 = (Closeable2)closeable.get();
     // delegate is passed as the Provider2 itself, not as a value fetched from it.
     return new PlayerControlsView(context1, eventBus1, storyboardLoader, viewBinder1, previewOverlay1, bar1,
