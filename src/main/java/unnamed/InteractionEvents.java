@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A time bar view: it shows the published TimeBarState and, while active, lets the user scrub
  * to a new time. Subclasses draw the thumb and map touches to a scrub ratio.
@@ -11,6 +14,8 @@ import android.view.View;
 public abstract class InteractionEvents extends View {
     protected TimeBarState state;
     private boolean active;
+    /** Told of each step of a scrub: 1 start, 2 move, 3 end, 4 cancel, with the time scrubbed to. */
+    public List<ScrubEventListener> scrubListeners = new ArrayList<>();
 
     public InteractionEvents(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,6 +53,13 @@ public abstract class InteractionEvents extends View {
             resetScrub();
             updateThumb();
             invalidate();
+        }
+    }
+
+    protected final void notifyScrub(int event) {
+        long timeMs = getScrubbedTime();
+        for (ScrubEventListener listener : new ArrayList<>(scrubListeners)) {
+            listener.onPlaybackStateChanged(event, timeMs);
         }
     }
 

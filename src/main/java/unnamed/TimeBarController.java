@@ -42,6 +42,7 @@ public class TimeBarController {
     this.timeTracker = aiba.a(timeTracker);
     this.view = aiba.a(view);
     this.state = aiba.a(timeBarState);
+    timeTracker.scrubListeners = this.listeners;
   }
 
 

@@ -140,6 +140,7 @@ public class InlineTimeBar extends InteractionEvents implements View.OnLayoutCha
             timeBar.listener.setTouchActive(true);
         }
         timeBar.setScrubRatio(timeBar.ratioAt(event.getX()));
+        timeBar.notifyScrub(1);
         return true;
     }
 
@@ -151,12 +152,15 @@ public class InlineTimeBar extends InteractionEvents implements View.OnLayoutCha
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 timeBar.setScrubRatio(timeBar.ratioAt(event.getX()));
+                timeBar.notifyScrub(2);
                 return true;
             case MotionEvent.ACTION_UP:
                 timeBar.setScrubRatio(timeBar.ratioAt(event.getX()));
+                timeBar.notifyScrub(3);
                 timeBar.stopScrubbing();
                 return true;
             case MotionEvent.ACTION_CANCEL:
+                timeBar.notifyScrub(4);
                 timeBar.stopScrubbing();
                 return true;
             default:
