@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ConnectivityEvent {
-  public PlayerState state;
+  /** The player's state number, as the event was made (the embedded player's handlers read it). */
+  public int state;
   public int status;
   /** The event's number, as it was made. */
   public int type;
@@ -11,6 +12,7 @@ public class ConnectivityEvent {
   private boolean isFailed;
 
   public ConnectivityEvent(int p0) {
+    this.state = p0;
     this.status = p0;
     this.type = p0;
     this.isConnected = p0 != 0;

@@ -106,6 +106,8 @@ public class DownloadRange implements Parcelable {
   /** The video's details: the extensions it carries (its storyboard among them). */
   public static class Details extends ProtoMessage {
     public ExtensionSet extensions;
+    /** The video's length, as the embedded player's state messages carry it. */
+    public long length;
   }
 
   public Details getDetails() {

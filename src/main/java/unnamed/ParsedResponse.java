@@ -16,7 +16,8 @@ public class ParsedResponse extends ProtoMessage {
   public Video metadata;
   /** The offline renderer, whose extensions carry the offline metadata. */
   public RendererContainer offlineRenderer;
-  public Object overlay;
+  /** The overlay's extensions (the item an embedded player offers). */
+  public ExtensionSet overlay;
   /** The response's ad placement renderers, empty when it has none. */
   public java.util.List placementRenderers = new java.util.ArrayList();
   public Object player;

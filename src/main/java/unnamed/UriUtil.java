@@ -20,6 +20,11 @@ public final class UriUtil {
         return parse(uriString);
     }
 
+    /** The video's watch address, as DownloadRange writes it; Uri.EMPTY without a video. */
+    public static Uri buildWatchUri(String videoId) {
+        return parse(DownloadRange.toWatchUrl(videoId));
+    }
+
     public static boolean isEmpty(String uriString) {
         return TextUtils.isEmpty(uriString) || Uri.parse(uriString).equals(Uri.EMPTY);
     }

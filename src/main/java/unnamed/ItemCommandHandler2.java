@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.service.jar.EmbedI
 /**
  * Resolves the ItemAction ids made by PlaylistUpdateTask to the renderers stored under them.
  */
-final class ItemCommandHandler2 implements SelectionListener {
+final class ItemCommandHandler2 implements SelectableItemListener {
     private EndpointSender endpointSender;
     private EmbedInteractionLoggerCoordinator loggerCoordinator;
     public final SparseArray items;
@@ -25,7 +25,7 @@ final class ItemCommandHandler2 implements SelectionListener {
 
     @Override
     public final void onItemSelected(int id) {
-        ItemRenderer itemRenderer = (ItemRenderer) this.items.get(id);
+        PlaylistVideoRenderer itemRenderer = (PlaylistVideoRenderer) this.items.get(id);
         // An unknown id is ignored. The endpoint is sent with no extra parameters.
         if (itemRenderer != null) {
             this.loggerCoordinator.logClick(itemRenderer.loggingData);

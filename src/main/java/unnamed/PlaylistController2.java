@@ -23,7 +23,7 @@ public final class PlaylistController2 implements OpHandler {
     private ButtonRegistry buttonRegistry;
     private ConnectivityEvent playerState;
     private EmbedInteractionLoggerCoordinator loggerCoordinator;
-    public ItemHolder[] playlistItems;
+    public ExtensionSet[] playlistItems;
     private BitmapKeyHolderRegistry bitmapRegistry;
     public final UriRegistry uriStore;
     public final ItemCommandHandler2 itemStore;
@@ -48,11 +48,11 @@ public final class PlaylistController2 implements OpHandler {
     }
 
     /**
-     * Expects playlistItems to be non-null. Holders without an ItemRenderer are not logged.
+     * Expects playlistItems to be non-null. Holders without a PlaylistVideoRenderer are not logged.
      */
     final void logPlaylistItems() {
-        for (ItemHolder itemHolder : this.playlistItems) {
-            ItemRenderer itemRenderer = (ItemRenderer) itemHolder.get(ItemRenderer.class);
+        for (ExtensionSet itemHolder : this.playlistItems) {
+            PlaylistVideoRenderer itemRenderer = (PlaylistVideoRenderer) itemHolder.get(PlaylistVideoRenderer.class);
             if (itemRenderer != null) {
                 this.loggerCoordinator.logImpression(itemRenderer.loggingData);
             }
@@ -79,7 +79,7 @@ public final class PlaylistController2 implements OpHandler {
             case 0:
                 ResponseWrapper responseWrapper = ((WatchEvent) data).response;
                 // Null when any level of the response is missing.
-                ItemHolder[] items = responseWrapper != null && responseWrapper.response != null && responseWrapper.response.contents != null && responseWrapper.response.contents.get(ResponseExtension.class) != null && ((ResponseExtension) responseWrapper.response.contents.get(ResponseExtension.class)).playlist != null && ((ResponseExtension) responseWrapper.response.contents.get(ResponseExtension.class)).playlist.get(ItemsExtension.class) != null ? ((ItemsExtension) ((ResponseExtension) responseWrapper.response.contents.get(ResponseExtension.class)).playlist.get(ItemsExtension.class)).items : null;
+                ExtensionSet[] items = responseWrapper != null && responseWrapper.response != null && responseWrapper.response.contents != null && responseWrapper.response.contents.get(ResponseExtension.class) != null && ((ResponseExtension) responseWrapper.response.contents.get(ResponseExtension.class)).playlist != null && ((ResponseExtension) responseWrapper.response.contents.get(ResponseExtension.class)).playlist.get(ItemsExtension.class) != null ? ((ItemsExtension) ((ResponseExtension) responseWrapper.response.contents.get(ResponseExtension.class)).playlist.get(ItemsExtension.class)).items : null;
                 // The comparison is element-wise, and two nulls count as equal. An unchanged list
                 // keeps the thumbnail ids already handed out.
                 if (!Arrays.equals(items, this.playlistItems)) {

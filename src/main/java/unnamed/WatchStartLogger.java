@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Handles selection of the item published by EmbedPlaybackController. The renderer and startMillis
  * are written by that controller.
  */
-final class WatchStartLogger implements SelectionListener {
+final class WatchStartLogger implements SelectableItemListener {
     public ItemInfo renderer;
     public long startMillis;
     private EndpointSender endpointSender;

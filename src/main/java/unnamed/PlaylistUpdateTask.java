@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Runs when the playlist button is tapped. It builds one PlaylistItem per holder with an
- * ItemRenderer, registers each thumbnail Uri and renderer under fresh ids, publishes the list, and
+ * PlaylistVideoRenderer, registers each thumbnail Uri and renderer under fresh ids, publishes the list, and
  * then logs impressions.
  */
 final class PlaylistUpdateTask implements Runnable {
@@ -20,12 +20,12 @@ final class PlaylistUpdateTask implements Runnable {
         // earlier ItemAction ids still resolve.
         this.controller.uriStore.uris.clear();
         List arrayList = new ArrayList();
-        ItemHolder[] playlistItems = this.controller.playlistItems;
-        for (ItemHolder itemHolder : playlistItems) {
-            // Holders without an ItemRenderer are skipped, so the published array can be shorter
+        ExtensionSet[] playlistItems = this.controller.playlistItems;
+        for (ExtensionSet itemHolder : playlistItems) {
+            // Holders without a PlaylistVideoRenderer are skipped, so the published array can be shorter
             // than playlistItems.
-            if (itemHolder.get(ItemRenderer.class) != null) {
-                ItemRenderer itemRenderer = (ItemRenderer) itemHolder.get(ItemRenderer.class);
+            if (itemHolder.get(PlaylistVideoRenderer.class) != null) {
+                PlaylistVideoRenderer itemRenderer = (PlaylistVideoRenderer) itemHolder.get(PlaylistVideoRenderer.class);
                 PlaylistItem playlistItem;
                 if (itemRenderer == null) {
                     playlistItem = null;

@@ -1,0 +1,27 @@
+package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
+
+import android.net.Uri;
+import android.util.SparseArray;
+import unnamed.ImageRequest;
+import unnamed.UriLookup;
+
+/**
+ * The image sources that the remote client may ask for: each one registered gets an id, which the
+ * published image requests carry, and a request resolves to the address of its image.
+ */
+public final class BitmapKeyHolderRegistry {
+  private final SparseArray<UriLookup> lookups = new SparseArray<>();
+  private int nextId = 1;
+
+  public int register(UriLookup lookup) {
+    int id = nextId++;
+    lookups.put(id, lookup);
+    return id;
+  }
+
+  /** The address of the requested image, or null where its source or image is unknown. */
+  public Uri getUri(ImageRequest request) {
+    UriLookup lookup = lookups.get(request.registryId);
+    return lookup == null ? null : lookup.getUri(request.index);
+  }
+}
