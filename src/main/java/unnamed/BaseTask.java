@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
  */
 public abstract class BaseTask {
     protected final Executor executor;
-    protected final TaskScheduler taskScheduler;
+    protected final ListenerList taskScheduler;
     protected final TaskCallbacks taskCallbacks;
     public final Queue pendingRequests = new ArrayDeque();
     public volatile boolean stopped;
 
-    protected BaseTask(Executor executor, TaskScheduler taskScheduler, TaskCallbacks taskCallbacks) {
+    protected BaseTask(Executor executor, ListenerList taskScheduler, TaskCallbacks taskCallbacks) {
         this.executor = executor;
         this.taskScheduler = taskScheduler;
         this.taskCallbacks = taskCallbacks;

@@ -17,7 +17,7 @@ public class Command extends ProtoMessage {
   public KeyedAction keyedAction;
   public LiveChatAction liveChatAction;
   public ProtoMessage marker;
-  public Object mediaInfo;
+  public CommandMedia mediaInfo;
   public OverlayAction overlayAction;
   public Title plainTitle;
   public Object recordNotificationEndpoint;

@@ -29,6 +29,18 @@ public class CueRange {
         this.name = name;
     }
 
+    /**
+     * Told when playback enters the range (outside false) or leaves it; the same call as
+     * onRangeEnd, which the ranges that act when playback leaves override.
+     */
+    protected void onUpdate(boolean outside, boolean seeked, boolean stopped) {
+        onRangeEnd(outside, seeked, stopped);
+    }
+
+    /** Told when the range is taken off its timer. */
+    protected void onRemoved() {
+    }
+
     /** Called when playback leaves the range; a range that acts then overrides it. */
     protected void onRangeEnd(boolean seeked, boolean stopped, boolean removed) {
     }

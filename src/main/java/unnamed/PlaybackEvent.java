@@ -7,7 +7,7 @@ public class PlaybackEvent implements FieldValue {
   public DownloadRange range;
   public PlaybackEventType stage;
   public PlayerState state;
-  public Object timerSource;
+  public TimerSource timerSource;
   public String trackingKey;
   public PlaybackEventType type;
   public Object types;

@@ -22,7 +22,7 @@ public final class PrefetchController extends BaseTask {
     public volatile boolean cancelled;
 
     PrefetchController(Executor executor,
-                       TaskScheduler taskScheduler,
+                       ListenerList taskScheduler,
                        TaskCallbacks taskCallbacks,
                        PrebufferConfig prefetchController,
                        ProtoMessage playbackState,

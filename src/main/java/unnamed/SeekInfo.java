@@ -13,6 +13,10 @@ public final class SeekInfo extends aitw implements aivk {
     public int startSeconds;
     public int endSeconds;
     public boolean cacheEnabled;
+    /** Where the prefetch's playback timer fires, in seconds (negative: before the end); kept in memory. */
+    public int offsetSeconds;
+    /** Whether prefetching is off for the command; kept in memory. */
+    public boolean disabled;
 
     private SeekInfo() {
     }

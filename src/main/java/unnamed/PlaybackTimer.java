@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackTimer extends BaseTimerTask {
+public final class PlaybackTimer extends CueRange {
 
     private PlaybackTimerController owner;
 
@@ -8,7 +8,7 @@ public final class PlaybackTimer extends BaseTimerTask {
      * l is the start and l1 the end of the window, in milliseconds.
      */
     public PlaybackTimer(PlaybackTimerController playbacktimercontroller, long l, long l1) {
-        super(l, l1, TimerType.DEFAULT, DrawMode.NOT_DRAWABLE, null);
+        super(l, l1, CueRangePriority.DEFAULT, CueRangeDrawable.NOT_DRAWABLE, null);
         owner = playbacktimercontroller;
     }
 

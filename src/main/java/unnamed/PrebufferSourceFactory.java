@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class PrebufferSourceFactory implements SourceFactory {
+public class PrebufferSourceFactory implements PrefetchSourceFactory {
 
     public final EventBus3 eventBus;
     private Executor executor;
@@ -24,10 +24,10 @@ public class PrebufferSourceFactory implements SourceFactory {
      * A zero offset adds no timer gate, and only an out-of-range seek adds the autoplay gate. Each
      * listener registers on the bus as soon as it is built.
      */
-    public ListenerListBuilder buildListeners(Command command, PrefetchParams params) {
+    public ListenerListBuilder buildListeners(Command command, SeekInfo params) {
         ListenerListBuilder listBuilder = new ListenerListBuilder();        
         if (params.offsetSeconds != 0) {
-            PlaybackTimerController playbacktimercontroller = new PlaybackTimerController(eventBus, (FeatureFlags)playerServiceProvider.get(), command);
+            PlaybackTimerController playbacktimercontroller = new PlaybackTimerController(eventBus, (PlayerService)playerServiceProvider.get(), command);
             playbacktimercontroller.eventBus.register(playbacktimercontroller);
             // If playback is already active, the timer starts now instead of waiting for the next
             // PlaybackEvent.
@@ -45,9 +45,9 @@ public class PrebufferSourceFactory implements SourceFactory {
     }
 
     @Override
-    public final PrefetchTask create(Object obj, PrefetchCallback callback) {
+    public final BaseTask create(Object obj, TaskCallbacks callback) {
         Command command = (Command) obj;
-        PrefetchParams prefetch = PrefetchUtils.getPrefetchParams(command);
+        SeekInfo prefetch = PrefetchUtils.getPrefetchParams(command);
         // No prefetch params means no task.
         if (prefetch == null) {
             return null;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResetOnNewVideoListener extends BaseSubscriber implements EventHandler {
     @Override
     public final boolean accepts(Object obj) {
-        PrefetchParams prefetchparams = PrefetchUtils.getPrefetchParams((Command)obj);
+        SeekInfo prefetchparams = PrefetchUtils.getPrefetchParams((Command)obj);
         return prefetchparams != null && !prefetchparams.disabled;
     }
 
@@ -17,13 +17,13 @@ public final class ResetOnNewVideoListener extends BaseSubscriber implements Eve
         } else if (i == 0) {
             PlaybackEvent playbackevent = (PlaybackEvent)obj;
             // A new video cancels every pending task
-            if (playbackevent.state == AdState.NEW) {
-                PrefetchTask[] tasks;
+            if (playbackevent.stage == PlaybackEventType.NEW) {
+                BaseTask[] tasks;
                 // Takes a copy and clears the list under the lock, then cancels outside it. Tasks
                 // added after the copy are left alone.
                 synchronized (lock) {
-                    PrefetchTask[] pendingTasks = new PrefetchTask[pending.size()];
-                    tasks = (PrefetchTask[])pending.toArray(pendingTasks);
+                    BaseTask[] pendingTasks = new BaseTask[pending.size()];
+                    tasks = (BaseTask[])pending.toArray(pendingTasks);
                     pending.clear();
                 }
                 for(int index = 0 ; index < tasks.length ; ++index)

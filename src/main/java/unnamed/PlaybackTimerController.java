@@ -7,15 +7,15 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PlaybackTimerController extends BaseListener implements EventHandler {
 
-    public final FeatureFlags playerService;
+    public final PlayerService playerService;
     private Command videoEntity;
     public final EventBus3 eventBus;
     private TimerSource playbackFeed;
     private PlaybackTimer timer;
 
-    public PlaybackTimerController(EventBus3 eventBus, FeatureFlags playerService, Command videoEntity) {
+    public PlaybackTimerController(EventBus3 eventBus, PlayerService playerService, Command videoEntity) {
         this.eventBus = (EventBus3)Checks.checkNotNull(eventBus);
-        this.playerService = (FeatureFlags)Checks.checkNotNull(playerService);
+        this.playerService = (PlayerService)Checks.checkNotNull(playerService);
         this.videoEntity = (Command)Checks.checkNotNull(videoEntity);
     }
 
@@ -52,7 +52,7 @@ public final class PlaybackTimerController extends BaseListener implements Event
             if (duration > 0L) {
                 // Not null-checked. PrebufferSourceFactory only builds this after params passed
                 // its null check.
-                PrefetchParams params = PrefetchUtils.getPrefetchParams(videoEntity);
+                SeekInfo params = PrefetchUtils.getPrefetchParams(videoEntity);
                 long l;
                 // A negative offset counts back from the end of the video
                 if (params.offsetSeconds >= 0) {
@@ -79,7 +79,7 @@ public final class PlaybackTimerController extends BaseListener implements Event
             PlaybackEvent playbackevent = (PlaybackEvent)obj;
             // Fires on every state at or past PLAYBACK_LOADED. startTimer ignores repeats once a
             // timer exists.
-            if (playbackevent.state.isAtLeast(AdState.PLAYBACK_LOADED))
+            if (playbackevent.stage.isAtLeast(PlaybackEventType.PLAYBACK_LOADED))
                 startTimer(playbackevent.timerSource);
             aclass = null;
         } else {
