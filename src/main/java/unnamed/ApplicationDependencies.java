@@ -81,7 +81,8 @@ public final class ApplicationDependencies
   @Override public ColdConfigSource getColdConfigSource() { return this; }
   @Override public ColdConfigSource coldConfigSource() { return this; }
   @Override public ConfigObserver getConfigObserver() { return null; }
-  @Override public Object getLogger() { return null; }
+  // The session's logger: the application's error reporter.
+  @Override public Object getLogger() { return errorReporter; }
   @Override public Object sessionState() { return null; }
   @Override public Object sessionStore() { return null; }
   @Override public Object sessionListener() { return null; }

@@ -79,6 +79,11 @@ public class ComponentGraph extends AppComponent
     return new LiveCreationComponentImpl(this, new LiveCreationModule(activity));
   }
 
+  /** The developer screens' injector over this graph, for the screen whose module is given. */
+  public DebugActivityMembersInjectorContract debugActivityInjector(ActivityContext context) {
+    return new DebugActivityMembersInjector(this, context);
+  }
+
   /** The offline transfer service's injector over this graph, for the service that asks for it. */
   public ServiceSubcomponentFactory offlineTransferServiceInjector() {
     return new OfflineTransferServiceInjector(this);

@@ -382,6 +382,16 @@ public class YouTubeApplication extends Application {
         graph.commandContextProvider = graph.contextProvider;
         graph.commandExecutorProvider = unbound;
         graph.locationSearchServiceProvider = unbound;
+        // The developer screens' bindings (DebugActivityMembersInjector): the data plan's helper
+        // is made with the application's context; no dispatcher handler, offline codec, ad manager
+        // or data plan cache, options or store is bound yet.
+        graph.dispatcherOptionsProvider = unbound;
+        graph.offlineCodecProvider = unbound;
+        graph.adManagerProvider = unbound;
+        graph.dataPlanContext = graph.contextProvider;
+        graph.dataPlanCache = unbound;
+        graph.dataPlanOptionsProvider = unbound;
+        graph.dataPlanStore = unbound;
         componentManager = new ComponentManager(graph);
     }
 

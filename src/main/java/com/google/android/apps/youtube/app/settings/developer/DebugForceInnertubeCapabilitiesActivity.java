@@ -10,4 +10,9 @@ public class DebugForceInnertubeCapabilitiesActivity extends DebugScreenActivity
   public Object adSession;
   public Object dispatcher;
   public Object settings;
+
+  @Override
+  protected void inject(unnamed.DebugActivityMembersInjectorContract injector) {
+    injector.injectMembers(this);
+  }
 }

@@ -9,4 +9,9 @@ public class DebugMobileDataPlanActivity extends DebugScreenActivity {
   public Object sdk;
   public Object adSession;
   public Object dispatcher;
+
+  @Override
+  protected void inject(unnamed.DebugActivityMembersInjectorContract injector) {
+    injector.injectMembers(this);
+  }
 }

@@ -12,4 +12,9 @@ public class DebugShowOfflineQueueActivity extends DebugScreenActivity {
   public Object dispatcher;
   public Object offlineCodec;
   public Object loggingHelper;
+
+  @Override
+  protected void inject(unnamed.DebugActivityMembersInjectorContract injector) {
+    injector.injectMembers(this);
+  }
 }

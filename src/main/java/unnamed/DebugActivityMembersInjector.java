@@ -29,9 +29,9 @@ final class DebugActivityMembersInjector implements
   DebugActivityMembersInjector(ComponentGraph component, ActivityContext context) {
     this.component = component;
     Checks.checkNotNull(context);
-    this.handlerSourceProvider = Providers.provide(HandlerSource.INSTANCE);
+    this.handlerSourceProvider = Providers.provide(DispatcherFactory.INSTANCE);
     // Takes handlerSourceProvider, so this line must come after the one that creates it.
-    this.dispatcherProvider = Providers.provide(DispatcherFactory.create(component.dispatcherOptionsProvider, handlerSourceProvider));
+    this.dispatcherProvider = Providers.provide(ActionDispatcherFactory.create(component.dispatcherOptionsProvider, handlerSourceProvider));
     this.instanceHolderProvider = Providers.provide(InstanceHolder.INSTANCE);
   }
 
@@ -43,7 +43,7 @@ final class DebugActivityMembersInjector implements
     instance.serviceBinder = Checks.checkNotNull(component.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     instance.sdk = Checks.checkNotNull(component.appComponent.getSdk(), "Cannot return null from a non-@Nullable component method");
     instance.adSession = (AdSession) component.adSessionProvider.get();
-    instance.dispatcher = (Dispatcher) dispatcherProvider.get();
+    instance.dispatcher = (ActionDispatcher2) dispatcherProvider.get();
     Checks.checkNotNull(component.sessionHolder.getLogger(), "Cannot return null from a non-@Nullable component method");
     // A new settings object wraps the shared preferences on each injection.
     instance.settings = new OnlineAdSettings(Checks.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
@@ -54,7 +54,7 @@ final class DebugActivityMembersInjector implements
     instance.serviceBinder = Checks.checkNotNull(component.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     instance.sdk = Checks.checkNotNull(component.appComponent.getSdk(), "Cannot return null from a non-@Nullable component method");
     instance.adSession = (AdSession) component.adSessionProvider.get();
-    instance.dispatcher = (Dispatcher) dispatcherProvider.get();
+    instance.dispatcher = (ActionDispatcher2) dispatcherProvider.get();
     Checks.checkNotNull(component.sessionHolder.getLogger(), "Cannot return null from a non-@Nullable component method");
     instance.settings = new InnertubeSettings(Checks.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -64,7 +64,7 @@ final class DebugActivityMembersInjector implements
     instance.serviceBinder = Checks.checkNotNull(component.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     instance.sdk = Checks.checkNotNull(component.appComponent.getSdk(), "Cannot return null from a non-@Nullable component method");
     instance.adSession = (AdSession) component.adSessionProvider.get();
-    instance.dispatcher = (Dispatcher) dispatcherProvider.get();
+    instance.dispatcher = (ActionDispatcher2) dispatcherProvider.get();
     Checks.checkNotNull(component.sessionHolder.getLogger(), "Cannot return null from a non-@Nullable component method");
     instance.offlineCodec = (OfflineCodec) component.offlineCodecProvider.get();
     // LoggingHelper receives the shared provider rather than a resolved value.
@@ -76,7 +76,7 @@ final class DebugActivityMembersInjector implements
     instance.serviceBinder = Checks.checkNotNull(component.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     instance.sdk = Checks.checkNotNull(component.appComponent.getSdk(), "Cannot return null from a non-@Nullable component method");
     instance.adSession = (AdSession) component.adSessionProvider.get();
-    instance.dispatcher = (Dispatcher) dispatcherProvider.get();
+    instance.dispatcher = (ActionDispatcher2) dispatcherProvider.get();
     Checks.checkNotNull(component.sessionHolder.getLogger(), "Cannot return null from a non-@Nullable component method");
     Checks.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
   }
@@ -86,7 +86,7 @@ final class DebugActivityMembersInjector implements
     instance.serviceBinder = Checks.checkNotNull(component.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     instance.sdk = Checks.checkNotNull(component.appComponent.getSdk(), "Cannot return null from a non-@Nullable component method");
     instance.adSession = (AdSession) component.adSessionProvider.get();
-    instance.dispatcher = (Dispatcher) dispatcherProvider.get();
+    instance.dispatcher = (ActionDispatcher2) dispatcherProvider.get();
     Checks.checkNotNull(component.sessionHolder.getLogger(), "Cannot return null from a non-@Nullable component method");
     Checks.checkNotNull(component.appComponent.getStartupTracker(), "Cannot return null from a non-@Nullable component method");
     component.adManagerProvider.get();
