@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What an ImageLoader is asked to show in a view: an element's image (ImageModel), an image of a
- * given size (ImageData) or an icon (IconStyle); the image load listeners are told of it.
+ * given size (ImageData), an icon (IconStyle) or a card's image (ImageRequest); the image load
+ * listeners are told of it.
  */
 public interface ImageLoadRequest {
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Asks for one image of a registered source: the registry's id and the image's index. */
-public final class ImageRequest implements Parcelable {
+public final class ImageRequest implements Parcelable, ImageLoadRequest {
     public static final Parcelable.Creator<ImageRequest> CREATOR = new Parcelable.Creator<ImageRequest>() {
         @Override
         public ImageRequest createFromParcel(Parcel in) {
