@@ -193,7 +193,7 @@ public class AppComponent {
   public akxd contentAccessProvider;
   public akxd contentProvider;
   public akxd<ContextDependency> contextDependencyProvider;
-  public akxd contextProvider;
+  public Provider contextProvider;
   public akxd contextualDataProvider;
   public akxd controllerConfigProvider;
   public akxd controllerExtrasProvider;
@@ -310,7 +310,7 @@ public class AppComponent {
   public akxd imagePickerProvider;
   public akxd imageProvider;
   public akxd imageRequestQueueProvider;
-  public akxd imageStoreProvider;
+  public Provider imageStoreProvider;
   public akxd imageUploaderProvider;
   public akxd innerTubeConfigProvider;
   public akxd innerTubeServiceProvider;
@@ -475,10 +475,10 @@ public class AppComponent {
   public akxd playbackTrackerProvider;
   public akxd playerBridgeProvider;
   public akxd playerClockProvider;
-  public akxd playerConfigProvider;
+  public Provider playerConfigProvider;
   public akxd playerControllerProvider;
   public akxd playerDataStoreProvider;
-  public akxd playerEventsProvider;
+  public Provider playerEventsProvider;
   public akxd playerExperimentsProvider;
   public akxd playerFeaturesProvider;
   public akxd playerFlagsProvider;
