@@ -45,7 +45,7 @@ final class OverlayViewHolder {
       this.lengthView = (TextView)root.findViewById(2131690031);
       this.ownerView = (TextView)root.findViewById(2131690166);
       this.menuButton = root.findViewById(2131690167);
-      this.viewBinder = controllerFactory.create(this.lengthView, presenter.viewPool.forView(this.menuButton));
+      this.viewBinder = controllerFactory.create(this.lengthView, presenter.viewPool.create(this.menuButton));
       // A layout without an owner view gets no sponsor binder, and textBinder stays null.
       if(this.ownerView != null) {
          this.textBinder = sponsorButtonBinderFactory.create(this.ownerView);
