@@ -1,8 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceActivity;
+import android.widget.ListView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.apps.youtube.app.settings.DeveloperPrefsFragment;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugMobileDataPlanActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugOnlineAdActivity;
 import org.junit.Test;
@@ -12,21 +24,56 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperScreensTest {
-    /** After the program's start, the developer screens fill themselves through the application graph. */
-    @Test
-    public void developerScreensInjectedThroughTheApplicationGraph() {
-        ProgramStart.launch();
-        DebugOnlineAdActivity adScreen =
-                Robolectric.buildActivity(DebugOnlineAdActivity.class).setup().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(adScreen);
-        assertSame(graph.serviceBinderHolder.getServiceBinder(), adScreen.serviceBinder);
-        assertSame(graph.appComponent.getSdk(), adScreen.sdk);
-        assertTrue(adScreen.dispatcher instanceof ActionDispatcher2);
-        assertSame(graph.appComponent.getSharedPreferences(), ((OnlineAdSettings) adScreen.settings).preferences);
+    /** Opens the developer settings page from the main screen, as the settings screen shows a named page. */
+    private static DeveloperPrefsFragment openDeveloperPage(WatchWhileActivity main) {
+        Intent intent = SettingsIntents.settingsIntent(main)
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, DeveloperPrefsFragment.class.getName())
+                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        for (Fragment fragment : settings.getFragmentManager().getFragments()) {
+            if (fragment instanceof DeveloperPrefsFragment) {
+                return (DeveloperPrefsFragment) fragment;
+            }
+        }
+        throw new AssertionError("The developer page is not shown");
+    }
 
+    private static void tap(DeveloperPrefsFragment page, String key) {
+        ListView list = (ListView) page.getView().findViewById(android.R.id.list);
+        shadowOf(list).performItemClick(page.findPreference(key).getOrder());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The developer page opens a developer screen, which fills itself through the application graph. */
+    @Test
+    public void developerPageOpensAScreenFilledFromTheApplicationGraph() {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        DeveloperPrefsFragment page = openDeveloperPage(main);
+        tap(page, "dev_mobile_data_plan");
+        Intent started = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(DebugMobileDataPlanActivity.class.getName(), started.getComponent().getClassName());
         DebugMobileDataPlanActivity planScreen =
-                Robolectric.buildActivity(DebugMobileDataPlanActivity.class).setup().get();
+                Robolectric.buildActivity(DebugMobileDataPlanActivity.class, started).setup().get();
+        assertEquals(SettingsActivity.class.getCanonicalName(), planScreen.ancestorClassName);
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(planScreen);
         assertSame(graph.serviceBinderHolder.getServiceBinder(), planScreen.serviceBinder);
+        assertSame(graph.appComponent.getSdk(), planScreen.sdk);
         assertTrue(planScreen.dispatcher instanceof ActionDispatcher2);
+
+        DebugOnlineAdActivity adScreen = Robolectric.buildActivity(DebugOnlineAdActivity.class).setup().get();
+        assertSame(graph.appComponent.getSharedPreferences(), ((OnlineAdSettings) adScreen.settings).preferences);
+    }
+
+    /** The page's resets clear what the cast and sign-in code read from the preferences. */
+    @Test
+    public void developerPageResetsThePassiveSignInAndAutoCastState() {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        DeveloperPrefsFragment page = openDeveloperPage(main);
+        SharedPreferences preferences = page.preferences;
+        preferences.edit().putBoolean("MdxPassiveSignInEnabled", false).putInt("MdxAutoCastCancelCount", 3).apply();
+        tap(page, "dev_clear_passive_sign_in");
+        tap(page, "dev_reset_auto_cast_count");
+        assertFalse(preferences.contains("MdxPassiveSignInEnabled"));
+        assertEquals(0, preferences.getInt("MdxAutoCastCancelCount", -1));
     }
 }

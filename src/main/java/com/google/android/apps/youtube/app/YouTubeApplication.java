@@ -392,6 +392,13 @@ public class YouTubeApplication extends Application {
         graph.dataPlanCache = unbound;
         graph.dataPlanOptionsProvider = unbound;
         graph.dataPlanStore = unbound;
+        // The developer settings page's bindings (SettingsComponent.inject): no bundle holder, MDX
+        // flag store, playlist service, developer flags or diagnostics logger is bound yet.
+        graph.bundleHolderProvider = unbound;
+        graph.flagStoreProvider = unbound;
+        graph.playlistServiceProvider = unbound;
+        graph.developerFlagsProvider = unbound;
+        graph.diagnosticsLoggerProvider = unbound;
         componentManager = new ComponentManager(graph);
     }
 

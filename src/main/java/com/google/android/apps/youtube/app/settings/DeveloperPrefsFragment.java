@@ -4,11 +4,23 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 import android.widget.Toast;
+import unnamed.ClearPassiveSignInClickListener;
+import unnamed.ClearPassiveSignInDismissedClickListener;
+import unnamed.ComponentLocator;
+import unnamed.HsvPrefChangeListener;
+import unnamed.InnertubeCapabilitiesClickListener;
+import unnamed.MobileDataPlanClickListener;
 import unnamed.Provider2;
+import unnamed.R;
+import unnamed.ResetAutoCastCooldownClickListener;
+import unnamed.ResetAutoCastCountClickListener;
+import unnamed.ResetClickListener;
+import unnamed.SpacecastClickListener;
 
 /**
  * The developer settings page. The component fills its fields; its preferences' click listeners
- * reach the services through them and report back with a short message.
+ * reach the services through them and report back with a short message. The page is shown when
+ * the settings screen is asked for it by name.
  */
 public class DeveloperPrefsFragment extends PreferenceFragment {
   public Provider2 accountDependenciesProvider;
@@ -29,7 +41,22 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setPreferenceScreen(getPreferenceManager().createPreferenceScreen(getActivity()));
+    ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
+    addPreferencesFromResource(R.xml.developer_prefs);
+    findPreference("dev_reset").setOnPreferenceClickListener(new ResetClickListener(this));
+    findPreference("dev_enable_hsv").setOnPreferenceChangeListener(new HsvPrefChangeListener(this));
+    findPreference("dev_clear_passive_sign_in")
+        .setOnPreferenceClickListener(new ClearPassiveSignInClickListener(this));
+    findPreference("dev_clear_passive_sign_in_dismissed")
+        .setOnPreferenceClickListener(new ClearPassiveSignInDismissedClickListener(this));
+    findPreference("dev_reset_auto_cast_cooldown")
+        .setOnPreferenceClickListener(new ResetAutoCastCooldownClickListener(this));
+    findPreference("dev_reset_auto_cast_count")
+        .setOnPreferenceClickListener(new ResetAutoCastCountClickListener(this));
+    findPreference("dev_innertube_capabilities")
+        .setOnPreferenceClickListener(new InnertubeCapabilitiesClickListener(this));
+    findPreference("dev_mobile_data_plan").setOnPreferenceClickListener(new MobileDataPlanClickListener(this));
+    findPreference("dev_spacecast").setOnPreferenceClickListener(new SpacecastClickListener(this));
   }
 
   /** A developer preference was clicked: the click is taken here. */
