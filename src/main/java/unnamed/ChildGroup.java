@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ChildGroup extends ProtoMessage {
     public String topicId = "";
-    public Section[] sections = new Section[0];
+    public SectionEntry[] sections = new SectionEntry[0];
     public boolean expand;
 
     @Override
@@ -15,7 +15,7 @@ public class ChildGroup extends ProtoMessage {
         if (!topicId.isEmpty()) {
             size += CodedOutput.computeStringSize(1, topicId);
         }
-        for (Section section : sections) {
+        for (SectionEntry section : sections) {
             size += CodedOutput.computeMessageSize(2, section);
         }
         if (expand) {
@@ -29,7 +29,7 @@ public class ChildGroup extends ProtoMessage {
         if (!topicId.isEmpty()) {
             output.writeString(1, topicId);
         }
-        for (Section section : sections) {
+        for (SectionEntry section : sections) {
             output.writeMessage(2, section);
         }
         if (expand) {
@@ -49,7 +49,7 @@ public class ChildGroup extends ProtoMessage {
                     topicId = input.readString();
                     break;
                 case 18: {
-                    Section section = new Section();
+                    SectionEntry section = new SectionEntry();
                     input.readMessage(section);
                     sections = java.util.Arrays.copyOf(sections, sections.length + 1);
                     sections[sections.length - 1] = section;

@@ -15,11 +15,11 @@ public final class DocumentPayload
 {
     public Spanned formattedHeader;
     public Spanned formattedFooter;
-    public RichText header;
+    public FormattedText header;
     public SectionEntry[] sections;
     public ActionWrapper leadingBorder;
     public ActionWrapper trailingBorder;
-    public RichText footer;
+    public FormattedText footer;
     public GroupEntry[] groups;
     private ItemNote[] notes;
     public byte[] rawBytes;
@@ -300,7 +300,7 @@ public final class DocumentPayload
                     }
                     case 10: {
                         if (this.header == null) {
-                            this.header = new RichText();
+                            this.header = new FormattedText();
                         }
                         codedInput.readMessage(this.header);
                         continue;
@@ -353,7 +353,7 @@ public final class DocumentPayload
                     }
                     case 58: {
                         if (this.footer == null) {
-                            this.footer = new RichText();
+                            this.footer = new FormattedText();
                         }
                         codedInput.readMessage(this.footer);
                         continue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public final class TopicPickerPresenter implements ConfigurationListener {
     private int columnCount;
     private TopicPickerState stateHolder;
     private ViewGroup container;
-    private TopicGridLayoutManager layoutManager;
+    private GridLayoutManager layoutManager;
     private Provider2 toggleFactory;
     private RecyclerView recyclerView;
     private TopicGridLayoutHelper portraitGridHelper;
@@ -47,8 +48,8 @@ public final class TopicPickerPresenter implements ConfigurationListener {
     public boolean topicsVisible;
     public final ErrorReporter pageScheduler;
     public View rootView;
-    private ActionToggle primaryToggle;
-    private ActionToggle secondaryToggle;
+    private TextViewBinder primaryToggle;
+    private TextViewBinder secondaryToggle;
     public LoadingFrameLayout loadingLayout;
     public int topicCount;
     public Set selectedTopics;
@@ -94,25 +95,25 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         // Attaches to container straight away; visibility is controlled later by show and hide.
         rootView = LayoutInflater.from(activity).inflate(2130969501, container, true);
         loadingLayout = (LoadingFrameLayout) rootView.findViewById(2131692000);
-        TextBinderFactory toggleFactory = (TextBinderFactory) this.toggleFactory.get();
+        TextViewBinderFactory toggleFactory = (TextViewBinderFactory) this.toggleFactory.get();
         primaryToggle = toggleFactory.create((TextView) rootView.findViewById(2131692005));
         primaryToggle.actionListener = new TopicPickerSubmitCallback(this);
         secondaryToggle = toggleFactory.create((TextView) rootView.findViewById(2131690390));
         secondaryToggle.actionListener = new TopicPickerCancelCallback(this);
-        HolderRegistry holderRegistry = new DefaultHolderRegistry();
+        DefaultItemRegistry holderRegistry = new DefaultItemRegistry();
         holderRegistry.register(ContentBlock.class, (HolderFactory) topicRendererProvider.get());
         holderRegistry.register(TopicHeader.class, TopicHeaderViewHolder::new);
 
         itemList = new ObservableList();
-        AdapterImpl adapter = adapterFactory.create(holderRegistry);
-        adapter.addSection(itemList);
-        adapter.addBindListener(new VisualElementContextPresenter(this));
+        FactoryAdapter adapter = adapterFactory.create(holderRegistry);
+        adapter.setItems(itemList);
+        adapter.setBinder(new VisualElementContextPresenter(this));
         recyclerView = (RecyclerView) rootView.findViewById(2131692002);
         // Creates layoutManager on first use, so it must come before the next line passes
         // layoutManager on.
         configureForOrientation(activity.getResources().getConfiguration().orientation);
-        recyclerView.a(layoutManager);
-        recyclerView.b(adapter);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -185,15 +186,15 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         clearData();
         ObservableList observableList = this.itemList;
         // Converted once and cached on the payload; later binds of the same payload reuse it.
-        if (topic.subtitle == null) {
-            topic.subtitle = TextFormatter.toSpanned(topic.header);
+        if (topic.formattedHeader == null) {
+            topic.formattedHeader = TextFormatter.toSpanned(topic.header);
         }
-        Spanned spanned = topic.subtitle;
-        if (topic.caption == null) {
-            topic.caption = TextFormatter.toSpanned(topic.footer);
+        Spanned spanned = topic.formattedHeader;
+        if (topic.formattedFooter == null) {
+            topic.formattedFooter = TextFormatter.toSpanned(topic.footer);
         }
-        observableList.add(new TopicHeader(spanned, topic.caption));
-        Section[] sectionArr = topic.sections;
+        observableList.add(new TopicHeader(spanned, topic.formattedFooter));
+        SectionEntry[] sectionArr = topic.sections;
         int length = sectionArr.length;
         for (int i = 0; i < length; i++) {
             ContentBlock toTopic = toTopic(sectionArr[i]);
@@ -243,7 +244,7 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         }
         for (int i = 0; i < childGroupArr.length; i++) {
             List children = new ArrayList();
-            Section[] sectionArr = childGroupArr[i].sections;
+            SectionEntry[] sectionArr = childGroupArr[i].sections;
             int length = sectionArr.length;
             for (int i2 = 0; i2 < length; i2 = i2 + 1) {
                 ContentBlock toTopic = toTopic(sectionArr[i2]);
@@ -260,11 +261,11 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         }
     }
 
-    private static ContentBlock toTopic(Section section) {
+    private static ContentBlock toTopic(SectionEntry section) {
         return (ContentBlock) CardTypeResolver.cast(section, ContentBlock.class);
     }
 
-    private static void bindButton(ActionToggle toggle, ActionWrapper action, InteractionLogger logger) {
+    private static void bindButton(TextViewBinder toggle, ActionWrapper action, InteractionLogger logger) {
         if (action != null) {
             toggle.bind((ActionMarker) action.get(ActionMarker.class), logger, null);
         }
@@ -283,7 +284,7 @@ public final class TopicPickerPresenter implements ConfigurationListener {
      * is 3 + (3 / 3) * 3 + 1 = 7, capped at itemList.size().
      */
     public final void expandTopic(String topicId, List list) {
-        int minUpdateCount = gridEnabled ? layoutManager.spanCount : 1;
+        int minUpdateCount = gridEnabled ? layoutManager.getSpanCount() : 1;
         ContentBlock topic = (ContentBlock) topicsById.get(topicId);
         int topicIndex = itemList.indexOf(topic);
         if (topicIndex < 0) {
@@ -332,11 +333,10 @@ public final class TopicPickerPresenter implements ConfigurationListener {
             updates = updates + 1;
         }
         int finalPosition = (startIndex + subTopics.size()) - 1;
-        int lastVisible = layoutManager.getLastPosition();
-        // Calls recyclerView.b with the last inserted index only when it lies past
-        // layoutManager.getLastPosition().
+        int lastVisible = layoutManager.findLastVisibleItemPosition();
+        // Scrolls to the last inserted index only when it lies past the last visible position.
         if (lastVisible < finalPosition) {
-            recyclerView.b(finalPosition);
+            recyclerView.scrollToPosition(finalPosition);
         }
     }
 
@@ -358,7 +358,7 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         columnCount = activity.getResources().getInteger(2131755108);
         gridEnabled = activity.getResources().getBoolean(2131427345);
         if (layoutManager == null) {
-            layoutManager = new TopicGridLayoutManager(activity, spanCount);
+            layoutManager = new GridLayoutManager(activity, spanCount);
         }
         if (isLandscape) {
             if (landscapeGridHelper == null) {
@@ -372,6 +372,6 @@ public final class TopicPickerPresenter implements ConfigurationListener {
             helper = portraitGridHelper;
         }
         layoutManager.setSpanCount(spanCount);
-        layoutManager.spanSizeLookup = helper;
+        layoutManager.setSpanSizeLookup(helper);
     }
 }
