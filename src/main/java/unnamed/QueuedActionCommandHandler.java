@@ -33,7 +33,7 @@ public final class QueuedActionCommandHandler
     TopicPickerPresenter localTopicPickerPresenter = this.presenter;
     // Retry resends the same builder, so a retry repeats the original topic id, tokens and
     // tracking params.
-    RetryListener localRetryListener = () -> sendRequest(localRequestBuilder);
+    RetryListener2 localRetryListener = () -> sendRequest(localRequestBuilder);
     // The view is built on first use, before the loading layout is touched.
     if (localTopicPickerPresenter.rootView == null) {
       localTopicPickerPresenter.createView();
