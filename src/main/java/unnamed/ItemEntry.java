@@ -4,7 +4,7 @@ package unnamed;
  * One entry of a section or of a response's item group: the payload it carries (a video, a
  * playlist, settings, a renderable, an entity or a short), or else its value node.
  */
-public class ItemEntry extends WrapperNode {
+public class ItemEntry extends WrapperNode implements ItemElement {
   public VideoPayload video;
   public PlaylistPayload playlist;
   public SettingsPayload settings;

@@ -18,7 +18,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
      */
     private ThreadSection currentSection;
 
-    public ThreadListController(ComponentBuilder componentBuilder, EventBus2 eventBus,
+    public ThreadListController(PresenterRegistry componentBuilder, EventBus2 eventBus,
             ErrorReporter contextHandler, GhostCardAnimationController configProvider, WatchSource init,
             InteractionLogger source) {
         super(init, componentBuilder, eventBus, contextHandler, source, null);
@@ -31,7 +31,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
     }
 
     @Override
-    protected final void onLoadError(VolleyError error, LoadRequest request) {
+    public final void onLoadError(bal error, Continuation request) {
         commitPendingCount();
         super.onLoadError(error, request);
     }
@@ -73,7 +73,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
      * other items before loading.
      */
     @Override
-    public final void load(PageRequest request) {
+    public final void load(Continuation request) {
         flushPending();
         int size = getLayout().size();
         if (size != 0) {
@@ -85,7 +85,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
                 reset2();
             }
         }
-        loadRequest((LoadRequest) request);
+        loadRequest(request);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
     }
 
     @Override
-    public final ParentLayout parent() {
+    public final LoaderState getContext() {
         return null;
     }
 
@@ -135,7 +135,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
             replaceItem(currentSection, section);
         }
         sectionCache.setClusters(section != null && section.clusterHolder != null
-                ? section.clusterHolder.get(ClusterModel.class) : null);
+                ? section.clusterHolder.get(ClusterList.class) : null);
         currentSection = section;
     }
 

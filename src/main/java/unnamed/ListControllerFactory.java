@@ -20,7 +20,7 @@ public final class ListControllerFactory {
     public final ThreadListController create(WatchSource init, InteractionLogger logProvider) {
         // Argument indexes 1 to 6 follow the constructor's parameter order and appear in the
         // exception message.
-        return new ThreadListController((ComponentBuilder) checkNotNull((ComponentBuilder) sessionProvider.get(), 1),
+        return new ThreadListController((PresenterRegistry) checkNotNull((PresenterRegistry) sessionProvider.get(), 1),
                 (EventBus2) checkNotNull((EventBus2) configProvider.get(), 2),
                 (ErrorReporter) checkNotNull((ErrorReporter) storeProvider.get(), 3),
                 (GhostCardAnimationController) checkNotNull((GhostCardAnimationController) listProvider.get(), 4),
