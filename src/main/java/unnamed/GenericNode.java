@@ -10,7 +10,7 @@ public class GenericNode extends Node {
   public Node data;
   public boolean enabled;
   public IconStyle iconStyle;
-  public int id;
+  public String id;
   public Node rating;
   public Status status;
 

@@ -16,7 +16,7 @@ final class SelectionCallback implements CompletionListener {
     }
 
     @Override
-    public final void onResult(SelectionResult result) {
+    public final void onResult(NodeWrapper result) {
         // The checked flag is set before any refresh, so the refresh sees the new state.
         this.item.checked = this.selected;
         InteractionCallback callback = NotificationRenderer.getRatingData(this.item);
