@@ -4,7 +4,7 @@ package unnamed;
  * Holds the one fragment a screen keeps across configuration changes: the screen, the fragment
  * now shown, how a fresh one is made, and whether the screen is paused (no swap then).
  */
-public final class RetainedFragmentHost {
+public class RetainedFragmentHost {
     /** Makes the fresh fragment that replaces the held one. */
     public interface FragmentFactory {
         FragmentHost createFragment();

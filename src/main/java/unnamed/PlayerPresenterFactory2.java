@@ -35,12 +35,12 @@ public final class PlayerPresenterFactory2 implements Factory
         final PlayerPresenter playbackFeatureLiteProvider = new PlayerPresenter(agoActivity, bayDetector, bayHit);
         // Both listeners are registered here, so a presenter obtained without this factory
         // receives no lifecycle or configuration callbacks.
-        commonPlaylistPage.addLifecycleListener(new PlayerFullscreenListenerImpl(playbackFeatureLiteProvider));
+        commonPlaylistPage.addLifecycleListener(new PlayerFullscreenListener(playbackFeatureLiteProvider));
         commonPlaylistPage.addConfigListener(new FragmentConfigurationListener(playbackFeatureLiteProvider));
-        // A presenter created after the dispatcher has started gets reporting disabled. One
-        // created before keeps whatever its constructor set.
+        // A presenter created after the dispatcher has started is unpaused at once, as the
+        // lifecycle listener would have done on the resume it missed.
         if (commonPlaylistPage.started) {
-            playbackFeatureLiteProvider.reportingEnabled = false;
+            playbackFeatureLiteProvider.paused = false;
         }
         return Preconditions.checkNotNull((PlayerPresenter)playbackFeatureLiteProvider, "Cannot return null from a non-@Nullable @Provides method");
     }
