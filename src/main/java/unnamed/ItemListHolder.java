@@ -36,7 +36,7 @@ public final class ItemListHolder
     return this.rootView;
   }
   
-  public final void bindChips(BindContext bindContext, ChipSection section)
+  public final void bindChips(ItemState bindContext, ChipSection section)
   {
     TextView titleView = this.titleView;
     // Formatted text is computed once and cached on the section.
