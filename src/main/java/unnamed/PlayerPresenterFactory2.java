@@ -37,8 +37,8 @@ public final class PlayerPresenterFactory2 implements Factory
         // receives no lifecycle or configuration callbacks.
         commonPlaylistPage.addLifecycleListener(new PlayerFullscreenListener(playbackFeatureLiteProvider));
         commonPlaylistPage.addConfigListener(new FragmentConfigurationListener(playbackFeatureLiteProvider));
-        // A presenter created after the dispatcher has started is unpaused at once, as the
-        // lifecycle listener would have done on the resume it missed.
+        // A presenter created after the dispatcher has started is unpaused at once, as its
+        // lifecycle listener would have been on the start it missed.
         if (commonPlaylistPage.started) {
             playbackFeatureLiteProvider.paused = false;
         }
