@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
+import com.google.android.apps.youtube.app.application.Shell$UrlActivity;
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 import com.google.android.apps.youtube.app.settings.SettingsActivity$SettingsActivityComponent;
 import com.google.android.apps.youtube.app.settings.SettingsActivity$SettingsActivityComponent$Factory;
@@ -10,7 +12,7 @@ import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBoot
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
     EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory,
-    ReelWatchComponentHolder, ReelCameraComponentHolder {
+    ReelWatchComponentHolder, ReelCameraComponentHolder, ShellInjector {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -66,6 +68,22 @@ public class ComponentGraph extends AppComponent
   @Override
   public void inject(NewVersionAvailableActivity activity) {
     new NewVersionAvailableActivityInjector(this, new ActivityBindingBase(activity)).inject(activity);
+  }
+
+  /** The shell activities' members, through their component over this graph and the activity. */
+  @Override
+  public void inject(ShellBaseActivity activity) {
+    new ShellActivityComponent(this, new ActivityBindingBase(activity)).inject(activity);
+  }
+
+  @Override
+  public void inject(Shell$HomeActivity activity) {
+    new ShellActivityComponent(this, new ActivityBindingBase(activity)).inject(activity);
+  }
+
+  @Override
+  public void inject(Shell$UrlActivity activity) {
+    new ShellActivityComponent(this, new ActivityBindingBase(activity)).inject(activity);
   }
 
   /** The settings screen's component over this graph and the screen's module. */

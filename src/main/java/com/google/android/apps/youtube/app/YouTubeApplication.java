@@ -85,6 +85,14 @@ import unnamed.UploadSessionManager;
 import unnamed.UriHandlerRegistry;
 import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
+import unnamed.ClientActionIdleHandlerFactory;
+import unnamed.FeedState;
+import unnamed.LatencyLog;
+import unnamed.Logger4;
+import unnamed.RequestSource;
+import unnamed.ShellBinder;
+import unnamed.ShellBindings;
+import unnamed.WatchFeedPresenterProvider;
 import unnamed.ajy;
 import unnamed.aka;
 import unnamed.akxd;
@@ -399,6 +407,32 @@ public class YouTubeApplication extends Application {
         graph.playlistServiceProvider = unbound;
         graph.developerFlagsProvider = unbound;
         graph.diagnosticsLoggerProvider = unbound;
+        // The home shell's bindings (ShellActivityComponent): the latency log that its router and the
+        // home feed's loads tick, the idle handler that flushes its client actions, its binder (no
+        // member of it is called) and no intent factory or shell controller; the home feed's one
+        // presenter, loading through the browse client over the queue for the account signed in.
+        graph.routerLoggerProvider = DoubleCheck.provider(() -> new LatencyLog(dependencies.getBackgroundExecutor()));
+        graph.searchProvider = new ClientActionIdleHandlerFactory(dependencies::eventBus, graph.routerLoggerProvider);
+        graph.shellControllerProvider = unbound;
+        ShellBinder shellBinder = new ShellBinder() {
+        };
+        graph.shellBindings = new ShellBindings() {
+            @Override
+            public Object getIntentFactory() {
+                return null;
+            }
+
+            @Override
+            public ShellBinder getShellBinder() {
+                return shellBinder;
+            }
+        };
+        graph.remoteProvider = DoubleCheck.provider(new WatchFeedPresenterProvider(graph.contextProvider,
+                () -> new RequestSource((RequestQueue) graph.requestQueueProvider.get(),
+                        ((ClientEventLogger) graph.accountManagerProvider.get()).getAccount()),
+                dependencies::getAnalytics,
+                () -> new FeedState((Logger4) graph.routerLoggerProvider.get(), dependencies.eventBus()),
+                graph.notificationSettingsProvider, dependencies::getColdConfigSource));
         componentManager = new ComponentManager(graph);
     }
 
