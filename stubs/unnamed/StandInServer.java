@@ -3,7 +3,7 @@
  * that answers what the app sends. Requests to the API root (/api/<path>, the endpoint being the
  * path's last part) carry protocol-buffer bodies; it reads every string field of a body (nested messages included), takes the ids and the
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
- * them, search keeps the ones whose title or channel holds every word of the query (the first
+ * them (one item a video of the browse entity that the app reads), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
  * the others of the video's channel first, player gives the video's playability and stream URL
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
@@ -137,8 +137,8 @@ public final class StandInServer {
         List<Video> videos = new ArrayList<>();
         switch (endpoint) {
             case "browse":
-                videos.addAll(catalogue.values());
-                break;
+                send(exchange, 200, browse(catalogue.values()));
+                return;
             case "search":
                 // The query is the first string of the request that some video matches.
                 for (String value : strings) {
@@ -189,6 +189,24 @@ public final class StandInServer {
         }
         out.write(field(3, "OK"));
         send(exchange, 200, out.toByteArray());
+    }
+
+    /**
+     * The browse answer: the browse entity (EntityProto, as the app reads it) listing one item a
+     * video of the catalogue, in order.
+     */
+    private static byte[] browse(java.util.Collection<Video> videos) {
+        EntityProto entity = new EntityProto();
+        entity.itemsWrapper = new ItemsWrapper();
+        entity.itemsWrapper.itemWrapperList = new ItemWrapperList();
+        List<ItemWrapperProto> items = new ArrayList<>();
+        for (Video video : videos) {
+            ItemWrapperProto item = new ItemWrapperProto();
+            item.item = new ItemProto();
+            items.add(item);
+        }
+        entity.itemsWrapper.itemWrapperList.itemWrappers = items.toArray(new ItemWrapperProto[0]);
+        return ProtoParser.toByteArray(entity);
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The client of the service's browse API that the feeds load through: it makes a feed's browse
- * request and sends requests through the request queue, each outcome going to its callback.
+ * request and sends requests through the request queue, each answer going to its callback read as
+ * the browse response (a ParcelableItem), as the browse requests' factory reads it.
  */
 public class RequestSource extends RpcClient implements ServiceClient {
     private final RequestQueue queue;
@@ -19,5 +20,10 @@ public class RequestSource extends RpcClient implements ServiceClient {
         RequestBuilder request = new RequestBuilder("browse", queue, account);
         request.browseId = args.feedId;
         return request;
+    }
+
+    @Override
+    public void send(RpcRequest request, ResponseListener5 listener) {
+        new RequestBuilderFactory(queue, () -> account).send((RequestBuilder) request, listener);
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +18,13 @@ public class HomeFeedTest {
     /**
      * The home shell, started after the program, is filled through the application graph and has
      * the graph's one watch feed presenter load the home feed: its browse request reaches the
-     * server, and the server's answer is kept in the presenter for the page that asks for it.
+     * server, and the server's answer, read as the browse response with one item a video, is kept
+     * in the presenter for the page that asks for it.
      */
     @Test
     public void homeShellLoadsTheHomeFeedFromTheServer() throws Exception {
-        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60),
+                new StandInServer.Video("video-2", "Second video", "Channel", 90)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         Shell$HomeActivity activity = Robolectric.buildActivity(Shell$HomeActivity.class).setup().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
@@ -39,7 +39,7 @@ public class HomeFeedTest {
             StandInServer.Received browse = server.received().get(0);
             assertEquals("/api/browse", browse.path);
             assertEquals(List.of("FEwhat_to_watch"), browse.strings);
-            assertTrue(new String((byte[]) presenter.cachedResponse, StandardCharsets.UTF_8).contains("First video"));
+            assertEquals(2, ((ParcelableItem) presenter.cachedResponse).items().size());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
