@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,31 @@ public class HomeFeedTest {
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /**
+     * A home feed that can't be fetched (the server is gone) keeps its error, and no answer, for
+     * the page that asks for it.
+     */
+    @Test
+    public void homeFeedThatCannotBeFetchedKeepsItsError() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        server.stop();
+        Shell$HomeActivity activity = Robolectric.buildActivity(Shell$HomeActivity.class).setup().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            WatchFeedPresenter presenter = activity.watchFeedPresenter;
+            for (int i = 0; i < 500 && presenter.pendingError == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNotNull(presenter.pendingError);
+            assertNull(presenter.cachedResponse);
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
     }
