@@ -17,10 +17,12 @@ import com.google.android.apps.youtube.app.settings.DeveloperPrefsFragment;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugMobileDataPlanActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugOnlineAdActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperScreensTest {
@@ -75,5 +77,29 @@ public class DeveloperScreensTest {
         tap(page, "dev_reset_auto_cast_count");
         assertFalse(preferences.contains("MdxPassiveSignInEnabled"));
         assertEquals(0, preferences.getInt("MdxAutoCastCancelCount", -1));
+    }
+
+    /** The page asks the server to create the library playlist, and tells how that went. */
+    @Test
+    public void developerPageAsksForTheLibraryPlaylist() throws Exception {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            DeveloperPrefsFragment page = openDeveloperPage(main);
+            tap(page, "dev_create_felibrary");
+            String failed = main.getString(R.string.debug_felibrary_creation_failed, "FElibrary");
+            for (int i = 0; i < 500 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("/api/browse/edit_playlist", server.received().get(0).path);
+            assertTrue(server.received().get(0).strings.contains("FElibrary"));
+            // The stand-in keeps no playlists: it refuses the edit, and the page says so.
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty(HostOverride.PROPERTY);
+            server.stop();
+        }
     }
 }

@@ -62,7 +62,9 @@ import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
+import unnamed.PlaylistService;
 import unnamed.ReelItemsControllerFactory;
+import unnamed.RequestContext;
 import unnamed.RequestFactory;
 import unnamed.RequestQueue;
 import unnamed.RpcClient;
@@ -392,11 +394,17 @@ public class YouTubeApplication extends Application {
         graph.dataPlanCache = unbound;
         graph.dataPlanOptionsProvider = unbound;
         graph.dataPlanStore = unbound;
-        // The developer settings page's bindings (SettingsComponent.inject): no bundle holder, MDX
-        // flag store, playlist service, developer flags or diagnostics logger is bound yet.
+        // The developer settings page's bindings (SettingsComponent.inject): the playlist service,
+        // whose requests go on the application's queue as the account signed in; no bundle holder,
+        // MDX flag store, developer flags or diagnostics logger is bound yet.
+        graph.playlistServiceProvider = DoubleCheck.provider(() -> {
+            RequestContext requestContext = new RequestContext();
+            requestContext.transport = graph.requestQueueProvider.get();
+            return new PlaylistService(requestContext,
+                    ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount);
+        });
         graph.bundleHolderProvider = unbound;
         graph.flagStoreProvider = unbound;
-        graph.playlistServiceProvider = unbound;
         graph.developerFlagsProvider = unbound;
         graph.diagnosticsLoggerProvider = unbound;
         componentManager = new ComponentManager(graph);

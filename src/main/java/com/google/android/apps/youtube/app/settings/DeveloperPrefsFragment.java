@@ -3,12 +3,13 @@ package com.google.android.apps.youtube.app.settings;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
-import android.widget.Toast;
 import unnamed.ClearPassiveSignInClickListener;
 import unnamed.ClearPassiveSignInDismissedClickListener;
 import unnamed.ComponentLocator;
+import unnamed.FElibraryClickListener;
 import unnamed.HsvPrefChangeListener;
 import unnamed.InnertubeCapabilitiesClickListener;
+import unnamed.MessageRunnable;
 import unnamed.MobileDataPlanClickListener;
 import unnamed.Provider2;
 import unnamed.R;
@@ -44,6 +45,7 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
     ((SettingsActivity$SettingsActivityComponent) ComponentLocator.getComponent(getActivity())).inject(this);
     addPreferencesFromResource(R.xml.developer_prefs);
     findPreference("dev_reset").setOnPreferenceClickListener(new ResetClickListener(this));
+    findPreference("dev_create_felibrary").setOnPreferenceClickListener(new FElibraryClickListener(this));
     findPreference("dev_enable_hsv").setOnPreferenceChangeListener(new HsvPrefChangeListener(this));
     findPreference("dev_clear_passive_sign_in")
         .setOnPreferenceClickListener(new ClearPassiveSignInClickListener(this));
@@ -64,9 +66,12 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
     return true;
   }
 
-  /** Shows the string resource for a short (0) or long (1) time. */
+  /**
+   * Shows the string resource for a short (0) or long (1) time, on the main thread: the listeners'
+   * tasks call it from the executor too.
+   */
   public void showMessage(int messageId, int duration) {
-    Toast.makeText(getActivity(), messageId, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    handler.post(new MessageRunnable(this, getActivity().getString(messageId), duration));
   }
 
   /** Checks whether a system update is there for the account: 0 current, 1 available. */
