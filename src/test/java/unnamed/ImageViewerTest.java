@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
@@ -39,5 +41,20 @@ public class ImageViewerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(viewer.photoView.a);
+    }
+
+    /** An image that can't be read takes the viewer's error path: the load error is shown as a toast. */
+    @Test
+    public void imageThatCannotBeReadShowsTheLoadError() throws Exception {
+        ProgramStart.launch();
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(missing))).setup().get();
+        for (long end = System.currentTimeMillis() + 5000;
+                ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(viewer.getString(2131886728), ShadowToast.getTextOfLatestToast());
     }
 }
