@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -30,6 +31,11 @@ public final class EntityStore implements OpHandler {
     this.entities = (ConcurrentHashMap) NullChecks.checkNotNull(entities);
     this.subjectsByKey = (HashMap) NullChecks.checkNotNull(subjectsByKey);
     this.listeners = (List) NullChecks.checkNotNull(listeners);
+  }
+
+  /** The entity stored under the key (its id), or null. */
+  public final Object getEntity(Uri key) {
+    return this.entities.get(key.toString());
   }
 
   public final void putEntities(List list) {

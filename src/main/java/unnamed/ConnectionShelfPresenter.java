@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ConnectionShelfPresenter extends BindingPresenter
+public final class ConnectionShelfPresenter extends BaseHolder
         implements UriUpdateListener, ShelfScrollHost, ShelfItemHost, EntityUpdateListener {
 
     public final RecyclerView recyclerView;
@@ -92,7 +92,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
         allowedItemTypes = new HashSet();
 
         // build shelf recyclerView
-        TypeRegistry typeRegistry = new DefaultTypeRegistry();
+        TypeRegistry typeRegistry = new TypedAdapterRegistry();
         typeRegistry.register(ShelfItemRenderer.class, new ConstantFactory(shelfItemFactory));
         typeRegistry.register(ShelfActionRenderer.class, new ConstantFactory(actionItemFactory));
         FactoryAdapter adapter = adapterFactory.create(typeRegistry);
@@ -103,7 +103,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
 
         recyclerView = (RecyclerView) rootView.findViewById(2131690434);
 
-        recyclerView.a(new RecyclerDecoration(0, false));
+        recyclerView.setLayoutManager(new RecyclerDecoration(0, false));
 
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(new ShelfViewHolderAnimator(this));
@@ -132,7 +132,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
         // when the type is no longer allowed. Entries that are not an EntityProto with a non-null
         // entity are ignored, and so are ids missing from the bound shelf.
         for (EntityUpdate entry : (List<EntityUpdate>) updateObjects) {
-            Object value = entry.getEntity();
+            Object value = entry.currentEntity();
             if (value instanceof EntityProto && ((EntityProto) value).entity != null) {
                 String clientId = ((EntityProto) value).entity.clientId;
                 if (isAllowedItem(value)) {
@@ -331,7 +331,7 @@ public final class ConnectionShelfPresenter extends BindingPresenter
      */
     final void detachFromSection() {
         if (sectionController instanceof SectionControllerBase) {
-            LayoutStrategy layoutStrategy = ((SectionControllerBase) sectionController).getLayoutStrategy();
+            LayoutStrategy layoutStrategy = ((SectionControllerBase) sectionController).getDataSource();
             if (layoutStrategy instanceof ObservableItemList) {
                 ((ObservableItemList) layoutStrategy).remove(connectionShelf);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShelfItemCommand implements Disposable {
+final class ShelfItemCommand implements ShareTagCallback {
 
     private ConnectionShelfPresenter presenter;
     private ShelfItemRenderer item;
