@@ -21,6 +21,10 @@ public final class TypedItemsListener implements
 	listener) {
 	    listeners.add(listener) ;
 	}
+
+	public final void removeListener(DataObserver listener) {
+	    listeners.remove(listener) ;
+	}
 	
 	@Override
 	final public void onItemsInserted(int i, int j, int k) 

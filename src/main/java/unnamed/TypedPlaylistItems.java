@@ -64,7 +64,7 @@ public final class TypedPlaylistItems implements ItemCollection {
 
   @Override
   public final void removeListener(DataObserver itemListener) {
-    observer.addListener(itemListener);
+    observer.removeListener(itemListener);
   }
 
   @Override
