@@ -4,6 +4,10 @@ package unnamed;
 public final class ComponentItem {
     public ArrayAccessNode card;
     public TextItem text;
+    /** The other kinds a component may be, as the chip shelf's inline items hold them. */
+    public TextNode textNode;
+    public ExtensionMenu extensionMenu;
+    public IconNode icon;
 
     /** The component of the given type that this item holds, or null where it holds none. */
     public Object getExtension(Class type) {

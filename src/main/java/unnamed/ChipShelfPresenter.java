@@ -171,14 +171,14 @@ public final class ChipShelfPresenter
           {
             List localList = chipItems;
             Node localNode = (Node)localShelfItemWrapper.getRenderer(ArrayAccessNode.class);
-            NodeUnion localNodeUnion = new NodeUnion();
+            ComponentItem localNodeUnion = new ComponentItem();
             if ((localNode instanceof ArrayAccessNode))
             {
-              localNodeUnion.arrayAccess = ((ArrayAccessNode)localNode);
+              localNodeUnion.card = ((ArrayAccessNode)localNode);
             }
             else if ((localNode instanceof TextNode))
             {
-              localNodeUnion.text = ((TextNode)localNode);
+              localNodeUnion.textNode = ((TextNode)localNode);
             }
             else if ((localNode instanceof ExtensionMenu))
             {
@@ -215,12 +215,12 @@ public final class ChipShelfPresenter
     }
     if (!chipItems.isEmpty())
     {
-      LazyView.inflateItems(context, chipContainer, iconResolver, (NodeUnion[])chipItems.toArray(new NodeUnion[0]));
+      LazyView.inflateItems(context, chipContainer, iconResolver, (ComponentItem[])chipItems.toArray(new ComponentItem[0]));
       chipCloudView.setVisibility(8);
       subtitleView.setVisibility(8);
       titleLayoutParams.addRule(15, 0);
       // Inflation can add no children; the container is then hidden.
-      ViewUtils.setVisible(chipContainer, chipContainer.getChildCount() > 0);
+      ViewUtil.setVisible(chipContainer, chipContainer.getChildCount() > 0);
       return;
     }
     if (item.getSubtitle() != null)
@@ -251,7 +251,7 @@ public final class ChipShelfPresenter
         View.inflate(context, 2130969430, chipCloudView);
       }
       TextView localTextView = (TextView)chipCloudView.getChildAt(i);
-      ViewUtils.setTextOrHide(localTextView, localSynchronizedNode.getText(), 0);
+      ViewUtil.setTextOrHide(localTextView, localSynchronizedNode.getText(), 0);
       localTextView.setTextSize(0, context.getResources().getDimension(2131559254));
       i += 1;
     }
