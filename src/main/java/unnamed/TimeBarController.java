@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +30,9 @@ public class TimeBarController {
    */
   public ScrubbedPreviewPresenter playbackSession;
 
+  /** Told of each step of a scrub on the bar (1 start, 2 move, 3 end, 4 cancel). */
+  public final List<ScrubEventListener> listeners = new ArrayList<>();
+
   public TimeBarController(InteractionEvents timeTracker, TimeBarView view) {
     this(timeTracker, view, new TimeBarState(timeTracker));
   }
@@ -37,6 +42,7 @@ public class TimeBarController {
     this.timeTracker = aiba.a(timeTracker);
     this.view = aiba.a(view);
     this.state = aiba.a(timeBarState);
+    timeTracker.scrubListeners = this.listeners;
   }
 
 
