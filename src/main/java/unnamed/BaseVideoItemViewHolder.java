@@ -304,7 +304,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     /**
      * Nothing is put when the reference or its id is null.
      */
-    protected static void putVideoId(ItemBundle bundle, VideoRef videoRef) {
+    protected static void putVideoId(ItemState bundle, VideoRef videoRef) {
         if (videoRef != null && videoRef.videoId != null) {
             bundle.put("video_id", videoRef.videoId);
         }
@@ -314,7 +314,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
      * The inline controller is created on the first bind that has both a stub and a model. Later
      * calls reuse it, so tooltipController only matters on that first call.
      */
-    protected final void bindOverlay(ItemBundle bundle, TooltipController tooltipController, InlineModel inlineModel) {
+    protected final void bindOverlay(ItemState bundle, TooltipController tooltipController, InlineModel inlineModel) {
         if (!(this.inlineStub == null || inlineModel == null)) {
             if (this.inlineVideoController == null) {
                 this.inlineVideoController = this.inlineVideoControllerFactory.create(this.inlineStub, tooltipController);

@@ -23,7 +23,7 @@ public final class OfflineStatusView implements OpHandler {
     private OfflineArrowView offlineArrow;
     private View statusContainer;
     public final EventBus2 eventBus;
-    public ClientContext clientContext;
+    public ItemState clientContext;
     private Context context;
     private TextView titleText;
     private ImageView thumbnailImage;

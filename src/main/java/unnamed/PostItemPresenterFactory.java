@@ -50,14 +50,14 @@ public final class PostItemPresenterFactory implements Factory {
                 (ImageLoader2) this.componentContextProvider.get(),
                 (CommandSink) this.imageLoaderProvider.get(),
                 (Clock2) this.textFormatterProvider.get(),
-                (PresenterDependency) this.actionHandlerProvider.get(),
+                (PlaybackBinderFactory) this.actionHandlerProvider.get(),
                 (LineSeparatorPresenter) this.viewRegistryProvider.get(),
                 (ViewBinder) this.viewRendererProvider.get(),
                 (EventLogger) this.eventLoggerProvider.get(),
                 (InlineVideoControllerFactory) this.impressionTrackerProvider.get(),
-                (PanelDataRegistry) this.eventBusProvider.get(),
+                (PanelCallback) this.eventBusProvider.get(),
                 (SevenArgFactory) this.sectionFactoryProvider.get(),
                 (ChannelTextStyler) this.buttonBinderProvider.get(),
-                (PresenterAdapter) this.lifecycleProvider.get());
+                (HolderPool) this.lifecycleProvider.get());
     }
 }

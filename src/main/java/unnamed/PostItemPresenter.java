@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.common.ui.SwipeLayout;
 import java.util.List;
 
 /**
- * Binds a PostData into a video-style row and registers itself with the PanelDataRegistry, which
+ * Binds a PostData into a video-style row and registers itself with the PanelCallback, which
  * reads the player stub and the endpoint chosen in the last bind.
  */
 public final class PostItemPresenter extends BaseVideoItemViewHolder implements PanelDataSource {
@@ -24,8 +24,8 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
     private LinearLayout containerLayout;
     private RelativeLayout contentLayout;
     private final ViewBinder interactionHandler;
-    private final EndpointClickBinder endpointHelper;
-    private final PanelDataRegistry eventRegistry;
+    private final ItemClickBinder endpointHelper;
+    private final PanelCallback eventRegistry;
     private NavigationEndpoint navigationEndpoint;
     private final SevenArgFactory sectionFactory;
     private OfflineStatusView sectionController;
@@ -33,7 +33,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
     private final int paddingEnd;
     private SwipeLayoutCoordinator viewState;
     private List bindings;
-    private PresenterAdapter lifecycle;
+    private HolderPool lifecycle;
     private SwipeLayout swipeLayout;
     private View expandedView;
 
@@ -41,15 +41,15 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
                              ImageLoader2 imageLoader,
                              CommandSink commandSink,
                              Clock2 clock,
-                             PresenterDependency dependency,
+                             PlaybackBinderFactory dependency,
                              LineSeparatorPresenter presenter,
                              ViewBinder viewBinder,
                              EventLogger eventLogger,
                              InlineVideoControllerFactory controllerFactory,
-                             PanelDataRegistry eventRegistry,
+                             PanelCallback eventRegistry,
                              SevenArgFactory sectionFactory,
                              ChannelTextStyler channelStyler,
-                             PresenterAdapter lifecycle) {
+                             HolderPool lifecycle) {
         // The layout is inflated with no parent and not attached; the base class keeps it as
         // itemView.
         super(context,
@@ -66,7 +66,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         this.clock = clock;
         this.presenter = presenter;
         this.interactionHandler = (ViewBinder) Checks.checkNotNull(viewBinder);
-        this.endpointHelper = new EndpointClickBinder(commandSink, presenter);
+        this.endpointHelper = new ItemClickBinder(commandSink, presenter);
         this.eventRegistry = eventRegistry;
         this.sectionFactory = sectionFactory;
         // This is handed to the registry before the padding and view fields below are set, so
@@ -91,9 +91,9 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         return this.presenter.getContentView();
     }
 
-    private static AdCommand findAdCommand(PostData post) {
+    private static ImageStripModel findAdCommand(PostData post) {
         // Null when the post has no adHolder or the holder has no AdCommand extension.
-        return post.adHolder == null ? null : (AdCommand) post.adHolder.getExtension(AdCommand.class);
+        return post.adHolder == null ? null : (ImageStripModel) post.adHolder.getExtension(ImageStripModel.class);
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
     }
 
     @Override
-    public final void recycle(PresenterAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // Clears the offline view's bus registration and its references to the old post, so a
         // recycled row gets no events for it. Nulling it makes the next bind build a new one.
         super.recycle(adapter);
-        this.endpointHelper.reset();
+        this.endpointHelper.clear();
         if (sectionController != null) {
             OfflineStatusView view = sectionController;
             view.eventBus.unregister(view);
@@ -129,14 +129,14 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
     }
 
     @Override
-    public final void bind(PresentContext presentContext, Object data) {
+    public final void bind(ItemState presentContext, Object data) {
         PostData post = (PostData) data;
         boolean hasAd = findAdCommand(post) != null;
-        // overrideCommand takes precedence over navigationCommand; the offline binder below uses
+        // overrideCommand takes precedence over command; the offline binder below uses
         // the same rule.
-        ClickCommand command = post.overrideCommand != null ? post.overrideCommand : post.navigationCommand;
+        ProtoMessage command = post.overrideCommand != null ? post.overrideCommand : post.command;
         endpointHelper.bind(presentContext.interactionLogger, command, presentContext.getExtras(), this);
-        presentContext.interactionLogger.recordImpression(post.trackingParams, null);
+        presentContext.interactionLogger.logImpression(post.trackingParams, null);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
         // Stays 0 in grid mode, so the content has no start margin there.
@@ -173,7 +173,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         LayoutUtils.setMarginStart(layoutParams, layoutPadding);
 
         // A copy, so setting trackingParams does not change the caller's context.
-        PresentContext innerContext = new PresentContext(presentContext);
+        ItemState innerContext = new ItemState(presentContext);
         innerContext.trackingParams = post.trackingParams;
         // Converted text is cached on the model, so binding the same post again skips the
         // conversion.
@@ -226,7 +226,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         }
         InteractionLogger logger = innerContext.interactionLogger;
         interactionHandler.bindPairedView(containerLayout,
-                menuProvider,
+                thumbnailBorderView,
                 post.menuHolder == null ? null : (ArrayElement) post.menuHolder.getExtension(ArrayElement.class),
                 post,
                 logger);
@@ -258,8 +258,8 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
             }
         }
         // Updated even with null, so a reply command from an earlier post is cleared.
-        if (reminderProvider != null) {
-            reminderProvider.update(replyCommand);
+        if (detailPresenter != null) {
+            detailPresenter.bindIcon(replyCommand);
         }
         setSubscribe(CommandParser.parse(post.commandEntries), innerContext, hasAd);
         setBadge(DisplayFlags.badgeFrom(post.displayFlags));
@@ -275,13 +275,13 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
                 // The numbers are argument positions; the settings provider at position 3 is
                 // passed without the check.
                 sectionController = new OfflineStatusView(
-                        (Context) SevenArgFactory.requireNonNullArg(factory.contextProvider.get(), 1),
-                        (OfflinePlaylistActions) SevenArgFactory.requireNonNullArg(factory.offlineStoreProvider.get(), 2),
-                        factory.settingsProvider,
-                        (OfflineNavigator) SevenArgFactory.requireNonNullArg(factory.navigatorProvider.get(), 4),
-                        (EventDispatcher) SevenArgFactory.requireNonNullArg(factory.eventDispatcherProvider.get(), 5),
-                        (BinderFactory) SevenArgFactory.requireNonNullArg(factory.clickBinderFactoryProvider.get(), 6),
-                        (OfflineArrowHelper) SevenArgFactory.requireNonNullArg(factory.arrowHelperProvider.get(), 7),
+                        (Context) SevenArgFactory.requireNonNullArg(factory.firstProvider.get(), 1),
+                        (ImageFetcher) SevenArgFactory.requireNonNullArg(factory.secondProvider.get(), 2),
+                        factory.thirdProvider,
+                        (OfflineStatusFormatter) SevenArgFactory.requireNonNullArg(factory.fourthProvider.get(), 4),
+                        (EventBus2) SevenArgFactory.requireNonNullArg(factory.fifthProvider.get(), 5),
+                        (BinderFactory) SevenArgFactory.requireNonNullArg(factory.sixthProvider.get(), 6),
+                        (ItemActionListener) SevenArgFactory.requireNonNullArg(factory.seventhProvider.get(), 7),
                         (View) SevenArgFactory.requireNonNullArg(view, 8));
             } else {
                 viewState = SwipeLayoutCoordinator.fromPresentContext(presentContext);
@@ -305,7 +305,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
             offlineView.videoId = post.offlineInfo.videoId;
             offlineView.endpoint = offlineView.navigationHandler.createBinder(itemHelper, offlineView.arrowCallback);
             offlineView.endpoint.bind(presentContext.interactionLogger,
-                    post.overrideCommand != null ? post.overrideCommand : post.navigationCommand,
+                    post.overrideCommand != null ? post.overrideCommand : post.command,
                     presentContext.getExtras());
             offlineView.refresh();
             // Registered after refresh; recycle is what unregisters it.
