@@ -21,16 +21,16 @@ public class ConversationListController extends RequestLoader
   implements Refreshable, OpHandler, ConversationItemListener, ShareRequestSender,
       ConversationPlaybackController, Labeled {
   /**
-   * Also kept as headerController when it implements ConversationInputController; the input
+   * Also kept as headerController when it implements ShareContactInputPresenter; the input
    * binders and header handling use that second reference.
    */
   private EndpointListener cardController;
-  private ConversationInputController headerController;
+  private ShareContactInputPresenter headerController;
   public CommandSink commandDispatcher;
   public final LegacyRegistrar fetchDispatcher;
   private EventBus2 lifecycleRegistry;
   public final ImageCache entityStore;
-  public RequestContext sessionProvider;
+  public WatchSource sessionProvider;
   public SessionStateSource sessionStateSource;
   public final ProtoMessage rootInfo;
   public final InteractionLogger interactionLogger;
@@ -111,7 +111,7 @@ public class ConversationListController extends RequestLoader
   public ConversationListController(Context context,
                                     Clock2 clock,
                                     ProtoMessage rootInfo,
-                                    RequestContext sessionProvider,
+                                    WatchSource sessionProvider,
                                     EndpointListener cardController,
                                     TopicListenerRegistry refreshHelper,
                                     ConversationView conversationView,
@@ -134,13 +134,13 @@ public class ConversationListController extends RequestLoader
   }
 
   /**
-   * Binders are added in the order of the addBinder calls. The input-related binders are added
-   * only when cardController is a ConversationInputController.
+   * Binders are added in the order of the setBinder calls. The input-related binders are added
+   * only when cardController is a ShareContactInputPresenter.
    */
   private ConversationListController(Context context,
                                      Clock2 clock,
                                      ProtoMessage rootInfo,
-                                     RequestContext sessionProvider,
+                                     WatchSource sessionProvider,
                                      EndpointListener cardController,
                                      TopicListenerRegistry refreshHelper,
                                      ConversationView conversationView,
@@ -165,8 +165,8 @@ public class ConversationListController extends RequestLoader
     this.rootInfo = rootInfo;
     this.interactionLogger = aiba.a(interactionLogger);
     this.cardController = aiba.a(cardController);
-    if (cardController instanceof ConversationInputController) {
-      this.headerController = (ConversationInputController) cardController;
+    if (cardController instanceof ShareContactInputPresenter) {
+      this.headerController = (ShareContactInputPresenter) cardController;
     }
     this.commandDispatcher = aiba.a(commandDispatcher);
     this.sessionProvider = aiba.a(sessionProvider);
@@ -187,7 +187,7 @@ public class ConversationListController extends RequestLoader
     if (pagingController instanceof PagingPresenterRegistry) {
       this.pagingController = (PagingPresenterRegistry) pagingController;
     } else {
-      pagingController.registerType(ConversationResponse.class);
+      pagingController.register(ConversationResponse.class);
     }
     this.itemSection = new SectionedList();
     this.items = items;
@@ -196,22 +196,22 @@ public class ConversationListController extends RequestLoader
     // after.
     this.itemSection.addSection(-1, this.items);
     this.itemSection.addSection(-1, this.pinnedItems); // we want this at the bottom of the list
-    this.adapter = adapterFactory.create((PresenterFactory) pagingController.get());
-    this.adapter.setSource(this.itemSection);
-    this.adapter.addBinder(new IsLastItemBinder());
-    this.adapter.addBinder(new ConversationIdTagger(this)); // Allow access to conversation id.
+    this.adapter = adapterFactory.create((HolderPool) pagingController.get());
+    this.adapter.setItems(this.itemSection);
+    this.adapter.setBinder(new IsLastItemBinder());
+    this.adapter.setBinder(new ConversationIdTagger(this)); // Allow access to conversation id.
 
-    this.adapter.addBinder(new InteractionLoggerBinder(interactionLogger));
-    this.adapter.addBinder(new ClockBinder(clock));
-    this.adapter.addBinder(new ConversationListenerRegistrar(this));
-    this.adapter.addBinder(new PlaybackControllerTagger(this));
-    this.adapter.addBinder(new TypingStatusParentBinder(relatedVideosState));
-    this.adapter.addBinder(new RelatedVideoRepliesTagger(new RepliesController(fetchDispatcher)));
+    this.adapter.setBinder(new InteractionLoggerBinder(interactionLogger));
+    this.adapter.setBinder(new ClockBinder(clock));
+    this.adapter.setBinder(new ConversationListenerRegistrar(this));
+    this.adapter.setBinder(new PlaybackControllerTagger(this));
+    this.adapter.setBinder(new TypingStatusParentBinder(relatedVideosState));
+    this.adapter.setBinder(new RelatedVideoRepliesTagger(new RepliesController(fetchDispatcher)));
     if (this.headerController != null) {
-      this.adapter.addBinder(new PostItemControllersBinder(this.headerController.pendingCommands));
-      this.adapter.addBinder(new InputControllerBinder(this.headerController));
+      this.adapter.setBinder(new PostItemControllersBinder(this.headerController.pendingCommands));
+      this.adapter.setBinder(new InputControllerBinder(this.headerController));
     }
-    this.adapter.addBinder(new PermissionRequesterBinder(permissionRequestHandler));
+    this.adapter.setBinder(new PermissionRequesterBinder(permissionRequestHandler));
 
     // Set up the RecyclerView
     RecyclerView recyclerView = (RecyclerView) this.conversationView.getRecyclerView();
@@ -266,7 +266,7 @@ public class ConversationListController extends RequestLoader
       this.refreshHelper = null;
     }
 
-    ConversationInputController inputController = this.headerController;
+    ShareContactInputPresenter inputController = this.headerController;
     if (inputController != null) {
       inputController.selectionListener.onSelectionChanged(inputController.selectedContact, false);
     }
@@ -291,7 +291,7 @@ public class ConversationListController extends RequestLoader
    * ObjectPair. Returns null when both arguments are null.
    */
   @Override
-  public final Object submitRequest(String interactionMode, ConversationEndpoint request, ExchangeData exchangeData) {
+  public final Object submitRequest(String interactionMode, ShareContact request, AttachmentRenderer exchangeData) {
     SplitItem newItem2 = null;
     Object newItem1;
     boolean splitMode = this.mode == 2;
@@ -341,7 +341,7 @@ public class ConversationListController extends RequestLoader
    * place. Returns null when nothing matches.
    */
   @Override
-  public final ProtoMessage resolveEndpoint(String commentUrl, ConversationEndpoint options, ExchangeData splitNavData) {
+  public final ProtoMessage resolveEndpoint(String commentUrl, ShareContact options, AttachmentRenderer splitNavData) {
     ProtoMessage navigationData = null;
     if ((splitNavData != null) &&
             (splitNavData.endpoint != null) &&
@@ -381,8 +381,8 @@ public class ConversationListController extends RequestLoader
    * non-empty. For example, with threshold 5 a count of 8 sends nothing and a count of 12 sends.
    */
   @Override
-  public final void submitCountedRequest(String endpoint, int commentCount, ConversationEndpoint request,
-      AttachmentListener listener) {
+  public final void submitCountedRequest(String endpoint, int commentCount, ShareContact request,
+      PreviewListener listener) {
     // Only when the count exceeds 10 and reaches the request's threshold.
     boolean checkCount = (commentCount > 10) && (request != null) && (request.countThreshold != null) &&
             (commentCount >= request.countThreshold.value);
@@ -463,12 +463,12 @@ public class ConversationListController extends RequestLoader
    */
   public final void handleUpdates(List pendingRequests) {
     for (Object request : pendingRequests) {
-      ContinuationRequest requestObj = (ContinuationRequest) request;
-      if (requestObj.isType(RequestType.TIMED)) {
+      Continuation requestObj = (Continuation) request;
+      if (requestObj.isType(ContinuationType.TIMED)) {
         scheduleRequest(requestObj, requestObj);
         continue;
       }
-      if (requestObj.isType(RequestType.INVALIDATION)) {
+      if (requestObj.isType(ContinuationType.INVALIDATION)) {
         // This is a periodic refresh request.
         if (this.refreshHelper != null) {
           if (!this.refreshHelper.isScheduled(requestObj)) {
@@ -481,18 +481,18 @@ public class ConversationListController extends RequestLoader
   }
 
   @Override
-  public final void loadRequest(ContinuationRequest request) {
+  public final void loadRequest(Continuation request) {
     // The pending flags are plain fields, so every access stays on the main thread.
     ThreadUtils.checkMainThread();
     // At most one INVALIDATION and one NEXT request are in flight. The flags clear in
     // notifyRequestChanged or onLoadError.
-    if (((request.isType(RequestType.INVALIDATION) && this.invalidationPending) ||
-         (request.isType(RequestType.NEXT) && this.nextPending))) {
+    if (((request.isType(ContinuationType.INVALIDATION) && this.invalidationPending) ||
+         (request.isType(ContinuationType.NEXT) && this.nextPending))) {
       return; // Ignore duplicate fetch requests.
     }
-    if (request.isType(RequestType.INVALIDATION)) {
+    if (request.isType(ContinuationType.INVALIDATION)) {
       this.invalidationPending = true;
-    } else if (request.isType(RequestType.NEXT)) {
+    } else if (request.isType(ContinuationType.NEXT)) {
       this.nextPending = true;
     }
     super.loadRequest(request);
@@ -511,15 +511,14 @@ public class ConversationListController extends RequestLoader
   }
 
   @Override
-  protected final void onLoadError(bal error, ContinuationRequest request) {
+  public final void onLoadError(bal error, Continuation request) {
     super.onLoadError(error, request);
-    // Uses the same ordinals as notifyRequestChanged. Both depend on the RequestType declaration
-    // order.
-    switch (request.getType().ordinal()) {
-      case 1:
+    // Clears the pending flag of the request's type, as notifyRequestChanged does.
+    switch (request.getType()) {
+      case NEXT:
         this.nextPending = false;
         break;
-      case 5:
+      case INVALIDATION:
         this.invalidationPending = false;
         break;
       default:
@@ -607,9 +606,9 @@ public class ConversationListController extends RequestLoader
   }
 
   @Override
-  protected final void setRequests(List requests) {
+  public final void setRequests(List requests) {
     super.setRequests(requests);
-    if (getRequest(RequestType.NEXT) != null) {
+    if (getRequest(ContinuationType.NEXT) != null) {
       if (this.loadingFooter == null) {
         LoadingFooterBuilder loadingViewHolder = new LoadingFooterBuilder();
         loadingViewHolder.content = getLoadingContent();
@@ -635,12 +634,12 @@ public class ConversationListController extends RequestLoader
    */
   final void applyResponse(ConversationResponse conversation, boolean shouldResetPostBox) {
     RendererMap endpoints = conversation.endpoints;
-    if (endpoints != null && endpoints.get(ConversationEndpoint.class) != null) {
-      endpoints.get(ConversationEndpoint.class);
+    if (endpoints != null && endpoints.get(ShareContact.class) != null) {
+      endpoints.get(ShareContact.class);
       // Notify contact input when we receive a conversation endpoint.
-      this.cardController.onEndpoint((ConversationEndpoint) endpoints.get(ConversationEndpoint.class));
+      this.cardController.onEndpoint((ShareContact) endpoints.get(ShareContact.class));
       if (this.headerController != null && this.headerController.isActive() && shouldResetPostBox) {
-        ConversationInputController inputController = this.headerController;
+        ShareContactInputPresenter inputController = this.headerController;
         if (inputController.inputView.getVisibility() == View.VISIBLE) {
           inputController.inputView.addOnLayoutChangeListener(new ResetInputLayoutListener(inputController));
         }
@@ -696,7 +695,7 @@ public class ConversationListController extends RequestLoader
   }
 
   @Override
-  protected final void onSourceReady(RpcRequest request) {
+  public final void onSourceReady(RpcRequest request) {
     if (request instanceof CommentsRequest && this.conversationView != null) {
       CommentsRequest commentsRequest = (CommentsRequest) request;
       ConversationFilter filter = this.conversationView.getCurrentFilter();
@@ -756,15 +755,15 @@ public class ConversationListController extends RequestLoader
   }
 
   @Override
-  protected final void notifyRequestChanged(Object obj, RequestType requestType) {
+  public final void notifyRequestChanged(Object obj, ContinuationType requestType) {
     ConversationResponse conversation = (ConversationResponse) obj;
     ThreadUtils.checkMainThread();
     super.notifyRequestChanged(conversation, requestType);
-    switch (requestType.ordinal()) {
-      case 1:
+    switch (requestType) {
+      case NEXT:
         nextPending = false;
         break;
-      case 5:
+      case INVALIDATION:
         invalidationPending = false;
         break;
       default:
@@ -776,7 +775,7 @@ public class ConversationListController extends RequestLoader
     if (conversation == null) {
       return;
     }
-    if (requestType == RequestType.TIMED || requestType == RequestType.INVALIDATION) {
+    if (requestType == ContinuationType.TIMED || requestType == ContinuationType.INVALIDATION) {
       // Merge the refreshed items into the list, or append them.
       if (this.itemMerger != null) {
         this.currentResponse = UniqueItemMerger.merge(this.currentResponse, conversation);
@@ -810,7 +809,7 @@ public class ConversationListController extends RequestLoader
       }
       // Enqueue the next refresh task.
       handleUpdates(ItemKeyResolver.getRequests(conversation));
-    } else if (requestType == RequestType.NEXT) {
+    } else if (requestType == ContinuationType.NEXT) {
       // Remove the loading view since the 'next' request has completed.
       if (loadingFooter != null) {
         this.items.remove(loadingFooter);
@@ -834,7 +833,7 @@ public class ConversationListController extends RequestLoader
   }
 
   @Override
-  protected final Object parseResponse(ResponseHolder newRefreshableConversation) {
+  public final Object parseResponse(RawResponse newRefreshableConversation) {
     if ((newRefreshableConversation == null)) {
       return null;
     }

@@ -151,7 +151,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
       // Checks and schedules refresh tasks.
       this.conversation.handleUpdates(ItemKeyResolver.getRequests(conversationResponse2));
       if (conversationResponse2.endpoints != null) {
-        conversationResponse2.endpoints.get(ConversationEndpoint.class);
+        conversationResponse2.endpoints.get(ShareContact.class);
       }
     }
     if (this.conversation.conversationView != null) {
