@@ -19,7 +19,7 @@ public class ClientData extends ProtoMessage {
   public NetworkInfoProto networkInfo;
   public SessionInfoProto sessionInfo;
   public SourceInfoProto sourceInfo;
-  public Object style;
+  public StyleConfig style;
   public TimingProto timing;
   public TrackingInfoProto trackingInfo;
   public UserInfoProto userInfo;

@@ -49,6 +49,12 @@ final class VideoIdUtil {
     return metadata.videoId != null ? metadata.videoId : metadata.id;
   }
 
+  /** The paired element of a video item, or null. */
+  static ArrayElement getItem(Object item) {
+    VideoModel video = item instanceof VideoModel ? (VideoModel) item : null;
+    return video != null && video.elementNode != null ? (ArrayElement) video.elementNode.getExtension(ArrayElement.class) : null;
+  }
+
   /** The video data an item carries, or null. */
   static VideoData extract(Object item) {
     return item instanceof VideoData ? (VideoData) item : null;

@@ -7,6 +7,8 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.common.collect.Lists;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,8 +30,8 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
     public boolean playable;
     public final CommandSink navigator;
     public final ViewTracker viewTracker;
-    private BoundView cardDelegate;
-    private ImageOptions overlayController2;
+    private ViewWrapper cardDelegate;
+    private ImageLoadOptions overlayController2;
     private ImageLoader2 imageBinder;
     private VideoData payload;
     private ViewBinder actionBinder;
@@ -43,9 +45,9 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
     private ColdConfigSource playbackSession;
     private View menuView;
     private UrlResolver viewMapper;
-    private MetadataBinder metadataBinder;
+    private ItemClickBinder metadataBinder;
 
-    public VideoCardViewHolder(Context context, ImageLoader2 thumbnailLoader, CommandSink navigationController, ItemCreator videoModelTransformer, EventLogger videoLogger, BitmapCache imageLoader, ViewBinder actionBinder, ViewTracker viewTracker, PlaybackContext playerProvider, CommandRouter2 videoActions, ColdConfigSource playbackSession, UrlResolver viewMapper, AccessibilityLayoutPresenter stateProvider, BoundView cardDelegate, View defaultView, boolean smallCard) {
+    public VideoCardViewHolder(Context context, ImageLoader2 thumbnailLoader, CommandSink navigationController, PlaybackBinderFactory videoModelTransformer, EventLogger videoLogger, BitmapCache imageLoader, ViewBinder actionBinder, ViewTracker viewTracker, PlaybackContext playerProvider, CommandRouter2 videoActions, ColdConfigSource playbackSession, UrlResolver viewMapper, AccessibilityLayoutPresenter stateProvider, ViewWrapper cardDelegate, View defaultView, boolean smallCard) {
         super(context, thumbnailLoader, cardDelegate, defaultView, navigationController, videoModelTransformer, videoLogger, null);
         // landscape is fixed at construction: true only for a small card created in landscape. A
         // later rotation does not change it.
@@ -55,7 +57,7 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
         this.actionBinder = actionBinder;
         this.imageBinder = thumbnailLoader;
         this.compactMode = smallCard;
-        this.metadataBinder = new MetadataBinder(navigationController, this.cardDelegate, this);
+        this.metadataBinder = new ItemClickBinder(navigationController, this.cardDelegate);
         this.navigator = navigationController;
         this.viewTracker = viewTracker;
         this.playerProvider = playerProvider;
@@ -82,7 +84,7 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
         this.menuView = defaultView.findViewById(R.id.video_menu_anchor);
         // The callback stores the loaded bitmap on this card, and ResponsiveCardView later caches
         // that bitmap again.
-        this.overlayController2 = ImageOptions.builder().setCallback(new ImageLoadCallback2(this, viewTracker)).build();
+        this.overlayController2 = ImageLoadOptions.builder().setCallback(new ImageLoadCallback2(this, viewTracker)).build();
     }
 
     @Override
@@ -90,26 +92,26 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
         return this.cardDelegate.getView();
     }
 
-    public final void bind(ItemArgs bindContext, VideoModel item) {
+    public final void bind(ItemState bindContext, VideoModel item) {
         this.imageUrl = item.imageUrl;
         this.payload = VideoIdUtil.extract((Object) item);
         // Cleared so a bitmap from the previous item is never cached again. ImageLoadCallback2
         // sets it again once the new image loads.
         this.bitmap = null;
-        this.metadataBinder.bind(bindContext.commandSink, item.metadata, bindContext.getExtras(), this);
-        bindContext.commandSink.dispatchLegacy(item.endpoints, this.stateProvider.isAccessibilityMode() ? enabledStyle : disabledStyle);
+        this.metadataBinder.bind(bindContext.interactionLogger, item.command, bindContext.getExtras(), this);
+        bindContext.interactionLogger.logEvents(item.endpoints, this.stateProvider.isReady() ? enabledStyle : disabledStyle);
         // The item must carry a VideoDetails renderer; otherwise the getTitle call below throws.
         VideoDetails details = (VideoDetails) item.item.getRenderer(VideoDetails.class);
         setTitle(details.getTitle());
         setSubtitle(details.getSubtitle());
         if (this.titleView4 != null) {
-            ViewUtils2.setTextAndVisibility(this.titleView4, TextNormalizer.applyTextFilter(details.getFirstLine()), 0);
+            ViewUtils2.setTextAndVisibility(this.titleView4, TextNormalizer.applyTextFilter(details.getLineOne()), 0);
         } else {
-            List<CharSequence> infoText = aiel.a(new CharSequence[]{TextNormalizer.applyTextFilter(details.getFirstLine())});
+            List<CharSequence> infoText = Lists.newArrayList(new CharSequence[]{TextNormalizer.applyTextFilter(details.getLineOne())});
             // A non-compact card adds the second line and the annotation. A compact card shows the
             // first line only.
             if (!this.compactMode) {
-                infoText.add(TextNormalizer.applyTextFilter(details.getSecondLine()));
+                infoText.add(TextNormalizer.applyTextFilter(details.getLineTwo()));
                 // The formatted annotation is cached on the details object, so a rebind does not
                 // convert it again.
                 if (details.formattedAnnotation == null) {
@@ -119,10 +121,10 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
             }
             setTitleAndChips(null, infoText, false);
         }
-        setDurationBadges(item.getTitle(), TextFormatter.getAnnotationText(item.titleRuns), item.displayFlags, null);
-        this.actionBinder.bindPairedView(getView(), this.menuView, VideoIdUtil.getItem(item), item, bindContext.commandSink);
+        setDurationBadges(item.getChipText(), TextFormatter.getAnnotationText(item.chipText), item.badgeArray, null);
+        this.actionBinder.bindPairedView(getView(), this.menuView, VideoIdUtil.getItem(item), item, bindContext.interactionLogger);
         setThumbnail(item.thumbnail, this.overlayController2);
-        setTitleStyle(DisplayFlags.toTitleStyle(item.displayFlags));
+        setTitleStyle(DisplayFlags.toTitleStyle(item.badgeArray));
         ThumbnailImage image = details.thumbnail;
         ViewUtils2.setVisible(this.thumbnail2, image != null);
         if (image != null) {
@@ -133,9 +135,9 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
     }
 
     @Override
-    public final void recycle(RecyclerPool recycler) {
+    public final void recycle(HolderPool recycler) {
         super.recycle(recycler);
-        this.metadataBinder.unbind();
+        this.metadataBinder.clear();
     }
 
     @Override
@@ -164,7 +166,7 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
     }
 
     @Override
-    public final void bind(ItemArgs itemArgs, Object obj) {
+    public final void bind(ItemState itemArgs, Object obj) {
         // Throws ClassCastException for any item that is not a VideoModel.
         bind(itemArgs, (VideoModel) obj);
     }
