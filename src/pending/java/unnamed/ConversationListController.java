@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -215,7 +216,7 @@ public class ConversationListController extends RequestLoader
 
     // Set up the RecyclerView
     RecyclerView recyclerView = (RecyclerView) this.conversationView.getRecyclerView();
-    recyclerView.a(new ItemChangeListener(this));
+    recyclerView.setItemAnimator(new ItemChangeListener(this));
     recyclerView.setAdapter(this.adapter);
     // Scroll position tracking.
     this.scrollPositionTracker = new ConversationLayoutManager(context);
@@ -716,7 +717,7 @@ public class ConversationListController extends RequestLoader
 
   public final void scheduleScrollToBottom() {
     if (this.conversationView != null && this.conversationView.getRecyclerView() != null) {
-      aam.a(this.conversationView.getRecyclerView(), this.scrollToBottomTask, 16L);
+      ViewCompat.postOnAnimationDelayed(this.conversationView.getRecyclerView(), this.scrollToBottomTask, 16L);
     }
   }
 

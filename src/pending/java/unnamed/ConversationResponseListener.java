@@ -165,7 +165,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
         // position.
         int targetPosition = this.requestMode == -1 ? (this.conversation.itemSection.getCount() - 1) :
             this.requestMode;
-        recyclerView.b(targetPosition);
+        recyclerView.scrollToPosition(targetPosition);
       }
     }
     // The action command is dispatched before the follow-up command.

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
  * Installed on the RecyclerView by the controller constructor. It only defers to the parent
  * behaviour.
  */
-final class ConversationScrollListener extends avf {
+final class ConversationScrollListener extends RecyclerView.OnScrollListener {
   private ConversationListController conversation;
 
   /**
@@ -18,7 +18,7 @@ final class ConversationScrollListener extends avf {
   }
 
   @Override
-  public final void a(RecyclerView recyclerView, int newState) {
-    super.a(recyclerView, newState);
+  public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    super.onScrollStateChanged(recyclerView, newState);
   }
 }

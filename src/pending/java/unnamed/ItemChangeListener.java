@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.RecyclerView;
+
 /**
- * Installed on the RecyclerView by the controller constructor. f runs the parent handling, then
- * the controller's onPostLoad.
+ * Installed on the RecyclerView by the controller constructor. onAnimationFinished runs the parent
+ * handling, then the controller's onPostLoad.
  */
-final class ItemChangeListener extends ary {
+final class ItemChangeListener extends DefaultItemAnimator {
     private ConversationListController conversation;
 
     public ItemChangeListener(ConversationListController conversation) {
@@ -14,15 +17,15 @@ final class ItemChangeListener extends ary {
     }
 
     @Override
-    public final boolean a(avt oldHolder, avt newHolder, int fromX, int fromY, int toX, int toY) {
-        this.e(oldHolder);
-        this.e(newHolder);
+    public final boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
+        this.dispatchAnimationFinished(oldHolder);
+        this.dispatchAnimationFinished(newHolder);
         return false;
     }
 
     @Override
-    public final void f(avt holder) {
-        super.f(holder);
+    public final void onAnimationFinished(RecyclerView.ViewHolder holder) {
+        super.onAnimationFinished(holder);
         this.conversation.onPostLoad();
         return;
     }
