@@ -151,7 +151,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
       // Checks and schedules refresh tasks.
       this.conversation.handleUpdates(ItemKeyResolver.getRequests(conversationResponse2));
       if (conversationResponse2.endpoints != null) {
-        conversationResponse2.endpoints.get(ConversationEndpoint.class);
+        conversationResponse2.endpoints.get(ShareContact.class);
       }
     }
     if (this.conversation.conversationView != null) {
@@ -165,7 +165,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
         // position.
         int targetPosition = this.requestMode == -1 ? (this.conversation.itemSection.getCount() - 1) :
             this.requestMode;
-        recyclerView.b(targetPosition);
+        recyclerView.scrollToPosition(targetPosition);
       }
     }
     // The action command is dispatched before the follow-up command.
