@@ -37,4 +37,5 @@ public class ColdConfigSettings {
     public LogEventConfig logEventConfig;
     public ThemeConfig browserTabSettings;
     public FeedbackConfig feedbackConfig;
+    public VideoZoomConfig zoomConfig;
 }

@@ -72,7 +72,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
         this.overlay = zoomOverlayController;
         this.gestureHandler = videoZoomGestureHandler;
         this.gestureHandler.addListener(this);
-        ((FocusAware) this.focusProvider.get()).register(this);
+        ((ListenerCollection) this.focusProvider.get()).addListener(this);
         // This must run after overlay and gestureHandler are assigned, because resetZoom uses
         // both.
         resetZoom();
@@ -83,7 +83,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
         // onStop undoes both registrations. When the player has no overlay yet, no layout listener
         // is added, so no aspect updates arrive.
         this.eventBus.register(this);
-        OverlayView actualView = ((PlayerView) this.playerProvider.get()).getOverlay();
+        BaseOverlayView2 actualView = ((PlayerView) this.playerProvider.get()).getOverlay();
         if (actualView != null) {
             actualView.addOnLayoutChangeListener(this.layoutChangeListener);
         }
@@ -92,7 +92,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
     @Override
     public final void onStop() {
         this.eventBus.unregister(this);
-        OverlayView actualView = ((PlayerView) this.playerProvider.get()).getOverlay();
+        BaseOverlayView2 actualView = ((PlayerView) this.playerProvider.get()).getOverlay();
         if (actualView != null) {
             actualView.removeOnLayoutChangeListener(this.layoutChangeListener);
         }
@@ -194,7 +194,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                 // snapThreshold is 1 + 0.33 * 0.125 = about 1.041.
                 this.fillScale = this.aspectRatio / this.viewAspectRatio;
                 this.snapThreshold = 1.0f + (0.33f * (this.fillScale - 1.0f));
-                this.gestureHandler.setEnabled(true);
+                this.gestureHandler.setActive(true);
                 // Re-applies the settled mode without animation, so a fill chosen earlier is
                 // restored after a reset.
                 switch (this.zoomMode) {
@@ -227,8 +227,8 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                         snapToFit(false);
                         break;
                 }
-                this.eventLogger.log(VisualElementType.VIDEO_ZOOM_SNAPPED_TO_FILL, null);
-                this.eventLogger.log(VisualElementType.VIDEO_ZOOM_SNAPPED_TO_FIT, null);
+                this.eventLogger.logShown(VisualElementType.VIDEO_ZOOM_SNAPPED_TO_FILL, null);
+                this.eventLogger.logShown(VisualElementType.VIDEO_ZOOM_SNAPPED_TO_FIT, null);
                 return;
             }
             resetZoom();
@@ -240,7 +240,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
      * left untouched so a later updateZoomState can restore it.
      */
     private final void resetZoom() {
-        this.gestureHandler.setEnabled(false);
+        this.gestureHandler.setActive(false);
         this.overlay.hideHints();
         ZoomOverlayController zoomOverlayController = this.overlay;
         if (zoomOverlayController.educationPopup != null && zoomOverlayController.educationPopup.callback.isShown()) {
@@ -381,9 +381,9 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
     }
 
     private final void requestLayout() {
-        OverlayHost overlay2 = ((PlayerView) this.playerProvider.get()).getOverlay();
+        BaseOverlayView2 overlay2 = ((PlayerView) this.playerProvider.get()).getOverlay();
         if (overlay2 != null) {
-            overlay2.content.requestLayout();
+            overlay2.requestLayout();
         }
     }
 
