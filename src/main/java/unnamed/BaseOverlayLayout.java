@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** The base of the player's overlays: a frame over the video, laid out to fill it unless the overlay asks otherwise. */
-public class BaseOverlayLayout extends FrameLayout {
+public class BaseOverlayLayout extends FrameLayout implements StatePolicy {
   public BaseOverlayLayout(Context context) {
     super(context);
   }

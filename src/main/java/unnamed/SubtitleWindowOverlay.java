@@ -18,7 +18,7 @@ import java.util.List;
  * id and windowViews holds its view. Both get an entry at the same moment, so every key in
  * windowSettings has a view.
  */
-public class SubtitleWindowOverlay extends CaptionBaseLayout implements CaptionStyleSink {
+public class SubtitleWindowOverlay extends CaptionBaseLayout implements CaptionStyleSink, StatePolicy {
 
     private SparseArray windowSettings = new SparseArray();
     private SparseArray windowViews = new SparseArray();

@@ -82,7 +82,7 @@ public final class StatePolicyArrayProviderFactory implements akpm
 		AdEngine adEngine = (AdEngine)this.adEngineProvider.get();
 		SubtitleWindowOverlay subtitleOverlay = (SubtitleWindowOverlay)this.subtitleOverlayProvider.get();
 		PlayerOverlayPresenter overlayPresenter = (PlayerOverlayPresenter)this.overlayPresenterProvider.get();
-		OverlayComponent miniPlayer = (MiniPlayerView)this.miniPlayerProvider.get();
+		MiniPlayerView miniPlayer = (MiniPlayerView)this.miniPlayerProvider.get();
 		PlayerStyle playerStyle = (PlayerStyle)this.playerStyleProvider.get();
 		PlayerControlsView controls = (PlayerControlsView)this.controlsProvider.get();
 		BottomBarView bottomBar = (BottomBarView)this.bottomBarProvider.get();
