@@ -91,6 +91,21 @@ public final class ImageCollection {
         return this.tertiaryA != null;
     }
 
+    /** The navigation handler's names: a next video is the type that the first flag of select picks. */
+    public final boolean hasNext() {
+        return hasTertiaryImage();
+    }
+
+    /** A previous video is the type that the second flag of select picks. */
+    public final boolean hasPrevious() {
+        return hasSecondaryImage();
+    }
+
+    /** The targets for autoplay, repeat and the alternate set: select under the handler's name. */
+    public final ImageSources resolveTargets(boolean autoplay, boolean repeat, boolean alternate) {
+        return select(autoplay, repeat, alternate);
+    }
+
     /**
      * Transparent alone picks type 3, rounded alone type 2, both type 4, neither type 1. The
      * alternate is used when wantAlternate is set and it exists. The result may be null.

@@ -30,7 +30,8 @@ public class ResponseWrapper implements Parcelable {
   public int id;
   /** The watch response's next-video images. */
   public ImageCollection images;
-  public Object playback;
+  /** The watch response's navigation targets (next, previous, autoplay), as its navigation handler reads them. */
+  public ImageCollection playback;
   public ParsedResponse response;
   private Object responseValue;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * What a navigation controller keeps across a restart: its name, its session and its repeat and
  * autoplay flags. The session is a live response, not a parcel: one read back from a parcel has none.
  */
-public final class SavedNavigationState implements Parcelable {
+public final class SavedNavigationState implements NavigationState {
     public static final Parcelable.Creator CREATOR = new StateCreator();
 
     public final String name;

@@ -20,12 +20,12 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	/** True when built from a name alone rather than from a saved state. */
 	private boolean nameOnly;
 
-	private TargetPolicy policy;
+	private Predicate policy;
 	private Set<NavigationListener> listeners;
 	private ImageSources currentTarget;
 
-	public NavigationController(String name, TargetPolicy targetPolicy) {
-		this.policy = (TargetPolicy) aiba.a(targetPolicy);
+	public NavigationController(String name, Predicate targetPolicy) {
+		this.policy = (Predicate) aiba.a(targetPolicy);
 		this.name = name;
 		nameOnly = true;
 		listeners = new HashSet<>();
@@ -35,9 +35,9 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	 * Restores name, session, repeat and autoplay. allowed starts false because it is not saved.
 	 * No listeners exist yet, so updateTarget notifies nobody here.
 	 */
-	public NavigationController(SavedNavigationState state, TargetPolicy targetPolicy) {
+	public NavigationController(SavedNavigationState state, Predicate targetPolicy) {
 		aiba.a(state);
-		policy = (TargetPolicy) aiba.a(targetPolicy);
+		policy = (Predicate) aiba.a(targetPolicy);
 
 		name = state.name;
 		session = state.session;
@@ -168,7 +168,7 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	 * must be non-null.
 	 */
 	private final boolean matchesName(PlaybackDescriptor descriptor) {
-		return !TextUtils.isEmpty(name) && TextUtils.equals(descriptor.source.name, name);
+		return !TextUtils.isEmpty(name) && TextUtils.equals(descriptor.data.videoId, name);
 	}
 
 	/** Recomputes the current targets and notifies listeners when they change. */

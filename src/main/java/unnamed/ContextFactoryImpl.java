@@ -8,7 +8,7 @@ final class ContextFactoryImpl implements ContextFactory {
     }
 
     @Override
-    public final NavigationHandler createState(PlaybackStartDescriptor playbackStartDescriptor) {
+    public final NavigationHandler createState(PlaybackDescriptor playbackStartDescriptor) {
         Checks.checkNotNull(playbackStartDescriptor);
         if (playbackStartDescriptor.getPlaybackTarget() != null) {
             return new TargetNavigationHandler(playbackStartDescriptor);
@@ -18,15 +18,15 @@ final class ContextFactoryImpl implements ContextFactory {
 
     @Override
     public final NavigationHandler restoreState(Snapshot sequencerSnapshot) {
-        // Only navigation snapshots whose state is a PlaybackTarget or a NameState restore.
+        // Only navigation snapshots whose state is a PlaybackTarget or a SavedNavigationState restore.
         // Anything else returns null, and the sequencer factory then gives up.
         if (sequencerSnapshot instanceof NavigationSnapshot) {
             NavigationState state = ((NavigationSnapshot) sequencerSnapshot).state;
             if (state instanceof PlaybackTarget) {
                 return new TargetNavigationHandler((PlaybackTarget) state);
             }
-            if (state instanceof NameState) {
-                return new NavigationController((NameState) state, this.filter);
+            if (state instanceof SavedNavigationState) {
+                return new NavigationController((SavedNavigationState) state, this.filter);
             }
         }
         return null;
