@@ -36,6 +36,14 @@ public final class ConfigFlags {
         }
     };
 
+    /**
+     * The sequencer's config flag (a fresh session for each replay, none kept once the video
+     * changes): the hot config this program holds names no such flag, so it is off.
+     */
+    public static boolean isEnabled(StoredStateLoader config) {
+        return false;
+    }
+
     private ConfigFlags() {
     }
 }

@@ -57,7 +57,7 @@ public class DownloadRange implements Parcelable {
   private CharSequence subtitle;
   private Object thumbnail;
   private Spanned title;
-  private Object video;
+  private VideoAd video;
 
   public DownloadRange(ParsedResponse response, Object start, Object info) {
     this.response = response;
@@ -187,8 +187,19 @@ public class DownloadRange implements Parcelable {
     return title;
   }
 
-  public <T> T getVideo() {
-    return (T) video;
+  /** The ad video the range plays, or null. */
+  public VideoAd getVideo() {
+    return video;
+  }
+
+  /** The response the range was read from. */
+  public ParsedResponse getRawResponse() {
+    return response;
+  }
+
+  /** The stream address a range's source names, or null. */
+  public static String extractSourceUrl(Object source) {
+    return source instanceof String ? (String) source : null;
   }
 
   /** The video id of a source: a range's own, or the source's text. */

@@ -41,7 +41,8 @@ public class PlaybackDescriptor implements Parcelable {
     public String trackingKey;
     public byte[] playbackToken;
     public byte[] bytes;
-    public Object playbackSettings;
+    /** Whether the sequence that plays it advances by itself (autoplay). */
+    public boolean playbackSettings;
   }
 
   @Override

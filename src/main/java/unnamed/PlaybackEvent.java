@@ -10,7 +10,7 @@ public class PlaybackEvent implements FieldValue {
   public TimerSource timerSource;
   public String trackingKey;
   public PlaybackEventType type;
-  public Object types;
+  public PlaybackEventType types;
   public DownloadRange video;
   public Object videoData;
 }

@@ -39,6 +39,10 @@ public enum PlaybackEventType {
     return isAnyOf(types);
   }
 
+  public boolean matchesAny(PlaybackEventType... types) {
+    return isAnyOf(types);
+  }
+
   public boolean isAnyOf(PlaybackEventType... types) {
     for (PlaybackEventType type : types) {
       if (this == type) {

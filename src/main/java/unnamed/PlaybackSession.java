@@ -48,6 +48,11 @@ public class PlaybackSession {
     this.error = error;
   }
 
+  /** The session's flags for a range: enabled while it has that range loaded. */
+  public ConfigFlagsHolder getFlags(DownloadRange range) {
+    return new ConfigFlagsHolder(loaded && range != null && range == downloadRange);
+  }
+
   public boolean isLoaded() {
     return loaded;
   }

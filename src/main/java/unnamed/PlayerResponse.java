@@ -10,6 +10,8 @@ import java.util.List;
 public class PlayerResponse extends ProtoMessage {
     public List<ResponseEntry> entries = new ArrayList<>();
     public byte[] tokenBytes;
+    /** The id of the video the answer is for. */
+    public String videoId;
     public Details details;
 
     /** What the response says of how the video is shown. */

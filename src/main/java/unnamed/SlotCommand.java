@@ -2,6 +2,6 @@ package unnamed;
 
 /** The command a range holds for a slot: the title it shows and the descriptor it plays. */
 public class SlotCommand {
-    public TextMessage message;
+    public TitleMessage message;
     public PlaybackDescriptor descriptor;
 }

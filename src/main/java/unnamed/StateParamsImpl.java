@@ -9,4 +9,11 @@ final class StateParamsImpl implements StateParams {
         this.stateSource = stateSource;
         this.paramsSource = paramsSource;
     }
+
+    /** The player response comes from the state source. */
+    @Override
+    public void load(String sourceUrl, String sessionId, byte[] playbackBytes, String name, String videoId,
+            int sourceIndex, int loadFlags, LoadCallback2 callback) {
+        stateSource.load(sourceUrl, sessionId, playbackBytes, name, videoId, sourceIndex, loadFlags, callback);
+    }
 }

@@ -52,6 +52,11 @@ public interface VideoAd extends Parcelable {
     return true;
   }
 
+  /** Whether it plays as an ad: an ad video does. */
+  default boolean isAdPlayback() {
+    return isAd();
+  }
+
   /** Whether the ad has expired by the clock's time, under the name its players read. */
   default boolean isElapsed(Clock2 clock) {
     return isExpired(clock);

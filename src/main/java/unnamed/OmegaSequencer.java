@@ -259,7 +259,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 					}
 					// Setting pendingCallback before the load blocks any overlapping reload until
 					// clearPending runs.
-					this.pendingCallback = PendingRequest.create(new RequestCallback(this));
+					this.pendingCallback = PendingRequest.create(new PlayerReloadCallback(this));
 					String sourceUrl = getSourceUrl();
 					// A session id is sent only while the stage includes VIDEO_LOADING.
 					String sessionId = this.context.stage.isAtLeast(WatchState.VIDEO_LOADING)
@@ -347,7 +347,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 		if (findCommand == null) {
 			return false;
 		}
-		TextMessage textMessage = findCommand.message;
+		TitleMessage textMessage = findCommand.message;
 		// The spanned title is built once and then cached on the message.
 		if (textMessage.spanned == null) {
 			textMessage.spanned = TextFormatter.toSpanned(textMessage.text);
