@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /**
- * Builds and starts a PlaybackSequencer for regular playback, choosing navigation by audio-only
+ * Builds and starts a OmegaSequencer for regular playback, choosing navigation by audio-only
  * mode and the request handler by the item's offline flag.
  */
 public final class PlaybackFactory implements PlaybackCreator {
@@ -15,11 +15,11 @@ public final class PlaybackFactory implements PlaybackCreator {
     private EventBus2 eventBus;
     private ErrorReporter errorReporter;
     private RandomSupplier randomSupplier;
-    private PendingStore pendingStore;
-    private ListenerRegistry listenerRegistry;
-    private PlaybackClock clock;
-    private StreamConfig streamConfig;
-    private SourceProvider sourceProvider;
+    private Loader pendingStore;
+    private PlayerController listenerRegistry;
+    private StageTracker clock;
+    private PlaybackErrorClassifiers streamConfig;
+    private PlaybackSessionFactoryHolder sourceProvider;
     private MetadataStore metadataStore;
     private Executor executor;
     private SettingsStore settings;
@@ -32,7 +32,7 @@ public final class PlaybackFactory implements PlaybackCreator {
     private ColdConfigSource configSource;
     private Provider2 playlistControllerProvider;
 
-    public PlaybackFactory(Context context2, Cache cache2, EventBus2 eventBus2, ErrorReporter errorReporter2, RandomSupplier randomSupplier2, PendingStore pendingStore2, ListenerRegistry listenerRegistry2, PlaybackClock clock2, StreamConfig streamConfig2, SourceProvider sourceProvider2, MetadataStore metadataStore2, Executor executor2, SettingsStore settings2, Handler handler2, ConditionChecker conditionChecker2, AccountDependencies accountDependencies2, CandidateRepository candidateRepository2, ResponseFactory responseFactory2, StoredStateLoader config2, ColdConfigSource configSource2, Provider2 playlistControllerProvider2) {
+    public PlaybackFactory(Context context2, Cache cache2, EventBus2 eventBus2, ErrorReporter errorReporter2, RandomSupplier randomSupplier2, Loader pendingStore2, PlayerController listenerRegistry2, StageTracker clock2, PlaybackErrorClassifiers streamConfig2, PlaybackSessionFactoryHolder sourceProvider2, MetadataStore metadataStore2, Executor executor2, SettingsStore settings2, Handler handler2, ConditionChecker conditionChecker2, AccountDependencies accountDependencies2, CandidateRepository candidateRepository2, ResponseFactory responseFactory2, StoredStateLoader config2, ColdConfigSource configSource2, Provider2 playlistControllerProvider2) {
         this.context = context2;
         this.cache = cache2;
         this.eventBus = eventBus2;
@@ -57,7 +57,7 @@ public final class PlaybackFactory implements PlaybackCreator {
     }
 
     @Override
-    public final PlaybackSession create(PlaybackDescriptor playbackDescriptor) {
+    public final Sequencer create(PlaybackDescriptor playbackDescriptor) {
         NavigationHandler navigationHandler;
         RequestHandler requestHandler;
         CandidateList candidates;
@@ -86,7 +86,7 @@ public final class PlaybackFactory implements PlaybackCreator {
             requestHandler = createDefaultRequestHandler();
             candidates = null;
         }
-        PlaybackSequencer playbackSequencer = new PlaybackSequencer(this.sourceProvider.getSource(), this.cache, this.eventBus, this.clock, this.streamConfig.cacheStore, this.streamConfig.downloadStore, this.errorReporter, this.pendingStore, this.listenerRegistry, this.executor, this.handler, playbackDescriptor, navigationHandler, requestHandler, this.config);
+        OmegaSequencer playbackSequencer = new OmegaSequencer(this.sourceProvider.getSource(), this.cache, this.eventBus, this.clock, this.streamConfig.cacheStore, this.streamConfig.downloadStore, this.errorReporter, this.pendingStore, this.listenerRegistry, this.executor, this.handler, playbackDescriptor, navigationHandler, requestHandler, this.config);
         playbackSequencer.startSequencer();
         if (candidates != null) {
             // The callback is registered after the sequencer has started.
@@ -96,7 +96,7 @@ public final class PlaybackFactory implements PlaybackCreator {
     }
 
     @Override
-    public final PlaybackSession create(Snapshot snapshot) {
+    public final Sequencer create(Snapshot snapshot) {
         RequestHandler requestHandler;
         CandidateList candidates;
         if (!(snapshot instanceof NavigationSnapshot)) {
@@ -118,7 +118,7 @@ public final class PlaybackFactory implements PlaybackCreator {
             requestHandler = createDefaultRequestHandler();
             candidates = null;
         }
-        PlaybackSequencer playbackSequencer = new PlaybackSequencer(this.sourceProvider.getSource(), this.cache, this.eventBus, this.clock, this.streamConfig.cacheStore, this.streamConfig.downloadStore, this.errorReporter, this.pendingStore, this.listenerRegistry, this.executor, navigationSnapshot, this.handler, navigationController, requestHandler, this.config);
+        OmegaSequencer playbackSequencer = new OmegaSequencer(this.sourceProvider.getSource(), this.cache, this.eventBus, this.clock, this.streamConfig.cacheStore, this.streamConfig.downloadStore, this.errorReporter, this.pendingStore, this.listenerRegistry, this.executor, navigationSnapshot, this.handler, navigationController, requestHandler, this.config);
         playbackSequencer.startSequencer();
         if (candidates != null) {
             candidates.whenLoaded(playbackSequencer::onCandidatesLoaded);

@@ -41,6 +41,6 @@ public final class WatchPlaybackFactoryProvider implements Factory {
     @Override
     public final Object get() {
         // Each provider must supply the type it is cast to, or a ClassCastException follows.
-        return new WatchPlaybackFactory((SourceProvider) this.sourceProvider.get(), (Cache) this.cacheProvider.get(), (EventBus2) this.eventBusProvider.get(), (PlaybackClock) this.clockProvider.get(), (StreamConfig) this.streamConfigProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (PendingStore) this.pendingStoreProvider.get(), (ListenerRegistry) this.listenerRegistryProvider.get(), (Executor) this.executorProvider.get(), (Handler) this.handlerProvider.get(), (EmbFactory) this.embFactoryProvider.get(), (ReelDependencies) this.reelDependenciesProvider.get(), (StoredStateLoader) this.configProvider.get());
+        return new WatchPlaybackFactory((PlaybackSessionFactoryHolder) this.sourceProvider.get(), (Cache) this.cacheProvider.get(), (EventBus2) this.eventBusProvider.get(), (StageTracker) this.clockProvider.get(), (PlaybackErrorClassifiers) this.streamConfigProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (Loader) this.pendingStoreProvider.get(), (PlayerController) this.listenerRegistryProvider.get(), (Executor) this.executorProvider.get(), (Handler) this.handlerProvider.get(), (EmbFactory) this.embFactoryProvider.get(), (ReelDependencies) this.reelDependenciesProvider.get(), (StoredStateLoader) this.configProvider.get());
     }
 }
