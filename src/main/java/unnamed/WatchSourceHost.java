@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dependency that the component graph hands out and injects; its users hold it and pass it on
- * but call none of its members.
+ * The watch source that the component graph hands out and injects: the section lists' presenter
+ * factory (HeaderPresenter2) loads its lists through it.
  */
-public interface WatchSourceHost {
+public interface WatchSourceHost extends WatchSource {
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates presenters for watch item lists and for player page events that carry PlayerPageMeta.
  * All other data goes to the base class.
  */
-public final class HeaderPresenter2 extends HeaderPresenterBase {
+public final class HeaderPresenter2 extends DefaultPresenterFactory {
 
     private Context context;
     private WatchSource watchSource;
@@ -16,7 +16,7 @@ public final class HeaderPresenter2 extends HeaderPresenterBase {
     private ListDrawerSectionFactory pageHeaderFactory;
 
     public HeaderPresenter2(Context context, WatchSourceHost plugin, EventBus2 eventBus, PresenterRegistry registry, ErrorReporter errorReporter,
-                            EventLogger2 analytics, Provider2 defaultPresenterProvider, ListControllerFactory presenterFactory,
+                            InteractionLogger analytics, Provider2 defaultPresenterProvider, ListControllerFactory presenterFactory,
                             ListDrawerSectionFactory pageHeaderFactory, ColumnCountSource columnCountSource, GridLayoutConfig headerState) {
         super(plugin, eventBus, registry, errorReporter, analytics, columnCountSource);
         this.context = context;
@@ -28,7 +28,7 @@ public final class HeaderPresenter2 extends HeaderPresenterBase {
     }
 
     @Override
-    public final Presenter createPresenter(Object data, PresenterParent parent, PresenterHost host) {
+    public final Presenter create(Object data, Scope parent, SectionHost host) {
         Presenter presenter;
         if (data instanceof ItemList5) {
             WatchPresenter watchPresenter;
@@ -44,7 +44,7 @@ public final class HeaderPresenter2 extends HeaderPresenterBase {
             // Both branches are bound, and each new presenter registers its own fresh
             // ColumnCountModule listener.
             watchPresenter.bind(itemList);
-            watchPresenter.getColumnCountSource().addListener(new ColumnCountModule(this.plugin));
+            watchPresenter.getLayout().add(new ColumnCountModule(this.plugin));
         } else if (data instanceof PlayerPageEvent) {
             PlayerPageEvent playerPageEvent = (PlayerPageEvent) data;
             // Null extensions are treated the same as missing metadata.
@@ -55,19 +55,19 @@ public final class HeaderPresenter2 extends HeaderPresenterBase {
                 // count from the context.
                 if (playerPageMeta.columnCount != 0) {
                     this.headerState.compactMode = true;
-                    this.headerState.setColumnCount(playerPageMeta.columnCount);
+                    this.headerState.setCount(playerPageMeta.columnCount);
                 } else {
                     this.headerState.compactMode = false;
-                    this.headerState.setColumnCount(GridLayoutConfig.getColumnCount(this.context));
+                    this.headerState.setCount(GridLayoutConfig.getColumnCount(this.context));
                 }
                 // headerState is shared and is updated before this call, so the section receives
                 // the new mode and column count.
                 presenter = this.pageHeaderFactory.createSection(playerPageEvent, playerPageMeta, this.headerState, parent);
             } else {
-                presenter = super.createPresenter(data, parent, host);
+                presenter = super.create(data, parent, host);
             }
         } else {
-            presenter = super.createPresenter(data, parent, host);
+            presenter = super.create(data, parent, host);
         }
         return presenter;
     }
