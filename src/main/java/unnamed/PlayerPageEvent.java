@@ -11,7 +11,7 @@ public class PlayerPageEvent extends Node {
   public ExtensionSet arrayExtras;
   public ProtoMessage[] commands;
   public Node components;
-  public Object extensions;
+  public ExtensionSet extensions;
   public ExtensionSet extraInfo;
   public boolean hidden;
   public ProtoMessage loggingData;
