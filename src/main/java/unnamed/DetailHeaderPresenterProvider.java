@@ -33,6 +33,6 @@ public final class DetailHeaderPresenterProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new DetailHeaderPresenter((Context) this.context.get(), (ImageLoader2) this.imageLoader.get(), (ColumnSpanProvider) this.commandResolver.get(), (BinderFactory) this.binderFactory.get(), (CommandSink) this.tracker.get(), (ViewBinder) this.clickHandler.get(), (ActionViewFactory) this.buttonFactory.get(), (LineSeparatorPresenter) this.lifecycleBinder.get());
+        return new DetailHeaderPresenter((Context) this.context.get(), (ImageLoader2) this.imageLoader.get(), (ColumnSpanProvider) this.commandResolver.get(), (BinderFactory) this.binderFactory.get(), (CommandSink) this.tracker.get(), (ViewBinder) this.clickHandler.get(), (TextViewBinderFactory) this.buttonFactory.get(), (LineSeparatorPresenter) this.lifecycleBinder.get());
     }
 }

@@ -14,33 +14,33 @@ import java.util.List;
 
 /**
  * Detail header row. The lifecycle binder also serves as contentBinder, so getView() returns its
- * view rather than rootView.
+ * view rather than itemView.
  */
-public final class DetailHeaderPresenter extends BaseViewHolder {
+public final class DetailHeaderPresenter extends BaseVideoCardPresenter {
     private CommandSink tracker;
     private ViewGroup badgeContainer;
     private Context holderContext;
-    private MenuController menuController;
+    private ImpressionBinder menuController;
     private TextView footerView;
     private TextView subtitleView;
-    private ItemBinder contentBinder;
+    private LineSeparatorPresenter contentBinder;
     private ColumnSpanProvider commandResolver;
-    private ActionView overlayBinder;
+    private TextViewBinder overlayBinder;
 
-    public DetailHeaderPresenter(Context context, ImageLoader2 imageLoader, ColumnSpanProvider iconResolver, BinderFactory binderFactory, CommandSink tracker, ViewBinder clickHandler, ActionViewFactory actionBinderFactory, LineSeparatorPresenter lifecycleBinder) {
+    public DetailHeaderPresenter(Context context, ImageLoader2 imageLoader, ColumnSpanProvider iconResolver, BinderFactory binderFactory, CommandSink tracker, ViewBinder clickHandler, TextViewBinderFactory actionBinderFactory, LineSeparatorPresenter lifecycleBinder) {
         super(context, imageLoader, clickHandler, iconResolver, 2130968777);
-        this.menuController = binderFactory.createMenuController(lifecycleBinder);
+        this.menuController = binderFactory.create(lifecycleBinder);
         this.tracker = tracker;
         this.holderContext = (Context) NullChecks.checkNotNull(context);
         this.commandResolver = (ColumnSpanProvider) NullChecks.checkNotNull(iconResolver);
-        this.contentBinder = (ItemBinder) NullChecks.checkNotNull(lifecycleBinder);
-        this.badgeContainer = (ViewGroup) this.rootView.findViewById(2131690377);
-        this.subtitleView = (TextView) this.rootView.findViewById(2131690378);
-        this.footerView = (TextView) this.rootView.findViewById(2131690379);
-        this.overlayBinder = actionBinderFactory.create((TextView) this.rootView.findViewById(2131689882));
+        this.contentBinder = (LineSeparatorPresenter) NullChecks.checkNotNull(lifecycleBinder);
+        this.badgeContainer = (ViewGroup) this.itemView.findViewById(2131690377);
+        this.subtitleView = (TextView) this.itemView.findViewById(2131690378);
+        this.footerView = (TextView) this.itemView.findViewById(2131690379);
+        this.overlayBinder = actionBinderFactory.create((TextView) this.itemView.findViewById(2131689882));
         // The root is bound after all child lookups, with the same binder that owns the menu
         // controller.
-        lifecycleBinder.bind(this.rootView);
+        lifecycleBinder.bind(this.itemView);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DetailHeaderPresenter extends BaseViewHolder {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         this.menuController.unbind();
     }
 
@@ -104,7 +104,7 @@ public final class DetailHeaderPresenter extends BaseViewHolder {
     }
 
     @Override
-    public final void onBind(ItemContext itemContext, Object data) {
+    public final void bind(ItemState itemContext, Object data) {
         int dimen;
         DetailModel model = (DetailModel) data;
         this.menuController.bind(itemContext.interactionLogger, model.menuData, itemContext.getExtras());
@@ -162,7 +162,7 @@ public final class DetailHeaderPresenter extends BaseViewHolder {
             this.overlayBinder.bind((ActionMarker) model.action.get(ActionMarker.class), itemContext.interactionLogger, null);
             this.liveBadgeView.setMaxLines(3);
         } else {
-            StubItem[] stubItems = model.thumbnailItems;
+            ComponentItem[] stubItems = model.thumbnailItems;
             if (this.overlayContainer != null) {
                 LazyView.inflateItems(this.context, this.overlayContainer, this.iconResolver, stubItems);
                 ViewUtils2.setVisible(this.overlayContainer, this.overlayContainer.getChildCount() > 0);
@@ -198,14 +198,14 @@ public final class DetailHeaderPresenter extends BaseViewHolder {
             layoutParams.width = (int) this.holderContext.getResources().getDimension(2131559524);
         }
         View view = this.contentBinder.getView();
-        MetadataContainer metadataContainer = model.metadata;
+        ExtensionSet metadataContainer = model.metadata;
         InteractionLogger interactionLogger = itemContext.interactionLogger;
         // model has already been dereferenced above, so this is true and badgeView is shown on
         // every bind.
         boolean z = model != null;
         ViewUtils2.setVisible(this.badgeView, z);
         // A missing metadata container passes null instead of the ArrayElement.
-        this.clickHandler.bindPairedView(view, this.badgeView, metadataContainer == null ? null : (ArrayElement) metadataContainer.get(ArrayElement.class), model, interactionLogger);
+        this.viewBinder.bindPairedView(view, this.badgeView, metadataContainer == null ? null : (ArrayElement) metadataContainer.get(ArrayElement.class), model, interactionLogger);
         // The content binder is bound last, after every view has been filled.
         this.contentBinder.bind(itemContext);
     }
