@@ -10,6 +10,7 @@ import java.util.Map;
 
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 
+import unnamed.AccountDependenciesImpl;
 import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
@@ -266,6 +267,14 @@ public class YouTubeApplication extends Application {
             AccountManager2 account = (AccountManager2) graph.identityProvider.get();
             return account == null ? null : ((OfflineAccountSession) account.getSession()).getDownloads();
         };
+        // The dependencies of the account signed in (its offline session) and its name, which the
+        // offline settings page is given; none while no account is signed in.
+        graph.accountDependenciesProvider = () -> {
+            AccountManager2 account = (AccountManager2) graph.identityProvider.get();
+            return account == null ? null : new AccountDependenciesImpl(account,
+                    ((ClientEventLogger) graph.accountManagerProvider.get()).getAccount());
+        };
+        graph.emailProvider = () -> ((ClientEventLogger) graph.accountManagerProvider.get()).getAccount().getAccountName();
         // The stats logger that the download events and the offline services log to: each event goes
         // out through the graph's event logger, with the storage of the offline account signed in.
         graph.statsLoggerProvider = DoubleCheck.provider(new StatsEventLoggerFactory(graph.eventBus4Provider::get,
@@ -357,6 +366,7 @@ public class YouTubeApplication extends Application {
         graph.aboutSettingsProvider = unbound;
         graph.accountSourceProvider = unbound;
         graph.screenshotFeedbackHelperProvider = unbound;
+        graph.navigatorHostProvider = unbound;
         // The upload list of the account signed in (its rows follow the upload service's jobs),
         // a new one each time it is asked for; none while no account is signed in.
         graph.uploadPresenterProvider = () -> {

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The dependencies of the account signed in, as the application graph gives them
+ * (accountDependenciesProvider): its offline session, under each name that its readers ask for it
+ * by, and its account. The download components (Identity2), the store's tables, the kept services,
+ * the account helper and the account component are held by no class for a signed-in account yet:
+ * those give null.
+ */
+public final class AccountDependenciesImpl implements AccountDependencies {
+  private final AccountManager2 identity;
+  private final Account2 account;
+
+  public AccountDependenciesImpl(AccountManager2 identity, Account2 account) {
+    this.identity = identity;
+    this.account = account;
+  }
+
+  @Override
+  public Map b() {
+    return null;
+  }
+
+  @Override
+  public Object createHelper() {
+    return null;
+  }
+
+  @Override
+  public AccountSession current() {
+    return identity.getSession();
+  }
+
+  @Override
+  public Object getAccount() {
+    return account;
+  }
+
+  @Override
+  public Object getAccountComponent() {
+    return null;
+  }
+
+  /** The offline session, which the player's offline request handler reads the videos from. */
+  @Override
+  public Object getAccountManager() {
+    return identity.getSession();
+  }
+
+  @Override
+  public Identity2 getDownloadComponent() {
+    return null;
+  }
+
+  @Override
+  public AccountSession getDownloadStore() {
+    return identity.getSession();
+  }
+
+  @Override
+  public Identity2 getIdentity() {
+    return null;
+  }
+
+  @Override
+  public AccountSession getOfflineStore() {
+    return identity.getSession();
+  }
+
+  @Override
+  public Services getServices() {
+    return null;
+  }
+
+  @Override
+  public OfflineStore getStore() {
+    return null;
+  }
+
+  @Override
+  public Object session() {
+    return identity.getSession();
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceFragment;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The offline settings page, opened from the main screen, shows on its storage bar the storage
+ * that the signed-in account's downloads take: a video of 2 MB fetched by the transfer service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineSettingsTest {
+    private final StandInServer server = new StandInServer(
+            List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 2048)));
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(HostOverride.PROPERTY);
+    }
+
+    @Test
+    public void theStorageBarShowsWhatTheAccountsDownloadsTake() throws Exception {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
+        Video video = new Video();
+        video.id = "v1";
+        downloads.insert(video, new byte[0], null, null);
+        Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
+            Thread.sleep(10);
+        }
+
+        main.startActivity(SettingsIntents.settingsIntent(main)
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, OfflinePrefsFragment.class.getName())
+                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
+        PreferenceFragment page = null;
+        for (Fragment fragment : settings.getFragmentManager().getFragments()) {
+            if (fragment instanceof OfflinePrefsFragment) {
+                page = (PreferenceFragment) fragment;
+            }
+        }
+        ListView list = (ListView) page.getView().findViewById(android.R.id.list);
+        View bar = list.getAdapter().getView(page.findPreference("offline_storage").getOrder(), null, list);
+
+        assertEquals("Used: 2 MB", ((TextView) bar.findViewById(R.id.storage_label_used)).getText().toString());
+    }
+}
