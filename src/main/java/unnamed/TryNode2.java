@@ -16,7 +16,7 @@ public class TryNode2 extends Node {
   public Spanned formattedSubtitle;
   public FormattedText detail;
   public Spanned formattedDetail;
-  public ThumbnailProto thumbnail;
-  public ProtoMessage[] overlays;
+  public Thumbnail thumbnail;
+  public Annotatable[] overlays;
   public Annotatable offlineRenderer;
 }

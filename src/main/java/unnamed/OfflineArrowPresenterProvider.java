@@ -31,6 +31,6 @@ public final class OfflineArrowPresenterProvider implements akpm {
     public final Object get() {
         // Provider names do not match the types they supply: layoutProvider gives the EventLogger
         // and navigationProvider the AccountDependencies. Keep this argument order when editing.
-        return new OfflineArrowPresenter3((Context) contextProvider.get(), (ImageLoader2) imageLoaderProvider.get(), (CommandSink) commandRouterProvider.get(), (InteractionSection) sectionProvider.get(), (EventLogger) layoutProvider.get(), (AutoFactoryArgs8) controllerFactoryProvider.get(), (AccountDependencies) navigationProvider.get(), (DefaultViewWrapper) viewBinderFactoryProvider.get());
+        return new OfflineArrowPresenter3((Context) contextProvider.get(), (ImageLoader2) imageLoaderProvider.get(), (CommandSink) commandRouterProvider.get(), (PlaybackBinderFactory) sectionProvider.get(), (EventLogger) layoutProvider.get(), (AutoFactoryArgs8) controllerFactoryProvider.get(), (AccountDependencies) navigationProvider.get(), (DefaultViewWrapper) viewBinderFactoryProvider.get());
     }
 }

@@ -16,16 +16,16 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
     private OfflineArrowPresenter offlineController;
     private OfflineArrowView arrowView;
     private PresenterViewWrapper viewBinder;
-    private ClickBinder actionHandler;
+    private ItemClickBinder actionHandler;
     private AccountDependencies navigationEndpoint;
     private AutoFactoryArgs8 controllerFactory;
 
-    public OfflineArrowPresenter3(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, InteractionSection interactionSection, EventLogger eventBus, AutoFactoryArgs8 controllerFactory, AccountDependencies navigationEndpoint, DefaultViewWrapper viewBinderFactory) {
+    public OfflineArrowPresenter3(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, PlaybackBinderFactory interactionSection, EventLogger eventBus, AutoFactoryArgs8 controllerFactory, AccountDependencies navigationEndpoint, DefaultViewWrapper viewBinderFactory) {
         // The wrapper and layout id are handed to the base view holder, which must set the
         // wrapper's view before the lookup below.
         super(context, imageLoader, commandRouter, interactionSection, eventBus, viewBinderFactory, 2130969338);
         this.viewBinder = viewBinderFactory;
-        this.actionHandler = new ClickBinder(commandRouter, viewBinderFactory);
+        this.actionHandler = new ItemClickBinder(commandRouter, viewBinderFactory);
         // Looked up once through the wrapper's view; later binds reuse this reference.
         this.arrowView = (OfflineArrowView) getView().findViewById(2131691216);
         this.navigationEndpoint = navigationEndpoint;
@@ -38,7 +38,7 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
     }
 
     @Override
-    public final void recycle(PresenterPool protoCache) {
+    public final void recycle(HolderPool protoCache) {
         // Unregisters the listener that bind registered; the controller itself is kept for reuse.
         if (offlineController != null) {
             OfflineArrowPresenter offlineArrowPresenter = offlineController;
@@ -48,9 +48,9 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
     }
 
     @Override
-    public final void bind(PresentContext item, Object data) {
+    public final void bind(ItemState item, Object data) {
         TryNode2 tryNode = (TryNode2) data;
-        actionHandler.bindWithCallback(item.interactionLogger, tryNode.command, item.getExtras(), null);
+        actionHandler.bind(item.interactionLogger, tryNode.command, item.getExtras(), null);
         if (tryNode.formattedTitle == null) {
             tryNode.formattedTitle = TextFormatter.toSpanned(tryNode.title);
         }
@@ -66,8 +66,8 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
         }
         charSequenceArr[0] = tryNode.formattedDetail;
         setTitleAndChips(null, Arrays.asList(charSequenceArr), false);
-        setThumbnail(tryNode.thumbnail);
-        setOverlay(DisplayFlags.getOverlay(tryNode.overlays));
+        setThumbnailWithoutOptions(tryNode.thumbnail);
+        setBadge(DisplayFlags.findProgress(tryNode.overlays));
         DurationOverlay durationOverlay = DisplayFlags.getDurationOverlay(tryNode.overlays);
         // With no duration overlay, both the text and its label are cleared.
         if (durationOverlay == null) {
