@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
@@ -30,10 +31,28 @@ public class OfflineSettingsTest {
     private final StandInServer server = new StandInServer(
             List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 2048)));
 
+    private boolean serving;
+
     @After
     public void stop() {
-        server.stop();
+        if (serving) {
+            server.stop();
+        }
         System.clearProperty(HostOverride.PROPERTY);
+    }
+
+    private static PreferenceFragment openOfflineSettings(WatchWhileActivity main) {
+        main.startActivity(SettingsIntents.settingsIntent(main)
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, OfflinePrefsFragment.class.getName())
+                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
+        for (Fragment fragment : settings.getFragmentManager().getFragments()) {
+            if (fragment instanceof OfflinePrefsFragment) {
+                return (PreferenceFragment) fragment;
+            }
+        }
+        throw new AssertionError("The offline settings are not shown");
     }
 
     @Test
@@ -41,6 +60,7 @@ public class OfflineSettingsTest {
         WatchWhileActivity main = ProgramStart.launch().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
+        serving = true;
         ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
         DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
         Video video = new Video();
@@ -51,20 +71,16 @@ public class OfflineSettingsTest {
             Thread.sleep(10);
         }
 
-        main.startActivity(SettingsIntents.settingsIntent(main)
-                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, OfflinePrefsFragment.class.getName())
-                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true));
-        Intent started = shadowOf(main).getNextStartedActivity();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
-        PreferenceFragment page = null;
-        for (Fragment fragment : settings.getFragmentManager().getFragments()) {
-            if (fragment instanceof OfflinePrefsFragment) {
-                page = (PreferenceFragment) fragment;
-            }
-        }
+        PreferenceFragment page = openOfflineSettings(main);
         ListView list = (ListView) page.getView().findViewById(android.R.id.list);
         View bar = list.getAdapter().getView(page.findPreference("offline_storage").getOrder(), null, list);
 
         assertEquals("Used: 2 MB", ((TextView) bar.findViewById(R.id.storage_label_used)).getText().toString());
+    }
+
+    /** Downloads are kept per account: signed out, the page opens with no storage bar. */
+    @Test
+    public void signedOutThePageShowsNoStorageBar() {
+        assertNull(openOfflineSettings(ProgramStart.launch().get()).findPreference("offline_storage"));
     }
 }
