@@ -145,6 +145,11 @@ public final class OfflineAccountSession implements AccountSession {
       }
 
       @Override
+      public void loadPlaylist(String playlistId, LoadCallback2 callback) {
+        callback.onResult(playlistId, new ArrayList<>(records(store.getVideosForParent(playlistId))));
+      }
+
+      @Override
       public Playlist2 getPlaylist(String playlistId) {
         PlaylistStore2 playlist = store.getPlaylist(playlistId);
         return playlist == null ? null : playlist.getSnapshot().playlist;

@@ -30,7 +30,7 @@ public final class PlaylistPresenter implements OpHandler {
    public final ColdConfigSource channelStore;
    public final ItemActionListener subscriptionStore;
    public final InteractionLogger eventBus;
-   public final Identity2 networkManager;
+   public final AccountSession networkManager;
    public final String playlistId;
    /**
     * Video ids from the last successful load only. A DownloadRemovedEvent for one of them triggers
@@ -44,7 +44,7 @@ public final class PlaylistPresenter implements OpHandler {
    public LoadingFrameLayout loadingLayout;
    public ListView listView;
 
-   public PlaylistPresenter(Activity activity, EventBus2 uiExecutor, ImageLoader2 imageLoader, ConfigStore accountStore, OfflinePlaylistActions offlineStore, PlaylistDependencies dependencies, TextFormatter2 analyticsLogger, InlineVideoControllerFactory errorReporter, PlaylistSyncer syncManager, StoredStateLoader preferences, OfflineStatusFormatter downloadTracker, PlaylistService playlistService, CommandSink videoStore, ColdConfigSource channelStore, ItemActionListener subscriptionStore, InteractionLogger eventBus, Identity2 networkManager, String playlistId) {
+   public PlaylistPresenter(Activity activity, EventBus2 uiExecutor, ImageLoader2 imageLoader, ConfigStore accountStore, OfflinePlaylistActions offlineStore, PlaylistDependencies dependencies, TextFormatter2 analyticsLogger, InlineVideoControllerFactory errorReporter, PlaylistSyncer syncManager, StoredStateLoader preferences, OfflineStatusFormatter downloadTracker, PlaylistService playlistService, CommandSink videoStore, ColdConfigSource channelStore, ItemActionListener subscriptionStore, InteractionLogger eventBus, AccountSession networkManager, String playlistId) {
       this.activity = activity;
       this.uiExecutor = uiExecutor;
       this.imageLoader = imageLoader;
