@@ -18,6 +18,11 @@ public class lbx {
     this.a = p0;
   }
 
+  /** A read of length bytes from the position of the uri's content, known by the key. */
+  public lbx(Object uri, long position, long length, String key) {
+    this(uri, position, position, length, key, 0, null);
+  }
+
   /** A read like another one, at the given uri. */
   public lbx(Object uri, Object b, Object c, Object d, Object e, int f, Object g) {
     this.a = uri;

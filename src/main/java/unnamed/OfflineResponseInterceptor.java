@@ -32,7 +32,7 @@ final class OfflineResponseInterceptor extends LocalHttpHandler {
         response.setStatusCode(403);
         return;
       }
-      ByteRange range = ByteRange.parse(header, parsedUrl.byteLength);
+      HttpByteRange range = HttpByteRange.parse(header, parsedUrl.byteLength);
       String offlineUrl =
           OfflineUrlBuilder.build(parsedUrl.type, parsedUrl.mdxVideoId, parsedUrl.videoId,
               parsedUrl.expiry);
