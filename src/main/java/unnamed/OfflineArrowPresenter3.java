@@ -67,8 +67,8 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
         charSequenceArr[0] = tryNode.formattedDetail;
         setTitleAndChips(null, Arrays.asList(charSequenceArr), false);
         setThumbnailWithoutOptions(tryNode.thumbnail);
-        setBadge(DisplayFlags.findProgress(tryNode.overlays));
-        DurationOverlay durationOverlay = DisplayFlags.getDurationOverlay(tryNode.overlays);
+        setBadge(DisplayFlags.endBadge(tryNode.overlays));
+        BadgeModel durationOverlay = DisplayFlags.startBadge(tryNode.overlays);
         // With no duration overlay, both the text and its label are cleared.
         if (durationOverlay == null) {
             setDurationText((CharSequence) null, (CharSequence) null);
