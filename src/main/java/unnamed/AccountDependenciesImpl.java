@@ -6,8 +6,8 @@ import java.util.Map;
  * The dependencies of the account signed in, as the application graph gives them
  * (accountDependenciesProvider): its offline session, under each name that its readers ask for it
  * by, and its account. The download components (Identity2), the store's tables, the kept services,
- * the account helper and the account component are held by no class for a signed-in account yet:
- * those give null.
+ * the account helper, the account component and the map b() are held by no class for a signed-in
+ * account yet: those give null.
  */
 public final class AccountDependenciesImpl implements AccountDependencies {
   private final AccountManager2 identity;

@@ -63,9 +63,4 @@ public final class DisplayFlags {
     public static Progress findProgress(Annotatable[] annotations) {
         return findOfType(annotations, Progress.class);
     }
-
-    /** The duration overlay among a thumbnail's overlays, or null. */
-    public static DurationOverlay getDurationOverlay(Annotatable[] annotations) {
-        return findOfType(annotations, DurationOverlay.class);
-    }
 }
