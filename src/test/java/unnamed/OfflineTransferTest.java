@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -67,6 +69,26 @@ public class OfflineTransferTest {
         folder.getParentFile().mkdirs();
         folder.createNewFile();
         transfer();
+
+        assertEquals(DownloadConfig.NO_STORAGE_ERROR.value, downloads.getStatus("v1"));
+    }
+
+    /** A stream larger than the storage's free room is not fetched: it ends with the no-storage error. */
+    @Test
+    public void aStreamLargerThanTheFreeStorageEndsWithTheNoStorageError() throws Exception {
+        queue();
+        HttpServer huge = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        huge.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, Long.MAX_VALUE / 2);
+            exchange.close();
+        });
+        huge.start();
+        try {
+            System.setProperty(HostOverride.PROPERTY, "http://localhost:" + huge.getAddress().getPort());
+            transfer();
+        } finally {
+            huge.stop(0);
+        }
 
         assertEquals(DownloadConfig.NO_STORAGE_ERROR.value, downloads.getStatus("v1"));
     }
