@@ -4,7 +4,7 @@ package unnamed;
  * List of items with one current item and listeners for selection changes.
  */
 public interface ItemSelectionModel extends LayoutStrategy {
-    SelectableItem currentItem();
+    SelectionEntry currentItem();
 
     void select(int index);
 

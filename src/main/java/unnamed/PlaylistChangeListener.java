@@ -13,7 +13,7 @@ final class PlaylistChangeListener implements CurrentItemListener {
     @Override
     public final void onCurrentItemChanged(Object item, int index) {
         ConfigHolder2 currentKey = this.owner.currentKey();
-        for (SelectableItem state : (Collection<SelectableItem>) this.owner.itemCache.values()) {
+        for (SelectionEntry state : (Collection<SelectionEntry>) this.owner.itemCache.values()) {
             state.setSelected(Equality.equal(state.key, currentKey));
         }
 

@@ -44,7 +44,7 @@ public final class PlaylistModel implements ItemSelectionModel {
     }
 
     @Override
-    public final SelectableItem currentItem() {
+    public final SelectionEntry currentItem() {
         return this.itemFor(this.currentKey());
     }
 
@@ -143,13 +143,13 @@ public final class PlaylistModel implements ItemSelectionModel {
      * Null key gives null; otherwise a state is created once per key, marked selected if it
      * matches the current key, and reused afterwards.
      */
-    final SelectableItem itemFor(ConfigHolder2 key) {
+    final SelectionEntry itemFor(ConfigHolder2 key) {
         if (key == null) {
             return null;
         } else {
-            SelectableItem item = (SelectableItem) this.itemCache.get(key);
+            SelectionEntry item = (SelectionEntry) this.itemCache.get(key);
             if (item == null) {
-                item = new SelectableItem(key);
+                item = new SelectionEntry(key);
                 item.setSelected(Equality.equal(key, this.currentKey()));
                 this.itemCache.put(key, item);
             }

@@ -17,7 +17,7 @@ final class SectionDataSource implements LayoutStrategy {
     @Override
     public final boolean contains(Object item) {
         // Accepts either an ItemState, matched by its key, or a raw key.
-        return item instanceof SelectableItem ? this.items.contains(((SelectableItem) item).key) : this.items.contains(item);
+        return item instanceof SelectionEntry ? this.items.contains(((SelectionEntry) item).key) : this.items.contains(item);
     }
 
     @Override

@@ -1,18 +1,21 @@
 package unnamed;
 
-/**
- * An item of a selection model's list: the key it stands for (a playlist's entry, say) and whether
- * it is the one selected.
- */
 public class SelectableItem {
-    public final Object key;
-    public boolean selected;
+  public final ListItem item;
+  public ItemHandler handler;
+  public boolean selected;
 
-    public SelectableItem(Object key) {
-        this.key = key;
-    }
+  public SelectableItem(ListItem listItem, ItemHandler itemHandler) {
+    this.item = (ListItem) aiba.a(listItem);
+    this.handler = itemHandler;
+    // New wrappers start selected.
+    this.selected = true;
+  }
 
-    public final void setSelected(boolean selected) {
-        this.selected = selected;
-    }
+  /**
+   * Returns the wrapped ListItem, or the argument itself when it is not a SelectableItem.
+   */
+  public static Object unwrap(Object obj) {
+    return (obj instanceof SelectableItem) ? ((SelectableItem) obj).item : obj;
+  }
 }

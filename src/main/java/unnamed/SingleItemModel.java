@@ -8,7 +8,7 @@ import java.util.Set;
  * without.
  */
 public final class SingleItemModel implements ItemSelectionModel {
-    private SelectableItem current;
+    private SelectionEntry current;
 
     private Set listeners;
 
@@ -24,7 +24,7 @@ public final class SingleItemModel implements ItemSelectionModel {
      * the new one selected, the size change reported to data observers, then selection listeners
      * told.
      */
-    public final void setCurrentItem(SelectableItem item) {
+    public final void setCurrentItem(SelectionEntry item) {
         if (!Equality.equal(item, this.current)) {
             if (this.current != null) {
                 this.current.setSelected(false);
@@ -56,7 +56,7 @@ public final class SingleItemModel implements ItemSelectionModel {
     }
 
     @Override
-    public final SelectableItem currentItem() {
+    public final SelectionEntry currentItem() {
         return this.current;
     }
 
@@ -72,7 +72,7 @@ public final class SingleItemModel implements ItemSelectionModel {
 
     @Override
     public final void clearSelection() {
-        this.setCurrentItem((SelectableItem) null);
+        this.setCurrentItem((SelectionEntry) null);
     }
 
     @Override
