@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ public class HomeFeedTest {
      * The home shell, started after the program, is filled through the application graph and has
      * the graph's one watch feed presenter load the home feed: its browse request reaches the
      * server, and the server's answer, read as the browse response with one item a video, is kept
-     * in the presenter for the page that asks for it.
+     * in the presenter and handed, once, to the page that asks for it.
      */
     @Test
     public void homeShellLoadsTheHomeFeedFromTheServer() throws Exception {
@@ -37,10 +38,30 @@ public class HomeFeedTest {
                 Thread.sleep(10);
             }
             assertNotNull(presenter.cachedResponse);
-            StandInServer.Received browse = server.received().get(0);
-            assertEquals("/api/browse", browse.path);
-            assertEquals(List.of("FEwhat_to_watch"), browse.strings);
-            assertEquals(2, ((ParcelableItem) presenter.cachedResponse).items().size());
+            List<StandInServer.Received> browse = server.received().stream()
+                    .filter(received -> received.path.equals("/api/browse")).collect(Collectors.toList());
+            assertEquals(1, browse.size());
+            assertEquals(List.of("FEwhat_to_watch"), browse.get(0).strings);
+            ParcelableItem feed = (ParcelableItem) presenter.cachedResponse;
+            assertEquals(2, feed.items().size());
+
+            // The page that asks for the home feed is handed the answer kept, once, with no new request.
+            Object[] handed = new Object[1];
+            presenter.loadWithCallback(new RequestSource((RequestQueue) graph.requestQueueProvider.get(), null)
+                    .createRequest(new FeedRequestArgs(null, null, "FEwhat_to_watch")), new ResponseListener5() {
+                        @Override
+                        public void onResponse(Object response) {
+                            handed[0] = response;
+                        }
+
+                        @Override
+                        public void onErrorResponse(VolleyError error) {
+                            handed[0] = error;
+                        }
+                    });
+            assertSame(feed, handed[0]);
+            assertNull(presenter.cachedResponse);
+            assertEquals(1, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
