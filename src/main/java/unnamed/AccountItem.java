@@ -16,12 +16,17 @@ public class AccountItem extends Node {
   public Spanned formattedTitle;
   public IconStyle icon;
   public ExtensionSet image;
-  public Object style;
+  public Style style;
   public Item subtitle;
   public FormattedText title;
   private Spanned text;
 
   public Spanned getText() {
     return text;
+  }
+
+  /** How an account row is drawn: type 2 is its alternate look. */
+  public static class Style extends ProtoMessage {
+    public int type;
   }
 }

@@ -23,6 +23,6 @@ public final class ContainerSectionHolderProvider implements Factory {
         return new ContainerSectionHolder(
             (Context) contextProvider.get(), 
             (LineSeparatorPresenter) presenterProvider.get(), 
-            (HolderRegistry) registryProvider.get());
+            (HolderPool) registryProvider.get());
     }
 }

@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
  */
 public final class ContainerSectionHolder extends BaseItemHolder {
     
-    private HolderRegistry registry;
+    private HolderPool registry;
     private ItemHolder holder;
-    private ViewHost viewHost;
+    private ViewWrapper viewHost;
     private ViewGroup container;
     private FrameLayout.LayoutParams layoutParams;
     
@@ -59,7 +59,7 @@ public final class ContainerSectionHolder extends BaseItemHolder {
         }
     }
     
-    public ContainerSectionHolder(Context context, LineSeparatorPresenter presenter, HolderRegistry registry) {
+    public ContainerSectionHolder(Context context, LineSeparatorPresenter presenter, HolderPool registry) {
         viewHost = presenter;
         container = new FrameLayout(context);
         this.registry = registry;
