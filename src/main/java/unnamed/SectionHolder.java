@@ -19,7 +19,7 @@ public final class SectionHolder implements ItemHolder {
     private ImpressionTracker itemTracker;
     private TextCardPresenterFactory componentFactory;
     private FilterPresenterFactory headerFactory;
-    private SpinnerHeaderPresenter headerPresenter;
+    private SpinnerPresenter headerPresenter;
     private ViewGroup rootContainer;
     private ViewGroup itemContainer;
     private ViewGroup headerContainer;
@@ -83,7 +83,7 @@ public final class SectionHolder implements ItemHolder {
             if (TextUtils.isEmpty(header.text) && !TextUtils.isEmpty(shelf.getTitle())) {
                 header.text = shelf.getTitle().toString();
             }
-            SpinnerHeaderPresenter localHeaderPresenter = this.headerPresenter;
+            SpinnerPresenter localHeaderPresenter = this.headerPresenter;
             ItemState localBindArgs = args;
             localHeaderPresenter.bindSpinner(localBindArgs, header);
             headerContainer.addView(this.headerPresenter.rootView);
@@ -103,12 +103,12 @@ public final class SectionHolder implements ItemHolder {
             int length = videos.length;
             while (index < length) {
                 ActionWrapper wrapper = videos[index];
-                ActionMarker marker = (ActionMarker) wrapper.getExtension(ActionMarker.class);
+                ActionButton marker = (ActionButton) wrapper.getExtension(ActionButton.class);
                 // Wrappers without an ActionMarker are skipped, so the container may hold fewer
                 // views than items.
                 if (marker != null) {
                     TextCardPresenter presenter = this.componentFactory.create(null, mixins);
-                    presenter.bindVideo(args, (ActionMarker) wrapper.getExtension(ActionMarker.class));
+                    presenter.bindVideo(args, (ActionButton) wrapper.getExtension(ActionButton.class));
                     itemContainer.addView(presenter.view);
                 }
                 index++;
