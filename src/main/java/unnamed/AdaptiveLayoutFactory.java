@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get() builds a new MultiTextPresenter, and nothing is cached.
  */
-public final class AdaptiveLayoutFactory implements ProviderFactory {
+public final class AdaptiveLayoutFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 richTextProvider;
     private Provider2 viewBinderProvider;
@@ -21,7 +21,7 @@ public final class AdaptiveLayoutFactory implements ProviderFactory {
     public final Object get() {
         // The providers must yield a Context, a ViewBinder and a CommandSink, in that order. Any
         // other type throws ClassCastException.
-        return new MultiTextPresenter((Context) contextProvider.get(), (ViewBinder) viewBinderProvider.get(),
+        return new MultiTextPresenter((Context) contextProvider.get(), (ActionBinderFactory) viewBinderProvider.get(),
                 (CommandSink) richTextProvider.get());
     }
 }
