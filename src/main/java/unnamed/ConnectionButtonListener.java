@@ -2,20 +2,29 @@ package unnamed;
 
 import android.view.View;
 
-/** A tap on the shelf's button sends the bound shelf's button endpoint. */
+/**
+ * Called on button click.
+ */
 final class ConnectionButtonListener implements View.OnClickListener {
-    private final ConnectionShelfPresenter presenter;
-    private final CommandSink commandRouter;
+    private ConnectionShelfPresenter presenter;
+    private CommandSink commandRouter;
 
-    ConnectionButtonListener(ConnectionShelfPresenter presenter, CommandSink commandRouter) {
+    ConnectionButtonListener(ConnectionShelfPresenter presenter,
+            CommandSink commandRouter) {
         this.presenter = presenter;
         this.commandRouter = commandRouter;
     }
 
     @Override
-    public final void onClick(View view) {
-        if (presenter.connectionShelf != null && presenter.connectionShelf.buttonEndpoint != null) {
+    public final void onClick(View v) {
+        ConnectionShelfPresenter presenter = this.presenter;
+        CommandSink commandRouter = this.commandRouter;
+
+        // This dispatches the shelf's button endpoint when present, then removes the shelf from
+        // its section in either case.
+        if (presenter.connectionShelf.buttonEndpoint != null) {
             commandRouter.dispatch(presenter.connectionShelf.buttonEndpoint, null);
         }
+        presenter.detachFromSection();
     }
 }
