@@ -17,6 +17,8 @@ public final class ActionButtonBinder implements View.OnClickListener {
     public ExtrasProvider extras;
     /** Told of each click before the command is sent; a button gives it no action marker. */
     public ActionListener actionHandler;
+    /** How the label's background pads it, as its shelf sets it (1 for a shelf's title). */
+    public int backgroundPadding;
 
     public ActionButtonBinder(TextView view, CommandSink commandSink) {
         this.view = view;
@@ -35,6 +37,11 @@ public final class ActionButtonBinder implements View.OnClickListener {
         }
         view.setText(button.getText());
         view.setVisibility(View.VISIBLE);
+    }
+
+    /** The space between the label and its icon, a dimension resource. */
+    public void setIconPadding(int dimenRes) {
+        view.setCompoundDrawablePadding(view.getResources().getDimensionPixelSize(dimenRes));
     }
 
     /** The label's text appearance, a style resource. */

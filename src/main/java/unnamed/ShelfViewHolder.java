@@ -26,7 +26,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
     private ImpressionTracker impressionTracker;
     private ScrollListener scrollListener;
     private RecyclerDecoration layoutManager;
-    private InteractionLoggerHolder adapterState;
+    private StateHolder adapterState;
     public final CommandSink commandHandler;
 
     public ShelfViewHolder(Context context, CommandSink commandHandler, ImpressionTracker impressionTracker, LegacyComponent legacyComponent, PlaylistTextBinderFactory textBinderFactory, AdapterFactory adapterFactory) {
@@ -39,13 +39,13 @@ public final class ShelfViewHolder extends AbstractPresenter {
         this.recyclerView = (RecyclerView)this.rootView.findViewById(2131690177);
         this.layoutManager = new RecyclerDecoration();
         this.layoutManager.setOrientation(0);
-        this.recyclerView.a(this.layoutManager);
+        this.recyclerView.setLayoutManager(this.layoutManager);
         this.adapter = new ObservableList();
-        PresenterAdapter presenterAdapter = adapterFactory.create((PresenterRegistry)legacyComponent.get());
+        PresenterAdapter presenterAdapter = adapterFactory.create((HolderPool)legacyComponent.get());
         presenterAdapter.setItems(this.adapter);
-        this.adapterState = new InteractionLoggerHolder();
+        this.adapterState = new StateHolder();
         presenterAdapter.addBindListener(this.adapterState);
-        this.recyclerView.b(presenterAdapter);
+        this.recyclerView.setAdapter((FactoryAdapter) presenterAdapter);
         this.scrollListener = new ScrollVisibilityListener(this);
         this.titleView = this.rootView.findViewById(2131690181);
         this.actionPresenter = textBinderFactory.create((TextView)this.titleView);
