@@ -8,6 +8,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AccessibilityState;
+import unnamed.PlayerSettings;
+import unnamed.ScreenLayoutState;
 import unnamed.ActionDispatcher2;
 import unnamed.ActivityResultDispatcher;
 import unnamed.ActivityResultListener;
@@ -190,6 +192,9 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     public BackPressListener backPressListener;
     public MultiWindowListener multiWindowListener;
     public LowMemoryListener lowMemoryListener;
+    /** How the player is shown, and whether the screen's layout is ready (the tutorials ask). */
+    public PlayerSettings playerSettings;
+    public ScreenLayoutState layoutState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
