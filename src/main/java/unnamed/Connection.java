@@ -20,8 +20,8 @@ public class Connection {
   /** Those that follow the connection (the remote watch page's panels). */
   public final List<Object> listeners = new ArrayList<>();
 
-  public <T> T getDevice() {
-    return (T) device;
+  public NamedItem getDevice() {
+    return (NamedItem) device;
   }
 
   public <T> T getRemoteDevice() {

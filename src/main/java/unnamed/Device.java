@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen paired with this device by a code: its screen id, its name and the id of the device it runs on. */
-public class Device implements ScreenInfo {
+public class Device implements ScreenInfo, NamedItem {
     private final String screenId;
     private final String screenName;
     private final String deviceId;
@@ -18,6 +18,12 @@ public class Device implements ScreenInfo {
 
     @Override
     public String getScreenName() {
+        return screenName;
+    }
+
+    /** The screen's name, the name a connection's device is shown by. */
+    @Override
+    public String getName() {
         return screenName;
     }
 

@@ -12,7 +12,7 @@ public class VideoItem {
   public CharSequence formattedSubtitle;
   public Spanned formattedTitle;
   public Object items;
-  public Object lengthText;
+  public CharSequence lengthText;
   public Object loggingParams;
   public Extension menu;
   public ExtensionSet metadataRenderer;
@@ -23,14 +23,15 @@ public class VideoItem {
   public Object statusRuns;
   public Object statusText;
   public FormattedText subtitle;
-  public Object thumbnail;
+  public Thumbnail thumbnail;
   public Object thumbnailDetails;
+  public String videoId;
   public FormattedText title;
   public Object titleRuns;
   public Spanned titleText;
   public byte[] trackingParams;
 
-  public Object getLengthText() {
+  public CharSequence getLengthText() {
     return lengthText;
   }
 }

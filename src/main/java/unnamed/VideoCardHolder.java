@@ -12,7 +12,7 @@ import android.widget.TextView;
  * forwards to the actions passed in. The command helper is bound on each bind and released on
  * recycle.
  */
-final class VideoCardHolder extends BaseCardPresenter {
+final class VideoCardHolder extends BaseVideoItemViewHolder {
     public final VideoCardActions actions;
     public final View headerView;
     public final ImageView thumbnailView2;
@@ -22,8 +22,8 @@ final class VideoCardHolder extends BaseCardPresenter {
     public final View thirdActionView;
     public final View overflowButton;
     public final TextView titleView2;
-    private CommandHelper commandHelper;
-    private ItemView cardPresenter;
+    private ItemClickBinder commandHelper;
+    private LineSeparatorPresenter cardPresenter;
     private View metadataView;
     private View paddingView;
     private BoundsRectHolder thumbnailPaddingProvider;
@@ -33,8 +33,8 @@ final class VideoCardHolder extends BaseCardPresenter {
     private TextView subtitleView2;
 
     public VideoCardHolder(Context context, ImageLoader2 imageLoader, BoundsRectHolder boundsRectHolder,
-                           ItemView cardPresenter, View view, CommandSink commandSink,
-                           DependencyFactory watchUtils, EventLogger eventLogger,
+                           LineSeparatorPresenter cardPresenter, View view, CommandSink commandSink,
+                           PlaybackBinderFactory watchUtils, EventLogger eventLogger,
                            BitmapCache bitmapCache, BadgeBinder badgeBinder,
                            boolean showMenuButton, VideoCardActions actions) {
         super(context, imageLoader, cardPresenter, view, commandSink, watchUtils, eventLogger, null);
@@ -44,7 +44,7 @@ final class VideoCardHolder extends BaseCardPresenter {
         this.bitmapCache = bitmapCache;
         this.badgeBinder = badgeBinder;
         this.thumbnailLoader = imageLoader;
-        this.commandHelper = new CommandHelper(commandSink, cardPresenter);
+        this.commandHelper = new ItemClickBinder(commandSink, cardPresenter);
 
         // The click listener calls this object on every click, so a null value is rejected here
         // rather than at the first tap.
@@ -117,14 +117,14 @@ final class VideoCardHolder extends BaseCardPresenter {
      * The metadata renderer must carry a VideoMetadata extension, because it is used without a
      * null check. The card presenter is bound last, after all child views are filled.
      */
-    public final void bindItem(ItemContext itemContext, VideoItem item) {
+    public final void bindItem(ItemState itemContext, VideoItem item) {
         this.commandHelper.bind(itemContext.interactionLogger, item.navigationEndpoint, itemContext.getExtras(), this);
         itemContext.interactionLogger.logImpression(item.trackingParams, null);
 
         VideoMetadata metadata = (VideoMetadata) item.metadataRenderer.getExtension(VideoMetadata.class);
         setActionsVisible(metadata.isCompact());
         setMetadataVisible(metadata.showsMetadata());
-        bindTitle(TitleFormatter.formatTitle(metadata), (CharSequence) null, false);
+        setTitleAndChip(TitleFormatter.formatTitle(metadata), (CharSequence) null, false);
 
         // A missing length text is treated as live: the duration view shows an icon and a fixed
         // label. The else branch clears the icon because holders are reused across items.
@@ -135,7 +135,7 @@ final class VideoCardHolder extends BaseCardPresenter {
             durationView.setText(2131886887);
         } else {
             TextStyleUtils.setStartDrawable(durationView, 0, 0);
-            bindLength(item.getLengthText(), null);
+            setDurationText(item.getLengthText(), null);
         }
 
         bindNavigation(item);
@@ -156,14 +156,14 @@ final class VideoCardHolder extends BaseCardPresenter {
             this.paddingView.setPadding(bounds.left, bounds.top, bounds.right, bounds.bottom);
         }
 
-        this.cardPresenter.bind(itemContext);
+        this.cardPresenter.getViewFor(itemContext);
     }
 
     public final void bindNavigation(VideoItem item) {
         // Loads into the base class thumbnail view, not thumbnailView2, and remembers the
         // thumbnail that was bound.
         ImageLoadHelper.loadThumbnail(this.thumbnailLoader, this.bitmapCache, this.thumbnailView,
-                item.thumbnailDetails, item.thumbnail, null);
+                item.videoId, item.thumbnail, null);
         this.thumbnail = item.thumbnail;
     }
 
@@ -172,7 +172,7 @@ final class VideoCardHolder extends BaseCardPresenter {
      * known, a fixed connected text when none is, or a not-connected text. Its text is cleared
      * when it is hidden.
      */
-    public final void updateSubtitle(boolean showSubtitle, PlaybackState state) {
+    public final void updateSubtitle(boolean showSubtitle, RemoteConnectionState state) {
         String artistName = null;
         if (this.titleView2 != null) {
             ViewUtils2.setVisible(this.titleView2, state.isConnected());
@@ -208,14 +208,14 @@ final class VideoCardHolder extends BaseCardPresenter {
     }
 
     @Override
-    public final void recycle(ItemAdapter adapter) {
+    public final void recycle(HolderPool adapter) {
         // The base class is recycled first, then the command helper is detached.
         super.recycle(adapter);
-        this.commandHelper.unbind();
+        this.commandHelper.clear();
     }
 
     @Override
-    public final void bind(ItemContext item, Object object) {
+    public final void bind(ItemState item, Object object) {
         // Any object that is not a VideoItem throws ClassCastException here.
         bindItem(item, (VideoItem) object);
     }
