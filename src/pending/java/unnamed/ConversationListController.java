@@ -269,7 +269,7 @@ public class ConversationListController extends RequestLoader
 
     ShareContactInputPresenter inputController = this.headerController;
     if (inputController != null) {
-      inputController.selectionListener.onSelectionChanged(inputController.selectedContact, false);
+      inputController.selectionListener.onEndpointToggled(inputController.selectedContact, false);
     }
   }
 
@@ -415,7 +415,7 @@ public class ConversationListController extends RequestLoader
   public final void removeItem(TaggedEvent event) {
     int size = this.items.size();
     for (int i = 0; i < size; i++) {
-      if (event.target.equals(this.items.get(i))) {
+      if (event.value.equals(this.items.get(i))) {
         this.items.remove(i);
         break;
       }
@@ -727,7 +727,7 @@ public class ConversationListController extends RequestLoader
   private final Set collectItemIds() {
     Set ids = new HashSet();
     for (int i = 0; i < this.items.size(); i++) {
-      Object item = this.items.getRaw(i);
+      Object item = this.items.get(i);
       boolean identifiable = ItemWrapper.isIdentifiable(item);
       if (!identifiable) {
         continue;

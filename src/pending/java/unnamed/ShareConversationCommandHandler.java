@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ShareConversationCommandHandler implements CommandListener2, CommandHandler {
+public final class ShareConversationCommandHandler implements ShareCommandHandler, CommandHandler {
     public ShareConversationCommandHandler(
             CommandSink endpointCommander,
             DataStore imageCache,
@@ -16,7 +16,7 @@ public final class ShareConversationCommandHandler implements CommandListener2, 
             FactoryAdapter listHelper,
             ObservableList items,
             StateStore stateStore,
-            ItemRepository cacheInserter) {
+            UniqueItemMerger cacheInserter) {
         this.endpointCommander = (CommandSink) aiba.a((Object) endpointCommander);
         this.imageCache = (DataStore) aiba.a((Object) imageCache);
         keyPrefix = Preconditions2.checkNotNull(str);
@@ -26,7 +26,7 @@ public final class ShareConversationCommandHandler implements CommandListener2, 
         // Fixed at construction from the list size then, for example 5 items give index 3. With
         // fewer than 2 items it is negative and no change is notified.
         lastIndex = this.items.size() - 2;
-        repository = (ItemRepository) aiba.a((Object) cacheInserter);
+        repository = (UniqueItemMerger) aiba.a((Object) cacheInserter);
     }
 
     @Override
@@ -179,6 +179,6 @@ public final class ShareConversationCommandHandler implements CommandListener2, 
     private int lastIndex;
     private ListenerRegistry pendingCallback;
     private Object pendingData;
-    private ItemRepository repository;
+    private UniqueItemMerger repository;
     private StateStore stateStore;
 }
