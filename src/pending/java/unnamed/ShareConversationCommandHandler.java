@@ -90,8 +90,8 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
         if (response.text == null) {
             response.text = TextFormatter.toSpanned(response.rawText);
         }
-        stateStore.text = response.text;
-        stateStore.flush();
+        stateStore.headerText = response.text;
+        stateStore.refresh();
         // Cleared last, so replaceItem and the refresh paths above still see the pending items.
         pendingData = null;
         pendingCallback = null;
