@@ -14,7 +14,7 @@ public final class AccessibilityLayoutPresenter extends AccessibilityVisibilityT
   private boolean portrait;
   public boolean suppressed;
 
-  public AccessibilityLayoutPresenter(Context context, ConnectionProvider connectionProvider, ListenerRegistry listenerRegistry, LifecycleDispatcher lifecycle2, EventBus2 sessionSource, PlaybackStateTracker stateTracker, StateHolder accessibilityState) {
+  public AccessibilityLayoutPresenter(Context context, ConnectionProvider connectionProvider, AccessibilityStateRegistry listenerRegistry, LifecycleDispatcher lifecycle2, EventBus2 sessionSource, PlaybackStateTracker stateTracker, StateHolder accessibilityState) {
     super(lifecycle2, connectionProvider, listenerRegistry);
     this.context = context;
     this.lifecycle2 = lifecycle2;

@@ -15,6 +15,6 @@ public final class AccessibilityVisibilityTrackerFactory implements akpm {
   @Override
   public final Object get() {
     // Creates a new tracker on each call and resolves all three providers at that moment.
-    return new AccessibilityVisibilityTracker((LifecycleDispatcher) first.get(), (ConnectionProvider) second.get(), (ListenerRegistry) third.get());
+    return new AccessibilityVisibilityTracker((LifecycleDispatcher) first.get(), (ConnectionProvider) second.get(), (AccessibilityStateRegistry) third.get());
   }
 }

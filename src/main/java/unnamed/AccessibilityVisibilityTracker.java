@@ -10,7 +10,7 @@ import java.util.Set;
  * real changes in that result.
  */
 public class AccessibilityVisibilityTracker
-    implements AccessibilityManager.AccessibilityStateChangeListener, LifecycleListener2, ReadinessSource, ConnectionListener {
+    implements AccessibilityManager.AccessibilityStateChangeListener, LifecycleListener2, ReadinessSource, CastConnectionListener {
 
   private boolean enabled;
   private boolean interacting;
@@ -19,16 +19,15 @@ public class AccessibilityVisibilityTracker
   private boolean lastReady;
   private LifecycleDispatcher lifecycle;
   private ConnectionProvider playerState;
-  private ListenerRegistry viewport;
+  private AccessibilityStateRegistry viewport;
 
-  public AccessibilityVisibilityTracker(LifecycleDispatcher lifecycle, ConnectionProvider playerState, ListenerRegistry viewport) {
+  public AccessibilityVisibilityTracker(LifecycleDispatcher lifecycle, ConnectionProvider playerState, AccessibilityStateRegistry viewport) {
     this.lifecycle = lifecycle;
     this.playerState = playerState;
     this.viewport = viewport;
      listeners = new HashSet<>();
   }
 
-  @Override
   public void onCreate() {
     viewport.register(this);
     lifecycle.addLifecycleListener(this);
@@ -64,16 +63,16 @@ public class AccessibilityVisibilityTracker
   }
 
   @Override
-  public final void onConnectionOpened(Connection connection) {
+  public final void onConnected(Connection connection) {
     setInteracting(true);
   }
 
   @Override
-  public final void onConnectionChanged(Connection connection) {
+  public final void onReconnected(Connection connection) {
   }
 
   @Override
-  public final void onConnectionClosed(Connection connection) {
+  public final void onDisconnected(Connection connection) {
     setInteracting(false);
   }
 
