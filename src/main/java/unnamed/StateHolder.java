@@ -9,7 +9,7 @@ public class StateHolder implements BindListener {
   public Object interactionLogger;
   public Object options;
   public Object presenter;
-  public PlayerState state;
+  public int state;
 
   @Override
   public void onBind(ItemHolder holder, Object item) {

@@ -33,6 +33,6 @@ public final class AccessibilityLayoutPresenterFactory implements akpm {
   public final Object get() {
     // Resolves all seven providers on every call. Their order must match the constructor: context,
     // connection provider, registry, lifecycle, event bus, tracker, state holder.
-    return new AccessibilityLayoutPresenter((Context) first.get(), (ConnectionProvider) second.get(), (AccessibilityStateRegistry) third.get(), (LifecycleDispatcher) fourth.get(), (EventBus2) fifth.get(), (PlaybackStateTracker) sixth.get(), (StateHolder) seventh.get());
+    return new AccessibilityLayoutPresenter((Context) first.get(), (ConnectionProvider) second.get(), (AccessibilityStateRegistry) third.get(), (LifecycleDispatcher) fourth.get(), (EventBus2) fifth.get(), (InlinePlaybackSetting) sixth.get(), (StateHolder) seventh.get());
   }
 }

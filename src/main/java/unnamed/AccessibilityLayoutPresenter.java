@@ -9,12 +9,12 @@ public final class AccessibilityLayoutPresenter extends AccessibilityVisibilityT
   private Context context;
   private LifecycleDispatcher lifecycle2;
   private EventBus2 sessionSource;
-  private PlaybackStateTracker stateTracker;
+  private InlinePlaybackSetting stateTracker;
   private StateHolder accessibilityState;
   private boolean portrait;
   public boolean suppressed;
 
-  public AccessibilityLayoutPresenter(Context context, ConnectionProvider connectionProvider, AccessibilityStateRegistry listenerRegistry, LifecycleDispatcher lifecycle2, EventBus2 sessionSource, PlaybackStateTracker stateTracker, StateHolder accessibilityState) {
+  public AccessibilityLayoutPresenter(Context context, ConnectionProvider connectionProvider, AccessibilityStateRegistry listenerRegistry, LifecycleDispatcher lifecycle2, EventBus2 sessionSource, InlinePlaybackSetting stateTracker, StateHolder accessibilityState) {
     super(lifecycle2, connectionProvider, listenerRegistry);
     this.context = context;
     this.lifecycle2 = lifecycle2;

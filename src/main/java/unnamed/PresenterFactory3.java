@@ -30,6 +30,6 @@ public final class PresenterFactory3 implements akpm {
   public final Object get() {
     // A new tracker is built on every call. All providers except the fourth are resolved here. The
     // fourth is passed unresolved, as the provider itself.
-    return new PlaybackStateTracker((EventBus2) first.get(), (ConditionChecker) second.get(), (SharedPreferences) third.get(), fourth, (UploadConfigHolder) fifth.get(), (ColdConfigSource) sixth.get());
+    return new InlinePlaybackSetting((EventBus2) first.get(), (ConditionChecker) second.get(), (SharedPreferences) third.get(), fourth, (UploadConfigHolder) fifth.get(), (ColdConfigSource) sixth.get());
   }
 }
