@@ -39,13 +39,13 @@ final class QualitySettingsMenuItem implements MenuItemData {
       state.radioWifiOnly = (RadioButton) view.findViewById(2131690971);
       state.radioOff = (RadioButton) view.findViewById(2131690972);
       // The three option visual elements are registered once, when the dialog is first built.
-      state.clientData = state.settingsHost.getClientData();
+      state.clientData = state.settingsHost.getInteractionLogger();
       state.clientData
-          .register(VisualElementType.INLINE_DIALOG_SETTINGS_ON, (ClientData) null);
+          .logShown(VisualElementType.INLINE_DIALOG_SETTINGS_ON, (ClientData) null);
       state.clientData
-          .register(VisualElementType.INLINE_DIALOG_SETTINGS_ONLY_WIFI, (ClientData) null);
+          .logShown(VisualElementType.INLINE_DIALOG_SETTINGS_ONLY_WIFI, (ClientData) null);
       state.clientData
-          .register(VisualElementType.INLINE_DIALOG_SETTINGS_OFF, (ClientData) null);
+          .logShown(VisualElementType.INLINE_DIALOG_SETTINGS_OFF, (ClientData) null);
       state.dialog = new AlertDialog.Builder(state.context).setView(view).setTitle(2131887016)
           .setPositiveButton(2131887179, new QualitySaveListener(state)).setNegativeButton(2131886346, null)
           .setCancelable(true).create();
