@@ -47,9 +47,12 @@ final class SequencerContext {
         ? lastFullyLoadedStartDescriptor : nextDescriptor;
   }
 
-  /** The descriptor whose player response is loaded, or null. */
+  /** The descriptor whose player response is loaded (a restored one's, once restored), or null. */
   public PlaybackDescriptor getFullyLoadedDescriptor() {
-    return playerResponse != null ? loadedDescriptor : null;
+    if (playerResponse == null) {
+      return null;
+    }
+    return loadedDescriptor != null ? loadedDescriptor : lastFullyLoadedStartDescriptor;
   }
 
   /** Whether a transition gate holds the sequence's navigation. */
