@@ -31,8 +31,8 @@ public interface CacheStore {
 
   Map getAll();
 
-  /** The builder of a request's cache key; a store that keys nothing gives none. */
-  default Object newKeyBuilder() {
-    return null;
+  /** A new builder of an image request's cache key. */
+  default RequestKeyBuilder newKeyBuilder() {
+    return new RequestKeyBuilder();
   }
 }
