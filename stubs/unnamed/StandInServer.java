@@ -9,7 +9,8 @@
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
- * JSON for a video it holds, a subscription keeps the channels it names, a stream
+ * JSON for a video it holds, a subscription keeps the channels it names, a playlist edit
+ * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, a stream
  * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty. Answers are messages written field by field: field 1 repeated, one message a video
@@ -72,6 +73,7 @@ public final class StandInServer {
     private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> playlists = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -120,6 +122,8 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
+        } else if (path.equals("/api/browse/edit_playlist")) {
+            editPlaylist(exchange, body);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
         } else if (path.startsWith("/api/")) {
@@ -278,23 +282,7 @@ public final class StandInServer {
      * subscribed and the answer is empty; a request naming no channel is refused with 400.
      */
     private void subscribe(HttpExchange exchange, byte[] body) throws IOException {
-        List<String> channels = new ArrayList<>();
-        int[] pos = {0};
-        while (pos[0] < body.length) {
-            long tag = varint(body, pos);
-            int type = (int) (tag & 7);
-            if (type == 0) {
-                varint(body, pos);
-            } else if (type == 2) {
-                int length = (int) varint(body, pos);
-                if (tag >>> 3 == 1 && length > 0) {
-                    channels.add(new String(body, pos[0], length, StandardCharsets.UTF_8));
-                }
-                pos[0] += length;
-            } else {
-                pos[0] += type == 1 ? 8 : 4;
-            }
-        }
+        List<String> channels = stringFields(body, 1);
         if (channels.isEmpty()) {
             send(exchange, 400, null);
             return;
@@ -308,6 +296,54 @@ public final class StandInServer {
         synchronized (subscriptions) {
             return new ArrayList<>(subscriptions);
         }
+    }
+
+    /**
+     * A playlist edit: the playlist that the body names (field 9) is kept, once, and answered (its id
+     * in field 1); a body naming none is refused with 400.
+     */
+    private void editPlaylist(HttpExchange exchange, byte[] body) throws IOException {
+        List<String> ids = stringFields(body, 9);
+        if (ids.isEmpty()) {
+            send(exchange, 400, null);
+            return;
+        }
+        String id = ids.get(0);
+        synchronized (playlists) {
+            if (!playlists.contains(id)) {
+                playlists.add(id);
+            }
+        }
+        send(exchange, 200, message(field(1, message(field(1, id))), field(3, "OK")));
+    }
+
+    /** The playlists kept so far. */
+    public List<String> playlists() {
+        synchronized (playlists) {
+            return new ArrayList<>(playlists);
+        }
+    }
+
+    /** The non-empty string values of one field number at the top level of a message. */
+    private static List<String> stringFields(byte[] body, int number) {
+        List<String> values = new ArrayList<>();
+        int[] pos = {0};
+        while (pos[0] < body.length) {
+            long tag = varint(body, pos);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                varint(body, pos);
+            } else if (type == 2) {
+                int length = (int) varint(body, pos);
+                if (tag >>> 3 == number && length > 0) {
+                    values.add(new String(body, pos[0], length, StandardCharsets.UTF_8));
+                }
+                pos[0] += length;
+            } else {
+                pos[0] += type == 1 ? 8 : 4;
+            }
+        }
+        return values;
     }
 
     /** The next count upload commands are refused (503), so that the client retries. */

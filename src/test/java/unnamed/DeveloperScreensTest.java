@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceActivity;
 import android.widget.ListView;
@@ -88,15 +90,16 @@ public class DeveloperScreensTest {
         try {
             DeveloperPrefsFragment page = openDeveloperPage(main);
             tap(page, "dev_create_felibrary");
-            String failed = main.getString(R.string.debug_felibrary_creation_failed, "FElibrary");
-            for (int i = 0; i < 500 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            String created = main.getString(R.string.debug_felibrary_created, "FElibrary");
+            for (int i = 0; i < 500 && !created.equals(ShadowToast.getTextOfLatestToast()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
             assertEquals("/api/browse/edit_playlist", server.received().get(0).path);
-            assertTrue(server.received().get(0).strings.contains("FElibrary"));
-            // The stand-in keeps no playlists: it refuses the edit, and the page says so.
-            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            // The stand-in keeps the playlist and answers it: the page saves it and says so.
+            assertEquals(List.of("FElibrary"), server.playlists());
+            assertNotNull(page.dataStore.get(Uri.parse("FElibrary")));
+            assertEquals(created, ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty(HostOverride.PROPERTY);
             server.stop();
