@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * The dependencies of the account signed in, as the application graph gives them
  * (accountDependenciesProvider): its offline session, under each name that its readers ask for it
- * by, and its account. The download components (Identity2), the store's tables, the kept services,
- * the account helper, the account component and the map b() are held by no class for a signed-in
- * account yet: those give null.
+ * by, its offline components (Identity2: the AccountManager2 over that session) and its account.
+ * The store's tables, the kept services, the account helper, the account component and the map b()
+ * are held by no class for a signed-in account yet: those give null.
  */
 public final class AccountDependenciesImpl implements AccountDependencies {
   private final AccountManager2 identity;
@@ -51,7 +51,7 @@ public final class AccountDependenciesImpl implements AccountDependencies {
 
   @Override
   public Identity2 getDownloadComponent() {
-    return null;
+    return identity;
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class AccountDependenciesImpl implements AccountDependencies {
 
   @Override
   public Identity2 getIdentity() {
-    return null;
+    return identity;
   }
 
   @Override

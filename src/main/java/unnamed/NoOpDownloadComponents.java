@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 /** No-op components. */
 public final class NoOpDownloadComponents implements Identity2 {
@@ -103,24 +100,5 @@ public final class NoOpDownloadComponents implements Identity2 {
   /** The registry of these components' own: it keeps what is subscribed until it is unsubscribed. */
   public SubscriptionRegistry getSubscriptionRegistry() {
     return subscriptionRegistry;
-  }
-
-  private static final class KeptSubscriptions implements SubscriptionRegistry {
-    private final Set<ItemHolder> subscriptions = new LinkedHashSet<>();
-
-    @Override
-    public synchronized void subscribe(ItemHolder item) {
-      subscriptions.add(item);
-    }
-
-    @Override
-    public synchronized void unsubscribe(ItemHolder item) {
-      subscriptions.remove(item);
-    }
-
-    @Override
-    public synchronized Collection getSubscriptions() {
-      return Collections.unmodifiableSet(new LinkedHashSet<>(subscriptions));
-    }
   }
 }
