@@ -12,7 +12,9 @@
  * JSON for a video it holds, a subscription keeps the channels it names, a stream
  * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
- * empty. Answers are messages written field by field: field 1 repeated, one message a video
+ * empty. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
+ * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
+ * with no title is refused with 400. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * HostOverride points the app's fixed hosts at it.
  */
@@ -72,6 +74,7 @@ public final class StandInServer {
     private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, String> broadcasts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -118,6 +121,8 @@ public final class StandInServer {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
         } else if (path.startsWith("/api/upload/") || path.startsWith("/api/video_manager/")) {
             uploadApi(exchange, endpoint, strings);
+        } else if (path.equals("/api/live/create_broadcast")) {
+            createBroadcast(exchange, body);
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
@@ -304,6 +309,46 @@ public final class StandInServer {
     }
 
     /** The channels subscribed to so far. */
+    /** The titles of the live broadcasts made so far, by their ids. */
+    public Map<String, String> broadcasts() {
+        synchronized (broadcasts) {
+            return new LinkedHashMap<>(broadcasts);
+        }
+    }
+
+    private void createBroadcast(HttpExchange exchange, byte[] body) throws IOException {
+        byte[] title = lengthDelimited(lengthDelimited(body, 4), 1);
+        if (title == null || title.length == 0) {
+            send(exchange, 400, null);
+            return;
+        }
+        CreateBroadcastResponse created = new CreateBroadcastResponse();
+        created.videoId = uploadId(body);
+        broadcasts.put(created.videoId, new String(title, StandardCharsets.UTF_8));
+        send(exchange, 200, ProtoParser.toByteArray(created));
+    }
+
+    /** The bytes of the first length-delimited field of the number in a message, or null. */
+    private static byte[] lengthDelimited(byte[] data, int number) {
+        int[] pos = {0};
+        while (data != null && pos[0] < data.length) {
+            long tag = varint(data, pos);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                varint(data, pos);
+            } else if (type == 2) {
+                int length = (int) varint(data, pos);
+                if (tag >>> 3 == number) {
+                    return java.util.Arrays.copyOfRange(data, pos[0], Math.min(data.length, pos[0] + length));
+                }
+                pos[0] += length;
+            } else {
+                pos[0] += type == 1 ? 8 : 4;
+            }
+        }
+        return null;
+    }
+
     public List<String> subscriptions() {
         synchronized (subscriptions) {
             return new ArrayList<>(subscriptions);

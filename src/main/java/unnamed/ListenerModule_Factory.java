@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The upload service that the screen's activities, fragments and views hold (VideoUploadService,
- * which nothing implements). What it makes is not in the code yet, so it gives nothing (null).
+ * The upload service that the screen's activities, fragments and views hold: a LiveUploadService
+ * over the application graph's create-broadcast controller, for the screen's activity.
  */
 public final class ListenerModule_Factory implements akpm {
   private final LiveCreationModule module;
@@ -19,6 +19,8 @@ public final class ListenerModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    android.app.Activity activity = (android.app.Activity) activityProvider.get();
+    AppComponent graph = (AppComponent) ComponentLocator.getComponent(activity.getApplication());
+    return new LiveUploadService((CreateBroadcastController) graph.createBroadcastControllerProvider.get());
   }
 }

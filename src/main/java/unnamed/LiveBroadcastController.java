@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.io.File;
 import java.util.concurrent.Executor;
 
@@ -55,6 +58,23 @@ public class LiveBroadcastController extends BaseFragment {
   public InteractionLogger interactionLogger;
   /** Attempts left for the current creation; a failed one retries with one fewer. */
   public int attemptsLeft;
+  /** The broadcast's title, as the page's field holds it. */
+  public TextView titleView;
+
+  /** The page is injected by its screen's component as it is created. */
+  @Override
+  public void b(Bundle savedInstanceState) {
+    super.b(savedInstanceState);
+    ((LiveCreationInjector) ComponentLocator.locate(s_())).inject(this);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.live_broadcast, container, false);
+    titleView = (TextView) view.findViewById(R.id.live_broadcast_title);
+    view.findViewById(R.id.live_broadcast_go).setOnClickListener(new GoLiveClickListener(this));
+    return view;
+  }
 
   /** A broadcast: the address of its thumbnail (a Uri, a URL or a Thumbnail), once the server gives it. */
   public static class Broadcast {
@@ -112,7 +132,10 @@ public class LiveBroadcastController extends BaseFragment {
     retryCreate(3);
   }
 
-  /** Tries to create the broadcast again; with no attempt left the screen shows its error. */
+  /**
+   * Tries to create the broadcast, with the title of the page's field, through the upload service;
+   * its callback hears the outcome. With no attempt left the screen shows its error.
+   */
   public void retryCreate(int attempt) {
     attemptsLeft = attempt;
     if (attempt <= 0) {
@@ -124,6 +147,8 @@ public class LiveBroadcastController extends BaseFragment {
       return;
     }
     creatingBroadcast = true;
+    videoUploadService.insertVideo(null, titleView == null ? null : titleView.getText().toString(), null,
+        null, null, 0, null, null, new BroadcastCreateCallback(this, attempt));
   }
 
   /** The broadcast exists: its id is known, so the thumbnail may be picked and the controls readied. */

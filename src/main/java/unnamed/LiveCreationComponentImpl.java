@@ -147,12 +147,12 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         delegateFactory.a(routerHolderProvider);
         overlayProvider = Providers.provider(
             BroadcastInteractorFactory.create(
-                sessionModule, component.broadcastServiceProvider, component.uploadServiceProvider));
+                sessionModule, component.broadcastServiceProvider, component.sessionConfigProvider));
         sessionDataProvider = SessionDataFactory.create(component.loggingClientProvider, component.jobProvider, component.interactionLoggingControllerProvider, component.trackingStateProvider);
         interactionLoggerProvider = Providers.provider(ChatInteractorFactory.create(module, sessionDataProvider));
         appContextProvider = Providers.provider(LiveCreationViewFactory.create(sessionModule, metricsProvider));
-        sessionProvider = Providers.provider(BroadcastRepositoryFactory.create(sessionModule, metricsProvider, component.uploadStoreProvider));
-        activityBinderProvider = Providers.provider(ActivityComponentBinderFactory.create(coordinatorProvider, diffProvider, component.errorLoggerProvider));
+        sessionProvider = Providers.provider(BroadcastRepositoryFactory.create(sessionModule, metricsProvider, component.timeSourceProvider));
+        activityBinderProvider = Providers.provider(ActivityComponentBinderFactory.create(coordinatorProvider, diffProvider, component.columnSpanProvider));
         clockProvider = Providers.provider(AdapterListener_Factory.INSTANCE);
         networkProvider = ListenerFactory_Factory.create(clockProvider);
         liveChatPresenterProvider = Providers.provider(LiveChatPresenterFactory.create(metricsProvider, diffProvider, activityBinderProvider, networkProvider));

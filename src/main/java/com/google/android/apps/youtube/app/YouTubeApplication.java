@@ -25,7 +25,9 @@ import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
+import unnamed.CreateBroadcastControllerFactory;
 import unnamed.CreateCommentHandlerFactory;
+import unnamed.CrolleyHttpClient;
 import unnamed.DataStore;
 import unnamed.DefaultsProvider;
 import unnamed.DeviceStateSource;
@@ -43,6 +45,8 @@ import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedbackStore;
+import unnamed.GlobalConfig;
+import unnamed.HttpEngine;
 import unnamed.IconResolver;
 import unnamed.IconResourceMapFactory;
 import unnamed.Identity;
@@ -62,11 +66,15 @@ import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
+import unnamed.QueueConfig;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestFactory;
+import unnamed.RequestOptions;
+import unnamed.RequestParams;
 import unnamed.RequestQueue;
-import unnamed.RpcClient;
+import unnamed.RequestQueueFactory;
 import unnamed.RequestScope;
+import unnamed.RpcClient;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.ScreenLinker;
 import unnamed.ServiceBinder;
@@ -212,6 +220,25 @@ public class YouTubeApplication extends Application {
         graph.columnSpanProvider = DoubleCheck.provider(IconResourceMapFactory.INSTANCE);
         graph.videoMetadataControllerProvider = DoubleCheck.provider(new VideoMetadataControllerFactory(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
+        // The live creation screen's create-broadcast controller, over the queue, for the account.
+        graph.createBroadcastControllerProvider = DoubleCheck.provider(new CreateBroadcastControllerFactory(
+                graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
+        // The live creation graph's clock, and its error logger (ErrorLogger logs through statics).
+        graph.timeSourceProvider = DoubleCheck.provider(SystemClock2::new);
+        graph.errorLoggerProvider = unbound;
+        // The live creation graph's thumbnail uploads: a request queue over the HTTP engine, as
+        // RequestQueueFactory makes one with four threads; no API client is bound.
+        graph.broadcastServiceProvider = unbound;
+        graph.sessionConfigProvider = DoubleCheck.provider(() -> {
+            QueueConfig config = new QueueConfig();
+            config.normalMaxSize = 4;
+            config.priorityMaxSize = 4;
+            HttpEngine engine = new HttpEngine(java.util.concurrent.Executors.newCachedThreadPool());
+            return new RequestQueueFactory(new SystemClock2(), config, GlobalConfig.DEFAULT,
+                    java.util.concurrent.Executors.newSingleThreadScheduledExecutor()).createQueue(
+                    (RequestScope) graph.requestScopeProvider.get(), RequestParams.of(new CrolleyHttpClient(
+                            () -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
+        });
         // The content sources that ProviderModule.createContentSources registers (it waits in
         // src/pending/java on the session manager's classes).
         graph.uriHandlerRegistryProvider = DoubleCheck.provider(() -> {

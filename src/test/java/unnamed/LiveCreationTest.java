@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveCreationTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * The live creation screen, opened over the started application, creates a broadcast with the
+     * title typed on its page: the server makes it and the screen shows its id. With no title the
+     * server refuses each of the page's three attempts and the screen shows its error.
+     */
+    @Test
+    public void goingLiveCreatesTheBroadcastAndNoTitleShowsTheError() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
+        try {
+            LiveCreationActivity screen = Robolectric.buildActivity(LiveCreationActivity.class,
+                    LiveCreationActivity.createIntent(main, null)).setup().get();
+            LiveBroadcastController page = (LiveBroadcastController) screen.getSupportFragmentManager()
+                    .findFragmentByTag(LiveCreationActivity.LIVE_CREATION_FRAGMENT);
+            TextView status = screen.findViewById(R.id.live_creation_status);
+            page.titleView.setText("Morning stream");
+            screen.findViewById(R.id.live_broadcast_go).performClick();
+            await(() -> page.videoId != null);
+            assertNotNull(page.videoId);
+            assertEquals("Morning stream", server.broadcasts().get(page.videoId));
+            assertEquals(page.videoId, status.getText().toString());
+
+            page.titleView.setText("");
+            screen.findViewById(R.id.live_broadcast_go).performClick();
+            String error = screen.getString(2131886776);
+            await(() -> error.equals(status.getText().toString()));
+            assertEquals(error, status.getText().toString());
+            assertEquals(1, server.broadcasts().size());
+            assertEquals(4, server.received().stream().filter(r -> r.path.endsWith("/live/create_broadcast")).count());
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+}
