@@ -7,8 +7,6 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -107,7 +105,7 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
         if (this.titleView4 != null) {
             ViewUtils2.setTextAndVisibility(this.titleView4, TextNormalizer.applyTextFilter(details.getLineOne()), 0);
         } else {
-            List<CharSequence> infoText = new ArrayList<>(Arrays.asList(new CharSequence[]{TextNormalizer.applyTextFilter(details.getLineOne())}));
+            List<CharSequence> infoText = aiel.a(new CharSequence[]{TextNormalizer.applyTextFilter(details.getLineOne())});
             // A non-compact card adds the second line and the annotation. A compact card shows the
             // first line only.
             if (!this.compactMode) {
