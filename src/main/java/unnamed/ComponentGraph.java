@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBoot
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
     EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory,
-    ReelWatchComponentHolder, ReelCameraComponentHolder, ShellInjector {
+    ReelWatchComponentHolder, ReelCameraComponentHolder, ShellInjector, UploadActivityComponentFactory {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -62,6 +62,12 @@ public class ComponentGraph extends AppComponent
   @Override
   public EditVideoInjector createInjector(ActivityBinding binding) {
     return new EditVideoActivityInjector(this, binding);
+  }
+
+  /** The upload screen's injector over this graph's bindings, the activity's and its upload config. */
+  @Override
+  public UploadActivityInjector2 createInjector(ActivityBinding binding, UploadConfig config) {
+    return new UploadActivityInjector(this, binding, config);
   }
 
   /** The upgrade prompt's members, through its injector over this graph and the activity. */

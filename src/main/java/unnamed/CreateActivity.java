@@ -12,4 +12,12 @@ public class CreateActivity extends AppCompatActivity {
   public EventBus3 eventBus;
   public Object screenTracker;
   public FeatureFlags featureFlags;
+  public SignalBus signalBus;
+  public AccountState accountState;
+  public BackgroundLoader backgroundLoader;
+  public ProgressModel progressModel;
+  public Channel channel;
+  public StorageClient storageClient;
+  public TokenHelper tokenHelper;
+  public CreateActivityHelper createActivityHelper;
 }

@@ -14,4 +14,9 @@ public interface EventComponent
     default ClientEventLogger clientEventLogger() {
         return getClientEventLogger();
     }
+
+    /** The account's channel that the upload flow is given; nothing in the code makes one yet. */
+    default Channel getChannel() {
+        return null;
+    }
 }

@@ -18,4 +18,10 @@ public class UploadTask {
   public FeatureFlags featureFlags;
   public Executor lightweightExecutor;
   public Executor sequentialExecutor;
+  public SignalBus signalBus;
+  public AccountState accountState;
+  public StorageClient storageClient;
+  public ProgressModel progressModel;
+  public TokenHelper tokenHelper;
+  public Channel channel;
 }

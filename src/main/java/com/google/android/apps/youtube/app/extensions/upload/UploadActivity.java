@@ -5,12 +5,16 @@ import android.support.v7.app.AppCompatActivity;
 import unnamed.ActionDispatcher2;
 import unnamed.AdController;
 import unnamed.AdSession;
+import unnamed.Channel;
+import unnamed.ChannelSelector;
 import unnamed.CommandRouter;
 import unnamed.EventBus3;
 import unnamed.LocationProvider;
 import unnamed.Navigator;
 import unnamed.NetworkStatus;
 import unnamed.Scheduler;
+import unnamed.UploadController;
+import unnamed.UploadTaskController;
 
 /**
  * The upload screen. Its injector (UploadActivityInjector) hands it what it works with; the
@@ -26,4 +30,8 @@ public class UploadActivity extends AppCompatActivity {
     public NetworkStatus networkStatus;
     public Scheduler scheduler;
     public LocationProvider locationService;
+    public Channel channel;
+    public ChannelSelector channelSelector;
+    public UploadTaskController uploadTaskController;
+    public UploadController uploadController;
 }

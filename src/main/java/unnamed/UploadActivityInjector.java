@@ -62,7 +62,7 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		this.handlerProvider = akpl.a(new HandlerModuleFactory(this.uploadConfig));
 		this.activityHolder = ActivityProviderFactory.create(this.uploadsComponent);
 		// Needs handlerProvider, built two lines above, so these steps cannot swap.
-		this.dispatcherProvider = DispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
+		this.dispatcherProvider = UploadDispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
 		this.checkedProvider = akpw.a(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
 		this.wrapperProvider = akpl.a(new UploadWrapperFactory(this.checkedProvider));
 		akxd commandExecutorProvider = this.component.commandExecutorProvider;
@@ -72,14 +72,14 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		this.commandFactory = new UploadCommandFactory(commandExecutorProvider, this.activityHolder, jobProvider1, commandLoggerProvider, this.scopedProvider, this.wrapperProvider, commandResolverProvider);
 		// The command router is needed before it exists, so a delegate stands in until it is built.
 		akpk commandRouterDelegate = (akpk)this.commandRouter;
-		this.commandRouter = akpl.a(new CommandRouterFactory(this.helperProvider, this.commandFactory));
+		this.commandRouter = akpl.a(new UploadCommandRouterFactory(this.helperProvider, this.commandFactory));
 		// Hands the built router to the placeholder captured earlier; the field itself now holds
 		// the built one.
 		commandRouterDelegate.a(this.commandRouter);
-		this.tokenProvider = akpl.a(TokenFactory.INSTANCE);
+		this.tokenProvider = akpl.a(TokenHelperFactory.INSTANCE);
 		this.actionHandlerProvider = akpl.a(DispatcherFactory.INSTANCE);
 		this.actionDispatcherProvider = akpl.a(ActionDispatcherFactory.create(this.component.actionMapProvider, this.actionHandlerProvider));
-		this.navigatorProvider = akpl.a(NavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
+		this.navigatorProvider = akpl.a(UploadNavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
 		akxd applicationProvider = this.component.applicationProvider;
 		this.uploadsConfigProvider = akpl.a(new UploadsConfigFactory(this.uploadConfig, applicationProvider));
 		akxd httpClientProvider = this.component.httpClientProvider;

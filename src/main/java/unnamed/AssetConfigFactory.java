@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The upload screen's asset config, from its upload config and HTTP client. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class AssetConfigFactory implements akpm {
+  private final UploadConfig config;
+  private final akxd httpClientProvider;
+  private final akxd clientProvider;
+
+  AssetConfigFactory(UploadConfig config, akxd httpClientProvider, akxd clientProvider) {
+    this.config = config;
+    this.httpClientProvider = httpClientProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

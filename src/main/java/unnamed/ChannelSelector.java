@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel selector that the upload screen is given; none of its members is called yet. */
+public class ChannelSelector {
+}

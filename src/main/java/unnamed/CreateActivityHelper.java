@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The create screen's helper, a new one for each injection; none of its members is called yet. */
+public class CreateActivityHelper {
+}

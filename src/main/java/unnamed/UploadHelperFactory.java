@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The upload screen's helper, from its upload config. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class UploadHelperFactory implements akpm {
+  private final UploadConfig config;
+
+  UploadHelperFactory(UploadConfig config) {
+    this.config = config;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The upload screen's navigator, over its task and the account (NavigatorFactory stays the dialogs' navigator). What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class UploadNavigatorFactory implements akpm {
+  private final akxd uploadTaskProvider;
+  private final akxd accountManagerProvider;
+  private final akxd accountStateProvider;
+
+  private UploadNavigatorFactory(akxd uploadTaskProvider, akxd accountManagerProvider, akxd accountStateProvider) {
+    this.uploadTaskProvider = uploadTaskProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.accountStateProvider = accountStateProvider;
+  }
+
+  public static akpm create(akxd uploadTaskProvider, akxd accountManagerProvider, akxd accountStateProvider) {
+    return new UploadNavigatorFactory(uploadTaskProvider, accountManagerProvider, accountStateProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload screen's task controller; none of its members is called yet. */
+public class UploadTaskController {
+}
