@@ -39,6 +39,11 @@ public final class ApplicationDependencies
   private final ExecutorService sequentialExecutor = Executors.newSingleThreadExecutor();
   private final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
   private final UploadController uploadController = new UploadController();
+  // The session's config observer (no member of it is called) and the application's bandwidth
+  // meter over the default media format, which the upload screen's controller is made with.
+  private final ConfigObserver configObserver = new ConfigObserver() {
+  };
+  private final NetworkClient networkClient = new NetworkClient(null, null, null);
   private final Scheduler scheduler = new ExecutorScheduler(scheduledExecutor);
   private final Storage storage;
   private final alcc networkExecutor = backgroundExecutor::execute;
@@ -80,7 +85,7 @@ public final class ApplicationDependencies
   @Override public Object getConfig() { return storedStateLoader; }
   @Override public ColdConfigSource getColdConfigSource() { return this; }
   @Override public ColdConfigSource coldConfigSource() { return this; }
-  @Override public ConfigObserver getConfigObserver() { return null; }
+  @Override public ConfigObserver getConfigObserver() { return configObserver; }
   // The session's logger: the application's error reporter.
   @Override public Object getLogger() { return errorReporter; }
   @Override public Object sessionState() { return null; }
@@ -134,7 +139,7 @@ public final class ApplicationDependencies
   @Override public Logger logger() { return null; }
   @Override public SharedPreferences sharedPreferences() { return preferences; }
   @Override public File getStorageDirectory() { return context.getFilesDir(); }
-  @Override public NetworkClient getNetworkClient() { return null; }
+  @Override public NetworkClient getNetworkClient() { return networkClient; }
   @Override public NetworkStatus networkStatus() { return networkStatus; }
   @Override public NetworkStatus getNetworkStatus() { return networkStatus; }
   @Override public ConnectivityMonitor connectivityMonitor() { return connectivityMonitor; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageButton;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.video.preview.VideoWithPreviewView;
 import com.google.android.libraries.video.trim.VideoTrimView;
 import com.google.android.libraries.youtube.edit.audioswap.ui.AudioCrossFadeView;
@@ -54,6 +56,15 @@ public class BaseEditorFragment extends Fragment implements EditorCallbacks {
   /** The screen the editor is attached to, or null before it is attached. */
   public HostActivity getHostActivity() {
     return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
+  }
+
+  /** Attached to the upload screen, the editor is filled from that screen's injector. */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    if (context instanceof UploadActivity) {
+      ((UploadActivity) context).getComponent().onAttached(this);
+    }
   }
 
   /** Starts the background thread the editor's work runs on. */

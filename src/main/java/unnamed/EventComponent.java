@@ -15,8 +15,8 @@ public interface EventComponent
         return getClientEventLogger();
     }
 
-    /** The account's channel that the upload flow is given; nothing in the code makes one yet. */
+    /** The account's channel that the upload flow is given (none of its members is called). */
     default Channel getChannel() {
-        return null;
+        return new Channel();
     }
 }

@@ -12,7 +12,7 @@ public class UploadController {
   public FeatureFlags featureFlags;
   public NetworkClient networkClient;
   public InnerTubeUploadsConfig uploadsConfig;
-  public Config config;
+  public StoredStateLoader config;
   public UploadEngine uploadEngine;
   public AssetLoader assetLoader;
   public LocationProvider locationProvider;
@@ -22,7 +22,7 @@ public class UploadController {
   }
 
   public UploadController(HostActivity activity, FeatureFlags featureFlags, NetworkClient networkClient,
-      InnerTubeUploadsConfig uploadsConfig, Config config, UploadEngine uploadEngine, AssetLoader assetLoader,
+      InnerTubeUploadsConfig uploadsConfig, StoredStateLoader config, UploadEngine uploadEngine, AssetLoader assetLoader,
       LocationProvider locationProvider, LocationRequestHelper locationRequestHelper) {
     this.activity = activity;
     this.featureFlags = featureFlags;

@@ -429,6 +429,15 @@ public class YouTubeApplication extends Application {
         graph.commandContextProvider = graph.contextProvider;
         graph.commandExecutorProvider = unbound;
         graph.locationSearchServiceProvider = unbound;
+        // The upload screen's bindings (UploadActivityInjector): no action handler, channel selector,
+        // ad tracker or store, client info, permissions or player state is bound yet.
+        graph.actionMapProvider = unbound;
+        graph.channelSelectorProvider = unbound;
+        graph.adTrackerProvider = unbound;
+        graph.adStoreProvider = unbound;
+        graph.clientInfoProvider = unbound;
+        graph.permissionsProvider = unbound;
+        graph.playerStateProvider = unbound;
         // The developer screens' bindings (DebugActivityMembersInjector): the data plan's helper
         // is made with the application's context; no dispatcher handler, offline codec, ad manager
         // or data plan cache, options or store is bound yet.
