@@ -161,13 +161,13 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
             component.contextProvider,
             component.liveChatEndpointProvider,
             component.sdkProvider,
-            component.playbackProvider,
-            component.jobProvider,
-            component.identityProvider,
+            component.topicListenerRegistryProvider,
+            component.eventBusProvider,
+            component.errorReporterProvider,
             component.searchServiceProvider,
-            component.networkClientProvider,
-            component.tokenProvider,
-            component.dataSourceProvider);
+            component.uiHandlerProvider,
+            BadgeHandler::new,
+            AccountNameProvider::new);
         sessionControllerProvider = Providers.provider(
             ControllerFactory_Factory.create(
                 module, liveChatControllerProvider, snapshotProvider));

@@ -2,10 +2,13 @@ package com.google.android.apps.youtube.app;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
@@ -48,6 +51,7 @@ import unnamed.ExecutorModule;
 import unnamed.Factory;
 import unnamed.FeedState;
 import unnamed.FeedbackStore;
+import unnamed.GcmTopicRegistry;
 import unnamed.GlobalConfig;
 import unnamed.HttpEngine;
 import unnamed.IconResolver;
@@ -56,9 +60,12 @@ import unnamed.Identity;
 import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
+import unnamed.InstanceIdClient;
 import unnamed.InteractionLoggingControllerFactory;
 import unnamed.LatencyLog;
 import unnamed.LegacyRegistrarImpl;
+import unnamed.LiveChatEndpoint;
+import unnamed.LiveChatReplayEndpoint;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
 import unnamed.Logger4;
@@ -72,7 +79,9 @@ import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
 import unnamed.PlaylistService;
+import unnamed.PubSubClient;
 import unnamed.QueueConfig;
+import unnamed.RandomSupplier;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestContext;
 import unnamed.RequestFactory;
@@ -85,6 +94,7 @@ import unnamed.RequestQueueFactory;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.ScreenLinker;
+import unnamed.ScreenTrackerFactory;
 import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
@@ -347,6 +357,20 @@ public class YouTubeApplication extends Application {
         graph.subscribeHandlerProvider = DoubleCheck.provider(new CreateCommentHandlerFactory(
                 graph.subscriptionServiceProvider, graph.errorReporterProvider, graph.eventBusProvider,
                 LegacyRegistrarImpl::new, graph.dataStoreProvider));
+        // What the live chat's controllers (made by the live creation graph) are made with: the chat
+        // and replay endpoints, whose requests are made for the account signed in and go to the
+        // server's API on the queue the senders share; the push topics' registry; the screen
+        // tracker they log to; the main thread's handler.
+        RequestContext chatContext = new RequestContext();
+        graph.liveChatEndpointProvider = DoubleCheck.provider(() -> new LiveChatEndpoint(null, chatContext,
+                (ClientEventLogger) graph.accountManagerProvider.get(), null, new HashSet()));
+        graph.sdkProvider = DoubleCheck.provider(() -> new LiveChatReplayEndpoint(null, chatContext,
+                (ClientEventLogger) graph.accountManagerProvider.get(), null));
+        graph.topicListenerRegistryProvider = DoubleCheck.provider(() -> new GcmTopicRegistry(null,
+                new InstanceIdClient(), new PubSubClient(), dependencies.getBackgroundExecutor()));
+        graph.searchServiceProvider = DoubleCheck.provider(ScreenTrackerFactory.create(RandomSupplier::new,
+                graph.eventBusProvider, graph.audioSelectionProvider));
+        graph.uiHandlerProvider = DoubleCheck.provider(() -> new Handler(Looper.getMainLooper()));
         // What the application's command handlers are made with: the subscribe handler's service
         // and bus, a notification controller for the account signed in, one playback store; no
         // action dispatcher, call handler or request context is bound yet.
