@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +100,26 @@ public class PairWithTvTest {
         assertEquals("Wi-Fi settings", action.getText().toString());
         action.performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * Wi-Fi lost while the screen shows and no TV is found: the network change is heard, and the
+     * screen, which offered help, now says it is not on Wi-Fi and offers the Wi-Fi settings.
+     */
+    @Test
+    public void losingWifiOnTheScreenOffersTheWifiSettings() throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) ProgramStart.launch().get().getSystemService("connectivity");
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        TextView action = screen.findViewById(R.id.action_button_074b);
+        assertEquals("Get help", action.getText().toString());
+
+        Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        screen.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Wi-Fi settings", action.getText().toString());
+        assertTrue(ProgramStart.describe(screen.getWindow().getDecorView(), "").contains("\"Not on Wi-Fi\""));
     }
 }
