@@ -104,7 +104,8 @@ public class PairWithTvTest {
 
     /**
      * Wi-Fi lost while the screen shows and no TV is found: the network change is heard, and the
-     * screen, which offered help, now says it is not on Wi-Fi and offers the Wi-Fi settings.
+     * screen, which offered help, now says it is not on Wi-Fi and offers the Wi-Fi settings (heard
+     * within 300 ms of the screen's last refresh, it shows once those 300 ms have passed).
      */
     @Test
     public void losingWifiOnTheScreenOffersTheWifiSettings() throws InterruptedException {
@@ -115,10 +116,10 @@ public class PairWithTvTest {
         TextView action = screen.findViewById(R.id.action_button_074b);
         assertEquals("Get help", action.getText().toString());
 
-        Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
         shadowOf(connectivity).setActiveNetworkInfo(null);
         screen.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
-        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals("Wi-Fi settings", action.getText().toString());
         assertTrue(ProgramStart.describe(screen.getWindow().getDecorView(), "").contains("\"Not on Wi-Fi\""));
     }
