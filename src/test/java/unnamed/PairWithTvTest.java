@@ -91,6 +91,21 @@ public class PairWithTvTest {
         assertEquals("Couldn't remove the TV", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Removing the last TV linked with a code opens the pair-with-TV screen in place of an empty list. */
+    @Test
+    public void removingTheLastTvLinkedWithACodeOpensPairing() {
+        PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
+                .putString("paired_screen:dev1", "screen1\nLiving room TV").commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        screen.findViewById(R.id.delete_codes_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PairWithTvActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** With no screen found and no Wi-Fi, the screen offers the system's Wi-Fi settings and opens them. */
     @Test
     public void withNoScreenAndNoWifiTheWifiSettingsOpen() {
