@@ -18,6 +18,7 @@ import unnamed.AppScope;
 import unnamed.ApplicationComponent;
 import unnamed.ApplicationDependencies;
 import unnamed.ApplicationEventsMapProvider;
+import unnamed.ClientActionIdleHandlerFactory;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
 import unnamed.Clock;
@@ -26,7 +27,9 @@ import unnamed.ComponentManager;
 import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
+import unnamed.CreateBroadcastControllerFactory;
 import unnamed.CreateCommentHandlerFactory;
+import unnamed.CrolleyHttpClient;
 import unnamed.DataStore;
 import unnamed.DefaultsProvider;
 import unnamed.DeviceStateSource;
@@ -43,7 +46,10 @@ import unnamed.EventSink2;
 import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
+import unnamed.FeedState;
 import unnamed.FeedbackStore;
+import unnamed.GlobalConfig;
+import unnamed.HttpEngine;
 import unnamed.IconResolver;
 import unnamed.IconResourceMapFactory;
 import unnamed.Identity;
@@ -51,9 +57,11 @@ import unnamed.ImageLoader2;
 import unnamed.ImageUploader;
 import unnamed.InstanceFactory;
 import unnamed.InteractionLoggingControllerFactory;
+import unnamed.LatencyLog;
 import unnamed.LegacyRegistrarImpl;
 import unnamed.LocalUriSchemeHandler;
 import unnamed.LogEventControllerFactory;
+import unnamed.Logger4;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
 import unnamed.NotificationControllerFactory;
@@ -64,11 +72,16 @@ import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
 import unnamed.PlaylistService;
+import unnamed.QueueConfig;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestContext;
 import unnamed.RequestFactory;
+import unnamed.RequestOptions;
+import unnamed.RequestParams;
 import unnamed.RequestQueue;
+import unnamed.RequestSource;
 import unnamed.RpcClient;
+import unnamed.RequestQueueFactory;
 import unnamed.RequestScope;
 import unnamed.ResourceUriSchemeHandler;
 import unnamed.ScreenLinker;
@@ -76,6 +89,8 @@ import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
+import unnamed.ShellBinder;
+import unnamed.ShellBindings;
 import unnamed.StatsEventLoggerFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SubscriptionService;
@@ -88,6 +103,7 @@ import unnamed.UploadSessionManager;
 import unnamed.UriHandlerRegistry;
 import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
+import unnamed.WatchFeedPresenterProvider;
 import unnamed.ajy;
 import unnamed.aka;
 import unnamed.akxd;
@@ -215,6 +231,25 @@ public class YouTubeApplication extends Application {
         graph.columnSpanProvider = DoubleCheck.provider(IconResourceMapFactory.INSTANCE);
         graph.videoMetadataControllerProvider = DoubleCheck.provider(new VideoMetadataControllerFactory(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
+        // The live creation screen's create-broadcast controller, over the queue, for the account.
+        graph.createBroadcastControllerProvider = DoubleCheck.provider(new CreateBroadcastControllerFactory(
+                graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
+        // The live creation graph's clock, and its error logger (ErrorLogger logs through statics).
+        graph.timeSourceProvider = DoubleCheck.provider(SystemClock2::new);
+        graph.errorLoggerProvider = unbound;
+        // The live creation graph's thumbnail uploads: a request queue over the HTTP engine, as
+        // RequestQueueFactory makes one with four threads; no API client is bound.
+        graph.broadcastServiceProvider = unbound;
+        graph.sessionConfigProvider = DoubleCheck.provider(() -> {
+            QueueConfig config = new QueueConfig();
+            config.normalMaxSize = 4;
+            config.priorityMaxSize = 4;
+            HttpEngine engine = new HttpEngine(java.util.concurrent.Executors.newCachedThreadPool());
+            return new RequestQueueFactory(new SystemClock2(), config, GlobalConfig.DEFAULT,
+                    java.util.concurrent.Executors.newSingleThreadScheduledExecutor()).createQueue(
+                    (RequestScope) graph.requestScopeProvider.get(), RequestParams.of(new CrolleyHttpClient(
+                            () -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
+        });
         // The content sources that ProviderModule.createContentSources registers (it waits in
         // src/pending/java on the session manager's classes).
         graph.uriHandlerRegistryProvider = DoubleCheck.provider(() -> {
@@ -417,6 +452,32 @@ public class YouTubeApplication extends Application {
         graph.flagStoreProvider = unbound;
         graph.developerFlagsProvider = unbound;
         graph.diagnosticsLoggerProvider = unbound;
+        // The home shell's bindings (ShellActivityComponent): the latency log that its router and the
+        // home feed's loads tick, the idle handler that flushes its client actions, its binder (no
+        // member of it is called) and no intent factory or shell controller; the home feed's one
+        // presenter, loading through the browse client over the queue for the account signed in.
+        graph.routerLoggerProvider = DoubleCheck.provider(() -> new LatencyLog(dependencies.getBackgroundExecutor()));
+        graph.searchProvider = new ClientActionIdleHandlerFactory(dependencies::eventBus, graph.routerLoggerProvider);
+        graph.shellControllerProvider = unbound;
+        ShellBinder shellBinder = new ShellBinder() {
+        };
+        graph.shellBindings = new ShellBindings() {
+            @Override
+            public Object getIntentFactory() {
+                return null;
+            }
+
+            @Override
+            public ShellBinder getShellBinder() {
+                return shellBinder;
+            }
+        };
+        graph.remoteProvider = DoubleCheck.provider(new WatchFeedPresenterProvider(graph.contextProvider,
+                () -> new RequestSource((RequestQueue) graph.requestQueueProvider.get(),
+                        ((ClientEventLogger) graph.accountManagerProvider.get()).getAccount()),
+                dependencies::getAnalytics,
+                () -> new FeedState((Logger4) graph.routerLoggerProvider.get(), dependencies.eventBus()),
+                graph.notificationSettingsProvider, dependencies::getColdConfigSource));
         componentManager = new ComponentManager(graph);
     }
 
