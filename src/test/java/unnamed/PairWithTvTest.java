@@ -106,21 +106,11 @@ public class PairWithTvTest {
         assertEquals(PairWithTvActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** With no screen found and no Wi-Fi, the screen offers the system's Wi-Fi settings and opens them. */
-    @Test
-    public void withNoScreenAndNoWifiTheWifiSettingsOpen() {
-        ProgramStart.launch();
-        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
-        TextView action = screen.findViewById(R.id.action_button_074b);
-        assertEquals("Wi-Fi settings", action.getText().toString());
-        action.performClick();
-        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
-    }
-
     /**
-     * Wi-Fi lost while the screen shows and no TV is found: the network change is heard, and the
-     * screen, which offered help, now says it is not on Wi-Fi and offers the Wi-Fi settings (heard
-     * within 300 ms of the screen's last refresh, it shows once those 300 ms have passed).
+     * With no TV found, the screen offers help while on Wi-Fi; Wi-Fi lost while it shows, the
+     * network change is heard (within 300 ms of the screen's last refresh, it shows once those
+     * 300 ms have passed), and the screen says it is not on Wi-Fi and offers the system's Wi-Fi
+     * settings, and opens them.
      */
     @Test
     public void losingWifiOnTheScreenOffersTheWifiSettings() throws InterruptedException {
@@ -137,5 +127,7 @@ public class PairWithTvTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals("Wi-Fi settings", action.getText().toString());
         assertTrue(ProgramStart.describe(screen.getWindow().getDecorView(), "").contains("\"Not on Wi-Fi\""));
+        action.performClick();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
