@@ -57,6 +57,9 @@ public class CsiAction {
       return false;
     }
     if (item instanceof Item) {
+      if (!accepts((Item) item)) {
+        return false;
+      }
       recordEvent((Item) item, required, excluded);
     } else {
       events.addEvent(startEvent, SystemClock.elapsedRealtime(), item);
@@ -67,6 +70,16 @@ public class CsiAction {
       isOpen = false;
     }
     return finished;
+  }
+
+  /** Whether the action takes the item at all; one it does not take neither counts nor is kept. */
+  protected boolean accepts(Item item) {
+    return true;
+  }
+
+  /** Records a named moment of the action, timed from its start, among its events. */
+  protected final void record(String name) {
+    events.addEvent(startEvent, SystemClock.elapsedRealtime(), name);
   }
 
   /** Takes the event into the action, given the classes it still waits for and those that end it. */

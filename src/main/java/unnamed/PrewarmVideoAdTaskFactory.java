@@ -7,6 +7,6 @@ public final class PrewarmVideoAdTaskFactory implements ActionFactory {
   @Override
   public final CsiAction create(TimeSource timeSource) {
     // Reads rate and enabled from the time source on every create call.
-    return new PrewarmVideoAdTask(timeSource.getSampling().getRate(), timeSource.getState().isEnabled());
+    return new PrewarmVideoAdTask(timeSource.getWorkflowConfig().getWorkflow(), timeSource.getTrackingConfig().isClientTrackingLoggingEnabled());
   }
 }
