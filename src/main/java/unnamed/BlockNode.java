@@ -17,6 +17,8 @@ public class BlockNode {
     public String trackingKey;
     /** The entries whose commands are sent when the block's survey shows. */
     public ItemEntry[] entries;
+    /** The answers that the block's survey offers: each a button, its text and the command it sends. */
+    public ActionMarker[] answers;
 
     public CharSequence getMessage() {
         return message;

@@ -150,7 +150,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
         dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
         eventCommand, recordNotificationEndpoint, accountOverrideCommand, createReplyEndpoint,
-        elementWrapper, bytesField3};
+        elementWrapper, bytesField3, surveyCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
 import com.google.android.apps.youtube.app.watch.ui.NextGenWatchContainerLayout;
 import com.google.android.apps.youtube.app.watch.ui.NextGenWatchLayout;
@@ -101,6 +102,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     public DependencyProvider hintPresenterProvider;
     private DependencyProvider requestQueueProvider;
     private DependencyProvider controlsPresenterProvider;
+    public DependencyProvider promoRateLimiterProvider;
+    public DependencyProvider hatsSurveyPresenterProvider;
 
     /**
      * The main screen's component over the application graph, for the activity that the module
@@ -116,11 +119,29 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         activityProvider = InstanceFactory.create((WatchWhileActivity) activityModule.context)::get;
         // One lifecycle dispatcher and one command sink for the screen.
         DependencyProvider lifecycleProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE)::get;
-        // Its handlers: the application's subscribe command handler for subscribe commands.
+        // Its handlers: the application's subscribe command handler for subscribe commands, and the
+        // survey presenter's handler for survey commands (taken when the first one comes, as the
+        // presenter sends its commands through this sink).
         commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
-                () -> java.util.Collections.singleton(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
-                        appComponent.subscribeHandlerProvider.get())),
+                () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
+                        appComponent.subscribeHandlerProvider.get()),
+                        new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
+                                ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args))),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
+        // The screen's bottom strip, under the rate limiter of what shows in it, and the one survey
+        // presenter that shows surveys there.
+        promoRateLimiterProvider = DoubleCheck.provider(() -> {
+            PromoRateLimiter limiter = (PromoRateLimiter) PromoRateLimiterFactory.create(appComponent.uploadSettingsProvider,
+                    () -> new RateLimiterFactory(appComponent.sharedPreferencesProvider, SystemClock2::new), NoOpTransitionHost::new).get();
+            WatchWhileActivity activity = (WatchWhileActivity) activityProvider.get();
+            BottomUiContainer strip = new BottomUiContainer(activity);
+            activity.addContentView(strip, new android.widget.FrameLayout.LayoutParams(-1, -2, android.view.Gravity.BOTTOM));
+            limiter.attachContainer(strip);
+            return limiter;
+        })::get;
+        hatsSurveyPresenterProvider = DoubleCheck.provider(new HatsSurveyPresenterFactory(promoRateLimiterProvider, commandSinkProvider,
+                NoOpTransitionHost::new, () -> appComponent.commonComponent.mainHandler(), null,
+                () -> new SurveyFactory(appComponent.columnSpanProvider, commandSinkProvider)))::get;
         headerPresenterProvider = new ContextPresenterProvider(activityProvider, commandSinkProvider)::get;
         presenterRegistryProvider = ActivityComponentBinderFactory.create(activityProvider, commandSinkProvider, IconResourceMapFactory.INSTANCE)::get;
         subtitlesPresenterProvider = new SubtitlesPresenterFactory(activityProvider)::get;

@@ -9,11 +9,12 @@ import unnamed.SurveyCloseListener;
 import unnamed.SurveyDismissListener;
 
 /**
- * The survey strip at the bottom of the screen: the question, and a close control. Closing it, or
- * touching the strip outside its answers, dismisses it.
+ * The survey strip at the bottom of the screen: the question, its answers, and a close control.
+ * Closing it, or touching the strip outside its answers, dismisses it.
  */
 public class HatsSurveyView extends LinearLayout {
     public final TextView question;
+    public final LinearLayout answers;
     public final TextView closeButton;
 
     public HatsSurveyView(Context context) {
@@ -26,6 +27,8 @@ public class HatsSurveyView extends LinearLayout {
         setOnClickListener(new SurveyDismissListener(this));
         question = new TextView(context);
         addView(question);
+        answers = new LinearLayout(context);
+        addView(answers);
         closeButton = new TextView(context);
         closeButton.setText("\u00d7");
         closeButton.setOnClickListener(new SurveyCloseListener(this));

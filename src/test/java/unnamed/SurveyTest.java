@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import com.google.android.apps.youtube.app.common.ui.bottomui.HatsSurveyView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SurveyTest {
+    /**
+     * A survey command sent to the main screen's command sink shows the survey in the screen's
+     * bottom strip; an answer chosen sends its command, under the survey's tracking key, through
+     * the screen's sink (here a subscribe command, which reaches the server), and closes it.
+     */
+    @Test
+    public void surveyOnTheMainScreenIsShownAndAnswered() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            ProtoMessage answerCommand = new ProtoMessage();
+            answerCommand.subscribeCommand = new SubscribeCommand();
+            answerCommand.subscribeCommand.channelIds = new String[] {"UC-ad-channel"};
+            answerCommand.tracking = new ProtoMessage.Tracking();
+            ActionMarker answer = new ActionMarker();
+            answer.text = "Yes";
+            answer.command = answerCommand;
+            BlockNode block = new BlockNode();
+            block.message = "Would you like more from this channel?";
+            block.trackingKey = "survey-1";
+            block.answers = new ActionMarker[] {answer};
+            ProtoMessage command = new ProtoMessage();
+            command.surveyCommand = new SurveyCommand();
+            command.surveyCommand.value = new RendererHolder();
+            command.surveyCommand.value.renderer = block;
+
+            CommandSink sink = (CommandSink) ((WatchWhileComponentImpl) activity.getComponent()).commandSinkProvider.get();
+            sink.dispatch(command, null);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            BottomUiContainer strip = (BottomUiContainer) content.getChildAt(content.getChildCount() - 1);
+            HatsSurveyView survey = strip.hatsSurveyView;
+            assertEquals(View.VISIBLE, survey.getVisibility());
+            assertEquals("Would you like more from this channel?", survey.question.getText().toString());
+            assertTrue(survey.answers.getChildAt(0).performClick());
+            for (int i = 0; i < 500 && server.subscriptions().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(List.of("UC-ad-channel"), server.subscriptions());
+            assertEquals("survey-1", answerCommand.tracking.trackingKey);
+            assertEquals(View.GONE, survey.getVisibility());
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+}
