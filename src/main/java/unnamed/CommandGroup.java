@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The commands of a survey block's entry, sent when the survey shows. */
-public class CommandGroup {
-    public ProtoMessage[] commands;
+/** The commands of a survey block's entry (the entry's node), sent when the survey shows. */
+public class CommandGroup extends Node {
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SurveyTest {
     /**
      * A survey command sent to the main screen's command sink shows the survey in the screen's
-     * bottom strip; an answer chosen sends its command, under the survey's tracking key, through
+     * bottom strip and sends its block's commands; an answer chosen sends its command, under the survey's tracking key, through
      * the screen's sink (here a subscribe command, which reaches the server), and closes it.
      */
     @Test
@@ -36,7 +36,14 @@ public class SurveyTest {
             ActionMarker answer = new ActionMarker();
             answer.text = "Yes";
             answer.command = answerCommand;
+            // The block's entry holds the command sent when the survey shows.
+            ItemEntry entry = new ItemEntry();
+            entry.value = new CommandGroup();
+            entry.value.commands = new ProtoMessage[] {new ProtoMessage()};
+            entry.value.commands[0].subscribeCommand = new SubscribeCommand();
+            entry.value.commands[0].subscribeCommand.channelIds = new String[] {"UC-survey-shown"};
             BlockNode block = new BlockNode();
+            block.entries = new ItemEntry[] {entry};
             block.message = "Would you like more from this channel?";
             block.trackingKey = "survey-1";
             block.answers = new ActionMarker[] {answer};
@@ -54,18 +61,24 @@ public class SurveyTest {
             HatsSurveyView survey = strip.hatsSurveyView;
             assertEquals(View.VISIBLE, survey.getVisibility());
             assertEquals("Would you like more from this channel?", survey.question.getText().toString());
+            waitForSubscriptions(server, 1);
+            assertEquals(List.of("UC-survey-shown"), server.subscriptions());
             assertTrue(survey.answers.getChildAt(0).performClick());
-            for (int i = 0; i < 500 && server.subscriptions().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertEquals(List.of("UC-ad-channel"), server.subscriptions());
+            waitForSubscriptions(server, 2);
+            assertEquals(List.of("UC-survey-shown", "UC-ad-channel"), server.subscriptions());
             assertEquals("survey-1", answerCommand.tracking.trackingKey);
             assertEquals(View.GONE, survey.getVisibility());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    private static void waitForSubscriptions(StandInServer server, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && server.subscriptions().size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 }
