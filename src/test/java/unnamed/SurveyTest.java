@@ -61,6 +61,9 @@ public class SurveyTest {
             HatsSurveyView survey = strip.hatsSurveyView;
             assertEquals(View.VISIBLE, survey.getVisibility());
             assertEquals("Would you like more from this channel?", survey.question.getText().toString());
+            // Shown with its answers, the survey counts toward the strip's rate limit.
+            assertTrue(((android.content.SharedPreferences) graph.sharedPreferencesProvider.get())
+                    .contains("rate_limit_promo_last_allowed"));
             waitForSubscriptions(server, 1);
             assertEquals(List.of("UC-survey-shown"), server.subscriptions());
             assertTrue(survey.answers.getChildAt(0).performClick());
