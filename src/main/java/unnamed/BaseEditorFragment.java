@@ -171,6 +171,14 @@ public class BaseEditorFragment extends Fragment implements EditorCallbacks {
     if (playbackController == null) {
       playbackController = new VideoViewManager();
     }
+    // No filters given: the editor offers EffectFilters' defaults, and remembers those tried in its
+    // preferences.
+    if (filterItems == null) {
+      filterItems = EffectFilters.resolveFilters(null);
+    }
+    if (filterOptions == null) {
+      filterOptions = preferences;
+    }
     if (getFilterView() != null && filterItems != null && !filterItems.isEmpty()) {
       postRunnable(new FilterViewSetup(this, getFilterView(), null));
     }

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The upload screen injects itself through the injector that the application graph makes for it,
- * and hosts the video editor, which that injector fills once it attaches.
+ * and hosts the video editor, which that injector fills once it attaches; a filter picked on the
+ * editor's filter bar is drawn on its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenTest {
     @Test
-    public void theUploadScreenHostsTheEditorFilledFromItsInjector() throws Exception {
+    public void theUploadScreenHostsTheEditorAndAFilterIsPicked() throws Exception {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
 
         UploadActivity screen = Robolectric.buildActivity(UploadActivity.class).setup().get();
@@ -29,5 +32,10 @@ public class UploadScreenTest {
         assertEquals(((Context) graph.applicationProvider.get()).getFilesDir(), editor.cacheDir);
         assertSame(graph.sessionHolder.getStoredStateLoader(), editor.storedStateLoader);
         assertNotNull(editor.getTrimView().h);
+
+        // The filter bar offers the editor's filters, and the one picked is drawn on the preview.
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.getFilterView().selector.getItemView("SEPIA").performClick();
+        assertEquals("SEPIA", editor.playbackController.video.effect);
     }
 }
