@@ -15,7 +15,9 @@
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
- * with no title is refused with 400. Answers are messages written field by field: field 1 repeated, one message a video
+ * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
+ * effects it holds (EFFECTS, by name and label), answered as a ReelCameraProto whose result carries
+ * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * HostOverride points the app's fixed hosts at it.
  */
@@ -125,6 +127,8 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/live/create_broadcast")) {
             createBroadcast(exchange, body);
+        } else if (path.equals("/api/reel/reel_camera")) {
+            send(exchange, 200, reelCamera());
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
         } else if (path.equals("/api/browse/edit_playlist")) {
@@ -198,6 +202,34 @@ public final class StandInServer {
         }
         out.write(field(3, "OK"));
         send(exchange, 200, out.toByteArray());
+    }
+
+    /** The video effects the reel camera is offered, by name, with their labels. */
+    public static final Map<String, String> EFFECTS = Map.of("NORMAL", "Normal", "MONO", "Black and white");
+
+    /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
+    private static byte[] reelCamera() {
+        CaseList settings = new CaseList();
+        List<CaseEntry> entries = new ArrayList<>();
+        for (Map.Entry<String, String> effect : new java.util.TreeMap<>(EFFECTS).entrySet()) {
+            CaseEntry entry = new CaseEntry();
+            entry.name = effect.getKey();
+            entry.label = new FormattedText();
+            entry.label.text = effect.getValue();
+            entries.add(entry);
+        }
+        settings.entries = entries.toArray(new CaseEntry[0]);
+        settings.assetData = String.join(",", new java.util.TreeMap<>(EFFECTS).keySet()).getBytes(StandardCharsets.UTF_8);
+        SwitchBody effects = new SwitchBody();
+        effects.videoEffectsSettings = settings;
+        ReelEditResult result = new ReelEditResult();
+        result.videoEffects = new SwitchNode();
+        result.videoEffects.extensions.set(effects);
+        ReelVideoEditResponse response = new ReelVideoEditResponse();
+        response.result = result;
+        ReelCameraProto answer = new ReelCameraProto();
+        answer.renderer = response;
+        return ProtoParser.toByteArray(answer);
     }
 
     /**

@@ -5,10 +5,10 @@ public abstract class ExtendableMessage<M, B> extends LiteMessage<M> {
   protected aiwu unknownFieldData;
 
   /**
-   * The extension fields of this message, under both names its messages read them by. No
-   * extension is registered with this runtime, so the set stays empty.
+   * The extension fields of this message, under both names its messages read them by: those that
+   * the message reads itself.
    */
-  protected final ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
+  protected final ExtensionFieldSet extensions = new ExtensionFieldSet();
   protected final ExtensionFieldSet rawConfigProvider = extensions;
 
   /** Keeps the field of this tag; false when the tag ends a group. */

@@ -1,17 +1,27 @@
 package unnamed;
 
 /**
- * The extension fields of an extendable message. No extension is registered with this runtime
- * (a message that meets a registered one fails its parse), so every message holds the empty set:
- * nothing to write and nothing missing.
+ * The extension fields of an extendable message, by their class: a message that reads one of its
+ * extensions itself sets it here, and writes it itself. Nothing else is registered with this
+ * runtime, so the set holds nothing more to write and nothing missing.
  */
 public final class ExtensionFieldSet {
   public static final ExtensionFieldSet EMPTY = new ExtensionFieldSet();
 
-  /** The extensions by their class, for readers that look them up there: none. */
-  public final ExtensionSet map = type -> null;
+  /** The extensions by their class, for readers that look them up there. */
+  public final ExtensionSet map = this::get;
 
-  private ExtensionFieldSet() {
+  private java.util.Map<Class<?>, Object> values;
+
+  ExtensionFieldSet() {
+  }
+
+  /** Sets the extension of the value's class. */
+  public void set(Object value) {
+    if (values == null) {
+      values = new java.util.HashMap<>();
+    }
+    values.put(value.getClass(), value);
   }
 
   public int getSerializedSize() {
@@ -32,8 +42,8 @@ public final class ExtensionFieldSet {
     return isInitialized();
   }
 
-  /** The extension of that class that the message carries: the set is empty, so none. */
+  /** The extension of that class that the message carries, or null. */
   public <T> T get(Class<T> type) {
-    return null;
+    return values == null ? null : type.cast(values.get(type));
   }
 }

@@ -69,4 +69,33 @@ public class ReelCameraTest {
             System.clearProperty(HostOverride.PROPERTY);
         }
     }
+
+    /**
+     * The camera asks the stand-in server for its edit data as it opens: the effects of the answer
+     * are loaded into the camera's effects manager and reach the screen.
+     */
+    @Test
+    public void theOpenedCameraLoadsTheServersVideoEffects() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            WatchWhileActivity main = ProgramStart.launch().get();
+            ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
+                    new Intent(main, ReelCameraActivity.class)).setup().get();
+            for (int i = 0; i < 500 && camera.videoEffects == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            org.junit.Assert.assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/reel/reel_camera")));
+            assertEquals(2, camera.videoEffects.entries.length);
+            List<String> names = new java.util.ArrayList<>();
+            for (EffectEntry effect : ((EffectsManager) camera.effectsManager).effects) {
+                names.add(effect.name);
+            }
+            assertEquals(List.of("MONO", "NORMAL"), names);
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
 }

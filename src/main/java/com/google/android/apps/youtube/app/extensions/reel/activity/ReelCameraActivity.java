@@ -6,19 +6,23 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.AnimationCallbacks;
+import unnamed.CameraInfoTask;
 import unnamed.CameraListener;
 import unnamed.CaseList;
 import unnamed.ComponentLocator;
 import unnamed.Dialog2;
+import unnamed.EffectsManager;
 import unnamed.HostActivity;
 import unnamed.ProtoMessage;
 import unnamed.ReelEditFragment;
+import unnamed.ReelEditHandler;
 import unnamed.ReelCameraCheckRunnable;
 import unnamed.ReelCameraComponent;
 import unnamed.ReelCameraComponentHolder;
 import unnamed.ReelCameraModule;
 import unnamed.ReelEditListener;
 import unnamed.ReelSubcomponent;
+import unnamed.ReelVideoEditRequest;
 import unnamed.StickerModule;
 import unnamed.StickerTarget;
 import unnamed.mx;
@@ -60,6 +64,10 @@ public class ReelCameraActivity extends HostActivity
         .build();
     component.inject(this);
     super.onCreate(savedInstanceState);
+    // The camera asks the server for its edit data (the video effects) as it opens, telling the
+    // effect assets it holds; the edit handler keeps the answer for the recording's edit screen.
+    new CameraInfoTask((ReelEditHandler) reelEditHandler, new ReelVideoEditRequest(),
+        (EffectsManager) effectsManager).execute();
   }
 
   /** The component that the screen's fragments (the sticker catalog and pages) inject from. */
