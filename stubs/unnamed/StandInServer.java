@@ -127,6 +127,8 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/live/create_broadcast")) {
             createBroadcast(exchange, body);
+        } else if (path.startsWith("/stickers/")) {
+            send(exchange, 200, sticker());
         } else if (path.equals("/api/reel/reel_camera")) {
             send(exchange, 200, reelCamera());
         } else if (path.equals("/api/subscription/subscribe")) {
@@ -206,6 +208,17 @@ public final class StandInServer {
 
     /** The video effects the reel camera is offered, by name, with their labels. */
     public static final Map<String, String> EFFECTS = Map.of("NORMAL", "Normal", "MONO", "Black and white");
+
+    /** A sticker's image: an orange square, 16 pixels a side, in PNG. */
+    private static byte[] sticker() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 16 * 16; i++) {
+            image.setRGB(i % 16, i / 16, 0xFF9800);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
 
     /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
     private static byte[] reelCamera() {

@@ -72,10 +72,11 @@ public class ReelCameraTest {
 
     /**
      * The camera asks the stand-in server for its edit data as it opens: the effects of the answer
-     * are loaded into the camera's effects manager and reach the screen.
+     * are loaded into the camera's effects manager and reach the screen; a sticker picked from the
+     * catalog, its image fetched from the server, is added to the video.
      */
     @Test
-    public void theOpenedCameraLoadsTheServersVideoEffects() throws Exception {
+    public void theOpenedCameraLoadsTheServersEffectsAndAddsAPickedSticker() throws Exception {
         StandInServer server = new StandInServer(List.of());
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
@@ -93,6 +94,31 @@ public class ReelCameraTest {
                 names.add(effect.name);
             }
             assertEquals(List.of("MONO", "NORMAL"), names);
+
+            // A sticker of the catalog, its image fetched from the server, is added to the video.
+            ProtoMessage command = new ProtoMessage();
+            command.payload = new PayloadCommand();
+            StickerCatalogRenderer catalog = new StickerCatalogRenderer();
+            StickerSource source = new StickerSource();
+            source.sticker = new StickerRenderer();
+            source.sticker.thumbnail = new ThumbnailListProto();
+            ThumbnailProto image = new ThumbnailProto();
+            image.uri = System.getProperty(HostOverride.PROPERTY) + "/stickers/heart.png";
+            source.sticker.thumbnail.thumbnails = new ThumbnailProto[] {image};
+            catalog.stickers = new StickerSource[] {source};
+            command.payload.data = catalog;
+            new StickerCatalogHandler(new mx(camera.getSupportFragmentManager()))
+                    .handle(command, java.util.Collections.emptyMap());
+            android.view.View sticker = null;
+            for (int i = 0; i < 500 && (sticker == null || !sticker.hasOnClickListeners()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+                StickerCatalogFragment shown = (StickerCatalogFragment)
+                        camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");
+                sticker = shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.sticker_view);
+            }
+            sticker.performClick();
+            assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
