@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,13 +91,42 @@ public class PairWithTvTest {
         assertEquals("Couldn't remove the TV", ShadowToast.getTextOfLatestToast());
     }
 
-    /** With no screen found and no Wi-Fi, the screen offers the system's Wi-Fi settings and opens them. */
+    /** Removing the last TV linked with a code opens the pair-with-TV screen in place of an empty list. */
     @Test
-    public void withNoScreenAndNoWifiTheWifiSettingsOpen() {
-        ProgramStart.launch();
+    public void removingTheLastTvLinkedWithACodeOpensPairing() {
+        PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
+                .putString("paired_screen:dev1", "screen1\nLiving room TV").commit();
+        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        screen.findViewById(R.id.delete_codes_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PairWithTvActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * With no TV found, the screen offers help while on Wi-Fi; Wi-Fi lost while it shows, the
+     * network change is heard (within 300 ms of the screen's last refresh, it shows once those
+     * 300 ms have passed), and the screen says it is not on Wi-Fi and offers the system's Wi-Fi
+     * settings, and opens them.
+     */
+    @Test
+    public void losingWifiOnTheScreenOffersTheWifiSettings() throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) ProgramStart.launch().get().getSystemService("connectivity");
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
         TextView action = screen.findViewById(R.id.action_button_074b);
+        assertEquals("Get help", action.getText().toString());
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        screen.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals("Wi-Fi settings", action.getText().toString());
+        assertTrue(ProgramStart.describe(screen.getWindow().getDecorView(), "").contains("\"Not on Wi-Fi\""));
         action.performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
