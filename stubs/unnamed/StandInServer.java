@@ -12,7 +12,8 @@
  * JSON for a video it holds, a subscription keeps the channels it names, a stream
  * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
- * empty. Answers are messages written field by field: field 1 repeated, one message a video
+ * empty; the suggest service (/complete/search) answers, in its JSON, the titles that begin with
+ * the query. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * HostOverride points the app's fixed hosts at it.
  */
@@ -122,6 +123,8 @@ public final class StandInServer {
             subscribe(exchange, body);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
+        } else if (path.equals("/complete/search")) {
+            suggest(exchange, query(uri.getRawQuery()));
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
@@ -189,6 +192,33 @@ public final class StandInServer {
         }
         out.write(field(3, "OK"));
         send(exchange, 200, out.toByteArray());
+    }
+
+    /**
+     * The suggest service (/complete/search): for q, the titles of the catalogue that begin with
+     * it (all of them for an empty q), as [q, [[title, 0, []], ...], {"e": 0}]; a deletion (delq)
+     * is answered with an empty list.
+     */
+    private void suggest(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String prefix = params.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        StringBuilder json = new StringBuilder("[").append(quote(prefix)).append(",[");
+        for (Video video : params.containsKey("delq") ? List.<Video>of() : catalogue.values()) {
+            if (video.title.toLowerCase(Locale.ROOT).startsWith(prefix)) {
+                json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append('[').append(quote(video.title)).append(",0,[]]");
+            }
+        }
+        json.append("],{\"e\":0}]");
+        byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        exchange.close();
+    }
+
+    private static String quote(String text) {
+        return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 
     /**

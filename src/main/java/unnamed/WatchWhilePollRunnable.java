@@ -11,7 +11,7 @@ public final class WatchWhilePollRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SuggestionProvider suggestionProvider = ((ProviderSelector) this.activity.providerSelectorProvider.get()).getSuggestionSource();
+        SuggestionProvider suggestionProvider = ((ProviderSelector) this.activity.suggestionsProvider.get()).getSuggestionSource();
         if (suggestionProvider.config.isEnabled()) {
             long now = suggestionProvider.clock.now();
             // Polls at most once per interval. With the last poll at 1000 and an interval of 500,

@@ -81,6 +81,7 @@ import unnamed.WatchActivityComponent;
 import unnamed.WatchEndpointResolver;
 import unnamed.WatchHistory;
 import unnamed.WatchPanelController;
+import unnamed.WatchWhilePollRunnable;
 import unnamed.WindowFocusListener;
 
 /** The main screen: the manifest's launcher activity. */
@@ -88,7 +89,6 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     // Injected by the activity's component; the main screen's runnables read them.
     public Provider2 lazyInitProvider;
     public Provider2 deferredTaskProvider;
-    public Provider2 providerSelectorProvider;
     public ConfigSource configSource;
     /** The screen's action bar as its pages use it. */
     public ToolbarConfig toolbarConfig;
@@ -195,6 +195,14 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
+        suggestionsProvider = ((ComponentGraph) ComponentLocator.getComponent(getApplication())).suggestionsProvider;
+    }
+
+    /** While the screen shows, the zero-prefix search suggestions are polled for (once an interval). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new WatchWhilePollRunnable(this).run();
     }
 
     /** Shows the action bar again as the page on screen now describes it. */

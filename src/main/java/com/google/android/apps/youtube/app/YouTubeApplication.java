@@ -11,6 +11,15 @@ import java.util.Map;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 
 import unnamed.AccountDependenciesImpl;
+import unnamed.CrolleyHttpClient;
+import unnamed.FeatureFlags;
+import unnamed.HttpEngine;
+import unnamed.ProviderSelectorFactory;
+import unnamed.RequestOptions;
+import unnamed.RequestParams;
+import unnamed.SuggestionCacheProvider;
+import unnamed.SuggestionFetcherFactory;
+import unnamed.SuggestionProviderFactory;
 import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
@@ -181,6 +190,26 @@ public class YouTubeApplication extends Application {
         graph.iconResolverProvider = DoubleCheck.provider(() -> new IconResolver(this));
         graph.deviceInfoProvider = graph.appComponent::getDeviceInfo;
         graph.featureFlagsProvider = graph.appComponent::getFeatureFlags;
+        // The search suggestions that the main screen polls for: the suggest service's fetcher sends
+        // on a queue of the application component's factory over the app's HTTP client; online the
+        // youtube-android source, offline the androidyt one with the suggestion cache.
+        Factory suggestionFetcher = DoubleCheck.provider(new SuggestionFetcherFactory(
+                DoubleCheck.provider(() -> {
+                    HttpEngine engine = new HttpEngine(dependencies.getBackgroundExecutor());
+                    return ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(new RequestScope(), RequestParams.of(
+                            new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
+                }),
+                InstanceFactory.createNullable(null), dependencies::getAnalytics));
+        Factory none = InstanceFactory.createNullable(null);
+        graph.suggestionsProvider = DoubleCheck.provider(new ProviderSelectorFactory(
+                DoubleCheck.provider(new SuggestionProviderFactory(dependencies::getStoredStateLoader, graph.sharedPreferencesProvider,
+                        suggestionFetcher, graph.contextProvider, graph.accountManagerProvider, none,
+                        dependencies::getScheduledExecutor, dependencies::getAnalytics, none, none, none)),
+                DoubleCheck.provider(new SuggestionProviderFactory(dependencies::getStoredStateLoader, graph.sharedPreferencesProvider,
+                        suggestionFetcher, graph.contextProvider, graph.accountManagerProvider, none,
+                        dependencies::getScheduledExecutor, dependencies::getAnalytics, none, none, none,
+                        new SuggestionCacheProvider(graph.contextProvider))),
+                graph.accountManagerProvider));
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
