@@ -3,17 +3,20 @@
  * that answers what the app sends. Requests to the API root (/api/<path>, the endpoint being the
  * path's last part) carry protocol-buffer bodies; it reads every string field of a body (nested messages included), takes the ids and the
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
- * them, search keeps the ones whose title or channel holds every word of the query (the first
+ * them (one item a video of the browse entity that the app reads), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
  * the others of the video's channel first, player gives the video's playability and stream URL
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
- * JSON for a video it holds, a subscription keeps the channels it names, a stream
+ * JSON for a video it holds, a subscription keeps the channels it names, a playlist edit
+ * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, a stream
  * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty; the suggest service (/complete/search) answers, in its JSON, the titles that begin with
- * the query. Answers are messages written field by field: field 1 repeated, one message a video
+ * the query. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
+ * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
+ * with no title is refused with 400. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * HostOverride points the app's fixed hosts at it.
  */
@@ -73,6 +76,8 @@ public final class StandInServer {
     private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> playlists = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, String> broadcasts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -119,8 +124,12 @@ public final class StandInServer {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
         } else if (path.startsWith("/api/upload/") || path.startsWith("/api/video_manager/")) {
             uploadApi(exchange, endpoint, strings);
+        } else if (path.equals("/api/live/create_broadcast")) {
+            createBroadcast(exchange, body);
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
+        } else if (path.equals("/api/browse/edit_playlist")) {
+            editPlaylist(exchange, body);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
         } else if (path.equals("/complete/search")) {
@@ -140,8 +149,8 @@ public final class StandInServer {
         List<Video> videos = new ArrayList<>();
         switch (endpoint) {
             case "browse":
-                videos.addAll(catalogue.values());
-                break;
+                send(exchange, 200, browse(catalogue.values()));
+                return;
             case "search":
                 // The query is the first string of the request that some video matches.
                 for (String value : strings) {
@@ -219,6 +228,24 @@ public final class StandInServer {
 
     private static String quote(String text) {
         return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
+    }
+
+    /**
+     * The browse answer: the browse entity (EntityProto, as the app reads it) listing one item a
+     * video of the catalogue, in order.
+     */
+    private static byte[] browse(java.util.Collection<Video> videos) {
+        EntityProto entity = new EntityProto();
+        entity.itemsWrapper = new ItemsWrapper();
+        entity.itemsWrapper.itemWrapperList = new ItemWrapperList();
+        List<ItemWrapperProto> items = new ArrayList<>();
+        for (Video video : videos) {
+            ItemWrapperProto item = new ItemWrapperProto();
+            item.item = new ItemProto();
+            items.add(item);
+        }
+        entity.itemsWrapper.itemWrapperList.itemWrappers = items.toArray(new ItemWrapperProto[0]);
+        return ProtoParser.toByteArray(entity);
     }
 
     /**
@@ -308,23 +335,7 @@ public final class StandInServer {
      * subscribed and the answer is empty; a request naming no channel is refused with 400.
      */
     private void subscribe(HttpExchange exchange, byte[] body) throws IOException {
-        List<String> channels = new ArrayList<>();
-        int[] pos = {0};
-        while (pos[0] < body.length) {
-            long tag = varint(body, pos);
-            int type = (int) (tag & 7);
-            if (type == 0) {
-                varint(body, pos);
-            } else if (type == 2) {
-                int length = (int) varint(body, pos);
-                if (tag >>> 3 == 1 && length > 0) {
-                    channels.add(new String(body, pos[0], length, StandardCharsets.UTF_8));
-                }
-                pos[0] += length;
-            } else {
-                pos[0] += type == 1 ? 8 : 4;
-            }
-        }
+        List<String> channels = stringFields(body, 1);
         if (channels.isEmpty()) {
             send(exchange, 400, null);
             return;
@@ -334,10 +345,98 @@ public final class StandInServer {
     }
 
     /** The channels subscribed to so far. */
+    /** The titles of the live broadcasts made so far, by their ids. */
+    public Map<String, String> broadcasts() {
+        synchronized (broadcasts) {
+            return new LinkedHashMap<>(broadcasts);
+        }
+    }
+
+    private void createBroadcast(HttpExchange exchange, byte[] body) throws IOException {
+        byte[] title = lengthDelimited(lengthDelimited(body, 4), 1);
+        if (title == null || title.length == 0) {
+            send(exchange, 400, null);
+            return;
+        }
+        CreateBroadcastResponse created = new CreateBroadcastResponse();
+        created.videoId = uploadId(body);
+        broadcasts.put(created.videoId, new String(title, StandardCharsets.UTF_8));
+        send(exchange, 200, ProtoParser.toByteArray(created));
+    }
+
+    /** The bytes of the first length-delimited field of the number in a message, or null. */
+    private static byte[] lengthDelimited(byte[] data, int number) {
+        int[] pos = {0};
+        while (data != null && pos[0] < data.length) {
+            long tag = varint(data, pos);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                varint(data, pos);
+            } else if (type == 2) {
+                int length = (int) varint(data, pos);
+                if (tag >>> 3 == number) {
+                    return java.util.Arrays.copyOfRange(data, pos[0], Math.min(data.length, pos[0] + length));
+                }
+                pos[0] += length;
+            } else {
+                pos[0] += type == 1 ? 8 : 4;
+            }
+        }
+        return null;
+    }
+
     public List<String> subscriptions() {
         synchronized (subscriptions) {
             return new ArrayList<>(subscriptions);
         }
+    }
+
+    /**
+     * A playlist edit: the playlist that the body names (field 9) is kept, once, and answered (its id
+     * in field 1); a body naming none is refused with 400.
+     */
+    private void editPlaylist(HttpExchange exchange, byte[] body) throws IOException {
+        List<String> ids = stringFields(body, 9);
+        if (ids.isEmpty()) {
+            send(exchange, 400, null);
+            return;
+        }
+        String id = ids.get(0);
+        synchronized (playlists) {
+            if (!playlists.contains(id)) {
+                playlists.add(id);
+            }
+        }
+        send(exchange, 200, message(field(1, message(field(1, id))), field(3, "OK")));
+    }
+
+    /** The playlists kept so far. */
+    public List<String> playlists() {
+        synchronized (playlists) {
+            return new ArrayList<>(playlists);
+        }
+    }
+
+    /** The non-empty string values of one field number at the top level of a message. */
+    private static List<String> stringFields(byte[] body, int number) {
+        List<String> values = new ArrayList<>();
+        int[] pos = {0};
+        while (pos[0] < body.length) {
+            long tag = varint(body, pos);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                varint(body, pos);
+            } else if (type == 2) {
+                int length = (int) varint(body, pos);
+                if (tag >>> 3 == number && length > 0) {
+                    values.add(new String(body, pos[0], length, StandardCharsets.UTF_8));
+                }
+                pos[0] += length;
+            } else {
+                pos[0] += type == 1 ? 8 : 4;
+            }
+        }
+        return values;
     }
 
     /** The next count upload commands are refused (503), so that the client retries. */

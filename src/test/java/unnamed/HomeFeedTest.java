@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    /**
+     * The home shell, started after the program, is filled through the application graph and has
+     * the graph's one watch feed presenter load the home feed: its browse request reaches the
+     * server, and the server's answer, read as the browse response with one item a video, is kept
+     * in the presenter and handed, once, to the page that asks for it.
+     */
+    @Test
+    public void homeShellLoadsTheHomeFeedFromTheServer() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60),
+                new StandInServer.Video("video-2", "Second video", "Channel", 90)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        Shell$HomeActivity activity = Robolectric.buildActivity(Shell$HomeActivity.class).setup().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            WatchFeedPresenter presenter = activity.watchFeedPresenter;
+            assertSame(graph.remoteProvider.get(), presenter);
+            for (int i = 0; i < 500 && presenter.cachedResponse == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNotNull(presenter.cachedResponse);
+            List<StandInServer.Received> browse = server.received().stream()
+                    .filter(received -> received.path.equals("/api/browse")).collect(Collectors.toList());
+            assertEquals(1, browse.size());
+            assertEquals(List.of("FEwhat_to_watch"), browse.get(0).strings);
+            ParcelableItem feed = (ParcelableItem) presenter.cachedResponse;
+            assertEquals(2, feed.items().size());
+
+            // The page that asks for the home feed is handed the answer kept, once, with no new request.
+            Object[] handed = new Object[1];
+            presenter.loadWithCallback(new RequestSource((RequestQueue) graph.requestQueueProvider.get(), null)
+                    .createRequest(new FeedRequestArgs(null, null, "FEwhat_to_watch")), new ResponseListener5() {
+                        @Override
+                        public void onResponse(Object response) {
+                            handed[0] = response;
+                        }
+
+                        @Override
+                        public void onErrorResponse(VolleyError error) {
+                            handed[0] = error;
+                        }
+                    });
+            assertSame(feed, handed[0]);
+            assertNull(presenter.cachedResponse);
+            assertEquals(1, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /**
+     * A home feed that can't be fetched (the server is gone) keeps its error, and no answer, for
+     * the page that asks for it.
+     */
+    @Test
+    public void homeFeedThatCannotBeFetchedKeepsItsError() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        server.stop();
+        Shell$HomeActivity activity = Robolectric.buildActivity(Shell$HomeActivity.class).setup().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            WatchFeedPresenter presenter = activity.watchFeedPresenter;
+            for (int i = 0; i < 500 && presenter.pendingError == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNotNull(presenter.pendingError);
+            assertNull(presenter.cachedResponse);
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+}
