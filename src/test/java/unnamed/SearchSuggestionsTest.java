@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +22,7 @@ public class SearchSuggestionsTest {
     /**
      * While the config turns suggestions on, the main screen polls the suggest service for the
      * zero-prefix suggestions when it shows, and keeps what it answers; shown again within the
-     * config's interval, it does not poll again.
+     * config's interval, it does not poll again. The answer is kept in the zero-prefix cache.
      */
     @Test
     public void mainScreenPollsTheZeroPrefixSuggestions() throws Exception {
@@ -40,6 +46,11 @@ public class SearchSuggestionsTest {
                 texts.add(((Suggestion) suggestion).text);
             }
             assertEquals(List.of("Cats at play", "Rain & \"thunder\""), texts);
+            // The answer for the empty query is kept in the zero-prefix cache file.
+            File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "zeroprefix.cache");
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(cache))) {
+                assertTrue(((String) in.readObject()).contains("[\"Cats at play\",0,[]]"));
+            }
 
             controller.pause().resume();
             int polls = 0;
@@ -55,5 +66,32 @@ public class SearchSuggestionsTest {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /**
+     * The suggest service's answer is read by its rules: an entry's group title comes from the
+     * answer's group names and the entries sort by their place in the group; a group named by no
+     * number drops every group name (and the order stays as sent); an answer with no list is none.
+     */
+    @Test
+    public void suggestAnswersAreReadByTheirGroupsAndPlaces() {
+        SuggestionList list = SuggestionFetcher.parseSuggestions(")]}'[\"ca\",[[\"cats <b>live</b>\",35,[512],"
+                + "{\"du\":\"Live now\",\"zl\":1,\"zm\":2}],[\"cars\",0,[],{\"zl\":1,\"zm\":1}]],"
+                + "{\"e\":1,\"ai\":{\"1\":\"Trending\"}}]", 5);
+        Suggestion first = (Suggestion) list.suggestions.get(0);
+        Suggestion second = (Suggestion) list.suggestions.get(1);
+        assertEquals("cars", first.text);
+        assertEquals("cats live", second.text);
+        assertEquals("Trending", second.groupTitle);
+        assertEquals("Live now", second.subtitle);
+        assertTrue(second.isDeletable() && !first.isDeletable() && list.endReached);
+
+        list = SuggestionFetcher.parseSuggestions("[\"ca\",[[\"cats\",0,[],{\"zl\":1,\"zm\":2}],"
+                + "[\"cars\",0,[],{\"zl\":1,\"zm\":1}]],{\"ai\":{\"x\":\"Trending\"}}]", 0);
+        assertEquals("cats", ((Suggestion) list.suggestions.get(0)).text);
+        assertNull(((Suggestion) list.suggestions.get(0)).groupTitle);
+        assertFalse(list.endReached);
+
+        assertNull(SuggestionFetcher.parseSuggestions("no list", 0));
     }
 }

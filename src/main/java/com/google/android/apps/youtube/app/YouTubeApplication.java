@@ -20,6 +20,7 @@ import unnamed.RequestParams;
 import unnamed.SuggestionCacheProvider;
 import unnamed.SuggestionFetcherFactory;
 import unnamed.SuggestionProviderFactory;
+import unnamed.ZeroPrefixCacheFactory;
 import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
@@ -208,14 +209,15 @@ public class YouTubeApplication extends Application {
         graph.featureFlagsProvider = graph.appComponent::getFeatureFlags;
         // The search suggestions that the main screen polls for: the suggest service's fetcher sends
         // on a queue of the application component's factory over the app's HTTP client; online the
-        // youtube-android source, offline the androidyt one with the suggestion cache.
+        // youtube-android source, offline the androidyt one with the suggestion cache. The answer for
+        // the empty query is kept in the zero-prefix cache file, in the app's cache directory.
         Factory suggestionFetcher = DoubleCheck.provider(new SuggestionFetcherFactory(
                 DoubleCheck.provider(() -> {
                     HttpEngine engine = new HttpEngine(dependencies.getBackgroundExecutor());
                     return ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(new RequestScope(), RequestParams.of(
                             new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
                 }),
-                InstanceFactory.createNullable(null), dependencies::getAnalytics));
+                DoubleCheck.provider(new ZeroPrefixCacheFactory(this::getCacheDir)), dependencies::getAnalytics));
         Factory none = InstanceFactory.createNullable(null);
         graph.suggestionsProvider = DoubleCheck.provider(new ProviderSelectorFactory(
                 DoubleCheck.provider(new SuggestionProviderFactory(dependencies::getStoredStateLoader, graph.sharedPreferencesProvider,
