@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +31,7 @@ public class SearchSuggestionsTest {
                 new StandInServer.Video("v2", "Rain & \"thunder\"", "Weather", 90)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
-            ComponentGraph graph = (ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication());
-            HotConfigSnapshot config = new HotConfigSnapshot();
-            config.trendingConfig = new HotConfigSnapshot.TrendingConfig();
-            config.trendingConfig.enabled = true;
-            ((ApplicationDependencies) graph.commonComponent).getStoredStateLoader().account.state.value = Maybe.of(config);
-
+            turnSuggestionsOn();
             ActivityController<WatchWhileActivity> controller = ProgramStart.launch();
             SuggestionProvider source = ((ProviderSelector) controller.get().suggestionsProvider.get()).getSuggestionSource();
             for (int i = 0; i < 500 && source.getSuggestions().isEmpty(); i++) {
@@ -93,5 +89,38 @@ public class SearchSuggestionsTest {
         assertFalse(list.endReached);
 
         assertNull(SuggestionFetcher.parseSuggestions("no list", 0));
+    }
+
+    /**
+     * An empty search that the suggest service can't answer (nothing listens at its address) is
+     * taken down the fetcher's error path: the poll ends without hanging the executor it runs on,
+     * and no suggestion is kept or cached.
+     */
+    @Test
+    public void emptySearchTheSuggestServiceCannotAnswerKeepsNoSuggestions() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats at play", "Pets", 60)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        server.stop();
+        try {
+            ApplicationDependencies dependencies = turnSuggestionsOn();
+            WatchWhileActivity activity = ProgramStart.launch().get();
+            SuggestionProvider source = ((ProviderSelector) activity.suggestionsProvider.get()).getSuggestionSource();
+            dependencies.getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
+            assertTrue(source.lastPollMillis > 0 && source.getSuggestions().isEmpty());
+            assertFalse(new File(activity.getCacheDir(), "zeroprefix.cache").exists());
+        } finally {
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /** Gives the config that turns the suggestions on, as the server's config would. */
+    private static ApplicationDependencies turnSuggestionsOn() {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication());
+        HotConfigSnapshot config = new HotConfigSnapshot();
+        config.trendingConfig = new HotConfigSnapshot.TrendingConfig();
+        config.trendingConfig.enabled = true;
+        ApplicationDependencies dependencies = (ApplicationDependencies) graph.commonComponent;
+        dependencies.getStoredStateLoader().account.state.value = Maybe.of(config);
+        return dependencies;
     }
 }
