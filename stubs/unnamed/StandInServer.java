@@ -13,7 +13,8 @@
  * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, a stream
  * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
- * empty. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
+ * empty; the suggest service (/complete/search) answers, in its JSON, the titles that begin with
+ * the query. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
  * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
  * effects it holds (EFFECTS, by name and label), answered as a ReelCameraProto whose result carries
@@ -137,6 +138,8 @@ public final class StandInServer {
             editPlaylist(exchange, body);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
+        } else if (path.equals("/complete/search")) {
+            suggest(exchange, query(uri.getRawQuery()));
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
@@ -243,6 +246,33 @@ public final class StandInServer {
         ReelCameraProto answer = new ReelCameraProto();
         answer.renderer = response;
         return ProtoParser.toByteArray(answer);
+    }
+
+    /**
+     * The suggest service (/complete/search): for q, the titles of the catalogue that begin with
+     * it (all of them for an empty q), as [q, [[title, 0, []], ...], {"e": 0}]; a deletion (delq)
+     * is answered with an empty list.
+     */
+    private void suggest(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String prefix = params.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        StringBuilder json = new StringBuilder("[").append(quote(prefix)).append(",[");
+        for (Video video : params.containsKey("delq") ? List.<Video>of() : catalogue.values()) {
+            if (video.title.toLowerCase(Locale.ROOT).startsWith(prefix)) {
+                json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append('[').append(quote(video.title)).append(",0,[]]");
+            }
+        }
+        json.append("],{\"e\":0}]");
+        byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        exchange.close();
+    }
+
+    private static String quote(String text) {
+        return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 
     /**
