@@ -14,4 +14,9 @@ public interface EventComponent
     default ClientEventLogger clientEventLogger() {
         return getClientEventLogger();
     }
+
+    /** The account's channel that the upload flow is given (none of its members is called). */
+    default Channel getChannel() {
+        return new Channel();
+    }
 }
