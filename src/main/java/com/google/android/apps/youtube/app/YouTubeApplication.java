@@ -49,6 +49,7 @@ import unnamed.EventSink2;
 import unnamed.ExperimentFlags;
 import unnamed.ExecutorModule;
 import unnamed.Factory;
+import unnamed.FeatureFlags;
 import unnamed.FeedState;
 import unnamed.FeedbackStore;
 import unnamed.GcmTopicRegistry;
@@ -79,6 +80,7 @@ import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
 import unnamed.PlaylistService;
+import unnamed.ProviderSelectorFactory;
 import unnamed.PubSubClient;
 import unnamed.QueueConfig;
 import unnamed.RandomSupplier;
@@ -104,6 +106,9 @@ import unnamed.ShellBindings;
 import unnamed.StatsEventLoggerFactory;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SubscriptionService;
+import unnamed.SuggestionCacheProvider;
+import unnamed.SuggestionFetcherFactory;
+import unnamed.SuggestionProviderFactory;
 import unnamed.SystemClock2;
 import unnamed.TrackingStateFactory;
 import unnamed.UploadConfigHolder;
@@ -114,6 +119,7 @@ import unnamed.UriHandlerRegistry;
 import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
 import unnamed.WatchFeedPresenterProvider;
+import unnamed.ZeroPrefixCacheFactory;
 import unnamed.ajy;
 import unnamed.aka;
 import unnamed.akxd;
@@ -207,6 +213,27 @@ public class YouTubeApplication extends Application {
         graph.iconResolverProvider = DoubleCheck.provider(() -> new IconResolver(this));
         graph.deviceInfoProvider = graph.appComponent::getDeviceInfo;
         graph.featureFlagsProvider = graph.appComponent::getFeatureFlags;
+        // The search suggestions that the main screen polls for: the suggest service's fetcher sends
+        // on a queue of the application component's factory over the app's HTTP client; online the
+        // youtube-android source, offline the androidyt one with the suggestion cache. The answer for
+        // the empty query is kept in the zero-prefix cache file, in the app's cache directory.
+        Factory suggestionFetcher = DoubleCheck.provider(new SuggestionFetcherFactory(
+                DoubleCheck.provider(() -> {
+                    HttpEngine engine = new HttpEngine(dependencies.getBackgroundExecutor());
+                    return ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(new RequestScope(), RequestParams.of(
+                            new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
+                }),
+                DoubleCheck.provider(new ZeroPrefixCacheFactory(this::getCacheDir)), dependencies::getAnalytics));
+        Factory none = InstanceFactory.createNullable(null);
+        graph.suggestionsProvider = DoubleCheck.provider(new ProviderSelectorFactory(
+                DoubleCheck.provider(new SuggestionProviderFactory(dependencies::getStoredStateLoader, graph.sharedPreferencesProvider,
+                        suggestionFetcher, graph.contextProvider, graph.accountManagerProvider, none,
+                        dependencies::getScheduledExecutor, dependencies::getAnalytics, none, none, none)),
+                DoubleCheck.provider(new SuggestionProviderFactory(dependencies::getStoredStateLoader, graph.sharedPreferencesProvider,
+                        suggestionFetcher, graph.contextProvider, graph.accountManagerProvider, none,
+                        dependencies::getScheduledExecutor, dependencies::getAnalytics, none, none, none,
+                        new SuggestionCacheProvider(graph.contextProvider))),
+                graph.accountManagerProvider));
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
