@@ -17,6 +17,6 @@ public final class ActionHandlerFactory implements Factory {
     public final Object get() {
         // The first provider is passed on unresolved, while the second is resolved now to a
         // PlaybackContext.
-        return new ActionHandler(this.firstProvider, (PlaybackContext) this.secondProvider.get());
+        return new PostDialogActionHandler(this.firstProvider, (PlaybackContext) this.secondProvider.get());
     }
 }
