@@ -146,7 +146,8 @@ public final class OfflineAccountSession implements AccountSession {
 
       @Override
       public void loadPlaylist(String playlistId, LoadCallback2 callback) {
-        callback.onResult(playlistId, new ArrayList<>(records(store.getVideosForParent(playlistId))));
+        callback.onResult(playlistId,
+            store.getPlaylist(playlistId) == null ? null : fetchPlaylist(playlistId));
       }
 
       @Override

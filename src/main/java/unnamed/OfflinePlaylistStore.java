@@ -11,7 +11,10 @@ public interface OfflinePlaylistStore extends PlaylistRepository {
   /** Hands every stored entry to the callback once they are read. */
   void loadAll(LoadCallback2 callback);
 
-  /** Hands the records of the playlist's kept videos to the callback, the playlist id as the request. */
+  /**
+   * Hands the playlist and its kept videos (a Pair, null when it is not kept) to the callback, the
+   * playlist id as the request.
+   */
   void loadPlaylist(String playlistId, LoadCallback2 callback);
 
   /** The kept playlist of the id, or null. */
