@@ -13,9 +13,12 @@
  * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, a stream
  * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
- * empty. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
+ * empty; the suggest service (/complete/search) answers, in its JSON, the titles that begin with
+ * the query. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
- * with no title is refused with 400. Answers are messages written field by field: field 1 repeated, one message a video
+ * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
+ * effects it holds (EFFECTS, by name and label), answered as a ReelCameraProto whose result carries
+ * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * HostOverride points the app's fixed hosts at it.
  */
@@ -125,12 +128,18 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/live/create_broadcast")) {
             createBroadcast(exchange, body);
+        } else if (path.startsWith("/stickers/")) {
+            send(exchange, 200, sticker());
+        } else if (path.equals("/api/reel/reel_camera")) {
+            send(exchange, 200, reelCamera());
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
         } else if (path.equals("/api/browse/edit_playlist")) {
             editPlaylist(exchange, body);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
+        } else if (path.equals("/complete/search")) {
+            suggest(exchange, query(uri.getRawQuery()));
         } else if (path.startsWith("/api/")) {
             answer(exchange, endpoint, strings);
         } else {
@@ -198,6 +207,72 @@ public final class StandInServer {
         }
         out.write(field(3, "OK"));
         send(exchange, 200, out.toByteArray());
+    }
+
+    /** The video effects the reel camera is offered, by name, with their labels. */
+    public static final Map<String, String> EFFECTS = Map.of("NORMAL", "Normal", "MONO", "Black and white");
+
+    /** A sticker's image: an orange square, 16 pixels a side, in PNG. */
+    private static byte[] sticker() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 16 * 16; i++) {
+            image.setRGB(i % 16, i / 16, 0xFF9800);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
+    private static byte[] reelCamera() {
+        CaseList settings = new CaseList();
+        List<CaseEntry> entries = new ArrayList<>();
+        for (Map.Entry<String, String> effect : new java.util.TreeMap<>(EFFECTS).entrySet()) {
+            CaseEntry entry = new CaseEntry();
+            entry.name = effect.getKey();
+            entry.label = new FormattedText();
+            entry.label.text = effect.getValue();
+            entries.add(entry);
+        }
+        settings.entries = entries.toArray(new CaseEntry[0]);
+        settings.assetData = String.join(",", new java.util.TreeMap<>(EFFECTS).keySet()).getBytes(StandardCharsets.UTF_8);
+        SwitchBody effects = new SwitchBody();
+        effects.videoEffectsSettings = settings;
+        ReelEditResult result = new ReelEditResult();
+        result.videoEffects = new SwitchNode();
+        result.videoEffects.extensions.set(effects);
+        ReelVideoEditResponse response = new ReelVideoEditResponse();
+        response.result = result;
+        ReelCameraProto answer = new ReelCameraProto();
+        answer.renderer = response;
+        return ProtoParser.toByteArray(answer);
+    }
+
+    /**
+     * The suggest service (/complete/search): for q, the titles of the catalogue that begin with
+     * it (all of them for an empty q), as [q, [[title, 0, []], ...], {"e": 0}]; a deletion (delq)
+     * is answered with an empty list.
+     */
+    private void suggest(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String prefix = params.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        StringBuilder json = new StringBuilder("[").append(quote(prefix)).append(",[");
+        for (Video video : params.containsKey("delq") ? List.<Video>of() : catalogue.values()) {
+            if (video.title.toLowerCase(Locale.ROOT).startsWith(prefix)) {
+                json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append('[').append(quote(video.title)).append(",0,[]]");
+            }
+        }
+        json.append("],{\"e\":0}]");
+        byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        exchange.close();
+    }
+
+    private static String quote(String text) {
+        return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 
     /**
