@@ -53,11 +53,13 @@ public class SearchSuggestionsTest {
             for (StandInServer.Received received : server.received()) {
                 if (received.path.equals("/complete/search")) {
                     polls++;
-                    assertEquals("youtube-android", received.query.get("client"));
+                    assertEquals(source.config.label, received.query.get("client"));
                     assertEquals("", received.query.get("q"));
                 }
             }
             assertEquals(1, polls);
+            // The online variant (enabled, not pinned) is the one polled.
+            assertTrue(source.config.enabled && !source.config.pinned);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);

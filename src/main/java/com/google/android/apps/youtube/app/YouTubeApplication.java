@@ -215,7 +215,7 @@ public class YouTubeApplication extends Application {
         graph.featureFlagsProvider = graph.appComponent::getFeatureFlags;
         // The search suggestions that the main screen polls for: the suggest service's fetcher sends
         // on a queue of the application component's factory over the app's HTTP client; online the
-        // youtube-android source, offline the androidyt one with the suggestion cache. The answer for
+        // hidden, enabled source, offline the pinned one with the suggestion cache. The answer for
         // the empty query is kept in the zero-prefix cache file, in the app's cache directory.
         Factory suggestionFetcher = DoubleCheck.provider(new SuggestionFetcherFactory(
                 DoubleCheck.provider(() -> {
