@@ -34,6 +34,8 @@ public final class ImageThumbnailAdapter extends aun {
     public final Map<Uri, CharSequence> descriptions = new HashMap<>();
     public final Map<Uri, byte[]> bytesByUri = new HashMap<>();
     public final Set<Uri> pending = new HashSet<>();
+    /** How many of the urls the list has been told of: it lays out no more than these. */
+    public int shown;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Handler workerHandler;
     public final StickerCache imageCache;
@@ -88,7 +90,7 @@ public final class ImageThumbnailAdapter extends aun {
 
     @Override
     public int a() {
-        return urls.size();
+        return shown;
     }
 
     @Override

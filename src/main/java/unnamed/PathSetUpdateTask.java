@@ -17,6 +17,7 @@ final class PathSetUpdateTask implements Runnable {
     public void run() {
         adapter.postToMain(() -> {
             if (adapter.isActivityReady()) {
+                adapter.shown += stickers.length;
                 adapter.a.b(0, stickers.length);
             }
         });
