@@ -34,7 +34,7 @@ public final class ImageThumbnailAdapter extends aun {
     public final Map<Uri, CharSequence> descriptions = new HashMap<>();
     public final Map<Uri, byte[]> bytesByUri = new HashMap<>();
     public final Set<Uri> pending = new HashSet<>();
-    /** How many of the urls the list has been told of: it lays out no more than these. */
+    /** How many of the urls the list has been told were inserted: it lays out no more than these (fewer once some are removed). */
     public int shown;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Handler workerHandler;
@@ -90,7 +90,7 @@ public final class ImageThumbnailAdapter extends aun {
 
     @Override
     public int a() {
-        return shown;
+        return Math.min(shown, urls.size());
     }
 
     @Override
