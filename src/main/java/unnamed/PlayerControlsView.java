@@ -41,6 +41,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private boolean isLiveBroadcast;
     private boolean isLocked;
     public PlayerEvent controller;
+    public ScheduleAutoHideHolder scheduleAutoHide;
     public OverlayCollapser fullscreenHandler;
     public long lastPositionMs;
     public boolean isAttachedState;
