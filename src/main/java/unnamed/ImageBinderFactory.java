@@ -10,4 +10,9 @@ public final class ImageBinderFactory implements akpm {
   public final Object get() {
     return new ImageBinder();
   }
+
+  /** A binder that loads images through the given loader into the given view. */
+  public static AvatarPresenter forImageView(ImageLoader3 imageLoader, android.widget.ImageView imageView) {
+    return new AvatarPresenter(imageLoader, imageView);
+  }
 }

@@ -57,7 +57,7 @@ implements ItemHolder {
 
     @Override
     public final void bind(ItemState bundle, Object object) {
-        ThumbnailItemModel item = (ThumbnailItemModel)object;
+        ThumbnailPairItemModel item = (ThumbnailPairItemModel)object;
         // A null command makes taps do nothing.
         this.endpoint = item.command;
         this.leftImage.load(item.leftThumbnail, null);
