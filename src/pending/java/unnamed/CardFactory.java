@@ -28,7 +28,7 @@ public final class CardFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final Presenter create(ViewGroup container) {
+  public final ItemHolder create(ViewGroup container) {
     return new CardViewHolder7(this.context, this.imageLoader, this.tracker, this.iconResolver, this.stringResolver, this.actionHandler, this.impressionLogger, container);
   }
 }

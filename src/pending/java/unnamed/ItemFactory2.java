@@ -29,7 +29,7 @@ public final class ItemFactory2 implements ViewHolderFactory {
   }
 
   @Override
-  public final Presenter create(ViewGroup container) {
+  public final ItemHolder create(ViewGroup container) {
     // The container is not passed on, so this factory gives the holder no parent.
     return new ShelfCardViewHolder(this.context, this.imageLoader, this.commandRouter, this.iconResolver, this.viewTracker, this.sizeProvider, this.eventBus);
   }

@@ -27,7 +27,7 @@ public final class MultiStatsFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final Presenter create(ViewGroup container) {
+  public final ItemHolder create(ViewGroup container) {
     return new MultiStatsViewHolder(this.context, this.imageLoader, this.tracker, this.iconResolver, this.stringResolver, this.actionHandler, this.impressionLogger, container);
   }
 }
