@@ -17,7 +17,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
     private ViewBinder sectionLoader;
     private ImageLoader2 imageLoader;
     private CommandSink commandRouter;
-    private SectionController sectionController;
+    private LinkHelper sectionController;
     private MetadataItemViews landscapeInfo;
     private MetadataItemViews compactInfo;
     private MetadataItemViews currentInfo;
@@ -31,7 +31,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
         // The frame outlives the item views; only its child changes between binds.
         this.container = new FrameLayout(context);
         BackgroundUtils.setBackground(this.container, new ColoredDrawable(context.getResources().getColor(R.color.ad_countdown_overlay), context.getResources().getDimensionPixelSize(R.dimen.bg_stroke_size)));
-        this.sectionController = new SectionController(commandRouter, this.container);
+        this.sectionController = new LinkHelper(commandRouter, this.container);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class VideoMetadataPresenter implements ItemHolder {
     private CommandSink commandRouter;
     private SettingsStore settingsStore;
     private ViewAdapter viewAdapter;
-    private SectionController sectionController;
+    private LinkHelper sectionController;
     private PlayerPageEvent currentItem;
 
     //views
@@ -52,7 +52,7 @@ public final class VideoMetadataPresenter implements ItemHolder {
      * comes from it, and the inflated row is added to it as a child.
      */
     public VideoMetadataPresenter(Context context, ViewContainer container, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder sectionLoader, SettingsStore settingsStore) {
-        this.sectionController = new SectionController(commandRouter, container);
+        this.sectionController = new LinkHelper(commandRouter, container);
         this.context = (Context) Preconditions.checkNotNull(context);
         this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
         this.commandRouter = (CommandSink) Preconditions.checkNotNull(commandRouter);
