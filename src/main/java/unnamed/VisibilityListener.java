@@ -13,4 +13,9 @@ public interface VisibilityListener
 
     /** Called when the view the listener watches becomes visible or hidden. */
     default void onVisibilityChanged(boolean visible) {}
+
+    /** Whether the watched item may be dismissed; none may unless it says so. */
+    default boolean isDismissable() {
+        return false;
+    }
 }

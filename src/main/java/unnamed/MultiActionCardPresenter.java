@@ -29,7 +29,7 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
     private TextView titleView;
 
     public MultiActionCardPresenter(Context context, SeparatorViewWrapper separatorViewWrapper,
-            ViewBinder viewBinder, CommandSink commandSink, ImpressionLogger impressionLogger) {
+            ActionBinderFactory viewBinder, CommandSink commandSink, ImpressionLogger impressionLogger) {
         this.holder = separatorViewWrapper;
         this.richTextContext = commandSink;
         this.impressionLogger = impressionLogger;

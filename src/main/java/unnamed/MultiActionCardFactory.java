@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get() builds a new presenter, which inflates its own card view.
  */
-public final class MultiActionCardFactory implements ProviderFactory {
+public final class MultiActionCardFactory implements akxd {
     private Provider2 contextProvider;
     private Provider2 holderProvider;
     private Provider2 impressionProvider;
@@ -26,7 +26,7 @@ public final class MultiActionCardFactory implements ProviderFactory {
         // The argument order must match the constructor: context, holder, binder, command sink,
         // impression logger. Swapped providers fail their cast.
         return new MultiActionCardPresenter((Context) contextProvider.get(),
-                (SeparatorViewWrapper) holderProvider.get(), (ViewBinder) viewBinderProvider.get(),
+                (SeparatorViewWrapper) holderProvider.get(), (ActionBinderFactory) viewBinderProvider.get(),
                 (CommandSink) richTextProvider.get(), (ImpressionLogger) impressionProvider.get());
     }
 }
