@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds PromoCardViewHolder instances from dependencies fixed at construction. Each create call
  * returns a new holder for the given parent.
  */
-public final class ItemViewHolderFactoryImpl implements ItemViewHolderFactory {
+public final class ItemViewHolderFactoryImpl implements ViewHolderFactory {
     @Override
     public final ItemHolder create(ViewGroup parent) {
         return new PromoCardViewHolder(context, imageLoader, presenter, iconResolver, styleResolver, viewTracker, sizeProvider, parent);
