@@ -14,7 +14,7 @@ public final class MultiStatsViewHolder implements ItemHolder {
   private StatsViewHolder firstSection;
   private StatsViewHolder secondSection;
   private StatsViewHolder thirdSection;
-  private ColorDecoration background;
+  private ColoredDrawable background;
 
   protected MultiStatsViewHolder(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
     this.root = LayoutInflater.from(context).inflate(2130969324, container, false);
@@ -23,7 +23,7 @@ public final class MultiStatsViewHolder implements ItemHolder {
     this.firstSection = new StatsViewHolder(context, imageLoader, commandRouter, iconResolver, actionHandler, viewTracker, impressionLogger, this.root, R.id.stats_one, R.id.image_one);
     this.secondSection = new StatsViewHolder(context, imageLoader, commandRouter, iconResolver, actionHandler, viewTracker, impressionLogger, this.root, R.id.stats_two, R.id.image_two);
     this.thirdSection = new StatsViewHolder(context, imageLoader, commandRouter, iconResolver, actionHandler, viewTracker, impressionLogger, this.root, R.id.stats_three, R.id.image_three);
-    this.background = BaseOverlayHolder.create(context);
+    this.background = TouchableItemViewHolder.createControllerDrawable(context);
     BackgroundUtils.apply(this.root, this.background);
   }
 

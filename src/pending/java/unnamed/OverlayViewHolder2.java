@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class OverlayViewHolder2 extends BaseOverlayHolder {
+public final class OverlayViewHolder2 extends TouchableItemViewHolder {
   private PlayerModel model2;
   private View clickTarget;
 
-  public OverlayViewHolder2(CommandRouter2 commandRouter, SizeProvider sizeProvider, ViewTracker viewTracker, View itemView, View target, View contentView, View clickTarget) {
+  public OverlayViewHolder2(CommandSink commandRouter, SizeProvider sizeProvider, ViewTracker viewTracker, View itemView, View target, View contentView, View clickTarget) {
     super(commandRouter, sizeProvider, viewTracker, itemView, target, contentView);
     this.clickTarget = clickTarget;
     this.touchHelper.addTarget(clickTarget);
@@ -19,9 +19,9 @@ public final class OverlayViewHolder2 extends BaseOverlayHolder {
    * model2 is stored before super.bindTo, so getCurrentItem and isExpanded already return the new
    * model. refresh runs last.
    */
-  public final void bindTo(EventLogger2 eventLogger, Node targetNode, PlayerModel playerModel) {
+  public final void bindTo(InteractionLogger eventLogger, Node targetNode, PlayerModel playerModel) {
     this.model2 = (PlayerModel) aiba.a(playerModel);
-    super.bindTo(eventLogger, targetNode, playerModel);
+    super.bind(eventLogger, targetNode, playerModel);
     playerModel.refresh();
   }
 
@@ -40,7 +40,7 @@ public final class OverlayViewHolder2 extends BaseOverlayHolder {
   }
 
   @Override
-  protected final PlaybackState2 getCurrentItem() {
+  protected final CurrentItemProvider getCurrentItem() {
     return this.model2;
   }
 
