@@ -40,7 +40,7 @@ public final class CardPresenterFactory implements Factory, ItemHolderFactory {
     }
 
     @Override
-    public final ItemHolder onCreateItemHolder(ViewGroup paramViewGroup) {
+    public final ItemHolder create(ViewGroup paramViewGroup) {
         return new CardPresenter2(activity, imageLoader, commandSink, paramViewGroup);
     }
 
@@ -52,7 +52,7 @@ public final class CardPresenterFactory implements Factory, ItemHolderFactory {
         // runs between the loader and the binder factory.
         unusedProvider.get();
         BinderFactory presenter = (BinderFactory)presenterProvider.get();
-        ActionButtonBinderFactory viewStyler = (ActionButtonBinderFactory)styleProvider.get();
+        TextViewBinderFactory viewStyler = (TextViewBinderFactory)styleProvider.get();
         LineSeparatorPresenter separatorPresenter = (LineSeparatorPresenter)separatorPresenterProvider.get();
         return new CardPresenter(context, loader, presenter, viewStyler, separatorPresenter);
     }
