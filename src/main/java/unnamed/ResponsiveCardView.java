@@ -146,7 +146,7 @@ public final class ResponsiveCardView implements ItemHolder, ExpandableContainer
         }
     }
 
-    private VideoCardViewHolder createCard(BoundView cardView, View defaultView) {
+    private VideoCardViewHolder createCard(ViewWrapper cardView, View defaultView) {
         CardDependencies dependencies = this.dependencies;
         boolean useSmallLayout = this.useSmallLayout;
         // Indices 1 to 15 follow the VideoCardViewHolder parameter order. The cast at each
@@ -155,7 +155,7 @@ public final class ResponsiveCardView implements ItemHolder, ExpandableContainer
         return new VideoCardViewHolder((Context) CardDependencies.requireArgument((Context) dependencies.contextProvider.get(), 1),
                 (ImageLoader2) CardDependencies.requireArgument((ImageLoader2) dependencies.imageBinderProvider.get(), 2),
                 (CommandSink) CardDependencies.requireArgument((CommandSink) dependencies.navigatorProvider.get(), 3),
-                (ItemCreator) CardDependencies.requireArgument((ItemCreator) dependencies.analyticsProvider.get(), 4),
+                (PlaybackBinderFactory) CardDependencies.requireArgument((PlaybackBinderFactory) dependencies.analyticsProvider.get(), 4),
                 (EventLogger) CardDependencies.requireArgument((EventLogger) dependencies.settingsProvider.get(), 5),
                 (BitmapCache) CardDependencies.requireArgument((BitmapCache) dependencies.imageLoaderProvider.get(), 6),
                 (ViewBinder) CardDependencies.requireArgument((ViewBinder) dependencies.actionBinderProvider.get(), 7),
@@ -165,7 +165,7 @@ public final class ResponsiveCardView implements ItemHolder, ExpandableContainer
                 (ColdConfigSource) CardDependencies.requireArgument((ColdConfigSource) dependencies.playbackSessionProvider.get(), 11),
                 (UrlResolver) CardDependencies.requireArgument((UrlResolver) dependencies.viewMapperProvider.get(), 12),
                 (AccessibilityLayoutPresenter) CardDependencies.requireArgument((AccessibilityLayoutPresenter) dependencies.visibilityProvider.get(), 13),
-                (BoundView) CardDependencies.requireArgument(cardView, 14),
+                (ViewWrapper) CardDependencies.requireArgument(cardView, 14),
                 (View) CardDependencies.requireArgument(defaultView, 15), useSmallLayout);
     }
 
