@@ -46,9 +46,9 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
     this.futureExecutor = akpl.a(
       FutureExecutorHolder.INSTANCE);
     this.uiExecutor = akpl.a(
-      SchedulerHolder.INSTANCE);
+      SchedulerFactory.INSTANCE);
     this.schedulerExecutor = akpl.a(
-      TimerHolder.INSTANCE);
+      HandlerFactory.INSTANCE);
     this.logger = akpl.a(
       LoggerHolder.INSTANCE);
   }
