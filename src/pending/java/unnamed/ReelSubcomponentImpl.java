@@ -28,7 +28,7 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
             parentComponent.decoderProvider));
     this.executor =
         akpl.a(
-            ExecutorFactory.create(
+            ManagerFactory.create(
                 parentComponent.jobProvider, parentComponent.contextProvider, parentComponent.effectsConfigProvider,
                 parentComponent.applicationProvider, store, renderer, parentComponent.trackerProvider));
     this.scheduler =
@@ -37,7 +37,7 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
     this.timer = TimerFactory.create(
         parentComponent.contextProvider, parentComponent.audioProvider, parentComponent.viewportProvider);
     this.backgroundExecutor = akpl.a(
-        DataSourceFactory.create(
+        PlaybackContextFactory.create(
             parentComponent.contextProvider, parentComponent.jobProvider, parentComponent.effectsProvider,
             executor, parentComponent.bufferProvider, parentComponent.encoderProvider, parentComponent.audioProvider,
             parentComponent.mediaProvider, parentComponent.formatProvider, scheduler, parentComponent.engineProvider,
@@ -54,7 +54,7 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
   }
 
   /**
-   * Returns the value of the backgroundExecutor field, the provider built by DataSourceFactory.
+   * Returns the value of the backgroundExecutor field, the provider built by PlaybackContextFactory.
    */
   @Override
   public final PlaybackContext getStore() {
@@ -62,7 +62,7 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
   }
 
   /**
-   * Returns the value of the executor field, built by ExecutorFactory.
+   * Returns the value of the executor field, built by ManagerFactory.
    */
   @Override
   public final Renderer getRenderer() {
