@@ -9,7 +9,7 @@ public class AssignmentTarget extends Node {
     super(101425885);
   }
 
-  public Object a;
+  public FormattedText a;
   public Object b;
   public Spanned formattedText;
   public FormattedText text;

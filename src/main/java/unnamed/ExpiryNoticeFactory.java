@@ -23,7 +23,7 @@ public final class ExpiryNoticeFactory extends AbstractNodeFactory {
         // The days come from the first item with a positive offline value, read as seconds, so
         // 172800 s gives 2 days. Anything under a day truncates to 0 and gives no notice.
         int daysLeft = -1;
-        Iterator items = account.i().a().iterator();
+        Iterator items = account.getDownloads().getAll().iterator();
         while (items.hasNext()) {
             DownloadItem item = (DownloadItem)items.next();
             if (item.offlineInfo != null && item.offlineInfo.getExpirationSeconds() > 0) {
