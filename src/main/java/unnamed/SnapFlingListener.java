@@ -23,7 +23,7 @@ final class SnapFlingListener extends atm {
   final void detachFromRecyclerView() {
     // Requires recyclerView to be set, and callers guarantee this before calling.
     recyclerView.removeOnScrollListener(scrollListener);
-    recyclerView.E = null;
+    recyclerView.setOnFlingListener(null);
   }
 
   @Override
@@ -36,9 +36,9 @@ final class SnapFlingListener extends atm {
   }
 
   // A position of -1 picks the target from the current snap view and the last scroll direction.
-  public final boolean snapToTarget(aux layoutManager, int position) {
+  public final boolean snapToTarget(RecyclerView.LayoutManager layoutManager, int position) {
     boolean snapped = false;
-    if (layoutManager instanceof avq && smoothScroller != null) {
+    if (layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider && smoothScroller != null) {
       if (position == -1) {
         View view = a(recyclerView.getLayoutManager());
         int distance = a(recyclerView.getLayoutManager(), view)[1];
@@ -46,19 +46,19 @@ final class SnapFlingListener extends atm {
         // with the scroll, e.g. distance -200 with direction 0 targets the next position.
         if (Math.abs(distance) > 125) {
           if (distance > 0 && direction == 1) {
-            position = RecyclerView.e(view) - 1;
+            position = recyclerView.getChildLayoutPosition(view) - 1;
           } else if (distance < 0 && direction == 0) {
-            position = RecyclerView.e(view) + 1;
+            position = recyclerView.getChildLayoutPosition(view) + 1;
           } else {
-            position = RecyclerView.e(view);
+            position = recyclerView.getChildLayoutPosition(view);
           }
         } else {
-          position = RecyclerView.e(view);
+          position = recyclerView.getChildLayoutPosition(view);
         }
       }
       if (position != -1) {
-        smoothScroller.b = position;
-        layoutManager.a(smoothScroller);
+        smoothScroller.setTargetPosition(position);
+        layoutManager.startSmoothScroll(smoothScroller);
         snapped = true;
       }
     }

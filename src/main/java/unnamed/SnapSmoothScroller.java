@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 final class SnapSmoothScroller extends atl {
 
   private SnapFlingListener owner;
-  private aux layoutManager;
+  private RecyclerView.LayoutManager layoutManager;
 
-  SnapSmoothScroller(SnapFlingListener owner, Context context, aux layoutManager) {
+  SnapSmoothScroller(SnapFlingListener owner, Context context, RecyclerView.LayoutManager layoutManager) {
     super(context);
     this.owner = owner;
     this.layoutManager = layoutManager;
