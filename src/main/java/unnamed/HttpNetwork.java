@@ -31,7 +31,13 @@ public final class HttpNetwork implements Network
             thread.setDaemon(true);
             return thread;
         }));
-        this.client = new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false);
+        this.client = clientOn(engine);
+    }
+
+    /** The app's HTTP client over the given engine: no client config, the default request options. */
+    public static CrolleyHttpClient clientOn(final HttpEngine engine)
+    {
+        return new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false);
     }
 
     @Override

@@ -32,7 +32,6 @@ import unnamed.ConfigReady;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.CreateBroadcastControllerFactory;
 import unnamed.CreateCommentHandlerFactory;
-import unnamed.CrolleyHttpClient;
 import unnamed.DataStore;
 import unnamed.DefaultsProvider;
 import unnamed.DeviceStateSource;
@@ -55,6 +54,7 @@ import unnamed.FeedbackStore;
 import unnamed.GcmTopicRegistry;
 import unnamed.GlobalConfig;
 import unnamed.HttpEngine;
+import unnamed.HttpNetwork;
 import unnamed.IconResolver;
 import unnamed.IconResourceMapFactory;
 import unnamed.Identity;
@@ -87,7 +87,6 @@ import unnamed.RandomSupplier;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestContext;
 import unnamed.RequestFactory;
-import unnamed.RequestOptions;
 import unnamed.RequestParams;
 import unnamed.RequestQueue;
 import unnamed.RequestSource;
@@ -220,8 +219,8 @@ public class YouTubeApplication extends Application {
         Factory suggestionFetcher = DoubleCheck.provider(new SuggestionFetcherFactory(
                 DoubleCheck.provider(() -> {
                     HttpEngine engine = new HttpEngine(dependencies.getBackgroundExecutor());
-                    return ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(new RequestScope(), RequestParams.of(
-                            new CrolleyHttpClient(() -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
+                    return ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(new RequestScope(),
+                            RequestParams.of(HttpNetwork.clientOn(engine), null));
                 }),
                 DoubleCheck.provider(new ZeroPrefixCacheFactory(this::getCacheDir)), dependencies::getAnalytics));
         Factory none = InstanceFactory.createNullable(null);
@@ -284,8 +283,7 @@ public class YouTubeApplication extends Application {
             HttpEngine engine = new HttpEngine(java.util.concurrent.Executors.newCachedThreadPool());
             return new RequestQueueFactory(new SystemClock2(), config, GlobalConfig.DEFAULT,
                     java.util.concurrent.Executors.newSingleThreadScheduledExecutor()).createQueue(
-                    (RequestScope) graph.requestScopeProvider.get(), RequestParams.of(new CrolleyHttpClient(
-                            () -> engine, () -> null, "unnamed", RequestOptions.DEFAULT_INSTANCE, null, null, false), null));
+                    (RequestScope) graph.requestScopeProvider.get(), RequestParams.of(HttpNetwork.clientOn(engine), null));
         });
         // The content sources that ProviderModule.createContentSources registers (it waits in
         // src/pending/java on the session manager's classes).
