@@ -47,11 +47,11 @@ public final class OfflineVideoListStore implements OpHandler {
         readyCallbacks = new HashSet();
     }
 
-    public final synchronized void addListener(StateListener listener) {
+    public final synchronized void addListener(VideoListStoreListener listener) {
         stateListeners.add(listener);
     }
 
-    public final synchronized void removeListener(StateListener listener) {
+    public final synchronized void removeListener(VideoListStoreListener listener) {
         stateListeners.remove(listener);
     }
 
@@ -183,7 +183,7 @@ public final class OfflineVideoListStore implements OpHandler {
             }
         }
 
-        for (StateListener listener : (Set<StateListener>) stateListeners) {
+        for (VideoListStoreListener listener : (Set<VideoListStoreListener>) stateListeners) {
             listener.onStateChanged();
         }
 

@@ -19,13 +19,13 @@ public final class VideoListPresenter extends ListController {
    private ObservableList listItems;
    private ArrayList rows;
    private HashSet playlistIds;
-   private StateListener stateListener;
+   private VideoListStoreListener stateListener;
 
    /**
     * Only builder, store and state are null-checked. A SavedItemsState restores the earlier
     * ObservableList instance, so the rows survive re-creation.
     */
-   public VideoListPresenter(ComponentBuilder builder, OfflineVideoListStore store, Context context, ColdConfigSource configSource, PlaybackConstants playbackConstants, ListConfig listConfig, ListPresenterState state, ControllerState savedState) {
+   public VideoListPresenter(PresenterRegistry builder, OfflineVideoListStore store, Context context, ColdConfigSource configSource, PlaybackConstants playbackConstants, ListConfig listConfig, ListPresenterState state, ControllerState savedState) {
       Checks.checkNotNull(builder);
       this.store = (OfflineVideoListStore)Checks.checkNotNull(store);
       this.context = context;
@@ -143,7 +143,7 @@ public final class VideoListPresenter extends ListController {
       // then.
       store.addListener(this.stateListener);
       // Runs the same rebuild as the listener once the store is ready.
-      store.runWhenReady((ReadyListener)() -> {
+      store.runWhenReady((ReadyCallback)() -> {
          this.rows.clear();
          List items = this.store.getItems();
          ListPresenterState currentState = this.state;
