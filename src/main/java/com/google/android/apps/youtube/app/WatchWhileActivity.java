@@ -144,6 +144,8 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     public KeyEventListener keyEventListener;
     public ActivityResultListener activityResultListener;
     public Object sessionState;
+    /** The screen's state that a card keeps while it shows (WatchWhileStateSaver). */
+    public final unnamed.ActivityStateHolder stateHolder = new unnamed.ActivityStateHolder();
     public Object sessionStore;
     public AppTabsBar appTabsBar;
     public WatchHistory watchHistory;
