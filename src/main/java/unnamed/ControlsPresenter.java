@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 public interface ControlsPresenter {
     void attach(ViewGroup container, ViewGroup overlay, CoordinatorBehavior behavior, PresentationConfig config);
 
-    void bind(ItemState item);
+    void bind(SelectionEntry item);
 
     View getView();
 

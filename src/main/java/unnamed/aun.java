@@ -48,6 +48,23 @@ public abstract class aun extends RecyclerView.Adapter<avt> {
     }
   }
 
+  /** What the subclass tells the list itself of a range of its items: a inserted, c removed, d changed; b moves one item. */
+  public final void a(int positionStart, int itemCount) {
+    notifyItemRangeInserted(positionStart, itemCount);
+  }
+
+  public final void b(int fromPosition, int toPosition) {
+    notifyItemMoved(fromPosition, toPosition);
+  }
+
+  public final void c(int positionStart, int itemCount) {
+    notifyItemRangeRemoved(positionStart, itemCount);
+  }
+
+  public final void d(int positionStart, int itemCount) {
+    notifyItemRangeChanged(positionStart, itemCount);
+  }
+
   public abstract int a();
 
   public int a(int position) {

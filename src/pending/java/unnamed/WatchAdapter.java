@@ -45,7 +45,7 @@ public final class WatchAdapter extends aun
     selectionTracker.addSelectionListener(this);
     new DebugTag("SWAD");
     // Mirrors every model change onto this adapter's notifications.
-    dataSet.addDataObserver(new AdapterDataObserver(this));
+    dataSet.registerObserver(new AdapterDataObserver(this));
     // Stable ids may only be enabled while no observers are registered.
     if (a.a())
       throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
@@ -80,7 +80,7 @@ public final class WatchAdapter extends aun
   public final long b(int paramInt)
   {
     // Ids are the hash of the item id, so two items whose ids hash alike share one id.
-    return ((WatchItem)dataSet.get(paramInt)).id.hashCode();
+    return ((SelectionEntry)dataSet.get(paramInt)).key.hashCode();
   }
 
   @Override
@@ -161,7 +161,7 @@ public final class WatchAdapter extends aun
   public final void a(avt paramAvt, int paramInt)
   {
     WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramAvt;
-    WatchItem localWatchItem = (WatchItem)dataSet.get(paramInt);
+    SelectionEntry localWatchItem = (SelectionEntry)dataSet.get(paramInt);
     // Rebinds the holder's existing presenter; no new presenter is made per bind.
     localWatchViewHolder.presenter.bind(localWatchItem);
   }
