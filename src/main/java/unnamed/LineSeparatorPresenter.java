@@ -62,6 +62,11 @@ public final class LineSeparatorPresenter
         setView(view);
     }
 
+    /** setOnClickListener, under the name ItemPresenter calls it by. */
+    public final void bind(View.OnClickListener listener) {
+        setOnClickListener(listener);
+    }
+
     /** getViewFor, under the name InlineTextPresenter2 calls it by. */
     public final View bind(ItemState settings) {
         return getViewFor(settings);

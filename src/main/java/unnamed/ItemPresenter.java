@@ -26,7 +26,7 @@ public final class ItemPresenter extends BaseItemPresenter {
     private TextView badgeView;
     private Context context;
     private View rootView;
-    private MenuController menuController;
+    private EndpointClickBinder menuController;
     private TextView subtitleView;
     private StubViews stubs;
     private ColumnSpanProvider commandResolver;
@@ -55,7 +55,7 @@ public final class ItemPresenter extends BaseItemPresenter {
         Executor uiExecutor = (Executor) FactoryArgs.checkNotNull((Executor) statusArgs.fifthProvider.get(), 5);
         View statusRootView = (View) FactoryArgs.checkNotNull(this.rootView, 6);
         this.statusHolder = new StatusViewHolder(featureFlags, appStateProvider, formatter, backgroundExecutor, uiExecutor, statusRootView);
-        this.menuController = new MenuController(commandSink, this.rootView);
+        this.menuController = new EndpointClickBinder(commandSink, this.rootView);
         this.commandResolver = commandResolver;
         // The menu controller is bound before the root view. getView() returns
         // lifecycleBinder.view, not rootView directly.
@@ -77,8 +77,8 @@ public final class ItemPresenter extends BaseItemPresenter {
 
     @Override
     protected final void onBind(ItemContext itemContext, Node node) {
-        ItemModel model = (ItemModel) node;
-        this.menuController.bind(itemContext.interactionLogger, model.menuData, itemContext.getExtras());
+        ItemRowModel model = (ItemRowModel) node;
+        this.menuController.bind(itemContext.tracker, model.menuData, itemContext.getExtras());
         // The spanned text is built once and cached on the model, so later binds of the same model
         // reuse it.
         if (model.titleText == null) {
