@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,8 +16,8 @@ public final class OfflinePlaybackManager implements PlaybackApi {
     public final Provider2 extraProvider;
     public final Provider2 settingsProvider;
     private Executor3 executor;
-    private FormatList formatList;
-    private SerialExecutor serialExecutor;
+    private FormatPreferences formatList;
+    private Executor serialExecutor;
     private Provider2 videoStoreProvider;
     private Provider2 tokenStoreProvider;
     public final Provider2 downloadManagerProvider;
@@ -28,7 +29,7 @@ public final class OfflinePlaybackManager implements PlaybackApi {
 
     public OfflinePlaybackManager(Clock2 clock, String ownerId, Provider2 urlFactoryProvider, Provider2 streamProvider,
             Provider2 extraProvider, FeatureFlags3 httpFactory, Provider2 settingsProvider, Executor3 executor,
-            FormatList formatList, Provider2 snapshotStoreProvider, SerialExecutor serialExecutor,
+            FormatPreferences formatList, Provider2 snapshotStoreProvider, Executor serialExecutor,
             Provider2 downloadManagerProvider, Provider2 videoStoreProvider, Provider2 tokenStoreProvider,
             Provider2 contextProvider) {
         this.clock = clock;

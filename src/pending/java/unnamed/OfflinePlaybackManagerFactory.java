@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Builds a new manager on each get(). The clock, owner id, flags, executors and format list are
  * resolved once, here. The other dependencies stay providers, which the manager resolves on each
  * use.
  */
-public final class OfflinePlaybackManagerFactory implements ValueFactory {
+public final class OfflinePlaybackManagerFactory implements Factory {
     private Provider2 clockProvider;
     private Provider2 ownerIdProvider;
     private Provider2 urlFactoryProvider;
@@ -51,8 +53,8 @@ public final class OfflinePlaybackManagerFactory implements ValueFactory {
         // so swapping two of them still compiles but wires the wrong store.
         return new OfflinePlaybackManager((Clock2) clockProvider.get(), (String) ownerIdProvider.get(),
                 urlFactoryProvider, streamProvider, extraProvider, (FeatureFlags3) httpFactoryProvider.get(),
-                settingsProvider, (Executor3) executorProvider.get(), (FormatList)
-                        formatListProvider.get(), snapshotStoreProvider, (SerialExecutor)
+                settingsProvider, (Executor3) executorProvider.get(), (FormatPreferences)
+                        formatListProvider.get(), snapshotStoreProvider, (Executor)
                                 serialExecutorProvider.get(), downloadManagerProvider,
                 videoStoreProvider,
                 tokenStoreProvider, contextProvider);
