@@ -58,6 +58,16 @@ public final class OfflineTaskQueue {
     store.setProgress(videoId, task.playlistId, task.transferPolicy);
   }
 
+  /**
+   * Fetches the video's download again: forced, it starts over at once (retry); else a video
+   * already waiting in the queue keeps its place, and one that had left it comes back.
+   */
+  public final synchronized void update(String videoId, boolean force) {
+    if (force || !tasks.containsKey(videoId)) {
+      retry(videoId);
+    }
+  }
+
   /** The store's record of a queued video, or null when the video is not in the queue. */
   public final synchronized DownloadItem getItem(String videoId) {
     return tasks.containsKey(videoId) ? store.find(videoId) : null;

@@ -10,4 +10,14 @@ public class SelectionResult {
     this.criteria = criteria;
     this.primary = primary;
   }
+
+  /** The primary choice for the given formats (it was chosen among them). */
+  public Object primaryFor(java.util.List formats) {
+    return primary;
+  }
+
+  /** The secondary choice for the given formats (it was chosen among them). */
+  public Object secondaryFor(java.util.List formats) {
+    return secondary;
+  }
 }

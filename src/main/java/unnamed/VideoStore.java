@@ -69,6 +69,10 @@ public interface VideoStore {
   default void touch(String videoId) {
   }
 
+  /** Marks the video's stored response as just updated (a store that keeps no such time ignores it). */
+  default void markUpdated(String videoId) {
+  }
+
   void update(String videoId, List<byte[]> rawList, int request, long sequenceId, int status, int max,
       DownloadProgress downloadProgress, int downloadStatus, byte[] baseItem, int reloadStatus);
 

@@ -81,7 +81,7 @@ public final class OfflinePlaybackManager implements PlaybackApi {
             } else {
                 new String(updatingPrefix);
             }
-            ((DownloadManager) downloadManagerProvider.get()).update(videoId, true);
+            ((OfflineTaskQueue) downloadManagerProvider.get()).update(videoId, true);
         }
     }
 
@@ -125,7 +125,7 @@ public final class OfflinePlaybackManager implements PlaybackApi {
                 // message.
                 updatedResponse = new DownloadRange(builder, storedResponse.metadata,
                         DownloadRange.buildInfo(cache, builder, storedResponse.metadata, null));
-            } catch (ProtoException e) {
+            } catch (ProtoParseException e) {
                 return updated;
             }
             updated = snapshotStore.updateResponse(videoId, updatedResponse, playback.mode, false,
