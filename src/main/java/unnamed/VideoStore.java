@@ -62,7 +62,7 @@ public interface VideoStore {
 
   /** Brings the stored playlist to the given videos, within the quota. */
   default void syncPlaylist(String playlistId, List videos, Object metadata, long quotaBytes, int format,
-      int audioFormat, TransferPolicy policy, int source, PlaylistActionType action, int percent) {
+      int audioFormat, DownloadProgress policy, int source, PlaylistActionType action, int percent) {
   }
 
   /** Marks the video as just played. */

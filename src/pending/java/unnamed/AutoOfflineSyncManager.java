@@ -130,7 +130,7 @@ public final class AutoOfflineSyncManager extends BaseOfflineSyncManager {
                     ((PlaybackConstants) this.playbackProvider.get()).getStorageQuota(syncDataContainer.minimumUnusedBytes),
                     1, 1,
                     syncDataContainer.deferForDiscountedData
-                            ? TransferPolicy.DEFER_FOR_DISCOUNTED_DATA : TransferPolicy.OFFLINE_IMMEDIATELY,
+                            ? DownloadProgress.DEFER_FOR_DISCOUNTED_DATA : DownloadProgress.OFFLINE_IMMEDIATELY,
                     33602, PlaylistActionType.AUTO_OFFLINE,
                     (int) Math.floor((double) (syncDataContainer.fraction * 100.0f)));
             // Saved so the settings listener can recompute the quota when the storage limit

@@ -39,12 +39,12 @@ final class OfflineDebugMembersInjector implements OfflineDebugMembersInjectorCo
   public final void injectMembers(DebugOfflinePlaylistAutoSyncActivity instance) {
     instance.clientEventLogger = Checks.checkNotNull(component.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
     instance.translationSource = (TranslationSource) component.translationProvider.get();
-    instance.accountManager = (OfflineAccountManager) component.accountManagerProvider.get();
+    instance.accountManager = (ClientEventLogger) component.accountManagerProvider.get();
   }
 
   @Override
   public final void injectMembers(DebugOfflineDatabaseActivity instance) {
-    instance.accountManager = (OfflineAccountManager) component.accountManagerProvider.get();
+    instance.accountManager = (ClientEventLogger) component.accountManagerProvider.get();
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class OfflinePlaybackListenerProvider
   public final Object get() {
     // The tracker and stats providers are passed unresolved, so they are read only when a stat is
     // reported.
-    return new OfflinePlaybackStatsLogger((Config) this.configProvider.get(),
+    return new OfflinePlaybackStatsLogger((UploadConfigHolder) this.configProvider.get(),
         this.trackerProvider, this.statsProvider);
   }
 }

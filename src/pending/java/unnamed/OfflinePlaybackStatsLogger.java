@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class OfflinePlaybackStatsLogger
 implements EventHandler {
-  private Config config;
+  private UploadConfigHolder config;
   private akxd trackerProvider;
   private akxd statsProvider;
   private String currentVideoId;
   private String offlineVideoId;
   private boolean reported;
 
-  public OfflinePlaybackStatsLogger(Config config,
+  public OfflinePlaybackStatsLogger(UploadConfigHolder config,
       akxd trackerProvider,
       akxd statsProvider) {
     this.config = config;
@@ -34,7 +34,7 @@ implements EventHandler {
       return;
     }
     this.currentVideoId = inputId;
-    this.offlineVideoId = DownloadRange.videoIdOf(downloadRange.playerResponse);
+    this.offlineVideoId = DownloadRange.idOf(downloadRange.response);
     this.reported = false;
   }
 
@@ -80,7 +80,7 @@ implements EventHandler {
       if (audioTrackingParams != null) {
         trackingParams.trackingParams = audioTrackingParams;
       } else {
-        trackingParams.trackingParams = ByteUtils.EMPTY_BYTES;
+        trackingParams.trackingParams = FieldArrays.EMPTY_BYTES;
       }
     } else {
       trackingParams.veType = videoTrackingParams;
