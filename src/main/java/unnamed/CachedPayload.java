@@ -10,7 +10,7 @@ import java.util.Map;
 public final class CachedPayload {
 
   public byte[] bytes;
-  public final Map entries = new HashMap<>();
+  public final Map<String, String> entries = new HashMap<>();
 
   /**
    * Sets the bytes of the payload.

@@ -35,6 +35,12 @@ public final class ChunkReader implements Runnable {
     this.callback = callback;
   }
 
+  /** The same, with the data spec under its other name (the onesie wrapper's). */
+  public ChunkReader(Context2 source, Executor2 dataSpec, ScheduledExecutorService executor,
+      Object lifecycle, ChunkCallback callback) {
+    this(source, (DataSpec) dataSpec, executor, lifecycle, callback);
+  }
+
   /** Where the next read begins. */
   public synchronized void seek(long position) {
     this.position = position;

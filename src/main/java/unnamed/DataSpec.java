@@ -6,7 +6,7 @@ import android.net.Uri;
  * What to read from a source: its uri, the byte to start at (position, and its place in the whole
  * stream), how many bytes (-1 for all), the key to cache them under, and flags.
  */
-public class DataSpec {
+public class DataSpec implements Executor2 {
   public long absoluteStreamPosition;
   public int flags;
   public String key;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Runs the tasks of a multipart (onesie) transfer. */
+/**
+ * What a transfer reads, under the name the transfer listeners and the onesie wrapper give it:
+ * a {@link DataSpec}.
+ */
 public interface Executor2 {
 }

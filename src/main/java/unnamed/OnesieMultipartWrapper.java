@@ -84,7 +84,7 @@ public final class OnesieMultipartWrapper implements ChunkCallback {
               try {
                 byte[] src = partBody;
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(src);
-                partBody = aijs.a(new GZIPInputStream(byteArrayInputStream));
+                partBody = StreamUtils.toByteArray(new GZIPInputStream(byteArrayInputStream));
               } catch (IOException e) {
                 throw new OnesieException(107, "OnesieMultipartWrapper: Failed to decompress part"
                     + " body.");
