@@ -30,4 +30,14 @@ public final class OnesieService {
     this.stateLoader = stateLoader;
     this.clock = clock;
   }
+
+  /** The message a failed proxy response is reported with. */
+  public static String errorMessage(ProxyException e) {
+    return "Onesie proxy response could not be opened: " + e.getMessage();
+  }
+
+  /** Tells the request's callback that it failed, with the message. */
+  public static void notifyError(Dispatcher2 request, ProxyCallback callback, String errorMessage) {
+    callback.onFailure(new RequestError(errorMessage));
+  }
 }
