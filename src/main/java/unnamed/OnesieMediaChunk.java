@@ -6,7 +6,7 @@ public final class OnesieMediaChunk extends BaseChunk {
   public final DrmInit drmInit;
   private long contentLength;
 
-  public OnesieMediaChunk(MediaSource source, MediaSpec spec, TrackFormat trackFormat, FormatInfo format, DrmInit drmInit, long contentLength) {
+  public OnesieMediaChunk(DataSource source, DataSpec spec, TrackFormat trackFormat, FormatInfo format, DrmInit drmInit, long contentLength) {
     // Position and time range are fixed at zero, so the chunk stands only for its init data.
     super(source, spec, 1, trackFormat, 0L, 0L, -1, true, -1);
     this.format = format;
