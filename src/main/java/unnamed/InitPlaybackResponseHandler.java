@@ -13,7 +13,7 @@ public final class InitPlaybackResponseHandler extends AsyncResponseHandler {
   }
 
   @Override
-  public final void onResponse(Response response) {
+  public final void onResponse(TimedResponse response) {
     ResponseTiming timing = response.getTiming();
     // Only 2xx responses that carry timing are used.
     if (timing != null && response.getMeta().getStatusCode() >= 200 && response.getMeta().getStatusCode() < 300) {
