@@ -4,7 +4,7 @@ package unnamed;
  * Builds video sources and sample streams for a stream and format. createSampleStream may throw
  * BuildException, and supportsFormat returns a code defined by implementations.
  */
-public interface VideoRendererBuilder extends BaseBuilder {
+public interface VideoRendererBuilder extends MediaRendererBuilder {
     PlaybackSource createPlaybackSource(MediaStreamInfo streamInfo, SourceConfig sourceConfig,
                                         String id, MediaFormat2 mediaFormat,
                                         VideoSurface surface, SeekPolicy seekPolicy,
