@@ -57,7 +57,8 @@ public class MediaFormat2 implements Parcelable {
   public FormatInfo info = new FormatInfo();
   public Object playerConfig;
   public Settings settings = new Settings();
-  public PlayerState state;
+  /** The format's player state: the evaluation config (none by default) that the format evaluator reads. */
+  public PlayerState state = new PlayerState();
   private float bandwidthPercentile = 0.5f;
   private int bandwidthWindowSize = 2000;
   private int bufferSizeKb = 16384;

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QualityChoiceTest {
+    private static final ChunkFormat HD1080 = new ChunkFormat("137", 4_000_000, 1920, 1080);
+    private static final ChunkFormat HD720 = new ChunkFormat("136", 2_000_000, 1280, 720);
+    private static final ChunkFormat SD360 = new ChunkFormat("134", 500_000, 640, 360);
+
+    /**
+     * The format evaluator, over the bandwidth estimate of the application's network client, picks
+     * the highest quality the estimate affords, steps down when the estimate falls, and steps up
+     * again only once enough of the stream is buffered; a choice it cannot make is reported as a
+     * fatal playback error.
+     */
+    @Test
+    public void evaluatorChoosesTheQualityTheBandwidthAffords() {
+        Application application = RuntimeEnvironment.getApplication();
+        NetworkClient bandwidth = ((ComponentGraph) ComponentLocator.getComponent(application)).commonComponent.getNetworkClient();
+        List<PlaybackError> errors = new ArrayList<>();
+        FormatEvaluatorAdapter evaluator = new FormatEvaluatorAdapter(new FormatEvaluatorImpl(bandwidth,
+                new ConditionChecker(application), MediaFormat2.DEFAULT, null, false, 0, 0,
+                new Selection(Selection.AUTOMATIC), new AppConfig<Integer>() {
+                    @Override
+                    public Integer get() {
+                        return 0;
+                    }
+                }, 1.0f, null, new SessionSource(PreferenceManager.getDefaultSharedPreferences(application), 0L), 0,
+                new AppConfig<Long>() {
+                    @Override
+                    public Long get() {
+                        return Long.MAX_VALUE;
+                    }
+                }, errors::add), FormatHistory.EMPTY);
+        ChunkFormat[] qualities = {HD1080, HD720, SD360};
+        FormatChoice choice = new FormatChoice();
+
+        bandwidth.onBandwidthSample(3_000_000);
+        evaluator.select(Collections.emptyList(), 0L, qualities, choice);
+        assertSame(HD720, choice.format);
+
+        // The estimate falls (the median of the samples): the next chunk is loaded in the lower quality.
+        for (int i = 0; i < 3; i++) {
+            bandwidth.onBandwidthSample(600_000);
+        }
+        evaluator.select(Collections.emptyList(), 0L, qualities, choice);
+        assertSame(SD360, choice.format);
+        assertEquals(3, choice.reason);
+
+        // It rises again: with nothing buffered the quality is held, with 12 s buffered it steps up.
+        for (int i = 0; i < 8; i++) {
+            bandwidth.onBandwidthSample(4_500_000);
+        }
+        evaluator.select(Collections.emptyList(), 0L, qualities, choice);
+        assertSame(SD360, choice.format);
+        List<MediaChunk> buffered = List.of(new MediaChunk(SD360, new MediaChunk.LoadInfo(0L, 750_000L), 0L, 12_000_000L, 0) {
+        });
+        evaluator.select(buffered, 0L, qualities, choice);
+        assertSame(HD1080, choice.format);
+        assertEquals(0, errors.size());
+
+        // A stream that offers no quality: the evaluation fails and playback is told so.
+        FormatChoice none = new FormatChoice();
+        evaluator.select(Collections.emptyList(), 0L, new ChunkFormat[0], none);
+        assertNull(none.format);
+        assertEquals("player.fatalexception", errors.get(0).code);
+    }
+}
