@@ -69,6 +69,14 @@ public class InternalPlayer {
     }
   }
 
+  public boolean getPlayWhenReady() {
+    return playWhenReady;
+  }
+
+  public long getCurrentPosition() {
+    return positionMs;
+  }
+
   public kww getSource() {
     return source;
   }

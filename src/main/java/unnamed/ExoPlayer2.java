@@ -11,9 +11,12 @@ import java.util.Map;
  * The playback engine over the engine library's player: the playback state that is applied to it
  * (IdleState and the one-shot states), the source it plays (the content playback id, format and
  * stream, with the stream's tracks by id), the surface its video renderer draws on and the volume
- * its audio renderer plays at. Its events and analytics are kept for the player to read.
+ * its audio renderer plays at. Its events and analytics are kept for the player to read. It is the
+ * playback handler that the medialib player's switching source hands a stream it takes: a load
+ * applies a new IdleState, and play, pause, seek, volume and speed change that state and apply it
+ * again.
  */
-public class ExoPlayer2 {
+public class ExoPlayer2 implements PlaybackHandler {
   public InternalPlayer internalPlayer = new InternalPlayer();
   public Handler handler = new Handler(Looper.getMainLooper());
   public Clock clock = System::currentTimeMillis;
@@ -82,6 +85,179 @@ public class ExoPlayer2 {
   /** The period being played: the prepared source's, which starts at the stream's start. */
   public kjo getCurrentPeriod() {
     return internalPlayer.getSource() == null ? null : new kjo();
+  }
+
+  /** Applies a playback state, and keeps it for the changes that follow. */
+  void apply(PlaybackState4 newState) {
+    state = newState;
+    state.applyState(Looper.myLooper() == Looper.getMainLooper());
+  }
+
+  /** Applies the state again when a change altered it. */
+  private void applyIf(boolean changed) {
+    if (changed) {
+      apply(state);
+    }
+  }
+
+  /** A stream this player can build a source for: one with a manifest address or with tracks. */
+  @Override
+  public boolean accepts(MediaStreamInfo stream, MediaFormat2 format, SelectionCriteria criteria) {
+    return stream != null && (stream.hasManifestUrl() || stream.tracks != null && !stream.tracks.isEmpty());
+  }
+
+  @Override
+  public LoadResult load(MediaStreamInfo stream, StartPosition startPosition, String contentPlaybackId,
+      MediaFormat2 format, VideoSurface surface, SeekPolicy seekPolicy, float volume, float speed,
+      boolean playWhenReady) {
+    apply(new IdleState(this, contentPlaybackId, surface, speed, format, seekPolicy, playWhenReady,
+        startPosition == null ? 0L : startPosition.positionMs, stream, volume));
+    return null;
+  }
+
+  /** No session is prepared ahead here. */
+  @Override
+  public PlaybackSession createSession(MediaStreamInfo stream, MediaFormat2 format, boolean prefetch,
+      SelectionCriteria criteria, int flags) throws UnsupportedPlaybackException {
+    throw new UnsupportedPlaybackException();
+  }
+
+  @Override
+  public int getSupportLevel(MediaStreamInfo stream, MediaFormat2 format) {
+    return accepts(stream, format, null) ? 1 : 0;
+  }
+
+  @Override
+  public void setSurface(VideoSurface surface) {
+    videoSurface = surface;
+    checkSurface();
+  }
+
+  @Override
+  public void clearSurface() {
+    videoSurface = null;
+    if (state != null && state.setSurface(null, SurfaceType.NONE)) {
+      apply(state);
+    }
+  }
+
+  @Override
+  public void reportError(String message, RequestError2 error) {
+    reportError(message);
+  }
+
+  /** A response for the stream (its onesie request) is sent by a one-shot state. */
+  @Override
+  public void handleResponse(PendingResponse response) {
+    new OnesieRequestState(this, response).applyState(Looper.myLooper() == Looper.getMainLooper());
+  }
+
+  @Override
+  public void release() {
+    stop();
+  }
+
+  @Override
+  public StreamTrack getVideoTrack() {
+    return null;
+  }
+
+  @Override
+  public StreamTrack getAudioTrack() {
+    return null;
+  }
+
+  @Override
+  public boolean isPlaying() {
+    return internalPlayer.a() == InternalPlayer.STATE_READY && internalPlayer.getPlayWhenReady();
+  }
+
+  @Override
+  public boolean isPaused() {
+    return internalPlayer.getSource() != null && !internalPlayer.getPlayWhenReady();
+  }
+
+  @Override
+  public long getCurrentPositionMs() {
+    return internalPlayer.getCurrentPosition();
+  }
+
+  /** The length of the stream's first track, -1 when it is not known. */
+  @Override
+  public long getDurationMs() {
+    return currentStreamInfo == null || currentStreamInfo.tracks == null || currentStreamInfo.tracks.isEmpty()
+        ? -1L : currentStreamInfo.tracks.get(0).durationMs;
+  }
+
+  @Override
+  public long getBufferedPositionMs() {
+    return -1L;
+  }
+
+  @Override
+  public long getStartTimeMs() {
+    return 0L;
+  }
+
+  @Override
+  public int getPlaybackState() {
+    return internalPlayer.a();
+  }
+
+  @Override
+  public int getDroppedFrameCount() {
+    return 0;
+  }
+
+  @Override
+  public DrmInfo getDrmInfo() {
+    return null;
+  }
+
+  @Override
+  public void start() {
+    applyIf(state != null && state.setPlayWhenReady(true));
+  }
+
+  @Override
+  public void pause() {
+    applyIf(state != null && state.setPlayWhenReady(false));
+  }
+
+  @Override
+  public void seekTo(long positionMs) {
+    applyIf(state != null && state.seekTo(positionMs));
+  }
+
+  @Override
+  public void resume() {
+    start();
+  }
+
+  /** Drops the source: the next load loads its stream anew. */
+  @Override
+  public void stop() {
+    internalPlayer.a(false);
+    internalPlayer.a((kww) null);
+    state = null;
+    contentPlaybackId = null;
+    currentStreamInfo = null;
+    resetLoaders();
+  }
+
+  @Override
+  public void reset() {
+    stop();
+  }
+
+  @Override
+  public void setVolume(float volume) {
+    applyIf(state != null && state.setVolume(volume));
+  }
+
+  @Override
+  public void setPlaybackRate(float rate) {
+    applyIf(state != null && state.setPlaybackRate(rate));
   }
 
   /** What the player reports of its playback. */

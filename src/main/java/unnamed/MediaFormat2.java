@@ -76,7 +76,8 @@ public class MediaFormat2 implements Parcelable {
   private long maxRebufferMs = 5000;
   private long minBufferMs = 15000;
   private int minBufferRatio = 2;
-  private Object minLoadableRetryCount;
+  /** How often the engine retries a failed load of the stream before it gives up (chosen here). */
+  private Object minLoadableRetryCount = 3;
   private Object mpdVersion;
   private Object preferredKeys;
   private int retryDelayMs = 1000;
