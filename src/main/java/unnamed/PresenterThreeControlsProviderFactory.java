@@ -14,8 +14,8 @@ public final class PresenterThreeControlsProviderFactory implements akpm
 	@Override
 	public final Object get()
 	{
-		// Uses the same PresenterFactory.create path as the ad overlay variant, but with the
-		// controls view. Each call passes a new default PresenterArgs.
-		return (PresenterThree)akps.a((PresenterThree)((PresenterFactory)this.presenterFactoryProvider.get()).create((PlayerControlsView)this.controlsViewProvider.get(), (PresenterArgs)(new PresenterArgs())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		// Uses the same PresenterBuilder.create path as the ad overlay variant, but with the
+		// controls view. Each call passes a new default ItemOptions.
+		return (PresenterThree)akps.a((PresenterThree)((PresenterBuilder)this.presenterFactoryProvider.get()).create((PlayerControlsView)this.controlsViewProvider.get(), (ItemOptions)(new ItemOptions())), (String)"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

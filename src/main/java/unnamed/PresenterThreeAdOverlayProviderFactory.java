@@ -15,8 +15,8 @@ public final class PresenterThreeAdOverlayProviderFactory implements akpm
 	public final Object get()
 	{
 		// A new default PresenterArgs is passed on every call. The result comes from
-		// PresenterFactory.create, not from new, so whether it is a fresh object depends on that
+		// PresenterBuilder.create, not from new, so whether it is a fresh object depends on that
 		// factory.
-		return (PresenterThree)akps.a((PresenterThree)((PresenterFactory)this.presenterFactoryProvider.get()).create((AdOverlayView)this.adOverlayViewProvider.get(), (PresenterArgs)(new PresenterArgs())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return (PresenterThree)akps.a((PresenterThree)((PresenterBuilder)this.presenterFactoryProvider.get()).create((AdOverlayView)this.adOverlayViewProvider.get(), (ItemOptions)(new ItemOptions())), (String)"Cannot return null from a non-@Nullable @Provides method");
 	}
 }
