@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, QuickSeekOverlayCallbacks, VerticalDragListener, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, KeyEventListener, ControllerAware, PlaybackActionAware, Toggleable2, ZoomGestureListener, OpHandler, TouchEventHandler2, TouchDelegate2 {
+public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, QuickSeekOverlayCallbacks, VerticalDragListener, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, OpHandler, TouchEventHandler2, TouchDelegate2 {
     private static boolean isApi21OrLater = Build.VERSION.SDK_INT >= 21;
     private boolean isHiddenByUser;
     private boolean isSeekPending;
@@ -598,6 +598,12 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     @Override
     public final void setAdMessage(CharSequence countdownMessage) {
         this.adOverlay.setMessage(countdownMessage);
+    }
+
+    /** The caption track's text comes to the controls as the ad's message, as it does to the ad overlay. */
+    @Override
+    public final void setText(CharSequence text) {
+        setAdMessage(text);
     }
 
     public final void addAdOverlayView(View overlay) {

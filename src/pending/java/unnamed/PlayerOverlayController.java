@@ -95,9 +95,9 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     private AdMenuController contextHolder;
     private GestureController clickTracker;
     private Set keyHandlers;
-    private PresenterElement[] overlayPlugins;
+    private StatePolicy[] overlayPlugins;
     private CastStateMonitor castMonitor;
-    private VisibilityTracker frameHolder;
+    private VideoZoomListener frameHolder;
     private SummaryListener fullscreenCallback;
 
     public PlayerOverlayController(Activity activity,
@@ -172,9 +172,9 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                                    AdMenuController contextHolder,
                                    GestureController clickTracker,
                                    Set keyHandlers,
-                                   PresenterElement[] overlayPlugins,
+                                   StatePolicy[] overlayPlugins,
                                    CastStateMonitor castMonitor,
-                                   VisibilityTracker frameHolder) {
+                                   VideoZoomListener frameHolder) {
         // Only the first ten dependencies are null-checked. The rest are stored as given, and most
         // are dereferenced further down, where a null would fail instead.
         this.activity = (Activity) Checks.checkNotNull(activity);

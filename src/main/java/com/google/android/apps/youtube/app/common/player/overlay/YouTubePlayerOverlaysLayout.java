@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.StatePolicy;
 import unnamed.ViewBinder4;
 import unnamed.VisibilityObserver;
 
@@ -26,5 +27,12 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout implements Visibili
     @Override
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    /** Stacks the overlays over the video in the order given, each with the layout params it asks for. */
+    public void addOverlays(StatePolicy... overlays) {
+        for (StatePolicy overlay : overlays) {
+            addView(overlay.getView(), overlay.createLayoutParams());
+        }
     }
 }
