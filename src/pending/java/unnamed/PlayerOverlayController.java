@@ -255,7 +255,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         // Bound to the activity so inflated views get its context.
         LayoutInflater inflater = LayoutInflater.from(this.activity);
         this.gestureHub.register(this.playbackHelper);
-        this.playerOverlay.addOverlay((View) this.mainViewProvider.get());
+        this.playerOverlay.addAdOverlayView((View) this.mainViewProvider.get());
         this.playerOverlay.controlsRoot.listener = this.fullscreenButtonHandler;
         this.playerOverlay.fullscreenHandler = this.overlayCollapser;
         this.helperOverlay.layoutListener = this.overlayCollapser;
@@ -272,13 +272,13 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
             controls.statusView = new StatusViewHolder((TextView) controls.findViewById(2131690656));
         }
         registry.register(controls.statusView);
-        this.playerOverlay.addOverlay(this.bottomBarHolder.buttonView);
+        this.playerOverlay.addAdOverlayView(this.bottomBarHolder.buttonView);
         // Inflated with a null parent, so it comes back unattached. addOverlay below gives it its
         // place.
         ImageView adProgressView = (ImageView) inflater.inflate(R.layout.player_ad_video_progress, null);
         // Starts hidden even though it is added and registered right away.
         adProgressView.setVisibility(View.GONE);
-        this.playerOverlay.addOverlay(adProgressView);
+        this.playerOverlay.addAdOverlayView(adProgressView);
         this.hostRegistrar.register(adProgressView);
         this.overlaysLayout.overlayContainer.setRatioListener(this.adVisibility);
         this.statsController.attach(this.videoSessionHolder);
@@ -562,7 +562,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                 ((ViewGroup) bufferingProgressBar.getParent()).removeView(bufferingProgressBar);
             }
             if (!nextMode.isFullscreen()) {
-                this.playerOverlay.addOverlay(this.bottomBarHolder.buttonView);
+                this.playerOverlay.addAdOverlayView(this.bottomBarHolder.buttonView);
             }
         }
         boolean fullscreen = nextMode.isFullscreen();
