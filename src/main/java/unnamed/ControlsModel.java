@@ -28,6 +28,41 @@ public class ControlsModel {
   public boolean skipped;
   public Object currentMedia;
   public Object position;
+  /** What the controls act and log through, as the app module's provider builds them. */
+  public Object context;
+  public Object preferences;
+  public EventLogger eventLogger;
+  public LoggingSource loggingSource;
+  public InteractionLogger interactionLogger;
+  public Clock2 clock;
+  public CommandSink commandSink;
+  public CommandSink secondCommandSink;
+  public ConfigReady configReady;
+  public ErrorReporter errorReporter;
+  public ToggleOnOffListener toggleListener;
+
+  public ControlsModel() {
+  }
+
+  /** The last argument only tells this constructor from others of the same shape. */
+  public ControlsModel(Object context, Object preferences, EventLogger eventLogger,
+      LoggingSource loggingSource, InteractionLogger interactionLogger, Clock2 clock,
+      CommandSink commandSink, CommandSink secondCommandSink, ConfigReady configReady,
+      AuthFlow authFlow, ErrorReporter errorReporter, ToggleOnOffListener toggleListener,
+      byte unused) {
+    this.context = context;
+    this.preferences = preferences;
+    this.eventLogger = eventLogger;
+    this.loggingSource = loggingSource;
+    this.interactionLogger = interactionLogger;
+    this.clock = clock;
+    this.commandSink = commandSink;
+    this.secondCommandSink = secondCommandSink;
+    this.configReady = configReady;
+    this.loginFlow = authFlow;
+    this.errorReporter = errorReporter;
+    this.toggleListener = toggleListener;
+  }
 
   public <T> T getCurrentMedia() {
     return (T) currentMedia;
