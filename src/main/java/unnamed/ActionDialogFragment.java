@@ -25,6 +25,10 @@ public class ActionDialogFragment extends DialogFragment {
         return fragment;
     }
 
+    public void show(mq activity) {
+        show(activity.getSupportFragmentManager(), null);
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final MenuItemMessage[] items = menu == null || menu.items == null ? new MenuItemMessage[0] : menu.items;

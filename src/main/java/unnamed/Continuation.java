@@ -22,6 +22,11 @@ public abstract class Continuation
         return this.type;
     }
 
+    public boolean isType(final ContinuationType type)
+    {
+        return this.type == type;
+    }
+
     public byte[] getTrackingParams()
     {
         return this.trackingParams;

@@ -118,6 +118,12 @@ public abstract class RequestLoader implements StateProvider, Disposable
 		return (Continuation) this.requestsByType.get(type);
 	}
 
+	/** What a loading row stands for: the continuation that loads the next page, if any. */
+	public Object getLoadingContent()
+	{
+		return this.getRequest(ContinuationType.NEXT);
+	}
+
 	public void loadRequestType(final ContinuationType type)
 	{
 		final Continuation request = (Continuation) this.requestsByType.get(type);

@@ -11,4 +11,7 @@ public class ShareContact extends ProtoMessage {
     public Spanned formattedHint;
     public long maxLength;
     public Object avatar;
+    /** The conversation's attachments are asked for once its messages reach this count. */
+    public SingleIntMessage countThreshold;
+    public AttachmentsCommand attachmentsCommand;
 }

@@ -130,6 +130,12 @@ public final class ShareContactInputPresenter
 
   }
 
+  /** Whether the user is in the input (its text field has the focus). */
+  public final boolean isActive()
+  {
+    return inputField.hasFocus();
+  }
+
   private final String getInputText()
   {
     return inputField.getText().toString();

@@ -19,7 +19,7 @@ import java.util.Set;
  * Controller for displaying a conversation.
  */
 public class ConversationListController extends RequestLoader
-  implements Refreshable, OpHandler, ConversationItemListener, ShareRequestSender,
+  implements ConversationItemHost, OpHandler, ConversationItemListener, ShareRequestSender,
       ConversationPlaybackController, Labeled {
   /**
    * Also kept as headerController when it implements ShareContactInputPresenter; the input
@@ -84,7 +84,7 @@ public class ConversationListController extends RequestLoader
   public final StatusCode defaultConfig;
 
   // Rendering controls
-  private ActionHandlerFactory actionHandler;
+  private ItemActionDialogFactory actionHandler;
   /**
    * Set only while the placeholder is in items, and cleared when real items replace it.
    */
@@ -124,7 +124,7 @@ public class ConversationListController extends RequestLoader
                                     CommandSink commandDispatcher,
                                     UniqueItemMerger itemMerger,
                                     LegacyRegistrar fetchDispatcher,
-                                    ActionHandlerFactory actionHandler, ImageCache imageCache,
+                                    ItemActionDialogFactory actionHandler, ImageCache imageCache,
                                     StatusCode watchNextConfig,
                                     LinkHandler permissionRequestHandler,
                                     RelatedVideosState relatedVideosState) {
@@ -153,7 +153,7 @@ public class ConversationListController extends RequestLoader
                                      CommandSink commandDispatcher,
                                      UniqueItemMerger itemMerger,
                                      LegacyRegistrar fetchDispatcher,
-                                     ActionHandlerFactory actionHandler,
+                                     ItemActionDialogFactory actionHandler,
                                      ImageCache imageCache,
                                      StatusCode defaultConfig,
                                      LinkHandler permissionRequestHandler,
@@ -634,15 +634,15 @@ public class ConversationListController extends RequestLoader
    * endpoint, the header is hidden.
    */
   final void applyResponse(ConversationResponse conversation, boolean shouldResetPostBox) {
-    RendererMap endpoints = conversation.endpoints;
+    ExtensionSet endpoints = conversation.endpoints;
     if (endpoints != null && endpoints.get(ShareContact.class) != null) {
       endpoints.get(ShareContact.class);
       // Notify contact input when we receive a conversation endpoint.
       this.cardController.onEndpoint((ShareContact) endpoints.get(ShareContact.class));
       if (this.headerController != null && this.headerController.isActive() && shouldResetPostBox) {
         ShareContactInputPresenter inputController = this.headerController;
-        if (inputController.inputView.getVisibility() == View.VISIBLE) {
-          inputController.inputView.addOnLayoutChangeListener(new ResetInputLayoutListener(inputController));
+        if (inputController.inputContainer.getVisibility() == View.VISIBLE) {
+          inputController.inputContainer.addOnLayoutChangeListener(new ResetInputLayoutListener(inputController));
         }
       }
     } else if (this.headerController != null) {
@@ -838,7 +838,7 @@ public class ConversationListController extends RequestLoader
     if ((newRefreshableConversation == null)) {
       return null;
     }
-    return newRefreshableConversation.get(ConversationResponse.class);
+    return newRefreshableConversation.getExtension(ConversationResponse.class);
   }
 
   @Override
