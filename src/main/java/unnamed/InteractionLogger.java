@@ -97,6 +97,11 @@ public interface InteractionLogger {
         logShownTrackingParams(trackingParams, logEvent);
     }
 
+    /** A screen's parent: the tracking params of the answer it shows, logged as shown. */
+    default void setParent(byte[] trackingParams, InteractionParent parent) {
+        addTrackingParams(trackingParams);
+    }
+
     /** A click on the element with these tracking params. */
     default void logClick(byte[] trackingParams, ClientData logEvent) {
         logTrackingParams(trackingParams, logEvent);

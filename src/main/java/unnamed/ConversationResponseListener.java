@@ -36,7 +36,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
   public final void onResponse(Object obj) {
     ConversationResponse conversationResponse2;
     ConversationModuleData moduleData = (ConversationModuleData) obj;
-    CacheEntry entry = moduleData.cacheEntry;
+    ConversationModuleEntry entry = moduleData.cacheEntry;
 
     // Only the first response, and only with a paging registry, sets the mode and activates the
     // ConversationResponse type.
