@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 /**
@@ -13,6 +14,7 @@ public final class ListItemAdapter extends BaseAdapter implements ItemListAdapte
     private final HolderPool pool;
     private final ItemBinderSet binders = new ItemBinderSet();
     private LayoutStrategy items = LayoutStrategies.EMPTY;
+    private AdapterView.OnItemClickListener listener;
 
     ListItemAdapter(HolderPool pool) {
         this.pool = Checks.checkNotNull(pool);
@@ -35,6 +37,12 @@ public final class ListItemAdapter extends BaseAdapter implements ItemListAdapte
     @Override
     public void setBinder(ItemBinder binder) {
         binders.add(binder);
+    }
+
+    /** Told when a row is clicked, with its position. */
+    public void setListener(AdapterView.OnItemClickListener listener) {
+        this.listener = listener;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -82,6 +90,9 @@ public final class ListItemAdapter extends BaseAdapter implements ItemListAdapte
         binders.bind(state, items, position);
         items.bind(state, position);
         holder.bind(state, getItem(position));
+        if (listener != null) {
+            view.setOnClickListener(v -> listener.onItemClick(null, v, position, getItemId(position)));
+        }
         return view;
     }
 

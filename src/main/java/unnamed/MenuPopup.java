@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
@@ -18,8 +18,8 @@ public final class MenuPopup {
     public int mode;
     public AdapterView.OnItemClickListener itemClickListener;
 
-    public MenuPopup(Activity activity) {
-        this.window = new ListPopupWindow(activity);
+    public MenuPopup(Context context) {
+        this.window = new ListPopupWindow(context);
     }
 
     public final void setAdapter(ListAdapter adapter) {
@@ -36,6 +36,11 @@ public final class MenuPopup {
         window.setDropDownGravity(gravity);
         window.setOnItemClickListener(itemClickListener);
         window.show();
+    }
+
+    /** Marks the row at the position as the chosen one. */
+    public final void setSelection(int position) {
+        window.setSelection(position);
     }
 
     public final void dismiss() {

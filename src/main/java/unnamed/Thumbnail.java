@@ -14,6 +14,8 @@ public final class Thumbnail {
   public Bitmap bitmap;
   /** What accessibility services say for the thumbnail: its label. */
   public BadgeItem.AccessibilityLabel accessibility;
+  /** The thumbnail's description, read out as its content description. */
+  public Accessibility description;
 
   public Thumbnail(ThumbnailProto thumbnailProto) {
     NullChecks.checkNotNull(thumbnailProto);

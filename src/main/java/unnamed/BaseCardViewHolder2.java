@@ -100,7 +100,7 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
     if (thumbnailUri != null) {
       this.thumbnailView.setVisibility(View.VISIBLE);
       this.thumbnailView.setTag(thumbnailUri);
-      this.thumbnailView.setContentDescription(thumbnail.description != null ? thumbnail.description.accessibilityData.text : null);
+      this.thumbnailView.setContentDescription(thumbnail.description != null ? thumbnail.description.accessibilityData.label : null);
       this.imageLoader.load(this.thumbnailView, thumbnailUri);
     } else {
       // Invisible rather than gone, so the row keeps its layout when there is no URI.
@@ -131,7 +131,7 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
   }
 
   protected BaseCardViewHolder2(Context context, ImageLoader2 imageLoader,
-      PresenterRegistry presenterRegistry, ViewContext viewContext, CardItemView itemView) {
+      PresenterRegistry presenterRegistry, ListAdapterFactory viewContext, CardItemView itemView) {
     this.context = (Context) Checks.checkNotNull(context);
     this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
     this.itemView = (CardItemView) Checks.checkNotNull(itemView);

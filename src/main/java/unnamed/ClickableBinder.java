@@ -27,7 +27,7 @@ public final class ClickableBinder
     /**
      * 创建适配器的工厂。
      */
-    private AdapterFactory adapter;
+    private ListAdapterFactory adapter;
 
     /**
      * 菜单选项列表。
@@ -36,29 +36,29 @@ public final class ClickableBinder
 
     public RequestLoader selection;
 
-    public final atn popup;
+    public final MenuPopup popup;
 
     private boolean initialized;
 
     public ClickableBinder(Context context,
                            PresenterRegistry dataProvider,
-                           AdapterFactory adapterFactory,
+                           ListAdapterFactory adapterFactory,
                            View parentView) {
         this((Context) aiba.a(context),
                 (PresenterRegistry) aiba.a(dataProvider),
-                (AdapterFactory) aiba.a(adapterFactory),
+                (ListAdapterFactory) aiba.a(adapterFactory),
                 (View) aiba.a(parentView),
                 new ObservableItemList(),
-                new atn(context));
+                new MenuPopup(context));
     }
 
     private ClickableBinder(
             Context context,
             PresenterRegistry contentProvider,
-            AdapterFactory adapter,
+            ListAdapterFactory adapter,
             View parentView,
             ObservableItemList items,
-            atn popup) {
+            MenuPopup popup) {
         this.context = context;
         this.contentProvider = contentProvider;
         this.view = parentView;
@@ -73,7 +73,7 @@ public final class ClickableBinder
 
     public final void bind(HeaderModel header) {
         // 弹出窗口隐藏
-        popup.c();
+        popup.dismiss();
 
         // 清除
         items.clear();
@@ -93,25 +93,25 @@ public final class ClickableBinder
                 initialized = true;
 
                 // 从资源读取弹出窗口尺寸
-                popup.f = (int) context.getResources().getDimension(
+                popup.width = (int) context.getResources().getDimension(
                                 R.dimen.spacebetween_default);
 
-                popup.l = 1;
-                popup.f();
+                popup.mode = 1;
+                popup.updateMode();
 
                 // 使操作可点
                 view.setOnClickListener(this);
             }
 
             // 准备适配器
-            PresenterAdapter popupAdapter =
-                    adapter.create((PresenterFactory) contentProvider.get());
+            ListItemAdapter popupAdapter =
+                    adapter.create((HolderPool) contentProvider.get());
             popupAdapter.setItems(items);
             // A new listener is made on each bind, so it holds the current header.
             popupAdapter.setListener(new MenuOptionListener(this, header));
 
             // 设置列表适配器
-            popup.a(popupAdapter);
+            popup.setAdapter(popupAdapter);
 
             view.setVisibility(View.VISIBLE);
             // Without accessibility data, the content description is cleared.
@@ -146,12 +146,12 @@ public final class ClickableBinder
             }
         }
 
-        popup.j = Gravity.TOP | Gravity.END;
-        popup.m = this.view;
-        popup.b();
+        popup.gravity = Gravity.TOP | Gravity.END;
+        popup.anchor = this.view;
+        popup.show();
 
         if (selected > 0) {
-            popup.c(selected);
+            popup.setSelection(selected);
         }
     }
 }
