@@ -1,22 +1,78 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
+
+import java.util.List;
 
 /**
  * A browse page: its content is loaded again on refresh (from the cache unless forced), and its
  * header takes the colours of its banner image, or fallback colours when the image gives none.
+ * Its loader (PlaceResultLoader) hands it each response on the page's UI thread: the page keeps
+ * the response, its header controller and header state, its items, and when it expires.
  */
 public class BrowseFragment extends Fragment {
   public int loads;
   public boolean lastLoadForced;
   public Resources resources;
-  /** The callback of the banner image's load (an ImageLoadCallback). */
-  public Object imageCallback;
+  /** The callback of the banner image's load. */
+  public ImageLoadCallback imageCallback;
   /** The header's colours: primary, accent, background, text and status bar. */
   public final int[] headerColors = new int[5];
+
+  /** Where the loader touches the page: the main thread. */
+  public final Handler uiRunner = new Handler(Looper.getMainLooper());
+  public Activity hostActivity;
+  public InteractionLoggerProvider interactionLoggerProvider;
+  public ClientActionContext actionContext;
+  public LoadingFrameLayout statusView;
+  public BrowseContentList contentList;
+  public ImageLoader2 imageLoader;
+  public EventBus2 eventBus;
+  public MenuSectionHost pager;
+  public ColdConfigSource configSource;
+  public Clock2 clock;
+  public SharedPreferences preferences;
+  public LocationPermissionDialog locationDialog;
+  public PageLoadListener performanceTracker;
+  public EntityResponseListener responseObserver;
+  public HeaderMenuController menuController;
+  public DeclarationHeaderControllerFactory declarationHeaderFactory;
+  public LinkedHeaderControllerFactory linkedHeaderFactory;
+  public ThemedHeaderControllerFactory themedHeaderFactory;
+  public CarouselHeaderControllerFactory carouselHeaderFactory;
+  public RendererHeaderControllerFactory channelHeaderFactory;
+  public RendererHeaderControllerFactory topicHeaderFactory;
+  /** What the page's browse request is made from. */
+  public FeedRequestArgs browseRequest;
+
+  public ParcelableItem response;
+  public boolean loading;
+  public byte[] trackingData;
+  public EntityProto entity;
+  public List items;
+  public HeaderController currentHeader;
+  public ProtoMessage headerRenderer;
+  public CharSequence headerTitle;
+  public boolean headerCollapsible;
+  public boolean headerHasTabs;
+  public boolean showHeader;
+  public Thumbnail headerImage;
+  public boolean menuShown;
+  public long expirationTime;
+  public RefreshPolicy refreshPolicy;
+  public boolean fromCache;
+  public ImageLoadingTracker imageTracker;
+  public ScrollDepthTracker scrollTracker;
 
   @Override
   public void onAttach(Context context) {
@@ -31,6 +87,83 @@ public class BrowseFragment extends Fragment {
   public void refresh(boolean force) {
     loads++;
     lastLoadForced = force;
+  }
+
+  /** The response now shown; a silent one is kept the same way. */
+  public void setResponse(ParcelableItem response, boolean silent) {
+    this.response = response;
+  }
+
+  /** Drops the items shown, before a full response replaces them. */
+  public void resetContent() {
+    this.items = null;
+  }
+
+  /** The screen's interaction logger, which takes the page's tracking data. */
+  public InteractionLogger getHostScreen() {
+    return interactionLoggerProvider.getInteractionLogger();
+  }
+
+  public void setLoading(boolean loading) {
+    this.loading = loading;
+    if (loading && statusView != null) {
+      statusView.showLoading();
+    }
+  }
+
+  public void setHeaderController(HeaderController headerController) {
+    this.currentHeader = headerController;
+  }
+
+  /** The items the page shows, after its header. */
+  public void showItems(List items, Object selection, ProtoMessage headerRenderer, int position) {
+    this.items = items;
+  }
+
+  /** The list shows the page's items again. */
+  public void refreshViews() {
+    RecyclerView listView = contentList != null ? contentList.listView : null;
+    if (listView != null && listView.getAdapter() != null) {
+      listView.getAdapter().notifyDataSetChanged();
+    }
+  }
+
+  public BrowseContentList getContentList() {
+    return contentList;
+  }
+
+  /** Stops the trackers of the content shown before. */
+  public void clearTrackers() {
+    if (imageTracker != null) {
+      imageTracker.release(null, true);
+      imageTracker = null;
+    }
+    if (scrollTracker != null) {
+      scrollTracker.active = false;
+      scrollTracker.imageLoader.removeListener(scrollTracker);
+      scrollTracker.pager.removeListener(scrollTracker);
+      scrollTracker = null;
+    }
+  }
+
+  /** The entity the page now stands for. */
+  public void bindEntity(EntityProto entity) {
+    this.entity = entity;
+  }
+
+  /** The preference under which the page's expiry is kept: null for a request with no feed id. */
+  public static String getExpiryPreferenceKey(FeedRequestArgs browseRequest) {
+    if (browseRequest == null || browseRequest.feedId == null) {
+      return null;
+    }
+    return "browse_expiration_" + browseRequest.feedId;
+  }
+
+  /** The header shows in the page's default colours. */
+  public void applyDefaultColors() {
+    int primaryColor = resources.getColor(2131493913);
+    applyHeaderColors(primaryColor, primaryColor, resources.getColor(2131493931),
+        resources.getColor(2131493930), primaryColor);
   }
 
   /** The header shows in the fallback colours: dark grey with white text. */

@@ -2,6 +2,10 @@ package unnamed;
 
 public class ConfigGroup {
   public BackoffConfig backoff;
+  /** The browse page's settings: whether it tracks its images' loading. */
+  public BrowseConfig browseConfig;
+  /** The browse page's features: scroll depth tracking and the location dialog. */
+  public BrowseFeatures featureConfig;
   /** The cold config's bundle: its feature flags. */
   public ConfigBundle configBundle;
   public Details details;
@@ -51,5 +55,20 @@ public class ConfigGroup {
   /** How failed tasks are retried: the backoff policy, null when the config has none. */
   public static class BackoffConfig extends ProtoMessage {
     public BackoffPolicy policy;
+  }
+
+  public static class BrowseConfig extends ProtoMessage {
+    public TrackingConfig imageTracking;
+  }
+
+  /**
+   * Scroll depth is tracked when enabled, with a threshold above 0 and an interval of 0 or more;
+   * the location dialog is offered when enabled.
+   */
+  public static class BrowseFeatures extends ProtoMessage {
+    public boolean scrollTrackingEnabled;
+    public int scrollThreshold;
+    public int scrollInterval;
+    public boolean locationDialogEnabled;
   }
 }

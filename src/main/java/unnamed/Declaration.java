@@ -34,7 +34,7 @@ public class Declaration extends Node {
 
   /** The header's colours. */
   public static class Theme {
-    public ColorPalette palette;
+    public ColoredHeaderRenderer palette;
   }
 
   /** An action to run once when the header is shown. */

@@ -10,6 +10,30 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * create gives a controller that binds the arrow to a download and takes its clicks.
  */
 public class HeaderController {
+    /** The header extension of the page's response that this controller shows. */
+    public final ProtoMessage renderer;
+
+    public HeaderController() {
+        this(null);
+    }
+
+    public HeaderController(ProtoMessage renderer) {
+        this.renderer = renderer;
+    }
+
+    /** The header's title; a header of this kind has none of its own. */
+    public CharSequence getTitle() {
+        return null;
+    }
+
+    public boolean isCollapsible() {
+        return false;
+    }
+
+    public boolean hasTabs() {
+        return false;
+    }
+
     public static ClickableArrowController create(OfflineArrowView view, View.OnClickListener onClickListener) {
         return new ClickableArrowController(view, onClickListener);
     }

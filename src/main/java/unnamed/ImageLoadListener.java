@@ -21,9 +21,21 @@ public interface ImageLoadListener {
 
   default void onImageLoading() {}
 
-  default void onImageLoaded(ImageView view) {}
+  default void onImageLoaded(ImageView view) {
+    onImageLoaded(view, null, null);
+  }
 
-  default void onImageFailed(ImageView view) {}
+  default void onImageFailed(ImageView view) {
+    onImageLoadFailed(view, null, null);
+  }
+
+  default void onImageLoading(ImageView view, ImageLoadOptions options, ImageLoadRequest request) {}
+
+  default void onImageLoaded(ImageView view, ImageLoadOptions options, ImageLoadRequest request) {}
+
+  default void onImageLoadFailed(ImageView view, ImageLoadOptions options, ImageLoadRequest request) {}
+
+  default void onImageLoadCancelled(ImageView view, ImageLoadOptions options, ImageLoadRequest request) {}
 
   default void onImageCleared(ImageView view) {}
 

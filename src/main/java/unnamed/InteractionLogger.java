@@ -97,6 +97,16 @@ public interface InteractionLogger {
         logShownTrackingParams(trackingParams, logEvent);
     }
 
+    /** An impression of an element of the given type: logged as shown. */
+    default void logImpression(VisualElementType type, ClientData logEvent) {
+        logShownType(type, logEvent);
+    }
+
+    /** A page's tracking data, set as its content loads: added as shown. */
+    default void setTrackingData(byte[] trackingParams, ClientData logEvent) {
+        addTrackingParams(trackingParams, logEvent);
+    }
+
     /** A click on the element with these tracking params. */
     default void logClick(byte[] trackingParams, ClientData logEvent) {
         logTrackingParams(trackingParams, logEvent);

@@ -67,6 +67,11 @@ public final class ParcelableItem extends BaseEntity implements Parcelable {
     return this.entity.itemsWrapper == null;
   }
 
+  /** The tracking params of the page this response fills. */
+  public final byte[] getTrackingData() {
+    return this.entity.loggingParams;
+  }
+
   public final long getDurationMillis() {
     // Converts whole seconds to milliseconds, e.g. 90 s gives 90000 ms.
     return TimeUnit.SECONDS.toMillis(DurationUtil.of(this.entity).seconds);

@@ -172,6 +172,11 @@ public class LoadingFrameLayout extends FrameLayout {
     showError(getContext().getString(messageId), false);
   }
 
+  /** Shows the text of the string resource as the message, with the retry button. */
+  public void showError(int messageId) {
+    showError(getContext().getString(messageId), true);
+  }
+
   /** Shows errors with the given layout from now on. */
   public void setErrorLayout(int layoutId) {
     if (errorView != null && errorView.getParent() == this) {

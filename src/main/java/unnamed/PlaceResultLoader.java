@@ -166,7 +166,7 @@ final class PlaceResultLoader {
                         // The menu is installed at most once per fragment, and only when the first
                         // ArrayElement item is a ToggleMenuItem.
                         if (declaration.extensions != null && declaration.extensions.getExtension(ArrayElement.class) != null && ((ArrayElement) declaration.extensions.getExtension(ArrayElement.class)).items != null && ((ArrayElement) declaration.extensions.getExtension(ArrayElement.class)).items.length > 0 && ((ArrayElement) declaration.extensions.getExtension(ArrayElement.class)).items[0] != null && ((ArrayElement) declaration.extensions.getExtension(ArrayElement.class)).items[0].getExtension(ToggleMenuItem.class) != null && !colorFragment.menuShown) {
-                            MenuController menuController = colorFragment.menuController;
+                            HeaderMenuController menuController = colorFragment.menuController;
                             menuController.menu = (ArrayElement) declaration.extensions.getExtension(ArrayElement.class);
                             menuController.selection = null;
                             colorFragment.menuShown = true;
@@ -178,12 +178,12 @@ final class PlaceResultLoader {
                                 if (colorFragment.imageCallback == null) {
                                     colorFragment.imageCallback = new ImageLoadCallback(colorFragment);
                                 }
-                                colorFragment.imageLoader.load(UriUtils.getUri(declaration.thumbnail), ActivityCallbacks.wrap(colorFragment.hostActivity, colorFragment.imageCallback));
+                                colorFragment.imageLoader.load(UriUtils.getUri(declaration.thumbnail), Callbacks.wrap(colorFragment.hostActivity, colorFragment.imageCallback));
                             } else {
                                 colorFragment.useImageFallbackColors();
                             }
                         } else {
-                            ColorPalette palette = declaration.theme.palette;
+                            ColoredHeaderRenderer palette = declaration.theme.palette;
                             // The primary color is passed as both the first and the last argument,
                             // as in every branch here.
                             colorFragment.applyHeaderColors(palette.primaryColor, palette.accentColor, palette.backgroundColor, palette.textColor, palette.primaryColor);
@@ -230,12 +230,12 @@ final class PlaceResultLoader {
                 // Old trackers are cleared first, so their listeners are not stacked on top of the
                 // new ones.
                 listFragment.clearTrackers();
-                ContentList contentList = listFragment.getContentList();
+                BrowseContentList contentList = listFragment.getContentList();
                 if (contentList != null) {
                     // Image tracking stays off when the config, browseConfig or imageTracking is
                     // missing.
                     boolean trackImages = false;
-                    ClientConfig config = listFragment.configSource.getConfig();
+                    ConfigGroup config = listFragment.configSource.getConfigGroup();
                     if (config != null && config.browseConfig != null) {
                         TrackingConfig trackingConfig = config.browseConfig.imageTracking;
                         trackImages = trackingConfig != null && trackingConfig.enabled;
@@ -243,25 +243,25 @@ final class PlaceResultLoader {
                     if (trackImages) {
                         listFragment.imageTracker = new ImageLoadingTracker(listFragment.eventBus, listFragment.imageLoader, listFragment.pager, contentList.listView);
                         ImageLoadingTracker imageTracker = listFragment.imageTracker;
-                        imageTracker.pager.getViewTreeObserver().addOnGlobalLayoutListener(imageTracker);
-                        imageTracker.pager.addListener(imageTracker);
-                        imageTracker.imageLoader.attach(imageTracker.listView);
-                        imageTracker.eventBus.register(imageTracker);
-                        imageTracker.active = true;
+                        imageTracker.viewTreeObserverProvider.getViewTreeObserver().addOnGlobalLayoutListener(imageTracker);
+                        imageTracker.viewTreeObserverProvider.addListener(imageTracker);
+                        imageTracker.imageLoader.addListener(imageTracker);
+                        imageTracker.dispatcher.register(imageTracker);
+                        imageTracker.layoutSettling = true;
                         // A fresh set, so items in the new list can be logged again.
-                        imageTracker.loggedItems = new HashSet<>();
+                        imageTracker.pendingViews = new HashSet<>();
                     }
                     // The config is fetched again for each value, and each fetch is null-checked
                     // on its own.
-                    ClientConfig config2 = listFragment.configSource.getConfig();
+                    ConfigGroup config2 = listFragment.configSource.getConfigGroup();
                     if (config2 != null && config2.featureConfig != null && config2.featureConfig.scrollTrackingEnabled) {
-                        ClientConfig config3 = listFragment.configSource.getConfig();
+                        ConfigGroup config3 = listFragment.configSource.getConfigGroup();
                         int threshold = (config3 != null && config3.featureConfig != null) ? config3.featureConfig.scrollThreshold : 0;
-                        ClientConfig config4 = listFragment.configSource.getConfig();
+                        ConfigGroup config4 = listFragment.configSource.getConfigGroup();
                         int interval = (config4 != null && config4.featureConfig != null) ? config4.featureConfig.scrollInterval : 0;
                         EventBus2 eventBus = listFragment.eventBus;
-                        ImageLoader imageLoader = listFragment.imageLoader;
-                        PagerController pager = listFragment.pager;
+                        ImageLoader2 imageLoader = listFragment.imageLoader;
+                        MenuSectionHost pager = listFragment.pager;
                         ScrollDepthTracker scrollTracker;
                         // The tracker is created only for threshold > 0 and interval >= 0. A
                         // missing config gives threshold 0, which stores null and replaces any
@@ -296,7 +296,7 @@ final class PlaceResultLoader {
             // The dialog is offered only when none is showing, the feature config enables it, and
             // the user has not yet answered it.
             if (locationPermissionDialog.dialog == null || !locationPermissionDialog.dialog.isShowing()) {
-                ClientConfig dialogConfig = locationPermissionDialog.tracker.getConfig();
+                ConfigGroup dialogConfig = locationPermissionDialog.tracker.getConfigGroup();
                 if (dialogConfig != null && dialogConfig.featureConfig != null) {
                     showDialog = (!dialogConfig.featureConfig.locationDialogEnabled || locationPermissionDialog.prefs.getBoolean("has_responded_location_permission_dialog", false)) ? false : true;
                 }

@@ -11,7 +11,7 @@ import java.util.HashSet;
  */
 public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObserver.OnGlobalLayoutListener, PageCallback {
     public MenuSectionHost viewTreeObserverProvider;
-    private EventBus2 dispatcher;
+    public EventBus2 dispatcher;
     public RecyclerView recyclerView;
     public final LayoutListener scrollListener;
     public HashSet pendingViews;
@@ -30,7 +30,7 @@ public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObs
      * Unregisters the item from the bus, detaches listeners and drops references; null checks let
      * a repeat call skip parts already released.
      */
-    public final void release(Item item, boolean stopListen) {
+    public final void release(Object item, boolean stopListen) {
         if (this.dispatcher != null) {
             this.dispatcher.unregister(item);
         }
@@ -46,7 +46,7 @@ public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObs
             this.viewTreeObserverProvider = null;
         }
         if (this.recyclerView != null) {
-            this.recyclerView.b(this.scrollListener);
+            this.recyclerView.removeOnScrollListener(this.scrollListener);
             this.recyclerView = null;
         }
         this.pendingViews.clear();
@@ -62,7 +62,7 @@ public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObs
         }
         // A dead observer throws when a listener is removed, so it is checked first.
         if (viewTreeObserver != null && viewTreeObserver.isAlive()) {
-            ViewTreeObserverHelper.removeGlobalLayoutListener(viewTreeObserver, this);
+            viewTreeObserver.removeOnGlobalLayoutListener(this);
         }
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a page tracks its images' loading (the cold config's browse settings). */
+public class TrackingConfig extends ProtoMessage {
+  public boolean enabled;
+}
