@@ -17,6 +17,8 @@ public class ActionBinder extends ActionBinding implements View.OnClickListener 
 
   private Map extras;
   public ExtrasProvider extrasProvider;
+  /** A compact binding: the card that holds the view gives it no side padding. */
+  public boolean compact;
 
   public ActionBinder(
       CommandResolver commandResolver, ActionDispatcher actionDispatcher, View view) {

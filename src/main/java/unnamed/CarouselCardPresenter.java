@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Keeps at most one CardLayoutHolder per orientation, created lazily and then reused. Only the
  * holder for the current orientation is attached to cardContainer.
  */
-public final class CarouselCardPresenter extends BasePresenter {
+public final class CarouselCardPresenter extends BaseItemHolder {
     public CarouselCard boundItem;
     /**
      * Set by the close button. Once true, onBind only updates click tracking and leaves the
