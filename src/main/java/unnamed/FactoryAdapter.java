@@ -16,6 +16,7 @@ public final class FactoryAdapter extends Adapter<BaseViewHolder> implements Dat
     private LayoutStrategy items;
     private HolderPool holderPool;
     public final HashSet bindListeners;
+    private LoggerContext context;
 
     @Deprecated
     public FactoryAdapter(HolderPool pool) {
@@ -35,6 +36,14 @@ public final class FactoryAdapter extends Adapter<BaseViewHolder> implements Dat
 
     public final void addBindListener(BindListener listener) {
         this.bindListeners.add(listener);
+    }
+
+    /** Items bind with the context's interaction logger from now on. */
+    public final void setContext(LoggerContext context) {
+        if (this.context == null) {
+            setBinder((state, items, position) -> state.setInteractionLogger(this.context.interactionLogger));
+        }
+        this.context = context;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,21 +14,21 @@ public final class RecyclerPresenter extends ModelHolder {
     private Context context;
     private ViewWrapper viewBinder;
     private RecyclerView recyclerView;
-    private PresenterAdapter adapter;
-    private PresenterItemList itemList;
+    private FactoryAdapter adapter;
+    private ObservableList itemList;
 
     public RecyclerPresenter(Context context, LineSeparatorPresenter viewBinder, LegacyComponent legacyComponent, AdapterFactory adapterFactory) {
         this.context = context;
         this.viewBinder = viewBinder;
         this.recyclerView = (RecyclerView) LayoutInflater.from(this.context).inflate(2130969360, null);
-        this.itemList = new PresenterItemList();
+        this.itemList = new ObservableList();
         // The layout manager starts with the resource's span count; updateSpanCount keeps it in
         // step later.
-        this.recyclerView.a(new asz(this.context, getSpanCount()));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this.context, getSpanCount()));
         // The adapter's pool comes from the legacy component.
         this.adapter = adapterFactory.create((PresenterPool) legacyComponent.get());
         this.adapter.setItems(itemList);
-        this.recyclerView.b(adapter);
+        this.recyclerView.setAdapter(adapter);
         this.recyclerView.addOnLayoutChangeListener(new SpanCountLayoutListener(this));
         viewBinder.setView(recyclerView);
     }
@@ -45,11 +46,11 @@ public final class RecyclerPresenter extends ModelHolder {
 
     final void updateSpanCount() {
         int spanCount = getSpanCount();
-        asz layoutManager = (asz) recyclerView.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         // The layout manager is reset on the view only when the count has changed.
-        if (layoutManager.a != spanCount) {
-            layoutManager.a(spanCount);
-            recyclerView.addItemDecoration(layoutManager);
+        if (layoutManager.getSpanCount() != spanCount) {
+            layoutManager.setSpanCount(spanCount);
+            recyclerView.setLayoutManager(layoutManager);
         }
     }
 
@@ -70,7 +71,7 @@ public final class RecyclerPresenter extends ModelHolder {
         itemList.clear();
         ShelfItemWrapper[] items = shelf.items;
         for (ShelfItemWrapper wrapper : items) {
-            ifNode = (IfNode) wrapper.unwrap(IfNode.class);
+            ifNode = (IfNode) wrapper.getRenderer(IfNode.class);
             if (ifNode != null) {
                 itemList.add(ifNode);
             }
