@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.text.Spanned;
 import java.util.Map;
 
-public class CardModel extends Node {
+public class CardModel extends PlayerModel {
   public Object actionText;
   public Object actionTextSpanned;
   public ExtensionSet annotations;

@@ -5,22 +5,22 @@ import android.view.ViewGroup;
 
 /**
  * Makes one CardViewHolder7 per create call and passes the container on for inflation. Field names
- * differ from their types (tracker is a CommandRouter2, actionHandler a ViewTracker); the
+ * differ from their types (tracker is a CommandSink, actionHandler a ViewTracker); the
  * constructor order is what matters.
  */
 public final class CardFactory implements ViewHolderFactory {
   private Context context;
   private ImageLoader imageLoader;
-  private CommandRouter2 tracker;
+  private CommandSink tracker;
   private IconResolver iconResolver;
   private ViewBinder stringResolver;
   private ViewTracker actionHandler;
   private SizeProvider impressionLogger;
 
-  public CardFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
+  public CardFactory(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
     this.context = (Context) aiba.a(context);
     this.imageLoader = (ImageLoader) aiba.a(imageLoader);
-    this.tracker = (CommandRouter2) aiba.a(commandRouter);
+    this.tracker = (CommandSink) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
     this.stringResolver = (ViewBinder) aiba.a(stringResolver);
     this.actionHandler = (ViewTracker) aiba.a(actionHandler);

@@ -28,7 +28,7 @@ public final class CardViewHolder7 implements ItemHolder {
   private ColorDecoration colorDecoration;
   private OverlayViewHolder2 overlay;
 
-  public CardViewHolder7(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
+  public CardViewHolder7(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
     aiba.a(context);
     this.itemFactory = (ImageLoader) aiba.a(imageLoader);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);

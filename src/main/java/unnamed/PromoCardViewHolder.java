@@ -28,7 +28,7 @@ public final class PromoCardViewHolder implements ItemHolder {
     private ColoredDrawable divider;
     private OverlayViewHolder2 contentBinder;
 
-    public PromoCardViewHolder(Context context, ImageLoader2 loader, CommandSink commandSink, ColumnSpanProvider resolver, ViewBinder actionHandler, ActionHandler2 clickHandler, SizeProvider sizeProvider, ViewGroup parent) {
+    public PromoCardViewHolder(Context context, ImageLoader2 loader, CommandSink commandSink, ColumnSpanProvider resolver, ViewBinder actionHandler, ViewTracker clickHandler, SizeProvider sizeProvider, ViewGroup parent) {
         Preconditions.checkNotNull(context);
         this.loader = Preconditions.checkNotNull(loader);
         this.resolver = Preconditions.checkNotNull(resolver);
@@ -104,7 +104,7 @@ public final class PromoCardViewHolder implements ItemHolder {
         // setClickable(false) runs after bindView, so it overrides any clickable state bindView
         // set.
         if (data.actionExtensions != null && data.actionExtensions.getExtension(ArrayElement.class) != null) {
-            this.actionHandler.bindView(this.rootView.getRootView(), this.overlayView, (ArrayElement) data.actionExtensions.getExtension(ArrayElement.class), data, itemData.interactionLogger);
+            this.actionHandler.bindPairedView(this.rootView.getRootView(), this.overlayView, (ArrayElement) data.actionExtensions.getExtension(ArrayElement.class), data, itemData.interactionLogger);
             this.overlayView.setClickable(false);
             this.overlayView.setVisibility(0);
         } else {
