@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.text.Spanned;
+
 /** A node of type 49399797 that NodeFactory makes; its fields are its parts. */
-public class Block extends Node {
+public class Block extends PlayerModel {
   public Block() {
     super(49399797);
   }
@@ -9,18 +11,19 @@ public class Block extends Node {
   public Entry[] a;
   public ExtensionSet annotations;
   public ExtensionSet body;
-  public String caption;
-  public Object captionSpanned;
+  public FormattedText caption;
+  public Spanned captionSpanned;
   public ExtensionSet header;
   public IconStyle icon;
   public ImageRequest image;
   public ItemEntry[] items;
   public Object nodes;
-  public Object style;
-  public Object subtitle;
-  public Object subtitleSpanned;
-  public Object title;
-  public Object titleSpanned;
+  /** The layout the block takes: its type picks the stats section it shows in. */
+  public LayoutStyle style;
+  public FormattedText subtitle;
+  public Spanned subtitleSpanned;
+  public FormattedText title;
+  public Spanned titleSpanned;
 
   /** An entry of the block: a(type) is the part of that type it holds, as ItemEntry.get gives it. */
   public static class Entry extends ItemEntry {

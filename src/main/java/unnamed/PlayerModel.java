@@ -12,6 +12,13 @@ public class PlayerModel extends BindingData implements CurrentItemProvider {
   public long position;
   public long length;
 
+  public PlayerModel() {
+  }
+
+  public PlayerModel(int typeId) {
+    super(typeId);
+  }
+
   public long getPosition() {
     return position;
   }

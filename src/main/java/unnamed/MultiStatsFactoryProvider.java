@@ -27,6 +27,6 @@ public final class MultiStatsFactoryProvider implements akpm {
 
   @Override
   public final Object get() {
-    return new MultiStatsFactory((Context) this.contextProvider.get(), (ImageLoader) this.imageLoaderProvider.get(), (CommandRouter2) this.commandRouterProvider.get(), (IconResolver) this.iconResolverProvider.get(), (ViewBinder) this.actionHandlerProvider.get(), (ViewTracker) this.viewTrackerProvider.get(), (SizeProvider) this.sizeProviderProvider.get());
+    return new MultiStatsFactory((Context) this.contextProvider.get(), (ImageLoader) this.imageLoaderProvider.get(), (CommandSink) this.commandRouterProvider.get(), (IconResolver) this.iconResolverProvider.get(), (ViewBinder) this.actionHandlerProvider.get(), (ViewTracker) this.viewTrackerProvider.get(), (SizeProvider) this.sizeProviderProvider.get());
   }
 }

@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 public final class MultiStatsFactory implements ViewHolderFactory {
   private Context context;
   private ImageLoader imageLoader;
-  private CommandRouter2 tracker;
+  private CommandSink tracker;
   private IconResolver iconResolver;
   private ViewBinder stringResolver;
   private ViewTracker actionHandler;
   private SizeProvider impressionLogger;
 
-  public MultiStatsFactory(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
+  public MultiStatsFactory(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
     this.context = (Context) aiba.a(context);
     this.imageLoader = (ImageLoader) aiba.a(imageLoader);
-    this.tracker = (CommandRouter2) aiba.a(commandRouter);
+    this.tracker = (CommandSink) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
     this.stringResolver = (ViewBinder) aiba.a(stringResolver);
     this.actionHandler = (ViewTracker) aiba.a(actionHandler);

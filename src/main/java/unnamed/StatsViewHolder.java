@@ -22,7 +22,7 @@ public final class StatsViewHolder {
   private ImageView secondaryImage;
   private View badgeView;
   private ImageLoader imageLoader;
-  private CommandRouter2 tracker;
+  private CommandSink tracker;
   private IconResolver iconResolver;
   private ViewBinder stringResolver;
   private ViewTracker actionHandler;
@@ -30,10 +30,10 @@ public final class StatsViewHolder {
   private int imageResId;
   private ViewStub viewStub;
 
-  protected StatsViewHolder(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, View view, int viewStubId, int imageResId) {
+  protected StatsViewHolder(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, View view, int viewStubId, int imageResId) {
     aiba.a(context);
     this.imageLoader = (ImageLoader) aiba.a(imageLoader);
-    this.tracker = (CommandRouter2) aiba.a(commandRouter);
+    this.tracker = (CommandSink) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
     this.stringResolver = (ViewBinder) aiba.a(actionHandler);
     this.actionHandler = (ViewTracker) aiba.a(viewTracker);

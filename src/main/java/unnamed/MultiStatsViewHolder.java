@@ -16,7 +16,7 @@ public final class MultiStatsViewHolder implements ItemHolder {
   private StatsViewHolder thirdSection;
   private ColoredDrawable background;
 
-  protected MultiStatsViewHolder(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
+  protected MultiStatsViewHolder(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
     this.root = LayoutInflater.from(context).inflate(2130969324, container, false);
     // Each section gets its own stub id and image id. Swapping them changes which area a style
     // type fills.
