@@ -36,7 +36,7 @@ public final class ReviewListHolder implements ItemHolder {
 
     @Override
     public final void bind(ItemState bundle, Object item) {
-        SectionModel section = (SectionModel) item;
+        ReviewSection section = (ReviewSection) item;
         aiba.a(section);
 
         // The section's layout type picks which stub is filled.

@@ -27,6 +27,6 @@ public final class ItemViewHolderFactoryProvider implements Factory {
     public final Object get() {
         // The casts must follow the constructor's parameter order. A provider of the wrong type
         // throws ClassCastException here, and a null result fails the factory's null checks.
-        return new ItemViewHolderFactory((Context) this.contextProvider.get(), (ImageLoader2) this.loaderProvider.get(), (CommandSink) this.handlerProvider.get(), (ViewBinder) this.resolverProvider.get(), (ActionHandler2) this.formatterProvider.get(), (SizeProvider) this.trackerProvider.get());
+        return new ItemViewHolderFactory((Context) this.contextProvider.get(), (ImageLoader2) this.loaderProvider.get(), (CommandSink) this.handlerProvider.get(), (ViewBinder) this.resolverProvider.get(), (ViewTracker) this.formatterProvider.get(), (SizeProvider) this.trackerProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 /**
- * Binds one SectionModel into a stub-backed layout. Each bind sets every visibility both ways, so
+ * Binds one ReviewSection into a stub-backed layout. Each bind sets every visibility both ways, so
  * a reused holder shows nothing left from an earlier section. The image size is the exception: it
  * is kept when k is null.
  */
@@ -53,7 +53,7 @@ public final class SectionHolder2 {
         this.stub = (ViewStub) parent.findViewById(stubId);
     }
 
-    public final void bind(ItemState bundle, SectionModel section) {
+    public final void bind(ItemState bundle, ReviewSection section) {
         // The section layout is inflated lazily on first bind.
         if (this.rootView == null) {
             this.rootView = this.stub.inflate();
@@ -80,7 +80,7 @@ public final class SectionHolder2 {
                     this.rootView, this.contentView, this.footerView, this.actionContainer);
         }
 
-        this.contentBinder.a(bundle.interactionLogger, section, section);
+        this.contentBinder.bindTo(bundle.interactionLogger, section, section);
 
         int imageDimen;
         if (section.a != null) {
@@ -187,10 +187,10 @@ public final class SectionHolder2 {
         if (section.h != null && section.h.a(ActionMarker.class) != null) {
             // The text comes from the marker's b(). Type 13 uses the accent color on a transparent
             // background, and every other type uses the fixed values below.
-            this.ctaTextView.setText(section.h.a(ActionMarker.class).b());
+            this.ctaTextView.setText(section.h.a(ActionMarker.class).getText());
 
             ctaView = this.ctaTextView;
-            switch (section.h.a(ActionMarker.class).a) {
+            switch (section.h.a(ActionMarker.class).type) {
                 case 13:
                     ctaView.setTextColor(this.accentColor);
                     ctaView.setBackgroundColor(0);
