@@ -38,14 +38,14 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     private TooltipController renderer;
     private MtDialogController longPressController;
     private NavigationEndpoint serviceEndpoint;
-    private PanelListener eventBus;
+    private PanelCallback eventBus;
 
     /**
      * Context, thumbnailLoader, mediaController and overlayBinder pass through aiba.a; the other
      * dependencies are stored as given. The presenter registers with eventBus2 only when op
      * handling is enabled, so dispatchOp is reached only in that case.
      */
-    public CardPresenter6(Context context, ImageLoader2 imageFetcher, EventBus2 eventBus2, CommandSink CommandSink, ItemFactory thumbnailLoader, ExpandableView settingsProvider, ViewBinder overlayBinder, ColumnSpanProvider actionHandler, EventLogger mediaController, Clock2 ratingBinder, MtDialogController longPressController, ColdConfigSource ColdConfigSource, InlineVideoControllerFactory imageRequester, PanelListener eventBus, DependencyHolder presenterFactory) {
+    public CardPresenter6(Context context, ImageLoader2 imageFetcher, EventBus2 eventBus2, CommandSink CommandSink, ItemFactory thumbnailLoader, ExpandableView settingsProvider, ViewBinder overlayBinder, ColumnSpanProvider actionHandler, EventLogger mediaController, Clock2 ratingBinder, MtDialogController longPressController, ColdConfigSource ColdConfigSource, InlineVideoControllerFactory imageRequester, PanelCallback eventBus, DependencyHolder presenterFactory) {
         this.context = (Context) aiba.a(context);
         this.imageFetcher = imageFetcher;
         this.accountHelper = CommandSink;
@@ -238,10 +238,10 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         ContextStubView reactionPresenter = this.currentHolder.reactionPresenter;
         // Resets the reaction before the annotation loop. hasContent stays false unless a
         // TextAnnotation fills it, and it decides whether dispatchOp may show the reaction later.
-        if (reactionPresenter.inflated && reactionPresenter.inflatedView != null && reactionPresenter.inflatedView.getVisibility() == 0) {
-            reactionPresenter.inflatedView.setVisibility(8);
+        if (reactionPresenter.inflated && reactionPresenter.view != null && reactionPresenter.view.getVisibility() == 0) {
+            reactionPresenter.view.setVisibility(8);
         }
-        reactionPresenter.hasContent = false;
+        reactionPresenter.initialized = false;
 
         if (item.displayAnnotations != null) {
             for (BaseDisplayAnnotationExtension annotation : item.displayAnnotations) {
@@ -273,11 +273,11 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
                         if (reactionPresenter1 || extension == null) {
                             reactionPresenter2.stub.setVisibility(8);
                         } else {
-                            TextView reaction = (TextView) reactionPresenter2.inflateView();
+                            TextView reaction = (TextView) reactionPresenter2.getView();
                             if (extension.formattedText == null) extension.formattedText = TextFormatter.toSpanned(extension.text);
                             CharSequence reaction1 = extension.formattedText;
                             ViewUtils2.setText(reaction, reaction1, visibility);
-                            reactionPresenter2.hasContent = true;
+                            reactionPresenter2.initialized = true;
                         }
                     }
                 }
@@ -379,14 +379,14 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             classes = new Class[]{ConfigurationEvent.class};
             break;
             case 0:
-            boolean expand = ((ConfigurationEvent) object).expanded;
+            boolean expand = ((ConfigurationEvent) object).enabled;
             if (this.currentHolder != null && this.currentHolder.reactionPresenter != null) {
                 ContextStubView reactionPresenter1 = this.currentHolder.reactionPresenter;
                 int visibility = expand ? 0 : 8;
                 // Only a reaction inflated and filled by the last bind is toggled: expanded maps
                 // to VISIBLE (0), otherwise GONE (8).
-                if (reactionPresenter1.inflated && reactionPresenter1.inflatedView != null && reactionPresenter1.hasContent) {
-                    reactionPresenter1.inflatedView.setVisibility(visibility);
+                if (reactionPresenter1.inflated && reactionPresenter1.view != null && reactionPresenter1.initialized) {
+                    reactionPresenter1.view.setVisibility(visibility);
                 }
             }
             break;

@@ -45,8 +45,8 @@ public final class CardPresenterFactory4 implements akpm {
     public Object get() {
         // Order must match the constructor parameters, not the provider names.
         // subscriptionProvider feeds eventBus2, loggerProvider the CommandSink, resourcesProvider
-        // the ColdConfigSource, eventBusProvider the PanelListener, and presenterFactoryProvider
+        // the ColdConfigSource, eventBusProvider the PanelCallback, and presenterFactoryProvider
         // the DependencyHolder.
-        return new CardPresenter6((Context) this.contextProvider.get(), (ImageLoader2) this.imageFetcherProvider.get(), (EventBus2) this.subscriptionProvider.get(), (CommandSink) this.loggerProvider.get(), (ItemFactory) this.thumbnailLoaderProvider.get(), (ExpandableView) this.settingsProvider.get(), (ViewBinder) this.overlayBinderProvider.get(), (ColumnSpanProvider) this.actionHandlerProvider.get(), (EventLogger) this.mediaControllerProvider.get(), (Clock2) this.ratingBinderProvider.get(), (MtDialogController) this.longPressProvider.get(), (ColdConfigSource) this.resourcesProvider.get(), (InlineVideoControllerFactory) this.imageRequesterProvider.get(), (PanelListener) this.eventBusProvider.get(), (DependencyHolder) this.presenterFactoryProvider.get());
+        return new CardPresenter6((Context) this.contextProvider.get(), (ImageLoader2) this.imageFetcherProvider.get(), (EventBus2) this.subscriptionProvider.get(), (CommandSink) this.loggerProvider.get(), (ItemFactory) this.thumbnailLoaderProvider.get(), (ExpandableView) this.settingsProvider.get(), (ViewBinder) this.overlayBinderProvider.get(), (ColumnSpanProvider) this.actionHandlerProvider.get(), (EventLogger) this.mediaControllerProvider.get(), (Clock2) this.ratingBinderProvider.get(), (MtDialogController) this.longPressProvider.get(), (ColdConfigSource) this.resourcesProvider.get(), (InlineVideoControllerFactory) this.imageRequesterProvider.get(), (PanelCallback) this.eventBusProvider.get(), (DependencyHolder) this.presenterFactoryProvider.get());
     }
 }
