@@ -4,10 +4,10 @@ package unnamed;
 public class ActionBody extends Node {
   public boolean enabled;
   public byte[] payload;
-  public RichText primary;
-  public RichText primaryAlt;
-  public RichText secondary;
-  public RichText secondaryAlt;
+  public FormattedText primary;
+  public FormattedText primaryAlt;
+  public FormattedText secondary;
+  public FormattedText secondaryAlt;
   public ActionTarget target;
   public int type;
 

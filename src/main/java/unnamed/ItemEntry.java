@@ -13,6 +13,13 @@ public class ItemEntry extends WrapperNode implements ItemElement {
   public ShortsPayload shorts;
   public Node value;
 
+  /** An entry whose value is the given node. */
+  public static ItemEntry of(Node value) {
+    ItemEntry entry = new ItemEntry();
+    entry.value = value;
+    return entry;
+  }
+
   /** The part of the given type that this entry holds, or null. */
   public <T> T get(Class<T> type) {
     return getComponent(type);

@@ -4,5 +4,5 @@ public class RenderResponse extends Response {
   public ProtoMessage endpoint;
   public ProtoMessage message;
   public ProtoMessage renderer;
-  public Object wrapper;
+  public RenderWrapper wrapper;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class Video extends VideoMetadata {
   public ThumbnailList artwork;
-  public Object channel;
+  public VideoChannel channel;
   /** When the video was kept offline. */
   public java.util.Date date;
   /** Whether it stays offline for good, and else the days left before it expires. */
@@ -23,7 +23,7 @@ public class Video extends VideoMetadata {
   public SourceInfo sourceInfo;
   public String summary;
   public Object tags;
-  public Object thumbnail;
+  public ThumbnailList thumbnail;
   public CommandEntry[] thumbnails;
   public String title;
   public String videoId;

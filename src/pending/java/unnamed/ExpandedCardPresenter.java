@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.ViewGroup;
 
-public final class ExpandedCardPresenter extends BaseExpandedCardPresenter {
+public final class ExpandedCardPresenter extends MessageItemBinder {
    private AvatarPresenter avatarPresenter;
 
    public ExpandedCardPresenter(Context context, ImageLoader4 imageLoader, CardStyle cardStyle, Theme theme) {

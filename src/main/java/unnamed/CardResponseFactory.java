@@ -90,7 +90,7 @@ public class CardResponseFactory implements ResponseFactory {
 
     ActionPayload actionPayload = new ActionPayload();
     actionPayload.views = buildCardViews(context, video);
-    block.items = new ActionItem2[]{ActionItem2.of(actionPayload)};
+    block.items = new ItemEntry[]{ItemEntry.of(actionPayload)};
 
     ActionWrapper actionWrapper = new ActionWrapper();
     actionWrapper.block = block;
@@ -120,7 +120,7 @@ public class CardResponseFactory implements ResponseFactory {
     aiba.a(responseWrapper);
     aiba.a(context);
     if (playlist != null && list != null) {
-      RenderResponse response = responseWrapper.response;
+      RenderResponse response = responseWrapper.getResponse();
       responseWrapper = new ResponseWrapper(
           fillResponse(context, response, playlist, list, index, mSourceId, mUnknownBytes,
               imageCollectionProto));
@@ -226,14 +226,14 @@ public class CardResponseFactory implements ResponseFactory {
     }
     views[0] = CardView.wrap(viewDescriptor);
 
-    RichText title = buildTextDisplay(video.title);
-    RichText viewCount = buildTextDisplay(context.getString(R.string.video_view_count_label,
+    FormattedText title = buildTextDisplay(video.title);
+    FormattedText viewCount = buildTextDisplay(context.getString(R.string.video_view_count_label,
         video.viewCount));
-    RichText primaryLine = buildTextDisplay(video.primaryLine);
-    RichText secondaryLine = buildTextDisplay(video.secondaryLine);
-    RichText primaryLine2 = buildTextDisplay(video.primaryLine);
-    RichText secondaryLine2 = buildTextDisplay(video.secondaryLine);
-    RichText date = buildDateDisplay(context, video);
+    FormattedText primaryLine = buildTextDisplay(video.primaryLine);
+    FormattedText secondaryLine = buildTextDisplay(video.secondaryLine);
+    FormattedText primaryLine2 = buildTextDisplay(video.primaryLine);
+    FormattedText secondaryLine2 = buildTextDisplay(video.secondaryLine);
+    FormattedText date = buildDateDisplay(context, video);
 
     CardDescriptor descriptor = new CardDescriptor();
     descriptor.flagA = false;
@@ -266,7 +266,7 @@ public class CardResponseFactory implements ResponseFactory {
     return aidy.a("PPSV");
   }
 
-  private static ActionHolder wrapActionable(ActionTarget actionTarget) {
+  private static ActionBodyHolder wrapActionable(ActionTarget actionTarget) {
     ActionBody actionBody = new ActionBody();
     actionBody.target = actionTarget;
     // The action always carries an empty payload, is enabled, and has type 2.
@@ -274,16 +274,16 @@ public class CardResponseFactory implements ResponseFactory {
     actionBody.enabled = true;
     actionBody.type = 2;
 
-    ActionHolder actionHolder = new ActionHolder();
+    ActionBodyHolder actionHolder = new ActionBodyHolder();
     actionHolder.body = actionBody;
     return actionHolder;
   }
 
   /**
-   * A missing date yields a RichText with no runs, not null.
+   * A missing date yields a FormattedText with no runs, not null.
    */
-  public static RichText buildDateDisplay(Context context, Video video) {
-    RichText richText = new RichText();
+  public static FormattedText buildDateDisplay(Context context, Video video) {
+    FormattedText richText = new FormattedText();
     if (video.date != null) {
       DateItem boldRun = TextFormatter.newBoldRun();
       boldRun.text = DateFormat.getLongDateFormat(context).format(video.date);
@@ -296,7 +296,7 @@ public class CardResponseFactory implements ResponseFactory {
   /**
    * A null or empty value yields text built from no strings.
    */
-  public static RichText buildTextDisplay(String value) {
+  public static FormattedText buildTextDisplay(String value) {
     return TextUtils.isEmpty(value)
         ? TextFormatter.fromStrings(new String[0])
         : TextFormatter.fromStrings(new String[]{value});
