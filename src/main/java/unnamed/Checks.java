@@ -74,6 +74,10 @@ public final class Checks {
         return checkNotNull(value);
     }
 
+    public static <T> T require(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T requireNonNull(T value, String message) {
         return checkNotNull(value, message);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class RendererAdapter extends BaseAdapter {
-   public RendererAdapter(ParentState state, RecyclerView recyclerView, AdapterFactory adapterFactory, LayoutHelper layoutHelper, WatchSource watchSource, EventBus2 eventBus, ModelFactory modelFactory, ErrorReporter errorReporter, InteractionLogger interactionLogger, ItemTypeRegistry typeRegistry, EmptyState emptyState, PositionListener positionListener, int separatorLayoutId) {
+public class RendererAdapter extends RecyclerSectionController {
+   public RendererAdapter(Scope state, RecyclerView recyclerView, AdapterFactory adapterFactory, ControllerConfig layoutHelper, WatchSource watchSource, EventBus2 eventBus, SectionPresenterCreator modelFactory, ErrorReporter errorReporter, InteractionLogger interactionLogger, RecyclerAdapterBase typeRegistry, Blockable emptyState, PositionListener positionListener, int separatorLayoutId) {
       super(state, recyclerView, adapterFactory, layoutHelper, watchSource, eventBus, modelFactory, errorReporter, interactionLogger, typeRegistry, emptyState, positionListener);
       // Every adapter gets a line-separator decorator that shares the adapter's type registry.
       addDecorator(new LineSeparatorPresenter2(separatorLayoutId, typeRegistry));
@@ -19,7 +19,7 @@ public class RendererAdapter extends BaseAdapter {
       }
 
       // bindItem is called for both header and body, even when one of them resolves to null.
-      super.bindItem(header, (ParentState)null);
+      super.addPresenter(header, (Scope)null);
       Object body;
       if(block.body != null) {
          // Only the first present extension is used, checked in this order. Reordering the checks
@@ -39,11 +39,11 @@ public class RendererAdapter extends BaseAdapter {
          body = null;
       }
 
-      super.bindItem(body, (ParentState)null);
+      super.addPresenter(body, (Scope)null);
    }
 
    @Override
-   protected final boolean canHandleOp(StateOp op) {
+   public final boolean canHandleOp(StateOp op) {
       // Only ops whose active flag is false are handled.
       return !op.active;
    }

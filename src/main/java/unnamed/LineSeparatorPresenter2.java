@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class LineSeparatorPresenter2 extends BasePresenter {
+public final class LineSeparatorPresenter2 extends SeparatorBinder {
    /**
     * No separator is drawn before an item assignable to one of these types.
     */
    private static Class[] separatorExcludedTypes = new Class[]{LoopNode.class, SpaceViewHolder.class};
-   private ItemTypeRegistry matcher;
+   private RecyclerAdapterBase matcher;
 
-   public LineSeparatorPresenter2(int layoutId, ItemTypeRegistry matcher) {
+   public LineSeparatorPresenter2(int layoutId, RecyclerAdapterBase matcher) {
       super(layoutId);
-      this.matcher = (ItemTypeRegistry)Checks.require(matcher);
+      this.matcher = (RecyclerAdapterBase)Checks.require(matcher);
    }
 
    @Override
-   public final void addExtras(ExtraMap extras, LayoutStrategy items, int position) {
+   public final void addExtras(ItemState extras, LayoutStrategy items, int position) {
       boolean showSeparator;
       if(this.canSeparate(items, position)) {
-         ItemTypeRegistry matcher = this.matcher;
+         RecyclerAdapterBase matcher = this.matcher;
 
          // Find the next item after this position that the registry can present.
          Object nextItem = null;
