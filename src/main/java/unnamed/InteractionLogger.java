@@ -97,6 +97,11 @@ public interface InteractionLogger {
         logShownTrackingParams(trackingParams, logEvent);
     }
 
+    /** A screen's parent: the tracking params of the answer it shows, logged as shown. */
+    default void setParent(byte[] trackingParams, InteractionParent parent) {
+        addTrackingParams(trackingParams);
+    }
+
     /** An impression of an element of the given type: logged as shown. */
     default void logImpression(VisualElementType type, ClientData logEvent) {
         logShownType(type, logEvent);
