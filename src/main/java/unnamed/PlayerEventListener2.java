@@ -19,4 +19,7 @@ public abstract interface PlayerEventListener2
   public abstract void onHide();
 
   public abstract void onDestroy();
+  /** The player's overlays are attached to the player, and detached from it. */
+  public abstract void onAttach();
+  public abstract void onDetach();
 }

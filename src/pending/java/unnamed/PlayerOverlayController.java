@@ -490,8 +490,8 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         this.orientationMonitor.removeListener(this.fullscreenCallback);
         CastStateMonitor monitor = this.castMonitor;
         monitor.bus.removeListener(monitor.playerListener);
-        Router router = monitor.router;
-        RouteListener routeListener = monitor.routeListener;
+        CastRouter router = monitor.router;
+        RouteAvailabilityListener routeListener = monitor.routeListener;
         router.listeners.remove(routeListener);
         if (router.session != null) {
             router.session.listeners.remove(routeListener);
@@ -502,20 +502,15 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     @Override
     public final void onVideoChanged(DownloadRange range) {
         PlayerControlsView overlay = this.playerOverlay;
-        VideoFormat format = range.getFormat();
         boolean live;
-        // Live only when live info exists and its flag is set. Missing info counts as not live.
-        if (format.details.liveInfo != null && format.details.liveInfo.live) {
+        // Live only when the video's range says so.
+        if (range.isLive()) {
             live = true;
         } else {
             live = false;
         }
         // Relayout happens only when the live flag actually flips.
-        if (overlay.live != live) {
-            overlay.live = live;
-            overlay.controls.setLive(live);
-            overlay.updateLayout();
-        }
+        overlay.setLiveBroadcast(live);
     }
 
     @Override
@@ -645,7 +640,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
 
     @Override
     public final void onHide() {
-        this.playerOverlay.hideControls();
+        this.playerOverlay.hideOverlay();
         this.helperOverlay.release();
     }
 
