@@ -46,7 +46,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
         this.controllerHolder = new ControllerHolder();
         eventBus.register(this);
         actionRegistry.addListener(this.progressTouchHandler);
-        multicastRendererListener.addBinder(this.controllerHolder);
+        multicastRendererListener.addListener(this.controllerHolder);
         ControllerHolder controllerHolder = this.controllerHolder;
         // Queued listeners get attached by setController at the end of this constructor, once the
         // button controller exists.
@@ -77,7 +77,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
         this.infoContainer = (ViewGroup) this.overlay.findViewById(2131690640);
         this.timeBar = (InlineTimeBar) this.timeBarParent.findViewById(2131690845);
         this.timeBarPresenter = new TimeBarPresenter(this.timeBar, new NoOpPlaybackListener());
-        this.timeBarPresenter.setConfig(OverlayConfig.DEFAULT);
+        this.timeBarPresenter.bindData(OverlayConfig.DEFAULT);
         this.timeBar.setStyle(0);
         this.timeBar.setScrubberVisible(true);
         this.badgeAnimator = new VisibilityAnimator((YouTubeTextView) this.overlay.findViewById(2131689885));
@@ -124,12 +124,12 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
             this.mode = newMode;
             switch (this.mode) {
                 case 0:
-                    this.timeBarPresenter.setConfig(OverlayConfig.DEFAULT);
+                    this.timeBarPresenter.bindData(OverlayConfig.DEFAULT);
                     this.badgeAnimator.setVisible(false, true);
                     showVideoInfo();
                     return;
                 case 1:
-                    this.timeBarPresenter.setConfig(OverlayConfig.AD);
+                    this.timeBarPresenter.bindData(OverlayConfig.AD);
                     this.badgeAnimator.setVisible(true, true);
                     this.titleView.setText(this.adTitle);
                     this.subtitleView.setText(this.adSubtitle);
@@ -228,7 +228,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
                 long endMs = videoTime.endMs;
                 // Scrubbing is cleared on every time tick before the new position is shown.
                 this.timeBarPresenter.setScrubbing(false);
-                this.timeBarPresenter.setTime(positionMs, bufferedMs, startMs, endMs);
+                this.timeBarPresenter.setTimes(positionMs, bufferedMs, startMs, endMs);
                 return null;
             case 5:
                 PlayerModeEvent playerModeEvent = (PlayerModeEvent) obj;
