@@ -4,7 +4,7 @@ public class VideoData {
   public static final VideoData EMPTY = new VideoData(null);
   public FormattedText description;
   public int id;
-  public Object info;
+  public VideoInfo info;
   public Object item;
   public Video metadata;
   public Object payload;

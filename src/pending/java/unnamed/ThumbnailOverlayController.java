@@ -100,7 +100,7 @@ public final class ThumbnailOverlayController implements ActivityStateObserver, 
     }
 
     @Override
-    public final void onVideoState(int type) {
+    public final void onCaptionStateChanged(int type) {
         // Type 0 clears the current overlay, type 1 clears suspension, and every type rechecks
         // visibility.
         if (type == 0) {
