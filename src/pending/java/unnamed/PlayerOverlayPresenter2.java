@@ -160,7 +160,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
             case -1:
                 // The other op codes index this array in order, 0 AdEvent through 5
                 // PlayerModeEvent.
-                return new Class[]{AdEvent.class, AdTextEvent.class, VideoStageEvent.class, OfflineEvent.class, VideoTime.class, PlayerModeEvent.class};
+                return new Class[]{AdEvent.class, AdTextEvent.class, WatchEvent.class, OfflineEvent.class, VideoTime.class, PlayerModeEvent.class};
             case 0:
                 AdEvent adEvent = (AdEvent) obj;
                 // Missing content or title clears the ad title.
@@ -180,10 +180,10 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
                 }
                 return null;
             case 2:
-                VideoStageEvent videoStageEvent = (VideoStageEvent) obj;
+                WatchEvent videoStageEvent = (WatchEvent) obj;
                 // Video texts are taken only from the loaded stage on, and only with a video
                 // present.
-                if (videoStageEvent.stage.isIn(VideoStage.VIDEO_PLAYBACK_LOADED) && videoStageEvent.video != null) {
+                if (videoStageEvent.state.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED) && videoStageEvent.video != null) {
                     this.videoTitle = videoStageEvent.video.getTitle();
                     this.videoSubtitle = videoStageEvent.video.getSubtitle();
                     showVideoInfo();

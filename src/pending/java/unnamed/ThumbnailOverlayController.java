@@ -151,7 +151,7 @@ public final class ThumbnailOverlayController implements ActivityStateObserver, 
         switch (op) {
             case -1:
                 // Lists the handled event classes in the order of ops 0 to 4.
-                return new Class[]{CacheUpdateEvent.class, RemoteStateEvent.class, NoLocalEvent.class, VideoLoadedEvent.class, PlayerModeEvent.class};
+                return new Class[]{CacheUpdateEvent.class, RemoteStateEvent.class, NoLocalEvent.class, WatchEvent.class, PlayerModeEvent.class};
             case 0:
                 CacheUpdateEvent cacheUpdateEvent = (CacheUpdateEvent) event;
                 // Only a cache update for the current overlay's id resets the helper state.
@@ -175,14 +175,14 @@ public final class ThumbnailOverlayController implements ActivityStateObserver, 
                 }
                 return null;
             case 3:
-                VideoLoadedEvent videoLoadedEvent = (VideoLoadedEvent) event;
+                WatchEvent videoLoadedEvent = (WatchEvent) event;
                 // Ignored unless playback is loaded and a download range exists, so downloadRange
                 // is non-null below.
-                if (!videoLoadedEvent.flags.contains(PlaybackFlag.VIDEO_PLAYBACK_LOADED) || videoLoadedEvent.downloadRange == null) {
+                if (!videoLoadedEvent.state.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED) || videoLoadedEvent.video == null) {
                     return null;
                 }
-                DownloadRange downloadRange = videoLoadedEvent.downloadRange;
-                this.currentOverlay = downloadRange == null ? null : new OverlayData(DownloadRange.idOf(downloadRange.id), downloadRange.getDetails().getThumbnail());
+                DownloadRange downloadRange = videoLoadedEvent.video;
+                this.currentOverlay = downloadRange == null ? null : new OverlayData(DownloadRange.idOf(downloadRange.response), downloadRange.getDetails().getThumbnail());
                 refreshOverlay();
                 return null;
             case 4:
