@@ -5,10 +5,12 @@ public class DeviceInfo extends ProtoMessage {
   public Object battery;
   public Object brand;
   public Object carrier;
-  public Object clock;
+  /** The device's clock, whose snapshot a playback's quality client starts from. */
+  public TimeSource clock;
   public Object country;
   public Object density;
-  public Object fileProvider;
+  /** Gives the folder whose free and total space a playback's quality client reports (may give null). */
+  public Provider2 fileProvider;
   public Object flags;
   public Object locale;
   public Object model;
@@ -23,5 +25,10 @@ public class DeviceInfo extends ProtoMessage {
 
   public <T> T getFlag() {
     return (T) flag;
+  }
+
+  /** The label a playback's quality client reports for its playback count: the count itself. */
+  public String resolveLabel(int count) {
+    return String.valueOf(count);
   }
 }

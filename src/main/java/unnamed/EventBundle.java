@@ -60,6 +60,10 @@ public final class EventBundle {
         return builder.build();
     }
 
+    public Uri getUri() {
+        return build();
+    }
+
     /** The URI as it stands now; later changes to the bundle do not reach it. */
     public Uri snapshot() {
         return build();

@@ -9,4 +9,10 @@ public interface NetworkMonitor {
     void removeStateListener(NetworkListener networkListener);
 
     NetworkState getState();
+
+    /** Whether the network is there now. */
+    default boolean isAvailable() {
+        NetworkState state = getState();
+        return state != null && state.connected;
+    }
 }

@@ -20,6 +20,11 @@ public class TimeSource {
     return clock == null ? System.currentTimeMillis() : clock.currentTimeMillis();
   }
 
+  /** The time now, in milliseconds, as a record of when something began. */
+  public long snapshot() {
+    return nowMs();
+  }
+
   public Config getConfig() {
     return config;
   }

@@ -27,6 +27,6 @@ public final class PlaybackClientManagerProvider implements akpm {
     @Override
     public final Object get() {
         // The cast order must match the manager's constructor parameters.
-        return new PlaybackClientManager((SessionManager) this.sessionProvider.get(), (MediaFactory) this.mediaProvider.get(), (TracksFactory) this.tracksProvider.get(), (DeviceInfo) this.deviceProvider.get(), (PlayerFactory) this.playerProvider.get(), (ProgressFactory) this.progressProvider.get());
+        return new PlaybackClientManager((MediaSessionManager) this.sessionProvider.get(), (MediaFactory) this.mediaProvider.get(), (TracksFactory) this.tracksProvider.get(), (DeviceInfo) this.deviceProvider.get(), (VssClientFactory) this.playerProvider.get(), (ProgressFactory) this.progressProvider.get());
     }
 }

@@ -11,11 +11,11 @@ import java.util.concurrent.TimeUnit;
 
 // Coordinates the playback reporting clients and forwards player events to them.
 public final class PlaybackClientManager implements OpHandler {
-    public final SessionManager sessionManager;
+    public final MediaSessionManager sessionManager;
     public final MediaFactory mediaFactory;
     public final TracksFactory tracksFactory;
     public final DeviceInfo deviceInfo;
-    public final PlayerFactory playerFactory;
+    public final VssClientFactory playerFactory;
     public final ProgressFactory progressFactory;
 
     /**
@@ -23,7 +23,7 @@ public final class PlaybackClientManager implements OpHandler {
      * forwarding.
      */
     public StreamSource streamSource;
-    public PlayerState playerState;
+    public PlaybackQoeClient playerState;
     public VssClient playbackInfo;
     public ProgressState progressState;
     public MediaSession mediaSession;
@@ -41,12 +41,12 @@ public final class PlaybackClientManager implements OpHandler {
     public boolean reset;
     public boolean isReleased;
 
-    public PlaybackClientManager(SessionManager sessionManager, MediaFactory mediaFactory, TracksFactory tracksFactory, DeviceInfo deviceInfo, PlayerFactory playerFactory, ProgressFactory progressFactory) {
-        this.sessionManager = (SessionManager) aiba.a(sessionManager);
+    public PlaybackClientManager(MediaSessionManager sessionManager, MediaFactory mediaFactory, TracksFactory tracksFactory, DeviceInfo deviceInfo, VssClientFactory playerFactory, ProgressFactory progressFactory) {
+        this.sessionManager = (MediaSessionManager) aiba.a(sessionManager);
         this.mediaFactory = (MediaFactory) aiba.a(mediaFactory);
         this.tracksFactory = (TracksFactory) aiba.a(tracksFactory);
         this.deviceInfo = (DeviceInfo) aiba.a(deviceInfo);
-        this.playerFactory = (PlayerFactory) aiba.a(playerFactory);
+        this.playerFactory = (VssClientFactory) aiba.a(playerFactory);
         this.progressFactory = (ProgressFactory) aiba.a(progressFactory);
         // A null clientState means no saved state is waiting to be used by initPlayback.
         this.clientState = null;
@@ -69,7 +69,7 @@ public final class PlaybackClientManager implements OpHandler {
 
         ClientArgs clientArgs = null;
         if (this.playerState != null) {
-            PlayerState playerState = this.playerState;
+            PlaybackQoeClient playerState = this.playerState;
             // Side effect: the player state is unregistered from its listeners but stays in
             // playerState. Building a snapshot is not read-only.
             playerState.listeners.unregister(playerState);
@@ -86,7 +86,7 @@ public final class PlaybackClientManager implements OpHandler {
             int count = playerState.count;
             clientArgs = new ClientArgs(streamInfo, uri, sessionId, label, tabIndex, tag, defVal, flag, timeout, kind, count);
         }
-        ClientConfig clientConfig = null;
+        VssClientConfig clientConfig = null;
         if (this.playbackInfo != null) {
             VssClient vssClient = this.playbackInfo;
             StreamInfo primaryFormat = vssClient.primaryFormat;
@@ -122,7 +122,7 @@ public final class PlaybackClientManager implements OpHandler {
             long levelStart = vssClient.levelStart;
             // Positional copy of 31 values. Many neighbouring parameters share a type, so an order
             // mistake still compiles.
-            clientConfig = new ClientConfig(primaryFormat, secondaryFormat, tertiaryFormat, startTime, position, reportedSeconds, urlPrefix, urlSuffix, hostName, retries, elapsed, bufferedMs, isLive, isMuted, isPaused, isEnded, isReady, hasError, hasQueue, isDrm, audioIndex, subtitleIndex, title, speed, width, tracks, quality, sessionToken, isAd, level, levelStart);
+            clientConfig = new VssClientConfig(primaryFormat, secondaryFormat, tertiaryFormat, startTime, position, reportedSeconds, urlPrefix, urlSuffix, hostName, retries, elapsed, bufferedMs, isLive, isMuted, isPaused, isEnded, isReady, hasError, hasQueue, isDrm, audioIndex, subtitleIndex, title, speed, width, tracks, quality, sessionToken, isAd, level, levelStart);
         }
         return new ClientState(videoId, mediaSessionState, sourceState, clientArgs, clientConfig, this.progressState == null ? null : this.progressState.snapshot());
     }
@@ -182,12 +182,12 @@ public final class PlaybackClientManager implements OpHandler {
         if (this.clientState.mediaSessionState == null) {
             mediaSession = null;
         } else {
-            SessionManager sessionManager = this.sessionManager;
+            MediaSessionManager sessionManager = this.sessionManager;
             MediaSessionState state = this.clientState.mediaSessionState;
             aiba.a(sessionManager.deviceInfo);
             // The media session is rebuilt only with network available, both ids valid and a
             // non-empty token.
-            if (state == null || !sessionManager.networkState.isAvailable() || !SessionManager.isValidId(state.contentId) || !SessionManager.isValidId(state.sourceId) || TextUtils.isEmpty(state.token)) {
+            if (state == null || !sessionManager.networkState.isAvailable() || !MediaSessionManager.isValidId(state.contentId) || !MediaSessionManager.isValidId(state.sourceId) || TextUtils.isEmpty(state.token)) {
                 mediaSession = null;
             } else {
                 mediaSession = new MediaSession(sessionManager.appId, sessionManager.userId, sessionManager.token, sessionManager.locale, sessionManager.region, sessionManager.version, sessionManager.deviceInfo, state.contentId, state.sourceId, state.token, (byte) 0);
@@ -208,7 +208,7 @@ public final class PlaybackClientManager implements OpHandler {
         }
         this.sourceSettings = sourceSettings;
 
-        PlayerState playerState;
+        PlaybackQoeClient playerState;
         if (this.clientState.clientArgs == null) {
             playerState = null;
         } else {
@@ -216,7 +216,7 @@ public final class PlaybackClientManager implements OpHandler {
             ClientArgs clientArgs = this.clientState.clientArgs;
             // The file may be null. Free and total space then pass -1.
             File file = (File) deviceInfo.fileProvider.get();
-            PlayerState playerState2 = new PlayerState(clientArgs.count, deviceInfo.resolveLabel(clientArgs.count), deviceInfo.os, deviceInfo.model, deviceInfo.brand, deviceInfo.screenWidth, deviceInfo.screenHeight, deviceInfo.density, deviceInfo.locale, file == null ? -1 : file.getFreeSpace(), file == null ? -1 : file.getTotalSpace(), deviceInfo.networkType, deviceInfo.appVersion, deviceInfo.sdkVersion, deviceInfo.country, deviceInfo.carrier, deviceInfo.timezone, deviceInfo.uptime, deviceInfo.battery, deviceInfo.clock.snapshot(), clientArgs.format, EventBundle.of(clientArgs.uri), clientArgs.position, clientArgs.flag, false, true, clientArgs.kind + 1, deviceInfo.flags, (byte) 0);
+            PlaybackQoeClient playerState2 = new PlaybackQoeClient(clientArgs.count, deviceInfo.resolveLabel(clientArgs.count), deviceInfo.os, deviceInfo.model, deviceInfo.brand, deviceInfo.screenWidth, deviceInfo.screenHeight, deviceInfo.density, deviceInfo.locale, file == null ? -1 : file.getFreeSpace(), file == null ? -1 : file.getTotalSpace(), deviceInfo.networkType, deviceInfo.appVersion, deviceInfo.sdkVersion, deviceInfo.country, deviceInfo.carrier, deviceInfo.timezone, deviceInfo.uptime, deviceInfo.battery, deviceInfo.clock.snapshot(), clientArgs.format, EventBundle.of(clientArgs.uri), clientArgs.position, clientArgs.flag, false, true, clientArgs.kind + 1, deviceInfo.flags, (byte) 0);
             playerState2.sessionId = clientArgs.sessionId;
             playerState2.label = clientArgs.label;
             playerState2.index = clientArgs.index;
@@ -233,11 +233,11 @@ public final class PlaybackClientManager implements OpHandler {
         if (this.clientState.clientConfig == null) {
             vssClient = null;
         } else {
-            PlayerFactory playerFactory = this.playerFactory;
-            ClientConfig clientConfig = this.clientState.clientConfig;
+            VssClientFactory playerFactory = this.playerFactory;
+            VssClientConfig clientConfig = this.clientState.clientConfig;
             // The time source, argument 10, is the only dependency not null-checked. clientConfig
             // and both events must be non-null.
-            vssClient = new VssClient((ScheduledExecutorService) PlayerFactory.checkArgumentNotNull((ScheduledExecutorService) playerFactory.scheduler.get(), 1), (Executor) PlayerFactory.checkArgumentNotNull((Executor) playerFactory.executor.get(), 2), (ModuleContext) PlayerFactory.checkArgumentNotNull((ModuleContext) playerFactory.moduleContext.get(), 3), (EventBuilder) PlayerFactory.checkArgumentNotNull((EventBuilder) playerFactory.eventBuilder.get(), 4), (Clock2) PlayerFactory.checkArgumentNotNull((Clock2) playerFactory.clock.get(), 5), (ConditionChecker) PlayerFactory.checkArgumentNotNull((ConditionChecker) playerFactory.conditionChecker.get(), 6), (NetworkMonitor) PlayerFactory.checkArgumentNotNull((NetworkMonitor) playerFactory.networkMonitor.get(), 7), (ClientLogger) PlayerFactory.checkArgumentNotNull((ClientLogger) playerFactory.clientLogger.get(), 8), (ListenerRegistry) PlayerFactory.checkArgumentNotNull((ListenerRegistry) playerFactory.listenerRegistry.get(), 9), (TimeProvider) playerFactory.timeSource.get(), (PlaybackPolicy) PlayerFactory.checkArgumentNotNull((PlaybackPolicy) playerFactory.playbackPolicy.get(), 11), (ClientEventLogger) PlayerFactory.checkArgumentNotNull((ClientEventLogger) playerFactory.clientEventLogger.get(), 12), (StoredStateLoader) PlayerFactory.checkArgumentNotNull((StoredStateLoader) playerFactory.storedStateLoader.get(), 13), (ClientConfig) PlayerFactory.checkArgumentNotNull(clientConfig, 14), (RemoteStateEvent) PlayerFactory.checkArgumentNotNull(localPlayerEvent, 15), (InitRequest) PlayerFactory.checkArgumentNotNull(loadRequest, 16));
+            vssClient = new VssClient((ScheduledExecutorService) VssClientFactory.checkArgumentNotNull((ScheduledExecutorService) playerFactory.scheduler.get(), 1), (Executor) VssClientFactory.checkArgumentNotNull((Executor) playerFactory.executor.get(), 2), (ModuleContext) VssClientFactory.checkArgumentNotNull((ModuleContext) playerFactory.moduleContext.get(), 3), (EventBuilder) VssClientFactory.checkArgumentNotNull((EventBuilder) playerFactory.eventBuilder.get(), 4), (Clock2) VssClientFactory.checkArgumentNotNull((Clock2) playerFactory.clock.get(), 5), (ConditionChecker) VssClientFactory.checkArgumentNotNull((ConditionChecker) playerFactory.conditionChecker.get(), 6), (NetworkMonitor) VssClientFactory.checkArgumentNotNull((NetworkMonitor) playerFactory.networkMonitor.get(), 7), (ClientLogger) VssClientFactory.checkArgumentNotNull((ClientLogger) playerFactory.clientLogger.get(), 8), (TrackerRegistry) VssClientFactory.checkArgumentNotNull((TrackerRegistry) playerFactory.listenerRegistry.get(), 9), (TimeSource) playerFactory.timeSource.get(), (PlaybackPolicy) VssClientFactory.checkArgumentNotNull((PlaybackPolicy) playerFactory.playbackPolicy.get(), 11), (ClientEventLogger) VssClientFactory.checkArgumentNotNull((ClientEventLogger) playerFactory.clientEventLogger.get(), 12), (StoredStateLoader) VssClientFactory.checkArgumentNotNull((StoredStateLoader) playerFactory.storedStateLoader.get(), 13), (VssClientConfig) VssClientFactory.checkArgumentNotNull(clientConfig, 14), (RemoteStateEvent) VssClientFactory.checkArgumentNotNull(localPlayerEvent, 15), (InitRequest) VssClientFactory.checkArgumentNotNull(loadRequest, 16));
         }
         this.playbackInfo = vssClient;
         this.progressState = this.clientState.progressSnapshot == null ? null : this.progressFactory.create(this.clientState.progressSnapshot);
@@ -261,7 +261,7 @@ public final class PlaybackClientManager implements OpHandler {
                 Logger2.error("VSS2 client released unexpectedly", new Exception());
                 vssClient.release();
             }
-            ListenerRegistry listenerRegistry = vssClient.listenerRegistry;
+            TrackerRegistry listenerRegistry = vssClient.listenerRegistry;
             MacroConverter macroConverter = vssClient.progressTracker;
             aiba.a(macroConverter);
             // Removes the entry only if it is this tracker, so another tracker registered under

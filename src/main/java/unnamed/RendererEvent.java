@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's renderers have changed. */
+public final class RendererEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback has stalled. */
+public final class StallEvent {
+}
