@@ -12,8 +12,8 @@ public class PlaybackSession {
   private boolean loaded;
   private boolean stopped;
   private long durationMs;
-  private Object currentState;
-  private Object nextState;
+  private PlaybackStateSnapshot currentState;
+  private PlaybackStateSnapshot nextState;
   private Object navigationHandler;
   private SeekTarget playback;
   private byte[] token;
@@ -86,15 +86,15 @@ public class PlaybackSession {
     return listeners;
   }
 
-  public Object getCurrentState() {
+  public PlaybackStateSnapshot getCurrentState() {
     return currentState;
   }
 
-  public Object getNextState() {
+  public PlaybackStateSnapshot getNextState() {
     return nextState;
   }
 
-  public void setStates(Object currentState, Object nextState) {
+  public void setStates(PlaybackStateSnapshot currentState, PlaybackStateSnapshot nextState) {
     this.currentState = currentState;
     this.nextState = nextState;
   }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache a playback keeps its media in. */
+public interface PlaybackCache {
+}
