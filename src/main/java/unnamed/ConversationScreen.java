@@ -12,7 +12,7 @@ public class ConversationScreen extends mj {
   public View loadingView;
   public View errorView;
   /** The screen's ConversationListController, read by its suppliers at call time. */
-  public Object conversationList;
+  public ConversationListController conversationList;
   public int state;
 
   public void showState(int state) {

@@ -14,6 +14,11 @@ public final class ConversationUris {
     return ImageCache.buildUri(UriAuthority.SOCIAL, "conversations", str, "items", str2);
   }
 
+  /** The same uri, for a key its callers hold as an object (the item's id). */
+  public static Uri conversationItemUri(String conversationId, Object itemKey) {
+    return conversationItemUri(conversationId, (String) itemKey);
+  }
+
   public static Uri conversationSwitcherUri() {
     return ImageCache.buildUri(UriAuthority.SOCIAL, "conversation_switcher_section");
   }

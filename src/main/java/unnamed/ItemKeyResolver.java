@@ -19,6 +19,16 @@ public final class ItemKeyResolver {
     return getKey(item);
   }
 
+  /** The message that an item of the server's answer carries, else null. */
+  public static Object resolveKey(ResponseItem item) {
+    return item.get(ConversationItem.class);
+  }
+
+  /** The key a message's state is stored under in its conversation: its id. */
+  public static String resolveKey(Object item) {
+    return getItemId(SelectableItem.unwrap(item));
+  }
+
   /** The id of a message, or of a live chat entity; else null. */
   public static String getItemId(Object item) {
     return item instanceof ConversationItem ? ((ConversationItem) item).id : getKey(item);

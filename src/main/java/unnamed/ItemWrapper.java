@@ -14,6 +14,11 @@ public class ItemWrapper implements SplitItem {
     return new ItemWrapper(item);
   }
 
+  /** The split copy of a conversation's message. */
+  public static ItemWrapper wrap(ListItem item) {
+    return new ItemWrapper(item);
+  }
+
   /** The part of the given class: the item itself, or the part it carries. */
   public <T> T unwrap(Class<T> type) {
     if (type.isInstance(item)) {

@@ -15,7 +15,7 @@ final class ConversationConfigSupplier implements aibk {
   public final Object get() {
     ConversationListController conversationListController = owner.conversationList;
     return new ShareConversationCommandHandler(conversationListController.commandDispatcher,
-                                               conversationListController.entityStore,
+                                               (DataStore) conversationListController.entityStore,
                                                conversationListController.conversationId,
                                                conversationListController.adapter,
                                                conversationListController.items,

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ShareConversationCommandHandler implements ShareCommandHandler, CommandHandler {
+public final class ShareConversationCommandHandler implements ShareCommandHandler, SendShareListener {
     public ShareConversationCommandHandler(
             CommandSink endpointCommander,
             DataStore imageCache,
@@ -50,7 +50,7 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
     }
 
     @Override
-    public final boolean handleResponse(CommandResponse response) {
+    public final boolean handleResponse(SendShareResponse response) {
         Object key;
         List keys = new ArrayList();
         if (response.items != null) {
@@ -66,7 +66,7 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
         if (keys.size() == 1 && this.pendingData != null && (this.pendingData instanceof ObjectPair)) {
             ObjectPair objectPair = (ObjectPair) this.pendingData;
             replaceItem(objectPair.first, keys.get(0));
-            replaceItem(objectPair.second, ItemWrapper.wrap((Item) keys.get(0)));
+            replaceItem(objectPair.second, ItemWrapper.wrap((ListItem) keys.get(0)));
         } else if (keys.size() == 1 && pendingData != null) {
             replaceItem(pendingData, keys.get(0));
         } else if (keys.size() == 2) {
@@ -112,19 +112,19 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
         Object key = ItemKeyResolver.resolveKey(oldItem);
         Uri messageIconUri = ConversationUris.conversationItemUri(keyPrefix, key);
         imageCache.invalidate(messageIconUri);
-        if ((oldItem instanceof Item) && !this.items.contains(oldItem)) {
+        if ((oldItem instanceof ListItem) && !this.items.contains(oldItem)) {
             // The item may be held in the list inside a wrapper; replace the wrapper instead.
             for (int i = 0; i < items.size(); i++) {
                 Object obj2 = items.get(i);
                 if ((obj2 instanceof SelectableItem) && ((SelectableItem) obj2).item == oldItem) {
                     // The new wrapper keeps the old one's handler but starts unselected.
-                    obj = new SelectableItem((Item) newItem, ((SelectableItem) obj2).handler);
+                    obj = new SelectableItem((ListItem) newItem, ((SelectableItem) obj2).handler);
                     ((SelectableItem) obj).selected = false;
                     newItem = obj;
                     oldItem = obj2;
                     break;
                 } else if ((obj2 instanceof ItemHolder4) && ((ItemHolder4) obj2).item == oldItem) {
-                    obj = new ItemHolder4((Item) newItem, ((ItemHolder4) obj2).handler);
+                    obj = new ItemHolder4((ListItem) newItem, ((ItemHolder4) obj2).handler);
                     newItem = obj;
                     oldItem = obj2;
                     break;
