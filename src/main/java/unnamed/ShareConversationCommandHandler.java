@@ -62,7 +62,7 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
             }
         }
         // One key with a pair: the first half gets the raw key, the second half gets the same key
-        // wrapped. The cast assumes that key is an Item.
+        // wrapped. The cast assumes that key is a ListItem.
         if (keys.size() == 1 && this.pendingData != null && (this.pendingData instanceof ObjectPair)) {
             ObjectPair objectPair = (ObjectPair) this.pendingData;
             replaceItem(objectPair.first, keys.get(0));
