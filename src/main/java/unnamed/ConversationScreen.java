@@ -14,6 +14,12 @@ public class ConversationScreen extends mj {
   /** The screen's ConversationListController, read by its suppliers at call time. */
   public ConversationListController conversationList;
   public int state;
+  /** The conversation's id: its state is kept in stateStore under its uri. */
+  public String conversationId;
+  public ImageCache stateStore;
+  public ConversationActions actions;
+  /** Run before the conversation is opened, to drop what the screen showed. */
+  public Runnable cleanup;
 
   public void showState(int state) {
     this.state = state;
