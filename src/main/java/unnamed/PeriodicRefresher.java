@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Loads a conversation's invalidation continuation again once its delay has passed, on the list's
  * view: the response names the next one, which is scheduled in turn, so the conversation refreshes
- * periodically until it is cancelled.
+ * periodically until it is cancelled. The continuation carries its own delay, so the topic
+ * registry it is given is not needed.
  */
 final class PeriodicRefresher implements Runnable {
   private final ConversationListController controller;
