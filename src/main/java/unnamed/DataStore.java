@@ -34,6 +34,18 @@ public class DataStore implements ImageCache {
     return previous;
   }
 
+  /**
+   * Keeps the value under the uri merged into the one kept there (when both can merge), and gives
+   * the value kept.
+   */
+  public Object merge(Uri uri, Object value) {
+    Object current = get(uri);
+    Object merged = current instanceof Mergeable && value instanceof Mergeable
+        ? ((Mergeable) current).merge((Mergeable) value) : value;
+    put(uri, merged);
+    return merged;
+  }
+
   /** Keeps a value under a plain key (the Uri that the key parses to). */
   public void save(Object value, String key) {
     put(Uri.parse(key), value);
@@ -94,6 +106,8 @@ public class DataStore implements ImageCache {
     for (Object subscriber : list) {
       if (subscriber instanceof OpHandler) {
         ((OpHandler) subscriber).handleOp(Uri.class, value, 0);
+      } else if (subscriber instanceof ConversationStateListener) {
+        ((ConversationStateListener) subscriber).onImageLoaded(uri);
       }
     }
   }

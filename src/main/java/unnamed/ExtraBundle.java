@@ -2,5 +2,5 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class ExtraBundle extends BindContext {
-  public Object tracker;
+  public InteractionLogger tracker;
 }

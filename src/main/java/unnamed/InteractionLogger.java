@@ -92,6 +92,11 @@ public interface InteractionLogger {
         logImpression(trackingParams, logEvent);
     }
 
+    /** An item's tracking params as its row is bound: an impression. */
+    default void bind(byte[] trackingParams, ClientData logEvent) {
+        logImpression(trackingParams, logEvent);
+    }
+
     /** An impression of the element with these tracking params: logged as shown. */
     default void logImpression(byte[] trackingParams, ClientData logEvent) {
         logShownTrackingParams(trackingParams, logEvent);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.share.ui.ConversationIconView;
 
-public final class ConversationRowViewHolder implements Refreshable, Interactable, Presenter {
+public final class ConversationRowViewHolder implements ConversationStateListener, Interactable, Presenter {
     private View rootView;
     private ConversationIconView iconView;
     private TextView nameView;
@@ -23,7 +23,7 @@ public final class ConversationRowViewHolder implements Refreshable, Interactabl
     private ImageView pinIcon;
     public ConversationRowItem item;
     private DataStore endpointRequester;
-    private AvatarState avatarState;
+    private ConversationState avatarState;
     private ImageLoader3 imageLoader;
     private ActionPresenter presenter;
     public final EventDispatcher dispatcher;
@@ -60,10 +60,10 @@ public final class ConversationRowViewHolder implements Refreshable, Interactabl
         // cleared, styles from what merge returns, and always returns false.
         if (this.item != null) {
             DataStore dataStore = this.endpointRequester;
-            Uri conversationUri = UrlBuilder.conversationUri(this.item.conversationId);
-            AvatarStateBuilder avatarStateBuilder = new AvatarStateBuilder(this.avatarState);
+            Uri conversationUri = ConversationUris.conversationUri(this.item.conversationId);
+            ConversationStateBuilder avatarStateBuilder = new ConversationStateBuilder(this.avatarState);
             avatarStateBuilder.resolved = false;
-            this.avatarState = (AvatarState) dataStore.merge(conversationUri, avatarStateBuilder.build());
+            this.avatarState = (ConversationState) dataStore.merge(conversationUri, avatarStateBuilder.build());
             updateTypeface();
         }
         return false;
@@ -80,7 +80,7 @@ public final class ConversationRowViewHolder implements Refreshable, Interactabl
     @Override
     public final void onImageLoaded(Uri uri) {
         // Re-reads the stored state for that URI and restyles the row from it.
-        this.avatarState = (AvatarState) this.endpointRequester.get(uri);
+        this.avatarState = (ConversationState) this.endpointRequester.get(uri);
         updateTypeface();
     }
 
@@ -113,12 +113,12 @@ public final class ConversationRowViewHolder implements Refreshable, Interactabl
         extraBundle.tracker.bind(conversationRowItem.trackingParams, null);
         this.item = conversationRowItem;
         // The row is styled from what merge returns, not straight from the item's fields.
-        Uri conversationUri = UrlBuilder.conversationUri(conversationRowItem.conversationId);
+        Uri conversationUri = ConversationUris.conversationUri(conversationRowItem.conversationId);
         DataStore dataStore = this.endpointRequester;
-        AvatarStateBuilder avatarStateBuilder = new AvatarStateBuilder();
+        ConversationStateBuilder avatarStateBuilder = new ConversationStateBuilder();
         avatarStateBuilder.timestamp = conversationRowItem.timestamp;
         avatarStateBuilder.resolved = conversationRowItem.resolved;
-        this.avatarState = (AvatarState) dataStore.merge(conversationUri, avatarStateBuilder.build());
+        this.avatarState = (ConversationState) dataStore.merge(conversationUri, avatarStateBuilder.build());
         // Subscribed after the merge. recycle removes this subscription.
         this.endpointRequester.subscribe(conversationUri, this);
         TextView textView = this.nameView;
@@ -147,7 +147,7 @@ public final class ConversationRowViewHolder implements Refreshable, Interactabl
         this.iconView.setVisibility(0);
         this.primaryTextView.setMaxLines(1);
         ConversationIconView conversationIconView = this.iconView;
-        AvatarSource[] avatarSourceArr = conversationRowItem.avatars;
+        ChatImage[] avatarSourceArr = conversationRowItem.avatars;
         ImageLoader3 imageLoader3 = this.imageLoader;
         if (conversationRowItem.iconFormatted == null) {
             conversationRowItem.iconFormatted = TextFormatter.fromString(conversationRowItem.iconText);
