@@ -18,6 +18,10 @@ public interface Clock {
         return now();
     }
 
+    default long currentMillis() {
+        return now();
+    }
+
     /** The time since the device booted, in milliseconds. */
     default long elapsedMillis() {
         return android.os.SystemClock.elapsedRealtime();

@@ -20,9 +20,23 @@ public final class SnapshotStore {
 
     private final OfflineStore store;
     public final Entries videoEntries = new Entries();
+    /** The clock the store's times are read on. */
+    public final Clock clock;
+    /** The last playback position of each video, in milliseconds. */
+    private final java.util.Map<String, Long> positions = new java.util.HashMap<>();
 
     public SnapshotStore(OfflineStore store) {
+        this(store, Clock.INSTANCE);
+    }
+
+    public SnapshotStore(OfflineStore store, Clock clock) {
         this.store = Checks.checkNotNull(store);
+        this.clock = Checks.checkNotNull(clock);
+    }
+
+    /** Keeps the video's playback position. */
+    public synchronized void updatePosition(String videoId, long positionMillis) {
+        positions.put(videoId, positionMillis);
     }
 
     /** The video as it was stored, or null when no entry holds it. */

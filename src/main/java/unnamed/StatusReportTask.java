@@ -1,10 +1,10 @@
 package unnamed;
 
 final class StatusReportTask implements Runnable {
-    private VideoStore videoStore;
+    private SnapshotVideoStore videoStore;
     private LoadCallback2 callback;
 
-    StatusReportTask(VideoStore videoStore, LoadCallback2 callback) {
+    StatusReportTask(SnapshotVideoStore videoStore, LoadCallback2 callback) {
         this.videoStore = videoStore;
         this.callback = callback;
     }

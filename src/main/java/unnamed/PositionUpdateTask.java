@@ -3,9 +3,9 @@ package unnamed;
 final class PositionUpdateTask implements Runnable {
     private long positionMillis;
     private String videoId;
-    private VideoStore videoStore;
+    private SnapshotVideoStore videoStore;
 
-    PositionUpdateTask(VideoStore videoStore, String videoId, long positionMillis) {
+    PositionUpdateTask(SnapshotVideoStore videoStore, String videoId, long positionMillis) {
         this.videoStore = videoStore;
         this.videoId = videoId;
         this.positionMillis = positionMillis;
