@@ -9,18 +9,18 @@ import android.view.ViewGroup;
  */
 public final class ItemFactory2 implements ViewHolderFactory {
   private Context context;
-  private ImageLoader imageLoader;
+  private ImageLoader2 imageLoader;
   private CommandRouter2 commandRouter;
   private IconResolver iconResolver;
   private ViewTracker viewTracker;
   private SizeProvider sizeProvider;
   private EventBus2 eventBus;
 
-  public ItemFactory2(Context context, ImageLoader imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
+  public ItemFactory2(Context context, ImageLoader2 imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
     // Each argument goes through aiba.a and the result is stored. Fields are set only here and
     // never reassigned.
     this.context = (Context) aiba.a(context);
-    this.imageLoader = (ImageLoader) aiba.a(imageLoader);
+    this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
     this.commandRouter = (CommandRouter2) aiba.a(commandRouter);
     this.iconResolver = (IconResolver) aiba.a(iconResolver);
     this.viewTracker = (ViewTracker) aiba.a(viewTracker);
