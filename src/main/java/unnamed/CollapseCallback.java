@@ -12,7 +12,7 @@ final class CollapseCallback implements CollapseListener {
   @Override
   public final void onCollapsed() {
     HeaderViewHolder viewHolder = this.holder;
-    viewHolder.expandState.expanded = false;
+    viewHolder.expandState.enabled = false;
     viewHolder.content.setVisibility(View.VISIBLE);
     if (viewHolder.stubHolder.view != null) {
       viewHolder.stubHolder.view.setVisibility(View.GONE);

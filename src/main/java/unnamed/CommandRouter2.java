@@ -8,7 +8,7 @@ import java.util.Map;
  * Routes the commands of responses and the videos to play to the handlers registered with it, in
  * the order they registered; each handler that is an OpHandler takes those of the classes it names.
  */
-public class CommandRouter2 {
+public class CommandRouter2 implements CommandSink {
   private final List<Object> handlers = new ArrayList<>();
   private final EventBus2 handlerBus = new EventBus2();
 
@@ -31,6 +31,26 @@ public class CommandRouter2 {
       return;
     }
     handlerBus.post(command);
+  }
+
+  @Override
+  public void dispatch(ProtoMessage command, Map extras) {
+    dispatch((Object) command, extras);
+  }
+
+  @Override
+  public void dispatchTagged(ProtoMessage[] commands, Object innerTube) {
+    CommandDispatchHelper.dispatchTagged(this, commands, innerTube);
+  }
+
+  @Override
+  public void dispatchAll(ProtoMessage[] commands, Map arguments) {
+    CommandDispatchHelper.dispatchAll(this, commands, arguments);
+  }
+
+  @Override
+  public void dispatchLegacy(ProtoMessage[] commands, Object innerTube) {
+    CommandDispatchHelper.dispatchLegacy(this, commands, innerTube);
   }
 
   public void play(VideoData video) {

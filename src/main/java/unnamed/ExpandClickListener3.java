@@ -10,11 +10,11 @@ final class ExpandClickListener3 implements View.OnClickListener {
     HeaderViewHolder viewHolder = this.holder;
     // Runs only when action and content data are both set and the header is not already expanded.
     // expandState must be non-null here.
-    if ((viewHolder.actionData != null) && (!viewHolder.expandState.expanded) && (viewHolder.contentData != null)) {
-      if (viewHolder.actionData.target != null) {
-        viewHolder.buttonController.bindTarget(viewHolder.actionData.target);
+    if ((viewHolder.actionData != null) && (!viewHolder.expandState.enabled) && (viewHolder.contentData != null)) {
+      if (viewHolder.actionData.command != null) {
+        viewHolder.buttonController.bindTarget(viewHolder.actionData.command);
       }
-      viewHolder.expandState.expanded = true;
+      viewHolder.expandState.enabled = true;
       viewHolder.content.setVisibility(View.GONE);
       // The stub view may not exist yet, but bindContent runs either way.
       if (viewHolder.stubHolder.view != null) {
@@ -22,7 +22,7 @@ final class ExpandClickListener3 implements View.OnClickListener {
       }
       viewHolder.stubHolder.bindContent(viewHolder.model, viewHolder.contentData);
       // Bound last, so the content payload is the target in effect after expanding.
-      viewHolder.buttonController.bindTarget(viewHolder.contentData.payload);
+      viewHolder.buttonController.bindTarget(viewHolder.contentData.command);
     }
   }
 

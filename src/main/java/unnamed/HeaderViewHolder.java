@@ -12,10 +12,10 @@ import android.widget.TextView;
  */
 final class HeaderViewHolder {
   private static int LAYOUT_ID = 2130969319;
-  public EventLogger2 model;
-  public ExpandState expandState;
-  public ActionButton actionData;
-  public ActionItem contentData;
+  public InteractionLogger model;
+  public InvocationNode expandState;
+  public ActionMarker actionData;
+  public CardClickListener contentData;
   public final View root;
   public final View content;
   private View body;
@@ -33,7 +33,7 @@ final class HeaderViewHolder {
   public final ExpandController expandController;
   public final ViewStubController stubHolder;
 
-  protected HeaderViewHolder(Context context, ImageLoader2 imageLoader, CommandRouter2 commandRouter, ColumnSpanProvider iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
+  protected HeaderViewHolder(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ColumnSpanProvider iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
     aiba.a(viewTracker);
     // Inflated with no parent, so the layout params on the XML root are not resolved against a
     // container.

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Locale;
 
 /** Finds the drawable of an icon from the icon's name; 0 when the app has none of that name. */
-public class IconResolver {
+public class IconResolver implements ColumnSpanProvider {
   private final Context context;
 
   public IconResolver(Context context) {
@@ -14,6 +14,12 @@ public class IconResolver {
   /** The drawable of the icon that the key names. */
   public int resolve(Object iconKey) {
     return getColumnSpan(iconKey);
+  }
+
+  /** The drawable of the icon that the number names. */
+  @Override
+  public int getColumnSpan(int iconType) {
+    return getColumnSpan((Object) iconType);
   }
 
   public int getColumnSpan(Object iconKey) {

@@ -39,7 +39,7 @@ public final class ItemFactoryProvider implements akpm {
     public final Object get() {
         if (this.provider != null) {
             // A provider that yields the wrong type fails here with ClassCastException.
-            return new ItemFactory2((Context) this.provider.get(), (ImageLoader) this.previewFetcher.get(), (CommandRouter2) this.commandRouter.get(), (IconResolver) this.iconResolver.get(), (ViewTracker) this.viewTracker.get(), (SizeProvider) this.sizeProvider.get(), (EventBus2) this.eventBus.get());
+            return new ItemFactory2((Context) this.provider.get(), (ImageLoader2) this.previewFetcher.get(), (CommandRouter2) this.commandRouter.get(), (IconResolver) this.iconResolver.get(), (ViewTracker) this.viewTracker.get(), (SizeProvider) this.sizeProvider.get(), (EventBus2) this.eventBus.get());
         }
         return new ItemFactory((SectionController) builderSourceProvider.get(),
                 (ColumnSpanProvider) urlResolverProvider.get(),

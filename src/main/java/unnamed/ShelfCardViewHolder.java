@@ -76,7 +76,7 @@ public final class ShelfCardViewHolder implements ItemHolder {
 
     @Override
     public final void bind(ItemState args, Object data) {
-        SynchronizedNode model = (SynchronizedNode) data;
+        ShelfCardNode model = (ShelfCardNode) data;
         // Falls back to 1 when the binding has no usable column supplier.
         int spanCount = readColumnCount(args);
         // Cleared on every bind so that only one holder's view is attached at a time. The unused
@@ -104,25 +104,25 @@ public final class ShelfCardViewHolder implements ItemHolder {
             // layout update between the description and the expand steps.
             HeaderViewHolder holder = this.horizontalHolder;
             aiba.a(model);
-            holder.trackingParams = args.interactionLogger;
-            holder.cardModel = model.invocation;
-            holder.navigationEndpoint = CardTypeResolver.cast(holder.cardModel.endpoint, ActionMarker.class);
-            holder.itemModel = CardTypeResolver.cast(model.item, CardClickListener.class);
-            holder.cardPresenter.bind(args.interactionLogger, model, model.invocation, model.rows,
+            holder.model = args.interactionLogger;
+            holder.expandState = model.invocation;
+            holder.actionData = CardTypeResolver.cast(holder.expandState.endpoint, ActionMarker.class);
+            holder.contentData = CardTypeResolver.cast(model.item, CardClickListener.class);
+            holder.buttonController.bind(args.interactionLogger, model, model.invocation, model.rows,
                     model.invocation.leadingParams, model.invocation.trailingParams);
-            holder.descriptionPresenter.bindLargeCard(holder.cardModel, holder.itemModel);
+            holder.expandController.bindLargeCard(holder.expandState, holder.contentData);
             // Adjusts the expand and title areas for the column count before the expand state is
             // applied.
             this.updateLayout(readColumnCount(args));
 
             // Bind the expand and collapse views.
-            boolean enabled = holder.cardModel.enabled && holder.itemModel != null;
-            ViewUtils2.setVisible(holder.cardView, !enabled);
-            if (holder.expandHelper.inflatedView != null) {
-                ViewUtils2.setVisible(holder.expandHelper.inflatedView, enabled);
+            boolean enabled = holder.expandState.enabled && holder.contentData != null;
+            ViewUtils2.setVisible(holder.content, !enabled);
+            if (holder.stubHolder.inflatedView != null) {
+                ViewUtils2.setVisible(holder.stubHolder.inflatedView, enabled);
             }
             if (enabled) {
-                holder.expandHelper.inflate(holder.trackingParams, holder.itemModel);
+                holder.stubHolder.inflate(holder.model, holder.contentData);
             }
             this.container.addView(this.horizontalHolder.root);
         } else {
