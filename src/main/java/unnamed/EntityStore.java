@@ -121,9 +121,9 @@ public final class EntityStore implements OpHandler {
         removeEntity((String) it.next());
       }
       // Open subscriptions are closed before the list is emptied.
-      for (Subscription subscription : (List<Subscription>) this.listeners) {
-        if (!subscription.isClosed()) {
-          subscription.close();
+      for (rx.Subscription subscription : (List<rx.Subscription>) this.listeners) {
+        if (!subscription.isUnsubscribed()) {
+          subscription.unsubscribe();
         }
       }
       this.entities.clear();

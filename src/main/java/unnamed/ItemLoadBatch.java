@@ -24,11 +24,11 @@ public final class ItemLoadBatch {
     public final void cancelAll() {
         Iterator it = futures.values().iterator();
         while (it.hasNext()) {
-            alna subscription = (alna) it.next();
+            rx.Subscription subscription = (rx.Subscription) it.next();
             // Each subscription is cancelled only when its br_() check is false. The map is
             // cleared afterwards regardless.
-            if (!subscription.br_()) {
-                subscription.aH_();
+            if (!subscription.isUnsubscribed()) {
+                subscription.unsubscribe();
             }
         }
         futures.clear();

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads items by id from the entity store. On a miss it fetches from the network, and the results
@@ -17,7 +21,7 @@ public final class ItemRepository2 {
         this.networkFetcher = (NetworkFetcher) aiba.a(networkFetcher);
     }
 
-    public final alna loadItem(String id, almz resultObserver) {
+    public final Subscription loadItem(String id, almz resultObserver) {
         EntityStore entityStore = store;
         entityStore.refreshIdentity();
         LoadableItem item = (LoadableItem) entityStore.entities.get(id);
@@ -26,13 +30,10 @@ public final class ItemRepository2 {
         EntityStore entityStore2 = store;
         DelegatingObserver delegatingObserver = new DelegatingObserver(resultObserver);
         entityStore2.refreshIdentity();
-        almo subject = entityStore2.subjectFor(id);
-        almt newThread = alnd.a.b;
-        boolean requestOn = !(subject.a instanceof alog);
+        Observable subject = entityStore2.subjectFor(id);
+        Scheduler newThread = Schedulers.newThread();
 
-        alna subscription = almo.a(
-            delegatingObserver,
-            (subject instanceof alqu ? alqu.a() : almo.a(new alpa(subject, newThread, requestOn))).a(alnd.a.b));
+        Subscription subscription = subject.subscribeOn(newThread).observeOn(newThread).subscribe(delegatingObserver);
 
         // Added to the store's listener list, and the same subscription is returned to the caller.
         entityStore2.listeners.add(subscription);
