@@ -8,8 +8,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * A plain stand-in for a playback's video stats client: the stats it reports go to a service this
  * program cannot reach, so it sends none. It keeps the state PlaybackClientManager reads and
- * writes (started from a saved VssClientConfig), registers its progress tracker under its session
- * token, and runs the one-second timer of its periodic report while playing.
+ * writes (started from a saved VssClientConfig) and that a PlaybackTicker's poller reads, registers
+ * its progress tracker under its session token, and runs the one-second timer of its periodic
+ * report while playing.
  */
 public final class VssClient {
     public StreamInfo primaryFormat;
@@ -51,6 +52,14 @@ public final class VssClient {
     public Object dataRecord;
     public ScheduledFuture pendingTimer;
     public boolean isLeaked;
+    public boolean isReleased;
+    public final Clock2 clock;
+    /** The playback's state as the stats count it: 2 while it plays. */
+    public int state;
+    /** The player whose position, duration and live offset the progress reports carry. */
+    public PlayerHandle player;
+    /** The player's state, whose activity picks an active or an idle report. */
+    public PlayerState tracker;
     public final TrackerRegistry listenerRegistry;
     public final VssProgressTracker progressTracker;
     /** Gives the level the playback is at; this stand-in stays at the saved level. */
@@ -64,6 +73,7 @@ public final class VssClient {
 
     public VssClient(ScheduledExecutorService scheduler, Executor executor, ModuleContext moduleContext, EventBuilder eventBuilder, Clock2 clock, ConditionChecker conditionChecker, NetworkMonitor networkMonitor, ClientLogger clientLogger, TrackerRegistry listenerRegistry, TimeSource timeSource, PlaybackPolicy playbackPolicy, ClientEventLogger clientEventLogger, StoredStateLoader storedStateLoader, VssClientConfig config, RemoteStateEvent remoteState, InitRequest currentItem) {
         this.scheduler = scheduler;
+        this.clock = clock;
         this.listenerRegistry = listenerRegistry;
         this.primaryFormat = config.primaryFormat;
         this.secondaryFormat = config.secondaryFormat;
@@ -120,6 +130,10 @@ public final class VssClient {
     public void report(Object dataRecord, StreamInfo format, boolean playing) {
     }
 
+    /** Sends a progress report of the kind (PlaybackEvents); the stand-in sends none. */
+    public void report(long position, long duration, long liveOffset, int kind) {
+    }
+
     public boolean isPlaying() {
         return !isPaused && !isEnded;
     }
@@ -160,6 +174,7 @@ public final class VssClient {
     }
 
     public void release() {
+        isReleased = true;
         isLeaked = false;
         if (pendingTimer != null) {
             pendingTimer.cancel(false);
