@@ -14,6 +14,12 @@ import java.util.Map;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 
 import unnamed.AccountDependenciesImpl;
+import unnamed.Adapter2;
+import unnamed.ConditionChecker;
+import unnamed.ExoPlayer2;
+import unnamed.MedialibPlayer;
+import unnamed.NoOpPlayback;
+import unnamed.SwitchingSource;
 import unnamed.AccountManager2;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
@@ -536,6 +542,13 @@ public class YouTubeApplication extends Application {
                 dependencies::getAnalytics,
                 () -> new FeedState((Logger4) graph.routerLoggerProvider.get(), dependencies.eventBus()),
                 graph.notificationSettingsProvider, dependencies::getColdConfigSource));
+        // The application's media player: the medialib player over its engine and the switching
+        // source that MedialibPlayerFactory builds, with the playback handlers the build holds (the
+        // one that takes no stream, the engine's player, and the first again where the factory's
+        // own event handler goes); no media cache controller is bound.
+        graph.medialibPlayerProvider = DoubleCheck.provider(() -> new MedialibPlayer(new Adapter2(
+                new SwitchingSource(new NoOpPlayback(), new ExoPlayer2(), new NoOpPlayback()), null,
+                new ConditionChecker(this))));
         componentManager = new ComponentManager(graph);
     }
 
