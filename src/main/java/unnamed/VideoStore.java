@@ -62,11 +62,15 @@ public interface VideoStore {
 
   /** Brings the stored playlist to the given videos, within the quota. */
   default void syncPlaylist(String playlistId, List videos, Object metadata, long quotaBytes, int format,
-      int audioFormat, TransferPolicy policy, int source, PlaylistActionType action, int percent) {
+      int audioFormat, DownloadProgress policy, int source, PlaylistActionType action, int percent) {
   }
 
   /** Marks the video as just played. */
   default void touch(String videoId) {
+  }
+
+  /** Marks the video's stored response as just updated (a store that keeps no such time ignores it). */
+  default void markUpdated(String videoId) {
   }
 
   void update(String videoId, List<byte[]> rawList, int request, long sequenceId, int status, int max,
