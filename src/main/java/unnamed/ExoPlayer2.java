@@ -127,14 +127,21 @@ public class ExoPlayer2 implements PlaybackHandler {
     return accepts(stream, format, null) ? 1 : 0;
   }
 
+  /** Takes the video surface; its readiness and its loss are told to this player (PlaybackListener3). */
   @Override
   public void setSurface(VideoSurface surface) {
     videoSurface = surface;
+    if (surface != null) {
+      surface.setCallback(new PlaybackListener3(this));
+    }
     checkSurface();
   }
 
   @Override
   public void clearSurface() {
+    if (videoSurface != null) {
+      videoSurface.setCallback(null);
+    }
     videoSurface = null;
     if (state != null && state.setSurface(null, SurfaceType.NONE)) {
       apply(state);

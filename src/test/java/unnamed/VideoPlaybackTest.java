@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.SurfaceTexture;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,5 +62,28 @@ public class VideoPlaybackTest {
         assertFalse(player.isPlaying());
         assertEquals(-1L, player.getPosition());
         assertThrows(OpenException.class, () -> player.open(unplayable, MediaFormat2.DEFAULT, true));
+    }
+
+    /**
+     * Played on a video view: the load waits while the view has no surface, and starts once the
+     * view tells that its surface is ready, the surface then handed to the engine.
+     */
+    @Test
+    public void streamWaitsForTheVideoViewsSurface() {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(RuntimeEnvironment.getApplication());
+        MedialibPlayer player = (MedialibPlayer) graph.medialibPlayerProvider.get();
+        SwitchingSource source = (SwitchingSource) ((Adapter2) player.player).player;
+        TextureVideoView view = new TextureVideoView(RuntimeEnvironment.getApplication());
+        MediaStreamInfo stream = new MediaStreamInfo(new StreamTrack[] {
+                new StreamTrack("http://localhost/videoplayback?id=video-1", "video-1", 60_000L)}, null, 1.0f);
+
+        player.setRenderer(view);
+        player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-1", MediaFormat2.DEFAULT, view, SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
+        ExoPlayer2 engine = (ExoPlayer2) source.delegate;
+        assertNull(engine.internalPlayer.getSource());
+        view.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        assertNotNull(engine.internalPlayer.getSource());
+        assertSame(view.getSurface(), engine.surface);
+        assertTrue(player.isPlaying());
     }
 }
