@@ -5,13 +5,13 @@
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
  * them (one item a video of the browse entity that the app reads), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
- * the others of the video's channel first, player gives the video's playability and stream URL
- * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
+ * the others of the video's channel first, player gives the video's player response (its id and
+ * metadata; an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
  * JSON for a video it holds, a subscription keeps the channels it names, a playlist edit
  * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, a stream
- * (/videoplayback?id=ID, the address player gives) is the video's bytes for a video it holds, and the
+ * (/videoplayback?id=ID) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty; the suggest service (/complete/search) answers, in its JSON, the titles that begin with
  * the query. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
@@ -182,8 +182,7 @@ public final class StandInServer {
                     return;
                 }
                 if (endpoint.equals("player")) {
-                    send(exchange, 200, message(field(1, video(video)), field(3, "OK"),
-                            field(2, "/videoplayback?id=" + video.id)));
+                    send(exchange, 200, ProtoParser.toByteArray(playerResponse(video)));
                     return;
                 }
                 for (Video other : catalogue.values()) {
@@ -207,6 +206,17 @@ public final class StandInServer {
         }
         out.write(field(3, "OK"));
         send(exchange, 200, out.toByteArray());
+    }
+
+    /** The player response for a video: its id, and its metadata (id and title). */
+    private static ParsedResponse playerResponse(Video video) {
+        ParsedResponse response = new ParsedResponse();
+        response.videoId = video.id;
+        response.metadata = new unnamed.Video();
+        response.metadata.id = video.id;
+        response.metadata.videoId = video.id;
+        response.metadata.title = video.title;
+        return response;
     }
 
     /** The video effects the reel camera is offered, by name, with their labels. */

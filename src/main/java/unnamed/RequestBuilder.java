@@ -25,6 +25,8 @@ public class RequestBuilder extends RpcRequest {
     public boolean notifyOnly;
     public boolean smsAllowed;
     public boolean force;
+    /** The video a player request is for. */
+    public String videoId;
 
     public RequestBuilder(String path, Object queue, Account2 account) {
         super(path, queue, account);
@@ -72,6 +74,9 @@ public class RequestBuilder extends RpcRequest {
     public String getCacheKey() {
         KeyValueEncoder encoder = newEncoder().putString("browseId", browseId).putString("playlistId", playlistId)
                 .putString("topicId", topicId).putString("tags", String.valueOf(tags));
+        if (videoId != null) {
+            encoder.putString("videoId", videoId);
+        }
         return (token == null ? encoder : encoder.putBytes("token", token)).build();
     }
 
@@ -82,7 +87,7 @@ public class RequestBuilder extends RpcRequest {
 
     /** The body: 1 browse id, 2 tags, 3 token, 4 client session, 5 payload, 6 endpoint, 7 topic id,
      * 8 topic tokens, 9 playlist id, 10 flags (a number or an enum's ordinal), 11 notify only,
-     * 12 SMS allowed, 13 forced. */
+     * 12 SMS allowed, 13 forced, 14 video id. */
     static final class Body extends ProtoMessage {
         private final RequestBuilder request;
 
@@ -112,6 +117,7 @@ public class RequestBuilder extends RpcRequest {
             if (r.notifyOnly) size += CodedOutput.computeBoolSize(11);
             if (r.smsAllowed) size += CodedOutput.computeBoolSize(12);
             if (r.force) size += CodedOutput.computeBoolSize(13);
+            if (r.videoId != null) size += CodedOutput.computeStringSize(14, r.videoId);
             return size;
         }
 
@@ -131,6 +137,7 @@ public class RequestBuilder extends RpcRequest {
             if (r.notifyOnly) output.writeBool(11, true);
             if (r.smsAllowed) output.writeBool(12, true);
             if (r.force) output.writeBool(13, true);
+            if (r.videoId != null) output.writeString(14, r.videoId);
             super.writeTo(output);
         }
     }

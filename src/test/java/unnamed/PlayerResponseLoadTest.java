@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.google.android.apps.youtube.app.YouTubeApplication;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerResponseLoadTest {
+    /**
+     * A sequencer made by the first commit's sequencer factory over the player API: started for a
+     * video the server holds, it loads the video's player response into its playing session and
+     * reaches the watch stage; for a video the server refuses, the load fails down the sequencer's
+     * error path, the error posted on the bus and told to the session.
+     */
+    @Test
+    public void sequencerLoadsThePlayerResponseOrTakesTheErrorPath() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            YouTubeApplication application = (YouTubeApplication) RuntimeEnvironment.getApplication();
+            ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(application);
+            EventBus2 bus = (EventBus2) graph.eventBusProvider.get();
+            SequencerFactory sequencers = (SequencerFactory) new OmegaSequencerFactoryFactory(Cache::new, () -> bus,
+                    graph.errorReporterProvider, () -> (java.util.concurrent.Executor) Runnable::run, Loader::new,
+                    PlayerController::new, () -> new StageTracker(bus), () -> (ErrorClassifier) error -> 0,
+                    () -> (ErrorClassifier) error -> 0, () -> new PlaybackSessionFactoryHolder(new PlaybackSessionFactory() {
+                        @Override
+                        public PlaybackSession create() {
+                            return new PlaybackSession("cpn");
+                        }
+
+                        @Override
+                        public PlaybackSession create(PlaybackRequest request) {
+                            return create();
+                        }
+                    }), () -> new Handler(Looper.getMainLooper()), () -> graph.sessionHolder.getConfig(),
+                    () -> new ContextFactoryImpl(new Predicate() {
+                    }), () -> new StateParamsFactoryImpl(new PlayerResponseSource(
+                            (RequestQueue) graph.requestQueueProvider.get(), (ClientEventLogger) graph.accountManagerProvider.get()), null)).get();
+
+            OmegaSequencer sequencer = (OmegaSequencer) sequencers.createSequencer(descriptor("video-1"));
+            sequencer.startPlayback();
+            await(sequencer, WatchState.VIDEO_WATCH_LOADED);
+            assertEquals("First video", sequencer.getPlayback().getDownloadRange().response.metadata.title);
+
+            OmegaSequencer refused = (OmegaSequencer) sequencers.createSequencer(descriptor("missing"));
+            refused.startPlayback();
+            await(refused, WatchState.VIDEO_PLAYBACK_ERROR);
+            List<Object> errors = new ArrayList<>();
+            bus.register(new OpHandler() {
+                @Override
+                public Class<?>[] handle(Class<?> type, Object payload, int op) {
+                    if (op == -1) {
+                        return new Class<?>[] {VideoChangedEvent.class};
+                    }
+                    errors.add(payload);
+                    return null;
+                }
+            });
+            assertEquals(1, errors.size());
+            assertSame(PlaybackErrorType.REQUEST_FAILED, ((VideoChangedEvent) errors.get(0)).type);
+            assertTrue(((VideoChangedEvent) errors.get(0)).cause instanceof VolleyError);
+            assertEquals(List.of("video-1", "missing"), server.received().stream()
+                    .filter(received -> received.path.equals("/api/player")).map(received -> received.strings.get(0))
+                    .collect(java.util.stream.Collectors.toList()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static PlaybackDescriptor descriptor(String videoId) {
+        PlaybackDescriptor descriptor = new PlaybackDescriptor(null);
+        descriptor.data.videoId = videoId;
+        return descriptor;
+    }
+
+    private static void await(OmegaSequencer sequencer, WatchState stage) throws InterruptedException {
+        for (int i = 0; i < 500 && sequencer.context.stage != stage; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertSame(stage, sequencer.context.stage);
+    }
+}
