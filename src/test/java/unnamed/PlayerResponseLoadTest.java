@@ -33,7 +33,7 @@ public class PlayerResponseLoadTest {
             EventBus2 bus = (EventBus2) graph.eventBusProvider.get();
             SequencerFactory sequencers = (SequencerFactory) new OmegaSequencerFactoryFactory(Cache::new, () -> bus,
                     graph.errorReporterProvider, () -> (java.util.concurrent.Executor) Runnable::run, Loader::new,
-                    PlayerController::new, () -> new StageTracker(bus), () -> (ErrorClassifier) error -> 0,
+                    graph.playerControllerProvider, () -> new StageTracker(bus), () -> (ErrorClassifier) error -> 0,
                     () -> (ErrorClassifier) error -> 0, () -> new PlaybackSessionFactoryHolder(new PlaybackSessionFactory() {
                         @Override
                         public PlaybackSession create() {

@@ -200,7 +200,9 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
-        suggestionsProvider = ((ComponentGraph) ComponentLocator.getComponent(getApplication())).suggestionsProvider;
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(getApplication());
+        suggestionsProvider = graph.suggestionsProvider;
+        playerController = (PlayerController) graph.playerControllerProvider.get();
     }
 
     /** While the screen shows, the zero-prefix search suggestions are polled for (once an interval). */

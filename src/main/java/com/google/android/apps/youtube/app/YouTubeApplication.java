@@ -85,6 +85,7 @@ import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
+import unnamed.PlayerController;
 import unnamed.PlaylistService;
 import unnamed.ProviderSelectorFactory;
 import unnamed.PubSubClient;
@@ -549,6 +550,8 @@ public class YouTubeApplication extends Application {
         graph.medialibPlayerProvider = DoubleCheck.provider(() -> new MedialibPlayer(new Adapter2(
                 new SwitchingSource(new NoOpPlayback(), new ExoPlayer2(), new NoOpPlayback()), null,
                 new ConditionChecker(this))));
+        // The player's controller that the main screen shows and the sequencers are made with.
+        graph.playerControllerProvider = DoubleCheck.provider(PlayerController::new);
         componentManager = new ComponentManager(graph);
     }
 
