@@ -20,8 +20,12 @@ public class PlaybackDescriptor implements Parcelable {
   /** The item of a list it plays, when it plays one; null otherwise. */
   public PlaybackTarget playbackTarget;
 
+  /** A descriptor around a command: it plays the video of the command's watch endpoint, if it has one. */
   public PlaybackDescriptor(ProtoMessage message) {
     this.message = message;
+    if (message != null && message.watchEndpoint != null) {
+      data.videoId = message.watchEndpoint.videoId;
+    }
   }
 
   public boolean isLive() {

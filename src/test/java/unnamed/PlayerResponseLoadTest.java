@@ -79,10 +79,12 @@ public class PlayerResponseLoadTest {
         }
     }
 
+    /** What a watch command is played as (as the navigation builds its descriptors). */
     private static PlaybackDescriptor descriptor(String videoId) {
-        PlaybackDescriptor descriptor = new PlaybackDescriptor(null);
-        descriptor.data.videoId = videoId;
-        return descriptor;
+        ProtoMessage command = new ProtoMessage();
+        command.watchEndpoint = new WatchEndpoint();
+        command.watchEndpoint.videoId = videoId;
+        return new PlaybackDescriptor(command);
     }
 
     private static void await(OmegaSequencer sequencer, WatchState stage) throws InterruptedException {
