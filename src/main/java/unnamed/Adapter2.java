@@ -71,13 +71,16 @@ public final class Adapter2 implements PlayerEngine {
         return open(streamInfo, mediaFormat, playWhenReady, null, Integer.MAX_VALUE);
     }
 
-    /** Opens a session for the stream ahead of playing it; a stream no playback takes cannot be opened. */
+    /**
+     * Opens a session for the stream ahead of playing it, which the playback keeps (no media
+     * session is made here); a stream no playback takes cannot be opened.
+     */
     @Override
     public MediaSession open(MediaStreamInfo streamInfo, MediaFormat2 mediaFormat, boolean playWhenReady,
             OpenListener listener, int flags) throws OpenException {
         try {
             player.createSession(streamInfo, mediaFormat, playWhenReady, Identity.DEFAULT, flags);
-            return new MediaSession();
+            return null;
         } catch (UnsupportedPlaybackException e) {
             throw new OpenException();
         }
