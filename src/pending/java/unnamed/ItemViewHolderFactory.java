@@ -12,10 +12,10 @@ public final class ItemViewHolderFactory implements ViewHolderFactory {
     private ImageLoader2 loader;
     private CommandSink handler;
     private ViewBinder resolver;
-    private ActionHandler2 formatter;
+    private ViewTracker formatter;
     private SizeProvider tracker;
 
-    public ItemViewHolderFactory(Context context, ImageLoader2 loader, CommandSink handler, ViewBinder resolver, ActionHandler2 formatter, SizeProvider tracker) {
+    public ItemViewHolderFactory(Context context, ImageLoader2 loader, CommandSink handler, ViewBinder resolver, ViewTracker formatter, SizeProvider tracker) {
         this.context = Preconditions.checkNotNull(context);
         this.loader = Preconditions.checkNotNull(loader);
         this.handler = Preconditions.checkNotNull(handler);

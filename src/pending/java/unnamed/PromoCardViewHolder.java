@@ -28,7 +28,7 @@ public final class PromoCardViewHolder implements ItemHolder {
     private ColoredDrawable divider;
     private OverlayViewHolder2 contentBinder;
 
-    public PromoCardViewHolder(Context context, ImageLoader2 loader, CommandSink commandSink, ColumnSpanProvider resolver, ViewBinder actionHandler, ActionHandler2 clickHandler, SizeProvider sizeProvider, ViewGroup parent) {
+    public PromoCardViewHolder(Context context, ImageLoader2 loader, CommandSink commandSink, ColumnSpanProvider resolver, ViewBinder actionHandler, ViewTracker clickHandler, SizeProvider sizeProvider, ViewGroup parent) {
         Preconditions.checkNotNull(context);
         this.loader = Preconditions.checkNotNull(loader);
         this.resolver = Preconditions.checkNotNull(resolver);
