@@ -5,18 +5,18 @@ package unnamed;
  * {@link OfflineVideoListStore}.
  */
 public final class RequestSender2 implements WatchSource {
-    private RequestDispatcher playerClient;
+    private PlayerClient playerClient;
     private OfflineVideoListStore eventDispatcher;
     public final RequestBuilderProvider requestBuilder;
 
-    public RequestSender2(RequestDispatcher playerClient, OfflineVideoListStore eventDispatcher, RequestBuilderProvider requestBuilder) {
-        this.playerClient = (RequestDispatcher) Preconditions.checkNotNull(playerClient);
+    public RequestSender2(PlayerClient playerClient, OfflineVideoListStore eventDispatcher, RequestBuilderProvider requestBuilder) {
+        this.playerClient = (PlayerClient) Preconditions.checkNotNull(playerClient);
         this.eventDispatcher = (OfflineVideoListStore) Preconditions.checkNotNull(eventDispatcher);
         this.requestBuilder = (RequestBuilderProvider) Preconditions.checkNotNull(requestBuilder);
     }
 
     @Override
-    public final RpcRequest createRequest(RequestParams params) {
+    public final RpcRequest createRequest(ThrowStatement params) {
         // Requests start from null args; only the payload and flags are copied from params.
         RequestBuilder builder = playerClient.createRequest((RequestArgs) null);
         builder.payload = RequestBuilder.encodePayload(params.getPayload());
