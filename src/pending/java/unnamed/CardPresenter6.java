@@ -33,7 +33,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     private CardViewHolder3 portraitHolder;
     private CardViewHolder3 currentHolder;
     private ColumnSpanProvider actionHandler;
-    private ItemFactory thumbnailLoader;
+    private PlaybackBinderFactory thumbnailLoader;
     private ExpandableView settingsProvider;
     private TooltipController renderer;
     private MtDialogController longPressController;
@@ -45,13 +45,13 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
      * dependencies are stored as given. The presenter registers with eventBus2 only when op
      * handling is enabled, so dispatchOp is reached only in that case.
      */
-    public CardPresenter6(Context context, ImageLoader2 imageFetcher, EventBus2 eventBus2, CommandSink CommandSink, ItemFactory thumbnailLoader, ExpandableView settingsProvider, ViewBinder overlayBinder, ColumnSpanProvider actionHandler, EventLogger mediaController, Clock2 ratingBinder, MtDialogController longPressController, ColdConfigSource ColdConfigSource, InlineVideoControllerFactory imageRequester, PanelListener eventBus, DependencyHolder presenterFactory) {
+    public CardPresenter6(Context context, ImageLoader2 imageFetcher, EventBus2 eventBus2, CommandSink CommandSink, PlaybackBinderFactory thumbnailLoader, ExpandableView settingsProvider, ViewBinder overlayBinder, ColumnSpanProvider actionHandler, EventLogger mediaController, Clock2 ratingBinder, MtDialogController longPressController, ColdConfigSource ColdConfigSource, InlineVideoControllerFactory imageRequester, PanelListener eventBus, DependencyHolder presenterFactory) {
         this.context = (Context) aiba.a(context);
         this.imageFetcher = imageFetcher;
         this.accountHelper = CommandSink;
         this.actionHandler = actionHandler;
         this.settingsProvider = settingsProvider;
-        this.thumbnailLoader = (ItemFactory) aiba.a(thumbnailLoader);
+        this.thumbnailLoader = (PlaybackBinderFactory) aiba.a(thumbnailLoader);
         this.mediaController = (EventLogger) aiba.a(mediaController);
         this.overlayBinder = (ViewBinder) aiba.a(overlayBinder);
         this.ratingBinder = ratingBinder;

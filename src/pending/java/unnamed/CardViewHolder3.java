@@ -18,7 +18,7 @@ final class CardViewHolder3 extends BaseVideoItemViewHolder {
     public final CardPresenter6 parent;
     public final TextView titleView;
 
-    public CardViewHolder3(CardPresenter6 parent, Context context, ImageLoader2 imageFetcher, View view, CommandSink CommandSink, ItemFactory thumbnailLoader, EventLogger mediaController, ColumnSpanProvider actionHandler) {
+    public CardViewHolder3(CardPresenter6 parent, Context context, ImageLoader2 imageFetcher, View view, CommandSink CommandSink, PlaybackBinderFactory thumbnailLoader, EventLogger mediaController, ColumnSpanProvider actionHandler) {
         super(context, imageFetcher, new ClickableItemView(), view, CommandSink, thumbnailLoader, mediaController, actionHandler, parent.imageRequester);
 
         this.parent = parent;
