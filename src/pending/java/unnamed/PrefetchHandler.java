@@ -6,7 +6,7 @@ import java.util.Collections;
  * Parses inlined prefetch bytes carried on a message and caches the result in the request scope.
  * The key comes from the data source.
  */
-public final class PrefetchHandler implements MessageHandler {
+public final class PrefetchHandler implements PrefetchSource {
     private RequestScope prefetchCache;
     private PrefetchDataSource prefetchDataSource;
 
