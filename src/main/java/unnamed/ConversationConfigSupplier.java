@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ConversationConfigSupplier implements aibk {
+  private ConversationScreen owner;
+
+  ConversationConfigSupplier(ConversationScreen conversationScreen) {
+    owner = conversationScreen;
+  }
+
+  /**
+   * Builds a new ShareConversationCommandHandler on every call. The controller's fields are read
+   * once here, so the handler does not see later reassignment of those fields.
+   */
+  @Override
+  public final Object get() {
+    ConversationListController conversationListController = owner.conversationList;
+    return new ShareConversationCommandHandler(conversationListController.commandDispatcher,
+                                               (DataStore) conversationListController.entityStore,
+                                               conversationListController.conversationId,
+                                               conversationListController.adapter,
+                                               conversationListController.items,
+                                               conversationListController.stateTracker,
+                                               conversationListController.itemMerger);
+  }
+}
