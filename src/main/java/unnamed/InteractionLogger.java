@@ -102,6 +102,11 @@ public interface InteractionLogger {
         logShownTrackingParams(trackingParams, logEvent);
     }
 
+    /** An impression of an item as its card is bound into the view: its tracking params logged as shown. */
+    default void logImpression(Object item, byte[] trackingParams, View view) {
+        logImpression(trackingParams, null);
+    }
+
     /** A screen's parent: the tracking params of the answer it shows, logged as shown. */
     default void setParent(byte[] trackingParams, InteractionParent parent) {
         addTrackingParams(trackingParams);

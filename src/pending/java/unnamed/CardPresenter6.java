@@ -89,11 +89,11 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     }
 
     /**
-     * Null when the item has no contentRenderer or it carries no ContentModel. bind treats a
+     * Null when the item has no contentRenderer or it carries no ImageStripModel. bind treats a
      * non-null result as a persistent card.
      */
-    private static ContentModel findContentModel(PlaylistRenderer item) {
-        return item.contentRenderer != null ? (ContentModel) item.contentRenderer.getExtension(ContentModel.class) : null;
+    private static ImageStripModel findContentModel(PlaylistRenderer item) {
+        return item.contentRenderer != null ? (ImageStripModel) item.contentRenderer.getExtension(ImageStripModel.class) : null;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             b.overlay.setVisibility(8);
         }
 
-        this.currentHolder.applyDisplayFlags(DisplayFlags.getBadgeFlags(item.displayAnnotations));
+        this.currentHolder.setBadge(DisplayFlags.badgeFrom(item.displayAnnotations));
         // Cached on the item, so rebinding the same item skips formatting.
         if (item.formattedTitle == null) item.formattedTitle = TextFormatter.formatText(item.title, this.accountHelper, false);
         this.currentHolder.setTitle(item.formattedTitle);
@@ -215,7 +215,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             holder2.setTitleAndChips(null, chips2, persistent);
             Spanned plays = item.getSecondaryText();
             if (holder2.reactionPresenter != null) {
-                StubHolder2 descriptionStub = holder2.descriptionStub;
+                StubHolder2 descriptionStub = holder2.chipPresenter;
                 // The secondary text is inflated into the description stub only in portrait and
                 // when present; otherwise the stub is hidden.
                 if (descriptionStub.context.getResources().getConfiguration().orientation != 2 && plays != null) {
@@ -232,7 +232,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         // The duration text is cached like the title; the accessibility text is rebuilt on every
         // bind.
         if (item.formattedDuration == null) item.formattedDuration = TextFormatter.toSpanned(item.duration);
-        this.currentHolder.setDurationBadges(item.formattedDuration, TextFormatter.toAccessibilityText(item.duration), item.displayAnnotations, item.publishedTime);
+        this.currentHolder.setDurationBadges(item.formattedDuration, TextFormatter.getAnnotationText(item.duration), item.displayAnnotations, item.publishedTime);
         this.currentHolder.bindDataWithStyle(item.thumbnail, ImageOptionsFactory.create(item.thumbnailStyle));
 
         ContextStubView reactionPresenter = this.currentHolder.reactionPresenter;
