@@ -32,7 +32,7 @@ public final class MetadataCardViewFactory implements Factory
         // Each provided value is cast to the constructor's parameter type. A value of the wrong
         // type fails here with ClassCastException.
         return new MetadataCardView((Context) contextProvider.get(), (ImageLoader2) imageLoaderProvider.get(),
-                (CommandSink) commandSinkProvider.get(), (DependencyHolder) dependencyProvider.get(),
+                (CommandSink) commandSinkProvider.get(), (PlaybackBinderFactory) dependencyProvider.get(),
                 (LineSeparatorPresenter) lineSeparatorPresenterProvider.get(), (EventLogger) eventLoggerProvider.get());
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 public final class MetadataCardView extends BaseVideoItemViewHolder implements InfoTextViews
 {
     private ViewWrapper elementBinder;
-    private PresenterHelper presenterHelper;
+    private ClickTracker presenterHelper;
     private TextView titleText;
     private TextView subtitleText;
     private View detailsContainer;
@@ -21,21 +21,21 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
     private TextView statText;
     private TextView durationText;
 
-    public MetadataCardView(Context context, ImageLoader2 imageLoader2, CommandSink commandSink, DependencyHolder dependencyHolder,
+    public MetadataCardView(Context context, ImageLoader2 imageLoader2, CommandSink commandSink, PlaybackBinderFactory dependencyHolder,
             LineSeparatorPresenter lineSeparatorPresenter, EventLogger eventLogger)
     {
         // The byte argument only selects the private overload.
         this(context, imageLoader2, commandSink, dependencyHolder, lineSeparatorPresenter, eventLogger, (byte) 0);
     }
 
-    private MetadataCardView(Context context, ImageLoader2 imageLoader, CommandSink commandSink, DependencyHolder dependencyHolder,
+    private MetadataCardView(Context context, ImageLoader2 imageLoader, CommandSink commandSink, PlaybackBinderFactory dependencyHolder,
             LineSeparatorPresenter lineSeparatorPresenter, EventLogger eventLogger, byte unused)
     {
         super(context, imageLoader, commandSink, dependencyHolder, lineSeparatorPresenter, eventLogger, 2130969586, null);
         // The presenter also serves as the ViewWrapper that getView reads and that bind hands the
         // finished view to.
         elementBinder = (ViewWrapper) Checks.checkNotNull(lineSeparatorPresenter);
-        presenterHelper = new PresenterHelper(commandSink, lineSeparatorPresenter);
+        presenterHelper = new ClickTracker(commandSink, lineSeparatorPresenter);
 
         View theView = itemView;
         titleText = (TextView) theView.findViewById(2131692150);
@@ -60,9 +60,9 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
     public final void recycle(HolderPool bindingAdapter)
     {
         super.recycle(bindingAdapter);
-        // Pairs with presenterHelper.bind so that a recycled holder does not carry the last item's
+        // Pairs with presenterHelper.track so that a recycled holder does not carry the last item's
         // binding.
-        presenterHelper.reset();
+        presenterHelper.clear();
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
 
         MetadataItem item = (MetadataItem) object;
 
-        presenterHelper.bind(extras.interactionLogger, item.visualElement, extras.getExtras(), this);
+        presenterHelper.track(extras.interactionLogger, item.visualElement, extras.getExtras(), this);
         extras.interactionLogger.log(item.trackingParams, null);
 
         // The last step hands on a separate Extras with this item's tracking params. The incoming
         // Extras is not modified here.
-        Extras newExtras = new Extras(extras);
+        ItemState newExtras = new ItemState(extras);
         newExtras.trackingParams = item.trackingParams;
 
         InfoTextBinder.bindInfo(this, item.info);
