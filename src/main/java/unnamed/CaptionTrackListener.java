@@ -35,8 +35,8 @@ public final class CaptionTrackListener implements TextChangeListener, OpHandler
           CaptionData loadedCaptionData = null;
           if (playableElement != null) {
             VideoExtras playableExtensions = null;
-            if (playableElement.data.extensions != null) {
-              playableExtensions = (VideoExtras) playableElement.data.extensions.getExtension(VideoExtras.class);
+            if (playableElement.response.extensions != null) {
+              playableExtensions = (VideoExtras) playableElement.response.extensions.getExtension(VideoExtras.class);
             }
             if (playableExtensions != null && playableExtensions.extensions != null
                 && playableExtensions.extensions.getExtension(CaptionData.class) != null) {

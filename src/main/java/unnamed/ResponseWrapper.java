@@ -25,13 +25,12 @@ public class ResponseWrapper implements Parcelable {
       };
 
   public Object adResponse;
-  /** The response's message, with its extensions. */
-  public ParsedResponse data;
   public int id;
   /** The watch response's next-video images. */
   public ImageCollection images;
   /** The watch response's navigation targets (next, previous, autoplay), as its navigation handler reads them. */
   public ImageCollection playback;
+  /** The response's message, with its extensions. */
   public ParsedResponse response;
   private Object responseValue;
 
