@@ -20,6 +20,22 @@ public final class Adapter2 implements PlayerEngine {
     /** The volume and the speed the stream was loaded with. */
     public float left = 1.0f;
     public float right = 1.0f;
+    /**
+     * The error recovery of the current load, as PlayerEventHandler keeps it: a recovery reload in
+     * progress (and whether its first report came), the last non-fatal error, the fallbacks taken
+     * (progressive, with the error that led to it; proxy; DRM; cache purge) and the retries counted.
+     */
+    public boolean retrying;
+    public boolean retryAcknowledged;
+    public PlaybackError lastWarning;
+    public boolean progressiveFallback;
+    public PlaybackError progressiveError;
+    public boolean proxyUsed;
+    public boolean drmFallback;
+    public boolean cachePurged;
+    public int sameRetries;
+    public int surfaceRetries;
+    public int networkRetries;
 
     public Adapter2(MediaPlayback player, Controller controller, ConditionChecker conditions) {
         this.player = player;
@@ -39,9 +55,25 @@ public final class Adapter2 implements PlayerEngine {
         this.activeListener = eventListener;
         this.left = volume;
         this.right = speed;
+        resetRetryState();
         player.load(streamInfo, new StartPosition(startAttributes.position), id, mediaFormat, surface, eventListener,
                 volume, speed, playWhenReady);
         return null;
+    }
+
+    /** A new load, or an error reported for good: no recovery is in progress or counted. */
+    public void resetRetryState() {
+        retrying = false;
+        retryAcknowledged = false;
+        lastWarning = null;
+        progressiveFallback = false;
+        progressiveError = null;
+        proxyUsed = false;
+        drmFallback = false;
+        cachePurged = false;
+        sameRetries = 0;
+        surfaceRetries = 0;
+        networkRetries = 0;
     }
 
     @Override
