@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Renders a BulletModel into one FrameLayout container, swapping in the holder for the current
  * orientation.
  */
-public final class BulletListPresenter extends ItemPresenter {
+public final class BulletListPresenter extends BaseHolder {
     private BulletModel model;
 
     private BulletViewHolder landscapeHolder;
