@@ -32,7 +32,7 @@ public final class TopicPickerRenderer extends FrameActionPresenter implements O
         switch (messageType) {
             case 0:
                 // Replace bound items whose endpoint kind differs from the incoming one.
-                linkItem = (LinkMenuItem) ((CommandHolder) source).commandContext.get(LinkMenuItem.class);
+                linkItem = (LinkMenuItem) ((CommandHolder) source).commandContext.getOrDefault(LinkMenuItem.class);
                 // Nothing happens unless the incoming link has a watch or browse endpoint. A watch
                 // link replaces bound items that have a browse endpoint, and a browse link
                 // replaces items that have a watch endpoint. Items without a LinkMenuItem, and
@@ -42,7 +42,7 @@ public final class TopicPickerRenderer extends FrameActionPresenter implements O
                     ProtoMessage navigationMenuItemCommand = linkItem.command;
                     MenuItemMessage[] localItems = local.items;
                     for (int i = 0; i < localItems.length; i++) {
-                        LinkMenuItem localItem = (LinkMenuItem) localItems[i].get(LinkMenuItem.class);
+                        LinkMenuItem localItem = (LinkMenuItem) localItems[i].unpack(LinkMenuItem.class);
                         if (localItem != null) {
                             ProtoMessage localItemCommand = localItem.command;
                             if (navigationMenuItemCommand.watchEndpoint != null && localItemCommand.browseEndpoint != null) {
