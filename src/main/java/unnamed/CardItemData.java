@@ -24,6 +24,15 @@ public class CardItemData extends ProtoMessage {
   public Object endpointType;
   public Item item;
 
+  /** The choice's text, formatted once and kept until the selection changes it. */
+  public CharSequence getTitle() {
+    if (formattedText == null) {
+      formattedText = text instanceof FormattedText ? TextFormatter.toSpanned((FormattedText) text)
+          : (CharSequence) text;
+    }
+    return formattedText;
+  }
+
   /** Selects or unselects the choice: its value and text follow, and its text is formatted again. */
   public void setSelected(boolean selected) {
     this.selected = selected;
