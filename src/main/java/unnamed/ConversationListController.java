@@ -514,12 +514,13 @@ public class ConversationListController extends RequestLoader
   @Override
   public final void onLoadError(bal error, Continuation request) {
     super.onLoadError(error, request);
-    // Clears the pending flag of the request's type, as notifyRequestChanged does.
-    switch (request.getType()) {
-      case NEXT:
+    // Uses the same ordinals as notifyRequestChanged. Both depend on the RequestType declaration
+    // order.
+    switch (request.getType().ordinal()) {
+      case 1:
         this.nextPending = false;
         break;
-      case INVALIDATION:
+      case 5:
         this.invalidationPending = false;
         break;
       default:
@@ -760,11 +761,11 @@ public class ConversationListController extends RequestLoader
     ConversationResponse conversation = (ConversationResponse) obj;
     ThreadUtils.checkMainThread();
     super.notifyRequestChanged(conversation, requestType);
-    switch (requestType) {
-      case NEXT:
+    switch (requestType.ordinal()) {
+      case 1:
         nextPending = false;
         break;
-      case INVALIDATION:
+      case 5:
         invalidationPending = false;
         break;
       default:
