@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.apps.youtube.app.YouTubeApplication;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -28,8 +27,7 @@ public class PlayerResponseLoadTest {
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
-            YouTubeApplication application = (YouTubeApplication) RuntimeEnvironment.getApplication();
-            ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(application);
+            ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(RuntimeEnvironment.getApplication());
             EventBus2 bus = (EventBus2) graph.eventBusProvider.get();
             SequencerFactory sequencers = (SequencerFactory) new OmegaSequencerFactoryFactory(Cache::new, () -> bus,
                     graph.errorReporterProvider, () -> (java.util.concurrent.Executor) Runnable::run, Loader::new,
