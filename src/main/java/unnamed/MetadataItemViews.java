@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 final class MetadataItemViews {
     public NewInstanceExpression model;
-    public DisplayFlags2 lazyLinkHolder;
+    public ViewStubProgressBar lazyLinkHolder;
     public CharSequence cachedDescription;
     public LazyTextHolder lazyTextHolder;
     public final ImageLoader2 imageLoader;

@@ -74,7 +74,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
         }
         landscapeItemViews.model = renderer;
         bindArgs.interactionLogger.log(landscapeItemViews.model.trackingParams, null);
-        EndpointDispatcher.dispatchAll(landscapeItemViews.commandRouter, adBreakHolder.adContext.commands, landscapeItemViews.model);
+        EndpointDispatcher.dispatchWithTag(landscapeItemViews.commandRouter, adBreakHolder.adContext.endpoints, landscapeItemViews.model);
         // Cleared before loading so reused views do not keep an old avatar. A null thumbnail is
         // passed when no AvatarRenderer is present.
         landscapeItemViews.imageLoader.clear(landscapeItemViews.avatarView);
@@ -102,9 +102,9 @@ public final class MetadataContainerPresenter implements ItemHolder {
         // Thumbnail flags come from the same annotations as the description.
         if (landscapeItemViews.thumbnail != null) {
             if (landscapeItemViews.lazyLinkHolder == null) {
-                landscapeItemViews.lazyLinkHolder = new DisplayFlags2((ViewStub) landscapeItemViews.thumbnail);
+                landscapeItemViews.lazyLinkHolder = new ViewStubProgressBar((ViewStub) landscapeItemViews.thumbnail);
             }
-            landscapeItemViews.lazyLinkHolder.bind(DisplayFlags.fromFlags(landscapeItemViews.model.annotations));
+            landscapeItemViews.lazyLinkHolder.update(DisplayFlags.findProgress(landscapeItemViews.model.annotations));
         }
         InteractionLogger interactionLogger = bindArgs.interactionLogger;
         landscapeItemViews.sectionLoader.bindPairedView(landscapeItemViews.rootView, landscapeItemViews.dividerView, landscapeItemViews.model.thumbnail == null ? null : (ArrayElement) landscapeItemViews.model.thumbnail.get(ArrayElement.class), landscapeItemViews.model, interactionLogger);
@@ -137,7 +137,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
             ViewUtils2.bindText(extraView, summaryModel.summary, 0);
             landscapeItemViews.subtitleView.setVisibility(View.GONE);
         }
-        landscapeItemViews.metadataView.bindMenu(landscapeItemViews.model.menu == null ? null : (ExtraMenu) landscapeItemViews.model.menu.get(ExtraMenu.class));
+        landscapeItemViews.metadataView.bind(landscapeItemViews.model.menu == null ? null : (ImageStripAnnotation) landscapeItemViews.model.menu.get(ImageStripAnnotation.class));
         // Cleared before loading, in the same order as the avatar.
         landscapeItemViews.imageLoader.clear(landscapeItemViews.menuButton);
         landscapeItemViews.imageLoader.load(landscapeItemViews.menuButton, landscapeItemViews.model.buttonExtras != null && landscapeItemViews.model.buttonExtras.get(ActionRenderer.class) != null ? ((ActionRenderer) landscapeItemViews.model.buttonExtras.get(ActionRenderer.class)).icon : null);
