@@ -21,6 +21,8 @@ public class Section extends Node {
   /** The text the section shows, and the endpoint (with its action) that the text offers. */
   public CharSequence text;
   public ExtensionSet endpoint;
+  /** The command that a thread section (type 14) sends on once its thread is applied. */
+  public ProtoMessage thread;
 
   public CharSequence getText() {
     return text;

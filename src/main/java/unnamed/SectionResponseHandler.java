@@ -26,12 +26,12 @@ public final class SectionResponseHandler implements ResponseListener5 {
 
     @Override
     public final void onResponse(Object response) {
-        for (Command command : ((CommandResponse) response).entries) {
+        for (Section command : ((Response) response).sections) {
             // Every command is routed first, whatever its type.
             sectionModel.route(command, sectionControllerTag(controller));
             switch (command.type) {
                 case 14:
-                    if (command.data != null && command.data.get(ThreadSection.class) != null) {
+                    if (command.content != null && command.content.get(ThreadSection.class) != null) {
                         // The section is applied only when the controller is a
                         // ThreadListController; otherwise it is ignored.
                         ThreadListController list = null;
@@ -39,7 +39,7 @@ public final class SectionResponseHandler implements ResponseListener5 {
                             list = (ThreadListController) controller;
                         }
                         if (list != null) {
-                            list.setSection((ThreadSection) command.data.get(ThreadSection.class));
+                            list.setSection((ThreadSection) command.content.get(ThreadSection.class));
                         }
                     }
                     // The command's thread is dispatched even when no section was applied.
