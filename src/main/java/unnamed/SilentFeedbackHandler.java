@@ -10,7 +10,7 @@ import com.google.android.libraries.social.silentfeedback.nobinder.SilentFeedbac
  * Once the client connects, builds a silent feedback report from the intent's crash extras and
  * sends it.
  */
-public final class SilentFeedbackHandler implements ConnectionCallbacks {
+public final class SilentFeedbackHandler implements ApiConnectionCallbacks {
   private SilentFeedbackReceiver receiver;
   public final ApiClient client;
   private Intent intent;
