@@ -29,7 +29,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
     private ImageView iconView;
     private SizeProvider impressionTracker;
     private CompanionRendererRegistry interactionLogger;
-    private CardPresenterMenu menuController;
+    private AdCtaButtonPresenter menuController;
 
     public ActionCardPresenter2(ImageLoader2 imageLoader,
             CommandSink tracker, InteractionLogger visibilityLogger,
@@ -60,7 +60,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
                 this.overflowView = this.rootView.findViewById(2131689509);
                 View overflowTargetView = this.rootView.findViewById(2131689882);
                 // Menu commands come back through sendCommand.
-                this.menuController = new CardPresenterMenu(this.imageLoader, this.context,
+                this.menuController = new AdCtaButtonPresenter(this.imageLoader, this.context,
                         this::sendCommand, overflowTargetView);
                 this.rootView.setOnClickListener(new ItemClickListener2(this));
             }
@@ -70,7 +70,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
             bindTextField(this.headlineView, this.bodyView, this.ad.headlineText);
             bindTextField(this.footerView, this.footerDetailView, this.ad.footerText);
             this.rootView.setBackgroundColor(this.ad.backgroundColor);
-            MenuRenderer menuData = (MenuRenderer) CardTypeResolver.resolve(this.ad.menuData, MenuRenderer.class);
+            CtaButtonModel menuData = (CtaButtonModel) CardTypeResolver.resolve(this.ad.menuData, CtaButtonModel.class);
             if (menuData != null) {
                 this.menuController.bind(menuData, this.visibilityLogger);
             }
@@ -156,7 +156,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
     public final boolean matchAdFromEndpoint(VideoAd videoAd, RenderResponse endpoint) {
         this.ad = null;
         if (!(endpoint == null || endpoint.endpoint == null)) {
-            this.ad = (ActionCardRenderer) endpoint.endpoint.get(ActionCardRenderer.class);
+            this.ad = (ActionCardRenderer) endpoint.endpoint.getExtension(ActionCardRenderer.class);
         }
         return this.ad != null;
     }

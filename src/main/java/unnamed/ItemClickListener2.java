@@ -18,8 +18,8 @@ final class ItemClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActionCardPresenter2 actionCardPresenter = this.presenter;
-        if (actionCardPresenter.renderer != null && actionCardPresenter.renderer.command != null) {
-            actionCardPresenter.sendCommand(actionCardPresenter.renderer, Collections.singletonList(actionCardPresenter.renderer.command));
+        if (actionCardPresenter.ad != null && actionCardPresenter.ad.command != null) {
+            actionCardPresenter.sendCommand(actionCardPresenter.ad, Collections.singletonList(actionCardPresenter.ad.command));
         }
     }
 }
