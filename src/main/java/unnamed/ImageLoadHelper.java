@@ -60,6 +60,13 @@ public final class ImageLoadHelper {
   }
 
 
+  /** The command that plays the video at its index in the playlist, from the given second. */
+  public static ProtoMessage createMessage(String videoId, String playlistId, int index, float startSeconds) {
+    ProtoMessage command = VideoRequestBuilder.build(videoId, index, (long) (startSeconds * 1000));
+    command.watchEndpoint.playlistId = playlistId;
+    return command;
+  }
+
   /**
    * A null or empty title or subtitle leaves that field unset instead of storing an empty string.
    */

@@ -38,7 +38,10 @@ final class SequencerContext {
 
   public void advanceTo(WatchState stage) {
     this.stage = stage;
-    eventBus.post(new WatchEvent(stage, playbackState, stage.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED) ? playerResponse : null));
+    PlaybackDescriptor descriptor = getCurrentDescriptor();
+    eventBus.post(new WatchEvent(stage, playbackState,
+        stage.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED) ? playerResponse : null,
+        descriptor != null ? descriptor.message : null));
   }
 
   /** The fully loaded descriptor once the watch state is in, else the one to play next. */

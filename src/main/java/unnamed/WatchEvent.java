@@ -6,14 +6,17 @@ public class WatchEvent {
   public final ResponseWrapper response;
   /** The video's player response once it is loaded (from VIDEO_PLAYBACK_LOADED on), else null. */
   public final DownloadRange video;
+  /** The message of the watch endpoint that is being played, or null when it is not known. */
+  public final ProtoMessage data;
 
   public WatchEvent(WatchState state, ResponseWrapper response) {
-    this(state, response, null);
+    this(state, response, null, null);
   }
 
-  public WatchEvent(WatchState state, ResponseWrapper response, DownloadRange video) {
+  public WatchEvent(WatchState state, ResponseWrapper response, DownloadRange video, ProtoMessage data) {
     this.state = state;
     this.response = response;
     this.video = video;
+    this.data = data;
   }
 }

@@ -79,7 +79,7 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
         // gets a new item here.
         this.currentSession = new MediaState(data, extras);
         if (this.model instanceof SingleItemModel) {
-            ItemState item = new ItemState(this.playbackSource.obtainSessionFor(data));
+            SelectionEntry item = new SelectionEntry(this.playbackSource.obtainSessionFor(data));
             if (extras != null) {
                 item.setData(extras);
             }
@@ -104,7 +104,7 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
             // Observers hear of the null session before the single item is removed from the model.
             this.notifySessionChanged();
             if (this.model instanceof SingleItemModel) {
-                ((SingleItemModel) this.model).setCurrentItem((ItemState) null);
+                ((SingleItemModel) this.model).setCurrentItem((SelectionEntry) null);
             }
         }
     }
@@ -120,11 +120,11 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
         Class[] result;
         switch (opCode) {
             case -1:
-                result = new Class[]{VideoChangedEvent.class, VideoPlaybackEvent.class, VideoLoadEvent.class};
+                result = new Class[]{VideoChangedEvent.class, VideoPlaybackEvent.class, WatchEvent.class};
                 break;
             case 0: {
                 VideoChangedEvent changedEvent = (VideoChangedEvent) event;
-                ItemState item = this.model.currentItem();
+                SelectionEntry item = this.model.currentItem();
                 if (item != null) {
                     item.setEvent(changedEvent);
                 }
@@ -132,7 +132,7 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
                 break;
             }
             case 1: {
-                ItemState item = this.model.currentItem();
+                SelectionEntry item = this.model.currentItem();
                 if (item != null) {
                     item.setEvent((VideoChangedEvent) null);
                 }
@@ -140,11 +140,11 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
                 break;
             }
             case 2: {
-                VideoLoadEvent loadEvent = (VideoLoadEvent) event;
+                WatchEvent loadEvent = (WatchEvent) event;
                 // Only events whose state contains VIDEO_LOADING are handled; others leave the
                 // session and item untouched.
-                if (loadEvent.state.contains(VideoState.VIDEO_LOADING)) {
-                    ItemState item = this.model.currentItem();
+                if (loadEvent.state.isAtLeast(WatchState.VIDEO_LOADING)) {
+                    SelectionEntry item = this.model.currentItem();
                     ProtoMessage data = loadEvent.data;
                     if (data == null) {
                         // Fall back to what the player is currently playing.
@@ -167,13 +167,13 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
                         if (this.model instanceof SingleItemModel) {
                             // Replaces the item read above, so the range and state updates below
                             // apply to the new one.
-                            item = new ItemState(this.playbackSource.obtainSessionFor(data));
+                            item = new SelectionEntry(this.playbackSource.obtainSessionFor(data));
                             ((SingleItemModel) this.model).setCurrentItem(item);
                         }
                     }
 
                     if (item != null) {
-                        DownloadRange range = loadEvent.range;
+                        DownloadRange range = loadEvent.video;
                         if (range != null) {
                             String label = range.getLabel();
                             // A changed label sets status 2; equal labels, including both null,
@@ -190,9 +190,9 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
 
                         // A watch-loaded event sets the state from the flag; any other state
                         // except a playback error clears a leftover changed event.
-                        if (loadEvent.state == VideoState.VIDEO_WATCH_LOADED) {
+                        if (loadEvent.state == WatchState.VIDEO_WATCH_LOADED) {
                             item.setState(item.stateFor(loadEvent.flag));
-                        } else if (loadEvent.state != VideoState.VIDEO_PLAYBACK_ERROR && item.event != null) {
+                        } else if (loadEvent.state != WatchState.VIDEO_PLAYBACK_ERROR && item.event != null) {
                             item.setEvent((VideoChangedEvent) null);
                         }
                     }
