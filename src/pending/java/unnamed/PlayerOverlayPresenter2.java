@@ -227,7 +227,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
                 long startMs = videoTime.startMs;
                 long endMs = videoTime.endMs;
                 // Scrubbing is cleared on every time tick before the new position is shown.
-                this.timeBarPresenter.setScrubbing(false);
+                this.timeBarPresenter.resetState();
                 this.timeBarPresenter.setTimes(positionMs, bufferedMs, startMs, endMs);
                 return null;
             case 5:
