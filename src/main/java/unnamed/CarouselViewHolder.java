@@ -25,7 +25,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
     private ViewBinder actionBinder;
     private View secondSection;
     private Context context;
-    private ItemHolderRegistry adapter;
+    private TypedAdapterRegistry adapter;
     private CommandSink navigator;
     private ViewModelBinder binder;
     private AdapterFactory adapterFactory;
@@ -59,12 +59,12 @@ public final class CarouselViewHolder extends BaseItemHolder {
         // bounds exist.
         alignWhenLaidOut(this.firstSection);
         alignWhenLaidOut(this.secondSection);
-        this.adapter = new ItemHolderRegistry();
+        this.adapter = new TypedAdapterRegistry();
         // Only InteractionCallback items are registered, and each is shown by a new
         // ExpandableTextViewHolder.
         this.adapter.register(InteractionCallback.class, new ViewHolderFactory3(this.context, this.navigator, this.binder));
-        this.recyclerView.a(new RecyclerDecoration(0, false));
-        this.recyclerView.a(this.adapter.recycler);
+        this.recyclerView.setLayoutManager(new RecyclerDecoration(0, false));
+        this.recyclerView.setRecycledViewPool(this.adapter.recycler);
     }
 
     private final void alignWhenLaidOut(View targetView) {
@@ -137,17 +137,17 @@ public final class CarouselViewHolder extends BaseItemHolder {
         }
         // The list is cleared and refilled on every bind, adding each unwrap result as returned.
         this.items.clear();
-        for (ItemWrapper itemWrapper : carousel.items) {
-            this.items.add(itemWrapper.unwrap(InteractionCallback.class));
+        for (CarouselItem itemWrapper : carousel.items) {
+            this.items.add(itemWrapper.getRenderer(InteractionCallback.class));
         }
         commentClusterController = CommentClusterProviderModule.getController(bindContext);
         Presenter sectionController2 = (Presenter) bindContext.get("sectionController");
         // A new adapter is made per bind. It carries the cluster controller and section controller
         // into each chip's bind context.
         FactoryAdapter adapter = this.adapterFactory.create(this.adapter);
-        adapter.addBindListener(new DefaultBindListener());
-        adapter.addBindListener(new CommentClusterProviderModule(commentClusterController));
-        adapter.addBindListener(new SectionControllerBindListener(sectionController2));
+        adapter.setBinder(new IsLastItemBinder());
+        adapter.setBinder(new CommentClusterProviderModule(commentClusterController));
+        adapter.setBinder(new SectionControllerBindListener(sectionController2));
         adapter.setItems(this.items);
         this.recyclerView.setAdapter(adapter);
         // The list is stored on the controller so chips can use its width when handling clicks.
@@ -156,7 +156,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
             RecyclerView recyclerView = this.recyclerView;
             Checks.checkNotNull(recyclerView);
             if (commentClusterController.scrollState != null) {
-                recyclerView.getLayoutManager().a(commentClusterController.scrollState);
+                recyclerView.getLayoutManager().onRestoreInstanceState(commentClusterController.scrollState);
             }
             commentClusterController.recyclerView = recyclerView;
         }
