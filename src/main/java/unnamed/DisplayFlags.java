@@ -63,4 +63,9 @@ public final class DisplayFlags {
     public static Progress findProgress(Annotatable[] annotations) {
         return findOfType(annotations, Progress.class);
     }
+
+    /** The inline model that an item's inline data holds as its extension, or null. */
+    public static InlineModel findInline(ProtoMessage inlineData) {
+        return inlineData == null ? null : (InlineModel) inlineData.getExtension(InlineModel.class);
+    }
 }

@@ -9,6 +9,14 @@ public class PresentContext extends BindContext {
     super(other);
   }
 
+  /** A context that starts with the values of an item's state, and its logger when it is a context too. */
+  public PresentContext(ItemState other) {
+    copyFrom(other);
+    if (other instanceof BindContext) {
+      logger = ((BindContext) other).logger;
+    }
+  }
+
   public <T> T getTracking() {
     return (T) trackingParams;
   }
@@ -19,5 +27,10 @@ public class PresentContext extends BindContext {
 
   public void setLogger(EventLogger2 logger) {
     this.logger = logger;
+  }
+
+  /** setInteractionLogger, under the name the video item holder calls it by. */
+  public void setLogger(InteractionLogger logger) {
+    setInteractionLogger(logger);
   }
 }

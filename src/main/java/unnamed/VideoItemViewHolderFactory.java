@@ -12,19 +12,19 @@ public final class VideoItemViewHolderFactory implements ItemHolderFactory {
     private ImageLoader2 thumbnailLoader;
     private CommandSink commandSink;
     private ViewBinder menuController;
-    private EventLogger2 commandResolver;
-    private PresenterFactory overlayFactory;
+    private InteractionLogger commandResolver;
+    private PlaybackBinderFactory overlayFactory;
     private InlineVideoControllerFactory viewStubFactory;
 
     public VideoItemViewHolderFactory(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
-            ViewBinder menuController, EventLogger2 commandResolver, PresenterFactory overlayFactory,
+            ViewBinder menuController, InteractionLogger commandResolver, PlaybackBinderFactory overlayFactory,
             InlineVideoControllerFactory inlineVideoControllerFactory) {
         this.context = (Context) aiba.a(context);
         this.thumbnailLoader = (ImageLoader2) aiba.a(thumbnailLoader);
         this.commandSink = (CommandSink) aiba.a(commandSink);
         this.menuController = (ViewBinder) aiba.a(menuController);
-        this.commandResolver = (EventLogger2) aiba.a(commandResolver);
-        this.overlayFactory = (PresenterFactory) aiba.a(overlayFactory);
+        this.commandResolver = (InteractionLogger) aiba.a(commandResolver);
+        this.overlayFactory = (PlaybackBinderFactory) aiba.a(overlayFactory);
         this.viewStubFactory = inlineVideoControllerFactory;
     }
 

@@ -28,12 +28,12 @@ public final class VideoItemViewHolder implements ItemHolder {
     public final View backgroundView;
     private View menuButton;
     private ViewBinder menuController;
-    private EventLogger2 commandResolver;
-    private PresenterFactory overlayFactory;
+    private InteractionLogger commandResolver;
+    private PlaybackBinderFactory overlayFactory;
     private InlineVideoControllerFactory viewStubFactory;
     private ImageLoadOptions imageBinder;
-    private CommandBinder eventBinder;
-    private ProgressPresenter badgeBinder;
+    private ImpressionBinder eventBinder;
+    private CardItemHolder badgeBinder;
     private InlineVideoController extensionView;
 
     /**
@@ -41,7 +41,7 @@ public final class VideoItemViewHolder implements ItemHolder {
      * inflated from stubs only when first needed. inlineVideoControllerFactory may be null.
      */
     public VideoItemViewHolder(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
-            ViewBinder menuController, EventLogger2 commandResolver, PresenterFactory overlayFactory,
+            ViewBinder menuController, InteractionLogger commandResolver, PlaybackBinderFactory overlayFactory,
             InlineVideoControllerFactory inlineVideoControllerFactory) {
         this.context = (Context) aiba.a(context);
         this.thumbnailLoader = (ImageLoader2) aiba.a(thumbnailLoader);
@@ -56,15 +56,15 @@ public final class VideoItemViewHolder implements ItemHolder {
         this.backgroundView = this.rootView.findViewById(2131690373);
         this.menuButton = this.rootView.findViewById(2131689509);
         this.menuController = (ViewBinder) aiba.a(menuController);
-        this.commandResolver = (EventLogger2) aiba.a(commandResolver);
-        this.overlayFactory = (PresenterFactory) aiba.a(overlayFactory);
+        this.commandResolver = (InteractionLogger) aiba.a(commandResolver);
+        this.overlayFactory = (PlaybackBinderFactory) aiba.a(overlayFactory);
         this.viewStubFactory = inlineVideoControllerFactory;
         // The listener clears backgroundView's background once the thumbnail loads, so the
         // resource set in bind stops showing behind the image.
         this.imageBinder = thumbnailLoader.getDefaultOptions().toBuilder()
                 .setListener(new ImageBackgroundResetListener(this)).build();
-        this.eventBinder = new CommandBinder(commandSink, this.rootView);
-        this.badgeBinder = new ProgressPresenter((ViewStub) this.rootView.findViewById(2131690410), (byte) 0);
+        this.eventBinder = new ImpressionBinder(commandSink, this.rootView);
+        this.badgeBinder = new CardItemHolder((ViewStub) this.rootView.findViewById(2131690410), (byte) 0);
         // extensionView exists only when a factory was given and backgroundView contains the stub;
         // otherwise it stays null and bind skips it.
         if (this.viewStubFactory != null) {
@@ -199,11 +199,11 @@ public final class VideoItemViewHolder implements ItemHolder {
         } else if (this.overlayBinder != null) {
             this.overlayBinder.unbind();
         }
-        Path inline = DisplayFlags.findInline(renderer.inlineData);
+        InlineModel inline = DisplayFlags.findInline(renderer.inlineData);
         // The inline extension binds only when its view exists and the inline data yields a path;
         // otherwise it is left as is.
         if (this.extensionView != null && inline != null) {
-            this.extensionView.bind(presentContext);
+            this.extensionView.load(presentContext);
         }
     }
 }
