@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
+import android.text.Spanned;
 
 /**
  * A page's header as the server sends it: its title and the texts around it, the commands its
  * action sends and logs, and the dropdown it may open.
  */
 public class HeaderData extends ProtoMessage {
-  public Object title;
+  public FormattedText title;
   public Object id;
   public Uri uri;
-  public CharSequence formattedTitle;
+  public Spanned formattedTitle;
   public CharSequence subtitle;
   public CharSequence headerDescription;
   public CharSequence gridTitle;

@@ -8,7 +8,7 @@ public class HeaderModel extends Node {
 
   public Accessibility accessibility;
   public IconStyle iconRef;
-  public Object items;
+  public java.util.List items;
   public SpinnerOption2[] options;
   public SpinnerOption2[] rows;
   public String text;

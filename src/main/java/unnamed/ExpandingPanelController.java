@@ -19,7 +19,7 @@ import com.google.android.libraries.social.ui.views.expandingscrollview.Expandin
  * accessibility and the embedded composer.
  */
 public final class ExpandingPanelController implements AdapterView.OnItemSelectedListener, RendererCallback {
-    private OptionsAdapter adapter;
+    private HeaderOptionsAdapter adapter;
     private View view;
     private TextView titleText;
     private Spinner spinner;
@@ -28,7 +28,7 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
     public final PanelHost dependencies;
     public final ResourceProvider resourceProvider;
     public final PanelCallback panelCallback;
-    public final CommentInput commentInput;
+    public final CommentInputPresenter commentInput;
     public SelectionCallback3 selectionCallback;
     public final Context context;
     public final ExpandingScrollView expandingScrollView;
@@ -132,7 +132,7 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
                 } else if(header.dropdown != null) {
                     HeaderModel model = (HeaderModel)header.dropdown.getExtension(HeaderModel.class);
                     if(model != null && model.items != null) {
-                        OptionsAdapter optionsAdapter = new OptionsAdapter(this.context, this.resourceProvider, 2130969136, 2130969135, model.items);
+                        HeaderOptionsAdapter optionsAdapter = new HeaderOptionsAdapter(this.context, this.resourceProvider, 2130969136, 2130969135, model.items);
                         this.adapter = optionsAdapter;
                         this.spinner.setAdapter(this.adapter);
                         this.spinner.setOnItemSelectedListener(this);
@@ -197,7 +197,7 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
             this.adapter.options.add(0, option);
             this.spinner.setSelection(0);
             if(option.action != null) {
-                SelectionCommand command = option.action.command;
+                ProtoMessage command = option.action.command;
                 if(this.selectionCallback != null) {
                     this.selectionCallback.onSelected(command);
                 }
