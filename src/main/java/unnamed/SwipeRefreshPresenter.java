@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Pull-to-refresh is enabled only when the enabled flag is set and refreshState is not 3.
  */
-public final class SwipeRefreshPresenter implements PositionObserver {
+public final class SwipeRefreshPresenter implements PositionListener {
     private ModeChangeListener2 modeListener = new ModeChangeListener2(this);
     private PlayerStateListener stateListener = new PlayerStateListener(this);
     public final SwipeRefreshLayout refreshLayout;
@@ -19,7 +19,7 @@ public final class SwipeRefreshPresenter implements PositionObserver {
     private TransitionHost viewModeProvider;
     private ObservableFlag playerState;
     private ColdConfigSource config;
-    public RefreshableList delegate;
+    public Blockable delegate;
 
     public SwipeRefreshPresenter(TransitionHost viewModeProvider, ObservableFlag playerState, ColdConfigSource config, SwipeRefreshLayout refreshLayout) {
         this.viewModeProvider = viewModeProvider;
@@ -32,7 +32,7 @@ public final class SwipeRefreshPresenter implements PositionObserver {
         // the flag says.
         this.refreshState = this.enabled ? 2 : 3;
         refreshLayout.setEnabled(this.enabled);
-        refreshLayout.mListener = new RefreshListener(this);
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
         viewModeProvider.addTransitionListener(this.modeListener);
         playerState.addListener(this.stateListener);
     }
@@ -41,7 +41,7 @@ public final class SwipeRefreshPresenter implements PositionObserver {
      * The last bound list becomes the refresh delegate; each bind also records that list's
      * RecyclerView.
      */
-    public final void bind(ListPresenter presenter) {
+    public final void bind(RecyclerSectionController presenter) {
         this.delegate = presenter;
         RecyclerView view = presenter.recyclerView;
         this.recyclerViews.add(view);
