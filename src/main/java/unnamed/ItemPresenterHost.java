@@ -55,7 +55,7 @@ final class ItemPresenterHost {
             CommandSink commandSink = (CommandSink)FiveArgFactoryHolder.requireArgument((CommandSink)factory.firstArg.get(), 1);
             ColumnSpanProvider columnSpanProvider = (ColumnSpanProvider)FiveArgFactoryHolder.requireArgument((ColumnSpanProvider)factory.secondArg.get(), 2);
             StyleProvider styleProvider = (StyleProvider)FiveArgFactoryHolder.requireArgument((StyleProvider)factory.thirdArg.get(), 3);
-            ListenerDispatcher listenerDispatcher = (ListenerDispatcher)FiveArgFactoryHolder.requireArgument((ListenerDispatcher)factory.fourthArg.get(), 4);
+            ActionDispatcher listenerDispatcher = (ActionDispatcher)FiveArgFactoryHolder.requireArgument((ActionDispatcher)factory.fourthArg.get(), 4);
             Context context = (Context)FiveArgFactoryHolder.requireArgument((Context)factory.fifthArg.get(), 5);
             InteractionLogger checkedLogger = (InteractionLogger)FiveArgFactoryHolder.requireArgument(logger, 6);
             ViewGroup group = (ViewGroup)FiveArgFactoryHolder.requireArgument(containerView, 7);
@@ -66,7 +66,7 @@ final class ItemPresenterHost {
             // The downloads store is only queried when the view has a video id. A null or empty id
             // leaves download null.
             String videoId = view.videoId;
-            DownloadItem download;
+            DbRecord download;
             if(TextUtils.isEmpty(videoId)) {
                download = null;
             } else {
