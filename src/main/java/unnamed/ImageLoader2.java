@@ -305,7 +305,7 @@ public class ImageLoader2 implements ImageLoader {
     }
   }
 
-  /** The Uri of a source: a Uri, a URL string or a Thumbnail. */
+  /** The Uri of a source: a Uri, a URL string, a Thumbnail or an item's thumbnail part. */
   protected static Uri toUri(Object source) {
     if (source instanceof Uri) {
       return (Uri) source;
@@ -315,6 +315,10 @@ public class ImageLoader2 implements ImageLoader {
     }
     if (source instanceof Thumbnail) {
       return ((Thumbnail) source).getUri();
+    }
+    if (source instanceof ThumbnailModel) {
+      ImageSource image = ((ThumbnailModel) source).source;
+      return image == null ? null : image.uri;
     }
     if (source instanceof ImageData) {
       Thumbnail thumbnail = ((ImageData) source).thumbnail;

@@ -21,7 +21,7 @@ public class PlaylistRenderer extends Node {
   public BadgeStyle publishedTime;
   public boolean unviewed;
   public PlaylistCardStyle cardStyle;
-  public ProtoMessage presentationStyle;
+  public VideoRef presentationStyle;
   public ThumbnailModel thumbnail;
   public ProtoMessage thumbnailStyle;
   public ThumbnailModel channelThumbnail;

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 public class ThumbnailOverlay {
   public final ImageView thumbnailView;
   public final ImageView iconView;
+  /** The drawable of an icon type that the overlay's icon view shows. */
+  public final ColumnSpanProvider iconResolver = new IconResourceMap();
   public Object model;
   public Object trackingParams;
   public Object callback;

@@ -39,7 +39,7 @@ final class CardViewHolder3 extends BaseVideoItemViewHolder {
 
     public final void bindDataWithStyle(ThumbnailModel image, ImageOptionsFactory style) {
         // Starts from the loader's default options and overrides only the style.
-        super.setThumbnail(image, this.parent.imageFetcher.getDefaultOptions().toBuilder().setStyle(style).build());
+        super.setThumbnail(image == null || image.source == null ? null : new Thumbnail(image.source.uri), this.parent.imageFetcher.getDefaultOptions().toBuilder().setStyle(style).build());
     }
 
     public final void bindActions(ItemState extras, PlaylistRenderer item) {

@@ -8,9 +8,9 @@ final class ActionClickListener10 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The command is read from the item at click time. Without a ThumbnailHolder on
+        // The command is read from the item at click time. Without an ActionRenderer on
         // actionButton, null is dispatched.
-        this.holder.parent.accountHelper.dispatch(this.item.actionButton != null && this.item.actionButton.getExtension(ActionMarker.class) != null ? ((ActionMarker) this.item.actionButton.getExtension(ActionMarker.class)).command : null, null);
+        this.holder.parent.accountHelper.dispatch(this.item.actionButton != null && this.item.actionButton.getExtension(ActionRenderer.class) != null ? ((ActionRenderer) this.item.actionButton.getExtension(ActionRenderer.class)).command : null, null);
     }
 
     ActionClickListener10(CardViewHolder3 holder, PlaylistRenderer item) {

@@ -284,12 +284,12 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             }
         }
 
-        CardViewHolder3.bindStyle(ItemState, item.presentationStyle);
+        CardViewHolder3.putVideoId(ItemState, item.presentationStyle);
         // Each dependency is checked with its own index (1, 2, 3); a new TooltipController is
         // built from them on every bind.
         Context context = (Context) DependencyHolder.checkNotNull((Context) this.presenterFactory.first.get(), 1);
-        ItemPool pool = (ItemPool) DependencyHolder.checkNotNull((ItemPool) this.presenterFactory.second.get(), 2);
-        ConfigReady ready = (ConfigReady) DependencyHolder.checkNotNull((ConfigReady) this.presenterFactory.third.get(), 3);
+        TooltipManager pool = (TooltipManager) DependencyHolder.checkNotNull((TooltipManager) this.presenterFactory.second.get(), 2);
+        ClientEventLogger ready = (ClientEventLogger) DependencyHolder.checkNotNull((ClientEventLogger) this.presenterFactory.third.get(), 3);
         this.renderer = new TooltipController(context, pool, ready, R.style.Theme_Mediatheme_Music_Tooltip);
         this.currentHolder.bindOverlay(ItemState, this.renderer, DisplayFlags.getTooltipFlags(item.displayAnnotations));
 
@@ -303,8 +303,8 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         }
 
         CardViewHolder3 holder3 = this.currentHolder;
-        // ActionClickListener10 reads the command from this same ThumbnailHolder at click time.
-        ThumbnailModel image = item.actionButton != null && item.actionButton.getExtension(ThumbnailHolder.class) != null ? ((ThumbnailHolder) item.actionButton.getExtension(ThumbnailHolder.class)).icon : null;
+        // ActionClickListener10 reads the command from this same ActionRenderer at click time.
+        ThumbnailModel image = item.actionButton != null && item.actionButton.getExtension(ActionRenderer.class) != null ? ((ActionRenderer) item.actionButton.getExtension(ActionRenderer.class)).icon : null;
         // Portrait type 8 always hides the action image, even when the item has one.
         if (item.cardStyle != null && holder3.parent.getOrientation() == 1 && item.cardStyle.type == 8) {
             holder3.imageView.setVisibility(8);
