@@ -16,11 +16,18 @@ public class ActionButton extends Node {
   private Thumbnail thumbnail;
   private int visibility;
 
+  public ActionButton() {
+  }
+
+  protected ActionButton(int typeId) {
+    super(typeId);
+  }
+
   public CharSequence getAccessibilityLabel() {
     return accessibilityLabel;
   }
 
-  public String getLabel() {
+  public CharSequence getLabel() {
     return label;
   }
 

@@ -6,7 +6,7 @@ import android.text.Spanned;
  * An action that an item offers: its label and icon, the commands and endpoints it runs, and what
  * is logged of it. A node of type 65153809.
  */
-public class ActionMarker extends Node {
+public class ActionMarker extends ActionButton {
   public Accessibility accessibility;
   public AccessibilityData accessibilityData;
   public ActionMarker action;
@@ -15,7 +15,6 @@ public class ActionMarker extends Node {
   public ProtoMessage clickCommand;
   public ProtoMessage clickEndpoint;
   public Colors colors;
-  public ProtoMessage command;
   public ProtoMessage[] commands;
   public Description contentDescription;
   public TextMessage description;
@@ -23,7 +22,6 @@ public class ActionMarker extends Node {
   public boolean enabled = true;
   public int e;
   public ProtoMessage editCommand;
-  public ProtoMessage endpoint;
   public Object extraData;
   public ProtoMessage fallbackEndpoint;
   public ProtoMessage followUpCommand;
@@ -36,7 +34,6 @@ public class ActionMarker extends Node {
   public ProtoMessage overrideEndpoint;
   public Payload payload;
   public ActionMarker primary;
-  public ProtoMessage primaryCommand;
   public ProtoMessage reference;
   public ActionMarker secondary;
   public ProtoMessage secondaryCommand;
@@ -47,10 +44,9 @@ public class ActionMarker extends Node {
   public ProtoMessage target;
   public String text;
   public Object trackingData;
-  public byte[] trackingParams;
   public int type;
   public Variant variant;
-  public Object viewCountState;
+  public ViewCountState viewCountState;
   public VisualElementProto visualElement;
   public Spanned textSpanned;
   public Spanned titleSpanned;
