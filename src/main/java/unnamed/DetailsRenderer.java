@@ -1,6 +1,16 @@
 package unnamed;
 
-/** The details part of a content card: what its details presenter binds. */
+import android.text.Spanned;
+
+/**
+ * The details part of a content card: the target its details view sends at a tap, and the
+ * thumbnail, title and subtitle it shows (each text formatted once).
+ */
 public class DetailsRenderer extends Node {
-  public Object details;
+  public ProtoMessage details;
+  public ThumbnailModel thumbnail;
+  public FormattedText titleSource;
+  public Spanned titleText;
+  public FormattedText subtitleSource;
+  public Spanned subtitleText;
 }

@@ -37,7 +37,7 @@ public final class ContentCardHolder extends BaseHolder {
     private int chipMinWidth;
     private View rootView;
     private LineSeparatorPresenter viewRegistry;
-    private DetailsPresenter detailsPresenter;
+    private OverlayBinder detailsPresenter;
     private ImageLoader2 thumbnailLoader;
     private ViewStub detailsStub;
     private TextCardPresenterFactory componentFactory;
@@ -142,12 +142,12 @@ public final class ContentCardHolder extends BaseHolder {
             if (detailsView == null) {
                 detailsView = detailsStub.inflate();
                 if (detailsPresenter == null)
-                    detailsPresenter = new DetailsPresenter(commandResolver, detailsView);
+                    detailsPresenter = new OverlayBinder(commandResolver, detailsView);
             }
 
             // The details presenter is rebound with the current context and the bind extras before
             // its views are filled.
-            detailsPresenter.bind(args.context, ((DetailsRenderer) detailsExtensions.getExtension(DetailsRenderer.class)).details,  args.getExtras());
+            detailsPresenter.bind(args.interactionLogger, ((DetailsRenderer) detailsExtensions.getExtension(DetailsRenderer.class)).details,  args.getExtras());
 
             ImageView icon = (ImageView) detailsView.findViewById(R.id.details_icon);
             TextView title = (TextView) detailsView.findViewById(R.id.details_title);
@@ -178,7 +178,7 @@ public final class ContentCardHolder extends BaseHolder {
             int i = 0;
             while (i < items.length) {
                 TextCardPresenter textCardPresenter = this.componentFactory.create(null, extras);
-                textCardPresenter.bindAction(args, (ActionMarker) items[i].getExtension(ActionMarker.class));
+                textCardPresenter.bindVideo(args, (ActionMarker) items[i].getExtension(ActionMarker.class));
                 View chipView = textCardPresenter.view;
                 chipView.setMinimumWidth(chipMinWidth);
                 // The chip is added before its margins are read, so the container can supply
