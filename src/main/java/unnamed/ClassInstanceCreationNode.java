@@ -3,6 +3,12 @@ package unnamed;
 import android.text.Spanned;
 
 public class ClassInstanceCreationNode extends Node {
+  /** An offline playlist's parts, as its row shows them. */
+  public Annotatable annotations;
+  public Annotatable extraAnnotations;
+  public Thumbnail[] thumbnails;
+  public int durationSeconds;
+  private CharSequence badgeText;
   public ProtoMessage command;
   public ProtoMessage[] commands;
   public ArrayElement elementData;
@@ -20,6 +26,10 @@ public class ClassInstanceCreationNode extends Node {
 
   public <T> T getDuration() {
     return (T) duration;
+  }
+
+  public CharSequence getBadgeText() {
+    return badgeText;
   }
 
   public CharSequence getSubtitle() {

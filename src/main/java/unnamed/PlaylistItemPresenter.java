@@ -24,7 +24,7 @@ public final class PlaylistItemPresenter implements ItemHolder {
     private View actionView;
     private ImageView avatarView;
     private TextView extraTextView;
-    private PlaylistBinder playlistBinder;
+    private OverlayBinder playlistBinder;
 
     public PlaylistItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder menuHelper) {
         this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
@@ -39,7 +39,7 @@ public final class PlaylistItemPresenter implements ItemHolder {
         this.actionView = this.rootView.findViewById(R.id.action_area);
         this.avatarView = (ImageView) this.rootView.findViewById(R.id.badge_icon_view);
         this.extraTextView = (TextView) this.rootView.findViewById(R.id.subscription_name_view);
-        this.playlistBinder = new PlaylistBinder(commandRouter, this.rootView);
+        this.playlistBinder = new OverlayBinder(commandRouter, this.rootView);
         // The listener reads item at click time; before the first bind it does nothing.
         this.actionView.setOnClickListener(new PlaylistItemClickListener(this));
     }
@@ -51,14 +51,14 @@ public final class PlaylistItemPresenter implements ItemHolder {
 
     @Override
     public void recycle(HolderPool viewPool) {
-        this.playlistBinder.recycle();
+        this.playlistBinder.unbind();
     }
 
     @Override
     public void bind(ItemState b, Object t) {
         ArrayElement arrayElement = null;
         LazyLocatorHolder holder = (LazyLocatorHolder) t;
-        PlaylistBinder binder = this.playlistBinder;
+        OverlayBinder binder = this.playlistBinder;
         InteractionLogger logger = b.interactionLogger;
         PlaybackContext2 locator = holder.getLocator();
         // Fall back to the entity's own response when none has been set yet
@@ -70,7 +70,7 @@ public final class PlaylistItemPresenter implements ItemHolder {
         binder.bind(logger, locator.response, b.getExtras());
         b.interactionLogger.log(holder.getLocator().config.trackingParams, null);
         // Runs on every bind of this row.
-        EndpointDispatcher.dispatchWithTag(this.commandRouter, holder.adContext.taggedEndpoint, holder);
+        EndpointDispatcher.dispatchWithTag(this.commandRouter, holder.adContext.endpoints, holder);
         this.item = holder;
         this.imageLoader.load(this.avatarView, holder.adContext.avatar);
         // findViewById returns null when the layout has no such view, so the title is only set if
@@ -79,19 +79,19 @@ public final class PlaylistItemPresenter implements ItemHolder {
             this.extraTextView.setText(holder.adContext.getTitle());
         }
         PlaylistThumbnailView thumbnailView = this.thumbnailView;
-        PlaylistEntity entity = holder.getLocator().config;
+        ClassInstanceCreationNode entity = holder.getLocator().config;
 
-        String title = entity.getTitle();
+        CharSequence title = entity.getTitle();
         this.titleView.setText(title);
 
-        String subtitle = entity.getSubtitle();
+        CharSequence subtitle = entity.getSubtitle();
         this.subtitleView.setText(subtitle);
 
-        String badge = entity.getBadgeText();
+        CharSequence badge = entity.getBadgeText();
         this.badgeView.setText(badge);
         // Shows the raw second count, for example 125 shows as "125".
         thumbnailView.durationView.setText(String.valueOf(entity.durationSeconds));
-        Annotations annotations = entity.annotations;
+        Annotatable annotations = entity.annotations;
         // Thumbnail source order: overlay image if that annotation exists, else the thumbnail
         // annotation's source. With no annotations at all, the first entry of thumbnails is used.
         // Otherwise null.
@@ -111,7 +111,7 @@ public final class PlaylistItemPresenter implements ItemHolder {
         ViewBinder viewBinder = this.menuHelper;
         View view = this.detailsView;
         if (holder.getLocator() != null) {
-            PlaylistEntity menuEntity = holder.getLocator().config;
+            ClassInstanceCreationNode menuEntity = holder.getLocator().config;
             if (menuEntity.extraAnnotations != null) {
                 // The menu gets the array element from the extra annotations, or null when there
                 // are none.
