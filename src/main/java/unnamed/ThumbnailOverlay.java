@@ -9,8 +9,10 @@ import android.widget.ImageView;
 public class ThumbnailOverlay {
   public final ImageView thumbnailView;
   public final ImageView iconView;
-  /** The drawable of an icon type that the overlay's icon view shows. */
-  public final ColumnSpanProvider iconResolver = new IconResourceMap();
+  private static final ColumnSpanProvider ICONS = new IconResourceMap();
+
+  /** The drawable of an icon type that the overlay's icon view shows (one table for all overlays). */
+  public final ColumnSpanProvider iconResolver = ICONS;
   public Object model;
   public Object trackingParams;
   public Object callback;
