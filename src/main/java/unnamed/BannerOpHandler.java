@@ -30,7 +30,7 @@ public final class BannerOpHandler implements OpHandler {
                 DownloadRange range = event.range;
                 // Without a range, or without text overlay info, the banner is left unchanged.
                 if (range != null) {
-                    PlaybackInfo info = range.data.info;
+                    ParsedResponse info = range.response;
                     Spanned spanned = null;
                     if (info != null && info.overlay != null) {
                         if (info.overlay.get(TextOverlayInfo.class) != null) {
