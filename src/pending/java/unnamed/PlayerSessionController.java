@@ -120,7 +120,7 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
         Class[] result;
         switch (opCode) {
             case -1:
-                result = new Class[]{VideoChangedEvent.class, VideoPlaybackEvent.class, WatchEvent.class};
+                result = new Class[]{VideoChangedEvent.class, PlaybackEvent.class, WatchEvent.class};
                 break;
             case 0: {
                 VideoChangedEvent changedEvent = (VideoChangedEvent) event;
