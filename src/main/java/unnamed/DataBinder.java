@@ -6,7 +6,7 @@ package unnamed;
 public interface DataBinder
 {
 
-    public abstract void bindData(ProtoMessage protomessage, InteractionMetadata metadata);
+    public abstract void bindData(ProtoMessage protomessage, Thumbnail metadata);
 
     public abstract void clear();
 }

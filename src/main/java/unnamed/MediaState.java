@@ -5,14 +5,14 @@ import android.text.TextUtils;
 public final class MediaState
 {
 
-    public final InteractionMetadata metadata;
+    public final Thumbnail metadata;
     /**
      * Built lazily from data and discarded whenever data is replaced.
      */
     private PlaybackModel viewModel;
     private ProtoMessage data;
 
-    public MediaState(ProtoMessage protomessage, InteractionMetadata metadata)
+    public MediaState(ProtoMessage protomessage, Thumbnail metadata)
     {
         data = (ProtoMessage)Preconditions2.checkNotNull(protomessage);
         this.metadata = metadata;

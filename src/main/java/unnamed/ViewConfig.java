@@ -12,7 +12,7 @@ public final class ViewConfig
      * Held weakly, so getView returns null once the view has been collected.
      */
     private WeakReference viewRef;
-    public final InteractionMetadata metadata;
+    public final Thumbnail metadata;
     public final boolean isEnabled;
     public final int index;
 
@@ -27,7 +27,7 @@ public final class ViewConfig
         this(watchConfig, null, null, false, i);
     }
 
-    public ViewConfig(WatchConfig watchConfig, View view, InteractionMetadata metadata, boolean enabled, int i)
+    public ViewConfig(WatchConfig watchConfig, View view, Thumbnail metadata, boolean enabled, int i)
     {
         config = (WatchConfig)Preconditions2.checkNotNull(watchConfig);
         viewRef = new WeakReference(view);

@@ -74,7 +74,7 @@ public final class PlayerSessionController implements ModelHost, DataBinder, Lif
     }
 
     @Override
-    public final synchronized void bindData(ProtoMessage data, InteractionMetadata extras) {
+    public final synchronized void bindData(ProtoMessage data, Thumbnail extras) {
         // The session is always replaced; null extras are allowed, and only the single-item model
         // gets a new item here.
         this.currentSession = new MediaState(data, extras);
