@@ -103,12 +103,12 @@ public final class SectionHolder implements ItemHolder {
             int length = videos.length;
             while (index < length) {
                 ActionWrapper wrapper = videos[index];
-                ActionButton marker = (ActionButton) wrapper.getExtension(ActionButton.class);
+                ActionMarker marker = (ActionMarker) wrapper.getExtension(ActionMarker.class);
                 // Wrappers without an ActionMarker are skipped, so the container may hold fewer
                 // views than items.
                 if (marker != null) {
                     TextCardPresenter presenter = this.componentFactory.create(null, mixins);
-                    presenter.bindVideo(args, (ActionButton) wrapper.getExtension(ActionButton.class));
+                    presenter.bindVideo(args, (ActionMarker) wrapper.getExtension(ActionMarker.class));
                     itemContainer.addView(presenter.view);
                 }
                 index++;
