@@ -25,14 +25,6 @@ public class ClientData extends ProtoMessage {
   public UserInfoProto userInfo;
   public VideoEffectData videoEffect;
 
-  public static ProtoParser mergeFrom(ClientData p0, Object p1) {
-    try {
-      return ProtoParser.mergeFrom(p0, (byte[]) p1);
-    } catch (java.io.IOException e) {
-      throw new IllegalArgumentException(e);
-    }
-  }
-
   public static byte[] toByteArray(ClientData p0) {
     return p0.toByteArray();
   }

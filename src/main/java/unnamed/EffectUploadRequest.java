@@ -16,11 +16,11 @@ public final class EffectUploadRequest {
   /**
    * Creates a new {@link EffectUploadRequest} with a specific effect id.
    */
-  public static EffectUploadRequest create(EventLogger2 eventLog, String effectId) {
+  public static EffectUploadRequest create(InteractionLogger eventLog, String effectId) {
     // The same effect id names both the visual element and the client data, so the logged element
     // and its metadata describe one effect.
     VisualElementProto visualElementProto =
-        eventLog.createVisualElement(effectId, EventType.UPLOAD_VIDEO_EDITING_VIDEO_EFFECT_KAZOO);
+        eventLog.createVisualElement(effectId, VisualElementType.UPLOAD_VIDEO_EDITING_VIDEO_EFFECT_KAZOO);
 
     ClientData metadata = new ClientData();
     metadata.videoEffect = new VideoEffectData();

@@ -70,15 +70,6 @@ public class EventLogger2 {
     record("screen", screenType, command);
   }
 
-  /** A visual element for the given effect and event type: the type as its element type, the id as its bytes. */
-  public VisualElementProto createVisualElement(String effectId, EventType type) {
-    VisualElementProto element = new VisualElementProto();
-    element.veType = type.ordinal();
-    element.bytesField = effectId.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    record("element", type, effectId);
-    return element;
-  }
-
   private void record(String kind, Object what, Object data) {
     synchronized (events) {
       events.add(new Object[] {kind, what, data});

@@ -160,6 +160,11 @@ public interface InteractionLogger {
         logTrackingParams(trackingParams, logEvent);
     }
 
+    /** An element of the given type used: an interaction (the editor's trim handle). */
+    default void logEvent(VisualElementType type, ClientData logEvent) {
+        logInteraction(type, logEvent);
+    }
+
     /** An interaction with an element of the given type. */
     default void logInteraction(VisualElementType type, ClientData logEvent) {
         logType(type, logEvent);

@@ -9,13 +9,13 @@ public final class VideoEditEventListener implements EventCallback {
     }
 
     @Override
-    public final void onEvent(String event) {
+    public final void onEvent(Object event) {
         // Trim interactions are logged as a visual element and skip the upload request path.
         if ("trim_handle_interaction".equals(event)) {
             this.eventLogger.logEvent(VisualElementType.UPLOAD_VIDEO_EDITING_TRIM_VIEW, this.clientData);
             return;
         }
-        EffectUploadRequest uploadRequest = EffectUploadRequest.create(this.eventLogger, event);
+        EffectUploadRequest uploadRequest = EffectUploadRequest.create(this.eventLogger, (String) event);
         ClientData clientData = uploadRequest.metadata;
         // Copies this listener's client data into the request's metadata by round-tripping through
         // bytes.
