@@ -6,9 +6,9 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 
 final class MetadataUpdateCallback implements ResponseListener5{
   private EditVideoActivity activity;
-  private Video request;
+  private VideoMetadataUpdate request;
 
-  MetadataUpdateCallback(EditVideoActivity activity, Video request) {
+  MetadataUpdateCallback(EditVideoActivity activity, VideoMetadataUpdate request) {
     this.activity = activity;
     this.request = request;
   }
@@ -24,7 +24,7 @@ final class MetadataUpdateCallback implements ResponseListener5{
 
   @Override
   public void onResponse(Object responseObject) {
-    VideoMetadataResponse response = (VideoMetadataResponse)responseObject;
+    MetadataUpdateResponse response = (MetadataUpdateResponse)responseObject;
     Checks.checkNotNull(response);
     activity.saveAction.setEnabled(true);
     // Status code 0 marks success; any other code, or a missing status, is shown as an error.
@@ -34,7 +34,7 @@ final class MetadataUpdateCallback implements ResponseListener5{
           && activity.configProvider.getConfig().uploadSettings != null
           && activity.configProvider.getConfig().uploadSettings.updateUploadService) {
         EditVideoActivity editor = activity;
-        Video video = request;
+        VideoMetadataUpdate video = request;
         Class injectorClass = editor.uploadServiceClassProvider.get();
         Checks.checkNotNull(injectorClass);
         Checks.checkNotNull(video);

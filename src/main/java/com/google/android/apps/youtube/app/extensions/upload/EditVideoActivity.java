@@ -78,6 +78,14 @@ public class EditVideoActivity extends HostActivity {
     finish();
   }
 
+  /**
+   * Editing is over: the edit was saved (and handed on to the upload service, or could not be);
+   * the screen closes.
+   */
+  public void finishEditing() {
+    finish();
+  }
+
   public void showLocationSearch(boolean show) {
     locationSearchShown = show;
   }

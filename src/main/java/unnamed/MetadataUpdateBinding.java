@@ -11,9 +11,9 @@ import java.io.IOException;
  */
 final class MetadataUpdateBinding extends ServiceConnectionBase {
   private EditVideoActivity activity;
-  private Video request;
+  private VideoMetadataUpdate request;
 
-  MetadataUpdateBinding(EditVideoActivity activity, Class serviceClass, Video request) {
+  MetadataUpdateBinding(EditVideoActivity activity, Class serviceClass, VideoMetadataUpdate request) {
     super(serviceClass);
     this.activity = activity;
     this.request = request;
@@ -54,8 +54,8 @@ final class MetadataUpdateBinding extends ServiceConnectionBase {
     try {
       String videoId = activity.videoId;
       String title = request.title.text;
-      AccountIdentity identity = activity.identityProvider.getIdentity();
-      cacheBinder.service.updateVideo(videoId, title, newState, identity);
+      Account2 identity = activity.clientEventLogger.getIdentity();
+      cacheBinder.service.updateUploadMetadata(videoId, title, newState, identity);
     } catch (IOException e) {
       Logger2.logError("Error updating video in Upload Service.", e);
     }

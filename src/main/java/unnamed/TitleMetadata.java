@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A video's title as an edit sets it. */
+public class TitleMetadata extends ProtoMessage {
+  public String text;
+}
