@@ -32,7 +32,7 @@ public final class BackgroundTimeoutHandler implements OpHandler {
     public final boolean isTimedOut() {
         // Both timeout fields are 0 until a player event sets them, so before that there is no
         // limit.
-        if (this.enabled && this.state == RemoteState.BACKGROUND && ((PlaybackContext) this.sessionProvider.get()).supports(PlaybackAction.AUTONAV) && this.readyChecker.isReady()) {
+        if (this.enabled && this.state == RemoteState.BACKGROUND && ((Sequencer) this.sessionProvider.get()).canNavigate(NavigationAction.AUTONAV) && this.readyChecker.isReady()) {
             int timeoutMinutes;
             if (this.settings.isAlternate()) {
                 timeoutMinutes = this.alternateTimeoutMinutes;
@@ -73,7 +73,7 @@ public final class BackgroundTimeoutHandler implements OpHandler {
             case 2:
                 // Only an ENDED event can consume AUTONAV.
                 if (((OfflineEvent) obj).type == PlaybackEventType.ENDED && isTimedOut()) {
-                    ((PlaybackContext) this.sessionProvider.get()).consume(PlaybackAction.AUTONAV);
+                    ((Sequencer) this.sessionProvider.get()).navigate(NavigationAction.AUTONAV);
                 }
                 return null;
             default:
