@@ -35,7 +35,7 @@ final class MetadataUpdateCallback implements ResponseListener5{
           && activity.configProvider.getConfig().uploadSettings.updateUploadService) {
         EditVideoActivity editor = activity;
         VideoMetadataUpdate video = request;
-        Class injectorClass = editor.uploadServiceClassProvider.get();
+        Class injectorClass = editor.classPair.getServiceClass();
         Checks.checkNotNull(injectorClass);
         Checks.checkNotNull(video);
         // One binding at a time: a second success while one is pending, or after finishing began,
