@@ -17,6 +17,9 @@ public interface PlayerView
 
     public abstract PlayerControlsHost getControlsHost();
 
+    /** The clock that times the player's saved positions. */
+    public abstract Clock getClock();
+
     public abstract View getRootView();
 
     public abstract boolean isShowing();

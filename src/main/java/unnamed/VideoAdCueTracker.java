@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Saves the playback position of the current video to a cache.
  */
 public final class VideoAdCueTracker
-  implements MediaListener, LifecycleListener, Refreshable2, OpHandler
+  implements ModelObserver, LifecycleListener2, Refreshable2, OpHandler
 {
   /**
    * True while the RemoteStateEvent reports a REMOTE location. While it is true, refresh() saves
@@ -22,14 +22,14 @@ public final class VideoAdCueTracker
    * The state of the latest OfflineEvent. It is reset to null when the media becomes null.
    */
   private PlaybackEventType adState;
-  private BitmapCache adCueStore;
+  private PositionStore adCueStore;
   private ActivityAwareProvider playerViewProvider;
   private Provider2 timeSource;
   private EventBus3 lifecycle;
   private TransitionHost transitionHost;
   private ControlsModel controlsModel;
 
-  public VideoAdCueTracker(BitmapCache paramOfflineStore, ActivityAwareProvider paramActivityAwareProvider, Provider2 paramProvider, LifecycleDispatcher paramLifecycleDispatcher, EventBus3 paramEventBus, TransitionHost paramTransitionHost, ControlsModel controlsModel)
+  public VideoAdCueTracker(PositionStore paramOfflineStore, ActivityAwareProvider paramActivityAwareProvider, Provider2 paramProvider, LifecycleDispatcher paramLifecycleDispatcher, EventBus3 paramEventBus, TransitionHost paramTransitionHost, ControlsModel controlsModel)
   {
     this.adCueStore = paramOfflineStore;
     this.playerViewProvider = paramActivityAwareProvider;
@@ -49,9 +49,9 @@ public final class VideoAdCueTracker
     MediaState mediaState = this.controlsModel.getCurrentMedia();
     // Saves only when the player is local, the display is fullscreen and the media has a non-empty
     // id.
-    if (!this.isRemote && this.transitionHost.getDisplayMode().isFullscreen() && mediaState != null && !TextUtils.isEmpty(mediaState.getId())) {
-      String str = mediaState.getId();
-      CacheEntry3 localCacheEntry3 = this.adCueStore.get(str);
+    if (!this.isRemote && this.transitionHost.getDisplayMode().isFullscreen() && mediaState != null && !TextUtils.isEmpty(mediaState.getName())) {
+      String str = mediaState.getName();
+      PositionEntry localCacheEntry3 = this.adCueStore.get(str);
       // During an interstitial, the stored position is kept (0 if none) and only the timestamp is
       // refreshed.
       if (this.adState == PlaybackEventType.INTERSTITIAL_PLAYING) {
@@ -66,7 +66,7 @@ public final class VideoAdCueTracker
           // A position at or past the duration means the video ended, unless it is live.
           if (!this.hasMedia && l3 >= l4) {
             // The video has ended, so its saved position is dropped.
-            BitmapCache store = this.adCueStore;
+            PositionStore store = this.adCueStore;
             store.positions.remove(str);
             store.timestamps.remove(str);
             store.eventBus.post(new PositionClearedEvent(str));
@@ -92,7 +92,7 @@ public final class VideoAdCueTracker
   }
 
   @Override
-  public final void onMediaChanged(MediaState mediaState) {
+  public final void onModelChanged(MediaState mediaState) {
     if (mediaState == null) {
       this.hasMedia = false;
       this.adState = null;
@@ -107,7 +107,7 @@ public final class VideoAdCueTracker
         arrayOfClass = new Class[] { RemoteStateEvent.class, OfflineEvent.class, PlayerModeEvent.class };
         break;
       case 0:
-        this.isRemote = ((RemoteStateEvent)event).location == PlayerLocation.REMOTE;
+        this.isRemote = ((RemoteStateEvent)event).location == RemoteState.REMOTE;
         arrayOfClass = null;
         break;
       case 1: {

@@ -32,6 +32,6 @@ public final class VideoAdCueTrackerFactory
         // timeSourceProvider is passed unresolved, so the tracker reads the position and duration
         // fresh on each refresh. playerStateProvider must yield a TransitionHost and
         // adSourceProvider a ControlsModel.
-        return new VideoAdCueTracker((BitmapCache)this.adCueStoreProvider.get(), (ActivityAwareProvider)this.playerSupplierProvider.get(), this.timeSourceProvider, (LifecycleDispatcher)this.lifecycleProvider.get(), (EventBus3)this.eventBusProvider.get(), (TransitionHost)this.playerStateProvider.get(), (ControlsModel)this.adSourceProvider.get());
+        return new VideoAdCueTracker((PositionStore)this.adCueStoreProvider.get(), (ActivityAwareProvider)this.playerSupplierProvider.get(), this.timeSourceProvider, (LifecycleDispatcher)this.lifecycleProvider.get(), (EventBus3)this.eventBusProvider.get(), (TransitionHost)this.playerStateProvider.get(), (ControlsModel)this.adSourceProvider.get());
     }
 }
