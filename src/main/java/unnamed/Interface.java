@@ -3,12 +3,11 @@ package unnamed;
 import android.text.Spanned;
 
 /** A node of type 73850394 that NodeFactory makes; its fields are its parts. */
-public class Interface extends Node {
+public class Interface extends CommandModel {
   public Interface() {
     super(73850394);
   }
 
-  public ProtoMessage command;
   public ActionMarker menu;
   public RichText richText;
   private CharSequence actionText;

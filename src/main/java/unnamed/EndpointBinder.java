@@ -21,7 +21,7 @@ public final class EndpointBinder implements EventHandler {
      * The overlay callback is attached only when the renderer has commands and a logger is
      * available. The built item is passed to removeItem either way.
      */
-    private void bindOverlay(Node renderer, ItemBuilder object) {
+    private void bindOverlay(Node renderer, GridItemModelBuilder object) {
         InteractionLogger interactionLogger = overlayManager.getInteractionLogger();
         if (renderer.commands.length > 0 && interactionLogger != null) {
             object.setCallback(new OverlayCallback(interactionLogger, renderer));
@@ -46,7 +46,7 @@ public final class EndpointBinder implements EventHandler {
                     ClickDependencies clickDependencies = this.itemProvider;
                     Map map = endpointTagEvent.tagMap;
                     // The binding is looked up by the endpoint's tag.
-                    ItemBuilder binding = (ActionBinder) ((ActionBinder) clickDependencies.controller.getRegistry()).bind(navigationEndpoint.getTag());
+                    GridItemModelBuilder binding = clickDependencies.controller.newItem().setSubtitle((CharSequence) navigationEndpoint.getTag());
                     ActionMarker actionMarker = (ActionMarker) CardTypeResolver.resolve(navigationEndpoint.data, ActionMarker.class);
                     if (actionMarker != null) {
                         // The title is always set. Its click listener is null when the marker has
@@ -60,7 +60,7 @@ public final class EndpointBinder implements EventHandler {
                 } else {
                     ControllerCommandHolder controllerCommandHolder = this.actionProvider;
                     Map map2 = endpointTagEvent.tagMap;
-                    ItemBuilder binding2 = (ActionBinder) ((ActionBinder) controllerCommandHolder.controller.getRegistry()).bind(renderer.getId());
+                    GridItemModelBuilder binding2 = controllerCommandHolder.controller.newItem().setSubtitle(renderer.getId());
                     Spanned title2 = renderer.getTitle();
                     ControllerClickListener controllerClickListener;
                     // Without a command, the title is bound with no click listener.
@@ -72,7 +72,7 @@ public final class EndpointBinder implements EventHandler {
                         endpointMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", renderer);
                         controllerClickListener = new ControllerClickListener(controllerCommandHolder, renderer, endpointMap);
                     }
-                    bindOverlay(renderer, (ActionBinder) binding2.setTitleAction(title2, controllerClickListener));
+                    bindOverlay(renderer, binding2.setTitleAction(title2, controllerClickListener));
                     return null;
                 }
             default:
