@@ -4,10 +4,10 @@ public final class MetadataUpdateRequest extends ProtoRequest {
     @Override
     protected final void validate() {
         // Validation inspects videoId on the message the request sends.
-        Preconditions2.checkNotNull(((Video) this.getMessage()).videoId);
+        Preconditions2.checkNotNull(((VideoMetadataUpdate) this.getMessage()).videoId);
     }
 
-    public MetadataUpdateRequest(RequestQueue requestQueue, Account2 account, Video video) {
+    public MetadataUpdateRequest(RequestQueue requestQueue, Account2 account, VideoMetadataUpdate video) {
         super(requestQueue, account, "video_manager/metadata_update", video);
     }
 }

@@ -40,11 +40,13 @@ final class ProcessVideoTask extends JobHandler {
     @Override
     protected JobUpdate runTask(String jobId, UploadJob job) throws InterruptedException {
         UploadProto$UploadJobProto proto = job.getProto();
-        Video video = new Video();
+        VideoMetadataUpdate video = new VideoMetadataUpdate();
         video.videoId = proto.videoId;
         if (proto.metadata != null) {
-            video.title = proto.metadata.title;
-            video.description = proto.metadata.description;
+            video.title = new TitleMetadata();
+            video.title.text = proto.metadata.title;
+            video.description = new DescriptionMetadata();
+            video.description.text = proto.metadata.description;
         }
         final CountDownLatch done = new CountDownLatch(1);
         final boolean[] succeeded = new boolean[1];

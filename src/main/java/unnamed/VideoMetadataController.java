@@ -14,7 +14,7 @@ public final class VideoMetadataController extends ControllerBase {
      * Metadata updates always use the default tracking params. The current account is read on each
      * call.
      */
-    public final void sendMetadataUpdate(Video video, ResponseCallback2 callback) {
+    public final void sendMetadataUpdate(VideoMetadataUpdate video, ResponseCallback2 callback) {
         RpcRequest request = new MetadataUpdateRequest(this.docProvider, this.contentProvider.currentAccount(), video);
         request.setTrackingParams(PlaylistActionType.DEFAULT_PARAMS);
         this.metadataSender.execute(request, callback);

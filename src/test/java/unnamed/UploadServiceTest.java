@@ -45,7 +45,7 @@ public class UploadServiceTest {
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
             ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-            Video video = new Video();
+            VideoMetadataUpdate video = new VideoMetadataUpdate();
             video.videoId = "v1";
             Object[] outcome = new Object[2];
             ((VideoMetadataController) graph.videoMetadataControllerProvider.get())

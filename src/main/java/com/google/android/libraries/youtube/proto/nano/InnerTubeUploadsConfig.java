@@ -22,6 +22,8 @@ public final class InnerTubeUploadsConfig extends ExtendableMessage {
   public boolean cronetQuicEnabled;
   public int[] cronetQuicEnabledConnectionTypes = new int[0];
   public boolean foregroundUploadServiceEnabled;
+  /** Whether the edit screen also hands a saved title and privacy to the upload service. */
+  public boolean updateUploadService;
   public boolean foregroundUploadServiceHideBytesTransferred;
   public boolean foregroundUploadServiceHideProgressPct;
   public boolean foregroundUploadServiceHideStartTime;

@@ -1,10 +1,13 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Spinner;
 import unnamed.ActionDispatcher2;
 import unnamed.ActivityBinding;
 import unnamed.ActivityHelper;
 import unnamed.AdSession;
+import unnamed.AppScope;
 import unnamed.ClassPair;
 import unnamed.ClientEventLogger;
 import unnamed.ComponentLocator;
@@ -18,9 +21,14 @@ import unnamed.LocationSearchPresenterFactory;
 import unnamed.MetadataEditorCallback;
 import unnamed.MetadataEditorProto;
 import unnamed.MetadataEditorResponse;
+import unnamed.SaveMenuItemHandler;
+import unnamed.ServiceConnectionBase;
 import unnamed.ServiceBinder;
 import unnamed.StoredStateLoader;
 import unnamed.VideoMetadataController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The screen that edits an uploaded video's metadata: it asks the server for the video's editor
@@ -36,6 +44,22 @@ public class EditVideoActivity extends HostActivity {
   public boolean locationSearchShown;
   /** Shows the place picked for the video; saved when it changed. */
   public unnamed.LocationView locationView;
+  /** The fields that a save sends when they show; an empty title or description is refused unless allowed. */
+  public EditText titleEdit;
+  public EditText descriptionEdit;
+  public boolean allowEmptyTitle;
+  public boolean allowEmptyDescription;
+  /** Lists the Visibility values. */
+  public Spinner privacySpinner;
+  /** The tags, separated by commas. */
+  public EditText tagsView;
+  /** The save item: disabled while a save is in flight. */
+  public SaveMenuItemHandler saveAction;
+  /** Whether a saved edit also goes to the upload service (its uploads config says). */
+  public AppScope configProvider;
+  /** Hands a saved edit to the upload service; set while it binds. */
+  public ServiceConnectionBase uploadServiceConnection;
+  public boolean finishing;
   // Set by EditVideoActivityInjector from the application component.
   public ServiceBinder serviceBinder;
   public DisplayHelper displayHelper;
@@ -84,6 +108,17 @@ public class EditVideoActivity extends HostActivity {
    */
   public void finishEditing() {
     finish();
+  }
+
+  /** The tags as the tags field lists them, separated by commas, without empty ones. */
+  public List<String> getTags() {
+    List<String> tags = new ArrayList<>();
+    for (String tag : tagsView.getText().toString().split(",")) {
+      if (!tag.trim().isEmpty()) {
+        tags.add(tag.trim());
+      }
+    }
+    return tags;
   }
 
   public void showLocationSearch(boolean show) {

@@ -30,9 +30,9 @@ final class MetadataUpdateCallback implements ResponseListener5{
     // Status code 0 marks success; any other code, or a missing status, is shown as an error.
     if (response.status != null && response.status.code == 0) {
       // When enabled by config, the new title and privacy also go to the upload service.
-      if (activity.configProvider != null && activity.configProvider.getConfig() != null
-          && activity.configProvider.getConfig().uploadSettings != null
-          && activity.configProvider.getConfig().uploadSettings.updateUploadService) {
+      if (activity.configProvider != null && activity.configProvider.getSettings() != null
+          && activity.configProvider.getSettings().uploadsConfig != null
+          && activity.configProvider.getSettings().uploadsConfig.updateUploadService) {
         EditVideoActivity editor = activity;
         VideoMetadataUpdate video = request;
         Class injectorClass = editor.classPair.getServiceClass();

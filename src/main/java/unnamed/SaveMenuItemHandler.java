@@ -38,7 +38,7 @@ public final class SaveMenuItemHandler implements MenuItemData {
   public boolean onSelected(MenuItem item) {
     EditVideoActivity editor = activity;
     // Holds only the visible fields; a null request means validation failed and nothing is sent.
-    Video request = new Video();
+    VideoMetadataUpdate request = new VideoMetadataUpdate();
     request.videoId = editor.videoId;
     if (editor.titleEdit.getVisibility() == View.VISIBLE) {
       // Trimmed, so a title of only spaces counts as empty unless empty titles are allowed.
@@ -108,7 +108,7 @@ public final class SaveMenuItemHandler implements MenuItemData {
       // Stays disabled until the callback answers, which blocks a second save while one is in
       // flight.
       editor.saveAction.setEnabled(false);
-      editor.videoUpdateService.updateMetadata(request, new MetadataUpdateCallback(editor, request));
+      editor.videoMetadataController.sendMetadataUpdate(request, new MetadataUpdateCallback(editor, request));
     }
     // Reports the item as handled even when validation stops the save.
     return true;
