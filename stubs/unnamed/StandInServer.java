@@ -363,7 +363,8 @@ public final class StandInServer {
      * The upload service's API: create_video makes a video of uploaded bytes (its id from theirs;
      * unknown bytes are refused with 404), update_metadata and publish_video answer OK for a
      * video it made, get_processing_status answers PROCESSED, the video manager's requests
-     * (delete_video, metadata_update) answer OK for a video it made; delete_video forgets it.
+     * (delete_video, metadata_update) answer OK for a video it made (metadata_update's status a
+     * message, code 0); delete_video forgets it.
      */
     private void uploadApi(HttpExchange exchange, String endpoint, List<String> strings) throws IOException {
         String videoId = null;
@@ -380,6 +381,10 @@ public final class StandInServer {
             videos.remove(videoId);
         } else {
             videos.add(videoId);
+        }
+        if (endpoint.equals("metadata_update")) {
+            send(exchange, 200, message(field(2, videoId), field(3, new byte[0])));
+            return;
         }
         String status = endpoint.equals("get_processing_status") ? "PROCESSED" : "OK";
         send(exchange, 200, message(field(2, videoId), field(3, status)));

@@ -144,7 +144,10 @@ public class UploadJobTest {
         list.onDestroy();
     }
 
-    /** The edit screen, opened for the uploaded video as the edit command opens it, gets its editor. */
+    /**
+     * The edit screen, opened for the uploaded video as the edit command opens it, gets its editor,
+     * and saves a new title and description.
+     */
     @Test
     public void theEditScreenLoadsTheUploadedVideosEditor() throws Exception {
         UploadProto$UploadJobProto job = uploadAndPublish();
@@ -157,6 +160,19 @@ public class UploadJobTest {
         }
         assertTrue(screen.editorLoaded);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
+
+        // A new title and description saved from the menu go to the server, and the screen closes
+        // once it took them.
+        screen.titleEdit.setText("  New title ");
+        screen.descriptionEdit.setText("On the piano");
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
+        for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(screen.isFinishing());
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_update")
+                && r.strings.contains("New title") && r.strings.contains(job.videoId)));
     }
 
     /** With the foreground notification turned on, the upload shows it and still goes up. */

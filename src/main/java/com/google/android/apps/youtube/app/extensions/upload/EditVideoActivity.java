@@ -1,6 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import unnamed.ActionDispatcher2;
@@ -21,11 +24,13 @@ import unnamed.LocationSearchPresenterFactory;
 import unnamed.MetadataEditorCallback;
 import unnamed.MetadataEditorProto;
 import unnamed.MetadataEditorResponse;
+import unnamed.R;
 import unnamed.SaveMenuItemHandler;
 import unnamed.ServiceConnectionBase;
 import unnamed.ServiceBinder;
 import unnamed.StoredStateLoader;
 import unnamed.VideoMetadataController;
+import unnamed.Visibility;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +83,14 @@ public class EditVideoActivity extends HostActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setContentView(R.layout.edit_video_activity);
+    titleEdit = findViewById(R.id.edit_video_title);
+    descriptionEdit = findViewById(R.id.edit_video_description);
+    privacySpinner = findViewById(R.id.edit_video_privacy);
+    privacySpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, Visibility.values()));
+    tagsView = findViewById(R.id.edit_video_tags);
+    locationView = findViewById(R.id.edit_video_location);
+    saveAction = new SaveMenuItemHandler(this);
     ((EditVideoComponentFactory) ComponentLocator.getComponent(this))
         .createInjector(new ActivityBinding(this)).inject(this);
     // The video's editor is asked for as the edit command opens the screen (its video_id and
@@ -93,7 +106,24 @@ public class EditVideoActivity extends HostActivity {
 
   public void setEditorLoaded(boolean loaded) {
     editorLoaded = loaded;
+    // The edit can be saved once the video's editor came.
+    saveAction.setEnabled(loaded);
     invalidateOptionsMenu();
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(saveAction.getMenuResId(), menu);
+    saveAction.prepare(menu.findItem(saveAction.getItemId()));
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == saveAction.getItemId()) {
+      return saveAction.onSelected(item);
+    }
+    return super.onOptionsItemSelected(item);
   }
 
   /** The user confirmed the dialog (to leave without saving): the screen closes. */
