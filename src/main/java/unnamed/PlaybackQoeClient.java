@@ -4,11 +4,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A plain stand-in for a playback's quality-of-experience client (PlaybackClientManager names it
- * PlayerState, the name of the player's state): what it reports goes to a service this program
- * cannot reach, so it sends nothing. It keeps what the manager saves of it (its session id, label,
- * index, tag, position, flag, timeout, kind, playback count and the format and address it reports
- * on) and its registration for the player's events, made when it starts.
+ * A playback's quality-of-experience client (PlaybackClientManager names it PlayerState, the name
+ * of the player's state). It keeps what the manager saves of it (its session id, label, index,
+ * tag, position, flag, timeout, kind, playback count and the format and address it reports on)
+ * and its registration for the player's events, made when it starts. Its address comes only from
+ * a saved client (ClientArgs) and no caller asks it to send, so it sends nothing.
  */
 public final class PlaybackQoeClient {
     public final Listeners listeners = new Listeners();

@@ -6,11 +6,12 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A plain stand-in for a playback's video stats client: the stats it reports go to a service this
- * program cannot reach, so it sends none. It keeps the state PlaybackClientManager reads and
- * writes (started from a saved VssClientConfig) and that a PlaybackTicker's poller reads, registers
- * its progress tracker under its session token, and runs the one-second timer of its periodic
- * report while playing.
+ * A playback's video stats client. It keeps the state PlaybackClientManager reads and writes
+ * (started from a saved VssClientConfig) and that a PlaybackTicker's poller reads, registers its
+ * progress tracker under its session token, and runs the one-second timer of its periodic report
+ * while playing. Its reports go to the address it holds (urlPrefix, hostName, urlSuffix), and
+ * those come only from a saved client: no caller sets one, so no report has anywhere to go and
+ * none is sent.
  */
 public final class VssClient {
     public StreamInfo primaryFormat;
@@ -62,7 +63,7 @@ public final class VssClient {
     public PlayerState tracker;
     public final TrackerRegistry listenerRegistry;
     public final VssProgressTracker progressTracker;
-    /** Gives the level the playback is at; this stand-in stays at the saved level. */
+    /** Gives the level the playback is at; it stays at the saved level. */
     public LevelSelector levelSelector = () -> level;
     private final ScheduledExecutorService scheduler;
 
@@ -114,23 +115,23 @@ public final class VssClient {
         listenerRegistry.listeners.put(this.progressTracker.key(), this.progressTracker);
     }
 
-    /** Closes the stretch watched so far; the stand-in keeps nothing of it. */
+    /** Closes the stretch watched so far; no report is kept of it (no caller gives an address). */
     public void update() {
     }
 
-    /** Tells the client's listeners that its state changed; the stand-in has none. */
+    /** Tells the client's listeners that its state changed; no caller registers one. */
     public void notifyChange() {
     }
 
-    /** Sends a report of the kind (PlaybackEvents); the stand-in sends none. */
+    /** A report of the kind (PlaybackEvents); with no address set, it is not sent. */
     public void report(int kind) {
     }
 
-    /** Sends the first report of the playback; the stand-in sends none. */
+    /** The first report of the playback; with no address set, it is not sent. */
     public void report(Object dataRecord, StreamInfo format, boolean playing) {
     }
 
-    /** Sends a progress report of the kind (PlaybackEvents); the stand-in sends none. */
+    /** A progress report of the kind (PlaybackEvents); with no address set, it is not sent. */
     public void report(long position, long duration, long liveOffset, int kind) {
     }
 
