@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -74,7 +75,7 @@ public final class AddByEmailFragment extends mi
         avatarContainer = view.findViewById(R.id.list_container);
         toolbar = (Toolbar)view.findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-        toolbar.d(2131886117);
+        toolbar.setNavigationContentDescription(2131886117);
         titleView = (TextView)view.findViewById(R.id.text_container);
         subtitleView = (TextView)view.findViewById(R.id.blank_container);
         inviteButton = (TextView)view.findViewById(R.id.invite_button);
@@ -115,7 +116,7 @@ public final class AddByEmailFragment extends mi
     {
         // The same tint goes to both the input field and the title, so the two always agree.
         ColorStateList colorStateList = ColorStateList.valueOf(valid ? positiveColor : negativeColor);
-        aam.a(emailInput, colorStateList);
+        ViewCompat.setBackgroundTintList(emailInput, colorStateList);
         titleView.setTextColor(colorStateList);
     }
 
@@ -161,7 +162,7 @@ public final class AddByEmailFragment extends mi
     {
         if (contactInfo != null)
         {
-            toolbar.a(contactInfo.getTitle());
+            toolbar.setTitle(contactInfo.getTitle());
         }
         TextView textView = titleView;
         // The spanned title is built from the name once and then cached in details.
