@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
@@ -89,6 +90,26 @@ public class UploadServiceTest {
             }
             assertTrue(screen.isFinishing());
             assertTrue(!screen.editorLoaded);
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /** A save with a title of only spaces is refused on the screen, and nothing goes out. */
+    @Test
+    public void aBlankTitleIsNotSaved() throws Exception {
+        ProgramStart.launch();
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class).create().get();
+            screen.titleEdit.setText("   ");
+            screen.descriptionEdit.setText("On the piano");
+            assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getString(R.string.empty_video_title), ShadowToast.getTextOfLatestToast());
+            assertTrue(server.received().isEmpty());
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
