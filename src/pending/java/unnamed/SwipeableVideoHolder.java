@@ -52,10 +52,10 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
         this.thumbnailView = (ImageView) this.swipeLayout.findViewById(R.id.thumbnail);
         this.errorView = this.swipeLayout.findViewById(R.id.user_badge_frame);
         this.recyclerView = (RecyclerView) this.swipeLayout.findViewById(R.id.recycler);
-        this.recyclerView.a(new RecyclerDecoration(0, false));
+        this.recyclerView.setLayoutManager(new RecyclerDecoration(0, false));
         TypeRegistry typeRegistry = new SimpleTypeRegistry();
         RecyclerAdapter recyclerAdapter = recyclerBinder.create(typeRegistry);
-        this.recyclerView.b(recyclerAdapter);
+        this.recyclerView.setAdapter(recyclerAdapter);
         this.adapter = new ObservableList();
         recyclerAdapter.addBindListener(this.adapter);
         // Only these three component types get views; bindUri adds content items in the same order
@@ -265,7 +265,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
         this.itemExtras = itemExtras;
         ItemState itemState = new ItemState(video);
         this.resolver.observe(this);
-        this.resolver.observe(itemState.key, this);
+        this.resolver.addListener(itemState.key, this);
         this.resolver.put(itemState.key, itemState);
     }
 }
