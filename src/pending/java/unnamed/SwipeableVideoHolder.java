@@ -101,7 +101,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
     public final void bindUri(Uri uri) {
         // onBind puts an entry under the video's key; this reads the entry stored under the given
         // uri.
-        ItemState itemState = (ItemState) this.resolver.get(uri);
+        VideoRowState itemState = (VideoRowState) this.resolver.get(uri);
         this.currentItem = (VideoItem) itemState.item;
         // Opacity, the error view and the title and thumbnail alpha are reset on every bind
         // because state -1 and 2 lower them and the view is reused.
@@ -224,18 +224,18 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
     /**
      * Returns null for a null video.
      */
-    final ItemState resolveState(VideoItem video) {
+    final VideoRowState resolveState(VideoItem video) {
         if (video == null) {
             return null;
         }
-        return (ItemState) this.resolver.get(ItemState.keyOf(video));
+        return (VideoRowState) this.resolver.get(VideoRowState.keyOf(video));
     }
 
     /**
      * A missing entry counts as state 0.
      */
     private final int getStateValue(VideoItem video) {
-        ItemState itemState = resolveState(video);
+        VideoRowState itemState = resolveState(video);
         return itemState == null ? 0 : itemState.state;
     }
 
@@ -244,9 +244,9 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
      * gives null.
      */
     final void setState(VideoItem video, int state) {
-        ItemState itemState = resolveState(video);
+        VideoRowState itemState = resolveState(video);
         if (itemState != null) {
-            this.resolver.update(itemState.key, new ItemState((VideoItem) itemState.item, state));
+            this.resolver.update(itemState.key, new VideoRowState((VideoItem) itemState.item, state));
         }
     }
 
@@ -263,7 +263,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
         // registered before put, so this holder already observes the entry when it is stored.
         VideoItem video = (VideoItem) item;
         this.itemExtras = itemExtras;
-        ItemState itemState = new ItemState(video);
+        VideoRowState itemState = new VideoRowState(video);
         this.resolver.observe(this);
         this.resolver.addListener(itemState.key, this);
         this.resolver.put(itemState.key, itemState);
