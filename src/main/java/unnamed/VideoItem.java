@@ -2,32 +2,32 @@ package unnamed;
 
 import android.text.Spanned;
 
-public class VideoItem {
+public class VideoItem extends Node {
   public ProtoMessage command;
   public ProtoMessage endpoint;
-  public Object fallbackRuns;
-  public Object fallbackText;
+  public FormattedText fallbackRuns;
+  public Spanned fallbackText;
   public FormattedText footer;
   public CharSequence formattedFooter;
   public CharSequence formattedSubtitle;
   public Spanned formattedTitle;
-  public Object items;
+  public ContentItem[] items;
   public CharSequence lengthText;
   public Object loggingParams;
   public Extension menu;
   public ExtensionSet metadataRenderer;
   public ProtoMessage navigationEndpoint;
-  public Object overlays;
+  public Annotatable[] overlays;
   public long pendingDelayMs;
   public long rotationDelayMs;
-  public Object statusRuns;
-  public Object statusText;
+  public FormattedText statusRuns;
+  public Spanned statusText;
   public FormattedText subtitle;
   public Thumbnail thumbnail;
   public Object thumbnailDetails;
   public String videoId;
   public FormattedText title;
-  public Object titleRuns;
+  public FormattedText titleRuns;
   public Spanned titleText;
   public byte[] trackingParams;
 

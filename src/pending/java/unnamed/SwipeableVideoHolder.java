@@ -38,7 +38,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
     private LinkHelper linkHelper;
     private View.OnLongClickListener longClickListener;
     private ActionListener actionListener;
-    private ItemExtras itemExtras;
+    private ItemState itemExtras;
 
     public SwipeableVideoHolder(Context context, ImageLoader2 imageLoader, Provider2 commandRouterProvider, CommandSink commandRouter, ImageCache dataStore, TextCardPresenterFactory itemFactory, ThumbnailPresenterFactory sectionFactory, AdapterFactory recyclerBinder) {
         this.context = (Context) Preconditions.checkNotNull(context);
@@ -107,7 +107,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
         // because state -1 and 2 lower them and the view is reused.
         this.swipeLayout.setAlpha(1.0f);
         if (this.currentItem.endpoint != null) {
-            this.linkHelper.bind(this.itemExtras.host, this.currentItem.endpoint, this.itemExtras.getExtras());
+            this.linkHelper.bind(this.itemExtras.interactionLogger, this.currentItem.endpoint, this.itemExtras.getExtras());
         } else {
             this.linkHelper.reset();
         }
@@ -117,7 +117,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
         }
         Spanned title = video.titleText;
         this.titleView.setText(title);
-        ThumbnailData thumbnailData = this.currentItem.thumbnail;
+        Thumbnail thumbnailData = this.currentItem.thumbnail;
         // The thumbnail loads only if UriUtils.isValid accepts it; otherwise the image view is
         // left as it was.
         if (UriUtils.isValid(thumbnailData)) {
@@ -168,7 +168,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
             this.swipeLayout.setOnLongClickListener(null);
         } else {
             List endViews = new ArrayList();
-            for (OverlayItem overlay : video.overlays) {
+            for (Annotatable overlay : video.overlays) {
                 if (overlay.getComponent(ActionMarker.class) != null) {
                     TextCardPresenter presenter = this.itemFactory.create(this.actionListener, getExtras(video));
                     presenter.bindVideo(this.itemExtras, (ActionMarker) overlay.getComponent(ActionMarker.class));
