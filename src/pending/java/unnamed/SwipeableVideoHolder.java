@@ -53,11 +53,11 @@ public final class SwipeableVideoHolder extends ModelHolder implements Refreshab
         this.errorView = this.swipeLayout.findViewById(R.id.user_badge_frame);
         this.recyclerView = (RecyclerView) this.swipeLayout.findViewById(R.id.recycler);
         this.recyclerView.setLayoutManager(new RecyclerDecoration(0, false));
-        TypeRegistry typeRegistry = new SimpleTypeRegistry();
-        RecyclerAdapter recyclerAdapter = recyclerBinder.create(typeRegistry);
+        TypeRegistry typeRegistry = new TypedAdapterRegistry();
+        FactoryAdapter recyclerAdapter = recyclerBinder.create(typeRegistry);
         this.recyclerView.setAdapter(recyclerAdapter);
         this.adapter = new ObservableList();
-        recyclerAdapter.addBindListener(this.adapter);
+        recyclerAdapter.setItems(this.adapter);
         // Only these three component types get views; bindUri adds content items in the same order
         // of preference.
         typeRegistry.register(InteractionCallback.class, new ConstantFactory(commandRouterProvider));
