@@ -108,6 +108,8 @@ public class DataStore implements ImageCache {
         ((OpHandler) subscriber).handleOp(Uri.class, value, 0);
       } else if (subscriber instanceof ConversationStateListener) {
         ((ConversationStateListener) subscriber).onImageLoaded(uri);
+      } else if (subscriber instanceof UriBinder) {
+        ((UriBinder) subscriber).bindUri(uri);
       }
     }
   }

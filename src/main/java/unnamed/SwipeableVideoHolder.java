@@ -21,7 +21,7 @@ import java.util.Map;
  * content items and, when overlays exist, swipe end views. Per-video state is kept in the
  * ImageCache under the video's key, and bindUri draws from that entry.
  */
-public final class SwipeableVideoHolder extends ModelHolder implements Refreshable, BackPressHandler {
+public final class SwipeableVideoHolder extends ModelHolder implements UriBinder, BackPressHandler {
     public final SwipeLayout swipeLayout;
     public final TextCardPresenterFactory itemFactory;
     public final ActionListener dismissListener;
