@@ -29,7 +29,6 @@ public class VideoItem extends Node {
   public FormattedText title;
   public FormattedText titleRuns;
   public Spanned titleText;
-  public byte[] trackingParams;
 
   public CharSequence getLengthText() {
     return lengthText;
