@@ -1370,25 +1370,25 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.INSTANCE);
     // Unscoped, so each get() returns a new state object. mapperProvider and renderStateProvider
     // do not share one through this binding.
-    this.stateProvider = new StateFactory(this.lifecycleProvider, appComponent.configurationProvider, this.timeSourceProvider);
+    this.stateProvider = new StateFactory2(this.lifecycleProvider, appComponent.configurationProvider, this.timeSourceProvider);
     this.mapperProvider = new MapperFactory(this.activityProvider, this.stateProvider);
     // fragmentProvider is also an unbound delegate here. Every factory given it must wait for it
     // to be bound before resolving it.
     this.fragmentProvider = new akpk();
-    this.viewProvider = DoubleCheck.provider(new ViewFactory(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
-    this.decoderProvider = DoubleCheck.provider(DecoderFactory.INSTANCE);
+    this.viewProvider = DoubleCheck.provider(new ViewFactory3(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
+    this.decoderProvider = DoubleCheck.provider(DecoderFactory2.INSTANCE);
     this.contextProvider = ContextFactory.create(componentBuilder.activityBinding);
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
-    this.dataProvider = DoubleCheck.provider(new DataFactory(this.hostProvider, appComponent.eventProvider, this.stateProvider, this.activityProvider, this.lifecycleProvider, this.controllerProvider, this.decoderProvider, DataSourceFactory.INSTANCE));
+    this.dataProvider = DoubleCheck.provider(new DataFactory(this.hostProvider, appComponent.eventProvider, this.stateProvider, this.activityProvider, this.lifecycleProvider, this.controllerProvider, this.decoderProvider, DataSourceFactory3.INSTANCE));
     this.filterProvider = DoubleCheck.provider(new FilterFactory(this.registryProvider, this.dataProvider));
-    this.loaderProvider = DoubleCheck.provider(new LoaderFactory(this.registryProvider, this.dedupProvider, appComponent.applicationProvider, this.viewProvider, this.decoderProvider, this.inboxProvider, this.outboxProvider, this.pipelineProvider, this.filterProvider));
+    this.loaderProvider = DoubleCheck.provider(new LoaderFactory2(this.registryProvider, this.dedupProvider, appComponent.applicationProvider, this.viewProvider, this.decoderProvider, this.inboxProvider, this.outboxProvider, this.pipelineProvider, this.filterProvider));
     this.sortProvider = DoubleCheck.provider(new SortFactory(this.docCacheProvider));
     // Wraps the builder's tag value. Every get() returns that same object.
     this.tagProvider = InstanceFactory.create(componentBuilder.activityBinding);
-    this.modelProvider = ModelFactory.create(componentBuilder.panelModule, this.tagProvider);
-    this.bindingProvider = DoubleCheck.provider(new BindingFactory(this.viewProvider, this.lifecycleProvider, appComponent.applicationProvider, appComponent.executionProvider));
+    this.modelProvider = ModelFactory2.create(componentBuilder.panelModule, this.tagProvider);
+    this.bindingProvider = DoubleCheck.provider(new BindingFactory2(this.viewProvider, this.lifecycleProvider, appComponent.applicationProvider, appComponent.executionProvider));
     // Unscoped like stateProvider. Only bindingProvider, which it wraps, is shared per graph.
     this.renderStateProvider = new RenderStateFactory(this.lifecycleProvider, this.bindingProvider, appComponent.configurationProvider, this.timeSourceProvider);
     this.observerProvider = new akpk();
@@ -1402,9 +1402,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // observer is itself being built. Otherwise construction re-enters this DoubleCheck and fails.
     this.observerProvider = DoubleCheck.provider(new ObserverFactory(this.hostProvider, this.decoderProvider, this.modelProvider, this.renderStateProvider, this.subscriberProvider, this.fragmentProvider, this.publisherProvider, this.timerProvider, appComponent.accountProvider));
     observerDelegate.a(this.observerProvider);
-    this.pagerProvider = PagerFactory.create(appComponent.applicationProvider, appComponent.executionProvider);
+    this.pagerProvider = PagerFactory2.create(appComponent.applicationProvider, appComponent.executionProvider);
     this.pagingProvider = DoubleCheck.provider(PagingFactory.create(appComponent.handlerProvider, this.pagerProvider, this.fragmentProvider));
-    this.requestProvider = DoubleCheck.provider(new RequestFactory(this.pagingProvider, this.viewProvider, this.docCacheProvider));
+    this.requestProvider = DoubleCheck.provider(new RequestFactory2(this.pagingProvider, this.viewProvider, this.docCacheProvider));
     this.moduleFieldProvider = DoubleCheck.provider(new ModuleFieldProvider(componentBuilder.appModule));
     this.combinedProvider = DoubleCheck.provider(new CombinedFactory(this.moduleFieldProvider, this.cacheProvider2));
     this.watchProvider = DoubleCheck.provider(new WatchFactory(this.activityProvider, this.navigationProvider, this.controllerProvider, this.loaderProvider, appComponent.parametersProvider, this.sortProvider, this.fragmentProvider, this.observerProvider, this.requestProvider, this.combinedProvider));
@@ -1420,7 +1420,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.fullscreenLayoutProvider = DoubleCheck.provider(new FullscreenLayoutFactory(this.hostProvider, appComponent.playlistProvider, appComponent.tokenStore, this.fullscreenPresenterProvider, this.modelProvider, appComponent.backgroundProvider));
     this.layoutControllerProvider = DoubleCheck.provider(new LayoutControllerFactory(this.pipEligibilityProvider, this.fullscreenLayoutProvider));
     this.keyProvider = DoubleCheck.provider(KeyFactory.INSTANCE);
-    this.listenerProvider = DoubleCheck.provider(ListenerFactory.INSTANCE);
+    this.listenerProvider = DoubleCheck.provider(ListenerFactory2.INSTANCE);
     this.gridProvider = DoubleCheck.provider(GridFactory.INSTANCE);
     this.motionProvider = DoubleCheck.provider(new MotionFactory(componentBuilder.appModule, this.modelProvider, this.sortProvider, appComponent.mediaProvider));
     this.tabProvider = DoubleCheck.provider(new TabFactory(componentBuilder.panelModule));
@@ -1461,7 +1461,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // bannerProvider and cardProvider are unscoped. They are passed into the scoped engagement
     // binding, so only that binding is cached per graph.
     this.bannerProvider = new BannerFactory(this.hostProvider, appComponent.configurationProvider, this.lifecycleProvider, appComponent.queueProvider);
-    this.cardProvider = new CardFactory(appComponent.environmentProvider, appComponent.eventProvider, appComponent.analyticsTracker, appComponent.playlistProvider);
+    this.cardProvider = new CardFactory2(appComponent.environmentProvider, appComponent.eventProvider, appComponent.analyticsTracker, appComponent.playlistProvider);
     this.engagementProvider = DoubleCheck.provider(new EngagementFactory(componentBuilder.appModule, appComponent.tokenStore, this.activityProvider, this.controllerProvider, this.bannerProvider, appComponent.executionProvider, this.cardProvider, appComponent.playlistProvider));
     // This closes the largest cycle. The controller needs watchProvider and engagementProvider.
     // Those two, plus inboxProvider and dataProvider, were handed the controller delegate. They
@@ -1471,7 +1471,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // The argument order must match ControllerFactory's parameters. Providers that appear twice,
     // such as fragmentProvider, fill separate parameters. Reordering type-compatible arguments
     // would compile and still miswire the controller.
-    this.controllerProvider = DoubleCheck.provider(new ControllerFactory(this.activityProvider, this.navigationProvider, this.watchProvider, this.pendingProvider, appComponent.locationProvider, this.registryProvider, this.fragmentProvider, this.surfaceProvider, appComponent.bannerBinder, appComponent.playlistProvider, appComponent.settingsProvider, this.layoutControllerProvider, appComponent.parametersProvider, this.keyProvider, appComponent.historyProvider, this.listenerProvider, this.gridProvider, this.requestProvider, this.motionProvider, this.tabProvider,
+    this.controllerProvider = DoubleCheck.provider(new ControllerFactory6(this.activityProvider, this.navigationProvider, this.watchProvider, this.pendingProvider, appComponent.locationProvider, this.registryProvider, this.fragmentProvider, this.surfaceProvider, appComponent.bannerBinder, appComponent.playlistProvider, appComponent.settingsProvider, this.layoutControllerProvider, appComponent.parametersProvider, this.keyProvider, appComponent.historyProvider, this.listenerProvider, this.gridProvider, this.requestProvider, this.motionProvider, this.tabProvider,
         this.notesProvider, this.fragmentProvider, appComponent.backgroundProvider, appComponent.mediaProvider, this.orientationProvider, this.inputProvider, this.layoutPresenterProvider, this.windowProvider, this.fragmentBase, appComponent.playerProvider, this.defaultsProvider, this.captionsProvider, appComponent.selectionProvider, appComponent.visibilityProvider, this.sortProvider, this.engagementProvider));
     // Until this call, get() on the controller delegate throws IllegalStateException. None of the
     // bindings holding it may be resolved before this point.
@@ -1526,7 +1526,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.unitProvider = SingleCheck.provider(new UnitFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
     this.valueProvider = SingleCheck.provider(new ValueFactory(componentBuilder.adModule));
     this.widgetProvider = SingleCheck.provider(new WidgetFactory(componentBuilder.adModule));
-    this.actionProvider = SingleCheck.provider(new ActionFactory(componentBuilder.adModule));
+    this.actionProvider = SingleCheck.provider(new ActionFactory2(componentBuilder.adModule));
     this.buttonProvider = SingleCheck.provider(new ButtonFactory(componentBuilder.adModule));
     this.columnProvider = SingleCheck.provider(new ColumnFactory(componentBuilder.adModule));
     this.detailProvider = SingleCheck.provider(new DetailFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
@@ -1544,7 +1544,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.layerProvider = SingleCheck.provider(new LayerFactory(this.contextProvider));
     this.mediaItemProvider = SingleCheck.provider(new MediaItemFactory(this.contextProvider));
     // headerProvider is this graph's own field, not the parent's.
-    this.nodeProvider = SingleCheck.provider(new NodeFactory(appComponent.rewriteProvider, this.headerProvider, this.hostProvider, appComponent.clockProvider, this.requestQueue, this.accountProvider2, this.decoderProvider));
+    this.nodeProvider = SingleCheck.provider(new NodeFactory2(appComponent.rewriteProvider, this.headerProvider, this.hostProvider, appComponent.clockProvider, this.requestQueue, this.accountProvider2, this.decoderProvider));
     this.outlineProvider = SingleCheck.provider(new OutlineFactory(this.navigationProvider, appComponent.backgroundProvider));
     this.pageProvider = SingleCheck.provider(PageFactory.INSTANCE);
     this.quoteProvider = DoubleCheck.provider(new QuoteFactory(this.contextProvider, this.lifecycleProvider));
@@ -1808,8 +1808,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		return new EngagementPanelTracker(appComponent.backgroundExecutorProvider, appComponent.mainExecutorProvider);
 	}
 
-	private final ElementRenderer elementRenderer() {
-		return new ElementRenderer(appConfigProvider, appComponent.mainExecutorProvider, themedContextProvider);
+	private final ElementRenderer2 elementRenderer() {
+		return new ElementRenderer2(appConfigProvider, appComponent.mainExecutorProvider, themedContextProvider);
 	}
 
 	/**
@@ -1864,14 +1864,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// needs the coordinator. The browse fragment later takes the overlay controller.
 		overlayCoordinatorProvider = new OverlayCoordinatorFactory(panelControllerProvider, panelPresenterProvider,
 			watchStateProvider, playerVisibilityProvider);
-		overlayControllerProvider = new OverlayControllerFactory(appComponent.navigationControllerProvider,
+		overlayControllerProvider = new OverlayControllerFactory2(appComponent.navigationControllerProvider,
 			overlayCoordinatorProvider);
 		rendererContextProvider = akpl.a(new RendererContextFactory(activityProvider, appConfigProvider));
 		// The menu controller and the player overlay both take this provider, so it has to be set
 		// before either. The zwiebackUpdater() method builds its own updater from the same themed
 		// context and does not go through this provider.
 		zwiebackUpdaterProvider = ZwiebackUpdaterFactory.create(themedContextProvider);
-		menuControllerProvider = akpl.a(new MenuControllerFactory(watchWhileActivityProvider,
+		menuControllerProvider = akpl.a(new MenuControllerFactory2(watchWhileActivityProvider,
 			appComponent.applicationContextProvider, appConfigProvider, rendererContextProvider,
 			appComponent.menuItemStoreProvider, appComponent.menuConfigProvider, zwiebackUpdaterProvider));
 		menuActionHandlerProvider = akpl.a(new MenuActionHandlerFactory(activityContextProvider,
@@ -1928,7 +1928,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		offlineStatusCacheProvider = akpl.a(OfflineStatusCacheFactory.INSTANCE);
 		// All five offline parts passed here are assigned above. The manager is built last among
 		// them.
-		offlineManagerProvider = akpl.a(new OfflineManagerFactory(downloadStateCacheProvider,
+		offlineManagerProvider = akpl.a(new OfflineManagerFactory2(downloadStateCacheProvider,
 			offlineActionControllerProvider, offlineDialogControllerProvider, offlineUiControllerProvider,
 			offlineStatusCacheProvider));
 		downloadEndpointHandlerProvider = new DownloadEndpointHandlerFactory(activityProvider,
@@ -1987,7 +1987,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		offlineBadgeProvider = new OfflineBadgeFactory(offlineEventDispatcherProvider);
 		offlineRendererProvider = new OfflineRendererFactory(offlineButtonPresenterProvider, offlineMenuItemProvider,
 			offlineBadgeProvider);
-		interactionLoggerProvider = akpl.a(new InteractionLoggerFactory(loggingContextProvider));
+		interactionLoggerProvider = akpl.a(new InteractionLoggerFactory2(loggingContextProvider));
 		// Almost every presenter below receives interactionContextProvider, and it is built on the
 		// interaction logger. Both must stay ahead of the first presenter factory.
 		interactionContextProvider = akpl.a(new InteractionContextFactory(interactionLoggerProvider));
@@ -2045,7 +2045,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// is built, and the other six entries are shared INSTANCE factories. The dispatcher
 		// receives the finished map, so adding a command type means extending the map before this
 		// line.
-		commandDispatcherProvider = new CommandDispatcherFactory(activityProvider, commandHandlerMapProvider);
+		commandDispatcherProvider = new CommandDispatcherFactory3(activityProvider, commandHandlerMapProvider);
 		commandExecutorProvider = new CommandExecutorFactory(activityContextProvider, commandDispatcherProvider,
 			appComponent.commandLoggerProvider);
 		endpointNavigatorProvider = akpl.a(new EndpointNavigatorFactory(appComponent.uiHandlerProvider,
@@ -2059,7 +2059,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		thumbnailLoaderProvider = akpl.a(new ThumbnailLoaderFactory(appComponent.subscriptionServiceProvider,
 			appComponent.subscriptionStoreProvider));
 		thumbnailPresenterProvider = new ThumbnailPresenterFactory(interactionContextProvider, thumbnailLoaderProvider);
-		shelfPresenterProvider = new ShelfPresenterFactory(activityContextProvider, interactionContextProvider,
+		shelfPresenterProvider = new ShelfPresenterFactory2(activityContextProvider, interactionContextProvider,
 			appComponent.applicationContextProvider);
 		channelPresenterProvider = new ChannelPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The accessibility helper of the watch screen, kept with what the graph gives it; no caller reads
+ * it yet.
+ */
+public final class AccessibilityHelper {
+  private final akxd accessibilityStateProvider;
+
+  public AccessibilityHelper(akxd accessibilityStateProvider) {
+    this.accessibilityStateProvider = accessibilityStateProvider;
+  }
+}

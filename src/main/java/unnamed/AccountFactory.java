@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The account binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AccountFactory implements akpm {
+  private final ActivityBinding activityBinding;
+
+  public AccountFactory(ActivityBinding activityBinding) {
+    this.activityBinding = activityBinding;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

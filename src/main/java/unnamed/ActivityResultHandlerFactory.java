@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The activity result handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class ActivityResultHandlerFactory implements akpm {
+  private final akxd watchWhileActivityProvider;
+
+  public ActivityResultHandlerFactory(akxd watchWhileActivityProvider) {
+    this.watchWhileActivityProvider = watchWhileActivityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

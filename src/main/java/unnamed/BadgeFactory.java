@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The badge binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class BadgeFactory implements akpm {
+  private final WatchAdModule adModule;
+
+  public BadgeFactory(WatchAdModule adModule) {
+    this.adModule = adModule;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

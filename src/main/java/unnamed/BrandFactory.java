@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The brand binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class BrandFactory implements akpm {
+  private final akxd analyticsSinkProvider;
+
+  private BrandFactory(akxd analyticsSinkProvider) {
+    this.analyticsSinkProvider = analyticsSinkProvider;
+  }
+
+  public static BrandFactory create(akxd analyticsSinkProvider) {
+    return new BrandFactory(analyticsSinkProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The card factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class CardFactory2 implements akpm {
+  private final akxd environmentProvider;
+  private final akxd eventProvider;
+  private final akxd analyticsTracker;
+  private final akxd playlistProvider;
+
+  public CardFactory2(akxd environmentProvider, akxd eventProvider, akxd analyticsTracker,
+      akxd playlistProvider) {
+    this.environmentProvider = environmentProvider;
+    this.eventProvider = eventProvider;
+    this.analyticsTracker = analyticsTracker;
+    this.playlistProvider = playlistProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The chip presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ChipPresenterFactory implements akpm {
+  private final akxd interactionContextProvider;
+
+  public ChipPresenterFactory(akxd interactionContextProvider) {
+    this.interactionContextProvider = interactionContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

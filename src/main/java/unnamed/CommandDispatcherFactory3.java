@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The command dispatcher factory3 binding of the watch-screen graph (ComponentGraph2). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class CommandDispatcherFactory3 implements akpm {
+  private final akxd activityProvider;
+  private final akxd commandHandlerMapProvider;
+
+  public CommandDispatcherFactory3(akxd activityProvider, akxd commandHandlerMapProvider) {
+    this.activityProvider = activityProvider;
+    this.commandHandlerMapProvider = commandHandlerMapProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

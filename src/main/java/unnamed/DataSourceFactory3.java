@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The data source factory3 binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class DataSourceFactory3 implements akpm {
+  public static final DataSourceFactory3 INSTANCE = new DataSourceFactory3();
+
+  private DataSourceFactory3() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The doc cache binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class DocCacheFactory implements akpm {
+  private final akxd accountProvider2;
+
+  public DocCacheFactory(akxd accountProvider2) {
+    this.accountProvider2 = accountProvider2;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

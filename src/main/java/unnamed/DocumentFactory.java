@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The document binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class DocumentFactory implements akpm {
+  private final akxd hostProvider;
+
+  public DocumentFactory(akxd hostProvider) {
+    this.hostProvider = hostProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

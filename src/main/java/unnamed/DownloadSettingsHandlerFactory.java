@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The download settings handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class DownloadSettingsHandlerFactory implements akpm {
+  private final akxd activityProvider;
+  private final akxd appConfigProvider;
+
+  public DownloadSettingsHandlerFactory(akxd activityProvider, akxd appConfigProvider) {
+    this.activityProvider = activityProvider;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

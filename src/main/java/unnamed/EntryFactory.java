@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The entry binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class EntryFactory implements akpm {
+  private final akxd documentProvider;
+  private final akxd listenerProvider;
+
+  public EntryFactory(akxd documentProvider, akxd listenerProvider) {
+    this.documentProvider = documentProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The executor choice binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ExecutorChoiceFactory implements akpm {
+  private final akxd executorSetProvider;
+
+  public ExecutorChoiceFactory(akxd executorSetProvider) {
+    this.executorSetProvider = executorSetProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The filter binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class FilterFactory implements akpm {
+  private final akxd registryProvider;
+  private final akxd dataProvider;
+
+  public FilterFactory(akxd registryProvider, akxd dataProvider) {
+    this.registryProvider = registryProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The glyph binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class GlyphFactory implements akpm {
+  private final akxd clientProvider;
+
+  public GlyphFactory(akxd clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The grid binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class GridFactory implements akpm {
+  public static final GridFactory INSTANCE = new GridFactory();
+
+  private GridFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The group binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class GroupFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd lifecycleProvider;
+
+  public GroupFactory(akxd contextProvider, akxd lifecycleProvider) {
+    this.contextProvider = contextProvider;
+    this.lifecycleProvider = lifecycleProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The handle binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class HandleFactory implements akpm {
+  private final akxd activityProvider;
+  private final akxd lifecycleProvider;
+  private final akxd backgroundProvider;
+
+  public HandleFactory(akxd activityProvider, akxd lifecycleProvider, akxd backgroundProvider) {
+    this.activityProvider = activityProvider;
+    this.lifecycleProvider = lifecycleProvider;
+    this.backgroundProvider = backgroundProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

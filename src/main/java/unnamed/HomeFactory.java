@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The home binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class HomeFactory implements akpm {
+  private final akxd lifecycleProvider;
+
+  public HomeFactory(akxd lifecycleProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The icon presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class IconPresenterFactory implements akpm {
+  private final akxd interactionContextProvider;
+
+  public IconPresenterFactory(akxd interactionContextProvider) {
+    this.interactionContextProvider = interactionContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The index binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class IndexFactory implements akpm {
+  private final akxd archiveProvider;
+
+  public IndexFactory(akxd archiveProvider) {
+    this.archiveProvider = archiveProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

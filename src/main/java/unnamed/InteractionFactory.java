@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The interaction binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class InteractionFactory implements akpm {
+  private final akxd sortProvider;
+  private final akxd headlineProvider;
+  private final akxd settingsProvider;
+
+  public InteractionFactory(akxd sortProvider, akxd headlineProvider, akxd settingsProvider) {
+    this.sortProvider = sortProvider;
+    this.headlineProvider = headlineProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

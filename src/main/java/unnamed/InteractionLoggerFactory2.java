@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The interaction logger factory2 binding of the watch-screen graph (ComponentGraph2). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class InteractionLoggerFactory2 implements akpm {
+  private final akxd loggingContextProvider;
+
+  public InteractionLoggerFactory2(akxd loggingContextProvider) {
+    this.loggingContextProvider = loggingContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

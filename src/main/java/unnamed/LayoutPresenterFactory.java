@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The layout presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class LayoutPresenterFactory implements akpm {
+  private final akxd settingsProvider;
+  private final akxd panelStateProvider;
+  private final akxd panelProvider;
+
+  public LayoutPresenterFactory(akxd settingsProvider, akxd panelStateProvider,
+      akxd panelProvider) {
+    this.settingsProvider = settingsProvider;
+    this.panelStateProvider = panelStateProvider;
+    this.panelProvider = panelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The like button presenter binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class LikeButtonPresenterFactory implements akpm {
+  private final akxd interactionContextProvider;
+
+  public LikeButtonPresenterFactory(akxd interactionContextProvider) {
+    this.interactionContextProvider = interactionContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The listener factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class ListenerFactory2 implements akpm {
+  public static final ListenerFactory2 INSTANCE = new ListenerFactory2();
+
+  private ListenerFactory2() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

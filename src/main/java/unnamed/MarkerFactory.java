@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The marker binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class MarkerFactory implements akpm {
+  private final WatchAdModule adModule;
+  private final akxd navigationProvider;
+  private final akxd backgroundProvider;
+
+  public MarkerFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+    this.adModule = adModule;
+    this.navigationProvider = navigationProvider;
+    this.backgroundProvider = backgroundProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The media item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaItemFactory implements akpm {
+  private final akxd contextProvider;
+
+  public MediaItemFactory(akxd contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The menu presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MenuPresenterFactory implements akpm {
+  private final akxd interactionContextProvider;
+  private final akxd applicationContextProvider;
+
+  public MenuPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider) {
+    this.interactionContextProvider = interactionContextProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The metadata entry binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MetadataEntryFactory implements akpm {
+  private final akxd metadataProvider;
+
+  private MetadataEntryFactory(akxd metadataProvider) {
+    this.metadataProvider = metadataProvider;
+  }
+
+  public static MetadataEntryFactory create(akxd metadataProvider) {
+    return new MetadataEntryFactory(metadataProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

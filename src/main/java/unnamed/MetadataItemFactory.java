@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The metadata item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MetadataItemFactory implements akpm {
+  private final akxd metadataProvider;
+
+  private MetadataItemFactory(akxd metadataProvider) {
+    this.metadataProvider = metadataProvider;
+  }
+
+  public static MetadataItemFactory create(akxd metadataProvider) {
+    return new MetadataItemFactory(metadataProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

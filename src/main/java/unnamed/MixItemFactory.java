@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The mix item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MixItemFactory implements akpm {
+  private final akxd mixerProvider;
+
+  private MixItemFactory(akxd mixerProvider) {
+    this.mixerProvider = mixerProvider;
+  }
+
+  public static MixItemFactory create(akxd mixerProvider) {
+    return new MixItemFactory(mixerProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

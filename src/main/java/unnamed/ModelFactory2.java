@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The model factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ModelFactory2 implements akpm {
+  private final PanelModule panelModule;
+  private final akxd tagProvider;
+
+  private ModelFactory2(PanelModule panelModule, akxd tagProvider) {
+    this.panelModule = panelModule;
+    this.tagProvider = tagProvider;
+  }
+
+  public static ModelFactory2 create(PanelModule panelModule, akxd tagProvider) {
+    return new ModelFactory2(panelModule, tagProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

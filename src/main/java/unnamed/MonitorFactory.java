@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The monitor binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MonitorFactory implements akpm {
+  private final akxd moduleRef;
+
+  public MonitorFactory(akxd moduleRef) {
+    this.moduleRef = moduleRef;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

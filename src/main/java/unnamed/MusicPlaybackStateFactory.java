@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The music playback state binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class MusicPlaybackStateFactory implements akpm {
+  private final akxd musicServiceProvider;
+
+  public MusicPlaybackStateFactory(akxd musicServiceProvider) {
+    this.musicServiceProvider = musicServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

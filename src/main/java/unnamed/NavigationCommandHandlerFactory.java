@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The navigation command handler binding of the watch-screen graph (ComponentGraph2). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class NavigationCommandHandlerFactory implements akpm {
+  public static final NavigationCommandHandlerFactory INSTANCE = new NavigationCommandHandlerFactory();
+
+  private NavigationCommandHandlerFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

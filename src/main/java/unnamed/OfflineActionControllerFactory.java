@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The offline action controller binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class OfflineActionControllerFactory implements akpm {
+  private final akxd offlineStoreProvider;
+  private final akxd offlineCommandRouterProvider;
+
+  public OfflineActionControllerFactory(akxd offlineStoreProvider,
+      akxd offlineCommandRouterProvider) {
+    this.offlineStoreProvider = offlineStoreProvider;
+    this.offlineCommandRouterProvider = offlineCommandRouterProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The offline event dispatcher binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class OfflineEventDispatcherFactory implements akpm {
+  private final akxd offlineEventBusProvider;
+
+  public OfflineEventDispatcherFactory(akxd offlineEventBusProvider) {
+    this.offlineEventBusProvider = offlineEventBusProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The offline notifier binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class OfflineNotifierFactory implements akpm {
+  private final akxd backgroundExecutorProvider;
+  private final akxd offlineServiceProvider;
+
+  public OfflineNotifierFactory(akxd backgroundExecutorProvider, akxd offlineServiceProvider) {
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+    this.offlineServiceProvider = offlineServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

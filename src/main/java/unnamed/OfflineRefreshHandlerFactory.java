@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The offline refresh handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class OfflineRefreshHandlerFactory implements akpm {
+  private final akxd storageProvider;
+  private final akxd storageConfigProvider;
+  private final akxd clockProvider;
+
+  public OfflineRefreshHandlerFactory(akxd storageProvider, akxd storageConfigProvider,
+      akxd clockProvider) {
+    this.storageProvider = storageProvider;
+    this.storageConfigProvider = storageConfigProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

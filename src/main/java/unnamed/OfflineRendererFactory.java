@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The offline renderer binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class OfflineRendererFactory implements akpm {
+  private final akxd offlineButtonPresenterProvider;
+  private final akxd offlineMenuItemProvider;
+  private final akxd offlineBadgeProvider;
+
+  public OfflineRendererFactory(akxd offlineButtonPresenterProvider, akxd offlineMenuItemProvider,
+      akxd offlineBadgeProvider) {
+    this.offlineButtonPresenterProvider = offlineButtonPresenterProvider;
+    this.offlineMenuItemProvider = offlineMenuItemProvider;
+    this.offlineBadgeProvider = offlineBadgeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The outline binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class OutlineFactory implements akpm {
+  private final akxd navigationProvider;
+  private final akxd backgroundProvider;
+
+  public OutlineFactory(akxd navigationProvider, akxd backgroundProvider) {
+    this.navigationProvider = navigationProvider;
+    this.backgroundProvider = backgroundProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

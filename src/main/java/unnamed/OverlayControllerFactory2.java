@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The overlay controller factory2 binding of the watch-screen graph (ComponentGraph2). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class OverlayControllerFactory2 implements akpm {
+  private final akxd navigationControllerProvider;
+  private final akxd overlayCoordinatorProvider;
+
+  public OverlayControllerFactory2(akxd navigationControllerProvider,
+      akxd overlayCoordinatorProvider) {
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.overlayCoordinatorProvider = overlayCoordinatorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

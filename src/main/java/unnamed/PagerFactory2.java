@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The pager factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PagerFactory2 implements akpm {
+  private final akxd applicationProvider;
+  private final akxd executionProvider;
+
+  private PagerFactory2(akxd applicationProvider, akxd executionProvider) {
+    this.applicationProvider = applicationProvider;
+    this.executionProvider = executionProvider;
+  }
+
+  public static PagerFactory2 create(akxd applicationProvider, akxd executionProvider) {
+    return new PagerFactory2(applicationProvider, executionProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The panel animator binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PanelAnimatorFactory implements akpm {
+  private final akxd appConfigProvider;
+  private final akxd uiHandlerProvider;
+  private final akxd watchWhileActivityProvider;
+
+  public PanelAnimatorFactory(akxd appConfigProvider, akxd uiHandlerProvider,
+      akxd watchWhileActivityProvider) {
+    this.appConfigProvider = appConfigProvider;
+    this.uiHandlerProvider = uiHandlerProvider;
+    this.watchWhileActivityProvider = watchWhileActivityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

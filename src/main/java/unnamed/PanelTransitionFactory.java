@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The panel transition binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class PanelTransitionFactory implements akpm {
+  private final akxd panelVisibilityProvider;
+  private final akxd mainExecutorProvider;
+  private final akxd appConfigProvider;
+
+  public PanelTransitionFactory(akxd panelVisibilityProvider, akxd mainExecutorProvider,
+      akxd appConfigProvider) {
+    this.panelVisibilityProvider = panelVisibilityProvider;
+    this.mainExecutorProvider = mainExecutorProvider;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The panel visibility binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class PanelVisibilityFactory implements akpm {
+  private final akxd panelContainerProvider;
+  private final akxd clockProvider;
+  private final akxd backgroundExecutorProvider;
+
+  public PanelVisibilityFactory(akxd panelContainerProvider, akxd clockProvider,
+      akxd backgroundExecutorProvider) {
+    this.panelContainerProvider = panelContainerProvider;
+    this.clockProvider = clockProvider;
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The preferences helper of the watch screen, kept with what the graph gives it; no caller reads
+ * it yet.
+ */
+public final class PreferencesHelper {
+  private final akxd preferenceKeysProvider;
+  private final SharedPreferences preferences;
+
+  public PreferencesHelper(akxd preferenceKeysProvider, SharedPreferences preferences) {
+    this.preferenceKeysProvider = preferenceKeysProvider;
+    this.preferences = preferences;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The primary handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PrimaryHandlerFactory implements akpm {
+  private final akxd selfProvider;
+  private final akxd primarySourceProvider;
+
+  public PrimaryHandlerFactory(akxd selfProvider, akxd primarySourceProvider) {
+    this.selfProvider = selfProvider;
+    this.primarySourceProvider = primarySourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

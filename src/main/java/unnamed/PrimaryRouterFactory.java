@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The primary router binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PrimaryRouterFactory implements akpm {
+  private final akxd primaryHandlerProvider;
+
+  public PrimaryRouterFactory(akxd primaryHandlerProvider) {
+    this.primaryHandlerProvider = primaryHandlerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

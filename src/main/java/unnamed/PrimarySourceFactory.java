@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The primary source binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PrimarySourceFactory implements akpm {
+  private final AppModule appModule;
+
+  public PrimarySourceFactory(AppModule appModule) {
+    this.appModule = appModule;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The promo slot binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PromoSlotFactory implements akpm {
+  private PromoSlotFactory() {
+  }
+
+  public static PromoSlotFactory create() {
+    return new PromoSlotFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

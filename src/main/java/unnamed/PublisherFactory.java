@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The publisher binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PublisherFactory implements akpm {
+  private final akxd playbackProvider;
+
+  public PublisherFactory(akxd playbackProvider) {
+    this.playbackProvider = playbackProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The queue state binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class QueueStateFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd activityProvider;
+  private final akxd windowProvider;
+
+  public QueueStateFactory(akxd contextProvider, akxd activityProvider, akxd windowProvider) {
+    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
+    this.windowProvider = windowProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

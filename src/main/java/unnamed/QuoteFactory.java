@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The quote binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class QuoteFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd lifecycleProvider;
+
+  public QuoteFactory(akxd contextProvider, akxd lifecycleProvider) {
+    this.contextProvider = contextProvider;
+    this.lifecycleProvider = lifecycleProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

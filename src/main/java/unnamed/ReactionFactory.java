@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The reaction binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class ReactionFactory implements akpm {
+  public static final ReactionFactory INSTANCE = new ReactionFactory();
+
+  private ReactionFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The reel link handler binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class ReelLinkHandlerFactory implements akpm {
+  private final akxd uiHandlerProvider;
+
+  public ReelLinkHandlerFactory(akxd uiHandlerProvider) {
+    this.uiHandlerProvider = uiHandlerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

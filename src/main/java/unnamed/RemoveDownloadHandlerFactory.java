@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The remove download handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class RemoveDownloadHandlerFactory implements akpm {
+  private final akxd activityContextProvider;
+  private final akxd backgroundExecutorProvider;
+
+  public RemoveDownloadHandlerFactory(akxd activityContextProvider,
+      akxd backgroundExecutorProvider) {
+    this.activityContextProvider = activityContextProvider;
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The request factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class RequestFactory2 implements akpm {
+  private final akxd pagingProvider;
+  private final akxd viewProvider;
+  private final akxd docCacheProvider;
+
+  public RequestFactory2(akxd pagingProvider, akxd viewProvider, akxd docCacheProvider) {
+    this.pagingProvider = pagingProvider;
+    this.viewProvider = viewProvider;
+    this.docCacheProvider = docCacheProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

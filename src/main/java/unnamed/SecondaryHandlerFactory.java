@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The secondary handler binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SecondaryHandlerFactory implements akpm {
+  private final akxd selfProvider;
+  private final akxd secondarySourceProvider;
+
+  public SecondaryHandlerFactory(akxd selfProvider, akxd secondarySourceProvider) {
+    this.selfProvider = selfProvider;
+    this.secondarySourceProvider = secondarySourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

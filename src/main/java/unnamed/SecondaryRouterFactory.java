@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The secondary router binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SecondaryRouterFactory implements akpm {
+  private final akxd secondaryHandlerProvider;
+
+  public SecondaryRouterFactory(akxd secondaryHandlerProvider) {
+    this.secondaryHandlerProvider = secondaryHandlerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The shelf binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class ShelfFactory implements akpm {
+  private akxd activityProvider;
+  private akxd captionRenderer;
+  private akxd lifecycleProvider;
+  private akxd queueProvider;
+  private akxd backgroundProvider;
+  private akxd accountProvider;
+  private akxd decoderProvider;
+  private akxd commandRouterProvider;
+  private akxd cardConfigProvider;
+  private akxd appThemeProvider;
+  private akxd imageBinderFactoryProvider;
+
+  public ShelfFactory(akxd activityProvider, akxd captionRenderer, akxd lifecycleProvider,
+      akxd queueProvider, akxd backgroundProvider, akxd accountProvider, akxd decoderProvider) {
+    this.activityProvider = activityProvider;
+    this.captionRenderer = captionRenderer;
+    this.lifecycleProvider = lifecycleProvider;
+    this.queueProvider = queueProvider;
+    this.backgroundProvider = backgroundProvider;
+    this.accountProvider = accountProvider;
+    this.decoderProvider = decoderProvider;
+  }
+
+  public ShelfFactory(akxd commandRouterProvider, akxd cardConfigProvider, akxd appThemeProvider,
+      akxd imageBinderFactoryProvider) {
+    this.commandRouterProvider = commandRouterProvider;
+    this.cardConfigProvider = cardConfigProvider;
+    this.appThemeProvider = appThemeProvider;
+    this.imageBinderFactoryProvider = imageBinderFactoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

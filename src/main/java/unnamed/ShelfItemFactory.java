@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The shelf item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class ShelfItemFactory implements akpm {
+  private final akxd shelfProvider;
+
+  private ShelfItemFactory(akxd shelfProvider) {
+    this.shelfProvider = shelfProvider;
+  }
+
+  public static ShelfItemFactory create(akxd shelfProvider) {
+    return new ShelfItemFactory(shelfProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

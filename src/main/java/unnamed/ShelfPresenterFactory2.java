@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The shelf presenter factory2 binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class ShelfPresenterFactory2 implements akpm {
+  private final akxd activityContextProvider;
+  private final akxd interactionContextProvider;
+  private final akxd applicationContextProvider;
+
+  public ShelfPresenterFactory2(akxd activityContextProvider, akxd interactionContextProvider,
+      akxd applicationContextProvider) {
+    this.activityContextProvider = activityContextProvider;
+    this.interactionContextProvider = interactionContextProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The sort binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class SortFactory implements akpm {
+  private final akxd docCacheProvider;
+
+  public SortFactory(akxd docCacheProvider) {
+    this.docCacheProvider = docCacheProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The state factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class StateFactory2 implements akpm {
+  private final akxd lifecycleProvider;
+  private final akxd configurationProvider;
+  private final akxd timeSourceProvider;
+
+  public StateFactory2(akxd lifecycleProvider, akxd configurationProvider,
+      akxd timeSourceProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.configurationProvider = configurationProvider;
+    this.timeSourceProvider = timeSourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

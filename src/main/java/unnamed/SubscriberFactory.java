@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The subscriber binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SubscriberFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd eventProvider;
+  private final akxd observerProvider;
+
+  public SubscriberFactory(akxd contextProvider, akxd eventProvider, akxd observerProvider) {
+    this.contextProvider = contextProvider;
+    this.eventProvider = eventProvider;
+    this.observerProvider = observerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

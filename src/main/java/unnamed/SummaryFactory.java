@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The summary binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SummaryFactory implements akpm {
+  private final akxd contentProvider;
+
+  private SummaryFactory(akxd contentProvider) {
+    this.contentProvider = contentProvider;
+  }
+
+  public static SummaryFactory create(akxd contentProvider) {
+    return new SummaryFactory(contentProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The summary item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class SummaryItemFactory implements akpm {
+  private final akxd contentProvider;
+
+  private SummaryItemFactory(akxd contentProvider) {
+    this.contentProvider = contentProvider;
+  }
+
+  public static SummaryItemFactory create(akxd contentProvider) {
+    return new SummaryItemFactory(contentProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tab binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class TabFactory implements akpm {
+  private final PanelModule panelModule;
+
+  public TabFactory(PanelModule panelModule) {
+    this.panelModule = panelModule;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The toast controller binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class ToastControllerFactory implements akpm {
+  private final akxd activityContextProvider;
+  private final akxd appConfigProvider;
+
+  public ToastControllerFactory(akxd activityContextProvider, akxd appConfigProvider) {
+    this.activityContextProvider = activityContextProvider;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

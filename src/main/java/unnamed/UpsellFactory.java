@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The upsell binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class UpsellFactory implements akpm {
+  private final akxd mediaProvider;
+
+  public UpsellFactory(akxd mediaProvider) {
+    this.mediaProvider = mediaProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

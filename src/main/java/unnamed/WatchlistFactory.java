@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watchlist binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class WatchlistFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd captionController;
+  private final akxd requestQueue;
+
+  public WatchlistFactory(akxd contextProvider, akxd captionController, akxd requestQueue) {
+    this.contextProvider = contextProvider;
+    this.captionController = captionController;
+    this.requestQueue = requestQueue;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watchlist item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class WatchlistItemFactory implements akpm {
+  private final akxd watchlistProvider;
+
+  public WatchlistItemFactory(akxd watchlistProvider) {
+    this.watchlistProvider = watchlistProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The zoom binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class ZoomFactory implements akpm {
+  private final akxd mediaProvider;
+
+  public ZoomFactory(akxd mediaProvider) {
+    this.mediaProvider = mediaProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
