@@ -426,7 +426,7 @@ public class AppComponent {
   public akxd offlineButtonConfigProvider;
   public akxd offlineClientStateTaskProvider;
   public akxd offlineCodecProvider;
-  public Object offlineComponent;
+  public OfflineComponent offlineComponent;
   public akxd offlineConfigProvider;
   public akxd offlineDatabaseProvider;
   public akxd offlineDataProvider;

@@ -129,4 +129,12 @@ public class ComponentGraph extends AppComponent
   public ReelCameraComponentBuilder builder3() {
     return new ReelActivityComponentBuilderImpl(this);
   }
+
+  /**
+   * The client of the survey service that the watch screen's survey presenter factory takes. The
+   * graph binds no survey service, so there is none (null) and no survey is shown.
+   */
+  public SurveyOverlayClient surveyClient() {
+    return null;
+  }
 }

@@ -1729,7 +1729,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public akxd savedStateProvider;
 	public akxd rootViewProvider;
 	public akxd appConfigProvider;
-	public akxd themedContextProvider;
+	public Provider themedContextProvider;
 	public akxd intentProvider;
 	public akxd fragmentManagerProvider;
 	public akxd menuInflaterProvider;
@@ -1758,8 +1758,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	/**
 	 * appConfigProvider is resolved and cast at each call, and every call builds a new factory.
 	 */
-	private final HatsSurveyPresenterFactory hatsSurveyPresenterFactory() {
-		return new HatsSurveyPresenterFactory((AppConfig) appConfigProvider.get(), appComponent.surveyClient());
+	private final HatsSurveyPresenterFactory2 hatsSurveyPresenterFactory() {
+		return new HatsSurveyPresenterFactory2((AppConfig) appConfigProvider.get(), appComponent.surveyClient());
 	}
 
 	/**
@@ -2058,7 +2058,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider, reelLinkHandlerProvider);
 		thumbnailLoaderProvider = akpl.a(new ThumbnailLoaderFactory(appComponent.subscriptionServiceProvider,
 			appComponent.subscriptionStoreProvider));
-		thumbnailPresenterProvider = new ThumbnailPresenterFactory(interactionContextProvider, thumbnailLoaderProvider);
+		thumbnailPresenterProvider = new ThumbnailPresenterFactory2(interactionContextProvider, thumbnailLoaderProvider);
 		shelfPresenterProvider = new ShelfPresenterFactory2(activityContextProvider, interactionContextProvider,
 			appComponent.applicationContextProvider);
 		channelPresenterProvider = new ChannelPresenterFactory(interactionContextProvider,
