@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The action factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The action binding of the watch-screen graph (ComponentGraph2); ActionFactory is another class
+ * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ActionFactory2 implements akpm {
   private final WatchAdModule adModule;

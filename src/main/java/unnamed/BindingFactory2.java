@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The binding factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * The binding binding of the watch-screen graph (ComponentGraph2); BindingFactory is another class
+ * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class BindingFactory2 implements akpm {
   private final akxd viewProvider;

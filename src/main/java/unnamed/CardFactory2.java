@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The card factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The card binding of the watch-screen graph (ComponentGraph2); CardFactory is another class of
+ * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class CardFactory2 implements akpm {
   private final akxd environmentProvider;

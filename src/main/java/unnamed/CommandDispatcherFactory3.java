@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The command dispatcher factory3 binding of the watch-screen graph (ComponentGraph2). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * The command dispatcher binding of the watch-screen graph (ComponentGraph2);
+ * CommandDispatcherFactory is another class of that name. What it makes is not in the code yet, so
+ * it gives nothing (null).
  */
 public final class CommandDispatcherFactory3 implements akpm {
   private final akxd activityProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The controller factory6 binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * The controller binding of the watch-screen graph (ComponentGraph2); ControllerFactory is another
+ * class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ControllerFactory6 implements akpm {
   private final akxd activityProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The data source factory3 binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * The data source binding of the watch-screen graph (ComponentGraph2); DataSourceFactory is
+ * another class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class DataSourceFactory3 implements akpm {
   public static final DataSourceFactory3 INSTANCE = new DataSourceFactory3();

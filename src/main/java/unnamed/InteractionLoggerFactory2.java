@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The interaction logger factory2 binding of the watch-screen graph (ComponentGraph2). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * The interaction logger binding of the watch-screen graph (ComponentGraph2);
+ * InteractionLoggerFactory is another class of that name. What it makes is not in the code yet, so
+ * it gives nothing (null).
  */
 public final class InteractionLoggerFactory2 implements akpm {
   private final akxd loggingContextProvider;

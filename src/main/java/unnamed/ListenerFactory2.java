@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The listener factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * The listener binding of the watch-screen graph (ComponentGraph2); ListenerFactory is another
+ * class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ListenerFactory2 implements akpm {
   public static final ListenerFactory2 INSTANCE = new ListenerFactory2();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The loader factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The loader binding of the watch-screen graph (ComponentGraph2); LoaderFactory is another class
+ * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class LoaderFactory2 implements akpm {
   private final akxd registryProvider;

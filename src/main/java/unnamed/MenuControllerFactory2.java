@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The menu controller factory2 binding of the watch-screen graph (ComponentGraph2). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * The menu controller binding of the watch-screen graph (ComponentGraph2); MenuControllerFactory
+ * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class MenuControllerFactory2 implements akpm {
   private final akxd watchWhileActivityProvider;

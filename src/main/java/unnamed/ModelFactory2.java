@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The model factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The model binding of the watch-screen graph (ComponentGraph2); ModelFactory is another class of
+ * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ModelFactory2 implements akpm {
   private final PanelModule panelModule;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The node factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The node binding of the watch-screen graph (ComponentGraph2); NodeFactory is another class of
+ * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class NodeFactory2 implements akpm {
   private final akxd rewriteProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The offline manager factory2 binding of the watch-screen graph (ComponentGraph2). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * The offline manager binding of the watch-screen graph (ComponentGraph2); OfflineManagerFactory
+ * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class OfflineManagerFactory2 implements akpm {
   private final akxd downloadStateCacheProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The overlay controller factory2 binding of the watch-screen graph (ComponentGraph2). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * The overlay controller binding of the watch-screen graph (ComponentGraph2);
+ * OverlayControllerFactory is another class of that name. What it makes is not in the code yet, so
+ * it gives nothing (null).
  */
 public final class OverlayControllerFactory2 implements akpm {
   private final akxd navigationControllerProvider;

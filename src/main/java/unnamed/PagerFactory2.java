@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The pager factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The pager binding of the watch-screen graph (ComponentGraph2); PagerFactory is another class of
+ * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class PagerFactory2 implements akpm {
   private final akxd applicationProvider;

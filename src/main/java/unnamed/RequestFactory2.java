@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The request factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * The request binding of the watch-screen graph (ComponentGraph2); RequestFactory is another class
+ * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class RequestFactory2 implements akpm {
   private final akxd pagingProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The shelf presenter factory2 binding of the watch-screen graph (ComponentGraph2). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * The shelf presenter binding of the watch-screen graph (ComponentGraph2); ShelfPresenterFactory
+ * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ShelfPresenterFactory2 implements akpm {
   private final akxd activityContextProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state factory2 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The state binding of the watch-screen graph (ComponentGraph2); StateFactory is another class of
+ * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class StateFactory2 implements akpm {
   private final akxd lifecycleProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The thumbnail presenter factory2 binding of the watch-screen graph (ComponentGraph2). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * The thumbnail presenter binding of the watch-screen graph (ComponentGraph2);
+ * ThumbnailPresenterFactory is another class of that name. What it makes is not in the code yet,
+ * so it gives nothing (null).
  */
 public final class ThumbnailPresenterFactory2 implements akpm {
   private final akxd interactionContextProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view factory3 binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The view binding of the watch-screen graph (ComponentGraph2); ViewFactory is another class of
+ * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ViewFactory3 implements akpm {
   private final akxd mapperProvider;

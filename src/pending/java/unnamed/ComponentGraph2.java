@@ -1342,7 +1342,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.castStateProvider = appComponent.castStateProvider;
     this.eventLoggerProvider = appComponent.eventLoggerProvider;
     this.actionDispatcherProvider = appComponent.actionDispatcherProvider;
-    this.hostProvider = HostFactory.create(componentBuilder.activityBinding);
+    this.hostProvider = HostFactory2.create(componentBuilder.activityBinding);
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
     this.activityProvider = DoubleCheck.provider(new ActivityFactory(componentBuilder.appModule));
@@ -1355,7 +1355,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Scoped, so whatever is derived from the executor set is computed once per graph, not on
     // every call.
     this.executorProvider = DoubleCheck.provider(new ExecutorChoiceFactory(this.executorSetProvider));
-    this.cacheProvider2 = DoubleCheck.provider(new CacheFactory(componentBuilder.appModule, this.docCacheProvider, this.executorProvider));
+    this.cacheProvider2 = DoubleCheck.provider(new CacheFactory2(componentBuilder.appModule, this.docCacheProvider, this.executorProvider));
     this.monitorProvider = DoubleCheck.provider(new MonitorFactory(appComponent.moduleRef));
     // navigationProvider and controllerProvider start as delegates because factories built below
     // take them before the real bindings can exist. The navigation delegate is not bound anywhere
@@ -1377,7 +1377,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.fragmentProvider = new akpk();
     this.viewProvider = DoubleCheck.provider(new ViewFactory3(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
     this.decoderProvider = DoubleCheck.provider(DecoderFactory2.INSTANCE);
-    this.contextProvider = ContextFactory.create(componentBuilder.activityBinding);
+    this.contextProvider = ContextFactory4.create(componentBuilder.activityBinding);
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
