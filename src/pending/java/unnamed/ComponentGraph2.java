@@ -1495,9 +1495,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.secondaryHandlerProvider = DoubleCheck.provider(new SecondaryHandlerFactory(this.selfProvider, this.secondarySourceProvider));
     this.secondaryRouterProvider = DoubleCheck.provider(new SecondaryRouterFactory(this.secondaryHandlerProvider));
     this.sourceSetProvider = new SourceSetFactory(this.primarySourceProvider, this.secondarySourceProvider, this.primaryRouterProvider, this.secondaryRouterProvider, appComponent.applicationProvider);
-    // These helpers run after the fields above exist and before the bindings below. requestQueue,
-    // inlinePlayerCache, headerProvider and forwarderProvider are read below but not assigned
-    // above. Unless these calls set them, they are passed as null.
+    // These helpers run after the fields above exist and before the bindings below. The panel
+    // host, page controller, header, manager, request queue and ixd bindings start as delegates,
+    // which initializeFeatureHolders3 and initProviders2 point at the real ones. inlinePlayerCache
+    // and forwarderProvider are read below but not assigned above, so they are passed as null.
+    this.panelHostProvider = new akpk();
+    this.pageControllerProvider = new akpk();
+    this.headerProvider = new akpk();
+    this.managerProvider = new akpk();
+    this.requestQueue = new akpk();
+    this.ixdProvider = new akpk();
     initializeFeatureProviders();
     initializeFeatureHolders3(componentBuilder);
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
@@ -2876,7 +2883,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public InstanceProvider networkStateProvider;
 	public InstanceProvider connectivityProvider;
 	private InstanceProvider retryPolicy;
-	private InstanceProvider eventDispatcherProvider;
+	private akxd eventDispatcherProvider;
 	private InstanceProvider playbackPolicyProvider;
 	private InstanceProvider uploadStatusTrackerProvider;
 	private InstanceProvider browseViewModelProvider;
@@ -2926,7 +2933,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private InstanceProvider backgroundJobHandlerProvider;
 	private InstanceProvider shareHandlerProvider;
 	private InstanceProvider identityHandlerProvider;
-	private InstanceProvider navigationControllerProvider;
+	private akxd navigationControllerProvider;
 	private InstanceProvider navigationLoggerProvider;
 	private InstanceProvider clockedRequestHandlerProvider;
 	private InstanceProvider playbackSettingsHandlerProvider;
