@@ -14,7 +14,7 @@ public final class SearchSuggestionsFactory implements akpm {
   private akxd suggestionLoggerProvider;
   private akxd inputMethodProvider;
   private akxd suggestionCacheProvider;
-  private InstanceProvider pageLoaderProvider;
+  private akxd pageLoaderProvider;
   private akxd reloadControllerProvider;
   private akxd voiceInputProvider;
   private akxd applicationProvider;
@@ -37,7 +37,7 @@ public final class SearchSuggestionsFactory implements akpm {
   public SearchSuggestionsFactory(akxd queryTransformerProvider, akxd suggestionAdapterProvider,
       akxd suggestionRendererProvider, akxd suggestionHistoryProvider,
       akxd suggestionLoggerProvider, akxd inputMethodProvider, akxd suggestionCacheProvider,
-      InstanceProvider pageLoaderProvider, akxd reloadControllerProvider, akxd voiceInputProvider,
+      akxd pageLoaderProvider, akxd reloadControllerProvider, akxd voiceInputProvider,
       akxd applicationProvider, akxd playbackControllerProvider, akxd playerControllerProvider,
       akxd voiceSearchProvider, akxd speechRecognizerProvider, akxd clickTrackerProvider,
       akxd adapterRegistryProvider, akxd actionDispatcherProvider, akxd dismissListener2Provider,

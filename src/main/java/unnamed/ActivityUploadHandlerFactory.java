@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The activity upload handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class ActivityUploadHandlerFactory implements akpm {
+  private final akxd activityProvider;
+
+  public ActivityUploadHandlerFactory(akxd activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

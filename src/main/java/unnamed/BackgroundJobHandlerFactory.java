@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background job handler binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundJobHandlerFactory implements akpm {
+  private final akxd jobProvider;
+  private final akxd backgroundProvider;
+
+  public BackgroundJobHandlerFactory(akxd jobProvider, akxd backgroundProvider) {
+    this.jobProvider = jobProvider;
+    this.backgroundProvider = backgroundProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The browse controller binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class BrowseControllerFactory implements akpm {
+  private final akxd browseViewModelProvider;
+
+  public BrowseControllerFactory(akxd browseViewModelProvider) {
+    this.browseViewModelProvider = browseViewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The channel action binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ChannelActionFactory implements akpm {
+  private final akxd requestProvider;
+  private final akxd channelServiceProvider;
+
+  public ChannelActionFactory(akxd requestProvider, akxd channelServiceProvider) {
+    this.requestProvider = requestProvider;
+    this.channelServiceProvider = channelServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The clocked request handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class ClockedRequestHandlerFactory implements akpm {
+  private final akxd clockProvider;
+  private final akxd requestQueue;
+
+  public ClockedRequestHandlerFactory(akxd clockProvider, akxd requestQueue) {
+    this.clockProvider = clockProvider;
+    this.requestQueue = requestQueue;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

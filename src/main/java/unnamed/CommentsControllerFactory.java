@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The comments controller binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class CommentsControllerFactory implements akpm {
+  private final akxd commentsRepositoryProvider;
+
+  public CommentsControllerFactory(akxd commentsRepositoryProvider) {
+    this.commentsRepositoryProvider = commentsRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

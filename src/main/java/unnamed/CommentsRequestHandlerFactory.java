@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The comments request handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class CommentsRequestHandlerFactory implements akpm {
+  private final akxd commentsProvider;
+  private final akxd requestQueue;
+
+  public CommentsRequestHandlerFactory(akxd commentsProvider, akxd requestQueue) {
+    this.commentsProvider = commentsProvider;
+    this.requestQueue = requestQueue;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The config handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ConfigHandlerFactory implements akpm {
+  private final akxd configProvider;
+
+  public ConfigHandlerFactory(akxd configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The connectivity observer binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class ConnectivityObserverFactory implements akpm {
+  private final akxd connectivityProvider;
+
+  public ConnectivityObserverFactory(akxd connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

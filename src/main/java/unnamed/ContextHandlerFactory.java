@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The context handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ContextHandlerFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd backgroundPlaybackProvider;
+
+  public ContextHandlerFactory(akxd contextProvider, akxd backgroundPlaybackProvider) {
+    this.contextProvider = contextProvider;
+    this.backgroundPlaybackProvider = backgroundPlaybackProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The download controller binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class DownloadControllerFactory implements akpm {
+  private final akxd downloadViewModelProvider;
+
+  public DownloadControllerFactory(akxd downloadViewModelProvider) {
+    this.downloadViewModelProvider = downloadViewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

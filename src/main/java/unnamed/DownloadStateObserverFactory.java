@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The download state observer binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class DownloadStateObserverFactory implements akpm {
+  private final akxd downloadViewModelProvider;
+
+  public DownloadStateObserverFactory(akxd downloadViewModelProvider) {
+    this.downloadViewModelProvider = downloadViewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The fragment listener binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class FragmentListenerFactory implements akpm {
+  private final akxd listenerProvider;
+  private final akxd fragmentProvider;
+
+  public FragmentListenerFactory(akxd listenerProvider, akxd fragmentProvider) {
+    this.listenerProvider = listenerProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

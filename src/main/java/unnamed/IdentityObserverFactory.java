@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The identity observer binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class IdentityObserverFactory implements akpm {
+  private final akxd identityProvider;
+
+  public IdentityObserverFactory(akxd identityProvider) {
+    this.identityProvider = identityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

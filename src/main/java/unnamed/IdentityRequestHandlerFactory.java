@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The identity request handler binding of the watch-screen graph (ComponentGraph2). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class IdentityRequestHandlerFactory implements akpm {
+  private final akxd identityProvider;
+  private final akxd requestQueue;
+
+  public IdentityRequestHandlerFactory(akxd identityProvider, akxd requestQueue) {
+    this.identityProvider = identityProvider;
+    this.requestQueue = requestQueue;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The job request handler binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class JobRequestHandlerFactory implements akpm {
+  private final akxd requestProvider;
+  private final akxd jobProvider;
+  private final akxd jobSchedulerProvider;
+  private final akxd backgroundExecutorProvider;
+
+  public JobRequestHandlerFactory(akxd requestProvider, akxd jobProvider, akxd jobSchedulerProvider,
+      akxd backgroundExecutorProvider) {
+    this.requestProvider = requestProvider;
+    this.jobProvider = jobProvider;
+    this.jobSchedulerProvider = jobSchedulerProvider;
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

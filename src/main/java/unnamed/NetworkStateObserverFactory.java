@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The network state observer binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class NetworkStateObserverFactory implements akpm {
+  private final akxd networkStateProvider;
+
+  public NetworkStateObserverFactory(akxd networkStateProvider) {
+    this.networkStateProvider = networkStateProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The queue observer binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class QueueObserverFactory implements akpm {
+  private final akxd requestQueue;
+
+  public QueueObserverFactory(akxd requestQueue) {
+    this.requestQueue = requestQueue;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The request binder binding of the watch-screen graph (ComponentGraph2). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class RequestBinderFactory implements akpm {
+  private final akxd requestProvider;
+
+  public RequestBinderFactory(akxd requestProvider) {
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The request dispatcher binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class RequestDispatcherFactory implements akpm {
+  private final akxd jobProvider;
+  private final akxd requestQueue;
+
+  public RequestDispatcherFactory(akxd jobProvider, akxd requestQueue) {
+    this.jobProvider = jobProvider;
+    this.requestQueue = requestQueue;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

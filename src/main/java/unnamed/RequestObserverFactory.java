@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The request observer binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class RequestObserverFactory implements akpm {
+  private final akxd requestProvider;
+
+  public RequestObserverFactory(akxd requestProvider) {
+    this.requestProvider = requestProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The retrying task runner binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class RetryingTaskRunnerFactory implements akpm {
+  private final akxd uploadServiceProvider;
+  private final akxd retryPolicy;
+
+  public RetryingTaskRunnerFactory(akxd uploadServiceProvider, akxd retryPolicy) {
+    this.uploadServiceProvider = uploadServiceProvider;
+    this.retryPolicy = retryPolicy;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The retrying uploader binding of the watch-screen graph (ComponentGraph2). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class RetryingUploaderFactory implements akpm {
+  private final akxd uploadServiceProvider;
+  private final akxd retryPolicy;
+  private final akxd backgroundExecutorProvider;
+
+  public RetryingUploaderFactory(akxd uploadServiceProvider, akxd retryPolicy,
+      akxd backgroundExecutorProvider) {
+    this.uploadServiceProvider = uploadServiceProvider;
+    this.retryPolicy = retryPolicy;
+    this.backgroundExecutorProvider = backgroundExecutorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

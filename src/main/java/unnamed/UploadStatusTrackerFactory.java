@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The upload status tracker binding of the watch-screen graph (ComponentGraph2). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class UploadStatusTrackerFactory implements akpm {
+  private final akxd activityProvider;
+  private final akxd executorProvider;
+  private final akxd gcmProvider;
+
+  public UploadStatusTrackerFactory(akxd activityProvider, akxd executorProvider,
+      akxd gcmProvider) {
+    this.activityProvider = activityProvider;
+    this.executorProvider = executorProvider;
+    this.gcmProvider = gcmProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
