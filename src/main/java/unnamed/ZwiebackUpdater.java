@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The themed-context updater of the watch screen, kept with what the graph gives it; no caller
+ * The watch screen's zwieback updater, kept with the themed context the graph gives it; no caller
  * reads it yet.
  */
 public final class ZwiebackUpdater {
