@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class EndpointEventHandlerFactory implements Factory {
-    private InstanceProvider eventBusProvider;
+    private Provider2 eventBusProvider;
 
-    private EndpointEventHandlerFactory(InstanceProvider eventBusProvider) {
+    private EndpointEventHandlerFactory(Provider2 eventBusProvider) {
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static Factory create(InstanceProvider eventBusProvider) {
+    public static Factory create(Provider2 eventBusProvider) {
         return new EndpointEventHandlerFactory(eventBusProvider);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TaggedEventHandlerFactory implements Factory {
-    private InstanceProvider eventBusProvider;
+    private Provider2 eventBusProvider;
 
-    public TaggedEventHandlerFactory(InstanceProvider eventBusProvider) {
+    public TaggedEventHandlerFactory(Provider2 eventBusProvider) {
         this.eventBusProvider = eventBusProvider;
     }
 

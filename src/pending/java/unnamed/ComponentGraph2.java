@@ -2397,7 +2397,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // those need this registry.
     this.componentRegistryProvider = new ComponentRegistryProvider(activityContextProvider1, jobProvider1, bitmapCacheProvider1, backgroundProvider9, dialogProvider1, cacheHolderB1, cacheHolderA1, tabsProvider1, audioProvider1, startupTasksProvider1, rendererProvider8, pageVeConfigProvider1, loggablesProvider1, rendererContextProvider1, interactionLoggerProvider2, adBreakProvider7, registryConfigProvider1, settingsStoreProvider1, moduleRef1, panelHostProvider1, gestureController1, notificationTrackerProvider1, adControlsProvider4, adContextProvider9, scopeRef1, layoutStore1, chatStore1, authController1, authPresenter1, lifecycleHandlerFactory, authStore1, accessibilityProvider1, playerProvider1, analyticsTracker1, preferencesController1, preferencesStore1, telemetryController1, presenterFactory2Provider1, buttonListPresenterProvider1, skippablePresenterProvider1, bannerPresenterProvider1, appCardPresenterProvider1, prefilledInfoPresenterProvider1, playerCueProvider1, scrollStateProvider1, instance, lifecycleProvider1, cuePointControllerProvider1);
     // Wraps a singleton instance with akpl.a. Both panel providers below read it.
-    this.valueProvider = akpl.a(ValueFactory.INSTANCE);
+    this.valueProvider = akpl.a(PanelValueFactory.INSTANCE);
     final akxd activityProvider1 = this.activityProvider;
     final akxd flagsProvider1 = this.flagsProvider;
     final akxd nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
@@ -2435,7 +2435,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.castSessionProvider = new CastSessionProvider(viewContextProvider8, appContextProvider3);
     // sessionProvider and scopeProvider must both exist before scopeSetProvider and
     // ilpSelectorProvider read them.
-    this.sessionProvider = akpl.a(SessionFactory.INSTANCE);
+    this.sessionProvider = akpl.a(InlineSessionFactory.INSTANCE);
     this.scopeProvider = akpl.a(ScopeFactory.INSTANCE);
     // Built from one entry, scopeProvider. It has to follow the line above, or it would be built
     // from null.
@@ -2589,7 +2589,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd applicationProvider4 = this.appComponent.applicationProvider;
     // Needs guideProvider and pivotBarTrackerProvider from above. Read by channelProvider and
     // pageNavigatorProvider.
-    this.guideFactoryProvider = new GuideFactory(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
+    this.guideFactoryProvider = new GuideFactoryProvider(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
     final akxd clickTrackingProvider1 = this.appComponent.clickTrackingProvider;
     final akxd jobProvider5 = this.appComponent.jobProvider;
     final akxd sharedPreferencesProvider3 = this.appComponent.sharedPreferencesProvider;
@@ -2667,7 +2667,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd locationProvider1 = this.appComponent.locationProvider;
     final akxd pageNavigatorProvider1 = this.pageNavigatorProvider;
     // Can be built only now because it needs pageNavigatorProvider.
-    this.settingsProvider = akpl.a(new SettingsProvider(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
+    this.settingsProvider = akpl.a(new WatchSettingsFactory(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
     // Links the settings placeholder, which layoutProvider already holds, to the provider just
     // built.
     delegateFactory13.a(this.settingsProvider);
@@ -2692,7 +2692,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd performanceServiceProvider1 = this.appComponent.performanceServiceProvider;
     // Needs the real headerProvider, panelHostProvider, settingsProvider and
     // pageNavigatorProvider. Every placeholder swap above must finish first.
-    this.managerProvider = akpl.a(new ManagerProvider(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
+    this.managerProvider = akpl.a(new WatchManagerFactory(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
     // After this link, earlier holders of the manager placeholder reach the provider just built.
     delegateFactory14.a(this.managerProvider);
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
@@ -2836,7 +2836,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Not registered in the map. It is built here because modeProvider reads it.
     this.callbackRegistryProvider = akpl.a(new CallbackRegistryFactory(lifecycleProvider4, interactionLoggerProvider12));
     final akxd accountManagerProvider1 = this.appComponent.accountManagerProvider;
-    final ClockHolder instance3 = ClockHolder.INSTANCE;
+    final ClockFactory instance3 = ClockFactory.INSTANCE;
     final akxd uiLatencyProvider1 = this.appComponent.uiLatencyProvider;
     final akxd timeZoneProvider1 = this.appComponent.timeZoneProvider;
     final akxd windowServiceProvider2 = this.appComponent.windowServiceProvider;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The inline player's cast session, from the view and application contexts. What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class CastSessionProvider implements akpm {
+  private final akxd viewContextProvider;
+  private final akxd appContextProvider;
+
+  public CastSessionProvider(akxd viewContextProvider, akxd appContextProvider) {
+    this.viewContextProvider = viewContextProvider;
+    this.appContextProvider = appContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

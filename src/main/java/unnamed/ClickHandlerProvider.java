@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The dispatcher that the promo banner binder takes, over the event logger. What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ClickHandlerProvider implements akpm {
+  private final akxd eventLoggerProvider;
+
+  public ClickHandlerProvider(akxd eventLoggerProvider) {
+    this.eventLoggerProvider = eventLoggerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen's contextual data, from the view context and the app's contextual data. What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ContextualProvider implements akpm {
+  private final akxd viewContextProvider;
+  private final akxd contextualDataProvider;
+
+  public ContextualProvider(akxd viewContextProvider, akxd contextualDataProvider) {
+    this.viewContextProvider = viewContextProvider;
+    this.contextualDataProvider = contextualDataProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

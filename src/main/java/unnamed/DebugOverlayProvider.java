@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The debug overlay handler of the watch screen's handler map, over the rating provider. What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class DebugOverlayProvider implements akpm {
+  private final akxd ratingProvider;
+
+  public DebugOverlayProvider(akxd ratingProvider) {
+    this.ratingProvider = ratingProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

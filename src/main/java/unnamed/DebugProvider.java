@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The debug handler of the watch screen's handler map, over the search history. What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class DebugProvider implements akpm {
+  private final akxd searchHistoryProvider;
+
+  public DebugProvider(akxd searchHistoryProvider) {
+    this.searchHistoryProvider = searchHistoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The exit handler of the watch screen's handler map. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class ExitHandlerProvider implements akpm {
+  public static final ExitHandlerProvider INSTANCE = new ExitHandlerProvider();
+
+  private ExitHandlerProvider() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

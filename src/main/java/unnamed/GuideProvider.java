@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen's guide, from the guide data and the activity. What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class GuideProvider implements akpm {
+  private final akxd guideDataProvider;
+  private final akxd activityProvider;
+
+  public GuideProvider(akxd guideDataProvider, akxd activityProvider) {
+    this.guideDataProvider = guideDataProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen's header, over the page controller. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class HeaderProvider implements akpm {
+  private final akxd pageControllerProvider;
+
+  public HeaderProvider(akxd pageControllerProvider) {
+    this.pageControllerProvider = pageControllerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

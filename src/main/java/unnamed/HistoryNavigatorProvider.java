@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The history navigator of the watch screen's handler map, from the navigation history and the
+ * activity. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class HistoryNavigatorProvider implements akpm {
+  private final akxd navigationHistoryProvider;
+  private final akxd activityProvider;
+
+  public HistoryNavigatorProvider(akxd navigationHistoryProvider, akxd activityProvider) {
+    this.navigationHistoryProvider = navigationHistoryProvider;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The inline player's session, that its selector page takes. What it makes is not in the code yet,
+ * so it gives nothing (null).
+ */
+public final class InlineSessionFactory implements akpm {
+  public static final InlineSessionFactory INSTANCE = new InlineSessionFactory();
+
+  private InlineSessionFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A page controller from three providers: the page, the live stream and the page source on the
+ * watch screen, the page cache, its loader and its listener on the feature pages. What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PageControllerFactory implements akpm {
+  private final akxd pageProvider;
+  private final akxd liveStreamProvider;
+  private final akxd pageSourceProvider;
+
+  public PageControllerFactory(
+      akxd pageProvider, akxd liveStreamProvider, akxd pageSourceProvider) {
+    this.pageProvider = pageProvider;
+    this.liveStreamProvider = liveStreamProvider;
+    this.pageSourceProvider = pageSourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

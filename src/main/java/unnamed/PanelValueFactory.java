@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The value that the watch screen's action and search panels take. What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class PanelValueFactory implements akpm {
+  public static final PanelValueFactory INSTANCE = new PanelValueFactory();
+
+  private PanelValueFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

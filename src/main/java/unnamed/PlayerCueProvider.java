@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The player cues that the component registry takes, from the scroll view, the inline playback and
+ * the application context. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class PlayerCueProvider implements akpm {
+  private final akxd scrollViewProvider;
+  private final akxd inlinePlaybackProvider;
+  private final akxd appContextProvider;
+
+  public PlayerCueProvider(
+      akxd scrollViewProvider, akxd inlinePlaybackProvider, akxd appContextProvider) {
+    this.scrollViewProvider = scrollViewProvider;
+    this.inlinePlaybackProvider = inlinePlaybackProvider;
+    this.appContextProvider = appContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

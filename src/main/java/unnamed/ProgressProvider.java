@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The progress handler of the watch screen's handler map, over the search history. What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class ProgressProvider implements akpm {
+  private final akxd searchHistoryProvider;
+
+  public ProgressProvider(akxd searchHistoryProvider) {
+    this.searchHistoryProvider = searchHistoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The reel overlay handler of the watch screen's handler map, over the live provider. What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class ReelOverlayProvider implements akpm {
+  private final akxd liveProvider;
+
+  public ReelOverlayProvider(akxd liveProvider) {
+    this.liveProvider = liveProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

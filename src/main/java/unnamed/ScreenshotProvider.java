@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The screenshot handler of the watch screen's handler map, from the manager and the job queue.
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ScreenshotProvider implements akpm {
+  private final akxd managerProvider;
+  private final akxd jobProvider;
+
+  public ScreenshotProvider(akxd managerProvider, akxd jobProvider) {
+    this.managerProvider = managerProvider;
+    this.jobProvider = jobProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The service holder handler of the watch screen's handler map, from the activity context and the
+ * interaction logger. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ServiceHolderProvider implements akpm {
+  private final akxd activityContextProvider;
+  private final akxd interactionLoggerProvider;
+
+  public ServiceHolderProvider(akxd activityContextProvider, akxd interactionLoggerProvider) {
+    this.activityContextProvider = activityContextProvider;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The subscription service handler of the watch screen's handler map, from the view context, the
+ * subscriptions, the network and the main entry point. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class ServiceProvider2 implements akpm {
+  private final akxd viewContextProvider;
+  private final akxd subscriptionProvider;
+  private final akxd networkProvider;
+  private final akxd mainEntryPointProvider;
+
+  public ServiceProvider2(
+      akxd viewContextProvider, akxd subscriptionProvider, akxd networkProvider,
+      akxd mainEntryPointProvider) {
+    this.viewContextProvider = viewContextProvider;
+    this.subscriptionProvider = subscriptionProvider;
+    this.networkProvider = networkProvider;
+    this.mainEntryPointProvider = mainEntryPointProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

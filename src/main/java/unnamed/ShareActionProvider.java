@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The share action handler of the watch screen's handler map, over the image loader. What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class ShareActionProvider implements akpm {
+  private final akxd imageLoaderProvider;
+
+  public ShareActionProvider(akxd imageLoaderProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The sharing handler of the watch screen's handler map, over the job queue. What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SharingProvider implements akpm {
+  private final akxd jobProvider;
+
+  public SharingProvider(akxd jobProvider) {
+    this.jobProvider = jobProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The toolbar handler of the watch screen's handler map, from the view context, the player state,
+ * the interaction logger and the offline captions. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class ToolbarProvider implements akpm {
+  private final akxd viewContextProvider;
+  private final akxd playerStateProvider;
+  private final akxd interactionLoggerProvider;
+  private final akxd captionsOfflineProvider;
+
+  public ToolbarProvider(
+      akxd viewContextProvider, akxd playerStateProvider, akxd interactionLoggerProvider,
+      akxd captionsOfflineProvider) {
+    this.viewContextProvider = viewContextProvider;
+    this.playerStateProvider = playerStateProvider;
+    this.interactionLoggerProvider = interactionLoggerProvider;
+    this.captionsOfflineProvider = captionsOfflineProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
