@@ -4334,6 +4334,85 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     gykProvider = akpl.a(new gyk(applicationLocal34, aLocal21, aGLocal, sharedPrefsLocal));
   }
 
+  // Values of the class-keyed handler map above that no initializer in the code assigns: they stay
+  // null.
+  private akxd abmeProvider;
+  private akxd abmoProvider;
+  private akxd abpaProvider;
+  private akxd abpdProvider;
+  private akxd abpgProvider;
+  private akxd abrdProvider;
+  private akxd abrtProvider;
+  private akxd abskProvider;
+  private akxd abwgProvider;
+  private akxd abwsProvider;
+  private akxd abxrProvider;
+  private akxd abxuProvider;
+  private akxd abxxProvider;
+  private akxd abykProvider;
+  private akxd abymProvider;
+  private akxd abzoProvider;
+  private akxd acfvProvider;
+  private akxd achsProvider;
+  private akxd achyProvider;
+  private akxd acirProvider;
+  private akxd acjvProvider;
+  private akxd acjxProvider;
+  private akxd ackrProvider;
+  private akxd aclpProvider;
+  private akxd aclvProvider;
+  private akxd acmfProvider;
+  private akxd acmgProvider;
+  private akxd acmxProvider;
+  private akxd acngProvider;
+  private akxd acvaProvider;
+  private akxd acveProvider;
+  private akxd acvlProvider;
+  private akxd acweProvider;
+  private akxd acxxProvider;
+  private akxd acyiProvider;
+  private akxd acyjProvider;
+  private akxd acykProvider;
+  private akxd acyoProvider;
+  private akxd acytProvider;
+  private akxd acyxProvider;
+  private akxd adclProvider;
+  private akxd adctProvider;
+  private akxd adczProvider;
+  private akxd addaProvider;
+  private akxd adeaProvider;
+  private akxd adfjProvider;
+  private akxd adfvProvider;
+  private akxd adgwProvider;
+  private akxd adhaProvider;
+  private akxd admvProvider;
+  private akxd adojProvider;
+  private akxd adopProvider;
+  private akxd adqjProvider;
+  private akxd adryProvider;
+  private akxd adubProvider;
+  private akxd aeolProvider;
+  private akxd aesmProvider;
+  private akxd afezProvider;
+  private akxd affeProvider;
+  private akxd afffProvider;
+  private akxd affrProvider;
+  private akxd afgcProvider;
+  private akxd afgdProvider;
+  private akxd afjvProvider;
+  private akxd afurProvider;
+  private akxd agejProvider;
+  private akxd arrayInitProvider;
+  private akxd arrayNodeCProvider;
+  private akxd arrayNodeGProvider;
+  private akxd arrayNodeJProvider;
+  private akxd assertNodeProvider;
+  private akxd labelNode2Provider;
+  private akxd paramListProvider;
+  private akxd returnNode2Provider;
+  private akxd syncNodeProvider;
+  private akxd whileNodeProvider;
+
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.

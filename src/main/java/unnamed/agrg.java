@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A binding of the watch screen graph with no arguments; what it makes is in the code nowhere and
+ * nothing reads it, so it gives nothing (null).
+ */
+enum agrg implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

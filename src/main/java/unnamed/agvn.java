@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watch screen graph's agvj binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class agvn implements akpm {
+  private final akxd contextProvider;
+  private final akxd ixdProvider;
+  private final akxd bgProvider;
+
+  public agvn(akxd contextProvider, akxd ixdProvider, akxd bgProvider) {
+    this.contextProvider = contextProvider;
+    this.ixdProvider = ixdProvider;
+    this.bgProvider = bgProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's dtc binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class dtc implements akpm {
+  private final akxd docCacheProvider;
+  private final akxd bJProvider;
+
+  public dtc(akxd docCacheProvider, akxd bJProvider) {
+    this.docCacheProvider = docCacheProvider;
+    this.bJProvider = bJProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's dti binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class dti implements akpm {
+  private final akxd sqkProvider;
+  private final akxd ssnProvider;
+
+  public dti(akxd sqkProvider, akxd ssnProvider) {
+    this.sqkProvider = sqkProvider;
+    this.ssnProvider = ssnProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

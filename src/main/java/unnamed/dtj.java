@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watch screen graph's listener set; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class dtj implements akpm {
+  private final akxd compositeProvider;
+  private final akxd dtiProvider;
+  private final akxd dtkProvider;
+
+  public dtj(akxd compositeProvider, akxd dtiProvider, akxd dtkProvider) {
+    this.compositeProvider = compositeProvider;
+    this.dtiProvider = dtiProvider;
+    this.dtkProvider = dtkProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

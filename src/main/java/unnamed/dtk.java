@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's dtk binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class dtk implements akpm {
+  private final akxd sswProvider;
+
+  public dtk(akxd sswProvider) {
+    this.sswProvider = sswProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The watch screen graph's etc binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+enum etc implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's fap binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class fap implements akpm {
+  private final akxd contextProvider;
+  private final akxd bJProvider;
+
+  public fap(akxd contextProvider, akxd bJProvider) {
+    this.contextProvider = contextProvider;
+    this.bJProvider = bJProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's faw binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class faw implements akpm {
+  private final akxd wlaProvider;
+  private final akxd sessionProvider;
+
+  public faw(akxd wlaProvider, akxd sessionProvider) {
+    this.wlaProvider = wlaProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

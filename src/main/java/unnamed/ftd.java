@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's ftd binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class ftd implements akpm {
+  private final akxd contextProvider;
+  private final akxd enProvider;
+
+  public ftd(akxd contextProvider, akxd enProvider) {
+    this.contextProvider = contextProvider;
+    this.enProvider = enProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's fuk binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class fuk implements akpm {
+  private final akxd contextProvider;
+
+  public fuk(akxd contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

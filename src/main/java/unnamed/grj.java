@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's gri binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class grj implements akpm {
+  private final akxd accountProvider2;
+  private final akxd bundleProvider;
+
+  public grj(akxd accountProvider2, akxd bundleProvider) {
+    this.accountProvider2 = accountProvider2;
+    this.bundleProvider = bundleProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watch screen graph's heo binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class heo implements akpm {
+  private final akxd applicationProvider;
+  private final akxd interactionProvider;
+  private final akxd overlayProvider;
+
+  public heo(akxd applicationProvider, akxd interactionProvider, akxd overlayProvider) {
+    this.applicationProvider = applicationProvider;
+    this.interactionProvider = interactionProvider;
+    this.overlayProvider = overlayProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

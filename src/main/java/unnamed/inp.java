@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's inp binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class inp implements akpm {
+  private final akxd bannerProvider;
+  private final akxd adProvider;
+
+  public inp(akxd bannerProvider, akxd adProvider) {
+    this.bannerProvider = bannerProvider;
+    this.adProvider = adProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's third handler of its handler set; what it makes is in the code nowhere
+ * and nothing reads it, so it gives nothing (null).
+ */
+public final class ivh implements akpm {
+  private final PagerFactory pagerFactory;
+
+  public ivh(PagerFactory pagerFactory) {
+    this.pagerFactory = pagerFactory;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's iwl binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class iwl implements akpm {
+  private final akxd activityProvider;
+
+  public iwl(akxd activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

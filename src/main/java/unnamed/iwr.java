@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's iwr binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class iwr implements akpm {
+  private final akxd accountProvider2;
+
+  public iwr(akxd accountProvider2) {
+    this.accountProvider2 = accountProvider2;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's cache; what it makes is in the code nowhere and nothing reads it, so it
+ * gives nothing (null).
+ */
+public final class iwx implements akpm {
+  private final akxd deferredHolder;
+
+  public iwx(akxd deferredHolder) {
+    this.deferredHolder = deferredHolder;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's ixe binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class ixe implements akpm {
+  private final akxd ixdProvider;
+  private final akxd JProvider;
+
+  public ixe(akxd ixdProvider, akxd JProvider) {
+    this.ixdProvider = ixdProvider;
+    this.JProvider = JProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

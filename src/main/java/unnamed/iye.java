@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's iye binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class iye implements akpm {
+  private final akxd activityProvider;
+
+  public iye(akxd activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's hum binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class iyj implements akpm {
+  private final akxd cacheProvider2;
+
+  public iyj(akxd cacheProvider2) {
+    this.cacheProvider2 = cacheProvider2;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

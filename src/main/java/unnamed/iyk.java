@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's loader; what it makes is in the code nowhere and nothing reads it, so it
+ * gives nothing (null).
+ */
+public final class iyk implements akpm {
+  private final akxd connectivityProvider;
+
+  public iyk(akxd connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

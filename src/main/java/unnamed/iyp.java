@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's iyp binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class iyp implements akpm {
+  private final akxd activityProvider;
+
+  public iyp(akxd activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

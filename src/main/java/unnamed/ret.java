@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's ret binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class ret implements akpm {
+  private final akxd applicationProvider;
+
+  public ret(akxd applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's rfw binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class rfw implements akpm {
+  private final akxd applicationProvider;
+  private final akxd handlerProvider;
+
+  public rfw(akxd applicationProvider, akxd handlerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watch screen graph's handler of the class-keyed map's key agdv; what it makes is in the code
+ * nowhere and nothing reads it, so it gives nothing (null).
+ */
+public final class rhp implements akpm {
+  private final akxd ixdProvider;
+  private final akxd routeProvider;
+  private final akxd bmProvider;
+
+  public rhp(akxd ixdProvider, akxd routeProvider, akxd bmProvider) {
+    this.ixdProvider = ixdProvider;
+    this.routeProvider = routeProvider;
+    this.bmProvider = bmProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

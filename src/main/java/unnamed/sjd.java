@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's sjd binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class sjd implements akpm {
+  private final akxd ixdProvider;
+
+  public sjd(akxd ixdProvider) {
+    this.ixdProvider = ixdProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

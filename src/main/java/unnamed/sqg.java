@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's sqg binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class sqg implements akpm {
+  private final akxd applicationProvider;
+  private final akxd aZProvider;
+
+  public sqg(akxd applicationProvider, akxd aZProvider) {
+    this.applicationProvider = applicationProvider;
+    this.aZProvider = aZProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

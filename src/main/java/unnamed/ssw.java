@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watch screen graph's ssw binding; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class ssw implements akpm {
+  private final akxd applicationProvider;
+  private final akxd aZProvider;
+  private final akxd imageLoaderProvider;
+
+  public ssw(akxd applicationProvider, akxd aZProvider, akxd imageLoaderProvider) {
+    this.applicationProvider = applicationProvider;
+    this.aZProvider = aZProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
