@@ -13,7 +13,14 @@ public final class cmw implements akpm {
   private final akxd nProvider;
   private final akxd esProvider;
 
-  public cmw(akxd contextProvider, akxd apProvider, akxd bgProvider, akxd ixdProvider, akxd dlfProvider, akxd nProvider, akxd esProvider) {
+  public cmw(
+      akxd contextProvider,
+      akxd apProvider,
+      akxd bgProvider,
+      akxd ixdProvider,
+      akxd dlfProvider,
+      akxd nProvider,
+      akxd esProvider) {
     this.contextProvider = contextProvider;
     this.apProvider = apProvider;
     this.bgProvider = bgProvider;

@@ -11,7 +11,12 @@ public final class dlf implements akpm {
   private final akxd appFlagsProvider;
   private final akxd navigationProvider;
 
-  public dlf(akxd applicationProvider, akxd ixdProvider, akxd eventLoggerProvider, akxd appFlagsProvider, akxd navigationProvider) {
+  public dlf(
+      akxd applicationProvider,
+      akxd ixdProvider,
+      akxd eventLoggerProvider,
+      akxd appFlagsProvider,
+      akxd navigationProvider) {
     this.applicationProvider = applicationProvider;
     this.ixdProvider = ixdProvider;
     this.eventLoggerProvider = eventLoggerProvider;

@@ -23,7 +23,24 @@ public final class dst implements akpm {
   private final akxd listenerSetProvider;
   private final akxd pluginProvider;
 
-  public dst(akxd jProvider, akxd bgProvider, akxd userProvider, akxd ixdProvider, akxd suggestionsProvider, akxd efqProvider, akxd containerProvider, akxd hgjProvider, akxd headerProvider, akxd fapProvider, akxd sjdProvider, akxd imageLoaderProvider, akxd agwuProvider, akxd trackerProvider, akxd sjkProvider, akxd listenerSetProvider, akxd pluginProvider) {
+  public dst(
+      akxd jProvider,
+      akxd bgProvider,
+      akxd userProvider,
+      akxd ixdProvider,
+      akxd suggestionsProvider,
+      akxd efqProvider,
+      akxd containerProvider,
+      akxd hgjProvider,
+      akxd headerProvider,
+      akxd fapProvider,
+      akxd sjdProvider,
+      akxd imageLoaderProvider,
+      akxd agwuProvider,
+      akxd trackerProvider,
+      akxd sjkProvider,
+      akxd listenerSetProvider,
+      akxd pluginProvider) {
     this.jProvider = jProvider;
     this.bgProvider = bgProvider;
     this.userProvider = userProvider;

@@ -16,7 +16,17 @@ public final class dth implements akpm {
   private final akxd sqpProvider;
   private final akxd stiProvider;
 
-  public dth(akxd ssgProvider, akxd ssfProvider, akxd dstProvider, akxd srqProvider, akxd sqgProvider, akxd czxProvider, akxd expandableCardHolderProvider, akxd sqeProvider, akxd sqpProvider, akxd stiProvider) {
+  public dth(
+      akxd ssgProvider,
+      akxd ssfProvider,
+      akxd dstProvider,
+      akxd srqProvider,
+      akxd sqgProvider,
+      akxd czxProvider,
+      akxd expandableCardHolderProvider,
+      akxd sqeProvider,
+      akxd sqpProvider,
+      akxd stiProvider) {
     this.ssgProvider = ssgProvider;
     this.ssfProvider = ssfProvider;
     this.dstProvider = dstProvider;

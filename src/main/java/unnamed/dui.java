@@ -14,7 +14,15 @@ public final class dui implements akpm {
   private final akxd esProvider;
   private final akxd executorProvider;
 
-  public dui(akxd contextProvider, akxd jProvider, akxd nProvider, akxd analyticsProvider, akxd networkProvider, akxd classKeyedMap, akxd esProvider, akxd executorProvider) {
+  public dui(
+      akxd contextProvider,
+      akxd jProvider,
+      akxd nProvider,
+      akxd analyticsProvider,
+      akxd networkProvider,
+      akxd classKeyedMap,
+      akxd esProvider,
+      akxd executorProvider) {
     this.contextProvider = contextProvider;
     this.jProvider = jProvider;
     this.nProvider = nProvider;

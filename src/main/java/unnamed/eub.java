@@ -16,7 +16,17 @@ public final class eub implements akpm {
   private final akxd nProvider;
   private final akxd jProvider;
 
-  public eub(akxd etdProvider, akxd fsnProvider, akxd aWProvider, akxd eNProvider, akxd ixeProvider, akxd dialogProvider, akxd mediaProvider, akxd rProvider, akxd nProvider, akxd jProvider) {
+  public eub(
+      akxd etdProvider,
+      akxd fsnProvider,
+      akxd aWProvider,
+      akxd eNProvider,
+      akxd ixeProvider,
+      akxd dialogProvider,
+      akxd mediaProvider,
+      akxd rProvider,
+      akxd nProvider,
+      akxd jProvider) {
     this.etdProvider = etdProvider;
     this.fsnProvider = fsnProvider;
     this.aWProvider = aWProvider;

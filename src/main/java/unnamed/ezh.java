@@ -12,7 +12,13 @@ public final class ezh implements akpm {
   private final akxd eventLoggerProvider;
   private final akxd chatController;
 
-  public ezh(akxd applicationProvider, akxd quotaPresenter, akxd ixdProvider, akxd bgProvider, akxd eventLoggerProvider, akxd chatController) {
+  public ezh(
+      akxd applicationProvider,
+      akxd quotaPresenter,
+      akxd ixdProvider,
+      akxd bgProvider,
+      akxd eventLoggerProvider,
+      akxd chatController) {
     this.applicationProvider = applicationProvider;
     this.quotaPresenter = quotaPresenter;
     this.ixdProvider = ixdProvider;

@@ -12,7 +12,13 @@ public final class ffu implements akpm {
   private final akxd bindingProvider;
   private final akxd activityProvider;
 
-  public ffu(akxd applicationProvider, akxd aqProvider, akxd adapterProvider, akxd layoutProvider, akxd bindingProvider, akxd activityProvider) {
+  public ffu(
+      akxd applicationProvider,
+      akxd aqProvider,
+      akxd adapterProvider,
+      akxd layoutProvider,
+      akxd bindingProvider,
+      akxd activityProvider) {
     this.applicationProvider = applicationProvider;
     this.aqProvider = aqProvider;
     this.adapterProvider = adapterProvider;

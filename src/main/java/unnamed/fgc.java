@@ -13,7 +13,14 @@ public final class fgc implements akpm {
   private final akxd loaderProvider;
   private final akxd loggerProvider;
 
-  public fgc(akxd pluginProvider, akxd agrgProvider, akxd fyProvider, akxd jProvider, akxd bmProvider, akxd loaderProvider, akxd loggerProvider) {
+  public fgc(
+      akxd pluginProvider,
+      akxd agrgProvider,
+      akxd fyProvider,
+      akxd jProvider,
+      akxd bmProvider,
+      akxd loaderProvider,
+      akxd loggerProvider) {
     this.pluginProvider = pluginProvider;
     this.agrgProvider = agrgProvider;
     this.fyProvider = fyProvider;

@@ -13,7 +13,14 @@ public final class fis implements akpm {
   private final akxd fmqProvider;
   private final akxd dllProvider;
 
-  public fis(akxd contextProvider, akxd bgProvider, akxd gbyProvider, akxd adapterProvider, akxd dlfProvider, akxd fmqProvider, akxd dllProvider) {
+  public fis(
+      akxd contextProvider,
+      akxd bgProvider,
+      akxd gbyProvider,
+      akxd adapterProvider,
+      akxd dlfProvider,
+      akxd fmqProvider,
+      akxd dllProvider) {
     this.contextProvider = contextProvider;
     this.bgProvider = bgProvider;
     this.gbyProvider = gbyProvider;

@@ -12,7 +12,13 @@ public final class fla implements akpm {
   private final akxd dllProvider;
   private final akxd eEProvider;
 
-  public fla(akxd contextProvider, akxd axProvider, akxd ixdProvider, akxd dlfProvider, akxd dllProvider, akxd eEProvider) {
+  public fla(
+      akxd contextProvider,
+      akxd axProvider,
+      akxd ixdProvider,
+      akxd dlfProvider,
+      akxd dllProvider,
+      akxd eEProvider) {
     this.contextProvider = contextProvider;
     this.axProvider = axProvider;
     this.ixdProvider = ixdProvider;

@@ -12,7 +12,13 @@ public final class fmx implements akpm {
   private final akxd axProvider;
   private final akxd feedProvider;
 
-  public fmx(akxd applicationProvider, akxd nProvider, akxd kProvider2, akxd nProvider2, akxd axProvider, akxd feedProvider) {
+  public fmx(
+      akxd applicationProvider,
+      akxd nProvider,
+      akxd kProvider2,
+      akxd nProvider2,
+      akxd axProvider,
+      akxd feedProvider) {
     this.applicationProvider = applicationProvider;
     this.nProvider = nProvider;
     this.kProvider2 = kProvider2;

@@ -13,7 +13,14 @@ public final class gby implements akpm {
   private final akxd jProvider;
   private final akxd requestQueue;
 
-  public gby(akxd contextProvider, akxd qProvider, akxd apProvider, akxd notificationProvider, akxd bmProvider, akxd jProvider, akxd requestQueue) {
+  public gby(
+      akxd contextProvider,
+      akxd qProvider,
+      akxd apProvider,
+      akxd notificationProvider,
+      akxd bmProvider,
+      akxd jProvider,
+      akxd requestQueue) {
     this.contextProvider = contextProvider;
     this.qProvider = qProvider;
     this.apProvider = apProvider;

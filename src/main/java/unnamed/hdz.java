@@ -18,7 +18,19 @@ public final class hdz implements akpm {
   private final akxd dcaProvider;
   private final akxd pluginProvider;
 
-  public hdz(akxd applicationProvider, akxd agrgProvider, akxd jProvider, akxd bmProvider, akxd humProvider, akxd ixlProvider, akxd ixvProvider, akxd JProvider, akxd hfgProvider, akxd heoProvider, akxd dcaProvider, akxd pluginProvider) {
+  public hdz(
+      akxd applicationProvider,
+      akxd agrgProvider,
+      akxd jProvider,
+      akxd bmProvider,
+      akxd humProvider,
+      akxd ixlProvider,
+      akxd ixvProvider,
+      akxd JProvider,
+      akxd hfgProvider,
+      akxd heoProvider,
+      akxd dcaProvider,
+      akxd pluginProvider) {
     this.applicationProvider = applicationProvider;
     this.agrgProvider = agrgProvider;
     this.jProvider = jProvider;

@@ -15,7 +15,16 @@ public final class hfg implements akpm {
   private final akxd environmentProvider;
   private final akxd rProvider;
 
-  public hfg(akxd applicationProvider, akxd interactionProvider, akxd overlayProvider, akxd panelProvider, akxd JProvider, akxd cursorProvider, akxd jProvider, akxd environmentProvider, akxd rProvider) {
+  public hfg(
+      akxd applicationProvider,
+      akxd interactionProvider,
+      akxd overlayProvider,
+      akxd panelProvider,
+      akxd JProvider,
+      akxd cursorProvider,
+      akxd jProvider,
+      akxd environmentProvider,
+      akxd rProvider) {
     this.applicationProvider = applicationProvider;
     this.interactionProvider = interactionProvider;
     this.overlayProvider = overlayProvider;

@@ -16,7 +16,17 @@ public final class hgj implements akpm {
   private final akxd fapProvider;
   private final akxd playlistProvider;
 
-  public hgj(akxd activityProvider, akxd fragmentProvider, akxd JProvider, akxd mediaProvider, akxd appFlagsProvider, akxd ixdProvider, akxd interactionProvider, akxd environmentProvider, akxd fapProvider, akxd playlistProvider) {
+  public hgj(
+      akxd activityProvider,
+      akxd fragmentProvider,
+      akxd JProvider,
+      akxd mediaProvider,
+      akxd appFlagsProvider,
+      akxd ixdProvider,
+      akxd interactionProvider,
+      akxd environmentProvider,
+      akxd fapProvider,
+      akxd playlistProvider) {
     this.activityProvider = activityProvider;
     this.fragmentProvider = fragmentProvider;
     this.JProvider = JProvider;

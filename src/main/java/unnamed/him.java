@@ -12,7 +12,13 @@ public final class him implements akpm {
   private final akxd handlerProvider;
   private final akxd bgProvider;
 
-  public him(akxd applicationProvider, akxd hProvider, akxd iwlProvider, akxd eventLoggerProvider, akxd handlerProvider, akxd bgProvider) {
+  public him(
+      akxd applicationProvider,
+      akxd hProvider,
+      akxd iwlProvider,
+      akxd eventLoggerProvider,
+      akxd handlerProvider,
+      akxd bgProvider) {
     this.applicationProvider = applicationProvider;
     this.hProvider = hProvider;
     this.iwlProvider = iwlProvider;

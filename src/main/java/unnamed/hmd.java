@@ -15,7 +15,16 @@ public final class hmd implements akpm {
   private final akxd navigationProvider;
   private final akxd fenProvider;
 
-  public hmd(akxd applicationProvider, akxd bgProvider, akxd eventLoggerProvider, akxd ixdProvider, akxd dnvProvider, akxd searchHistoryProvider, akxd agvjProvider, akxd navigationProvider, akxd fenProvider) {
+  public hmd(
+      akxd applicationProvider,
+      akxd bgProvider,
+      akxd eventLoggerProvider,
+      akxd ixdProvider,
+      akxd dnvProvider,
+      akxd searchHistoryProvider,
+      akxd agvjProvider,
+      akxd navigationProvider,
+      akxd fenProvider) {
     this.applicationProvider = applicationProvider;
     this.bgProvider = bgProvider;
     this.eventLoggerProvider = eventLoggerProvider;

@@ -11,7 +11,12 @@ public final class ihj implements akpm {
   private final akxd btProvider;
   private final akxd mdxBgPlaybackProvider;
 
-  public ihj(akxd contextProvider, akxd featureProvider, akxd sessionProvider, akxd btProvider, akxd mdxBgPlaybackProvider) {
+  public ihj(
+      akxd contextProvider,
+      akxd featureProvider,
+      akxd sessionProvider,
+      akxd btProvider,
+      akxd mdxBgPlaybackProvider) {
     this.contextProvider = contextProvider;
     this.featureProvider = featureProvider;
     this.sessionProvider = sessionProvider;

@@ -11,7 +11,12 @@ public final class sqe implements akpm {
   private final akxd imageLoaderProvider;
   private final akxd agwuProvider;
 
-  public sqe(akxd aZProvider, akxd ixdProvider, akxd sjdProvider, akxd imageLoaderProvider, akxd agwuProvider) {
+  public sqe(
+      akxd aZProvider,
+      akxd ixdProvider,
+      akxd sjdProvider,
+      akxd imageLoaderProvider,
+      akxd agwuProvider) {
     this.aZProvider = aZProvider;
     this.ixdProvider = ixdProvider;
     this.sjdProvider = sjdProvider;

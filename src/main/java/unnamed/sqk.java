@@ -11,7 +11,12 @@ public final class sqk implements akpm {
   private final akxd eventLoggerProvider;
   private final akxd imageLoaderProvider;
 
-  public sqk(akxd applicationProvider, akxd aZProvider, akxd ixdProvider, akxd eventLoggerProvider, akxd imageLoaderProvider) {
+  public sqk(
+      akxd applicationProvider,
+      akxd aZProvider,
+      akxd ixdProvider,
+      akxd eventLoggerProvider,
+      akxd imageLoaderProvider) {
     this.applicationProvider = applicationProvider;
     this.aZProvider = aZProvider;
     this.ixdProvider = ixdProvider;

@@ -14,7 +14,15 @@ public final class ssg implements akpm {
   private final akxd listenerSetProvider;
   private final akxd pluginProvider;
 
-  public ssg(akxd aZProvider, akxd ixdProvider, akxd sjdProvider, akxd imageLoaderProvider, akxd agwuProvider, akxd sjkProvider, akxd listenerSetProvider, akxd pluginProvider) {
+  public ssg(
+      akxd aZProvider,
+      akxd ixdProvider,
+      akxd sjdProvider,
+      akxd imageLoaderProvider,
+      akxd agwuProvider,
+      akxd sjkProvider,
+      akxd listenerSetProvider,
+      akxd pluginProvider) {
     this.aZProvider = aZProvider;
     this.ixdProvider = ixdProvider;
     this.sjdProvider = sjdProvider;

@@ -11,7 +11,12 @@ public final class wla implements akpm {
   private final akxd wkeProvider;
   private final akxd fHProvider;
 
-  public wla(akxd jProvider, akxd btProvider, akxd accountSettingProvider, akxd wkeProvider, akxd fHProvider) {
+  public wla(
+      akxd jProvider,
+      akxd btProvider,
+      akxd accountSettingProvider,
+      akxd wkeProvider,
+      akxd fHProvider) {
     this.jProvider = jProvider;
     this.btProvider = btProvider;
     this.accountSettingProvider = accountSettingProvider;

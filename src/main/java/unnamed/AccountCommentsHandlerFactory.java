@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's account comments handler; what it makes is in the code nowhere and
+ * nothing reads it, so it gives nothing (null).
+ */
+public final class AccountCommentsHandlerFactory implements akpm {
+  private final akxd accountStore;
+  private final akxd ioProvider;
+
+  public AccountCommentsHandlerFactory(akxd accountStore, akxd ioProvider) {
+    this.accountStore = accountStore;
+    this.ioProvider = ioProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's account observer; what it makes is in the code nowhere and nothing reads
+ * it, so it gives nothing (null).
+ */
+public final class AccountObserverFactory implements akpm {
+  private final akxd accountStore;
+
+  public AccountObserverFactory(akxd accountStore) {
+    this.accountStore = accountStore;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

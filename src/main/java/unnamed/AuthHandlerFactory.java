@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's auth handler; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class AuthHandlerFactory implements akpm {
+  private final akxd authProvider;
+
+  public AuthHandlerFactory(akxd authProvider) {
+    this.authProvider = authProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

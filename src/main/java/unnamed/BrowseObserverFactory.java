@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's browse observer; what it makes is in the code nowhere and nothing reads
+ * it, so it gives nothing (null).
+ */
+public final class BrowseObserverFactory implements akpm {
+  private final akxd browseViewModelProvider;
+
+  public BrowseObserverFactory(akxd browseViewModelProvider) {
+    this.browseViewModelProvider = browseViewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's comments observer; what it makes is in the code nowhere and nothing
+ * reads it, so it gives nothing (null).
+ */
+public final class CommentsObserverFactory implements akpm {
+  private final akxd commentsProvider;
+
+  public CommentsObserverFactory(akxd commentsProvider) {
+    this.commentsProvider = commentsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

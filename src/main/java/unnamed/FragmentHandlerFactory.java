@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's fragment handler; what it makes is in the code nowhere and nothing reads
+ * it, so it gives nothing (null).
+ */
+public final class FragmentHandlerFactory implements akpm {
+  private final akxd fragmentProvider;
+
+  public FragmentHandlerFactory(akxd fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

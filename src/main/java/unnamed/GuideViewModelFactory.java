@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's guide view model; what it makes is in the code nowhere and nothing reads
+ * it, so it gives nothing (null).
+ */
+public final class GuideViewModelFactory implements akpm {
+  private final akxd lifecycleOwnerProvider;
+  private final akxd stateHolder;
+
+  public GuideViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
+    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+    this.stateHolder = stateHolder;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's listener handler; what it makes is in the code nowhere and nothing reads
+ * it, so it gives nothing (null).
+ */
+public final class ListenerHandlerFactory implements akpm {
+  private final akxd listenerProvider;
+
+  public ListenerHandlerFactory(akxd listenerProvider) {
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

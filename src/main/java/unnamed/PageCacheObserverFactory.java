@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's page cache observer; what it makes is in the code nowhere and nothing
+ * reads it, so it gives nothing (null).
+ */
+public final class PageCacheObserverFactory implements akpm {
+  private final akxd pageCache;
+
+  public PageCacheObserverFactory(akxd pageCache) {
+    this.pageCache = pageCache;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

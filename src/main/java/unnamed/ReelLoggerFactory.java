@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The watch screen graph's reel logger; what it makes is in the code nowhere and nothing reads it,
+ * so it gives nothing (null).
+ */
+public final class ReelLoggerFactory implements akpm {
+  private final akxd requestProvider;
+  private final akxd backgroundHandlerProvider;
+  private final akxd eventLoggerProvider;
+
+  public ReelLoggerFactory(
+      akxd requestProvider,
+      akxd backgroundHandlerProvider,
+      akxd eventLoggerProvider) {
+    this.requestProvider = requestProvider;
+    this.backgroundHandlerProvider = backgroundHandlerProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

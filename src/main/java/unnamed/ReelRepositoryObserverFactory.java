@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's reel repository observer; what it makes is in the code nowhere and
+ * nothing reads it, so it gives nothing (null).
+ */
+public final class ReelRepositoryObserverFactory implements akpm {
+  private final akxd reelRepositoryProvider;
+  private final akxd listenerProvider;
+
+  public ReelRepositoryObserverFactory(akxd reelRepositoryProvider, akxd listenerProvider) {
+    this.reelRepositoryProvider = reelRepositoryProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's scope handler; what it makes is in the code nowhere and nothing reads
+ * it, so it gives nothing (null).
+ */
+public final class ScopeHandlerFactory implements akpm {
+  private final akxd scopeRef;
+
+  public ScopeHandlerFactory(akxd scopeRef) {
+    this.scopeRef = scopeRef;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The watch screen graph's thumbnail handler; what it makes is in the code nowhere and nothing
+ * reads it, so it gives nothing (null).
+ */
+public final class ThumbnailHandlerFactory implements akpm {
+  private final akxd activityProvider;
+  private final akxd endpointProvider;
+  private final akxd thumbnailProvider;
+
+  public ThumbnailHandlerFactory(
+      akxd activityProvider,
+      akxd endpointProvider,
+      akxd thumbnailProvider) {
+    this.activityProvider = activityProvider;
+    this.endpointProvider = endpointProvider;
+    this.thumbnailProvider = thumbnailProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
