@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's cache observer factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class CacheObserverFactory implements akpm {
+  private final akxd cacheProvider;
+
+  public CacheObserverFactory(akxd cacheProvider) {
+    this.cacheProvider = cacheProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's comments factory. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class CommentsFactory implements akpm {
+  private final akxd commentsConfigProvider;
+
+  public CommentsFactory(akxd commentsConfigProvider) {
+    this.commentsConfigProvider = commentsConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

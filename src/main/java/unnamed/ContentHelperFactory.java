@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's content helper factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class ContentHelperFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd contentControllerProvider;
+
+  public ContentHelperFactory(akxd contextProvider, akxd contentControllerProvider) {
+    this.contextProvider = contextProvider;
+    this.contentControllerProvider = contentControllerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

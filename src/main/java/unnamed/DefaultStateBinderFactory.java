@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's default state binder factory. What it makes is not in the code yet, so
+ * it gives nothing (null).
+ */
+public final class DefaultStateBinderFactory implements akpm {
+  private final akxd defaultStateFactory;
+
+  public DefaultStateBinderFactory(akxd defaultStateFactory) {
+    this.defaultStateFactory = defaultStateFactory;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The watch screen graph's default state coordinator factory. What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class DefaultStateCoordinatorFactory implements akpm {
+  private final akxd layoutInflaterProvider;
+  private final akxd defaultStateControllerProvider;
+
+  public DefaultStateCoordinatorFactory(akxd layoutInflaterProvider,
+      akxd defaultStateControllerProvider) {
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    this.defaultStateControllerProvider = defaultStateControllerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

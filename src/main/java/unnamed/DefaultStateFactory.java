@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The watch screen graph's default state factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class DefaultStateFactory implements akpm {
+  public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+
+  private DefaultStateFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The watch screen graph's defaults factory. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class DefaultsFactory implements akpm {
+  public static final DefaultsFactory INSTANCE = new DefaultsFactory();
+
+  private DefaultsFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

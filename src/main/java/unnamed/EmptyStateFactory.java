@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The watch screen graph's empty state factory. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class EmptyStateFactory implements akpm {
+  public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
+
+  private EmptyStateFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

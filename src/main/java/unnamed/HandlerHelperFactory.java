@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's handler helper factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class HandlerHelperFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd handlerProvider;
+
+  public HandlerHelperFactory(akxd contextProvider, akxd handlerProvider) {
+    this.contextProvider = contextProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's layout helper factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class LayoutHelperFactory implements akpm {
+  private final akxd contextProvider;
+
+  public LayoutHelperFactory(akxd contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's lifecycle binder factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class LifecycleBinderFactory implements akpm {
+  private final akxd fragmentActivityProvider;
+  private final akxd lifecycleOwnerProvider;
+
+  public LifecycleBinderFactory(akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
+    this.fragmentActivityProvider = fragmentActivityProvider;
+    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

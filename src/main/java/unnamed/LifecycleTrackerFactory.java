@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's lifecycle tracker factory. Nothing shows how LifecycleTracker is built
+ * from these providers, so it gives nothing (null).
+ */
+public final class LifecycleTrackerFactory implements akpm {
+  private final akxd fragmentActivityProvider;
+  private final akxd lifecycleOwnerProvider;
+
+  public LifecycleTrackerFactory(akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
+    this.fragmentActivityProvider = fragmentActivityProvider;
+    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's menu binder factory. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class MenuBinderFactory implements akpm {
+  private final akxd menuHolderProvider;
+
+  public MenuBinderFactory(akxd menuHolderProvider) {
+    this.menuHolderProvider = menuHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's pip controller factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class PipControllerFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd pipHelperProvider;
+
+  public PipControllerFactory(akxd contextProvider, akxd pipHelperProvider) {
+    this.contextProvider = contextProvider;
+    this.pipHelperProvider = pipHelperProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

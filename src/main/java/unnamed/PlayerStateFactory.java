@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's player state factory. Nothing shows how PlayerState is built from these
+ * providers, so it gives nothing (null).
+ */
+public final class PlayerStateFactory implements akpm {
+  private final akxd activityProvider;
+
+  public PlayerStateFactory(akxd activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The watch screen graph's reel shelf factory. What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class ReelShelfFactory implements akpm {
+  private final akxd activityProvider;
+  private final akxd reelSourceProvider;
+  private final akxd themeProvider;
+  private final akxd appThemeProvider;
+  private final akxd imageBinderFactoryProvider;
+  private final akxd appStateProvider;
+
+  public ReelShelfFactory(akxd activityProvider, akxd reelSourceProvider, akxd themeProvider,
+      akxd appThemeProvider, akxd imageBinderFactoryProvider, akxd appStateProvider) {
+    this.activityProvider = activityProvider;
+    this.reelSourceProvider = reelSourceProvider;
+    this.themeProvider = themeProvider;
+    this.appThemeProvider = appThemeProvider;
+    this.imageBinderFactoryProvider = imageBinderFactoryProvider;
+    this.appStateProvider = appStateProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

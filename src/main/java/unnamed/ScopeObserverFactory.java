@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's scope observer factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class ScopeObserverFactory implements akpm {
+  private final akxd scopeRef;
+
+  public ScopeObserverFactory(akxd scopeRef) {
+    this.scopeRef = scopeRef;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

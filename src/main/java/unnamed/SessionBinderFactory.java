@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's session binder factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class SessionBinderFactory implements akpm {
+  private final PanelModule panelModule;
+  private final akxd sessionStateProvider;
+
+  public SessionBinderFactory(PanelModule panelModule, akxd sessionStateProvider) {
+    this.panelModule = panelModule;
+    this.sessionStateProvider = sessionStateProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

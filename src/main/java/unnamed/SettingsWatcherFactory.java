@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The watch screen graph's settings watcher factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class SettingsWatcherFactory implements akpm {
+  private final akxd settingsProvider;
+
+  public SettingsWatcherFactory(akxd settingsProvider) {
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

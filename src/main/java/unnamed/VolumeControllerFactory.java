@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's volume controller factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class VolumeControllerFactory implements akpm {
+  private final akxd layoutInflaterProvider;
+  private final akxd volumeProvider;
+
+  public VolumeControllerFactory(akxd layoutInflaterProvider, akxd volumeProvider) {
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    this.volumeProvider = volumeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The watch screen graph's window observer factory. What it makes is not in the code yet, so it
+ * gives nothing (null).
+ */
+public final class WindowObserverFactory implements akpm {
+  private final akxd contextProvider;
+  private final akxd windowProvider;
+
+  public WindowObserverFactory(akxd contextProvider, akxd windowProvider) {
+    this.contextProvider = contextProvider;
+    this.windowProvider = windowProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
