@@ -4658,7 +4658,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     transitionControllerProvider = akpl.a(new TransitionControllerFactory(feedCache, appComponent.executorProvider, focusProvider, appComponent.cacheManagerProvider, transitionProvider));
     // playerViewProvider fills both of the last two parameters, so both dependencies resolve from
     // the same source.
-    notificationControllerProvider = akpl.a(new NotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
+    notificationControllerProvider = akpl.a(new WatchNotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
     queueControllerProvider = akpl.a(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
     flagReaderProvider = akpl.a(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
     commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, interactionLoggerProvider, errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
@@ -4677,7 +4677,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     emptyStateProvider = akpl.a(EmptyStateFactory.INSTANCE);
     menuStateProvider = akpl.a(new MenuStateFactory(contextProvider));
     // Needs menuStateProvider from the previous line.
-    menuControllerProvider = akpl.a(new MenuControllerFactory(contextProvider, menuStateProvider, appComponent.featureFlagsProvider));
+    menuControllerProvider = akpl.a(new WatchMenuControllerFactory(contextProvider, menuStateProvider, appComponent.featureFlagsProvider));
     menuHolderProvider = akpl.a(new MenuHolderFactory(contextProvider));
     // Needs menuHolderProvider from the previous line.
     menuBinderProvider = akpl.a(new MenuBinderFactory(menuHolderProvider));
@@ -4686,7 +4686,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Needs minimizerProvider from the previous line.
     miniPlayerControllerProvider = akpl.a(new MiniPlayerControllerFactory(contextProvider, minimizerProvider, appComponent.eventBusProvider, miniPlayerProvider, watchStateProvider, visibilityProvider));
     featureControllerProvider = akpl.a(new FeatureControllerFactory(contextProvider));
-    overlayControllerProvider = akpl.a(new OverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
+    overlayControllerProvider = akpl.a(new WatchOverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
     playerViewBinderProvider = new PlayerViewBinderFactory(layoutInflaterProvider, appComponent.jobProvider, playerViewProvider, playerResponseProvider);
     // Receives playerViewBinderProvider, assigned just above without the akpl.a wrapper.
     playerViewControllerProvider = akpl.a(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, interactionLoggerProvider, playerViewBinderProvider, appComponent.uiExecutorProvider));
@@ -4722,7 +4722,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     layoutFeatureProvider = akpl.a(new LayoutFeatureFactory(appComponent.featureRegistryProvider, layoutControllerProvider));
     contentLoggerProvider = akpl.a(new ContentLoggerFactory(interactionLoggerProvider, contentControllerProvider));
     contentTrackerProvider = akpl.a(new ContentTrackerFactory(contentControllerProvider, interactionLoggerProvider));
-    eventDispatcherProvider = akpl.a(new EventDispatcherFactory(contextProvider, appComponent.eventBusProvider, interactionLoggerProvider, watchStateProvider, miniPlayerProvider));
+    eventDispatcherProvider = akpl.a(new WatchEventDispatcherFactory(contextProvider, appComponent.eventBusProvider, interactionLoggerProvider, watchStateProvider, miniPlayerProvider));
     watchStateObserverProvider = akpl.a(new WatchStateObserverFactory(contextProvider, watchStateProvider));
     pipHelperProvider = akpl.a(new PipHelperFactory(contextProvider));
     contentHelperProvider = akpl.a(new ContentHelperFactory(contextProvider, contentControllerProvider));
@@ -4735,7 +4735,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // module in the graph.
     sessionBinderProvider = new SessionBinderFactory(builder.panelModule, sessionStateProvider);
     // Needs endpointResolverProvider and sessionBinderProvider. Both must already be set here.
-    requestBuilderProvider = akpl.a(new RequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
+    requestBuilderProvider = akpl.a(new WatchScopeRequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
     // Needs requestBuilderProvider from the previous line.
     requestControllerProvider = akpl.a(new RequestControllerFactory(contextProvider, appComponent.uiExecutorProvider, themeProvider, lifecycleOwnerProvider, themeHelperProvider, activityProvider, layoutInflaterProvider, elementProvider, requestBuilderProvider));
     handlerHelperProvider = akpl.a(new HandlerHelperFactory(contextProvider, appComponent.handlerProvider));
@@ -4930,7 +4930,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
         new TimelineActionFactory(activityProvider, timelineModelProvider, watchStateProvider, watchConfigProvider,
             component.timelineSourceProvider, playerConfigProvider, component.playerFeaturesProvider,
             timelineConfigProvider));
-    settingsPresenterProvider = akpl.a(new SettingsPresenterFactory(activityProvider));
+    settingsPresenterProvider = akpl.a(new WatchSettingsPresenterFactory(activityProvider));
     // Must be assigned before controllerProvider, which takes it as an argument.
     shelfProvider = akpl.a(
         new ShelfProviderFactory(component.appContextProvider, component.appResourcesProvider, sessionStateProvider));
@@ -5001,12 +5001,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Gathers the five card, source and tag providers built on the preceding lines. Moving any of
     // them below this line would hand it the field's earlier value.
     overlayControllerProvider = akpl.a(
-        new OverlayControllerFactory(applicationProvider, tagSourceProvider, liveChatItemViewHolderProvider,
+        new WatchOverlayControllerFactory(applicationProvider, tagSourceProvider, liveChatItemViewHolderProvider,
             detailCardPresenterProvider, compactCardPresenterProvider, sourceProvider, endpointTagPresenterProvider,
             playerConfigProvider, accountStateProvider));
     // Takes the overlay controller assigned just above. Like controllerProvider, it is not passed
     // through akpl.a.
-    overlayPresenterProvider = new OverlayPresenterFactory(overlayControllerProvider, playerViewProvider,
+    overlayPresenterProvider = new WatchOverlayPresenterFactory(overlayControllerProvider, playerViewProvider,
         overlayStateProvider, gestureDetectorProvider);
     playbackInfoProvider = akpl.a(new PlaybackInfoFactory(activityProvider, component.imageLoaderProvider));
     playbackHistoryProvider = akpl.a(new PlaybackHistoryFactory(activityProvider, component.imageLoaderProvider));
@@ -5018,7 +5018,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Built from exactly the same arguments as playbackStatusProvider below. Each gets its own
     // akpl.a result.
     playbackStateProvider = akpl.a(
-        new PlaybackStateFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
+        new WatchPlaybackStateFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
             component.playbackEventsProvider, playerConfigProvider, component.playbackClockProvider));
     playbackStatusProvider = akpl.a(
         new PlaybackStatusFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
@@ -5089,7 +5089,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     browseProvider = akpl.a(new BrowseFactory(browseConfigProvider));
     gpuProvider = akpl.a(
         new GpuProvider(activityProvider, component.appExecutorProvider, dialogHostProvider, component.appProvider));
-    playlistProvider = akpl.a(new PlaylistFactory(activityProvider, commandRouterProvider));
+    playlistProvider = akpl.a(new WatchPlaylistFactory(activityProvider, commandRouterProvider));
     commentsProvider = akpl.a(new CommentsFactory(component.commentsConfigProvider));
     channelHeaderProvider = new ChannelHeaderFactory(activityProvider, channelHeaderDataProvider);
     // channelHeaderProvider is assigned on the line before because this presenter takes it.

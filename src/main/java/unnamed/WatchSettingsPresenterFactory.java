@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The watch screen graph's settings presenter factory, in another meaning than
+ * SettingsPresenterFactory's (other providers). What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class WatchSettingsPresenterFactory implements akpm {
+  private final akxd activityProvider;
+
+  public WatchSettingsPresenterFactory(akxd activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
