@@ -34,6 +34,11 @@ public class ComponentGraph extends AppComponent
     return sessionBinder;
   }
 
+  /** The screens' interaction logger: the graph binds none, so the shared no-op one. */
+  public InteractionLogger interactionLogger() {
+    return InteractionLogger.NO_OP;
+  }
+
   /** The paired-devices list's injector, over the list view and pairing listener of its module. */
   @Override
   public PairWithTvInjector create(PairWithTvModule module) {
