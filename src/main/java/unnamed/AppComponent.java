@@ -45,6 +45,12 @@ public class AppComponent {
     ResourceStreamAction resourceStreamAction();
   }
 
+  /** The sign-in client and the application context (authComponent). */
+  public interface AuthBindings {
+    AuthClient authClient();
+    android.content.Context applicationContext();
+  }
+
   /** The host the player is shown in; PlayerHostProvider refuses it while it is unset. */
   public PlayerHost playerHost;
   public akxd aboutSettingsProvider;
@@ -96,7 +102,7 @@ public class AppComponent {
   public akxd audioControllerProvider;
   public akxd audioProvider;
   public akxd<InteractionLoggingController> audioSelectionProvider;
-  public Object authComponent;
+  public AuthBindings authComponent;
   public akxd authFlowProvider;
   public akxd authTokenProvider;
   public akxd autoOfflineTaskProvider;
@@ -380,7 +386,7 @@ public class AppComponent {
   public akxd mdxProvider;
   public akxd mdxSessionCacheProvider;
   public akxd mediaEncoderProvider;
-  public Object mediaPickerModule;
+  public MediaPickerModule mediaPickerModule;
   public akxd medialibPlayerProvider;
   public akxd mediaProvider;
   public akxd mediaRouteSelectorProvider;
@@ -664,7 +670,7 @@ public class AppComponent {
   public akxd uploadEngineProvider;
   public akxd uploadFileProvider;
   public akxd uploadFormHolderProvider;
-  public Object uploadModule;
+  public UploadModule uploadModule;
   public akxd uploadPresenterProvider;
   public akxd uploadProvider;
   public akxd uploadRegistryProvider;

@@ -148,6 +148,8 @@ public final class ApplicationDependencies
   @Override public ExecutorService executorService() { return backgroundExecutor; }
   @Override public Context context() { return context; }
   @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }
+  @Override public LayoutMetrics layoutMetrics() { return null; }
+  @Override public ActivityLifecycle activityLifecycle() { return null; }
 
   // The service component's members: the context and its content resolver, the executors above
   // under the names the application component asks for, the default global config, environment

@@ -95,4 +95,10 @@ public interface CommonComponent {
   /** The country the device is set to, the fallback when the preferences name none. */
   String defaultCountryCode();
 
+  /** The main screen's layout metrics (the watch layout's). */
+  LayoutMetrics layoutMetrics();
+
+  /** The activities' lifecycle, that the main screen is given. */
+  ActivityLifecycle activityLifecycle();
+
 }

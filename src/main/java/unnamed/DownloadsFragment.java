@@ -19,6 +19,8 @@ public class DownloadsFragment extends BaseFragment {
   public NetworkStatus networkStatus;
   public FourArgFactory componentFactory;
   public DownloadsController downloadsController;
+  public InteractionLogger interactionLogger;
+  public Object downloadsManager;
   private DownloadsPageEventListener presenter;
   public BindingFactory bindingFactory;
   private DownloadsPageState clickTracker;

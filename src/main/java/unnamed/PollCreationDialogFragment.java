@@ -36,6 +36,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
     public RendererCallback rendererCallback;
     public ClientEventLogger clientEventLogger;
     public UploadPresenter uploadPresenter;
+    public DialogController dialogController;
     private FrameLayout attachmentFrame;
     public View attachmentContainer;
     private View submitContainer;

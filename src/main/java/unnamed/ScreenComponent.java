@@ -16,4 +16,40 @@ public interface ScreenComponent {
   void injectMembers(SearchActivity searchActivity);
 
   void injectLayout(WatchWhileLayout layout);
+
+  void inject(AddContactView view);
+
+  void onResult(ContactSelectionResult result);
+
+  void injectMembers(ChannelFragment fragment);
+
+  void injectMembers(PlaybackFragment fragment);
+
+  void injectMembers(CommentsFragment fragment);
+
+  void injectMembers(ProfileFragment fragment);
+
+  void injectMembers(AccountFragment fragment);
+
+  void injectMembers(AccountSettingsFragment fragment);
+
+  void injectMembers(OverlayFragment fragment);
+
+  void injectMembers(PagedFragment fragment);
+
+  void injectMembers(PlayerFragment fragment);
+
+  void injectMembers(DownloadsDialogFragment fragment);
+
+  void injectMembers(PromoDialogFragment fragment);
+
+  void injectMembers(UploadFragment fragment);
+
+  FeedComponent feedComponent(FeedModule module);
+
+  ChannelComponent channelComponent(ChannelModule module);
+
+  SettingsComponent settingsComponent(SettingsModule module);
+
+  ExecutorInjectorInterface createFragmentBuilder();
 }

@@ -5210,7 +5210,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public final void injectMembers(EntityDetailFragment entityDetailFragment) {
     entityDetailFragment.playbackEntries = akpl.b(component.playbackEntriesProvider);
     entityDetailFragment.uploadConfig =
-        (UploadConfigHolder) akps.a(component.uploadComponent.getUploadConfigHolder(),
+        (UploadConfig) akps.a(component.uploadComponent.uploadConfig(),
             "Cannot return null from a non-@Nullable component method");
     entityDetailFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     entityDetailFragment.navigator = (Navigator) navigatorProvider.get();
@@ -5778,12 +5778,52 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   @Override
   public final SettingsComponent settingsComponent(SettingsModule module) {
-    return new SettingsComponentImpl(this, module);
+    return new SettingsComponent(appComponent, module);
   }
 
   @Override
   public final ExecutorInjectorInterface createFragmentBuilder() {
     // A new builder is created on every call, holding this graph.
     return new ExecutorInjectorImpl(this);
+  }
+
+  /** The channel page's progress updater: the graph binds none, so nothing (null). */
+  private final Object createProgressUpdater() {
+    return null;
+  }
+
+  /** The player's config, from this graph's binding. */
+  final PlayerConfig playerConfig() {
+    return (PlayerConfig) playerConfigProvider.get();
+  }
+
+  /** The player page's environment, from this graph's binding. */
+  private final Object playerEnvironment() {
+    return playerEnvironmentProvider.get();
+  }
+
+  /** The downloads pages' manager: the graph binds none, so nothing (null). */
+  private final Object downloadsManager() {
+    return null;
+  }
+
+  /** The offer dialog's and the upload page's purchase flow: the graph binds none (null). */
+  private final Object purchaseFlow() {
+    return null;
+  }
+
+  /** The main screen's player view binder, from this graph's binding. */
+  private final Object playerViewBinder() {
+    return playerViewBinderProvider.get();
+  }
+
+  /** The main screen's watch layout controller: the graph binds none, so nothing (null). */
+  private final Object watchLayoutController() {
+    return null;
+  }
+
+  /** The main screen's connection controller: the graph binds none, so nothing (null). */
+  private final Object connectionController() {
+    return null;
   }
 }

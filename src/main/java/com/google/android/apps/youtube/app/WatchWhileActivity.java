@@ -8,6 +8,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AccessibilityState;
+import unnamed.BaseWatchActivity;
+import unnamed.SurveyController;
+import unnamed.PageLoader;
+import unnamed.ActivityLifecycle;
+import unnamed.AuthClient;
 import unnamed.PlayerSettings;
 import unnamed.ScreenLayoutState;
 import unnamed.ActionDispatcher2;
@@ -87,7 +92,7 @@ import unnamed.WatchWhilePollRunnable;
 import unnamed.WindowFocusListener;
 
 /** The main screen: the manifest's launcher activity. */
-public class WatchWhileActivity extends BaseActivity implements WatchActivityComponent {
+public class WatchWhileActivity extends BaseWatchActivity implements WatchActivityComponent {
     // Injected by the activity's component; the main screen's runnables read them.
     public Provider2 lazyInitProvider;
     public Provider2 deferredTaskProvider;
@@ -194,6 +199,13 @@ public class WatchWhileActivity extends BaseActivity implements WatchActivityCom
     public BackPressListener backPressListener;
     public MultiWindowListener multiWindowListener;
     public LowMemoryListener lowMemoryListener;
+    public AuthClient authClient;
+    public ActivityLifecycle activityLifecycle;
+    public Object playerViewBinder;
+    public PageLoader pageLoader;
+    public Object watchLayoutController;
+    public Object connectionController;
+    public SurveyController surveyController;
     /** How the player is shown, and whether the screen's layout is ready (the tutorials ask). */
     public PlayerSettings playerSettings;
     public ScreenLayoutState layoutState;

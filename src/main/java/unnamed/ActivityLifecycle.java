@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the platform component hands the WatchWhileActivity's activityLifecycle; nothing calls a
+ * member of it yet.
+ */
+public interface ActivityLifecycle {
+}

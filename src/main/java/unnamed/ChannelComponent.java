@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The channel page's component that the watch screen's graph makes; nothing calls a member of it
+ * yet.
+ */
+public interface ChannelComponent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The channel page's module, that the watch screen's graph builds the channel component over; it
+ * holds nothing yet.
+ */
+public final class ChannelModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The upload page's default upload policy, as the watch screen's graph makes one for each
+ * injection; nothing reads it yet.
+ */
+public final class DefaultUploadPolicy {
+}

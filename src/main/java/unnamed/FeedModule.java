@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The feed page's module, that the watch screen's graph builds the feed component over; it holds
+ * nothing yet.
+ */
+public final class FeedModule {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The overlay page as the watch screen's graph fills it: only the fields it sets; nothing creates
+ * it yet.
+ */
+public final class OverlayFragment {
+  public OverlayControllerFactory overlayControllerFactory;
+  public OverlayManager overlayManager;
+}
