@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, QuickSeekOverlayCallbacks, VerticalDragListener, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, OpHandler, TouchEventHandler2, TouchDelegate2 {
+public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, QuickSeekOverlayCallbacks, VerticalDragListener, PlayerOverlay, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, VisibilityListener2, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, OpHandler, TouchEventHandler2, TouchDelegate2, ToggleListener2 {
     private static boolean isApi21OrLater = Build.VERSION.SDK_INT >= 21;
     private boolean isHiddenByUser;
     private boolean isSeekPending;
@@ -639,6 +639,12 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.adOverlay.visibilityController.isVisible = isShowing;
     }
 
+    /** The cast state monitor tells the controls whether a cast route is there to show (guess: the ad overlay's logo over it). */
+    @Override
+    public final void onVisibilityChanged(boolean isAvailable) {
+        setAdOverlayVisible(isAvailable);
+    }
+
     @Override
     public final void setAdInteraction(InteractionCallback callback) {
         this.adOverlay.interactionCallback = callback;
@@ -903,6 +909,12 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             this.progressOverlay.refresh();
             updateViews();
         }
+    }
+
+    /** The controls' menu state blocks the controls while it is on, as it blocks the preview (InteractionGate). */
+    @Override
+    public final void onToggle(boolean blocked) {
+        setLocked(blocked);
     }
 
     // Message 1 hides the controls, 2 refreshes them, 3 shows them after a pause.
