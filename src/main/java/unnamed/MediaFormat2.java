@@ -57,6 +57,8 @@ public class MediaFormat2 implements Parcelable {
   public FormatInfo info = new FormatInfo();
   public Object playerConfig;
   public Settings settings = new Settings();
+  /** The video's details as the format carries them: its live info (none for a video on demand). */
+  public Details details = new Details();
   /** The format's player state: the evaluation config (none by default) that the format evaluator reads. */
   public PlayerState state = new PlayerState();
   private float bandwidthPercentile = 0.5f;
@@ -215,6 +217,16 @@ public class MediaFormat2 implements Parcelable {
       out.writeInt(pairing.maxWaitMs);
       out.writeInt(pairing.maxSamples);
     }
+  }
+
+  /** The details of the format's video: whether it is a live broadcast. */
+  public static class Details {
+    public LiveInfo liveInfo;
+  }
+
+  /** A live video's info: live while the broadcast runs. */
+  public static class LiveInfo {
+    public boolean live;
   }
 
   /**

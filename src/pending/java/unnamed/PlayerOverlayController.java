@@ -88,7 +88,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     private AnnotationPresenter statsController;
     private BannerPresenter observerWiring;
     private ChapterPresenter adsOverlayController;
-    private MenuController controlsState;
+    private PlayerMenuController controlsState;
     private InteractionGate pipController;
     private HoldPresenter resourcesHolder;
     private LockController fullscreenButtonHandler;
@@ -165,7 +165,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                                    AnnotationPresenter statsController,
                                    BannerPresenter observerWiring,
                                    ChapterPresenter adsOverlayController,
-                                   MenuController controlsState,
+                                   PlayerMenuController controlsState,
                                    InteractionGate pipController,
                                    HoldPresenter resourcesHolder,
                                    LockController fullscreenButtonHandler,
@@ -349,10 +349,10 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         this.eventRegistry.register(this.fullscreenButtonHandler);
         this.eventRegistry.register(this.fadeHelper);
         this.eventRegistry.register(this.resourcesHolder);
-        // Registered under both MenuBase and MenuController. onDetach removes it with a single
+        // Registered under both MenuBase and PlayerMenuController. onDetach removes it with a single
         // unregister.
         this.eventRegistry.register(this.controlsState, MenuBase.class);
-        this.eventRegistry.register(this.controlsState, MenuController.class);
+        this.eventRegistry.register(this.controlsState, PlayerMenuController.class);
         this.eventRegistry.register(this.pipController, PlaybackPreviewController.class);
         this.eventRegistry.register(this.layoutCoordinator);
         this.eventRegistry.register(this.playbackStateHelper);
@@ -502,9 +502,10 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     @Override
     public final void onVideoChanged(DownloadRange range) {
         PlayerControlsView overlay = this.playerOverlay;
+        MediaFormat2 format = range.getFormat();
         boolean live;
-        // Live only when the video's range says so.
-        if (range.isLive()) {
+        // Live only when live info exists and its flag is set. Missing info counts as not live.
+        if (format.details.liveInfo != null && format.details.liveInfo.live) {
             live = true;
         } else {
             live = false;
