@@ -108,6 +108,12 @@ public class DownloadRange implements Parcelable {
     public ExtensionSet extensions;
     /** The video's length, as the embedded player's state messages carry it. */
     public long length;
+    /** The video's thumbnail, which the thumbnail overlay shows over the player. */
+    public Thumbnail thumbnail;
+
+    public Thumbnail getThumbnail() {
+      return thumbnail;
+    }
   }
 
   public Details getDetails() {
