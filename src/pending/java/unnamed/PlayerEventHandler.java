@@ -10,7 +10,7 @@ import java.util.Set;
  * Wraps the listener and, for the current load, turns fatal errors into reloads using one of
  * several recovery strategies before reporting them.
  */
-final class PlayerEventHandler extends ForwardingCallback {
+final class PlayerEventHandler extends PlayerMessageForwarder {
     private Adapter2 playerState;
     private SeekPolicy listener;
 
