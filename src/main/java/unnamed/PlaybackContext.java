@@ -9,7 +9,8 @@ public class PlaybackContext {
 
   public Object config;
   public FeedbackHandler feedbackHandler;
-  public PlayerHost playback;
+  /** The playback that plays the current video (its tracks). */
+  public MediaPlayback playback;
   public PlayerHost player;
   public PlayerHost playerState;
   public Playlist2 playlist;
@@ -129,7 +130,7 @@ public class PlaybackContext {
 
 
   /** The current playback, read at each call. */
-  public PlayerHost currentPlayback() {
+  public MediaPlayback currentPlayback() {
     return playback;
   }
 

@@ -11,10 +11,22 @@ public class StreamTrack {
   public int score;
   /** What the track's format says of it: whether it may carry the action marker badge. */
   public final Details details = new Details();
+  /** The stream's format: its number and its flags (8: spatial audio). */
+  public final Format format = new Format();
 
   /** The track's format details. */
   public static class Details {
     public boolean eligible;
+  }
+
+  /** A stream's format: the number it is known by and the flags it carries. */
+  public static class Format {
+    public int id;
+    public int flags;
+  }
+
+  public Format getFormat() {
+    return format;
   }
 
   public StreamTrack(String url, String videoId, long durationMs) {

@@ -32,14 +32,14 @@ public final class SpatialAudioMealbar implements OpHandler {
                     // The player is read from its provider at event time.
                     PlaybackContext playbackContext = (PlaybackContext) this.playerProvider.get();
                     // Bit 8 of the format flags marks spatial audio; the mealbar is shown only once.
-                    boolean shouldShow = playbackContext.playback != null && playbackContext.playback.getVideo() != null && (playbackContext.playback.getVideo().getFormat().flags & 8) != 0 ? true : false;
+                    boolean shouldShow = playbackContext.playback != null && playbackContext.playback.getVideoTrack() != null && (playbackContext.playback.getVideoTrack().getFormat().flags & 8) != 0 ? true : false;
                     // Until SpatialAudioMealbarDismissListener stores this flag, every qualifying
                     // load shows the mealbar again.
                     shouldShow = shouldShow && !this.preferences.getBoolean("spatial_audio_mealbar_shown", false);
                     if (shouldShow) {
                         // The action has no click listener; the flag is set only through the
                         // callback.
-                        this.notifier.removeItem(this.notifier.newItem().setIcon(2130838393).setTitle(this.context.getString(2131887637)).setMessage(this.context.getString(2131887636)).setAction(this.context.getString(2131886305), null).setCallback(new SpatialAudioMealbarDismissListener(this)).create());
+                        this.notifier.removeItem(this.notifier.newItem().setStyle(2130838393).setTitle(this.context.getString(2131887637)).setDescription(this.context.getString(2131887636)).setSubtitleAction(this.context.getString(2131886305), null).setCallback(new SpatialAudioMealbarDismissListener(this)).build());
                     }
                 }
                 return null;
