@@ -27,21 +27,21 @@ public final class FormatSelector {
   private NetworkClient dataSources;
   private ConditionChecker clock;
   private FormatAvailability sessionFactory;
-  private Params preferredFormats;
+  private Provider2 preferredFormats;
   private EventLoggerFactory drmSessions;
   private SessionSource bandwidthMeter;
 
-  FormatSelector(Identity identity, NetworkClient networkClient, ConditionChecker conditionChecker, FormatAvailability clockSource, Params params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
+  FormatSelector(Identity identity, NetworkClient networkClient, ConditionChecker conditionChecker, FormatAvailability clockSource, Provider2 params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
     trackProvider = (Identity) Preconditions.checkNotNull(identity);
     dataSources = (NetworkClient) Preconditions.checkNotNull(networkClient);
     clock = (ConditionChecker) Preconditions.checkNotNull(conditionChecker);
     sessionFactory = (FormatAvailability) Preconditions.checkNotNull(clockSource);
-    preferredFormats = (Params) Preconditions.checkNotNull(params);
+    preferredFormats = (Provider2) Preconditions.checkNotNull(params);
     drmSessions = (EventLoggerFactory) Preconditions.checkNotNull(eventLoggerFactory);
     bandwidthMeter = (SessionSource) Preconditions.checkNotNull(sessionSource);
   }
 
-  final FormatSelection selectFormats(MediaStreamInfo info, int mode, MediaFormat2 mediaFormat, boolean useSelection, boolean keepDefaultFormats, Set allowedFormats, boolean restrictFormats, int[] preferredIds, String requestId) throws SelectionException {
+  final FormatSelection selectFormats(MediaStreamInfo info, int mode, MediaFormat2 mediaFormat, boolean useSelection, boolean keepDefaultFormats, Set allowedFormats, boolean restrictFormats, int[] preferredIds, String requestId) throws StreamSelectionException {
     Set primaryFormats;
     Set secondaryFormats;
     boolean restricted;
@@ -123,15 +123,15 @@ public final class FormatSelector {
     FormatEvaluatorAdapter evaluator = new FormatEvaluatorAdapter(evaluatorImpl, FormatHistory.EMPTY);
     FormatChoice choice = new FormatChoice();
     // Evaluated with no prior chunks and a position of 0.
-    evaluator.evaluate(Collections.emptyList(), 0L, formats, choice);
-    TrackFormat chosen = choice.format;
+    evaluator.select(Collections.emptyList(), 0L, formats, choice);
+    TrackFormat chosen = (TrackFormat) choice.format;
     ArrayList ordered = new ArrayList();
     if (chosen != null) {
       int selectedIndex = -1;
       int index;
       for (index = 0; index < tracks.length; ++index) {
         // Matches by track id; the first match wins.
-        if (tracks[index].trackId.equals(chosen.id)) {
+        if (tracks[index].id.equals(chosen.id)) {
           selectedIndex = index;
           break;
         }
