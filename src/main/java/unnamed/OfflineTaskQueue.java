@@ -38,6 +38,14 @@ public final class OfflineTaskQueue {
     store.setProgress(videoId, playlistId, transferPolicy);
   }
 
+  /**
+   * Queues a video stored on its own (a sideloaded one, whose bytes went in with its entry) under
+   * the sideload policy, with no playlist.
+   */
+  public final void startDownload(String videoId, byte[] offlineState) {
+    enqueue(null, videoId, DownloadProgress.SIDELOAD);
+  }
+
   /** Drops the video from the queue and stops its download. */
   public final synchronized void cancel(String videoId) {
     tasks.remove(videoId);

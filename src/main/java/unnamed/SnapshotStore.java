@@ -39,6 +39,25 @@ public final class SnapshotStore {
         positions.put(videoId, positionMillis);
     }
 
+    /**
+     * Stores the video's entry, waiting for its streams, in place of any before; the mode its
+     * content is to be verified in is not kept (nothing reads it). True once it is stored.
+     */
+    public boolean insertVideo(Video video, int priority, DownloadProgress transferType, int channel,
+            byte[] offlineState, ContentVerificationMode verificationMode) {
+        store.putVideo(video, priority, channel, offlineState, DownloadConfig.STREAM_DOWNLOAD_PENDING,
+                transferType);
+        return true;
+    }
+
+    /** Removes the video's entry and its position (the flag, true in every call, no caller explains). */
+    public synchronized void deleteVideo(String videoId, boolean flag) {
+        synchronized (store.lock) {
+            store.videoEntries.remove(videoId);
+        }
+        positions.remove(videoId);
+    }
+
     /** The video as it was stored, or null when no entry holds it. */
     public Video findSnapshot(String videoId) {
         VideoEntry entry = videoEntries.find(videoId);

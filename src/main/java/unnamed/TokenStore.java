@@ -8,4 +8,7 @@ package unnamed;
 public interface TokenStore {
     /** The video's streams, or null when none are kept for it. */
     SelectionResult findSelection(String videoId, TokenRequest request);
+
+    /** Keeps a stream's token; false when it could not be written. */
+    boolean storeToken(Object token);
 }

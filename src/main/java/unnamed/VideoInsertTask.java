@@ -11,11 +11,11 @@ final class VideoInsertTask implements Runnable {
     private int downloadIndex = -1;
     private byte[] mediaBytes;
     private SelectionResult selection;
-    private VideoStore videoStore;
+    private SnapshotVideoStore videoStore;
     private Video videoInfo;
     private byte[] thumbnailUrl;
 
-    VideoInsertTask(VideoStore videoStore, Video videoInfo, byte[] thumbnailUrl, SelectionResult selection,
+    VideoInsertTask(SnapshotVideoStore videoStore, Video videoInfo, byte[] thumbnailUrl, SelectionResult selection,
             byte[] mediaBytes, int i) {
         this.videoStore = videoStore;
         this.videoInfo = videoInfo;
@@ -26,7 +26,7 @@ final class VideoInsertTask implements Runnable {
 
     @Override
     public final void run() {
-        VideoStore videoStore = this.videoStore;
+        SnapshotVideoStore videoStore = this.videoStore;
         Video videoInfo = this.videoInfo;
         byte[] thumbnailData = this.thumbnailUrl;
         SelectionResult selectionResult = this.selection;
@@ -39,7 +39,7 @@ final class VideoInsertTask implements Runnable {
             SnapshotStore snapshotStore = (SnapshotStore) videoStore.snapshotStoreProvider.get();
             // A leftover snapshot row is removed first, so the insert starts without a previous
             // entry.
-            if (snapshotStore.findVideo(videoId) != null) {
+            if (snapshotStore.findSnapshot(videoId) != null) {
                 snapshotStore.deleteVideo(videoId, true);
             }
             if (!snapshotStore.insertVideo(videoInfo, 0, downloadProgress, downloadIndex, mediaBytes,
@@ -75,8 +75,8 @@ final class VideoInsertTask implements Runnable {
                     ThreadUtils.assertCalled();
                     // Only the first thumbnail is saved. None is saved when the list is null or
                     // empty.
-                    if (videoInfo.thumbnails != null && !videoInfo.thumbnails.items.isEmpty()) {
-                        Thumbnail thumbnail = (Thumbnail) videoInfo.thumbnails.items.get(0);
+                    if (videoInfo.thumbnail != null && !videoInfo.thumbnail.thumbnails.isEmpty()) {
+                        Thumbnail thumbnail = (Thumbnail) videoInfo.thumbnail.thumbnails.get(0);
                         File file = videoCacheMapping.getFile(videoInfo.id, thumbnail.getUri());
                         FileTypes.prepare(file);
                         // Any earlier copy is deleted before the space check and the write.
@@ -101,7 +101,7 @@ final class VideoInsertTask implements Runnable {
                 // Listeners are notified before the download is started.
                 videoStore.notifyInserted(videoId);
                 videoStore.notifyChanged();
-                ((DownloadManager) videoStore.downloadManagerProvider.get()).startDownload(videoId, mediaBytes);
+                ((OfflineTaskQueue) videoStore.downloadManagerProvider.get()).startDownload(videoId, mediaBytes);
             }
         }
     }
