@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * A section of a response (read through ItemList5): its entries and links, whether it still
- * loads, how often it refreshes, its metadata and its renderer.
+ * loads, how often it refreshes, its metadata, its header and its renderer.
  */
 public class SectionProto extends Node {
     public ItemEntry[] entries = new ItemEntry[0];
     public LinkEntry[] links = new LinkEntry[0];
     public ExtensionHolder meta;
+    /** The section's header: on the downloads page, the one whose dropdown is the filter menu. */
+    public ExtensionSet header;
     public ExtensionHolder renderer;
     public boolean loading;
     public long refreshInterval;

@@ -4,7 +4,7 @@ package unnamed;
  * Section list for the downloads page. As each response is bound, it logs the filter menu and the
  * recognised items into the page state.
  */
-public class DownloadsFilterMenuController extends SectionListController implements OpHandler {
+public class DownloadsFilterMenuController extends WatchPresenter implements OpHandler {
     private DownloadsPageState downloadsState;
 
     public DownloadsFilterMenuController(
@@ -16,21 +16,21 @@ public class DownloadsFilterMenuController extends SectionListController impleme
     }
 
     @Override
-    public final void bindResponse(ItemList5 controller) {
+    public final void bind(ItemList5 controller) {
         // The superclass binds first. The rest only records logging and positions.
-        super.bindResponse(controller);
+        super.bind(controller);
         DownloadsPageState downloadsState = this.downloadsState;
-        SectionListContents contents = controller.contents;
-        HeaderWrapper header = contents.header;
+        SectionProto contents = controller.data;
+        ExtensionSet header = contents.header;
         HeaderModel shelfHeaderRenderer;
         // The header menu is optional at every level. Any missing link leaves no filter menu to
         // log.
         if (header == null) {
             shelfHeaderRenderer = null;
         } else {
-            ShelfHeader shelfHeader = (ShelfHeader) header.getExtension(ShelfHeader.class);
-            if (shelfHeader != null && shelfHeader.menu != null) {
-                shelfHeaderRenderer = (HeaderModel) shelfHeader.menu.getExtension(HeaderModel.class);
+            HeaderData shelfHeader = (HeaderData) header.getExtension(HeaderData.class);
+            if (shelfHeader != null && shelfHeader.dropdown != null) {
+                shelfHeaderRenderer = (HeaderModel) shelfHeader.dropdown.getExtension(HeaderModel.class);
             } else {
                 shelfHeaderRenderer = null;
             }
@@ -38,7 +38,7 @@ public class DownloadsFilterMenuController extends SectionListController impleme
         if (shelfHeaderRenderer != null) {
             VisualElementProto headerLoggingElement = downloadsState.elementLogger.createElement(shelfHeaderRenderer,
                     VisualElementType.DOWNLOADS_PAGE_FILTER_MENU);
-            downloadsState.elementLogger.logElement(headerLoggingElement, (ElementClientData) null);
+            downloadsState.elementLogger.logElement(headerLoggingElement, (ClientData) null);
             // Filter menus accumulate across responses; nothing here clears the list.
             downloadsState.filterMenus.add(shelfHeaderRenderer);
             // Only options with a downloads page filter get a position and child logging. Their
@@ -59,17 +59,17 @@ public class DownloadsFilterMenuController extends SectionListController impleme
         // Items whose class has a registered element type get consecutive positions from
         // nextPosition, which carries over between responses. For example, nextPosition 4 with two
         // matching items gives them 4 and 5 and leaves it at 6. Other items use no position.
-        ItemPair[] pairArr = contents.items;
-        for (ItemPair pair : pairArr) {
+        ItemEntry[] pairArr = contents.entries;
+        for (ItemEntry pair : pairArr) {
             if (downloadsState.elementTypes.containsKey(pair.getValue().getClass())) {
-                ItemRenderer node = pair.getValue();
+                Node node = pair.getValue();
                 // Always holds after the containsKey test above.
                 Checks.checkArgument(downloadsState.elementTypes.containsKey(node.getClass()));
                 downloadsState.positions.put(node, downloadsState.nextPosition);
                 VisualElementProto loggingElement = downloadsState.elementLogger.createElement(node,
                         (VisualElementType) downloadsState.elementTypes.get(node.getClass()),
                         downloadsState.nextPosition);
-                downloadsState.elementLogger.logElement(loggingElement, (ElementClientData) null);
+                downloadsState.elementLogger.logElement(loggingElement, (ClientData) null);
                 downloadsState.nextPosition++;
             }
         }
@@ -87,16 +87,16 @@ public class DownloadsFilterMenuController extends SectionListController impleme
                 return new Class[]{
                         TaggedEvent.class, NonNullHolder.class, FullscreenEvent.class, ItemClickEvent.class};
             case 0:
-                handleEvent((TaggedEvent) data);
+                onEvent((TaggedEvent) data);
                 return null;
             case 1:
-                handleEvent((NonNullHolder) data);
+                onEvent((NonNullHolder) data);
                 return null;
             case 2:
-                handleEvent((FullscreenEvent) data);
+                onEvent((FullscreenEvent) data);
                 return null;
             case 3:
-                handleEvent((ItemClickEvent) data);
+                onEvent((ItemClickEvent) data);
                 return null;
             default:
                 throw new IllegalStateException(new StringBuilder(32)
