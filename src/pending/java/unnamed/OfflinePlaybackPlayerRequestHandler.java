@@ -39,7 +39,7 @@ public final class OfflinePlaybackPlayerRequestHandler
   }
 
   @Override
-  protected final ItemFactory resolveItem(PlayerRequest playerRequest) {
+  protected final Video resolveItem(PlayerRequest playerRequest) {
     if (!TextUtils.isEmpty(playerRequest.command.videoId)) {
       return findItem(playerRequest.command.videoId);
     }
@@ -53,8 +53,8 @@ public final class OfflinePlaybackPlayerRequestHandler
     resolved: {
       try {
         aiba.a(playerRequest);
-        List<ItemFactory> playlist =
-            (List<ItemFactory>) aiba.a(this.playlistProvider.getItems());
+        List<Video> playlist =
+            (List<Video>) aiba.a(this.playlistProvider.getItems());
         // An empty playlist is handled as a failure.
         if (playlist.isEmpty()) {
           throw new NullPointerException();
@@ -65,7 +65,7 @@ public final class OfflinePlaybackPlayerRequestHandler
         // position in the list.
         if (index != -1 && Indexes.isValid(index, playlist.size())) {
           if (TextUtils.isEmpty(id)) {
-            ItemFactory item = this.getSelectedFormat(playerRequest);
+            Video item = this.getSelectedFormat(playerRequest);
             if (item == null) {
               throw new IllegalArgumentException();
             }
@@ -82,7 +82,7 @@ public final class OfflinePlaybackPlayerRequestHandler
         // Otherwise the first item with a matching id wins and the request is rewritten with its
         // position; no match is a failure.
         for (int i = 0; i < playlist.size(); ++i) {
-          ItemFactory item = playlist.get(i);
+          Video item = playlist.get(i);
           if (TextUtils.equals(id, item.videoId)) {
             playerRequest = withSelectedVideo(playerRequest, item, i);
             break resolved;
@@ -98,15 +98,15 @@ public final class OfflinePlaybackPlayerRequestHandler
       return;
     }
     Playlist2 playlist = this.playlistProvider.getHeader();
-    List<ItemFactory> playlist2 = this.playlistProvider.getItems();
+    List<Video> playlist2 = this.playlistProvider.getItems();
     int index = playerRequest.command.index;
-    ItemFactory item = playlist2.get(index);
+    Video item = playlist2.get(index);
     if (this.networkStatus.isConnected()) {
       LoadResult loadResult = new LoadResult();
       VideoRequestHandler videoRequestHandler = this.requestHandler;
       String videoId = item.videoId;
       String trackingParams = playerRequest.command.playlistId;
-      List<ItemFactory> items = this.playlistProvider.getItems();
+      List<Video> items = this.playlistProvider.getItems();
       // In queue mode the playlist id is forwarded even if null; otherwise only when it is
       // non-null and the list has more than one item, else an empty string.
       String clickTrackingParams =
@@ -144,7 +144,7 @@ public final class OfflinePlaybackPlayerRequestHandler
   }
 
   private static PlayerRequest withSelectedVideo(
-      PlayerRequest playerRequest, ItemFactory selectedVideo, int selectedVideoIndex) {
+      PlayerRequest playerRequest, Video selectedVideo, int selectedVideoIndex) {
     // Requests without a playlist id are tagged with PPSV, the id that OfflineVideoListener treats
     // as the offline playlist.
     String trackingParams = TextUtils.isEmpty(playerRequest.command.playlistId) ?
@@ -159,11 +159,11 @@ public final class OfflinePlaybackPlayerRequestHandler
     return playerRequest2;
   }
 
-  private final ItemFactory getSelectedFormat(PlayerRequest playerRequest) {
+  private final Video getSelectedFormat(PlayerRequest playerRequest) {
     // An index of -1 means no selection and maps to the first item; an out-of-range index gives
     // null.
     int selectedItem = playerRequest.command.index == -1 ? 0 : playerRequest.command.index;
-    List<ItemFactory> formats = this.playlistProvider.getItems();
+    List<Video> formats = this.playlistProvider.getItems();
     return Indexes.isValid(selectedItem, formats.size()) ? formats.get(selectedItem) : null;
   }
 }
