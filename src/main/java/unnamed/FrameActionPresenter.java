@@ -8,19 +8,19 @@ import android.widget.FrameLayout;
 /**
  * Shows a popup of action items built from an ArrayElement and anchored to a view.
  */
-public class FrameActionPresenter extends PresenterBase {
+public class FrameActionPresenter extends ActionPopupPresenter {
     private Context context;
     private FrameLayout container;
 
     public FrameActionPresenter(Activity activity, CommandResolver commandResolver,
-            PresenterRegistry presenterRegistry, PresenterSettings presenterSettings) {
+            PresenterRegistry presenterRegistry, ItemRegistry presenterSettings) {
         // Same as the full constructor, with no enabled filter and no title transform.
         this(activity, commandResolver, presenterRegistry, presenterSettings,
                 null, null);
     }
 
     public FrameActionPresenter(Activity activity, CommandResolver commandResolver,
-            PresenterRegistry presenterRegistry, PresenterSettings presenterSettings,
+            PresenterRegistry presenterRegistry, ItemRegistry presenterSettings,
             IntFilter actionEnabledFilter, ValueTransform titleTransform) {
         super(activity, commandResolver, presenterRegistry, presenterSettings,
                 actionEnabledFilter, titleTransform);
@@ -34,8 +34,8 @@ public class FrameActionPresenter extends PresenterBase {
      */
     public void bind(ArrayElement arrayElement, View anchorView, Object data,
             InteractionLogger interactionLogger) {
-        ItemListModel elements = this.itemList;
-        PopupHelper params = getParams();
+        ObservableList elements = this.itemList;
+        MenuPopup params = getParams();
         elements.clear();
         elements.addAll(buildItems(arrayElement, data));
         this.data = data;
@@ -43,16 +43,16 @@ public class FrameActionPresenter extends PresenterBase {
         // Measured against super.anchor using the shared container; the vertical offset below is
         // derived from this width.
         int width =
-                ViewUtils2.measure(context, super.anchor, container);
+                ViewUtils2.measure(context, super.adapter, container);
 
         // Offset comes from the width and the tv_arrayPopupOffsetY dimension, and the cast to int
         // drops any fraction.
         int offset = (int) ViewUtils2.computeOffset(context, width,
                 context.getResources().getDimension(R.dimen.tv_arrayPopupOffsetY));
-        ((PopupHelper) params).offset = offset;
+        ((MenuPopup) params).width = offset;
         // Gravity.TOP | Gravity.END
-        ((PopupHelper) params).gravity = 8388661;
-        ((PopupHelper) params).anchorView = anchorView;
+        ((MenuPopup) params).gravity = 8388661;
+        ((MenuPopup) params).anchor = anchorView;
         params.show();
     }
 }
