@@ -11,7 +11,7 @@ import android.os.Looper;
  */
 public final class CommentPostPresenter implements HostAware, OverlayCallbacks, DialogController {
     public PresenterHost host;
-    private BackstageSession backstageSession;
+    private CardPresenter7 backstageSession;
     private boolean enabled;
     private ProgressDialogPresenter dialog;
     private int selectedIndex;
@@ -21,8 +21,8 @@ public final class CommentPostPresenter implements HostAware, OverlayCallbacks, 
 
     public CommentPostPresenter(Resources resources, InteractionLogger interactionLogger) {
         this.resources = resources;
-        this.backstageSession = new BackstageSession(interactionLogger);
-        this.backstageSession.setCallback(this);
+        this.backstageSession = new CardPresenter7(interactionLogger);
+        this.backstageSession.bind(this);
     }
 
     /**
@@ -64,11 +64,11 @@ public final class CommentPostPresenter implements HostAware, OverlayCallbacks, 
     }
 
     @Override
-    public final void onEventReceived(NavigationEvent navigationEvent) {
+    public final void onEventReceived(SkipLinkRenderer navigationEvent) {
     }
 
     @Override
-    public final void onEventReceived(PlaybackEvent playbackEvent) {
+    public final void onEventReceived(SkipButtonRenderer playbackEvent) {
     }
 
     @Override
@@ -157,12 +157,12 @@ public final class CommentPostPresenter implements HostAware, OverlayCallbacks, 
 
     @Override
     public final void onPostStateChanged(PlayerStateKind playerStateKind) {
-        boolean isVisible = playerStateKind.isVisible();
+        boolean isVisible = FlagUtils.hasFlag(playerStateKind, 2);
         if (this.dialog != null) {
             this.dialog.setEnabled(isVisible);
         }
         this.enabled = isVisible;
-        int count = playerStateKind.getLimit().getCount();
+        int count = ((AdTimerState) playerStateKind.getBanner()).getSecondsRemaining();
         // The count is pushed to the dialog only when it changes.
         if (this.countLimit != count) {
             if (this.dialog != null) {
@@ -170,6 +170,6 @@ public final class CommentPostPresenter implements HostAware, OverlayCallbacks, 
             }
             this.countLimit = count;
         }
-        this.backstageSession.update(playerStateKind.getPostState(), playerStateKind.isVisible());
+        this.backstageSession.update(playerStateKind.getCardModel(), isVisible);
     }
 }
