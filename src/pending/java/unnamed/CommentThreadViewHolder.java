@@ -7,10 +7,10 @@ import android.text.Spanned;
  * Comment thread row whose content visibility follows a shared thread state, keyed by the thread
  * url.
  */
-public final class CommentThreadViewHolder extends BaseCommentViewHolder implements ThreadStateListener {
+public final class CommentThreadViewHolder extends BaseCardViewHolder2 implements ThreadStateListener {
     private ThreadStateMonitor threadPresenter;
 
-    public CommentThreadViewHolder(Context context, ImageLoader2 imageLoader, PresenterRegistry presenterFactory, InteractionHandler interactionLogger, MetadataLogger metadataLogger, ThreadStateMonitor threadPresenter) {
+    public CommentThreadViewHolder(Context context, ImageLoader2 imageLoader, PresenterRegistry presenterFactory, ListAdapterFactory interactionLogger, CardItemView metadataLogger, ThreadStateMonitor threadPresenter) {
         super(context, imageLoader, presenterFactory, interactionLogger, metadataLogger);
         this.threadPresenter = (ThreadStateMonitor) Checks.checkNotNull(threadPresenter);
     }
