@@ -22,12 +22,12 @@ public final class ProxyServiceFactory implements Factory {
         // ignores them.
         MdxModuleConfig config = (MdxModuleConfig) settings.get();
         Context ctx = (Context) context.get();
-        ProxyListener listener = (ProxyListener) proxyListener.get();
-        RequestBuilderFactory builderFactory = (RequestBuilderFactory) orchestrator.get();
-        SessionFactory sessionFactory = (SessionFactory) gateway.get();
+        RemoteVideoCastConsumer listener = (RemoteVideoCastConsumer) proxyListener.get();
+        CastConfigBuilderFactory builderFactory = (CastConfigBuilderFactory) orchestrator.get();
+        CastManagerFactory sessionFactory = (CastManagerFactory) gateway.get();
         String appId = (String) scanner.get();
 
-        ProxyService service;
+        RemoteVideoCastManager service;
 
         // Unboxing throws a NullPointerException if the flag provider yields null. When the flag
         // is true, the unsupported manager is returned with no listener attached.
@@ -40,10 +40,10 @@ public final class ProxyServiceFactory implements Factory {
                             .prepare()
                             .build());
             // Only the service built in this branch gets the listener.
-            service.addListener(listener);
+            service.addVideoCastConsumer(listener);
         }
 
-        return (ProxyService) Checks.checkNotNull(
+        return (RemoteVideoCastManager) Checks.checkNotNull(
                 service,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Makes the video cast manager for a cast configuration (ProxyServiceFactory's path when the
+ * unsupported manager is not chosen). Nothing in the first commit implements it or creates
+ * ProxyServiceFactory.
+ */
+public interface CastManagerFactory {
+    RemoteVideoCastManager create(Context context, CastConfig config);
+}
