@@ -88,7 +88,7 @@ public final class PinnedMessagePresenter implements PinnedContract, ExpandedSel
       panelController = binding.getPanel();
       panelController.addStateListener(expandedStateListener);
       panelController.selectionCallback = this;
-      panelController.setSiblingsImportance(
+      panelController.onRender(
           currentStatement.renderData);
       // Starts expanded only when expandState is 2.
       panelController.setExpanded(
@@ -103,7 +103,7 @@ public final class PinnedMessagePresenter implements PinnedContract, ExpandedSel
       TipHolderFactory factory = binder.tipHolderFactory;
       ViewGroup parent = binder.parent;
       binder.tipHolder = new TipHolder(
-          (TipStyles) TipHolderFactory.requireArgument(factory.stylesProvider.get(), 1),
+          (ResourceProvider) TipHolderFactory.requireArgument(factory.stylesProvider.get(), 1),
           (View) TipHolderFactory.requireArgument(parent, 2));
     }
     TipHolder holder = binder.tipHolder;
