@@ -111,7 +111,7 @@ public class PlaylistRouter extends WatchPresenter implements LifecycleAware, Op
       super.onItemList(itemList);
       // Stamped on every list, even one without data.
       this.lastUpdateTime = this.clock.now();
-      ListData data;
+      SectionProto data;
       if(itemList.data != null) {
          data = itemList.data;
       } else {
@@ -144,8 +144,8 @@ public class PlaylistRouter extends WatchPresenter implements LifecycleAware, Op
    }
 
    @Override
-   public final void onItemListChanged(ItemList5 itemList) {
-      super.onItemListChanged(itemList);
+   public final void bind(ItemList5 itemList) {
+      super.bind(itemList);
       // Only a finished load with a non-null first node can trigger a refresh.
       if(!itemList.data.loading && itemList.data.nodes != null && itemList.data.nodes.length > 0 && itemList.data.nodes[0] != null) {
          ItemNode[] nodes = itemList.data.nodes;
