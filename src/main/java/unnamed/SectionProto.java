@@ -11,6 +11,8 @@ public class SectionProto extends Node {
     public ExtensionHolder renderer;
     public boolean loading;
     public long refreshInterval;
+    /** Where the section's list comes from ("library-recent" for the library's recent items). */
+    public String source;
     /** The key a section list finds this section's presenter by. */
     public String key;
 }

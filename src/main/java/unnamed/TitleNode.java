@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node value that PlaylistRouter only tests for, beside IconNode and ButtonNode. */
+public interface TitleNode {
+}
