@@ -30,6 +30,8 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
     public final PanelCallback panelCallback;
     public final CommentInputPresenter commentInput;
     public SelectionCallback3 selectionCallback;
+    /** The theme of the chat shown in the panel; its pinned message presenter takes it once. */
+    public ChatTheme chatTheme;
     public final Context context;
     public final ExpandingScrollView expandingScrollView;
     public final ImageView arrowImage;

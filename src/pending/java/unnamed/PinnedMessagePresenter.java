@@ -135,7 +135,7 @@ public final class PinnedMessagePresenter implements PinnedContract, ExpandedSel
     }
 
     if (attached && binding != null) {
-      binding.getPanel().setVisible(true);
+      binding.getPanel().setContentVisible(true);
     }
   }
 
@@ -170,7 +170,7 @@ public final class PinnedMessagePresenter implements PinnedContract, ExpandedSel
 
   /** Restarts the chat from the given request. */
   @Override
-  public final void onSelected(Request request) {
+  public final void onSelected(Continuation request) {
     ((LiveChatController) liveChatControllerProvider.get()).onResult(request);
   }
 }
