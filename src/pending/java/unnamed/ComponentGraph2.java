@@ -2404,7 +2404,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // those need this registry.
     this.componentRegistryProvider = new ComponentRegistryProvider(activityContextProvider1, jobProvider1, bitmapCacheProvider1, backgroundProvider9, dialogProvider1, cacheHolderB1, cacheHolderA1, tabsProvider1, audioProvider1, startupTasksProvider1, rendererProvider8, pageVeConfigProvider1, loggablesProvider1, rendererContextProvider1, interactionLoggerProvider2, adBreakProvider7, registryConfigProvider1, settingsStoreProvider1, moduleRef1, panelHostProvider1, gestureController1, notificationTrackerProvider1, adControlsProvider4, adContextProvider9, scopeRef1, layoutStore1, chatStore1, authController1, authPresenter1, lifecycleHandlerFactory, authStore1, accessibilityProvider1, playerProvider1, analyticsTracker1, preferencesController1, preferencesStore1, telemetryController1, presenterFactory2Provider1, buttonListPresenterProvider1, skippablePresenterProvider1, bannerPresenterProvider1, appCardPresenterProvider1, prefilledInfoPresenterProvider1, playerCueProvider1, scrollStateProvider1, instance, lifecycleProvider1, cuePointControllerProvider1);
     // Wraps a singleton instance with akpl.a. Both panel providers below read it.
-    this.valueProvider = akpl.a(ValueFactory.INSTANCE);
+    this.valueProvider = akpl.a(PanelValueFactory.INSTANCE);
     final akxd activityProvider1 = this.activityProvider;
     final akxd flagsProvider1 = this.flagsProvider;
     final akxd nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
@@ -2442,7 +2442,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.castSessionProvider = new CastSessionProvider(viewContextProvider8, appContextProvider3);
     // sessionProvider and scopeProvider must both exist before scopeSetProvider and
     // ilpSelectorProvider read them.
-    this.sessionProvider = akpl.a(SessionFactory.INSTANCE);
+    this.sessionProvider = akpl.a(InlineSessionFactory.INSTANCE);
     this.scopeProvider = akpl.a(ScopeFactory.INSTANCE);
     // Built from one entry, scopeProvider. It has to follow the line above, or it would be built
     // from null.
@@ -2596,7 +2596,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd applicationProvider4 = this.appComponent.applicationProvider;
     // Needs guideProvider and pivotBarTrackerProvider from above. Read by channelProvider and
     // pageNavigatorProvider.
-    this.guideFactoryProvider = new GuideFactory(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
+    this.guideFactoryProvider = new GuideFactoryProvider(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
     final akxd clickTrackingProvider1 = this.appComponent.clickTrackingProvider;
     final akxd jobProvider5 = this.appComponent.jobProvider;
     final akxd sharedPreferencesProvider3 = this.appComponent.sharedPreferencesProvider;
@@ -2674,7 +2674,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd locationProvider1 = this.appComponent.locationProvider;
     final akxd pageNavigatorProvider1 = this.pageNavigatorProvider;
     // Can be built only now because it needs pageNavigatorProvider.
-    this.settingsProvider = akpl.a(new SettingsProvider(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
+    this.settingsProvider = akpl.a(new WatchSettingsFactory(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
     // Links the settings placeholder, which layoutProvider already holds, to the provider just
     // built.
     delegateFactory13.a(this.settingsProvider);
@@ -2699,7 +2699,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd performanceServiceProvider1 = this.appComponent.performanceServiceProvider;
     // Needs the real headerProvider, panelHostProvider, settingsProvider and
     // pageNavigatorProvider. Every placeholder swap above must finish first.
-    this.managerProvider = akpl.a(new ManagerProvider(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
+    this.managerProvider = akpl.a(new WatchManagerFactory(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
     // After this link, earlier holders of the manager placeholder reach the provider just built.
     delegateFactory14.a(this.managerProvider);
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
@@ -2843,7 +2843,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Not registered in the map. It is built here because modeProvider reads it.
     this.callbackRegistryProvider = akpl.a(new CallbackRegistryFactory(lifecycleProvider4, interactionLoggerProvider12));
     final akxd accountManagerProvider1 = this.appComponent.accountManagerProvider;
-    final ClockHolder instance3 = ClockHolder.INSTANCE;
+    final ClockFactory instance3 = ClockFactory.INSTANCE;
     final akxd uiLatencyProvider1 = this.appComponent.uiLatencyProvider;
     final akxd timeZoneProvider1 = this.appComponent.timeZoneProvider;
     final akxd windowServiceProvider2 = this.appComponent.windowServiceProvider;
@@ -4341,6 +4341,85 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     gykProvider = akpl.a(new gyk(applicationLocal34, aLocal21, aGLocal, sharedPrefsLocal));
   }
 
+  // Values of the class-keyed handler map above that no initializer in the code assigns: they stay
+  // null.
+  private akxd abmeProvider;
+  private akxd abmoProvider;
+  private akxd abpaProvider;
+  private akxd abpdProvider;
+  private akxd abpgProvider;
+  private akxd abrdProvider;
+  private akxd abrtProvider;
+  private akxd abskProvider;
+  private akxd abwgProvider;
+  private akxd abwsProvider;
+  private akxd abxrProvider;
+  private akxd abxuProvider;
+  private akxd abxxProvider;
+  private akxd abykProvider;
+  private akxd abymProvider;
+  private akxd abzoProvider;
+  private akxd acfvProvider;
+  private akxd achsProvider;
+  private akxd achyProvider;
+  private akxd acirProvider;
+  private akxd acjvProvider;
+  private akxd acjxProvider;
+  private akxd ackrProvider;
+  private akxd aclpProvider;
+  private akxd aclvProvider;
+  private akxd acmfProvider;
+  private akxd acmgProvider;
+  private akxd acmxProvider;
+  private akxd acngProvider;
+  private akxd acvaProvider;
+  private akxd acveProvider;
+  private akxd acvlProvider;
+  private akxd acweProvider;
+  private akxd acxxProvider;
+  private akxd acyiProvider;
+  private akxd acyjProvider;
+  private akxd acykProvider;
+  private akxd acyoProvider;
+  private akxd acytProvider;
+  private akxd acyxProvider;
+  private akxd adclProvider;
+  private akxd adctProvider;
+  private akxd adczProvider;
+  private akxd addaProvider;
+  private akxd adeaProvider;
+  private akxd adfjProvider;
+  private akxd adfvProvider;
+  private akxd adgwProvider;
+  private akxd adhaProvider;
+  private akxd admvProvider;
+  private akxd adojProvider;
+  private akxd adopProvider;
+  private akxd adqjProvider;
+  private akxd adryProvider;
+  private akxd adubProvider;
+  private akxd aeolProvider;
+  private akxd aesmProvider;
+  private akxd afezProvider;
+  private akxd affeProvider;
+  private akxd afffProvider;
+  private akxd affrProvider;
+  private akxd afgcProvider;
+  private akxd afgdProvider;
+  private akxd afjvProvider;
+  private akxd afurProvider;
+  private akxd agejProvider;
+  private akxd arrayInitProvider;
+  private akxd arrayNodeCProvider;
+  private akxd arrayNodeGProvider;
+  private akxd arrayNodeJProvider;
+  private akxd assertNodeProvider;
+  private akxd labelNode2Provider;
+  private akxd paramListProvider;
+  private akxd returnNode2Provider;
+  private akxd syncNodeProvider;
+  private akxd whileNodeProvider;
+
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.
@@ -4665,7 +4744,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     transitionControllerProvider = akpl.a(new TransitionControllerFactory(feedCache, appComponent.executorProvider, focusProvider, appComponent.cacheManagerProvider, transitionProvider));
     // playerViewProvider fills both of the last two parameters, so both dependencies resolve from
     // the same source.
-    notificationControllerProvider = akpl.a(new NotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
+    notificationControllerProvider = akpl.a(new WatchNotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
     queueControllerProvider = akpl.a(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
     flagReaderProvider = akpl.a(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
     commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, interactionLoggerProvider, errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
@@ -4684,7 +4763,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     emptyStateProvider = akpl.a(EmptyStateFactory.INSTANCE);
     menuStateProvider = akpl.a(new MenuStateFactory(contextProvider));
     // Needs menuStateProvider from the previous line.
-    menuControllerProvider = akpl.a(new MenuControllerFactory(contextProvider, menuStateProvider, appComponent.featureFlagsProvider));
+    menuControllerProvider = akpl.a(new WatchMenuControllerFactory(contextProvider, menuStateProvider, appComponent.featureFlagsProvider));
     menuHolderProvider = akpl.a(new MenuHolderFactory(contextProvider));
     // Needs menuHolderProvider from the previous line.
     menuBinderProvider = akpl.a(new MenuBinderFactory(menuHolderProvider));
@@ -4693,7 +4772,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Needs minimizerProvider from the previous line.
     miniPlayerControllerProvider = akpl.a(new MiniPlayerControllerFactory(contextProvider, minimizerProvider, appComponent.eventBusProvider, miniPlayerProvider, watchStateProvider, visibilityProvider));
     featureControllerProvider = akpl.a(new FeatureControllerFactory(contextProvider));
-    overlayControllerProvider = akpl.a(new OverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
+    overlayControllerProvider = akpl.a(new WatchOverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
     playerViewBinderProvider = new PlayerViewBinderFactory(layoutInflaterProvider, appComponent.jobProvider, playerViewProvider, playerResponseProvider);
     // Receives playerViewBinderProvider, assigned just above without the akpl.a wrapper.
     playerViewControllerProvider = akpl.a(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, interactionLoggerProvider, playerViewBinderProvider, appComponent.uiExecutorProvider));
@@ -4729,7 +4808,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     layoutFeatureProvider = akpl.a(new LayoutFeatureFactory(appComponent.featureRegistryProvider, layoutControllerProvider));
     contentLoggerProvider = akpl.a(new ContentLoggerFactory(interactionLoggerProvider, contentControllerProvider));
     contentTrackerProvider = akpl.a(new ContentTrackerFactory(contentControllerProvider, interactionLoggerProvider));
-    eventDispatcherProvider = akpl.a(new EventDispatcherFactory(contextProvider, appComponent.eventBusProvider, interactionLoggerProvider, watchStateProvider, miniPlayerProvider));
+    eventDispatcherProvider = akpl.a(new WatchEventDispatcherFactory(contextProvider, appComponent.eventBusProvider, interactionLoggerProvider, watchStateProvider, miniPlayerProvider));
     watchStateObserverProvider = akpl.a(new WatchStateObserverFactory(contextProvider, watchStateProvider));
     pipHelperProvider = akpl.a(new PipHelperFactory(contextProvider));
     contentHelperProvider = akpl.a(new ContentHelperFactory(contextProvider, contentControllerProvider));
@@ -4742,7 +4821,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // module in the graph.
     sessionBinderProvider = new SessionBinderFactory(builder.panelModule, sessionStateProvider);
     // Needs endpointResolverProvider and sessionBinderProvider. Both must already be set here.
-    requestBuilderProvider = akpl.a(new RequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
+    requestBuilderProvider = akpl.a(new WatchScopeRequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
     // Needs requestBuilderProvider from the previous line.
     requestControllerProvider = akpl.a(new RequestControllerFactory(contextProvider, appComponent.uiExecutorProvider, themeProvider, lifecycleOwnerProvider, themeHelperProvider, activityProvider, layoutInflaterProvider, elementProvider, requestBuilderProvider));
     handlerHelperProvider = akpl.a(new HandlerHelperFactory(contextProvider, appComponent.handlerProvider));
@@ -4937,7 +5016,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
         new TimelineActionFactory(activityProvider, timelineModelProvider, watchStateProvider, watchConfigProvider,
             component.timelineSourceProvider, playerConfigProvider, component.playerFeaturesProvider,
             timelineConfigProvider));
-    settingsPresenterProvider = akpl.a(new SettingsPresenterFactory(activityProvider));
+    settingsPresenterProvider = akpl.a(new WatchSettingsPresenterFactory(activityProvider));
     // Must be assigned before controllerProvider, which takes it as an argument.
     shelfProvider = akpl.a(
         new ShelfProviderFactory(component.appContextProvider, component.appResourcesProvider, sessionStateProvider));
@@ -5008,12 +5087,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Gathers the five card, source and tag providers built on the preceding lines. Moving any of
     // them below this line would hand it the field's earlier value.
     overlayControllerProvider = akpl.a(
-        new OverlayControllerFactory(applicationProvider, tagSourceProvider, liveChatItemViewHolderProvider,
+        new WatchOverlayControllerFactory(applicationProvider, tagSourceProvider, liveChatItemViewHolderProvider,
             detailCardPresenterProvider, compactCardPresenterProvider, sourceProvider, endpointTagPresenterProvider,
             playerConfigProvider, accountStateProvider));
     // Takes the overlay controller assigned just above. Like controllerProvider, it is not passed
     // through akpl.a.
-    overlayPresenterProvider = new OverlayPresenterFactory(overlayControllerProvider, playerViewProvider,
+    overlayPresenterProvider = new WatchOverlayPresenterFactory(overlayControllerProvider, playerViewProvider,
         overlayStateProvider, gestureDetectorProvider);
     playbackInfoProvider = akpl.a(new PlaybackInfoFactory(activityProvider, component.imageLoaderProvider));
     playbackHistoryProvider = akpl.a(new PlaybackHistoryFactory(activityProvider, component.imageLoaderProvider));
@@ -5025,7 +5104,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Built from exactly the same arguments as playbackStatusProvider below. Each gets its own
     // akpl.a result.
     playbackStateProvider = akpl.a(
-        new PlaybackStateFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
+        new WatchPlaybackStateFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
             component.playbackEventsProvider, playerConfigProvider, component.playbackClockProvider));
     playbackStatusProvider = akpl.a(
         new PlaybackStatusFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
@@ -5096,7 +5175,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     browseProvider = akpl.a(new BrowseFactory(browseConfigProvider));
     gpuProvider = akpl.a(
         new GpuProvider(activityProvider, component.appExecutorProvider, dialogHostProvider, component.appProvider));
-    playlistProvider = akpl.a(new PlaylistFactory(activityProvider, commandRouterProvider));
+    playlistProvider = akpl.a(new WatchPlaylistFactory(activityProvider, commandRouterProvider));
     commentsProvider = akpl.a(new CommentsFactory(component.commentsConfigProvider));
     channelHeaderProvider = new ChannelHeaderFactory(activityProvider, channelHeaderDataProvider);
     // channelHeaderProvider is assigned on the line before because this presenter takes it.
@@ -5217,7 +5296,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public final void injectMembers(EntityDetailFragment entityDetailFragment) {
     entityDetailFragment.playbackEntries = akpl.b(component.playbackEntriesProvider);
     entityDetailFragment.uploadConfig =
-        (UploadConfigHolder) akps.a(component.uploadComponent.getUploadConfigHolder(),
+        (UploadConfig) akps.a(component.uploadComponent.uploadConfig(),
             "Cannot return null from a non-@Nullable component method");
     entityDetailFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     entityDetailFragment.navigator = (Navigator) navigatorProvider.get();
@@ -5785,12 +5864,52 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   @Override
   public final SettingsComponent settingsComponent(SettingsModule module) {
-    return new SettingsComponentImpl(this, module);
+    return new SettingsComponent(appComponent, module);
   }
 
   @Override
   public final ExecutorInjectorInterface createFragmentBuilder() {
     // A new builder is created on every call, holding this graph.
     return new ExecutorInjectorImpl(this);
+  }
+
+  /** The channel page's progress updater: the graph binds none, so nothing (null). */
+  private final Object createProgressUpdater() {
+    return null;
+  }
+
+  /** The player's config, from this graph's binding. */
+  final PlayerConfig playerConfig() {
+    return (PlayerConfig) playerConfigProvider.get();
+  }
+
+  /** The player page's environment, from this graph's binding. */
+  private final Object playerEnvironment() {
+    return playerEnvironmentProvider.get();
+  }
+
+  /** The downloads pages' manager: the graph binds none, so nothing (null). */
+  private final Object downloadsManager() {
+    return null;
+  }
+
+  /** The offer dialog's and the upload page's purchase flow: the graph binds none (null). */
+  private final Object purchaseFlow() {
+    return null;
+  }
+
+  /** The main screen's player view binder, from this graph's binding. */
+  private final Object playerViewBinder() {
+    return playerViewBinderProvider.get();
+  }
+
+  /** The main screen's watch layout controller: the graph binds none, so nothing (null). */
+  private final Object watchLayoutController() {
+    return null;
+  }
+
+  /** The main screen's connection controller: the graph binds none, so nothing (null). */
+  private final Object connectionController() {
+    return null;
   }
 }
