@@ -1495,18 +1495,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.secondaryHandlerProvider = DoubleCheck.provider(new SecondaryHandlerFactory(this.selfProvider, this.secondarySourceProvider));
     this.secondaryRouterProvider = DoubleCheck.provider(new SecondaryRouterFactory(this.secondaryHandlerProvider));
     this.sourceSetProvider = new SourceSetFactory(this.primarySourceProvider, this.secondarySourceProvider, this.primaryRouterProvider, this.secondaryRouterProvider, appComponent.applicationProvider);
-    // These helpers run after the fields above exist and before the bindings below. The panel
-    // host, page controller, header, manager, request queue and ixd bindings start as delegates,
-    // which initializeFeatureHolders3 and initProviders2 point at the real ones. inlinePlayerCache
-    // and forwarderProvider are read below but not assigned above, so they are passed as null.
-    this.panelHostProvider = new akpk();
-    this.pageControllerProvider = new akpk();
-    this.headerProvider = new akpk();
-    this.managerProvider = new akpk();
+    // These helpers run after the fields above exist and before the bindings below. The request
+    // queue and ixd bindings start as delegates, which initProviders2 points at the real ones;
+    // initializeFeatureHolders3 runs first, as initializeFeatureProviders wraps the layout binding
+    // it makes. inlinePlayerCache and forwarderProvider are read below but not assigned above, so
+    // they are passed as null.
     this.requestQueue = new akpk();
     this.ixdProvider = new akpk();
-    initializeFeatureProviders();
     initializeFeatureHolders3(componentBuilder);
+    initializeFeatureProviders();
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
     // without locking. Two threads making the first call at the same time may each receive a
     // different instance.
