@@ -6,18 +6,8 @@ package unnamed;
  */
 public final class GuideFactory implements akpm {
   public static final GuideFactory INSTANCE = new GuideFactory();
-  private akxd guideProvider1;
-  private akxd pivotBarTrackerProvider1;
-  private akxd applicationProvider4;
 
   private GuideFactory() {
-  }
-
-  public GuideFactory(akxd guideProvider1, akxd pivotBarTrackerProvider1,
-      akxd applicationProvider4) {
-    this.guideProvider1 = guideProvider1;
-    this.pivotBarTrackerProvider1 = pivotBarTrackerProvider1;
-    this.applicationProvider4 = applicationProvider4;
   }
 
   @Override

@@ -5,11 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ValueFactory implements akpm {
-  public static final ValueFactory INSTANCE = new ValueFactory();
-  private WatchAdModule adModule;
-
-  private ValueFactory() {
-  }
+  private final WatchAdModule adModule;
 
   public ValueFactory(WatchAdModule adModule) {
     this.adModule = adModule;
