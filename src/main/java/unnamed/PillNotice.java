@@ -9,7 +9,7 @@ import java.util.Arrays;
  * only 0 and 1. The Spanned text takes no part in equals, hashCode or the wire form.
  */
 public final class PillNotice extends Node implements VisualElementSource {
-    public RichText summary = null;
+    public FormattedText summary = null;
     public IconStyle details = null;
     private PillBehavior behavior = null;
     private PillTiming timing;
@@ -218,7 +218,7 @@ public final class PillNotice extends Node implements VisualElementSource {
                     // An existing submessage is reused, so a later occurrence of the field merges
                     // into it instead of replacing it.
                     if (this.summary == null) {
-                        this.summary = new RichText();
+                        this.summary = new FormattedText();
                     }
                     input.readMessage(this.summary);
                     continue;

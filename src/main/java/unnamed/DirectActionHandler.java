@@ -21,7 +21,7 @@ public final class DirectActionHandler implements CommandHandler {
         // Only a context carrying an ActionEndpoint puts a request, stored under that request's
         // own key.
         if (endpoint != null) {
-            ActionRequest actionRequest = new ActionRequest(endpoint);
+            DirectActionRequest actionRequest = new DirectActionRequest(endpoint);
             this.dispatcher.put(actionRequest.key, actionRequest);
         }
     }

@@ -23,13 +23,13 @@ public final class PromoBannerBinder implements CommandHandler {
             // without a text view is skipped.
             if (bannerHolder.textView != null && !bannerHolder.attached) {
                 // the formatted text is built once and cached on the notice
-                if (pillNotice.formattedText == null) {
-                    pillNotice.formattedText = TextFormatter.format(pillNotice.text);
+                if (pillNotice.text == null) {
+                    pillNotice.text = TextFormatter.format(pillNotice.summary);
                 }
-                bannerHolder.textView.setText(pillNotice.formattedText);
+                bannerHolder.textView.setText(pillNotice.text);
                 Drawable drawable = bannerHolder.context.getResources().getDrawable(bannerHolder.iconResolver.resolve(pillNotice.details.iconId));
-                TextStyleUtils.apply(bannerHolder.textView, drawable, null);
-                bannerHolder.textView.setOnClickListener(new BannerClickListener(bannerHolder));
+                TextStyleUtils.applyIcon(bannerHolder.textView, drawable, null);
+                bannerHolder.textView.setOnClickListener(new PillBannerClickListener(bannerHolder));
                 // WRAP_CONTENT in both directions, with equal top and bottom margins taken from
                 // the pill margin dimension.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
