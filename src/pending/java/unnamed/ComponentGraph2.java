@@ -2254,12 +2254,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
    * Fields read but never assigned here (adLayoutProvider, adContextProvider, viewContextProvider,
    * adBreakProvider, adControlsProvider, inlinePlaybackProvider, scrollViewProvider,
    * lifecycleProvider, the panel and trace config fields and others) must already be set before
-   * this runs. panelHostProvider, pageControllerProvider, headerProvider and managerProvider must
-   * already hold akpk placeholders. A null there throws NullPointerException at the later .a call,
-   * and any other type fails the cast. switchingProvider is first dereferenced only when the panel
-   * host is built, so a null argument throws after the earlier providers have already been stored.
+   * this runs. panelHostProvider, pageControllerProvider, headerProvider and managerProvider start
+   * here as akpk placeholders, each linked to its real provider once that is built.
+   * switchingProvider is first dereferenced only when the panel host is built, so a null argument
+   * throws after the earlier providers have already been stored.
    */
   private final void initializeFeatureHolders3(final ComponentBuilder switchingProvider) {
+    this.panelHostProvider = new akpk();
+    this.pageControllerProvider = new akpk();
+    this.headerProvider = new akpk();
+    this.managerProvider = new akpk();
     final akxd backgroundProvider1 = this.appComponent.backgroundProvider;
     final akxd adLayoutProvider1 = this.adLayoutProvider;
     final akxd adContextProvider1 = this.adContextProvider;
