@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The watch screen's component registry, from its 48 inputs: the ad presenters, the cue and scroll
- * providers, the panel host and the app's stores and loggers. What it makes is not in the code yet,
- * so it gives nothing (null).
+ * The watch screen's provider of the default controls presenters' factory: its 48 inputs are, in
+ * order, the 48 providers that the pending ActivityComponentFactory takes (the action card, button
+ * list, skippable, banner, app card and prefilled info presenters at 38 to 43 and the cue point
+ * controller last, as the factories here give them). That factory waits on
+ * DefaultControlsPresenter, which is not in the code yet, so this gives nothing (null) until it is
+ * in; then get() is that factory made from these providers.
  */
 public final class ComponentRegistryProvider implements akpm {
   private final akxd activityContextProvider;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The inline player's selector page, from the preferences, the cast session, the session, the
- * scroll view, the scope set and the app's contexts. What it makes is not in the code yet, so it
- * gives nothing (null).
+ * The inline player's selector page: the same provider as the pending PageSelectorProvider (ten
+ * providers in the same order, the event bus seventh and the scope set eighth, and a page that the
+ * pager state takes), which waits on the pages it makes (SimplePage, ExtendedPage) and their
+ * sources. Until it is in, this gives nothing (null); then the graph's line is pointed at it.
  */
 public final class IlpSelectorProvider implements akpm {
   private final akxd viewContextProvider;
