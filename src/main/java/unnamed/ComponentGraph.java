@@ -34,6 +34,11 @@ public class ComponentGraph extends AppComponent
     return sessionBinder;
   }
 
+  /** The screens' interaction logger: the graph binds none, so the shared no-op one. */
+  public InteractionLogger interactionLogger() {
+    return InteractionLogger.NO_OP;
+  }
+
   /** The paired-devices list's injector, over the list view and pairing listener of its module. */
   @Override
   public PairWithTvInjector create(PairWithTvModule module) {
@@ -128,5 +133,13 @@ public class ComponentGraph extends AppComponent
   @Override
   public ReelCameraComponentBuilder builder3() {
     return new ReelActivityComponentBuilderImpl(this);
+  }
+
+  /**
+   * The client of the survey service that the watch screen's survey presenter factory takes. The
+   * graph binds no survey service, so there is none (null) and no survey is shown.
+   */
+  public SurveyOverlayClient surveyClient() {
+    return null;
   }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The thumbnail presenter binding of the watch-screen graph (ComponentGraph2);
+ * ThumbnailPresenterFactory is another class of that name. What it makes is not in the code yet,
+ * so it gives nothing (null).
+ */
+public final class ThumbnailPresenterFactory2 implements akpm {
+  private final akxd interactionContextProvider;
+  private final akxd thumbnailLoaderProvider;
+
+  public ThumbnailPresenterFactory2(akxd interactionContextProvider, akxd thumbnailLoaderProvider) {
+    this.interactionContextProvider = interactionContextProvider;
+    this.thumbnailLoaderProvider = thumbnailLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
