@@ -3365,7 +3365,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// reelUploadHandlerProvider, reelEditorProvider and reelFragmentControllerProvider, so it
 		// must be assigned before all of them. uploadOptionsProvider and uploadMetadataProvider
 		// are built from the same four appComponent inputs but are separate factory objects.
-		this.uploadRequestProvider = new UploadRequestFactory(appComponent.localeProvider, appComponent.authTokenProvider, appComponent.executorProvider, appComponent.accountProvider);
+		this.uploadRequestProvider = new ReelUploadRequestFactory(appComponent.localeProvider, appComponent.authTokenProvider, appComponent.executorProvider, appComponent.accountProvider);
 		this.reelControllerProvider =
 				ScopedProviders.of(
 						new ReelControllerFactory(
