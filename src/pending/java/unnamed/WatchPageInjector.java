@@ -77,7 +77,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.offlineController = (OfflineController)this.instance.offlineProvider.get();
 		// graph is the same object as instance, used to shorten the long argument lists below.
 		ComponentGraph2 graph = this.instance;
-		page.impressionLogger = new ImpressionLogger(graph.impressionProvider, graph.commandQueueProvider, graph.appComponent.timeSourceProvider);
+		page.impressionLogger = new PageImpressionLogger(graph.impressionProvider, graph.commandQueueProvider, graph.appComponent.timeSourceProvider);
 		page.requestQueue = (RequestQueue)this.instance.requestQueue.get();
 		page.commandRouter = (CommandRouter)this.instance.commandRouterProvider.get();
 		page.headerController = (HeaderController)this.instance.headerControllerProvider.get();
@@ -88,7 +88,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.pageModel = this.instance.createPageModel();
 		page.tabsBarAdapter = new TabsBarAdapter(this.instance.tabsProvider, this.instance.tabsBarProvider);
 		page.tabsBarBinder = new TabsBarBinder(this.instance.tabsProvider, this.instance.tabsBarProvider);
-		page.searchController = new SearchController(this.instance.searchBoxProvider, this.instance.appComponent.eventLoggerProvider, this.instance.appComponent.searchHistoryProvider,
+		page.searchController = new SearchBoxController(this.instance.searchBoxProvider, this.instance.appComponent.eventLoggerProvider, this.instance.appComponent.searchHistoryProvider,
 				this.instance.searchSuggestionsProvider);
 		page.snackbarHelper = (SnackbarHelper)akps.a(this.instance.appComponent.commonComponent.getSnackbarHelper(),
 				"Cannot return null from a non-@Nullable component method");

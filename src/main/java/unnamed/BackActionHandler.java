@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The watch page's back action, one for each page WatchPageInjector fills; it keeps the command
+ * router's provider, and nothing calls it yet.
+ */
+public final class BackActionHandler {
+  private final akxd commandRouterProvider;
+
+  public BackActionHandler(akxd commandRouterProvider) {
+    this.commandRouterProvider = commandRouterProvider;
+  }
+}

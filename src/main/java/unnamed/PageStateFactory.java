@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The watch page's state over the command router; nothing in the code implements PageState, so it
+ * gives nothing (null).
+ */
+public final class PageStateFactory implements akpm {
+  private final akxd commandRouterProvider;
+
+  private PageStateFactory(akxd commandRouterProvider) {
+    this.commandRouterProvider = commandRouterProvider;
+  }
+
+  public static akpm create(akxd commandRouterProvider) {
+    return new PageStateFactory(commandRouterProvider);
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the application graph's reporting service binding gives the watch page; nothing calls a
+ * member of it yet.
+ */
+public interface ReportingService {
+}

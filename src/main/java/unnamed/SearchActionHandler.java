@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The watch page's search action, one for each page WatchPageInjector fills; it keeps the command
+ * router's provider, and nothing calls it yet.
+ */
+public final class SearchActionHandler {
+  private final akxd commandRouterProvider;
+
+  public SearchActionHandler(akxd commandRouterProvider) {
+    this.commandRouterProvider = commandRouterProvider;
+  }
+}

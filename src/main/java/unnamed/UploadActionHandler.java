@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The watch page's upload action, one for each page WatchPageInjector fills; it is given nothing,
+ * and nothing calls it yet.
+ */
+public final class UploadActionHandler {
+}
