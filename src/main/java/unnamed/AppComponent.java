@@ -246,6 +246,7 @@ public class AppComponent {
   public akxd elementsConfigProvider;
   public akxd emailProvider;
   public akxd encoderProvider;
+  public akxd endpointHandlerProvider;
   public akxd endpointProvider;
   public akxd engineProvider;
   public akxd enProvider;
@@ -387,6 +388,7 @@ public class AppComponent {
   public akxd mediaRouterProvider;
   public akxd mediaSessionControllerProvider;
   public akxd mediaSessionProvider;
+  public akxd mediaStateProvider;
   public akxd mediaStoreProvider;
   public akxd menuConfigProvider;
   public akxd menuItemStoreProvider;
@@ -467,6 +469,7 @@ public class AppComponent {
   public akxd playbackExtrasProvider;
   public Object playbackHolder;
   public akxd playbackModeManagerProvider;
+  public akxd playbackMonitorProvider;
   public akxd playbackNotifierProvider;
   public akxd playbackProvider;
   public akxd playbackServiceProvider;
@@ -527,6 +530,7 @@ public class AppComponent {
   public akxd renderersSourceProvider;
   public akxd renderProvider;
   public akxd reporterProvider;
+  public akxd reportingServiceProvider;
   public akxd requestContextProvider;
   public akxd requestFactoryProvider;
   public akxd requestQueueProvider;
@@ -614,6 +618,7 @@ public class AppComponent {
   public akxd suggestionsProvider;
   public akxd surfaceProvider;
   public akxd syncListenerProvider;
+  public akxd syncManagerProvider;
   public akxd syncOptionsProvider;
   public akxd syncPolicyProvider;
   public akxd syncStateProvider;
