@@ -4420,6 +4420,40 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   private akxd syncNodeProvider;
   private akxd whileNodeProvider;
 
+  // What the watch page injector (WatchPageInjector) reads of this graph that no initializer binds:
+  // the fields stay null, and the page's binder is the page view binder's binding.
+  akxd pagePresenterProvider;
+  akxd commandQueueProvider;
+  akxd historyManagerProvider;
+  akxd navigationDrawerProvider;
+  akxd impressionProvider;
+  akxd headerControllerProvider;
+  akxd watchPageStateProvider;
+  akxd commandMonitorProvider;
+  akxd pageJobProvider;
+  akxd headerRendererProvider;
+  akxd offlineDialogProvider;
+  akxd dismissHandlerProvider;
+  akxd inlinePlayerLayout;
+  akxd playerBackgroundProvider;
+  akxd watchDescriptionProvider;
+  akxd pageAdapterProvider;
+
+  /** The watch page's binder: this graph's page view binder. */
+  final Object getPageBinder() {
+    return pageViewBinderProvider.get();
+  }
+
+  /** A watch page's model, one for each page: the graph binds none, so nothing (null). */
+  final Object createPageModel() {
+    return null;
+  }
+
+  /** A watch page's player binder, one for each page: the graph binds none, so nothing (null). */
+  final Object createPlayerBinder() {
+    return null;
+  }
+
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.

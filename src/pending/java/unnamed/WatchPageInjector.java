@@ -44,7 +44,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.screenInfo = (ScreenInfo)akps.a(this.instance.appComponent.commonComponent.getScreenInfo(),
 				"Cannot return null from a non-@Nullable component method");
 		page.feedbackController = (FeedbackController)this.instance.feedbackProvider.get();
-		page.downloadProvider = this.instance.downloadProvider;
+		page.downloadProvider = this.instance.appComponent.downloadProvider;
 		page.eventBus = (EventBus3)akps.a(this.instance.appComponent.commonComponent.getEventBus(),
 				"Cannot return null from a non-@Nullable component method");
 		page.historyManager = (HistoryManager)this.instance.historyManagerProvider.get();
