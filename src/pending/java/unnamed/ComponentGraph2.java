@@ -993,7 +993,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider fullscreenLayoutProvider;
 
-  private Provider layoutControllerProvider;
+  Provider layoutControllerProvider;
 
   private Provider keyProvider;
 
@@ -1023,7 +1023,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider sessionStoreProvider;
 
-  private Provider overlayProvider;
+  Provider overlayProvider;
 
   public Provider audioProvider;
 
@@ -1677,7 +1677,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd chipPresenterProvider;
 	private akxd badgePresenterProvider;
 	private akxd iconPresenterProvider;
-	private akxd menuPresenterProvider;
+	akxd menuPresenterProvider;
 	private akxd textPresenterProvider;
 	private akxd reelPresenterProvider;
 	private akxd activityResultHandlerProvider;
@@ -1719,14 +1719,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public akxd shelfPresenterProvider;
 	public akxd channelPresenterProvider;
 	private akxd presenterRegistryFactoryProvider;
-	private akxd actionBarHelperProvider;
+	akxd actionBarHelperProvider;
 	private akxd playerOverlayProvider;
 	private akxd watchPanelProvider;
 	private akxd watchPageControllerProvider;
 	private akxd headerPresenterProvider;
 	private akxd browseFragmentProvider;
 	private akxd searchControllerProvider;
-	private akxd searchSuggestionsProvider;
+	akxd searchSuggestionsProvider;
 	private akxd channelHeaderProvider;
 	private FeatureFlagsSource featureFlagsSource;
 	private akxd downloadActionSourceProvider;
@@ -2964,7 +2964,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd authHandlerProvider;
 	private akxd thumbnailHandlerProvider;
 	private akxd guideViewModelProvider;
-	private akxd guideControllerProvider;
+	akxd guideControllerProvider;
 	private akxd fragmentHandlerProvider;
 	private akxd requestLoggerProvider;
 	private akxd uploadRequestProvider;
@@ -4537,7 +4537,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private akxd playerViewBinderProvider;
 
-  private akxd playerViewControllerProvider;
+  akxd playerViewControllerProvider;
 
   private akxd displayHelperProvider;
 
@@ -4588,7 +4588,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public akxd toolbarControllerProvider;
 
-  private akxd dialogControllerProvider;
+  akxd dialogControllerProvider;
 
   private akxd identityCheckerProvider;
 
@@ -4738,7 +4738,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
 
 
-  private akxd autoplayProvider;
+  akxd autoplayProvider;
 
   public akxd playerControlsProvider;
 
@@ -5474,7 +5474,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public akxd voiceInputProvider;
   public akxd eventReporterProvider;
   private akxd drawerHeaderProvider;
-  private akxd searchBoxProvider;
+  akxd searchBoxProvider;
   private akxd notificationPermissionProvider;
   private akxd accountHeaderProvider;
 
