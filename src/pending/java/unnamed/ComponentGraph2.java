@@ -993,7 +993,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider fullscreenLayoutProvider;
 
-  private Provider layoutControllerProvider;
+  Provider layoutControllerProvider;
 
   private Provider keyProvider;
 
@@ -1023,7 +1023,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider sessionStoreProvider;
 
-  private Provider overlayProvider;
+  Provider overlayProvider;
 
   public Provider audioProvider;
 
@@ -1674,7 +1674,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd chipPresenterProvider;
 	private akxd badgePresenterProvider;
 	private akxd iconPresenterProvider;
-	private akxd menuPresenterProvider;
+	akxd menuPresenterProvider;
 	private akxd textPresenterProvider;
 	private akxd reelPresenterProvider;
 	private akxd activityResultHandlerProvider;
@@ -1716,14 +1716,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public akxd shelfPresenterProvider;
 	public akxd channelPresenterProvider;
 	private akxd presenterRegistryFactoryProvider;
-	private akxd actionBarHelperProvider;
+	akxd actionBarHelperProvider;
 	private akxd playerOverlayProvider;
 	private akxd watchPanelProvider;
 	private akxd watchPageControllerProvider;
 	private akxd headerPresenterProvider;
 	private akxd browseFragmentProvider;
 	private akxd searchControllerProvider;
-	private akxd searchSuggestionsProvider;
+	akxd searchSuggestionsProvider;
 	private akxd channelHeaderProvider;
 	private FeatureFlagsSource featureFlagsSource;
 	private akxd downloadActionSourceProvider;
@@ -2965,7 +2965,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd authHandlerProvider;
 	private akxd thumbnailHandlerProvider;
 	private akxd guideViewModelProvider;
-	private akxd guideControllerProvider;
+	akxd guideControllerProvider;
 	private akxd fragmentHandlerProvider;
 	private akxd requestLoggerProvider;
 	private akxd uploadRequestProvider;
@@ -4421,6 +4421,40 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   private akxd syncNodeProvider;
   private akxd whileNodeProvider;
 
+  // What the watch page injector (WatchPageInjector) reads of this graph that no initializer binds:
+  // the fields stay null, and the page's binder is the page view binder's binding.
+  akxd pagePresenterProvider;
+  akxd commandQueueProvider;
+  akxd historyManagerProvider;
+  akxd navigationDrawerProvider;
+  akxd impressionProvider;
+  akxd headerControllerProvider;
+  akxd watchPageStateProvider;
+  akxd commandMonitorProvider;
+  akxd pageJobProvider;
+  akxd headerRendererProvider;
+  akxd offlineDialogProvider;
+  akxd dismissHandlerProvider;
+  akxd inlinePlayerLayout;
+  akxd playerBackgroundProvider;
+  akxd watchDescriptionProvider;
+  akxd pageAdapterProvider;
+
+  /** The watch page's binder: this graph's page view binder. */
+  final Object getPageBinder() {
+    return pageViewBinderProvider.get();
+  }
+
+  /** A watch page's model, one for each page: the graph binds none, so nothing (null). */
+  final Object createPageModel() {
+    return null;
+  }
+
+  /** A watch page's player binder, one for each page: the graph binds none, so nothing (null). */
+  final Object createPlayerBinder() {
+    return null;
+  }
+
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.
@@ -4504,7 +4538,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private akxd playerViewBinderProvider;
 
-  private akxd playerViewControllerProvider;
+  akxd playerViewControllerProvider;
 
   private akxd displayHelperProvider;
 
@@ -4555,7 +4589,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public akxd toolbarControllerProvider;
 
-  private akxd dialogControllerProvider;
+  akxd dialogControllerProvider;
 
   private akxd identityCheckerProvider;
 
@@ -4705,7 +4739,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
 
 
-  private akxd autoplayProvider;
+  akxd autoplayProvider;
 
   public akxd playerControlsProvider;
 
@@ -5441,7 +5475,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public akxd voiceInputProvider;
   public akxd eventReporterProvider;
   private akxd drawerHeaderProvider;
-  private akxd searchBoxProvider;
+  akxd searchBoxProvider;
   private akxd notificationPermissionProvider;
   private akxd accountHeaderProvider;
 
