@@ -5,6 +5,6 @@ package unnamed;
  * it yet.
  */
 public final class OverlayFragment {
-  public OverlayControllerFactory overlayControllerFactory;
+  public WatchOverlayControllerFactory overlayControllerFactory;
   public OverlayManager overlayManager;
 }

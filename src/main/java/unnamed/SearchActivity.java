@@ -35,6 +35,7 @@ public class SearchActivity extends FragmentHost {
     public CommandSink commandSink;
     public ActionDispatcher2 actionDispatcher;
     public ObservableFlag observableFlag;
+    public SearchResultsFactory searchResultsFactory;
 
     /**
      * Where a search endpoint leads: this screen, with the endpoint, the filters it starts with,

@@ -21,6 +21,17 @@ public final class WatchOverlayControllerFactory implements akpm {
   private akxd endpointTagPresenterProvider;
   private akxd playerConfigProvider;
   private akxd accountStateProvider;
+  private akxd overlayTitleProvider;
+  private akxd overlayBadgeProvider;
+  private akxd overlayTimerProvider;
+  private akxd overlayProgressProvider;
+  private akxd captionController;
+  private akxd captionRenderer;
+  private akxd captionStore;
+  private akxd dialogController;
+  private akxd overlayItemFactory;
+  private akxd overlayRendererFactory;
+  private akxd overlayAnimatorProvider;
 
   public WatchOverlayControllerFactory(akxd accountProvider2, akxd lifecycleOwnerProvider,
       akxd playerControlsProvider, akxd gestureProvider, akxd accountManagerProvider,
@@ -46,6 +57,23 @@ public final class WatchOverlayControllerFactory implements akpm {
     this.endpointTagPresenterProvider = endpointTagPresenterProvider;
     this.playerConfigProvider = playerConfigProvider;
     this.accountStateProvider = accountStateProvider;
+  }
+
+  public WatchOverlayControllerFactory(akxd overlayTitleProvider, akxd overlayBadgeProvider,
+      akxd overlayTimerProvider, akxd overlayProgressProvider, akxd captionController,
+      akxd captionRenderer, akxd captionStore, akxd dialogController, akxd overlayItemFactory,
+      akxd overlayRendererFactory, akxd overlayAnimatorProvider) {
+    this.overlayTitleProvider = overlayTitleProvider;
+    this.overlayBadgeProvider = overlayBadgeProvider;
+    this.overlayTimerProvider = overlayTimerProvider;
+    this.overlayProgressProvider = overlayProgressProvider;
+    this.captionController = captionController;
+    this.captionRenderer = captionRenderer;
+    this.captionStore = captionStore;
+    this.dialogController = dialogController;
+    this.overlayItemFactory = overlayItemFactory;
+    this.overlayRendererFactory = overlayRendererFactory;
+    this.overlayAnimatorProvider = overlayAnimatorProvider;
   }
 
   @Override

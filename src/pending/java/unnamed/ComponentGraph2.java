@@ -5173,7 +5173,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   @Override
   public final void onReady(PollCreationDialogFragment pollCreationDialogFragment) {
-    pollCreationDialogFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
+    pollCreationDialogFragment.imageLoader = (ImageLoader2) component.imageLoaderProvider.get();
     pollCreationDialogFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
@@ -5481,7 +5481,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     OverlayRendererFactory overlayRendererFactory = new OverlayRendererFactory(appComponent.displayMetricsProvider,
         appComponent.searchServiceProvider, appComponent.inputMethodProvider);
     akxd overlayAnimatorProvider = this.overlayAnimatorProvider;
-    instance.overlayControllerFactory = new OverlayControllerFactory(overlayTitleProvider, overlayBadgeProvider,
+    instance.overlayControllerFactory = new WatchOverlayControllerFactory(overlayTitleProvider, overlayBadgeProvider,
         overlayTimerProvider, overlayProgressProvider, captionController, captionRenderer, captionStore,
         dialogController, overlayItemFactory, overlayRendererFactory, overlayAnimatorProvider);
     // overlayManager comes from the parent graph, unlike the controller factory built above.
@@ -5495,7 +5495,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // The presenter is constructed directly on each injection, with its context read from
     // appContextModule.context. appContextModule must be set before this runs. The message names
     // the @Provides rule, not the component rule used elsewhere.
-    instance.prefilledInfoPresenter = new PrefilledInfoPresenter(akps.a(appContextModule.context, "Cannot return null from a non-@Nullable @Provides method"), (CommandSink) commandSinkProvider.get(), (ImageLoader2) appComponent.imageLoaderProvider.get(), (FormValidator) formValidatorProvider.get());
+    instance.submitController = new EmailSignInPresenter(akps.a(appContextModule.context, "Cannot return null from a non-@Nullable @Provides method"), (CommandSink) commandSinkProvider.get(), (ImageLoader2) appComponent.imageLoaderProvider.get(), (IdentityProvider) formValidatorProvider.get());
     instance.eventReporter = (EventReporter) eventReporterProvider.get();
   }
 
