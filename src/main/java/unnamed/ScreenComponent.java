@@ -51,5 +51,5 @@ public interface ScreenComponent {
 
   SettingsComponent settingsComponent(SettingsModule module);
 
-  ExecutorInjectorInterface createFragmentBuilder();
+  ExecutorsInjectorInterface createFragmentBuilder();
 }

@@ -5782,9 +5782,177 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   }
 
   @Override
-  public final ExecutorInjectorInterface createFragmentBuilder() {
+  public final ExecutorsInjectorInterface createFragmentBuilder() {
     // A new builder is created on every call, holding this graph.
-    return new ExecutorInjectorImpl(this);
+    return new ExecutorInjector(this);
+  }
+
+  // The interface methods that none of the first commit's pieces hold: each fills its page from
+  // this graph as the main screen's other graph (WatchWhileComponentImpl) fills the same page.
+  @Override
+  public final void onDialogCreated(ProgressBarDialogFragment dialog) {
+    ProgressBarControllerProvider controllerProvider =
+        new ProgressBarControllerProvider(activityProvider, lifecycleOwnerProvider);
+    dialog.controller = (ProgressBarController) controllerProvider.get();
+  }
+
+  @Override
+  public final void onDialogAttached(EditChatNameDialogFragment dialog) {
+    dialog.endpointResolver = (CommandSink) commandSinkProvider.get();
+  }
+
+  @Override
+  public final void inject(ProfileInterstitial interstitial) {
+    interstitial.eventBus = appComponent.platformComponent.getEventBus();
+    interstitial.richTextContext = (CommandSink) commandSinkProvider.get();
+    interstitial.clickHandler = appComponent.interactionLogger();
+    interstitial.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+  }
+
+  @Override
+  public final void inject(UnlimitedFamilyMessageInterstitial interstitial) {
+    interstitial.eventBus = appComponent.platformComponent.getEventBus();
+    interstitial.richTextContext = (CommandSink) commandSinkProvider.get();
+    interstitial.clickHandler = appComponent.interactionLogger();
+    interstitial.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+  }
+
+  @Override
+  public final void inject(PurchaseDialogFragment dialog) {
+    dialog.dismissListener = (DismissListener) dismissListenerProvider.get();
+    dialog.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+    dialog.commandRouter = (CommandSink) commandSinkProvider.get();
+  }
+
+  @Override
+  public final void inject(FilterDialogFragment fragment) {
+    fragment.experiments = (ExperimentFlags) appComponent.experimentsProvider.get();
+    fragment.featureConfig = new FeatureConfig();
+  }
+
+  @Override
+  public final void inject(VideoDialogFragment fragment) {
+    fragment.videoDialogState = new EventLogger();
+    fragment.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+  }
+
+  /** The entity page asks under this name for what injectMembers gives it. */
+  @Override
+  public final void inject(EntityDetailFragment fragment) {
+    injectMembers(fragment);
+  }
+
+  @Override
+  public final void inject(ConversationFragment fragment) {
+    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+    fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+    fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    fragment.conversationController = appComponent.platformComponent.getEventBus();
+    fragment.playerController = (RequestContext) appComponent.requestContextProvider.get();
+    fragment.toastPresenter = (CommandSink) commandSinkProvider.get();
+  }
+
+  @Override
+  public final void inject(ResultsFragment fragment) {
+    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+    fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+    fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
+    fragment.signInState = akps.a(appComponent.platformComponent.signInState(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+    fragment.commandSink = (CommandSink) commandSinkProvider.get();
+    fragment.eventBus = appComponent.platformComponent.getEventBus();
+  }
+
+  @Override
+  public final void inject(SearchFragment fragment) {
+    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+    fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+    fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    fragment.endpointTracker = (CommandSink) commandSinkProvider.get();
+    fragment.navigationHelper2 = (RequestContext) appComponent.requestContextProvider.get();
+    fragment.interactionLogger = (PresenterRegistry) presenterRegistryProvider.get();
+  }
+
+  /** A host page gets the graph's command resolver. */
+  @Override
+  public final void accept(HostFragment host) {
+    host.commandRouter = (CommandResolver) commandResolverProvider.get();
+  }
+
+  @Override
+  public final void onContainerLayout(
+      com.google.android.apps.youtube.app.watch.ui.NextGenWatchContainerLayout layout) {
+    layout.pagerState = (PagerState) pagerStateProvider.get();
+  }
+
+  @Override
+  public final void onLayout(
+      com.google.android.apps.youtube.app.watch.ui.NextGenWatchLayout layout) {
+    layout.fullscreenController = (FullscreenController) fullscreenControllerProvider.get();
+    layout.uploadController = akps.a(appComponent.uploadComponent.uploadController(),
+        "Cannot return null from a non-@Nullable component method");
+    layout.pagerState = (PagerState) pagerStateProvider.get();
+  }
+
+  /** No follow-up action is bound in this graph, so an event changes nothing. */
+  @Override
+  public final void onFollowUpAction(FollowUpEvent event) {
+  }
+
+  // The navigation handler's members go to the navigation controller this graph binds.
+  private NavigationHandler navigationHandler() {
+    return (NavigationHandler) navigationControllerProvider.get();
+  }
+
+  @Override
+  public final void setSession(ResponseWrapper response) {
+    navigationHandler().setSession(response);
+  }
+
+  @Override
+  public final void setAllowed(boolean allowed) {
+    navigationHandler().setAllowed(allowed);
+  }
+
+  @Override
+  public final void addListener(NavigationListener listener) {
+    navigationHandler().addListener(listener);
+  }
+
+  @Override
+  public final NavigationState getState() {
+    return navigationHandler().getState();
+  }
+
+  @Override
+  public final void reset() {
+    navigationHandler().reset();
+  }
+
+  @Override
+  public final NavigationAction jumpTo(PlaybackDescriptor descriptor) {
+    return navigationHandler().jumpTo(descriptor);
+  }
+
+  @Override
+  public final int getActionLabelRes(NavigationAction action) {
+    return navigationHandler().getActionLabelRes(action);
+  }
+
+  @Override
+  public final PlaybackDescriptor getActionDescriptor(NavigationAction action) {
+    return navigationHandler().getActionDescriptor(action);
   }
 
   /** The channel page's progress updater: the graph binds none, so nothing (null). */
