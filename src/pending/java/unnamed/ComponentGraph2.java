@@ -1342,7 +1342,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.castStateProvider = appComponent.castStateProvider;
     this.eventLoggerProvider = appComponent.eventLoggerProvider;
     this.actionDispatcherProvider = appComponent.actionDispatcherProvider;
-    this.hostProvider = HostFactory.create(componentBuilder.activityBinding);
+    this.hostProvider = HostFactory2.create(componentBuilder.activityBinding);
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
     this.activityProvider = DoubleCheck.provider(new ActivityFactory(componentBuilder.appModule));
@@ -1355,7 +1355,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Scoped, so whatever is derived from the executor set is computed once per graph, not on
     // every call.
     this.executorProvider = DoubleCheck.provider(new ExecutorChoiceFactory(this.executorSetProvider));
-    this.cacheProvider2 = DoubleCheck.provider(new CacheFactory(componentBuilder.appModule, this.docCacheProvider, this.executorProvider));
+    this.cacheProvider2 = DoubleCheck.provider(new CacheFactory2(componentBuilder.appModule, this.docCacheProvider, this.executorProvider));
     this.monitorProvider = DoubleCheck.provider(new MonitorFactory(appComponent.moduleRef));
     // navigationProvider and controllerProvider start as delegates because factories built below
     // take them before the real bindings can exist. The navigation delegate is not bound anywhere
@@ -1370,25 +1370,25 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.INSTANCE);
     // Unscoped, so each get() returns a new state object. mapperProvider and renderStateProvider
     // do not share one through this binding.
-    this.stateProvider = new StateFactory(this.lifecycleProvider, appComponent.configurationProvider, this.timeSourceProvider);
+    this.stateProvider = new StateFactory2(this.lifecycleProvider, appComponent.configurationProvider, this.timeSourceProvider);
     this.mapperProvider = new MapperFactory(this.activityProvider, this.stateProvider);
     // fragmentProvider is also an unbound delegate here. Every factory given it must wait for it
     // to be bound before resolving it.
     this.fragmentProvider = new akpk();
-    this.viewProvider = DoubleCheck.provider(new ViewFactory(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
-    this.decoderProvider = DoubleCheck.provider(DecoderFactory.INSTANCE);
-    this.contextProvider = ContextFactory.create(componentBuilder.activityBinding);
+    this.viewProvider = DoubleCheck.provider(new ViewFactory3(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
+    this.decoderProvider = DoubleCheck.provider(DecoderFactory2.INSTANCE);
+    this.contextProvider = ContextFactory4.create(componentBuilder.activityBinding);
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
-    this.dataProvider = DoubleCheck.provider(new DataFactory(this.hostProvider, appComponent.eventProvider, this.stateProvider, this.activityProvider, this.lifecycleProvider, this.controllerProvider, this.decoderProvider, DataSourceFactory.INSTANCE));
+    this.dataProvider = DoubleCheck.provider(new DataFactory(this.hostProvider, appComponent.eventProvider, this.stateProvider, this.activityProvider, this.lifecycleProvider, this.controllerProvider, this.decoderProvider, DataSourceFactory3.INSTANCE));
     this.filterProvider = DoubleCheck.provider(new FilterFactory(this.registryProvider, this.dataProvider));
-    this.loaderProvider = DoubleCheck.provider(new LoaderFactory(this.registryProvider, this.dedupProvider, appComponent.applicationProvider, this.viewProvider, this.decoderProvider, this.inboxProvider, this.outboxProvider, this.pipelineProvider, this.filterProvider));
+    this.loaderProvider = DoubleCheck.provider(new LoaderFactory2(this.registryProvider, this.dedupProvider, appComponent.applicationProvider, this.viewProvider, this.decoderProvider, this.inboxProvider, this.outboxProvider, this.pipelineProvider, this.filterProvider));
     this.sortProvider = DoubleCheck.provider(new SortFactory(this.docCacheProvider));
     // Wraps the builder's tag value. Every get() returns that same object.
     this.tagProvider = InstanceFactory.create(componentBuilder.activityBinding);
-    this.modelProvider = ModelFactory.create(componentBuilder.panelModule, this.tagProvider);
-    this.bindingProvider = DoubleCheck.provider(new BindingFactory(this.viewProvider, this.lifecycleProvider, appComponent.applicationProvider, appComponent.executionProvider));
+    this.modelProvider = ModelFactory2.create(componentBuilder.panelModule, this.tagProvider);
+    this.bindingProvider = DoubleCheck.provider(new BindingFactory2(this.viewProvider, this.lifecycleProvider, appComponent.applicationProvider, appComponent.executionProvider));
     // Unscoped like stateProvider. Only bindingProvider, which it wraps, is shared per graph.
     this.renderStateProvider = new RenderStateFactory(this.lifecycleProvider, this.bindingProvider, appComponent.configurationProvider, this.timeSourceProvider);
     this.observerProvider = new akpk();
@@ -1402,9 +1402,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // observer is itself being built. Otherwise construction re-enters this DoubleCheck and fails.
     this.observerProvider = DoubleCheck.provider(new ObserverFactory(this.hostProvider, this.decoderProvider, this.modelProvider, this.renderStateProvider, this.subscriberProvider, this.fragmentProvider, this.publisherProvider, this.timerProvider, appComponent.accountProvider));
     observerDelegate.a(this.observerProvider);
-    this.pagerProvider = PagerFactory.create(appComponent.applicationProvider, appComponent.executionProvider);
+    this.pagerProvider = PagerFactory2.create(appComponent.applicationProvider, appComponent.executionProvider);
     this.pagingProvider = DoubleCheck.provider(PagingFactory.create(appComponent.handlerProvider, this.pagerProvider, this.fragmentProvider));
-    this.requestProvider = DoubleCheck.provider(new RequestFactory(this.pagingProvider, this.viewProvider, this.docCacheProvider));
+    this.requestProvider = DoubleCheck.provider(new RequestFactory2(this.pagingProvider, this.viewProvider, this.docCacheProvider));
     this.moduleFieldProvider = DoubleCheck.provider(new ModuleFieldProvider(componentBuilder.appModule));
     this.combinedProvider = DoubleCheck.provider(new CombinedFactory(this.moduleFieldProvider, this.cacheProvider2));
     this.watchProvider = DoubleCheck.provider(new WatchFactory(this.activityProvider, this.navigationProvider, this.controllerProvider, this.loaderProvider, appComponent.parametersProvider, this.sortProvider, this.fragmentProvider, this.observerProvider, this.requestProvider, this.combinedProvider));
@@ -1420,7 +1420,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.fullscreenLayoutProvider = DoubleCheck.provider(new FullscreenLayoutFactory(this.hostProvider, appComponent.playlistProvider, appComponent.tokenStore, this.fullscreenPresenterProvider, this.modelProvider, appComponent.backgroundProvider));
     this.layoutControllerProvider = DoubleCheck.provider(new LayoutControllerFactory(this.pipEligibilityProvider, this.fullscreenLayoutProvider));
     this.keyProvider = DoubleCheck.provider(KeyFactory.INSTANCE);
-    this.listenerProvider = DoubleCheck.provider(ListenerFactory.INSTANCE);
+    this.listenerProvider = DoubleCheck.provider(ListenerFactory2.INSTANCE);
     this.gridProvider = DoubleCheck.provider(GridFactory.INSTANCE);
     this.motionProvider = DoubleCheck.provider(new MotionFactory(componentBuilder.appModule, this.modelProvider, this.sortProvider, appComponent.mediaProvider));
     this.tabProvider = DoubleCheck.provider(new TabFactory(componentBuilder.panelModule));
@@ -1461,7 +1461,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // bannerProvider and cardProvider are unscoped. They are passed into the scoped engagement
     // binding, so only that binding is cached per graph.
     this.bannerProvider = new BannerFactory(this.hostProvider, appComponent.configurationProvider, this.lifecycleProvider, appComponent.queueProvider);
-    this.cardProvider = new CardFactory(appComponent.environmentProvider, appComponent.eventProvider, appComponent.analyticsTracker, appComponent.playlistProvider);
+    this.cardProvider = new CardFactory2(appComponent.environmentProvider, appComponent.eventProvider, appComponent.analyticsTracker, appComponent.playlistProvider);
     this.engagementProvider = DoubleCheck.provider(new EngagementFactory(componentBuilder.appModule, appComponent.tokenStore, this.activityProvider, this.controllerProvider, this.bannerProvider, appComponent.executionProvider, this.cardProvider, appComponent.playlistProvider));
     // This closes the largest cycle. The controller needs watchProvider and engagementProvider.
     // Those two, plus inboxProvider and dataProvider, were handed the controller delegate. They
@@ -1471,7 +1471,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // The argument order must match ControllerFactory's parameters. Providers that appear twice,
     // such as fragmentProvider, fill separate parameters. Reordering type-compatible arguments
     // would compile and still miswire the controller.
-    this.controllerProvider = DoubleCheck.provider(new ControllerFactory(this.activityProvider, this.navigationProvider, this.watchProvider, this.pendingProvider, appComponent.locationProvider, this.registryProvider, this.fragmentProvider, this.surfaceProvider, appComponent.bannerBinder, appComponent.playlistProvider, appComponent.settingsProvider, this.layoutControllerProvider, appComponent.parametersProvider, this.keyProvider, appComponent.historyProvider, this.listenerProvider, this.gridProvider, this.requestProvider, this.motionProvider, this.tabProvider,
+    this.controllerProvider = DoubleCheck.provider(new ControllerFactory6(this.activityProvider, this.navigationProvider, this.watchProvider, this.pendingProvider, appComponent.locationProvider, this.registryProvider, this.fragmentProvider, this.surfaceProvider, appComponent.bannerBinder, appComponent.playlistProvider, appComponent.settingsProvider, this.layoutControllerProvider, appComponent.parametersProvider, this.keyProvider, appComponent.historyProvider, this.listenerProvider, this.gridProvider, this.requestProvider, this.motionProvider, this.tabProvider,
         this.notesProvider, this.fragmentProvider, appComponent.backgroundProvider, appComponent.mediaProvider, this.orientationProvider, this.inputProvider, this.layoutPresenterProvider, this.windowProvider, this.fragmentBase, appComponent.playerProvider, this.defaultsProvider, this.captionsProvider, appComponent.selectionProvider, appComponent.visibilityProvider, this.sortProvider, this.engagementProvider));
     // Until this call, get() on the controller delegate throws IllegalStateException. None of the
     // bindings holding it may be resolved before this point.
@@ -1495,9 +1495,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.secondaryHandlerProvider = DoubleCheck.provider(new SecondaryHandlerFactory(this.selfProvider, this.secondarySourceProvider));
     this.secondaryRouterProvider = DoubleCheck.provider(new SecondaryRouterFactory(this.secondaryHandlerProvider));
     this.sourceSetProvider = new SourceSetFactory(this.primarySourceProvider, this.secondarySourceProvider, this.primaryRouterProvider, this.secondaryRouterProvider, appComponent.applicationProvider);
-    // These helpers run after the fields above exist and before the bindings below. requestQueue,
-    // inlinePlayerCache, headerProvider and forwarderProvider are read below but not assigned
-    // above. Unless these calls set them, they are passed as null.
+    // These helpers run after the fields above exist and before the bindings below. The panel
+    // host, page controller, header, manager, request queue and ixd bindings start as delegates,
+    // which initializeFeatureHolders3 and initProviders2 point at the real ones. inlinePlayerCache
+    // and forwarderProvider are read below but not assigned above, so they are passed as null.
+    this.panelHostProvider = new akpk();
+    this.pageControllerProvider = new akpk();
+    this.headerProvider = new akpk();
+    this.managerProvider = new akpk();
+    this.requestQueue = new akpk();
+    this.ixdProvider = new akpk();
     initializeFeatureProviders();
     initializeFeatureHolders3(componentBuilder);
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
@@ -1526,7 +1533,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.unitProvider = SingleCheck.provider(new UnitFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
     this.valueProvider = SingleCheck.provider(new ValueFactory(componentBuilder.adModule));
     this.widgetProvider = SingleCheck.provider(new WidgetFactory(componentBuilder.adModule));
-    this.actionProvider = SingleCheck.provider(new ActionFactory(componentBuilder.adModule));
+    this.actionProvider = SingleCheck.provider(new ActionFactory2(componentBuilder.adModule));
     this.buttonProvider = SingleCheck.provider(new ButtonFactory(componentBuilder.adModule));
     this.columnProvider = SingleCheck.provider(new ColumnFactory(componentBuilder.adModule));
     this.detailProvider = SingleCheck.provider(new DetailFactory(componentBuilder.adModule, this.navigationProvider, appComponent.backgroundProvider));
@@ -1544,7 +1551,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.layerProvider = SingleCheck.provider(new LayerFactory(this.contextProvider));
     this.mediaItemProvider = SingleCheck.provider(new MediaItemFactory(this.contextProvider));
     // headerProvider is this graph's own field, not the parent's.
-    this.nodeProvider = SingleCheck.provider(new NodeFactory(appComponent.rewriteProvider, this.headerProvider, this.hostProvider, appComponent.clockProvider, this.requestQueue, this.accountProvider2, this.decoderProvider));
+    this.nodeProvider = SingleCheck.provider(new NodeFactory2(appComponent.rewriteProvider, this.headerProvider, this.hostProvider, appComponent.clockProvider, this.requestQueue, this.accountProvider2, this.decoderProvider));
     this.outlineProvider = SingleCheck.provider(new OutlineFactory(this.navigationProvider, appComponent.backgroundProvider));
     this.pageProvider = SingleCheck.provider(PageFactory.INSTANCE);
     this.quoteProvider = DoubleCheck.provider(new QuoteFactory(this.contextProvider, this.lifecycleProvider));
@@ -1729,7 +1736,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public akxd savedStateProvider;
 	public akxd rootViewProvider;
 	public akxd appConfigProvider;
-	public akxd themedContextProvider;
+	public Provider themedContextProvider;
 	public akxd intentProvider;
 	public akxd fragmentManagerProvider;
 	public akxd menuInflaterProvider;
@@ -1758,8 +1765,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	/**
 	 * appConfigProvider is resolved and cast at each call, and every call builds a new factory.
 	 */
-	private final HatsSurveyPresenterFactory hatsSurveyPresenterFactory() {
-		return new HatsSurveyPresenterFactory((AppConfig) appConfigProvider.get(), appComponent.surveyClient());
+	private final HatsSurveyPresenterFactory2 hatsSurveyPresenterFactory() {
+		return new HatsSurveyPresenterFactory2((AppConfig) appConfigProvider.get(), appComponent.surveyClient());
 	}
 
 	/**
@@ -1808,8 +1815,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		return new EngagementPanelTracker(appComponent.backgroundExecutorProvider, appComponent.mainExecutorProvider);
 	}
 
-	private final ElementRenderer elementRenderer() {
-		return new ElementRenderer(appConfigProvider, appComponent.mainExecutorProvider, themedContextProvider);
+	private final ElementRenderer2 elementRenderer() {
+		return new ElementRenderer2(appConfigProvider, appComponent.mainExecutorProvider, themedContextProvider);
 	}
 
 	/**
@@ -1864,14 +1871,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// needs the coordinator. The browse fragment later takes the overlay controller.
 		overlayCoordinatorProvider = new OverlayCoordinatorFactory(panelControllerProvider, panelPresenterProvider,
 			watchStateProvider, playerVisibilityProvider);
-		overlayControllerProvider = new OverlayControllerFactory(appComponent.navigationControllerProvider,
+		overlayControllerProvider = new OverlayControllerFactory2(appComponent.navigationControllerProvider,
 			overlayCoordinatorProvider);
 		rendererContextProvider = akpl.a(new RendererContextFactory(activityProvider, appConfigProvider));
 		// The menu controller and the player overlay both take this provider, so it has to be set
 		// before either. The zwiebackUpdater() method builds its own updater from the same themed
 		// context and does not go through this provider.
 		zwiebackUpdaterProvider = ZwiebackUpdaterFactory.create(themedContextProvider);
-		menuControllerProvider = akpl.a(new MenuControllerFactory(watchWhileActivityProvider,
+		menuControllerProvider = akpl.a(new MenuControllerFactory2(watchWhileActivityProvider,
 			appComponent.applicationContextProvider, appConfigProvider, rendererContextProvider,
 			appComponent.menuItemStoreProvider, appComponent.menuConfigProvider, zwiebackUpdaterProvider));
 		menuActionHandlerProvider = akpl.a(new MenuActionHandlerFactory(activityContextProvider,
@@ -1928,7 +1935,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		offlineStatusCacheProvider = akpl.a(OfflineStatusCacheFactory.INSTANCE);
 		// All five offline parts passed here are assigned above. The manager is built last among
 		// them.
-		offlineManagerProvider = akpl.a(new OfflineManagerFactory(downloadStateCacheProvider,
+		offlineManagerProvider = akpl.a(new OfflineManagerFactory2(downloadStateCacheProvider,
 			offlineActionControllerProvider, offlineDialogControllerProvider, offlineUiControllerProvider,
 			offlineStatusCacheProvider));
 		downloadEndpointHandlerProvider = new DownloadEndpointHandlerFactory(activityProvider,
@@ -1987,7 +1994,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		offlineBadgeProvider = new OfflineBadgeFactory(offlineEventDispatcherProvider);
 		offlineRendererProvider = new OfflineRendererFactory(offlineButtonPresenterProvider, offlineMenuItemProvider,
 			offlineBadgeProvider);
-		interactionLoggerProvider = akpl.a(new InteractionLoggerFactory(loggingContextProvider));
+		interactionLoggerProvider = akpl.a(new InteractionLoggerFactory2(loggingContextProvider));
 		// Almost every presenter below receives interactionContextProvider, and it is built on the
 		// interaction logger. Both must stay ahead of the first presenter factory.
 		interactionContextProvider = akpl.a(new InteractionContextFactory(interactionLoggerProvider));
@@ -2045,7 +2052,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// is built, and the other six entries are shared INSTANCE factories. The dispatcher
 		// receives the finished map, so adding a command type means extending the map before this
 		// line.
-		commandDispatcherProvider = new CommandDispatcherFactory(activityProvider, commandHandlerMapProvider);
+		commandDispatcherProvider = new CommandDispatcherFactory3(activityProvider, commandHandlerMapProvider);
 		commandExecutorProvider = new CommandExecutorFactory(activityContextProvider, commandDispatcherProvider,
 			appComponent.commandLoggerProvider);
 		endpointNavigatorProvider = akpl.a(new EndpointNavigatorFactory(appComponent.uiHandlerProvider,
@@ -2058,8 +2065,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider, reelLinkHandlerProvider);
 		thumbnailLoaderProvider = akpl.a(new ThumbnailLoaderFactory(appComponent.subscriptionServiceProvider,
 			appComponent.subscriptionStoreProvider));
-		thumbnailPresenterProvider = new ThumbnailPresenterFactory(interactionContextProvider, thumbnailLoaderProvider);
-		shelfPresenterProvider = new ShelfPresenterFactory(activityContextProvider, interactionContextProvider,
+		thumbnailPresenterProvider = new ThumbnailPresenterFactory2(interactionContextProvider, thumbnailLoaderProvider);
+		shelfPresenterProvider = new ShelfPresenterFactory2(activityContextProvider, interactionContextProvider,
 			appComponent.applicationContextProvider);
 		channelPresenterProvider = new ChannelPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider);
@@ -2397,7 +2404,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // those need this registry.
     this.componentRegistryProvider = new ComponentRegistryProvider(activityContextProvider1, jobProvider1, bitmapCacheProvider1, backgroundProvider9, dialogProvider1, cacheHolderB1, cacheHolderA1, tabsProvider1, audioProvider1, startupTasksProvider1, rendererProvider8, pageVeConfigProvider1, loggablesProvider1, rendererContextProvider1, interactionLoggerProvider2, adBreakProvider7, registryConfigProvider1, settingsStoreProvider1, moduleRef1, panelHostProvider1, gestureController1, notificationTrackerProvider1, adControlsProvider4, adContextProvider9, scopeRef1, layoutStore1, chatStore1, authController1, authPresenter1, lifecycleHandlerFactory, authStore1, accessibilityProvider1, playerProvider1, analyticsTracker1, preferencesController1, preferencesStore1, telemetryController1, presenterFactory2Provider1, buttonListPresenterProvider1, skippablePresenterProvider1, bannerPresenterProvider1, appCardPresenterProvider1, prefilledInfoPresenterProvider1, playerCueProvider1, scrollStateProvider1, instance, lifecycleProvider1, cuePointControllerProvider1);
     // Wraps a singleton instance with akpl.a. Both panel providers below read it.
-    this.valueProvider = akpl.a(ValueFactory.INSTANCE);
+    this.valueProvider = akpl.a(PanelValueFactory.INSTANCE);
     final akxd activityProvider1 = this.activityProvider;
     final akxd flagsProvider1 = this.flagsProvider;
     final akxd nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
@@ -2435,7 +2442,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.castSessionProvider = new CastSessionProvider(viewContextProvider8, appContextProvider3);
     // sessionProvider and scopeProvider must both exist before scopeSetProvider and
     // ilpSelectorProvider read them.
-    this.sessionProvider = akpl.a(SessionFactory.INSTANCE);
+    this.sessionProvider = akpl.a(InlineSessionFactory.INSTANCE);
     this.scopeProvider = akpl.a(ScopeFactory.INSTANCE);
     // Built from one entry, scopeProvider. It has to follow the line above, or it would be built
     // from null.
@@ -2589,7 +2596,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd applicationProvider4 = this.appComponent.applicationProvider;
     // Needs guideProvider and pivotBarTrackerProvider from above. Read by channelProvider and
     // pageNavigatorProvider.
-    this.guideFactoryProvider = new GuideFactory(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
+    this.guideFactoryProvider = new GuideFactoryProvider(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
     final akxd clickTrackingProvider1 = this.appComponent.clickTrackingProvider;
     final akxd jobProvider5 = this.appComponent.jobProvider;
     final akxd sharedPreferencesProvider3 = this.appComponent.sharedPreferencesProvider;
@@ -2667,7 +2674,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd locationProvider1 = this.appComponent.locationProvider;
     final akxd pageNavigatorProvider1 = this.pageNavigatorProvider;
     // Can be built only now because it needs pageNavigatorProvider.
-    this.settingsProvider = akpl.a(new SettingsProvider(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
+    this.settingsProvider = akpl.a(new WatchSettingsFactory(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
     // Links the settings placeholder, which layoutProvider already holds, to the provider just
     // built.
     delegateFactory13.a(this.settingsProvider);
@@ -2692,7 +2699,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd performanceServiceProvider1 = this.appComponent.performanceServiceProvider;
     // Needs the real headerProvider, panelHostProvider, settingsProvider and
     // pageNavigatorProvider. Every placeholder swap above must finish first.
-    this.managerProvider = akpl.a(new ManagerProvider(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
+    this.managerProvider = akpl.a(new WatchManagerFactory(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
     // After this link, earlier holders of the manager placeholder reach the provider just built.
     delegateFactory14.a(this.managerProvider);
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
@@ -2836,7 +2843,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // Not registered in the map. It is built here because modeProvider reads it.
     this.callbackRegistryProvider = akpl.a(new CallbackRegistryFactory(lifecycleProvider4, interactionLoggerProvider12));
     final akxd accountManagerProvider1 = this.appComponent.accountManagerProvider;
-    final ClockHolder instance3 = ClockHolder.INSTANCE;
+    final ClockFactory instance3 = ClockFactory.INSTANCE;
     final akxd uiLatencyProvider1 = this.appComponent.uiLatencyProvider;
     final akxd timeZoneProvider1 = this.appComponent.timeZoneProvider;
     final akxd windowServiceProvider2 = this.appComponent.windowServiceProvider;
@@ -2871,118 +2878,118 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   // Holds the providers for one screen's bindings. The fields fall into two groups. Some are read as
   // inputs, such as activityProvider, fragmentProvider, requestQueue and stateHolder. The rest are
   // built by initializeFeatureProviders from those inputs and from appComponent.
-	public InstanceProvider bufferedSink;
-	public InstanceProvider pageCache;
-	public InstanceProvider networkStateProvider;
-	public InstanceProvider connectivityProvider;
-	private InstanceProvider retryPolicy;
-	private InstanceProvider eventDispatcherProvider;
-	private InstanceProvider playbackPolicyProvider;
-	private InstanceProvider uploadStatusTrackerProvider;
-	private InstanceProvider browseViewModelProvider;
-	public InstanceProvider browseControllerProvider;
-	private InstanceProvider inlinePlaybackControllerProvider;
-	private InstanceProvider retryingUploaderProvider;
-	private InstanceProvider ratingHandlerProvider;
-	private InstanceProvider requestStatusHandlerProvider;
-	private InstanceProvider requestDispatcherProvider;
-	private InstanceProvider requestSchedulerProvider;
-	private InstanceProvider feedLoaderProvider;
-	private InstanceProvider retryingTaskRunnerProvider;
-	private InstanceProvider subscribeActionProvider;
-	private InstanceProvider unsubscribeActionProvider;
-	private InstanceProvider notificationActionProvider;
-	private InstanceProvider channelActionProvider;
-	private InstanceProvider requestBinderProvider;
-	private InstanceProvider experimentConfigProvider;
-	private InstanceProvider experimentRequestHandlerProvider;
-	private InstanceProvider subscriptionRequestHandlerProvider;
-	private InstanceProvider identityStateProvider;
-	private InstanceProvider configHandlerProvider;
-	private InstanceProvider eventDispatchHandlerProvider;
-	private InstanceProvider activityUploadHandlerProvider;
-	private InstanceProvider downloadViewModelProvider;
-	private InstanceProvider downloadControllerProvider;
-	private InstanceProvider queuedRequestHandlerProvider;
-	private InstanceProvider identityObserverProvider;
-	private InstanceProvider downloadStateObserverProvider;
-	private InstanceProvider activityServiceBinderProvider;
-	private InstanceProvider feedItemHandlerProvider;
-	private InstanceProvider sinkHandlerProvider;
-	private InstanceProvider requestObserverProvider;
-	private InstanceProvider queueObserverProvider;
-	public InstanceProvider pageLoaderProvider;
-	private InstanceProvider layoutHolder;
-	private InstanceProvider historyLoaderProvider;
-	private InstanceProvider networkStateObserverProvider;
-	private InstanceProvider feedRefresherProvider;
-	private InstanceProvider connectivityObserverProvider;
-	private InstanceProvider connectivityListenerProvider;
-	private InstanceProvider jobRequestHandlerProvider;
-	private InstanceProvider commentsRequestHandlerProvider;
-	private InstanceProvider fragmentListenerProvider;
-	private InstanceProvider requestHandlerProvider;
-	private InstanceProvider noOpHandlerProvider;
-	private InstanceProvider backgroundJobHandlerProvider;
-	private InstanceProvider shareHandlerProvider;
-	private InstanceProvider identityHandlerProvider;
-	private InstanceProvider navigationControllerProvider;
-	private InstanceProvider navigationLoggerProvider;
-	private InstanceProvider clockedRequestHandlerProvider;
-	private InstanceProvider playbackSettingsHandlerProvider;
-	private InstanceProvider commentsRepositoryProvider;
-	private InstanceProvider commentsControllerProvider;
-	private InstanceProvider contextHandlerProvider;
-	private InstanceProvider timedRequestHandlerProvider;
-	private InstanceProvider backgroundRequestHandlerProvider;
-	private InstanceProvider jobRequestDispatcherProvider;
-	private InstanceProvider snapshotHandlerProvider;
-	private InstanceProvider identityRequestHandlerProvider;
-	private InstanceProvider reelEventDispatcherProvider;
-	private InstanceProvider reelFragmentControllerProvider;
-	private InstanceProvider shortsBinderProvider;
-	private InstanceProvider shortsControllerProvider;
-	private InstanceProvider browseObserverProvider;
-	private InstanceProvider uploadMetadataProvider;
-	private InstanceProvider pageViewBinderProvider;
-	private InstanceProvider pageCacheObserverProvider;
-	private InstanceProvider feedImageHandlerProvider;
-	private InstanceProvider accountCommentsHandlerProvider;
-	private InstanceProvider commentsObserverProvider;
-	private InstanceProvider accountObserverProvider;
-	private InstanceProvider commentsRendererProvider;
-	private InstanceProvider emptyHandlerProvider;
-	private InstanceProvider listenerHandlerProvider;
-	private InstanceProvider scopeHandlerProvider;
-	private InstanceProvider authHandlerProvider;
-	private InstanceProvider thumbnailHandlerProvider;
-	private InstanceProvider guideViewModelProvider;
-	private InstanceProvider guideControllerProvider;
-	private InstanceProvider fragmentHandlerProvider;
-	private InstanceProvider requestLoggerProvider;
-	private InstanceProvider uploadRequestProvider;
-	private InstanceProvider reelControllerProvider;
-	private InstanceProvider reelUploadHandlerProvider;
-	private InstanceProvider reelRepositoryProvider;
-	private InstanceProvider reelRepositoryObserverProvider;
-	private InstanceProvider uploadOptionsProvider;
-	private InstanceProvider reelEditorProvider;
-	private InstanceProvider editorViewModelProvider;
-	private InstanceProvider reelLoggerProvider;
-	private InstanceProvider reelEventProvider;
+	public akxd bufferedSink;
+	public akxd pageCache;
+	public akxd networkStateProvider;
+	public akxd connectivityProvider;
+	private akxd retryPolicy;
+	private akxd eventDispatcherProvider;
+	private akxd playbackPolicyProvider;
+	private akxd uploadStatusTrackerProvider;
+	private akxd browseViewModelProvider;
+	public akxd browseControllerProvider;
+	private akxd inlinePlaybackControllerProvider;
+	private akxd retryingUploaderProvider;
+	private akxd ratingHandlerProvider;
+	private akxd requestStatusHandlerProvider;
+	private akxd requestDispatcherProvider;
+	private akxd requestSchedulerProvider;
+	private akxd feedLoaderProvider;
+	private akxd retryingTaskRunnerProvider;
+	private akxd subscribeActionProvider;
+	private akxd unsubscribeActionProvider;
+	private akxd notificationActionProvider;
+	private akxd channelActionProvider;
+	private akxd requestBinderProvider;
+	private akxd experimentConfigProvider;
+	private akxd experimentRequestHandlerProvider;
+	private akxd subscriptionRequestHandlerProvider;
+	private akxd identityStateProvider;
+	private akxd configHandlerProvider;
+	private akxd eventDispatchHandlerProvider;
+	private akxd activityUploadHandlerProvider;
+	private akxd downloadViewModelProvider;
+	private akxd downloadControllerProvider;
+	private akxd queuedRequestHandlerProvider;
+	private akxd identityObserverProvider;
+	private akxd downloadStateObserverProvider;
+	private akxd activityServiceBinderProvider;
+	private akxd feedItemHandlerProvider;
+	private akxd sinkHandlerProvider;
+	private akxd requestObserverProvider;
+	private akxd queueObserverProvider;
+	public akxd pageLoaderProvider;
+	private akxd layoutHolder;
+	private akxd historyLoaderProvider;
+	private akxd networkStateObserverProvider;
+	private akxd feedRefresherProvider;
+	private akxd connectivityObserverProvider;
+	private akxd connectivityListenerProvider;
+	private akxd jobRequestHandlerProvider;
+	private akxd commentsRequestHandlerProvider;
+	private akxd fragmentListenerProvider;
+	private akxd requestHandlerProvider;
+	private akxd noOpHandlerProvider;
+	private akxd backgroundJobHandlerProvider;
+	private akxd shareHandlerProvider;
+	private akxd identityHandlerProvider;
+	private akxd navigationControllerProvider;
+	private akxd navigationLoggerProvider;
+	private akxd clockedRequestHandlerProvider;
+	private akxd playbackSettingsHandlerProvider;
+	private akxd commentsRepositoryProvider;
+	private akxd commentsControllerProvider;
+	private akxd contextHandlerProvider;
+	private akxd timedRequestHandlerProvider;
+	private akxd backgroundRequestHandlerProvider;
+	private akxd jobRequestDispatcherProvider;
+	private akxd snapshotHandlerProvider;
+	private akxd identityRequestHandlerProvider;
+	private akxd reelEventDispatcherProvider;
+	private akxd reelFragmentControllerProvider;
+	private akxd shortsBinderProvider;
+	private akxd shortsControllerProvider;
+	private akxd browseObserverProvider;
+	private akxd uploadMetadataProvider;
+	private akxd pageViewBinderProvider;
+	private akxd pageCacheObserverProvider;
+	private akxd feedImageHandlerProvider;
+	private akxd accountCommentsHandlerProvider;
+	private akxd commentsObserverProvider;
+	private akxd accountObserverProvider;
+	private akxd commentsRendererProvider;
+	private akxd emptyHandlerProvider;
+	private akxd listenerHandlerProvider;
+	private akxd scopeHandlerProvider;
+	private akxd authHandlerProvider;
+	private akxd thumbnailHandlerProvider;
+	private akxd guideViewModelProvider;
+	private akxd guideControllerProvider;
+	private akxd fragmentHandlerProvider;
+	private akxd requestLoggerProvider;
+	private akxd uploadRequestProvider;
+	private akxd reelControllerProvider;
+	private akxd reelUploadHandlerProvider;
+	private akxd reelRepositoryProvider;
+	private akxd reelRepositoryObserverProvider;
+	private akxd uploadOptionsProvider;
+	private akxd reelEditorProvider;
+	private akxd editorViewModelProvider;
+	private akxd reelLoggerProvider;
+	private akxd reelEventProvider;
 	/**
 	 * Every appComponent.* provider that the factories below receive is read from this instance.
 	 * Its fields must already be populated when initializeFeatureProviders runs.
 	 */
 	public akxd lifecycleOwnerProvider;
-	public InstanceProvider binderProvider;
-	private InstanceProvider stateHolder;
+	public akxd binderProvider;
+	private akxd stateHolder;
 	public akxd backgroundProvider;
-	public InstanceProvider snapshotProvider;
-	public InstanceProvider themeProvider;
+	public akxd snapshotProvider;
+	public akxd themeProvider;
 	public akxd configProvider;
 	public akxd ioProvider;
-	private InstanceProvider authProvider;
+	private akxd authProvider;
 
 	// Builds the scoped, reusable and plain providers for this component's bindings.
 	private void initializeFeatureProviders() {
@@ -4333,6 +4340,85 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     akxd sharedPrefsLocal = this.sharedPrefsProvider;
     gykProvider = akpl.a(new gyk(applicationLocal34, aLocal21, aGLocal, sharedPrefsLocal));
   }
+
+  // Values of the class-keyed handler map above that no initializer in the code assigns: they stay
+  // null.
+  private akxd abmeProvider;
+  private akxd abmoProvider;
+  private akxd abpaProvider;
+  private akxd abpdProvider;
+  private akxd abpgProvider;
+  private akxd abrdProvider;
+  private akxd abrtProvider;
+  private akxd abskProvider;
+  private akxd abwgProvider;
+  private akxd abwsProvider;
+  private akxd abxrProvider;
+  private akxd abxuProvider;
+  private akxd abxxProvider;
+  private akxd abykProvider;
+  private akxd abymProvider;
+  private akxd abzoProvider;
+  private akxd acfvProvider;
+  private akxd achsProvider;
+  private akxd achyProvider;
+  private akxd acirProvider;
+  private akxd acjvProvider;
+  private akxd acjxProvider;
+  private akxd ackrProvider;
+  private akxd aclpProvider;
+  private akxd aclvProvider;
+  private akxd acmfProvider;
+  private akxd acmgProvider;
+  private akxd acmxProvider;
+  private akxd acngProvider;
+  private akxd acvaProvider;
+  private akxd acveProvider;
+  private akxd acvlProvider;
+  private akxd acweProvider;
+  private akxd acxxProvider;
+  private akxd acyiProvider;
+  private akxd acyjProvider;
+  private akxd acykProvider;
+  private akxd acyoProvider;
+  private akxd acytProvider;
+  private akxd acyxProvider;
+  private akxd adclProvider;
+  private akxd adctProvider;
+  private akxd adczProvider;
+  private akxd addaProvider;
+  private akxd adeaProvider;
+  private akxd adfjProvider;
+  private akxd adfvProvider;
+  private akxd adgwProvider;
+  private akxd adhaProvider;
+  private akxd admvProvider;
+  private akxd adojProvider;
+  private akxd adopProvider;
+  private akxd adqjProvider;
+  private akxd adryProvider;
+  private akxd adubProvider;
+  private akxd aeolProvider;
+  private akxd aesmProvider;
+  private akxd afezProvider;
+  private akxd affeProvider;
+  private akxd afffProvider;
+  private akxd affrProvider;
+  private akxd afgcProvider;
+  private akxd afgdProvider;
+  private akxd afjvProvider;
+  private akxd afurProvider;
+  private akxd agejProvider;
+  private akxd arrayInitProvider;
+  private akxd arrayNodeCProvider;
+  private akxd arrayNodeGProvider;
+  private akxd arrayNodeJProvider;
+  private akxd assertNodeProvider;
+  private akxd labelNode2Provider;
+  private akxd paramListProvider;
+  private akxd returnNode2Provider;
+  private akxd syncNodeProvider;
+  private akxd whileNodeProvider;
 
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
