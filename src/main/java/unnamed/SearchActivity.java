@@ -36,6 +36,7 @@ public class SearchActivity extends FragmentHost {
     public ActionDispatcher2 actionDispatcher;
     public ObservableFlag observableFlag;
     public SearchResultsFactory searchResultsFactory;
+    public SearchSuggestionsFactory searchSuggestionsFactory;
 
     /**
      * Where a search endpoint leads: this screen, with the endpoint, the filters it starts with,
