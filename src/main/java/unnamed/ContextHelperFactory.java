@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * The watch screen graph's context helper factory. Nothing shows how ContextHelper is built from
- * these providers, so it gives nothing (null).
- */
+import android.content.Context;
+
+/** The watch screen graph's context helper factory: a new helper over its context each time. */
 public final class ContextHelperFactory implements akpm {
   private final akxd contextProvider;
   private final akxd fragmentActivityProvider;
@@ -18,6 +17,6 @@ public final class ContextHelperFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new ContextHelper((Context) contextProvider.get());
   }
 }
