@@ -5,9 +5,5 @@ import java.util.Set;
 
 /** Posted when the remote screen's features are known: the set of them (it may play nothing locally). */
 public class NoLocalEvent {
-    public final Set<RemoteFeature> flags;
-
-    public NoLocalEvent(Set<RemoteFeature> flags) {
-        this.flags = flags == null ? EnumSet.noneOf(RemoteFeature.class) : flags;
-    }
+    public final Set<RemoteFeature> flags = EnumSet.noneOf(RemoteFeature.class);
 }
