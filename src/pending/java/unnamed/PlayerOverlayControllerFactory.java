@@ -28,7 +28,7 @@ public final class PlayerOverlayControllerFactory implements Factory {
     }
 
     /**
-     * Builds a new PlayerOverlayControllerImpl on every call and wires it to the lifecycle
+     * Builds a new PlayerLayoutController on every call and wires it to the lifecycle
      * dispatcher.
      */
     @Override
@@ -43,7 +43,7 @@ public final class PlayerOverlayControllerFactory implements Factory {
                 .get();
         LifecycleDispatcher lifecycleDispatcher = (LifecycleDispatcher) this.lifecycleDispatcherProvider
                 .get();
-        PlayerOverlayControllerImpl overlayController = new PlayerOverlayControllerImpl(watchWhileActivity,
+        PlayerLayoutController overlayController = new PlayerLayoutController(watchWhileActivity,
                 watchQueueSource, playerConfigModel,
                 imageLoader, eventBus,
                 errorReporter);
