@@ -32,7 +32,7 @@ public final class SpatialAudioMealbar implements OpHandler {
                     // The player is read from its provider at event time.
                     PlaybackContext playbackContext = (PlaybackContext) this.playerProvider.get();
                     // Bit 8 of the format flags marks spatial audio; the mealbar is shown only once.
-                    boolean shouldShow = playbackContext.playback != null && playbackContext.playback.getVideo() != null && (playbackContext.playback.getVideo().getFormat().flags & 8) != 0 ? true : false;
+                    boolean shouldShow = playbackContext.playback != null && playbackContext.playback.getVideoTrack() != null && (playbackContext.playback.getVideoTrack().getFormat().flags & 8) != 0 ? true : false;
                     // Until SpatialAudioMealbarDismissListener stores this flag, every qualifying
                     // load shows the mealbar again.
                     shouldShow = shouldShow && !this.preferences.getBoolean("spatial_audio_mealbar_shown", false);
