@@ -57,8 +57,6 @@ public class MediaFormat2 implements Parcelable {
   public FormatInfo info = new FormatInfo();
   public Object playerConfig;
   public Settings settings = new Settings();
-  /** The format's flags: 8, its audio is spatial. */
-  public int flags;
   /** The video's details as the format carries them: its live info (none for a video on demand). */
   public Details details = new Details();
   /** The format's player state: the evaluation config (none by default) that the format evaluator reads. */

@@ -57,8 +57,6 @@ public interface PlayerHost {
      */
     boolean isReady();
     boolean isPlaying();
-    /** The video it plays: its range (the spatial audio mealbar reads its format's flags). */
-    DownloadRange getVideo();
     boolean isAttached();
     void start();
     void stop();
