@@ -59,7 +59,7 @@ public final class PlaybackFactory implements PlaybackCreator {
     @Override
     public final Sequencer create(PlaybackDescriptor playbackDescriptor) {
         NavigationHandler navigationHandler;
-        RequestHandler requestHandler;
+        StateParams requestHandler;
         CandidateList candidates;
         // In audio-only mode, navigation goes through the shared playlist controller. The
         // descriptor is added only when it is not already the current item, so replaying it adds
@@ -97,7 +97,7 @@ public final class PlaybackFactory implements PlaybackCreator {
 
     @Override
     public final Sequencer create(Snapshot snapshot) {
-        RequestHandler requestHandler;
+        StateParams requestHandler;
         CandidateList candidates;
         if (!(snapshot instanceof NavigationSnapshot)) {
             return null;
@@ -126,11 +126,11 @@ public final class PlaybackFactory implements PlaybackCreator {
         return playbackSequencer;
     }
 
-    private final RequestHandler createDefaultRequestHandler() {
+    private final StateParams createDefaultRequestHandler() {
         return new NetworkRequestHandler(this.metadataStore, this.settings);
     }
 
-    private final RequestHandler createOfflineRequestHandler(CandidateList candidateList) {
+    private final StateParams createOfflineRequestHandler(CandidateList candidateList) {
         // Bit 1 is always set and bit 2 is added unless audio-only, giving 3 or 1.
         int i = (PlaybackFlags.isAudioOnly(this.configSource) ? 0 : 2) | 1;
         return new OfflinePlaybackPlayerRequestHandler(this.context, this.settings, this.conditionChecker, this.errorReporter, this.accountDependencies.getAccountManager(), this.executor, this.responseFactory, candidateList, new SuggestionResolver(this.randomSupplier, candidateList, i));
