@@ -25,8 +25,8 @@ final class InitSegmentExtractor implements Runnable, ExtractorOutput {
 
   @Override
   public final void run() {
-    MediaSpec spec = new MediaSpec(OnesieStream.uri);
-    MediaSource source = new ByteArraySource(data);
+    DataSpec spec = new DataSpec(OnesieStream.uri);
+    DataSource source = new ByteArraySource(data);
     // Representation ids listed in TrackDefaults.SETTINGS get the passthrough extractor; all
     // others get the default one.
     ExtractorWrapper wrapper = new ExtractorWrapper(((Set) TrackDefaults.SETTINGS.get()).contains(Integer.valueOf(representationId)) ? new PassthroughExtractor() : new DefaultExtractor());
