@@ -9,7 +9,7 @@ import java.util.Set;
  * Requests in state.handledRequests have their later cancel, retry and ready callbacks ignored.
  * All work holds the NetworkClient's lock.
  */
-final class PlaybackRequestListener implements RequestListener {
+final class PlaybackRequestListener implements MediaRequestListener {
    private NetworkClient state;
 
    PlaybackRequestListener(NetworkClient state) {
