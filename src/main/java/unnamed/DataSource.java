@@ -19,11 +19,7 @@ public interface DataSource extends lbt {
   /** Opens on the spec that the short form gives: its uri, positions, length, key and flags. */
   @Override
   default long a(lbx spec) throws IOException {
-    long absoluteStreamPosition = spec.b instanceof Number ? ((Number) spec.b).longValue() : 0;
-    long position = spec.c instanceof Number ? ((Number) spec.c).longValue() : absoluteStreamPosition;
-    long length = spec.d instanceof Number ? ((Number) spec.d).longValue() : -1;
-    return open(new DataSpec((Uri) spec.a, absoluteStreamPosition, position, length,
-        spec.e instanceof String ? (String) spec.e : null, spec.f));
+    return open(new DataSpec(spec.a, spec.c, spec.d, spec.e, spec.g, spec.f));
   }
 
   @Override

@@ -26,7 +26,7 @@ final class OfflineEntity extends AbstractHttpEntity {
 
   @Override
   public long getContentLength() {
-    return ((Number) spec.d).longValue();
+    return spec.e;
   }
 
   @Override

@@ -29,8 +29,8 @@ public abstract class ResultSource extends DataSourceFactory2 {
     return new DataSource() {
       @Override
       public long open(DataSpec spec) throws java.io.IOException {
-        return source.a(new lbx(spec.uri, spec.absoluteStreamPosition, spec.position, spec.length,
-            spec.key, spec.flags, null));
+        return source.a(new lbx(spec.uri, null, spec.absoluteStreamPosition, spec.position,
+            spec.length, spec.flags, spec.key));
       }
 
       @Override

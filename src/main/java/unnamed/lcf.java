@@ -16,10 +16,10 @@ public class lcf implements lbt {
 
   @Override
   public long a(lbx spec) throws IOException {
-    uri = (Uri) spec.a;
+    uri = spec.a;
     file = new RandomAccessFile(uri.getPath(), "r");
-    long position = spec.b == null ? 0 : ((Number) spec.b).longValue();
-    long length = spec.d == null ? -1 : ((Number) spec.d).longValue();
+    long position = spec.d;
+    long length = spec.e;
     file.seek(position);
     bytesRemaining = length < 0 ? file.length() - position : length;
     if (bytesRemaining < 0) {

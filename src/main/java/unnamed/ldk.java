@@ -29,11 +29,11 @@ public final class ldk implements lbt {
 
   @Override
   public long a(lbx spec) throws IOException {
-    uri = (Uri) spec.a;
-    key = spec.e != null ? (String) spec.e : uri.toString();
+    uri = spec.a;
+    key = spec.g != null ? spec.g : uri.toString();
     flags = spec.f;
-    position = spec.b == null ? 0 : ((Number) spec.b).longValue();
-    bytesRemaining = spec.d == null ? -1 : ((Number) spec.d).longValue();
+    position = spec.d;
+    bytesRemaining = spec.e;
     long opened = openNext();
     return bytesRemaining >= 0 ? bytesRemaining : opened;
   }
@@ -48,10 +48,10 @@ public final class ldk implements lbt {
         length = length < 0 ? bytesRemaining : Math.min(length, bytesRemaining);
       }
       current = cacheReadSource;
-      return current.a(new lbx(Uri.fromFile(span.e), offset, offset, length, key, flags, null));
+      return current.a(new lbx(Uri.fromFile(span.e), null, offset, offset, length, flags, key));
     }
     current = upstream;
-    return current.a(new lbx(uri, position, position, bytesRemaining, key, flags, null));
+    return current.a(new lbx(uri, null, position, position, bytesRemaining, flags, key));
   }
 
   @Override
