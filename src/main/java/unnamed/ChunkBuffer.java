@@ -22,6 +22,12 @@ final class ChunkBuffer {
     this.request = aiba.a(spec);
   }
 
+  /** The same, for a read spec under its long name (MuxedRequestDataSource's). */
+  ChunkBuffer(DataSpec spec) {
+    this(new lbx(spec.uri, null, spec.absoluteStreamPosition, spec.position, spec.length, spec.flags,
+        spec.key));
+  }
+
   public synchronized int read(byte[] buffer, int offset, int length)
       throws PairLoadException {
     int produced = 0;

@@ -49,13 +49,15 @@ public class MediaFormat2 implements Parcelable {
   private boolean ignoresBandwidthOffset;
   private boolean shouldReportDecoder = true;
   public static final MediaFormat2 DEFAULT = new MediaFormat2();
-  /** The player's config for this format: the pause after which the playback speed goes back to 1. */
+  /**
+   * The player's config for this format: the pause after which the playback speed goes back to 1,
+   * and whether media may be fetched in muxed requests.
+   */
   public PlayerSettings config = new PlayerSettings();
   public Object data;
   public FormatData formatData = new FormatData();
   /** What is known of the format: whether its stream switches keys (then it is not cast). */
   public FormatInfo info = new FormatInfo();
-  public Object playerConfig;
   public Settings settings = new Settings();
   /** The video's details as the format carries them: its live info (none for a video on demand). */
   public Details details = new Details();
@@ -263,5 +265,12 @@ public class MediaFormat2 implements Parcelable {
   /** The player settings a format carries: the pause timeout, in seconds (null when none). */
   public static class PlayerSettings extends ProtoMessage {
     public IntValue timeout;
+    /** Muxed requests (an audio and a video range in one request); none leaves them off. */
+    public MuxedRequestConfig muxedRequestConfig;
+  }
+
+  /** Whether media may be fetched in muxed requests. */
+  public static class MuxedRequestConfig extends ProtoMessage {
+    public boolean enabled;
   }
 }

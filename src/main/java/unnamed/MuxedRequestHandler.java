@@ -49,6 +49,13 @@ public final class MuxedRequestHandler implements ChunkCallback {
     this.listener = Requires.check(listener);
   }
 
+  /** The same, with the request under the engine's name for a read spec (PairedRangeLoader's). */
+  public MuxedRequestHandler(Context2 loaderProvider, lbx dataSpec, ScheduledExecutorService executor,
+      MuxedRequestListener listener) {
+    this(loaderProvider, new DataSpec(dataSpec.a, dataSpec.c, dataSpec.d, dataSpec.e, dataSpec.g,
+        dataSpec.f), executor, listener);
+  }
+
   @Override
   public final void onChunk(CachedPayload chunk, boolean isLastChunk) {
     // Metadata is read only from the first chunk's headers and is cached until the last chunk, so

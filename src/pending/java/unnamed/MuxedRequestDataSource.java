@@ -48,7 +48,7 @@ public final class MuxedRequestDataSource implements DataSource {
     this.cache = Requires.check(cache);
     Requires.check(format);
     this.muxEnabled =
-        format.playerConfig.muxedRequestConfig != null && format.playerConfig.muxedRequestConfig.enabled;
+        format.config.muxedRequestConfig != null && format.config.muxedRequestConfig.enabled;
   }
 
   @Override
