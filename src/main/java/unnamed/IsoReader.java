@@ -16,6 +16,8 @@ import java.util.Set;
 public final class IsoReader implements Closeable {
   private static final Set<String> VISUAL_ENTRIES = new HashSet<>(Arrays.asList(
       "avc1", "avc3", "hvc1", "hev1", "mp4v", "s263", "vp08", "vp09", "av01", "encv"));
+  private static final Set<String> AUDIO_ENTRIES = new HashSet<>(Arrays.asList(
+      "mp4a", "opus", "ac-3", "ec-3", "enca"));
 
   private final DataSource source;
   private final ParseOptions options;
@@ -192,6 +194,17 @@ public final class IsoReader implements Closeable {
           VisualSampleEntry entry = new VisualSampleEntry(header);
           entry.width = body.getShort(24) & 0xffff;
           entry.height = body.getShort(26) & 0xffff;
+          return entry;
+        }
+        if (AUDIO_ENTRIES.contains(type)) {
+          // Reserved and data reference index (8), reserved (8), channels, sample size, reserved,
+          // then the rate as a 16.16 number.
+          if (body.remaining() < 28) {
+            return null;
+          }
+          AudioSampleEntry entry = new AudioSampleEntry(header);
+          entry.channelCount = body.getShort(16) & 0xffff;
+          entry.sampleRate = body.getInt(24) >>> 16;
           return entry;
         }
         return new Box(header);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bytes of a sample, as an extractor hands them to its output. */
+public interface SampleData {
+}
