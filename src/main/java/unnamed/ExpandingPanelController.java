@@ -199,7 +199,7 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
             this.adapter.options.add(0, option);
             this.spinner.setSelection(0);
             if(option.action != null) {
-                ProtoMessage command = option.action.command;
+                Continuation command = option.action.command;
                 if(this.selectionCallback != null) {
                     this.selectionCallback.onSelected(command);
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Receives the command of a chosen spinner option that carries an action.
+ * Receives the command of a chosen spinner option that carries an action: the continuation that
+ * the live chat restarts from (its pinned message presenter takes it to LiveChatController.onResult).
  */
 public interface SelectionCallback3 {
-    void onSelected(ProtoMessage command);
+    void onSelected(Continuation command);
 }

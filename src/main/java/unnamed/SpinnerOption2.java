@@ -13,9 +13,12 @@ public class SpinnerOption2 extends ProtoMessage {
   public Action action;
   public ServiceEndpoint serviceEndpoint;
 
-  /** What choosing the option does: a selection command, or a result for the menu's listener. */
+  /**
+   * What choosing the option does: a selection command (the continuation a live chat restarts
+   * from), or a result for the menu's listener.
+   */
   public static class Action extends ProtoMessage {
-    public ProtoMessage command;
+    public Continuation command;
     public ResultData result;
   }
 

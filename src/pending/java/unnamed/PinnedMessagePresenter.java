@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Presenter for the live chat with its pinned message. */
-public final class PinnedMessagePresenter implements PinnedContract, ExpandedSelectionCallback {
+public final class PinnedMessagePresenter implements PinnedContract, SelectionCallback3 {
 
   public final Provider2 liveChatControllerProvider;
   private Provider2 chatBinderProvider;
