@@ -9,8 +9,8 @@ import android.os.Looper;
  * to date. The dialog exists only between showDialog and dismissDialog, so every call to it is
  * null-checked.
  */
-public final class CommentPostPresenter implements HostAware, OverlayCallbacks, SceneDialogController {
-    public PresenterHost host;
+public final class CommentPostPresenter implements AdOverlayListener, OverlayCallbacks, SceneDialogController {
+    public BrandInteractionListener host;
     private CardPresenter7 backstageSession;
     private boolean enabled;
     private ProgressDialogPresenter dialog;
@@ -48,9 +48,9 @@ public final class CommentPostPresenter implements HostAware, OverlayCallbacks, 
     }
 
     @Override
-    public final void setHost(PresenterHost eventReceiver) {
+    public final void setAdMenu(BrandInteractionListener eventReceiver) {
         this.host = eventReceiver;
-        // bindCallbacks runs from both setHost and bindDialog, so the listener gets installed
+        // bindCallbacks runs from both setAdMenu and bindDialog, so the listener gets installed
         // whichever of the two arrives last.
         bindCallbacks();
     }
@@ -156,7 +156,7 @@ public final class CommentPostPresenter implements HostAware, OverlayCallbacks, 
     }
 
     @Override
-    public final void onPostStateChanged(PlayerStateKind playerStateKind) {
+    public final void onPlaybackState(PlayerStateKind playerStateKind) {
         boolean isVisible = FlagUtils.hasFlag(playerStateKind, 2);
         if (this.dialog != null) {
             this.dialog.setEnabled(isVisible);
