@@ -147,6 +147,9 @@ public final class ApplicationDependencies
   @Override public ErrorReporter errorReporter() { return errorReporter; }
   @Override public ExecutorService executorService() { return backgroundExecutor; }
   @Override public Context context() { return context; }
+  /** Nothing implements EventReporter yet, so there is none. */
+  @Override public EventReporter eventReporter() { return null; }
+  @Override public TimeSource timeSource() { return new TimeSource(clock); }
   @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }
   @Override public LayoutMetrics layoutMetrics() { return null; }
   @Override public ActivityLifecycle activityLifecycle() { return null; }

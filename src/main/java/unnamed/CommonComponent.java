@@ -92,6 +92,12 @@ public interface CommonComponent {
 
   Context context();
 
+  /** The reporter of the player's events (the player's graph's parent component). */
+  EventReporter eventReporter();
+
+  /** The time the player's trackers stamp their events with. */
+  TimeSource timeSource();
+
   /** The country the device is set to, the fallback when the preferences name none. */
   String defaultCountryCode();
 

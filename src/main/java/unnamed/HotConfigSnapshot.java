@@ -14,6 +14,8 @@ public class HotConfigSnapshot {
   public UserConfig userConfig;
   /** Whether the app is set offline; null counts as online. */
   public OfflineSettings offlineSettings;
+  /** The embedded player's logging settings; null counts as logging off. */
+  public EmbedLoggingConfig embedLoggingConfig;
 
   /** The signed-in user's config: whether the user is a kids user. */
   public static class UserConfig {

@@ -124,7 +124,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd sessionUiBinderProvider;
   private akxd sessionBindingProvider;
   private akxd sessionServiceControllerProvider;
-  public ParentComponent parentComponent;
+  public CommonComponent parentComponent;
   private akxd serviceClassProvider;
   private akxd serviceHostProvider;
   private akxd playbackServiceRouterProvider;

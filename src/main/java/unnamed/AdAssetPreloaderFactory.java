@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad asset preloader binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdAssetPreloaderFactory implements akpm {
+  private AdAssetPreloaderFactory() {
+  }
+
+  public static akpm create(akxd adMediaLoaderProvider, akxd imageFetcherProvider,
+      akxd imageDiskCacheProvider) {
+    return new AdAssetPreloaderFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

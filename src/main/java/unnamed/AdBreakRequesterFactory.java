@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad break requester binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdBreakRequesterFactory implements akpm {
+  private AdBreakRequesterFactory() {
+  }
+
+  public static akpm create(akxd adRequestBuilderProvider) {
+    return new AdBreakRequesterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad click handler binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdClickHandlerFactory implements akpm {
+  private AdClickHandlerFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd adUrlRewriterProvider) {
+    return new AdClickHandlerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

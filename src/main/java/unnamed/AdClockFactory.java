@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad clock binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AdClockFactory implements akpm {
+  private AdClockFactory() {
+  }
+
+  public static akpm create(akxd clockProvider, akxd playerTimeSourceProvider) {
+    return new AdClockFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AdConfigFactory implements akpm {
+  private AdConfigFactory() {
+  }
+
+  public static akpm create(akxd experimentsProvider) {
+    return new AdConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

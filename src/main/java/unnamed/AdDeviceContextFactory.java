@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad device context binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdDeviceContextFactory implements akpm {
+  private AdDeviceContextFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd clockProvider) {
+    return new AdDeviceContextFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad event publisher binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdEventPublisherFactory implements akpm {
+  private AdEventPublisherFactory() {
+  }
+
+  public static akpm create(akxd mediaEventRouterProvider) {
+    return new AdEventPublisherFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

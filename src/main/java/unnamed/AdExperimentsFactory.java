@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad experiments binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdExperimentsFactory implements akpm {
+  private AdExperimentsFactory() {
+  }
+
+  public static akpm create(akxd experimentConfigProvider) {
+    return new AdExperimentsFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

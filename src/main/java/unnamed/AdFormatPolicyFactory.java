@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad format policy binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdFormatPolicyFactory implements akpm {
+  private AdFormatPolicyFactory() {
+  }
+
+  public static akpm create(akxd adConfigProvider) {
+    return new AdFormatPolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

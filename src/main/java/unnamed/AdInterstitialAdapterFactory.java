@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad interstitial adapter binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdInterstitialAdapterFactory implements akpm {
+  private AdInterstitialAdapterFactory() {
+  }
+
+  public static akpm create(akxd adInterstitialLoaderProvider) {
+    return new AdInterstitialAdapterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad link opener binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdLinkOpenerFactory implements akpm {
+  private AdLinkOpenerFactory() {
+  }
+
+  public static akpm create(akxd absentAdListenerProvider, akxd browserLauncherProvider,
+      akxd configStoreProvider) {
+    return new AdLinkOpenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad mute listener binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdMuteListenerFactory implements akpm {
+  private AdMuteListenerFactory() {
+  }
+
+  public static akpm create(akxd mediaEventRouterProvider) {
+    return new AdMuteListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

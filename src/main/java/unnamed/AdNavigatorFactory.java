@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad navigator binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AdNavigatorFactory implements akpm {
+  private AdNavigatorFactory() {
+  }
+
+  public static akpm create(akxd hotConfigProvider, akxd adClickHandlerProvider,
+      akxd userAgentProvider, akxd parentComponentInstanceProvider) {
+    return new AdNavigatorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad overlay controller binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdOverlayControllerFactory implements akpm {
+  private AdOverlayControllerFactory() {
+  }
+
+  public static akpm create(akxd windowManagerProvider, akxd experimentsProvider,
+      akxd mediaEventRouterProvider, akxd experimentConfigProvider) {
+    return new AdOverlayControllerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

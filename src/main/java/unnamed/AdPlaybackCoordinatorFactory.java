@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad playback coordinator binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdPlaybackCoordinatorFactory implements akpm {
+  private AdPlaybackCoordinatorFactory() {
+  }
+
+  public static akpm create(akxd adPlaybackManagerProvider) {
+    return new AdPlaybackCoordinatorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

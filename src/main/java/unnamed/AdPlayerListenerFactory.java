@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad player listener binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdPlayerListenerFactory implements akpm {
+  private AdPlayerListenerFactory() {
+  }
+
+  public static akpm create(akxd playerTimeSourceProvider, akxd mediaEventRouterProvider,
+      akxd adPingLoaderProvider) {
+    return new AdPlayerListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad playlist requester binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdPlaylistRequesterFactory implements akpm {
+  private AdPlaylistRequesterFactory() {
+  }
+
+  public static akpm create(akxd adRequestBuilderProvider) {
+    return new AdPlaylistRequesterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad policy binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AdPolicyFactory implements akpm {
+  private AdPolicyFactory() {
+  }
+
+  public static akpm create(akxd adConfigProvider) {
+    return new AdPolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

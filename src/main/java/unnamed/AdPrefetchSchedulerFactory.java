@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad prefetch scheduler binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdPrefetchSchedulerFactory implements akpm {
+  private AdPrefetchSchedulerFactory() {
+  }
+
+  public static akpm create(akxd adPrefetcherProvider, akxd playerConfigProvider,
+      akxd experimentsProvider) {
+    return new AdPrefetchSchedulerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

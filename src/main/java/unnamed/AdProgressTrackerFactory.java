@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad progress tracker binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdProgressTrackerFactory implements akpm {
+  private AdProgressTrackerFactory() {
+  }
+
+  public static akpm create(akxd adStateTrackerProvider) {
+    return new AdProgressTrackerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad request dispatcher binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdRequestDispatcherFactory implements akpm {
+  private AdRequestDispatcherFactory() {
+  }
+
+  public static akpm create(akxd adBreakRequesterProvider, akxd adPlaylistRequesterProvider,
+      akxd adTrackingRequesterProvider) {
+    return new AdRequestDispatcherFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad resolver adapter binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdResolverAdapterFactory implements akpm {
+  private AdResolverAdapterFactory() {
+  }
+
+  public static akpm create(akxd mediaAdResolverProvider) {
+    return new AdResolverAdapterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

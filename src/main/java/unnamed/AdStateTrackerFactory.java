@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ad state tracker binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdStateTrackerFactory implements akpm {
+  private AdStateTrackerFactory() {
+  }
+
+  public static akpm create(akxd adSessionManagerProvider, akxd identityProvider,
+      akxd playerTimeSourceProvider, akxd adSessionStoreProvider) {
+    return new AdStateTrackerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The ad survey handler binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+enum AdSurveyHandlerFactory implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad timeout policy binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AdTimeoutPolicyFactory implements akpm {
+  private AdTimeoutPolicyFactory() {
+  }
+
+  public static akpm create(akxd adExperimentsProvider, akxd experimentsProvider) {
+    return new AdTimeoutPolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad tracking requester binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AdTrackingRequesterFactory implements akpm {
+  private AdTrackingRequesterFactory() {
+  }
+
+  public static akpm create(akxd adRequestBuilderProvider) {
+    return new AdTrackingRequesterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

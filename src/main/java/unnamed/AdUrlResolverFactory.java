@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad url resolver binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class AdUrlResolverFactory implements akpm {
+  private AdUrlResolverFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd adUrlRewriterProvider) {
+    return new AdUrlResolverFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The ad visibility checker binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+enum AdVisibilityCheckerFactory implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

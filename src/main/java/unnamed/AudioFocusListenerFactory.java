@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The audio focus listener binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AudioFocusListenerFactory implements akpm {
+  private AudioFocusListenerFactory() {
+  }
+
+  public static akpm create(akxd audioFocusManagerProvider) {
+    return new AudioFocusListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

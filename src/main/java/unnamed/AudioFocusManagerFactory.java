@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The audio focus manager binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class AudioFocusManagerFactory implements akpm {
+  private AudioFocusManagerFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider) {
+    return new AudioFocusManagerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

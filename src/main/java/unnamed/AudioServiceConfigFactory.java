@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The audio service config binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class AudioServiceConfigFactory implements akpm {
+  private AudioServiceConfigFactory() {
+  }
+
+  public static akpm create(AudioModule audioModule, akxd serviceConfigProvider) {
+    return new AudioServiceConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The auth account binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AuthAccountFactory implements akpm {
+  private AuthAccountFactory() {
+  }
+
+  public static akpm create(AuthModule authModule) {
+    return new AuthAccountFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

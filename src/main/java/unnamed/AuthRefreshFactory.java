@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The auth refresh binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AuthRefreshFactory implements akpm {
+  private AuthRefreshFactory() {
+  }
+
+  public static akpm create(AuthModule authModule) {
+    return new AuthRefreshFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

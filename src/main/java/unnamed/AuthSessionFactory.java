@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The auth session binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AuthSessionFactory implements akpm {
+  private AuthSessionFactory() {
+  }
+
+  public static akpm create(AuthModule authModule) {
+    return new AuthSessionFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

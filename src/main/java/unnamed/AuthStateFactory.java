@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The auth state binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AuthStateFactory implements akpm {
+  private AuthStateFactory() {
+  }
+
+  public static akpm create(AuthModule authModule) {
+    return new AuthStateFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The auth token binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class AuthTokenFactory implements akpm {
+  private AuthTokenFactory() {
+  }
+
+  public static akpm create(AuthModule authModule) {
+    return new AuthTokenFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The component registry binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundComponentRegistryFactory implements akpm {
+  private BackgroundComponentRegistryFactory() {
+  }
+
+  public static akpm create(akxd serviceComponentSetProvider) {
+    return new BackgroundComponentRegistryFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

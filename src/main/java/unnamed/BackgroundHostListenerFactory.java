@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background host listener binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundHostListenerFactory implements akpm {
+  private BackgroundHostListenerFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider, akxd uiExecutorProvider,
+      akxd playbackServiceHostProvider) {
+    return new BackgroundHostListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

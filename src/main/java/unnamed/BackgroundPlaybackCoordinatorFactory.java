@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background playback coordinator binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundPlaybackCoordinatorFactory implements akpm {
+  private BackgroundPlaybackCoordinatorFactory() {
+  }
+
+  public static akpm create(akxd backgroundPlaybackMonitorProvider,
+      akxd backgroundPlaybackListenerProvider) {
+    return new BackgroundPlaybackCoordinatorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The background playback monitor binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundPlaybackMonitorFactory implements akpm {
+  private BackgroundPlaybackMonitorFactory() {
+  }
+
+  public static akpm create(akxd playbackServiceHostProvider, akxd mediaRouterProvider) {
+    return new BackgroundPlaybackMonitorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background playback state binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundPlaybackStateFactory implements akpm {
+  private BackgroundPlaybackStateFactory() {
+  }
+
+  public static akpm create(PlaybackServiceModule playbackServiceModule,
+      akxd backgroundPlaybackCoordinatorProvider, akxd eventBusProvider) {
+    return new BackgroundPlaybackStateFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background policy binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundPolicyFactory implements akpm {
+  private BackgroundPolicyFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd configStoreProvider,
+      akxd serviceConfigProvider) {
+    return new BackgroundPolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The background service lifecycle binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundServiceLifecycleFactory implements akpm {
+  private BackgroundServiceLifecycleFactory() {
+  }
+
+  public static akpm create(akxd backgroundServiceControllerProvider) {
+    return new BackgroundServiceLifecycleFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The background settings binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundSettingsFactory implements akpm {
+  private BackgroundSettingsFactory() {
+  }
+
+  public static akpm create(akxd sharedPreferencesProvider) {
+    return new BackgroundSettingsFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The background state relay binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundStateRelayFactory implements akpm {
+  private BackgroundStateRelayFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider, akxd serviceStateProvider) {
+    return new BackgroundStateRelayFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background stats listener binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundStatsListenerFactory implements akpm {
+  private BackgroundStatsListenerFactory() {
+  }
+
+  public static akpm create(akxd sharedPlayerEventBusProvider, akxd playerStateBusProvider,
+      akxd mediaClientProvider, akxd playerNetworkStateProvider) {
+    return new BackgroundStatsListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

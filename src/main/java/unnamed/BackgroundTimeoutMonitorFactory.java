@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The background timeout monitor binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundTimeoutMonitorFactory implements akpm {
+  private BackgroundTimeoutMonitorFactory() {
+  }
+
+  public static akpm create(akxd playbackServiceHostProvider, akxd playerTimeSourceProvider,
+      akxd experimentsProvider) {
+    return new BackgroundTimeoutMonitorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The cache size binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class CacheSizeFactory implements akpm {
+  private CacheSizeFactory() {
+  }
+
+  public static akpm create(akxd mediaCacheConfigProvider) {
+    return new CacheSizeFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The embed config flags binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EmbedConfigFlagsProvider implements akpm {
+  public EmbedConfigFlagsProvider(EmbedConfigModule embedConfigModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

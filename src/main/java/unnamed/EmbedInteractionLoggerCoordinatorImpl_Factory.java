@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The embed interaction logger coordinator binding of the player's graph (PlayerComponentImpl).
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class EmbedInteractionLoggerCoordinatorImpl_Factory implements akpm {
+  public EmbedInteractionLoggerCoordinatorImpl_Factory(akxd interactionEventSinkProvider,
+      akxd logWriterProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The embed scheduler binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class EmbedSchedulerFactory implements akpm {
+  public EmbedSchedulerFactory(EmbedSchedulerModule schedulerModule, akxd imageSchedulerProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

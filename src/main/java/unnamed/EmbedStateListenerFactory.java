@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The embed state listener binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class EmbedStateListenerFactory implements akpm {
+  public EmbedStateListenerFactory(EmbedPlayerModule stateListenerModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The embed state tracker binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EmbedStateTrackerFactory implements akpm {
+  public EmbedStateTrackerFactory(akxd sharedPlayerEventBusProvider, akxd networkStatusProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

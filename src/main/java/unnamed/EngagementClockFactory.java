@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement clock binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class EngagementClockFactory implements akpm {
+  private EngagementClockFactory() {
+  }
+
+  public static akpm create(akxd clockProvider) {
+    return new EngagementClockFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

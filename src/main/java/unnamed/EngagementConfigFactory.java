@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement config binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EngagementConfigFactory implements akpm {
+  private EngagementConfigFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider) {
+    return new EngagementConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

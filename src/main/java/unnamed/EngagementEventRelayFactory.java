@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement event relay binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementEventRelayFactory implements akpm {
+  private EngagementEventRelayFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider) {
+    return new EngagementEventRelayFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

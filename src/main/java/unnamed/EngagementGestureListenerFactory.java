@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement gesture listener binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementGestureListenerFactory implements akpm {
+  private EngagementGestureListenerFactory() {
+  }
+
+  public static akpm create(akxd panelGestureCoordinatorProvider) {
+    return new EngagementGestureListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement layout config binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementLayoutConfigFactory implements akpm {
+  private EngagementLayoutConfigFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider) {
+    return new EngagementLayoutConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement logger binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EngagementLoggerFactory implements akpm {
+  private EngagementLoggerFactory() {
+  }
+
+  public static akpm create(akxd interactionLoggingProvider) {
+    return new EngagementLoggerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

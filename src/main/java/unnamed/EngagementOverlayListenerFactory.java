@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The overlay listener binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class EngagementOverlayListenerFactory implements akpm {
+  private EngagementOverlayListenerFactory() {
+  }
+
+  public static akpm create(akxd uiPlayerControllerProvider, akxd engagementCoordinatorProvider,
+      akxd engagementRendererAdapterProvider, akxd eventBusProvider) {
+    return new EngagementOverlayListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

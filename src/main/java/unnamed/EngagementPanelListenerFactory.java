@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel listener binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class EngagementPanelListenerFactory implements akpm {
+  private EngagementPanelListenerFactory() {
+  }
+
+  public static akpm create(akxd panelControllerProvider) {
+    return new EngagementPanelListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

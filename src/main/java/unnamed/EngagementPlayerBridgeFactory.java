@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The engagement player bridge binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementPlayerBridgeFactory implements akpm {
+  public EngagementPlayerBridgeFactory(akxd eventBusProvider, akxd playerCoreProvider,
+      akxd clockProvider, akxd wakeLockSetProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement renderer adapter binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementRendererAdapterFactory implements akpm {
+  private EngagementRendererAdapterFactory() {
+  }
+
+  public static akpm create(akxd interactionRendererProvider) {
+    return new EngagementRendererAdapterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

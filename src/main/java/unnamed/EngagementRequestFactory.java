@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The engagement request binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EngagementRequestFactory implements akpm {
+  private EngagementRequestFactory() {
+  }
+
+  public static akpm create(akxd interactionClientProvider, akxd experimentsProvider,
+      akxd engagementSettingsProvider) {
+    return new EngagementRequestFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The engagement service listener binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementServiceListenerFactory implements akpm {
+  private EngagementServiceListenerFactory() {
+  }
+
+  public static akpm create(akxd engagementCoordinatorProvider, akxd playbackServiceHostProvider,
+      akxd eventBusProvider) {
+    return new EngagementServiceListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

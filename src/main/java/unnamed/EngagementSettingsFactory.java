@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement settings binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EngagementSettingsFactory implements akpm {
+  private EngagementSettingsFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd embedConfigStoreProvider) {
+    return new EngagementSettingsFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

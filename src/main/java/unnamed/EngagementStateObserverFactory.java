@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The engagement state observer binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementStateObserverFactory implements akpm {
+  private EngagementStateObserverFactory() {
+  }
+
+  public static akpm create(akxd engagementStateProvider) {
+    return new EngagementStateObserverFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

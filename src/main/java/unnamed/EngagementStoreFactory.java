@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The unscoped engagement store binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class EngagementStoreFactory implements akpm {
+  private EngagementStoreFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd embedConfigStoreProvider) {
+    return new EngagementStoreFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The filtered logger binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class FilteredLoggerFactory implements akpm {
+  private FilteredLoggerFactory() {
+  }
+
+  public static akpm create(akxd loggingProvider, akxd logFilterSetProvider) {
+    return new FilteredLoggerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

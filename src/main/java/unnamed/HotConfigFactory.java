@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The player's graph's (PlayerComponentImpl) binding of the hot config: its module's. */
+public final class HotConfigFactory implements akpm {
+  private final HotConfigModule module;
+
+  private HotConfigFactory(HotConfigModule module) {
+    this.module = module;
+  }
+
+  public static akpm create(HotConfigModule module) {
+    return new HotConfigFactory(module);
+  }
+
+  @Override
+  public final Object get() {
+    return module.hotConfig();
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The image cache binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class ImageCacheFactory implements akpm {
+  private ImageCacheFactory() {
+  }
+
+  public static akpm create(akxd imageLoaderProvider) {
+    return new ImageCacheFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

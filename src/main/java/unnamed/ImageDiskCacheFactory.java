@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The image disk cache binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ImageDiskCacheFactory implements akpm {
+  private ImageDiskCacheFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd mediaCacheProvider) {
+    return new ImageDiskCacheFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

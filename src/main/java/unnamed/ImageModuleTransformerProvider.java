@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The image transformer binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class ImageModuleTransformerProvider implements akpm {
+  public ImageModuleTransformerProvider(ImageModule imageModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

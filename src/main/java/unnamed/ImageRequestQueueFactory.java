@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The image request queue binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class ImageRequestQueueFactory implements akpm {
+  private ImageRequestQueueFactory() {
+  }
+
+  public static akpm create(akxd imageLoaderProvider) {
+    return new ImageRequestQueueFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

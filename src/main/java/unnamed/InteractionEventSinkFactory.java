@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The interaction event sink binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class InteractionEventSinkFactory implements akpm {
+  private InteractionEventSinkFactory() {
+  }
+
+  public static akpm create(akxd loggingProvider, akxd eventBusProvider,
+      akxd interactionDispatcherProvider) {
+    return new InteractionEventSinkFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The interaction logging binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class InteractionLoggingFactory implements akpm {
+  private InteractionLoggingFactory() {
+  }
+
+  public static akpm create(akxd interactionLoggerProvider) {
+    return new InteractionLoggingFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The interaction client binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class InteractionModuleClientProvider implements akpm {
+  public InteractionModuleClientProvider(InteractionModule interactionModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The interaction logger binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class InteractionModuleLoggerProvider implements akpm {
+  public InteractionModuleLoggerProvider(InteractionModule interactionModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

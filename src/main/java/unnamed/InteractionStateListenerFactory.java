@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The interaction state listener binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class InteractionStateListenerFactory implements akpm {
+  private InteractionStateListenerFactory() {
+  }
+
+  public static akpm create(akxd interactionLoggingProvider) {
+    return new InteractionStateListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

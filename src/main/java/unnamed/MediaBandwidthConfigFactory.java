@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The bandwidth config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaBandwidthConfigFactory implements akpm {
+  private MediaBandwidthConfigFactory() {
+  }
+
+  public static akpm create(akxd mediaPlatformConfigProvider) {
+    return new MediaBandwidthConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

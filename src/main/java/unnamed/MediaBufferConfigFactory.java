@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The buffer config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaBufferConfigFactory implements akpm {
+  private MediaBufferConfigFactory() {
+  }
+
+  public static akpm create(akxd mediaPlatformConfigProvider) {
+    return new MediaBufferConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

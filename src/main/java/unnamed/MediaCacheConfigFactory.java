@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The media cache config binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class MediaCacheConfigFactory implements akpm {
+  private MediaCacheConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider, akxd mediaConfigProvider) {
+    return new MediaCacheConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

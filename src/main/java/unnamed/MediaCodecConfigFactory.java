@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The codec config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaCodecConfigFactory implements akpm {
+  private MediaCodecConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider) {
+    return new MediaCodecConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

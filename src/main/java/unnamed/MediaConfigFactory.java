@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The media config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaConfigFactory implements akpm {
+  private MediaConfigFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider) {
+    return new MediaConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The unscoped data source binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class MediaDataSourceFactory implements akpm {
+  private MediaDataSourceFactory() {
+  }
+
+  public static akpm create(akxd httpClientProvider, akxd networkProvider, akxd configStoreProvider,
+      akxd mediaCacheProvider, akxd mediaRequestProvider, akxd bufferConfigProvider,
+      akxd loadConfigProvider) {
+    return new MediaDataSourceFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The drm config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaDrmConfigFactory implements akpm {
+  private MediaDrmConfigFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd absentMediaKeyProvider) {
+    return new MediaDrmConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

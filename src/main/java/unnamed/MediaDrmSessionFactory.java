@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The drm session binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaDrmSessionFactory implements akpm {
+  private MediaDrmSessionFactory() {
+  }
+
+  public static akpm create(akxd drmConfigProvider) {
+    return new MediaDrmSessionFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

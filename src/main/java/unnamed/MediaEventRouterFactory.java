@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The media event router binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class MediaEventRouterFactory implements akpm {
+  private MediaEventRouterFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider) {
+    return new MediaEventRouterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

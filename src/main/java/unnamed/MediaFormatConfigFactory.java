@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The format config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaFormatConfigFactory implements akpm {
+  private MediaFormatConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider) {
+    return new MediaFormatConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

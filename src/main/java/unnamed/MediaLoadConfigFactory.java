@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The load config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaLoadConfigFactory implements akpm {
+  private MediaLoadConfigFactory() {
+  }
+
+  public static akpm create(akxd mediaPlatformConfigProvider) {
+    return new MediaLoadConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The nonce generator binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaNonceGeneratorFactory implements akpm {
+  private MediaNonceGeneratorFactory() {
+  }
+
+  public static akpm create(akxd mediaIdGeneratorProvider) {
+    return new MediaNonceGeneratorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

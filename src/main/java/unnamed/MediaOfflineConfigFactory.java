@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The offline config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaOfflineConfigFactory implements akpm {
+  private MediaOfflineConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider) {
+    return new MediaOfflineConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The offline policy binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaOfflinePolicyFactory implements akpm {
+  private MediaOfflinePolicyFactory() {
+  }
+
+  public static akpm create(akxd sharedPreferencesProvider, akxd formatSelectorProvider,
+      akxd offlineStoreProvider, akxd diskSpaceProvider) {
+    return new MediaOfflinePolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

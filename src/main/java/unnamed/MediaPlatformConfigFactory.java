@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The media platform config binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class MediaPlatformConfigFactory implements akpm {
+  private MediaPlatformConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider) {
+    return new MediaPlatformConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

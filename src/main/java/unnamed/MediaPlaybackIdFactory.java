@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback id binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class MediaPlaybackIdFactory implements akpm {
+  private MediaPlaybackIdFactory() {
+  }
+
+  public static akpm create(akxd mediaIdGeneratorProvider) {
+    return new MediaPlaybackIdFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The media player access binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class MediaPlayerAccessFactory implements akpm {
+  private MediaPlayerAccessFactory() {
+  }
+
+  public static akpm create(akxd unscopedMediaPlayerProvider) {
+    return new MediaPlayerAccessFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The media player holder binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class MediaPlayerHolderFactory implements akpm {
+  private MediaPlayerHolderFactory() {
+  }
+
+  public static akpm create(akxd unscopedMediaPlayerProvider, akxd storyboardRendererProvider) {
+    return new MediaPlayerHolderFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The prefetch config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaPrefetchConfigFactory implements akpm {
+  private MediaPrefetchConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider) {
+    return new MediaPrefetchConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

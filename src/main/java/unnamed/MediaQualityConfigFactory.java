@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The quality config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaQualityConfigFactory implements akpm {
+  private MediaQualityConfigFactory() {
+  }
+
+  public static akpm create(akxd featureSwitchProvider) {
+    return new MediaQualityConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

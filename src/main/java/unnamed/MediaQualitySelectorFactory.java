@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The quality selector binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class MediaQualitySelectorFactory implements akpm {
+  private MediaQualitySelectorFactory() {
+  }
+
+  public static akpm create(akxd displayMetricsProvider, akxd screenStateProvider,
+      akxd qualityConfigProvider, akxd mediaRendererProvider) {
+    return new MediaQualitySelectorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

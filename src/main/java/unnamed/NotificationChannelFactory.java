@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The notification channel binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class NotificationChannelFactory implements akpm {
+  private NotificationChannelFactory() {
+  }
+
+  public static akpm create(PlaybackServiceModule playbackServiceModule, akxd contextProvider) {
+    return new NotificationChannelFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The overlay config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class OverlayConfigFactory implements akpm {
+  private OverlayConfigFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider) {
+    return new OverlayConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The panel ad click listener binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PanelAdClickListenerFactory implements akpm {
+  private PanelAdClickListenerFactory() {
+  }
+
+  public static akpm create(akxd sessionAdClickHandlerProvider, akxd engagementStateProvider,
+      akxd eventBusProvider) {
+    return new PanelAdClickListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

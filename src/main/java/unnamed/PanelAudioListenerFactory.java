@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel audio listener binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PanelAudioListenerFactory implements akpm {
+  private PanelAudioListenerFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd engagementConfigProvider) {
+    return new PanelAudioListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

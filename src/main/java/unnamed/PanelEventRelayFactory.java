@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel event relay binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class PanelEventRelayFactory implements akpm {
+  private PanelEventRelayFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider) {
+    return new PanelEventRelayFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel layout binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PanelLayoutFactory implements akpm {
+  private PanelLayoutFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new PanelLayoutFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

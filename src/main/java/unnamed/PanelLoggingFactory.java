@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel logging binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PanelLoggingFactory implements akpm {
+  private PanelLoggingFactory() {
+  }
+
+  public static akpm create(akxd interactionLoggingProvider) {
+    return new PanelLoggingFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel network info binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class PanelNetworkInfoFactory implements akpm {
+  private PanelNetworkInfoFactory() {
+  }
+
+  public static akpm create(akxd telephonyProvider, akxd wifiProvider, akxd deviceInfoProvider) {
+    return new PanelNetworkInfoFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The panel transition listener binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class PanelTransitionListenerFactory implements akpm {
+  private PanelTransitionListenerFactory() {
+  }
+
+  public static akpm create(akxd panelTransitionControllerProvider) {
+    return new PanelTransitionListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

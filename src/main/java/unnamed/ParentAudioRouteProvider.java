@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the audio route from its parent component,
+ * which holds no audio route yet, so it gives nothing (null).
+ */
+public final class ParentAudioRouteProvider implements akpm {
+  public ParentAudioRouteProvider(CommonComponent parentComponent) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

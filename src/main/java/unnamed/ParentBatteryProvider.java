@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the battery from its parent component,
+ * which holds no battery yet, so it gives nothing (null).
+ */
+public final class ParentBatteryProvider implements akpm {
+  public ParentBatteryProvider(CommonComponent parentComponent) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

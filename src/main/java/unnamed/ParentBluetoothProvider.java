@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the bluetooth from its parent component,
+ * which holds no bluetooth yet, so it gives nothing (null).
+ */
+public final class ParentBluetoothProvider implements akpm {
+  public ParentBluetoothProvider(CommonComponent parentComponent) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

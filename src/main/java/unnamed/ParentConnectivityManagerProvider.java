@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the connectivity manager from its parent
+ * component, which holds no connectivity manager yet, so it gives nothing (null).
+ */
+public final class ParentConnectivityManagerProvider implements akpm {
+  public ParentConnectivityManagerProvider(CommonComponent parentComponent) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

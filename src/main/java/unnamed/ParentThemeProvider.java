@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the theme from its parent component, which
+ * holds no theme yet, so it gives nothing (null).
+ */
+public final class ParentThemeProvider implements akpm {
+  public ParentThemeProvider(CommonComponent parentComponent) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

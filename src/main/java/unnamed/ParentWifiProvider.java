@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the wifi from its parent component, which
+ * holds no wifi yet, so it gives nothing (null).
+ */
+public final class ParentWifiProvider implements akpm {
+  public ParentWifiProvider(CommonComponent parentComponent) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

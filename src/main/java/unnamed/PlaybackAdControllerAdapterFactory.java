@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The ad controller adapter binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackAdControllerAdapterFactory implements akpm {
+  private PlaybackAdControllerAdapterFactory() {
+  }
+
+  public static akpm create(akxd adPlaybackControllerProvider) {
+    return new PlaybackAdControllerAdapterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

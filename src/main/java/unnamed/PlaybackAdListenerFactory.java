@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback ad listener binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackAdListenerFactory implements akpm {
+  private PlaybackAdListenerFactory() {
+  }
+
+  public static akpm create(akxd serviceConfigProvider, akxd adEventReporterProvider) {
+    return new PlaybackAdListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

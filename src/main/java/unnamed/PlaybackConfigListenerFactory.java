@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback config listener binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackConfigListenerFactory implements akpm {
+  private PlaybackConfigListenerFactory() {
+  }
+
+  public static akpm create(akxd hotConfigProvider) {
+    return new PlaybackConfigListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

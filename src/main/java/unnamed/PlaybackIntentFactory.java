@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback intent binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackIntentFactory implements akpm {
+  private PlaybackIntentFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new PlaybackIntentFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback link handler binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackLinkHandlerFactory implements akpm {
+  private PlaybackLinkHandlerFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider, akxd browserLauncherProvider) {
+    return new PlaybackLinkHandlerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback mode listener binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackModeListenerFactory implements akpm {
+  private PlaybackModeListenerFactory() {
+  }
+
+  public static akpm create(akxd audioModeProvider, akxd panelAudioListenerProvider) {
+    return new PlaybackModeListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The playback monitor listener binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackMonitorListenerFactory implements akpm {
+  public PlaybackMonitorListenerFactory(akxd backgroundPlaybackMonitorProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The pause action binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PlaybackPauseActionFactory implements akpm {
+  public PlaybackPauseActionFactory(akxd pauseServiceController) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The playback queue manager binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackQueueManagerFactory implements akpm {
+  private PlaybackQueueManagerFactory() {
+  }
+
+  public static akpm create(akxd playbackModeManagerProvider, akxd wakeLockManagerProvider,
+      akxd backgroundSettingsProvider, akxd eventBusProvider) {
+    return new PlaybackQueueManagerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

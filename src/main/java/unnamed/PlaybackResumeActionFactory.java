@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The resume action binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackResumeActionFactory implements akpm {
+  public PlaybackResumeActionFactory(akxd resumeServiceController) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

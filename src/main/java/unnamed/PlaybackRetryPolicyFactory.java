@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The retry policy binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PlaybackRetryPolicyFactory implements akpm {
+  private PlaybackRetryPolicyFactory() {
+  }
+
+  public static akpm create(akxd hotConfigProvider) {
+    return new PlaybackRetryPolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The route listener binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackRouteListenerFactory implements akpm {
+  private PlaybackRouteListenerFactory() {
+  }
+
+  public static akpm create(akxd mediaRouterProvider, akxd serviceConfigProvider) {
+    return new PlaybackRouteListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The service binder binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackServiceBinderFactory implements akpm {
+  private PlaybackServiceBinderFactory() {
+  }
+
+  public static akpm create(akxd playbackServiceRouterProvider) {
+    return new PlaybackServiceBinderFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The playback service host binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackServiceHostFactory implements akpm {
+  private PlaybackServiceHostFactory() {
+  }
+
+  public static akpm create(PlaybackModule playbackModule, akxd playbackServiceRouterProvider) {
+    return new PlaybackServiceHostFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The service intents binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackServiceIntentsFactory implements akpm {
+  private PlaybackServiceIntentsFactory() {
+  }
+
+  public static akpm create(akxd playbackServiceRouterProvider) {
+    return new PlaybackServiceIntentsFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

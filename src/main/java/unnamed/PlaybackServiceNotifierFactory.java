@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The service notifier binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackServiceNotifierFactory implements akpm {
+  private PlaybackServiceNotifierFactory() {
+  }
+
+  public static akpm create(akxd playbackServiceRouterProvider) {
+    return new PlaybackServiceNotifierFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The service state binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackServiceStateFactory implements akpm {
+  private PlaybackServiceStateFactory() {
+  }
+
+  public static akpm create(akxd playbackServiceRouterProvider) {
+    return new PlaybackServiceStateFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The session hooks binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlaybackSessionHooksFactory implements akpm {
+  private PlaybackSessionHooksFactory() {
+  }
+
+  public static akpm create(akxd sessionStartHookProvider, akxd sessionEndHookProvider) {
+    return new PlaybackSessionHooksFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The session store config binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlaybackSessionStoreConfigFactory implements akpm {
+  private PlaybackSessionStoreConfigFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new PlaybackSessionStoreConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player clock binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PlayerClockFactory implements akpm {
+  private PlayerClockFactory() {
+  }
+
+  public static akpm create(akxd clockProvider, akxd experimentConfigProvider) {
+    return new PlayerClockFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player config binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlayerConfigFactory implements akpm {
+  public PlayerConfigFactory(HotConfigModule playerConfigModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player image fetcher binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlayerImageFetcherFactory implements akpm {
+  private PlayerImageFetcherFactory() {
+  }
+
+  public static akpm create(akxd imageFetcherProvider) {
+    return new PlayerImageFetcherFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player listener adapter binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlayerListenerAdapterFactory implements akpm {
+  public PlayerListenerAdapterFactory(akxd playerListenerProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

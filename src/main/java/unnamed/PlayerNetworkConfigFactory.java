@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player network config binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlayerNetworkConfigFactory implements akpm {
+  private PlayerNetworkConfigFactory() {
+  }
+
+  public static akpm create(akxd playerModuleProvider) {
+    return new PlayerNetworkConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player state bus binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlayerStateBusFactory implements akpm {
+  private PlayerStateBusFactory() {
+  }
+
+  public static akpm create(akxd allStateListenersProvider) {
+    return new PlayerStateBusFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The state listener adapter binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlayerStateListenerSetFactory implements akpm {
+  private PlayerStateListenerSetFactory() {
+  }
+
+  public static akpm create(akxd stateListenerSetProvider) {
+    return new PlayerStateListenerSetFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The player task runner binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class PlayerTaskRunnerFactory implements akpm {
+  private PlayerTaskRunnerFactory() {
+  }
+
+  public static akpm create(TaskModule taskModule, akxd eventBusProvider,
+      akxd mediaClientProvider) {
+    return new PlayerTaskRunnerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player ticker binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class PlayerTickerFactory implements akpm {
+  private PlayerTickerFactory() {
+  }
+
+  public static akpm create(akxd playerClockProvider, akxd emptySetProvider) {
+    return new PlayerTickerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player type binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class PlayerTypeFactory implements akpm {
+  private PlayerTypeFactory() {
+  }
+
+  public static akpm create(akxd playerModuleProvider) {
+    return new PlayerTypeFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

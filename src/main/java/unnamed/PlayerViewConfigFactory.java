@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player view config binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class PlayerViewConfigFactory implements akpm {
+  private PlayerViewConfigFactory() {
+  }
+
+  public static akpm create(akxd playerModuleProvider) {
+    return new PlayerViewConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The request headers binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class RequestHeadersFactory implements akpm {
+  private RequestHeadersFactory() {
+  }
+
+  public static akpm create(RequestModule requestModule) {
+    return new RequestHeadersFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

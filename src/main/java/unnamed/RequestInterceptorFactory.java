@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The request interceptor binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class RequestInterceptorFactory implements akpm {
+  private RequestInterceptorFactory() {
+  }
+
+  public static akpm create(RequestModule requestModule, akxd embedConfigFlagsProvider) {
+    return new RequestInterceptorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The player event bus binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ScopedPlayerEventBusFactory implements akpm {
+  private ScopedPlayerEventBusFactory() {
+  }
+
+  public static akpm create(akxd unscopedPlayerEventBusProvider) {
+    return new ScopedPlayerEventBusFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The service class binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ServiceClassFactory implements akpm {
+  public ServiceClassFactory(EmbedUiModule embedUiModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The service hooks binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ServiceHooksFactory implements akpm {
+  private ServiceHooksFactory() {
+  }
+
+  public static akpm create(ServiceHooksModule serviceHooksModule) {
+    return new ServiceHooksFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

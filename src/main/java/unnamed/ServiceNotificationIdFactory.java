@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The notification id binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ServiceNotificationIdFactory implements akpm {
+  private ServiceNotificationIdFactory() {
+  }
+
+  public static akpm create(PlaybackServiceModule playbackServiceModule) {
+    return new ServiceNotificationIdFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The session action defaults binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+enum SessionActionDefaultsFactory implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The session action binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class SessionActionFactory implements akpm {
+  public SessionActionFactory(akxd sessionActionDefaults) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

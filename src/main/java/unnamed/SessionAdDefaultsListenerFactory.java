@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The session ad defaults listener binding of the player's graph (PlayerComponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class SessionAdDefaultsListenerFactory implements akpm {
+  private SessionAdDefaultsListenerFactory() {
+  }
+
+  public static akpm create(akxd experimentsProvider, akxd adDefaultsProvider) {
+    return new SessionAdDefaultsListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

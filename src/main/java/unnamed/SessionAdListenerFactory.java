@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The session ad listener binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SessionAdListenerFactory implements akpm {
+  private SessionAdListenerFactory() {
+  }
+
+  public static akpm create(akxd sessionAdLoaderProvider) {
+    return new SessionAdListenerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The session ad loader binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SessionAdLoaderFactory implements akpm {
+  private SessionAdLoaderFactory() {
+  }
+
+  public static akpm create(akxd clockProvider, akxd adInterstitialLoaderProvider,
+      akxd adVisibilityCheckerProvider) {
+    return new SessionAdLoaderFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The audio mode binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SessionAudioModeFactory implements akpm {
+  private SessionAudioModeFactory() {
+  }
+
+  public static akpm create(akxd audioFocusManagerProvider, akxd playbackModeManagerProvider) {
+    return new SessionAudioModeFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

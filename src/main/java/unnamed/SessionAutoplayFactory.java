@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The autoplay binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SessionAutoplayFactory implements akpm {
+  private SessionAutoplayFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd configStoreProvider) {
+    return new SessionAutoplayFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The session controller binder binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class SessionControllerBinderFactory implements akpm {
+  private SessionControllerBinderFactory() {
+  }
+
+  public static akpm create(PlaybackServiceModule playbackServiceModule,
+      akxd backgroundSessionControllerProvider) {
+    return new SessionControllerBinderFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

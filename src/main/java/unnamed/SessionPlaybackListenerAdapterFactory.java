@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The session playback adapter binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class SessionPlaybackListenerAdapterFactory implements akpm {
+  private SessionPlaybackListenerAdapterFactory() {
+  }
+
+  public static akpm create(akxd sessionPlaybackListenerProvider) {
+    return new SessionPlaybackListenerAdapterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The session ui binder binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SessionUiBinderFactory implements akpm {
+  private SessionUiBinderFactory() {
+  }
+
+  public static akpm create(akxd eventBusProvider, akxd uiPlayerControllerProvider) {
+    return new SessionUiBinderFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

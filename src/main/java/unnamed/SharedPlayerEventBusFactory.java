@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The shared player event bus binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class SharedPlayerEventBusFactory implements akpm {
+  private SharedPlayerEventBusFactory() {
+  }
+
+  public static akpm create(akxd unscopedPlayerEventBusProvider) {
+    return new SharedPlayerEventBusFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

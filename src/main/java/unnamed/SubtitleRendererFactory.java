@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The subtitle renderer binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class SubtitleRendererFactory implements akpm {
+  public SubtitleRendererFactory(akxd formatConfigProvider, akxd subtitleConfigStoreProvider,
+      akxd captionRendererProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

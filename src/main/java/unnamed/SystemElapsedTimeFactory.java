@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The elapsed time binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SystemElapsedTimeFactory implements akpm {
+  private SystemElapsedTimeFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new SystemElapsedTimeFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The log writer binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SystemLogWriterFactory implements akpm {
+  private SystemLogWriterFactory() {
+  }
+
+  public static akpm create(akxd loggingProvider) {
+    return new SystemLogWriterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

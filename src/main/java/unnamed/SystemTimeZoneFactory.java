@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The time zone binding of the player's graph (PlayerComponentImpl). What it makes is not in the
+ * code yet, so it gives nothing (null).
+ */
+public final class SystemTimeZoneFactory implements akpm {
+  private SystemTimeZoneFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new SystemTimeZoneFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

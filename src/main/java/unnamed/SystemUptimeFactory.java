@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The uptime binding of the player's graph (PlayerComponentImpl). What it makes is not in the code
+ * yet, so it gives nothing (null).
+ */
+public final class SystemUptimeFactory implements akpm {
+  private SystemUptimeFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new SystemUptimeFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The task module that the player's graph (PlayerComponentImpl) is built
+ * with; its bindings read nothing of it yet.
+ */
+public final class TaskModule {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The thumbnail renderer binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class ThumbnailRendererFactory implements akpm {
+  public ThumbnailRendererFactory(akxd formatConfigProvider, akxd playerImageFetcherProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The ui overlay manager binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class UiOverlayManagerFactory implements akpm {
+  public UiOverlayManagerFactory(akxd sharedPlayerEventBusProvider, akxd absentPlayerHookProvider,
+      akxd networkStatusProvider, akxd playerTickerProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

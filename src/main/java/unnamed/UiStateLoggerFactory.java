@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The ui state logger binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class UiStateLoggerFactory implements akpm {
+  private UiStateLoggerFactory() {
+  }
+
+  public static akpm create(akxd filteredLoggerProvider, akxd playerStateBusProvider,
+      akxd mediaClientProvider) {
+    return new UiStateLoggerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

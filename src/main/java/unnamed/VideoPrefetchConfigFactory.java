@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The video prefetch config binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class VideoPrefetchConfigFactory implements akpm {
+  private VideoPrefetchConfigFactory() {
+  }
+
+  public static akpm create(akxd hotConfigProvider, akxd experimentsProvider) {
+    return new VideoPrefetchConfigFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

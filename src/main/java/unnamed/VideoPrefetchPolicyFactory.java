@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The prefetch policy binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class VideoPrefetchPolicyFactory implements akpm {
+  private VideoPrefetchPolicyFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider, akxd eventBusProvider) {
+    return new VideoPrefetchPolicyFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

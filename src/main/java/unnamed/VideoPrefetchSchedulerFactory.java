@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The video prefetch scheduler binding of the player's graph (PlayerComponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class VideoPrefetchSchedulerFactory implements akpm {
+  private VideoPrefetchSchedulerFactory() {
+  }
+
+  public static akpm create(akxd formatSelectorProvider, akxd statsReporterSetProvider) {
+    return new VideoPrefetchSchedulerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

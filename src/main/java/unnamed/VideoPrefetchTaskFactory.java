@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The prefetch task binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class VideoPrefetchTaskFactory implements akpm {
+  private VideoPrefetchTaskFactory() {
+  }
+
+  public static akpm create(akxd networkStatusProvider, akxd identityProvider,
+      akxd mediaStreamConfigProvider, akxd storyboardRendererProvider, akxd mediaClientProvider) {
+    return new VideoPrefetchTaskFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The video stats reporter binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class VideoStatsReporterFactory implements akpm {
+  private VideoStatsReporterFactory() {
+  }
+
+  public static akpm create(akxd uiPlaybackStatsProvider, akxd mediaClientProvider,
+      akxd hotConfigProvider) {
+    return new VideoStatsReporterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The video stream selector binding of the player's graph (PlayerComponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class VideoStreamSelectorFactory implements akpm {
+  public VideoStreamSelectorFactory(akxd streamEventBusProvider, akxd streamClockProvider,
+      akxd mediaPlayerHolderProvider, akxd mediaStreamConfigProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The video surface binding of the player's graph (PlayerComponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class VideoSurfaceFactory implements akpm {
+  private VideoSurfaceFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new VideoSurfaceFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The wake lock manager binding of the player's graph (PlayerComponentImpl). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class WakeLockManagerFactory implements akpm {
+  public WakeLockManagerFactory(akxd wakeLockContextProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
