@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The media component's client, that the player's graph hands its overlay presenter; nothing calls a member of it yet. */
+/**
+ * The media component's client, that the player's graph hands its overlay presenter; nothing calls
+ * a member of it yet.
+ */
 public interface MediaClient {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The media component that the player's graph (PlayerComponentImpl) is built with: its media client. */
+/**
+ * The media component that the player's graph (PlayerComponentImpl) is built with: its media
+ * client.
+ */
 public interface MediaComponent {
   MediaClient mediaClient();
 }

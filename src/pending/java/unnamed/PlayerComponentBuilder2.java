@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.PlayerUiModule;
  * in one of two ways: build() either fills it with a no-argument instance or throws. The fields
  * are public, so they can be assigned directly, but that skips the null checks the setters apply.
  */
-final class PlayerComponentBuilder2 extends ComponentBuilder {
+final class PlayerComponentBuilder2 extends BackgroundPlayerComponentBuilder {
    public PlayerModel playerModel;
    public PlayerController playerController;
    public PlayerUiModule playerUiModule;
@@ -29,6 +29,28 @@ final class PlayerComponentBuilder2 extends ComponentBuilder {
    public PlaybackPolicy preferencesComponent;
    public LoggingComponent loggingComponent;
    public AlignMap accountComponent;
+   // What the player's graph (PlayerComponentImpl) is built from besides the above; no setter
+   // fills them, so they are assigned directly.
+   public CommonComponent parentComponent;
+   public EmbedUiModule embedUiModule;
+   public PlaybackServiceModule playbackServiceModule;
+   public HotConfigModule hotConfigModule;
+   public ServiceHooksModule serviceHooksModule;
+   public FeatureSwitch featureSwitch;
+   public ImageModule imageModule;
+   public EmbedPlayerModule embedPlayerModule;
+   public InteractionModule interactionModule;
+   public PlayerModule playerModule;
+   public MediaComponent mediaComponent;
+   public PlaybackServiceConfig serviceConfig;
+   public AuthModule authModule;
+   public RequestModule requestModule;
+   public EmbedConfigModule embedConfigModule;
+   public AudioModule audioModule;
+   public MediaOptions mediaOptions;
+   public NetworkModule networkModule;
+   public EmbedSchedulerModule schedulerModule;
+   public TaskModule taskModule;
 
    /**
     * Defaults are written back into the fields, so a second build() on the same builder reuses
@@ -120,67 +142,67 @@ final class PlayerComponentBuilder2 extends ComponentBuilder {
     * returns this for chaining.
     */
    @Override
-   public final ComponentBuilder setAccountComponent(AlignMap accountComponent) {
+   public final BackgroundPlayerComponentBuilder setAccountComponent(AlignMap accountComponent) {
       this.accountComponent = (AlignMap)Checks.checkNotNull(accountComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setLoggingComponent(LoggingComponent loggingComponent) {
+   public final BackgroundPlayerComponentBuilder setLoggingComponent(LoggingComponent loggingComponent) {
       this.loggingComponent = (LoggingComponent)Checks.checkNotNull(loggingComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setPreferencesComponent(PlaybackPolicy preferencesComponent) {
+   public final BackgroundPlayerComponentBuilder setPreferencesComponent(PlaybackPolicy preferencesComponent) {
       this.preferencesComponent = (PlaybackPolicy)Checks.checkNotNull(preferencesComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setThreadingComponent(RequestConfig threadingComponent) {
+   public final BackgroundPlayerComponentBuilder setThreadingComponent(RequestConfig threadingComponent) {
       this.threadingComponent = (RequestConfig)Checks.checkNotNull(threadingComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setPlaybackModule(PlaybackModule playbackModule) {
+   public final BackgroundPlayerComponentBuilder setPlaybackModule(PlaybackModule playbackModule) {
       this.playbackModule = (PlaybackModule)Checks.checkNotNull(playbackModule);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setPlayerStateModule(PlayerStateModule playerStateModule) {
+   public final BackgroundPlayerComponentBuilder setPlayerStateModule(PlayerStateModule playerStateModule) {
       this.playerStateModule = (PlayerStateModule)Checks.checkNotNull(playerStateModule);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setAppComponent(AppComponent appComponent) {
+   public final BackgroundPlayerComponentBuilder setAppComponent(AppComponent appComponent) {
       this.appComponent = (AppComponent)Checks.checkNotNull(appComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setAnalyticsComponent(AnalyticsComponent analyticsComponent) {
+   public final BackgroundPlayerComponentBuilder setAnalyticsComponent(AnalyticsComponent analyticsComponent) {
       this.analyticsComponent = (AnalyticsComponent)Checks.checkNotNull(analyticsComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setNetworkComponent(NetworkComponent networkComponent) {
+   public final BackgroundPlayerComponentBuilder setNetworkComponent(NetworkComponent networkComponent) {
       this.networkComponent = (NetworkComponent)Checks.checkNotNull(networkComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setCoreComponent(ApplicationComponent coreComponent) {
+   public final BackgroundPlayerComponentBuilder setCoreComponent(ApplicationComponent coreComponent) {
       this.coreComponent = (ApplicationComponent)Checks.checkNotNull(coreComponent);
       return this;
    }
 
    @Override
-   public final ComponentBuilder setStorageComponent(StorageComponent storageComponent) {
+   public final BackgroundPlayerComponentBuilder setStorageComponent(StorageComponent storageComponent) {
       this.storageComponent = (StorageComponent)Checks.checkNotNull(storageComponent);
       return this;
    }

@@ -427,7 +427,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    * methods, the component keeps parentComponent, serviceConfig, hotConfigModule, mediaComponent
    * and featureSwitch from it.
    */
-  PlayerComponentImpl(PlayerComponentBuilder builder) {
+  PlayerComponentImpl(PlayerComponentBuilder2 builder) {
     // Stored before this is first handed out to ServiceHostProvider, so anything that reads
     // parentComponent through this already finds it set. The rest of the constructor reads
     // builder.parentComponent directly.
@@ -818,7 +818,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    * Returns a new PlayerComponentBuilder on every call, typed as BackgroundPlayerComponentBuilder.
    */
   public static BackgroundPlayerComponentBuilder builder() {
-    return new PlayerComponentBuilder();
+    return new PlayerComponentBuilder2();
   }
 
   /**
@@ -828,7 +828,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    * fields that are not reassigned afterwards, so each local and its field hold the same
    * reference.
    */
-  private final void initializeRemaining(PlayerComponentBuilder builder) {
+  private final void initializeRemaining(PlayerComponentBuilder2 builder) {
     engagementListenerHubProvider = akpl.a(EngagementListenerHubFactory.create(overlayListenerProvider, engagementServiceListenerProvider, engagementDefaultsProvider, engagementEventRelayProvider, this.eventBusProvider, experimentsProvider));
     backgroundStatsListenerProvider = akpl.a(BackgroundStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
     backgroundHostListenerProvider = BackgroundHostListenerFactory.create(this.eventBusProvider, uiExecutorProvider, playbackServiceHostProvider);

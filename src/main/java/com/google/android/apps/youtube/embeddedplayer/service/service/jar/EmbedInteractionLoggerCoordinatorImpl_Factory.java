@@ -1,4 +1,7 @@
-package unnamed;
+package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
+
+import unnamed.akpm;
+import unnamed.akxd;
 
 /**
  * The embed interaction logger coordinator binding of the player's graph (PlayerComponentImpl).

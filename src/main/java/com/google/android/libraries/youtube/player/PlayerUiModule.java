@@ -1,0 +1,26 @@
+package com.google.android.libraries.youtube.player;
+
+import android.content.Context;
+import android.os.Handler;
+import java.util.List;
+import unnamed.BackgroundPlaybackMonitor;
+import unnamed.BackgroundPlaybackState;
+import unnamed.PlaybackServiceConfig;
+import unnamed.PlayerNotificationManager;
+import unnamed.PlayerUiController;
+import unnamed.akxd;
+
+/**
+ * The player's UI module that the player's graphs are built with: it makes the background player's
+ * UI controller.
+ */
+public final class PlayerUiModule {
+  /** Nothing implements PlayerUiController yet, so it makes none (null). */
+  public static PlayerUiController providePlayerUiController(Context context,
+      akxd serviceClassProvider, BackgroundPlaybackState playbackState,
+      BackgroundPlaybackMonitor playbackMonitor, PlaybackServiceConfig serviceConfig,
+      Handler mainHandler, akxd sessionControllerBinderProvider,
+      PlayerNotificationManager notificationManager, List serviceHooks) {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The background player's session controller: its media session's token. Nothing implements it yet.
+ */
+public interface BackgroundSessionController {
+  SessionToken sessionToken();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The background player's subcomponent, as the player's graph (PlayerComponentImpl) hands it out;
+ * nothing implements it or calls a member of it yet.
+ */
+public interface BackgroundSubcomponent {
+}

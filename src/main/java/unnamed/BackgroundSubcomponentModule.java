@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module that the background player's subcomponent is made with; nothing reads it yet. */
+public final class BackgroundSubcomponentModule {
+}

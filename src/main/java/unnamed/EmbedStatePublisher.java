@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Publishes the embedded player's state over the player's state bus; nothing calls a member of it
+ * yet.
+ */
+public final class EmbedStatePublisher {
+  public EmbedStatePublisher(akxd playerStateBusProvider) {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The logging component that the player's graph's builder (PlayerComponentBuilder2) requires;
+ * nothing calls on it yet.
+ */
+public interface LoggingComponent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The media options that the player's graph (PlayerComponentImpl) is built with; nothing reads a
+ * member of them yet.
+ */
+public final class MediaOptions {
+}

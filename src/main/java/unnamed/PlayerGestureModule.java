@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The player's gesture module that the player's graph's builder (PlayerComponentBuilder2) holds;
+ * nothing reads it yet.
+ */
+public final class PlayerGestureModule {
+}
