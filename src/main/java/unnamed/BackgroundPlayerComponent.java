@@ -43,7 +43,7 @@ public interface BackgroundPlayerComponent {
 
   EmbedInteractionLoggerCoordinator embedInteractionLoggerCoordinator();
 
-  PlayerOverlayPresenter playerOverlayPresenter();
+  EmbedOverlayPresenter playerOverlayPresenter();
 
   PlaybackStatsTracker playbackStatsTracker();
 

@@ -5,6 +5,9 @@ package unnamed;
  * whose a adds a provider of one value, b a provider of a collection of values, and a() builds it.
  */
 public final class akpu {
+  /** The empty set binding. */
+  public static final SetFactory<Object> a = SetFactory.<Object>builder(0, 0).build();
+
   private akpu() {
   }
 

@@ -484,7 +484,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     serviceHooksProvider = akpl.a(ServiceHooksFactory.create(builder.serviceHooksModule));
     audioFocusManagerProvider = akpl.a(AudioFocusManagerFactory.create(this.eventBusProvider));
     hotConfigModule = builder.hotConfigModule;
-    playbackModeManagerProvider = akpl.a(PlaybackModeManagerFactory.create(this.eventBusProvider));
+    playbackModeManagerProvider = akpl.a(PlayerPlaybackModeManagerFactory.create(this.eventBusProvider));
     akxd wakeLockContextProvider = this.contextProvider;
     wakeLockManagerProvider = akpl.a(new WakeLockManagerFactory(wakeLockContextProvider));
     sharedPreferencesProvider = new ParentSharedPreferencesProvider(builder.parentComponent);
@@ -551,7 +551,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     HotConfigModule playerConfigModule = builder.hotConfigModule;
     playerConfigProvider = new PlayerConfigFactory(playerConfigModule);
     HotConfigModule experimentConfigModule = builder.hotConfigModule;
-    experimentConfigProvider = new ExperimentConfigFactory(experimentConfigModule);
+    experimentConfigProvider = new PlayerExperimentConfigFactory(experimentConfigModule);
     playerTypeProvider = PlayerTypeFactory.create(playerModuleProvider);
     identityProvider = new ParentIdentityProvider(builder.parentComponent);
     playerStateListenerProvider = akpl.a(PlayerStateListenerFactory.create(this.contextProvider, playerViewConfigProvider, audioManagerProvider, experimentsProvider, displayProvider, mediaCacheProvider, this.configStoreProvider, videoSurfaceProvider, playerConfigProvider, experimentConfigProvider, playerTypeProvider, identityProvider));
@@ -662,11 +662,11 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     adDebugOptionsProvider = akpw.a(AdDebugOptionsFactory.INSTANCE);
     adQueueProvider = akpl.a(AdQueueFactory.INSTANCE);
     this.mediaStreamConfigProvider = akpl.a(MediaStreamConfigFactory.create(featureSwitchProvider, MediaStreamDefaultsFactory.INSTANCE, this.contextProvider));
-    networkStatusProvider = akpl.a(NetworkStatusFactory.create(connectivityManagerProvider, networkTypeDetectorProvider));
+    networkStatusProvider = akpl.a(PlayerNetworkStatusFactory.create(connectivityManagerProvider, networkTypeDetectorProvider));
     adMediaLoaderProvider = AdMediaLoaderFactory.create(mediaClientProvider, this.mediaStreamConfigProvider, networkStatusProvider, imageCacheProvider);
     imageDiskCacheProvider = akpl.a(ImageDiskCacheFactory.create(this.contextProvider, mediaCacheProvider));
     adAssetPreloaderProvider = akpl.a(AdAssetPreloaderFactory.create(adMediaLoaderProvider, imageFetcherProvider, imageDiskCacheProvider));
-    adPlaybackControllerProvider = akpl.a(AdPlaybackControllerFactory.create(this.contextProvider, mediaEventRouterProvider, mediaAdResolverProvider, adCompanionHandlerProvider, identityProvider, absentAdRendererProvider, adBreakControllerProvider, adMuteListenerProvider, adDebugOptionsProvider, audioFocusListenerProvider, deviceInfoProvider, sharedPreferencesProvider, adStateTrackerProvider, adPingLoaderProvider, adLoaderProvider, playerTimeSourceProvider, accessibilityProvider, adInteractionHandlerProvider, adPlayerStateProvider, adVisibilityCheckerProvider, adQueueProvider, adAssetPreloaderProvider, adPlaybackManagerProvider, adErrorHandlerProvider));
+    adPlaybackControllerProvider = akpl.a(PlayerAdPlaybackControllerFactory.create(this.contextProvider, mediaEventRouterProvider, mediaAdResolverProvider, adCompanionHandlerProvider, identityProvider, absentAdRendererProvider, adBreakControllerProvider, adMuteListenerProvider, adDebugOptionsProvider, audioFocusListenerProvider, deviceInfoProvider, sharedPreferencesProvider, adStateTrackerProvider, adPingLoaderProvider, adLoaderProvider, playerTimeSourceProvider, accessibilityProvider, adInteractionHandlerProvider, adPlayerStateProvider, adVisibilityCheckerProvider, adQueueProvider, adAssetPreloaderProvider, adPlaybackManagerProvider, adErrorHandlerProvider));
     adEventReporterProvider = akpl.a(AdEventReporterFactory.create(adPlaybackControllerProvider, sharedPreferencesProvider, packageInfoProvider, hotConfigProvider, deviceInfoProvider, mediaEventRouterProvider, playerConfigProvider, experimentsProvider));
     playbackAdListenerProvider = PlaybackAdListenerFactory.create(serviceConfigProvider, adEventReporterProvider);
     // Shadows the eventBusProvider field for the player core. Same reference, since that field is
@@ -773,7 +773,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     panelAudioListenerProvider = akpl.a(PanelAudioListenerFactory.create(this.contextProvider, engagementConfigProvider));
     playbackModeListenerProvider = PlaybackModeListenerFactory.create(audioModeProvider, panelAudioListenerProvider);
     panelLayoutProvider = akpl.a(PanelLayoutFactory.create(this.contextProvider));
-    panelControllerProvider = akpl.a(PanelControllerFactory.create(interactionClientProvider, this.contextProvider, experimentsProvider, this.configStoreProvider, identityProvider, audioManagerProvider, interactionLoggingProvider, wakeLockManagerProvider, playbackModeManagerProvider, panelLayoutProvider, mediaRouterProvider, engagementConfigProvider));
+    panelControllerProvider = akpl.a(PlayerPanelControllerFactory.create(interactionClientProvider, this.contextProvider, experimentsProvider, this.configStoreProvider, identityProvider, audioManagerProvider, interactionLoggingProvider, wakeLockManagerProvider, playbackModeManagerProvider, panelLayoutProvider, mediaRouterProvider, engagementConfigProvider));
     panelListenerProvider = EngagementPanelListenerFactory.create(panelControllerProvider);
     // Counts 2 and 1: one .b (playback mode listener) and two .a (wake lock manager, panel
     // listener). wakeLockManagerProvider also appears in wakeLockSetProvider.
@@ -928,7 +928,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // Not passed through akpl.a here. The sessionManagerProvider built next wraps it.
     this.backgroundPlaybackManagerProvider = BackgroundPlaybackManagerFactory.create(experimentsProvider, adPlaybackControllerProvider, contextProvider, backgroundServiceControllerProvider, backgroundSessionListenerProvider, audioFocusManagerProvider, this.playbackModeManagerProvider, playerTimeSourceProvider, logWriterProvider, componentRegistryProvider, backgroundDefaultsProvider, this.playerConfigProvider);
     akxd backgroundPlaybackManagerProvider = this.backgroundPlaybackManagerProvider;
-    this.sessionManagerProvider = akpl.a(new SessionManagerFactory(backgroundPlaybackManagerProvider));
+    this.sessionManagerProvider = akpl.a(new BackgroundSessionManagerFactory(backgroundPlaybackManagerProvider));
     playbackServiceControllerProvider = akpl.a(PlaybackServiceControllerFactory.create(contextProvider, playbackIntentProvider, hotConfigProvider, audioFocusManagerProvider, this.sessionManagerProvider, adPlaybackControllerProvider));
     this.activityLauncherProvider = new ParentActivityLauncherProvider(builder.parentComponent);
     // Pause and resume are both built on the one playbackServiceControllerProvider field.
@@ -1118,8 +1118,8 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    * call time.
    */
   @Override
-  public final PlayerOverlayPresenter playerOverlayPresenter() {
-    return new PlayerOverlayPresenter((PlayerEventBus) sharedPlayerEventBusProvider.get(), (PlayerStateBus) playerStateBusProvider.get(),
+  public final EmbedOverlayPresenter playerOverlayPresenter() {
+    return new EmbedOverlayPresenter((PlayerEventBus) sharedPlayerEventBusProvider.get(), (PlayerStateBus) playerStateBusProvider.get(),
         (MediaClient) akps.a(mediaComponent.mediaClient(), "Cannot return null from a non-@Nullable component method"), (NetworkStatus) networkStatusProvider.get());
   }
 

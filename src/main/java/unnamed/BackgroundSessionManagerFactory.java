@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The background player's session manager binding of the player's graph (PlayerComponentImpl), over
+ * its playback manager; SessionManagerFactory makes the watch screen's, from nothing. What this one
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class BackgroundSessionManagerFactory implements akpm {
+  public BackgroundSessionManagerFactory(akxd backgroundPlaybackManagerProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The experiment config binding of the player's graph (PlayerComponentImpl), over its hot config
+ * module; ExperimentConfigFactory is the watch screen's. What it makes is not in the code yet, so
+ * it gives nothing (null).
+ */
+public final class PlayerExperimentConfigFactory implements akpm {
+  public PlayerExperimentConfigFactory(HotConfigModule experimentConfigModule) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

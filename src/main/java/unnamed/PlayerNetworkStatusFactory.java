@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The network status binding of the player's graph (PlayerComponentImpl), over its connectivity
+ * manager and network type detector; NetworkStatusFactory is the watch screen's. What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class PlayerNetworkStatusFactory implements akpm {
+  private PlayerNetworkStatusFactory() {
+  }
+
+  public static akpm create(akxd connectivityManagerProvider, akxd networkTypeDetectorProvider) {
+    return new PlayerNetworkStatusFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
