@@ -993,7 +993,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider fullscreenLayoutProvider;
 
-  private Provider layoutControllerProvider;
+  Provider layoutControllerProvider;
 
   private Provider keyProvider;
 
@@ -1023,7 +1023,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider sessionStoreProvider;
 
-  private Provider overlayProvider;
+  Provider overlayProvider;
 
   public Provider audioProvider;
 
@@ -1674,7 +1674,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd chipPresenterProvider;
 	private akxd badgePresenterProvider;
 	private akxd iconPresenterProvider;
-	private akxd menuPresenterProvider;
+	akxd menuPresenterProvider;
 	private akxd textPresenterProvider;
 	private akxd reelPresenterProvider;
 	private akxd activityResultHandlerProvider;
@@ -1716,14 +1716,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public akxd shelfPresenterProvider;
 	public akxd channelPresenterProvider;
 	private akxd presenterRegistryFactoryProvider;
-	private akxd actionBarHelperProvider;
+	akxd actionBarHelperProvider;
 	private akxd playerOverlayProvider;
 	private akxd watchPanelProvider;
 	private akxd watchPageControllerProvider;
 	private akxd headerPresenterProvider;
 	private akxd browseFragmentProvider;
 	private akxd searchControllerProvider;
-	private akxd searchSuggestionsProvider;
+	akxd searchSuggestionsProvider;
 	private akxd channelHeaderProvider;
 	private FeatureFlagsSource featureFlagsSource;
 	private akxd downloadActionSourceProvider;
@@ -2258,12 +2258,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
    * Fields read but never assigned here (adLayoutProvider, adContextProvider, viewContextProvider,
    * adBreakProvider, adControlsProvider, inlinePlaybackProvider, scrollViewProvider,
    * lifecycleProvider, the panel and trace config fields and others) must already be set before
-   * this runs. panelHostProvider, pageControllerProvider, headerProvider and managerProvider must
-   * already hold akpk placeholders. A null there throws NullPointerException at the later .a call,
-   * and any other type fails the cast. switchingProvider is first dereferenced only when the panel
-   * host is built, so a null argument throws after the earlier providers have already been stored.
+   * this runs. panelHostProvider, pageControllerProvider, headerProvider and managerProvider start
+   * here as akpk placeholders, each linked to its real provider once that is built.
+   * switchingProvider is first dereferenced only when the panel host is built, so a null argument
+   * throws after the earlier providers have already been stored.
    */
   private final void initializeFeatureHolders3(final ComponentBuilder switchingProvider) {
+    this.panelHostProvider = new akpk();
+    this.pageControllerProvider = new akpk();
+    this.headerProvider = new akpk();
+    this.managerProvider = new akpk();
     final akxd backgroundProvider1 = this.appComponent.backgroundProvider;
     final akxd adLayoutProvider1 = this.adLayoutProvider;
     final akxd adContextProvider1 = this.adContextProvider;
@@ -2961,7 +2965,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd authHandlerProvider;
 	private akxd thumbnailHandlerProvider;
 	private akxd guideViewModelProvider;
-	private akxd guideControllerProvider;
+	akxd guideControllerProvider;
 	private akxd fragmentHandlerProvider;
 	private akxd requestLoggerProvider;
 	private akxd uploadRequestProvider;
@@ -3358,7 +3362,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// reelUploadHandlerProvider, reelEditorProvider and reelFragmentControllerProvider, so it
 		// must be assigned before all of them. uploadOptionsProvider and uploadMetadataProvider
 		// are built from the same four appComponent inputs but are separate factory objects.
-		this.uploadRequestProvider = new UploadRequestFactory(appComponent.localeProvider, appComponent.authTokenProvider, appComponent.executorProvider, appComponent.accountProvider);
+		this.uploadRequestProvider = new ReelUploadRequestFactory(appComponent.localeProvider, appComponent.authTokenProvider, appComponent.executorProvider, appComponent.accountProvider);
 		this.reelControllerProvider =
 				ScopedProviders.of(
 						new ReelControllerFactory(
@@ -4417,6 +4421,40 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   private akxd syncNodeProvider;
   private akxd whileNodeProvider;
 
+  // What the watch page injector (WatchPageInjector) reads of this graph that no initializer binds:
+  // the fields stay null, and the page's binder is the page view binder's binding.
+  akxd pagePresenterProvider;
+  akxd commandQueueProvider;
+  akxd historyManagerProvider;
+  akxd navigationDrawerProvider;
+  akxd impressionProvider;
+  akxd headerControllerProvider;
+  akxd watchPageStateProvider;
+  akxd commandMonitorProvider;
+  akxd pageJobProvider;
+  akxd headerRendererProvider;
+  akxd offlineDialogProvider;
+  akxd dismissHandlerProvider;
+  akxd inlinePlayerLayout;
+  akxd playerBackgroundProvider;
+  akxd watchDescriptionProvider;
+  akxd pageAdapterProvider;
+
+  /** The watch page's binder: this graph's page view binder. */
+  final Object getPageBinder() {
+    return pageViewBinderProvider.get();
+  }
+
+  /** A watch page's model, one for each page: the graph binds none, so nothing (null). */
+  final Object createPageModel() {
+    return null;
+  }
+
+  /** A watch page's player binder, one for each page: the graph binds none, so nothing (null). */
+  final Object createPlayerBinder() {
+    return null;
+  }
+
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.
@@ -4500,7 +4538,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private akxd playerViewBinderProvider;
 
-  private akxd playerViewControllerProvider;
+  akxd playerViewControllerProvider;
 
   private akxd displayHelperProvider;
 
@@ -4551,7 +4589,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public akxd toolbarControllerProvider;
 
-  private akxd dialogControllerProvider;
+  akxd dialogControllerProvider;
 
   private akxd identityCheckerProvider;
 
@@ -4701,7 +4739,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
 
 
-  private akxd autoplayProvider;
+  akxd autoplayProvider;
 
   public akxd playerControlsProvider;
 
@@ -5256,7 +5294,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   @Override
   public final void onReady(PollCreationDialogFragment pollCreationDialogFragment) {
-    pollCreationDialogFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
+    pollCreationDialogFragment.imageLoader = (ImageLoader2) component.imageLoaderProvider.get();
     pollCreationDialogFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
@@ -5437,7 +5475,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public akxd voiceInputProvider;
   public akxd eventReporterProvider;
   private akxd drawerHeaderProvider;
-  private akxd searchBoxProvider;
+  akxd searchBoxProvider;
   private akxd notificationPermissionProvider;
   private akxd accountHeaderProvider;
 
@@ -5564,7 +5602,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     OverlayRendererFactory overlayRendererFactory = new OverlayRendererFactory(appComponent.displayMetricsProvider,
         appComponent.searchServiceProvider, appComponent.inputMethodProvider);
     akxd overlayAnimatorProvider = this.overlayAnimatorProvider;
-    instance.overlayControllerFactory = new OverlayControllerFactory(overlayTitleProvider, overlayBadgeProvider,
+    instance.overlayControllerFactory = new WatchOverlayControllerFactory(overlayTitleProvider, overlayBadgeProvider,
         overlayTimerProvider, overlayProgressProvider, captionController, captionRenderer, captionStore,
         dialogController, overlayItemFactory, overlayRendererFactory, overlayAnimatorProvider);
     // overlayManager comes from the parent graph, unlike the controller factory built above.
@@ -5578,7 +5616,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     // The presenter is constructed directly on each injection, with its context read from
     // appContextModule.context. appContextModule must be set before this runs. The message names
     // the @Provides rule, not the component rule used elsewhere.
-    instance.prefilledInfoPresenter = new PrefilledInfoPresenter(akps.a(appContextModule.context, "Cannot return null from a non-@Nullable @Provides method"), (CommandSink) commandSinkProvider.get(), (ImageLoader2) appComponent.imageLoaderProvider.get(), (FormValidator) formValidatorProvider.get());
+    instance.submitController = new EmailSignInPresenter(akps.a(appContextModule.context, "Cannot return null from a non-@Nullable @Provides method"), (CommandSink) commandSinkProvider.get(), (ImageLoader2) appComponent.imageLoaderProvider.get(), (IdentityProvider) formValidatorProvider.get());
     instance.eventReporter = (EventReporter) eventReporterProvider.get();
   }
 
@@ -5865,9 +5903,177 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   }
 
   @Override
-  public final ExecutorInjectorInterface createFragmentBuilder() {
+  public final ExecutorsInjectorInterface createFragmentBuilder() {
     // A new builder is created on every call, holding this graph.
-    return new ExecutorInjectorImpl(this);
+    return new ExecutorInjector(this);
+  }
+
+  // The interface methods that none of the first commit's pieces hold: each fills its page from
+  // this graph as the main screen's other graph (WatchWhileComponentImpl) fills the same page.
+  @Override
+  public final void onDialogCreated(ProgressBarDialogFragment dialog) {
+    ProgressBarControllerProvider controllerProvider =
+        new ProgressBarControllerProvider(activityProvider, lifecycleOwnerProvider);
+    dialog.controller = (ProgressBarController) controllerProvider.get();
+  }
+
+  @Override
+  public final void onDialogAttached(EditChatNameDialogFragment dialog) {
+    dialog.endpointResolver = (CommandSink) commandSinkProvider.get();
+  }
+
+  @Override
+  public final void inject(ProfileInterstitial interstitial) {
+    interstitial.eventBus = appComponent.platformComponent.getEventBus();
+    interstitial.richTextContext = (CommandSink) commandSinkProvider.get();
+    interstitial.clickHandler = appComponent.interactionLogger();
+    interstitial.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+  }
+
+  @Override
+  public final void inject(UnlimitedFamilyMessageInterstitial interstitial) {
+    interstitial.eventBus = appComponent.platformComponent.getEventBus();
+    interstitial.richTextContext = (CommandSink) commandSinkProvider.get();
+    interstitial.clickHandler = appComponent.interactionLogger();
+    interstitial.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+  }
+
+  @Override
+  public final void inject(PurchaseDialogFragment dialog) {
+    dialog.dismissListener = (DismissListener) dismissListenerProvider.get();
+    dialog.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+    dialog.commandRouter = (CommandSink) commandSinkProvider.get();
+  }
+
+  @Override
+  public final void inject(FilterDialogFragment fragment) {
+    fragment.experiments = (ExperimentFlags) appComponent.experimentsProvider.get();
+    fragment.featureConfig = new FeatureConfig();
+  }
+
+  @Override
+  public final void inject(VideoDialogFragment fragment) {
+    fragment.videoDialogState = new EventLogger();
+    fragment.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
+  }
+
+  /** The entity page asks under this name for what injectMembers gives it. */
+  @Override
+  public final void inject(EntityDetailFragment fragment) {
+    injectMembers(fragment);
+  }
+
+  @Override
+  public final void inject(ConversationFragment fragment) {
+    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+    fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+    fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    fragment.conversationController = appComponent.platformComponent.getEventBus();
+    fragment.playerController = (RequestContext) appComponent.requestContextProvider.get();
+    fragment.toastPresenter = (CommandSink) commandSinkProvider.get();
+  }
+
+  @Override
+  public final void inject(ResultsFragment fragment) {
+    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+    fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+    fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
+    fragment.signInState = akps.a(appComponent.platformComponent.signInState(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+    fragment.commandSink = (CommandSink) commandSinkProvider.get();
+    fragment.eventBus = appComponent.platformComponent.getEventBus();
+  }
+
+  @Override
+  public final void inject(SearchFragment fragment) {
+    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+        "Cannot return null from a non-@Nullable component method");
+    fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
+    fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
+    fragment.playerHost = (PlayerHost) playerHostProvider.get();
+    fragment.endpointTracker = (CommandSink) commandSinkProvider.get();
+    fragment.navigationHelper2 = (RequestContext) appComponent.requestContextProvider.get();
+    fragment.interactionLogger = (PresenterRegistry) presenterRegistryProvider.get();
+  }
+
+  /** A host page gets the graph's command resolver. */
+  @Override
+  public final void accept(HostFragment host) {
+    host.commandRouter = (CommandResolver) commandResolverProvider.get();
+  }
+
+  @Override
+  public final void onContainerLayout(
+      com.google.android.apps.youtube.app.watch.ui.NextGenWatchContainerLayout layout) {
+    layout.pagerState = (PagerState) pagerStateProvider.get();
+  }
+
+  @Override
+  public final void onLayout(
+      com.google.android.apps.youtube.app.watch.ui.NextGenWatchLayout layout) {
+    layout.fullscreenController = (FullscreenController) fullscreenControllerProvider.get();
+    layout.uploadController = akps.a(appComponent.uploadComponent.uploadController(),
+        "Cannot return null from a non-@Nullable component method");
+    layout.pagerState = (PagerState) pagerStateProvider.get();
+  }
+
+  /** No follow-up action is bound in this graph, so an event changes nothing. */
+  @Override
+  public final void onFollowUpAction(FollowUpEvent event) {
+  }
+
+  // The navigation handler's members go to the navigation controller this graph binds.
+  private NavigationHandler navigationHandler() {
+    return (NavigationHandler) navigationControllerProvider.get();
+  }
+
+  @Override
+  public final void setSession(ResponseWrapper response) {
+    navigationHandler().setSession(response);
+  }
+
+  @Override
+  public final void setAllowed(boolean allowed) {
+    navigationHandler().setAllowed(allowed);
+  }
+
+  @Override
+  public final void addListener(NavigationListener listener) {
+    navigationHandler().addListener(listener);
+  }
+
+  @Override
+  public final NavigationState getState() {
+    return navigationHandler().getState();
+  }
+
+  @Override
+  public final void reset() {
+    navigationHandler().reset();
+  }
+
+  @Override
+  public final NavigationAction jumpTo(PlaybackDescriptor descriptor) {
+    return navigationHandler().jumpTo(descriptor);
+  }
+
+  @Override
+  public final int getActionLabelRes(NavigationAction action) {
+    return navigationHandler().getActionLabelRes(action);
+  }
+
+  @Override
+  public final PlaybackDescriptor getActionDescriptor(NavigationAction action) {
+    return navigationHandler().getActionDescriptor(action);
   }
 
   /** The channel page's progress updater: the graph binds none, so nothing (null). */
