@@ -5,7 +5,9 @@ import java.io.IOException;
 
 /**
  * A source of media bytes: opened on a spec, read in chunks, then closed. It is also the engine's
- * data source (lbt) under its short names, which hand on to these.
+ * data source (lbt) under its short names, which hand on to these. A close fails with one of the
+ * four close failures, as the first commit's sources (MuxedRequestDataSource, ItagEventDataSource)
+ * declare it.
  */
 public interface DataSource extends lbt {
   long open(DataSpec spec) throws IOException;
@@ -14,7 +16,8 @@ public interface DataSource extends lbt {
 
   Uri getUri();
 
-  void close() throws IOException;
+  void close()
+      throws BufferCloseException, CacheCloseException, ConnectionCloseException, StreamCloseException;
 
   /** Opens on the spec that the short form gives: its uri, positions, length, key and flags. */
   @Override
@@ -37,8 +40,6 @@ public interface DataSource extends lbt {
   default void a() throws lbl, lbp, lcg, ldi {
     try {
       close();
-    } catch (lbl | lbp | lcg | ldi e) {
-      throw e;
     } catch (IOException e) {
       lbl failure = new lbl();
       failure.initCause(e);

@@ -55,10 +55,15 @@ public final class DataSourceFactory extends ResultSource {
       }
 
       @Override
-      public void close() throws IOException {
+      public void close() throws StreamCloseException {
         if (input != null) {
-          input.close();
-          input = null;
+          try {
+            input.close();
+          } catch (IOException e) {
+            throw new StreamCloseException(e.getMessage(), e);
+          } finally {
+            input = null;
+          }
         }
       }
     };

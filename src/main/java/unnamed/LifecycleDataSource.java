@@ -38,7 +38,8 @@ public final class LifecycleDataSource implements DataSource {
   }
 
   @Override
-  public void close() throws IOException {
+  public void close()
+      throws BufferCloseException, CacheCloseException, ConnectionCloseException, StreamCloseException {
     try {
       delegate.close();
     } finally {

@@ -44,8 +44,12 @@ public abstract class ResultSource extends DataSourceFactory2 {
       }
 
       @Override
-      public void close() throws java.io.IOException {
-        source.a();
+      public void close() throws StreamCloseException {
+        try {
+          source.a();
+        } catch (java.io.IOException e) {
+          throw new StreamCloseException(e.getMessage(), e);
+        }
       }
     };
   }

@@ -52,7 +52,7 @@ public final class MuxedRequestDataSource implements DataSource {
   }
 
   @Override
-  public final long open(DataSpec dataSpec) {
+  public final long open(DataSpec dataSpec) throws IOException {
     // Clears state from any earlier request first, so a fallback below never sees a stale muxed
     // buffer or byte count.
     usingMuxed = false;

@@ -30,7 +30,7 @@ public final class ItagEventDataSource implements DataSource {
   }
 
   @Override
-  public final long open(DataSpec dataSpec) {
+  public final long open(DataSpec dataSpec) throws IOException {
     // Posts at most one event per source. Once an itag matches a known set, later opens skip the
     // check.
     if (!eventSent) {
