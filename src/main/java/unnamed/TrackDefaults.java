@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class TrackDefaults {
   public static final Supplier<Set<Integer>> SETTINGS = Collections::emptySet;
-  public static int DEFAULT_ID = -1;
+  public static final int DEFAULT_ID = -1;
 
   private TrackDefaults() {
   }
