@@ -35,6 +35,8 @@ public class SearchActivity extends FragmentHost {
     public CommandSink commandSink;
     public ActionDispatcher2 actionDispatcher;
     public ObservableFlag observableFlag;
+    public SearchResultsFactory searchResultsFactory;
+    public SearchSuggestionsFactory searchSuggestionsFactory;
 
     /**
      * Where a search endpoint leads: this screen, with the endpoint, the filters it starts with,
