@@ -81,7 +81,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd adDeviceContextProvider;
   private akxd adControllerAdapterProvider;
   private akxd requestHeadersProvider;
-  private akxd authTokenProvider;
+  public akxd authTokenProvider;
   private akxd authAccountProvider;
   private akxd adRequestSignerProvider;
   private akxd sessionHooksProvider;
@@ -115,7 +115,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd componentRegistryProvider;
   private akxd backgroundDefaultsProvider;
   private akxd backgroundPlaybackManagerProvider;
-  private akxd sessionManagerProvider;
+  public akxd sessionManagerProvider;
   private akxd activityLauncherProvider;
   private akxd pauseActionProvider;
   private akxd resumeActionProvider;
@@ -160,7 +160,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd wakeLockManagerProvider;
   public akxd sharedPreferencesProvider;
   public akxd backgroundSettingsProvider;
-  private akxd playbackQueueManagerProvider;
+  public akxd playbackQueueManagerProvider;
   private akxd httpClientProvider;
   public akxd configStoreProvider;
   private akxd featureSwitchProvider;
@@ -169,10 +169,10 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd mediaPlatformConfigProvider;
   private akxd bandwidthConfigProvider;
   private akxd unscopedMediaCacheProvider;
-  private akxd mediaCacheProvider;
+  public akxd mediaCacheProvider;
   private akxd networkFetcherProvider;
   private akxd mediaRequestProvider;
-  private akxd bufferConfigProvider;
+  public akxd bufferConfigProvider;
   private akxd loadConfigProvider;
   private akxd unscopedDataSourceProvider;
   private akxd dataSourceProvider;
@@ -192,8 +192,8 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd playerListenerProvider;
   private akxd playerListenerAdapterProvider;
   private akxd unscopedPlayerEventBusProvider;
-  private akxd playerEventBusProvider;
-  private akxd interactionLoggerProvider;
+  public akxd playerEventBusProvider;
+  public akxd interactionLoggerProvider;
   private akxd interactionLoggingProvider;
   private akxd interactionStateListenerProvider;
   private akxd embedStateListenerProvider;
@@ -209,12 +209,12 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd playerStateListenerProvider;
   private akxd stateListenerSetProvider;
   private akxd allStateListenersProvider;
-  private akxd playerStateBusProvider;
+  public akxd playerStateBusProvider;
   private akxd loggingProvider;
   public akxd embedLogFilterProvider;
   private akxd logFilterSetProvider;
   private akxd filteredLoggerProvider;
-  private akxd mediaClientProvider;
+  public akxd mediaClientProvider;
   private akxd connectivityManagerProvider;
   private akxd playerNetworkConfigProvider;
   private akxd telephonyProvider;
@@ -224,7 +224,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd cacheSizeProvider;
   private akxd playerNetworkMonitorProvider;
   private akxd powerManagerProvider;
-  private akxd playerTimeSourceProvider;
+  public akxd playerTimeSourceProvider;
   private akxd mediaEventRouterProvider;
   private akxd adConfigProvider;
   private akxd adPolicyProvider;
@@ -301,7 +301,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   public akxd adPlaybackControllerProvider;
   private akxd adEventReporterProvider;
   private akxd playbackAdListenerProvider;
-  private akxd playerCoreProvider;
+  public akxd playerCoreProvider;
   public akxd audioRouteProvider;
   private akxd bluetoothProvider;
   private akxd audioServiceConfigProvider;
@@ -323,7 +323,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd drmConfigProvider;
   private akxd drmSessionProvider;
   private akxd codecConfigProvider;
-  private akxd mediaRendererProvider;
+  public akxd mediaRendererProvider;
   private akxd qualityConfigProvider;
   private akxd displayMetricsProvider;
   private akxd screenStateProvider;
@@ -332,7 +332,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd mediaPlayerHolderProvider;
   private akxd requestQueueProvider;
   private akxd offlineConfigProvider;
-  private akxd embedSchedulerProvider;
+  public akxd embedSchedulerProvider;
   private akxd licenseFetcherProvider;
   private akxd offlineStoreProvider;
   private akxd mediaOptionsProvider;
@@ -364,7 +364,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd noopInteractionTrackerProvider;
   private akxd embedStateTrackerProvider;
   private akxd interactionHandlerMapProvider;
-  private akxd interactionDispatcherProvider;
+  public akxd interactionDispatcherProvider;
   private akxd interactionEventSinkProvider;
   private akxd logWriterProvider;
   private akxd embedInteractionLoggerCoordinatorProvider;
@@ -397,7 +397,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd panelOverlayProvider;
   private akxd panelOverlaySetProvider;
   private akxd playerClockProvider;
-  private akxd playerTickerProvider;
+  public akxd playerTickerProvider;
   private akxd uiOverlayManagerProvider;
   public akxd uiPlayerControllerProvider;
   public akxd backgroundPolicyProvider;

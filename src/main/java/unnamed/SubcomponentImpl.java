@@ -25,16 +25,16 @@ final class SubcomponentImpl implements ReelSubcomponent {
      */
     SubcomponentImpl(PlayerComponentImpl component) {
         this.component = component;
-        this.firstProvider = ProviderFactory.create(this.component.contextProvider);
-        this.secondProvider = Memoizer.memoize(ServiceFactory.create(this.component.executorProvider, this.component.schedulerProvider, this.component.configProvider));
-        this.thirdProvider = Memoizer.memoize(ManagerFactory.create(this.component.storeProvider, this.component.repositoryProvider, this.component.cacheProvider, this.component.timeSourceProvider, this.firstProvider, this.secondProvider, this.component.loggerProvider));
-        this.fourthProvider = ControllerFactory.create(this.component.storeProvider, this.component.loggerProvider, this.component.dispatcherProvider);
-        this.fifthProvider = ModuleFactory.create(this.component.repositoryProvider, this.component.bufferProvider, this.component.schedulerProvider);
-        this.sixthProvider = Memoizer.memoize(PlaybackContextFactory.create(this.component.repositoryProvider, this.component.storeProvider, this.component.playerProvider, this.thirdProvider, this.component.uiProvider, this.component.eventProvider, this.component.bufferProvider, this.component.queueProvider, this.component.stateProvider, this.fourthProvider, this.component.sessionProvider, this.component.tokenProvider, this.component.historyProvider, this.fifthProvider, this.component.timerProvider, this.component.renderProvider, this.component.mediaProvider));
-        this.seventhProvider = Memoizer.memoize(TimerFactory.INSTANCE);
+        this.firstProvider = SubcomponentContextFactory.create(this.component.contextProvider);
+        this.secondProvider = Memoizer.memoize(SubcomponentServiceFactory.create(this.component.backgroundExecutorProvider, this.component.embedSchedulerProvider, this.component.playerConfigProvider));
+        this.thirdProvider = Memoizer.memoize(ManagerFactory.create(this.component.playbackSessionStoreProvider, this.component.configStoreProvider, this.component.mediaCacheProvider, this.component.playerTimeSourceProvider, this.firstProvider, this.secondProvider, this.component.interactionLoggerProvider));
+        this.fourthProvider = SubcomponentControllerFactory.create(this.component.playbackSessionStoreProvider, this.component.interactionLoggerProvider, this.component.interactionDispatcherProvider);
+        this.fifthProvider = ModuleFactory.create(this.component.configStoreProvider, this.component.bufferConfigProvider, this.component.embedSchedulerProvider);
+        this.sixthProvider = Memoizer.memoize(PlaybackContextFactory.create(this.component.configStoreProvider, this.component.playbackSessionStoreProvider, this.component.playerCoreProvider, this.thirdProvider, this.component.uiPlayerControllerProvider, this.component.playerEventBusProvider, this.component.bufferConfigProvider, this.component.playbackQueueManagerProvider, this.component.playerStateBusProvider, this.fourthProvider, this.component.sessionManagerProvider, this.component.authTokenProvider, this.component.playbackStatsTrackerProvider, this.fifthProvider, this.component.playerTickerProvider, this.component.mediaRendererProvider, this.component.mediaClientProvider));
+        this.seventhProvider = Memoizer.memoize(SubcomponentTimerFactory.INSTANCE);
         this.eighthProvider = Memoizer.memoize(SchedulerFactory.INSTANCE);
         this.ninthProvider = Memoizer.memoize(HandlerFactory.INSTANCE);
-        this.tenthProvider = Memoizer.memoize(ListenerFactory.INSTANCE);
+        this.tenthProvider = Memoizer.memoize(SubcomponentListenerFactory.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The playback state manager binding of the reel subcomponents: the player graph's
+ * (SubcomponentImpl) and the application graph's (ReelSubcomponentImpl). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ManagerFactory implements akpm {
+  private ManagerFactory() {
+  }
+
+  public static akpm create(Provider2 playbackSessionStoreProvider, Provider2 configStoreProvider,
+      Provider2 mediaCacheProvider, Provider2 playerTimeSourceProvider, Provider2 contextProvider,
+      Provider2 serviceProvider, Provider2 interactionLoggerProvider) {
+    return new ManagerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The module binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class ModuleFactory implements akpm {
+  private ModuleFactory() {
+  }
+
+  public static akpm create(akxd configStoreProvider, akxd bufferConfigProvider,
+      akxd embedSchedulerProvider) {
+    return new ModuleFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

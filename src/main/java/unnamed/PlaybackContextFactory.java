@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The playback context binding of the reel subcomponents: the player graph's (SubcomponentImpl) and
+ * the application graph's (ReelSubcomponentImpl). What it makes is not in the code yet, so it gives
+ * nothing (null).
+ */
+public final class PlaybackContextFactory implements akpm {
+  private PlaybackContextFactory() {
+  }
+
+  public static akpm create(Provider2 configStoreProvider, Provider2 playbackSessionStoreProvider,
+      Provider2 playerCoreProvider, Provider2 stateManagerProvider,
+      Provider2 uiPlayerControllerProvider, Provider2 playerEventBusProvider,
+      Provider2 bufferConfigProvider, Provider2 playbackQueueManagerProvider,
+      Provider2 playerStateBusProvider, Provider2 controllerProvider,
+      Provider2 sessionManagerProvider, Provider2 authTokenProvider,
+      Provider2 playbackStatsTrackerProvider, Provider2 moduleProvider,
+      Provider2 playerTickerProvider, Provider2 mediaRendererProvider,
+      Provider2 mediaClientProvider) {
+    return new PlaybackContextFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

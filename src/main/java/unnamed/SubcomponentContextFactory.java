@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The context binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class SubcomponentContextFactory implements akpm {
+  private SubcomponentContextFactory() {
+  }
+
+  public static akpm create(akxd contextProvider) {
+    return new SubcomponentContextFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

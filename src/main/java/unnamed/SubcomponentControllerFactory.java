@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The controller binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class SubcomponentControllerFactory implements akpm {
+  private SubcomponentControllerFactory() {
+  }
+
+  public static akpm create(akxd playbackSessionStoreProvider, akxd interactionLoggerProvider,
+      akxd interactionDispatcherProvider) {
+    return new SubcomponentControllerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

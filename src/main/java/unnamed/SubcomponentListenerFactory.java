@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The timing listener binding of the player graph's reel subcomponent (SubcomponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+enum SubcomponentListenerFactory implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

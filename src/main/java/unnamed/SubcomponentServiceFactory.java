@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The service binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes is
+ * not in the code yet, so it gives nothing (null).
+ */
+public final class SubcomponentServiceFactory implements akpm {
+  private SubcomponentServiceFactory() {
+  }
+
+  public static akpm create(akxd backgroundExecutorProvider, akxd embedSchedulerProvider,
+      akxd playerConfigProvider) {
+    return new SubcomponentServiceFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
