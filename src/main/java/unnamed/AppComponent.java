@@ -252,6 +252,7 @@ public class AppComponent {
   public akxd elementsConfigProvider;
   public akxd emailProvider;
   public akxd encoderProvider;
+  public akxd endpointHandlerProvider;
   public akxd endpointProvider;
   public akxd engineProvider;
   public akxd enProvider;
@@ -393,6 +394,7 @@ public class AppComponent {
   public akxd mediaRouterProvider;
   public akxd mediaSessionControllerProvider;
   public akxd mediaSessionProvider;
+  public akxd mediaStateProvider;
   public akxd mediaStoreProvider;
   public akxd menuConfigProvider;
   public akxd menuItemStoreProvider;
@@ -473,6 +475,7 @@ public class AppComponent {
   public akxd playbackExtrasProvider;
   public Object playbackHolder;
   public akxd playbackModeManagerProvider;
+  public akxd playbackMonitorProvider;
   public akxd playbackNotifierProvider;
   public akxd playbackProvider;
   public akxd playbackServiceProvider;
@@ -533,6 +536,7 @@ public class AppComponent {
   public akxd renderersSourceProvider;
   public akxd renderProvider;
   public akxd reporterProvider;
+  public akxd reportingServiceProvider;
   public akxd requestContextProvider;
   public akxd requestFactoryProvider;
   public akxd requestQueueProvider;
@@ -620,6 +624,7 @@ public class AppComponent {
   public akxd suggestionsProvider;
   public akxd surfaceProvider;
   public akxd syncListenerProvider;
+  public akxd syncManagerProvider;
   public akxd syncOptionsProvider;
   public akxd syncPolicyProvider;
   public akxd syncStateProvider;
