@@ -22,7 +22,7 @@ final class ContextMembersInjector implements ContextInjector {
    @Override
    public final void injectMembers(ContextTarget contextInstance) {
       Context context = (Context)Checks.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
-      Settings settings = (Settings)this.component.settingsProvider.get();
+      Settings settings = (Settings)this.component.backgroundSettingsProvider.get();
       contextInstance.binding = (ContextBinding)Checks.checkNotNull(new ContextBinding(context, settings), "Cannot return null from a non-@Nullable @Provides method");
    }
 }
