@@ -32,9 +32,9 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
                 parentComponent.jobProvider, parentComponent.contextProvider, parentComponent.effectsConfigProvider,
                 parentComponent.applicationProvider, store, renderer, parentComponent.trackerProvider));
     this.scheduler =
-        SchedulerFactory.create(
+        ReelSchedulerFactory.create(
             parentComponent.jobProvider, parentComponent.trackerProvider, parentComponent.clockProvider);
-    this.timer = TimerFactory.create(
+    this.timer = ReelTimerFactory.create(
         parentComponent.contextProvider, parentComponent.audioProvider, parentComponent.viewportProvider);
     this.backgroundExecutor = akpl.a(
         PlaybackContextFactory.create(

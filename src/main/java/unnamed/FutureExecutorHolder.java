@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The future executor binding of the application graph's reel subcomponent (ReelSubcomponentImpl).
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+enum FutureExecutorHolder implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

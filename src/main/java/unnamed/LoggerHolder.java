@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The logger binding of the application graph's reel subcomponent (ReelSubcomponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+enum LoggerHolder implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The scheduler binding of the application graph's reel subcomponent (ReelSubcomponentImpl). What
+ * it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ReelSchedulerFactory implements akpm {
+  private ReelSchedulerFactory() {
+  }
+
+  public static akpm create(akxd jobProvider, akxd trackerProvider, akxd clockProvider) {
+    return new ReelSchedulerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

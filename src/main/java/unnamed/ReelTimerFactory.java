@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The timer binding of the application graph's reel subcomponent (ReelSubcomponentImpl). What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ReelTimerFactory implements akpm {
+  private ReelTimerFactory() {
+  }
+
+  public static akpm create(akxd contextProvider, akxd audioProvider, akxd viewportProvider) {
+    return new ReelTimerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
