@@ -15,11 +15,11 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
 
   public OpbModule opbModule;
 
-  public CavModule cavModule;
+  public ShellModule cavModule;
 
-  public TmjModule tmjModule;
+  public MediaModule tmjModule;
 
-  public YtaModule ytaModule;
+  public PlayerModule ytaModule;
 
   public OszModule oszModule;
 
@@ -31,9 +31,9 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
 
   public ZqjModule zqjModule;
 
-  public YsuModule ysuModule;
+  public PlayerConfig ysuModule;
 
-  public YefModule yefModule;
+  public InnerTubeConfig yefModule;
 
   public OssoModule ossoModule;
 
@@ -47,7 +47,7 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
 
   public ApplicationComponent rkmModule;
 
-  public AidvModule aidvModule;
+  public aidv aidvModule;
 
   public OmnModule omnModule;
 
@@ -73,7 +73,7 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
 
   public ZpdModule zpdModule;
 
-  public RrlModule rrlModule;
+  public StartupConfigModule rrlModule;
 
   public WahModule wahModule;
 
@@ -91,7 +91,7 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
 
   public TqjModule tqjModule;
 
-  public YchModule ychModule;
+  public NetworkModule ychModule;
 
   public MdxModuleConfig wgbModule;
 
@@ -202,20 +202,20 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
       throw new IllegalStateException(AppComponent3.class.getCanonicalName() + " must be set");
     }
     if (cavModule == null) {
-      throw new IllegalStateException(CavModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(ShellModule.class.getCanonicalName() + " must be set");
     }
     if (tmjModule == null) {
-      throw new IllegalStateException(TmjModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(MediaModule.class.getCanonicalName() + " must be set");
     }
     if (rkmModule == null) {
       throw new IllegalStateException(ApplicationComponent.class.getCanonicalName()
           + " must be set");
     }
     if (ychModule == null) {
-      throw new IllegalStateException(YchModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(NetworkModule.class.getCanonicalName() + " must be set");
     }
     if (rrlModule == null) {
-      throw new IllegalStateException(RrlModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(StartupConfigModule.class.getCanonicalName() + " must be set");
     }
     if (tmtModule == null) {
       throw new IllegalStateException(RequestConfig.class.getCanonicalName() + " must be set");
@@ -224,22 +224,22 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
       throw new IllegalStateException(NotificationAction2.class.getCanonicalName() + " must be set");
     }
     if (ysuModule == null) {
-      throw new IllegalStateException(YsuModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(PlayerConfig.class.getCanonicalName() + " must be set");
     }
     if (wgbModule == null) {
       throw new IllegalStateException(MdxModuleConfig.class.getCanonicalName() + " must be set");
     }
     if (ytaModule == null) {
-      throw new IllegalStateException(YtaModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(PlayerModule.class.getCanonicalName() + " must be set");
     }
     if (zrfModule == null) {
       throw new IllegalStateException(PlaybackPolicy.class.getCanonicalName() + " must be set");
     }
     if (yefModule == null) {
-      throw new IllegalStateException(YefModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(InnerTubeConfig.class.getCanonicalName() + " must be set");
     }
     if (aidvModule == null) {
-      throw new IllegalStateException(AidvModule.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(aidv.class.getCanonicalName() + " must be set");
     }
     // The builder itself is handed to the new graph, with every field as it stands after the
     // checks above.
@@ -251,73 +251,73 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
    * this for chaining. Calling a setter again replaces the earlier module.
    */
   @Override
-  public final ComponentBuilder2 setAidv(AidvModule module) {
+  public final ComponentBuilder2 setCommonDependency(aidv module) {
     this.aidvModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setYef(YefModule module) {
+  public final ComponentBuilder2 setInnerTubeConfig(InnerTubeConfig module) {
     this.yefModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  final AbstractComponentBuilder setYch(YchModule module) {
+  public final AbstractComponentBuilder setNetworkModule(NetworkModule module) {
     this.ychModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setZrf(PlaybackPolicy module) {
+  public final ComponentBuilder2 setPlaybackPolicy(PlaybackPolicy module) {
     this.zrfModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setYta(YtaModule module) {
+  public final ComponentBuilder2 setPlayerModule(PlayerModule module) {
     this.ytaModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setWgb(MdxModuleConfig module) {
+  public final ComponentBuilder2 setMdxModuleConfig(MdxModuleConfig module) {
     this.wgbModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setYsu(YsuModule module) {
+  public final ComponentBuilder2 setPlayerConfig(PlayerConfig module) {
     this.ysuModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setYlg(NotificationAction2 module) {
+  public final ComponentBuilder2 setNotificationAction(NotificationAction2 module) {
     this.ylgModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setTmt(RequestConfig module) {
+  public final ComponentBuilder2 setRequestConfig(RequestConfig module) {
     this.tmtModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setTmj(TmjModule module) {
+  public final ComponentBuilder2 setMediaModule(MediaModule module) {
     this.tmjModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setPne(AppComponent3 module) {
+  public final ComponentBuilder2 setAppComponent3(AppComponent3 module) {
     this.pneModule = Checks.checkNotNull(module);
     return this;
   }
 
   @Override
-  public final ComponentBuilder2 setRrl(RrlModule module) {
+  public final ComponentBuilder2 setStartupConfigModule(StartupConfigModule module) {
     this.rrlModule = Checks.checkNotNull(module);
     return this;
   }
@@ -332,7 +332,7 @@ final class PlayerComponentBuilder extends AbstractComponentBuilder {
   }
 
   @Override
-  public final ComponentBuilder2 setCav(CavModule module) {
+  public final ComponentBuilder2 setShellModule(ShellModule module) {
     this.cavModule = Checks.checkNotNull(module);
     return this;
   }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A module of the application component's builder (PlayerComponentBuilder), made when none is set;
+ * nothing reads it yet.
+ */
+public final class CkhModule {
+}
