@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.apps.youtube.app.YouTubeApplication;
+import com.google.android.apps.youtube.app.common.ads.AdIdListenerService;
+import com.google.android.apps.youtube.app.common.notification.GcmBroadcastReceiver;
+import com.google.android.apps.youtube.app.extensions.daydream.LaunchYouTubeVrActivity;
+import com.google.android.apps.youtube.app.extensions.mediabrowser.impl.MainAppMediaBrowserService;
+import com.google.android.apps.youtube.app.search.suggest.YouTubeSuggestionProvider;
+import com.google.android.libraries.youtube.account.AccountsChangedReceiver;
+import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
 import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
 import com.google.android.apps.youtube.app.application.Shell$UrlActivity;
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
@@ -12,7 +20,8 @@ import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBoot
 public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
     EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory,
-    ReelWatchComponentHolder, ReelCameraComponentHolder, ShellInjector, UploadActivityComponentFactory {
+    ReelWatchComponentHolder, ReelCameraComponentHolder, ShellInjector, UploadActivityComponentFactory,
+    YouTubeApplicationComponent {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -141,5 +150,113 @@ public class ComponentGraph extends AppComponent
    */
   public SurveyOverlayClient surveyClient() {
     return null;
+  }
+
+  // The application component (YouTubeApplicationComponent) that the application's builder
+  // (PlayerComponentBuilder) builds: the members this graph did not yet have.
+
+  /** The application's own members: the application builds this graph itself and fills none. */
+  @Override
+  public YouTubeApplication injectApplication(YouTubeApplication application) {
+    return application;
+  }
+
+  /** Nothing implements AppStateManager yet, so there is none (null). */
+  @Override
+  public AppStateManager getAppStateManager() {
+    return null;
+  }
+
+  /** The graph binds no component provider yet, so there is none (null). */
+  @Override
+  public akxd getComponentProvider() {
+    return null;
+  }
+
+  /** Nothing implements ModuleRegistry yet, so there is none (null). */
+  @Override
+  public ModuleRegistry getModuleRegistry() {
+    return null;
+  }
+
+  /** The graph binds no prefetch cache yet, so there is none (null). */
+  @Override
+  public EventBusHolder getCache() {
+    return null;
+  }
+
+  /** The graph binds no download manager yet, so there is none (null). */
+  @Override
+  public DownloadManagerHolder getDownloadManager() {
+    return null;
+  }
+
+  /** The camera screen's component over this graph. */
+  @Override
+  public CameraComponent getCameraComponent() {
+    return new SubcomponentFactoryImpl(this);
+  }
+
+  /** The live creation screen's subcomponent over this graph and the screen's two modules. */
+  @Override
+  public LiveCreationSubcomponent create(LiveCreationModule liveCreationModule,
+      ActivityModule activityModule) {
+    return new LiveCreationComponent(this, liveCreationModule, activityModule);
+  }
+
+  /** The time the event logging stamps its events with: the common component's. */
+  @Override
+  public TimeSource getLogger() {
+    return commonComponent.timeSource();
+  }
+
+  /**
+   * The main screen's fuller component builder (ComponentBuilder) comes with the watch screen's
+   * graph (ComponentGraph2), not in the build yet, so there is none (null).
+   */
+  @Override
+  public WatchWhileComponentBuilder builder() {
+    return null;
+  }
+
+  /** The loading layout holds nothing this graph fills. */
+  @Override
+  public void bind(LoadingFrameLayout loadingFrameLayout) {
+  }
+
+  /** The receiver holds nothing this graph fills. */
+  @Override
+  public void inject(GcmBroadcastReceiver receiver) {
+  }
+
+  /** The search page's members that this graph holds: the browse service, lazily. */
+  @Override
+  public void inject(SearchFragment fragment) {
+    fragment.lazyBrowseService = LazyProviders.lazy(browseServiceProvider);
+  }
+
+  /** The suggestion provider holds nothing this graph fills. */
+  @Override
+  public void inject(YouTubeSuggestionProvider provider) {
+  }
+
+  /** Nothing of the graph follows the device's accounts yet. */
+  @Override
+  public void onAccountsChanged(AccountsChangedReceiver receiver) {
+  }
+
+  /** The ad id service holds nothing this graph fills. */
+  @Override
+  public void onAdIdServiceReady(AdIdListenerService service) {
+  }
+
+  /** The media browser service holds nothing this graph fills. */
+  @Override
+  public void onBrowserServiceConnected(MainAppMediaBrowserService service) {
+  }
+
+  /** The VR launch screen holds nothing this graph fills. */
+  @Override
+  public void onVrActivityLaunch(LaunchYouTubeVrActivity activity) {
   }
 }
