@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
  * menu, the clock, the overlays layout its beats are posted on and its config. While it beats,
  * handle is the beat posted next; stop() takes it back.
  */
-public final class AdsHeartbeat {
+public final class AdsHeartbeat implements AdRenderer, OpHandler {
     public final CommandSink commandSink;
     public final OverlayMenuView menuView;
     public final Clock2 clock;
@@ -30,5 +30,14 @@ public final class AdsHeartbeat {
             layout.removeCallbacks(handle);
             handle = null;
         }
+    }
+
+    /**
+     * Added to the ad session's renderers while the player's overlays are attached; it shows no ad
+     * itself, so each ad goes on to the next renderer.
+     */
+    @Override
+    public boolean handle(AdCallback callback) {
+        return false;
     }
 }

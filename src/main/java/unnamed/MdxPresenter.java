@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * shows the remote's state, the clock, and the executors its work runs on. The player overlay
  * seeds the screen's orientation into it.
  */
-public final class MdxPresenter {
+public final class MdxPresenter implements OpHandler {
     public final PlaybackContext playbackContext;
     public final MdxOverlay overlay;
     public final ClockSource clock;
@@ -16,6 +16,12 @@ public final class MdxPresenter {
     public final Executor executor;
     /** The screen's orientation state as the orientation monitor last gave it. */
     public boolean orientationState;
+    /**
+     * The cast session while one is connected, and the presenter's lifecycle, started and stopped
+     * with the player's overlays.
+     */
+    public MdxSession session;
+    public TooltipController2 lifecycle;
 
     public MdxPresenter(PlaybackContext playbackContext, MdxOverlay overlay, ClockSource clock,
             ScheduledExecutorService scheduler, Executor executor) {
@@ -24,5 +30,9 @@ public final class MdxPresenter {
         this.clock = clock;
         this.scheduler = scheduler;
         this.executor = executor;
+    }
+
+    public boolean isConnected() {
+        return this.session != null;
     }
 }

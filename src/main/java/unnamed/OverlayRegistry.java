@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
  * player's overlays come back. show() puts an entry up in the info overlay, hide() takes the
  * overlay down.
  */
-public final class OverlayRegistry {
+public final class OverlayRegistry implements AdRenderer {
     public final PlayerInfoOverlayView infoOverlay;
     public final ImageLoader2 imageLoader;
     public final CommandSink commandSink;
@@ -32,5 +32,14 @@ public final class OverlayRegistry {
 
     public void hide() {
         infoOverlay.setShown(false);
+    }
+
+    /**
+     * Added to the ad session's renderers while the player's overlays are attached; it shows no ad
+     * itself, so each ad goes on to the next renderer.
+     */
+    @Override
+    public boolean handle(AdCallback callback) {
+        return false;
     }
 }

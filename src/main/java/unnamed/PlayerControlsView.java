@@ -77,6 +77,12 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
     private FadeToggle playPauseToggle;
     public TintPanelsHolder controlGroup;
     private RelativeLayout controlsContainer;
+    /** The controls' container as the overlays reach it: its holder, its root, the view kept on top. */
+    public ControlsViewHolder holder;
+    public ControlsViewHolder controlsRoot;
+    public View topContainer;
+    /** The status text over the controls, made when the overlays are first wired. */
+    public StatusTextHolder statusView;
     private ImageView settingsButton;
     private View bottomBar;
     private ProgressBar loadingSpinner;
@@ -175,6 +181,9 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.controlGroup.setOverlayConfig(this.overlayConfig);
         this.controlGroup.setPlaybackState(this.playbackState);
         this.controlsContainer = (RelativeLayout) findViewById(2131690640);
+        this.holder = new ControlsViewHolder(this.controlsContainer);
+        this.controlsRoot = this.holder;
+        this.topContainer = this.controlsContainer;
         this.settingsButton = (ImageView) findViewById(2131690647);
         this.settingsButton.setOnClickListener(this);
         this.bottomBar = findViewById(2131690642);
@@ -784,6 +793,12 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
             this.controller.onControlsShown();
         }
         scheduleHide();
+    }
+
+    /** Shows the controls and takes back the hide that showing schedules, so they stay shown. */
+    public final void lockControlsVisible() {
+        showOverlay();
+        this.handler.removeMessages(1);
     }
 
     /**

@@ -57,12 +57,12 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     private QualityController fadeHelper;
     private HostRegistry hostRegistrar;
     private CommentPostPresenter screenCoordinator;
-    private BufferingPresenter bottomBarHolder;
+    private BufferingBarPresenter bottomBarHolder;
     private SkipState skipState;
     private MiniPlayerView visibilityController;
     private PinPresenter layoutController;
     private PlayerOverlayPresenter playbackHelper;
-    private CardPresenter adVisibility;
+    private AdVisibilityPresenter adVisibility;
     private CaptionStylePresenter uiCallback;
     private LiveController captionsController;
     private VideoOverlay focusHandler;
@@ -86,7 +86,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     private MenuPresenter menuController;
     private TooltipPresenter tooltipPresenter;
     private AnnotationPresenter statsController;
-    private BannerPresenter observerWiring;
+    private SubtitlesButtonController observerWiring;
     private ChapterPresenter adsOverlayController;
     private PlayerMenuController controlsState;
     private InteractionGate pipController;
@@ -134,12 +134,12 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                                    QualityController fadeHelper,
                                    HostRegistry hostRegistrar,
                                    CommentPostPresenter screenCoordinator,
-                                   BufferingPresenter bottomBarHolder,
+                                   BufferingBarPresenter bottomBarHolder,
                                    SkipState skipState,
                                    MiniPlayerView visibilityController,
                                    PinPresenter layoutController,
                                    PlayerOverlayPresenter playbackHelper,
-                                   CardPresenter adVisibility,
+                                   AdVisibilityPresenter adVisibility,
                                    CaptionStylePresenter uiCallback,
                                    LiveController captionsController,
                                    VideoOverlay focusHandler,
@@ -163,7 +163,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                                    MenuPresenter menuController,
                                    TooltipPresenter tooltipPresenter,
                                    AnnotationPresenter statsController,
-                                   BannerPresenter observerWiring,
+                                   SubtitlesButtonController observerWiring,
                                    ChapterPresenter adsOverlayController,
                                    PlayerMenuController controlsState,
                                    InteractionGate pipController,
@@ -269,7 +269,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         PlayerControlsView controls = this.playerOverlay;
         // 狀態文字視圖延遲建立
         if (controls.statusView == null) {
-            controls.statusView = new StatusViewHolder((TextView) controls.findViewById(2131690656));
+            controls.statusView = new StatusTextHolder((TextView) controls.findViewById(2131690656));
         }
         registry.register(controls.statusView);
         this.playerOverlay.addAdOverlayView(this.bottomBarHolder.buttonView);
@@ -292,7 +292,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         this.overlayCollapser.overlays.add(this.helperOverlay);
         this.clickHandler.titleSource = this.titleController;
         this.clickHandler.mdxPresenter = this.inlineManager;
-        this.bottomBarHolder.buttonView.setOnClickListener(new ControlsClickListener(this.clickHandler));
+        this.bottomBarHolder.buttonView.setOnClickListener(new ControlsModelClickListener(this.clickHandler));
         // Kept in a field so onShow can remove this same instance.
         this.fullscreenCallback = new FullscreenStateListener(this);
         this.orientationMonitor.addListener(this.fullscreenCallback);
@@ -365,8 +365,8 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         bc.presenter.attach(bc);
         // onDetach passes null here to clear the overlay.
         this.overlayDispatcher.attachOverlay(this.focusHandler);
-        this.observerHub.attach(this.seekController);
-        this.observerHub.attach(this.durationController);
+        this.observerHub.addListener(this.seekController);
+        this.observerHub.addListener(this.durationController);
         // Pushes the holder's current value on every attach instead of waiting for a change.
         this.resourcesHolder.apply(this.resourcesHolder.holder.getCurrent());
         MdxPresenter mr = this.inlineManager;
@@ -389,7 +389,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         this.controlsState.enabled = false;
         this.controlsState.start();
         this.lifecycleManager.start();
-        ControlsVisibilityAnimator playbackController = this.fullscreenButtonHandler.holder.getPlaybackController();
+        ControlsVisibilityAnimator playbackController = this.fullscreenButtonHandler.holder.getController();
         // 動畫進行中時接續顯示，否則重新要求顯示
         if (playbackController.animator != null && playbackController.animator.isRunning()) {
             playbackController.continueShow();
@@ -399,11 +399,11 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
             playbackController.commit();
         }
         this.fadeHelper.start();
-        BannerPresenter controller = this.observerWiring;
+        SubtitlesButtonController controller = this.observerWiring;
         // Registers with the manager and the bus and claims the host. onDetach resets all three,
         // passing null instead of the presenter.
-        controller.manager.register(controller);
-        controller.bus.register(controller);
+        controller.manager.setListener(controller);
+        controller.bus.setListener(controller);
         ((BannerHost) controller.hostProvider.get()).owner = controller;
         // Added last here and removed last in onDetach.
         this.adsHelper.addTransitionListener(this.uiCallback);
@@ -413,8 +413,8 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     public final void onDetach() {
         // The observer hub is detached first, the reverse of onAttach, which attaches it after the
         // bus registrations.
-        this.observerHub.detach(this.seekController);
-        this.observerHub.detach(this.durationController);
+        this.observerHub.removeListener(this.seekController);
+        this.observerHub.removeListener(this.durationController);
         this.hostRegistrar.setEnabled(this.eventRegistry, false);
         this.eventRegistry.unregister(this.captionsController);
         this.eventRegistry.unregister(this.titleController);
@@ -475,9 +475,9 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
         mr.lifecycle.stop();
         this.lifecycleManager.stop();
         this.fadeHelper.stop();
-        BannerPresenter controller = this.observerWiring;
-        controller.manager.register(null);
-        controller.bus.register(null);
+        SubtitlesButtonController controller = this.observerWiring;
+        controller.manager.setListener(null);
+        controller.bus.setListener(null);
         ((BannerHost) controller.hostProvider.get()).owner = null;
         this.adsHelper.removeTransitionListener(this.uiCallback);
     }
@@ -562,7 +562,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
             }
         }
         boolean fullscreen = nextMode.isFullscreen();
-        BufferingPresenter buffering = this.titleController.view.bufferingPresenter;
+        BufferingBarPresenter buffering = this.titleController.view.bufferingPresenter;
         buffering.fullscreen = fullscreen;
         buffering.controller.setFullscreen(fullscreen);
         buffering.updateVisibility();
@@ -642,7 +642,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     @Override
     public final void onHide() {
         this.playerOverlay.hideOverlay();
-        this.helperOverlay.release();
+        this.helperOverlay.touchTarget.release();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.ControlsAdapter;
 import unnamed.StatePolicy;
 import unnamed.ViewBinder4;
 import unnamed.VisibilityObserver;
@@ -15,6 +16,10 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout implements Visibili
     public ViewBinder4 viewBinder = binder;
     /** Whether an overlay it hosts (the feed) is shown or about to be. */
     public boolean active;
+    /** The container the overlays stand in: this layout. */
+    public final YouTubePlayerOverlaysLayout overlayContainer = this;
+    /** The controls that the overlays' visibility goes to, as the overlay controller sets them. */
+    public ControlsAdapter visibilityListener;
 
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);
@@ -27,6 +32,10 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout implements Visibili
     @Override
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    /** The listener of the overlays' aspect ratio (the ad visibility presenter); nothing describes what it is told. */
+    public void setRatioListener(Object listener) {
     }
 
     /** Stacks the overlays over the video in the order given, each with the layout params it asks for. */

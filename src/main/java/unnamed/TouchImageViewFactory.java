@@ -27,7 +27,7 @@ public final class TouchImageViewFactory implements akpm {
   @Override public final Object get() {
     Activity activity = (Activity) activityProvider.get();
     PlayerControlsView playerControlsView = (PlayerControlsView) this.playerControlsViewProvider.get();
-    // The provider itself is passed on unresolved, so BannerPresenter fetches its value, not this
+    // The provider itself is passed on unresolved, so SubtitlesButtonController fetches its value, not this
     // method.
     akxd presenterProvider = this.presenterProvider;
     SubtitlesPresenter subtitlesPresenter = (SubtitlesPresenter) subtitlesPresenterProvider.get();
@@ -41,8 +41,8 @@ public final class TouchImageViewFactory implements akpm {
     // Insert just below the topmost child of the controls container.
     ((ViewGroup) holder.container.view).addView(view,
         Math.max(0, ((ViewGroup) holder.container.view).getChildCount() - 1));
-    return (BannerPresenter)
-        akps.a(new BannerPresenter(presenterProvider, new TouchImageViewWrapper(view),
+    return (SubtitlesButtonController)
+        akps.a(new SubtitlesButtonController(presenterProvider, new TouchImageViewWrapper(view),
             subtitlesPresenter, activity),
             "Cannot return null from a non-@Nullable @Provides method");
   }
