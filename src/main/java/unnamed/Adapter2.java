@@ -61,6 +61,27 @@ public final class Adapter2 implements PlayerEngine {
         return null;
     }
 
+    /**
+     * Whether a fatal error may be retried with the same settings: no file names an error that may
+     * not, so every fatal one may.
+     */
+    public static boolean isRetryable(MediaFormat2 format, PlaybackError error) {
+        return error.isFatal();
+    }
+
+    /** The error as it is reported again, tagged with the reason of the recovery tried for it. */
+    public static PlaybackError withReason(PlaybackError error, String reason) {
+        return new PlaybackError(error.code, error.positionMs, error.detail, reason);
+    }
+
+    /**
+     * Whether a fatal error falls back to progressive loading: only a format with adaptive
+     * streaming data has that to drop, and only once.
+     */
+    public boolean shouldUseProgressive(MediaFormat2 format, PlaybackError error) {
+        return !progressiveFallback && format.formatData.streamingData != null;
+    }
+
     /** A new load, or an error reported for good: no recovery is in progress or counted. */
     public void resetRetryState() {
         retrying = false;

@@ -87,6 +87,32 @@ public class MediaFormat2 implements Parcelable {
   private int retryDelayMs = 1000;
   private long upswitchBufferMs = 10000;
 
+  public MediaFormat2() {
+  }
+
+  /** A format like the builder's source, with the builder's streaming data. */
+  public MediaFormat2(FormatBuilder builder) {
+    MediaFormat2 source = builder.source;
+    this.config = source.config;
+    this.data = source.data;
+    this.info = source.info;
+    this.settings = source.settings;
+    this.details = source.details;
+    this.state = source.state;
+    this.formatData.adTimeout = source.formatData.adTimeout;
+    this.formatData.errorRecovery = source.formatData.errorRecovery;
+    this.formatData.streamingData = builder.streamingData;
+  }
+
+  public FormatBuilder toBuilder() {
+    return new FormatBuilder(this);
+  }
+
+  /** Live when its video's live info says so; a format without live info is not live. */
+  public boolean isLive() {
+    return details.liveInfo != null && details.liveInfo.live;
+  }
+
   public boolean adjustsForDownload() {
     return adjustsForDownload;
   }

@@ -13,11 +13,14 @@ import java.util.List;
 public class MediaStreamInfo implements StreamInfo {
   public final List<StreamTrack> tracks;
   public long expirationTimeMillis = Long.MAX_VALUE;
+  /** The video its tracks belong to (the first track's), null without tracks. */
+  public final String videoId;
   private final String manifestUrl;
   private final float playbackSpeed;
 
   public MediaStreamInfo(StreamTrack[] tracks, String manifestUrl, float playbackSpeed) {
     this.tracks = tracks == null ? null : Arrays.asList(tracks);
+    this.videoId = tracks == null || tracks.length == 0 ? null : tracks[0].videoId;
     this.manifestUrl = manifestUrl;
     this.playbackSpeed = playbackSpeed;
   }

@@ -60,7 +60,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                     // errorRecovery makes every count limit 0. Same-settings retries stop after a
                     // progressive fallback.
                     if (!adapter2.progressiveFallback
-                            && adapter2.sameRetries < (format.data.errorRecovery != null ? format.data.errorRecovery.maxSameRetries : 0)
+                            && adapter2.sameRetries < (format.formatData.errorRecovery != null ? format.formatData.errorRecovery.maxSameRetries : 0)
                             && Adapter2.isRetryable(format, error)) {
                         this.playerState.retrying = true;
                         this.playerState.retryAcknowledged = false;
@@ -72,21 +72,21 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                     }
                     // Needs a surface; the surface is recreated before the reload.
                     if (adapter2.surface != null && !adapter2.progressiveFallback
-                            && adapter2.surfaceRetries < (format.data.errorRecovery != null ? format.data.errorRecovery.maxSurfaceRetries : 0)
+                            && adapter2.surfaceRetries < (format.formatData.errorRecovery != null ? format.formatData.errorRecovery.maxSurfaceRetries : 0)
                             && Adapter2.isRetryable(format, error)) {
                         this.playerState.retrying = true;
                         this.playerState.retryAcknowledged = false;
                         this.playerState.activeListener.onError(Adapter2.withReason(error, "newsurface"));
                         this.playerState.player.stop();
                         this.playerState.surfaceRetries++;
-                        this.playerState.surface.recreate();
+                        this.playerState.surface.detachSurface();
                         this.playerState.player.load(this.playerState.stream, new StartPosition(error.positionMs), this.playerState.sessionId, this.playerState.format, this.playerState.surface, this.playerState.playbackListener, this.playerState.left, this.playerState.right, true);
                         break;
                     }
                     boolean purgeCache;
                     // Cache purge runs at most once while cachePurged stays set, and only for
                     // unparseable-format or fatal-exception codes.
-                    if (format.data.errorRecovery != null && format.data.errorRecovery.purgeCacheOnError && !adapter2.cachePurged) {
+                    if (format.formatData.errorRecovery != null && format.formatData.errorRecovery.purgeCacheOnError && !adapter2.cachePurged) {
                         switch (error.code) {
                             case "fmt.unparseable":
                             case "player.fatalexception":
@@ -139,7 +139,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                         break;
                     }
                     boolean useProxy;
-                    if (format.data.errorRecovery != null && format.data.errorRecovery.proxyFallback) {
+                    if (format.formatData.errorRecovery != null && format.formatData.errorRecovery.proxyFallback) {
                         StreamTrack track;
                         boolean proxyable;
                         // Proxy fallback needs a selected video track of unknown length
@@ -186,7 +186,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                     }
                     // Network retries apply only when the last warning was net.unavailable and a
                     // surface exists.
-                    if (adapter2.networkRetries < (format.data.errorRecovery != null ? format.data.errorRecovery.maxNetworkRetries : 0)
+                    if (adapter2.networkRetries < (format.formatData.errorRecovery != null ? format.formatData.errorRecovery.maxNetworkRetries : 0)
                             && error.isNetworkRelated() && adapter2.lastWarning != null
                             && "net.unavailable".equals(adapter2.lastWarning.code) && adapter2.surface != null) {
                         this.playerState.retrying = true;
@@ -215,7 +215,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                     }
                     if (drmRetry) {
                         MediaFormat2 drmFormat = this.playerState.format;
-                        boolean l3Enforced = drmFormat.data.errorRecovery != null && drmFormat.data.errorRecovery.enforceL3;
+                        boolean l3Enforced = drmFormat.formatData.errorRecovery != null && drmFormat.formatData.errorRecovery.enforceL3;
                         String str3 = l3Enforced ? "drml3enforced" : "drmsd";
                         this.playerState.retrying = true;
                         this.playerState.retryAcknowledged = false;
@@ -226,14 +226,14 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                         // streaming data the format reloads unchanged.
                         if (l3Enforced) {
                             retryFormat = this.playerState.format;
-                            if (retryFormat.data.streamingData != null) {
+                            if (retryFormat.formatData.streamingData != null) {
                                 FormatBuilder al = retryFormat.toBuilder();
                                 al.streamingData.forceL3 = true;
                                 retryFormat = new MediaFormat2(al);
                             }
                         } else {
                             retryFormat = this.playerState.format;
-                            if (retryFormat.data.streamingData != null) {
+                            if (retryFormat.formatData.streamingData != null) {
                                 FormatBuilder al = retryFormat.toBuilder();
                                 al.streamingData.allowHd = false;
                                 retryFormat = new MediaFormat2(al);
