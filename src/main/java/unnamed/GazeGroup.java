@@ -48,6 +48,10 @@ public class GazeGroup extends Scene implements Toggleable3 {
 
    }
 
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
+
    @Override
    public final void setEnabled(boolean enabled) {
       this.enabled = enabled;

@@ -44,6 +44,11 @@ public final class Mesh {
         return create(width, height, anchor);
     }
 
+    /** A bar the given width wide and one unit tall, laid out around its centre. */
+    public static Mesh createBar(float width) {
+        return create(width, 1f, DEFAULT_LAYOUT);
+    }
+
     public void release() {
         positionBuffer = null;
         textureBuffer = null;

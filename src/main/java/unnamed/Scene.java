@@ -22,12 +22,12 @@ public abstract class Scene implements Iterable<GazeTarget>, Positionable, Rende
         return children.iterator();
     }
 
-    /** Whether the scene is held back from its listeners and its children's updates. */
+    /** Whether the scene is hidden: not drawn, and held back from its listeners and its children's updates. */
     public boolean isBlocked() {
         return blocked;
     }
 
-    public void setBlocked(boolean blocked) {
+    public void setHidden(boolean blocked) {
         this.blocked = blocked;
     }
 
@@ -69,6 +69,9 @@ public abstract class Scene implements Iterable<GazeTarget>, Positionable, Rende
 
     @Override
     public void render(RenderContext renderContext) {
+        if (blocked) {
+            return;
+        }
         for (GazeTarget child : children) {
             if (child instanceof Renderable) {
                 ((Renderable) child).render(renderContext);

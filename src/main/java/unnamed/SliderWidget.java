@@ -27,7 +27,7 @@ public final class SliderWidget extends GazeGroup
   public SliderWidget(
       Resources resources,
       Provider frameProvider,
-      LabelFactory labelFactory,
+      LabelFactory2 labelFactory,
       Transform transform, SelectionListener4 listener, WidthListener widthListener) {
     // Starts with a 0 by 0 rect; onSizeChanged sets the real size.
     super(new ViewRect((Transform) transform.clone(), 0, 0));
@@ -38,7 +38,7 @@ public final class SliderWidget extends GazeGroup
     this.label = labelFactory.create((Transform) transform.clone(), 0, 0);
     // The label reports its size changes back through onSizeChanged.
     label.addListener(this);
-    label.setAlignment(true, true);
+    label.setFlags(true, true);
     label.setText(resources.getString(R.string.log_view_default_label));
 
     // Build the bar behind the label:

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Overlay with a spinner frame and a message label, driven by gaze and drag. It starts disabled.
  */
-public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, DragTarget, SizeChangeHandler {
+public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, DragTarget, SizeChangeHandler, ScaleTarget {
     private static float[] OPAQUE_BLACK = { 0.0f, 0.0f, 0.0f, 1.0f };
     private Label2 messageView;
     private Resources resources;
@@ -13,14 +13,14 @@ public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, Dra
     private float sceneHeight;
     private ColorFrame spinner;
 
-    public ProgressOverlay2(Resources resources, LabelFactory labelFactory, Transform transform, Provider2 provider2) {
+    public ProgressOverlay2(Resources resources, LabelFactory2 labelFactory, Transform transform, Provider2 provider2) {
         super(new ViewRect(transform, 0.0f, 0.0f));
         this.resources = (Resources) aiba.a(resources);
         // Each child gets its own clone of the transform instead of sharing the one passed in.
         this.messageView = labelFactory.create((Transform) transform.clone(), 10.0f, 0.0f);
         this.messageView.setFlags(false, true);
         this.messageView.layout();
-        this.messageView.setListener(this);
+        this.messageView.addListener(this);
         this.messageView.setGravity(17);
         Mesh mesh = Mesh.create(1.0f, 1.0f, Mesh.DEFAULT_FLAGS);
         this.spinner = new ColorFrame(mesh, (Transform) transform.clone(), ColorFrame.createColors(OPAQUE_BLACK, mesh.bounds), provider2);
@@ -53,7 +53,7 @@ public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, Dra
     @Override
     public final boolean canTouch(ViewTransform viewTransform) {
         // Touch is accepted only while the overlay is disabled and the ray hits overlayBody.
-        return !isEnabled() && this.overlayBody.hitTest(viewTransform).isHit();
+        return !isEnabled() && this.overlayBody.hitTest(viewTransform).isMet();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, Dra
     }
 
     @Override
-    public final void resizeTo(float f, float f2) {
+    public final void onSizeChanged(float f, float f2) {
         // The width f is ignored. Example: f2 = 3 gives sceneHeight 5, a 12 x 5 spinner and a 21.6
         // x 9 body (1.8 times 12 by 1.8 times 5).
         this.sceneHeight = 2.0f + f2;
@@ -85,8 +85,8 @@ public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, Dra
 
     @Override
     public final void resizeWith(float f, float f2, float f3) {
-        // This scales relative to the sceneHeight from the last resizeTo, which is 0 until
-        // resizeTo has run.
+        // This scales relative to the sceneHeight from the last onSizeChanged, which is 0 until
+        // onSizeChanged has run.
         this.spinner.resize(12.0f * f, this.sceneHeight * f2, f3);
     }
 }

@@ -16,7 +16,7 @@ public final class ToggleButton extends GazeGroup {
   public ToggleButton(
       Resources resources,
       Provider textureProvider, Provider frameProvider,
-      LabelFactory textLabelFactory,
+      LabelFactory2 textLabelFactory,
       Transform transform, ToggleListener3 listener) {
 
     // Starts with a 0 by 0 rect, for which every hit test reports outside.
@@ -46,7 +46,7 @@ public final class ToggleButton extends GazeGroup {
     frame.translate(0.0f, -height * 7.0f / 12.0f, 0.0f);
 
     // Add a color fader to the frame:
-    frame.addAnimation(
+    frame.addFader(
         new ColorFader(
             frame,
             new float[] {0.0f, 1.0f, 1.0f},
