@@ -12,8 +12,8 @@ import java.util.List;
  * A line or block of text in the VR scene. layout() sets the text out at TEXT_SIZE pixels, ten
  * pixels a scene unit as the overlays draw: on one line as wide as the text when it fits its width
  * to the text, else wrapped in its given width; as tall as its lines when it fits its height,
- * else its given height. It takes that size and tells its listeners (each layout, as setText lays
- * out again).
+ * else its given height. It takes that size and tells its listeners. A new text or gravity is set
+ * out at the label's next frame (update, or its group's onTransition), or at once by layout().
  */
 public final class Label2 extends AbstractGlRenderer implements TransitionListener3 {
     public static final float TEXT_SIZE = 30f;
@@ -23,6 +23,7 @@ public final class Label2 extends AbstractGlRenderer implements TransitionListen
     private boolean fitWidth;
     private boolean fitHeight;
     private int gravity = Gravity.START;
+    private boolean dirty;
     public float width;
     public float height;
 
@@ -40,12 +41,12 @@ public final class Label2 extends AbstractGlRenderer implements TransitionListen
 
     public void setGravity(int gravity) {
         this.gravity = gravity;
-        layout();
+        dirty = true;
     }
 
     public void setText(CharSequence text) {
         this.text = text == null ? "" : text;
-        layout();
+        dirty = true;
     }
 
     public void addListener(SizeChangeHandler listener) {
@@ -53,6 +54,7 @@ public final class Label2 extends AbstractGlRenderer implements TransitionListen
     }
 
     public void layout() {
+        dirty = false;
         float pixelsPerUnit = OverlayElement.PIXELS_PER_UNIT;
         int widthPixels = fitWidth
             ? (int) Math.ceil(paint.measureText(text, 0, text.length()))
@@ -80,12 +82,23 @@ public final class Label2 extends AbstractGlRenderer implements TransitionListen
     }
 
     @Override
+    public void update(ViewTransform viewTransform) {
+        if (dirty) {
+            layout();
+        }
+        super.update(viewTransform);
+    }
+
+    @Override
     public void setGazed(boolean gazed, ViewTransform viewTransform) {
         setInteracting(gazed, viewTransform);
     }
 
     @Override
     public void onTransition(boolean gazed, long timeMillis) {
+        if (dirty) {
+            layout();
+        }
         setInteracting(gazed, null);
     }
 
