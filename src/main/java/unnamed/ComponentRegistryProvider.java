@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The watch screen's provider of the default controls presenters' factory: its 48 inputs are, in
- * order, the 48 providers that the pending ActivityComponentFactory takes (the action card, button
- * list, skippable, banner, app card and prefilled info presenters at 38 to 43 and the cue point
- * controller last, as the factories here give them). That factory waits on
- * DefaultControlsPresenter, which is not in the code yet, so this gives nothing (null) until it is
- * in; then get() is that factory made from these providers.
+ * The watch screen's provider of the default controls presenters' factory: its 48 inputs are the 48
+ * providers that the pending ActivityComponentFactory takes (the action card, button list,
+ * skippable, banner, app card and prefilled info presenters stand at 38 to 43 in both and the cue
+ * point controller last; the media lifecycle handler stands 30th here and 28th there). That factory
+ * waits on DefaultControlsPresenter, which is not in the code yet, so this gives nothing (null)
+ * until it is in; then get() is that factory made from these providers.
  */
 public final class ComponentRegistryProvider implements akpm {
   private final akxd activityContextProvider;
