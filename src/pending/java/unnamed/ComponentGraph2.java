@@ -5022,6 +5022,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
         new ShelfProviderFactory(component.appContextProvider, component.appResourcesProvider, sessionStateProvider));
     // Not passed through akpl.a, unlike most neighbours. inlineTextPresenterProvider and
     // videoDetailPresenterProvider read this field, so it has to stay above both.
+    // Bound nowhere else, and ControllerFactory refuses a null provider: the image binder factory
+    // is the first commit's one instance, and the theme slot gives what ControllerFactory reads
+    // there (a StyleProvider, the graph's one).
+    imageBinderFactoryProvider = InstanceFactory.create(ImageBinderFactory.INSTANCE);
+    themeProvider = akpl.a(StyleProvider::new);
     controllerProvider = new ControllerFactory(applicationProvider, component.networkStateProvider,
         component.controllerConfigProvider, component.controllerStateProvider, commandRouterProvider, themeProvider,
         component.appContextProvider, shelfProvider, component.appThemeProvider, component.controllerExtrasProvider,
