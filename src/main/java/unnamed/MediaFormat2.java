@@ -49,13 +49,15 @@ public class MediaFormat2 implements Parcelable {
   private boolean ignoresBandwidthOffset;
   private boolean shouldReportDecoder = true;
   public static final MediaFormat2 DEFAULT = new MediaFormat2();
-  /** The player's config for this format: the pause after which the playback speed goes back to 1. */
+  /**
+   * The player's config for this format: the pause after which the playback speed goes back to 1,
+   * and whether media may be fetched in muxed requests.
+   */
   public PlayerSettings config = new PlayerSettings();
   public Object data;
   public FormatData formatData = new FormatData();
   /** What is known of the format: whether its stream switches keys (then it is not cast). */
   public FormatInfo info = new FormatInfo();
-  public Object playerConfig;
   public Settings settings = new Settings();
   /** The video's details as the format carries them: its live info (none for a video on demand). */
   public Details details = new Details();
@@ -84,6 +86,32 @@ public class MediaFormat2 implements Parcelable {
   private Object preferredKeys;
   private int retryDelayMs = 1000;
   private long upswitchBufferMs = 10000;
+
+  public MediaFormat2() {
+  }
+
+  /** A format like the builder's source, with the builder's streaming data. */
+  public MediaFormat2(FormatBuilder builder) {
+    MediaFormat2 source = builder.source;
+    this.config = source.config;
+    this.data = source.data;
+    this.info = source.info;
+    this.settings = source.settings;
+    this.details = source.details;
+    this.state = source.state;
+    this.formatData.adTimeout = source.formatData.adTimeout;
+    this.formatData.errorRecovery = source.formatData.errorRecovery;
+    this.formatData.streamingData = builder.streamingData;
+  }
+
+  public FormatBuilder toBuilder() {
+    return new FormatBuilder(this);
+  }
+
+  /** Live when its video's live info says so; a format without live info is not live. */
+  public boolean isLive() {
+    return details.liveInfo != null && details.liveInfo.live;
+  }
 
   public boolean adjustsForDownload() {
     return adjustsForDownload;
@@ -263,5 +291,12 @@ public class MediaFormat2 implements Parcelable {
   /** The player settings a format carries: the pause timeout, in seconds (null when none). */
   public static class PlayerSettings extends ProtoMessage {
     public IntValue timeout;
+    /** Muxed requests (an audio and a video range in one request); none leaves them off. */
+    public MuxedRequestConfig muxedRequestConfig;
+  }
+
+  /** Whether media may be fetched in muxed requests. */
+  public static class MuxedRequestConfig extends ProtoMessage {
+    public boolean enabled;
   }
 }

@@ -993,7 +993,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private Provider fullscreenLayoutProvider;
 
-  private Provider layoutControllerProvider;
+  Provider layoutControllerProvider;
 
   private Provider keyProvider;
 
@@ -1023,7 +1023,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public Provider sessionStoreProvider;
 
-  private Provider overlayProvider;
+  Provider overlayProvider;
 
   public Provider audioProvider;
 
@@ -1495,18 +1495,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.secondaryHandlerProvider = DoubleCheck.provider(new SecondaryHandlerFactory(this.selfProvider, this.secondarySourceProvider));
     this.secondaryRouterProvider = DoubleCheck.provider(new SecondaryRouterFactory(this.secondaryHandlerProvider));
     this.sourceSetProvider = new SourceSetFactory(this.primarySourceProvider, this.secondarySourceProvider, this.primaryRouterProvider, this.secondaryRouterProvider, appComponent.applicationProvider);
-    // These helpers run after the fields above exist and before the bindings below. The panel
-    // host, page controller, header, manager, request queue and ixd bindings start as delegates,
-    // which initializeFeatureHolders3 and initProviders2 point at the real ones. inlinePlayerCache
-    // and forwarderProvider are read below but not assigned above, so they are passed as null.
-    this.panelHostProvider = new akpk();
-    this.pageControllerProvider = new akpk();
-    this.headerProvider = new akpk();
-    this.managerProvider = new akpk();
+    // These helpers run after the fields above exist and before the bindings below. The request
+    // queue and ixd bindings start as delegates, which initProviders2 points at the real ones;
+    // initializeFeatureHolders3 runs first, as initializeFeatureProviders wraps the layout binding
+    // it makes. inlinePlayerCache and forwarderProvider are read below but not assigned above, so
+    // they are passed as null.
     this.requestQueue = new akpk();
     this.ixdProvider = new akpk();
-    initializeFeatureProviders();
     initializeFeatureHolders3(componentBuilder);
+    initializeFeatureProviders();
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
     // without locking. Two threads making the first call at the same time may each receive a
     // different instance.
@@ -1677,7 +1674,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd chipPresenterProvider;
 	private akxd badgePresenterProvider;
 	private akxd iconPresenterProvider;
-	private akxd menuPresenterProvider;
+	akxd menuPresenterProvider;
 	private akxd textPresenterProvider;
 	private akxd reelPresenterProvider;
 	private akxd activityResultHandlerProvider;
@@ -1719,14 +1716,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	public akxd shelfPresenterProvider;
 	public akxd channelPresenterProvider;
 	private akxd presenterRegistryFactoryProvider;
-	private akxd actionBarHelperProvider;
+	akxd actionBarHelperProvider;
 	private akxd playerOverlayProvider;
 	private akxd watchPanelProvider;
 	private akxd watchPageControllerProvider;
 	private akxd headerPresenterProvider;
 	private akxd browseFragmentProvider;
 	private akxd searchControllerProvider;
-	private akxd searchSuggestionsProvider;
+	akxd searchSuggestionsProvider;
 	private akxd channelHeaderProvider;
 	private FeatureFlagsSource featureFlagsSource;
 	private akxd downloadActionSourceProvider;
@@ -2261,12 +2258,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
    * Fields read but never assigned here (adLayoutProvider, adContextProvider, viewContextProvider,
    * adBreakProvider, adControlsProvider, inlinePlaybackProvider, scrollViewProvider,
    * lifecycleProvider, the panel and trace config fields and others) must already be set before
-   * this runs. panelHostProvider, pageControllerProvider, headerProvider and managerProvider must
-   * already hold akpk placeholders. A null there throws NullPointerException at the later .a call,
-   * and any other type fails the cast. switchingProvider is first dereferenced only when the panel
-   * host is built, so a null argument throws after the earlier providers have already been stored.
+   * this runs. panelHostProvider, pageControllerProvider, headerProvider and managerProvider start
+   * here as akpk placeholders, each linked to its real provider once that is built.
+   * switchingProvider is first dereferenced only when the panel host is built, so a null argument
+   * throws after the earlier providers have already been stored.
    */
   private final void initializeFeatureHolders3(final ComponentBuilder switchingProvider) {
+    this.panelHostProvider = new akpk();
+    this.pageControllerProvider = new akpk();
+    this.headerProvider = new akpk();
+    this.managerProvider = new akpk();
     final akxd backgroundProvider1 = this.appComponent.backgroundProvider;
     final akxd adLayoutProvider1 = this.adLayoutProvider;
     final akxd adContextProvider1 = this.adContextProvider;
@@ -2964,7 +2965,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 	private akxd authHandlerProvider;
 	private akxd thumbnailHandlerProvider;
 	private akxd guideViewModelProvider;
-	private akxd guideControllerProvider;
+	akxd guideControllerProvider;
 	private akxd fragmentHandlerProvider;
 	private akxd requestLoggerProvider;
 	private akxd uploadRequestProvider;
@@ -3361,7 +3362,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 		// reelUploadHandlerProvider, reelEditorProvider and reelFragmentControllerProvider, so it
 		// must be assigned before all of them. uploadOptionsProvider and uploadMetadataProvider
 		// are built from the same four appComponent inputs but are separate factory objects.
-		this.uploadRequestProvider = new UploadRequestFactory(appComponent.localeProvider, appComponent.authTokenProvider, appComponent.executorProvider, appComponent.accountProvider);
+		this.uploadRequestProvider = new ReelUploadRequestFactory(appComponent.localeProvider, appComponent.authTokenProvider, appComponent.executorProvider, appComponent.accountProvider);
 		this.reelControllerProvider =
 				ScopedProviders.of(
 						new ReelControllerFactory(
@@ -4420,6 +4421,40 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   private akxd syncNodeProvider;
   private akxd whileNodeProvider;
 
+  // What the watch page injector (WatchPageInjector) reads of this graph that no initializer binds:
+  // the fields stay null, and the page's binder is the page view binder's binding.
+  akxd pagePresenterProvider;
+  akxd commandQueueProvider;
+  akxd historyManagerProvider;
+  akxd navigationDrawerProvider;
+  akxd impressionProvider;
+  akxd headerControllerProvider;
+  akxd watchPageStateProvider;
+  akxd commandMonitorProvider;
+  akxd pageJobProvider;
+  akxd headerRendererProvider;
+  akxd offlineDialogProvider;
+  akxd dismissHandlerProvider;
+  akxd inlinePlayerLayout;
+  akxd playerBackgroundProvider;
+  akxd watchDescriptionProvider;
+  akxd pageAdapterProvider;
+
+  /** The watch page's binder: this graph's page view binder. */
+  final Object getPageBinder() {
+    return pageViewBinderProvider.get();
+  }
+
+  /** A watch page's model, one for each page: the graph binds none, so nothing (null). */
+  final Object createPageModel() {
+    return null;
+  }
+
+  /** A watch page's player binder, one for each page: the graph binds none, so nothing (null). */
+  final Object createPlayerBinder() {
+    return null;
+  }
+
   // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.
@@ -4503,7 +4538,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   private akxd playerViewBinderProvider;
 
-  private akxd playerViewControllerProvider;
+  akxd playerViewControllerProvider;
 
   private akxd displayHelperProvider;
 
@@ -4554,7 +4589,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
   public akxd toolbarControllerProvider;
 
-  private akxd dialogControllerProvider;
+  akxd dialogControllerProvider;
 
   private akxd identityCheckerProvider;
 
@@ -4704,7 +4739,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
 
 
 
-  private akxd autoplayProvider;
+  akxd autoplayProvider;
 
   public akxd playerControlsProvider;
 
@@ -5445,7 +5480,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
   public akxd voiceInputProvider;
   public akxd eventReporterProvider;
   private akxd drawerHeaderProvider;
-  private akxd searchBoxProvider;
+  akxd searchBoxProvider;
   private akxd notificationPermissionProvider;
   private akxd accountHeaderProvider;
 
