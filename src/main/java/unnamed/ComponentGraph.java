@@ -210,13 +210,10 @@ public class ComponentGraph extends AppComponent
     return commonComponent.timeSource();
   }
 
-  /**
-   * The main screen's fuller component builder (ComponentBuilder) comes with the watch screen's
-   * graph (ComponentGraph2), not in the build yet, so there is none (null).
-   */
+  /** The main screen's fuller component builder: it builds the watch screen's graph over this one. */
   @Override
   public WatchWhileComponentBuilder builder() {
-    return null;
+    return new ComponentBuilder(this);
   }
 
   /** The loading layout holds nothing this graph fills. */
