@@ -1,20 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The image fetcher binding of the player's graph (PlayerComponentImpl). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The image fetcher binding of the player's graph (PlayerComponentImpl): a new fetcher on the
+ * graph's context (its media and image caches feed no part of the fetcher).
  */
 public final class ImageFetcherFactory implements akpm {
-  private ImageFetcherFactory() {
+  private final akxd contextProvider;
+
+  private ImageFetcherFactory(akxd contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   public static akpm create(akxd contextProvider, akxd mediaCacheProvider,
       akxd imageCacheProvider) {
-    return new ImageFetcherFactory();
+    return new ImageFetcherFactory(contextProvider);
   }
 
   @Override
   public final Object get() {
-    return null;
+    return new ImageFetcher((Context) contextProvider.get());
   }
 }

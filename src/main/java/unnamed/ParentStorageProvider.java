@@ -1,15 +1,15 @@
 package unnamed;
 
-/**
- * The player's graph's (PlayerComponentImpl) binding of the storage from its parent component,
- * which holds no storage yet, so it gives nothing (null).
- */
+/** The player's graph's (PlayerComponentImpl) binding of the storage: the parent component's. */
 public final class ParentStorageProvider implements akpm {
+  private final CommonComponent parentComponent;
+
   public ParentStorageProvider(CommonComponent parentComponent) {
+    this.parentComponent = parentComponent;
   }
 
   @Override
   public final Object get() {
-    return null;
+    return parentComponent.getStorage();
   }
 }
