@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Generated Component Builder Impl
  */
-final class ServiceComponentBuilder implements ServiceBuilder {
+final class ServiceComponentBuilder implements ServiceSubcomponentBuilder {
   private ComponentGraph component;
 
-  public ServiceConfig config;
+  public ServiceModule config;
 
   ServiceComponentBuilder(
       ComponentGraph component) {
@@ -18,14 +18,14 @@ final class ServiceComponentBuilder implements ServiceBuilder {
     // config is the only required input. When it is unset, build() throws IllegalStateException
     // naming ServiceConfig.
     if (config == null) {
-      throw new IllegalStateException(ServiceConfig.class.getCanonicalName()
+      throw new IllegalStateException(ServiceModule.class.getCanonicalName()
           + " must be set");
     }
     return new CommonInjector(component, this);
   }
 
   @Override
-  public final ServiceBuilder setConfig(ServiceConfig config) {
+  public final ServiceSubcomponentBuilder setModule(ServiceModule config) {
     this.config = Checks.checkNotNull(config);
     return this;
   }
