@@ -229,10 +229,10 @@ public class ComponentGraph extends AppComponent
   public void inject(GcmBroadcastReceiver receiver) {
   }
 
-  /** The search page's members that this graph holds: the browse service, lazily. */
+  /** The search page's members that this graph holds: the upload config. */
   @Override
   public void inject(SearchFragment fragment) {
-    fragment.lazyBrowseService = LazyProviders.lazy(browseServiceProvider);
+    fragment.uploadConfig = uploadComponent.uploadConfig();
   }
 
   /** The suggestion provider holds nothing this graph fills. */
