@@ -4,7 +4,7 @@ package unnamed;
  * Holds nineteen providers, each a Memoizer.memoize wrapper around a ConfigFactory singleton.
  * Every new ConfigComponent2 creates its own wrappers, so separate components do not share them.
  */
-final class ConfigComponent2 implements ConfigComponent {
+final class ConfigComponent2 implements ListenerComponent {
    private Provider2 providerOne;
    private Provider2 providerTwo;
    private Provider2 providerThree;

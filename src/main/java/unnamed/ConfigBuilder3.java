@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConfigBuilder3 implements ConfigComponentBuilder {
+final class ConfigBuilder3 implements ListenerComponentBuilder {
    private String label;
    private Integer count;
    private PlayerComponentImpl component;
@@ -14,7 +14,7 @@ final class ConfigBuilder3 implements ConfigComponentBuilder {
     * "java.lang.String must be set".
     */
    @Override
-   public final ConfigComponent build() {
+   public final ListenerComponent build() {
       if(this.label == null) {
          throw new IllegalStateException(String.valueOf(String.class.getCanonicalName()).concat(" must be set"));
       } else if(this.count == null) {
@@ -28,13 +28,13 @@ final class ConfigBuilder3 implements ConfigComponentBuilder {
     * The int is boxed here, so any call sets count, zero included.
     */
    @Override
-   public final ConfigComponentBuilder setCount(int count) {
+   public final ListenerComponentBuilder setCount(int count) {
       this.count = (Integer)Checks.checkNotNull(Integer.valueOf(count));
       return this;
    }
 
    @Override
-   public final ConfigComponentBuilder setLabel(String label) {
+   public final ListenerComponentBuilder setLabel(String label) {
       this.label = (String)Checks.checkNotNull(label);
       return this;
    }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The fifth listener binding of the player's graph's listener subcomponent (ConfigComponent2). What
+ * it makes is not in the code yet, so it gives nothing (null).
+ */
+enum ConfigFactory5 implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}
