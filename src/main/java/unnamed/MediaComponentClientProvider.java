@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The player's graph's (PlayerComponentImpl) binding of the media client: its media component's. */
+/**
+ * The player's graph's (PlayerComponentImpl) binding of the media client: its media component's.
+ */
 public final class MediaComponentClientProvider implements akpm {
   private final MediaComponent mediaComponent;
 

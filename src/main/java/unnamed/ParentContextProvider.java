@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The player's graph's (PlayerComponentImpl) binding of the application context: the parent component's.
+ * The player's graph's (PlayerComponentImpl) binding of the application context: the parent
+ * component's.
  */
 public final class ParentContextProvider implements akpm {
   private final CommonComponent parentComponent;
