@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Mutable builder. DaggerAppComponent reads its public fields directly when build is called.
  */
-final class AppComponentBuilder3 implements ServiceComponentBuilder2 {
+final class AppComponentBuilder3 implements HostServiceComponentBuilder {
     public HostServicesComponent componentHost;
     public NetworkModule networkModule;
     public ClientInfoProvider clientInfo;
@@ -17,13 +17,13 @@ final class AppComponentBuilder3 implements ServiceComponentBuilder2 {
     public ModuleConfig moduleConfig;
 
     @Override
-    public final AppComponentBuilder setNetworkModule(final NetworkModule networkModule) {
+    public final HostServiceComponentBuilder setNetworkModule(final NetworkModule networkModule) {
         this.networkModule = (NetworkModule)Preconditions.checkNotNull(networkModule);
         return this;
     }
 
     @Override
-    public final AppComponentBuilder setClientInfo(final ClientInfoProvider clientInfo) {
+    public final HostServiceComponentBuilder setClientInfo(final ClientInfoProvider clientInfo) {
         this.clientInfo = (ClientInfoProvider)Preconditions.checkNotNull(clientInfo);
         return this;
     }
@@ -33,7 +33,7 @@ final class AppComponentBuilder3 implements ServiceComponentBuilder2 {
      * naming the missing type. For example, an unset apiKey gives "java.lang.String must be set".
      */
     @Override
-    public final ServiceComponent build() {
+    public final HostServiceComponent build() {
         if (this.cacheConfig == null) {
             this.cacheConfig = new ExecutorModule();
         }
@@ -62,13 +62,13 @@ final class AppComponentBuilder3 implements ServiceComponentBuilder2 {
      * Accepts null: viewHost is optional and is bound as nullable.
      */
     @Override
-    public final ServiceComponentBuilder2 withEnvironment(final Environment viewHost) {
+    public final HostServiceComponentBuilder withEnvironment(final Environment viewHost) {
         this.viewHost = viewHost;
         return this;
     }
 
     @Override
-    public final ServiceComponentBuilder2 withHostServices(final HostServicesComponent componentHost) {
+    public final HostServiceComponentBuilder withHostServices(final HostServicesComponent componentHost) {
         this.componentHost = (HostServicesComponent)Preconditions.checkNotNull(componentHost);
         return this;
     }
@@ -77,19 +77,19 @@ final class AppComponentBuilder3 implements ServiceComponentBuilder2 {
      * Accepts null, unlike the checked setters, which throw NullPointerException at call time.
      */
     @Override
-    public final ServiceComponentBuilder2 withName(final String locale) {
+    public final HostServiceComponentBuilder withName(final String locale) {
         this.locale = locale;
         return this;
     }
 
     @Override
-    public final ServiceComponentBuilder2 withSuffix(final String apiKey) {
+    public final HostServiceComponentBuilder withSuffix(final String apiKey) {
         this.apiKey = (String)Preconditions.checkNotNull(apiKey);
         return this;
     }
 
     @Override
-    public final ServiceComponentBuilder2 withContext(final Context context) {
+    public final HostServiceComponentBuilder withContext(final Context context) {
         this.appContext = (Context)Preconditions.checkNotNull(context);
         return this;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds one provider per binding. Providers wrapped in DoubleCheck create their value once per
  * component and then return it. The others compute or look up their value on every get.
  */
-public final class DaggerAppComponent implements ServiceComponent {
+public final class DaggerAppComponent implements HostServiceComponent {
   /**
    * Static, so every component built in the process shares this ConfigDefaults binding.
    */
@@ -127,7 +127,7 @@ public final class DaggerAppComponent implements ServiceComponent {
   /**
    * Each call returns a fresh builder; builders share no state.
    */
-  public static ServiceComponentBuilder2 newBuilder() {
+  public static HostServiceComponentBuilder newBuilder() {
     return new AppComponentBuilder3();
   }
   
