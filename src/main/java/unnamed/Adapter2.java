@@ -36,6 +36,9 @@ public final class Adapter2 implements PlayerEngine {
     public int sameRetries;
     public int surfaceRetries;
     public int networkRetries;
+    /** The tracks the engine last selected, and the local proxy a stream may be reloaded through. */
+    public StreamTrackSelection trackSelection;
+    public final MediaProxyServer proxyServer = new MediaProxyServer();
 
     public Adapter2(MediaPlayback player, Controller controller, ConditionChecker conditions) {
         this.player = player;

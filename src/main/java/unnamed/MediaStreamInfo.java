@@ -43,6 +43,14 @@ public class MediaStreamInfo implements StreamInfo {
     return new kxm(tracks == null ? null : tracks.toArray(new StreamTrack[0]), contentPlaybackId);
   }
 
+  /**
+   * The stream as it loads through the local proxy: no proxy runs here (MediaProxyServer), so it is
+   * this stream.
+   */
+  public MediaStreamInfo withProxy() {
+    return this;
+  }
+
   public float getPlaybackSpeed() {
     return playbackSpeed;
   }

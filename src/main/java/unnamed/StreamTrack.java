@@ -23,6 +23,8 @@ public class StreamTrack {
   public static class Format {
     public int id;
     public int flags;
+    /** The stream's length in bytes, 0 while unknown. */
+    public long contentLength;
   }
 
   public Format getFormat() {

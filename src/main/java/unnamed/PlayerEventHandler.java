@@ -146,7 +146,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                         // (contentLength <= 0) in a proxyable format, a network error, a running
                         // proxy server and no earlier proxy attempt.
                         if (adapter2.trackSelection != null && (track = adapter2.trackSelection.videoTrack) != null) {
-                            proxyable = track.format.contentLength <= 0L && StreamFormats.proxyableFormatIds().contains(Integer.valueOf(track.format.formatId));
+                            proxyable = track.format.contentLength <= 0L && StreamFormats.proxyableFormatIds().contains(Integer.valueOf(track.format.id));
                         } else {
                             proxyable = false;
                         }
@@ -261,7 +261,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                 }
                 case 11:
                     // Kept for the proxy fallback check on a later fatal error.
-                    this.playerState.trackSelection = (TrackSelection) message.obj;
+                    this.playerState.trackSelection = (StreamTrackSelection) message.obj;
                     z = forward(message);
                     break;
                 default:
