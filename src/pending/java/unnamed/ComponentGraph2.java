@@ -2268,6 +2268,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.pageControllerProvider = new akpk();
     this.headerProvider = new akpk();
     this.managerProvider = new akpk();
+    // The activity and the context that the factories below take (as Activity and Context) are
+    // the graph's own activity and context providers.
+    this.activityContextProvider = this.activityProvider;
+    this.viewContextProvider = this.contextProvider;
     final akxd backgroundProvider1 = this.appComponent.backgroundProvider;
     final akxd adLayoutProvider1 = this.adLayoutProvider;
     final akxd adContextProvider1 = this.adContextProvider;
@@ -2351,7 +2355,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd interactionLoggerProvider1 = this.interactionLoggerProvider;
     this.cuePointControllerProvider = new CuePointControllerFactory(interactionLoggerProvider1);
     final akxd activityContextProvider1 = this.activityContextProvider;
-    final akxd jobProvider1 = this.appComponent.jobProvider;
+    final akxd jobProvider1 = this.appComponent.eventBusProvider;
     final akxd bitmapCacheProvider1 = this.appComponent.bitmapCacheProvider;
     final akxd backgroundProvider9 = this.appComponent.backgroundProvider;
     final akxd dialogProvider1 = this.appComponent.dialogProvider;
@@ -2541,7 +2545,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd timeProvider2 = this.appComponent.timeProvider;
     // Built here because managerProvider reads it further down.
     this.shelfProvider = akpl.a(new ShelfProvider(jobProvider4, urlProvider1, appSettingsProvider1, timeProvider2));
-    final akxd applicationProvider2 = this.appComponent.applicationProvider;
+    final akxd applicationProvider2 = this.appComponent.sharedPreferencesProvider;
     final akxd activityProvider2 = this.activityProvider;
     // Read later by SettingsProvider.
     this.watchActivityHelperProvider = akpl.a(new WatchActivityHelperFactory(applicationProvider2, activityProvider2));
@@ -2587,7 +2591,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd guideDataProvider2 = this.guideDataProvider;
     final akxd activityProvider4 = this.activityProvider;
     this.guideProvider = akpl.a(new GuideProvider(guideDataProvider2, activityProvider4));
-    final akxd applicationProvider3 = this.appComponent.applicationProvider;
+    final akxd applicationProvider3 = this.appComponent.sharedPreferencesProvider;
     final akxd timeProvider3 = this.appComponent.timeProvider;
     final akxd guideDataProvider3 = this.guideDataProvider;
     final akxd activityProvider5 = this.activityProvider;
@@ -2705,24 +2709,24 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     delegateFactory14.a(this.managerProvider);
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
     final akxd managerProvider5 = this.managerProvider;
-    final akxd jobProvider8 = this.appComponent.jobProvider;
+    final akxd jobProvider8 = this.appComponent.eventBusProvider;
     // From here to viewportSettingProvider, every akpw.a result except timelineProvider is
     // registered in handlerMapProvider under its key class. These read managerProvider after the
     // swap, so they get the real one.
     this.captionHandlerProvider = akpw.a(new ProvideCaptionHandlerFactory(pagerFactory1, managerProvider5, jobProvider8));
     final PagerFactory pagerFactory2 = switchingProvider.pagerFactory;
     final akxd managerProvider6 = this.managerProvider;
-    final akxd jobProvider9 = this.appComponent.jobProvider;
+    final akxd jobProvider9 = this.appComponent.eventBusProvider;
     this.playbackHandlerProvider = akpw.a(new ProvidePlaybackHandlerFactory(pagerFactory2, managerProvider6, jobProvider9));
     final PagerFactory pagerFactory3 = switchingProvider.pagerFactory;
     final akxd managerProvider7 = this.managerProvider;
-    final akxd jobProvider10 = this.appComponent.jobProvider;
+    final akxd jobProvider10 = this.appComponent.eventBusProvider;
     this.flagHandlerProvider = akpw.a(new ProvideFlagHandlerFactory(pagerFactory3, managerProvider7, jobProvider10));
     final PagerFactory pagerFactory4 = switchingProvider.pagerFactory;
-    final akxd applicationProvider5 = this.appComponent.applicationProvider;
+    final akxd applicationProvider5 = this.appComponent.sharedPreferencesProvider;
     this.videoNotificationsPrefProvider = akpw.a(new ProvideVideoNotificationsPrefFactory(pagerFactory4, applicationProvider5));
     final PagerFactory pagerFactory5 = switchingProvider.pagerFactory;
-    final akxd applicationProvider6 = this.appComponent.applicationProvider;
+    final akxd applicationProvider6 = this.appComponent.sharedPreferencesProvider;
     this.videoNotificationsPrefV2Provider = akpw.a(new ProvideVideoNotificationsPrefV2Factory(pagerFactory5, applicationProvider6));
     // Built before swipeProvider, which reads it.
     this.endpointEventHandlerProvider = akpw.a(EndpointEventHandlerFactory.create(this.appComponent.jobProvider));
@@ -2760,7 +2764,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd jobProvider13 = this.appComponent.jobProvider;
     this.screenshotProvider = akpw.a(new ScreenshotProvider(managerProvider8, jobProvider13));
     final akxd activityContextProvider7 = this.activityContextProvider;
-    final akxd jobProvider14 = this.appComponent.jobProvider;
+    final akxd jobProvider14 = this.appComponent.eventBusProvider;
     this.activityStateProvider = akpw.a(new ActivityStateFactory(activityContextProvider7, jobProvider14));
     final akxd viewContextProvider14 = this.viewContextProvider;
     final akxd commandSourceProvider1 = this.commandSourceProvider;
@@ -2799,14 +2803,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.shareActionProvider = akpw.a(new ShareActionProvider(imageLoaderProvider2));
     final akxd jobProvider18 = this.appComponent.jobProvider;
     this.shareMenuProvider = akpw.a(new ShareMenuProvider(jobProvider18));
-    final akxd jobProvider19 = this.appComponent.jobProvider;
+    final akxd jobProvider19 = this.appComponent.eventBusProvider;
     this.eventCommandHandlerProvider = akpw.a(new EventCommandHandlerFactory(jobProvider19));
-    final akxd imageLoaderProvider3 = this.appComponent.imageLoaderProvider;
-    final akxd jobProvider20 = this.appComponent.jobProvider;
+    final akxd imageLoaderProvider3 = this.appComponent.dataStoreProvider;
+    final akxd jobProvider20 = this.appComponent.eventBusProvider;
     this.directActionHandlerProvider = akpw.a(new DirectActionHandlerFactory(imageLoaderProvider3, jobProvider20));
     final akxd managerProvider9 = this.managerProvider;
     this.veLoggingHandlerProvider = akpw.a(new VeLoggingHandlerFactory(managerProvider9));
-    final akxd jobProvider21 = this.appComponent.jobProvider;
+    final akxd jobProvider21 = this.appComponent.eventBusProvider;
     this.itemCommandHandlerProvider = akpw.a(new ItemCommandHandlerFactory(jobProvider21));
     final akxd eventLoggerProvider5 = this.appComponent.eventLoggerProvider;
     // Not registered in the map. It exists so promoBannerBinderProvider has its input.
@@ -2825,11 +2829,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd navigationHistoryProvider1 = this.navigationHistoryProvider;
     final akxd activityProvider12 = this.activityProvider;
     this.historyNavigatorProvider = akpw.a(new HistoryNavigatorProvider(navigationHistoryProvider1, activityProvider12));
-    final akxd jobProvider22 = this.appComponent.jobProvider;
+    final akxd jobProvider22 = this.appComponent.eventBusProvider;
     // eventForwarderProvider2 is keyed by ForwardedEventKey and eventForwarderProvider by
     // EventForwarderKey. The two names are easy to swap when editing the map.
     this.eventForwarderProvider2 = akpw.a(new EventForwarderFactory(jobProvider22));
-    final akxd jobProvider23 = this.appComponent.jobProvider;
+    final akxd jobProvider23 = this.appComponent.eventBusProvider;
     this.eventForwarderProvider = akpw.a(new EventForwarderFactory(jobProvider23));
     final akxd gcmProvider3 = this.appComponent.gcmProvider;
     this.miniPlayerProvider = akpw.a(new MiniPlayerProvider(gcmProvider3));
