@@ -80,7 +80,7 @@ public interface HostServiceComponent {
 
   ClientEventLogger getClientEventLogger();
 
-  ConfigHolder getConfigHolder();
+  SessionConfigHolder getConfigHolder();
 
   UploadConfig getUploadConfigHolder();
 

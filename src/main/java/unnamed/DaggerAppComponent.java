@@ -75,7 +75,7 @@ public final class DaggerAppComponent implements HostServiceComponent {
     this.deduplicatorProvider = new IterWrapper(this.iterProvider);
     this.scopeProvider = ContentResolverFactory.create(this.iterProvider);
     this.binderProvider = InstanceFactory.create((Object)appComponentBuilder.apiKey);
-    this.dispatchProvider = DoubleCheck.provider(StoreFactory.create(this.scopeProvider, this.binderProvider));
+    this.dispatchProvider = DoubleCheck.provider(HostStorageFactory.create(this.scopeProvider, this.binderProvider));
     // Same provider object as the static field. The three executor factories below all read it.
     this.requestProvider = DaggerAppComponent.rawConfigProvider;
     this.sinkProvider = DoubleCheck.provider(BackgroundExecutorFactory.create(this.requestProvider));
@@ -87,7 +87,7 @@ public final class DaggerAppComponent implements HostServiceComponent {
     this.backgroundProvider = new LoggingModule(moduleConfig, this.coordinatorProvider);
     this.snapshotProvider = new ScopeModule(this.coordinatorProvider);
     this.diffProvider = InstanceFactory.create((Object)appComponentBuilder.clientInfo);
-    this.metricsProvider = DoubleCheck.provider(RequestFactory.create(this.backgroundProvider, this.snapshotProvider, this.diffProvider));
+    this.metricsProvider = DoubleCheck.provider(MetricsLoggerFactory.create(this.backgroundProvider, this.snapshotProvider, this.diffProvider));
     // getClientInfo returns this object directly, with no provider in between.
     this.observerProvider = appComponentBuilder.clientInfo;
     // These host-backed providers query componentHost on each get, so a null surfaces when the
@@ -97,12 +97,12 @@ public final class DaggerAppComponent implements HostServiceComponent {
     this.bookmarkProvider = DoubleCheck.provider(HttpModule.provideHttp(appComponentBuilder.networkModule));
     this.reminderProvider = DoubleCheck.provider(ProxyModule.provideProxy(appComponentBuilder.networkModule));
     final ModuleConfig moduleConfig2 = appComponentBuilder.moduleConfig;
-    this.tabProvider = DoubleCheck.provider(new PlayerModule(moduleConfig2, this.contentProvider, this.bookmarkProvider, this.reminderProvider));
-    this.menuProvider = DoubleCheck.provider(ClientFactory.create(this.iterProvider, this.backgroundProvider, this.diffProvider, this.metricsProvider, this.suggestionProvider, this.historyProvider, this.pageModelProvider, this.contentProvider, this.tabProvider));
+    this.tabProvider = DoubleCheck.provider(new ClientEventLoggerFactory(moduleConfig2, this.contentProvider, this.bookmarkProvider, this.reminderProvider));
+    this.menuProvider = DoubleCheck.provider(SuggestionSourceFactory.create(this.iterProvider, this.backgroundProvider, this.diffProvider, this.metricsProvider, this.suggestionProvider, this.historyProvider, this.pageModelProvider, this.contentProvider, this.tabProvider));
     // Same Context as the iterProvider binding. getContentResolver, getSharedPreferences and
     // getCacheStore derive from it on each call.
     this.windowProvider = appComponentBuilder.appContext;
-    this.panelProvider = DoubleCheck.provider(CacheSizeFactory.INSTANCE);
+    this.panelProvider = DoubleCheck.provider(CacheSizeProviderFactory.INSTANCE);
     this.sessionStoreProvider = DoubleCheck.provider(CriticalExecutorFactory.create(this.requestProvider));
     this.dialogManagerProvider = DoubleCheck.provider(CpuExecutorFactory.create(this.requestProvider));
     this.gestureProvider = DoubleCheck.provider(ScheduledExecutorFactory.create(appComponentBuilder.cacheConfig, this.sinkProvider));
@@ -110,14 +110,14 @@ public final class DaggerAppComponent implements HostServiceComponent {
     // factory.
     this.cursorProvider = InstanceFactory.createNullable((Object)appComponentBuilder.viewHost);
     this.themeProvider = DoubleCheck.provider(DefaultEnvironmentFactory.create(this.cursorProvider));
-    this.widgetProvider = DoubleCheck.provider(SerializerFactory.create(appComponentBuilder.cacheConfig, this.themeProvider));
+    this.widgetProvider = DoubleCheck.provider(EnvironmentSerializerFactory.create(appComponentBuilder.cacheConfig, this.themeProvider));
     this.routerProvider = DoubleCheck.provider(EnvironmentExecutorFactory.create(appComponentBuilder.cacheConfig, this.themeProvider, this.sinkProvider));
     this.viewportProvider = appComponentBuilder.cacheConfig;
     this.overlayProvider = appComponentBuilder.locale;
     this.transportProvider = DoubleCheck.provider(RequestTransportFactory.create(this.iterProvider, this.themeProvider, this.widgetProvider, this.routerProvider));
     this.appContextProvider = new ServiceBinderProvider(appComponentBuilder.componentHost);
     this.sessionProvider = new HostSessionProvider(appComponentBuilder.componentHost);
-    this.contentProvider2 = DoubleCheck.provider(CacheFactory.create(this.transportProvider, this.iterProvider, this.sinkProvider, this.appContextProvider, this.sessionProvider, this.themeProvider));
+    this.contentProvider2 = DoubleCheck.provider(ContentCacheFactory.create(this.transportProvider, this.iterProvider, this.sinkProvider, this.appContextProvider, this.sessionProvider, this.themeProvider));
     this.networkProvider = DoubleCheck.provider(IdGenerator.INSTANCE);
     this.eventBusProvider = DoubleCheck.provider(EventBusFactory.create(this.networkProvider, this.pageModelProvider));
     // Assigned last. The host getters below read it directly on every call.
@@ -325,8 +325,8 @@ public final class DaggerAppComponent implements HostServiceComponent {
   }
   
   @Override
-  public final ConfigHolder getConfigHolder() {
-    return (ConfigHolder)this.coordinatorProvider.get();
+  public final SessionConfigHolder getConfigHolder() {
+    return (SessionConfigHolder)this.coordinatorProvider.get();
   }
 
   /**
@@ -334,11 +334,11 @@ public final class DaggerAppComponent implements HostServiceComponent {
    */
   @Override
   public final UploadConfig getUploadConfigHolder() {
-    return (UploadConfig)Preconditions.checkNotNull(((ConfigHolder)this.coordinatorProvider.get()).getUploadConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    return (UploadConfig)Preconditions.checkNotNull(((SessionConfigHolder)this.coordinatorProvider.get()).getUploadConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public final ClientSettings getClientSettings() {
-    return (ClientSettings)Preconditions.checkNotNull(((ConfigHolder)this.coordinatorProvider.get()).getClientSettings(), "Cannot return null from a non-@Nullable @Provides method");
+    return (ClientSettings)Preconditions.checkNotNull(((SessionConfigHolder)this.coordinatorProvider.get()).getClientSettings(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The environment binding of the host's service component (DaggerAppComponent): the environment its
+ * builder was given, else the default one.
+ */
+final class DefaultEnvironmentFactory implements akpm {
+  private final akxd environmentProvider;
+
+  private DefaultEnvironmentFactory(akxd environmentProvider) {
+    this.environmentProvider = environmentProvider;
+  }
+
+  static akpm create(akxd environmentProvider) {
+    return new DefaultEnvironmentFactory(environmentProvider);
+  }
+
+  @Override
+  public final Object get() {
+    Environment environment = (Environment) environmentProvider.get();
+    return environment != null ? environment : Environment.DEFAULT;
+  }
+}

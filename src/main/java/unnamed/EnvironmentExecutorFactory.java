@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The default executor binding of the host's service component (DaggerAppComponent). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+public final class EnvironmentExecutorFactory implements akpm {
+  private EnvironmentExecutorFactory() {
+  }
+
+  public static akpm create(ExecutorModule executorModule, akxd environmentProvider,
+      akxd executorProvider) {
+    return new EnvironmentExecutorFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The serializer binding of the host's service component (DaggerAppComponent). What it makes is not
+ * in the code yet, so it gives nothing (null).
+ */
+public final class EnvironmentSerializerFactory implements akpm {
+  private EnvironmentSerializerFactory() {
+  }
+
+  public static akpm create(ExecutorModule executorModule, akxd environmentProvider) {
+    return new EnvironmentSerializerFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

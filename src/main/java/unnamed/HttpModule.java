@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The host's service component's (DaggerAppComponent) HTTP binding over the network module. What it
+ * makes is not in the code yet, so it gives nothing (null).
+ */
+final class HttpModule {
+  private HttpModule() {
+  }
+
+  static akpm provideHttp(NetworkModule networkModule) {
+    return () -> null;
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The serial executor binding of the host's service component (DaggerAppComponent). What it makes
+ * is not in the code yet, so it gives nothing (null).
+ */
+enum IdGenerator implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The logging binding of the host's service component (DaggerAppComponent). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class LoggingModule implements akpm {
+  public LoggingModule(ModuleConfig moduleConfig, akxd sessionConfigProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

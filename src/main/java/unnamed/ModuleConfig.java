@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The module config of the host's service component's builder (AppComponentBuilder3), made when
+ * none is set; its bindings read nothing of it yet.
+ */
+public final class ModuleConfig {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The host's service component's (DaggerAppComponent) proxy binding over the network module. What
+ * it makes is not in the code yet, so it gives nothing (null).
+ */
+final class ProxyModule {
+  private ProxyModule() {
+  }
+
+  static akpm provideProxy(NetworkModule networkModule) {
+    return () -> null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The scope binding of the host's service component (DaggerAppComponent). What it makes is not in
+ * the code yet, so it gives nothing (null).
+ */
+public final class ScopeModule implements akpm {
+  public ScopeModule(akxd sessionConfigProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The config holder of the host's service component (DaggerAppComponent): the upload config and the
+ * client settings. Nothing implements it yet.
+ */
+public interface SessionConfigHolder {
+  UploadConfig getUploadConfig();
+
+  ClientSettings getClientSettings();
+}
