@@ -18,7 +18,7 @@ final class CastBridgeComponentImpl implements CastBridgeInjector {
 
     // BridgeFactory reads sourceProvider, factoryProvider and routerProvider, so all three must be
     // assigned before bridgeProvider.
-    this.sourceProvider = new SourceFactory(this.module);
+    this.sourceProvider = new CastSourceFactory(this.module);
 
     this.factoryProvider = new FactoryFactory(this.module);
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The module that the cast bridge component (CastBridgeComponentImpl) is made with; its bindings
+ * read nothing of it yet.
+ */
+public final class CastBridgeModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the cast bridge component (CastBridgeComponentImpl) fills: the bridge. Nothing reads it yet.
+ */
+public class CastBridgeTarget {
+  public CastBridge bridge;
+}

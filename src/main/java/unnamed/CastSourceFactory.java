@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The source binding of the cast bridge component (CastBridgeComponentImpl), over its module
+ * (SourceFactory is the data sources' bandwidth wrapper). What it makes is not in the code yet, so
+ * it gives nothing (null).
+ */
+public final class CastSourceFactory implements akpm {
+  public CastSourceFactory(CastBridgeModule module) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The router binding of the cast bridge component (CastBridgeComponentImpl), over the route
+ * selector. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class RouterFactory implements akpm {
+  private RouterFactory() {
+  }
+
+  public static akpm create(akxd routeSelectorProvider) {
+    return new RouterFactory();
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
