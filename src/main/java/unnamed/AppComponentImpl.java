@@ -228,6 +228,12 @@ public final class AppComponentImpl
   {
     return new AppComponentBuilder();
   }
+
+  /** The client's analytics binding, which the application graph hands the watch screen's graph. */
+  public final akxd analyticsProvider()
+  {
+    return analyticsProvider;
+  }
   
   /**
    * Returns a fresh startup task on every call (the task that AppComponent2.getAppStartupTask
