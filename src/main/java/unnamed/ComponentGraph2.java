@@ -1378,6 +1378,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.viewProvider = DoubleCheck.provider(new ViewFactory3(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
     this.decoderProvider = DoubleCheck.provider(DecoderFactory2.INSTANCE);
     this.contextProvider = ContextFactory4.create(componentBuilder.activityBinding);
+    // The main screen's activity and its (themed) context, which later bindings and helpers read
+    // under these names, are the activity and context bound above.
+    this.watchWhileActivityProvider = this.activityProvider;
+    this.activityContextProvider = this.contextProvider;
+    this.themedContextProvider = this.contextProvider;
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
