@@ -14,7 +14,7 @@ import java.util.Map;
  * be registered for one event class on behalf of a target. Sticky events are kept, one a class,
  * and handed to each later subscriber that takes them.
  */
-public class EventBus2 implements AppEventBus {
+public class EventBus2 implements AppEventBus, EventPublisher {
   private static EventBus2 defaultInstance;
 
   private final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -2729,7 +2729,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     final akxd applicationProvider6 = this.appComponent.sharedPreferencesProvider;
     this.videoNotificationsPrefV2Provider = akpw.a(new ProvideVideoNotificationsPrefV2Factory(pagerFactory5, applicationProvider6));
     // Built before swipeProvider, which reads it.
-    this.endpointEventHandlerProvider = akpw.a(EndpointEventHandlerFactory.create(this.appComponent.jobProvider));
+    this.endpointEventHandlerProvider = akpw.a(EndpointEventHandlerFactory.create(this.appComponent.eventBusProvider));
     final akxd activityContextProvider4 = this.activityContextProvider;
     final akxd interactionLoggerProvider7 = this.interactionLoggerProvider;
     this.serviceHolderProvider = akpw.a(new ServiceHolderProvider(activityContextProvider4, interactionLoggerProvider7));
@@ -2754,7 +2754,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.swipeProvider = akpw.a(new SwipeProvider(viewContextProvider13, jobProvider11, endpointEventHandlerProvider1));
     final akxd liveProvider1 = this.appComponent.liveProvider;
     this.reelOverlayProvider = akpw.a(new ReelOverlayProvider(liveProvider1));
-    final akxd jobProvider12 = this.appComponent.jobProvider;
+    final akxd jobProvider12 = this.appComponent.eventBusProvider;
     this.taggedEventHandlerProvider = akpw.a(new TaggedEventHandlerFactory(jobProvider12));
     final akxd searchHistoryProvider3 = this.appComponent.searchHistoryProvider;
     this.debugProvider = akpw.a(new DebugProvider(searchHistoryProvider3));
