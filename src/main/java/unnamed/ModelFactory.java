@@ -15,6 +15,6 @@ public final class ModelFactory implements Factory {
     public final Object get() {
         // Builds a new controller on every call; a provider returning another type fails the cast
         // with ClassCastException.
-        return new ItemListController((HostActivity) activityProvider.get(), (PlaybackContext) playbackContextProvider.get(), (ItemListener) itemListenerProvider.get());
+        return new PlaybackItemListController((HostActivity) activityProvider.get(), (PlaybackContext) playbackContextProvider.get(), (ItemListener) itemListenerProvider.get());
     }
 }

@@ -10,9 +10,9 @@ public final class CardViewHolderFactory2 implements Factory {
 
   @Override
   public final Object get() {
-    // A new CardViewHolder per call. Providers are used in constructor order: context,
+    // A new CommandCardViewHolder per call. Providers are used in constructor order: context,
     // ImageLoader2, then CommandSink and CardCache. A mismatched type fails the cast.
-    return new CardViewHolder((Context) this.contextProvider.get(),
+    return new CommandCardViewHolder((Context) this.contextProvider.get(),
         (ImageLoader2) this.imageLoaderProvider.get(),
         (CommandSink) this.itemProvider.get(),
         (CardCache) this.sectionProvider.get());

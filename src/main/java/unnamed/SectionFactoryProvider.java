@@ -8,8 +8,8 @@ public final class SectionFactoryProvider
   @Override
   public final Object get()
   {
-    // Every get() builds a new SectionController; nothing is cached.
-    return new SectionController(dependencyProvider);
+    // Every get() builds a new DependentSectionController; nothing is cached.
+    return new DependentSectionController(dependencyProvider);
   }
 
   public SectionFactoryProvider(Provider2 dependencyProvider)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The cache of cards that CardViewHolderFactory2's card holder is given; nothing calls a member of
+ * it yet.
+ */
+public interface CardCache {
+}
