@@ -59,7 +59,7 @@ public final class DaggerAppComponent implements HostServiceComponent {
   private Provider eventBusProvider;
 
   static {
-    DaggerAppComponent.rawConfigProvider = InstanceFactory.create(ConfigDefaults.INSTANCE);
+    DaggerAppComponent.rawConfigProvider = InstanceFactory.create(ExecutorTaskDefaults.INSTANCE);
   }
 
   /**
