@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DaggerAppComponent implements HostServiceComponent {
   /**
-   * Static, so every component built in the process shares this ConfigDefaults binding.
+   * Static, so every component built in the process shares this ExecutorTaskDefaults binding.
    */
   private static Provider rawConfigProvider;
   private Provider iterProvider;
