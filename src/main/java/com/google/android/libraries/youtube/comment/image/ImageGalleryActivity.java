@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.comment.image;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import unnamed.ImagePicker;
 
 /**
  * Lets the user pick an image for a comment or post from the device's images, and hands the chosen
@@ -10,6 +11,9 @@ import android.os.Bundle;
  */
 public class ImageGalleryActivity extends Activity {
   private static final int PICK_IMAGE = 1;
+
+  /** The image picker that the gallery's component (ImageGalleryInjector) hands the screen. */
+  public ImagePicker imagePicker;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

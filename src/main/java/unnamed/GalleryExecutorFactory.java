@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The executor binding of the image gallery's component (ImageGalleryInjector), over the context
+ * and the image store. What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class GalleryExecutorFactory implements akpm {
+  public GalleryExecutorFactory(akxd contextProvider, akxd imageStoreProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The image gallery's image picker, as its component (ImageGalleryInjector) hands it out; nothing
+ * implements it or calls a member of it yet.
+ */
+public interface ImagePicker {
+}
