@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
- * The watch screen graph's preferences helper factory. What it makes is not in the code yet, so it
- * gives nothing (null).
+ * The watch screen graph's preferences helper: the first provider as it is, the shared preferences
+ * from the second.
  */
 public final class PreferencesHelperFactory implements akpm {
   private final akxd viewProvider;
@@ -15,6 +17,6 @@ public final class PreferencesHelperFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new PreferencesHelper(viewProvider, (SharedPreferences) sharedPreferencesProvider.get());
   }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The one scope of the inline player's scope set. What it makes is not in the code yet, so it gives
- * nothing (null).
- */
+/** The one scope of the inline player's scope set: a new Scope with no parent. */
 public final class ScopeFactory implements akpm {
   public static final ScopeFactory INSTANCE = new ScopeFactory();
 
@@ -12,6 +9,6 @@ public final class ScopeFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new Scope();
   }
 }
