@@ -152,8 +152,8 @@ public class ComponentGraph extends AppComponent
     return null;
   }
 
-  // The application component (YouTubeApplicationComponent) that the application's builder
-  // (PlayerComponentBuilder) builds: the members this graph did not yet have.
+  // The application component interface that the application's builder (PlayerComponentBuilder)
+  // builds: the members this graph did not yet have.
 
   /** The application's own members: the application builds this graph itself and fills none. */
   @Override
