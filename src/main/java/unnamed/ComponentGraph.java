@@ -127,9 +127,41 @@ public class ComponentGraph extends AppComponent
     return new OfflineTransferServiceInjector(this);
   }
 
-  /** The main screen's component over this graph, for the screen that asks for it. */
+  /**
+   * The main screen's component over this graph, for the screen that asks for it: the watch
+   * screen's graph that this graph's builder builds over the screen and its modules.
+   */
   public Object createWatchWhileComponent(Activity activity) {
-    return new WatchWhileComponentImpl(this, new ActivityModule(activity));
+    bindNullWhereUnbound();
+    AppModule appModule = new AppModule();
+    appModule.activity = activity;
+    appModule.context = activity;
+    return builder().activityBinding(new ActivityBinding((HostActivity) activity)).appModule(appModule)
+        .panelModule(new PanelModule()).pagerFactory(new PagerFactory((HostActivity) activity))
+        .reelSubcomponent(new ReelSubcomponentFactoryImpl(this).createSubcomponent()).build();
+  }
+
+  /**
+   * The watch screen's graph reads more of this graph's providers than the application binds
+   * (about 240 of the 288 it reads): each one still unbound gives null, as the graph's other
+   * unbound parts do, so that the graph is made and fails only where an unbound part is used.
+   */
+  private void bindNullWhereUnbound() {
+    for (Class<?> type = getClass(); type != Object.class; type = type.getSuperclass()) {
+      for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+        if (field.getType() != Object.class && field.getType().isAssignableFrom(InstanceFactory.class)
+            && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+          try {
+            field.setAccessible(true);
+            if (field.get(this) == null) {
+              field.set(this, InstanceFactory.createNullable(null));
+            }
+          } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
+    }
   }
 
   /** The reel watch screen's component builder over this graph. */

@@ -1624,6 +1624,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
+    // The screen's command sink, which no piece binds: the one the main screen's other graph
+    // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
+    this.commandSinkProvider = new WatchWhileComponentImpl(appComponent,
+        new ActivityModule(componentBuilder.appModule.activity)).commandSinkProvider::get;
   }
 
 	public akxd panelControllerProvider;

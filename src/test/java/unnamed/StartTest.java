@@ -28,7 +28,7 @@ public class StartTest {
         Object graph = ComponentLocator.from(application);
         assertTrue(graph instanceof ComponentGraph);
         assertSame(graph, new ApplicationComponentProvider(application).get());
-        assertSame(graph, ((WatchWhileComponentImpl) ComponentLocator.from(activity)).appComponent);
+        assertSame(graph, ((ComponentGraph2) ComponentLocator.from(activity)).appComponent);
         // The notification settings that the graph binds read what the settings screen writes.
         PreferenceManager.getDefaultSharedPreferences(application).edit()
                 .putBoolean("video_notifications_enabled", false).commit();

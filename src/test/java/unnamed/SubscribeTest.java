@@ -29,7 +29,7 @@ public class SubscribeTest {
             ProtoMessage command = new ProtoMessage();
             command.subscribeCommand = new SubscribeCommand();
             command.subscribeCommand.channelIds = new String[] {"UC-channel-1"};
-            CommandSink sink = (CommandSink) ((WatchWhileComponentImpl) activity.getComponent()).commandSinkProvider.get();
+            CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
             sink.dispatch(command, null);
             DataStore store = (DataStore) graph.dataStoreProvider.get();
             android.net.Uri uri = SubscribeButtonStateModel.forChannel("UC-channel-1").setSubscribed(true).build().getUri();

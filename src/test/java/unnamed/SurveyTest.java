@@ -52,7 +52,7 @@ public class SurveyTest {
             command.surveyCommand.value = new RendererHolder();
             command.surveyCommand.value.renderer = block;
 
-            CommandSink sink = (CommandSink) ((WatchWhileComponentImpl) activity.getComponent()).commandSinkProvider.get();
+            CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
             sink.dispatch(command, null);
             shadowOf(Looper.getMainLooper()).idle();
 
