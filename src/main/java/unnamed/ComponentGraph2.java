@@ -10,7 +10,8 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.AppTabsBar;
 import com.google.android.apps.youtube.app.ui.watch.watchwhile.WatchWhileLayout;
 
 // Binding providers held by this component.
-final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
+final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, SignInDialogInjector,
+    PlaylistCollaborationComponent {
 
   /**
    * None of these fields is final or has an initializer, so each holds null until code assigns it,
@@ -1626,8 +1627,24 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     initializeScopeProviders();
     // The screen's command sink, which no piece binds: the one the main screen's other graph
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
-    this.commandSinkProvider = new WatchWhileComponentImpl(appComponent,
-        new ActivityModule(componentBuilder.appModule.activity)).commandSinkProvider::get;
+    this.screenGraph = new WatchWhileComponentImpl(appComponent,
+        new ActivityModule(componentBuilder.appModule.activity));
+    this.commandSinkProvider = screenGraph.commandSinkProvider::get;
+  }
+
+  /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
+  private WatchWhileComponentImpl screenGraph;
+
+  /** The sign-in dialog on the main screen, which no piece fills: as the other graph fills it. */
+  @Override
+  public final void inject(SignInDialogFragment fragment) {
+    screenGraph.inject(fragment);
+  }
+
+  /** The playlist collaboration page, which no piece fills: as the other graph fills it. */
+  @Override
+  public final void inject(PlaylistCollaborationFragment fragment) {
+    screenGraph.inject(fragment);
   }
 
 	public akxd panelControllerProvider;

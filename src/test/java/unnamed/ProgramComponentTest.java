@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgramComponentTest {
+    /**
+     * Issue 17: the program started, the main screen shown on the watch screen's graph that the
+     * application graph's builder builds, and a page shown on it (the search filters) filled from
+     * that graph.
+     */
+    @Test
+    public void pageOnTheMainScreenIsFilledFromTheWatchScreensGraph() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        assertTrue(activity.getWindow().getDecorView().isShown());
+        ComponentGraph2 graph = (ComponentGraph2) activity.getComponent();
+        FilterDialogFragment filters = new FilterDialogFragment();
+        filters.show(activity.getSupportFragmentManager(), "filters");
+        ShadowLooper.idleMainLooper();
+        assertSame(graph.appComponent.experimentsProvider.get(), filters.experiments);
+    }
+}
