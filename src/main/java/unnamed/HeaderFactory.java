@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The watch screen graph's header factory. What it makes is not in the code yet, so it gives
- * nothing (null).
+ * The watch screen graph's header factory. Over four providers it makes the notification renderer
+ * factory over them, unresolved (the video detail presenter's provider casts it so); over the
+ * context alone, what it makes is not in the code yet, so it gives nothing (null).
  */
 public final class HeaderFactory implements akpm {
   private akxd contextProvider;
@@ -10,6 +11,7 @@ public final class HeaderFactory implements akpm {
   private akxd shelfPresenterProvider;
   private akxd toolbarProvider;
   private akxd reelShelfProvider;
+  private boolean rendererProviders;
 
   public HeaderFactory(akxd contextProvider) {
     this.contextProvider = contextProvider;
@@ -21,10 +23,15 @@ public final class HeaderFactory implements akpm {
     this.shelfPresenterProvider = shelfPresenterProvider;
     this.toolbarProvider = toolbarProvider;
     this.reelShelfProvider = reelShelfProvider;
+    this.rendererProviders = true;
   }
 
   @Override
   public final Object get() {
+    if (this.rendererProviders) {
+      return new NotificationRendererFactory(this.tokenProvider, this.shelfPresenterProvider,
+          this.toolbarProvider, this.reelShelfProvider);
+    }
     return null;
   }
 }
