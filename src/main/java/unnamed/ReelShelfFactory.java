@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen graph's reel shelf factory. What it makes is not in the code yet, so it gives
- * nothing (null).
+ * The watch screen graph's reel shelf factory: the text renderers' factory over its six providers,
+ * unresolved (the notification renderer factory casts it so).
  */
 public final class ReelShelfFactory implements akpm {
   private final akxd activityProvider;
@@ -24,6 +24,8 @@ public final class ReelShelfFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new TextRendererFactory(this.activityProvider, this.reelSourceProvider,
+        this.themeProvider, this.appThemeProvider, this.imageBinderFactoryProvider,
+        this.appStateProvider);
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The shelf binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The shelf binding of the watch-screen graph (ComponentGraph2). Over four providers it makes the
+ * toggle button renderers' factory over them, unresolved (the notification renderer factory casts
+ * it so); over seven, what it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ShelfFactory implements akpm {
   private akxd activityProvider;
@@ -16,6 +17,7 @@ public final class ShelfFactory implements akpm {
   private akxd cardConfigProvider;
   private akxd appThemeProvider;
   private akxd imageBinderFactoryProvider;
+  private boolean rendererProviders;
 
   public ShelfFactory(akxd activityProvider, akxd captionRenderer, akxd lifecycleProvider,
       akxd queueProvider, akxd backgroundProvider, akxd accountProvider, akxd decoderProvider) {
@@ -34,10 +36,15 @@ public final class ShelfFactory implements akpm {
     this.cardConfigProvider = cardConfigProvider;
     this.appThemeProvider = appThemeProvider;
     this.imageBinderFactoryProvider = imageBinderFactoryProvider;
+    this.rendererProviders = true;
   }
 
   @Override
   public final Object get() {
+    if (this.rendererProviders) {
+      return new ToggleButtonRendererFactory(this.commandRouterProvider, this.cardConfigProvider,
+          this.appThemeProvider, this.imageBinderFactoryProvider);
+    }
     return null;
   }
 }

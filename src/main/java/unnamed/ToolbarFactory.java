@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen graph's toolbar factory. What it makes is not in the code yet, so it gives
- * nothing (null).
+ * The watch screen graph's toolbar factory: the image renderers' factory over its four providers,
+ * unresolved (the notification renderer factory casts it so).
  */
 public final class ToolbarFactory implements akpm {
   private final akxd toolbarHostProvider;
@@ -20,6 +20,7 @@ public final class ToolbarFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new ImageRendererFactory(this.toolbarHostProvider, this.cardConfigProvider,
+        this.themeProvider, this.imageBinderFactoryProvider);
   }
 }
