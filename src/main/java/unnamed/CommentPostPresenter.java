@@ -9,7 +9,7 @@ import android.os.Looper;
  * to date. The dialog exists only between showDialog and dismissDialog, so every call to it is
  * null-checked.
  */
-public final class CommentPostPresenter implements AdOverlayListener, OverlayCallbacks, SceneDialogController {
+public final class CommentPostPresenter implements AdOverlayListener, OverlayCallbacks, DialogController {
     public BrandInteractionListener host;
     private CardPresenter7 backstageSession;
     private boolean enabled;

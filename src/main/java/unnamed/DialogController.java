@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * What the watch screen's graph (ComponentGraph2) hands the PollCreationDialogFragment's
- * dialogController; nothing calls a member of it yet.
+ * Puts a dialog up in a VR scene, and takes it down (CommentPostPresenter's dialog). The watch
+ * screen's graph (ComponentGraph2) also hands one to the PollCreationDialogFragment's
+ * dialogController.
  */
 public interface DialogController {
+    void showDialog(SceneParams sceneParams, SceneHost sceneHost);
+
+    void dismissDialog();
 }
