@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen graph's playback status factory. Nothing shows how PlaybackStatus is built from
- * these providers, so it gives nothing (null).
+ * The watch screen graph's playback status factory: the gesture controller over what its six
+ * providers give (the player overlays' provider casts it so).
  */
 public final class PlaybackStatusFactory implements akpm {
   private final akxd playbackMonitorProvider;
@@ -25,6 +25,9 @@ public final class PlaybackStatusFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new GestureController((GestureHelper) playbackMonitorProvider.get(),
+        (CommandSink) playbackDataProvider.get(), (SizeProvider) overlayStateProvider.get(),
+        (InteractionLogger) playbackEventsProvider.get(), (Clock2) playerConfigProvider.get(),
+        (EventSource) playbackClockProvider.get());
   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen graph's player events observer factory. What it makes is not in the code yet,
- * so it gives nothing (null).
+ * The watch screen graph's player events observer factory: the tooltip presenter over what its
+ * provider gives (the player overlays' provider casts it so).
  */
 public final class PlayerEventsObserverFactory implements akpm {
   private final akxd playerEventsProvider;
@@ -13,6 +13,6 @@ public final class PlayerEventsObserverFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new TooltipPresenter((ChromeView) playerEventsProvider.get());
   }
 }

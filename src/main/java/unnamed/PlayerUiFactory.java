@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The watch screen graph's player ui factory. What it makes is not in the code yet, so it gives
- * nothing (null).
+ * The watch screen graph's player ui factory: the chapter presenter over what its two providers
+ * give (the player overlays' provider casts it so).
  */
 public final class PlayerUiFactory implements akpm {
   private final akxd fragmentManagerProvider;
@@ -15,6 +17,7 @@ public final class PlayerUiFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new ChapterPresenter((PlaybackContext) fragmentManagerProvider.get(),
+        (Context) activityProvider.get());
   }
 }
