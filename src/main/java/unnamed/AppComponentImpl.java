@@ -234,6 +234,12 @@ public final class AppComponentImpl
   {
     return analyticsProvider;
   }
+
+  /** The network state binding, which the application graph hands the watch screen's graph. */
+  public final akxd networkStateProvider()
+  {
+    return networkStateProvider;
+  }
   
   /**
    * Returns a fresh startup task on every call (the task that AppComponent2.getAppStartupTask

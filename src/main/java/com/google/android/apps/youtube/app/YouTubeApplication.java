@@ -196,8 +196,10 @@ public class YouTubeApplication extends Application {
         appComponentBuilder.withStartupStateModule(dependencies);
         graph.appComponent = appComponentBuilder.build();
         appComponent = graph.appComponent;
-        // The graph's analytics binding, which the watch screen's graph takes, is the component's.
+        // The graph's analytics and network state bindings, which the watch screen's graph takes,
+        // are the component's.
         graph.analyticsProvider = ((AppComponentImpl) graph.appComponent).analyticsProvider();
+        graph.networkStateProvider = ((AppComponentImpl) graph.appComponent).networkStateProvider();
         // The start's own task: the warm-up, the task scheduled ten seconds on, the condition
         // task runner on the event bus, the SSL wrap the environment asks for, the debug dispatcher.
         graph.appComponent.newLazyDependencies().run();
