@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The watch screen graph's player events factory. What it makes is not in the code yet, so it
- * gives nothing (null).
+ * The watch screen graph's player events factory: a chrome view in the activity (the tooltip
+ * presenter's binding casts it so).
  */
 public final class PlayerEventsFactory implements akpm {
   private final akxd activityProvider;
@@ -13,6 +15,6 @@ public final class PlayerEventsFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new ChromeView((Context) activityProvider.get());
   }
 }
