@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PresenterFactory implements PlaylistStore {
+final class PresenterFactory implements MdxOverlayController.OverlayPresenterFactory {
     private ImageLoader dependency;
 
     PresenterFactory(ImageLoader dependency) {
@@ -12,8 +12,8 @@ final class PresenterFactory implements PlaylistStore {
      * always false.
      */
     @Override
-    public final Presenter create(OverlayView overlay) {
+    public final LiveController create(OverlayView overlay) {
         ImageLoader imageLoader = this.dependency;
-        return new Presenter(overlay, imageLoader, false);
+        return new LiveController(overlay, imageLoader, false);
     }
 }

@@ -10,6 +10,6 @@ public final class PlaylistStoreProvider implements Factory {
   @Override
   public final Object get() {
     // This cast relies on PresenterFactory being a PlaylistStore. It fails at runtime otherwise.
-    return (PlaylistStore)ProviderChecks.checkNotNull(new PresenterFactory((ImageLoader2)registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (MdxOverlayController.OverlayPresenterFactory)ProviderChecks.checkNotNull(new PresenterFactory((ImageLoader2)registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
