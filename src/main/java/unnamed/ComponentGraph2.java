@@ -10,7 +10,8 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.AppTabsBar;
 import com.google.android.apps.youtube.app.ui.watch.watchwhile.WatchWhileLayout;
 
 // Binding providers held by this component.
-final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
+final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, SignInDialogInjector,
+    PlaylistCollaborationComponent {
 
   /**
    * None of these fields is final or has an initializer, so each holds null until code assigns it,
@@ -1378,6 +1379,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     this.viewProvider = DoubleCheck.provider(new ViewFactory3(this.mapperProvider, this.lifecycleProvider, this.fragmentProvider));
     this.decoderProvider = DoubleCheck.provider(DecoderFactory2.INSTANCE);
     this.contextProvider = ContextFactory4.create(componentBuilder.activityBinding);
+    // The main screen's activity and its (themed) context, which later bindings and helpers read
+    // under these names, are the activity and context bound above.
+    this.watchWhileActivityProvider = this.activityProvider;
+    this.activityContextProvider = this.contextProvider;
+    this.themedContextProvider = this.contextProvider;
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
@@ -1624,6 +1630,26 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent {
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
+    // The screen's command sink, which no piece binds: the one the main screen's other graph
+    // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
+    this.screenGraph = new WatchWhileComponentImpl(appComponent,
+        new ActivityModule(componentBuilder.appModule.activity));
+    this.commandSinkProvider = screenGraph.commandSinkProvider::get;
+  }
+
+  /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
+  private WatchWhileComponentImpl screenGraph;
+
+  /** The sign-in dialog on the main screen, which no piece fills: as the other graph fills it. */
+  @Override
+  public final void inject(SignInDialogFragment fragment) {
+    screenGraph.inject(fragment);
+  }
+
+  /** The playlist collaboration page, which no piece fills: as the other graph fills it. */
+  @Override
+  public final void inject(PlaylistCollaborationFragment fragment) {
+    screenGraph.inject(fragment);
   }
 
 	public akxd panelControllerProvider;

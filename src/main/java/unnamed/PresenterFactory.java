@@ -8,12 +8,12 @@ final class PresenterFactory implements MdxOverlayController.OverlayPresenterFac
     }
 
     /**
-     * Each call wraps the given overlay in a new Presenter sharing one ImageLoader; the flag is
-     * always false.
+     * Each call wraps the given overlay in a new OverlayViewPresenter sharing one ImageLoader;
+     * the flag is always false.
      */
     @Override
-    public final LiveController create(OverlayView overlay) {
+    public final OverlayViewPresenter create(OverlayView overlay) {
         ImageLoader imageLoader = this.dependency;
-        return new LiveController(overlay, imageLoader, false);
+        return new OverlayViewPresenter(overlay, imageLoader, false);
     }
 }
