@@ -50,8 +50,9 @@ public class LoggingScreen implements android.os.Parcelable {
    * screen's element numbered by the status code, and the parent screen the command names.
    */
   public LoggingScreen(RandomSupplier idSupplier, ProtoMessage command, StatusCode screen) {
-    java.util.Random random = idSupplier != null && idSupplier.random instanceof java.util.Random
-        ? (java.util.Random) idSupplier.random : new java.security.SecureRandom();
+    java.util.Random random = idSupplier != null && idSupplier.random != null
+        && idSupplier.random.get() instanceof java.util.Random
+        ? (java.util.Random) idSupplier.random.get() : new java.security.SecureRandom();
     byte[] nonce = new byte[16];
     random.nextBytes(nonce);
     csn = android.util.Base64.encodeToString(nonce,

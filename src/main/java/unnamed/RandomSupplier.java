@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Hands out the graph's secure random when asked (SuggestionResolver draws its shuffles from it). */
 public class RandomSupplier {
-  public Object random;
+  public Provider2 random;
 }

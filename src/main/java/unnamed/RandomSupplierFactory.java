@@ -15,7 +15,7 @@ public final class RandomSupplierFactory implements Factory {
   @Override
   public final Object get() {
     RandomSupplier supplier = new RandomSupplier();
-    supplier.random = secureRandomProvider.get();
+    supplier.random = secureRandomProvider;
     return supplier;
   }
 }

@@ -4,5 +4,5 @@ public interface SuggestionSource2 {
   /**
    * Builds the extra proto that is passed into playlist responses for this request.
    */
-  ImageCollectionProto build(PlayerRequest playerRequest);
+  ImageCollectionProto build(PlaylistPlayerRequest playerRequest);
 }

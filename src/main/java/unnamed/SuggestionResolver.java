@@ -32,7 +32,7 @@ public final class SuggestionResolver implements SuggestionSource2 {
   }
 
   @Override
-  public final synchronized ImageCollectionProto createRequest(SuggestionRequest request) {
+  public final synchronized ImageCollectionProto build(PlaylistPlayerRequest request) {
     ImageCollectionProto imageSet;
     aiba.a(request);
     List<Video> candidates = candidateSource.items();
@@ -111,7 +111,7 @@ public final class SuggestionResolver implements SuggestionSource2 {
    * leaves that state empty. The token is cached either way, so the same bad token is not parsed
    * again.
    */
-  private final synchronized void updateCachedState(SuggestionRequest request) {
+  private final synchronized void updateCachedState(PlaylistPlayerRequest request) {
     String str = request.params.state;
     String newToken = request.context != null && (request.context.data != null) ? str : null;
     boolean equal = TextUtils.equals(newToken, cachedToken);
@@ -203,7 +203,7 @@ public final class SuggestionResolver implements SuggestionSource2 {
         index = state.order[index];
       }
       ProtoMessage ternary5 = newItemRef(list.get(index).id, token, index, encodedState);
-      ternary.previous = ternary5;
+      ternary.tertiaryImage = ternary5;
     }
     if (position < size - 1 || reversed) {
       int i3 = (position + 1) % size;
@@ -211,8 +211,8 @@ public final class SuggestionResolver implements SuggestionSource2 {
         i3 = state.order[i3];
       }
       ProtoMessage ternary5 = newItemRef(list.get(i3).id, token, i3, encodedState);
-      ternary.next = ternary5;
-      ternary.nextAlt = ternary5;
+      ternary.secondaryImage = ternary5;
+      ternary.primaryImage = ternary5;
     }
     return ternary;
   }
