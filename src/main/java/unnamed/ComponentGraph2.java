@@ -5698,7 +5698,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.interactionLogger = appComponent.interactionLogger();
     // downloadsManager() is called separately for each target. The list fragment and the dialog
     // fragment each make their own call.
-    instance.downloadsManager = downloadsManager();
+    instance.componentFactory = downloadsManager();
     instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
     instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
@@ -6126,9 +6126,18 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     return playerEnvironmentProvider.get();
   }
 
-  /** The downloads pages' manager: the graph binds none, so nothing (null). */
-  private final Object downloadsManager() {
-    return null;
+  /**
+   * The downloads page's factory (the page's componentFactory): its page source, its section
+   * controller's factory, the application's event bus and an image fetcher over this screen.
+   */
+  private final FourArgFactory downloadsManager() {
+    // No class builds the page (DownloadsPageSource) or the section controller's adapter factory,
+    // presenter selector, holder pool and call-to-action factory (SevenArgFactoryB's 1, 2, 6, 7):
+    // both give null, and the page stops where it asks for them.
+    akxd downloadsPageSourceProvider = () -> null;
+    akxd downloadsSectionsFactoryProvider = () -> null;
+    return new FourArgFactory(downloadsPageSourceProvider, downloadsSectionsFactoryProvider,
+        appComponent.eventBusProvider, () -> new ImageFetcher((android.content.Context) contextProvider.get()));
   }
 
   /** The offer dialog's and the upload page's purchase flow: the graph binds none (null). */

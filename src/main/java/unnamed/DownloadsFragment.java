@@ -107,6 +107,12 @@ public class DownloadsFragment extends BaseFragment {
     a.count = 0;
   }
 
+  /** The logger the graph sets, read by onCreateView for the page state. */
+  @Override
+  protected InteractionLogger getInteractionLogger() {
+    return interactionLogger;
+  }
+
   @Override
   public final CharSequence getTitle() {
     return this.activity.getString(2131887171);
