@@ -5123,16 +5123,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
             component.appContextProvider, component.playerPreferencesProvider, component.playerDataStoreProvider,
             component.appThemeProvider, component.playerLoggerProvider, component.playerClockProvider,
             component.playerExperimentsProvider, component.playerServiceProvider, component.playerFlagsProvider));
-    playerEventsProvider = akpl.a(new PlayerEventsFactory(activityProvider));
+    playerEventsProvider = akpl.a(new ChromeViewProviderFactory(activityProvider));
     // Built after playerEventsProvider, which it wraps. reelProvider reads playerEventsProvider
     // separately.
-    playerEventsObserverProvider = akpl.a(new PlayerEventsObserverFactory(playerEventsProvider));
+    playerEventsObserverProvider = akpl.a(new TooltipPresenterProviderFactory(playerEventsProvider));
     playerSettingsProvider = akpl.a(
         new PlayerSettingsFactory(settingsStoreProvider, component.settingsSourceProvider));
     touchImageViewProvider = akpl.a(
         new TouchImageViewFactory(applicationProvider, playerViewProvider, component.uiStateProvider,
             touchTargetProvider));
-    playerUiProvider = akpl.a(new PlayerUiFactory(fragmentManagerProvider, activityProvider));
+    playerUiProvider = akpl.a(new ChapterPresenterProviderFactory(fragmentManagerProvider, activityProvider));
     interactionGateProvider = akpl.a(new InteractionGateFactory(interactionSourceProvider));
     buttonProvider = akpl.a(new ButtonProviderFactory(activityProvider));
     fanProvider = akpl.a(new FanProviderFactory(activityProvider));
@@ -5164,12 +5164,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // through akpl.a.
     overlayPresenterProvider = new WatchOverlayPresenterFactory(overlayControllerProvider, playerViewProvider,
         overlayStateProvider, gestureDetectorProvider);
-    playbackInfoProvider = akpl.a(new PlaybackInfoFactory(activityProvider, component.imageLoaderProvider));
-    playbackHistoryProvider = akpl.a(new PlaybackHistoryFactory(activityProvider, component.imageLoaderProvider));
+    playbackInfoProvider = akpl.a(new AdCtaPresenterFactory(activityProvider, component.imageLoaderProvider));
+    playbackHistoryProvider = akpl.a(new CollapsibleAdCtaOverlayFactory(activityProvider, component.imageLoaderProvider));
     // playbackInfoProvider and playbackHistoryProvider must precede this monitor, which both
     // playback state providers and reelProvider depend on.
     playbackMonitorProvider = akpl.a(
-        new PlaybackMonitorFactory(activityProvider, playbackInfoProvider, playbackHistoryProvider));
+        new GestureHelperFactory(activityProvider, playbackInfoProvider, playbackHistoryProvider));
     playbackDataProvider = akpl.a(new PlaybackDataFactory(activityProvider, component.imageLoaderProvider));
     // Built from exactly the same arguments as playbackStatusProvider below. Each gets its own
     // akpl.a result.
@@ -5177,7 +5177,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         new WatchPlaybackStateFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
             component.playbackEventsProvider, playerConfigProvider, component.playbackClockProvider));
     playbackStatusProvider = akpl.a(
-        new PlaybackStatusFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
+        new GestureControllerFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
             component.playbackEventsProvider, playerConfigProvider, component.playbackClockProvider));
     // Shared by rendererSetProvider and reelProvider, so it must be assigned before both.
     captionBannerViewProvider = akpl.a(new CaptionBannerViewFactory(activityProvider, component.appContextProvider));

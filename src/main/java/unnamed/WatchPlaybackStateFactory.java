@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's playback state factory, in another meaning than PlaybackStateFactory's
- * (other providers): the ad menu controller over what its six providers give (the player overlays'
- * provider casts it so).
+ * (other providers). What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class WatchPlaybackStateFactory implements akpm {
   private final akxd playbackMonitorProvider;
@@ -26,9 +25,6 @@ public final class WatchPlaybackStateFactory implements akpm {
 
   @Override
   public final Object get() {
-    return new AdMenuController((MenuListener) playbackMonitorProvider.get(),
-        (CommandSink) playbackDataProvider.get(), (SizeProvider) overlayStateProvider.get(),
-        (InteractionLogger) playbackEventsProvider.get(), (Clock2) playerConfigProvider.get(),
-        (PlaybackSession) playbackClockProvider.get());
+    return null;
   }
 }
