@@ -38,4 +38,5 @@ public class ColdConfigSettings {
     public ThemeConfig browserTabSettings;
     public FeedbackConfig feedbackConfig;
     public VideoZoomConfig zoomConfig;
+    public SettingsEntry settingsEntry;
 }

@@ -67,15 +67,15 @@ public final class NavigatorRootFactory implements Factory {
 
         // Colors are resolved through the activity's Resources on each call, so they match the
         // configuration that is current at that time.
-        appBarLayout.colorScheme = ColorSchemeBuilder
+        appBarLayout.colorScheme = ColorScheme
                 .builder()
-                .primary(resources.getColor(2131494002))
-                .secondary(resources.getColor(2131494004))
-                .titleStyle(2131952176)
-                .tertiary(resources.getColor(2131494005))
-                .divider(resources.getColor(2131493907))
-                .subtitleStyle(2131952175)
-                .accent(resources.getColor(2131494003))
+                .setActionBarColor(resources.getColor(2131494002))
+                .setPrimaryTextColor(resources.getColor(2131494004))
+                .setPrimaryTextStyleResId(2131952176)
+                .setIconTintColor(resources.getColor(2131494005))
+                .setSecondaryTextColor(resources.getColor(2131493907))
+                .setSecondaryTextStyleResId(2131952175)
+                .setStatusBarColor(resources.getColor(2131494003))
                 .build();
 
         // root.getSettings() must return non-null here; only its settingsEntry may be null. A null
