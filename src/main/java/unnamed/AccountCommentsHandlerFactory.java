@@ -5,12 +5,7 @@ package unnamed;
  * nothing reads it, so it gives nothing (null).
  */
 public final class AccountCommentsHandlerFactory implements akpm {
-  private final akxd accountStore;
-  private final akxd ioProvider;
-
   public AccountCommentsHandlerFactory(akxd accountStore, akxd ioProvider) {
-    this.accountStore = accountStore;
-    this.ioProvider = ioProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class AccountFactory implements akpm {
-  private final ActivityBinding activityBinding;
-
   public AccountFactory(ActivityBinding activityBinding) {
-    this.activityBinding = activityBinding;
   }
 
   @Override

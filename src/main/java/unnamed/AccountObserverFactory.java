@@ -5,10 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class AccountObserverFactory implements akpm {
-  private final akxd accountStore;
-
   public AccountObserverFactory(akxd accountStore) {
-    this.accountStore = accountStore;
   }
 
   @Override

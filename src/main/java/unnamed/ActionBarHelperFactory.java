@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class ActionBarHelperFactory implements akpm {
-  private final akxd fragmentManagerProvider;
-  private final akxd actionBarProvider;
-  private final akxd eventLoggerProvider;
-
   public ActionBarHelperFactory(akxd fragmentManagerProvider, akxd actionBarProvider,
       akxd eventLoggerProvider) {
-    this.fragmentManagerProvider = fragmentManagerProvider;
-    this.actionBarProvider = actionBarProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ActionFactory2 implements akpm {
-  private final WatchAdModule adModule;
-
   public ActionFactory2(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

@@ -6,23 +6,6 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ActionPanelProvider implements akpm {
-  private final akxd activityProvider;
-  private final akxd flagsProvider;
-  private final akxd nerdStatsProvider;
-  private final akxd inlinePlaybackProvider;
-  private final akxd tabsProvider;
-  private final akxd panelControllerProvider;
-  private final akxd panelViewProvider;
-  private final akxd actionConfigProvider;
-  private final akxd panelConfigProvider;
-  private final akxd panelStateProvider;
-  private final akxd actionPanelConfigProvider;
-  private final akxd panelEventsProvider;
-  private final akxd componentRegistryProvider;
-  private final akxd valueProvider;
-  private final akxd scrollViewProvider;
-  private final akxd appContextProvider;
-
   public ActionPanelProvider(
       akxd activityProvider, akxd flagsProvider, akxd nerdStatsProvider,
       akxd inlinePlaybackProvider, akxd tabsProvider, akxd panelControllerProvider,
@@ -30,22 +13,6 @@ public final class ActionPanelProvider implements akpm {
       akxd panelStateProvider, akxd actionPanelConfigProvider, akxd panelEventsProvider,
       akxd componentRegistryProvider, akxd valueProvider, akxd scrollViewProvider,
       akxd appContextProvider) {
-    this.activityProvider = activityProvider;
-    this.flagsProvider = flagsProvider;
-    this.nerdStatsProvider = nerdStatsProvider;
-    this.inlinePlaybackProvider = inlinePlaybackProvider;
-    this.tabsProvider = tabsProvider;
-    this.panelControllerProvider = panelControllerProvider;
-    this.panelViewProvider = panelViewProvider;
-    this.actionConfigProvider = actionConfigProvider;
-    this.panelConfigProvider = panelConfigProvider;
-    this.panelStateProvider = panelStateProvider;
-    this.actionPanelConfigProvider = actionPanelConfigProvider;
-    this.panelEventsProvider = panelEventsProvider;
-    this.componentRegistryProvider = componentRegistryProvider;
-    this.valueProvider = valueProvider;
-    this.scrollViewProvider = scrollViewProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

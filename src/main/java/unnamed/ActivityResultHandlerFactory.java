@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ActivityResultHandlerFactory implements akpm {
-  private final akxd watchWhileActivityProvider;
-
   public ActivityResultHandlerFactory(akxd watchWhileActivityProvider) {
-    this.watchWhileActivityProvider = watchWhileActivityProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ActivityServiceBinderFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd gcmProvider;
-
   public ActivityServiceBinderFactory(akxd activityProvider, akxd gcmProvider) {
-    this.activityProvider = activityProvider;
-    this.gcmProvider = gcmProvider;
   }
 
   @Override

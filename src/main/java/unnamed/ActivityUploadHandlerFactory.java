@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ActivityUploadHandlerFactory implements akpm {
-  private final akxd activityProvider;
-
   public ActivityUploadHandlerFactory(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

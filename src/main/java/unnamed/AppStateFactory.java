@@ -5,12 +5,7 @@ package unnamed;
  * providers, so it gives nothing (null).
  */
 public final class AppStateFactory implements akpm {
-  private final akxd applicationProvider;
-  private final akxd clockProvider;
-
   public AppStateFactory(akxd applicationProvider, akxd clockProvider) {
-    this.applicationProvider = applicationProvider;
-    this.clockProvider = clockProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * from these providers, so it gives nothing (null).
  */
 public final class AudioControllerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd audioProvider;
-  private final akxd contentControllerProvider;
-
   public AudioControllerFactory(akxd contextProvider, akxd audioProvider,
       akxd contentControllerProvider) {
-    this.contextProvider = contextProvider;
-    this.audioProvider = audioProvider;
-    this.contentControllerProvider = contentControllerProvider;
   }
 
   @Override

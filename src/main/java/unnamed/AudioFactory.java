@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class AudioFactory implements akpm {
-  private final akxd viewProvider;
-  private final akxd timeSourceProvider;
-
   public AudioFactory(akxd viewProvider, akxd timeSourceProvider) {
-    this.viewProvider = viewProvider;
-    this.timeSourceProvider = timeSourceProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class AuthHandlerFactory implements akpm {
-  private final akxd authProvider;
-
   public AuthHandlerFactory(akxd authProvider) {
-    this.authProvider = authProvider;
   }
 
   @Override

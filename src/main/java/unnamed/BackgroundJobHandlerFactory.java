@@ -5,12 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class BackgroundJobHandlerFactory implements akpm {
-  private final akxd jobProvider;
-  private final akxd backgroundProvider;
-
   public BackgroundJobHandlerFactory(akxd jobProvider, akxd backgroundProvider) {
-    this.jobProvider = jobProvider;
-    this.backgroundProvider = backgroundProvider;
   }
 
   @Override

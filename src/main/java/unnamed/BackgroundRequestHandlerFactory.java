@@ -5,15 +5,8 @@ package unnamed;
  * makes is not in the code yet, so it gives nothing (null).
  */
 public final class BackgroundRequestHandlerFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd jobProvider;
-  private final akxd backgroundProvider;
-
   public BackgroundRequestHandlerFactory(akxd requestProvider, akxd jobProvider,
       akxd backgroundProvider) {
-    this.requestProvider = requestProvider;
-    this.jobProvider = jobProvider;
-    this.backgroundProvider = backgroundProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class BadgeFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public BadgeFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

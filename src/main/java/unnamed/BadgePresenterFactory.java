@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class BadgePresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-
   public BadgePresenterFactory(akxd interactionContextProvider) {
-    this.interactionContextProvider = interactionContextProvider;
   }
 
   @Override

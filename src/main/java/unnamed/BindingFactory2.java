@@ -5,17 +5,8 @@ package unnamed;
  * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class BindingFactory2 implements akpm {
-  private final akxd viewProvider;
-  private final akxd lifecycleProvider;
-  private final akxd applicationProvider;
-  private final akxd executionProvider;
-
   public BindingFactory2(akxd viewProvider, akxd lifecycleProvider, akxd applicationProvider,
       akxd executionProvider) {
-    this.viewProvider = viewProvider;
-    this.lifecycleProvider = lifecycleProvider;
-    this.applicationProvider = applicationProvider;
-    this.executionProvider = executionProvider;
   }
 
   @Override

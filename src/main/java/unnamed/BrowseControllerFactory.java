@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class BrowseControllerFactory implements akpm {
-  private final akxd browseViewModelProvider;
-
   public BrowseControllerFactory(akxd browseViewModelProvider) {
-    this.browseViewModelProvider = browseViewModelProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class BrowseFactory implements akpm {
-  private final akxd browseConfigProvider;
-
   public BrowseFactory(akxd browseConfigProvider) {
-    this.browseConfigProvider = browseConfigProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class BrowseObserverFactory implements akpm {
-  private final akxd browseViewModelProvider;
-
   public BrowseObserverFactory(akxd browseViewModelProvider) {
-    this.browseViewModelProvider = browseViewModelProvider;
   }
 
   @Override

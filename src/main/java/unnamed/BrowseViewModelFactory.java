@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class BrowseViewModelFactory implements akpm {
-  private final akxd lifecycleOwnerProvider;
-  private final akxd stateHolder;
-
   public BrowseViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
-    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
-    this.stateHolder = stateHolder;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class BusCoordinatorFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd eventBusProvider;
-  private final akxd contentControllerProvider;
-
   public BusCoordinatorFactory(akxd contextProvider, akxd eventBusProvider,
       akxd contentControllerProvider) {
-    this.contextProvider = contextProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.contentControllerProvider = contentControllerProvider;
   }
 
   @Override

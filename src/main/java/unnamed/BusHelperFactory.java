@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class BusHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public BusHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

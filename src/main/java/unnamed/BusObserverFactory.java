@@ -5,12 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class BusObserverFactory implements akpm {
-  private final akxd busHelperProvider;
-  private final akxd eventBusProvider;
-
   public BusObserverFactory(akxd busHelperProvider, akxd eventBusProvider) {
-    this.busHelperProvider = busHelperProvider;
-    this.eventBusProvider = eventBusProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ButtonFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public ButtonFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

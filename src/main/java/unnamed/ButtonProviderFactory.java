@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ButtonProviderFactory implements akpm {
-  private final akxd activityProvider;
-
   public ButtonProviderFactory(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

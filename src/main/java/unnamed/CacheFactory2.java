@@ -5,14 +5,7 @@ package unnamed;
  * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class CacheFactory2 implements akpm {
-  private final AppModule appModule;
-  private final akxd docCacheProvider;
-  private final akxd executorProvider;
-
   public CacheFactory2(AppModule appModule, akxd docCacheProvider, akxd executorProvider) {
-    this.appModule = appModule;
-    this.docCacheProvider = docCacheProvider;
-    this.executorProvider = executorProvider;
   }
 
   @Override

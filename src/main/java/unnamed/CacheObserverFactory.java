@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class CacheObserverFactory implements akpm {
-  private final akxd cacheProvider;
-
   public CacheObserverFactory(akxd cacheProvider) {
-    this.cacheProvider = cacheProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class CaptionsControllerFactory implements akpm {
-  private final akxd windowControllerProvider;
-  private final akxd captionsProvider;
-
   public CaptionsControllerFactory(akxd windowControllerProvider, akxd captionsProvider) {
-    this.windowControllerProvider = windowControllerProvider;
-    this.captionsProvider = captionsProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class CaptionsCoordinatorFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd layoutInflaterProvider;
-  private final akxd captionsControllerProvider;
-
   public CaptionsCoordinatorFactory(akxd contextProvider, akxd layoutInflaterProvider,
       akxd captionsControllerProvider) {
-    this.contextProvider = contextProvider;
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.captionsControllerProvider = captionsControllerProvider;
   }
 
   @Override

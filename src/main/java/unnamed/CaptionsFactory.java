@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class CaptionsFactory implements akpm {
-  private final akxd accountProvider2;
-  private final akxd mediaProvider;
-  private final akxd zoomProvider;
-
   public CaptionsFactory(akxd accountProvider2, akxd mediaProvider, akxd zoomProvider) {
-    this.accountProvider2 = accountProvider2;
-    this.mediaProvider = mediaProvider;
-    this.zoomProvider = zoomProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class CardFactory2 implements akpm {
-  private final akxd environmentProvider;
-  private final akxd eventProvider;
-  private final akxd analyticsTracker;
-  private final akxd playlistProvider;
-
   public CardFactory2(akxd environmentProvider, akxd eventProvider, akxd analyticsTracker,
       akxd playlistProvider) {
-    this.environmentProvider = environmentProvider;
-    this.eventProvider = eventProvider;
-    this.analyticsTracker = analyticsTracker;
-    this.playlistProvider = playlistProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class CardProvider implements akpm {
-  private final akxd accountProvider;
-  private final akxd lifecycleProvider;
-
   public CardProvider(akxd accountProvider, akxd lifecycleProvider) {
-    this.accountProvider = accountProvider;
-    this.lifecycleProvider = lifecycleProvider;
   }
 
   @Override

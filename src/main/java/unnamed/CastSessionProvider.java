@@ -5,12 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class CastSessionProvider implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd appContextProvider;
-
   public CastSessionProvider(akxd viewContextProvider, akxd appContextProvider) {
-    this.viewContextProvider = viewContextProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ChannelActionFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd channelServiceProvider;
-
   public ChannelActionFactory(akxd requestProvider, akxd channelServiceProvider) {
-    this.requestProvider = requestProvider;
-    this.channelServiceProvider = channelServiceProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ChipFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public ChipFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

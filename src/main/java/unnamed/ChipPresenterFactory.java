@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ChipPresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-
   public ChipPresenterFactory(akxd interactionContextProvider) {
-    this.interactionContextProvider = interactionContextProvider;
   }
 
   @Override

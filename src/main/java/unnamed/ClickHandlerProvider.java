@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ClickHandlerProvider implements akpm {
-  private final akxd eventLoggerProvider;
-
   public ClickHandlerProvider(akxd eventLoggerProvider) {
-    this.eventLoggerProvider = eventLoggerProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ClientActionFactory implements akpm {
-  private final akxd jobProvider;
-  private final akxd clientInfoProvider;
-  private final akxd mediaViewProvider;
-  private final akxd handlerProvider;
-
   public ClientActionFactory(akxd jobProvider, akxd clientInfoProvider, akxd mediaViewProvider,
       akxd handlerProvider) {
-    this.jobProvider = jobProvider;
-    this.clientInfoProvider = clientInfoProvider;
-    this.mediaViewProvider = mediaViewProvider;
-    this.handlerProvider = handlerProvider;
   }
 
   @Override

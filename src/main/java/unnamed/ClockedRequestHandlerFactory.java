@@ -5,12 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ClockedRequestHandlerFactory implements akpm {
-  private final akxd clockProvider;
-  private final akxd requestQueue;
-
   public ClockedRequestHandlerFactory(akxd clockProvider, akxd requestQueue) {
-    this.clockProvider = clockProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ColumnFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public ColumnFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

@@ -6,12 +6,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class CommandDispatcherFactory3 implements akpm {
-  private final akxd activityProvider;
-  private final akxd commandHandlerMapProvider;
-
   public CommandDispatcherFactory3(akxd activityProvider, akxd commandHandlerMapProvider) {
-    this.activityProvider = activityProvider;
-    this.commandHandlerMapProvider = commandHandlerMapProvider;
   }
 
   @Override

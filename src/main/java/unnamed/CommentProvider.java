@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class CommentProvider implements akpm {
-  private final akxd jobProvider;
-
   public CommentProvider(akxd jobProvider) {
-    this.jobProvider = jobProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class CommentsControllerFactory implements akpm {
-  private final akxd commentsRepositoryProvider;
-
   public CommentsControllerFactory(akxd commentsRepositoryProvider) {
-    this.commentsRepositoryProvider = commentsRepositoryProvider;
   }
 
   @Override

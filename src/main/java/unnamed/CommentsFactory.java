@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class CommentsFactory implements akpm {
-  private final akxd commentsConfigProvider;
-
   public CommentsFactory(akxd commentsConfigProvider) {
-    this.commentsConfigProvider = commentsConfigProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class CommentsObserverFactory implements akpm {
-  private final akxd commentsProvider;
-
   public CommentsObserverFactory(akxd commentsProvider) {
-    this.commentsProvider = commentsProvider;
   }
 
   @Override

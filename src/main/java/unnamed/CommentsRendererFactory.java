@@ -5,10 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class CommentsRendererFactory implements akpm {
-  private final akxd commentsProvider;
-
   public CommentsRendererFactory(akxd commentsProvider) {
-    this.commentsProvider = commentsProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class CommentsRepositoryFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd listenerProvider;
-
   public CommentsRepositoryFactory(akxd requestProvider, akxd listenerProvider) {
-    this.requestProvider = requestProvider;
-    this.listenerProvider = listenerProvider;
   }
 
   @Override

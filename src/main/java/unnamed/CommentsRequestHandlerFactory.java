@@ -5,12 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class CommentsRequestHandlerFactory implements akpm {
-  private final akxd commentsProvider;
-  private final akxd requestQueue;
-
   public CommentsRequestHandlerFactory(akxd commentsProvider, akxd requestQueue) {
-    this.commentsProvider = commentsProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

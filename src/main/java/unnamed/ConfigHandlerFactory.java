@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ConfigHandlerFactory implements akpm {
-  private final akxd configProvider;
-
   public ConfigHandlerFactory(akxd configProvider) {
-    this.configProvider = configProvider;
   }
 
   @Override

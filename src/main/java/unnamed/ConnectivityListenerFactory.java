@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class ConnectivityListenerFactory implements akpm {
-  private final akxd connectivityProvider;
-
   public ConnectivityListenerFactory(akxd connectivityProvider) {
-    this.connectivityProvider = connectivityProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class ConnectivityObserverFactory implements akpm {
-  private final akxd connectivityProvider;
-
   public ConnectivityObserverFactory(akxd connectivityProvider) {
-    this.connectivityProvider = connectivityProvider;
   }
 
   @Override

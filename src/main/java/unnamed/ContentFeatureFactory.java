@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ContentFeatureFactory implements akpm {
-  private final akxd featureRegistryProvider;
-  private final akxd contentControllerProvider;
-
   public ContentFeatureFactory(akxd featureRegistryProvider, akxd contentControllerProvider) {
-    this.featureRegistryProvider = featureRegistryProvider;
-    this.contentControllerProvider = contentControllerProvider;
   }
 
   @Override

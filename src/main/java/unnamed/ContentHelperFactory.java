@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ContentHelperFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd contentControllerProvider;
-
   public ContentHelperFactory(akxd contextProvider, akxd contentControllerProvider) {
-    this.contextProvider = contextProvider;
-    this.contentControllerProvider = contentControllerProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ContentLoggerFactory implements akpm {
-  private final akxd interactionLoggerProvider;
-  private final akxd contentControllerProvider;
-
   public ContentLoggerFactory(akxd interactionLoggerProvider, akxd contentControllerProvider) {
-    this.interactionLoggerProvider = interactionLoggerProvider;
-    this.contentControllerProvider = contentControllerProvider;
   }
 
   @Override

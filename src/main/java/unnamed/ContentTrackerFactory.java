@@ -5,12 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class ContentTrackerFactory implements akpm {
-  private final akxd contentControllerProvider;
-  private final akxd interactionLoggerProvider;
-
   public ContentTrackerFactory(akxd contentControllerProvider, akxd interactionLoggerProvider) {
-    this.contentControllerProvider = contentControllerProvider;
-    this.interactionLoggerProvider = interactionLoggerProvider;
   }
 
   @Override

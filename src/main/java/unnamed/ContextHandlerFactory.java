@@ -5,12 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ContextHandlerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd backgroundPlaybackProvider;
-
   public ContextHandlerFactory(akxd contextProvider, akxd backgroundPlaybackProvider) {
-    this.contextProvider = contextProvider;
-    this.backgroundPlaybackProvider = backgroundPlaybackProvider;
   }
 
   @Override

@@ -5,14 +5,10 @@ import android.content.Context;
 /** The watch screen graph's context helper factory: a new helper over its context each time. */
 public final class ContextHelperFactory implements akpm {
   private final akxd contextProvider;
-  private final akxd fragmentActivityProvider;
-  private final akxd appContextProvider;
 
   public ContextHelperFactory(akxd contextProvider, akxd fragmentActivityProvider,
       akxd appContextProvider) {
     this.contextProvider = contextProvider;
-    this.fragmentActivityProvider = fragmentActivityProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

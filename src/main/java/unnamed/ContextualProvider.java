@@ -5,12 +5,7 @@ package unnamed;
  * makes is not in the code yet, so it gives nothing (null).
  */
 public final class ContextualProvider implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd contextualDataProvider;
-
   public ContextualProvider(akxd viewContextProvider, akxd contextualDataProvider) {
-    this.viewContextProvider = viewContextProvider;
-    this.contextualDataProvider = contextualDataProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class CursorFactory implements akpm {
-  private final akxd moduleRef;
-
   public CursorFactory(akxd moduleRef) {
-    this.moduleRef = moduleRef;
   }
 
   @Override

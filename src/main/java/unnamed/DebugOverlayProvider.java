@@ -5,10 +5,7 @@ package unnamed;
  * makes is not in the code yet, so it gives nothing (null).
  */
 public final class DebugOverlayProvider implements akpm {
-  private final akxd ratingProvider;
-
   public DebugOverlayProvider(akxd ratingProvider) {
-    this.ratingProvider = ratingProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class DebugProvider implements akpm {
-  private final akxd searchHistoryProvider;
-
   public DebugProvider(akxd searchHistoryProvider) {
-    this.searchHistoryProvider = searchHistoryProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class DefaultStateBinderFactory implements akpm {
-  private final akxd defaultStateFactory;
-
   public DefaultStateBinderFactory(akxd defaultStateFactory) {
-    this.defaultStateFactory = defaultStateFactory;
   }
 
   @Override

@@ -5,13 +5,8 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class DefaultStateCoordinatorFactory implements akpm {
-  private final akxd layoutInflaterProvider;
-  private final akxd defaultStateControllerProvider;
-
   public DefaultStateCoordinatorFactory(akxd layoutInflaterProvider,
       akxd defaultStateControllerProvider) {
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.defaultStateControllerProvider = defaultStateControllerProvider;
   }
 
   @Override

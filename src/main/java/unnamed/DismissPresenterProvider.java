@@ -6,18 +6,9 @@ package unnamed;
  * nothing (null).
  */
 public final class DismissPresenterProvider implements akpm {
-  private final akxd interactionLoggerProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd guideDataProvider;
-  private final akxd appContextProvider;
-
   public DismissPresenterProvider(
       akxd interactionLoggerProvider, akxd eventLoggerProvider, akxd guideDataProvider,
       akxd appContextProvider) {
-    this.interactionLoggerProvider = interactionLoggerProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
-    this.guideDataProvider = guideDataProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class DisplayHelperFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd appContextProvider;
-
   public DisplayHelperFactory(akxd contextProvider, akxd appContextProvider) {
-    this.contextProvider = contextProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class DividerFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public DividerFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

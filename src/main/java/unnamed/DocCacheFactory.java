@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class DocCacheFactory implements akpm {
-  private final akxd accountProvider2;
-
   public DocCacheFactory(akxd accountProvider2) {
-    this.accountProvider2 = accountProvider2;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class DocumentFactory implements akpm {
-  private final akxd hostProvider;
-
   public DocumentFactory(akxd hostProvider) {
-    this.hostProvider = hostProvider;
   }
 
   @Override

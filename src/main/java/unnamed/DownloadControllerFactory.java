@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class DownloadControllerFactory implements akpm {
-  private final akxd downloadViewModelProvider;
-
   public DownloadControllerFactory(akxd downloadViewModelProvider) {
-    this.downloadViewModelProvider = downloadViewModelProvider;
   }
 
   @Override

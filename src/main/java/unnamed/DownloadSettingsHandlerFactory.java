@@ -5,12 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class DownloadSettingsHandlerFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd appConfigProvider;
-
   public DownloadSettingsHandlerFactory(akxd activityProvider, akxd appConfigProvider) {
-    this.activityProvider = activityProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override

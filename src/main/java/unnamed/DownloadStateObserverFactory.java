@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class DownloadStateObserverFactory implements akpm {
-  private final akxd downloadViewModelProvider;
-
   public DownloadStateObserverFactory(akxd downloadViewModelProvider) {
-    this.downloadViewModelProvider = downloadViewModelProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class DownloadViewModelFactory implements akpm {
-  private final akxd lifecycleOwnerProvider;
-  private final akxd stateHolder;
-
   public DownloadViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
-    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
-    this.stateHolder = stateHolder;
   }
 
   @Override

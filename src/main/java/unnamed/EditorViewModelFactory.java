@@ -5,12 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class EditorViewModelFactory implements akpm {
-  private final akxd lifecycleOwnerProvider;
-  private final akxd stateHolder;
-
   public EditorViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
-    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
-    this.stateHolder = stateHolder;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class EmblemFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public EmblemFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class EndpointHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public EndpointHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class EndpointNavigatorFactory implements akpm {
-  private final akxd uiHandlerProvider;
-  private final akxd navigatorProvider;
-
   public EndpointNavigatorFactory(akxd uiHandlerProvider, akxd navigatorProvider) {
-    this.uiHandlerProvider = uiHandlerProvider;
-    this.navigatorProvider = navigatorProvider;
   }
 
   @Override

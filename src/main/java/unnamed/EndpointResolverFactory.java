@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class EndpointResolverFactory implements akpm {
-  private final akxd endpointHelperProvider;
-  private final akxd windowObserverProvider;
-
   public EndpointResolverFactory(akxd endpointHelperProvider, akxd windowObserverProvider) {
-    this.endpointHelperProvider = endpointHelperProvider;
-    this.windowObserverProvider = windowObserverProvider;
   }
 
   @Override

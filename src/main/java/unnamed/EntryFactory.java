@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class EntryFactory implements akpm {
-  private final akxd documentProvider;
-  private final akxd listenerProvider;
-
   public EntryFactory(akxd documentProvider, akxd listenerProvider) {
-    this.documentProvider = documentProvider;
-    this.listenerProvider = listenerProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class EventDispatchHandlerFactory implements akpm {
-  private final akxd eventDispatcherProvider;
-
   public EventDispatchHandlerFactory(akxd eventDispatcherProvider) {
-    this.eventDispatcherProvider = eventDispatcherProvider;
   }
 
   @Override

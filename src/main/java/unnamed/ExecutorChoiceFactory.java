@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ExecutorChoiceFactory implements akpm {
-  private final akxd executorSetProvider;
-
   public ExecutorChoiceFactory(akxd executorSetProvider) {
-    this.executorSetProvider = executorSetProvider;
   }
 
   @Override

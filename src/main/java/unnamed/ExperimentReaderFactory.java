@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ExperimentReaderFactory implements akpm {
-  private final akxd experimentsProvider;
-
   public ExperimentReaderFactory(akxd experimentsProvider) {
-    this.experimentsProvider = experimentsProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class FanProviderFactory implements akpm {
-  private final akxd activityProvider;
-
   public FanProviderFactory(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

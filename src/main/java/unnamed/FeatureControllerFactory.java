@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class FeatureControllerFactory implements akpm {
-  private final akxd contextProvider;
-
   public FeatureControllerFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

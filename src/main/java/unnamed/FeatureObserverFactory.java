@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class FeatureObserverFactory implements akpm {
-  private final PanelModule panelModule;
-
   public FeatureObserverFactory(PanelModule panelModule) {
-    this.panelModule = panelModule;
   }
 
   @Override

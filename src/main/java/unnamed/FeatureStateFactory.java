@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class FeatureStateFactory implements akpm {
-  private final PanelModule panelModule;
-
   public FeatureStateFactory(PanelModule panelModule) {
-    this.panelModule = panelModule;
   }
 
   @Override

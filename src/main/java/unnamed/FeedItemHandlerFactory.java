@@ -5,19 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class FeedItemHandlerFactory implements akpm {
-  private final akxd feedProvider;
-  private final akxd backgroundExecutorProvider;
-  private final akxd jobProvider;
-  private final akxd requestQueue;
-  private final akxd imageLoaderProvider;
-
   public FeedItemHandlerFactory(akxd feedProvider, akxd backgroundExecutorProvider,
       akxd jobProvider, akxd requestQueue, akxd imageLoaderProvider) {
-    this.feedProvider = feedProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
-    this.jobProvider = jobProvider;
-    this.requestQueue = requestQueue;
-    this.imageLoaderProvider = imageLoaderProvider;
   }
 
   @Override

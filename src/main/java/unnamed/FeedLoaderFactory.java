@@ -5,19 +5,8 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class FeedLoaderFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd feedServiceProvider;
-  private final akxd cacheProvider;
-  private final akxd listenerProvider;
-  private final akxd applicationProvider;
-
   public FeedLoaderFactory(akxd requestProvider, akxd feedServiceProvider, akxd cacheProvider,
       akxd listenerProvider, akxd applicationProvider) {
-    this.requestProvider = requestProvider;
-    this.feedServiceProvider = feedServiceProvider;
-    this.cacheProvider = cacheProvider;
-    this.listenerProvider = listenerProvider;
-    this.applicationProvider = applicationProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class FieldFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public FieldFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class FilterFactory implements akpm {
-  private final akxd registryProvider;
-  private final akxd dataProvider;
-
   public FilterFactory(akxd registryProvider, akxd dataProvider) {
-    this.registryProvider = registryProvider;
-    this.dataProvider = dataProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class FlagReaderFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd featureFlagsProvider;
-  private final akxd offlineProvider;
-
   public FlagReaderFactory(akxd activityProvider, akxd featureFlagsProvider, akxd offlineProvider) {
-    this.activityProvider = activityProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
-    this.offlineProvider = offlineProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class FlowFactory implements akpm {
-  private final akxd fragmentProvider;
-
   public FlowFactory(akxd fragmentProvider) {
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

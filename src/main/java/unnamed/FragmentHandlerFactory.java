@@ -5,10 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class FragmentHandlerFactory implements akpm {
-  private final akxd fragmentProvider;
-
   public FragmentHandlerFactory(akxd fragmentProvider) {
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class FragmentListenerFactory implements akpm {
-  private final akxd listenerProvider;
-  private final akxd fragmentProvider;
-
   public FragmentListenerFactory(akxd listenerProvider, akxd fragmentProvider) {
-    this.listenerProvider = listenerProvider;
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class FrameFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd accountProvider2;
-  private final akxd settingsProvider;
-
   public FrameFactory(akxd hostProvider, akxd accountProvider2, akxd settingsProvider) {
-    this.hostProvider = hostProvider;
-    this.accountProvider2 = accountProvider2;
-    this.settingsProvider = settingsProvider;
   }
 
   @Override

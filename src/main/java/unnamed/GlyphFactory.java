@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class GlyphFactory implements akpm {
-  private final akxd clientProvider;
-
   public GlyphFactory(akxd clientProvider) {
-    this.clientProvider = clientProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * (null).
  */
 public final class GpuProvider implements akpm {
-  private final akxd activityProvider;
-  private final akxd appExecutorProvider;
-  private final akxd dialogHostProvider;
-  private final akxd appProvider;
-
   public GpuProvider(akxd activityProvider, akxd appExecutorProvider, akxd dialogHostProvider,
       akxd appProvider) {
-    this.activityProvider = activityProvider;
-    this.appExecutorProvider = appExecutorProvider;
-    this.dialogHostProvider = dialogHostProvider;
-    this.appProvider = appProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class GroupFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
-
   public GroupFactory(akxd contextProvider, akxd lifecycleProvider) {
-    this.contextProvider = contextProvider;
-    this.lifecycleProvider = lifecycleProvider;
   }
 
   @Override

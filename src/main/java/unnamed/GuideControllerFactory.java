@@ -5,17 +5,10 @@ package unnamed;
  * GuideController or reads this binding, so it gives nothing (null).
  */
 public final class GuideControllerFactory implements akpm {
-  private final akxd guideServiceProvider;
-  private final akxd backgroundExecutorProvider;
-  private final akxd guideViewModelProvider;
-
   public GuideControllerFactory(
       akxd guideServiceProvider,
       akxd backgroundExecutorProvider,
       akxd guideViewModelProvider) {
-    this.guideServiceProvider = guideServiceProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
-    this.guideViewModelProvider = guideViewModelProvider;
   }
 
   @Override

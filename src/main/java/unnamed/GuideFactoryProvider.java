@@ -5,15 +5,8 @@ package unnamed;
  * tracker and the application. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class GuideFactoryProvider implements akpm {
-  private final akxd guideProvider;
-  private final akxd pivotBarTrackerProvider;
-  private final akxd applicationProvider;
-
   public GuideFactoryProvider(
       akxd guideProvider, akxd pivotBarTrackerProvider, akxd applicationProvider) {
-    this.guideProvider = guideProvider;
-    this.pivotBarTrackerProvider = pivotBarTrackerProvider;
-    this.applicationProvider = applicationProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class GuideProvider implements akpm {
-  private final akxd guideDataProvider;
-  private final akxd activityProvider;
-
   public GuideProvider(akxd guideDataProvider, akxd activityProvider) {
-    this.guideDataProvider = guideDataProvider;
-    this.activityProvider = activityProvider;
   }
 
   @Override

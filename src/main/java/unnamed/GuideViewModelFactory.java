@@ -5,12 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class GuideViewModelFactory implements akpm {
-  private final akxd lifecycleOwnerProvider;
-  private final akxd stateHolder;
-
   public GuideViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
-    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
-    this.stateHolder = stateHolder;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class HandleFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd lifecycleProvider;
-  private final akxd backgroundProvider;
-
   public HandleFactory(akxd activityProvider, akxd lifecycleProvider, akxd backgroundProvider) {
-    this.activityProvider = activityProvider;
-    this.lifecycleProvider = lifecycleProvider;
-    this.backgroundProvider = backgroundProvider;
   }
 
   @Override

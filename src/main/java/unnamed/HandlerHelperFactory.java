@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class HandlerHelperFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd handlerProvider;
-
   public HandlerHelperFactory(akxd contextProvider, akxd handlerProvider) {
-    this.contextProvider = contextProvider;
-    this.handlerProvider = handlerProvider;
   }
 
   @Override

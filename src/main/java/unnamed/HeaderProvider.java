@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class HeaderProvider implements akpm {
-  private final akxd pageControllerProvider;
-
   public HeaderProvider(akxd pageControllerProvider) {
-    this.pageControllerProvider = pageControllerProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class HintFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd accountProvider2;
-  private final akxd glyphProvider;
-  private final akxd schedulerProvider;
-
   public HintFactory(akxd hostProvider, akxd accountProvider2, akxd glyphProvider,
       akxd schedulerProvider) {
-    this.hostProvider = hostProvider;
-    this.accountProvider2 = accountProvider2;
-    this.glyphProvider = glyphProvider;
-    this.schedulerProvider = schedulerProvider;
   }
 
   @Override

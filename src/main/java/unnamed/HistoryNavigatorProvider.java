@@ -5,12 +5,7 @@ package unnamed;
  * activity. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class HistoryNavigatorProvider implements akpm {
-  private final akxd navigationHistoryProvider;
-  private final akxd activityProvider;
-
   public HistoryNavigatorProvider(akxd navigationHistoryProvider, akxd activityProvider) {
-    this.navigationHistoryProvider = navigationHistoryProvider;
-    this.activityProvider = activityProvider;
   }
 
   @Override

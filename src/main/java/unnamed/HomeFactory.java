@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class HomeFactory implements akpm {
-  private final akxd lifecycleProvider;
-
   public HomeFactory(akxd lifecycleProvider) {
-    this.lifecycleProvider = lifecycleProvider;
   }
 
   @Override

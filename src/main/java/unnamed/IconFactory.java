@@ -5,14 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class IconFactory implements akpm {
-  private final WatchAdModule adModule;
-  private final akxd frameProvider;
-  private final akxd hintProvider;
-
   public IconFactory(WatchAdModule adModule, akxd frameProvider, akxd hintProvider) {
-    this.adModule = adModule;
-    this.frameProvider = frameProvider;
-    this.hintProvider = hintProvider;
   }
 
   @Override

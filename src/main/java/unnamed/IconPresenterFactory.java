@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class IconPresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-
   public IconPresenterFactory(akxd interactionContextProvider) {
-    this.interactionContextProvider = interactionContextProvider;
   }
 
   @Override

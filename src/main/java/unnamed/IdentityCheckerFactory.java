@@ -5,15 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class IdentityCheckerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd identityProvider;
-  private final akxd fragmentActivityProvider;
-
   public IdentityCheckerFactory(akxd contextProvider, akxd identityProvider,
       akxd fragmentActivityProvider) {
-    this.contextProvider = contextProvider;
-    this.identityProvider = identityProvider;
-    this.fragmentActivityProvider = fragmentActivityProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class IdentityObserverFactory implements akpm {
-  private final akxd identityProvider;
-
   public IdentityObserverFactory(akxd identityProvider) {
-    this.identityProvider = identityProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class IdentityRequestHandlerFactory implements akpm {
-  private final akxd identityProvider;
-  private final akxd requestQueue;
-
   public IdentityRequestHandlerFactory(akxd identityProvider, akxd requestQueue) {
-    this.identityProvider = identityProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

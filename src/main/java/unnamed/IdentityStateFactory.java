@@ -5,12 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class IdentityStateFactory implements akpm {
-  private final akxd identityProvider;
-  private final akxd backgroundExecutorProvider;
-
   public IdentityStateFactory(akxd identityProvider, akxd backgroundExecutorProvider) {
-    this.identityProvider = identityProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
   @Override

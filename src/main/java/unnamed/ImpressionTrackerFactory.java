@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class ImpressionTrackerFactory implements akpm {
-  private final akxd applicationContextProvider;
-
   public ImpressionTrackerFactory(akxd applicationContextProvider) {
-    this.applicationContextProvider = applicationContextProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class IndexFactory implements akpm {
-  private final akxd archiveProvider;
-
   public IndexFactory(akxd archiveProvider) {
-    this.archiveProvider = archiveProvider;
   }
 
   @Override

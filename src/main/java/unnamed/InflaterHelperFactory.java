@@ -5,19 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class InflaterHelperFactory implements akpm {
-  private final akxd layoutInflaterProvider;
-  private final akxd activityProvider;
-  private final akxd jobProvider;
-  private final akxd interactionLoggerProvider;
-  private final akxd appStateProvider;
-
   public InflaterHelperFactory(akxd layoutInflaterProvider, akxd activityProvider, akxd jobProvider,
       akxd interactionLoggerProvider, akxd appStateProvider) {
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.activityProvider = activityProvider;
-    this.jobProvider = jobProvider;
-    this.interactionLoggerProvider = interactionLoggerProvider;
-    this.appStateProvider = appStateProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class InsetsHandlerFactory implements akpm {
-  private final akxd windowInsetsProvider;
-  private final akxd interactionLoggerProvider;
-
   public InsetsHandlerFactory(akxd windowInsetsProvider, akxd interactionLoggerProvider) {
-    this.windowInsetsProvider = windowInsetsProvider;
-    this.interactionLoggerProvider = interactionLoggerProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class InteractionContextFactory implements akpm {
-  private final akxd interactionLoggerProvider;
-
   public InteractionContextFactory(akxd interactionLoggerProvider) {
-    this.interactionLoggerProvider = interactionLoggerProvider;
   }
 
   @Override

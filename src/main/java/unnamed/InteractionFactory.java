@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class InteractionFactory implements akpm {
-  private final akxd sortProvider;
-  private final akxd headlineProvider;
-  private final akxd settingsProvider;
-
   public InteractionFactory(akxd sortProvider, akxd headlineProvider, akxd settingsProvider) {
-    this.sortProvider = sortProvider;
-    this.headlineProvider = headlineProvider;
-    this.settingsProvider = settingsProvider;
   }
 
   @Override

@@ -6,10 +6,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class InteractionLoggerFactory2 implements akpm {
-  private final akxd loggingContextProvider;
-
   public InteractionLoggerFactory2(akxd loggingContextProvider) {
-    this.loggingContextProvider = loggingContextProvider;
   }
 
   @Override

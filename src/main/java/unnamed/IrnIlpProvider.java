@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class IrnIlpProvider implements akpm {
-  private final akxd ilpConfigProvider;
-
   public IrnIlpProvider(akxd ilpConfigProvider) {
-    this.ilpConfigProvider = ilpConfigProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * and the job queue. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class IrqIlpProvider implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd inlinePlaybackProvider;
-  private final akxd jobProvider;
-
   public IrqIlpProvider(akxd viewContextProvider, akxd inlinePlaybackProvider, akxd jobProvider) {
-    this.viewContextProvider = viewContextProvider;
-    this.inlinePlaybackProvider = inlinePlaybackProvider;
-    this.jobProvider = jobProvider;
   }
 
   @Override

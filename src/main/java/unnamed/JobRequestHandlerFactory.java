@@ -5,17 +5,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class JobRequestHandlerFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd jobProvider;
-  private final akxd jobSchedulerProvider;
-  private final akxd backgroundExecutorProvider;
-
   public JobRequestHandlerFactory(akxd requestProvider, akxd jobProvider, akxd jobSchedulerProvider,
       akxd backgroundExecutorProvider) {
-    this.requestProvider = requestProvider;
-    this.jobProvider = jobProvider;
-    this.jobSchedulerProvider = jobSchedulerProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
   @Override

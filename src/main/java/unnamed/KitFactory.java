@@ -5,14 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class KitFactory implements akpm {
-  private final akxd bitmapProvider;
-  private final akxd requestQueue;
-  private final akxd accountProvider;
-
   public KitFactory(akxd bitmapProvider, akxd requestQueue, akxd accountProvider) {
-    this.bitmapProvider = bitmapProvider;
-    this.requestQueue = requestQueue;
-    this.accountProvider = accountProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class LabelFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public LabelFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class LayerFactory implements akpm {
-  private final akxd contextProvider;
-
   public LayerFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -6,29 +6,10 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class LayoutFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd settingsProvider;
-  private final akxd pageEntryProvider;
-  private final akxd nullSettingsProvider;
-  private final akxd thumbnailLoaderProvider;
-  private final akxd mainEntryPointProvider;
-  private final akxd multiWindowProvider;
-  private final akxd captionTrackListProvider;
-  private final akxd appContextProvider;
-
   public LayoutFactory(
       akxd activityProvider, akxd settingsProvider, akxd pageEntryProvider,
       akxd nullSettingsProvider, akxd thumbnailLoaderProvider, akxd mainEntryPointProvider,
       akxd multiWindowProvider, akxd captionTrackListProvider, akxd appContextProvider) {
-    this.activityProvider = activityProvider;
-    this.settingsProvider = settingsProvider;
-    this.pageEntryProvider = pageEntryProvider;
-    this.nullSettingsProvider = nullSettingsProvider;
-    this.thumbnailLoaderProvider = thumbnailLoaderProvider;
-    this.mainEntryPointProvider = mainEntryPointProvider;
-    this.multiWindowProvider = multiWindowProvider;
-    this.captionTrackListProvider = captionTrackListProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

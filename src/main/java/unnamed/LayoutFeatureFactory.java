@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LayoutFeatureFactory implements akpm {
-  private final akxd featureRegistryProvider;
-  private final akxd layoutControllerProvider;
-
   public LayoutFeatureFactory(akxd featureRegistryProvider, akxd layoutControllerProvider) {
-    this.featureRegistryProvider = featureRegistryProvider;
-    this.layoutControllerProvider = layoutControllerProvider;
   }
 
   @Override

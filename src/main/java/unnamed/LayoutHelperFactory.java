@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LayoutHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public LayoutHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class LayoutPresenterFactory implements akpm {
-  private final akxd settingsProvider;
-  private final akxd panelStateProvider;
-  private final akxd panelProvider;
-
   public LayoutPresenterFactory(akxd settingsProvider, akxd panelStateProvider,
       akxd panelProvider) {
-    this.settingsProvider = settingsProvider;
-    this.panelStateProvider = panelStateProvider;
-    this.panelProvider = panelProvider;
   }
 
   @Override

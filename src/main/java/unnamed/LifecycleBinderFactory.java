@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LifecycleBinderFactory implements akpm {
-  private final akxd fragmentActivityProvider;
-  private final akxd lifecycleOwnerProvider;
-
   public LifecycleBinderFactory(akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
-    this.fragmentActivityProvider = fragmentActivityProvider;
-    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * from these providers, so it gives nothing (null).
  */
 public final class LifecycleTrackerFactory implements akpm {
-  private final akxd fragmentActivityProvider;
-  private final akxd lifecycleOwnerProvider;
-
   public LifecycleTrackerFactory(akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
-    this.fragmentActivityProvider = fragmentActivityProvider;
-    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
   }
 
   @Override

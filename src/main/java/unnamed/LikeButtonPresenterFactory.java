@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class LikeButtonPresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-
   public LikeButtonPresenterFactory(akxd interactionContextProvider) {
-    this.interactionContextProvider = interactionContextProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class ListenerHandlerFactory implements akpm {
-  private final akxd listenerProvider;
-
   public ListenerHandlerFactory(akxd listenerProvider) {
-    this.listenerProvider = listenerProvider;
   }
 
   @Override

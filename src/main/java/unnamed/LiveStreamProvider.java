@@ -5,20 +5,9 @@ package unnamed;
  * preload disposer. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class LiveStreamProvider implements akpm {
-  private final akxd panelHostProvider;
-  private final akxd appContextProvider;
-  private final akxd lifecycleProvider;
-  private final akxd seriesListProvider;
-  private final akxd preloadDisposerProvider;
-
   public LiveStreamProvider(
       akxd panelHostProvider, akxd appContextProvider, akxd lifecycleProvider,
       akxd seriesListProvider, akxd preloadDisposerProvider) {
-    this.panelHostProvider = panelHostProvider;
-    this.appContextProvider = appContextProvider;
-    this.lifecycleProvider = lifecycleProvider;
-    this.seriesListProvider = seriesListProvider;
-    this.preloadDisposerProvider = preloadDisposerProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LocationDialogFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd appContextProvider;
-  private final akxd uiExecutorProvider;
-  private final akxd activityProvider;
-
   public LocationDialogFactory(akxd contextProvider, akxd appContextProvider,
       akxd uiExecutorProvider, akxd activityProvider) {
-    this.contextProvider = contextProvider;
-    this.appContextProvider = appContextProvider;
-    this.uiExecutorProvider = uiExecutorProvider;
-    this.activityProvider = activityProvider;
   }
 
   @Override

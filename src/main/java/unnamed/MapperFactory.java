@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class MapperFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd stateProvider;
-
   public MapperFactory(akxd activityProvider, akxd stateProvider) {
-    this.activityProvider = activityProvider;
-    this.stateProvider = stateProvider;
   }
 
   @Override

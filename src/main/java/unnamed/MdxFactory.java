@@ -5,12 +5,7 @@ package unnamed;
  * (null).
  */
 public final class MdxFactory implements akpm {
-  private final akxd fragmentManagerProvider;
-  private final akxd sessionStateProvider;
-
   public MdxFactory(akxd fragmentManagerProvider, akxd sessionStateProvider) {
-    this.fragmentManagerProvider = fragmentManagerProvider;
-    this.sessionStateProvider = sessionStateProvider;
   }
 
   @Override

@@ -7,11 +7,9 @@ package unnamed;
  */
 final class MdxWatchComponentImpl implements FragmentInjector4 {
   private final ComponentGraph2 graph;
-  private final MdxWatchModule module;
 
   MdxWatchComponentImpl(ComponentGraph2 graph, MdxWatchModule module) {
     this.graph = graph;
-    this.module = module;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class MediaItemFactory implements akpm {
-  private final akxd contextProvider;
-
   public MediaItemFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class MediaSessionBinderFactory implements akpm {
-  private final akxd networkClientProvider;
-  private final akxd displayHelperProvider;
-  private final akxd executorProvider;
-  private final akxd mediaSessionProvider;
-
   public MediaSessionBinderFactory(akxd networkClientProvider, akxd displayHelperProvider,
       akxd executorProvider, akxd mediaSessionProvider) {
-    this.networkClientProvider = networkClientProvider;
-    this.displayHelperProvider = displayHelperProvider;
-    this.executorProvider = executorProvider;
-    this.mediaSessionProvider = mediaSessionProvider;
   }
 
   @Override

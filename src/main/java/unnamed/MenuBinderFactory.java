@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MenuBinderFactory implements akpm {
-  private final akxd menuHolderProvider;
-
   public MenuBinderFactory(akxd menuHolderProvider) {
-    this.menuHolderProvider = menuHolderProvider;
   }
 
   @Override

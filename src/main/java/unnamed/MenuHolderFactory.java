@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MenuHolderFactory implements akpm {
-  private final akxd contextProvider;
-
   public MenuHolderFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class MenuPresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-  private final akxd applicationContextProvider;
-
   public MenuPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider) {
-    this.interactionContextProvider = interactionContextProvider;
-    this.applicationContextProvider = applicationContextProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MenuStateFactory implements akpm {
-  private final akxd contextProvider;
-
   public MenuStateFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class MiniPlayerProvider implements akpm {
-  private final akxd gcmProvider;
-
   public MiniPlayerProvider(akxd gcmProvider) {
-    this.gcmProvider = gcmProvider;
   }
 
   @Override

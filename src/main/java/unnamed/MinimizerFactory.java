@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MinimizerFactory implements akpm {
-  private final akxd contextProvider;
-
   public MinimizerFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -6,20 +6,9 @@ package unnamed;
  * (null).
  */
 public final class ModeProvider implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd rendererProvider;
-  private final akxd callbackRegistryProvider;
-  private final akxd executorProvider;
-  private final akxd accountSelectorProvider;
-
   public ModeProvider(
       akxd viewContextProvider, akxd rendererProvider, akxd callbackRegistryProvider,
       akxd executorProvider, akxd accountSelectorProvider) {
-    this.viewContextProvider = viewContextProvider;
-    this.rendererProvider = rendererProvider;
-    this.callbackRegistryProvider = callbackRegistryProvider;
-    this.executorProvider = executorProvider;
-    this.accountSelectorProvider = accountSelectorProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class MonitorFactory implements akpm {
-  private final akxd moduleRef;
-
   public MonitorFactory(akxd moduleRef) {
-    this.moduleRef = moduleRef;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class MotionFactory implements akpm {
-  private final AppModule appModule;
-  private final akxd modelProvider;
-  private final akxd sortProvider;
-  private final akxd mediaProvider;
-
   public MotionFactory(AppModule appModule, akxd modelProvider, akxd sortProvider,
       akxd mediaProvider) {
-    this.appModule = appModule;
-    this.modelProvider = modelProvider;
-    this.sortProvider = sortProvider;
-    this.mediaProvider = mediaProvider;
   }
 
   @Override

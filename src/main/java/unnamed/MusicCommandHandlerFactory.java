@@ -5,15 +5,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class MusicCommandHandlerFactory implements akpm {
-  private final akxd appConfigProvider;
-  private final akxd musicControllerProvider;
-  private final akxd storageConfigProvider;
-
   public MusicCommandHandlerFactory(akxd appConfigProvider, akxd musicControllerProvider,
       akxd storageConfigProvider) {
-    this.appConfigProvider = appConfigProvider;
-    this.musicControllerProvider = musicControllerProvider;
-    this.storageConfigProvider = storageConfigProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class MusicControllerFactory implements akpm {
-  private final akxd musicPlaybackStateProvider;
-  private final akxd innerTubeServiceProvider;
-  private final akxd commandRegistryProvider;
-
   public MusicControllerFactory(akxd musicPlaybackStateProvider, akxd innerTubeServiceProvider,
       akxd commandRegistryProvider) {
-    this.musicPlaybackStateProvider = musicPlaybackStateProvider;
-    this.innerTubeServiceProvider = innerTubeServiceProvider;
-    this.commandRegistryProvider = commandRegistryProvider;
   }
 
   @Override

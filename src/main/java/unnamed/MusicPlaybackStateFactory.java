@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class MusicPlaybackStateFactory implements akpm {
-  private final akxd musicServiceProvider;
-
   public MusicPlaybackStateFactory(akxd musicServiceProvider) {
-    this.musicServiceProvider = musicServiceProvider;
   }
 
   @Override

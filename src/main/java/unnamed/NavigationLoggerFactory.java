@@ -5,17 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class NavigationLoggerFactory implements akpm {
-  private final akxd requestQueue;
-  private final akxd loggerProvider;
-  private final akxd navigationControllerProvider;
-  private final akxd themeProvider;
-
   public NavigationLoggerFactory(akxd requestQueue, akxd loggerProvider,
       akxd navigationControllerProvider, akxd themeProvider) {
-    this.requestQueue = requestQueue;
-    this.loggerProvider = loggerProvider;
-    this.navigationControllerProvider = navigationControllerProvider;
-    this.themeProvider = themeProvider;
   }
 
   @Override

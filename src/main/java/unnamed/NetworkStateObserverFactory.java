@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class NetworkStateObserverFactory implements akpm {
-  private final akxd networkStateProvider;
-
   public NetworkStateObserverFactory(akxd networkStateProvider) {
-    this.networkStateProvider = networkStateProvider;
   }
 
   @Override

@@ -5,19 +5,8 @@ package unnamed;
  * nothing (null).
  */
 public final class OfferButtonFactory implements akpm {
-  private final akxd hostActivityProvider;
-  private final akxd commandSinkProvider;
-  private final akxd offerRepositoryProvider;
-  private final akxd offerLoggerProvider;
-  private final akxd offerNavigatorProvider;
-
   public OfferButtonFactory(akxd hostActivityProvider, akxd commandSinkProvider,
       akxd offerRepositoryProvider, akxd offerLoggerProvider, akxd offerNavigatorProvider) {
-    this.hostActivityProvider = hostActivityProvider;
-    this.commandSinkProvider = commandSinkProvider;
-    this.offerRepositoryProvider = offerRepositoryProvider;
-    this.offerLoggerProvider = offerLoggerProvider;
-    this.offerNavigatorProvider = offerNavigatorProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * nothing (null).
  */
 public final class OfferHeaderFactory implements akpm {
-  private final akxd hostActivityProvider;
-  private final akxd offerHeaderRendererProvider;
-  private final akxd offerHeaderLoggerProvider;
-
   public OfferHeaderFactory(akxd hostActivityProvider, akxd offerHeaderRendererProvider,
       akxd offerHeaderLoggerProvider) {
-    this.hostActivityProvider = hostActivityProvider;
-    this.offerHeaderRendererProvider = offerHeaderRendererProvider;
-    this.offerHeaderLoggerProvider = offerHeaderLoggerProvider;
   }
 
   @Override

@@ -5,13 +5,8 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class OfflineActionControllerFactory implements akpm {
-  private final akxd offlineStoreProvider;
-  private final akxd offlineCommandRouterProvider;
-
   public OfflineActionControllerFactory(akxd offlineStoreProvider,
       akxd offlineCommandRouterProvider) {
-    this.offlineStoreProvider = offlineStoreProvider;
-    this.offlineCommandRouterProvider = offlineCommandRouterProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class OfflineBadgeFactory implements akpm {
-  private final akxd offlineEventDispatcherProvider;
-
   public OfflineBadgeFactory(akxd offlineEventDispatcherProvider) {
-    this.offlineEventDispatcherProvider = offlineEventDispatcherProvider;
   }
 
   @Override

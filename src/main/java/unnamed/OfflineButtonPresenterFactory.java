@@ -5,18 +5,9 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class OfflineButtonPresenterFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd offlineButtonControllerProvider;
-  private final akxd offlineEventDispatcherProvider;
-  private final akxd offlineEndpointResolverProvider;
-
   public OfflineButtonPresenterFactory(akxd activityContextProvider,
       akxd offlineButtonControllerProvider, akxd offlineEventDispatcherProvider,
       akxd offlineEndpointResolverProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.offlineButtonControllerProvider = offlineButtonControllerProvider;
-    this.offlineEventDispatcherProvider = offlineEventDispatcherProvider;
-    this.offlineEndpointResolverProvider = offlineEndpointResolverProvider;
   }
 
   @Override

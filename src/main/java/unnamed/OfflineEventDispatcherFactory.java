@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class OfflineEventDispatcherFactory implements akpm {
-  private final akxd offlineEventBusProvider;
-
   public OfflineEventDispatcherFactory(akxd offlineEventBusProvider) {
-    this.offlineEventBusProvider = offlineEventBusProvider;
   }
 
   @Override

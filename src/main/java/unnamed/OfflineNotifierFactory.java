@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class OfflineNotifierFactory implements akpm {
-  private final akxd backgroundExecutorProvider;
-  private final akxd offlineServiceProvider;
-
   public OfflineNotifierFactory(akxd backgroundExecutorProvider, akxd offlineServiceProvider) {
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
-    this.offlineServiceProvider = offlineServiceProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class OfflineRefreshHandlerFactory implements akpm {
-  private final akxd storageProvider;
-  private final akxd storageConfigProvider;
-  private final akxd clockProvider;
-
   public OfflineRefreshHandlerFactory(akxd storageProvider, akxd storageConfigProvider,
       akxd clockProvider) {
-    this.storageProvider = storageProvider;
-    this.storageConfigProvider = storageConfigProvider;
-    this.clockProvider = clockProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class OfflineRendererFactory implements akpm {
-  private final akxd offlineButtonPresenterProvider;
-  private final akxd offlineMenuItemProvider;
-  private final akxd offlineBadgeProvider;
-
   public OfflineRendererFactory(akxd offlineButtonPresenterProvider, akxd offlineMenuItemProvider,
       akxd offlineBadgeProvider) {
-    this.offlineButtonPresenterProvider = offlineButtonPresenterProvider;
-    this.offlineMenuItemProvider = offlineMenuItemProvider;
-    this.offlineBadgeProvider = offlineBadgeProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class OfflineSyncHandlerFactory implements akpm {
-  private final akxd storageProvider;
-  private final akxd offlineNotifierProvider;
-  private final akxd offlineEventDispatcherProvider;
-
   public OfflineSyncHandlerFactory(akxd storageProvider, akxd offlineNotifierProvider,
       akxd offlineEventDispatcherProvider) {
-    this.storageProvider = storageProvider;
-    this.offlineNotifierProvider = offlineNotifierProvider;
-    this.offlineEventDispatcherProvider = offlineEventDispatcherProvider;
   }
 
   @Override

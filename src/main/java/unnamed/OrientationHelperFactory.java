@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class OrientationHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public OrientationHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class OutlineFactory implements akpm {
-  private final akxd navigationProvider;
-  private final akxd backgroundProvider;
-
   public OutlineFactory(akxd navigationProvider, akxd backgroundProvider) {
-    this.navigationProvider = navigationProvider;
-    this.backgroundProvider = backgroundProvider;
   }
 
   @Override

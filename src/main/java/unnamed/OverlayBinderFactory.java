@@ -5,15 +5,8 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class OverlayBinderFactory implements akpm {
-  private final akxd overlayCoordinatorProvider;
-  private final akxd overlayStateProvider;
-  private final akxd uiExecutorProvider;
-
   public OverlayBinderFactory(akxd overlayCoordinatorProvider, akxd overlayStateProvider,
       akxd uiExecutorProvider) {
-    this.overlayCoordinatorProvider = overlayCoordinatorProvider;
-    this.overlayStateProvider = overlayStateProvider;
-    this.uiExecutorProvider = uiExecutorProvider;
   }
 
   @Override

@@ -6,13 +6,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class OverlayControllerFactory2 implements akpm {
-  private final akxd navigationControllerProvider;
-  private final akxd overlayCoordinatorProvider;
-
   public OverlayControllerFactory2(akxd navigationControllerProvider,
       akxd overlayCoordinatorProvider) {
-    this.navigationControllerProvider = navigationControllerProvider;
-    this.overlayCoordinatorProvider = overlayCoordinatorProvider;
   }
 
   @Override

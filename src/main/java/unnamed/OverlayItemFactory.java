@@ -5,15 +5,8 @@ package unnamed;
  * nothing (null).
  */
 public final class OverlayItemFactory implements akpm {
-  private final akxd overlayContentProvider;
-  private final akxd commandSinkProvider;
-  private final akxd overlayItemConfigProvider;
-
   public OverlayItemFactory(akxd overlayContentProvider, akxd commandSinkProvider,
       akxd overlayItemConfigProvider) {
-    this.overlayContentProvider = overlayContentProvider;
-    this.commandSinkProvider = commandSinkProvider;
-    this.overlayItemConfigProvider = overlayItemConfigProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class OverlayRendererFactory implements akpm {
-  private final akxd displayMetricsProvider;
-  private final akxd searchServiceProvider;
-  private final akxd inputMethodProvider;
-
   public OverlayRendererFactory(akxd displayMetricsProvider, akxd searchServiceProvider,
       akxd inputMethodProvider) {
-    this.displayMetricsProvider = displayMetricsProvider;
-    this.searchServiceProvider = searchServiceProvider;
-    this.inputMethodProvider = inputMethodProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class PageCacheObserverFactory implements akpm {
-  private final akxd pageCache;
-
   public PageCacheObserverFactory(akxd pageCache) {
-    this.pageCache = pageCache;
   }
 
   @Override

@@ -6,15 +6,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class PageControllerFactory implements akpm {
-  private final akxd pageProvider;
-  private final akxd liveStreamProvider;
-  private final akxd pageSourceProvider;
-
   public PageControllerFactory(
       akxd pageProvider, akxd liveStreamProvider, akxd pageSourceProvider) {
-    this.pageProvider = pageProvider;
-    this.liveStreamProvider = liveStreamProvider;
-    this.pageSourceProvider = pageSourceProvider;
   }
 
   @Override

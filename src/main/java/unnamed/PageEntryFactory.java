@@ -5,15 +5,8 @@ package unnamed;
  * What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class PageEntryFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd welcomeControllerProvider;
-  private final akxd managerProvider;
-
   public PageEntryFactory(
       akxd activityContextProvider, akxd welcomeControllerProvider, akxd managerProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.welcomeControllerProvider = welcomeControllerProvider;
-    this.managerProvider = managerProvider;
   }
 
   @Override

@@ -5,13 +5,6 @@ package unnamed;
  * nothing (null).
  */
 public final class PageLoaderFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd backgroundHandlerProvider;
-  private final akxd binderProvider;
-  private final akxd fragmentProvider;
-  private final akxd listenerProvider;
-  private final Provider2 defaultValueProvider;
-
   public PageLoaderFactory(
       akxd activityProvider,
       akxd backgroundHandlerProvider,
@@ -19,12 +12,6 @@ public final class PageLoaderFactory implements akpm {
       akxd fragmentProvider,
       akxd listenerProvider,
       Provider2 defaultValueProvider) {
-    this.activityProvider = activityProvider;
-    this.backgroundHandlerProvider = backgroundHandlerProvider;
-    this.binderProvider = binderProvider;
-    this.fragmentProvider = fragmentProvider;
-    this.listenerProvider = listenerProvider;
-    this.defaultValueProvider = defaultValueProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class PageSourceFactory implements akpm {
-  private final akxd flagsProvider;
-
   public PageSourceFactory(akxd flagsProvider) {
-    this.flagsProvider = flagsProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class PanelAnimatorFactory implements akpm {
-  private final akxd appConfigProvider;
-  private final akxd uiHandlerProvider;
-  private final akxd watchWhileActivityProvider;
-
   public PanelAnimatorFactory(akxd appConfigProvider, akxd uiHandlerProvider,
       akxd watchWhileActivityProvider) {
-    this.appConfigProvider = appConfigProvider;
-    this.uiHandlerProvider = uiHandlerProvider;
-    this.watchWhileActivityProvider = watchWhileActivityProvider;
   }
 
   @Override

@@ -5,19 +5,8 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class PanelPresenterFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd watchStateProvider;
-  private final akxd panelVisibilityProvider;
-  private final akxd panelAnimatorProvider;
-  private final akxd panelTransitionProvider;
-
   public PanelPresenterFactory(akxd activityContextProvider, akxd watchStateProvider,
       akxd panelVisibilityProvider, akxd panelAnimatorProvider, akxd panelTransitionProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.watchStateProvider = watchStateProvider;
-    this.panelVisibilityProvider = panelVisibilityProvider;
-    this.panelAnimatorProvider = panelAnimatorProvider;
-    this.panelTransitionProvider = panelTransitionProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class PanelTransitionFactory implements akpm {
-  private final akxd panelVisibilityProvider;
-  private final akxd mainExecutorProvider;
-  private final akxd appConfigProvider;
-
   public PanelTransitionFactory(akxd panelVisibilityProvider, akxd mainExecutorProvider,
       akxd appConfigProvider) {
-    this.panelVisibilityProvider = panelVisibilityProvider;
-    this.mainExecutorProvider = mainExecutorProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class PanelVisibilityFactory implements akpm {
-  private final akxd panelContainerProvider;
-  private final akxd clockProvider;
-  private final akxd backgroundExecutorProvider;
-
   public PanelVisibilityFactory(akxd panelContainerProvider, akxd clockProvider,
       akxd backgroundExecutorProvider) {
-    this.panelContainerProvider = panelContainerProvider;
-    this.clockProvider = clockProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class PermissionHandlerFactory implements akpm {
-  private final akxd watchWhileActivityProvider;
-
   public PermissionHandlerFactory(akxd watchWhileActivityProvider) {
-    this.watchWhileActivityProvider = watchWhileActivityProvider;
   }
 
   @Override

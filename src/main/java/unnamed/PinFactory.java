@@ -5,14 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class PinFactory implements akpm {
-  private final WatchAdModule adModule;
-  private final akxd navigationProvider;
-  private final akxd backgroundProvider;
-
   public PinFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
-    this.adModule = adModule;
-    this.navigationProvider = navigationProvider;
-    this.backgroundProvider = backgroundProvider;
   }
 
   @Override

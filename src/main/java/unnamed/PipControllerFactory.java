@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class PipControllerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd pipHelperProvider;
-
   public PipControllerFactory(akxd contextProvider, akxd pipHelperProvider) {
-    this.contextProvider = contextProvider;
-    this.pipHelperProvider = pipHelperProvider;
   }
 
   @Override

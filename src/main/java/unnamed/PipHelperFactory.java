@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class PipHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public PipHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,21 +5,8 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class PipelineFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd imageProvider;
-  private final akxd registryProvider;
-  private final akxd applicationProvider;
-  private final akxd resolverProvider;
-  private final akxd fragmentProvider;
-
   public PipelineFactory(akxd activityProvider, akxd imageProvider, akxd registryProvider,
       akxd applicationProvider, akxd resolverProvider, akxd fragmentProvider) {
-    this.activityProvider = activityProvider;
-    this.imageProvider = imageProvider;
-    this.registryProvider = registryProvider;
-    this.applicationProvider = applicationProvider;
-    this.resolverProvider = resolverProvider;
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class PlaybackDataFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd imageLoaderProvider;
-
   public PlaybackDataFactory(akxd activityProvider, akxd imageLoaderProvider) {
-    this.activityProvider = activityProvider;
-    this.imageLoaderProvider = imageLoaderProvider;
   }
 
   @Override

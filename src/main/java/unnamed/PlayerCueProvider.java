@@ -5,15 +5,8 @@ package unnamed;
  * the application context. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class PlayerCueProvider implements akpm {
-  private final akxd scrollViewProvider;
-  private final akxd inlinePlaybackProvider;
-  private final akxd appContextProvider;
-
   public PlayerCueProvider(
       akxd scrollViewProvider, akxd inlinePlaybackProvider, akxd appContextProvider) {
-    this.scrollViewProvider = scrollViewProvider;
-    this.inlinePlaybackProvider = inlinePlaybackProvider;
-    this.appContextProvider = appContextProvider;
   }
 
   @Override

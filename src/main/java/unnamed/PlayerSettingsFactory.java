@@ -5,12 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class PlayerSettingsFactory implements akpm {
-  private final akxd settingsStoreProvider;
-  private final akxd settingsSourceProvider;
-
   public PlayerSettingsFactory(akxd settingsStoreProvider, akxd settingsSourceProvider) {
-    this.settingsStoreProvider = settingsStoreProvider;
-    this.settingsSourceProvider = settingsSourceProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * providers, so it gives nothing (null).
  */
 public final class PlayerStateFactory implements akpm {
-  private final akxd activityProvider;
-
   public PlayerStateFactory(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class PrimaryHandlerFactory implements akpm {
-  private final akxd selfProvider;
-  private final akxd primarySourceProvider;
-
   public PrimaryHandlerFactory(akxd selfProvider, akxd primarySourceProvider) {
-    this.selfProvider = selfProvider;
-    this.primarySourceProvider = primarySourceProvider;
   }
 
   @Override

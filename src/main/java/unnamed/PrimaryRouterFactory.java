@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class PrimaryRouterFactory implements akpm {
-  private final akxd primaryHandlerProvider;
-
   public PrimaryRouterFactory(akxd primaryHandlerProvider) {
-    this.primaryHandlerProvider = primaryHandlerProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class PrimarySourceFactory implements akpm {
-  private final AppModule appModule;
-
   public PrimarySourceFactory(AppModule appModule) {
-    this.appModule = appModule;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class ProgressProvider implements akpm {
-  private final akxd searchHistoryProvider;
-
   public ProgressProvider(akxd searchHistoryProvider) {
-    this.searchHistoryProvider = searchHistoryProvider;
   }
 
   @Override

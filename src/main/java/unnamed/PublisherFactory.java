@@ -5,10 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class PublisherFactory implements akpm {
-  private final akxd playbackProvider;
-
   public PublisherFactory(akxd playbackProvider) {
-    this.playbackProvider = playbackProvider;
   }
 
   @Override

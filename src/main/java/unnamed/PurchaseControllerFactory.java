@@ -5,12 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class PurchaseControllerFactory implements akpm {
-  private final akxd purchaseServiceProvider;
-  private final akxd purchaseStoreProvider;
-
   public PurchaseControllerFactory(akxd purchaseServiceProvider, akxd purchaseStoreProvider) {
-    this.purchaseServiceProvider = purchaseServiceProvider;
-    this.purchaseStoreProvider = purchaseStoreProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class PurchaseStoreFactory implements akpm {
-  private final akxd settingsStoreProvider;
-  private final akxd purchaseServiceProvider;
-  private final akxd uiHandlerProvider;
-  private final akxd clockProvider;
-
   public PurchaseStoreFactory(akxd settingsStoreProvider, akxd purchaseServiceProvider,
       akxd uiHandlerProvider, akxd clockProvider) {
-    this.settingsStoreProvider = settingsStoreProvider;
-    this.purchaseServiceProvider = purchaseServiceProvider;
-    this.uiHandlerProvider = uiHandlerProvider;
-    this.clockProvider = clockProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class QueueObserverFactory implements akpm {
-  private final akxd requestQueue;
-
   public QueueObserverFactory(akxd requestQueue) {
-    this.requestQueue = requestQueue;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class QueueStateFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd activityProvider;
-  private final akxd windowProvider;
-
   public QueueStateFactory(akxd contextProvider, akxd activityProvider, akxd windowProvider) {
-    this.contextProvider = contextProvider;
-    this.activityProvider = activityProvider;
-    this.windowProvider = windowProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class QueuedRequestHandlerFactory implements akpm {
-  private final akxd requestQueue;
-
   public QueuedRequestHandlerFactory(akxd requestQueue) {
-    this.requestQueue = requestQueue;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class QuoteFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
-
   public QuoteFactory(akxd contextProvider, akxd lifecycleProvider) {
-    this.contextProvider = contextProvider;
-    this.lifecycleProvider = lifecycleProvider;
   }
 
   @Override

@@ -5,20 +5,11 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class ReelEventDispatcherFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd listenerProvider;
-  private final akxd reelLoggerProvider;
-  private final akxd reelEventProvider;
-
   public ReelEventDispatcherFactory(
       akxd requestProvider,
       akxd listenerProvider,
       akxd reelLoggerProvider,
       akxd reelEventProvider) {
-    this.requestProvider = requestProvider;
-    this.listenerProvider = listenerProvider;
-    this.reelLoggerProvider = reelLoggerProvider;
-    this.reelEventProvider = reelEventProvider;
   }
 
   @Override

@@ -5,17 +5,10 @@ package unnamed;
  * reads this binding, so it gives nothing (null).
  */
 public final class ReelEventFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd backgroundHandlerProvider;
-
   public ReelEventFactory(
       akxd requestProvider,
       akxd eventLoggerProvider,
       akxd backgroundHandlerProvider) {
-    this.requestProvider = requestProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
-    this.backgroundHandlerProvider = backgroundHandlerProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class ReelLinkHandlerFactory implements akpm {
-  private final akxd uiHandlerProvider;
-
   public ReelLinkHandlerFactory(akxd uiHandlerProvider) {
-    this.uiHandlerProvider = uiHandlerProvider;
   }
 
   @Override

@@ -5,17 +5,10 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ReelLoggerFactory implements akpm {
-  private final akxd requestProvider;
-  private final akxd backgroundHandlerProvider;
-  private final akxd eventLoggerProvider;
-
   public ReelLoggerFactory(
       akxd requestProvider,
       akxd backgroundHandlerProvider,
       akxd eventLoggerProvider) {
-    this.requestProvider = requestProvider;
-    this.backgroundHandlerProvider = backgroundHandlerProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
   }
 
   @Override

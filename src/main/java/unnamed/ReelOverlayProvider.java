@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ReelOverlayProvider implements akpm {
-  private final akxd liveProvider;
-
   public ReelOverlayProvider(akxd liveProvider) {
-    this.liveProvider = liveProvider;
   }
 
   @Override

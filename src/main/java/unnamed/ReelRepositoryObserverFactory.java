@@ -5,12 +5,7 @@ package unnamed;
  * nothing reads it, so it gives nothing (null).
  */
 public final class ReelRepositoryObserverFactory implements akpm {
-  private final akxd reelRepositoryProvider;
-  private final akxd listenerProvider;
-
   public ReelRepositoryObserverFactory(akxd reelRepositoryProvider, akxd listenerProvider) {
-    this.reelRepositoryProvider = reelRepositoryProvider;
-    this.listenerProvider = listenerProvider;
   }
 
   @Override

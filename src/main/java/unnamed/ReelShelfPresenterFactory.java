@@ -5,17 +5,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class ReelShelfPresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-  private final akxd applicationContextProvider;
-  private final akxd errorReporterProvider;
-  private final akxd reelLinkHandlerProvider;
-
   public ReelShelfPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider,
       akxd errorReporterProvider, akxd reelLinkHandlerProvider) {
-    this.interactionContextProvider = interactionContextProvider;
-    this.applicationContextProvider = applicationContextProvider;
-    this.errorReporterProvider = errorReporterProvider;
-    this.reelLinkHandlerProvider = reelLinkHandlerProvider;
   }
 
   @Override

@@ -5,13 +5,6 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class ReelUploadHandlerFactory implements akpm {
-  private final akxd uploadRequestProvider;
-  private final akxd activityProvider;
-  private final akxd backgroundExecutorProvider;
-  private final akxd reelConfigProvider;
-  private final akxd listenerProvider;
-  private final akxd requestQueue;
-
   public ReelUploadHandlerFactory(
       akxd uploadRequestProvider,
       akxd activityProvider,
@@ -19,12 +12,6 @@ public final class ReelUploadHandlerFactory implements akpm {
       akxd reelConfigProvider,
       akxd listenerProvider,
       akxd requestQueue) {
-    this.uploadRequestProvider = uploadRequestProvider;
-    this.activityProvider = activityProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
-    this.reelConfigProvider = reelConfigProvider;
-    this.listenerProvider = listenerProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

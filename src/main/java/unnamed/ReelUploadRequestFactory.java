@@ -6,20 +6,11 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ReelUploadRequestFactory implements akpm {
-  private final akxd localeProvider;
-  private final akxd authTokenProvider;
-  private final akxd executorProvider;
-  private final akxd accountProvider;
-
   public ReelUploadRequestFactory(
       akxd localeProvider,
       akxd authTokenProvider,
       akxd executorProvider,
       akxd accountProvider) {
-    this.localeProvider = localeProvider;
-    this.authTokenProvider = authTokenProvider;
-    this.executorProvider = executorProvider;
-    this.accountProvider = accountProvider;
   }
 
   @Override

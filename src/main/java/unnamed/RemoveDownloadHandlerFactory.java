@@ -5,13 +5,8 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class RemoveDownloadHandlerFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd backgroundExecutorProvider;
-
   public RemoveDownloadHandlerFactory(akxd activityContextProvider,
       akxd backgroundExecutorProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class RenderStateFactory implements akpm {
-  private final akxd lifecycleProvider;
-  private final akxd bindingProvider;
-  private final akxd configurationProvider;
-  private final akxd timeSourceProvider;
-
   public RenderStateFactory(akxd lifecycleProvider, akxd bindingProvider,
       akxd configurationProvider, akxd timeSourceProvider) {
-    this.lifecycleProvider = lifecycleProvider;
-    this.bindingProvider = bindingProvider;
-    this.configurationProvider = configurationProvider;
-    this.timeSourceProvider = timeSourceProvider;
   }
 
   @Override

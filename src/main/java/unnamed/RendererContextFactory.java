@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class RendererContextFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd appConfigProvider;
-
   public RendererContextFactory(akxd activityProvider, akxd appConfigProvider) {
-    this.activityProvider = activityProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override

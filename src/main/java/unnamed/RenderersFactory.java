@@ -5,14 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class RenderersFactory implements akpm {
-  private final akxd renderersSourceProvider;
-  private final akxd buttonProvider;
-  private final akxd fanProvider;
-
   public RenderersFactory(akxd renderersSourceProvider, akxd buttonProvider, akxd fanProvider) {
-    this.renderersSourceProvider = renderersSourceProvider;
-    this.buttonProvider = buttonProvider;
-    this.fanProvider = fanProvider;
   }
 
   @Override

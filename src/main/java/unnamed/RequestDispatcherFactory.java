@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class RequestDispatcherFactory implements akpm {
-  private final akxd jobProvider;
-  private final akxd requestQueue;
-
   public RequestDispatcherFactory(akxd jobProvider, akxd requestQueue) {
-    this.jobProvider = jobProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

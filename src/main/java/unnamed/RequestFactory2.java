@@ -5,14 +5,7 @@ package unnamed;
  * of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class RequestFactory2 implements akpm {
-  private final akxd pagingProvider;
-  private final akxd viewProvider;
-  private final akxd docCacheProvider;
-
   public RequestFactory2(akxd pagingProvider, akxd viewProvider, akxd docCacheProvider) {
-    this.pagingProvider = pagingProvider;
-    this.viewProvider = viewProvider;
-    this.docCacheProvider = docCacheProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class RequestHandlerFactory implements akpm {
-  private final akxd requestProvider;
-
   public RequestHandlerFactory(akxd requestProvider) {
-    this.requestProvider = requestProvider;
   }
 
   @Override

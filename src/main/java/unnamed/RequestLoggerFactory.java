@@ -5,10 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class RequestLoggerFactory implements akpm {
-  private final akxd requestProvider;
-
   public RequestLoggerFactory(akxd requestProvider) {
-    this.requestProvider = requestProvider;
   }
 
   @Override

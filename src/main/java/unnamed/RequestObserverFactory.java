@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class RequestObserverFactory implements akpm {
-  private final akxd requestProvider;
-
   public RequestObserverFactory(akxd requestProvider) {
-    this.requestProvider = requestProvider;
   }
 
   @Override

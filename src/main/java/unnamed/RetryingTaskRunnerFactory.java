@@ -5,12 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class RetryingTaskRunnerFactory implements akpm {
-  private final akxd uploadServiceProvider;
-  private final akxd retryPolicy;
-
   public RetryingTaskRunnerFactory(akxd uploadServiceProvider, akxd retryPolicy) {
-    this.uploadServiceProvider = uploadServiceProvider;
-    this.retryPolicy = retryPolicy;
   }
 
   @Override

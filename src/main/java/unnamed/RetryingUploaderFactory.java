@@ -5,15 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class RetryingUploaderFactory implements akpm {
-  private final akxd uploadServiceProvider;
-  private final akxd retryPolicy;
-  private final akxd backgroundExecutorProvider;
-
   public RetryingUploaderFactory(akxd uploadServiceProvider, akxd retryPolicy,
       akxd backgroundExecutorProvider) {
-    this.uploadServiceProvider = uploadServiceProvider;
-    this.retryPolicy = retryPolicy;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
   @Override

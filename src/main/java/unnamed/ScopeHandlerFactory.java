@@ -5,10 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class ScopeHandlerFactory implements akpm {
-  private final akxd scopeRef;
-
   public ScopeHandlerFactory(akxd scopeRef) {
-    this.scopeRef = scopeRef;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ScopeObserverFactory implements akpm {
-  private final akxd scopeRef;
-
   public ScopeObserverFactory(akxd scopeRef) {
-    this.scopeRef = scopeRef;
   }
 
   @Override

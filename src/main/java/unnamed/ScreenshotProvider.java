@@ -5,12 +5,7 @@ package unnamed;
  * What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ScreenshotProvider implements akpm {
-  private final akxd managerProvider;
-  private final akxd jobProvider;
-
   public ScreenshotProvider(akxd managerProvider, akxd jobProvider) {
-    this.managerProvider = managerProvider;
-    this.jobProvider = jobProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class ScrollStateProvider implements akpm {
-  private final akxd scrollViewProvider;
-
   public ScrollStateProvider(akxd scrollViewProvider) {
-    this.scrollViewProvider = scrollViewProvider;
   }
 
   @Override

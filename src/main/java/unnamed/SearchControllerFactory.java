@@ -5,19 +5,8 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class SearchControllerFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd searchServiceProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd appConfigProvider;
-  private final akxd innerTubeServiceProvider;
-
   public SearchControllerFactory(akxd activityContextProvider, akxd searchServiceProvider,
       akxd eventLoggerProvider, akxd appConfigProvider, akxd innerTubeServiceProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.searchServiceProvider = searchServiceProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
-    this.appConfigProvider = appConfigProvider;
-    this.innerTubeServiceProvider = innerTubeServiceProvider;
   }
 
   @Override

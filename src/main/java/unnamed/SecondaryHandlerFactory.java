@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class SecondaryHandlerFactory implements akpm {
-  private final akxd selfProvider;
-  private final akxd secondarySourceProvider;
-
   public SecondaryHandlerFactory(akxd selfProvider, akxd secondarySourceProvider) {
-    this.selfProvider = selfProvider;
-    this.secondarySourceProvider = secondarySourceProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class SecondaryRouterFactory implements akpm {
-  private final akxd secondaryHandlerProvider;
-
   public SecondaryRouterFactory(akxd secondaryHandlerProvider) {
-    this.secondaryHandlerProvider = secondaryHandlerProvider;
   }
 
   @Override

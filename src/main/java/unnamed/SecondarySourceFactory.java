@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class SecondarySourceFactory implements akpm {
-  private final AppModule appModule;
-
   public SecondarySourceFactory(AppModule appModule) {
-    this.appModule = appModule;
   }
 
   @Override

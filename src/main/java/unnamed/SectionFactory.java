@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class SectionFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd modelProvider;
-  private final akxd reactionProvider;
-
   public SectionFactory(akxd contextProvider, akxd modelProvider, akxd reactionProvider) {
-    this.contextProvider = contextProvider;
-    this.modelProvider = modelProvider;
-    this.reactionProvider = reactionProvider;
   }
 
   @Override

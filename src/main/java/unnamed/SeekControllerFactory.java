@@ -5,12 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class SeekControllerFactory implements akpm {
-  private final akxd layoutInflaterProvider;
-  private final akxd seekProvider;
-
   public SeekControllerFactory(akxd layoutInflaterProvider, akxd seekProvider) {
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.seekProvider = seekProvider;
   }
 
   @Override

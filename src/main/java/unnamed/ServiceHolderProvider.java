@@ -5,12 +5,7 @@ package unnamed;
  * interaction logger. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ServiceHolderProvider implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd interactionLoggerProvider;
-
   public ServiceHolderProvider(akxd activityContextProvider, akxd interactionLoggerProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.interactionLoggerProvider = interactionLoggerProvider;
   }
 
   @Override

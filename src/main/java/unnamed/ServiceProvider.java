@@ -5,15 +5,8 @@ package unnamed;
  * controller and the page entry. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ServiceProvider implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd welcomeControllerProvider;
-  private final akxd pageEntryProvider;
-
   public ServiceProvider(
       akxd activityContextProvider, akxd welcomeControllerProvider, akxd pageEntryProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.welcomeControllerProvider = welcomeControllerProvider;
-    this.pageEntryProvider = pageEntryProvider;
   }
 
   @Override

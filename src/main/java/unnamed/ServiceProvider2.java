@@ -6,18 +6,9 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ServiceProvider2 implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd subscriptionProvider;
-  private final akxd networkProvider;
-  private final akxd mainEntryPointProvider;
-
   public ServiceProvider2(
       akxd viewContextProvider, akxd subscriptionProvider, akxd networkProvider,
       akxd mainEntryPointProvider) {
-    this.viewContextProvider = viewContextProvider;
-    this.subscriptionProvider = subscriptionProvider;
-    this.networkProvider = networkProvider;
-    this.mainEntryPointProvider = mainEntryPointProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SessionBinderFactory implements akpm {
-  private final PanelModule panelModule;
-  private final akxd sessionStateProvider;
-
   public SessionBinderFactory(PanelModule panelModule, akxd sessionStateProvider) {
-    this.panelModule = panelModule;
-    this.sessionStateProvider = sessionStateProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SettingsWatcherFactory implements akpm {
-  private final akxd settingsProvider;
-
   public SettingsWatcherFactory(akxd settingsProvider) {
-    this.settingsProvider = settingsProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ShareActionProvider implements akpm {
-  private final akxd imageLoaderProvider;
-
   public ShareActionProvider(akxd imageLoaderProvider) {
-    this.imageLoaderProvider = imageLoaderProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class ShareMenuProvider implements akpm {
-  private final akxd jobProvider;
-
   public ShareMenuProvider(akxd jobProvider) {
-    this.jobProvider = jobProvider;
   }
 
   @Override

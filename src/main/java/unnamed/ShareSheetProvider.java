@@ -5,12 +5,7 @@ package unnamed;
  * queue. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ShareSheetProvider implements akpm {
-  private final akxd imageLoaderProvider;
-  private final akxd jobProvider;
-
   public ShareSheetProvider(akxd imageLoaderProvider, akxd jobProvider) {
-    this.imageLoaderProvider = imageLoaderProvider;
-    this.jobProvider = jobProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class SharingProvider implements akpm {
-  private final akxd jobProvider;
-
   public SharingProvider(akxd jobProvider) {
-    this.jobProvider = jobProvider;
   }
 
   @Override

@@ -5,15 +5,8 @@ package unnamed;
  * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ShelfPresenterFactory2 implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd interactionContextProvider;
-  private final akxd applicationContextProvider;
-
   public ShelfPresenterFactory2(akxd activityContextProvider, akxd interactionContextProvider,
       akxd applicationContextProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.interactionContextProvider = interactionContextProvider;
-    this.applicationContextProvider = applicationContextProvider;
   }
 
   @Override

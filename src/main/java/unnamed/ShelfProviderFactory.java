@@ -5,15 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ShelfProviderFactory implements akpm {
-  private final akxd appContextProvider;
-  private final akxd appResourcesProvider;
-  private final akxd sessionStateProvider;
-
   public ShelfProviderFactory(akxd appContextProvider, akxd appResourcesProvider,
       akxd sessionStateProvider) {
-    this.appContextProvider = appContextProvider;
-    this.appResourcesProvider = appResourcesProvider;
-    this.sessionStateProvider = sessionStateProvider;
   }
 
   @Override

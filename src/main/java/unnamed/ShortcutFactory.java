@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class ShortcutFactory implements akpm {
-  private final akxd modelProvider;
-  private final akxd sortProvider;
-  private final akxd fragmentProvider;
-
   public ShortcutFactory(akxd modelProvider, akxd sortProvider, akxd fragmentProvider) {
-    this.modelProvider = modelProvider;
-    this.sortProvider = sortProvider;
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

@@ -5,23 +5,12 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class ShortsControllerFactory implements akpm {
-  private final akxd shortsServiceProvider;
-  private final akxd fragmentProvider;
-  private final akxd backgroundExecutorProvider;
-  private final akxd editorViewModelProvider;
-  private final akxd shortsBinderProvider;
-
   public ShortsControllerFactory(
       akxd shortsServiceProvider,
       akxd fragmentProvider,
       akxd backgroundExecutorProvider,
       akxd editorViewModelProvider,
       akxd shortsBinderProvider) {
-    this.shortsServiceProvider = shortsServiceProvider;
-    this.fragmentProvider = fragmentProvider;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
-    this.editorViewModelProvider = editorViewModelProvider;
-    this.shortsBinderProvider = shortsBinderProvider;
   }
 
   @Override

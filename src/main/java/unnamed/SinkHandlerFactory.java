@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class SinkHandlerFactory implements akpm {
-  private final akxd bufferedSink;
-
   public SinkHandlerFactory(akxd bufferedSink) {
-    this.bufferedSink = bufferedSink;
   }
 
   @Override

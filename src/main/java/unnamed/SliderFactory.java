@@ -5,12 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class SliderFactory implements akpm {
-  private final WatchAdModule adModule;
-  private final akxd settingsProvider;
-
   public SliderFactory(WatchAdModule adModule, akxd settingsProvider) {
-    this.adModule = adModule;
-    this.settingsProvider = settingsProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class SnapshotHandlerFactory implements akpm {
-  private final akxd snapshotProvider;
-
   public SnapshotHandlerFactory(akxd snapshotProvider) {
-    this.snapshotProvider = snapshotProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class SortFactory implements akpm {
-  private final akxd docCacheProvider;
-
   public SortFactory(akxd docCacheProvider) {
-    this.docCacheProvider = docCacheProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SpeedControllerFactory implements akpm {
-  private final akxd layoutInflaterProvider;
-  private final akxd speedProvider;
-
   public SpeedControllerFactory(akxd layoutInflaterProvider, akxd speedProvider) {
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.speedProvider = speedProvider;
   }
 
   @Override

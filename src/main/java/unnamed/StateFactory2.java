@@ -5,15 +5,8 @@ package unnamed;
  * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class StateFactory2 implements akpm {
-  private final akxd lifecycleProvider;
-  private final akxd configurationProvider;
-  private final akxd timeSourceProvider;
-
   public StateFactory2(akxd lifecycleProvider, akxd configurationProvider,
       akxd timeSourceProvider) {
-    this.lifecycleProvider = lifecycleProvider;
-    this.configurationProvider = configurationProvider;
-    this.timeSourceProvider = timeSourceProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class StorageHelperFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd eventBusProvider;
-  private final akxd storageProvider;
-  private final akxd handlerProvider;
-
   public StorageHelperFactory(akxd activityProvider, akxd eventBusProvider, akxd storageProvider,
       akxd handlerProvider) {
-    this.activityProvider = activityProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.storageProvider = storageProvider;
-    this.handlerProvider = handlerProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class SubscriberFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd eventProvider;
-  private final akxd observerProvider;
-
   public SubscriberFactory(akxd contextProvider, akxd eventProvider, akxd observerProvider) {
-    this.contextProvider = contextProvider;
-    this.eventProvider = eventProvider;
-    this.observerProvider = observerProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class TabFactory implements akpm {
-  private final PanelModule panelModule;
-
   public TabFactory(PanelModule panelModule) {
-    this.panelModule = panelModule;
   }
 
   @Override

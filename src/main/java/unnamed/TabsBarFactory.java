@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class TabsBarFactory implements akpm {
-  private final akxd activityProvider;
-
   public TabsBarFactory(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class ThemeHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public ThemeHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

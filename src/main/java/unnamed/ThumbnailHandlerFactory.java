@@ -5,17 +5,10 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class ThumbnailHandlerFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd endpointProvider;
-  private final akxd thumbnailProvider;
-
   public ThumbnailHandlerFactory(
       akxd activityProvider,
       akxd endpointProvider,
       akxd thumbnailProvider) {
-    this.activityProvider = activityProvider;
-    this.endpointProvider = endpointProvider;
-    this.thumbnailProvider = thumbnailProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class ThumbnailLoaderFactory implements akpm {
-  private final akxd subscriptionServiceProvider;
-  private final akxd subscriptionStoreProvider;
-
   public ThumbnailLoaderFactory(akxd subscriptionServiceProvider, akxd subscriptionStoreProvider) {
-    this.subscriptionServiceProvider = subscriptionServiceProvider;
-    this.subscriptionStoreProvider = subscriptionStoreProvider;
   }
 
   @Override

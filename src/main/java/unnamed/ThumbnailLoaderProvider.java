@@ -5,18 +5,9 @@ package unnamed;
  * latency tracker. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ThumbnailLoaderProvider implements akpm {
-  private final akxd managerProvider;
-  private final akxd networkProvider;
-  private final akxd mainEntryPointProvider;
-  private final akxd latencyProvider;
-
   public ThumbnailLoaderProvider(
       akxd managerProvider, akxd networkProvider, akxd mainEntryPointProvider,
       akxd latencyProvider) {
-    this.managerProvider = managerProvider;
-    this.networkProvider = networkProvider;
-    this.mainEntryPointProvider = mainEntryPointProvider;
-    this.latencyProvider = latencyProvider;
   }
 
   @Override

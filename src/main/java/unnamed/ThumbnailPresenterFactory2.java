@@ -6,12 +6,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ThumbnailPresenterFactory2 implements akpm {
-  private final akxd interactionContextProvider;
-  private final akxd thumbnailLoaderProvider;
-
   public ThumbnailPresenterFactory2(akxd interactionContextProvider, akxd thumbnailLoaderProvider) {
-    this.interactionContextProvider = interactionContextProvider;
-    this.thumbnailLoaderProvider = thumbnailLoaderProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class TickerFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public TickerFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

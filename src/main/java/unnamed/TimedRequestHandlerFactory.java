@@ -5,15 +5,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class TimedRequestHandlerFactory implements akpm {
-  private final akxd clockProvider;
-  private final akxd requestQueue;
-  private final akxd backgroundExecutorProvider;
-
   public TimedRequestHandlerFactory(akxd clockProvider, akxd requestQueue,
       akxd backgroundExecutorProvider) {
-    this.clockProvider = clockProvider;
-    this.requestQueue = requestQueue;
-    this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
   @Override

@@ -5,17 +5,8 @@ package unnamed;
  * account store and the config. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class TimelineProvider implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd interactionLoggerProvider;
-  private final akxd accountStore;
-  private final akxd configRef;
-
   public TimelineProvider(
       akxd viewContextProvider, akxd interactionLoggerProvider, akxd accountStore, akxd configRef) {
-    this.viewContextProvider = viewContextProvider;
-    this.interactionLoggerProvider = interactionLoggerProvider;
-    this.accountStore = accountStore;
-    this.configRef = configRef;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class TimelineViewProvider implements akpm {
-  private final akxd timelineProvider;
-
   public TimelineViewProvider(akxd timelineProvider) {
-    this.timelineProvider = timelineProvider;
   }
 
   @Override

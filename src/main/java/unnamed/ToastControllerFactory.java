@@ -5,12 +5,7 @@ package unnamed;
  * in the code yet, so it gives nothing (null).
  */
 public final class ToastControllerFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd appConfigProvider;
-
   public ToastControllerFactory(akxd activityContextProvider, akxd appConfigProvider) {
-    this.activityContextProvider = activityContextProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * is not in the code yet, so it gives nothing (null).
  */
 public final class ToggleButtonPresenterFactory implements akpm {
-  private final akxd interactionContextProvider;
-
   public ToggleButtonPresenterFactory(akxd interactionContextProvider) {
-    this.interactionContextProvider = interactionContextProvider;
   }
 
   @Override

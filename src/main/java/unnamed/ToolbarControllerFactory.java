@@ -5,12 +5,7 @@ package unnamed;
  * built from these providers, so it gives nothing (null).
  */
 public final class ToolbarControllerFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd toolbarProvider;
-
   public ToolbarControllerFactory(akxd activityProvider, akxd toolbarProvider) {
-    this.activityProvider = activityProvider;
-    this.toolbarProvider = toolbarProvider;
   }
 
   @Override

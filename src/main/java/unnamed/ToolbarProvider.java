@@ -6,18 +6,9 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ToolbarProvider implements akpm {
-  private final akxd viewContextProvider;
-  private final akxd playerStateProvider;
-  private final akxd interactionLoggerProvider;
-  private final akxd captionsOfflineProvider;
-
   public ToolbarProvider(
       akxd viewContextProvider, akxd playerStateProvider, akxd interactionLoggerProvider,
       akxd captionsOfflineProvider) {
-    this.viewContextProvider = viewContextProvider;
-    this.playerStateProvider = playerStateProvider;
-    this.interactionLoggerProvider = interactionLoggerProvider;
-    this.captionsOfflineProvider = captionsOfflineProvider;
   }
 
   @Override

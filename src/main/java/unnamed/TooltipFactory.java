@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class TooltipFactory implements akpm {
-  private final akxd fragmentProvider;
-  private final akxd monitorProvider;
-  private final akxd mediaProvider;
-
   public TooltipFactory(akxd fragmentProvider, akxd monitorProvider, akxd mediaProvider) {
-    this.fragmentProvider = fragmentProvider;
-    this.monitorProvider = monitorProvider;
-    this.mediaProvider = mediaProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class TrackerFactory implements akpm {
-  private final AppModule appModule;
-  private final akxd networkProvider;
-
   public TrackerFactory(AppModule appModule, akxd networkProvider) {
-    this.appModule = appModule;
-    this.networkProvider = networkProvider;
   }
 
   @Override

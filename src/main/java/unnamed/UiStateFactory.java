@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class UiStateFactory implements akpm {
-  private final akxd uiExecutorProvider;
-
   public UiStateFactory(akxd uiExecutorProvider) {
-    this.uiExecutorProvider = uiExecutorProvider;
   }
 
   @Override

@@ -6,16 +6,7 @@ package unnamed;
  * it yet.
  */
 public final class UploadServiceClient {
-  private final SessionCreator sessionCreator;
-  private final RequestFactory requestFactory;
-  private final IdentityStore identityStore;
-  private final RequestContext requestContext;
-
   public UploadServiceClient(SessionCreator sessionCreator, RequestFactory requestFactory,
       IdentityStore identityStore, RequestContext requestContext) {
-    this.sessionCreator = sessionCreator;
-    this.requestFactory = requestFactory;
-    this.identityStore = identityStore;
-    this.requestContext = requestContext;
   }
 }

@@ -5,15 +5,8 @@ package unnamed;
  * not in the code yet, so it gives nothing (null).
  */
 public final class UploadStatusTrackerFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd executorProvider;
-  private final akxd gcmProvider;
-
   public UploadStatusTrackerFactory(akxd activityProvider, akxd executorProvider,
       akxd gcmProvider) {
-    this.activityProvider = activityProvider;
-    this.executorProvider = executorProvider;
-    this.gcmProvider = gcmProvider;
   }
 
   @Override

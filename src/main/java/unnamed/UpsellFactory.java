@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class UpsellFactory implements akpm {
-  private final akxd mediaProvider;
-
   public UpsellFactory(akxd mediaProvider) {
-    this.mediaProvider = mediaProvider;
   }
 
   @Override

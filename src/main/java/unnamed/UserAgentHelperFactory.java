@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class UserAgentHelperFactory implements akpm {
-  private final akxd contextProvider;
-
   public UserAgentHelperFactory(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ValueFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public ValueFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

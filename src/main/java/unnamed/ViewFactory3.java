@@ -5,14 +5,7 @@ package unnamed;
  * that name. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class ViewFactory3 implements akpm {
-  private final akxd mapperProvider;
-  private final akxd lifecycleProvider;
-  private final akxd fragmentProvider;
-
   public ViewFactory3(akxd mapperProvider, akxd lifecycleProvider, akxd fragmentProvider) {
-    this.mapperProvider = mapperProvider;
-    this.lifecycleProvider = lifecycleProvider;
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

@@ -5,19 +5,8 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ViewerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd backgroundProvider;
-  private final akxd filterStateProvider;
-  private final akxd accountProvider;
-  private final akxd requestQueue;
-
   public ViewerFactory(akxd contextProvider, akxd backgroundProvider, akxd filterStateProvider,
       akxd accountProvider, akxd requestQueue) {
-    this.contextProvider = contextProvider;
-    this.backgroundProvider = backgroundProvider;
-    this.filterStateProvider = filterStateProvider;
-    this.accountProvider = accountProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

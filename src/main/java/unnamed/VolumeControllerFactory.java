@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class VolumeControllerFactory implements akpm {
-  private final akxd layoutInflaterProvider;
-  private final akxd volumeProvider;
-
   public VolumeControllerFactory(akxd layoutInflaterProvider, akxd volumeProvider) {
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.volumeProvider = volumeProvider;
   }
 
   @Override

@@ -6,15 +6,8 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchMenuControllerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd menuStateProvider;
-  private final akxd featureFlagsProvider;
-
   public WatchMenuControllerFactory(akxd contextProvider, akxd menuStateProvider,
       akxd featureFlagsProvider) {
-    this.contextProvider = contextProvider;
-    this.menuStateProvider = menuStateProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
   }
 
   @Override

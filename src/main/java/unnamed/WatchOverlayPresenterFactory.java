@@ -6,17 +6,8 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchOverlayPresenterFactory implements akpm {
-  private final akxd overlayControllerProvider;
-  private final akxd playerViewProvider;
-  private final akxd overlayStateProvider;
-  private final akxd gestureDetectorProvider;
-
   public WatchOverlayPresenterFactory(akxd overlayControllerProvider, akxd playerViewProvider,
       akxd overlayStateProvider, akxd gestureDetectorProvider) {
-    this.overlayControllerProvider = overlayControllerProvider;
-    this.playerViewProvider = playerViewProvider;
-    this.overlayStateProvider = overlayStateProvider;
-    this.gestureDetectorProvider = gestureDetectorProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * providers). What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class WatchPlaylistFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd commandRouterProvider;
-
   public WatchPlaylistFactory(akxd activityProvider, akxd commandRouterProvider) {
-    this.activityProvider = activityProvider;
-    this.commandRouterProvider = commandRouterProvider;
   }
 
   @Override

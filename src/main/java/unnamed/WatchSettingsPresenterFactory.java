@@ -6,10 +6,7 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchSettingsPresenterFactory implements akpm {
-  private final akxd activityProvider;
-
   public WatchSettingsPresenterFactory(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

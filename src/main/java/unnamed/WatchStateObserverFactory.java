@@ -5,12 +5,7 @@ package unnamed;
  * built from these providers, so it gives nothing (null).
  */
 public final class WatchStateObserverFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd watchStateProvider;
-
   public WatchStateObserverFactory(akxd contextProvider, akxd watchStateProvider) {
-    this.contextProvider = contextProvider;
-    this.watchStateProvider = watchStateProvider;
   }
 
   @Override

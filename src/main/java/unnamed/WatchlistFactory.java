@@ -5,14 +5,7 @@ package unnamed;
  * code yet, so it gives nothing (null).
  */
 public final class WatchlistFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd captionController;
-  private final akxd requestQueue;
-
   public WatchlistFactory(akxd contextProvider, akxd captionController, akxd requestQueue) {
-    this.contextProvider = contextProvider;
-    this.captionController = captionController;
-    this.requestQueue = requestQueue;
   }
 
   @Override

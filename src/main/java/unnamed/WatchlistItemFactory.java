@@ -5,10 +5,7 @@ package unnamed;
  * the code yet, so it gives nothing (null).
  */
 public final class WatchlistItemFactory implements akpm {
-  private final akxd watchlistProvider;
-
   public WatchlistItemFactory(akxd watchlistProvider) {
-    this.watchlistProvider = watchlistProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class WidgetFactory implements akpm {
-  private final WatchAdModule adModule;
-
   public WidgetFactory(WatchAdModule adModule) {
-    this.adModule = adModule;
   }
 
   @Override

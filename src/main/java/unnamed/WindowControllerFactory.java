@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class WindowControllerFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd windowProvider;
-
   public WindowControllerFactory(akxd contextProvider, akxd windowProvider) {
-    this.contextProvider = contextProvider;
-    this.windowProvider = windowProvider;
   }
 
   @Override

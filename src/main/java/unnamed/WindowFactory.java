@@ -5,21 +5,8 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class WindowFactory implements akpm {
-  private final akxd backgroundProvider;
-  private final akxd networkProvider;
-  private final akxd applicationProvider;
-  private final akxd queueStateProvider;
-  private final akxd handlerProvider;
-  private final akxd settingsProvider;
-
   public WindowFactory(akxd backgroundProvider, akxd networkProvider, akxd applicationProvider,
       akxd queueStateProvider, akxd handlerProvider, akxd settingsProvider) {
-    this.backgroundProvider = backgroundProvider;
-    this.networkProvider = networkProvider;
-    this.applicationProvider = applicationProvider;
-    this.queueStateProvider = queueStateProvider;
-    this.handlerProvider = handlerProvider;
-    this.settingsProvider = settingsProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class WindowFeatureFactory implements akpm {
-  private final akxd featureRegistryProvider;
-  private final akxd windowControllerProvider;
-
   public WindowFeatureFactory(akxd featureRegistryProvider, akxd windowControllerProvider) {
-    this.featureRegistryProvider = featureRegistryProvider;
-    this.windowControllerProvider = windowControllerProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class WindowObserverFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd windowProvider;
-
   public WindowObserverFactory(akxd contextProvider, akxd windowProvider) {
-    this.contextProvider = contextProvider;
-    this.windowProvider = windowProvider;
   }
 
   @Override

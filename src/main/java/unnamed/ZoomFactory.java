@@ -5,10 +5,7 @@ package unnamed;
  * yet, so it gives nothing (null).
  */
 public final class ZoomFactory implements akpm {
-  private final akxd mediaProvider;
-
   public ZoomFactory(akxd mediaProvider) {
-    this.mediaProvider = mediaProvider;
   }
 
   @Override

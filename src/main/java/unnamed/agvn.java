@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class agvn implements akpm {
-  private final akxd contextProvider;
-  private final akxd ixdProvider;
-  private final akxd bgProvider;
-
   public agvn(akxd contextProvider, akxd ixdProvider, akxd bgProvider) {
-    this.contextProvider = contextProvider;
-    this.ixdProvider = ixdProvider;
-    this.bgProvider = bgProvider;
   }
 
   @Override

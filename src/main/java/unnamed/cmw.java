@@ -5,14 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class cmw implements akpm {
-  private final akxd contextProvider;
-  private final akxd apProvider;
-  private final akxd bgProvider;
-  private final akxd ixdProvider;
-  private final akxd dlfProvider;
-  private final akxd nProvider;
-  private final akxd esProvider;
-
   public cmw(
       akxd contextProvider,
       akxd apProvider,
@@ -21,13 +13,6 @@ public final class cmw implements akpm {
       akxd dlfProvider,
       akxd nProvider,
       akxd esProvider) {
-    this.contextProvider = contextProvider;
-    this.apProvider = apProvider;
-    this.bgProvider = bgProvider;
-    this.ixdProvider = ixdProvider;
-    this.dlfProvider = dlfProvider;
-    this.nProvider = nProvider;
-    this.esProvider = esProvider;
   }
 
   @Override

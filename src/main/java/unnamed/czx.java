@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class czx implements akpm {
-  private final akxd applicationProvider;
-
   public czx(akxd applicationProvider) {
-    this.applicationProvider = applicationProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dqo implements akpm {
-  private final akxd contextProvider;
-  private final akxd uProvider;
-
   public dqo(akxd contextProvider, akxd uProvider) {
-    this.contextProvider = contextProvider;
-    this.uProvider = uProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dsm implements akpm {
-  private final akxd contextProvider;
-  private final akxd bundleProvider;
-  private final akxd appFlagsProvider;
-
   public dsm(akxd contextProvider, akxd bundleProvider, akxd appFlagsProvider) {
-    this.contextProvider = contextProvider;
-    this.bundleProvider = bundleProvider;
-    this.appFlagsProvider = appFlagsProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dtc implements akpm {
-  private final akxd docCacheProvider;
-  private final akxd bJProvider;
-
   public dtc(akxd docCacheProvider, akxd bJProvider) {
-    this.docCacheProvider = docCacheProvider;
-    this.bJProvider = bJProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dti implements akpm {
-  private final akxd sqkProvider;
-  private final akxd ssnProvider;
-
   public dti(akxd sqkProvider, akxd ssnProvider) {
-    this.sqkProvider = sqkProvider;
-    this.ssnProvider = ssnProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dtj implements akpm {
-  private final akxd compositeProvider;
-  private final akxd dtiProvider;
-  private final akxd dtkProvider;
-
   public dtj(akxd compositeProvider, akxd dtiProvider, akxd dtkProvider) {
-    this.compositeProvider = compositeProvider;
-    this.dtiProvider = dtiProvider;
-    this.dtkProvider = dtkProvider;
   }
 
   @Override

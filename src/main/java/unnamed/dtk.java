@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dtk implements akpm {
-  private final akxd sswProvider;
-
   public dtk(akxd sswProvider) {
-    this.sswProvider = sswProvider;
   }
 
   @Override

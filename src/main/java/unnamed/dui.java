@@ -5,15 +5,6 @@ package unnamed;
  * the code nowhere and nothing reads it, so it gives nothing (null).
  */
 public final class dui implements akpm {
-  private final akxd contextProvider;
-  private final akxd jProvider;
-  private final akxd nProvider;
-  private final akxd analyticsProvider;
-  private final akxd networkProvider;
-  private final akxd classKeyedMap;
-  private final akxd esProvider;
-  private final akxd executorProvider;
-
   public dui(
       akxd contextProvider,
       akxd jProvider,
@@ -23,14 +14,6 @@ public final class dui implements akpm {
       akxd classKeyedMap,
       akxd esProvider,
       akxd executorProvider) {
-    this.contextProvider = contextProvider;
-    this.jProvider = jProvider;
-    this.nProvider = nProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.networkProvider = networkProvider;
-    this.classKeyedMap = classKeyedMap;
-    this.esProvider = esProvider;
-    this.executorProvider = executorProvider;
   }
 
   @Override

@@ -5,17 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class eub implements akpm {
-  private final akxd etdProvider;
-  private final akxd fsnProvider;
-  private final akxd aWProvider;
-  private final akxd eNProvider;
-  private final akxd ixeProvider;
-  private final akxd dialogProvider;
-  private final akxd mediaProvider;
-  private final akxd rProvider;
-  private final akxd nProvider;
-  private final akxd jProvider;
-
   public eub(
       akxd etdProvider,
       akxd fsnProvider,
@@ -27,16 +16,6 @@ public final class eub implements akpm {
       akxd rProvider,
       akxd nProvider,
       akxd jProvider) {
-    this.etdProvider = etdProvider;
-    this.fsnProvider = fsnProvider;
-    this.aWProvider = aWProvider;
-    this.eNProvider = eNProvider;
-    this.ixeProvider = ixeProvider;
-    this.dialogProvider = dialogProvider;
-    this.mediaProvider = mediaProvider;
-    this.rProvider = rProvider;
-    this.nProvider = nProvider;
-    this.jProvider = jProvider;
   }
 
   @Override

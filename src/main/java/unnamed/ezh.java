@@ -5,13 +5,6 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class ezh implements akpm {
-  private final akxd applicationProvider;
-  private final akxd quotaPresenter;
-  private final akxd ixdProvider;
-  private final akxd bgProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd chatController;
-
   public ezh(
       akxd applicationProvider,
       akxd quotaPresenter,
@@ -19,12 +12,6 @@ public final class ezh implements akpm {
       akxd bgProvider,
       akxd eventLoggerProvider,
       akxd chatController) {
-    this.applicationProvider = applicationProvider;
-    this.quotaPresenter = quotaPresenter;
-    this.ixdProvider = ixdProvider;
-    this.bgProvider = bgProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
-    this.chatController = chatController;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fap implements akpm {
-  private final akxd contextProvider;
-  private final akxd bJProvider;
-
   public fap(akxd contextProvider, akxd bJProvider) {
-    this.contextProvider = contextProvider;
-    this.bJProvider = bJProvider;
   }
 
   @Override

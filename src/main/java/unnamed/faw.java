@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class faw implements akpm {
-  private final akxd wlaProvider;
-  private final akxd sessionProvider;
-
   public faw(akxd wlaProvider, akxd sessionProvider) {
-    this.wlaProvider = wlaProvider;
-    this.sessionProvider = sessionProvider;
   }
 
   @Override

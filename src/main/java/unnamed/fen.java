@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fen implements akpm {
-  private final akxd themeProvider;
-  private final akxd JProvider;
-  private final akxd cacheProvider;
-
   public fen(akxd themeProvider, akxd JProvider, akxd cacheProvider) {
-    this.themeProvider = themeProvider;
-    this.JProvider = JProvider;
-    this.cacheProvider = cacheProvider;
   }
 
   @Override

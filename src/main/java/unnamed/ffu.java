@@ -5,13 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ffu implements akpm {
-  private final akxd applicationProvider;
-  private final akxd aqProvider;
-  private final akxd adapterProvider;
-  private final akxd layoutProvider;
-  private final akxd bindingProvider;
-  private final akxd activityProvider;
-
   public ffu(
       akxd applicationProvider,
       akxd aqProvider,
@@ -19,12 +12,6 @@ public final class ffu implements akpm {
       akxd layoutProvider,
       akxd bindingProvider,
       akxd activityProvider) {
-    this.applicationProvider = applicationProvider;
-    this.aqProvider = aqProvider;
-    this.adapterProvider = adapterProvider;
-    this.layoutProvider = layoutProvider;
-    this.bindingProvider = bindingProvider;
-    this.activityProvider = activityProvider;
   }
 
   @Override

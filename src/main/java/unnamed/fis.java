@@ -5,14 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fis implements akpm {
-  private final akxd contextProvider;
-  private final akxd bgProvider;
-  private final akxd gbyProvider;
-  private final akxd adapterProvider;
-  private final akxd dlfProvider;
-  private final akxd fmqProvider;
-  private final akxd dllProvider;
-
   public fis(
       akxd contextProvider,
       akxd bgProvider,
@@ -21,13 +13,6 @@ public final class fis implements akpm {
       akxd dlfProvider,
       akxd fmqProvider,
       akxd dllProvider) {
-    this.contextProvider = contextProvider;
-    this.bgProvider = bgProvider;
-    this.gbyProvider = gbyProvider;
-    this.adapterProvider = adapterProvider;
-    this.dlfProvider = dlfProvider;
-    this.fmqProvider = fmqProvider;
-    this.dllProvider = dllProvider;
   }
 
   @Override

@@ -5,13 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fla implements akpm {
-  private final akxd contextProvider;
-  private final akxd axProvider;
-  private final akxd ixdProvider;
-  private final akxd dlfProvider;
-  private final akxd dllProvider;
-  private final akxd eEProvider;
-
   public fla(
       akxd contextProvider,
       akxd axProvider,
@@ -19,12 +12,6 @@ public final class fla implements akpm {
       akxd dlfProvider,
       akxd dllProvider,
       akxd eEProvider) {
-    this.contextProvider = contextProvider;
-    this.axProvider = axProvider;
-    this.ixdProvider = ixdProvider;
-    this.dlfProvider = dlfProvider;
-    this.dllProvider = dllProvider;
-    this.eEProvider = eEProvider;
   }
 
   @Override

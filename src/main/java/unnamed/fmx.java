@@ -5,13 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fmx implements akpm {
-  private final akxd applicationProvider;
-  private final akxd nProvider;
-  private final akxd kProvider2;
-  private final akxd nProvider2;
-  private final akxd axProvider;
-  private final akxd feedProvider;
-
   public fmx(
       akxd applicationProvider,
       akxd nProvider,
@@ -19,12 +12,6 @@ public final class fmx implements akpm {
       akxd nProvider2,
       akxd axProvider,
       akxd feedProvider) {
-    this.applicationProvider = applicationProvider;
-    this.nProvider = nProvider;
-    this.kProvider2 = kProvider2;
-    this.nProvider2 = nProvider2;
-    this.axProvider = axProvider;
-    this.feedProvider = feedProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fsy implements akpm {
-  private final akxd accountProvider2;
-  private final akxd iwoProvider;
-
   public fsy(akxd accountProvider2, akxd iwoProvider) {
-    this.accountProvider2 = accountProvider2;
-    this.iwoProvider = iwoProvider;
   }
 
   @Override

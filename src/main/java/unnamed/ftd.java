@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ftd implements akpm {
-  private final akxd contextProvider;
-  private final akxd enProvider;
-
   public ftd(akxd contextProvider, akxd enProvider) {
-    this.contextProvider = contextProvider;
-    this.enProvider = enProvider;
   }
 
   @Override

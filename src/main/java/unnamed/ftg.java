@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ftg implements akpm {
-  private final akxd contextProvider;
-  private final akxd aProvider;
-  private final akxd bJProvider;
-
   public ftg(akxd contextProvider, akxd aProvider, akxd bJProvider) {
-    this.contextProvider = contextProvider;
-    this.aProvider = aProvider;
-    this.bJProvider = bJProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fto implements akpm {
-  private final akxd accountProvider2;
-  private final akxd iyeProvider;
-
   public fto(akxd accountProvider2, akxd iyeProvider) {
-    this.accountProvider2 = accountProvider2;
-    this.iyeProvider = iyeProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fud implements akpm {
-  private final akxd accountProvider2;
-  private final akxd mediaProvider;
-  private final akxd iymProvider;
-
   public fud(akxd accountProvider2, akxd mediaProvider, akxd iymProvider) {
-    this.accountProvider2 = accountProvider2;
-    this.mediaProvider = mediaProvider;
-    this.iymProvider = iymProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fuh implements akpm {
-  private final akxd accountProvider2;
-  private final akxd iypProvider;
-
   public fuh(akxd accountProvider2, akxd iypProvider) {
-    this.accountProvider2 = accountProvider2;
-    this.iypProvider = iypProvider;
   }
 
   @Override

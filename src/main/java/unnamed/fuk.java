@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fuk implements akpm {
-  private final akxd contextProvider;
-
   public fuk(akxd contextProvider) {
-    this.contextProvider = contextProvider;
   }
 
   @Override

@@ -5,14 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class gby implements akpm {
-  private final akxd contextProvider;
-  private final akxd qProvider;
-  private final akxd apProvider;
-  private final akxd notificationProvider;
-  private final akxd bmProvider;
-  private final akxd jProvider;
-  private final akxd requestQueue;
-
   public gby(
       akxd contextProvider,
       akxd qProvider,
@@ -21,13 +13,6 @@ public final class gby implements akpm {
       akxd bmProvider,
       akxd jProvider,
       akxd requestQueue) {
-    this.contextProvider = contextProvider;
-    this.qProvider = qProvider;
-    this.apProvider = apProvider;
-    this.notificationProvider = notificationProvider;
-    this.bmProvider = bmProvider;
-    this.jProvider = jProvider;
-    this.requestQueue = requestQueue;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class grj implements akpm {
-  private final akxd accountProvider2;
-  private final akxd bundleProvider;
-
   public grj(akxd accountProvider2, akxd bundleProvider) {
-    this.accountProvider2 = accountProvider2;
-    this.bundleProvider = bundleProvider;
   }
 
   @Override

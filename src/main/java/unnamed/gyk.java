@@ -5,16 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class gyk implements akpm {
-  private final akxd applicationProvider;
-  private final akxd aProvider;
-  private final akxd aGProvider;
-  private final akxd sharedPrefsProvider;
-
   public gyk(akxd applicationProvider, akxd aProvider, akxd aGProvider, akxd sharedPrefsProvider) {
-    this.applicationProvider = applicationProvider;
-    this.aProvider = aProvider;
-    this.aGProvider = aGProvider;
-    this.sharedPrefsProvider = sharedPrefsProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class heo implements akpm {
-  private final akxd applicationProvider;
-  private final akxd interactionProvider;
-  private final akxd overlayProvider;
-
   public heo(akxd applicationProvider, akxd interactionProvider, akxd overlayProvider) {
-    this.applicationProvider = applicationProvider;
-    this.interactionProvider = interactionProvider;
-    this.overlayProvider = overlayProvider;
   }
 
   @Override

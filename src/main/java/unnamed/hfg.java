@@ -5,16 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hfg implements akpm {
-  private final akxd applicationProvider;
-  private final akxd interactionProvider;
-  private final akxd overlayProvider;
-  private final akxd panelProvider;
-  private final akxd JProvider;
-  private final akxd cursorProvider;
-  private final akxd jProvider;
-  private final akxd environmentProvider;
-  private final akxd rProvider;
-
   public hfg(
       akxd applicationProvider,
       akxd interactionProvider,
@@ -25,15 +15,6 @@ public final class hfg implements akpm {
       akxd jProvider,
       akxd environmentProvider,
       akxd rProvider) {
-    this.applicationProvider = applicationProvider;
-    this.interactionProvider = interactionProvider;
-    this.overlayProvider = overlayProvider;
-    this.panelProvider = panelProvider;
-    this.JProvider = JProvider;
-    this.cursorProvider = cursorProvider;
-    this.jProvider = jProvider;
-    this.environmentProvider = environmentProvider;
-    this.rProvider = rProvider;
   }
 
   @Override

@@ -5,17 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hgj implements akpm {
-  private final akxd activityProvider;
-  private final akxd fragmentProvider;
-  private final akxd JProvider;
-  private final akxd mediaProvider;
-  private final akxd appFlagsProvider;
-  private final akxd ixdProvider;
-  private final akxd interactionProvider;
-  private final akxd environmentProvider;
-  private final akxd fapProvider;
-  private final akxd playlistProvider;
-
   public hgj(
       akxd activityProvider,
       akxd fragmentProvider,
@@ -27,16 +16,6 @@ public final class hgj implements akpm {
       akxd environmentProvider,
       akxd fapProvider,
       akxd playlistProvider) {
-    this.activityProvider = activityProvider;
-    this.fragmentProvider = fragmentProvider;
-    this.JProvider = JProvider;
-    this.mediaProvider = mediaProvider;
-    this.appFlagsProvider = appFlagsProvider;
-    this.ixdProvider = ixdProvider;
-    this.interactionProvider = interactionProvider;
-    this.environmentProvider = environmentProvider;
-    this.fapProvider = fapProvider;
-    this.playlistProvider = playlistProvider;
   }
 
   @Override

@@ -5,13 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class him implements akpm {
-  private final akxd applicationProvider;
-  private final akxd hProvider;
-  private final akxd iwlProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd handlerProvider;
-  private final akxd bgProvider;
-
   public him(
       akxd applicationProvider,
       akxd hProvider,
@@ -19,12 +12,6 @@ public final class him implements akpm {
       akxd eventLoggerProvider,
       akxd handlerProvider,
       akxd bgProvider) {
-    this.applicationProvider = applicationProvider;
-    this.hProvider = hProvider;
-    this.iwlProvider = iwlProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
-    this.handlerProvider = handlerProvider;
-    this.bgProvider = bgProvider;
   }
 
   @Override

@@ -5,16 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hmd implements akpm {
-  private final akxd applicationProvider;
-  private final akxd bgProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd ixdProvider;
-  private final akxd dnvProvider;
-  private final akxd searchHistoryProvider;
-  private final akxd agvjProvider;
-  private final akxd navigationProvider;
-  private final akxd fenProvider;
-
   public hmd(
       akxd applicationProvider,
       akxd bgProvider,
@@ -25,15 +15,6 @@ public final class hmd implements akpm {
       akxd agvjProvider,
       akxd navigationProvider,
       akxd fenProvider) {
-    this.applicationProvider = applicationProvider;
-    this.bgProvider = bgProvider;
-    this.eventLoggerProvider = eventLoggerProvider;
-    this.ixdProvider = ixdProvider;
-    this.dnvProvider = dnvProvider;
-    this.searchHistoryProvider = searchHistoryProvider;
-    this.agvjProvider = agvjProvider;
-    this.navigationProvider = navigationProvider;
-    this.fenProvider = fenProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hsa implements akpm {
-  private final akxd applicationProvider;
-  private final akxd dnvProvider;
-  private final akxd iyiProvider;
-
   public hsa(akxd applicationProvider, akxd dnvProvider, akxd iyiProvider) {
-    this.applicationProvider = applicationProvider;
-    this.dnvProvider = dnvProvider;
-    this.iyiProvider = iyiProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hvp implements akpm {
-  private final akxd applicationProvider;
-
   public hvp(akxd applicationProvider) {
-    this.applicationProvider = applicationProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class inp implements akpm {
-  private final akxd bannerProvider;
-  private final akxd adProvider;
-
   public inp(akxd bannerProvider, akxd adProvider) {
-    this.bannerProvider = bannerProvider;
-    this.adProvider = adProvider;
   }
 
   @Override

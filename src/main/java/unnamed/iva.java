@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iva implements akpm {
-  private final PagerFactory pagerFactory;
-
   public iva(PagerFactory pagerFactory) {
-    this.pagerFactory = pagerFactory;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * and nothing reads it, so it gives nothing (null).
  */
 public final class ivx implements akpm {
-  private final PagerFactory pagerFactory;
-
   public ivx(PagerFactory pagerFactory) {
-    this.pagerFactory = pagerFactory;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iwl implements akpm {
-  private final akxd activityProvider;
-
   public iwl(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iwo implements akpm {
-  private final akxd activityProvider;
-
   public iwo(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iwr implements akpm {
-  private final akxd accountProvider2;
-
   public iwr(akxd accountProvider2) {
-    this.accountProvider2 = accountProvider2;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class iwx implements akpm {
-  private final akxd deferredHolder;
-
   public iwx(akxd deferredHolder) {
-    this.deferredHolder = deferredHolder;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixe implements akpm {
-  private final akxd ixdProvider;
-  private final akxd JProvider;
-
   public ixe(akxd ixdProvider, akxd JProvider) {
-    this.ixdProvider = ixdProvider;
-    this.JProvider = JProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixg implements akpm {
-  private final PanelModule panelModule;
-  private final akxd ixdProvider;
-
   public ixg(PanelModule panelModule, akxd ixdProvider) {
-    this.panelModule = panelModule;
-    this.ixdProvider = ixdProvider;
   }
 
   @Override

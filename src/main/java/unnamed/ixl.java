@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixl implements akpm {
-  private final akxd fragmentProvider;
-
   public ixl(akxd fragmentProvider) {
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

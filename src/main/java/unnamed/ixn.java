@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixn implements akpm {
-  private final akxd fragmentProvider;
-
   public ixn(akxd fragmentProvider) {
-    this.fragmentProvider = fragmentProvider;
   }
 
   @Override

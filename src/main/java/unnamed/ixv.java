@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixv implements akpm {
-  private final akxd offlineProvider;
-  private final akxd JProvider;
-
   public ixv(akxd offlineProvider, akxd JProvider) {
-    this.offlineProvider = offlineProvider;
-    this.JProvider = JProvider;
   }
 
   @Override

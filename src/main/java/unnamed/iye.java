@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iye implements akpm {
-  private final akxd activityProvider;
-
   public iye(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

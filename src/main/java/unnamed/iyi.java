@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iyi implements akpm {
-  private final akxd humProvider;
-
   public iyi(akxd humProvider) {
-    this.humProvider = humProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iyj implements akpm {
-  private final akxd cacheProvider2;
-
   public iyj(akxd cacheProvider2) {
-    this.cacheProvider2 = cacheProvider2;
   }
 
   @Override

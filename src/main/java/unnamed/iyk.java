@@ -5,10 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class iyk implements akpm {
-  private final akxd connectivityProvider;
-
   public iyk(akxd connectivityProvider) {
-    this.connectivityProvider = connectivityProvider;
   }
 
   @Override

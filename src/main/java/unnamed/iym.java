@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iym implements akpm {
-  private final akxd activityProvider;
-
   public iym(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iyp implements akpm {
-  private final akxd activityProvider;
-
   public iyp(akxd activityProvider) {
-    this.activityProvider = activityProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class psb implements akpm {
-  private final akxd applicationProvider;
-  private final akxd bProvider;
-  private final akxd qProvider;
-
   public psb(akxd applicationProvider, akxd bProvider, akxd qProvider) {
-    this.applicationProvider = applicationProvider;
-    this.bProvider = bProvider;
-    this.qProvider = qProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ret implements akpm {
-  private final akxd applicationProvider;
-
   public ret(akxd applicationProvider) {
-    this.applicationProvider = applicationProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class rfw implements akpm {
-  private final akxd applicationProvider;
-  private final akxd handlerProvider;
-
   public rfw(akxd applicationProvider, akxd handlerProvider) {
-    this.applicationProvider = applicationProvider;
-    this.handlerProvider = handlerProvider;
   }
 
   @Override

@@ -5,14 +5,7 @@ package unnamed;
  * nowhere and nothing reads it, so it gives nothing (null).
  */
 public final class rhp implements akpm {
-  private final akxd ixdProvider;
-  private final akxd routeProvider;
-  private final akxd bmProvider;
-
   public rhp(akxd ixdProvider, akxd routeProvider, akxd bmProvider) {
-    this.ixdProvider = ixdProvider;
-    this.routeProvider = routeProvider;
-    this.bmProvider = bmProvider;
   }
 
   @Override

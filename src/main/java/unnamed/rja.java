@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class rja implements akpm {
-  private final akxd applicationProvider;
-  private final akxd handlerProvider;
-  private final akxd ixdProvider;
-
   public rja(akxd applicationProvider, akxd handlerProvider, akxd ixdProvider) {
-    this.applicationProvider = applicationProvider;
-    this.handlerProvider = handlerProvider;
-    this.ixdProvider = ixdProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sjd implements akpm {
-  private final akxd ixdProvider;
-
   public sjd(akxd ixdProvider) {
-    this.ixdProvider = ixdProvider;
   }
 
   @Override

@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sqg implements akpm {
-  private final akxd applicationProvider;
-  private final akxd aZProvider;
-
   public sqg(akxd applicationProvider, akxd aZProvider) {
-    this.applicationProvider = applicationProvider;
-    this.aZProvider = aZProvider;
   }
 
   @Override

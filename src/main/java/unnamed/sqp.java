@@ -5,10 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sqp implements akpm {
-  private final akxd applicationProvider;
-
   public sqp(akxd applicationProvider) {
-    this.applicationProvider = applicationProvider;
   }
 
   @Override

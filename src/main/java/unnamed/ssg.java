@@ -5,15 +5,6 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ssg implements akpm {
-  private final akxd aZProvider;
-  private final akxd ixdProvider;
-  private final akxd sjdProvider;
-  private final akxd imageLoaderProvider;
-  private final akxd agwuProvider;
-  private final akxd sjkProvider;
-  private final akxd listenerSetProvider;
-  private final akxd pluginProvider;
-
   public ssg(
       akxd aZProvider,
       akxd ixdProvider,
@@ -23,14 +14,6 @@ public final class ssg implements akpm {
       akxd sjkProvider,
       akxd listenerSetProvider,
       akxd pluginProvider) {
-    this.aZProvider = aZProvider;
-    this.ixdProvider = ixdProvider;
-    this.sjdProvider = sjdProvider;
-    this.imageLoaderProvider = imageLoaderProvider;
-    this.agwuProvider = agwuProvider;
-    this.sjkProvider = sjkProvider;
-    this.listenerSetProvider = listenerSetProvider;
-    this.pluginProvider = pluginProvider;
   }
 
   @Override

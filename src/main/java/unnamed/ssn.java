@@ -5,12 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ssn implements akpm {
-  private final akxd applicationProvider;
-  private final akxd ixdProvider;
-
   public ssn(akxd applicationProvider, akxd ixdProvider) {
-    this.applicationProvider = applicationProvider;
-    this.ixdProvider = ixdProvider;
   }
 
   @Override

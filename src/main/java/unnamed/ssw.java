@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ssw implements akpm {
-  private final akxd applicationProvider;
-  private final akxd aZProvider;
-  private final akxd imageLoaderProvider;
-
   public ssw(akxd applicationProvider, akxd aZProvider, akxd imageLoaderProvider) {
-    this.applicationProvider = applicationProvider;
-    this.aZProvider = aZProvider;
-    this.imageLoaderProvider = imageLoaderProvider;
   }
 
   @Override

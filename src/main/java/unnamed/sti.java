@@ -5,14 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sti implements akpm {
-  private final akxd applicationProvider;
-  private final akxd bgProvider;
-  private final akxd pluginProvider;
-
   public sti(akxd applicationProvider, akxd bgProvider, akxd pluginProvider) {
-    this.applicationProvider = applicationProvider;
-    this.bgProvider = bgProvider;
-    this.pluginProvider = pluginProvider;
   }
 
   @Override

@@ -5,23 +5,12 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class wla implements akpm {
-  private final akxd jProvider;
-  private final akxd btProvider;
-  private final akxd accountSettingProvider;
-  private final akxd wkeProvider;
-  private final akxd fHProvider;
-
   public wla(
       akxd jProvider,
       akxd btProvider,
       akxd accountSettingProvider,
       akxd wkeProvider,
       akxd fHProvider) {
-    this.jProvider = jProvider;
-    this.btProvider = btProvider;
-    this.accountSettingProvider = accountSettingProvider;
-    this.wkeProvider = wkeProvider;
-    this.fHProvider = fHProvider;
   }
 
   @Override
