@@ -5,13 +5,9 @@ package unnamed;
  */
 public final class AssetConfigFactory implements akpm {
   private final UploadConfig config;
-  private final akxd httpClientProvider;
-  private final akxd clientProvider;
 
   AssetConfigFactory(UploadConfig config, akxd httpClientProvider, akxd clientProvider) {
     this.config = config;
-    this.httpClientProvider = httpClientProvider;
-    this.clientProvider = clientProvider;
   }
 
   @Override

@@ -5,10 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class CoordinatorFactory implements akpm {
-  private final ActivityModule activityModule;
-
   public CoordinatorFactory(ActivityModule activityModule) {
-    this.activityModule = activityModule;
   }
 
   @Override

@@ -4,10 +4,7 @@ package unnamed;
  * The upload screen's wrapper of its checked task. What it makes is not in the code yet, so it gives nothing (null).
  */
 public final class UploadWrapperFactory implements akpm {
-  private final akxd checkedProvider;
-
   UploadWrapperFactory(akxd checkedProvider) {
-    this.checkedProvider = checkedProvider;
   }
 
   @Override

@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class UploadsConfigFactory implements akpm {
   private final UploadConfig config;
-  private final akxd applicationProvider;
 
   UploadsConfigFactory(UploadConfig config, akxd applicationProvider) {
     this.config = config;
-    this.applicationProvider = applicationProvider;
   }
 
   @Override
