@@ -150,7 +150,7 @@ public class ComponentGraph extends AppComponent
     for (Class<?> type = getClass(); type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
         if (field.getType() != Object.class && field.getType().isAssignableFrom(InstanceFactory.class)
-            && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+            && (field.getModifiers() & (java.lang.reflect.Modifier.STATIC | java.lang.reflect.Modifier.FINAL)) == 0) {
           try {
             field.setAccessible(true);
             if (field.get(this) == null) {
