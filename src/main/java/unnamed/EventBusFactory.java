@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The event bus binding of the host's service component (DaggerAppComponent). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * The event bus binding of the host's service component (DaggerAppComponent): a bus of its own,
+ * as the application's common component holds one.
  */
 public final class EventBusFactory implements akpm {
   private EventBusFactory() {
@@ -14,6 +14,6 @@ public final class EventBusFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new EventBus2();
   }
 }

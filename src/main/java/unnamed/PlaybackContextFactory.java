@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The playback context binding of the reel subcomponents: the player graph's (SubcomponentImpl) and
- * the application graph's (ReelSubcomponentImpl). What it makes is not in the code yet, so it gives
- * nothing (null).
+ * the application graph's (ReelSubcomponentImpl): a playback context of its own, which takes none
+ * of the providers.
  */
 public final class PlaybackContextFactory implements akpm {
   private PlaybackContextFactory() {
@@ -23,6 +23,6 @@ public final class PlaybackContextFactory implements akpm {
 
   @Override
   public final Object get() {
-    return null;
+    return new PlaybackContext();
   }
 }
