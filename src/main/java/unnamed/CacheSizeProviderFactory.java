@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The cache size binding of the host's service component (DaggerAppComponent). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * The cache size binding of the host's service component (DaggerAppComponent). A CacheSizeProvider
+ * takes its cache directory, and this binding is handed nothing, so it gives nothing (null).
  */
 enum CacheSizeProviderFactory implements akpm {
   INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The client event logger binding of the host's service component (DaggerAppComponent). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * The client event logger binding of the host's service component (DaggerAppComponent). The logger
+ * takes a context, and none of its inputs (module config, preferences, HTTP, proxy) is one, so it
+ * gives nothing (null).
  */
 public final class ClientEventLoggerFactory implements akpm {
   public ClientEventLoggerFactory(ModuleConfig moduleConfig, akxd preferencesProvider,

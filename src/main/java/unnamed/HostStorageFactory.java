@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The storage binding of the host's service component (DaggerAppComponent). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The storage binding of the host's service component (DaggerAppComponent). Storage takes a
+ * context, and neither input it is handed (a content resolver, the API key) is one, so it gives
+ * nothing (null).
  */
 public final class HostStorageFactory implements akpm {
   private HostStorageFactory() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The image loader binding of the player's graph (PlayerComponentImpl). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * The image loader binding of the player's graph (PlayerComponentImpl). An image loader
+ * (ImageLoader2) takes a context, and its module (ImageModule) holds none, so it gives nothing
+ * (null).
  */
 public final class ImageModuleLoaderProvider implements akpm {
   public ImageModuleLoaderProvider(ImageModule imageModule) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The interaction tracker binding of the player's graph (PlayerComponentImpl). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * The interaction tracker binding of the player's graph (PlayerComponentImpl). The tracker takes an
+ * InteractionLogger, none of its inputs gives one (what the video interaction logger binding makes
+ * is not in the code), and the tracker refuses a null logger, so it gives nothing (null).
  */
 public final class InteractionTrackerFactory implements akpm {
   private InteractionTrackerFactory() {
