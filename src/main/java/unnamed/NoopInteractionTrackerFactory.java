@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The noop interaction tracker binding of the player's graph (PlayerComponentImpl). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * The noop interaction tracker binding of the player's graph (PlayerComponentImpl): a tracker over
+ * the logger that logs nothing.
  */
 enum NoopInteractionTrackerFactory implements akpm {
   INSTANCE;
 
   @Override
   public Object get() {
-    return null;
+    return new InteractionTracker(InteractionLogger.NO_OP);
   }
 }
