@@ -4783,7 +4783,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     settingsWatcherProvider = akpl.a(new SettingsWatcherFactory(appComponent.settingsProvider));
     cacheObserverProvider = akpl.a(new CacheObserverFactory(cacheProvider));
     shareProvider = akpl.a(new ShareFactory(contextProvider, thumbnailProvider, fragmentActivityProvider, activityProvider));
-    tabsBarProvider = akpl.a(new TabsBarFactory(activityProvider));
+    tabsBarProvider = akpl.a(new ProvideTabsBarFactory(activityProvider));
     fragmentHostProvider = akpl.a(new FragmentHostFactory(activityProvider, fragmentManagerProvider, appComponent.executorProvider, fragmentActivityProvider, lifecycleOwnerProvider));
     snackbarControllerProvider = akpl.a(new SnackbarControllerFactory(layoutInflaterProvider, snackbarProvider, appComponent.networkClientProvider, appComponent.configStoreProvider));
     lifecycleBinderProvider = new LifecycleBinderFactory(fragmentActivityProvider, lifecycleOwnerProvider);
