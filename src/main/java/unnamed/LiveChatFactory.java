@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The watch screen graph's live chat factory. Nothing shows how LiveChat is built from these
- * providers, so it gives nothing (null).
+ * The watch screen graph's live chat factory. It gives nothing (null): the video detail presenter
+ * reads it as a SponsorButtonBinderFactory, which takes four InstanceProviders (a class that makes
+ * only StateHolders), and none of these providers is one.
  */
 public final class LiveChatFactory implements akpm {
   public LiveChatFactory(akxd activityProvider, akxd commandRouterProvider, akxd themeProvider,

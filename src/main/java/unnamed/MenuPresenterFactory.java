@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The menu presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The menu presenter binding of the watch-screen graph (ComponentGraph2). It gives nothing (null):
+ * MenuPresenter refuses a null InteractionLoggerProvider, and its interaction context gives null
+ * (nothing in the code makes one), while the application context is no BaseActivity.
  */
 public final class MenuPresenterFactory implements akpm {
   public MenuPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider) {

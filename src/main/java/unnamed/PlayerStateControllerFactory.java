@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The watch screen graph's player state controller factory. What it makes is not in the code yet,
- * so it gives nothing (null).
+ * The watch screen graph's player state controller factory. It gives nothing (null): the overlay
+ * controller reads it as a MenuPresenter, which refuses a null InteractionLoggerProvider, and none
+ * of these providers gives one (the activity is its BaseActivity; the rest are bound nowhere).
  */
 public final class PlayerStateControllerFactory implements akpm {
   public PlayerStateControllerFactory(akxd playerStateProvider, akxd activityProvider,

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The watch screen graph's menu controller factory, in another meaning than
- * MenuControllerFactory's (other providers). What it makes is not in the code yet, so it gives
- * nothing (null).
+ * MenuControllerFactory's (other providers). It gives nothing (null): of MenuController's six
+ * inputs only the activity has a source here; the image loader, action binder factory, interaction
+ * logger provider, command sink and view config holder (read at once) come from none of these.
  */
 public final class WatchMenuControllerFactory implements akpm {
   public WatchMenuControllerFactory(akxd contextProvider, akxd menuStateProvider,

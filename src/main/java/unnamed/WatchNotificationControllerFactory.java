@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The watch screen graph's notification controller factory, in another meaning than
- * NotificationControllerFactory's (other providers). What it makes is not in the code yet, so it
- * gives nothing (null).
+ * NotificationControllerFactory's (other providers). It gives nothing (null): NotificationController
+ * takes a session creator, request queue, config gate and asset config, none of these ten providers.
  */
 public final class WatchNotificationControllerFactory implements akpm {
   public WatchNotificationControllerFactory(akxd eventLoggerProvider,
