@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The menu controller binding of the watch-screen graph (ComponentGraph2); MenuControllerFactory
- * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * is another class of that name. It gives nothing (null): MenuController takes an
+ * InteractionLoggerProvider, which none of these providers gives and nothing in the code makes.
  */
 public final class MenuControllerFactory2 implements akpm {
   public MenuControllerFactory2(akxd watchWhileActivityProvider, akxd applicationContextProvider,
