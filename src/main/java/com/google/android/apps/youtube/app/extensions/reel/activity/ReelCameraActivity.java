@@ -52,8 +52,8 @@ public class ReelCameraActivity extends HostActivity
 
   /**
    * Builds the screen's component over the application's graph and injects the screen, as the
-   * reel watch screen does; the reel subcomponent is not in the build, so the screen hands one
-   * that gives none of its parts.
+   * reel watch screen does; the reel subcomponent is made only for the main screen's graph, so
+   * the screen hands one that gives none of its parts.
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {

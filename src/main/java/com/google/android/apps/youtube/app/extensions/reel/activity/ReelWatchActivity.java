@@ -25,8 +25,9 @@ public class ReelWatchActivity extends HostActivity {
 
   /**
    * Builds the screen's component over the application's graph and injects the screen. The reel
-   * subcomponent (ReelSubcomponentImpl, over the graph's media providers) is not in the build, so
-   * the screen hands one that gives none of its parts.
+   * subcomponent (ReelSubcomponentImpl, over the graph's media providers) is made only for the main
+   * screen's graph (its factory is package-private), so the screen hands one that gives none of
+   * its parts.
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
