@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ApplicationDependencies
     implements SessionHolderComponent, StorageComponent, ServiceComponent, StartupStateModule,
-    ColdConfigSource, UploadComponent, NetworkComponent {
+    ColdConfigSource, UploadComponent, NetworkComponent, AppComponent.AuthBindings {
   private final Context context;
   private final SharedPreferences preferences;
   private final ConfigGroup configGroup = new ConfigGroup();
@@ -88,8 +88,13 @@ public final class ApplicationDependencies
   @Override public ConfigObserver getConfigObserver() { return configObserver; }
   // The session's logger: the application's error reporter.
   @Override public Object getLogger() { return errorReporter; }
-  @Override public Object sessionState() { return null; }
-  @Override public Object sessionStore() { return null; }
+  // The session's state and store, one each for every screen injected from here: no reader calls a
+  // member of either (the state's type is written nowhere), so they hold nothing.
+  private final Object sessionState = new Object();
+  private final SessionStore sessionStore = new SessionStore() {
+  };
+  @Override public Object sessionState() { return sessionState; }
+  @Override public Object sessionStore() { return sessionStore; }
   @Override public Object sessionListener() { return null; }
 
   @Override public VideoApi getStore() { return store; }
@@ -152,7 +157,15 @@ public final class ApplicationDependencies
   @Override public TimeSource timeSource() { return new TimeSource(clock); }
   @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }
   @Override public LayoutMetrics layoutMetrics() { return null; }
-  @Override public ActivityLifecycle activityLifecycle() { return null; }
+  // The screens' lifecycle and the sign-in client (the auth component), which the main screen is
+  // handed: they declare no members, so each is one bare object; the client signs nobody in.
+  private final ActivityLifecycle activityLifecycle = new ActivityLifecycle() {
+  };
+  private final AuthClient authClient = new AuthClient() {
+  };
+  @Override public ActivityLifecycle activityLifecycle() { return activityLifecycle; }
+  @Override public AuthClient authClient() { return authClient; }
+  @Override public Context applicationContext() { return context.getApplicationContext(); }
 
   // The service component's members: the context and its content resolver, the executors above
   // under the names the application component asks for, the default global config, environment

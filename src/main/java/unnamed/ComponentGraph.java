@@ -30,6 +30,8 @@ public class ComponentGraph extends AppComponent
   /** The screens' tracker: the graph's screen logger. */
   public Object screenTracker;
   private Object sessionBinder;
+  /** Whether bindNullWhereUnbound has run: the graph's fields are walked once. */
+  private boolean unboundFilled;
 
   public ComponentGraph(Object p0) {
     this.component = p0;
@@ -145,8 +147,13 @@ public class ComponentGraph extends AppComponent
    * The watch screen's graph reads more of this graph's providers than the application binds
    * (about 240 of the 288 it reads): each one still unbound gives null, as the graph's other
    * unbound parts do, so that the graph is made and fails only where an unbound part is used.
+   * The fields are walked once, for the first screen made over this graph.
    */
   private void bindNullWhereUnbound() {
+    if (unboundFilled) {
+      return;
+    }
+    unboundFilled = true;
     for (Class<?> type = getClass(); type != Object.class; type = type.getSuperclass()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
         if (field.getType() != Object.class && field.getType().isAssignableFrom(InstanceFactory.class)

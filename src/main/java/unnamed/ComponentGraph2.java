@@ -1630,6 +1630,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
+    initializeScreenProviders(componentBuilder);
     // The screen's command sink, which no piece binds: the one the main screen's other graph
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
@@ -5513,6 +5514,65 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   akxd searchBoxProvider;
   private akxd notificationPermissionProvider;
   private akxd accountHeaderProvider;
+
+  /**
+   * The bindings that inject(WatchWhileActivity) reads and no piece assigns. The fullscreen
+   * controller is the first commit's, over an orientation locker on the screen and the player
+   * settings, and the flag is the module's (on unless a debug build or the module says otherwise);
+   * the rest give nothing (null), as each factory's comment says why.
+   */
+  private void initializeScreenProviders(ComponentBuilder componentBuilder) {
+    fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
+        akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
+    observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+        appComponent.appComponent::getConditionChecker));
+    activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
+    audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
+    backPressListenerProvider = BackPressListenerFactory.INSTANCE;
+    backStackControllerProvider = BackStackControllerFactory.INSTANCE;
+    castButtonControllerProvider = CastButtonControllerFactory.INSTANCE;
+    castDialogControllerProvider = CastDialogControllerFactory.INSTANCE;
+    configurationChangeListenerProvider = ConfigurationChangeListenerFactory.INSTANCE;
+    deepLinkHandlerProvider = DeepLinkHandlerFactory.INSTANCE;
+    dismissListener2Provider = DismissListener2Factory.INSTANCE;
+    drawerControllerProvider = DrawerControllerFactory.INSTANCE;
+    feedbackControllerProvider = FeedbackControllerFactory.INSTANCE;
+    homeControllerProvider = HomeControllerFactory.INSTANCE;
+    interstitialControllerProvider = InterstitialControllerFactory.INSTANCE;
+    keyEventListenerProvider = KeyEventListenerFactory.INSTANCE;
+    keyboardControllerProvider = KeyboardControllerFactory.INSTANCE;
+    lowMemoryListenerProvider = LowMemoryListenerFactory.INSTANCE;
+    mediaRouteControllerProvider = MediaRouteControllerFactory.INSTANCE;
+    miniplayerPresenterProvider = MiniplayerPresenterFactory.INSTANCE;
+    multiWindowListenerProvider = MultiWindowListenerFactory.INSTANCE;
+    navigationListenerProvider = NavigationListenerFactory.INSTANCE;
+    overflowMenuControllerProvider = OverflowMenuControllerFactory.INSTANCE;
+    paneControllerProvider = PaneControllerFactory.INSTANCE;
+    permissionControllerProvider = PermissionControllerFactory.INSTANCE;
+    pivotBarControllerProvider = PivotBarControllerFactory.INSTANCE;
+    playbackControllerProvider = PlaybackControllerFactory.INSTANCE;
+    ratingControllerProvider = RatingControllerFactory.INSTANCE;
+    reloadControllerProvider = ReloadControllerFactory.INSTANCE;
+    screenControllerProvider = ScreenControllerFactory.INSTANCE;
+    shortcutControllerProvider = ShortcutControllerFactory.INSTANCE;
+    snackbarPresenterProvider = SnackbarPresenterFactory.INSTANCE;
+    splashControllerProvider = SplashControllerFactory.INSTANCE;
+    tabControllerProvider = TabControllerFactory.INSTANCE;
+    themeApplierProvider = ThemeApplierFactory.INSTANCE;
+    transitionHostProvider = SurveyTransitionHostFactory.INSTANCE;
+    userLeaveHintListenerProvider = UserLeaveHintListenerFactory.INSTANCE;
+    visibilityRuleProvider = VisibilityRuleFactory.INSTANCE;
+    watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
+    windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
+    accountHeaderProvider = AccountHeaderFactory.INSTANCE;
+    drawerHeaderProvider = DrawerHeaderFactory.INSTANCE;
+    searchBoxProvider = SearchBoxFactory.INSTANCE;
+    sideMenuProvider = SideMenuFactory.INSTANCE;
+    voiceSearchControllerProvider = VoiceSearchControllerFactory.INSTANCE;
+    offlineBannerProvider = OfflineBannerFactory.INSTANCE;
+    dismissListenerProvider = DismissListenerFactory.INSTANCE;
+    notificationPermissionProvider = NotificationPermissionFactory.INSTANCE;
+  }
 
   @Override
   public final void injectMembers(SearchFragment2 instance) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,13 +15,16 @@ public class ProgramComponentTest {
     /**
      * Issue 17: the program started, the main screen shown on the watch screen's graph that the
      * application graph's builder builds, and a page shown on it (the search filters) filled from
-     * that graph.
+     * that graph; the screen itself filled by the graph's injection at its creation.
      */
     @Test
     public void pageOnTheMainScreenIsFilledFromTheWatchScreensGraph() {
         WatchWhileActivity activity = ProgramStart.launch().get();
         assertTrue(activity.getWindow().getDecorView().isShown());
         ComponentGraph2 graph = (ComponentGraph2) activity.getComponent();
+        assertSame(graph.appComponent.platformComponent.handler(), activity.handler);
+        assertNotNull(activity.fullscreenController);
+        assertNotNull(activity.observableFlag);
         FilterDialogFragment filters = new FilterDialogFragment();
         filters.show(activity.getSupportFragmentManager(), "filters");
         ShadowLooper.idleMainLooper();

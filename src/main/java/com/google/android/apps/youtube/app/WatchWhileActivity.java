@@ -88,6 +88,7 @@ import unnamed.WatchActivityComponent;
 import unnamed.WatchEndpointResolver;
 import unnamed.WatchHistory;
 import unnamed.WatchPanelController;
+import unnamed.WatchWhileComponent;
 import unnamed.WatchWhilePollRunnable;
 import unnamed.WindowFocusListener;
 
@@ -214,9 +215,7 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(getApplication());
-        suggestionsProvider = graph.suggestionsProvider;
-        playerController = (PlayerController) graph.playerControllerProvider.get();
+        ((WatchWhileComponent) getComponent()).inject(this);
     }
 
     /** While the screen shows, the zero-prefix search suggestions are polled for (once an interval). */

@@ -188,6 +188,7 @@ public class YouTubeApplication extends Application {
         graph.networkComponent = dependencies;
         graph.platformComponent = dependencies;
         graph.preferencesComponent = dependencies;
+        graph.authComponent = dependencies;
         graph.applicationProvider = graph.contextProvider;
         // The application component (AppComponentImpl), built over the same dependencies as its
         // service component and start module: the injectors read it as the graph's appComponent.
