@@ -5516,16 +5516,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private akxd accountHeaderProvider;
 
   /**
-   * The bindings that inject(WatchWhileActivity) reads and no piece assigns. The fullscreen
-   * controller is the first commit's, over an orientation locker on the screen and the player
-   * settings, and the flag is the module's (on unless a debug build or the module says otherwise);
-   * the rest give nothing (null), as each factory's comment says why.
+   * The bindings that inject(WatchWhileActivity) and the main screen's pages read and no piece
+   * assigns. The fullscreen controller is the first commit's, over an orientation locker on the
+   * screen and the player settings; the rebuild flag, unless a line above bound it, is the
+   * module's (on unless a debug build or the module says otherwise); the rest give nothing (null),
+   * as each factory's comment says why.
    */
   private void initializeScreenProviders(ComponentBuilder componentBuilder) {
     fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
         akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
-    observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
-        appComponent.appComponent::getConditionChecker));
+    if (observableFlagProvider == null) {
+      observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+          appComponent.appComponent::getConditionChecker));
+    }
     activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
     audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
     backPressListenerProvider = BackPressListenerFactory.INSTANCE;
@@ -5564,6 +5567,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     visibilityRuleProvider = VisibilityRuleFactory.INSTANCE;
     watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
     windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
+    playerHostProvider = PlayerHostFactory.INSTANCE;
     accountHeaderProvider = AccountHeaderFactory.INSTANCE;
     drawerHeaderProvider = DrawerHeaderFactory.INSTANCE;
     searchBoxProvider = SearchBoxFactory.INSTANCE;

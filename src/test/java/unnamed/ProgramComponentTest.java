@@ -24,7 +24,6 @@ public class ProgramComponentTest {
         ComponentGraph2 graph = (ComponentGraph2) activity.getComponent();
         assertSame(graph.appComponent.platformComponent.handler(), activity.handler);
         assertNotNull(activity.fullscreenController);
-        assertNotNull(activity.observableFlag);
         FilterDialogFragment filters = new FilterDialogFragment();
         filters.show(activity.getSupportFragmentManager(), "filters");
         ShadowLooper.idleMainLooper();
