@@ -1327,7 +1327,6 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.routeProvider = appComponent.routeProvider;
     this.environmentProvider = appComponent.environmentProvider;
     this.handlerProvider = appComponent.handlerProvider;
-    this.applicationProvider = appComponent.applicationProvider;
     this.dialogProvider = appComponent.dialogProvider;
     this.thumbnailProvider = appComponent.thumbnailProvider;
     this.layoutInflaterProvider = appComponent.layoutInflaterProvider;
@@ -1347,6 +1346,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
     this.activityProvider = DoubleCheck.provider(new ActivityFactory(componentBuilder.appModule));
+    // The pieces' applicationProvider is the screen's activity: each binding given it takes an
+    // Activity (the controllers, presenters, player overlays and dialogs below).
+    this.applicationProvider = this.activityProvider;
     this.accountProvider2 = new AccountFactory(componentBuilder.activityBinding);
     this.docCacheProvider = DoubleCheck.provider(new DocCacheFactory(this.accountProvider2));
     // A set binding with three individual providers and no collection providers. The two builder
@@ -1508,6 +1510,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // they are passed as null.
     this.requestQueue = new akpk();
     this.ixdProvider = new akpk();
+    // The screen's navigator, which the helpers' bindings take and the entity and playback pages
+    // hold: over the module's context, the screen's dialogs, and the commands' equivalence by the
+    // one matcher the code holds.
+    this.navigatorProvider = new NavigatorFactory(componentBuilder.appModule, new ManagerProvider(this.activityProvider),
+        DoubleCheck.provider(new CommandMatchersFactory(
+            SetFactory.builder(1, 0).addProvider(CommandEqualityMatcherFactory.INSTANCE).build())));
     initializeFeatureHolders3(componentBuilder);
     initializeFeatureProviders();
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
@@ -5568,6 +5576,18 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
     windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
     playerHostProvider = PlayerHostFactory.INSTANCE;
+    profileProviderHolder = ProfileProviderFactory.INSTANCE;
+    themeControllerProvider = ThemeControllerFactory.INSTANCE;
+    accountControllerProvider = AccountControllerFactory.INSTANCE;
+    eventReporterProvider = EventReporterFactory.INSTANCE;
+    playerControlsControllerProvider = PlayerControlsControllerFactory.INSTANCE;
+    offerDialogControllerProvider = OfferDialogControllerFactory.INSTANCE;
+    uploadCommandSinkProvider = UploadCommandSinkFactory.INSTANCE;
+    rendererCallbackProvider = RendererCallbackFactory.INSTANCE;
+    // The player page's overlay controller is the one the player's overlays binding makes.
+    playerOverlayControllerProvider = playerOverlaysProvider;
+    // The prefilled-info dialog's sign-in presenter takes the application's identity provider.
+    formValidatorProvider = appComponent.appComponent::getIdentityProvider;
     accountHeaderProvider = AccountHeaderFactory.INSTANCE;
     drawerHeaderProvider = DrawerHeaderFactory.INSTANCE;
     searchBoxProvider = SearchBoxFactory.INSTANCE;
