@@ -44,7 +44,7 @@ public final class NavigatorRootFactory implements Factory {
         WatchWhileActivity watchWhileActivity = (WatchWhileActivity) this.activityProvider.get();
         ButtonConfig buttonConfig = (ButtonConfig) this.buttonConfigProvider.get();
         ButtonState buttonState = (ButtonState) this.buttonStateProvider.get();
-        ItemFactory itemFactory = (ItemFactory) this.itemFactoryProvider.get();
+        NavigatorMenuItem itemFactory = (NavigatorMenuItem) this.itemFactoryProvider.get();
         TextMenuItem textMenuItem = (TextMenuItem) this.textMenuItemProvider.get();
         ObservableFlag observableFlag = (ObservableFlag) this.observableFlagProvider.get();
         UploadConfigHolder root = (UploadConfigHolder) this.uploadConfigHolderProvider.get();
@@ -58,7 +58,7 @@ public final class NavigatorRootFactory implements Factory {
         SectionBuilder appBarLayout = section
                 .addItem(itemFactory)
                 .addItem(textMenuItem)
-                .addItem(new ChipItem(watchWhileActivity, observableFlag))
+                .addItem(new ChipMenuItem(watchWhileActivity, observableFlag))
                 .addItem(new ScrollHandler(watchWhileActivity))
                 .addItem(new SwitchItem(watchWhileActivity))
                 .addItem(new SectionChecker(buttonState.primary,

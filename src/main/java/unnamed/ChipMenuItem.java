@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+
+/**
+ * The main screen's navigation menu item over the screen and one of its flags (NavigatorRootFactory
+ * makes it; the first commit names it ChipItem, the name of a chip list's message, too).
+ */
+public final class ChipMenuItem extends NavigatorMenuItem {
+    public final WatchWhileActivity activity;
+    public final ObservableFlag flag;
+
+    public ChipMenuItem(WatchWhileActivity activity, ObservableFlag flag) {
+        super(R.id.chip_menu_item);
+        this.activity = activity;
+        this.flag = flag;
+    }
+}
