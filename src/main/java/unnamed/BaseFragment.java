@@ -82,12 +82,9 @@ public class BaseFragment extends BaseDialogFragment {
     return getContext();
   }
 
-  /** The page's default bar section, made once: a plain section with no items. */
-  public NavigatorRoot rootNavigator = new SectionBuilder().build();
-
-  /** What the page shows in the main screen's bar: by default its plain section. */
+  /** What the page shows in the main screen's bar: by default the screen's navigation menu. */
   public SectionData getNavigator() {
-    return rootNavigator;
+    return navigatorRoot;
   }
 
   /** Where the page's commands go; none unless the page names one. */

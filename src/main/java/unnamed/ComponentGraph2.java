@@ -1384,6 +1384,17 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.watchWhileActivityProvider = this.activityProvider;
     this.activityContextProvider = this.contextProvider;
     this.themedContextProvider = this.contextProvider;
+    // The main screen's navigation menu, which its pages take as their bar's section: its items and
+    // button state made here, the upload settings the application graph holds; no class yet is a
+    // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
+    this.observableFlagProvider = DoubleCheck.provider(new ObservableFlagFactory(componentBuilder.appModule,
+        ConditionCheckerFactory.create(this.contextProvider, appComponent.deviceInfoProvider, null, null)));
+    this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
+        InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
+        DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
+        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
+        () -> appComponent.uploadComponent.getUploadConfigHolder(),
+        InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
@@ -1635,6 +1646,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
+    // That graph fills the playlist collaboration page with this graph's navigation menu.
+    screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */

@@ -84,7 +84,7 @@ public class ConversationFragment
     conversationPresenter = new ConversationPresenter(conversationController, this, playerController, conversationAdapterFactory, getDestination(), new ConversationEntryHandler(toastPresenter, this));
     headerView = inflater.inflate(2130969248, container, false);
     titleView = ((TextView)headerView.findViewById(2131689619));
-    titleView.setTextColor(rootNavigator.colorScheme.getPrimaryTextColor());
+    titleView.setTextColor(navigatorRoot.colorScheme.getPrimaryTextColor());
     nameEditRow = inflater.inflate(2130968911, container, false);
     ConversationPresenter presenter = conversationPresenter;
     // The screen is logged each time the view is created.

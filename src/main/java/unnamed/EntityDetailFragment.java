@@ -70,7 +70,7 @@ public class EntityDetailFragment
     // The default navigator is used until a non-empty title arrives.
     if (!TextUtils.isEmpty(entityTitle))
     {
-      SectionBuilder builder = rootNavigator.toBuilder();
+      SectionBuilder builder = navigatorRoot.toBuilder();
       builder.title = entityTitle;
       return builder.build();
     }

@@ -90,7 +90,7 @@ public class PlaylistCollaborationFragment extends BaseFragment {
   final SectionData createToolbarConfig() {
     // Until a response arrives playlistState is null, so the title is empty.
     CharSequence title = playlistState != null ? playlistState.getDescription() : "";
-    SectionBuilder builder = rootNavigator.toBuilder();
+    SectionBuilder builder = navigatorRoot.toBuilder();
     builder.title = title;
     return builder.setItems(Collections.emptyList())
             .build();

@@ -72,7 +72,7 @@ public class ResultsFragment extends BaseFragment
     @Override
     public final SectionData getNavigator()
     {
-        SectionBuilder builder = rootNavigator.toBuilder();
+        SectionBuilder builder = navigatorRoot.toBuilder();
         builder.title = getResources().getString(2131886172);
         // The overflow action is listed only while hasActions is true.
         return builder.setItems(hasActions ? Collections.<Object> singleton(adapter) : Collections.emptyList()).build();
