@@ -18,6 +18,9 @@ public interface PagerView extends TransitionHost, PagerLifecycle {
 
     int getState2();
 
+    /** The display mode the pager shows the player in. */
+    DisplayMode getViewState();
+
     void setSize(int width, int height);
 
     void setClickable(boolean clickable);

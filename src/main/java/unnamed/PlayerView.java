@@ -13,6 +13,9 @@ public interface PlayerView
 
     public abstract void bind(PlaybackModel model);
 
+    /** Tells the player what its controls asked (play, pause, seek and the rest). */
+    public abstract void bind(PlayerEvent event);
+
     public abstract BaseOverlayView2 getOverlay();
 
     public abstract PlayerControlsHost getControlsHost();

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class OverlayPresenter extends BasePresenter implements ReadinessListener, PresenterControls {
+public final class OverlayPresenter extends PendingPresenter implements ReadinessListener, PresenterControls {
 
   private ReadinessSource stateSource;
   public Frame overlay;
   private CommandRouter2 dismisser;
-  public final UrlResolver presenterHost;
+  public final FrameHost presenterHost;
   private Handler handler;
 
   public OverlayPresenter(ReadinessSource stateSource, CommandRouter2 dismisser,
-      UrlResolver presenterHost, Handler handler) {
+      FrameHost presenterHost, Handler handler) {
     this.stateSource = stateSource;
     this.dismisser = dismisser;
     this.presenterHost = presenterHost;

@@ -23,6 +23,6 @@ public final class OverlayPresenterFactory2 implements akpm {
   @Override
   public final Object get() {
     // Resolves all four providers on each call. The fourth must supply an Android Handler.
-    return new OverlayPresenter((ReadinessSource) first.get(), (CommandRouter2) second.get(), (UrlResolver) third.get(), (Handler) fourth.get());
+    return new OverlayPresenter((ReadinessSource) first.get(), (CommandRouter2) second.get(), (FrameHost) third.get(), (Handler) fourth.get());
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerControlsPresenter extends BasePresenter implements PresenterControls, PresenterCommands, OpHandler {
+public final class PlayerControlsPresenter extends PendingPresenter implements PresenterControls, PresenterCommands, OpHandler {
 
   private PlaybackContext playbackContext;
   private PlayerView playerView;
