@@ -3,7 +3,10 @@ package unnamed;
 import android.text.Spanned;
 
 /** A chip: its text (formatted once from its runs), icon, style and the command a tap runs. */
-public class ChipModel extends Node {
+public class ChipModel extends Node implements ExtensionSet {
+  /** The chip the model carries, labelled with its text. */
+  public SynchronizedNode chip;
+
   public FormattedText text;
   public Spanned formattedText;
   public ThumbnailModel icon;
@@ -13,5 +16,16 @@ public class ChipModel extends Node {
   /** How the chip is drawn: type 2 is selected. */
   public static class Style extends ProtoMessage {
     public int type;
+  }
+
+  /** The part of the given class that the model holds, or null. */
+  @Override
+  public Object get(Class type) {
+    return getComponent(type);
+  }
+
+  @Override
+  public Object getExtension(Class type) {
+    return getComponent(type);
   }
 }

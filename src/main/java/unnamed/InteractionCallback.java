@@ -23,13 +23,13 @@ public class InteractionCallback extends Node {
   public CharSequence toggledDescription;
   public IconStyle toggledIcon;
   public ProtoMessage visualElement;
-  private CharSequence description;
+  private Spanned description;
   private Object selectedText;
   private Spanned text;
   private Spanned title;
   private Spanned toggledText;
 
-  public CharSequence getDescription() {
+  public Spanned getDescription() {
     return description;
   }
 

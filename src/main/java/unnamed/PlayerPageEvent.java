@@ -15,11 +15,13 @@ public class PlayerPageEvent extends Node {
   public ExtensionSet extraInfo;
   public boolean hidden;
   public ProtoMessage loggingData;
-  public Object loggingParams;
+  public ProtoMessage loggingParams;
   public Annotatable payload;
-  public int status;
+  /** The video's live status: code 2 a live stream, 0 and 1 a live badge. */
+  public StatusMessage status;
   public Object thumbnail;
-  public CommandEntry[] thumbnails;
+  /** The keyword chips. */
+  public ChipModel[] thumbnails;
   public byte[] trackingParams;
   private CharSequence description;
   private CharSequence subtitle;

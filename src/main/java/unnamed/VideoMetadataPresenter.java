@@ -229,7 +229,7 @@ public final class VideoMetadataPresenter implements ItemHolder {
             }
         }
         // Commands are dispatched only after all views are bound.
-        EndpointDispatcher.dispatchAll(this.commandRouter, playerPageEvent.commands, playerPageEvent);
+        EndpointDispatcher.dispatchWithTag(this.commandRouter, playerPageEvent.commands, playerPageEvent);
         this.viewAdapter.getViewFor(bindArgs);
     }
 }
