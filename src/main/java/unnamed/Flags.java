@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The icons that action buttons read by number: the drawable of each index, 0 for none.
+ * The icons that action buttons read by number (the drawable of each index, 0 for none), and
+ * the items a video row offers no share for.
  */
 public final class Flags {
     private Flags() {
@@ -16,5 +17,13 @@ public final class Flags {
             default:
                 return 0;
         }
+    }
+
+    /**
+     * Whether an item's id marks it as one a row offers no share for: an item with no id (a video
+     * that is not a listed item of its playlist) is.
+     */
+    public static boolean isEnabled(String itemId) {
+        return itemId == null || itemId.isEmpty();
     }
 }
