@@ -51,7 +51,7 @@ public class DownloadRange implements Parcelable {
   private OfflineInfo offlineInfo;
   private Object playbackData;
   private Object playbackInfo;
-  private Object progress;
+  private DownloadProgress progress;
   private Object slot;
   private StreamData streamData;
   private CharSequence subtitle;
@@ -144,8 +144,9 @@ public class DownloadRange implements Parcelable {
     return (T) playbackInfo;
   }
 
-  public <T> T getProgress() {
-    return (T) progress;
+  /** How the video is kept offline, or null. */
+  public DownloadProgress getProgress() {
+    return progress;
   }
 
   public <T> T getSlot() {

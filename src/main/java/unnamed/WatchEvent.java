@@ -8,6 +8,8 @@ public class WatchEvent {
   public final DownloadRange video;
   /** The message of the watch endpoint that is being played, or null when it is not known. */
   public final ProtoMessage data;
+  /** The flag a watch-loaded event carries; no poster sets it yet. */
+  public boolean flag;
 
   public WatchEvent(WatchState state, ResponseWrapper response) {
     this(state, response, null, null);
