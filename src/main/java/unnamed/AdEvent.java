@@ -6,6 +6,8 @@ public class AdEvent {
   /** The ad video the event is about, under the two names its readers use. */
   public VideoAd video;
   public VideoAd videoAd;
+  /** What the event shows of the ad (its title), or null. */
+  public AdContent content;
 
   public AdEvent(AdVideoEventType type, VideoAd video) {
     this.type = type;

@@ -18,6 +18,8 @@ public class PlayPauseButtonController {
     public final PlayPauseAction toggleAction;
     public final Set listeners = new HashSet();
     public ButtonAction secondaryAction;
+    /** The element the button's interactions are logged under. */
+    public VisualElementProto loggingElement;
 
     public PlayPauseButtonController(TouchImageView button, ProgressBar progressBar, PlayPauseAction toggleAction) {
         this.toggleAction = toggleAction;

@@ -39,7 +39,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
     private ProgressTouchHandler progressTouchHandler;
     private ControllerHolder controllerHolder;
 
-    public PlayerOverlayPresenter2(Provider2 playbackProvider, InteractionLogger interactionLogger, EventBus2 eventBus, OverlayClickHandler overlayClickHandler, HideHandler hideHandler, MulticastRendererListener multicastRendererListener, ActionRegistry actionRegistry, MiniPlayerListener miniPlayerListener, View view, View timeBarParent) {
+    public PlayerOverlayPresenter2(Provider2 playbackProvider, InteractionLogger interactionLogger, EventBus2 eventBus, OverlayClickHandler overlayClickHandler, HideHandler hideHandler, MulticastRendererListener multicastRendererListener, ButtonActionRegistry actionRegistry, MiniPlayerListener miniPlayerListener, View view, View timeBarParent) {
         this.mode = -1;
         this.playbackProvider = playbackProvider;
         this.progressTouchHandler = new ProgressTouchHandler();

@@ -19,7 +19,7 @@ public final class ProgressTouchHandler implements ButtonActionListener {
     }
 
     @Override
-    public final void onStateChanged(PlayerStateKind playerStateKind) {
+    public final void onStateChanged(ButtonInteraction playerStateKind) {
         if (this.bound) {
             this.tracker.log(playerStateKind.getEventType(), playerStateKind.getData());
         }
