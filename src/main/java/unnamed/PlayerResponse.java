@@ -13,6 +13,13 @@ public class PlayerResponse extends ProtoMessage {
     /** The id of the video the answer is for. */
     public String videoId;
     public Details details;
+    /** The session the response opens: the services it offers the video, by class. */
+    public Session session = new Session();
+
+    /** A player response's session: its services (the media entity among them). */
+    public static class Session extends ProtoMessage {
+        public ExtensionSet services;
+    }
 
     /** What the response says of how the video is shown. */
     public static class Details extends ProtoMessage {

@@ -52,12 +52,12 @@ public final class BackgroundTimeoutHandler implements OpHandler {
         // Op -1 lists the event types handled by ops 0, 1 and 2, in that order.
         switch (i) {
             case -1:
-                return new Class[]{RemoteStateEvent.class, PlayerEvent.class, OfflineEvent.class};
+                return new Class[]{RemoteStateEvent.class, PlayerResponseEvent.class, OfflineEvent.class};
             case 0:
                 this.state = ((RemoteStateEvent) obj).state;
                 return null;
             case 1:
-                PlayerEvent playerEvent = (PlayerEvent) obj;
+                PlayerResponseEvent playerEvent = (PlayerResponseEvent) obj;
                 if (playerEvent.player != null) {
                     MediaEntity mediaEntity = playerEvent.player.session.services != null ? (MediaEntity) playerEvent.player.session.services.get(MediaEntity.class) : null;
                     if (mediaEntity != null && mediaEntity.details != null && mediaEntity.details.get(MediaDetails.class) != null) {
