@@ -38,6 +38,11 @@ public final class FeedAdapter extends Adapter<BaseViewHolder> {
     return items == null ? 0 : items.size();
   }
 
+  /** The item at the position, or null before the first update. */
+  public final Object getItem(int position) {
+    return items == null ? null : items.get(position);
+  }
+
   @Override
   public final long getItemId(int position) {
     return position;
