@@ -27,10 +27,10 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
     private long lastSwitchTimeUs;
     private boolean isSeeking;
     private Selection currentSelection;
-    private AppConfig bufferAvailableSource;
+    private Provider2 bufferAvailableSource;
     private ConditionChecker playerState;
     private MediaFormat2 mediaPlayer;
-    private AppConfig bufferedDurationSource;
+    private Provider2 bufferedDurationSource;
     private FormatAvailability callback;
     private NetworkClient bandwidthMeter;
     private Profiler profiler;
@@ -44,12 +44,12 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
                                int videoWidth,
                                int videoHeight,
                                Selection currentSelection,
-                               AppConfig bufferAvailableSource,
+                               Provider2 bufferAvailableSource,
                                float playbackRate,
                                String userAgent,
                                SessionSource sessionSource,
                                int trackType,
-                               AppConfig bufferedDurationSource,
+                               Provider2 bufferedDurationSource,
                                PlaybackErrorListener errorListener) {
 
         this.bandwidthMeter = bandwidthMeter;

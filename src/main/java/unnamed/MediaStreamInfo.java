@@ -17,6 +17,10 @@ public class MediaStreamInfo implements StreamInfo {
   public final String videoId;
   private final String manifestUrl;
   private final float playbackSpeed;
+  /** The tracks a restricted choice is made among, where a stream gives a second list; null here. */
+  public List<StreamTrack> alternateStreamingData;
+  /** The playback session the stream is played in, once one is given. */
+  public String sessionId;
 
   public MediaStreamInfo(StreamTrack[] tracks, String manifestUrl, float playbackSpeed) {
     this.tracks = tracks == null ? null : Arrays.asList(tracks);
@@ -49,6 +53,10 @@ public class MediaStreamInfo implements StreamInfo {
    */
   public MediaStreamInfo withProxy() {
     return this;
+  }
+
+  public String getSessionId() {
+    return sessionId;
   }
 
   public float getPlaybackSpeed() {

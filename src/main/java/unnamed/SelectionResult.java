@@ -5,6 +5,11 @@ public class SelectionResult {
   public final SelectionCriteria criteria;
   public final Object primary;
   public Object secondary;
+  /** The tracks chosen, when a choice is made among a stream's tracks (TrackChooser). */
+  public StreamTrack[] primaryTracks = new StreamTrack[0];
+  public StreamTrack[] secondaryTracks = new StreamTrack[0];
+  /** The quality choice the format evaluator makes among the primary tracks. */
+  public Selection formatConstraints;
 
   public SelectionResult(SelectionCriteria criteria, Object primary) {
     this.criteria = criteria;

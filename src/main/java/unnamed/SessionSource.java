@@ -26,6 +26,14 @@ public class SessionSource {
         return preferences != null;
     }
 
+    /**
+     * The highest video height the stored settings allow on the network the checker reports: no
+     * setting limits it, so no limit.
+     */
+    public int resolve(ConditionChecker checker) {
+        return Integer.MAX_VALUE;
+    }
+
     /** How long, in ms, a URL fetch waits after a refused one. */
     public long getBackoffMs() {
         return backoffMs;

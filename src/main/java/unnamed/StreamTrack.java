@@ -27,6 +27,11 @@ public class StreamTrack {
     public long contentLength;
   }
 
+  /** The track's format as the format evaluator weighs it: its id; the track tells no size or rate. */
+  public TrackFormat toTrackFormat() {
+    return new TrackFormat(id, null, 0, 0, 0, 0);
+  }
+
   public Format getFormat() {
     return format;
   }

@@ -23,7 +23,7 @@ public final class FormatSelector {
     defaultFormat = builder.build();
   }
 
-  private Identity trackProvider;
+  private TrackChooser trackProvider;
   private NetworkClient dataSources;
   private ConditionChecker clock;
   private FormatAvailability sessionFactory;
@@ -31,8 +31,8 @@ public final class FormatSelector {
   private EventLoggerFactory drmSessions;
   private SessionSource bandwidthMeter;
 
-  FormatSelector(Identity identity, NetworkClient networkClient, ConditionChecker conditionChecker, FormatAvailability clockSource, Provider2 params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
-    trackProvider = (Identity) Preconditions.checkNotNull(identity);
+  FormatSelector(TrackChooser identity, NetworkClient networkClient, ConditionChecker conditionChecker, FormatAvailability clockSource, Provider2 params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
+    trackProvider = (TrackChooser) Preconditions.checkNotNull(identity);
     dataSources = (NetworkClient) Preconditions.checkNotNull(networkClient);
     clock = (ConditionChecker) Preconditions.checkNotNull(conditionChecker);
     sessionFactory = (FormatAvailability) Preconditions.checkNotNull(clockSource);
@@ -67,7 +67,7 @@ public final class FormatSelector {
     Set filteredPrimary = intersect(primaryFormats, allowedFormats);
     Set filteredSecondary = intersect(secondaryFormats, allowedFormats);
     // Restricted selection reads alternateStreamingData; otherwise streamingData is used.
-    SelectionResult result = trackProvider.selectTracks(mediaFormat, restricted ? info.alternateStreamingData : info.streamingData, Identity.DEFAULT_CRITERIA, filteredPrimary, filteredSecondary, !restricted, false, true, !restricted, Integer.MAX_VALUE, requestId, info.getSessionId());
+    SelectionResult result = trackProvider.selectTracks(mediaFormat, restricted ? info.alternateStreamingData : info.tracks, Identity.DEFAULT_CRITERIA, filteredPrimary, filteredSecondary, !restricted, false, true, !restricted, Integer.MAX_VALUE, requestId, info.getSessionId());
     if (mode == FieldNumbers.SINGLE_FORMAT) {
       String videoId = info.videoId;
     }

@@ -31,6 +31,6 @@ public final class FormatSelectorFactory implements Factory {
   public final Object get() {
     // Argument order must match the FormatSelector constructor; a null from any provider fails its
     // null check.
-    return new FormatSelector((Identity) trackProvider.get(), (NetworkClient) dataSources.get(), (ConditionChecker) clock.get(), (FormatAvailability) sessionFactory.get(), (Provider2) preferredFormats.get(), (EventLoggerFactory) drmSessions.get(), (SessionSource) bandwidthMeter.get());
+    return new FormatSelector((TrackChooser) trackProvider.get(), (NetworkClient) dataSources.get(), (ConditionChecker) clock.get(), (FormatAvailability) sessionFactory.get(), (Provider2) preferredFormats.get(), (EventLoggerFactory) drmSessions.get(), (SessionSource) bandwidthMeter.get());
   }
 }

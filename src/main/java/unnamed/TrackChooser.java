@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Chooses a stream's tracks by their format numbers (FormatSelector's track provider; the first
+ * commit calls it Identity there, the name of the signed-in account elsewhere): the primary tracks
+ * are those whose format is among the primary formats, the secondary ones those among the
+ * secondary formats; the quality among the primary tracks is left to the format evaluator, under
+ * an automatic choice. No caller says what the four flags and the limit select, so they select
+ * nothing here.
+ */
+public class TrackChooser {
+  public SelectionResult selectTracks(MediaFormat2 format, List<StreamTrack> tracks,
+      SelectionCriteria criteria, Set primaryFormats, Set secondaryFormats, boolean flag1,
+      boolean flag2, boolean flag3, boolean flag4, int limit, String requestId, String sessionId) {
+    List<StreamTrack> primary = new ArrayList<>();
+    List<StreamTrack> secondary = new ArrayList<>();
+    if (tracks != null) {
+      for (StreamTrack track : tracks) {
+        if (primaryFormats.contains(track.format.id)) {
+          primary.add(track);
+        } else if (secondaryFormats.contains(track.format.id)) {
+          secondary.add(track);
+        }
+      }
+    }
+    SelectionResult result = new SelectionResult(criteria, primary.isEmpty() ? null : primary.get(0));
+    result.primaryTracks = primary.toArray(new StreamTrack[0]);
+    result.secondaryTracks = secondary.toArray(new StreamTrack[0]);
+    result.formatConstraints = new Selection(Selection.AUTOMATIC);
+    return result;
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The format numbers a stream's tracks are chosen among (FormatSelector): the primary formats are
+ * those of the stream's tracks that the filter keeps; no format is secondary, as no file of the
+ * code names the secondary (audio) format numbers (see TrackDefaults, ItagSets).
+ */
+public final class TrackSelections {
+  /** Keeps every track. */
+  public static final Filter DEFAULT_FILTER = track -> true;
+
+  public final Set<Integer> formats;
+
+  private TrackSelections(Set<Integer> formats) {
+    this.formats = formats;
+  }
+
+  public static TrackSelections selectPrimary(MediaStreamInfo info, MediaFormat2 format,
+      SelectionCriteria criteria, EventLoggerFactory logger, SessionSource settings,
+      TrackChooser chooser, Filter filter) {
+    Set<Integer> formats = new HashSet<>();
+    if (info.tracks != null) {
+      for (StreamTrack track : info.tracks) {
+        if (filter.matches(track)) {
+          formats.add(track.format.id);
+        }
+      }
+    }
+    return new TrackSelections(formats);
+  }
+
+  public static Set<Integer> selectSecondary(MediaStreamInfo info, MediaFormat2 format,
+      SessionSource settings) {
+    return Identity.DEFAULT_SECONDARY_FORMATS;
+  }
+}
