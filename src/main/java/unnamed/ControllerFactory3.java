@@ -18,7 +18,7 @@ public final class ControllerFactory3 implements Factory {
     @Override
     public final Object get() {
         // The casts throw ClassCastException if a provider yields an instance of another type.
-        return new PreviewController(
+        return new PreviewController2(
             (ConnectionProvider)connectionProvider.get(),
             (PreviewOverlayView)previewProvider.get(),
             (BindingHelper)helperProvider.get());
