@@ -15,6 +15,8 @@ public final class SeekInfo extends aitw implements aivk {
     public boolean cacheEnabled;
     /** Where the prefetch's playback timer fires, in seconds (negative: before the end); kept in memory. */
     public int offsetSeconds;
+    /** The buffering the prefetch asks for before it plays on, in seconds (0: none); kept in memory. */
+    public int requestedSize;
     /** Whether prefetching is off for the command; kept in memory. */
     public boolean disabled;
 

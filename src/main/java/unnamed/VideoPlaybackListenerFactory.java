@@ -17,6 +17,6 @@ public final class VideoPlaybackListenerFactory implements akpm {
 
     @Override
     public final Object get() {
-        return new VideoPlaybackListener(this.provider, (PlayerConfig) this.configProvider.get(), (PlayerEventListener) this.eventListenerProvider.get());
+        return new VideoPlaybackListener(this.provider, (ActiveStateConfig) this.configProvider.get(), (PlaybackResumer) this.eventListenerProvider.get());
     }
 }

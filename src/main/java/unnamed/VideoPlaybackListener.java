@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class VideoPlaybackListener implements ActiveStateListener, OpHandler {
     public final Provider2 provider;
-    private PlayerConfig config;
-    private PlayerEventListener eventListener;
+    private ActiveStateConfig config;
+    private PlaybackResumer eventListener;
     private boolean ended;
 
-    public VideoPlaybackListener(Provider2 provider, PlayerConfig playerConfig, PlayerEventListener playerEventListener) {
+    public VideoPlaybackListener(Provider2 provider, ActiveStateConfig playerConfig, PlaybackResumer playerEventListener) {
         this.provider = provider;
         this.config = playerConfig;
         this.eventListener = playerEventListener;
