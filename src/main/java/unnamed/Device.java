@@ -5,11 +5,17 @@ public class Device implements ScreenInfo, NamedItem {
     private final String screenId;
     private final String screenName;
     private final String deviceId;
+    /** The device's record, once one is fetched (BatchedLoadCallback). */
+    public DeviceRecord record;
 
     public Device(String screenId, String screenName, String deviceId) {
         this.screenId = screenId;
         this.screenName = screenName;
         this.deviceId = deviceId;
+    }
+
+    public DeviceBuilder toBuilder() {
+        return new DeviceBuilder(screenId, screenName, deviceId, record);
     }
 
     public String getScreenId() {

@@ -15,7 +15,7 @@ public final class PairingContext {
     public final Context context;
     public final Map deviceRecords = new HashMap();
     public Executor executor;
-    public Settings4 settings;
+    public DeviceFilter settings;
     public akxd connectionProvider;
     public DeviceFetcher deviceFetcher;
     public DeviceStore deviceStore;

@@ -34,7 +34,7 @@ public final class PairingContextProvider implements akpm {
     PairingContext pairingContext = new PairingContext(((Context) this.contextProvider.get()));
     Executor executor = ((Executor) this.executorProvider.get());
     pairingContext.executor = executor;
-    Settings4 settings = ((Settings4) this.settingsProvider.get());
+    DeviceFilter settings = ((DeviceFilter) this.settingsProvider.get());
     pairingContext.settings = settings;
     // The connection provider itself is stored, not its value. The current connection is therefore
     // looked up at each use, as BatchedLoadCallback does.
