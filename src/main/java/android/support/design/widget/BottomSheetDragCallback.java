@@ -1,7 +1,10 @@
-package unnamed;
+package android.support.design.widget;
 
-import android.support.design.widget.BottomSheetBehavior;
+import android.support.v4.math.MathUtils;
 import android.view.View;
+
+import unnamed.TintUtil;
+import unnamed.ViewDragCallback;
 
 /**
  * Decides which view may be captured and where a released sheet settles. Only vertical motion is
@@ -20,21 +23,21 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
      */
     @Override
     public final boolean canCaptureView(View view, int i) {
-        if (this.behavior.g == 1) {
+        if (this.behavior.state == 1) {
             return false;
         }
-        if (this.behavior.n) {
+        if (this.behavior.touchingScrollingChild) {
             return false;
         }
         // With g at 3 and pointer i equal to m, capture is refused while the child in k reports it
         // can scroll in direction -1.
-        if (this.behavior.g == 3 && this.behavior.m == i) {
-            View scrollingChild = (View) this.behavior.k.get();
+        if (this.behavior.state == 3 && this.behavior.activePointerId == i) {
+            View scrollingChild = (View) this.behavior.nestedScrollingChildRef.get();
             if (scrollingChild != null && TintUtil.canScrollVertically(scrollingChild, -1)) {
                 return false;
             }
         }
-        if (this.behavior.j == null || this.behavior.j.get() != view) {
+        if (this.behavior.viewRef == null || this.behavior.viewRef.get() != view) {
             return false;
         }
         return true;
@@ -42,7 +45,7 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
 
     @Override
     public final void onViewMoved(View view, int i, int i2, int i3) {
-        this.behavior.b();
+        this.behavior.dispatchOnSlide(i2);
     }
 
     /**
@@ -51,7 +54,7 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
     @Override
     public final void onDragStateChanged(int i) {
         if (i == 1) {
-            this.behavior.b(1);
+            this.behavior.setStateInternal(1);
         }
     }
 
@@ -64,53 +67,53 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
         int state = 3;
         int top;
         if (f2 < 0.0f) {
-            if (this.behavior.a) {
-                top = this.behavior.b;
-            } else if (view.getTop() > this.behavior.c) {
-                top = this.behavior.c;
+            if (this.behavior.isFitToContents()) {
+                top = this.behavior.fitToContentsOffset;
+            } else if (view.getTop() > this.behavior.halfExpandedOffset) {
+                top = this.behavior.halfExpandedOffset;
                 state = 6;
             } else {
                 top = 0;
             }
-        } else if (this.behavior.e && this.behavior.a(view, f2)) {
-            top = this.behavior.i;
+        } else if (this.behavior.hideable && this.behavior.shouldHide(view, f2)) {
+            top = this.behavior.parentHeight;
             state = 5;
         } else if (f2 == 0.0f) {
             int currentTop = view.getTop();
-            if (this.behavior.a) {
-                if (Math.abs(currentTop - this.behavior.b) < Math.abs(currentTop - this.behavior.d)) {
-                    top = this.behavior.b;
+            if (this.behavior.isFitToContents()) {
+                if (Math.abs(currentTop - this.behavior.fitToContentsOffset) < Math.abs(currentTop - this.behavior.collapsedOffset)) {
+                    top = this.behavior.fitToContentsOffset;
                 } else {
-                    top = this.behavior.d;
+                    top = this.behavior.collapsedOffset;
                     state = 4;
                 }
-            } else if (currentTop < this.behavior.c) {
+            } else if (currentTop < this.behavior.halfExpandedOffset) {
                 // currentTop is its own distance from 0. With top 100 and d 600, 100 is less than
                 // 500, so the sheet goes to 0.
-                if (currentTop < Math.abs(currentTop - this.behavior.d)) {
+                if (currentTop < Math.abs(currentTop - this.behavior.collapsedOffset)) {
                     top = 0;
                 } else {
-                    top = this.behavior.c;
+                    top = this.behavior.halfExpandedOffset;
                     state = 6;
                 }
-            } else if (Math.abs(currentTop - this.behavior.c) < Math.abs(currentTop - this.behavior.d)) {
-                top = this.behavior.c;
+            } else if (Math.abs(currentTop - this.behavior.halfExpandedOffset) < Math.abs(currentTop - this.behavior.collapsedOffset)) {
+                top = this.behavior.halfExpandedOffset;
                 state = 6;
             } else {
-                top = this.behavior.d;
+                top = this.behavior.collapsedOffset;
                 state = 4;
             }
         } else {
-            top = this.behavior.d;
+            top = this.behavior.collapsedOffset;
             state = 4;
         }
         // If h accepts the target, state 2 is set and a settler is posted to finish with the
         // chosen state. Otherwise the state is applied immediately.
-        if (this.behavior.h.a(view.getLeft(), top)) {
-            this.behavior.b(2);
+        if (this.behavior.viewDragHelper.settleCapturedViewAt(view.getLeft(), top)) {
+            this.behavior.setStateInternal(2);
             TintUtil.postOnAnimation(view, new BottomSheetSettler(this.behavior, view, state));
         } else {
-            this.behavior.b(state);
+            this.behavior.setStateInternal(state);
         }
     }
 
@@ -120,7 +123,7 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
      */
     @Override
     public final int clampVertical(View view, int i) {
-        return releaseProvider.clamp(i, this.behavior.a(), this.behavior.e ? this.behavior.i : this.behavior.d);
+        return MathUtils.clamp(i, (this.behavior.isFitToContents() ? this.behavior.fitToContentsOffset : 0), this.behavior.hideable ? this.behavior.parentHeight : this.behavior.collapsedOffset);
     }
 
     /**
@@ -133,6 +136,6 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
 
     @Override
     public final int getVerticalDragRange() {
-        return this.behavior.e ? this.behavior.i : this.behavior.d;
+        return this.behavior.hideable ? this.behavior.parentHeight : this.behavior.collapsedOffset;
     }
 }

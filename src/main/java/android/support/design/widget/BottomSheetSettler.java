@@ -1,7 +1,8 @@
-package unnamed;
+package android.support.design.widget;
 
-import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
+
+import unnamed.TintUtil;
 
 public final class BottomSheetSettler implements Runnable {
     private BottomSheetBehavior behavior;
@@ -18,10 +19,10 @@ public final class BottomSheetSettler implements Runnable {
     public final void run() {
         // While h.b() holds, the settler passes itself and the view to aam.a and does not set the
         // state. Otherwise it applies the saved state.
-        if (this.behavior.h != null && this.behavior.h.b()) {
-            aam.a(this.view, this);
+        if (this.behavior.viewDragHelper != null && this.behavior.viewDragHelper.continueSettling(true)) {
+            TintUtil.a(this.view, this);
         } else {
-            this.behavior.b(this.state);
+            this.behavior.setStateInternal(this.state);
         }
     }
 }

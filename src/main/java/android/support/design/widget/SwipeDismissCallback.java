@@ -1,8 +1,10 @@
-package unnamed;
+package android.support.design.widget;
 
-import android.support.design.widget.SwipeDismissBehavior;
 import android.view.View;
 import android.view.ViewParent;
+
+import unnamed.TintUtil;
+import unnamed.ViewDragCallback;
 
 /**
  * Drag callback for a SwipeDismissBehavior. It holds one pointer at a time and moves the child
@@ -23,7 +25,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
 
     @Override
     public final boolean a(View child, int pointerId) {
-        return this.activePointerId == -1 && behavior.a(child);
+        return this.activePointerId == -1 && behavior.canSwipeDismissView(child);
     }
 
     @Override
@@ -40,8 +42,8 @@ public final class SwipeDismissCallback extends ViewDragCallback {
 
     @Override
     public final void a(int state) {
-        if (this.behavior.b != null) {
-            this.behavior.b.a(state);
+        if (this.behavior.listener != null) {
+            this.behavior.listener.onDragStateChanged(state);
         }
     }
 
@@ -57,7 +59,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         // Nonzero horizontal velocity decides by direction; zero velocity decides by distance.
         if (xvel != 0.0f) {
             boolean isRtl = TintUtil.a.k(releasedChild) == 1;
-            int direction = behavior.c;
+            int direction = behavior.swipeDirection;
             // behavior.c 2 dismisses on any fling. 0 needs positive velocity, or negative when
             // isRtl. 1 needs the opposite. Any other value never dismisses by fling.
             if (direction == 2) {
@@ -91,7 +93,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
             int dragDistance = releasedChild.getLeft() - this.startLeft;
             // Example: width 400 and behavior.d 0.5 give a threshold of 200. A drag of -200 or
             // +250 dismisses; 199 does not.
-            int threshold = Math.round(((float) releasedChild.getWidth()) * this.behavior.d);
+            int threshold = Math.round(((float) releasedChild.getWidth()) * this.behavior.dragDismissThreshold);
             isDismissAction = Math.abs(dragDistance) >= threshold;
         }
         if (isDismissAction) {
@@ -105,10 +107,10 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         }
         // When behavior.a.a returns true, a SwipeDismissRunnable is posted on the child. Otherwise
         // behavior.b is told directly, but only when dismissing.
-        if (this.behavior.a.a(targetLeft, releasedChild.getTop())) {
+        if (this.behavior.viewDragHelper.settleCapturedViewAt(targetLeft, releasedChild.getTop())) {
             TintUtil.a(releasedChild, new SwipeDismissRunnable(this.behavior, releasedChild, dismiss));
-        } else if (dismiss && this.behavior.b != null) {
-            this.behavior.b.a(releasedChild);
+        } else if (dismiss && this.behavior.listener != null) {
+            this.behavior.listener.onDismiss(releasedChild);
         }
     }
 
@@ -128,7 +130,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         int leftBound;
         int rightBound;
         boolean isRtl = TintUtil.a.k(child) == 1;
-        int direction = this.behavior.c;
+        int direction = this.behavior.swipeDirection;
         if (direction == 0) {
             if (isRtl) {
                 leftBound = this.startLeft - child.getWidth();
@@ -163,14 +165,14 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         // Fades between startLeft plus width times e and plus width times f. Example: start 0,
         // width 400, e 0.1, f 0.6 give 40 and 240; left 140 gives 0.5 before
         // SwipeDismissBehavior.a. Positions at or before the first threshold stay opaque.
-        float startAlphaThreshold = ((float) this.startLeft) + (((float) child.getWidth()) * this.behavior.e);
-        float endAlphaThreshold = ((float) this.startLeft) + (((float) child.getWidth()) * this.behavior.f);
+        float startAlphaThreshold = ((float) this.startLeft) + (((float) child.getWidth()) * this.behavior.alphaStartSwipeDistance);
+        float endAlphaThreshold = ((float) this.startLeft) + (((float) child.getWidth()) * this.behavior.alphaEndSwipeDistance);
         if (((float) left) <= startAlphaThreshold) {
             child.setAlpha(1.0f);
         } else if (((float) left) >= endAlphaThreshold) {
             child.setAlpha(0.0f);
         } else {
-            child.setAlpha(SwipeDismissBehavior.a(1.0f - ((((float) left) - startAlphaThreshold) / (endAlphaThreshold - startAlphaThreshold))));
+            child.setAlpha(SwipeDismissBehavior.clamp(0.0f, 1.0f - ((((float) left) - startAlphaThreshold) / (endAlphaThreshold - startAlphaThreshold)), 1.0f));
         }
     }
 }

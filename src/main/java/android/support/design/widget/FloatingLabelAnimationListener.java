@@ -1,7 +1,6 @@
-package unnamed;
+package android.support.design.widget;
 
 import android.animation.ValueAnimator;
-import android.support.design.widget.TextInputLayout;
 
 public final class FloatingLabelAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -14,6 +13,6 @@ public final class FloatingLabelAnimationListener implements ValueAnimator.Anima
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Passes each animated frame to the layout. The animator must produce Float values or the
         // cast fails.
-        this.layout.g.a(((Float) valueAnimator.getAnimatedValue()).floatValue());
+        this.layout.collapsingTextHelper.setExpansionFraction(((Float) valueAnimator.getAnimatedValue()).floatValue());
     }
 }

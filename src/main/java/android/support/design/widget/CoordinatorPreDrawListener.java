@@ -1,6 +1,5 @@
-package unnamed;
+package android.support.design.widget;
 
-import android.support.design.widget.CoordinatorLayout;
 import android.view.ViewTreeObserver;
 
 public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -16,7 +15,7 @@ public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreD
 	 */
 	@Override
 	public final boolean onPreDraw() {
-		this.layout.a(0);
+		this.layout.onChildViewsChanged(0);
 		return true;
 	}
 }

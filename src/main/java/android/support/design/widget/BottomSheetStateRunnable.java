@@ -1,6 +1,5 @@
-package unnamed;
+package android.support.design.widget;
 
-import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 
 /**
@@ -19,6 +18,6 @@ public final class BottomSheetStateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        behavior.a(this.view, this.state);
+        behavior.startSettlingAnimation(this.view, this.state);
     }
 }

@@ -1,7 +1,8 @@
-package unnamed;
+package android.support.design.widget;
 
-import android.support.design.widget.SwipeDismissBehavior;
 import android.view.View;
+
+import unnamed.TintUtil;
 
 public final class SwipeDismissRunnable implements Runnable {
     private SwipeDismissBehavior behavior;
@@ -20,9 +21,9 @@ public final class SwipeDismissRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        if (this.behavior.a == null || !this.behavior.a.b()) {
-            if (this.dismissed && this.behavior.b != null) {
-                this.behavior.b.a(this.view);
+        if (this.behavior.viewDragHelper == null || !this.behavior.viewDragHelper.continueSettling(true)) {
+            if (this.dismissed && this.behavior.listener != null) {
+                this.behavior.listener.onDismiss(this.view);
             }
             return;
         }
