@@ -1,6 +1,7 @@
-package unnamed;
+package android.support.v7.app;
 
 import android.content.Context;
+import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.ContentFrameLayout;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -10,9 +11,9 @@ import android.view.MotionEvent;
  */
 final class OutsideTouchFrameLayout extends ContentFrameLayout
 {
-	private agf handler;
+	private AppCompatDelegateImpl handler;
 
-	public OutsideTouchFrameLayout(final agf handler, final Context context)
+	public OutsideTouchFrameLayout(final AppCompatDelegateImpl handler, final Context context)
 	{
 		super(context);
 		this.handler = handler;
@@ -22,7 +23,7 @@ final class OutsideTouchFrameLayout extends ContentFrameLayout
 	public final boolean dispatchKeyEvent(final KeyEvent event)
 	{
 		// The layout handles the key only when handler.a returns false.
-		return this.handler.a(event) || super.dispatchKeyEvent(event);
+		return this.handler.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
 	}
 
 	@Override
@@ -39,7 +40,7 @@ final class OutsideTouchFrameLayout extends ContentFrameLayout
 			// is inside. Outside downs are intercepted, so children never receive them.
 			if (!((x >= -5) && (y >= -5) && (x <= (this.getWidth() + 5)) && (y <= (this.getHeight() + 5))))
 			{
-				this.handler.a(this.handler.g(0), true);
+				this.handler.closePanel(this.handler.getPanelState(0, true), true);
 				intercepted = true;
 			}
 			else
@@ -58,6 +59,6 @@ final class OutsideTouchFrameLayout extends ContentFrameLayout
 	@Override
 	public final void setBackgroundResource(final int background)
 	{
-		this.setBackgroundDrawable(aiy.b(this.getContext(), background));
+		this.setBackgroundDrawable(AppCompatResources.getDrawable(this.getContext(), background));
 	}
 }
