@@ -7,6 +7,11 @@ package unnamed;
  * them, so adding one keeps nothing.
  */
 public final class PlayerUiHost implements OpHandler {
+    /** The player's UI state (progress, offset, ...), which the posted value runnable sets. */
+    public PlayerStateListener4 scene;
+    /** The head-pose sampler that the UI binder binds with the scene. */
+    public MotionTracker poseSampler;
+
     public final void addListener(Object listener) {
     }
 }
