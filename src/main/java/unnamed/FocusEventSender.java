@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends the accessibility focus event for a screen. */
+public interface FocusEventSender {
+    void sendFocusEvent();
+}
