@@ -7,7 +7,7 @@ import android.view.View;
  * Passes touches to a single handler that must not be null. setCallback writes straight into that
  * handler's callback field.
  */
-public final class TouchForwarder extends BaseTouchHandler implements TouchTarget, ToggleListener {
+public final class TouchForwarder extends BaseTouchHandler implements OverlayTouchTarget, TouchCallbackHolder {
     private TouchHandler handler;
 
     public TouchForwarder(TouchHandler touchHandler) {

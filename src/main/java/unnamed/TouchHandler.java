@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The overlay touch handler that TouchForwarder hands each touch to; TouchForwarderProviderFactory
+ * makes it on the graph's context and clock, and the forwarder sets its callback. No caller says
+ * which gesture it reads or what it tells the callback, so it takes no touch.
+ */
+public class TouchHandler extends BaseTouchHandler {
+    public final Context context;
+    public final Clock2 clock;
+    public TouchCallback callback;
+
+    public TouchHandler(Context context, Clock2 clock) {
+        this.context = context;
+        this.clock = clock;
+    }
+}
