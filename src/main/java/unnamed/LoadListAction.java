@@ -1,9 +1,9 @@
 package unnamed;
 
 final class LoadListAction implements MenuItemAction {
-    public final ItemListController model;
+    public final ListMenuPresenter model;
 
-    LoadListAction(ItemListController model) {
+    LoadListAction(ListMenuPresenter model) {
         this.model = model;
     }
 
