@@ -23,4 +23,13 @@ public class MapBuilder {
     public Map build() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
+
+    /**
+     * The map that MapFactory provides, made from a map, a scheduler and a limit. Nothing creates
+     * that factory, and no caller says what the scheduler or the limit do to the map, so the map is
+     * handed on as it is.
+     */
+    public static Map create(Map map, Scheduler scheduler, int limit) {
+        return map;
+    }
 }
