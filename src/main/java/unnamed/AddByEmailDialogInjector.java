@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A part of the watch screen's component, as WatchWhileComponent names it (no member of it is called). */
-public interface AddByEmailDialogInjector {
+/** The watch screen's component as the add-by-email dialog finds it (WatchWhileComponent names it). */
+public interface AddByEmailDialogInjector extends AddByEmailInjector {
 }

@@ -11,7 +11,7 @@ final class AddByEmailFragmentFactory implements DialogFragmentFactory {
 
     @Override // unnamed.DialogFragmentFactory
     public BaseDialogFragment createDialogFragment(ProtoMessage message) {
-        BaseFragment fragment = new AddByEmailDialogFragment();
+        BaseDialogFragment fragment = new AddByEmailFragment();
         Bundle arguments = new Bundle();
         arguments.putByteArray("add_by_email_endpoint", ProtoParser.toByteArray(message));
         fragment.setArguments(arguments);

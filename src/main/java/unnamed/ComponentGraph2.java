@@ -5644,6 +5644,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.overlayManager = (OverlayManager) appComponent.overlayManagerProvider.get();
   }
 
+  /** The add-by-email dialog: the sink its invite is sent through and the screen's logger. */
+  @Override
+  public final void inject(AddByEmailFragment fragment) {
+    fragment.endpointResolver = (CommandSink) commandSinkProvider.get();
+    fragment.analytics = component.interactionLogger();
+  }
+
   @Override
   public final void inject(SubmitPrefilledInfoDialog instance) {
     // The dialog receives the provider itself; no prefilled info is resolved here.

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 
 /**
  * A support-library fragment (mj, the dialog ones among them, stand on it): whether it is attached
- * to an activity and whether it is being removed, as ActivityStateChecker reads them.
+ * to an activity and whether it is being removed, as ActivityStateChecker reads them. It is a
+ * BaseDialogFragment, the name the dialog factories give the same support dialog fragment, so a
+ * factory can hand out an mi dialog (AddByEmailFragmentFactory).
  */
-public class FragmentHost extends DialogFragment {
+public class FragmentHost extends BaseDialogFragment {
   public boolean detached;
   public boolean removing;
   /** The fragment this one is nested in, when that is a FragmentHost. */

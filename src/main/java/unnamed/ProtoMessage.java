@@ -104,6 +104,8 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public Extension message;
   /** The endpoint that a confirmed dialog's request carries, as its field endpoint. */
   public ProtoMessage confirmEndpoint;
+  /** The add-by-email dialog's endpoint; null when absent. */
+  public AddByEmailEndpoint addByEmailEndpoint;
   /** What the endpoint's results request asks for; null when absent. */
   public EndpointTarget target;
   /** The changed selection that a submit endpoint carries; null when absent. */
@@ -112,6 +114,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
 
   // Parts that their callers only test for presence.
   public ProtoMessage navigationEndpoint;
+  public ProtoMessage inviteEndpoint;
   public ProtoMessage serviceEndpoint;
   public ProtoMessage reloadCommand;
   public ProtoMessage videoDetails;
