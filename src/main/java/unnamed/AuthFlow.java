@@ -22,4 +22,13 @@ public class AuthFlow {
             callback.onCancel();
         }
     }
+
+    public boolean isSignedIn() {
+        return authState.isSignedIn();
+    }
+
+    /** The sign-in that an endpoint's action waits for (the expandable card's vote). */
+    public void start(ProtoMessage endpoint, byte[] payload, AuthCallback callback) {
+        authenticate(null, payload, callback);
+    }
 }

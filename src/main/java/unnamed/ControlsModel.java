@@ -14,8 +14,9 @@ public class ControlsModel {
   public SelectionListener listener;
   /** Run on each change of the controls' state. */
   public Runnable changeListener;
-  public Object loginChecker;
-  public Object loginFlow;
+  /** Whether the user is signed in, and the sign-in an action that needs an account waits for. */
+  public AuthFlow loginChecker;
+  public AuthFlow loginFlow;
   public Object mdxPresenter;
   public Navigator navigator;
   public Object titleSource;
@@ -59,6 +60,7 @@ public class ControlsModel {
     this.commandSink = commandSink;
     this.secondCommandSink = secondCommandSink;
     this.configReady = configReady;
+    this.loginChecker = authFlow;
     this.loginFlow = authFlow;
     this.errorReporter = errorReporter;
     this.toggleListener = toggleListener;

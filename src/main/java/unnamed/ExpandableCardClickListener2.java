@@ -22,7 +22,7 @@ final class ExpandableCardClickListener2 implements View.OnClickListener {
         if (controls.loginChecker.isSignedIn()) {
             runnable.run();
         } else {
-            controls.loginFlow.start(controls.endpoint, (byte[]) null, new ResultCallback2(controls, runnable));
+            controls.loginFlow.start(controls.endpoint, (byte[]) null, new SignInResumeCallback(controls, runnable));
         }
     }
 }
