@@ -60,6 +60,16 @@ public class ItemStore implements LayoutStrategy {
         }
     }
 
+    /** Shows the one part in place of the other; a part already shown stays where it is. */
+    public final void switchTo(Object shown, Object hidden) {
+        if (indexOf(shown) != -1) {
+            return;
+        }
+        int index = indexOf(hidden);
+        remove(hidden);
+        add(index, shown);
+    }
+
     public final void clearItems() {
         int count = size();
         this.parts.clear();

@@ -9,43 +9,43 @@ import android.content.res.Configuration;
  */
 public class ActivityOrientationHandler extends PlaylistRouter implements OpHandler {
 
-    private static ViewFilter viewFilter;
+    private static Filter viewFilter;
     private Activity activity;
     private LayoutStrategy landscapeStrategy;
-    private StrategySwitcher strategySwitcher;
+    private ItemStore strategySwitcher;
     private LayoutStrategy portraitStrategy;
 
-    public ActivityOrientationHandler(Activity activity, WindowState windowState, PresenterRegistry presenterRegistry, EventBus2 eventBus,
-                                      ErrorReporter errorReporter, EventLogger2 eventLogger, ElementsProvider elementsProvider,
-                                      Clock2 clock, PlaybackListener playbackListener) {
+    public ActivityOrientationHandler(Activity activity, WatchSource windowState, PresenterRegistry presenterRegistry, EventBus2 eventBus,
+                                      ErrorReporter errorReporter, InteractionLogger eventLogger, ElementsProvider elementsProvider,
+                                      Clock2 clock, LibraryState playbackListener) {
         super(presenterRegistry, eventBus, errorReporter, elementsProvider, clock, playbackListener, windowState, eventLogger, null);
         this.activity = (Activity) Preconditions.checkNotNull(activity);
         // super is called explicitly. The override below returns strategySwitcher, so calling it
         // here would make the filtered strategy wrap the switcher itself.
-        this.landscapeStrategy = super.getLayoutStrategy();
-        this.strategySwitcher = new StrategySwitcher();
-        this.strategySwitcher.put(-1, this.landscapeStrategy);
+        this.landscapeStrategy = super.getAdapter();
+        this.strategySwitcher = new ItemStore();
+        this.strategySwitcher.add(-1, this.landscapeStrategy);
         // viewFilter is set by the static initializer, which runs before any constructor, so it is
         // non-null here.
         this.portraitStrategy = new FilteredLayoutStrategy(this.landscapeStrategy, viewFilter);
     }
 
     @Override
-    public final void onWatchEvent(ItemList5 itemList) {
-        super.onWatchEvent(itemList);
+    public final void onItemList(ItemList5 itemList) {
+        super.onItemList(itemList);
         // Re-applies orientation after every watch event, so the strategy matches the current
         // configuration even without a configuration change.
         applyOrientation(this.activity.getResources().getConfiguration());
     }
 
     @Override
-    public final LayoutStrategy getLayoutStrategy() {
+    public final LayoutStrategy getAdapter() {
         return this.strategySwitcher;
     }
 
     static {
-        viewFilter = new ViewFilter() {
-            public final boolean shouldFilter(Object item) {
+        viewFilter = new Filter() {
+            public final boolean matches(Object item) {
                 // Returns true for any item that is not an ExcludedView or subclass. The item must
                 // be non-null because getClass is called on it.
                 return !ExcludedView.class.isAssignableFrom(item.getClass());
@@ -73,12 +73,12 @@ public class ActivityOrientationHandler extends PlaylistRouter implements OpHand
     }
 
     @Override
-    public final Class[] dispatch(Class opClass, Object payload, int opCode) {
+    public final Class[] dispatchOp(Class opClass, Object payload, int opCode) {
         Class[] classes = null;
         // Ops for other classes go to the superclass. Op -1 lists payload types in the same order
         // as op codes 0 to 5.
         if (opClass != ActivityOrientationHandler.class) {
-            classes = super.dispatch(opClass, payload, opCode);
+            classes = super.dispatchOp(opClass, payload, opCode);
         } else {
             switch (opCode) {
                 case -1:
@@ -88,7 +88,7 @@ public class ActivityOrientationHandler extends PlaylistRouter implements OpHand
                     handleAddCommand((CommandHolder) payload);
                     break;
                 case 1:
-                    handleTagged((TaggedEvent) payload);
+                    handleTaggedEvent((TaggedEvent) payload);
                     break;
                 case 2:
                     handleNonNull((NonNullHolder) payload);

@@ -33,8 +33,8 @@ public final class ActivityOrientationHandlerProvider implements Factory {
 
     public final Object get() {
         // Each provider is cast to the constructor parameter at its position, not to what its
-        // field name suggests; e.g. voiceProvider must yield an EventLogger2. A mismatch throws
+        // field name suggests; e.g. voiceProvider must yield an InteractionLogger. A mismatch throws
         // ClassCastException here.
-        return new ActivityOrientationHandler((Activity) this.activityProvider.get(), (WindowState) this.layoutProvider.get(), (PresenterRegistry) this.strategyProvider.get(), (EventBus2) this.navigatorProvider.get(), (ErrorReporter) this.settingsProvider.get(), (EventLogger2) this.voiceProvider.get(), (ElementsProvider) this.watchProvider.get(), (Clock2) this.trackerProvider.get(), (PlaybackListener) this.configurationProvider.get());
+        return new ActivityOrientationHandler((Activity) this.activityProvider.get(), (WatchSource) this.layoutProvider.get(), (PresenterRegistry) this.strategyProvider.get(), (EventBus2) this.navigatorProvider.get(), (ErrorReporter) this.settingsProvider.get(), (InteractionLogger) this.voiceProvider.get(), (ElementsProvider) this.watchProvider.get(), (Clock2) this.trackerProvider.get(), (LibraryState) this.configurationProvider.get());
     }
 }
