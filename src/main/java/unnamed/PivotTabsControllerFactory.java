@@ -54,7 +54,7 @@ public final class PivotTabsControllerFactory implements Factory
         final ColumnSpanProvider bgPlaylistProvider = (ColumnSpanProvider) this.columnSpanProvider.get();
         final CommandSink locationService = (CommandSink) this.commandSinkProvider.get();
         final PivotRegistry gcmBackgroundChecker = (PivotRegistry) this.pivotRegistryProvider.get();
-        final PivotScheduler historyRequest = (PivotScheduler) this.pivotSchedulerProvider.get();
+        final Scheduler historyRequest = (Scheduler) this.pivotSchedulerProvider.get();
         final PlayerHost playerHost = (PlayerHost) this.playerHostProvider.get();
         final TransitionHost subtitleCorrectionDeliverer = (TransitionHost) this.transitionHostProvider.get();
         // The playlist-edit endpoint provider is passed unresolved, so the controller decides when
