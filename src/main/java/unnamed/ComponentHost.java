@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -33,6 +34,14 @@ public class ComponentHost {
     if (!flagResetPosted) {
       window.getDecorView().postOnAnimation(flagReset);
       flagResetPosted = true;
+    }
+  }
+
+  /** The action bar's menu closed: the window's callback is told its panel closed. */
+  public void closeMenu(Menu menu) {
+    Window.Callback callback = window.getCallback();
+    if (callback != null) {
+      callback.onPanelClosed(FEATURE_SUPPORT_ACTION_BAR, menu);
     }
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.MenuPresenter;
 import android.view.Window;
 
 /**
  * Forwards sub-menu opens to the window callback and closes menus through the host.
  */
-final class MenuPresenterCallback implements MenuCallback {
+final class MenuPresenterCallback implements MenuPresenter.Callback {
     private ComponentHost host;
 
     MenuPresenterCallback(ComponentHost host) {
@@ -13,7 +15,7 @@ final class MenuPresenterCallback implements MenuCallback {
     }
 
     @Override
-    public final boolean onSubMenuOpened(MenuModel menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         Window.Callback callback = this.host.window.getCallback();
         if (callback != null) {
             // 108 is the feature id of the action bar panel.
@@ -25,7 +27,7 @@ final class MenuPresenterCallback implements MenuCallback {
     }
 
     @Override
-    public final void onMenuClosed(MenuModel menu, boolean closeAll) {
+    public final void onCloseMenu(MenuBuilder menu, boolean closeAll) {
         this.host.closeMenu(menu);
     }
 }
