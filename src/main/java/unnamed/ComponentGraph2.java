@@ -6131,13 +6131,27 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
    * controller's factory, the application's event bus and an image fetcher over this screen.
    */
   private final FourArgFactory downloadsManager() {
-    // No class builds the page (DownloadsPageSource) or the section controller's adapter factory,
-    // presenter selector, holder pool and call-to-action factory (SevenArgFactoryB's 1, 2, 6, 7):
-    // both give null, and the page stops where it asks for them.
-    akxd downloadsPageSourceProvider = () -> null;
-    akxd downloadsSectionsFactoryProvider = () -> null;
+    // The page is built on the device from the signed-in account's offline store; its rows are
+    // the download rows, over this screen, with the item menus opened on the activity.
+    akxd imageFetcherProvider = () -> new ImageFetcher((android.content.Context) contextProvider.get());
+    akxd downloadsPageSourceProvider = () -> new DownloadsPageGenerationService(
+        (android.content.Context) contextProvider.get(), appComponent.offlineStoreProvider);
+    DownloadsItemRegistry pool = new DownloadsItemRegistry(new DownloadItemPresenterFactory(contextProvider,
+        commandSinkProvider, appComponent.imageLoaderProvider,
+        () -> new LineSeparatorPresenter((android.content.Context) contextProvider.get()),
+        () -> new ItemMenuBinder((android.support.v4.app.FragmentActivity) watchWhileActivityProvider.get(),
+            (CommandSink) commandSinkProvider.get())));
+    CtaViewFactory presenterFactory = (watchSource, logger) -> new DefaultPresenterFactory(watchSource,
+        (EventBus2) appComponent.eventBusProvider.get(), pool,
+        (ErrorReporter) appComponent.errorReporterProvider.get(), logger);
+    akxd downloadsSectionsFactoryProvider = () -> new SevenArgFactoryB(
+        () -> new AdapterFactory(Providers.of(new ClickListenerSet())), DownloadsPagingHost::new,
+        new FilterContinuationProviderFactory(ContinuationServices::new, downloadsPageSourceProvider,
+            imageFetcherProvider),
+        appComponent.eventBusProvider, appComponent.errorReporterProvider, () -> pool,
+        () -> presenterFactory);
     return new FourArgFactory(downloadsPageSourceProvider, downloadsSectionsFactoryProvider,
-        appComponent.eventBusProvider, () -> new ImageFetcher((android.content.Context) contextProvider.get()));
+        appComponent.eventBusProvider, imageFetcherProvider);
   }
 
   /** The offer dialog's and the upload page's purchase flow: the graph binds none (null). */

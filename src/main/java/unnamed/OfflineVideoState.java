@@ -8,9 +8,10 @@ import android.text.Spanned;
  * unavailable, scheduled, waiting or failed, how far its download (progressFraction) and its
  * extraction (secondaryFraction, and tertiaryFraction within it) have gone (-1 before a stage
  * starts), the seconds left (NaN with no estimate, infinite while it waits on waitState: 1 Wi-Fi,
- * 2 the charger), and the commands that a tap on the row sends.
+ * 2 the charger), and the commands that a tap on the row sends. It is a node, so that a section's
+ * entry (ItemEntry.of) carries it as its value.
  */
-public class OfflineVideoState {
+public class OfflineVideoState extends Node {
   public CharSequence title;
   public Object imageUri;
   public Bitmap imageBitmap;
