@@ -11,4 +11,12 @@ public interface ApplicationComponent extends LegacyComponent2, AppServices {
   default ErrorReporter commandContext() {
     return getErrorReporter();
   }
+
+  /**
+   * The media streams' source that the offline streams' developer screen is given: nothing in the
+   * code makes one (no class implements StreamSource), so none.
+   */
+  default StreamSource getStreamSource() {
+    return null;
+  }
 }

@@ -1,0 +1,17 @@
+package com.google.android.libraries.youtube.offline.developer;
+
+import android.app.Activity;
+import unnamed.ClientEventLogger;
+import unnamed.Clock2;
+import unnamed.DeviceInfo;
+import unnamed.LoggingHelper;
+import unnamed.akxd;
+
+/** The developer screen of the offline ads: it holds what the offline developer screens' injector gives it. */
+public class DebugOfflineAdActivity extends Activity {
+  public DeviceInfo deviceInfo;
+  public Clock2 clock;
+  public ClientEventLogger clientEventLogger;
+  public akxd accountManagerProvider;
+  public LoggingHelper loggingHelper;
+}
