@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What PresenterProvider hands FlowPresenter from its bundle provider; nothing calls it. */
+public interface BundleHandler {
+}
