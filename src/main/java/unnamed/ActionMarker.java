@@ -43,7 +43,7 @@ public class ActionMarker extends ActionButton {
   public ExtensionSet switchRenderer;
   public ProtoMessage target;
   public String text;
-  public Object trackingData;
+  public byte[] trackingData;
   public int type;
   public Variant variant;
   public ViewCountState viewCountState;

@@ -14,6 +14,8 @@ import java.util.concurrent.Executor;
 
 import unnamed.ActivityBindingBase;
 import unnamed.ActivityHelper;
+import unnamed.BindContext;
+import unnamed.ClientData;
 import unnamed.ComponentLocator;
 import unnamed.DrawableDecoder;
 import unnamed.ImageDecoder;
@@ -32,6 +34,13 @@ import unnamed.R;
  * areas. The image's address comes in the intent's data.
  */
 public class ImageViewerActivity extends Activity {
+  /**
+   * What the share button logs its action's tracking data through (its logger), and the client
+   * data it logs them with; nothing in the code sets either yet.
+   */
+  public static BindContext shareLogger = new BindContext();
+  public static ClientData loggingTag;
+
   public ActivityHelper activityHelper;
   public ImageLoader2 imageLoader;
   public ImageUploader imageUploader;
