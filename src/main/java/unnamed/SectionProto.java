@@ -7,6 +7,8 @@ package unnamed;
 public class SectionProto extends Node {
     public ItemEntry[] entries = new ItemEntry[0];
     public LinkEntry[] links = new LinkEntry[0];
+    /** The section's nodes, whose parts the list's filters pick (the library's list tests them). */
+    public ItemNode[] nodes = new ItemNode[0];
     public ExtensionHolder meta;
     /** The section's header: on the downloads page, the one whose dropdown is the filter menu. */
     public ExtensionSet header;

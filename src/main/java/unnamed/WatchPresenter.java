@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,6 +18,46 @@ public class WatchPresenter extends ItemListLoader implements Presenter {
     }
 
     private final EventBus2 eventBus;
+    private final List<ItemFilter> filters = new ArrayList<>();
+    private ElementsProvider elementsProvider;
+
+    /** The list shows what the filter collects of the section nodes that its matcher accepts. */
+    public final void addFilter(ItemFilter filter) {
+        filters.add(filter);
+    }
+
+    /** The list shows an item that carries element bytes as the element layout built from them. */
+    public final void setElementsProvider(ElementsProvider elementsProvider) {
+        this.elementsProvider = elementsProvider;
+    }
+
+    /**
+     * The items a page adds: its entries' items (an element item as its layout), then what the
+     * first filter that accepts each of its nodes collects of it.
+     */
+    private List collectItems(ItemList5 result) {
+        List items = new ArrayList();
+        for (Object item : result.items()) {
+            if (elementsProvider != null && item instanceof ExtensionHolder
+                    && elementsProvider.getMatcher().matches(item)) {
+                items.add(elementsProvider.fromExtension(
+                        ((ExtensionHolder) item).findExtension(CatchClause.class)));
+            } else {
+                items.add(item);
+            }
+        }
+        if (result.data.nodes != null) {
+            for (ItemNode node : result.data.nodes) {
+                for (ItemFilter filter : filters) {
+                    if (filter.getMatcher().matches(node)) {
+                        filter.collect(node, items);
+                        break;
+                    }
+                }
+            }
+        }
+        return items;
+    }
 
     public RangeLayout getLayout() {
         return (RangeLayout) getItems();
@@ -65,7 +106,7 @@ public class WatchPresenter extends ItemListLoader implements Presenter {
 
     /** Adds a page's items after those shown, and takes its links as the next requests. */
     protected void onItemList(ItemList5 result) {
-        addAllItems(result.items());
+        addAllItems(collectItems(result));
         bindLinks(result.links());
     }
 
