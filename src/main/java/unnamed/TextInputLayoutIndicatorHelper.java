@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.support.design.widget.TextInputLayout;
+import android.support.design.widget.TextInputLayoutInternals;
 import android.support.v4.widget.Space;
 import android.text.TextUtils;
 import android.view.View;
@@ -123,9 +124,9 @@ public final class TextInputLayoutIndicatorHelper {
             }
             currentState = newState;
         }
-        inputLayout.c();
-        inputLayout.a(shouldAnimate, false);
-        inputLayout.e();
+        TextInputLayoutInternals.updateEditTextBackground(inputLayout);
+        TextInputLayoutInternals.updateLabelState(inputLayout, shouldAnimate);
+        TextInputLayoutInternals.updateTextInputBoxState(inputLayout);
     }
 
     /**
@@ -181,15 +182,15 @@ public final class TextInputLayoutIndicatorHelper {
 
     /**
      * Matches the row's start and end padding to the EditText and copies its bottom padding, with
-     * top padding set to 0. Does nothing until both the row and inputLayout.a exist.
+     * top padding set to 0. Does nothing until both the row and the layout's EditText exist.
      */
     public final void adjustIndicatorPadding() {
-        if ((indicatorArea != null) && (inputLayout.a != null)) {
+        if ((indicatorArea != null) && (inputLayout.getEditText() != null)) {
             LinearLayout indicatorArea = this.indicatorArea;
-            EditText editText = inputLayout.a;
+            EditText editText = inputLayout.getEditText();
             int paddingStart = (TintUtil.IMPL.getPaddingStart(editText));
-            EditText editText2 = inputLayout.a;
-            TintUtil.setPaddingRelative(indicatorArea, paddingStart, 0, (TintUtil.IMPL.getPaddingEnd(editText2)), inputLayout.a.getPaddingBottom());
+            EditText editText2 = inputLayout.getEditText();
+            TintUtil.setPaddingRelative(indicatorArea, paddingStart, 0, (TintUtil.IMPL.getPaddingEnd(editText2)), inputLayout.getEditText().getPaddingBottom());
         }
     }
 
@@ -209,7 +210,7 @@ public final class TextInputLayoutIndicatorHelper {
             Space space = new Space(context);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, 0, 1.0f);
             indicatorArea.addView(space, layoutParams);
-            if (inputLayout.a != null) {
+            if (inputLayout.getEditText() != null) {
                 adjustIndicatorPadding();
             }
         }
@@ -285,7 +286,7 @@ public final class TextInputLayoutIndicatorHelper {
         errorTextAppearance = resId;
         if (errorView != null) {
             TextView textView = errorView;
-            inputLayout.a(textView, resId);
+            TextInputLayoutInternals.setTextAppearanceCompatWithErrorFallback(inputLayout, textView, resId);
         }
     }
 
