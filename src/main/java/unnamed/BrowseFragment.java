@@ -73,6 +73,9 @@ public class BrowseFragment extends Fragment {
   public boolean fromCache;
   public ImageLoadingTracker imageTracker;
   public ScrollDepthTracker scrollTracker;
+  /** What runs the commands and the action that a response hands back with its entity. */
+  public CommandSink commandHandler;
+  public CommandSink actionExecutor;
 
   @Override
   public void onAttach(Context context) {

@@ -19,6 +19,11 @@ public interface CommandSink extends CommandResolver {
         dispatch(command, arguments);
     }
 
+    /** Dispatches one command, under the name the browse page's response listener gives it. */
+    default void execute(ProtoMessage command, Map arguments) {
+        dispatch(command, arguments);
+    }
+
     /**
      * Dispatches the commands, passing the optional tag as an argument.
      */

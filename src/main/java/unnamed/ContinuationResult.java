@@ -1,24 +1,12 @@
 package unnamed;
 
-/** A loaded continuation: the content it brought and the tracking bytes that came with it. */
-public class ContinuationResult
+/**
+ * A loaded continuation, as a request loader hands it to its response listener: the content it
+ * brought and the tracking bytes that came with it. A browse response (ParcelableItem) is one.
+ */
+public interface ContinuationResult
 {
-    private final Object content;
-    private final byte[] trackingParams;
+    Object getContent();
 
-    public ContinuationResult(final Object content, final byte[] trackingParams)
-    {
-        this.content = content;
-        this.trackingParams = trackingParams;
-    }
-
-    public Object getContent()
-    {
-        return this.content;
-    }
-
-    public byte[] getTrackingParams()
-    {
-        return this.trackingParams;
-    }
+    byte[] getTrackingParams();
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class ParcelableItem extends BaseEntity implements Parcelable {
+public final class ParcelableItem extends BaseEntity implements Parcelable, ContinuationResult {
   public static final Parcelable.Creator CREATOR = new ParcelableItemCreator();
   public final EntityProto entity;
   private List items;
@@ -70,6 +70,17 @@ public final class ParcelableItem extends BaseEntity implements Parcelable {
   /** The tracking params of the page this response fills. */
   public final byte[] getTrackingData() {
     return this.entity.loggingParams;
+  }
+
+  /** As a loaded continuation: the entity it brought, with the page's tracking params. */
+  @Override
+  public final Object getContent() {
+    return this.entity;
+  }
+
+  @Override
+  public final byte[] getTrackingParams() {
+    return getTrackingData();
   }
 
   public final long getDurationMillis() {

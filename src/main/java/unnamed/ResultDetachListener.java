@@ -8,7 +8,7 @@ final class ResultDetachListener implements ResponseListener {
     }
 
     @Override // unnamed.ResponseListener
-    public final void onResponseReceived(ServiceResponse response) {
+    public final void onResponseReceived(ContinuationResult response) {
         // Only ParcelableItem responses are handled. Commands run in array order, then the single
         // action runs; both get a null second argument.
         if (response instanceof ParcelableItem) {
