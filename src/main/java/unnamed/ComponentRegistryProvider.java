@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The watch screen's provider of the default controls presenters' factory: its 48 inputs are the 48
- * providers that the pending ActivityComponentFactory takes (the action card, button list,
- * skippable, banner, app card and prefilled info presenters stand at 38 to 43 in both and the cue
- * point controller last; the media lifecycle handler stands 30th here and 28th there). That factory
- * waits on DefaultControlsPresenter, which is not in the code yet, so this gives nothing (null)
- * until it is in; then get() is that factory made from these providers.
+ * The watch screen's provider of the default controls presenters' factory: its 48 inputs stand for
+ * the 48 providers that ActivityComponentFactory takes, but not in its order (the media lifecycle
+ * handler stands 30th here and 28th there; the interaction logger, which the prefilled-info
+ * presenter takes as adContextProvider, 24th here and 23rd there; the action card to prefilled
+ * info presenters 38th to 43rd in both), 16 of them are bound nowhere and two only later, and that
+ * factory refuses a null provider. Nothing resolves this binding (the action and search panels'
+ * providers give null without it), so it gives nothing (null).
  */
 public final class ComponentRegistryProvider implements akpm {
   public ComponentRegistryProvider(
