@@ -1387,12 +1387,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The main screen's navigation menu, which its pages take as their bar's section: its items and
     // button state made here, the upload settings the application graph holds; no class yet is a
     // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
-    this.observableFlagProvider = DoubleCheck.provider(new ObservableFlagFactory(componentBuilder.appModule,
-        ConditionCheckerFactory.create(this.contextProvider, appComponent.deviceInfoProvider, null, null)));
+    this.observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+        appComponent.appComponent::getConditionChecker));
     this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
         InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
         DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
-        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
+        DoubleCheck.provider(TextMenuItemImpl::new), () -> observableFlagProvider.get(),
         () -> appComponent.uploadComponent.getUploadConfigHolder(),
         InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
