@@ -1,10 +1,12 @@
 package com.google.android.apps.youtube.app.watch.ui;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.ActivityAwareHelper;
+import unnamed.BoundsModel;
 import unnamed.FullscreenController;
 import unnamed.LayoutCallback;
 import unnamed.LayoutMetrics;
@@ -23,6 +25,10 @@ public class NextGenWatchLayout extends FrameLayout {
     public UploadController uploadController;
     public LayoutMetrics layoutMetrics;
     public PagerState pagerState;
+    /** The bounds of the layout's parts in its present state. */
+    public BoundsModel boundsModel = new BoundsModel();
+    /** A rect the layout's delegates work in, overwritten on each use. */
+    public final Rect scratchRect = new Rect();
 
     public NextGenWatchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,5 +47,18 @@ public class NextGenWatchLayout extends FrameLayout {
         if (callback != null) {
             callback.onRefresh();
         }
+    }
+
+    /**
+     * A rect of the bounds (measured from the start edge) in the layout's own coordinates: the
+     * same rect left to right, mirrored across the layout's width right to left.
+     */
+    public Rect toLayoutRect(Rect rect) {
+        Rect result = new Rect(rect);
+        if (getLayoutDirection() == LAYOUT_DIRECTION_RTL) {
+            result.left = getWidth() - rect.right;
+            result.right = getWidth() - rect.left;
+        }
+        return result;
     }
 }
