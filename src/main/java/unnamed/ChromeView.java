@@ -4,8 +4,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** A view of the main screen's chrome that others draw into; made from a context. */
-public class ChromeView extends FrameLayout {
+public class ChromeView extends FrameLayout implements StatePolicy {
     public ChromeView(Context context) {
         super(context);
+    }
+
+    /** The overlay's layout over the video: the whole player. */
+    @Override
+    public android.view.ViewGroup.LayoutParams createLayoutParams() {
+        return new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

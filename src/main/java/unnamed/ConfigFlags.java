@@ -44,6 +44,14 @@ public final class ConfigFlags {
         return false;
     }
 
+    /**
+     * The mini player's config flag (the mini player kept to videos that are not live): the hot
+     * config this program holds names no such flag, so it is off.
+     */
+    public static boolean isMiniPlayerRestricted(ColdConfigSource config) {
+        return false;
+    }
+
     private ConfigFlags() {
     }
 }

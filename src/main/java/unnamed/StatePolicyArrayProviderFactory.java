@@ -95,7 +95,7 @@ public final class StatePolicyArrayProviderFactory implements akpm
 		OverlayMenuView menuView = (OverlayMenuView)this.menuViewProvider.get();
 		PlayerInfoOverlayView infoOverlay = (PlayerInfoOverlayView)this.infoOverlayProvider.get();
 		PinPresenter pin = (PinPresenter)this.pinProvider.get();
-		ProgressOverlay progressOverlay = (ProgressOverlay)this.progressOverlayProvider.get();
+		ProgressOverlayView progressOverlay = (ProgressOverlayView)this.progressOverlayProvider.get();
 		ChromeSettings chromeSettings = (ChromeSettings)this.chromeSettingsProvider.get();
 		AdsBinder adsBinder = (AdsBinder)this.adsBinderProvider.get();
 		AppPromoAdCtaOverlay ctaOverlay = (AppPromoAdCtaOverlay)this.ctaOverlayProvider.get();
