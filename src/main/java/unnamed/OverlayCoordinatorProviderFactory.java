@@ -52,7 +52,7 @@ public final class OverlayCoordinatorProviderFactory implements akpm
 		OverlayStack overlayStack = (OverlayStack)this.overlayStackProvider.get();
 		// The supplier is resolved here, but it is asked for its PlayerView only while the
 		// constructor arguments are built, and the overlay is read from that view once.
-		PlayerViewSupplier playerViewSupplier = (PlayerViewSupplier)this.playerViewSupplierProvider.get();
+		ActivityAwareProvider playerViewSupplier = (ActivityAwareProvider)this.playerViewSupplierProvider.get();
 		YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout)this.layoutProvider.get();
 		PlaybackContext playbackContext = (PlaybackContext)this.playbackContextProvider.get();
 		EventLogger eventLogger = (EventLogger)this.eventLoggerProvider.get();
