@@ -39,4 +39,11 @@ public class ColdConfigSettings {
     public FeedbackConfig feedbackConfig;
     public VideoZoomConfig zoomConfig;
     public SettingsEntry settingsEntry;
+    /** The player's mode by its number: types 3 to 7 lay the caption overlay over the video. */
+    public Mode mode;
+
+    /** A mode of the player, by its number. */
+    public static class Mode {
+        public int type;
+    }
 }

@@ -36,7 +36,7 @@ public final class CaptionOverlayProviderFactory implements akpm
 		TransitionHost transitionHost = (TransitionHost)this.transitionHostProvider.get();
 		AdCaptionController adCaptionController = (AdCaptionController)this.adCaptionControllerProvider.get();
 		ColdConfigSource coldConfigSource = (ColdConfigSource)this.configSourceProvider.get();
-		PlayerConfig playerConfig = coldConfigSource.getConfigGroup();
+		ConfigGroup playerConfig = coldConfigSource.getConfigGroup();
 		// only mode types 3 through 7 get the overlay
 		boolean isDengerousMode = ((playerConfig != null) && (playerConfig.settings != null) && (playerConfig.settings.mode != null) && ((playerConfig.settings.mode.type == 5) || (playerConfig.settings.mode.type == 4) || (playerConfig.settings.mode.type == 7) || (playerConfig.settings.mode.type == 3) || (playerConfig.settings.mode.type == 6))) ? true : false;
 		// A null config group, settings or mode makes the flag false, and so does an API level
