@@ -53,12 +53,12 @@ public final class PlayerOverlayControllerFactory implements Factory {
                 .addLifecycleListener(new PlayerVisibilityListener(overlayController));
         lifecycleDispatcher
                 .addConfigListener(new PlayerConfigurationListener(overlayController));
-        // If the dispatcher has already started when this runs, the controller begins with enabled
-        // set to false. One built before start keeps whatever its constructor set.
+        // If the dispatcher has already started when this runs, the controller begins not paused
+        // (its flag false). One built before start keeps whatever its constructor set.
         if (lifecycleDispatcher.started) {
-            overlayController.enabled = false;
+            overlayController.paused = false;
         }
-        return (PlayerOverlayController) NullChecks.requireNonNull(overlayController,
+        return (PlayerLayoutController) NullChecks.requireNonNull(overlayController,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
