@@ -76,6 +76,14 @@ public class BrowseFragment extends Fragment {
   /** What runs the commands and the action that a response hands back with its entity. */
   public CommandSink commandHandler;
   public CommandSink actionExecutor;
+  /** The page's pages, keyboard, toolbar, retry view and pull-to-refresh, as its page change listener uses them. */
+  public PageAdapter pageAdapter;
+  public KeyboardController keyboardController;
+  public ToolbarController toolbarController;
+  public RetryController retryController;
+  public RefreshLayout refreshLayout;
+  /** The pager's state: 0 at rest, 1 and 2 while it moves. */
+  public int pagerState;
 
   @Override
   public void onAttach(Context context) {
@@ -111,6 +119,15 @@ public class BrowseFragment extends Fragment {
     this.loading = loading;
     if (loading && statusView != null) {
       statusView.showLoading();
+    }
+  }
+
+  /** The header's state follows the header controller shown now. */
+  public void updateHeader() {
+    if (currentHeader != null) {
+      headerTitle = currentHeader.getTitle();
+      headerCollapsible = currentHeader.isCollapsible();
+      headerHasTabs = currentHeader.hasTabs();
     }
   }
 
