@@ -28,6 +28,8 @@ public final class DefaultControlsPresenter implements ControlsPresenter {
     public ActiveStateListener headerController;
     public final Scheduler2 updateScheduler;
     public ScheduledTask updateTask;
+    /** Holds the player bar while the feed's header scrolls out of a transition panel. */
+    public final PlayerBarVisibilityTracker playerBarTracker;
     private ViewGroup container;
     private SelectionEntry item;
     private boolean controlsVisible;
@@ -55,6 +57,7 @@ public final class DefaultControlsPresenter implements ControlsPresenter {
             CuePointController cuePointController, Context context, Provider2 theme) {
         this.activity = activity;
         this.context = context;
+        this.playerBarTracker = new PlayerBarVisibilityTracker(this, activeTokenTracker);
         // The thread's frame scheduler, as Scheduler2 hands it out.
         this.updateScheduler = (Scheduler2) Scheduler2.defaultScheduler.get();
     }
