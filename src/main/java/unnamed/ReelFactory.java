@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The watch screen graph's reel factory. Nothing shows how Reel is built from these providers, so
- * it gives nothing (null).
+ * The watch screen graph's name for the player overlays array (what PlayerOverlaysProvider takes
+ * as its StatePolicy[]): the same 28 providers, in the order StatePolicyArrayProviderFactory
+ * takes them, so it hands each get() on to that factory.
  */
 public final class ReelFactory implements akpm {
+  private final StatePolicyArrayProviderFactory overlays;
+
   public ReelFactory(akxd thumbnailOverlayPresenterProvider, akxd reelPlayerProvider,
       akxd transientTextViewProvider, akxd playerEventsProvider, akxd timeBarProvider,
       akxd settingsPresenterProvider, akxd reelHeaderProvider, akxd subscribeButtonProvider,
@@ -15,10 +18,18 @@ public final class ReelFactory implements akpm {
       akxd brandingOverlayProvider, akxd reelCommentsProvider, akxd buttonProvider,
       akxd overlayControllerProvider, akxd playbackDataProvider, akxd playbackMonitorProvider,
       akxd appExecutorProvider, akxd captionBannerViewProvider) {
+    this.overlays = new StatePolicyArrayProviderFactory(thumbnailOverlayPresenterProvider,
+        reelPlayerProvider, transientTextViewProvider, playerEventsProvider, timeBarProvider,
+        settingsPresenterProvider, reelHeaderProvider, subscribeButtonProvider,
+        autoplayOverlayProvider, fanProvider, playerViewProvider, playerStateProvider,
+        playPauseOverlayProvider, timelineModelProvider, titleOverlayProvider, likeButtonProvider,
+        commentButtonProvider, bufferingOverlayProvider, reelMetadataProvider, reelActionsProvider,
+        brandingOverlayProvider, reelCommentsProvider, buttonProvider, overlayControllerProvider,
+        playbackDataProvider, playbackMonitorProvider, appExecutorProvider, captionBannerViewProvider);
   }
 
   @Override
   public final Object get() {
-    return null;
+    return overlays.get();
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  * Holds a text view that CaptionTooltipController inflates on first use. Until then textView is
  * null and both methods return early.
  */
-public final class TransientTextView extends BaseOverlayLayout {
+public final class TransientTextView extends BaseOverlayLayout implements CaptionLayer {
 
     public YouTubeTextView textView;
 
