@@ -24,8 +24,9 @@ public class ChipModel extends Node implements ExtensionSet {
     return getComponent(type);
   }
 
+  /** As every message resolves its extensions (ExtensionSet and MessageLite both name it). */
   @Override
   public Object getExtension(Class type) {
-    return getComponent(type);
+    return CardTypeResolver.resolve(this, type);
   }
 }
