@@ -29,7 +29,7 @@ public final class OptionalFeatureProvider implements Factory {
         ColdConfigSource atomicConfigCache = (ColdConfigSource) this.settingsProvider.get();
         LifecycleDispatcher lifecycleDispatcher = (LifecycleDispatcher) this.eventBusProvider.get();
         SharedPreferences preferences = (SharedPreferences) this.preferencesProvider.get();
-        ConfigBundle configBundle = atomicConfigCache.getConfig();
+        ConfigBundle configBundle = atomicConfigCache.getConfigGroup().configBundle;
 
         return (OptionalFeature) NullChecks.requireNonNull(((configBundle != null
                 && configBundle.featureFlags != null && configBundle.featureFlags.featureEnabled)
