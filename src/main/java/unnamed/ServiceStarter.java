@@ -32,7 +32,7 @@ public final class ServiceStarter implements Lifecycle2 {
         // the other three.
         context.register(((ServiceSettings) featureFlags).source);
 
-        ((SessionManager) provider5.get()).start((TimeSource) provider4.get());
+        ((ServiceSessionManager) provider5.get()).start((TimeSource) provider4.get());
         ((Reconnector) provider6.get()).run();
 
         Object initializer = provider7.get();
