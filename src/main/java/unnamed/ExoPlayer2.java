@@ -46,6 +46,20 @@ public class ExoPlayer2 implements PlaybackHandler {
   public ResultSource httpSourceFactory;
   public Object mediaSourceListener;
 
+  public ExoPlayer2() {
+  }
+
+  /**
+   * The engine player as MedialibPlayerFactory builds it (the first commit calls it ExoPlayerImpl
+   * there): the engine library stand-in takes none of what it is given.
+   */
+  public ExoPlayer2(NetworkClient client, EventLoggerFactory sessionFactory,
+      java.util.concurrent.ScheduledExecutorService scheduler, Controller controller,
+      android.content.Context context, Router router, ResultSource fallbackSource, SessionSource player,
+      Config config, ConditionChecker eventBus, Session session, Lifecycle lifecycle, Identity identity,
+      ObservableModel control, Preferences preferences) {
+  }
+
   /**
    * Gives the playback state the video surface's current surface; when that changes the surface,
    * the state is applied again.

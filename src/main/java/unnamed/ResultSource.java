@@ -7,6 +7,10 @@ package unnamed;
 public abstract class ResultSource extends DataSourceFactory2 {
   public abstract lbt createDataSource();
 
+  /** Starts the factory (MedialibPlayerFactory starts it on each build): its sources need no start. */
+  public void start() {
+  }
+
   /** A new source, as the engine's callers ask for one. */
   public lbt a() {
     return createDataSource();

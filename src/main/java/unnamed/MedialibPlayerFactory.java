@@ -99,12 +99,12 @@ public final class MedialibPlayerFactory implements Factory {
     Decoder decoder = new Decoder(resultSource);
     StateMachine stateMachine = new StateMachine(decoder, identity, config, eventBus, lifecycle);
     Coordinator coordinator = new Coordinator(apiClient, stateMachine);
-    Tracker tracker = new Tracker(context, config, eventBus, identity, storage);
+    MediaTracker tracker = new MediaTracker(context, config, eventBus, identity, storage);
     Router router = new Router(layout, resultSource, analytics);
     // EventHandler and ExoPlayerImpl take largely the same dependencies and share the one Router
     // instance built just above.
-    EventHandler eventHandler = new EventHandler(context, sessionFactory, eventBus, controller, scheduler, router, config, client, identity, preferences, player, control, session, consumer, identityProvider, fallbackSource, sessionSync, lifecycle);
-    ExoPlayerImpl exoPlayer = new ExoPlayerImpl(client, sessionFactory, scheduler, controller, context, router, fallbackSource, player, config, eventBus, session, lifecycle, identity, control, preferences);
+    MediaEventHandler eventHandler = new MediaEventHandler(context, sessionFactory, eventBus, controller, scheduler, router, config, client, identity, preferences, player, control, session, consumer, identityProvider, fallbackSource, sessionSync, lifecycle);
+    ExoPlayer2 exoPlayer = new ExoPlayer2(client, sessionFactory, scheduler, controller, context, router, fallbackSource, player, config, eventBus, session, lifecycle, identity, control, preferences);
     // start() runs on every get(). By this point Decoder and Router already hold resultSource, and
     // the SwitchingSource does not yet exist.
     resultSource.start();

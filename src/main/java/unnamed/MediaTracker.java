@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One of the playback handlers the medialib player switches among (MedialibPlayerFactory; the first
+ * commit calls it Tracker there, the name of the sign-in tracker elsewhere). No caller says which
+ * streams it plays, so, like NoOpPlayback, it takes none and the switching source never chooses it.
+ */
+public final class MediaTracker extends ForwardingPlayback implements PlaybackHandler {
+  public MediaTracker(Context context, Config config, ConditionChecker eventBus, Identity identity,
+      PlayerFactory storage) {
+    super(new NoOpPlayback());
+  }
+
+  @Override
+  public boolean accepts(MediaStreamInfo stream, MediaFormat2 format, SelectionCriteria criteria) {
+    return false;
+  }
+}
