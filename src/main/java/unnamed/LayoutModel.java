@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Supplies the media format (a MediaFormat2) that the player currently plays and lays out. */
-public interface LayoutModel extends Provider2 {
+public interface LayoutModel extends Provider2, aibk {
 }
