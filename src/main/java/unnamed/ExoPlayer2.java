@@ -36,7 +36,21 @@ public class ExoPlayer2 implements PlaybackHandler {
   public MediaFormat2 currentFormat;
   public MediaStreamInfo currentStreamInfo;
   public Map<String, StreamTrack> tracksById;
-  public Object trackSelection;
+  public SelectionResult trackSelection;
+  /**
+   * What StreamTrackSelector chooses tracks with: the chooser, the settings and logger its primary
+   * formats are chosen with, the track parameters, the selection's context and listener, and the
+   * selection mode the choice leaves (SourceFactory2).
+   */
+  public static final Filter DEFAULT_PARAMS = TrackSelections.DEFAULT_FILTER;
+  public static final Object[] EMPTY_RENDERERS = new Object[0];
+  public final TrackChooser trackSelector = new TrackChooser();
+  public EventLoggerFactory formatCache;
+  public SessionSource sessionSource;
+  public Object trackParams;
+  public Object selectionContext;
+  public Object selectionListener;
+  public int selectionMode;
   public Object lastSourceInfo;
   public Object lastSourceData;
   public boolean sourceReady;
@@ -72,6 +86,14 @@ public class ExoPlayer2 implements PlaybackHandler {
     if (state.setSurface(current, videoSurface.getSurfaceType())) {
       state.applyState(Looper.myLooper() == Looper.getMainLooper());
     }
+  }
+
+  /**
+   * The highest number of formats a choice keeps for the stream under the track parameters: no
+   * parameter lowers the given limit.
+   */
+  public static int filterFormats(MediaStreamInfo stream, Object trackParams, int limit) {
+    return limit;
   }
 
   /** Reports a playback error by its code. */

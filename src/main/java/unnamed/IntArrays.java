@@ -16,4 +16,13 @@ public final class IntArrays {
         }
         return list;
     }
+
+    /** The values of the list, in its order. */
+    public static int[] toArray(List<Integer> values) {
+        int[] array = new int[values.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = values.get(i);
+        }
+        return array;
+    }
 }

@@ -11,8 +11,13 @@ import java.util.Set;
 public final class TrackSelections {
   /** Keeps every track. */
   public static final Filter DEFAULT_FILTER = track -> true;
+  /** The choice with no video surface: no format restricts the tracks (StreamTrackSelector). */
+  public static final TrackSelections NO_POLICY = new TrackSelections(null);
 
+  /** The primary formats, null when no format restricts the primary tracks. */
   public final Set<Integer> formats;
+  /** The selection mode the choice leaves the player in (SourceFactory2 reads it): none set. */
+  public final int renderMask = 0;
 
   private TrackSelections(Set<Integer> formats) {
     this.formats = formats;

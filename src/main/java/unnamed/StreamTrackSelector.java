@@ -41,13 +41,13 @@ final class StreamTrackSelector extends lbc {
     }
 
     // Use no format policy without a video surface.
-    FormatPolicy formatPolicy;
+    TrackSelections formatPolicy;
     // Without a video surface, no format policy restricts the selection.
     if (this.player.videoSurface == null) {
-      formatPolicy = TrackPolicies.NO_POLICY;
+      formatPolicy = TrackSelections.NO_POLICY;
     } else {
       formatPolicy =
-          TrackPolicies.createPolicy(
+          TrackSelections.selectPrimary(
               this.player.currentStreamInfo,
               this.player.currentFormat,
               Identity.INSTANCE,
@@ -58,18 +58,18 @@ final class StreamTrackSelector extends lbc {
     }
 
     Set formatKeys =
-        TrackPolicies.getFormatKeys(
+        TrackSelections.selectSecondary(
             this.player.currentStreamInfo, this.player.currentFormat, this.player.sessionSource);
 
     // Select quality and save.
-    SelectedTracks trackSelection;
+    SelectionResult trackSelection;
     try {
       trackSelection =
-          this.player.trackSelector.select(
+          this.player.trackSelector.selectTracks(
               this.player.currentFormat,
               filteredTracks,
               Identity.INSTANCE,
-              formatPolicy.formatFilter,
+              formatPolicy.formats,
               formatKeys,
               true,
               false,
@@ -117,7 +117,7 @@ final class StreamTrackSelector extends lbc {
       } else {
         enabledRenderers[i] = true;
         selections[i] =
-            new StreamTrackSelection(
+            new AdaptiveTrackSelection(
                 this.player.loaderFactory.httpFactory,
                 this.player.selectionContext,
                 this.player.currentFormat,
@@ -146,6 +146,6 @@ final class StreamTrackSelector extends lbc {
         selected.add(i);
       }
     }
-    return sfa.a(selected);
+    return IntArrays.toArray(selected);
   }
 }
