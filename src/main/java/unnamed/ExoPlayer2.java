@@ -36,7 +36,21 @@ public class ExoPlayer2 implements PlaybackHandler {
   public MediaFormat2 currentFormat;
   public MediaStreamInfo currentStreamInfo;
   public Map<String, StreamTrack> tracksById;
-  public Object trackSelection;
+  public SelectionResult trackSelection;
+  /**
+   * What StreamTrackSelector chooses tracks with: the chooser, the settings and logger its primary
+   * formats are chosen with, the track parameters, the selection's context and listener, and the
+   * selection mode the choice leaves (SourceFactory2).
+   */
+  public static final Filter DEFAULT_PARAMS = TrackSelections.DEFAULT_FILTER;
+  public static final Object[] EMPTY_RENDERERS = new Object[0];
+  public final TrackChooser trackSelector = new TrackChooser();
+  public EventLoggerFactory formatCache;
+  public SessionSource sessionSource;
+  public Object trackParams;
+  public Object selectionContext;
+  public Object selectionListener;
+  public int selectionMode;
   public Object lastSourceInfo;
   public Object lastSourceData;
   public boolean sourceReady;
@@ -45,6 +59,20 @@ public class ExoPlayer2 implements PlaybackHandler {
   public Object manifestDataSourceFactory;
   public ResultSource httpSourceFactory;
   public Object mediaSourceListener;
+
+  public ExoPlayer2() {
+  }
+
+  /**
+   * The engine player as MedialibPlayerFactory builds it (the first commit calls it ExoPlayerImpl
+   * there): the engine library stand-in takes none of what it is given.
+   */
+  public ExoPlayer2(NetworkClient client, EventLoggerFactory sessionFactory,
+      java.util.concurrent.ScheduledExecutorService scheduler, Controller controller,
+      android.content.Context context, Router router, ResultSource fallbackSource, SessionSource player,
+      Config config, ConditionChecker eventBus, Session session, Lifecycle lifecycle, Identity identity,
+      ObservableModel control, Preferences preferences) {
+  }
 
   /**
    * Gives the playback state the video surface's current surface; when that changes the surface,
@@ -58,6 +86,14 @@ public class ExoPlayer2 implements PlaybackHandler {
     if (state.setSurface(current, videoSurface.getSurfaceType())) {
       state.applyState(Looper.myLooper() == Looper.getMainLooper());
     }
+  }
+
+  /**
+   * The highest number of formats a choice keeps for the stream under the track parameters: no
+   * parameter lowers the given limit.
+   */
+  public static int filterFormats(MediaStreamInfo stream, Object trackParams, int limit) {
+    return limit;
   }
 
   /** Reports a playback error by its code. */
