@@ -11,7 +11,14 @@ public final class PlayerUiHost implements OpHandler {
     public PlayerStateListener4 scene;
     /** The head-pose sampler that the UI binder binds with the scene. */
     public MotionTracker poseSampler;
+    /** Makes the host's source; OwnerSupplier asks it anew at each get. */
+    public SourceProvider sourceProvider;
 
     public final void addListener(Object listener) {
+    }
+
+    /** Makes a source on each call. */
+    public interface SourceProvider {
+        Object create();
     }
 }
