@@ -19,7 +19,7 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
 
     /**
      * Capture is refused in the cases below, checked in order. It succeeds only for the view held
-     * in j.
+     * in viewRef.
      */
     @Override
     public final boolean canCaptureView(View view, int i) {
@@ -29,8 +29,8 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
         if (this.behavior.touchingScrollingChild) {
             return false;
         }
-        // With g at 3 and pointer i equal to m, capture is refused while the child in k reports it
-        // can scroll in direction -1.
+        // With state 3 and pointer i equal to activePointerId, capture is refused while the child in
+        // nestedScrollingChildRef reports it can scroll in direction -1.
         if (this.behavior.state == 3 && this.behavior.activePointerId == i) {
             View scrollingChild = (View) this.behavior.nestedScrollingChildRef.get();
             if (scrollingChild != null && TintUtil.canScrollVertically(scrollingChild, -1)) {
@@ -49,7 +49,8 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
     }
 
     /**
-     * Only drag state 1 is passed to b. Every other outcome is set from onViewReleased.
+     * Only drag state 1 is passed to setStateInternal. Every other outcome is set from
+     * onViewReleased.
      */
     @Override
     public final void onDragStateChanged(int i) {
@@ -88,8 +89,8 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
                     state = 4;
                 }
             } else if (currentTop < this.behavior.halfExpandedOffset) {
-                // currentTop is its own distance from 0. With top 100 and d 600, 100 is less than
-                // 500, so the sheet goes to 0.
+                // currentTop is its own distance from 0. With top 100 and collapsedOffset 600, 100
+                // is less than 500, so the sheet goes to 0.
                 if (currentTop < Math.abs(currentTop - this.behavior.collapsedOffset)) {
                     top = 0;
                 } else {
@@ -107,8 +108,8 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
             top = this.behavior.collapsedOffset;
             state = 4;
         }
-        // If h accepts the target, state 2 is set and a settler is posted to finish with the
-        // chosen state. Otherwise the state is applied immediately.
+        // If viewDragHelper accepts the target, state 2 is set and a settler is posted to finish
+        // with the chosen state. Otherwise the state is applied immediately.
         if (this.behavior.viewDragHelper.settleCapturedViewAt(view.getLeft(), top)) {
             this.behavior.setStateInternal(2);
             TintUtil.postOnAnimation(view, new BottomSheetSettler(this.behavior, view, state));
@@ -118,8 +119,8 @@ public final class BottomSheetDragCallback extends ViewDragCallback {
     }
 
     /**
-     * The lower bound is a(). The upper bound is i when e is set, otherwise d, which matches
-     * getVerticalDragRange.
+     * The lower bound is the expanded offset. The upper bound is parentHeight when hideable is set,
+     * otherwise collapsedOffset, which matches getVerticalDragRange.
      */
     @Override
     public final int clampVertical(View view, int i) {

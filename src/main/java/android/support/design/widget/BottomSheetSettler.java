@@ -17,8 +17,8 @@ public final class BottomSheetSettler implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // While h.b() holds, the settler passes itself and the view to aam.a and does not set the
-        // state. Otherwise it applies the saved state.
+        // While viewDragHelper keeps settling, the settler posts itself on the view again and does
+        // not set the state. Otherwise it applies the saved state.
         if (this.behavior.viewDragHelper != null && this.behavior.viewDragHelper.continueSettling(true)) {
             TintUtil.a(this.view, this);
         } else {

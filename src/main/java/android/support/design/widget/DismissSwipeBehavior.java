@@ -21,8 +21,8 @@ final class DismissSwipeBehavior extends SwipeDismissBehavior {
     }
 
     private final boolean handleTouchEvent(CoordinatorLayout parent, SnackbarBaseLayout child, MotionEvent event) {
-        // Action 0 is ACTION_DOWN and is acted on only when parent.a accepts its coordinates.
-        // ACTION_UP and ACTION_CANCEL take the same path. Every event still reaches the
+        // Action 0 is ACTION_DOWN and is acted on only when the parent finds its coordinates in
+        // the child. ACTION_UP and ACTION_CANCEL take the same path. Every event still reaches the
         // superclass.
         switch (event.getActionMasked()) {
             case 0:

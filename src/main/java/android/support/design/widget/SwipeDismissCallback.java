@@ -60,7 +60,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         if (xvel != 0.0f) {
             boolean isRtl = TintUtil.a.k(releasedChild) == 1;
             int direction = behavior.swipeDirection;
-            // behavior.c 2 dismisses on any fling. 0 needs positive velocity, or negative when
+            // swipeDirection 2 dismisses on any fling. 0 needs positive velocity, or negative when
             // isRtl. 1 needs the opposite. Any other value never dismisses by fling.
             if (direction == 2) {
                 isDismissAction = true;
@@ -91,8 +91,8 @@ public final class SwipeDismissCallback extends ViewDragCallback {
             }
         } else {
             int dragDistance = releasedChild.getLeft() - this.startLeft;
-            // Example: width 400 and behavior.d 0.5 give a threshold of 200. A drag of -200 or
-            // +250 dismisses; 199 does not.
+            // Example: width 400 and dragDismissThreshold 0.5 give a threshold of 200. A drag of
+            // -200 or +250 dismisses; 199 does not.
             int threshold = Math.round(((float) releasedChild.getWidth()) * this.behavior.dragDismissThreshold);
             isDismissAction = Math.abs(dragDistance) >= threshold;
         }
@@ -105,8 +105,8 @@ public final class SwipeDismissCallback extends ViewDragCallback {
             targetLeft = this.startLeft;
             dismiss = false;
         }
-        // When behavior.a.a returns true, a SwipeDismissRunnable is posted on the child. Otherwise
-        // behavior.b is told directly, but only when dismissing.
+        // When viewDragHelper settles toward the target, a SwipeDismissRunnable is posted on the
+        // child. Otherwise the listener is told directly, but only when dismissing.
         if (this.behavior.viewDragHelper.settleCapturedViewAt(targetLeft, releasedChild.getTop())) {
             TintUtil.a(releasedChild, new SwipeDismissRunnable(this.behavior, releasedChild, dismiss));
         } else if (dismiss && this.behavior.listener != null) {
@@ -162,9 +162,9 @@ public final class SwipeDismissCallback extends ViewDragCallback {
 
     @Override
     public final void a(View child, int left, int top, int dx) {
-        // Fades between startLeft plus width times e and plus width times f. Example: start 0,
-        // width 400, e 0.1, f 0.6 give 40 and 240; left 140 gives 0.5 before
-        // SwipeDismissBehavior.a. Positions at or before the first threshold stay opaque.
+        // Fades between startLeft plus width times alphaStartSwipeDistance and plus width times
+        // alphaEndSwipeDistance. Example: start 0, width 400, 0.1 and 0.6 give 40 and 240; left 140
+        // gives 0.5 before clamping. Positions at or before the first threshold stay opaque.
         float startAlphaThreshold = ((float) this.startLeft) + (((float) child.getWidth()) * this.behavior.alphaStartSwipeDistance);
         float endAlphaThreshold = ((float) this.startLeft) + (((float) child.getWidth()) * this.behavior.alphaEndSwipeDistance);
         if (((float) left) <= startAlphaThreshold) {

@@ -16,8 +16,9 @@ public final class SwipeDismissRunnable implements Runnable {
     }
 
     /**
-     * Re-posts itself each frame while behavior.a is non-null and a.b() returns true. Then, only
-     * if dismissed was set and behavior.b exists, it passes the view to b.
+     * Re-posts itself each frame while behavior.viewDragHelper is non-null and keeps settling.
+     * Then, only if dismissed was set and behavior.listener exists, it passes the view to its
+     * onDismiss.
      */
     @Override
     public final void run() {

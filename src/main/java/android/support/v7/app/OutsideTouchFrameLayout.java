@@ -22,7 +22,7 @@ final class OutsideTouchFrameLayout extends ContentFrameLayout
 	@Override
 	public final boolean dispatchKeyEvent(final KeyEvent event)
 	{
-		// The layout handles the key only when handler.a returns false.
+		// The layout handles the key only when the delegate's dispatchKeyEvent returns false.
 		return this.handler.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
 	}
 
