@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
  * The dismiss action is offered only while owner.open is true, and it is handled only under the
  * same condition.
  */
-final class DrawerAccessibilityDelegate extends zh
+final class DrawerAccessibilityDelegate extends AccessibilityDelegateCompat
 {
     private DrawerOwner owner;
     
@@ -17,23 +19,23 @@ final class DrawerAccessibilityDelegate extends zh
     }
 
     @Override
-    public final void a(View host, acd info)
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info)
     {
-        super.a(host, info);
+        super.onInitializeAccessibilityNodeInfo(host, info);
         if (this.owner.open)
         {
             // 1048576 is the dismiss action
-            info.a(1048576);
-            info.j(true);
+            info.addAction(1048576);
+            info.setDismissable(true);
         }
         else
         {
-            info.j(false);
+            info.setDismissable(false);
         }
     }
 
     @Override
-    public final boolean a(View host, int action, Bundle args)
+    public final boolean performAccessibilityAction(View host, int action, Bundle args)
     {
         // This method must use the same action id as the one above. A dismiss that arrives after
         // the drawer has closed falls through to the superclass instead of calling cancel again.
@@ -44,7 +46,7 @@ final class DrawerAccessibilityDelegate extends zh
         }
         else
         {
-            return super.a(host, action, args);
+            return super.performAccessibilityAction(host, action, args);
         }
     }
 }
