@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delivers the owner's result to its callback before the base handling runs.
  */
-final class OwnerActionListener extends ActionListener {
+final class OwnerActionListener extends FinishListener {
   private Owner owner;
 
   OwnerActionListener(Owner owner) {
