@@ -10,7 +10,7 @@ import java.util.List;
  * The presenters list holds only the endpoint model while visible and is empty while hidden.
  * Visibility and search are forwarded to the child presenters.
  */
-public final class MultiPresenter extends BasePresenter implements VisibilityLifecycle, ChildPresenter, Bindable {
+public final class MultiPresenter extends PresenterSection implements VisibilityLifecycle, ChildPresenter, Bindable {
     private List children;
     private Context context;
     private EndpointModel endpointPresenter;
