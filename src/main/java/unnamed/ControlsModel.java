@@ -6,7 +6,7 @@ package unnamed;
  * listener; an expansion is told to the expand listener, a selection in its feed to the listener.
  */
 public class ControlsModel {
-  public Object cardHost;
+  public CardHost cardHost;
   public CommandResolver commandResolver;
   public boolean enabled = true;
   public ProtoMessage endpoint;

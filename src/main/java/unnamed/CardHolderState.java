@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The holder of the controls' card (CardHost.cardHolder): the expansion it shows. */
+public final class CardHolderState {
+    public CardExpansion expansion;
+}
