@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public final class ExpandedCardPresenter extends MessageItemBinder {
    private AvatarPresenter avatarPresenter;
 
-   public ExpandedCardPresenter(Context context, ImageLoader4 imageLoader, CardStyle cardStyle, Theme theme) {
+   public ExpandedCardPresenter(Context context, ImageLoader4 imageLoader, ImageOptions cardStyle, ImageLoader3 theme) {
       super(context, theme, cardStyle);
       // Uses this.imageView, so the superclass constructor must have created it.
       AvatarPresenter presenter = new AvatarPresenter(imageLoader, this.imageView);
@@ -16,7 +16,7 @@ public final class ExpandedCardPresenter extends MessageItemBinder {
    }
 
    @Override
-   public final void onAction(ThumbnailModel thumbnail, ProtoMessage message, boolean flag) {
+   public final void onAction(Action thumbnail, Command message, boolean flag) {
       AvatarPresenter presenter = this.avatarPresenter;
       presenter.bind(thumbnail, null);
    }
@@ -29,27 +29,27 @@ public final class ExpandedCardPresenter extends MessageItemBinder {
    }
 
    @Override
-   protected final int getLayoutId() {
+   public final int getLayoutId() {
       return 2130969125;
    }
 
    @Override
-   protected final int getNormalBackgroundResId() {
+   public final int getNormalBackgroundResId() {
       return 2130838572;
    }
 
    @Override
-   protected final int getAltBackgroundResId() {
+   public final int getAltBackgroundResId() {
       return 2130838571;
    }
 
    @Override
-   protected final android.view.ViewGroup.MarginLayoutParams createLayoutParams() {
+   public final android.view.ViewGroup.MarginLayoutParams createLayoutParams() {
       return new ViewGroup.MarginLayoutParams(-2, -2);
    }
 
    @Override
-   public final void bind(ItemPayload payload, CardData cardData) {
+   public final void bind(ItemState payload, CardData cardData) {
       super.bind(payload, cardData);
       Resources resources = this.context.getResources();
       int paddingSize = resources.getDimensionPixelSize(2131559590);

@@ -31,6 +31,6 @@ public final class ExpandedCardPresenterFactory implements Factory
     {
         // Each provider value is cast to the constructor's parameter type, so a mismatched binding
         // fails here with ClassCastException.
-        return new ExpandedCardPresenter((Context)contextProvider.get(), (ImageLoader3)configProvider.get(), (ChatTheme)askProvider.get(), (Theme)themeProvider.get());
+        return new ExpandedCardPresenter((Context)contextProvider.get(), (ImageLoader4)configProvider.get(), (ImageOptions)askProvider.get(), (ImageLoader3)themeProvider.get());
     }
 }
