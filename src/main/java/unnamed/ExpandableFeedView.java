@@ -132,6 +132,11 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
     }
   }
 
+  /** Scrolls the list so that the row at the position starts the offset below its top. */
+  public final void scrollToItem(int position, int offset) {
+    layoutManager.scrollToPositionWithOffset(position, offset);
+  }
+
   /**
    * The whole view becomes VISIBLE only when the content is visible and the view is not pinned.
    * Otherwise it goes GONE. Returns the new state.
