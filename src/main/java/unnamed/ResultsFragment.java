@@ -86,6 +86,12 @@ public class ResultsFragment extends BaseFragment
     public DrawableDivider sectionAdapter;
     public OverflowAction adapter;
     public boolean hasActions;
+    /** What ResultsViewHandler shows the page with: its filters, where it goes on, the app's context. */
+    public ResultsNavigation navigationHelper;
+    public FilterOptions filterOptions;
+    public FilterHeader filterHeader;
+    public RecyclerView filterList;
+    public android.content.Context appContext;
 
     public RequestContext requestContext;
     public SignInState signInState;

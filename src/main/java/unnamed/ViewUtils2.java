@@ -232,6 +232,10 @@ public final class ViewUtils2 {
         Toast.makeText(context, messageId, duration).show();
     }
 
+    public static void showToast(Context context, CharSequence message, int duration) {
+        showToastText(context, message, duration);
+    }
+
     public static void showToastText(Context context, CharSequence message, int duration) {
         Toast.makeText(context, message, duration).show();
     }

@@ -23,7 +23,7 @@ final class ResultsViewHandler
   @Override
   public final void setToolbarEnabled(boolean enabled)
   {
-    fragment.toolbarEnabled = enabled;
+    fragment.hasActions = enabled;
     // The flag is stored even without a host activity; the action bar is refreshed only when one
     // is attached.
     WatchWhileActivity activity = (WatchWhileActivity)fragment.getHostActivity();
