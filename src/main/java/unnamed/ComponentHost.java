@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The host of an activity window's decor, as the support action bar keeps it: the window, the
  * panel features whose menus were invalidated (a bit each in pendingFlags, remade together by one
@@ -43,6 +46,31 @@ public class ComponentHost {
     if (callback != null) {
       callback.onPanelClosed(FEATURE_SUPPORT_ACTION_BAR, menu);
     }
+  }
+
+  /** The window's panels that show menus; nothing in the code opens one yet. */
+  public final List<MenuHolder> panels = new ArrayList<>();
+
+  /** The panel that shows the menu, or null. */
+  public MenuHolder getMenuHolder(Menu menu) {
+    for (MenuHolder panel : panels) {
+      if (panel.content == menu) {
+        return panel;
+      }
+    }
+    return null;
+  }
+
+  /** A sub-menu of an open panel closed: the window's callback is told, with the root menu. */
+  public void handleSubMenu(int featureId, MenuHolder panel, Menu menu) {
+    Window.Callback callback = window.getCallback();
+    if (panel.open && callback != null) {
+      callback.onPanelClosed(featureId, menu);
+    }
+  }
+
+  public void setMenuOpen(MenuHolder panel, boolean open) {
+    panel.open = open;
   }
 
   /** Makes the menu of a panel feature again. */

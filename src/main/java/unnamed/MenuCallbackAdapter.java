@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.MenuPresenter;
 import android.view.Menu;
 import android.view.Window;
 
-final class MenuCallbackAdapter implements MenuCallback {
+final class MenuCallbackAdapter implements MenuPresenter.Callback {
     private ComponentHost host;
 
     MenuCallbackAdapter(ComponentHost componentHost) {
@@ -14,8 +16,8 @@ final class MenuCallbackAdapter implements MenuCallback {
      * For a submenu, the holder is looked up by the root menu, and it stays open after the submenu
      * is handled. Otherwise the open state follows z.
      */
-    public final void onCloseMenu(aoe menuBuilder, boolean z) {
-        aoe root = menuBuilder.k();
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
+        MenuBuilder root = menuBuilder.getRootMenu();
         boolean isSubMenu = root != menuBuilder;
         MenuHolder menuHolder = this.host.getMenuHolder(!isSubMenu ? (Menu) menuBuilder : (Menu) root);
         if (menuHolder != null) {
@@ -28,7 +30,7 @@ final class MenuCallbackAdapter implements MenuCallback {
         }
     }
 
-    public final boolean onOpenSubMenu(aoe menuBuilder) {
+    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         // Forwards onMenuOpened only for a null menu while the host's menu is open, and only when
         // a window callback exists and is not suppressed. It always returns true.
         if (menuBuilder == null && this.host.menuOpen) {
