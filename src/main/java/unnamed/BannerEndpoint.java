@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface BannerEndpoint {
+/** A banner's endpoint (BannerModel.endpoint): the command that the banner's card resolves its parts from. */
+public class BannerEndpoint extends ProtoMessage {
 }

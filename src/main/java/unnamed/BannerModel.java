@@ -3,10 +3,10 @@ package unnamed;
 import android.text.Spanned;
 
 public class BannerModel {
-  public ProtoMessage endpoint;
+  public BannerEndpoint endpoint;
   public CharSequence formattedSubtitle;
   public Spanned formattedTitle;
-  public IconStyle icon;
+  public ThumbnailModel icon;
   public boolean isOffline;
   public ProtoMessage navigationEndpoint;
   public ProtoMessage owner;
@@ -15,11 +15,11 @@ public class BannerModel {
   public RendererHolder renderer;
   public CommandEntry[] thumbnails;
   public byte[] trackingParams;
-  private CharSequence description;
+  private Spanned description;
   private CharSequence line1;
   private CharSequence line2;
 
-  public CharSequence getDescription() {
+  public Spanned getDescription() {
     return description;
   }
 

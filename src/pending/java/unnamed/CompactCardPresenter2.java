@@ -12,7 +12,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
     private AdaptivePresenter parent;
     private NotificationRenderer renderer;
     private OwnerPresenter menuPresenter;
-    private OverlayPresenter overlayPresenter;
+    private ImpressionBinder overlayPresenter;
 
     CompactCardPresenter2(AdaptivePresenter parent) {
         super(parent.context, parent.imageLoader, 2130968959);
@@ -33,7 +33,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
     @Override
     public final void recycle(HolderPool itemAdapter) {
         // Releases the overlay that bind attaches at its end.
-        this.overlayPresenter.release();
+        this.overlayPresenter.unbind();
     }
 
     @Override
