@@ -31,7 +31,8 @@ public interface AccountDependencies {
   /** The account's offline store: its downloads, and the tables of its entries, items and details. */
   OfflineStore getStore();
 
-  Object session();
+  /** The account's offline session (its downloads and their stream selections). */
+  OfflineSession session();
 
   /** The stores of the account's kept videos and of its kept playlists, each read by id. */
   interface Services {

@@ -80,7 +80,7 @@ public final class AccountDependenciesImpl implements AccountDependencies {
   }
 
   @Override
-  public Object session() {
-    return identity.getSession();
+  public OfflineSession session() {
+    return (OfflineSession) identity.getSession();
   }
 }

@@ -21,6 +21,26 @@ public interface DownloadStore {
   }
 
   /** The names some callers give find. */
+  /** The kept video's item, under the name the sideloaded files' import gives find. */
+  default DownloadItem get(String videoId) {
+    return find(videoId);
+  }
+
+  /** Every kept video's record, under the name the sideloaded files' import gives getAll. */
+  default Collection all() {
+    return getAll();
+  }
+
+  /** Deletes the kept video, under the name the sideloaded files' import gives delete. */
+  default void remove(String videoId) {
+    delete(videoId);
+  }
+
+  /** Keeps the video, under the name the sideloaded files' import gives insert. */
+  default int add(Video item, byte[] metadata, SelectionResult selection, byte[] extra) {
+    return insert(item, metadata, selection, extra);
+  }
+
   default DownloadItem getItem(String videoId) {
     return find(videoId);
   }

@@ -21,7 +21,7 @@ import java.util.Set;
  * Each store it hands out reads and writes that same offline store, which VideoCache loads from the
  * account's offline database when the session starts; the downloads write their changes back to it.
  */
-public final class OfflineAccountSession implements AccountSession {
+public final class OfflineAccountSession implements AccountSession, OfflineSession {
   private final OfflineStore store;
   private final OfflineDownloadStore downloads;
   private final OfflineTaskQueue queue;
@@ -420,5 +420,15 @@ public final class OfflineAccountSession implements AccountSession {
     public void update(String videoId, List<byte[]> rawList, int request, long sequenceId, int status,
         int max, DownloadProgress downloadProgress, int downloadStatus, byte[] baseItem, int reloadStatus) {
     }
+  }
+
+  @Override
+  public DownloadStore downloads() {
+    return downloads;
+  }
+
+  @Override
+  public SelectionStore selections() {
+    return (videoId, time) -> downloads.getSelection(videoId);
   }
 }

@@ -32,6 +32,8 @@ public final class OfflineDownloadStore implements DownloadStore {
   private final Clock2 clock;
   private final File folder;
   private final Downloader database;
+  /** The stream selection each video was inserted with; kept while the session runs. */
+  private final java.util.Map<String, SelectionResult> selections = new java.util.concurrent.ConcurrentHashMap<>();
 
   public OfflineDownloadStore(OfflineStore store, Clock2 clock, File folder, Downloader database) {
     this.store = Checks.checkNotNull(store);
@@ -146,6 +148,12 @@ public final class OfflineDownloadStore implements DownloadStore {
       write(videoId, DownloadConfig.DELETED, 0L);
     }
     store.markDeleted(videoId);
+    selections.remove(videoId);
+  }
+
+  /** The stream selection the video was inserted with, or null. */
+  public final SelectionResult getSelection(String videoId) {
+    return videoId == null ? null : selections.get(videoId);
   }
 
   @Override
@@ -192,6 +200,11 @@ public final class OfflineDownloadStore implements DownloadStore {
     Preconditions2.checkNotEmpty(item.id);
     synchronized (store.lock) {
       store.deletedIds.remove(item.id);
+      if (selection != null) {
+        selections.put(item.id, selection);
+      } else {
+        selections.remove(item.id);
+      }
       store.putVideo(item, 0, 0, metadata, DownloadConfig.ACTIVE, DownloadProgress.OFFLINE_IMMEDIATELY);
       VideoEntry entry = store.getVideo(item.id);
       entry.setSource(transfer(item.id, TransferState.PENDING));

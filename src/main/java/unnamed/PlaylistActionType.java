@@ -17,6 +17,8 @@ public enum PlaylistActionType {
 
   public static final byte[] EMPTY = new byte[0];
   public static final byte[] DEFAULT_PARAMS = EMPTY;
+  /** The extra bytes a sideloaded video is kept with: none. */
+  public static final byte[] DEFAULT_ACTION = EMPTY;
   public static final byte[] defaultBytes = EMPTY;
   public static final byte[] b = EMPTY;
   public static final Set<String> countryCodes =

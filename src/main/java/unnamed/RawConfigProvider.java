@@ -16,4 +16,36 @@ public final class RawConfigProvider {
     public RawConfigProvider(Provider2 source) {
         this.source = source;
     }
+
+    /** The snapshots that pass the filter, as a subscriber gets them (a(alnv)). */
+    public Snapshots a(PredicateFilter filter) {
+        return new Snapshots(filter);
+    }
+
+    /**
+     * The config snapshots that pass a filter: a subscriber gets the snapshot held (or read afresh)
+     * when it passes. Nothing gives the provider a later snapshot, so none comes after.
+     */
+    public final class Snapshots {
+        private final PredicateFilter filter;
+
+        Snapshots(PredicateFilter filter) {
+            this.filter = filter;
+        }
+
+        /** Only the first snapshot that passes. */
+        public Snapshots c() {
+            return this;
+        }
+
+        public SubscriptionHandle a(alnv subscriber) {
+            Object held = state.value;
+            Object snapshot = Maybe.hasValue(held) ? Maybe.getValue(held) : source.get();
+            SubscriptionHandle handle = new SubscriptionHandle();
+            if (snapshot != null && filter.passes(snapshot)) {
+                subscriber.a(snapshot);
+            }
+            return handle;
+        }
+    }
 }

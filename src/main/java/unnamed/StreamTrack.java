@@ -31,6 +31,11 @@ public class StreamTrack {
     return format;
   }
 
+  /** A stream of a sideloaded file: where it is in the file. */
+  public StreamTrack(StreamContainer stream, String videoId, long durationMs) {
+    this(stream.url, videoId, durationMs);
+  }
+
   public StreamTrack(String url, String videoId, long durationMs) {
     this.url = url;
     this.uri = url == null ? null : android.net.Uri.parse(url);

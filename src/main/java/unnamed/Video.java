@@ -48,6 +48,22 @@ public class Video extends VideoMetadata {
     return size;
   }
 
+  /** A video from its details: its id, title and pictures (a sideloaded video's). */
+  public static Video create(VideoDetailsBuilder details) {
+    Video video = new Video();
+    video.id = details.videoId;
+    video.videoId = details.videoId;
+    video.title = details.title;
+    java.util.List<Thumbnail> pictures = new java.util.ArrayList<>();
+    if (details.thumbnails != null) {
+      for (YtbThumbnail picture : details.thumbnails.items) {
+        pictures.add(new Thumbnail(android.net.Uri.parse(picture.url), picture.width, picture.height));
+      }
+    }
+    video.artwork = new ThumbnailList(pictures);
+    return video;
+  }
+
   @Override
   public void writeTo(CodedOutput output) {
     if (id != null) {

@@ -23,4 +23,9 @@ public final class pt {
     public static int c(Context context, int colorId) {
         return ContextCompat.getColor(context, colorId);
     }
+
+    /** The app's folders on each external storage (an entry is null while its storage is away). */
+    public static java.io.File[] a(Context context) {
+        return context.getExternalFilesDirs(null);
+    }
 }

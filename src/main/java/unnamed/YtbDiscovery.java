@@ -263,7 +263,7 @@ public final class YtbDiscovery implements YtbListener
   public final synchronized void onYtbFilesChanged(List diff)
   {
     List videoIds = new ArrayList();
-    for (CacheEntry entry : (List<CacheEntry>) diff)
+    for (YtbFileChange entry : (List<YtbFileChange>) diff)
     {
       if (entry.file != null)
       {
@@ -460,7 +460,7 @@ public final class YtbDiscovery implements YtbListener
     for (Iterator iterator = newFileSet.values().iterator(); iterator.hasNext();)
     {
       YtbFile file = (YtbFile)iterator.next();
-      Metadata metadata;
+      YtbMetadata metadata;
       StreamList streamList;
       TrackLabelList labelList;
       byte[] thumbnail;
@@ -506,8 +506,8 @@ public final class YtbDiscovery implements YtbListener
       // outWidth and outHeight to -1.
       options.inJustDecodeBounds = true;
       BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.length, options);
-      Thumbnail rawThumbnail = new Thumbnail();
-      Thumbnail underlying;
+      YtbThumbnail rawThumbnail = new YtbThumbnail();
+      YtbThumbnail underlying;
       rawThumbnail.url = String.format(Locale.US, "fakeurl://%s", new Object[] {
           videoId
       });
@@ -515,10 +515,10 @@ public final class YtbDiscovery implements YtbListener
       underlying.width = options.outWidth;
       underlying.height = options.outHeight;
       Thumbnails thumbnailWrapper = new Thumbnails();
-      thumbnailWrapper.items = (new Thumbnail[] {
+      thumbnailWrapper.items = (new YtbThumbnail[] {
           rawThumbnail
       });
-      MetadataBuilder metadataBuilder = new MetadataBuilder();
+      VideoDetailsBuilder metadataBuilder = new VideoDetailsBuilder();
       metadataBuilder.videoId = metadata.videoId;
       metadataBuilder.title = metadata.title;
       metadataBuilder.durationSeconds = metadata.duration;
@@ -542,7 +542,7 @@ public final class YtbDiscovery implements YtbListener
    * video streams are ignored. If none matches, the result carries null criteria. An audio stream
    * anywhere throws, and nothing here catches it, so the remaining imports stop.
    */
-  private static SelectionResult buildDbEntry(Metadata metadata, StreamList streams, TrackLabelList labels, long time)
+  private static SelectionResult buildDbEntry(YtbMetadata metadata, StreamList streams, TrackLabelList labels, long time)
   {
     SelectionCriteria criteria = null;
     for (StreamContainer findStreamUrl : streams.entries)
@@ -560,7 +560,7 @@ public final class YtbDiscovery implements YtbListener
           {
             continue;
           }
-          TrackInfo labelDiagnostics = track.info;
+          TrackLabelInfo labelDiagnostics = track.info;
           if (labelDiagnostics.kind == 2)
           {
             // The duration is converted from seconds to milliseconds, e.g. 90 becomes 90000.
