@@ -8,6 +8,8 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
  */
 public class ColdConfigSettings {
     public UploadOptions uploadOptions;
+    /** The offline videos' settings; null counts as off. */
+    public OfflineConfig offline;
     public TransferPolicy transferPolicy;
     public CreationSettings creationSettings;
     public IdentitySettings identitySettings;

@@ -28,6 +28,9 @@ public class DbRecord {
   public final boolean hasStreams;
   public final DownloadConfig status;
   public final int flags;
+  /** The visual element type and the tracking bytes the video is logged with; nothing sets them yet. */
+  public int veType;
+  public byte[] trackingParams;
   private TransferState transferState;
 
   public DbRecord(Video metadata, int priority, int reason, byte[] sessionKey,

@@ -24,6 +24,8 @@ public class ImportRequest extends ProtoMessage {
   public Object subscriptionEvent;
   public Object suggestionEvent;
   public Object thumbnailUploadMetricsEvent;
+  /** A kept video played offline in the formats it was downloaded in (OfflinePlaybackEvent). */
+  public Object offlinePlaybackEvent;
   private int eventCode;
 
   public int getEventCode() {
@@ -35,7 +37,7 @@ public class ImportRequest extends ProtoMessage {
     return new Object[] {batch, broadcastMetricsEvent, downloadEvent, gestureEvent, hiddenEvent,
         groupEvent, latency, networkStatusEvent, payload, rawEvent, sessionMetricsEvent, shownEvent,
         startupCrashesEvent, stateMetricsEvent, streamMetricsEvent, subscriptionEvent,
-        suggestionEvent, thumbnailUploadMetricsEvent};
+        suggestionEvent, thumbnailUploadMetricsEvent, offlinePlaybackEvent};
   }
 
   @Override

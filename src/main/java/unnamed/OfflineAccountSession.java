@@ -104,7 +104,7 @@ public final class OfflineAccountSession implements AccountSession, OfflineSessi
       File[] files = downloads.getFolder(videoId).listFiles(
           file -> file.isFile() && (formatKey == null || file.getName().startsWith(formatKey)));
       return record == null || files == null || files.length == 0
-          ? null : new CacheEntry2(Arrays.asList(files), record.expiryTime);
+          ? null : new StoredStreams(Arrays.asList(files), record.expiryTime, downloads.getSelection(videoId));
     };
   }
 

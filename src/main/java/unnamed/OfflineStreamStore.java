@@ -3,5 +3,5 @@ package unnamed;
 /** An account's downloaded streams: the stored streams of a video, of a format when one is given. */
 public interface OfflineStreamStore {
   /** Null when nothing of the video is stored; a null format key asks for any format. */
-  CacheEntry2 find(String videoId, String formatKey);
+  StoredStreams find(String videoId, String formatKey);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class PlaybackEvent implements FieldValue {
-  public Object downloadRange;
+  public DownloadRange downloadRange;
+  /** The playback's id (the video it plays). */
+  public String playbackId;
   public PlaybackEventType eventType;
   public DownloadRange playerResponse;
   public DownloadRange range;

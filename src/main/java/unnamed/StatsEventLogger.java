@@ -116,4 +116,17 @@ public final class StatsEventLogger implements StatsLogger {
         this.logger.addDelayed(request, timestamp);
     }
 
+    @Override
+    public final void logOfflinePlayback(String videoId, int status, VisualElementProto visualElement, int audioFormat, int videoFormat) {
+        OfflinePlaybackEvent playback = new OfflinePlaybackEvent();
+        playback.videoId = videoId;
+        playback.status = status;
+        playback.visualElement = visualElement;
+        playback.audioFormat = audioFormat;
+        playback.videoFormat = videoFormat;
+
+        ImportRequest request = new ImportRequest();
+        request.offlinePlaybackEvent = playback;
+        this.logger.add(request);
+    }
 }

@@ -53,24 +53,24 @@ implements EventHandler {
     if (videoMetadata == null || !videoMetadata.isPlayable()) {
       return;
     }
-    CacheEntry2 offlineStreams = offlineDbWrapper.streams().find(this.offlineVideoId, null);
+    StoredStreams offlineStreams = offlineDbWrapper.streams().find(this.offlineVideoId, null);
     if (offlineStreams == null) {
       return;
     }
-    Item2 bestAudio = offlineStreams.selectAudio((List) offlineDbWrapper.preferredFormats().get());
-    Item2 bestVideo = offlineStreams.selectVideo((List) offlineDbWrapper.preferredFormats().get());
+    StreamTrack bestAudio = offlineStreams.selectAudio((List) offlineDbWrapper.preferredFormats().get());
+    StreamTrack bestVideo = offlineStreams.selectVideo((List) offlineDbWrapper.preferredFormats().get());
     // Stops only when neither the audio nor the video itag matches the best offline format; one
     // match is enough to report.
     if ((event.audioFormat == null || bestAudio == null
-        || event.audioFormat.format.itag != bestAudio.format.itag) && (
+        || event.audioFormat.format.id != bestAudio.format.id) && (
             event.videoFormat == null || bestVideo == null
-            || event.videoFormat.format.itag != bestVideo.format.itag)) {
+            || event.videoFormat.format.id != bestVideo.format.id)) {
       return;
     }
 
     // A missing best format is logged as 0.
-    int audioQuality = bestAudio == null ? 0 : bestAudio.format.itag;
-    int videoQuality = bestVideo != null ? bestVideo.format.itag : 0;
+    int audioQuality = bestAudio == null ? 0 : bestAudio.format.id;
+    int videoQuality = bestVideo != null ? bestVideo.format.id : 0;
     int videoTrackingParams = videoMetadata.veType;
     byte[] audioTrackingParams = videoMetadata.trackingParams;
     VisualElementProto trackingParams = new VisualElementProto();
@@ -86,7 +86,7 @@ implements EventHandler {
       trackingParams.veType = videoTrackingParams;
     }
     ((StatsLogger) this.statsProvider.get())
-        .logOfflinePlayback(this.currentVideoId, videoMetadata.state.value(),
+        .logOfflinePlayback(this.currentVideoId, videoMetadata.status.value,
             trackingParams, audioQuality, videoQuality);
     // Set after logging, so later stats events for the same video are ignored.
     this.reported = true;
