@@ -6141,7 +6141,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         () -> new LineSeparatorPresenter((android.content.Context) contextProvider.get()),
         () -> new ItemMenuBinder((android.support.v4.app.FragmentActivity) watchWhileActivityProvider.get(),
             (CommandSink) commandSinkProvider.get())));
-    CtaViewFactory presenterFactory = (watchSource, logger) -> new DefaultPresenterFactory(watchSource,
+    CtaViewFactory presenterFactory = (watchSource, logger) -> new DownloadsPresenterFactory(watchSource,
         (EventBus2) appComponent.eventBusProvider.get(), pool,
         (ErrorReporter) appComponent.errorReporterProvider.get(), logger);
     akxd downloadsSectionsFactoryProvider = () -> new SevenArgFactoryB(
