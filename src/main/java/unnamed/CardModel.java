@@ -15,15 +15,15 @@ public class CardModel extends PlayerModel {
   public ArrayElement content;
   public Object d;
   public Object e;
-  public int f;
-  public boolean h;
+  public ProtoMessage f;
+  public FormattedText h;
   public IconStyle icon;
   public ImageRequest image;
   public Object liveBadge;
   public ProtoMessage loggingData;
   public ExtensionSet markers;
   public ProtoMessage menuData;
-  public int n;
+  public ExtensionSet n;
   public ItemNode primary;
   public Object s;
   public ItemNode secondary;

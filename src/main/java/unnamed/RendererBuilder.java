@@ -8,7 +8,7 @@ final class RendererBuilder {
     public FormattedText subtitleText;
     public FormattedText primaryText;
     public FormattedText secondaryText;
-    public Icon thumbnail;
+    public Object thumbnail;
     public ProtoMessage badge;
     public List actions;
     public MenuData menu;

@@ -25,21 +25,21 @@ public final class DownloadedVideoRendererFactory extends TypedNodeFactory {
         Playlist2 videoItem = playlist.a;
         RendererBuilder builder = new RendererBuilder();
         builder.titleText = TextFormatter.fromStrings(new String[] {
-            videoItem.b
+            videoItem.title
         });
         // videoItem.e both selects the plural form and fills the placeholder, so a count of 1 and
         // a count of 5 can use different wording.
         builder.primaryText = TextFormatter.fromStrings(new String[] {
-            context.getResources().getQuantityString(2131820575, videoItem.e, Integer.valueOf(videoItem.e))
+            context.getResources().getQuantityString(2131820575, videoItem.itemCount, Integer.valueOf(videoItem.itemCount))
         });
         builder.secondaryText = TextFormatter.fromStrings(new String[] {
-            Integer.toString(videoItem.e)
+            Integer.toString(videoItem.itemCount)
         });
-        builder.thumbnail = videoItem.d.d();
+        builder.thumbnail = videoItem.getThumbnailUrl();
         builder.badge = PlaybackDestination.a(videoItem.a);
         // Action type 2 is the value DownloadActionFactory reads under this key. The cast fails if
         // the dispatcher returns any other type.
-        LinkMenuItem menuItem = (LinkMenuItem)((ActionDispatcher)actionFactoryProvider.get()).a(PlaylistSnapshot.class, LinkMenuItem.class, (PlaylistSnapshot)aiba.a(playlist), aidv.a("downloaded_item_action_type", Integer.valueOf(2)));
+        LinkMenuItem menuItem = (LinkMenuItem)((NodeConverter)actionFactoryProvider.get()).a(PlaylistSnapshot.class, LinkMenuItem.class, (PlaylistSnapshot)aiba.a(playlist), aidv.a("downloaded_item_action_type", Integer.valueOf(2)));
         if(builder.actions == null)
             builder.actions = new ArrayList();
         builder.actions.add(MenuItemMessage.a(menuItem));
@@ -49,11 +49,11 @@ public final class DownloadedVideoRendererFactory extends TypedNodeFactory {
         MenuData playlistMenuData = builder.menu;
         playlistMenuData.a = itemId;
 
-        PlaylistOwner owner = videoItem.c;
+        PlaylistOwner owner = videoItem.owner;
         // The subtitle stays null when the playlist has no owner.
         if(owner != null)
             builder.subtitleText = TextFormatter.fromStrings(new String[] {
-                owner.b
+                owner.name
             });
 
         CardModel playlistCardModel = new CardModel();
