@@ -8,10 +8,6 @@ public class Playlist2 {
   /** The playlist's id, under the name the download actions read. */
   public String a;
   public PlaylistOwner author;
-  public Object b;
-  public Object c;
-  public Object d;
-  public Object e;
   public String id;
   public int itemCount;
   /** When the playlist was last updated. */
