@@ -39,7 +39,7 @@ public final class OfflinePlaybackPlayerRequestHandler
   }
 
   @Override
-  protected final Video resolveItem(PlayerRequest playerRequest) {
+  protected final Video resolveItem(PlaylistPlayerRequest playerRequest) {
     if (!TextUtils.isEmpty(playerRequest.command.videoId)) {
       return findItem(playerRequest.command.videoId);
     }
@@ -47,7 +47,7 @@ public final class OfflinePlaybackPlayerRequestHandler
   }
 
   @Override
-  protected final void handleRequest(PlayerRequest playerRequest, LoadCallback2 callback) {
+  protected final void handleRequest(PlaylistPlayerRequest playerRequest, LoadCallback2 callback) {
     // The block is left only once playerRequest points at a playlist item; every failure path
     // reports NullPointerException to the callback.
     resolved: {
@@ -143,23 +143,23 @@ public final class OfflinePlaybackPlayerRequestHandler
             playerRequest.command.playerParams));
   }
 
-  private static PlayerRequest withSelectedVideo(
-      PlayerRequest playerRequest, Video selectedVideo, int selectedVideoIndex) {
+  private static PlaylistPlayerRequest withSelectedVideo(
+      PlaylistPlayerRequest playerRequest, Video selectedVideo, int selectedVideoIndex) {
     // Requests without a playlist id are tagged with PPSV, the id that OfflineVideoListener treats
     // as the offline playlist.
     String trackingParams = TextUtils.isEmpty(playerRequest.command.playlistId) ?
         "PPSV" : playerRequest.command.playlistId;
-    Command response =
+    ProtoMessage response =
         CardResponseFactory.buildItemRef(trackingParams,
             selectedVideo,
             selectedVideoIndex,
             playerRequest.command.startTime,
             playerRequest.command.playerParams);
-    PlayerRequest playerRequest2 = new PlayerRequest(response);
+    PlaylistPlayerRequest playerRequest2 = new PlaylistPlayerRequest(response);
     return playerRequest2;
   }
 
-  private final Video getSelectedFormat(PlayerRequest playerRequest) {
+  private final Video getSelectedFormat(PlaylistPlayerRequest playerRequest) {
     // An index of -1 means no selection and maps to the first item; an out-of-range index gives
     // null.
     int selectedItem = playerRequest.command.index == -1 ? 0 : playerRequest.command.index;
