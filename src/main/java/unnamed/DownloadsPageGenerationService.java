@@ -10,7 +10,8 @@ import java.util.List;
  * the signed-in account keeps offline: one section, "downloads_page_item_section_identifier", whose
  * rows (OfflineVideoState) are the kept playlists and videos. The filter type is the one that
  * FilterContinuationProvider maps its tokens to: 1 none (playlists, then videos), 2 playlists,
- * 3 videos. With no account signed in (no store) the section is empty.
+ * 3 videos. With no account signed in (no store) the section is empty. The image fetcher is not
+ * read: a row's picture is loaded by its holder.
  */
 public final class DownloadsPageGenerationService implements DownloadsPageSource {
   private final Context context;
