@@ -4,25 +4,45 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The downloads page, opened on the main screen, lists the signed-in account's kept videos. */
+/**
+ * A video downloaded from the server is listed, ready to watch, on the downloads page opened on the
+ * main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsPageTest {
+    private final StandInServer server = new StandInServer(
+            List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 100)));
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(HostOverride.PROPERTY);
+    }
+
     @Test
-    public void aKeptVideoIsListedOnTheDownloadsPage() {
+    public void aDownloadedVideoIsListedOnTheDownloadsPage() throws Exception {
         WatchWhileActivity activity = ProgramStart.launch().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        System.setProperty(HostOverride.PROPERTY, server.start());
         ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
         Video video = new Video();
         video.id = "v1";
         video.title = "Cats on a piano";
         DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
         downloads.insert(video, new byte[0], null, null);
-        downloads.update("v1", DownloadConfig.COMPLETE.value, null, null, 0);
+        Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
+            Thread.sleep(10);
+        }
 
         DownloadsFragment page = new DownloadsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -31,6 +51,7 @@ public class DownloadsPageTest {
         RecyclerView list = (RecyclerView) page.getView().findViewById(2131690752);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        assertTrue(ProgramStart.describe(list, "").contains("\"Cats on a piano\""));
+        String shown = ProgramStart.describe(list, "");
+        assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\""));
     }
 }
