@@ -19,4 +19,10 @@ public class PlayerClient extends ControllerBase {
     public void send(RequestBuilder request, ResponseCallback2 callback) {
         sender.execute(request, callback);
     }
+
+    /** Sends the request with the given use of the response cache. */
+    public void send(RpcRequest request, RequestCacheMode mode, ResponseCallback2 callback) {
+        request.setCacheMode(mode);
+        sender.execute(request, callback);
+    }
 }

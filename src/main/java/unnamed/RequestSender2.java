@@ -4,15 +4,15 @@ package unnamed;
  * Creates requests through a {@link RequestDispatcher} and runs response callbacks through an
  * {@link OfflineVideoListStore}.
  */
-public final class RequestSender2 implements WatchSource {
+public final class RequestSender2 implements NotifyRequestSender {
     private PlayerClient playerClient;
     private OfflineVideoListStore eventDispatcher;
-    public final RequestBuilderProvider requestBuilder;
+    public final EntityResponseListener requestBuilder;
 
-    public RequestSender2(PlayerClient playerClient, OfflineVideoListStore eventDispatcher, RequestBuilderProvider requestBuilder) {
+    public RequestSender2(PlayerClient playerClient, OfflineVideoListStore eventDispatcher, EntityResponseListener requestBuilder) {
         this.playerClient = (PlayerClient) Preconditions.checkNotNull(playerClient);
         this.eventDispatcher = (OfflineVideoListStore) Preconditions.checkNotNull(eventDispatcher);
-        this.requestBuilder = (RequestBuilderProvider) Preconditions.checkNotNull(requestBuilder);
+        this.requestBuilder = (EntityResponseListener) Preconditions.checkNotNull(requestBuilder);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class RequestSender2 implements WatchSource {
     }
 
     @Override
-    public final void send(RpcRequest request, ResponseMode mode, ResponseCallback2 callback) {
+    public final void send(RpcRequest request, RequestCacheMode mode, ResponseCallback2 callback) {
         // Every callback is wrapped, so successful responses are deferred through the event
         // dispatcher while errors pass straight through.
         playerClient.send(request, mode, new ResponseForwarder(this, callback));
