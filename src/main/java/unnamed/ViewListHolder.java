@@ -54,13 +54,13 @@ public final class ViewListHolder
       }
     }
     // The tag row is added last, after all chip lists.
-    if ((section.tag != null) && (section.tag.get(TagData.class) != null))
+    if ((section.tag != null) && (section.tag.get(SectionTag.class) != null))
     {
       TagHolderFactory factory = this.tagFactory;
       TagResolver resolver = this.tagResolver;
       ViewGroup container = this.container;
       TagHolder tagHolder = new TagHolder((Context)TagHolderFactory.checkNotNull((Context)factory.contextProvider.get(), 1), (TagResolver)TagHolderFactory.checkNotNull(resolver, 2), (ViewGroup)TagHolderFactory.checkNotNull(container, 3));
-      tagHolder.bind((TagData)section.tag.get(TagData.class));
+      tagHolder.bind((SectionTag)section.tag.get(SectionTag.class));
       this.container.addView(tagHolder.view);
     }
     // A new touch listener is set on every bind, replacing the previous one.
