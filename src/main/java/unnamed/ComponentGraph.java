@@ -39,6 +39,15 @@ public class ComponentGraph extends AppComponent
     return screenTracker;
   }
 
+  /**
+   * The screens' interaction tracker, a ScreenTracker, as the graph's tracker binding
+   * (searchServiceProvider, ScreenTrackerFactory's) makes it: what ViewComponentBinder's device
+   * presenter logs to. getScreenTracker gives the screen logger (EventLogger2) under that name.
+   */
+  public ScreenTracker getInteractionScreenTracker() {
+    return (ScreenTracker) searchServiceProvider.get();
+  }
+
   public Object getSessionBinder() {
     return sessionBinder;
   }

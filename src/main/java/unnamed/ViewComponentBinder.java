@@ -15,7 +15,7 @@ final class ViewComponentBinder implements ViewPresenterInjector {
     @Override
     public final void bindViewPresenter(PresenterHolder holder) {
         View view = (View) akps.a(viewModule.view, "Cannot return null from a non-@Nullable @Provides method");
-        ScreenTracker screenTracker = component.getScreenTracker();
+        ScreenTracker screenTracker = component.getInteractionScreenTracker();
         // A new DevicePresenter is built on every call.
         DevicePresenter presenter = new DevicePresenter(view, screenTracker);
         presenter.deviceRepository = (DeviceRepository) component.deviceRepositoryProvider.get();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ViewComponentBinder hands the device presenter it builds; nothing reads it yet. */
+public class PresenterHolder {
+  public DevicePresenter presenter;
+}
