@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Maps a HeaderItemModel onto BaseItemPresenter's accessors and sets a fixed header width on each
  * bind.
  */
-public final class HeaderItemViewHolder extends BaseItemPresenter {
+public final class HeaderItemViewHolder extends AccessorItemPresenter {
     private View headerView;
 
     HeaderItemViewHolder(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter lineSeparatorPresenter, BinderFactory binderFactory, ViewBinder viewBinder, ControllerFactory controllerFactory, NotificationRendererFactory notificationRendererFactory) {
