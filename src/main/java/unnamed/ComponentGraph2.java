@@ -1384,6 +1384,17 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.watchWhileActivityProvider = this.activityProvider;
     this.activityContextProvider = this.contextProvider;
     this.themedContextProvider = this.contextProvider;
+    // The main screen's navigation menu, which its pages take as their bar's section: its items and
+    // button state made here, the upload settings the application graph holds; no class yet is a
+    // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
+    this.observableFlagProvider = DoubleCheck.provider(new ObservableFlagFactory(componentBuilder.appModule,
+        ConditionCheckerFactory.create(this.contextProvider, appComponent.deviceInfoProvider, null, null)));
+    this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
+        InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
+        DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
+        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
+        () -> appComponent.uploadComponent.getUploadConfigHolder(),
+        InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
     this.outboxProvider = DoubleCheck.provider(new OutboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider));
     this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(this.activityProvider, appComponent.imageProvider, this.registryProvider, appComponent.applicationProvider, appComponent.resolverProvider, this.fragmentProvider));
@@ -1630,11 +1641,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
+    initializeScreenProviders(componentBuilder);
     // The screen's command sink, which no piece binds: the one the main screen's other graph
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
+    // That graph fills the playlist collaboration page with this graph's navigation menu.
+    screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
@@ -5514,6 +5528,65 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private akxd notificationPermissionProvider;
   private akxd accountHeaderProvider;
 
+  /**
+   * The bindings that inject(WatchWhileActivity) reads and no piece assigns. The fullscreen
+   * controller is the first commit's, over an orientation locker on the screen and the player
+   * settings, and the flag is the module's (on unless a debug build or the module says otherwise);
+   * the rest give nothing (null), as each factory's comment says why.
+   */
+  private void initializeScreenProviders(ComponentBuilder componentBuilder) {
+    fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
+        akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
+    observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+        appComponent.appComponent::getConditionChecker));
+    activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
+    audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
+    backPressListenerProvider = BackPressListenerFactory.INSTANCE;
+    backStackControllerProvider = BackStackControllerFactory.INSTANCE;
+    castButtonControllerProvider = CastButtonControllerFactory.INSTANCE;
+    castDialogControllerProvider = CastDialogControllerFactory.INSTANCE;
+    configurationChangeListenerProvider = ConfigurationChangeListenerFactory.INSTANCE;
+    deepLinkHandlerProvider = DeepLinkHandlerFactory.INSTANCE;
+    dismissListener2Provider = DismissListener2Factory.INSTANCE;
+    drawerControllerProvider = DrawerControllerFactory.INSTANCE;
+    feedbackControllerProvider = FeedbackControllerFactory.INSTANCE;
+    homeControllerProvider = HomeControllerFactory.INSTANCE;
+    interstitialControllerProvider = InterstitialControllerFactory.INSTANCE;
+    keyEventListenerProvider = KeyEventListenerFactory.INSTANCE;
+    keyboardControllerProvider = KeyboardControllerFactory.INSTANCE;
+    lowMemoryListenerProvider = LowMemoryListenerFactory.INSTANCE;
+    mediaRouteControllerProvider = MediaRouteControllerFactory.INSTANCE;
+    miniplayerPresenterProvider = MiniplayerPresenterFactory.INSTANCE;
+    multiWindowListenerProvider = MultiWindowListenerFactory.INSTANCE;
+    navigationListenerProvider = NavigationListenerFactory.INSTANCE;
+    overflowMenuControllerProvider = OverflowMenuControllerFactory.INSTANCE;
+    paneControllerProvider = PaneControllerFactory.INSTANCE;
+    permissionControllerProvider = PermissionControllerFactory.INSTANCE;
+    pivotBarControllerProvider = PivotBarControllerFactory.INSTANCE;
+    playbackControllerProvider = PlaybackControllerFactory.INSTANCE;
+    ratingControllerProvider = RatingControllerFactory.INSTANCE;
+    reloadControllerProvider = ReloadControllerFactory.INSTANCE;
+    screenControllerProvider = ScreenControllerFactory.INSTANCE;
+    shortcutControllerProvider = ShortcutControllerFactory.INSTANCE;
+    snackbarPresenterProvider = SnackbarPresenterFactory.INSTANCE;
+    splashControllerProvider = SplashControllerFactory.INSTANCE;
+    tabControllerProvider = TabControllerFactory.INSTANCE;
+    themeApplierProvider = ThemeApplierFactory.INSTANCE;
+    transitionHostProvider = SurveyTransitionHostFactory.INSTANCE;
+    userLeaveHintListenerProvider = UserLeaveHintListenerFactory.INSTANCE;
+    visibilityRuleProvider = VisibilityRuleFactory.INSTANCE;
+    watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
+    windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
+    accountHeaderProvider = AccountHeaderFactory.INSTANCE;
+    drawerHeaderProvider = DrawerHeaderFactory.INSTANCE;
+    searchBoxProvider = SearchBoxFactory.INSTANCE;
+    sideMenuProvider = SideMenuFactory.INSTANCE;
+    voiceSearchControllerProvider = VoiceSearchControllerFactory.INSTANCE;
+    offlineBannerProvider = OfflineBannerFactory.INSTANCE;
+    dismissListenerProvider = DismissListenerFactory.INSTANCE;
+    notificationPermissionProvider = NotificationPermissionFactory.INSTANCE;
+  }
+
   @Override
   public final void injectMembers(SearchFragment2 instance) {
     // The lazy* fields take akpl.b applied to the provider itself, not a get() result. The
@@ -5642,6 +5715,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         dialogController, overlayItemFactory, overlayRendererFactory, overlayAnimatorProvider);
     // overlayManager comes from the parent graph, unlike the controller factory built above.
     instance.overlayManager = (OverlayManager) appComponent.overlayManagerProvider.get();
+  }
+
+  /** The add-by-email dialog: the sink its invite is sent through and the screen's logger. */
+  @Override
+  public final void inject(AddByEmailFragment fragment) {
+    fragment.endpointResolver = (CommandSink) commandSinkProvider.get();
+    fragment.analytics = component.interactionLogger();
   }
 
   @Override
@@ -6131,13 +6211,27 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
    * controller's factory, the application's event bus and an image fetcher over this screen.
    */
   private final FourArgFactory downloadsManager() {
-    // No class builds the page (DownloadsPageSource) or the section controller's adapter factory,
-    // presenter selector, holder pool and call-to-action factory (SevenArgFactoryB's 1, 2, 6, 7):
-    // both give null, and the page stops where it asks for them.
-    akxd downloadsPageSourceProvider = () -> null;
-    akxd downloadsSectionsFactoryProvider = () -> null;
+    // The page is built on the device from the signed-in account's offline store; its rows are
+    // the download rows, over this screen, with the item menus opened on the activity.
+    akxd imageFetcherProvider = () -> new ImageFetcher((android.content.Context) contextProvider.get());
+    akxd downloadsPageSourceProvider = () -> new DownloadsPageGenerationService(
+        (android.content.Context) contextProvider.get(), appComponent.offlineStoreProvider);
+    DownloadsItemRegistry pool = new DownloadsItemRegistry(new DownloadItemPresenterFactory(contextProvider,
+        commandSinkProvider, appComponent.imageLoaderProvider,
+        () -> new LineSeparatorPresenter((android.content.Context) contextProvider.get()),
+        () -> new ItemMenuBinder((android.support.v4.app.FragmentActivity) watchWhileActivityProvider.get(),
+            (CommandSink) commandSinkProvider.get())));
+    CtaViewFactory presenterFactory = (watchSource, logger) -> new DefaultPresenterFactory(watchSource,
+        (EventBus2) appComponent.eventBusProvider.get(), pool,
+        (ErrorReporter) appComponent.errorReporterProvider.get(), logger);
+    akxd downloadsSectionsFactoryProvider = () -> new SevenArgFactoryB(
+        () -> new AdapterFactory(Providers.of(new ClickListenerSet())), DownloadsPagingHost::new,
+        new FilterContinuationProviderFactory(ContinuationServices::new, downloadsPageSourceProvider,
+            imageFetcherProvider),
+        appComponent.eventBusProvider, appComponent.errorReporterProvider, () -> pool,
+        () -> presenterFactory);
     return new FourArgFactory(downloadsPageSourceProvider, downloadsSectionsFactoryProvider,
-        appComponent.eventBusProvider, () -> new ImageFetcher((android.content.Context) contextProvider.get()));
+        appComponent.eventBusProvider, imageFetcherProvider);
   }
 
   /** The offer dialog's and the upload page's purchase flow: the graph binds none (null). */
