@@ -116,6 +116,26 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
   }
 
   /**
+   * Shows a comment action in the row's action and icon views: its text, its icon (hidden when it
+   * has none), selected while toggled on, the listener taking the tap.
+   */
+  protected final void bindCommentAction(CharSequence text, Thumbnail icon, boolean toggled,
+      View.OnClickListener listener) {
+    this.actionView.setText(text);
+    this.actionView.setSelected(toggled);
+    this.actionView.setOnClickListener(listener);
+    this.actionView.setVisibility(View.VISIBLE);
+    Uri iconUri = UriUtils.getUri(icon);
+    if (iconUri != null) {
+      this.iconView.setSelected(toggled);
+      this.imageLoader.load(this.iconView, iconUri);
+      this.iconView.setVisibility(View.VISIBLE);
+    } else {
+      this.iconView.setVisibility(View.GONE);
+    }
+  }
+
+  /**
    * Applies one visibility to the four content views. The header is left as it is.
    */
   protected final void setContentVisibility(int visibility) {

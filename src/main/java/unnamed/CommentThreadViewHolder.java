@@ -53,7 +53,7 @@ public final class CommentThreadViewHolder extends BaseCardViewHolder2 implement
             // Without expandable card data, the plain handler is bound and no state listener is
             // registered.
             if (commentThread == null || commentThread.contentInfo == null || commentThread.contentInfo.unwrap(ExpandableCardData.class) == null) {
-                bindCommentAction(comment.text, comment.icon, comment.isToggled(), new CommentActionHandler(this, comment, threadMutator));
+                bindCommentAction(comment.text, comment.icon, comment.isToggled(), new CommentActionClickListener(this, comment, threadMutator));
                 return;
             }
             bindCommentAction(comment.text, comment.icon, comment.isToggled(), new ThreadCommentActionHandler(this, comment, threadMutator, commentThread));
