@@ -6,6 +6,11 @@ public interface PresenterRegistry {
 
   Object get();
 
+  /** A renderer registers itself (ActionProvider): the registry takes it as its class's presenter. */
+  default void register(ViewBinder binder) {
+    register(binder.getClass());
+  }
+
   default void registerClass(Class itemClass) {
     register(itemClass);
   }

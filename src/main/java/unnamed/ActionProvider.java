@@ -21,9 +21,9 @@ public final class ActionProvider implements Factory {
     public final Object get() {
         WatchWhileActivity activity = (WatchWhileActivity) this.rawConfigProvider.get();
         EventBus3 eventBus = (EventBus3) this.iterProvider.get();
-        SessionComponent sessionComponent = (SessionComponent) this.docProvider.get();
+        CommandSink sessionComponent = (CommandSink) this.docProvider.get();
         PresenterRegistry presenterRegistry = (PresenterRegistry) this.contentProvider.get();
-        ThumbnailLoader thumbnailLoader = (ThumbnailLoader) this.pageModelProvider.get();
+        ItemRegistry thumbnailLoader = (ItemRegistry) this.pageModelProvider.get();
         // The renderer registers itself in the same registry it was given, so a shared registry
         // gains one renderer per get call.
         Object topicPickerRenderer = new TopicPickerRenderer(activity, eventBus, sessionComponent, presenterRegistry, thumbnailLoader);
