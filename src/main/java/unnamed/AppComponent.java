@@ -383,7 +383,7 @@ public class AppComponent {
   public akxd mainExecutorProvider;
   public akxd mdxBgPlaybackProvider;
   public akxd mdxConfigProvider;
-  public Object mdxHelpIntentProvider;
+  public MdxModuleConfig mdxHelpIntentProvider;
   public akxd mdxProvider;
   public akxd mdxSessionCacheProvider;
   public akxd mediaEncoderProvider;

@@ -39,7 +39,7 @@ final class RemotePlaybackServiceInjector implements ServiceMembersInjector {
     // A handler is built on the main looper but not kept.
     new Handler(looper);
     // This plain controller uses the standard quality and listener sources.
-    paramRemotePlaybackControlsService.playbackController = ((PlaybackController)Preconditions.checkNotNull(new PlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList), "Cannot return null from a non-@Nullable @Provides method"));
+    paramRemotePlaybackControlsService.playbackController = ((RemotePlaybackController)Preconditions.checkNotNull(new RemotePlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList), "Cannot return null from a non-@Nullable @Provides method"));
 
     localAppComponent = appComponent;
     context = (Context)Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
@@ -56,7 +56,7 @@ final class RemotePlaybackServiceInjector implements ServiceMembersInjector {
     new Handler(looper);
     // Differs from the plain controller only in its quality, its listener list and the added
     // PlaybackExtras. Context, config, bandwidth, events and bridge come from the same sources.
-    paramRemotePlaybackControlsService.extendedPlaybackController = ((PlaybackController)Preconditions.checkNotNull(new PlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList, playbackExtras), "Cannot return null from a non-@Nullable @Provides method"));
+    paramRemotePlaybackControlsService.extendedPlaybackController = ((RemotePlaybackController)Preconditions.checkNotNull(new RemotePlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList, playbackExtras), "Cannot return null from a non-@Nullable @Provides method"));
 
     paramRemotePlaybackControlsService.notifier = ((PlaybackNotifier)appComponent.playbackNotifierProvider.get());
 
