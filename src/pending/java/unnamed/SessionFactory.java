@@ -134,7 +134,7 @@ public final class SessionFactory implements Factory {
     // mediaSource where ResultSourceFactory passes dispatcher and null, and it passes
     // trackingConfig where BandwidthDataSource.identityFactory goes there. The transport is read
     // directly from player. client goes both to SessionConnector and straight to Session.
-    Session session = new Session(featureFlags, helper, controller, new SessionConnector(key, sessionConfig, callbackExecutor, client, playbackConfig), resultSource, scheduler, backgroundScheduler, monitor, config, muxedUrlSource, ComponentBuilder6.build(backgroundScheduler, taskScheduler, timer, key, sessionConfig, executor, client, mediaSource, null, null, layout, metrics, playbackConfigProvider, trackingProvider, player.getTransport(), sync, eventBus, featureFlags, DefaultSettings.DEFAULT, trackingConfig, 1.0f), client, metrics, lifecycle, playbackConfig != null && playbackConfig.fallbackEnabled);
-    return (Session) Checks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
+    StreamingSession session = new StreamingSession(featureFlags, helper, controller, new SessionConnector(key, sessionConfig, callbackExecutor, client, playbackConfig), resultSource, scheduler, backgroundScheduler, monitor, config, muxedUrlSource, ComponentBuilder6.build(backgroundScheduler, taskScheduler, timer, key, sessionConfig, executor, client, mediaSource, null, null, layout, metrics, playbackConfigProvider, trackingProvider, player.getTransport(), sync, eventBus, featureFlags, DefaultSettings.DEFAULT, trackingConfig, 1.0f), client, metrics, lifecycle, playbackConfig != null && playbackConfig.fallbackEnabled);
+    return (StreamingSession) Checks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
   }
 }
