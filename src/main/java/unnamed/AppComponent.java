@@ -186,7 +186,7 @@ public class AppComponent {
   public akxd configCacheExtrasProvider;
   public akxd configCacheOptionsProvider;
   public akxd configCachePolicyProvider;
-  public ConfigComponentContract configComponent;
+  public ConfigStoreComponent configComponent;
   public akxd configEnvironmentProvider;
   public akxd configProvider;
   public akxd configServiceProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The config graph as the other graphs read it: the config store it holds. */
+/** The per-account graph (ConfigComponent): it fills the members of a ConfigMembers. */
 public interface ConfigComponentContract {
-  ConfigStore configStore();
+  void injectMembers(ConfigMembers instance);
 }

@@ -92,7 +92,7 @@ final class ConfigComponent implements ConfigComponentContract {
   /**
    * Statement order is dependency order. Each provider must exist before any constructor that
    * takes it, because Java passes the field's value at that moment. Moving a line above its inputs
-   * passes null. Two cycles are broken with DelegatingProvider placeholders: coordinator with
+   * passes null. Two cycles are broken with akpk placeholders: coordinator with
    * delegate factory, and initializer with player and sync factories.
    */
   @SuppressWarnings("unchecked")
@@ -100,7 +100,7 @@ final class ConfigComponent implements ConfigComponentContract {
     this.configSupplierProvider = Providers.provide(ConfigSupplier.INSTANCE);
     // Captures builder.name as it is now, so later changes to the builder do not reach this
     // component.
-    this.stringProvider = InstanceProvider.create(builder.name);
+    this.stringProvider = InstanceFactory.create(builder.name);
     this.configCacheFactoryProvider = Providers.provide(new ConfigCacheFactory(
         component.contextProvider, 
         stringProvider, 
@@ -113,7 +113,7 @@ final class ConfigComponent implements ConfigComponentContract {
         component.dataProvider));
     // Unlike its neighbours, this binding and ConfigMonitor below are not passed through
     // Providers.provide.
-    this.configHolderProvider = new ConfigHolder(component.configEnvironmentProvider, component.contextProvider, configCacheFactoryProvider);
+    this.configHolderProvider = new ConfigHolderFactory(component.configEnvironmentProvider, component.contextProvider, configCacheFactoryProvider);
     this.configPrefsFactoryProvider = Providers.provide(new ConfigPrefsFactory(stringProvider));
     this.configNetworkFactoryProvider = Providers.provide(new ConfigNetworkFactory(component.contextProvider, configHolderProvider, configPrefsFactoryProvider));
     this.configFileFactoryProvider = Providers.provide(new ConfigFileFactory(component.configEnvironmentProvider, component.keyProvider, configNetworkFactoryProvider));
@@ -167,7 +167,7 @@ final class ConfigComponent implements ConfigComponentContract {
         configPolicyFactoryProvider, 
         offlineManagerFactoryProvider));
     // Captures builder.config as it is at this point.
-    this.configDataProvider = InstanceProvider.create(builder.config);
+    this.configDataProvider = InstanceFactory.create(builder.config);
     this.configAccountFactoryProvider = Providers.provide(new ConfigAccountFactory(
         component.contextProvider, 
         component.accountStateProvider, 
@@ -184,12 +184,12 @@ final class ConfigComponent implements ConfigComponentContract {
         configUpdaterProvider));
     // The coordinator and the delegate factory depend on each other, so the
     // coordinator is first bound through a delegating provider.
-    this.configCoordinatorProvider = new DelegatingProvider();
+    this.configCoordinatorProvider = new akpk();
     // Receives the placeholder, because the real coordinator does not exist yet.
     this.configDelegateFactoryProvider = Providers.provide(new ConfigDelegateFactory(configCoordinatorProvider));
     // Keep the placeholder, because the next statement overwrites the field with the real
     // provider.
-    DelegatingProvider coordinatorDelegate = (DelegatingProvider) configCoordinatorProvider;
+    akpk coordinatorDelegate = (akpk) configCoordinatorProvider;
     this.configCoordinatorProvider = Providers.provide(new ConfigCoordinator(
         component.configEnvironmentProvider, 
         stringProvider, 
@@ -214,7 +214,7 @@ final class ConfigComponent implements ConfigComponentContract {
         configDelegateFactoryProvider));
     // Points the placeholder held by ConfigDelegateFactory at the real coordinator. This must run
     // before anything resolves through the placeholder.
-    coordinatorDelegate.setDelegate(configCoordinatorProvider);
+    coordinatorDelegate.a(configCoordinatorProvider);
     // From here on, configCoordinatorProvider is the real provider, not the placeholder.
     this.configBinderProvider = Providers.provide(new ConfigBinder(
         configLocaleFactoryProvider, 
@@ -226,7 +226,7 @@ final class ConfigComponent implements ConfigComponentContract {
     // Second cycle: the initializer needs the controller and sync factory, and those need the
     // player factory and the initializer. ConfigPlayerFactory and ConfigSyncFactory both receive
     // this placeholder.
-    this.configInitializerProvider = new DelegatingProvider();
+    this.configInitializerProvider = new akpk();
     this.configPlayerFactoryProvider = Providers.provide(new ConfigPlayerFactory(configInitializerProvider));
     this.configControllerProvider = Providers.provide(new ConfigController(
         component.contextProvider, 
@@ -266,7 +266,7 @@ final class ConfigComponent implements ConfigComponentContract {
         component.configCachePolicyProvider, 
         defaultsInstance));
     // Keep the placeholder before the field is replaced.
-    DelegatingProvider initializerDelegate = (DelegatingProvider) configInitializerProvider;
+    akpk initializerDelegate = (akpk) configInitializerProvider;
     this.configInitializerProvider = Providers.provide(new ConfigInitializer(
         configDataProvider, 
         configCoordinatorProvider, 
@@ -276,7 +276,7 @@ final class ConfigComponent implements ConfigComponentContract {
         component.accountStateProvider));
     // Completes the second cycle. The player and sync factories now reach the real initializer
     // through the placeholder.
-    initializerDelegate.setDelegate(configInitializerProvider);
+    initializerDelegate.a(configInitializerProvider);
     this.offlinePlaybackManagerFactoryProvider = Providers.provide(new OfflinePlaybackManagerFactory(
         component.configEnvironmentProvider, 
         stringProvider, 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The analytics binding of the per-account graph (ConfigComponent), which only constructs it.
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ConfigAnalytics implements akpm {
+  public ConfigAnalytics(Provider2 configUpdaterProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

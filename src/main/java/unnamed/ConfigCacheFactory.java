@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The cache binding of the per-account graph (ConfigComponent), which only constructs it.
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ConfigCacheFactory implements akpm {
+  public ConfigCacheFactory(Provider2 contextProvider,
+      Provider2 stringProvider,
+      Provider2 configStoreProvider,
+      Provider2 handlerProvider,
+      Provider2 pathResolverProvider,
+      Provider2 configCacheOptionsProvider,
+      Provider2 configCachePolicyProvider,
+      Provider2 configCacheExtrasProvider,
+      Provider2 dataProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The cache service binding of the per-account graph (ConfigComponent), which only constructs it.
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ConfigCacheService implements akpm {
+  public ConfigCacheService(Provider2 configEnvironmentProvider,
+      Provider2 cacheServiceOptionsProvider,
+      Provider2 listenerProvider,
+      Provider2 configUpdaterProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

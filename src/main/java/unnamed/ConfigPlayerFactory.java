@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The player binding of the per-account graph (ConfigComponent), which only constructs it.
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ConfigPlayerFactory implements akpm {
+  public ConfigPlayerFactory(Provider2 configInitializerProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The requester binding of the per-account graph (ConfigComponent), which only constructs it.
+ * What it makes is not in the code yet, so it gives nothing (null).
+ */
+public final class ConfigRequester implements akpm {
+  public ConfigRequester(Provider2 configCacheFactoryProvider,
+      Provider2 configLoaderProvider,
+      Provider2 controllerFactoryProvider,
+      Provider2 configStoreFactoryProvider,
+      Provider2 videoListManagerProvider,
+      Provider2 configListFactoryProvider,
+      Provider2 configFileFactoryProvider,
+      Provider2 configSchedulerFactoryProvider) {
+  }
+
+  @Override
+  public final Object get() {
+    return null;
+  }
+}
