@@ -1,15 +1,19 @@
 package unnamed;
 
 /**
- * The session binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The offline store binding of the per-account graph (ConfigComponent): a new OfflineStore on the
+ * graph's clock (the binding that the offline controller's factory reads as a Clock2), which the
+ * graph's video cache factory takes as its store.
  */
 public final class ConfigSessionFactory implements akpm {
+  private final Provider2 configEnvironmentProvider;
+
   public ConfigSessionFactory(Provider2 configEnvironmentProvider) {
+    this.configEnvironmentProvider = configEnvironmentProvider;
   }
 
   @Override
   public final Object get() {
-    return null;
+    return new OfflineStore((Clock2) configEnvironmentProvider.get());
   }
 }
