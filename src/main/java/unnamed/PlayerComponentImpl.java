@@ -125,6 +125,23 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd sessionBindingProvider;
   private akxd sessionServiceControllerProvider;
   public CommonComponent parentComponent;
+  /** The application's component that the builder is given (its core component). */
+  public ApplicationComponent appComponent;
+  /** The bindings that the reel screen's injector (ReelInjector) reads, made last. */
+  public akxd playbackContextProvider;
+  public akxd playerStateProvider;
+  public akxd playerSettingsProvider;
+  public akxd captionSettingsProvider;
+  public akxd uiHostProvider;
+  public akxd playerEventsProvider;
+  public akxd lifecycleProvider;
+  public akxd playbackListenerProvider;
+  public akxd playerVolumeProvider;
+  public akxd playerBindingsProvider;
+  public akxd adsControllerProvider;
+  public akxd adsRegistryProvider;
+  public akxd embedLoggerProvider;
+  public akxd clockSourceProvider;
   private akxd serviceClassProvider;
   private akxd serviceHostProvider;
   private akxd playbackServiceRouterProvider;
@@ -176,7 +193,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   private akxd loadConfigProvider;
   private akxd unscopedDataSourceProvider;
   private akxd dataSourceProvider;
-  private akxd imageLoaderProvider;
+  public akxd imageLoaderProvider;
   private akxd imageCacheProvider;
   private akxd formatConfigProvider;
   private akxd imageFetcherProvider;
@@ -973,6 +990,29 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // backgroundServiceLifecycleProvider follows it.
     sessionServiceProvider = new SessionServiceFactory(sessionServiceControllerProvider);
     backgroundServiceLifecycleProvider = akpl.a(BackgroundServiceLifecycleFactory.create(backgroundServiceControllerProvider));
+    // The reel screen's injector's bindings: the playback context, player settings, caption
+    // settings (over the parent's context and preferences), UI host and clock are made here; the
+    // ads controller keeps the player state provider, which it asks before it reads its store.
+    this.appComponent = builder.coreComponent;
+    this.playbackContextProvider = akpl.a(PlaybackContext::new);
+    this.playerStateProvider = ReelPlayerStateFactory.INSTANCE;
+    this.playerSettingsProvider = akpl.a(PlayerSettings::new);
+    akxd captionContextProvider = this.contextProvider;
+    akxd captionPreferencesProvider = this.sharedPreferencesProvider;
+    this.captionSettingsProvider = akpl.a(() -> new CaptionSettings(
+        (android.content.Context) captionContextProvider.get(),
+        (android.content.SharedPreferences) captionPreferencesProvider.get()));
+    this.uiHostProvider = akpl.a(PlayerUiHost::new);
+    this.playerEventsProvider = ReelPlayerEventsFactory.INSTANCE;
+    this.lifecycleProvider = ReelLifecycleFactory.INSTANCE;
+    this.playbackListenerProvider = ReelPlaybackListenerFactory.INSTANCE;
+    this.playerVolumeProvider = ReelPlayerVolumeFactory.INSTANCE;
+    this.playerBindingsProvider = ReelPlayerBindingsFactory.INSTANCE;
+    akxd adsStateProvider = this.playerStateProvider;
+    this.adsControllerProvider = akpl.a(() -> new AdsController(adsStateProvider));
+    this.adsRegistryProvider = ReelAdsRegistryFactory.INSTANCE;
+    this.embedLoggerProvider = ReelEmbedLoggerFactory.INSTANCE;
+    this.clockSourceProvider = akpl.a(ClockSource::new);
   }
 
   /**

@@ -30,7 +30,7 @@ final class ReelInjector implements TargetInjector {
         PlayerComponentImpl playerComponentImpl = this.playerComponent;
         // A new controller on every inject(). It receives the providers themselves, not their
         // current values.
-        injectionTarget.playerController = new PlayerController(playerComponentImpl.playbackContextProvider, playerComponentImpl.playerEventsProvider, playerComponentImpl.lifecycleProvider);
+        injectionTarget.playerController = new ReelPlayerController(playerComponentImpl.playbackContextProvider, playerComponentImpl.playerEventsProvider, playerComponentImpl.lifecycleProvider);
         injectionTarget.playbackListener = (PlaybackListener) this.playerComponent.playbackListenerProvider.get();
         injectionTarget.playerVolume = (PlayerVolume) this.playerComponent.playerVolumeProvider.get();
         injectionTarget.playerBindings = (PlayerBindings) this.playerComponent.playerBindingsProvider.get();
@@ -46,7 +46,7 @@ final class ReelInjector implements TargetInjector {
         // app component method.
         injectionTarget.reelTracker = (ReelTracker) NullChecks.check(this.reelSubcomponent.getReelTracker(), "Cannot return null from a non-@Nullable @Provides method");
         // Not null-checked, unlike the app component values around it.
-        injectionTarget.embedLoggerCoordinator = this.playerComponent.getEmbedLoggerCoordinator();
+        injectionTarget.embedLoggerCoordinator = this.playerComponent.embedInteractionLoggerCoordinator();
         injectionTarget.interactionLogger = (InteractionLogger) this.playerComponent.interactionLoggerProvider.get();
         injectionTarget.eventBus = (EventBus2) NullChecks.check(this.playerComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         // PausingCueSource receives the playbackContext provider itself, not the value already

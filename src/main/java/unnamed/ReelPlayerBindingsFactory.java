@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The player bindings binding of the player's graph (PlayerComponentImpl) that the reel screen's injector
+ * (ReelInjector) reads. It gives nothing (null): nothing implements PlayerBindings.
+ */
+public enum ReelPlayerBindingsFactory implements akpm {
+  INSTANCE;
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}
