@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The cache binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The offline controller and the projection take it unresolved (the projection as its file
+ * mapping, VideoCacheMapping, which takes a folder); none of its nine inputs is described as that
+ * so it gives nothing (null).
  */
 public final class ConfigCacheFactory implements akpm {
   public ConfigCacheFactory(Provider2 contextProvider,

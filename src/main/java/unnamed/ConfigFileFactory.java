@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The file binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The video cache factory reads what it makes as the videos table's settings (CacheSettings3,
+ * which takes a download range); none of its inputs gives one, so it gives nothing (null).
  */
 public final class ConfigFileFactory implements akpm {
   public ConfigFileFactory(Provider2 configEnvironmentProvider,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The loader binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The offline controller's factory reads what it makes as a PlaylistDatabase; how it is made from
+ * the database and cache bindings is described nowhere, so it gives nothing (null).
  */
 public final class ConfigLoader implements akpm {
   public ConfigLoader(Provider2 configNetworkFactoryProvider,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The locale binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The video cache factory reads what it makes as a Cache and the offline playback manager's
+ * factory as FormatPreferences, which no one class is; so it gives nothing (null).
  */
 public final class ConfigLocaleFactory implements akpm {
   public ConfigLocaleFactory(Provider2 localeProvider,

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The network binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The graph's offline factories read what it makes as the offline database (a Downloader:
+ * OfflineDatabaseHelper, made from a context and a file name); which of its inputs names the file
+ * is described nowhere, so it gives nothing (null).
  */
 public final class ConfigNetworkFactory implements akpm {
   public ConfigNetworkFactory(Provider2 contextProvider,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The requester binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The video cache factory reads what it makes as a ListenerRegistry2; how its eight inputs make
+ * one is described nowhere, so it gives nothing (null).
  */
 public final class ConfigRequester implements akpm {
   public ConfigRequester(Provider2 configCacheFactoryProvider,

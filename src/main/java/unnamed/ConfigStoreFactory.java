@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The store binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The video cache factory reads what it makes as a ListMonitor; how its five inputs make one is
+ * described nowhere, so it gives nothing (null).
  */
 public final class ConfigStoreFactory implements akpm {
   public ConfigStoreFactory(Provider2 configNetworkFactoryProvider,
