@@ -4,7 +4,7 @@ package unnamed;
  * The cache binding of the per-account graph (ConfigComponent), which only constructs it.
  * The offline controller and the projection take it unresolved (the projection as its file
  * mapping, VideoCacheMapping, which takes a folder); none of its nine inputs is described as that
- * so it gives nothing (null).
+ * folder, so it gives nothing (null).
  */
 public final class ConfigCacheFactory implements akpm {
   public ConfigCacheFactory(Provider2 contextProvider,
