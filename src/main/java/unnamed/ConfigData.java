@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * The data a per-account graph (ConfigComponent) is built with; the graph hands it to its
- * bindings, and nothing reads a member of it.
+ * The config a per-account graph (ConfigComponent) is built with. The graph hands it to the offline
+ * playback manager's factory, which reads it as the manager's serial executor, so it is one.
  */
-public final class ConfigData {
+public interface ConfigData extends Executor {
 }
