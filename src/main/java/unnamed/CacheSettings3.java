@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Settings of the offline videos table: who hears of a stored video being reset, and the download
  * range that stored transfers resume in (none, so no ranges are restored, until one is given).
  */
-public final class CacheSettings3 {
+public final class CacheSettings3 implements ConfigFile {
     private final List<VideoListener2> listeners = new CopyOnWriteArrayList<>();
     private final DownloadRange downloadRange;
 

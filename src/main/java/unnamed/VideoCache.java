@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * In-memory view of offline videos, playlists and video lists, loaded from the database on the
  * executor. Readers wait on ready until a load finishes.
  */
-public final class VideoCache {
+public final class VideoCache implements OfflineManager {
     public final Executor executor;
     public Cache listCache;
     public final Downloader database;
