@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 
 import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
 
@@ -76,6 +77,8 @@ public class BrowseFragment extends Fragment {
   /** What runs the commands and the action that a response hands back with its entity. */
   public CommandSink commandHandler;
   public CommandSink actionExecutor;
+  /** What words a load's error for the user. */
+  public ErrorFormatter errorFormatter;
   /** The page's pages, keyboard, toolbar, retry view and pull-to-refresh, as its page change listener uses them. */
   public PageAdapter pageAdapter;
   public KeyboardController keyboardController;
@@ -113,6 +116,14 @@ public class BrowseFragment extends Fragment {
   /** The screen's interaction logger, which takes the page's tracking data. */
   public InteractionLogger getHostScreen() {
     return interactionLoggerProvider.getInteractionLogger();
+  }
+
+  /**
+   * A load's error message for the page's host screen. That screen is its interaction logger,
+   * which shows nothing, and no line says where the message shows, so it goes to the log.
+   */
+  public static void showErrorMessage(InteractionLogger hostScreen, String message) {
+    Log.w("BrowseFragment", message);
   }
 
   public void setLoading(boolean loading) {
