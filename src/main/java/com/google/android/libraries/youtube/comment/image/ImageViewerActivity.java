@@ -38,7 +38,7 @@ public class ImageViewerActivity extends Activity {
    * What the share button logs its action's tracking data through (its logger), and the client
    * data it logs them with; nothing in the code sets either yet.
    */
-  public static BindContext shareLogger = new BindContext();
+  public static BindContext shareLogger;
   public static ClientData loggingTag;
 
   public ActivityHelper activityHelper;
