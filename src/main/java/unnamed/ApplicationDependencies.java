@@ -88,14 +88,16 @@ public final class ApplicationDependencies
   @Override public ConfigObserver getConfigObserver() { return configObserver; }
   // The session's logger: the application's error reporter.
   @Override public Object getLogger() { return errorReporter; }
-  // The session's state and store, one each for every screen injected from here: no reader calls a
-  // member of either (the state's type is written nowhere), so they hold nothing.
+  // The session's state, store and listener, one each for every screen injected from here: no
+  // reader calls a member of any (the state's and listener's types are written nowhere), so they
+  // hold nothing.
   private final Object sessionState = new Object();
   private final SessionStore sessionStore = new SessionStore() {
   };
+  private final Object sessionListener = new Object();
   @Override public Object sessionState() { return sessionState; }
   @Override public Object sessionStore() { return sessionStore; }
-  @Override public Object sessionListener() { return null; }
+  @Override public Object sessionListener() { return sessionListener; }
 
   @Override public VideoApi getStore() { return store; }
   @Override public Object getAnalyticsRecorder() { return null; }

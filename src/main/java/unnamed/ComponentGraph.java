@@ -21,7 +21,7 @@ public class ComponentGraph extends AppComponent
     implements PairWithTvComponentFactory, UploadCallbackProvider, MdxComponent, ImageViewerBinderFactory,
     EditVideoComponentFactory, ActivityInjector, SettingsActivity$SettingsActivityComponent$Factory,
     ReelWatchComponentHolder, ReelCameraComponentHolder, ShellInjector, UploadActivityComponentFactory,
-    YouTubeApplicationComponent {
+    YouTubeApplicationComponent, IdentityComponent {
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
@@ -43,6 +43,18 @@ public class ComponentGraph extends AppComponent
 
   public Object getSessionBinder() {
     return sessionBinder;
+  }
+
+  /** The identity dependency's provider (the graph is its own identityComponent): the application component's. */
+  @Override
+  public IdentityProvider identityProvider() {
+    return appComponent.getIdentityProvider();
+  }
+
+  /** The identity dependency's store: the accounts' identity store that the graph binds. */
+  @Override
+  public IdentityStore identityStore() {
+    return accountContext();
   }
 
   /** The screens' interaction logger: the graph binds none, so the shared no-op one. */

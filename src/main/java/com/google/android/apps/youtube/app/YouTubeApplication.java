@@ -189,6 +189,7 @@ public class YouTubeApplication extends Application {
         graph.platformComponent = dependencies;
         graph.preferencesComponent = dependencies;
         graph.authComponent = dependencies;
+        graph.identityComponent = graph;
         graph.applicationProvider = graph.contextProvider;
         // The application component (AppComponentImpl), built over the same dependencies as its
         // service component and start module: the injectors read it as the graph's appComponent.
