@@ -44,6 +44,10 @@ import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.AccountStore;
 import unnamed.EventCache;
+import unnamed.NetworkFetcher;
+import unnamed.ItemRepositoryProvider;
+import unnamed.EntityStoreModule;
+import unnamed.EntityStoreFactory;
 import unnamed.EventDispatcherProvider;
 import unnamed.EventLoggingConfigProvider;
 import unnamed.EventSink2;
@@ -249,6 +253,14 @@ public class YouTubeApplication extends Application {
         graph.uploadEngineProvider = DoubleCheck.provider(() -> new UploadEngine(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get(), dependencies));
+        // The items that the entity page's store asks for: one repository, over one entity store on
+        // the application's bus for the account signed in, fetching on the queue for that account;
+        // no line gives the fetch answer's form, so its fetcher has no parser (null).
+        graph.itemRepositoryProvider = DoubleCheck.provider(new ItemRepositoryProvider(
+                DoubleCheck.provider(EntityStoreFactory.create(new EntityStoreModule(), dependencies::eventBus,
+                        graph.accountManagerProvider)),
+                () -> new NetworkFetcher(ClientConfig.DEFAULT_INSTANCE, (ClientEventLogger) graph.accountManagerProvider.get(),
+                        (RequestQueue) graph.requestQueueProvider.get(), null)));
         graph.feedbackStoreProvider = DoubleCheck.provider(() -> new FeedbackStore(
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get()));
