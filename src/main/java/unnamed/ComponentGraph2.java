@@ -5589,6 +5589,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
     windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
     playerHostProvider = PlayerHostFactory.INSTANCE;
+    playerAdsProvider = PlayerAdsFactory.INSTANCE;
     profileProviderHolder = ProfileProviderFactory.INSTANCE;
     themeControllerProvider = ThemeControllerFactory.INSTANCE;
     accountControllerProvider = AccountControllerFactory.INSTANCE;
