@@ -1654,6 +1654,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
+    // That graph's pages take this graph's navigation listener.
+    screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
     // That graph fills the playlist collaboration page with this graph's navigation menu.
     screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
@@ -5590,6 +5592,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
     playerHostProvider = PlayerHostFactory.INSTANCE;
     playerAdsProvider = PlayerAdsFactory.INSTANCE;
+    accountUpdaterProvider = AccountUpdaterFactory.INSTANCE;
+    castShimManagerProvider = CastShimManagerFactory.INSTANCE;
     profileProviderHolder = ProfileProviderFactory.INSTANCE;
     themeControllerProvider = ThemeControllerFactory.INSTANCE;
     accountControllerProvider = AccountControllerFactory.INSTANCE;
@@ -6052,9 +6056,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   // this graph as the main screen's other graph (WatchWhileComponentImpl) fills the same page.
   @Override
   public final void onDialogCreated(ProgressBarDialogFragment dialog) {
-    ProgressBarControllerProvider controllerProvider =
-        new ProgressBarControllerProvider(activityProvider, lifecycleOwnerProvider);
-    dialog.controller = (ProgressBarController) controllerProvider.get();
+    // The screen's one progress bar controller, over the screen's lifecycle dispatcher.
+    screenGraph.onDialogCreated(dialog);
   }
 
   @Override
