@@ -1654,8 +1654,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
-    // That graph's pages take this graph's navigation listener.
+    // That graph's pages take this graph's navigation listener and player host.
     screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
+    screenGraph.playerHostProvider = this.playerHostProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
     // That graph fills the playlist collaboration page with this graph's navigation menu.
     screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
