@@ -5333,7 +5333,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         "Cannot return null from a non-@Nullable component method");
     channelFragment.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.executor = (ScheduledExecutorService) akps.a(component.appComponent.getExecutor(),
+    // The application component's scheduled executor: its getExecutor() is the plain executor the
+    // other screens take.
+    channelFragment.executor = (ScheduledExecutorService) akps.a(component.appComponent.getScheduledExecutor(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
     channelFragment.dispatcher = (Dispatcher) component.dispatcherProvider.get();
