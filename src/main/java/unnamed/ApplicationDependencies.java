@@ -158,11 +158,14 @@ public final class ApplicationDependencies
   @Override public EventReporter eventReporter() { return null; }
   @Override public TimeSource timeSource() { return new TimeSource(clock); }
   @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }
-  @Override public LayoutMetrics layoutMetrics() { return null; }
-  // The screens' lifecycle and the sign-in client (the auth component), which the main screen is
-  // handed: they declare no members, so each is one bare object; the client signs nobody in.
+  // The screens' lifecycle and layout metrics and the sign-in client (the auth component), which the
+  // main screen and its layout are handed: they declare no members, so each is one bare object; the
+  // client signs nobody in.
   private final ActivityLifecycle activityLifecycle = new ActivityLifecycle() {
   };
+  private final LayoutMetrics layoutMetrics = new LayoutMetrics() {
+  };
+  @Override public LayoutMetrics layoutMetrics() { return layoutMetrics; }
   private final AuthClient authClient = new AuthClient() {
   };
   @Override public ActivityLifecycle activityLifecycle() { return activityLifecycle; }
