@@ -8,6 +8,8 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
  */
 public class ColdConfigSettings {
     public UploadOptions uploadOptions;
+    /** The offline videos' settings; null counts as off. */
+    public OfflineConfig offline;
     public TransferPolicy transferPolicy;
     public CreationSettings creationSettings;
     public IdentitySettings identitySettings;
@@ -39,4 +41,11 @@ public class ColdConfigSettings {
     public FeedbackConfig feedbackConfig;
     public VideoZoomConfig zoomConfig;
     public SettingsEntry settingsEntry;
+    /** The player's mode by its number: types 3 to 7 lay the caption overlay over the video. */
+    public Mode mode;
+
+    /** A mode of the player, by its number. */
+    public static class Mode {
+        public int type;
+    }
 }

@@ -12,7 +12,7 @@ public final class StreamTrackBuilder {
   }
 
   public StreamTrack build() {
-    StreamTrack track = new StreamTrack(null, null, 0L);
+    StreamTrack track = new StreamTrack((String) null, null, 0L);
     track.format.id = format.id;
     track.format.flags = format.flags;
     track.format.contentLength = format.contentLength;
