@@ -88,14 +88,16 @@ public final class ApplicationDependencies
   @Override public ConfigObserver getConfigObserver() { return configObserver; }
   // The session's logger: the application's error reporter.
   @Override public Object getLogger() { return errorReporter; }
-  // The session's state and store, one each for every screen injected from here: no reader calls a
-  // member of either (the state's type is written nowhere), so they hold nothing.
+  // The session's state, store and listener, one each for every screen injected from here: no
+  // reader calls a member of any (the state's and listener's types are written nowhere), so they
+  // hold nothing.
   private final Object sessionState = new Object();
   private final SessionStore sessionStore = new SessionStore() {
   };
+  private final Object sessionListener = new Object();
   @Override public Object sessionState() { return sessionState; }
   @Override public Object sessionStore() { return sessionStore; }
-  @Override public Object sessionListener() { return null; }
+  @Override public Object sessionListener() { return sessionListener; }
 
   @Override public VideoApi getStore() { return store; }
   @Override public Object getAnalyticsRecorder() { return null; }
@@ -156,11 +158,14 @@ public final class ApplicationDependencies
   @Override public EventReporter eventReporter() { return null; }
   @Override public TimeSource timeSource() { return new TimeSource(clock); }
   @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }
-  @Override public LayoutMetrics layoutMetrics() { return null; }
-  // The screens' lifecycle and the sign-in client (the auth component), which the main screen is
-  // handed: they declare no members, so each is one bare object; the client signs nobody in.
+  // The screens' lifecycle and layout metrics and the sign-in client (the auth component), which the
+  // main screen and its layout are handed: they declare no members, so each is one bare object; the
+  // client signs nobody in.
   private final ActivityLifecycle activityLifecycle = new ActivityLifecycle() {
   };
+  private final LayoutMetrics layoutMetrics = new LayoutMetrics() {
+  };
+  @Override public LayoutMetrics layoutMetrics() { return layoutMetrics; }
   private final AuthClient authClient = new AuthClient() {
   };
   @Override public ActivityLifecycle activityLifecycle() { return activityLifecycle; }
