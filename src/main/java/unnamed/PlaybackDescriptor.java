@@ -8,7 +8,8 @@ import android.os.Parcelable;
  * cached and whether a seek may go out of range. It goes in a Parcel as the message's bytes.
  */
 public class PlaybackDescriptor implements Parcelable {
-  public int item;
+  /** The item it plays: its key (the sequence's navigation starts there) and whether it is kept offline. */
+  public final Item item = new Item();
   public ProtoMessage message;
   public boolean needsCache;
   public boolean seekOutOfRange;
@@ -36,6 +37,12 @@ public class PlaybackDescriptor implements Parcelable {
     return playbackTarget;
   }
 
+  /** The item a descriptor plays: its key, and whether it plays from the offline store. */
+  public static class Item {
+    public String key;
+    public boolean offline;
+  }
+
   /** The video a descriptor plays, and how. */
   public static class StartData {
     public String videoId;
@@ -56,7 +63,8 @@ public class PlaybackDescriptor implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    out.writeInt(item);
+    out.writeString(item.key);
+    out.writeInt(item.offline ? 1 : 0);
     out.writeInt(needsCache ? 1 : 0);
     out.writeInt(seekOutOfRange ? 1 : 0);
     out.writeString(message == null ? null : message.getClass().getName());
@@ -75,7 +83,8 @@ public class PlaybackDescriptor implements Parcelable {
       new Parcelable.Creator<PlaybackDescriptor>() {
         @Override
         public PlaybackDescriptor createFromParcel(Parcel in) {
-          int item = in.readInt();
+          String itemKey = in.readString();
+          boolean itemOffline = in.readInt() != 0;
           boolean needsCache = in.readInt() != 0;
           boolean seekOutOfRange = in.readInt() != 0;
           String messageClass = in.readString();
@@ -92,7 +101,8 @@ public class PlaybackDescriptor implements Parcelable {
             }
           }
           PlaybackDescriptor descriptor = new PlaybackDescriptor(message);
-          descriptor.item = item;
+          descriptor.item.key = itemKey;
+          descriptor.item.offline = itemOffline;
           descriptor.needsCache = needsCache;
           descriptor.seekOutOfRange = seekOutOfRange;
           descriptor.live = in.readInt() != 0;

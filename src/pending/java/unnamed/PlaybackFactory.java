@@ -104,12 +104,12 @@ public final class PlaybackFactory implements PlaybackCreator {
         }
         NavigationSnapshot navigationSnapshot = (NavigationSnapshot) snapshot;
         // This is an exact class match, so subclasses of NavigationPolicy are rejected.
-        if (navigationSnapshot.state.getClass() != NavigationPolicy.class) {
+        if (navigationSnapshot.state.getClass() != SavedNavigationState.class) {
             return null;
         }
         // A restored session always uses NavigationController with NameMatcher, and the audio-only
         // playlist path does not apply.
-        NavigationController navigationController = new NavigationController((NavigationPolicy) navigationSnapshot.state, NameMatcher.INSTANCE);
+        NavigationController navigationController = new NavigationController((SavedNavigationState) navigationSnapshot.state, NameMatcher.INSTANCE);
         if (navigationSnapshot.descriptor.item.offline) {
             String key = navigationSnapshot.descriptor.item.key;
             candidates = this.candidateRepository.find(key);
