@@ -4,5 +4,5 @@ package unnamed;
  * Builds one overlay item for the given seek target.
  */
 public interface SeekOverlayItemFactory {
-    SeekOverlayItem create(SeekTarget seekEngine);
+    SeekOverlayItem create(PlaybackDescriptor seekEngine);
 }

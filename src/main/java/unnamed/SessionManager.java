@@ -95,7 +95,7 @@ public final class SessionManager implements SeekOverlayItemFactory {
     }
 
     @Override
-    public final SeekOverlayItem create(SeekTarget config) {
+    public final SeekOverlayItem create(PlaybackDescriptor config) {
         return obtainSession((MessageEnvelope) config);
     }
 }
