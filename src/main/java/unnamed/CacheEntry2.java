@@ -8,6 +8,12 @@ final class CacheEntry2 {
   public final Object value;
   /** Time at which the entry is no longer valid. */
   public final long expiryTime;
+  /**
+   * What a stored video's streams were chosen by, for the video and for its playlist
+   * (ResultsUpdateTask selects a completed video only where each matches); null when none is kept.
+   */
+  public SelectionCriteria videoCriteria;
+  public SelectionCriteria playlistCriteria;
 
   /**
    * Creates a new cache entry for the provided value and expiry time.

@@ -19,6 +19,15 @@ public final class CacheSettings3 {
         listeners.add(listener);
     }
 
+    /**
+     * The stored entry of a video's streams under the key (ResultsUpdateTask reads its criteria):
+     * the table's settings keep none (a session's streams come from OfflineStreamStore.find, which
+     * keeps no criteria either), so every completed video stays selectable.
+     */
+    public CacheEntry2 getEntry(String videoId, String key) {
+        return null;
+    }
+
     public DownloadRange getDownloadRange() {
         return downloadRange;
     }

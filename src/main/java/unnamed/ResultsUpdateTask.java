@@ -21,7 +21,7 @@ public final class ResultsUpdateTask implements Runnable {
             // reopens.
             if (cache.cache != null) {
                 List results = (List) cache.listCache.get();
-                for (VideoEntry entry : (Collection<VideoEntry>) cache.cache.getVideoEntries()) {
+                for (VideoEntry entry : cache.cache.getVideoEntries()) {
                     if (entry.getStatus() == DownloadConfig.COMPLETE) {
                         CacheEntry2 storedCache = cache.videoListCache.getEntry(entry.getVideo().id, null);
                         SelectionCriteria videoCriteria = storedCache == null ? null : storedCache.videoCriteria;
