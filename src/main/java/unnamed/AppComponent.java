@@ -186,7 +186,7 @@ public class AppComponent {
   public akxd configCacheExtrasProvider;
   public akxd configCacheOptionsProvider;
   public akxd configCachePolicyProvider;
-  public ConfigComponentContract configComponent;
+  public ConfigStoreComponent configComponent;
   public akxd configEnvironmentProvider;
   public akxd configProvider;
   public akxd configServiceProvider;
@@ -383,7 +383,7 @@ public class AppComponent {
   public akxd mainExecutorProvider;
   public akxd mdxBgPlaybackProvider;
   public akxd mdxConfigProvider;
-  public Object mdxHelpIntentProvider;
+  public MdxModuleConfig mdxHelpIntentProvider;
   public akxd mdxProvider;
   public akxd mdxSessionCacheProvider;
   public akxd mediaEncoderProvider;
