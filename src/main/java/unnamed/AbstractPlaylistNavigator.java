@@ -111,6 +111,11 @@ public abstract class AbstractPlaylistNavigator implements PlaylistNavigator , A
   }
 
   @Override
+  public final void insertItems(int type, int index, java.util.Collection items) {
+    playlistData.insertItems(type, index, items);
+  }
+
+  @Override
   public final int indexOfItem(int type, SeekOverlayItem inSeekItem) {
     return playlistData.indexOfItem(type, inSeekItem);
   }

@@ -14,7 +14,7 @@ public interface AccountDependencies {
 
   Object getAccountComponent();
 
-  Object getAccountManager();
+  AccountSession getAccountManager();
 
   Identity2 getDownloadComponent();
 

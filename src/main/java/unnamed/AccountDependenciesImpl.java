@@ -45,7 +45,7 @@ public final class AccountDependenciesImpl implements AccountDependencies {
 
   /** The offline session, which the player's offline request handler reads the videos from. */
   @Override
-  public Object getAccountManager() {
+  public AccountSession getAccountManager() {
     return identity.getSession();
   }
 

@@ -10,4 +10,7 @@ public interface CandidateList {
     boolean isQueueMode();
 
     List<Video> items();
+
+    /** Runs the callback once the list's items are loaded. */
+    void whenLoaded(Runnable callback);
 }

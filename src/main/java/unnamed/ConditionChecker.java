@@ -11,7 +11,7 @@ import android.provider.Settings;
  * which kind of network, whether that network is metered or blocked, and whether this is a debug
  * build.
  */
-public class ConditionChecker {
+public class ConditionChecker implements NetworkStatus {
   private final Context context;
 
   public ConditionChecker(Context context) {

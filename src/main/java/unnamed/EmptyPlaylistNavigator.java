@@ -19,6 +19,10 @@ final class EmptyPlaylistNavigator implements
 	
 	@Override
 	public final void removeItems(int type , int index , int count) {}
+
+	/** The empty navigator holds no items: nothing is inserted. */
+	@Override
+	public final void insertItems(int type , int index , java.util.Collection items) {}
 	
 	@Override
 	public final int indexOfItem(int type , SeekOverlayItem SeekOverlayItem) {

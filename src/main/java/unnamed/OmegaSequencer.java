@@ -527,6 +527,14 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	}
 
 	/**
+	 * The offline item's candidate list has loaded (PlaybackFactory): the previous and next
+	 * availability it gives is posted again.
+	 */
+	public final void onCandidatesLoaded() {
+		notifyStateChanged();
+	}
+
+	/**
 	 * Posts previous and next availability plus the autoplay and repeat flags; handlers without
 	 * those controls report false for them.
 	 */

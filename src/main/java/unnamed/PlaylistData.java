@@ -22,6 +22,8 @@ public interface PlaylistData
 	
 	void clear() ;
 	void removeItems(int type , int index , int itemCount) ;
+	/** Inserts the items of a type at the index (PlaylistStore). */
+	void insertItems(int type , int index , java.util.Collection items) ;
 	
 	void addItemListener(PlaylistItemsListener itemsListener) ;
 	void addCurrentItemListener(CurrentItemListener itemListener) ;

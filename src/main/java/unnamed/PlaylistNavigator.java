@@ -13,4 +13,9 @@ public interface PlaylistNavigator extends
 	NavigationAction resolveCommand(PlaybackDescriptor source) ;
 	void setTimeline(ResponseWrapper timeline) ;
 	void setShuffleEnabled(boolean flag) ;
+
+	/** Adds an item at the end of the played list (type 0). */
+	default void add(SeekOverlayItem item) {
+		insertItems(0, getItemCount(0), java.util.Collections.singletonList(item));
+	}
 }

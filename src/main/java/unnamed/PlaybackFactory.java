@@ -22,7 +22,7 @@ public final class PlaybackFactory implements PlaybackCreator {
     private PlaybackSessionFactoryHolder sourceProvider;
     private MetadataStore metadataStore;
     private Executor executor;
-    private SettingsStore settings;
+    private VideoRequestHandler settings;
     private Handler handler;
     private ConditionChecker conditionChecker;
     private AccountDependencies accountDependencies;
@@ -32,7 +32,7 @@ public final class PlaybackFactory implements PlaybackCreator {
     private ColdConfigSource configSource;
     private Provider2 playlistControllerProvider;
 
-    public PlaybackFactory(Context context2, Cache cache2, EventBus2 eventBus2, ErrorReporter errorReporter2, RandomSupplier randomSupplier2, Loader pendingStore2, PlayerController listenerRegistry2, StageTracker clock2, PlaybackErrorClassifiers streamConfig2, PlaybackSessionFactoryHolder sourceProvider2, MetadataStore metadataStore2, Executor executor2, SettingsStore settings2, Handler handler2, ConditionChecker conditionChecker2, AccountDependencies accountDependencies2, CandidateRepository candidateRepository2, ResponseFactory responseFactory2, StoredStateLoader config2, ColdConfigSource configSource2, Provider2 playlistControllerProvider2) {
+    public PlaybackFactory(Context context2, Cache cache2, EventBus2 eventBus2, ErrorReporter errorReporter2, RandomSupplier randomSupplier2, Loader pendingStore2, PlayerController listenerRegistry2, StageTracker clock2, PlaybackErrorClassifiers streamConfig2, PlaybackSessionFactoryHolder sourceProvider2, MetadataStore metadataStore2, Executor executor2, VideoRequestHandler settings2, Handler handler2, ConditionChecker conditionChecker2, AccountDependencies accountDependencies2, CandidateRepository candidateRepository2, ResponseFactory responseFactory2, StoredStateLoader config2, ColdConfigSource configSource2, Provider2 playlistControllerProvider2) {
         this.context = context2;
         this.cache = cache2;
         this.eventBus = eventBus2;
@@ -110,8 +110,8 @@ public final class PlaybackFactory implements PlaybackCreator {
         // A restored session always uses NavigationController with NameMatcher, and the audio-only
         // playlist path does not apply.
         NavigationController navigationController = new NavigationController((SavedNavigationState) navigationSnapshot.state, NameMatcher.INSTANCE);
-        if (navigationSnapshot.descriptor.item.offline) {
-            String key = navigationSnapshot.descriptor.item.key;
+        if (navigationSnapshot.currentDescriptor.item.offline) {
+            String key = navigationSnapshot.currentDescriptor.item.key;
             candidates = this.candidateRepository.find(key);
             requestHandler = createOfflineRequestHandler(candidates);
         } else {

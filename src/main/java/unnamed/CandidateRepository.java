@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the candidate list of an item kept offline by its key (PlaybackFactory). */
+public interface CandidateRepository {
+  CandidateList find(String key);
+}
