@@ -10,8 +10,8 @@ public class BannerModel {
   public boolean isOffline;
   public ProtoMessage navigationEndpoint;
   public ProtoMessage owner;
-  public String rawSubtitle;
-  public String rawTitle;
+  public FormattedText rawSubtitle;
+  public FormattedText rawTitle;
   public RendererHolder renderer;
   public CommandEntry[] thumbnails;
   public byte[] trackingParams;

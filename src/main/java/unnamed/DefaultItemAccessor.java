@@ -4,7 +4,7 @@ package unnamed;
  * Maps BannerModel fields onto BaseItemPresenter's getters for the non-grid layout; any other item
  * type makes a getter throw ClassCastException.
  */
-final class DefaultItemAccessor extends BaseItemPresenter {
+final class DefaultItemAccessor extends BannerItemPresenter {
     DefaultItemAccessor(AdaptivePresenter parent) {
         // Hands over all of the parent's dependencies in the base constructor's order.
         super(parent.context, parent.imageLoader, parent.container, parent.sectionFactory, parent.eventLogger, parent.menuFactory, parent.menuHelper);
@@ -46,7 +46,7 @@ final class DefaultItemAccessor extends BaseItemPresenter {
     }
 
     @Override
-    public final Thumbnail getIcon(Object item) {
+    public final ThumbnailModel getIcon(Object item) {
         return ((BannerModel) item).icon;
     }
 
