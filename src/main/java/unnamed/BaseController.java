@@ -17,6 +17,8 @@ public abstract class BaseController {
         this.callback = callback;
     }
 
-    /** The items the list shows. */
-    public abstract LayoutStrategy getDataSource();
+    /** The items the list shows; a controller made with a view host (ActionHandler) shows none. */
+    public LayoutStrategy getDataSource() {
+        return null;
+    }
 }

@@ -8,7 +8,8 @@ import java.util.Map;
  * and counts its holders; releasing it drops the handle once no holder is left.
  */
 public class Store implements AccountHandler {
-  public Object entries;
+  /** The stored queries, by key (ActionHandler's store). */
+  public final Map entries = new HashMap();
   private final Map<String, Handle> handles = new HashMap<>();
 
   /** An account's handle and how many holders have it. */
