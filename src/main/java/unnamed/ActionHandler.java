@@ -31,7 +31,7 @@ public final class ActionHandler extends BaseController implements ActionCallbac
         this.tracker = (Tracker) aiba.a(tracker2);
         this.store = new Store();
         // Logged once at construction with the caller's logging command.
-        interactionLogger2.log(EventKeys.ACTION_HANDLER_CREATED, loggingCommand, null);
+        interactionLogger2.logScreen(ActionEventKeys.ACTION_HANDLER_CREATED, loggingCommand, null);
     }
 
     public final void search(String str) {
@@ -46,7 +46,7 @@ public final class ActionHandler extends BaseController implements ActionCallbac
             if (searchEntry.task != null) {
                 searchEntry.task.cancel(true);
             }
-            searchEntry.task = new SearchTask(searchEntry, tracker);
+            searchEntry.task = new QuerySearchTask(searchEntry, tracker);
             searchEntry.task.execute(new String[]{str});
         }
     }
