@@ -1327,7 +1327,6 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.routeProvider = appComponent.routeProvider;
     this.environmentProvider = appComponent.environmentProvider;
     this.handlerProvider = appComponent.handlerProvider;
-    this.applicationProvider = appComponent.applicationProvider;
     this.dialogProvider = appComponent.dialogProvider;
     this.thumbnailProvider = appComponent.thumbnailProvider;
     this.layoutInflaterProvider = appComponent.layoutInflaterProvider;
@@ -1347,6 +1346,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Scoped, so every consumer below that takes activityProvider shares one activity object per
     // graph.
     this.activityProvider = DoubleCheck.provider(new ActivityFactory(componentBuilder.appModule));
+    // The pieces' applicationProvider is the screen's activity: each binding given it takes an
+    // Activity (the controllers, presenters, player overlays and dialogs below).
+    this.applicationProvider = this.activityProvider;
     this.accountProvider2 = new AccountFactory(componentBuilder.activityBinding);
     this.docCacheProvider = DoubleCheck.provider(new DocCacheFactory(this.accountProvider2));
     // A set binding with three individual providers and no collection providers. The two builder
@@ -1387,12 +1389,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The main screen's navigation menu, which its pages take as their bar's section: its items and
     // button state made here, the upload settings the application graph holds; no class yet is a
     // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
-    this.observableFlagProvider = DoubleCheck.provider(new ObservableFlagFactory(componentBuilder.appModule,
-        ConditionCheckerFactory.create(this.contextProvider, appComponent.deviceInfoProvider, null, null)));
+    this.observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+        appComponent.appComponent::getConditionChecker));
     this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
         InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
         DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
-        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
+        DoubleCheck.provider(TextMenuItemImpl::new), () -> observableFlagProvider.get(),
         () -> appComponent.uploadComponent.getUploadConfigHolder(),
         InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
@@ -1519,6 +1521,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // they are passed as null.
     this.requestQueue = new akpk();
     this.ixdProvider = new akpk();
+    // The screen's navigator, which the helpers' bindings take and the entity and playback pages
+    // hold: over the module's context, the screen's dialogs, and the commands' equivalence by the
+    // one matcher the code holds.
+    this.navigatorProvider = new NavigatorFactory(componentBuilder.appModule, new ManagerProvider(this.activityProvider),
+        DoubleCheck.provider(new CommandMatchersFactory(
+            SetFactory.builder(1, 0).addProvider(CommandEqualityMatcherFactory.INSTANCE).build())));
     initializeFeatureHolders3(componentBuilder);
     initializeFeatureProviders();
     // From here most bindings use SingleCheck. A value is cached after the first get(), but
@@ -5529,16 +5537,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private akxd accountHeaderProvider;
 
   /**
-   * The bindings that inject(WatchWhileActivity) reads and no piece assigns. The fullscreen
-   * controller is the first commit's, over an orientation locker on the screen and the player
-   * settings, and the flag is the module's (on unless a debug build or the module says otherwise);
-   * the rest give nothing (null), as each factory's comment says why.
+   * The bindings that inject(WatchWhileActivity) and the main screen's pages read and no piece
+   * assigns. The fullscreen controller is the first commit's, over an orientation locker on the
+   * screen and the player settings; the rebuild flag, unless a line above bound it, is the
+   * module's (on unless a debug build or the module says otherwise); the rest give nothing (null),
+   * as each factory's comment says why.
    */
   private void initializeScreenProviders(ComponentBuilder componentBuilder) {
     fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
         akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
-    observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
-        appComponent.appComponent::getConditionChecker));
+    if (observableFlagProvider == null) {
+      observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+          appComponent.appComponent::getConditionChecker));
+    }
     activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
     audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
     backPressListenerProvider = BackPressListenerFactory.INSTANCE;
@@ -5577,6 +5588,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     visibilityRuleProvider = VisibilityRuleFactory.INSTANCE;
     watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
     windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
+    playerHostProvider = PlayerHostFactory.INSTANCE;
+    profileProviderHolder = ProfileProviderFactory.INSTANCE;
+    themeControllerProvider = ThemeControllerFactory.INSTANCE;
+    accountControllerProvider = AccountControllerFactory.INSTANCE;
+    eventReporterProvider = EventReporterFactory.INSTANCE;
+    playerControlsControllerProvider = PlayerControlsControllerFactory.INSTANCE;
+    offerDialogControllerProvider = OfferDialogControllerFactory.INSTANCE;
+    uploadCommandSinkProvider = UploadCommandSinkFactory.INSTANCE;
+    rendererCallbackProvider = RendererCallbackFactory.INSTANCE;
+    // The player page's overlay controller is the one the player's overlays binding makes.
+    playerOverlayControllerProvider = playerOverlaysProvider;
+    // The prefilled-info dialog's sign-in presenter takes the application's identity provider.
+    formValidatorProvider = appComponent.appComponent::getIdentityProvider;
     accountHeaderProvider = AccountHeaderFactory.INSTANCE;
     drawerHeaderProvider = DrawerHeaderFactory.INSTANCE;
     searchBoxProvider = SearchBoxFactory.INSTANCE;
@@ -6221,7 +6245,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         () -> new LineSeparatorPresenter((android.content.Context) contextProvider.get()),
         () -> new ItemMenuBinder((android.support.v4.app.FragmentActivity) watchWhileActivityProvider.get(),
             (CommandSink) commandSinkProvider.get())));
-    CtaViewFactory presenterFactory = (watchSource, logger) -> new DefaultPresenterFactory(watchSource,
+    CtaViewFactory presenterFactory = (watchSource, logger) -> new DownloadsPresenterFactory(watchSource,
         (EventBus2) appComponent.eventBusProvider.get(), pool,
         (ErrorReporter) appComponent.errorReporterProvider.get(), logger);
     akxd downloadsSectionsFactoryProvider = () -> new SevenArgFactoryB(
