@@ -1,10 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -71,6 +75,56 @@ public class SurveyTest {
             assertEquals(List.of("UC-survey-shown", "UC-ad-channel"), server.subscriptions());
             assertEquals("survey-1", answerCommand.tracking.trackingKey);
             assertEquals(View.GONE, survey.getVisibility());
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /**
+     * While the device's accessibility services are on, a survey that comes to the main screen is
+     * not shown: its strip inflates no survey, nothing counts toward the rate limit and none of its
+     * commands is sent; with them off, the same command shows it.
+     */
+    @Test
+    public void surveyIsNotShownWhileAccessibilityIsOn() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            ItemEntry entry = new ItemEntry();
+            entry.value = new CommandGroup();
+            entry.value.commands = new ProtoMessage[] {new ProtoMessage()};
+            entry.value.commands[0].subscribeCommand = new SubscribeCommand();
+            entry.value.commands[0].subscribeCommand.channelIds = new String[] {"UC-survey-shown"};
+            BlockNode block = new BlockNode();
+            block.entries = new ItemEntry[] {entry};
+            block.message = "How was this video?";
+            ProtoMessage command = new ProtoMessage();
+            command.surveyCommand = new SurveyCommand();
+            command.surveyCommand.value = new RendererHolder();
+            command.surveyCommand.value.renderer = block;
+            AccessibilityManager accessibility =
+                    (AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
+            shadowOf(accessibility).setEnabled(true);
+
+            CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
+            sink.dispatch(command, null);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            BottomUiContainer strip = (BottomUiContainer) content.getChildAt(content.getChildCount() - 1);
+            assertNull(strip.hatsSurveyView);
+            assertFalse(((android.content.SharedPreferences) graph.sharedPreferencesProvider.get())
+                    .contains("rate_limit_promo_last_allowed"));
+            shadowOf(accessibility).setEnabled(false);
+            sink.dispatch(command, null);
+            waitForSubscriptions(server, 1);
+            assertEquals(View.VISIBLE, strip.hatsSurveyView.getVisibility());
+            // Only the survey shown sent its command.
+            assertEquals(List.of("UC-survey-shown"), server.subscriptions());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
