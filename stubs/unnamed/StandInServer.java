@@ -20,6 +20,9 @@
  * effects it holds (EFFECTS, by name and label), answered as a ReelCameraProto whose result carries
  * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
+ * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
+ * 1) are answered as a LiveChatMessageResponse whose statement adds each message the chat holds
+ * (chat(id, texts) gives them); a chat it does not hold is refused with 404.
  * HostOverride points the app's fixed hosts at it.
  */
 package unnamed;
@@ -80,6 +83,7 @@ public final class StandInServer {
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
     private final List<String> playlists = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> broadcasts = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, List<String>> chats = Collections.synchronizedMap(new LinkedHashMap<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -130,6 +134,8 @@ public final class StandInServer {
             createBroadcast(exchange, body);
         } else if (path.startsWith("/stickers/")) {
             send(exchange, 200, sticker());
+        } else if (path.equals("/api/live_chat/get_live_chat")) {
+            liveChat(exchange, body);
         } else if (path.equals("/api/reel/reel_camera")) {
             send(exchange, 200, reelCamera());
         } else if (path.equals("/api/subscription/subscribe")) {
@@ -410,6 +416,34 @@ public final class StandInServer {
         synchronized (broadcasts) {
             return new LinkedHashMap<>(broadcasts);
         }
+    }
+
+    /** Gives the live chat of the id the messages with these texts. */
+    public void chat(String id, String... texts) {
+        chats.put(id, List.of(texts));
+    }
+
+    private void liveChat(HttpExchange exchange, byte[] body) throws IOException {
+        byte[] payload = lengthDelimited(body, 1);
+        List<String> texts = payload == null ? null : chats.get(new String(payload, StandardCharsets.UTF_8));
+        if (texts == null) {
+            send(exchange, 404, null);
+            return;
+        }
+        Statement statement = new Statement();
+        statement.actions = new unnamed.Command[texts.size()];
+        for (int i = 0; i < texts.size(); i++) {
+            ContentItemRenderer message = new ContentItemRenderer();
+            message.id = new String(payload, StandardCharsets.UTF_8) + "/" + i;
+            message.content = texts.get(i);
+            statement.actions[i] = new unnamed.Command();
+            statement.actions[i].addItemAction = new unnamed.Command.AddItemAction();
+            statement.actions[i].addItemAction.item = new AddedRendererHolder();
+            statement.actions[i].addItemAction.item.renderer = message;
+        }
+        LiveChatMessageResponse response = new LiveChatMessageResponse();
+        response.response = statement;
+        send(exchange, 200, ProtoParser.toByteArray(response));
     }
 
     private void createBroadcast(HttpExchange exchange, byte[] body) throws IOException {

@@ -37,6 +37,33 @@ public class Command extends ProtoMessage {
     return EMPTY;
   }
 
+  /** On the wire (chosen here): 1 the add-item action; other fields are kept as they came. */
+  @Override
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if (addItemAction != null) size += CodedOutput.computeMessageSize(1, addItemAction);
+    return size;
+  }
+
+  @Override
+  public void writeTo(CodedOutput output) {
+    if (addItemAction != null) output.writeMessage(1, addItemAction);
+    super.writeTo(output);
+  }
+
+  @Override
+  public Command mergeFrom(CodedInput input) {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 10) {
+        addItemAction = new AddItemAction();
+        input.readMessage(addItemAction);
+      } else if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+
   /** Acts on the item with the target id. */
   public static class ItemAction extends ProtoMessage {
     public String targetId;
@@ -68,6 +95,33 @@ public class Command extends ProtoMessage {
   /** Adds an item. */
   public static class AddItemAction extends ProtoMessage {
     public AddedRendererHolder item;
+
+    /** On the wire (chosen here): 1 the item. */
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (item != null) size += CodedOutput.computeMessageSize(1, item);
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutput output) {
+      if (item != null) output.writeMessage(1, item);
+      super.writeTo(output);
+    }
+
+    @Override
+    public AddItemAction mergeFrom(CodedInput input) {
+      while (true) {
+        int tag = input.readTag();
+        if (tag == 10) {
+          item = new AddedRendererHolder();
+          input.readMessage(item);
+        } else if (tag == 0 || !storeUnknownField(input, tag)) {
+          return this;
+        }
+      }
+    }
   }
 
   /** Updates the item with the target id with the replacement. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reply with a page of live chat messages: kept as it came. */
-public final class LiveChatMessageResponse extends ProtoMessage {
+/** The reply with a page of live chat messages: the response the chat controller reads. */
+public final class LiveChatMessageResponse extends Wrapper {
 }

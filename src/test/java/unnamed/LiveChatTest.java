@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveChatTest {
+    private StandInServer server;
+    private LiveCreationActivity screen;
+
+    @Before
+    public void openTheLiveCreationScreen() throws Exception {
+        server = new StandInServer(List.of());
+        server.chat("chat-1", "Hello from the stream", "Second message");
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
+        screen = Robolectric.buildActivity(LiveCreationActivity.class,
+                LiveCreationActivity.createIntent(main, null)).setup().get();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+        System.clearProperty(HostOverride.PROPERTY);
+    }
+
+    /** The live chat page on the screen, filled from the screen's graph, opening the chat given. */
+    private LiveChatFragment2 openChat(String id) {
+        LiveChatFragment2 page = new LiveChatFragment2();
+        page.liveChatItem = new Command();
+        page.liveChatItem.liveChatAction = new Command.LiveChatAction();
+        page.liveChatItem.liveChatAction.payload = id.getBytes(StandardCharsets.UTF_8);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "chat").commitNow();
+        return page;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The chat page's controller asks the server for the chat and keeps its messages in order. */
+    @Test
+    public void theChatsMessagesComeFromTheServer() throws Exception {
+        LiveChatFragment2 page = openChat("chat-1");
+        LiveChatItemList messages = page.chatController.itemList;
+        await(() -> messages.size() == 2);
+        assertEquals(2, messages.size());
+        assertEquals("Hello from the stream", ((ContentItemRenderer) messages.getItem(0)).content);
+        assertEquals("Second message", ((ContentItemRenderer) messages.getItem(1)).content);
+    }
+
+    /** A chat the server refuses shows the network error and no messages. */
+    @Test
+    public void aRefusedChatShowsTheError() throws Exception {
+        LiveChatFragment2 page = openChat("chat-gone");
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(screen.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, page.chatController.itemList.size());
+    }
+}
