@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -70,6 +71,7 @@ public class LiveChatTest {
     /** A chat the server refuses shows the network error and no messages. */
     @Test
     public void aRefusedChatShowsTheError() throws Exception {
+        assertNull(ShadowToast.getLatestToast());
         LiveChatFragment2 page = openChat("chat-gone");
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(screen.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
