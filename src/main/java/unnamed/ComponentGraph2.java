@@ -1649,7 +1649,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
-    initializeScreenProviders(componentBuilder);
+    initializeScreenProviders();
     // The screen's command sink, which no piece binds: the one the main screen's other graph
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
@@ -5544,17 +5544,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   /**
    * The bindings that inject(WatchWhileActivity) and the main screen's pages read and no piece
    * assigns. The fullscreen controller is the first commit's, over an orientation locker on the
-   * screen and the player settings; the rebuild flag, unless a line above bound it, is the
-   * module's (on unless a debug build or the module says otherwise); the rest give nothing (null),
-   * as each factory's comment says why.
+   * screen and the player settings; the rest give nothing (null), as each factory's comment says
+   * why.
    */
-  private void initializeScreenProviders(ComponentBuilder componentBuilder) {
+  private void initializeScreenProviders() {
     fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
         akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
-    if (observableFlagProvider == null) {
-      observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
-          appComponent.appComponent::getConditionChecker));
-    }
     activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
     audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
     backPressListenerProvider = BackPressListenerFactory.INSTANCE;
