@@ -518,6 +518,17 @@ public class YouTubeApplication extends Application {
             return new PlaylistService(requestContext,
                     ((ClientEventLogger) graph.accountManagerProvider.get())::getAccount);
         });
+        // The request context of the pages the main screen's graph fills (search, results,
+        // conversation): the application, the queue the senders share, the identity of the account
+        // signed in, and no token (the sign-in stand-in signs nobody in).
+        graph.requestContextProvider = DoubleCheck.provider(() -> {
+            RequestContext requestContext = new RequestContext();
+            requestContext.appContext = this;
+            requestContext.transport = graph.requestQueueProvider.get();
+            requestContext.identityProvider = graph.identityProvider;
+            requestContext.authSource = () -> null;
+            return requestContext;
+        });
         graph.bundleHolderProvider = unbound;
         graph.flagStoreProvider = unbound;
         graph.developerFlagsProvider = unbound;
