@@ -210,6 +210,8 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
     /** How the player is shown, and whether the screen's layout is ready (the tutorials ask). */
     public PlayerSettings playerSettings;
     public ScreenLayoutState layoutState;
+    /** What the screen offers to share of its player (WatchWhilePlayerInfo reads it). */
+    public final unnamed.PlayerShareState playerState = new unnamed.PlayerShareState();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
