@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The retry view of a browse page: told when the page shown changes, and when a request of the
- * page fails for want of a connection (or a retryable server error), so that it offers a retry.
+ * The retry view of a browse page: told when the page shown changes, and when a load failed for
+ * want of the connection (or, where the config allows, on a server error).
  */
 public interface RetryController {
     void onPageChanged();
