@@ -1654,6 +1654,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
+    // That graph's pages take this graph's navigation listener and player host.
+    screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
+    screenGraph.playerHostProvider = this.playerHostProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
     // That graph fills the playlist collaboration page with this graph's navigation menu.
     screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
@@ -5330,7 +5333,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         "Cannot return null from a non-@Nullable component method");
     channelFragment.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.executor = (ScheduledExecutorService) akps.a(component.appComponent.getExecutor(),
+    // The application component's scheduled executor: its getExecutor() is the plain executor the
+    // other screens take.
+    channelFragment.executor = (ScheduledExecutorService) akps.a(component.appComponent.getScheduledExecutor(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
     channelFragment.dispatcher = (Dispatcher) component.dispatcherProvider.get();
@@ -5589,6 +5594,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     watchPanelControllerProvider = WatchPanelControllerFactory.INSTANCE;
     windowFocusListenerProvider = WindowFocusListenerFactory.INSTANCE;
     playerHostProvider = PlayerHostFactory.INSTANCE;
+    playerAdsProvider = PlayerAdsFactory.INSTANCE;
+    accountUpdaterProvider = AccountUpdaterFactory.INSTANCE;
+    castShimManagerProvider = CastShimManagerFactory.INSTANCE;
     profileProviderHolder = ProfileProviderFactory.INSTANCE;
     themeControllerProvider = ThemeControllerFactory.INSTANCE;
     accountControllerProvider = AccountControllerFactory.INSTANCE;
@@ -6051,9 +6059,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   // this graph as the main screen's other graph (WatchWhileComponentImpl) fills the same page.
   @Override
   public final void onDialogCreated(ProgressBarDialogFragment dialog) {
-    ProgressBarControllerProvider controllerProvider =
-        new ProgressBarControllerProvider(activityProvider, lifecycleOwnerProvider);
-    dialog.controller = (ProgressBarController) controllerProvider.get();
+    // The screen's one progress bar controller, over the screen's lifecycle dispatcher.
+    screenGraph.onDialogCreated(dialog);
   }
 
   @Override
