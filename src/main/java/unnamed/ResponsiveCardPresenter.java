@@ -12,7 +12,7 @@ import android.widget.TextView;
  * FrameLayout.
  */
 public final class ResponsiveCardPresenter extends ModelHolder {
-    private TextStyler imageRequest;
+    private ColorApplier imageRequest;
     private int cardPadding;
     private int width;
     private ResponsiveLayout portraitLayout;
@@ -36,7 +36,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
         this.width = -1;
         this.cardPadding = DimensionUtil.getDimensionPixelSize(context, 2131493909, 0);
         // Built once, so the width and padding given here apply to every bind.
-        this.imageRequest = viewConfigHolder.config.width(this.width).padding(this.cardPadding).withDefaults().build();
+        this.imageRequest = viewConfigHolder.config.titleColor(this.width).subtitleColor(this.cardPadding).validate().build();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
                 ViewUtils2.setVisible(responsiveLayout.backgroundView, true);
             }
         }
-        TextStyler textStyler = this.imageRequest;
+        ColorApplier textStyler = this.imageRequest;
         textView = responsiveLayout.titleView;
         CommandSink commandSink = responsiveLayout.presenter.richTextContext;
         if (responsiveCardMessage.titleSpanned == null) {
@@ -175,7 +175,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
                     TextFormatter.toSpannedFor(responsiveCardMessage.title, commandSink, false);
         }
         ViewUtils2.setText(textView, responsiveCardMessage.titleSpanned, 0);
-        StyleTextDescriptor styleTextDescriptor = responsiveCardMessage.styleHolder != null ? responsiveCardMessage.styleHolder.style : null;
+        ColorValue styleTextDescriptor = responsiveCardMessage.styleHolder != null ? responsiveCardMessage.styleHolder.style : null;
         FrameLayout styledBackground;
         // The container is passed as the style's background view only when there is no primary
         // image.
@@ -184,7 +184,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
         } else {
             styledBackground = null;
         }
-        textStyler.getBuilder().target(responsiveLayout.titleView).backgroundView(styledBackground).build()
+        textStyler.getBuilder().titleView(responsiveLayout.titleView).setBackgroundView(styledBackground).build()
                 .apply(styleTextDescriptor);
         ViewUtils2.setText(responsiveLayout.descriptionView,
                 responsiveLayout.formatText(responsiveCardMessage.description), 0);
