@@ -92,19 +92,19 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
         // change nothing.
         if (flingListener2.recyclerView != view) {
           flingListener2.recyclerView = view;
-          aux layoutManager = view.getLayoutManager();
+          RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
           // Without an avq layout manager the smooth scroller stays null, and snapToTarget then
           // never scrolls.
-          if (layoutManager instanceof avq) {
+          if (layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) {
             smoothScroller = new SnapSmoothScroller(flingListener2, flingListener2.recyclerView.getContext(), layoutManager);
           }
           flingListener2.smoothScroller = smoothScroller;
           flingListener2.detachFromRecyclerView();
-          if (flingListener2.recyclerView.E != null) {
+          if (flingListener2.recyclerView.getOnFlingListener() != null) {
             throw new IllegalStateException("An instance of OnFlingListener already set.");
           } else {
             flingListener2.recyclerView.addOnScrollListener(flingListener2.scrollListener);
-            flingListener2.recyclerView.E = flingListener2;
+            flingListener2.recyclerView.setOnFlingListener(flingListener2);
           }
         }
         return;
@@ -129,7 +129,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
 
   @Override
   public final void onStop() {
-    recyclerView.b(getScrollListener());
+    recyclerView.removeOnScrollListener(getScrollListener());
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
       } else {
         // Targets the position after the current snap view. The result stays null when no snap
         // starts.
-        int nextPosition = RecyclerView.e(flingListener.a(recyclerView.getLayoutManager())) + 1;
+        int nextPosition = recyclerView.getChildLayoutPosition(flingListener.a(recyclerView.getLayoutManager())) + 1;
         if (flingListener.snapToTarget(recyclerView.getLayoutManager(), nextPosition)) {
           videoData = VideoIdUtil.getVideoData(recyclerView.getChildAt(nextPosition));
         }
