@@ -2,6 +2,8 @@ package unnamed;
 
 public class CommandHolder extends ValueHolder {
     public final CommandContext commandContext;
+    /** The view the command came from, when it came from one (SnapScrollPresenter reads it). */
+    public android.view.View view;
 
     public CommandHolder(Object outerExtension, CommandContext commandContext) {
         super(outerExtension);

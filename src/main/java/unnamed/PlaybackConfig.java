@@ -5,6 +5,8 @@ package unnamed;
  * timeouts and connections, caching, fallback and skipping.
  */
 public class PlaybackConfig extends ProtoMessage {
+    /** The list settings (SnapScrollPresenter reads flingEnabled); null when absent. */
+    public FlingSettings settings;
     public int mode;
     public boolean enabled;
     public String url = "";

@@ -15,14 +15,14 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
   private RecyclerView recyclerView;
   private atf layoutProvider;
   private AccessibilityLayoutPresenter presenterHost;
-  private ColdConfigSource portraitSource;
+  private FlingConfigSource portraitSource;
   private PanelController overlayPresenter;
   private EventBus2 sessionSource;
   private CommandRouter2 dismisser;
   private ClockSource clock;
 
   SnapScrollPresenter(Context context, UrlResolver urlResolver, PanelPresenter panelPresenter,
-      AccessibilityLayoutPresenter presenterHost, ColdConfigSource portraitSource,
+      AccessibilityLayoutPresenter presenterHost, FlingConfigSource portraitSource,
       PanelController overlayPresenter, EventBus2 sessionSource, CommandRouter2 dismisser, ClockSource clock,
       RecyclerView recyclerView, FactoryAdapter videoItemTemplateFactory,
       LayoutStrategy videoItemFormatter, atf layoutProvider,
@@ -167,7 +167,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
         CommandHolder commandHolder = (CommandHolder) payload;
         // Commands whose view carries no video data are ignored.
         if (VideoIdUtil.hasVideoData(commandHolder.view)) {
-          dismisser.route(VideoIdUtil.getVideoData(commandHolder.view));
+          dismisser.routeToVideo(VideoIdUtil.getVideoData(commandHolder.view));
         }
         return null;
       default:
