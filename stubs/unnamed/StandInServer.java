@@ -10,7 +10,9 @@
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
  * JSON for a video it holds, a subscription keeps the channels it names, a playlist edit
- * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, a stream
+ * (browse/edit_playlist) keeps the playlist its body names (field 9) and answers it, the
+ * add-to-playlist picker (playlist/get_add_to_playlist) lists the account's playlists that a test
+ * gives it, and a playlist edit (playlist/edit) adds its video to one of them, a stream
  * (/videoplayback?id=ID) is the video's bytes for a video it holds, and the
  * logging requests and pings (gen_204, csi_204, ptracking, api/stats) are recorded and answered
  * empty; the suggest service (/complete/search) answers, in its JSON, the titles that begin with
@@ -79,6 +81,8 @@ public final class StandInServer {
     private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
     private final List<String> playlists = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, String> accountPlaylists = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, List<String>> playlistVideos = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, String> broadcasts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -136,6 +140,10 @@ public final class StandInServer {
             subscribe(exchange, body);
         } else if (path.equals("/api/browse/edit_playlist")) {
             editPlaylist(exchange, body);
+        } else if (path.equals("/api/playlist/get_add_to_playlist")) {
+            addToPlaylistChoices(exchange, stringFields(body, 1));
+        } else if (path.equals("/api/playlist/edit")) {
+            addToPlaylist(exchange, stringFields(body, 1), strings);
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
         } else if (path.equals("/complete/search")) {
@@ -468,6 +476,62 @@ public final class StandInServer {
             }
         }
         send(exchange, 200, message(field(1, message(field(1, id))), field(3, "OK")));
+    }
+
+    /** Gives the account a playlist that videos can be added to. */
+    public void addPlaylist(String id, String title) {
+        accountPlaylists.put(id, title);
+        playlistVideos.put(id, Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /** The videos added so far to one of the account's playlists. */
+    public List<String> playlistVideos(String id) {
+        return new ArrayList<>(playlistVideos.get(id));
+    }
+
+    /**
+     * The add-to-playlist picker's list for the videos the request names (field 1): the account's
+     * playlists as one item's playlist list; a video it does not hold is refused with 404.
+     */
+    private void addToPlaylistChoices(HttpExchange exchange, List<String> videoIds) throws IOException {
+        if (videoIds.isEmpty() || !catalogue.keySet().containsAll(videoIds)) {
+            send(exchange, 404, null);
+            return;
+        }
+        PlaylistRenderer list = new PlaylistRenderer();
+        List<PlaylistEntry> entries = new ArrayList<>();
+        synchronized (accountPlaylists) {
+            for (Map.Entry<String, String> playlist : accountPlaylists.entrySet()) {
+                PlaylistEntry entry = new PlaylistEntry();
+                entry.playlist = new PlaylistRenderer2();
+                entry.playlist.playlistId = playlist.getKey();
+                entry.playlist.title = playlist.getValue();
+                entries.add(entry);
+            }
+        }
+        list.entries = entries.toArray(new PlaylistEntry[0]);
+        ResponseItemProto item = new ResponseItemProto();
+        item.playlists = list;
+        ResponseContainer answer = new ResponseContainer();
+        answer.items = new ResponseItem[] {item};
+        send(exchange, 200, ProtoParser.toByteArray(answer));
+    }
+
+    /**
+     * A playlist edit (playlist/edit): the video it names is added to the account's playlist whose
+     * id is field 1; an unknown playlist or video is refused with 404.
+     */
+    private void addToPlaylist(HttpExchange exchange, List<String> playlistIds, List<String> strings) throws IOException {
+        String videoId = null;
+        for (String value : strings) {
+            videoId = videoId == null && catalogue.containsKey(value) ? value : videoId;
+        }
+        if (playlistIds.isEmpty() || !playlistVideos.containsKey(playlistIds.get(0)) || videoId == null) {
+            send(exchange, 404, null);
+            return;
+        }
+        playlistVideos.get(playlistIds.get(0)).add(videoId);
+        send(exchange, 200, ProtoParser.toByteArray(new AddVideoResponse()));
     }
 
     /** The playlists kept so far. */

@@ -34,8 +34,8 @@ public class PlaylistRenderer extends Node {
   public ProtoMessage badges;
   public CommandEntry[] actions;
   public CommandEntry[] commandEntries;
-  public MarkerWrapper[] markers;
-  public PlaylistEntry[] entries;
+  public MarkerWrapper[] markers = new MarkerWrapper[0];
+  public PlaylistEntry[] entries = new PlaylistEntry[0];
 
   public CharSequence getSubtitle() {
     return TextFormatter.toSpanned(subtitle);
@@ -55,5 +55,44 @@ public class PlaylistRenderer extends Node {
 
   public Spanned getBylineText() {
     return TextFormatter.toSpanned(bylineText);
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    for (PlaylistEntry entry : entries) {
+      size += CodedOutput.computeMessageSize(1, entry);
+    }
+    return size;
+  }
+
+  /** On the wire (the add-to-playlist picker's list) only its entries, field 1. */
+  @Override
+  public void writeTo(CodedOutput output) {
+    for (PlaylistEntry entry : entries) {
+      output.writeMessage(1, entry);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  public PlaylistRenderer mergeFrom(CodedInput input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        case 10:
+          PlaylistEntry entry = new PlaylistEntry();
+          input.readMessage(entry);
+          entries = java.util.Arrays.copyOf(entries, entries.length + 1);
+          entries[entries.length - 1] = entry;
+          break;
+        default:
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+      }
+    }
   }
 }

@@ -53,6 +53,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public QueryEndpoint query;
   public UriEndpoint uri;
   public SubscribeCommand subscribeCommand;
+  public AddToPlaylistCommand addToPlaylistCommand;
   public ExtraCommand extraCommand;
   public byte[] trackingParams;
   public byte[] clickTrackingParams;
@@ -153,7 +154,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
         dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
         eventCommand, recordNotificationEndpoint, accountOverrideCommand, createReplyEndpoint,
-        elementWrapper, bytesField3, surveyCommand};
+        elementWrapper, bytesField3, surveyCommand, addToPlaylistCommand};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.google.android.apps.youtube.app.YouTubeApplication;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
 import com.google.android.apps.youtube.app.watch.ui.NextGenWatchContainerLayout;
@@ -104,6 +105,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     private DependencyProvider controlsPresenterProvider;
     public DependencyProvider promoRateLimiterProvider;
     public DependencyProvider hatsSurveyPresenterProvider;
+    private DependencyProvider playlistAddControllerProvider;
 
     /**
      * The main screen's component over the application graph, for the activity that the module
@@ -119,15 +121,33 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         activityProvider = InstanceFactory.create((WatchWhileActivity) activityModule.context)::get;
         // One lifecycle dispatcher and one command sink for the screen.
         DependencyProvider lifecycleProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE)::get;
-        // Its handlers: the application's subscribe command handler for subscribe commands, and the
+        // Its handlers: the application's subscribe command handler for subscribe commands, the
         // survey presenter's handler for survey commands (taken when the first one comes, as the
-        // presenter sends its commands through this sink).
+        // presenter sends its commands through this sink), and the playlist add command's handler
+        // over the screen's one playlist add controller.
         commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
                         appComponent.subscribeHandlerProvider.get()),
                         new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
-                                ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args))),
+                                ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args)),
+                        new java.util.AbstractMap.SimpleEntry<>(AddToPlaylistCommand.class, (CommandHandler) (command, args) ->
+                                ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args))),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
+        // The playlist picker's controller: the screen, its command sink (the picker's new-playlist
+        // entry), the application's playlist service and edit sender, the account, sign-in flow,
+        // error reporter and event bus, the picker's dialogs and list adapter, and the offline
+        // playlist lookup that a playlist a video went to is handed to.
+        playlistAddControllerProvider = DoubleCheck.provider(new PlaylistAddControllerProvider(activityProvider, commandSinkProvider,
+                appComponent.playlistServiceProvider, ((YouTubeApplication) ((Context) activityModule.context).getApplicationContext()).actionDispatcherProvider,
+                appComponent.accountManagerProvider, () -> new AuthFlow((ClientEventLogger) appComponent.accountManagerProvider.get()),
+                appComponent.errorReporterProvider, LegacyRegistrarImpl::new, new PlaylistDialogsFactory(activityProvider,
+                        appComponent.playlistServiceProvider, appComponent.errorReporterProvider, appComponent.eventBusProvider,
+                        LegacyRegistrarImpl::new, () -> new FlagService(appComponent.requestQueueProvider.get(), null)),
+                appComponent.eventBusProvider, () -> new LookupHandler(appComponent.sessionHolder.getStoredStateLoader(),
+                        () -> new OfflineSettings((SharedPreferences) appComponent.sharedPreferencesProvider.get(),
+                                appComponent.accountDependenciesProvider, null, null, null, null),
+                        appComponent.identityProvider, null, (Handler) appComponent.uiHandlerProvider.get()),
+                ListAdapterFactory::new))::get;
         // The screen's bottom strip, under the rate limiter of what shows in it, and the one survey
         // presenter that shows surveys there.
         promoRateLimiterProvider = DoubleCheck.provider(() -> {

@@ -23,6 +23,7 @@ import unnamed.ApplicationComponent;
 import unnamed.ApplicationDependencies;
 import unnamed.ApplicationEventsMapProvider;
 import unnamed.ClientActionIdleHandlerFactory;
+import unnamed.ActionDispatcher3;
 import unnamed.ClientConfig;
 import unnamed.ClientEventLogger;
 import unnamed.Clock;
@@ -31,6 +32,7 @@ import unnamed.ComponentManager;
 import unnamed.ConditionChecker;
 import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
+import unnamed.EventBus2;
 import unnamed.ContentUriSchemeHandler;
 import unnamed.CreateBroadcastControllerFactory;
 import unnamed.CreateCommentHandlerFactory;
@@ -410,13 +412,15 @@ public class YouTubeApplication extends Application {
         graph.uiHandlerProvider = DoubleCheck.provider(() -> new Handler(Looper.getMainLooper()));
         // What the application's command handlers are made with: the subscribe handler's service
         // and bus, a notification controller for the account signed in, one playback store; no
-        // action dispatcher, call handler or request context is bound yet.
+        // call handler or request context is bound yet; the playlist edits' sender sends for the
+        // account signed in.
         commentStoreProvider = graph.subscriptionServiceProvider;
         requestEventBusProvider = graph.eventBusProvider;
         notificationControllerProvider = DoubleCheck.provider(new NotificationControllerFactory(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
         playbackStoreProvider = DoubleCheck.provider(PlaybackStore::new);
-        actionDispatcherProvider = unbound;
+        actionDispatcherProvider = DoubleCheck.provider(() -> new ActionDispatcher3(null, ClientConfig.DEFAULT_INSTANCE,
+                accountGate.get(), null, (EventBus2) graph.eventBusProvider.get()));
         commandHandlerProvider = unbound;
         requestContextProvider = unbound;
         // The log_event sender, over the queue, reading the cold config settings' logging flag.

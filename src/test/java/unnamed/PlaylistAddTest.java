@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistAddTest {
+    /**
+     * An add-to-playlist command sent to the main screen's command sink opens the playlist picker
+     * for its video: the account's playlists come from the server into the picker, and the one
+     * tapped gets the video on the server. For a video the server refuses, the picker shows the
+     * network error in place of the list, and nothing is added.
+     */
+    @Test
+    public void videoIsAddedToThePlaylistPickedForIt() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
+        server.addPlaylist("PL-1", "Favourites");
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+        try {
+            CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
+            sink.dispatch(addToPlaylist("video-1"), null);
+            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(picker.isShowing());
+            ListView list = (ListView) picker.findViewById(2131689936);
+            await(() -> list.getAdapter().getCount() == 1);
+            shadowOf(list).performItemClick(0);
+            assertFalse(picker.isShowing());
+            await(() -> !server.playlistVideos("PL-1").isEmpty());
+            assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
+
+            sink.dispatch(addToPlaylist("missing"), null);
+            assertTrue(picker.isShowing());
+            await(() -> findText(picker.getWindow().getDecorView(), activity.getString(R.string.error_network)) != null);
+            assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    private static ProtoMessage addToPlaylist(String videoId) {
+        ProtoMessage command = new ProtoMessage();
+        command.addToPlaylistCommand = new AddToPlaylistCommand();
+        command.addToPlaylistCommand.videoId = videoId;
+        return command;
+    }
+
+    /** The shown text view that shows the text, or null. */
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
