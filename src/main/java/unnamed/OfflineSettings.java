@@ -40,9 +40,10 @@ public class OfflineSettings {
         this.autoOfflineState = autoOfflineState;
     }
 
-    /** The preference that holds the setting for the signed-in account. */
+    /** The preference that holds the setting for the signed-in account (no account's while none is). */
     public String getPreferenceKey() {
-        Identity2 identity = ((AccountDependencies) accountProvider.get()).getIdentity();
+        AccountDependencies account = (AccountDependencies) accountProvider.get();
+        Identity2 identity = account == null ? null : account.getIdentity();
         return FormatUtil.format(ENABLED_KEY, identity == null ? "" : identity.getAccountId());
     }
 

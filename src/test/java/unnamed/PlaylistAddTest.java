@@ -33,7 +33,6 @@ public class PlaylistAddTest {
         System.setProperty(HostOverride.PROPERTY, server.start());
         WatchWhileActivity activity = ProgramStart.launch().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
-        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
         try {
             CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
             sink.dispatch(addToPlaylist("video-1"), null);
