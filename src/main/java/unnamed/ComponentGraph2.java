@@ -1387,14 +1387,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.activityContextProvider = this.contextProvider;
     this.themedContextProvider = this.contextProvider;
     // The main screen's navigation menu, which its pages take as their bar's section: its items and
-    // button state made here, the upload settings the application graph holds; no class yet is a
-    // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
+    // button state made here, the screen's rebuild flag (bound here once), the upload settings the
+    // application graph holds; no class yet is a ButtonConfig or an ExpandableView, and nothing
+    // says what its last input is (null).
     this.observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
         appComponent.appComponent::getConditionChecker));
     this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
         InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
         DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
-        DoubleCheck.provider(TextMenuItemImpl::new), () -> observableFlagProvider.get(),
+        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
         () -> appComponent.uploadComponent.getUploadConfigHolder(),
         InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
