@@ -1659,8 +1659,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
     screenGraph.playerHostProvider = this.playerHostProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
-    // That graph fills the playlist collaboration page with this graph's navigation menu.
+    // That graph fills the playlist collaboration page with this graph's navigation menu, listener
+    // and player host.
     screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
+    screenGraph.navigationListenerProvider = () -> navigationListenerProvider.get();
+    screenGraph.playerHostProvider = () -> playerHostProvider.get();
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
