@@ -21,7 +21,7 @@
  * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
- * 1) are answered as a LiveChatMessageResponse whose statement adds each message the chat holds
+ * 1, or by its continuation token, field 3, for a later page) are answered as a LiveChatMessageResponse whose statement adds each message the chat holds
  * (chat(id, texts) gives them); a chat it does not hold is refused with 404.
  * HostOverride points the app's fixed hosts at it.
  */
@@ -425,6 +425,7 @@ public final class StandInServer {
 
     private void liveChat(HttpExchange exchange, byte[] body) throws IOException {
         byte[] payload = lengthDelimited(body, 1);
+        payload = payload == null ? lengthDelimited(body, 3) : payload;
         List<String> texts = payload == null ? null : chats.get(new String(payload, StandardCharsets.UTF_8));
         if (texts == null) {
             send(exchange, 404, null);

@@ -9,7 +9,11 @@ public class ContinuationInfo extends Continuation {
   private final byte[] payload;
 
   public ContinuationInfo(String token, byte[] payload) {
-    super(ContinuationType.NEXT, null, 0);
+    this(ContinuationType.NEXT, null, 0, token, payload);
+  }
+
+  protected ContinuationInfo(ContinuationType type, byte[] trackingParams, long delayMillis, String token, byte[] payload) {
+    super(type, trackingParams, delayMillis);
     this.token = token;
     this.payload = payload;
   }

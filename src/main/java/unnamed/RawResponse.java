@@ -10,9 +10,12 @@ public final class RawResponse
         this.message = message;
     }
 
-    /** The message as the class: itself, or its extension of that class; else null. */
+    /**
+     * The message as the class: itself, or its extension of that class; else null. A live chat
+     * reply (Wrapper) holds them in its response message, where the chat controller reads them.
+     */
     public Object getExtension(Class type)
     {
-        return ModelUtil.convert(message, type);
+        return ModelUtil.convert(message instanceof Wrapper ? ((Wrapper) message).response : message, type);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A live chat response's statement: what the chat controller applies. It is its own extension, so
- * a response holds it as its extension holder. On the wire (chosen here): 1 the actions.
+ * a response holds it as its extension holder. On the wire (chosen here): 1 the actions. A chat
+ * loader hands it on as its own content (ChatResponseHandler reads the content as the statement).
  */
-public class Statement extends ExtensionHolder {
+public class Statement extends ExtensionHolder implements ContinuationResult {
   public String accountName;
   public Command[] actions;
   public Object[] badges;
@@ -15,6 +16,16 @@ public class Statement extends ExtensionHolder {
   public RendererData renderData;
   public boolean replay;
   public ChatUpdate updates;
+
+  @Override
+  public Object getContent() {
+    return this;
+  }
+
+  @Override
+  public byte[] getTrackingParams() {
+    return trackingParams;
+  }
 
   @Override
   protected int computeSerializedSize() {

@@ -68,6 +68,22 @@ public class LiveChatTest {
         assertEquals("Second message", ((ContentItemRenderer) messages.getItem(1)).content);
     }
 
+    /** A statement's timed entry loads the chat's later page, by its token, at its time. */
+    @Test
+    public void aTimedEntryLoadsTheLaterPage() throws Exception {
+        server.chat("chat-1/page-2", "Third message");
+        LiveChatFragment2 page = openChat("chat-1");
+        LiveChatItemList messages = page.chatController.itemList;
+        await(() -> messages.size() == 2);
+        Statement statement = new Statement();
+        statement.entries = new ChatEntry[] {new ChatEntry()};
+        statement.entries[0].timedRequest =
+                new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1/page-2", null);
+        page.chatController.handleChatData(statement);
+        await(() -> messages.size() == 3);
+        assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
+    }
+
     /** A chat the server refuses shows the network error and no messages. */
     @Test
     public void aRefusedChatShowsTheError() throws Exception {
