@@ -1387,14 +1387,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.activityContextProvider = this.contextProvider;
     this.themedContextProvider = this.contextProvider;
     // The main screen's navigation menu, which its pages take as their bar's section: its items and
-    // button state made here, the upload settings the application graph holds; no class yet is a
-    // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
+    // button state made here, the screen's rebuild flag (bound here once), the upload settings the
+    // application graph holds; no class yet is a ButtonConfig or an ExpandableView, and nothing
+    // says what its last input is (null).
     this.observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
         appComponent.appComponent::getConditionChecker));
     this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
         InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
         DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
-        DoubleCheck.provider(TextMenuItemImpl::new), () -> observableFlagProvider.get(),
+        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
         () -> appComponent.uploadComponent.getUploadConfigHolder(),
         InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
@@ -1649,7 +1650,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
-    initializeScreenProviders(componentBuilder);
+    initializeScreenProviders();
     // The screen's command sink, which no piece binds: the one the main screen's other graph
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
@@ -5544,17 +5545,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   /**
    * The bindings that inject(WatchWhileActivity) and the main screen's pages read and no piece
    * assigns. The fullscreen controller is the first commit's, over an orientation locker on the
-   * screen and the player settings; the rebuild flag, unless a line above bound it, is the
-   * module's (on unless a debug build or the module says otherwise); the rest give nothing (null),
-   * as each factory's comment says why.
+   * screen and the player settings; the rest give nothing (null), as each factory's comment says
+   * why.
    */
-  private void initializeScreenProviders(ComponentBuilder componentBuilder) {
+  private void initializeScreenProviders() {
     fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
         akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
-    if (observableFlagProvider == null) {
-      observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
-          appComponent.appComponent::getConditionChecker));
-    }
     activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
     audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
     backPressListenerProvider = BackPressListenerFactory.INSTANCE;
