@@ -5358,10 +5358,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void onReady(PollCreationDialogFragment pollCreationDialogFragment) {
     pollCreationDialogFragment.imageLoader = (ImageLoader2) component.imageLoaderProvider.get();
-    pollCreationDialogFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
+    pollCreationDialogFragment.textFormatter = (CommandRouter) commandRouterProvider.get();
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
-    pollCreationDialogFragment.clientEventLogger =
+    pollCreationDialogFragment.commandResolver =
         (ClientEventLogger) akps.a(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
     pollCreationDialogFragment.dialogController = (DialogController) component.dialogControllerProvider.get();

@@ -754,14 +754,14 @@ final class LiveCreationComponent implements ComponentInterface {
     ImageLoader2 imageLoader = (ImageLoader2) this.appComponent.imageLoaderProvider.get();
     dialogFragment.imageLoader = imageLoader;
     CommandRouter2 commandRouter = this.commandRouter();
-    dialogFragment.commandRouter = commandRouter;
+    dialogFragment.textFormatter = commandRouter;
     PollFormatter pollFormatter = (PollFormatter) this.appComponent.pollFormatterProvider.get();
     dialogFragment.pollFormatter = pollFormatter;
     AdapterFactory adapterBuilder = (AdapterFactory) this.adapterBuilderProvider.get();
     dialogFragment.adapterBuilder = adapterBuilder;
     ClientEventLogger clientEventLogger = this.appComponent.loggingComponent.clientEventLogger();
     Preconditions.checkNotNull(clientEventLogger, "Cannot return null from a non-@Nullable component method");
-    dialogFragment.clientEventLogger = clientEventLogger;
+    dialogFragment.commandResolver = clientEventLogger;
     UserStateHolder userStateHolder = (UserStateHolder) this.appComponent.userStateHolderProvider.get();
     dialogFragment.userStateHolder = userStateHolder;
     dialogFragment.config = this.appComponent.globalConfig();

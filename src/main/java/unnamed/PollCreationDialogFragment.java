@@ -32,9 +32,7 @@ import java.util.List;
  */
 public final class PollCreationDialogFragment extends mi implements PendingActionCallback {
     // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this page.
-    public Object commandRouter;
     public RendererCallback rendererCallback;
-    public ClientEventLogger clientEventLogger;
     public UploadPresenter uploadPresenter;
     public DialogController dialogController;
     private FrameLayout attachmentFrame;
