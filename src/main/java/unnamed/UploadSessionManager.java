@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * A central place where all the upload events arrive.
  * Contains the UploadEventListener.
  */
-public final class UploadSessionManager extends PresenterBase implements OpHandler {
+public final class UploadSessionManager extends PresenterBase implements OpHandler, UploadPresenter {
     /**
      * Non-external uploads are keyed by id in itemsById. External uploads are keyed by id in
      * itemsByAltId and by external id in itemsByExternalId. Id lookups therefore try itemsById
