@@ -5,17 +5,12 @@ import java.util.Map;
 /**
  * The selection of one track group's chosen formats that StreamTrackSelector hands the engine (the
  * first commit calls it StreamTrackSelection there, the name of the engine's selected-tracks
- * message elsewhere): the group and the indices of its formats that the choice kept. No caller says
- * how it adapts among them, so it keeps the rest of what it is given nowhere.
+ * message elsewhere), made on the group and the indices of its formats that the choice kept. No
+ * caller says how it adapts among them and nothing reads them, so it keeps none of it.
  */
 public final class AdaptiveTrackSelection implements laz {
-  public final kwb group;
-  public final int[] selected;
-
   public AdaptiveTrackSelection(NetworkClient bandwidthMeter, Object selectionContext,
       MediaFormat2 format, Map<String, StreamTrack> tracksById, SelectionResult selection, kwb group,
       Object selectionListener, float speed, boolean flag, int[] selected) {
-    this.group = group;
-    this.selected = selected;
   }
 }

@@ -10,14 +10,7 @@ import android.support.v7.widget.RecyclerView;
  * not. No line says which item the base itself snaps to, so it gives none.
  */
 public abstract class BaseSnapPresenter {
-    protected final Context context;
-    protected final UrlResolver urlResolver;
-    protected final PanelPresenter panelPresenter;
     protected final RecyclerView recyclerView;
-    protected final FactoryAdapter itemTemplateFactory;
-    protected final LayoutStrategy itemFormatter;
-    protected final atf layoutManager;
-    protected final CompositeListener itemDisplayedListener;
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
     };
     private boolean active;
@@ -25,14 +18,7 @@ public abstract class BaseSnapPresenter {
     protected BaseSnapPresenter(Context context, UrlResolver urlResolver, PanelPresenter panelPresenter,
             RecyclerView recyclerView, FactoryAdapter itemTemplateFactory, LayoutStrategy itemFormatter,
             atf layoutManager, CompositeListener itemDisplayedListener) {
-        this.context = context;
-        this.urlResolver = urlResolver;
-        this.panelPresenter = panelPresenter;
         this.recyclerView = recyclerView;
-        this.itemTemplateFactory = itemTemplateFactory;
-        this.itemFormatter = itemFormatter;
-        this.layoutManager = layoutManager;
-        this.itemDisplayedListener = itemDisplayedListener;
     }
 
     public void onStart() {

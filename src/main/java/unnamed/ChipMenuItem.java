@@ -7,12 +7,7 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
  * makes it; the first commit names it ChipItem, the name of a chip list's message, too).
  */
 public final class ChipMenuItem extends NavigatorMenuItem {
-    public final WatchWhileActivity activity;
-    public final ObservableFlag flag;
-
     public ChipMenuItem(WatchWhileActivity activity, ObservableFlag flag) {
         super(R.id.chip_menu_item);
-        this.activity = activity;
-        this.flag = flag;
     }
 }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * the panel state, the player bar setting and state flags, the scroll state, the header and the
  * update task that collapsing and scrolling queue on the frame scheduler. How the page builds its
  * feed, header and update task for an item is described by no line of the code, so those fields
- * are not set here, bind keeps the item, and the page shows what its feed view holds.
+ * are not set here, attach and bind keep nothing, and the page shows what its feed view holds.
  */
 public final class DefaultControlsPresenter implements ControlsPresenter {
     public final Activity activity;
@@ -30,9 +30,6 @@ public final class DefaultControlsPresenter implements ControlsPresenter {
     public ScheduledTask updateTask;
     /** Holds the player bar while the feed's header scrolls out of a transition panel. */
     public final PlayerBarVisibilityTracker playerBarTracker;
-    private ViewGroup container;
-    private SelectionEntry item;
-    private boolean controlsVisible;
 
     public DefaultControlsPresenter(Activity activity, EventBus2 eventBus, ErrorReporter errorReporter,
             ImageLoader2 imageLoader, WatchSourceHost watchSourceHost, WatchStateObserver watchStateObserver,
@@ -65,12 +62,10 @@ public final class DefaultControlsPresenter implements ControlsPresenter {
     @Override
     public final void attach(ViewGroup container, ViewGroup overlay, CoordinatorBehavior behavior,
             PresentationConfig config) {
-        this.container = container;
     }
 
     @Override
     public final void bind(SelectionEntry item) {
-        this.item = item;
     }
 
     @Override
@@ -80,7 +75,6 @@ public final class DefaultControlsPresenter implements ControlsPresenter {
 
     @Override
     public final void setControlsVisible(boolean visible) {
-        this.controlsVisible = visible;
     }
 
     @Override

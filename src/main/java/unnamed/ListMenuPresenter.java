@@ -8,12 +8,11 @@ import java.util.List;
  * A menu item that loads a list when chosen (its action is LoadListAction, which names it
  * ItemListController, a name the code gives another class too): a failed load shows a message on
  * the activity, a loaded list is shown. Nothing in the code creates it or says where the list is
- * shown, so it keeps the list it was last given.
+ * shown, so a loaded list is kept nowhere.
  */
 public final class ListMenuPresenter {
     public final Activity activity;
     public final ItemListSource itemSource;
-    public List items;
 
     public ListMenuPresenter(Activity activity, ItemListSource itemSource) {
         this.activity = activity;
@@ -21,6 +20,5 @@ public final class ListMenuPresenter {
     }
 
     public final void showItems(List items) {
-        this.items = items;
     }
 }

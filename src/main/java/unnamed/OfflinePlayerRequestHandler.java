@@ -8,12 +8,10 @@ import java.util.concurrent.Executor;
  * the subclass handles on the executor.
  */
 public abstract class OfflinePlayerRequestHandler implements StateParams {
-  protected final ErrorReporter errorReporter;
   protected final AccountSession session;
   protected final Executor executor;
 
   protected OfflinePlayerRequestHandler(ErrorReporter errorReporter, AccountSession session, Executor executor) {
-    this.errorReporter = errorReporter;
     this.session = session;
     this.executor = executor;
   }

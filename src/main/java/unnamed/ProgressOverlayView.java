@@ -9,11 +9,8 @@ import android.widget.FrameLayout;
  * its provider): made from a context and the image loader it is handed.
  */
 public final class ProgressOverlayView extends FrameLayout implements StatePolicy {
-    public final ImageLoader4 imageLoader;
-
     public ProgressOverlayView(Context context, ImageLoader4 imageLoader) {
         super(context);
-        this.imageLoader = imageLoader;
     }
 
     @Override

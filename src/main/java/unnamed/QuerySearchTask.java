@@ -9,12 +9,7 @@ import android.os.AsyncTask;
  * so it finds nothing.
  */
 final class QuerySearchTask extends AsyncTask<String, Void, Object> {
-    private final SearchEntry entry;
-    private final Tracker tracker;
-
     QuerySearchTask(SearchEntry entry, Tracker tracker) {
-        this.entry = entry;
-        this.tracker = tracker;
     }
 
     @Override

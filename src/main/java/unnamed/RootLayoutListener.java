@@ -7,10 +7,7 @@ import android.view.View;
  * layout changes, so it changes nothing.
  */
 final class RootLayoutListener implements View.OnLayoutChangeListener {
-    private final VideoMetadataPresenter presenter;
-
     RootLayoutListener(VideoMetadataPresenter presenter) {
-        this.presenter = presenter;
     }
 
     @Override

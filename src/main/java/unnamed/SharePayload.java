@@ -5,20 +5,9 @@ import android.net.Uri;
 /**
  * A share to a target, as SharePayloadProviderFactory makes it: the HTTP client it goes through,
  * the target's address and label, and two more values the factory always gives as null and 0.
- * Nothing creates that factory and no caller reads the payload, so it keeps what it is given.
+ * Nothing creates that factory and no caller reads the payload, so it keeps none of it.
  */
 public final class SharePayload {
-    public final SuggestClientConfig client;
-    public final Uri uri;
-    public final String label;
-    public final Object extra;
-    public final long time;
-
     public SharePayload(SuggestClientConfig client, Uri uri, String label, Object extra, long time) {
-        this.client = client;
-        this.uri = uri;
-        this.label = label;
-        this.extra = extra;
-        this.time = time;
     }
 }

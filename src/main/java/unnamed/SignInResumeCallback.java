@@ -5,11 +5,9 @@ package unnamed;
  * toggle, with the card's controls); a cancelled sign-in drops it.
  */
 final class SignInResumeCallback implements AuthCallback {
-    private final ControlsModel controls;
     private final Runnable action;
 
     SignInResumeCallback(ControlsModel controls, Runnable action) {
-        this.controls = controls;
         this.action = action;
     }
 

@@ -3,18 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * A kept video's stored streams: their files, until when they may be played, and the selection
- * the video was downloaded with, whose primary choice is its video stream and whose secondary
+ * A kept video's stored streams (made with their files and expiry, which nothing reads): the
+ * selection the video was downloaded with, whose primary choice is its video stream and whose secondary
  * choice its audio stream.
  */
 public final class StoredStreams {
-  public final List files;
-  public final long expiryTime;
   private final SelectionResult selection;
 
   public StoredStreams(List files, long expiryTime, SelectionResult selection) {
-    this.files = files;
-    this.expiryTime = expiryTime;
     this.selection = selection;
   }
 

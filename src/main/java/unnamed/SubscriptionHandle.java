@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A subscriber's hold on a stream: cancelled, it gets no more values. */
+/** A subscriber's hold on a stream of values (nothing in the code cancels one). */
 public final class SubscriptionHandle {
-  public volatile boolean cancelled;
-
-  public void cancel() {
-    cancelled = true;
-  }
 }

@@ -3,14 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The subscriptions an owner holds, cancelled together. */
+/** The subscriptions an owner holds. */
 public final class SubscriptionHolder {
   public final List<SubscriptionHandle> composite = new ArrayList<>();
-
-  public void cancelAll() {
-    for (SubscriptionHandle handle : composite) {
-      handle.cancel();
-    }
-    composite.clear();
-  }
 }

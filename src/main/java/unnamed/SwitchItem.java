@@ -4,10 +4,7 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 
 /** The main screen's navigation menu item (a switch row) that NavigatorRootFactory makes over the screen. */
 public final class SwitchItem extends NavigatorMenuItem {
-    public final WatchWhileActivity activity;
-
     public SwitchItem(WatchWhileActivity activity) {
         super(R.id.switch_menu_item);
-        this.activity = activity;
     }
 }

@@ -8,12 +8,8 @@ import android.content.Context;
  * which gesture it reads or what it tells the callback, so it takes no touch.
  */
 public class TouchHandler extends BaseTouchHandler {
-    public final Context context;
-    public final Clock2 clock;
     public TouchCallback callback;
 
     public TouchHandler(Context context, Clock2 clock) {
-        this.context = context;
-        this.clock = clock;
     }
 }
