@@ -16,7 +16,7 @@ public final class PrefetchHandler implements PrefetchSource {
     }
 
     private static InlinedPrefetch parseInlinedPrefetch(byte[] data) {
-        InlinedProto proto;
+        ParsedResponse proto;
         try {
             proto = PrefetchParser.parse(data);
         } catch (ParseException e) {
