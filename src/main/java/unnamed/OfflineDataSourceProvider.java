@@ -3,7 +3,7 @@ package unnamed;
 import java.security.Key;
 
 /**
- * Each get() call reads all five providers and builds a new OfflineDataSourceFactory from their
+ * Each get() call reads all five providers and builds a new KeyedCacheSourceFactory from their
  * values.
  */
 public final class OfflineDataSourceProvider implements akpm {
@@ -23,13 +23,13 @@ public final class OfflineDataSourceProvider implements akpm {
 
   @Override
   public final Object get() {
-    OfflineRequestFactory requestFactory = (OfflineRequestFactory) this.httpRequestFactoryProvider.get();
-    Params params = (Params) this.cacheProvider.get();
+    ResultSource requestFactory = (ResultSource) this.httpRequestFactoryProvider.get();
+    aibk params = (aibk) this.cacheProvider.get();
     Key key = (Key) this.keyProvider.get();
     // streamProviderArg is cast to KeyProvider, so it must yield that type or get() throws
     // ClassCastException.
     KeyProvider keyProvider = (KeyProvider) this.streamProviderArg.get();
-    Config config = (Config) this.configProvider.get();
-    return (DataSourceFactory2) Preconditions2.checkNotNull(new OfflineDataSourceFactory(requestFactory, params, key, keyProvider, config), "Cannot return null from a non-@Nullable @Provides method");
+    StoredStateLoader config = (StoredStateLoader) this.configProvider.get();
+    return (DataSourceFactory2) Preconditions2.checkNotNull(new KeyedCacheSourceFactory(requestFactory, params, key, keyProvider, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
