@@ -92,8 +92,10 @@ public class BaseFragment extends BaseDialogFragment {
     return null;
   }
 
+  /** The host's interaction logger when it provides one, else the shared no-op logger, never null. */
   protected InteractionLogger getInteractionLogger() {
-    return null;
+    return activity instanceof InteractionLoggerProvider
+        ? ((InteractionLoggerProvider) activity).getInteractionLogger() : InteractionLogger.NO_OP;
   }
 
   protected RequestContext getRequestContext() {

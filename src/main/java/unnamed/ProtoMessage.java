@@ -167,6 +167,29 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
     return EMPTY_ARRAY;
   }
 
+  /** Field 2 of the written command: its results target, so that it outlives the page's arguments. */
+  @Override
+  protected int computeSerializedSize() {
+    return super.computeSerializedSize() + (target == null ? 0 : CodedOutput.computeMessageSize(2, target));
+  }
+
+  @Override
+  public void writeTo(CodedOutput output) {
+    if (target != null) output.writeMessage(2, target);
+    super.writeTo(output);
+  }
+
+  /** The command reads its target; a kind of its own reads its fields its own way. */
+  @Override
+  public ProtoParser mergeFrom(CodedInput input) {
+    if (getClass() != ProtoMessage.class) return super.mergeFrom(input);
+    for (int tag; (tag = input.readTag()) != 0; ) {
+      if (tag == 18) input.readMessage(target == null ? target = new EndpointTarget() : target);
+      else if (!storeUnknownField(input, tag)) break;
+    }
+    return this;
+  }
+
   /** Reads a command from its bytes. */
   public static ProtoMessage parseFrom(byte[] data) throws ProtoParseException {
     return (ProtoMessage) mergeFrom(new ProtoMessage(), data);
