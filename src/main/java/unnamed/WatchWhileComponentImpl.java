@@ -584,6 +584,11 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.requestService = (PlaylistService) appComponent.playlistServiceProvider.get();
         fragment.identityManager = (CommandSink) commandSinkProvider.get();
         fragment.pageLoader = searchBarController();
+        // What the first commit sets as playbackContext() and configStore: the page's adapter
+        // factory, and the signed-in identity's logger, which knows whether the device is online.
+        fragment.sessionProvider = (AdapterFactory) AdapterFactoryProvider.of(ClickListenerSetFactory.INSTANCE).get();
+        fragment.connectivityChecker = (ClientEventLogger) appComponent.accountContext();
+        fragment.errorFormatter = (ErrorReporter) appComponent.errorReporterProvider.get();
     }
 
     public final void inject(PlaylistEditorFragment fragment) {
