@@ -1,4 +1,4 @@
-package unnamed;
+package android.support.v4.media;
 
 import android.os.Parcel;
 import android.util.Log;
@@ -8,21 +8,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Delivers BrowsableItem results by writing each one into a Parcel and handing the list to the
+ * Delivers media item results by writing each one into a Parcel and handing the list to the
  * holder's result.
  */
-final class ParcelableListResult extends PendingResult
+final class ParcelableListResult extends MediaBrowserServiceCompat.Result
 {
-  private MediaItemResultHolder resultReceiver;
+  private MediaBrowserServiceCompatApi26.ResultWrapper resultReceiver;
 
-  ParcelableListResult(Object id, MediaItemResultHolder resultReceiver)
+  ParcelableListResult(Object id, MediaBrowserServiceCompatApi26.ResultWrapper resultReceiver)
   {
     super(id);
     this.resultReceiver = resultReceiver;
   }
 
   @Override
-  final void deliver(Object obj)
+  final void onResultSent(Object obj)
   {
     List output = (List)obj;
     List parcels = null;
@@ -33,7 +33,7 @@ final class ParcelableListResult extends PendingResult
       Iterator iterator = output.iterator();
       while (iterator.hasNext())
       {
-        BrowsableItem item = (BrowsableItem)iterator.next();
+        MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem)iterator.next();
         // Parcels come from Parcel.obtain() and are passed on; they are not recycled in this
         // method.
         Parcel parcel = Parcel.obtain();
@@ -42,20 +42,20 @@ final class ParcelableListResult extends PendingResult
       }
     }
 
-    MediaItemResultHolder nativeReceiver = resultReceiver;
-    int value = flags;
+    MediaBrowserServiceCompatApi26.ResultWrapper nativeReceiver = resultReceiver;
+    int value = getFlags();
     
     try
     {
       // The inherited flags are copied onto the result by reflection before sending. If access is
       // refused, this is logged and the result is still sent.
-      ResultReflection.flagsField.setInt(nativeReceiver.result,value);
+      MediaBrowserServiceCompatApi26.sResultFlags.setInt(nativeReceiver.mResultObj,value);
     }
     catch (IllegalAccessException error)
     {
       Log.w("MBSCompatApi26", error);
     }
 
-    nativeReceiver.result.sendResult(MediaItemResultHolder.toMediaItems(parcels));
+    nativeReceiver.mResultObj.sendResult(nativeReceiver.parcelListToItemList(parcels));
   }
 }
