@@ -1387,14 +1387,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.activityContextProvider = this.contextProvider;
     this.themedContextProvider = this.contextProvider;
     // The main screen's navigation menu, which its pages take as their bar's section: its items and
-    // button state made here, the upload settings the application graph holds; no class yet is a
-    // ButtonConfig or an ExpandableView, and nothing says what its last input is (null).
+    // button state made here, the screen's rebuild flag (bound here once), the upload settings the
+    // application graph holds; no class yet is a ButtonConfig or an ExpandableView, and nothing
+    // says what its last input is (null).
     this.observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
         appComponent.appComponent::getConditionChecker));
     this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
         InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
         DoubleCheck.provider(() -> new NavigatorMenuItem(R.id.navigator_menu_item)),
-        DoubleCheck.provider(TextMenuItemImpl::new), () -> observableFlagProvider.get(),
+        DoubleCheck.provider(TextMenuItemImpl::new), this.observableFlagProvider,
         () -> appComponent.uploadComponent.getUploadConfigHolder(),
         InstanceFactory.createNullable(null), InstanceFactory.createNullable(null));
     this.inboxProvider = DoubleCheck.provider(new InboxFactory(this.contextProvider, appComponent.applicationProvider, this.viewProvider, this.controllerProvider));
@@ -1658,8 +1659,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
     screenGraph.playerHostProvider = this.playerHostProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
-    // That graph fills the playlist collaboration page with this graph's navigation menu.
+    // That graph fills the playlist collaboration page with this graph's navigation menu, listener
+    // and player host.
     screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
+    screenGraph.navigationListenerProvider = () -> navigationListenerProvider.get();
+    screenGraph.playerHostProvider = () -> playerHostProvider.get();
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
@@ -5357,10 +5361,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void onReady(PollCreationDialogFragment pollCreationDialogFragment) {
     pollCreationDialogFragment.imageLoader = (ImageLoader2) component.imageLoaderProvider.get();
-    pollCreationDialogFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
+    pollCreationDialogFragment.textFormatter = (CommandRouter) commandRouterProvider.get();
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
-    pollCreationDialogFragment.clientEventLogger =
+    pollCreationDialogFragment.commandResolver =
         (ClientEventLogger) akps.a(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
     pollCreationDialogFragment.dialogController = (DialogController) component.dialogControllerProvider.get();
