@@ -6,13 +6,8 @@ package unnamed;
  * describes what it does with them.
  */
 public final class AnnotationPresenter implements OpHandler {
-    /** The touches it is handed, and the player's UI host (AnnotationPresenterProviderFactory). */
-    public final TouchForwarder touchForwarder;
-    public final PlayerUiHost playerUiHost;
-
+    /** Made with the touches it is handed and the player's UI host (nothing reads them). */
     public AnnotationPresenter(TouchForwarder touchForwarder, PlayerUiHost playerUiHost) {
-        this.touchForwarder = touchForwarder;
-        this.playerUiHost = playerUiHost;
     }
 
     public final void attach(Object target) {

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** The bounds the watch layout lays its parts out by, for the state it is in; its owner sets them. */
+/**
+ * The bounds the watch layout lays its parts out by, for the state it is in; no line sets them, so
+ * there are none.
+ */
 public class BoundsModel {
-    private LayoutBounds bounds;
-
     public LayoutBounds getBounds() {
-        return bounds;
-    }
-
-    public void setBounds(LayoutBounds bounds) {
-        this.bounds = bounds;
+        return null;
     }
 }

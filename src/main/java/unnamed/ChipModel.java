@@ -4,9 +4,6 @@ import android.text.Spanned;
 
 /** A chip: its text (formatted once from its runs), icon, style and the command a tap runs. */
 public class ChipModel extends Node implements ExtensionSet {
-  /** The chip the model carries, labelled with its text. */
-  public SynchronizedNode chip;
-
   public FormattedText text;
   public Spanned formattedText;
   public ThumbnailModel icon;

@@ -14,24 +14,13 @@ public final class PlayerLayoutController {
     public final ConfigurationListener configurationListener;
     public final LifecycleListener2 lifecycleListener;
 
-    /** What the watch graph's factory makes it from; kept for the overlay it controls. */
-    public WatchWhileActivity activity;
-    public WatchQueueSource watchQueueSource;
-    public CommandSink commandSink;
-    public ImageLoader4 imageLoader;
-    public EventBus2 eventBus;
-    public ErrorReporter errorReporter;
-
-    /** The controller of the watch screen's player: the screen's content is what it lays out again. */
+    /**
+     * The controller of the watch screen's player, as the watch graph's factory makes it: the
+     * screen's content is what it lays out again (nothing reads the rest it is made from).
+     */
     public PlayerLayoutController(WatchWhileActivity activity, WatchQueueSource watchQueueSource,
             CommandSink commandSink, ImageLoader4 imageLoader, EventBus2 eventBus, ErrorReporter errorReporter) {
         this(activity.findViewById(android.R.id.content));
-        this.activity = activity;
-        this.watchQueueSource = watchQueueSource;
-        this.commandSink = commandSink;
-        this.imageLoader = imageLoader;
-        this.eventBus = eventBus;
-        this.errorReporter = errorReporter;
     }
 
     public PlayerLayoutController(View playerView) {

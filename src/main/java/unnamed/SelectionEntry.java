@@ -17,21 +17,16 @@ public class SelectionEntry {
         this.selected = selected;
     }
 
-    /** The session's extras: the thumbnail its video shows. */
-    public Thumbnail data;
     /** The playback error of the item's video, or null. */
     public VideoChangedEvent event;
     /** The label of the item's loaded response. */
     public String label;
-    /** The item's status: 2 once its label changed. */
-    public int status;
-    /** How the item's video is kept offline (the number of its transfer type). */
-    public int progress;
-    /** Whether the item's watch was loaded with its flag set. */
-    public boolean state;
 
+    /**
+     * Told the session's thumbnail, its status (2 once its label changed), how its video is kept
+     * offline and its watch-loaded flag: nothing reads them.
+     */
     public final void setData(Thumbnail data) {
-        this.data = data;
     }
 
     public final void setEvent(VideoChangedEvent event) {
@@ -39,15 +34,12 @@ public class SelectionEntry {
     }
 
     public final void setStatus(int status) {
-        this.status = status;
     }
 
     public final void setProgress(int progress) {
-        this.progress = progress;
     }
 
     public final void setState(boolean state) {
-        this.state = state;
     }
 
     /** The state a watch-loaded event leaves the item in: its flag. */
