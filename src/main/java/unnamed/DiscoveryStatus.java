@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * How the discovery of sideloaded files stands: the state of its scan and of its import, how long
@@ -22,10 +19,6 @@ public final class DiscoveryStatus {
   public List candidates = new ArrayList();
   public List pending = new ArrayList();
   public Map pendingByKey = new HashMap();
-  /** The files that failed validation in this run, and the files the index gained and lost. */
-  public int skipped;
-  public int added;
-  public int removed;
 
   public DiscoveryStatus(EventBus4 eventBus) {
     this.eventBus = eventBus;
@@ -40,24 +33,14 @@ public final class DiscoveryStatus {
     return all;
   }
 
-  /** Counts the files the index gained and lost between the two lists. */
+  /**
+   * Told the files the index held before and after a scan, and each file that failed validation:
+   * the run's report carries no count of them, so nothing is kept.
+   */
   public void recordChanges(List before, List after) {
-    Set<String> old = paths(before);
-    Set<String> now = paths(after);
-    for (String path : now) {
-      if (!old.contains(path)) {
-        added++;
-      }
-    }
-    for (String path : old) {
-      if (!now.contains(path)) {
-        removed++;
-      }
-    }
   }
 
   public void recordSkipped() {
-    skipped++;
   }
 
   /** Records what became of the video's file (one of the codes YtbDiscovery gives). */
@@ -67,13 +50,5 @@ public final class DiscoveryStatus {
     candidate.state = state;
     candidate.videoId = videoId;
     candidates.add(candidate);
-  }
-
-  private static Set<String> paths(List files) {
-    Set<String> paths = new HashSet<>();
-    for (Object file : files) {
-      paths.add(((File) file).getAbsolutePath());
-    }
-    return paths;
   }
 }
