@@ -14,6 +14,8 @@ public class HotConfigSnapshot {
   public UserConfig userConfig;
   /** Whether the app is set offline; null counts as online. */
   public OfflineSettings offlineSettings;
+  /** What the offline sync sends: whether it sends the videos kept offline (null: none). */
+  public ColdConfig.OfflineConfig offlineConfig;
   /** The embedded player's logging settings; null counts as logging off. */
   public EmbedLoggingConfig embedLoggingConfig;
 

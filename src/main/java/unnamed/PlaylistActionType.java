@@ -13,7 +13,9 @@ import java.util.Set;
 public enum PlaylistActionType {
   DEFAULT,
   ADD,
-  CREATE;
+  CREATE,
+  /** A playlist that the auto-offline sync keeps. */
+  AUTO_OFFLINE;
 
   public static final byte[] EMPTY = new byte[0];
   public static final byte[] DEFAULT_PARAMS = EMPTY;

@@ -48,6 +48,11 @@ public class Video extends VideoMetadata {
     return size;
   }
 
+  /** The video that a message carries: the message and the video are one class here. */
+  public static Video fromProto(Video message) {
+    return message;
+  }
+
   /** A video from its details: its id, title and pictures (a sideloaded video's). */
   public static Video create(VideoDetailsBuilder details) {
     Video video = new Video();

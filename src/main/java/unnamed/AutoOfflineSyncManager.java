@@ -65,8 +65,8 @@ public final class AutoOfflineSyncManager extends BaseOfflineSyncManager {
     }
 
     @Override
-    protected final SyncRequest createSyncRequest(Identity2 unlockIdentity, PlaylistRecord playlistRecord) {
-        SyncRequest createSyncRequest = super.createSyncRequest(unlockIdentity, playlistRecord);
+    protected final PlaylistSyncRequest createSyncRequest(Identity2 unlockIdentity, PlaylistRecord playlistRecord) {
+        PlaylistSyncRequest createSyncRequest = super.createSyncRequest(unlockIdentity, playlistRecord);
         // Only requests for the auto-offline playlist are changed. A null request from super is
         // returned as is.
         if (createSyncRequest != null && PlaybackConstants.PLAYLIST_ID.equals(playlistRecord.id)) {
@@ -84,7 +84,7 @@ public final class AutoOfflineSyncManager extends BaseOfflineSyncManager {
             if (elapsedSeconds >= 0 && createSyncRequest.timeSinceVisitSeconds > elapsedSeconds) {
                 createSyncRequest.timeSinceVisitSeconds = (int) elapsedSeconds;
             }
-            ColdConfig coldConfig = this.experimentConfig.load();
+            HotConfigSnapshot coldConfig = this.experimentConfig.loadState();
             boolean sendOfflineVideos = coldConfig != null && coldConfig.offlineConfig != null
                     && coldConfig.offlineConfig.sendOfflineVideos;
             // Each local video contributes its id and expiry, in list order. With no videos,
@@ -112,7 +112,7 @@ public final class AutoOfflineSyncManager extends BaseOfflineSyncManager {
     }
 
     @Override
-    protected final void applySyncResponse(Identity2 unlockIdentity, SyncResponse syncDataContainer) {
+    protected final void applySyncResponse(Identity2 unlockIdentity, PlaylistSyncResponse syncDataContainer) {
         String playlistId = PlaylistRecord.playlistIdFor(syncDataContainer.playlistType);
         VideoStore videoStore = unlockIdentity.getVideoStore();
         // Handled here only when the response is for the auto-offline playlist and the store
