@@ -5127,7 +5127,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Depends on settingsPresenterProvider and inlineTextPresenterProvider, so the three
     // assignments keep this order.
     overlayDisplayProvider = akpl.a(
-        new OverlayDisplayFactory(activityProvider, settingsPresenterProvider, inlineTextPresenterProvider,
+        new OverlayCoordinatorProviderFactory(activityProvider, settingsPresenterProvider, inlineTextPresenterProvider,
             component.imageLoaderProvider, overlayStateProvider, displayStateProvider, displayMetricsProvider,
             watchStateProvider, fragmentManagerProvider, component.appDisplayProvider, playerConfigProvider));
     transientTextViewProvider = akpl.a(new TransientTextViewFactory(activityProvider));
