@@ -5142,7 +5142,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     thumbnailOverlayControllerProvider = akpl.a(
         new ThumbnailOverlayControllerFactory(thumbnailOverlayPresenterProvider, thumbnailOverlaySourceProvider,
             thumbnailModeProvider, sessionStateProvider, thumbnailSizeProvider, playerEnvironmentProvider));
-    playerStateProvider = akpl.a(new PlayerStateFactory(activityProvider));
+    playerStateProvider = akpl.a(new BottomBarViewProviderFactory(activityProvider));
     // playerStateProvider has to exist before this controller and before reelProvider.
     playerStateControllerProvider = akpl.a(
         new PlayerStateControllerFactory(playerStateProvider, activityProvider, component.appProvider,
@@ -5161,7 +5161,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     playerUiProvider = akpl.a(new ChapterPresenterProviderFactory(fragmentManagerProvider, activityProvider));
     interactionGateProvider = akpl.a(new InteractionGateFactory(interactionSourceProvider));
     buttonProvider = akpl.a(new ButtonProviderFactory(activityProvider));
-    fanProvider = akpl.a(new FanProviderFactory(activityProvider));
+    fanProvider = akpl.a(new PlayerStyleProviderFactory(activityProvider));
     // buttonProvider and fanProvider are assigned first because this set reads them. reelProvider
     // reuses both.
     renderersProvider = akpl.a(
@@ -5196,7 +5196,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // playback state providers and reelProvider depend on.
     playbackMonitorProvider = akpl.a(
         new GestureHelperFactory(activityProvider, playbackInfoProvider, playbackHistoryProvider));
-    playbackDataProvider = akpl.a(new PlaybackDataFactory(activityProvider, component.imageLoaderProvider));
+    playbackDataProvider = akpl.a(new AppPromoAdCtaOverlayFactory(activityProvider, component.imageLoaderProvider));
     // Built from exactly the same arguments as playbackStatusProvider below. Each gets its own
     // akpl.a result.
     playbackStateProvider = akpl.a(
@@ -5212,7 +5212,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Reuses many providers assigned above, among them the overlay controller, the playback
     // monitor and data, and the caption banner view. It must come after all of them.
     reelProvider = akpl.a(
-        new ReelFactory(thumbnailOverlayPresenterProvider, reelPlayerProvider, transientTextViewProvider,
+        new StatePolicyArrayProviderFactory(thumbnailOverlayPresenterProvider, reelPlayerProvider, transientTextViewProvider,
             playerEventsProvider, timeBarProvider, settingsPresenterProvider, reelHeaderProvider,
             subscribeButtonProvider, autoplayOverlayProvider, fanProvider, playerViewProvider, playerStateProvider,
             playPauseOverlayProvider, timelineModelProvider, titleOverlayProvider, likeButtonProvider,
