@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The format selector binding of the player's graph (PlayerComponentImpl). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * The format selector binding of the player's graph (PlayerComponentImpl). A FormatSelector is made
+ * from a track chooser, a network client, a condition checker, the format availability, the
+ * preferred formats, an event logger factory and a session source (FormatSelectorFactory), none of
+ * which its inputs give, so it gives nothing (null).
  */
 public final class MediaFormatSelectorFactory implements akpm {
   private MediaFormatSelectorFactory() {

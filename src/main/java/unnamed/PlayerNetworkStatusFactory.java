@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The network status binding of the player's graph (PlayerComponentImpl), over its connectivity
- * manager and network type detector; NetworkStatusFactory is the watch screen's. What it makes is
- * not in the code yet, so it gives nothing (null).
+ * manager and network type detector; NetworkStatusFactory is the watch screen's. A NetworkStatus is
+ * made from a context (ConnectivityCheck, ConditionChecker), which neither input is, so it gives
+ * nothing (null).
  */
 public final class PlayerNetworkStatusFactory implements akpm {
   private PlayerNetworkStatusFactory() {
