@@ -7,6 +7,37 @@ import java.util.List;
 public final class ChangeDispatcher {
     private final List<DataObserver> observers = new ArrayList<>();
 
+    /**
+     * An observer of another list (a section, or the list that a view of it reads) that tells
+     * these observers that everything may have changed, whatever changed there.
+     */
+    public final DataObserver resetRelay = new DataObserver() {
+        @Override
+        public void onChanged() {
+            notifyReset();
+        }
+
+        @Override
+        public void onRangeChanged(int start, int count) {
+            notifyReset();
+        }
+
+        @Override
+        public void onRangeInserted(int start, int count) {
+            notifyReset();
+        }
+
+        @Override
+        public void onRangeRemoved(int start, int count) {
+            notifyReset();
+        }
+
+        @Override
+        public void onRangeMoved(int from, int to, int count) {
+            notifyReset();
+        }
+    };
+
     public final void register(DataObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);

@@ -10,43 +10,17 @@ import java.util.List;
 public final class SectionAdapter implements LayoutStrategy {
   private final List<LayoutStrategy> sections = new ArrayList<>();
   private final ChangeDispatcher observers = new ChangeDispatcher();
-  private final DataObserver sectionObserver = new DataObserver() {
-    @Override
-    public void onChanged() {
-      observers.notifyReset();
-    }
-
-    @Override
-    public void onRangeChanged(int positionStart, int itemCount) {
-      observers.notifyReset();
-    }
-
-    @Override
-    public void onRangeInserted(int positionStart, int itemCount) {
-      observers.notifyReset();
-    }
-
-    @Override
-    public void onRangeRemoved(int positionStart, int itemCount) {
-      observers.notifyReset();
-    }
-
-    @Override
-    public void onRangeMoved(int fromPosition, int toPosition, int itemCount) {
-      observers.notifyReset();
-    }
-  };
 
   /** Inserts the section at index, or after the last one when index is -1. */
   public final void insertSection(int index, LayoutStrategy section) {
     sections.add(index == -1 ? sections.size() : index, section);
-    section.registerObserver(sectionObserver);
+    section.registerObserver(observers.resetRelay);
     observers.notifyReset();
   }
 
   public final void removeSection(LayoutStrategy section) {
     if (sections.remove(section)) {
-      section.unregisterObserver(sectionObserver);
+      section.unregisterObserver(observers.resetRelay);
       observers.notifyReset();
     }
   }
