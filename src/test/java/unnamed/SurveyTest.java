@@ -40,21 +40,10 @@ public class SurveyTest {
             ActionMarker answer = new ActionMarker();
             answer.text = "Yes";
             answer.command = answerCommand;
-            // The block's entry holds the command sent when the survey shows.
-            ItemEntry entry = new ItemEntry();
-            entry.value = new CommandGroup();
-            entry.value.commands = new ProtoMessage[] {new ProtoMessage()};
-            entry.value.commands[0].subscribeCommand = new SubscribeCommand();
-            entry.value.commands[0].subscribeCommand.channelIds = new String[] {"UC-survey-shown"};
             BlockNode block = new BlockNode();
-            block.entries = new ItemEntry[] {entry};
-            block.message = "Would you like more from this channel?";
             block.trackingKey = "survey-1";
             block.answers = new ActionMarker[] {answer};
-            ProtoMessage command = new ProtoMessage();
-            command.surveyCommand = new SurveyCommand();
-            command.surveyCommand.value = new RendererHolder();
-            command.surveyCommand.value.renderer = block;
+            ProtoMessage command = surveyCommand(block, "Would you like more from this channel?");
 
             CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
             sink.dispatch(command, null);
@@ -94,18 +83,7 @@ public class SurveyTest {
         WatchWhileActivity activity = ProgramStart.launch().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
         try {
-            ItemEntry entry = new ItemEntry();
-            entry.value = new CommandGroup();
-            entry.value.commands = new ProtoMessage[] {new ProtoMessage()};
-            entry.value.commands[0].subscribeCommand = new SubscribeCommand();
-            entry.value.commands[0].subscribeCommand.channelIds = new String[] {"UC-survey-shown"};
-            BlockNode block = new BlockNode();
-            block.entries = new ItemEntry[] {entry};
-            block.message = "How was this video?";
-            ProtoMessage command = new ProtoMessage();
-            command.surveyCommand = new SurveyCommand();
-            command.surveyCommand.value = new RendererHolder();
-            command.surveyCommand.value.renderer = block;
+            ProtoMessage command = surveyCommand(new BlockNode(), "How was this video?");
             AccessibilityManager accessibility =
                     (AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
             shadowOf(accessibility).setEnabled(true);
@@ -130,6 +108,22 @@ public class SurveyTest {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /** A survey command asking the question, whose block's entry subscribes to UC-survey-shown when the survey shows. */
+    private static ProtoMessage surveyCommand(BlockNode block, String question) {
+        ItemEntry entry = new ItemEntry();
+        entry.value = new CommandGroup();
+        entry.value.commands = new ProtoMessage[] {new ProtoMessage()};
+        entry.value.commands[0].subscribeCommand = new SubscribeCommand();
+        entry.value.commands[0].subscribeCommand.channelIds = new String[] {"UC-survey-shown"};
+        block.entries = new ItemEntry[] {entry};
+        block.message = question;
+        ProtoMessage command = new ProtoMessage();
+        command.surveyCommand = new SurveyCommand();
+        command.surveyCommand.value = new RendererHolder();
+        command.surveyCommand.value.renderer = block;
+        return command;
     }
 
     private static void waitForSubscriptions(StandInServer server, int count) throws InterruptedException {
