@@ -57,6 +57,12 @@ public class MessageRuntimeTest {
         WrapperMessage wrapper = (WrapperMessage) aitw.parseFrom(WrapperMessage.DEFAULT_INSTANCE, nested);
         assertTrue(wrapper.payload.enabled);
         assertArrayEquals(nested, wrapper.toByteArray());
+
+        // A command's results target is read back from its bytes, as a results page's arguments give it.
+        ProtoMessage command = new ProtoMessage();
+        command.target = new EndpointTarget();
+        command.target.id = "FEtarget";
+        assertEquals("FEtarget", CommandFactory.commandFromBytes(command.toByteArray()).target.id);
     }
 
     @Test
