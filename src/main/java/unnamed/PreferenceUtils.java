@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.preference.ListPreference;
+import android.preference.PreferenceActivity;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -26,6 +27,13 @@ public final class PreferenceUtils {
         // A non-empty title is set only when headers are hidden or the layout is single-pane.
         if (!TextUtils.isEmpty(charSequence) && (preferenceHeaderHost.onIsHidingHeaders() || !preferenceHeaderHost.onIsMultiPane())) {
             preferenceHeaderHost.setTitle(charSequence);
+        }
+    }
+
+    /** setTitleIfNeeded for a settings screen of its own: a non-empty title, when headers are hidden or one pane shows. */
+    public static void applyTitle(PreferenceActivity activity, CharSequence title) {
+        if (!TextUtils.isEmpty(title) && (activity.onIsHidingHeaders() || !activity.onIsMultiPane())) {
+            activity.setTitle(title);
         }
     }
 

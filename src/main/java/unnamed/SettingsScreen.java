@@ -9,4 +9,12 @@ public final class SettingsScreen {
   SettingsScreen(Context context) {
     this.context = context;
   }
+
+  /**
+   * Binds a page's content from the settings response to the page's fragment (AutoOfflinePrefsAction).
+   * Its builder (SettingsHelper) keeps none of the renderers that would show the content, so
+   * nothing is shown.
+   */
+  public void bind(android.preference.PreferenceFragment fragment, Object content) {
+  }
 }

@@ -46,6 +46,14 @@ public class SettingsActivity extends PreferenceActivity {
         return component;
     }
 
+    /**
+     * The settings response's entry of the page with the id (10029: automatic offline). No code
+     * fetches the settings response, so the screen holds none and each page's entry is missing.
+     */
+    public unnamed.SettingsPageEntry getSettingsEntry(int pageId) {
+        return null;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((SettingsActivity$SettingsActivityComponent) getComponent()).inject(this);

@@ -21,10 +21,10 @@ public final class AutoOfflinePrefsAction
             // isAdded guarantees a non-null activity. The cast requires the host to be a
             // SettingsActivity.
             SettingsActivity settingsActivity = (SettingsActivity) fragment.getActivity();
-            SettingsEntry preference = settingsActivity.getSettingsEntry(10029);
+            SettingsPageEntry preference = settingsActivity.getSettingsEntry(10029);
             if (preference != null) {
                 PreferenceUtils.applyTitle(settingsActivity, preference.getTitle());
-                fragment.presenter.bind(fragment, preference.content);
+                fragment.settingsScreen.bind(fragment, preference.content);
             }
         }
     }
