@@ -12,7 +12,8 @@ public interface AccountDependencies {
 
   Object getAccount();
 
-  Object getAccountComponent();
+  /** The account's own component: its prefetch service and media caches. */
+  AccountComponent getAccountComponent();
 
   AccountSession getAccountManager();
 
@@ -33,6 +34,19 @@ public interface AccountDependencies {
 
   /** The account's offline session (its downloads and their stream selections). */
   OfflineSession session();
+
+  /** An account's component as the player response fetcher (PrefetchingFetcher) reads it. */
+  interface AccountComponent {
+    PrefetchService getPrefetchService();
+
+    /** The account's media caches. */
+    CacheSupplier getCaches();
+  }
+
+  /** Prefetches a video's streams: the task's result is the SelectionResult of what it fetched. */
+  interface PrefetchService {
+    java.util.concurrent.RunnableFuture newPrefetchTask(String key);
+  }
 
   /** The stores of the account's kept videos and of its kept playlists, each read by id. */
   interface Services {

@@ -39,7 +39,7 @@ public final class AccountDependenciesImpl implements AccountDependencies {
   }
 
   @Override
-  public Object getAccountComponent() {
+  public AccountComponent getAccountComponent() {
     return null;
   }
 

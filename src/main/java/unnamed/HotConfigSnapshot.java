@@ -3,7 +3,8 @@ package unnamed;
 public class HotConfigSnapshot {
   public Config config;
   public UploadFlags flags;
-  public Object keys;
+  /** Whether a prefetched player response is rebuilt over the cached streams (PrefetchingFetcher). */
+  public Keys keys;
   public TextMessage labelConfig;
   public MediaConfig mediaConfig;
   public Object publicKeys;
@@ -18,6 +19,10 @@ public class HotConfigSnapshot {
   public ColdConfig.OfflineConfig offlineConfig;
   /** The embedded player's logging settings; null counts as logging off. */
   public EmbedLoggingConfig embedLoggingConfig;
+
+  public static class Keys {
+    public boolean enabled;
+  }
 
   /** The signed-in user's config: whether the user is a kids user. */
   public static class UserConfig {

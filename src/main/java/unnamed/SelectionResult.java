@@ -11,6 +11,10 @@ public class SelectionResult {
   /** The quality choice the format evaluator makes among the primary tracks. */
   public Selection formatConstraints;
 
+  /** The criteria of the primary and the secondary choice, when a prefetch made them (PrefetchingFetcher checks each is cached). */
+  public SelectionCriteria first;
+  public SelectionCriteria second;
+
   public SelectionResult(SelectionCriteria criteria, Object primary) {
     this.criteria = criteria;
     this.primary = primary;
@@ -19,6 +23,18 @@ public class SelectionResult {
   /** The primary choice for the given formats (it was chosen among them). */
   public Object primaryFor(java.util.List formats) {
     return primary;
+  }
+
+  /** The primary choice for the given caches, as a track; null when it is none. */
+  public StreamTrack trackA(java.util.List caches) {
+    Object track = primaryFor(caches);
+    return track instanceof StreamTrack ? (StreamTrack) track : null;
+  }
+
+  /** The secondary choice for the given caches, as a track; null when it is none. */
+  public StreamTrack trackB(java.util.List caches) {
+    Object track = secondaryFor(caches);
+    return track instanceof StreamTrack ? (StreamTrack) track : null;
   }
 
   /** The secondary choice for the given formats (it was chosen among them). */

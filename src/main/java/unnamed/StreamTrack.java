@@ -36,6 +36,18 @@ public class StreamTrack {
     return format;
   }
 
+  /** Whether the track's bytes were fetched ahead; set by the prefetch that chose it. */
+  public boolean prefetched;
+
+  public boolean isPrefetched() {
+    return prefetched;
+  }
+
+  /** The track as a response's metadata lists it: its format (number, flags, length). */
+  public Format toProto() {
+    return format;
+  }
+
   /** A stream of a sideloaded file: where it is in the file. */
   public StreamTrack(StreamContainer stream, String videoId, long durationMs) {
     this(stream.url, videoId, durationMs);

@@ -28,6 +28,10 @@ public class Video extends VideoMetadata {
   public String title;
   public String videoId;
   public Object viewCount;
+  /** As a player response's metadata: when it was made, and its tracks fetched ahead and not, by format number (PrefetchingFetcher). */
+  public long timestamp;
+  public Object prefetchedTracks;
+  public Object unprefetchedTracks;
   public ProtoMessage watchEndpoint;
 
   @Override

@@ -107,7 +107,7 @@ public final class PrefetchingFetcher extends BaseFetcher {
       return range;
     }
     try {
-      StreamSettings streamSettings;
+      Cache streamSettings;
 
       boolean enabled;
 
@@ -126,12 +126,12 @@ public final class PrefetchingFetcher extends BaseFetcher {
       if (enabled
           && isLocalSource(prefetched.first)
           && isLocalSource(prefetched.second)) {
-        streamSettings = (StreamSettings) this.cacheProvider.get();
+        streamSettings = (Cache) this.cacheProvider.get();
         StreamTrack streamTrack0 = prefetched.trackA((List) cachedList.get());
         StreamTrack streamTrack1 = prefetched.trackB((List) cachedList.get());
 
         long timestamp = 0;
-        Metadata metadata = range.response.metadata;
+        Video metadata = range.response.metadata;
         if (metadata != null) {
           timestamp = metadata.timestamp;
         }
@@ -143,7 +143,7 @@ public final class PrefetchingFetcher extends BaseFetcher {
 
         ParsedResponse parsedResponse = new ParsedResponse();
         aixz.mergeFrom(parsedResponse, wrapped);
-        Metadata m = parsedResponse.metadata;
+        Video m = parsedResponse.metadata;
         if (m != null) {
           // A non-positive timestamp is stored as 0.
           if (timestamp > 0) {
@@ -159,30 +159,30 @@ public final class PrefetchingFetcher extends BaseFetcher {
           // always counts as prefetched.
           if (streamTrack0 != null) {
             if (streamTrack0.isPrefetched()) {
-              prefetched2.put(streamTrack0.info.id, streamTrack0.toProto());
+              prefetched2.put(streamTrack0.format.id, streamTrack0.toProto());
             } else {
-              unPrefetched.put(streamTrack0.info.id, streamTrack0.toProto());
+              unPrefetched.put(streamTrack0.format.id, streamTrack0.toProto());
             }
           }
 
           if (streamTrack1 != null) {
-            prefetched2.put(streamTrack1.info.id, streamTrack1.toProto());
+            prefetched2.put(streamTrack1.format.id, streamTrack1.toProto());
           }
 
           m.prefetchedTracks = DownloadRange.pack(prefetched2);
           m.unprefetchedTracks = DownloadRange.pack(unPrefetched);
         }
-        range = new DownloadRange(parsedResponse, position, DownloadRange.build(streamSettings, parsedResponse, position, null));
+        range = new DownloadRange(parsedResponse, position, DownloadRange.buildInfo(streamSettings, parsedResponse, position, null));
       } else {
-        streamSettings = (StreamSettings) this.cacheProvider.get();
+        streamSettings = (Cache) this.cacheProvider.get();
         StreamTrack streamTrack = prefetched.trackA((List) cachedList.get());
         StreamTrack streamTrack2 = prefetched.trackB((List) cachedList.get());
         long timestamp = 0;
-        Metadata metadataVar = range.response.metadata;
+        Video metadataVar = range.response.metadata;
         if (metadataVar != null) {
           timestamp = metadataVar.timestamp;
         }
-        range = range.withTracks(streamSettings, streamTrack, streamTrack2, range.position, timestamp);
+        range = range.withSelection(streamSettings, streamTrack, streamTrack2, range.position, timestamp);
       }
     } catch (aixy e) {
     }
