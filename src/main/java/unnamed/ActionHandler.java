@@ -121,7 +121,7 @@ public final class ActionHandler extends BaseController implements ActionCallbac
                 EntryChecks.requireEntry("interaction_logger_override", this.interactionLogger);
                 // Keys and values alternate, giving three entries: the endpoint tag, the
                 // permission requester and the logger override.
-                this.endpointCommand.dispatch(storedQuery.endpoint.command, EntryMap.create(3,
+                this.endpointCommand.dispatch(storedQuery.endpoint.command, MapFactory.create(3,
                         new Object[]{"com.google.android.libraries.youtube.innertube.endpoint.tag", storedQuery.endpoint,
                         "permission_requester", this.permissionRequester,
                         "interaction_logger_override", this.interactionLogger}));

@@ -7,6 +7,15 @@ public final class MapFactory implements Factory {
         return new MapFactory(dependency, provider, scheduler);
     }
 
+    /** A map of the given number of entries, from keys and values that alternate (ActionHandler). */
+    public static Map create(int size, Object[] keysAndValues) {
+        Map map = new java.util.HashMap(size);
+        for (int i = 0; i < size; i++) {
+            map.put(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
+        }
+        return map;
+    }
+
     @Override
     public final Object get() {
         Map map = (Map) dep1.get();
