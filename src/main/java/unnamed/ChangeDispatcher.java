@@ -47,4 +47,37 @@ public final class ChangeDispatcher {
             observers.get(i).onItemRangeMoved(from, to, count);
         }
     }
+
+    /**
+     * An observer of another list (one these observers see through, as a filtered or limited
+     * view) whose every change tells them that everything may have changed.
+     */
+    public final DataObserver resetOnChange() {
+        return new DataObserver() {
+            @Override
+            public void onChanged() {
+                notifyReset();
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                notifyReset();
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notifyReset();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                notifyReset();
+            }
+
+            @Override
+            public void onItemRangeMoved(int from, int to, int count) {
+                notifyReset();
+            }
+        };
+    }
 }

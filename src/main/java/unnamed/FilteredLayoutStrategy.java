@@ -13,32 +13,7 @@ public final class FilteredLayoutStrategy implements LayoutStrategy {
     public FilteredLayoutStrategy(LayoutStrategy items, Filter filter) {
         this.items = items;
         this.filter = filter;
-        items.registerObserver(new DataObserver() {
-            @Override
-            public void onChanged() {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeChanged(int start, int count) {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeMoved(int from, int to, int count) {
-                observers.notifyReset();
-            }
-        });
+        items.registerObserver(observers.resetOnChange());
     }
 
     /** The position in the whole list of the item shown at the position, or -1. */

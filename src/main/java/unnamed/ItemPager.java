@@ -12,32 +12,7 @@ public final class ItemPager implements LayoutStrategy {
 
     public ItemPager(LayoutStrategy rows) {
         this.rows = rows;
-        rows.registerObserver(new DataObserver() {
-            @Override
-            public void onChanged() {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeChanged(int start, int count) {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                observers.notifyReset();
-            }
-
-            @Override
-            public void onItemRangeMoved(int from, int to, int count) {
-                observers.notifyReset();
-            }
-        });
+        rows.registerObserver(observers.resetOnChange());
     }
 
     public final int getLimit() {
