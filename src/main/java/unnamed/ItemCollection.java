@@ -14,6 +14,15 @@ public interface ItemCollection {
 
     Object get(int index);
 
+    /** The size and an item by position, under the names the watch page's player bar tracker uses. */
+    default int count() {
+        return size();
+    }
+
+    default Object itemAt(int index) {
+        return get(index);
+    }
+
     Object remove(int index);
 
     void removeRange(int start, int count);

@@ -42,7 +42,7 @@ final class PlayerBarVisibilityTracker {
             FeedAdapter adapter = (FeedAdapter) this.owner.feedView.adapter;
             ItemCollection items = this.owner.feedModel.items;
             // The second child is only used when the adapter starts with the model's first item
-            if (adapter == null || items.size() <= 0 || adapter.getItem(0) != items.get(0) || headerView == null) {
+            if (adapter == null || items.count() <= 0 || adapter.getItem(0) != items.itemAt(0) || headerView == null) {
                 headerView = firstView;
             }
             // Example: with a 48px peek height, a top of -40 ends the hold and -60 keeps it.
