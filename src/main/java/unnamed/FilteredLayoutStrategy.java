@@ -13,7 +13,7 @@ public final class FilteredLayoutStrategy implements LayoutStrategy {
     public FilteredLayoutStrategy(LayoutStrategy items, Filter filter) {
         this.items = items;
         this.filter = filter;
-        items.registerObserver(observers.resetOnChange());
+        items.registerObserver(observers.resetRelay);
     }
 
     /** The position in the whole list of the item shown at the position, or -1. */

@@ -12,7 +12,7 @@ public final class ItemPager implements LayoutStrategy {
 
     public ItemPager(LayoutStrategy rows) {
         this.rows = rows;
-        rows.registerObserver(observers.resetOnChange());
+        rows.registerObserver(observers.resetRelay);
     }
 
     public final int getLimit() {
