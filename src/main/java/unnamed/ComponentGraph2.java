@@ -5137,6 +5137,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
     thumbnailOverlayPresenterProvider = akpl.a(
         new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
+    // The listener collection that the thumbnail overlay controller and the player overlay
+    // controller both take; bound nowhere else, it is the first commit's factory's, one per graph.
+    thumbnailModeProvider = akpl.a(ListenerCollectionFactory.INSTANCE);
     // Depends on thumbnailOverlayPresenterProvider from the line above, which reelProvider also
     // reuses.
     thumbnailOverlayControllerProvider = akpl.a(
@@ -5209,6 +5212,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     captionBannerViewProvider = akpl.a(new CaptionBannerViewFactory(activityProvider, component.appContextProvider));
     // Set built from two providers.
     rendererSetProvider = akpu.a(2, 0).a(playerViewProvider).a(captionBannerViewProvider).a();
+    // Overlay views of the array below that were bound nowhere, built by the first commit's
+    // factories over the activity (the controls view is still bound nowhere).
+    reelHeaderProvider = akpl.a(new SubtitleWindowOverlayFactory(activityProvider));
+    likeButtonProvider = akpl.a(new InlineBannerProvider(activityProvider));
+    commentButtonProvider = akpl.a(new TextBannerViewProvider(activityProvider));
+    reelMetadataProvider = akpl.a(new OverlayMenuViewFactory(activityProvider));
+    reelActionsProvider = akpl.a(
+        new PlayerInfoOverlayViewProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
+    reelCommentsProvider = akpl.a(
+        new ProgressOverlayProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
     // Reuses many providers assigned above, among them the overlay controller, the playback
     // monitor and data, and the caption banner view. It must come after all of them.
     reelProvider = akpl.a(
@@ -5221,6 +5234,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
             playbackDataProvider, playbackMonitorProvider, component.appExecutorProvider, captionBannerViewProvider));
     castMonitorProvider = akpl.a(
         new CastMonitorFactory(component.renderersSourceProvider, component.castStateProvider, overlayHostProvider));
+    // Inputs of the player overlay controller that were bound nowhere, built by the first commit's
+    // factories: the text banner's handler over the banner above and the overlay presenters over
+    // the overlays layout.
+    menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
+    scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
+    seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
     // Must stay after every provider it lists that this method assigns, including
     // timelineActionProvider, overlayPresenterProvider, rendererSetProvider, reelProvider and
     // castMonitorProvider. The long list is purely positional, so keep it matched to the
