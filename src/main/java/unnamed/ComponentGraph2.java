@@ -1659,8 +1659,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
     screenGraph.playerHostProvider = this.playerHostProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
-    // That graph fills the playlist collaboration page with this graph's navigation menu.
+    // That graph fills the playlist collaboration page with this graph's navigation menu, listener
+    // and player host.
     screenGraph.navigatorRootProvider = this.navigatorRootProvider::get;
+    screenGraph.navigationListenerProvider = () -> navigationListenerProvider.get();
+    screenGraph.playerHostProvider = () -> playerHostProvider.get();
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
@@ -5377,10 +5380,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void onReady(PollCreationDialogFragment pollCreationDialogFragment) {
     pollCreationDialogFragment.imageLoader = (ImageLoader2) component.imageLoaderProvider.get();
-    pollCreationDialogFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
+    pollCreationDialogFragment.textFormatter = (CommandRouter) commandRouterProvider.get();
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
-    pollCreationDialogFragment.clientEventLogger =
+    pollCreationDialogFragment.commandResolver =
         (ClientEventLogger) akps.a(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
     pollCreationDialogFragment.dialogController = (DialogController) component.dialogControllerProvider.get();
