@@ -5292,7 +5292,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     carouselPresenterProvider = akpl.a(new CarouselPresenterProvider(videoDetailPresenterProvider));
     browseProvider = akpl.a(new BrowseFactory(browseConfigProvider));
     gpuProvider = akpl.a(
-        new GpuProvider(activityProvider, component.appExecutorProvider, dialogHostProvider, component.appProvider));
+        new OptionalFeatureProvider(activityProvider, component.appExecutorProvider, dialogHostProvider, component.appProvider));
     playlistProvider = akpl.a(new WatchPlaylistFactory(activityProvider, commandRouterProvider));
     commentsProvider = akpl.a(new CommentsFactory(component.commentsConfigProvider));
     channelHeaderProvider = new ChannelHeaderFactory(activityProvider, channelHeaderDataProvider);
