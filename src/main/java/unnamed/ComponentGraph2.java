@@ -5140,6 +5140,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
     thumbnailOverlayPresenterProvider = akpl.a(
         new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
+    // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
+    // session controller (the one class that implements ModelHost) over the event bus, the
+    // playback context, a session manager of the first commit's factory, the cold config and the
+    // lifecycle dispatcher; nothing binds the playlist controller, which it reads only for an
+    // audio-only config.
+    thumbnailSizeProvider = akpl.a(new PlayerSessionControllerFactory(eventBusProvider, fragmentManagerProvider,
+        null, SessionManagerFactory.INSTANCE, component.appExecutorProvider, dialogHostProvider));
     // The listener collection that the thumbnail overlay controller and the player overlay
     // controller both take; bound nowhere else, it is the first commit's factory's, one per graph.
     thumbnailModeProvider = akpl.a(ListenerCollectionFactory.INSTANCE);
