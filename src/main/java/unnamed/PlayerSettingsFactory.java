@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The watch screen graph's player settings factory. Nothing shows how PlayerSettings is built from
- * these providers, so it gives nothing (null).
+ * The watch screen graph's binding that PlayerOverlaysProvider reads as the player overlay
+ * controller's AnnotationPresenter. That presenter is in the build and takes a touch forwarder and
+ * the player UI host; of the two providers handed here the second is the UI host, but the first is
+ * read there as the ad visibility presenter, and no touch forwarder is handed, so it gives nothing
+ * (null).
  */
 public final class PlayerSettingsFactory implements akpm {
   public PlayerSettingsFactory(akxd settingsStoreProvider, akxd settingsSourceProvider) {
