@@ -5250,6 +5250,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
     scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
     seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
+    // The comment post presenter over the graph's interaction logger; the overlay registry takes
+    // it as its overlay callbacks (the one class that implements them), with the player info
+    // overlay above.
+    errorOverlayProvider = akpl.a(
+        new CommentPostPresenterFactory(activityProvider, InstanceFactory.create(component.interactionLogger())));
+    qualityMenuProvider = akpl.a(new OverlayRegistryProviderFactory(reelActionsProvider, component.imageLoaderProvider,
+        overlayStateProvider, watchStateProvider, errorOverlayProvider));
     // Must stay after every provider it lists that this method assigns, including
     // timelineActionProvider, overlayPresenterProvider, rendererSetProvider, reelProvider and
     // castMonitorProvider. The long list is purely positional, so keep it matched to the
