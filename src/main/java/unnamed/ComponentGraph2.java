@@ -1647,6 +1647,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // These run last. Providers built above cannot have captured any field that these calls assign
     // for the first time.
     initProviders2(componentBuilder);
+    // The player overlays' transition host, bound nowhere else: the first commit's factory over the
+    // screen's activity module (it gives a host that ignores listeners).
+    this.sessionStateProvider = akpl.a(new TransitionHostFactory(new ActivityModule(componentBuilder.appModule.activity)));
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
@@ -5138,6 +5141,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // too.
     captionTooltipControllerProvider = akpl.a(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
+    // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the first commit's factory
+    // over the event bus.
+    thumbnailStyleProvider = akpl.a(new BitmapCacheFactory(eventBusProvider));
     thumbnailOverlayPresenterProvider = akpl.a(
         new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
     // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
@@ -5168,6 +5174,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     playerEventsObserverProvider = akpl.a(new TooltipPresenterProviderFactory(playerEventsProvider));
     playerSettingsProvider = akpl.a(
         new PlayerSettingsFactory(settingsStoreProvider, component.settingsSourceProvider));
+    // The touch image view's subtitles presenter, bound nowhere else: the first commit's factory over
+    // the activity.
+    touchTargetProvider = akpl.a(new SubtitlesPresenterFactory(activityProvider));
     touchImageViewProvider = akpl.a(
         new TouchImageViewFactory(applicationProvider, playerViewProvider, component.uiStateProvider,
             touchTargetProvider));
@@ -5245,8 +5254,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     castMonitorProvider = akpl.a(
         new CastMonitorFactory(component.renderersSourceProvider, component.castStateProvider, overlayHostProvider));
     // Inputs of the player overlay controller that were bound nowhere, built by the first commit's
-    // factories: the text banner's handler over the banner above and the overlay presenters over
-    // the overlays layout.
+    // factories: its default player event, the text banner's handler over the banner above and the
+    // overlay presenters over the overlays layout.
+    fullscreenButtonProvider = akpl.a(PlayerEventProviderFactory.INSTANCE);
     menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
     scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
     seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
