@@ -5130,6 +5130,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         imageBinderFactoryProvider, component.imageLoaderConfigProvider);
     inlineTextPresenterProvider = akpl.a(
         new InlineTextPresenterFactory(applicationProvider, playerConfigProvider, controllerProvider));
+    // The overlay presenter over the overlays layout, and the overlay stack over the controls view,
+    // the ad overlay view, that presenter and the player overlay presenter, bound nowhere else, are
+    // the first commit's factories'; the overlay display below takes the stack.
+    scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
+    displayStateProvider = akpl.a(
+        new OverlayStackProviderFactory(playerViewProvider, timeBarProvider, scrubberProvider, subscribeButtonProvider));
     // Depends on settingsPresenterProvider and inlineTextPresenterProvider, so the three
     // assignments keep this order.
     overlayDisplayProvider = akpl.a(
@@ -5141,11 +5147,6 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // too.
     captionTooltipControllerProvider = akpl.a(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
-    // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the first commit's factory
-    // over the event bus.
-    thumbnailStyleProvider = akpl.a(new BitmapCacheFactory(eventBusProvider));
-    thumbnailOverlayPresenterProvider = akpl.a(
-        new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
     // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
     // session controller (the one class that implements ModelHost) over the event bus, the
     // playback context, a session manager of the first commit's factory, the cold config and the
@@ -5156,6 +5157,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The listener collection that the thumbnail overlay controller and the player overlay
     // controller both take; bound nowhere else, it is the first commit's factory's, one per graph.
     thumbnailModeProvider = akpl.a(ListenerCollectionFactory.INSTANCE);
+    // The thumbnail overlay controller's ad caption controller, bound nowhere else: the first
+    // commit's factory over the playback context, the event bus, the model host and the listener
+    // collection above.
+    thumbnailOverlaySourceProvider = akpl.a(new AdCaptionControllerFactory(fragmentManagerProvider, eventBusProvider,
+        thumbnailSizeProvider, thumbnailModeProvider));
+    // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the first commit's factory
+    // over the event bus.
+    thumbnailStyleProvider = akpl.a(new BitmapCacheFactory(eventBusProvider));
+    thumbnailOverlayPresenterProvider = akpl.a(
+        new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
     // Depends on thumbnailOverlayPresenterProvider from the line above, which reelProvider also
     // reuses.
     thumbnailOverlayControllerProvider = akpl.a(
@@ -5258,7 +5269,6 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // overlay presenters over the overlays layout.
     fullscreenButtonProvider = akpl.a(PlayerEventProviderFactory.INSTANCE);
     menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
-    scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
     seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
     // The comment post presenter over the graph's interaction logger; the overlay registry takes
     // it as its overlay callbacks (the one class that implements them), with the player info
