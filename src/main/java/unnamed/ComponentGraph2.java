@@ -1647,6 +1647,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // These run last. Providers built above cannot have captured any field that these calls assign
     // for the first time.
     initProviders2(componentBuilder);
+    // The player overlays' transition host, bound nowhere else: the first commit's factory over the
+    // screen's activity module (it gives a host that ignores listeners).
+    this.sessionStateProvider = akpl.a(new TransitionHostFactory(new ActivityModule(componentBuilder.appModule.activity)));
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
@@ -5127,6 +5130,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         imageBinderFactoryProvider, component.imageLoaderConfigProvider);
     inlineTextPresenterProvider = akpl.a(
         new InlineTextPresenterFactory(applicationProvider, playerConfigProvider, controllerProvider));
+    // The overlay presenter over the overlays layout, and the overlay stack over the controls view,
+    // the ad overlay view, that presenter and the player overlay presenter, bound nowhere else, are
+    // the first commit's factories'; the overlay display below takes the stack.
+    scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
+    displayStateProvider = akpl.a(
+        new OverlayStackProviderFactory(playerViewProvider, timeBarProvider, scrubberProvider, subscribeButtonProvider));
     // Depends on settingsPresenterProvider and inlineTextPresenterProvider, so the three
     // assignments keep this order.
     overlayDisplayProvider = akpl.a(
@@ -5138,8 +5147,6 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // too.
     captionTooltipControllerProvider = akpl.a(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
-    thumbnailOverlayPresenterProvider = akpl.a(
-        new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
     // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
     // session controller (the one class that implements ModelHost) over the event bus, the
     // playback context, a session manager of the first commit's factory, the cold config and the
@@ -5150,6 +5157,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The listener collection that the thumbnail overlay controller and the player overlay
     // controller both take; bound nowhere else, it is the first commit's factory's, one per graph.
     thumbnailModeProvider = akpl.a(ListenerCollectionFactory.INSTANCE);
+    // The thumbnail overlay controller's ad caption controller, bound nowhere else: the first
+    // commit's factory over the playback context, the event bus, the model host and the listener
+    // collection above.
+    thumbnailOverlaySourceProvider = akpl.a(new AdCaptionControllerFactory(fragmentManagerProvider, eventBusProvider,
+        thumbnailSizeProvider, thumbnailModeProvider));
+    // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the first commit's factory
+    // over the event bus.
+    thumbnailStyleProvider = akpl.a(new BitmapCacheFactory(eventBusProvider));
+    thumbnailOverlayPresenterProvider = akpl.a(
+        new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
     // Depends on thumbnailOverlayPresenterProvider from the line above, which reelProvider also
     // reuses.
     thumbnailOverlayControllerProvider = akpl.a(
@@ -5168,6 +5185,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     playerEventsObserverProvider = akpl.a(new TooltipPresenterProviderFactory(playerEventsProvider));
     playerSettingsProvider = akpl.a(
         new PlayerSettingsFactory(settingsStoreProvider, component.settingsSourceProvider));
+    // The touch image view's subtitles presenter, bound nowhere else: the first commit's factory over
+    // the activity.
+    touchTargetProvider = akpl.a(new SubtitlesPresenterFactory(activityProvider));
     touchImageViewProvider = akpl.a(
         new TouchImageViewFactory(applicationProvider, playerViewProvider, component.uiStateProvider,
             touchTargetProvider));
@@ -5245,11 +5265,18 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     castMonitorProvider = akpl.a(
         new CastMonitorFactory(component.renderersSourceProvider, component.castStateProvider, overlayHostProvider));
     // Inputs of the player overlay controller that were bound nowhere, built by the first commit's
-    // factories: the text banner's handler over the banner above and the overlay presenters over
-    // the overlays layout.
+    // factories: its default player event, the text banner's handler over the banner above and the
+    // overlay presenters over the overlays layout.
+    fullscreenButtonProvider = akpl.a(PlayerEventProviderFactory.INSTANCE);
     menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
-    scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
     seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
+    // The comment post presenter over the graph's interaction logger; the overlay registry takes
+    // it as its overlay callbacks (the one class that implements them), with the player info
+    // overlay above.
+    errorOverlayProvider = akpl.a(
+        new CommentPostPresenterFactory(activityProvider, InstanceFactory.create(component.interactionLogger())));
+    qualityMenuProvider = akpl.a(new OverlayRegistryProviderFactory(reelActionsProvider, component.imageLoaderProvider,
+        overlayStateProvider, watchStateProvider, errorOverlayProvider));
     // Must stay after every provider it lists that this method assigns, including
     // timelineActionProvider, overlayPresenterProvider, rendererSetProvider, reelProvider and
     // castMonitorProvider. The long list is purely positional, so keep it matched to the
