@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,16 @@ public final class OverlayCollapser implements LoadingChangeListener, OpHandler 
     public ActiveListener listener;
     private boolean dragging;
     private boolean zoomed;
+
+    /**
+     * As the watch graph's overlay coordinator factory makes it, from what it coordinates over the
+     * overlays layout; nothing reads them, so it keeps none.
+     */
+    public OverlayCollapser(Context context, AdEngine adEngine, InlineTextPresenter inlineTextPresenter,
+            ImageLoader2 imageLoader, CommandSink commandSink, OverlayStack overlayStack,
+            BaseOverlayView2 playerOverlay, YouTubePlayerOverlaysLayout layout, PlaybackContext playbackContext,
+            EventLogger eventLogger, ProgressTracker progressTracker, InteractionLogger interactionLogger) {
+    }
 
     public final void setDragging(boolean dragging) {
         this.dragging = dragging;

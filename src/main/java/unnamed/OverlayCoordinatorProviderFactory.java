@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
 /**
- * Builds one OverlayCoordinator from eleven providers. Every get() resolves all eleven again and
+ * Builds one OverlayCollapser from eleven providers. Every get() resolves all eleven again and
  * creates a new coordinator; no instance is kept in this class.
  */
 public final class OverlayCoordinatorProviderFactory implements akpm
@@ -60,6 +60,6 @@ public final class OverlayCoordinatorProviderFactory implements akpm
 		// The ProgressTracker is created here rather than taken from a provider, so each
 		// coordinator gets its own tracker. A null PlayerView, or a value of another type, fails
 		// before the coordinator exists.
-		return (OverlayCoordinator)akps.a((OverlayCoordinator)(new OverlayCoordinator(context, adEngine, inlineTextPresenter, imageLoader, commandSink, overlayStack, ((PlayerView)playerViewSupplier.get()).getOverlay(), layout, playbackContext, eventLogger, new ProgressTracker(), interactionLogger)), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return (OverlayCollapser)akps.a((OverlayCollapser)(new OverlayCollapser(context, adEngine, inlineTextPresenter, imageLoader, commandSink, overlayStack, ((PlayerView)playerViewSupplier.get()).getOverlay(), layout, playbackContext, eventLogger, new ProgressTracker(), interactionLogger)), (String)"Cannot return null from a non-@Nullable @Provides method");
 	}
 }
