@@ -21,6 +21,15 @@ public class BufferingPresenter extends BaseOverlayLayout implements StatePolicy
   public boolean running;
   public float progress;
   private final Paint paint = new Paint();
+  /**
+   * As the player overlay controller reads it: the buffering bar's view (added over the controls
+   * outside fullscreen, with a click that goes to the controls' model), and whether the player is
+   * fullscreen, which it also tells its controller. Nothing describes how visibility and layout
+   * follow from it.
+   */
+  public View buttonView;
+  public boolean fullscreen;
+  public PlayerOverlayStateListener controller;
 
   public BufferingPresenter(Context context) {
     super(context);
@@ -95,6 +104,12 @@ public class BufferingPresenter extends BaseOverlayLayout implements StatePolicy
     if (!active) {
       hide();
     }
+  }
+
+  public final void updateVisibility() {
+  }
+
+  public final void updateLayout() {
   }
 
   @Override

@@ -9,6 +9,6 @@ public final class ErrorPresenter implements OpHandler {
 
     /** The error overlay's views: the buffering bar among them. */
     public static final class ErrorOverlay {
-        public BufferingBarPresenter bufferingPresenter;
+        public BufferingPresenter bufferingPresenter;
     }
 }

@@ -57,8 +57,8 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
     private QualityController fadeHelper;
     private HostRegistry hostRegistrar;
     private CommentPostPresenter screenCoordinator;
-    private BufferingBarPresenter bottomBarHolder;
-    private SkipState skipState;
+    private BufferingPresenter bottomBarHolder;
+    private AdsOverlayView skipState;
     private MiniPlayerView visibilityController;
     private PinPresenter layoutController;
     private PlayerOverlayPresenter playbackHelper;
@@ -134,8 +134,8 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                                    QualityController fadeHelper,
                                    HostRegistry hostRegistrar,
                                    CommentPostPresenter screenCoordinator,
-                                   BufferingBarPresenter bottomBarHolder,
-                                   SkipState skipState,
+                                   BufferingPresenter bottomBarHolder,
+                                   AdsOverlayView skipState,
                                    MiniPlayerView visibilityController,
                                    PinPresenter layoutController,
                                    PlayerOverlayPresenter playbackHelper,
@@ -562,7 +562,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
             }
         }
         boolean fullscreen = nextMode.isFullscreen();
-        BufferingBarPresenter buffering = this.titleController.view.bufferingPresenter;
+        BufferingPresenter buffering = this.titleController.view.bufferingPresenter;
         buffering.fullscreen = fullscreen;
         buffering.controller.setFullscreen(fullscreen);
         buffering.updateVisibility();
@@ -591,7 +591,7 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                 collapser.update();
             }
         }
-        SkipState skip = this.skipState;
+        AdsOverlayView skip = this.skipState;
         boolean skipFullscreen = nextMode.isFullscreen();
         // A paused ad does not count as playing.
         boolean adPlaying = nextMode.isAdPlaying() && !nextMode.isPaused();
