@@ -5252,6 +5252,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         new PlayerInfoOverlayViewProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
     reelCommentsProvider = akpl.a(
         new ProgressOverlayProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
+    // The buffering presenter and the ads overlay view that the overlay stack and the overlay
+    // controller both read, each one class, built by the first commit's factories.
+    titleOverlayProvider = akpl.a(new BufferingPresenterProviderFactory(activityProvider));
+    playPauseOverlayProvider = akpl.a(new AdsOverlayViewProviderFactory(activityProvider, playerViewProvider));
     // Reuses many providers assigned above, among them the overlay controller, the playback
     // monitor and data, and the caption banner view. It must come after all of them.
     reelProvider = akpl.a(
