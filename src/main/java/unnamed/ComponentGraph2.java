@@ -5013,6 +5013,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private akxd playPauseOverlayProvider;
   private akxd brandingOverlayProvider;
   private akxd fullscreenButtonProvider;
+  public akxd presenterBuilderProvider;
   private akxd likeButtonProvider;
   private akxd shareButtonProvider;
   private akxd commentButtonProvider;
@@ -5274,6 +5275,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     fullscreenButtonProvider = akpl.a(PlayerEventProviderFactory.INSTANCE);
     menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
     seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
+    // The player states that the overlay controller hands the overlays' root, the controls and the
+    // ad overlay, bound nowhere before: the first commit's factories over one state factory, whose
+    // states play, pause and seek the application's player.
+    presenterBuilderProvider = akpl.a(() -> new PresenterBuilder((MediaControls) component.medialibPlayerProvider.get()));
+    chapterOverlayProvider = akpl.a(new ItemPresenterFactory(presenterBuilderProvider, scrubberProvider));
+    captionOverlayProvider = akpl.a(new PresenterThreeControlsProviderFactory(presenterBuilderProvider, playerViewProvider));
+    adOverlayProvider = akpl.a(new PresenterThreeAdOverlayProviderFactory(presenterBuilderProvider, timeBarProvider));
     // The comment post presenter over the graph's interaction logger; the overlay registry takes
     // it as its overlay callbacks (the one class that implements them), with the player info
     // overlay above.

@@ -11,7 +11,8 @@ public class PlaybackContext {
   public FeedbackHandler feedbackHandler;
   /** The playback that plays the current video (its tracks). */
   public MediaPlayback playback;
-  public PlayerHost player;
+  /** The player the playback plays on: play and pause reach it. */
+  public MedialibPlayer player;
   public PlayerHost playerState;
   public Playlist2 playlist;
   /** The playback's session: whether it is active. */
@@ -144,17 +145,23 @@ public class PlaybackContext {
 
   public void pause() {
     playing = false;
+    if (player != null) {
+      player.pausePlayback();
+    }
   }
 
   public void play() {
     playing = true;
+    if (player != null) {
+      player.play();
+    }
   }
 
   /** Stops its player: the content stops, and the context no longer plays. */
   public void stop() {
     playing = false;
     if (player != null) {
-      player.stop();
+      player.stopPlayback();
     }
   }
 

@@ -3,15 +3,36 @@ package unnamed;
 /**
  * The player state made for one overlay (the controls, the ad overlay or the overlays' root): the
  * player's overlay controller hands it to that overlay in the display modes the overlay shows in,
- * and the default state otherwise.
+ * and the default state otherwise. Its play, pause and seek (the controls' buttons and time bar)
+ * reach the player.
  */
 public class PresenterThree extends PlayerEvent {
     /** The overlay it was made for. */
     public final Object overlay;
     public final ItemOptions options;
+    private final MediaControls player;
 
-    public PresenterThree(Object overlay, ItemOptions options) {
+    public PresenterThree(Object overlay, ItemOptions options, MediaControls player) {
         this.overlay = overlay;
         this.options = options;
+        this.player = player;
+    }
+
+    @Override
+    public void play() {
+        super.play();
+        player.play();
+    }
+
+    @Override
+    public void pause() {
+        super.pause();
+        player.pausePlayback();
+    }
+
+    @Override
+    public void seekTo(long position) {
+        super.seekTo(position);
+        player.seekTo(position);
     }
 }

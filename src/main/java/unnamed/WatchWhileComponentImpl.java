@@ -644,10 +644,16 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.featureConfig = new FeatureConfig();
     }
 
-    /** The screen's one playback context, which its pages and controllers share. */
+    /**
+     * The screen's one playback context, which its pages and controllers share; it plays on the
+     * application's player.
+     */
     private final PlaybackContext playbackContext = new PlaybackContext();
 
     private PlaybackContext playbackContext() {
+        if (playbackContext.player == null) {
+            playbackContext.player = (MedialibPlayer) appComponent.medialibPlayerProvider.get();
+        }
         return playbackContext;
     }
 
