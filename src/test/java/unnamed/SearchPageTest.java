@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -20,12 +22,7 @@ public class SearchPageTest {
     @Test
     public void searchPageOnTheMainScreenShowsItsQueryFieldInTheScreensMenu() {
         WatchWhileActivity activity = ProgramStart.launch().get();
-        ProtoMessage endpoint = new ProtoMessage();
-        endpoint.searchEndpoint = new SearchEndpoint();
-        endpoint.searchEndpoint.query = "cats";
-        endpoint.unknownBytes = new byte[0];
-        SearchFragment page = new SearchFragment();
-        page.setArguments(SearchFragment.newInstance(endpoint).args);
+        SearchFragment page = searchPage("cats");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         NavigatorRoot menu = page.navigatorRoot;
@@ -36,5 +33,29 @@ public class SearchPageTest {
         assertTrue(bar.customView instanceof EditText);
         assertTrue(bar.items.isEmpty());
         assertSame(menu.colorScheme, bar.colorScheme);
+    }
+
+    /**
+     * Issue 8, an empty search: the search page refuses an empty query when it is created on the
+     * main screen (its state check), so it makes no request.
+     */
+    @Test
+    public void emptySearchIsRefusedByTheSearchPage() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        SearchFragment page = searchPage("");
+        assertThrows(IllegalStateException.class, () ->
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
+        assertNull(page.searchController);
+    }
+
+    /** A search page for the query, as a search endpoint opens it. */
+    private static SearchFragment searchPage(String query) {
+        ProtoMessage endpoint = new ProtoMessage();
+        endpoint.searchEndpoint = new SearchEndpoint();
+        endpoint.searchEndpoint.query = query;
+        endpoint.unknownBytes = new byte[0];
+        SearchFragment page = new SearchFragment();
+        page.setArguments(SearchFragment.newInstance(endpoint).args);
+        return page;
     }
 }
