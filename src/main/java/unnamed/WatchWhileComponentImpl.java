@@ -124,8 +124,10 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // Its handlers: the application's subscribe command handler for subscribe commands, the
         // survey presenter's handler for survey commands (taken when the first one comes, as the
         // presenter sends its commands through this sink), and the playlist add command's handler
-        // over the screen's one playlist add controller.
-        commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
+        // over the screen's one playlist add controller. In front of them stands the first commit's
+        // navigation router: a watch endpoint starts the watch screen with the command as its
+        // navigation endpoint, and a command it does not route goes on to these handlers.
+        DependencyProvider handlersProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
                         appComponent.subscribeHandlerProvider.get()),
                         new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
@@ -133,6 +135,9 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
                         new java.util.AbstractMap.SimpleEntry<>(AddToPlaylistCommand.class, (CommandHandler) (command, args) ->
                                 ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args))),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
+        commandSinkProvider = DoubleCheck.provider(() -> new NavigationEndpointRouter((WatchWhileActivity) activityProvider.get(),
+                InstanceFactory.createNullable(null), InstanceFactory.createNullable(null),
+                (CallbackHolder) CallbackHolderFactory.INSTANCE.get(), (CommandHandlerResolver) handlersProvider.get()))::get;
         // The playlist picker's controller: the screen, its command sink (the picker's new-playlist
         // entry), the application's playlist service and edit sender, the account, sign-in flow,
         // error reporter and event bus, the picker's dialogs and list adapter, and the offline
