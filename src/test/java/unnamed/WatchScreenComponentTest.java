@@ -20,7 +20,7 @@ public class WatchScreenComponentTest {
         EditChatNameDialogFragment second = EditChatNameDialogFragment.newInstance(new ChatNameRenderer());
         second.show(activity.getSupportFragmentManager(), "second");
         ShadowLooper.idleMainLooper();
-        assertTrue(first.endpointResolver instanceof ActivityCommandSink);
+        assertTrue(first.endpointResolver instanceof NavigationEndpointRouter);
         assertSame(first.endpointResolver, second.endpointResolver);
     }
 }
