@@ -5630,7 +5630,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     mediaRouteControllerProvider = MediaRouteControllerFactory.INSTANCE;
     miniplayerPresenterProvider = MiniplayerPresenterFactory.INSTANCE;
     multiWindowListenerProvider = MultiWindowListenerFactory.INSTANCE;
-    navigationListenerProvider = NavigationListenerFactory.INSTANCE;
+    navigationListenerProvider = akpl.a(() -> new ScreenNavigator((HostActivity) watchWhileActivityProvider.get()));
     overflowMenuControllerProvider = OverflowMenuControllerFactory.INSTANCE;
     paneControllerProvider = PaneControllerFactory.INSTANCE;
     permissionControllerProvider = PermissionControllerFactory.INSTANCE;

@@ -124,14 +124,20 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // Its handlers: the application's subscribe command handler for subscribe commands, the
         // survey presenter's handler for survey commands (taken when the first one comes, as the
         // presenter sends its commands through this sink), and the playlist add command's handler
-        // over the screen's one playlist add controller.
+        // over the screen's one playlist add controller; a browse command for the downloads page (the
+        // offline snackbars' destination, PlaybackDestination) opens it through the screen's navigation.
         commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
                         appComponent.subscribeHandlerProvider.get()),
                         new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
                                 ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args)),
                         new java.util.AbstractMap.SimpleEntry<>(AddToPlaylistCommand.class, (CommandHandler) (command, args) ->
-                                ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args))),
+                                ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args)),
+                        new java.util.AbstractMap.SimpleEntry<>(BrowseEndpoint.class, (CommandHandler) (command, args) -> {
+                            if (PlaybackDestination.DOWNLOADS_ID.equals(command.browseEndpoint.browseId) || PlaybackDestination.isAllDownloads(command)) {
+                                ((NavigationListener) navigationListenerProvider.get()).onNavigate(DownloadsFragment.forVideo(command));
+                            }
+                        })),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
         // The playlist picker's controller: the screen, its command sink (the picker's new-playlist
         // entry), the application's playlist service and edit sender, the account, sign-in flow,

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A video downloaded from the server is listed, ready to watch, on the downloads page opened on the
- * main screen.
+ * A video downloaded from the server is listed, ready to watch, on the downloads page that the
+ * offline snackbars' command (the downloads browse endpoint) opens through the main screen's sink.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsPageTest {
@@ -44,9 +44,10 @@ public class DownloadsPageTest {
             Thread.sleep(10);
         }
 
-        DownloadsFragment page = new DownloadsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
+        sink.dispatch(PlaybackDestination.DEFAULT_COMMAND, null);
         ShadowLooper.idleMainLooper();
+        DownloadsFragment page = (DownloadsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         RecyclerView list = (RecyclerView) page.getView().findViewById(2131690752);
         list.measure(1080, 1920);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * The main screen's navigation: the listener that its graph hands the pages (NavigationListener)
+ * and the screen (NewIntentListener). A destination's page, made from its class with its
+ * arguments, takes the screen's content.
+ */
+public final class ScreenNavigator implements NavigationListener, NewIntentListener {
+  private final HostActivity activity;
+
+  public ScreenNavigator(HostActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onNavigate(Destination destination) {
+    Fragment page;
+    try {
+      page = (Fragment) destination.fragmentClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    page.setArguments(destination.args);
+    activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
+  }
+
+  @Override
+  public void onTargetChanged() {
+  }
+}
