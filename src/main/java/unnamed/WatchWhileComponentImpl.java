@@ -125,7 +125,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // survey presenter's handler for survey commands (taken when the first one comes, as the
         // presenter sends its commands through this sink), and the playlist add command's handler
         // over the screen's one playlist add controller; a browse command for the downloads page (the
-        // offline snackbars' destination, PlaybackDestination) opens it through the screen's navigation.
+        // offline snackbars' destination, PlaybackDestination) opens it through the screen's navigation
+        // (no other browse page is in the code: those stay unresolved).
         commandSinkProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
                         appComponent.subscribeHandlerProvider.get()),
@@ -136,6 +137,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
                         new java.util.AbstractMap.SimpleEntry<>(BrowseEndpoint.class, (CommandHandler) (command, args) -> {
                             if (PlaybackDestination.DOWNLOADS_ID.equals(command.browseEndpoint.browseId) || PlaybackDestination.isAllDownloads(command)) {
                                 ((NavigationListener) navigationListenerProvider.get()).onNavigate(DownloadsFragment.forVideo(command));
+                            } else {
+                                CommandHandler.UNRESOLVED.handle(command, args);
                             }
                         })),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
