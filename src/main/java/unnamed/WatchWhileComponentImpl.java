@@ -124,16 +124,25 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // Its handlers: the application's subscribe command handler for subscribe commands, the
         // survey presenter's handler for survey commands (taken when the first one comes, as the
         // presenter sends its commands through this sink), and the playlist add command's handler
-        // over the screen's one playlist add controller. In front of them stands the first commit's
-        // navigation router: a watch endpoint starts the watch screen with the command as its
-        // navigation endpoint, and a command it does not route goes on to these handlers.
+        // over the screen's one playlist add controller; a browse command for the downloads page (the
+        // offline snackbars' destination, PlaybackDestination) opens it through the screen's navigation
+        // (no other browse page is in the code: those stay unresolved). In front of them stands the
+        // first commit's navigation router: a watch endpoint starts the watch screen with the command
+        // as its navigation endpoint, and a command it does not route goes on to these handlers.
         DependencyProvider handlersProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
                         appComponent.subscribeHandlerProvider.get()),
                         new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
                                 ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args)),
                         new java.util.AbstractMap.SimpleEntry<>(AddToPlaylistCommand.class, (CommandHandler) (command, args) ->
-                                ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args))),
+                                ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args)),
+                        new java.util.AbstractMap.SimpleEntry<>(BrowseEndpoint.class, (CommandHandler) (command, args) -> {
+                            if (PlaybackDestination.DOWNLOADS_ID.equals(command.browseEndpoint.browseId) || PlaybackDestination.isAllDownloads(command)) {
+                                ((NavigationListener) navigationListenerProvider.get()).onNavigate(DownloadsFragment.forVideo(command));
+                            } else {
+                                CommandHandler.UNRESOLVED.handle(command, args);
+                            }
+                        })),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
         commandSinkProvider = DoubleCheck.provider(() -> new NavigationEndpointRouter((WatchWhileActivity) activityProvider.get(),
                 InstanceFactory.createNullable(null), InstanceFactory.createNullable(null),
