@@ -4,13 +4,13 @@ import android.content.Context;
 
 /**
  * Logs the client's events for the account that is signed in, and answers who that is: the
- * account, its identity, and whether the device can send the events now; as an IdentityStore it
- * gives the identity that a request is made for, by identity id.
+ * account, its identity, whether one is signed in (isConnected: an action that needs an account
+ * signs in when it is false), and whether the device can send the events now; as an IdentityStore
+ * it gives the identity that a request is made for, by identity id.
  */
 public class ClientEventLogger extends IdentityStore {
   private final ConditionChecker conditions;
   private Account2 account = Account2.EMPTY;
-  private Object eventContext;
   private final SessionSource sessionSource = new SessionSource();
   private boolean enabled = true;
 
@@ -41,8 +41,9 @@ public class ClientEventLogger extends IdentityStore {
     return enabled && conditions.isConnected();
   }
 
+  /** Whether an account is signed in: the playlist picker opens when so, else it signs in first. */
   public boolean isConnected() {
-    return conditions.isConnected();
+    return isSignedIn();
   }
 
   public boolean isOffline() {
@@ -53,12 +54,14 @@ public class ClientEventLogger extends IdentityStore {
     return enabled;
   }
 
+  /** Ready once an account is signed in (the sideloaded files' discovery waits for the sign-in). */
   public boolean isReady() {
-    return enabled && eventContext != null;
+    return enabled && isSignedIn();
   }
 
+  /** The account the reel requests are made for. */
   public <T> T getEventContext() {
-    return (T) eventContext;
+    return (T) account;
   }
 
   /** The logging session of this run of the app. */

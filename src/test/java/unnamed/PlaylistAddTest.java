@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistAddTest {
     /**
-     * An add-to-playlist command sent to the main screen's command sink opens the playlist picker
+     * An add-to-playlist command sent to the main screen's command sink signs in first (which this
+     * machine cancels, so a signed-out user gets no picker); signed in, it opens the playlist picker
      * for its video: the account's playlists come from the server into the picker, and the one
      * tapped gets the video on the server. For a video the server refuses, the picker shows the
      * network error in place of the list, and nothing is added.
@@ -35,6 +37,9 @@ public class PlaylistAddTest {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
         try {
             CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
+            sink.dispatch(addToPlaylist("video-1"), null);
+            assertNull(ShadowDialog.getLatestDialog());
+            ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
             sink.dispatch(addToPlaylist("video-1"), null);
             AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(picker.isShowing());
