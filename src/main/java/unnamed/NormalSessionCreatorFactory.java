@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class NormalSessionCreatorFactory implements Factory {
-    private InstanceProvider runtimeProvider;
+    private Provider2 runtimeProvider;
 
-    private NormalSessionCreatorFactory(InstanceProvider runtimeProvider) {
+    private NormalSessionCreatorFactory(Provider2 runtimeProvider) {
         this.runtimeProvider = runtimeProvider;
     }
 
-    public static Factory create(InstanceProvider runtimeProvider) {
+    public static Factory create(Provider2 runtimeProvider) {
         return new NormalSessionCreatorFactory(runtimeProvider);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * How soon a request is to be sent: with the others, or at once.
+ * How soon a request is to be sent: with the others, or at once. It is also what a session
+ * creator's request is made with (its BufferPool), so that the request runs on its dispatcher's
+ * pool for that priority.
  */
-public enum Priority implements EnumLite {
+public enum Priority implements EnumLite, BufferPool {
     NORMAL(0),
     IMMEDIATE(1);
 

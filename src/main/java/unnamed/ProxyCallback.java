@@ -63,6 +63,8 @@ public class ProxyCallback extends Request {
     this.tag = tag;
     this.prefix = prefix;
     this.bufferPool = bufferPool;
+    // An IMMEDIATE request runs on its dispatcher's priority pool.
+    this.highPriority = bufferPool == Priority.IMMEDIATE;
     this.options = new Options(debug, cacheEnabled, writeEnabled, timeoutMillis, hasParent);
     this.settings = settings;
     this.clock = clock;

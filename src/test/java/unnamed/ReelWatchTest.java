@@ -1,10 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,5 +27,48 @@ public class ReelWatchTest {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
         assertSame(graph.requestFactoryProvider.get(), reels.controller.serviceConfig);
         assertSame(graph.accountManagerProvider.get(), reels.controller.clientEventLogger);
+    }
+
+    @Test
+    public void aReelsWatchRequestGoesThroughTheGraphsSessionCreatorAndDispatcherAndARefusalTakesTheErrorPath() throws Exception {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            Intent intent = new Intent(main, ReelWatchActivity.class)
+                    .putExtras(ReelWatchActivity.getBundle(new NavigationEndpoint()));
+            ReelWatchActivity reels = Robolectric.buildActivity(ReelWatchActivity.class, intent).setup().get();
+            // The reel watch cache over the controller that the screen is injected with, as the
+            // preload manager makes it: the request made ready by the graph's session creator and
+            // added to the graph's dispatcher.
+            ReelWatchCache cache = new ReelWatchCache(reels.controller, new WeakListenerList(),
+                    reels.controller.serviceConfig, new SystemClock2());
+            Object[] outcome = new Object[4];
+            cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
+            cache.fetch(reel("v9"), RequestTest.listener(outcome, 2));
+            for (int i = 0; i < 500 && (outcome[0] == null || outcome[3] == null); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("/api/reel/reel_item_watch", server.received().get(0).path);
+            assertTrue(server.received().get(0).strings.contains("v1"));
+            assertFalse(((CachedResponse) outcome[0]).fromCache);
+            // The stand-in holds no video v9: the refusal reaches the listener with its status.
+            assertEquals(404, ((bal) outcome[3]).b.a);
+            // The answer is kept: the same reel again is served from the cache, with no request.
+            cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
+            assertTrue(((CachedResponse) outcome[0]).fromCache);
+            assertEquals(2, server.received().size());
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    private static ProtoMessage reel(String videoId) {
+        ProtoMessage endpoint = new ProtoMessage();
+        endpoint.watchContext = new WatchContext();
+        endpoint.watchContext.videoId = videoId;
+        return endpoint;
     }
 }

@@ -30,6 +30,7 @@ import unnamed.Clock;
 import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConditionChecker;
+import unnamed.Config2;
 import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
 import unnamed.EventBus2;
@@ -83,15 +84,19 @@ import unnamed.MedialibPlayer;
 import unnamed.NetworkModule;
 import unnamed.NetworkRequestQueueFactory;
 import unnamed.NoOpPlayback;
+import unnamed.NoOpSignInController;
+import unnamed.NormalSessionCreatorFactory;
 import unnamed.NotificationControllerFactory;
 import unnamed.NotificationSettings;
 import unnamed.NotificationSettingsFactory;
 import unnamed.NotificationSettingsObserver;
 import unnamed.OfflineAccountSession;
+import unnamed.OptionalValue;
 import unnamed.PairedDeviceStore;
 import unnamed.PlaybackStore;
 import unnamed.PlayerController;
 import unnamed.PlaylistService;
+import unnamed.PreferenceStoreFactory;
 import unnamed.ProviderSelectorFactory;
 import unnamed.PubSubClient;
 import unnamed.QueueConfig;
@@ -110,11 +115,13 @@ import unnamed.ScreenLinker;
 import unnamed.ScreenTrackerFactory;
 import unnamed.ServiceBinder;
 import unnamed.SessionCreator;
+import unnamed.SessionCreatorFactoryProvider;
 import unnamed.SettingsController;
 import unnamed.SharedPreferencesFactory;
 import unnamed.ShellBinder;
 import unnamed.ShellBindings;
 import unnamed.StatsEventLoggerFactory;
+import unnamed.Store;
 import unnamed.StreamingUriSchemeHandler;
 import unnamed.SubscriptionService;
 import unnamed.SuggestionCacheProvider;
@@ -122,6 +129,7 @@ import unnamed.SuggestionFetcherFactory;
 import unnamed.SuggestionProviderFactory;
 import unnamed.SwitchingSource;
 import unnamed.SystemClock2;
+import unnamed.TagSource;
 import unnamed.TrackingStateFactory;
 import unnamed.UploadConfigHolder;
 import unnamed.UploadEngine;
@@ -267,13 +275,28 @@ public class YouTubeApplication extends Application {
                 (RequestQueue) graph.requestQueueProvider.get(),
                 (ClientEventLogger) graph.accountManagerProvider.get()));
         // The controllers come from their own factories, their requests made for the account
-        // signed in on the identity store; no session creator or dispatcher is bound yet, so
-        // those providers give null.
-        graph.sessionCreatorProvider = InstanceFactory.createNullable(null);
+        // signed in on the identity store. The session creator that makes their requests ready
+        // (NORMAL priority) comes from the first commit's factories: its RPC engine the RpcClient on
+        // the application's queue, no handler factory, no listeners or interceptors, the default
+        // executor settings, the app's package name as its tag and no prefix, the upload settings'
+        // retry settings, the preference store over the app's preferences (the account store its
+        // repository; no sign-in is tracked) and the system clock.
+        graph.sessionCreatorProvider = DoubleCheck.provider(NormalSessionCreatorFactory.create(SessionCreatorFactoryProvider.create(
+                () -> new RpcClient(graph.requestQueueProvider.get(), null), none, Collections::emptySet,
+                Collections::emptySet, InstanceFactory.create(Config2.DEFAULT_INSTANCE),
+                InstanceFactory.create((TagSource) this::getPackageName), InstanceFactory.create(OptionalValue.absent()),
+                graph.uploadSettingsProvider, new PreferenceStoreFactory(graph.sharedPreferencesProvider,
+                        () -> new AccountStore((SharedPreferences) graph.sharedPreferencesProvider.get()), Store::new,
+                        dependencies::signInState, NoOpSignInController::new, dependencies::eventBus),
+                SystemClock2::new)));
         InstanceFactory<Object> unbound = InstanceFactory.createNullable(null);
-        // The reel watch controller's request factory; its dispatcher is not bound yet either.
+        // The reel watch controller's request factory, and the dispatcher that the session creator's
+        // requests are added to: a queue of the application component's factory (RequestQueueFactory,
+        // four threads) over the app's HTTP client, answering on the main thread.
         graph.requestFactoryProvider = InstanceFactory.create(new RequestFactory());
-        graph.dispatcherProvider = unbound;
+        graph.dispatcherProvider = DoubleCheck.provider(() -> ((FeatureFlags) graph.featureFlagsProvider.get()).queueFactory
+                .createDispatcher((RequestScope) graph.requestScopeProvider.get(), RequestParams.of(HttpNetwork.clientOn(
+                        new HttpEngine(dependencies.getBackgroundExecutor())), null), 4, new Handler(Looper.getMainLooper())::post, null));
         // The base command handlers that the reel screens' command routers fall back on: the
         // dispatcher over the application's handlers by command class that ApplicationEventsMapProvider
         // builds from this application's providers; a command no handler takes is logged as unknown.
