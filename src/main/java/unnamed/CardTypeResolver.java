@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * Finds the part of a given type in a renderer holder: the holder itself when it has that type,
- * the entry stored under the type when the holder is a map of elements, else the first public
- * field of the holder that holds such a value. Null when there is none.
+ * the entry stored under the type when the holder is a map of elements, the value that a one-of
+ * holder (a FieldSet, such as a renderer's NodeHolder) holds, else the first public field of the
+ * holder that holds such a value. Null when there is none.
  */
 public final class CardTypeResolver {
     private CardTypeResolver() {
@@ -22,6 +23,10 @@ public final class CardTypeResolver {
         }
         if (holder instanceof Map) {
             Object value = ((Map<?, ?>) holder).get(type);
+            return type.isInstance(value) ? type.cast(value) : null;
+        }
+        if (holder instanceof FieldSet) {
+            Object value = ((FieldSet) holder).getValue();
             return type.isInstance(value) ? type.cast(value) : null;
         }
         for (Field field : holder.getClass().getFields()) {

@@ -2217,7 +2217,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private akxd authStore;
   private akxd preferencesController;
   private akxd preferencesStore;
-  private akxd telemetryController;
+  akxd telemetryController;
   private akxd companionRendererRegistryProvider;
   private akxd presenterFactory2Provider;
   private akxd companionButtonRendererProvider;
@@ -2449,6 +2449,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd analyticsTracker1 = this.analyticsTracker;
     final akxd preferencesController1 = this.preferencesController;
     final akxd preferencesStore1 = this.preferencesStore;
+    // The 37th input, ActivityComponentFactory's inline controls presenter (its 37th too, beside
+    // the same presenters 38th to 43rd): it shows the element that an ad's renderer holds, built
+    // by the elements provider over a tree builder given the element binders.
+    this.telemetryController = new InlineControlsPresenterFactory(this.contextProvider, () -> commandSinkProvider.get(),
+        new ElementsProviderFactory(this.contextProvider, new LayoutTreeBuilderProvider(this.activityProvider,
+            akpo.a(6).a(CollectionBinder.class, CollectionBinderFactory.INSTANCE).a(SpacerBinder.class, SpacerBinderFactory.INSTANCE)
+                .a(ImageBinder.class, ImageBinderFactory.INSTANCE).a(TextBinder.class, TextBinderFactory.INSTANCE)
+                .a(ChildLayoutBinder.class, ChildLayoutBinderFactory.INSTANCE)
+                .a(ImagePlaceholderBinder.class, ImagePlaceholderBinderFactory.INSTANCE).a()),
+            appComponent.errorReporterProvider));
     final akxd telemetryController1 = this.telemetryController;
     final akxd presenterFactory2Provider1 = this.presenterFactory2Provider;
     final akxd buttonListPresenterProvider1 = this.buttonListPresenterProvider;

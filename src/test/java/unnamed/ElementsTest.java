@@ -50,6 +50,37 @@ public class ElementsTest {
     }
 
     @Test
+    public void screensInlineControlsPresenterShowsTheElementAnAdsRendererHolds() throws Exception {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        InlineControlsPresenter presenter =
+                (InlineControlsPresenter) ((ComponentGraph2) activity.getComponent()).telemetryController.get();
+        ProtoMessage2 element = spacer(30);
+        element.presenceBits |= 1;
+        byte[] bytes = element.toByteArray();
+        byte[] extension = new byte[bytes.length + 2];
+        extension[0] = 10;
+        extension[1] = (byte) bytes.length;
+        System.arraycopy(bytes, 0, extension, 2, bytes.length);
+        RenderResponse response = new RenderResponse();
+        response.renderer = NodeHolder.fromValue((CatchClause) ProtoParser.mergeFrom(new CatchClause(), extension));
+
+        assertTrue(presenter.canHandle(null, response));
+        // The ad overlay's view, with the slot that the presenter fills.
+        FrameLayout overlay = new FrameLayout(activity);
+        FrameLayout slot = new FrameLayout(activity);
+        slot.setId(2131692180);
+        overlay.addView(slot);
+        activity.setContentView(overlay);
+        presenter.bindView(overlay, new PresentContext());
+        presenter.show();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        ElephantLayout shown = (ElephantLayout) slot.getChildAt(0);
+        assertEquals(android.view.View.VISIBLE, slot.getVisibility());
+        assertEquals(Math.round(30 * activity.getResources().getDisplayMetrics().density), shown.getChildAt(0).getHeight());
+    }
+
+    @Test
     public void collectionItemsBecomeViewsOfTheirStyledHeights() {
         WatchWhileActivity activity = ProgramStart.launch().get();
         Map binders = new LinkedHashMap();
