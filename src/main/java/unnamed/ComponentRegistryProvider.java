@@ -5,9 +5,10 @@ package unnamed;
  * the 48 providers that ActivityComponentFactory takes, but not in its order (the media lifecycle
  * handler stands 30th here and 28th there; the interaction logger, which the prefilled-info
  * presenter takes as adContextProvider, 24th here and 23rd there; the action card to prefilled
- * info presenters 38th to 43rd in both), 16 of them are bound nowhere and two only later, and that
- * factory refuses a null provider. Nothing resolves this binding (the action and search panels'
- * providers give null without it), so it gives nothing (null).
+ * info presenters 38th to 43rd in both, and the inline controls presenter 37th in both), 15 of
+ * them are bound nowhere and two only later, and that factory refuses a null provider. Nothing
+ * resolves this binding (the action and search panels' providers give null without it), so it
+ * gives nothing (null).
  */
 public final class ComponentRegistryProvider implements akpm {
   public ComponentRegistryProvider(
