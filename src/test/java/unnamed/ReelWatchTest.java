@@ -50,8 +50,9 @@ public class ReelWatchTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            assertEquals("/api/reel/reel_item_watch", server.received().get(0).path);
-            assertTrue(server.received().get(0).strings.contains("v1"));
+            // The two requests run side by side: either may reach the stand-in first.
+            assertTrue(server.received().stream().allMatch(r -> r.path.equals("/api/reel/reel_item_watch")));
+            assertTrue(server.received().stream().anyMatch(r -> r.strings.contains("v1")));
             assertFalse(((CachedResponse) outcome[0]).fromCache);
             // The stand-in holds no video v9: the refusal reaches the listener with its status.
             assertEquals(404, ((bal) outcome[3]).b.a);
