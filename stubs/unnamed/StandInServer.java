@@ -24,7 +24,9 @@
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
  * 1, or by its continuation token, field 3, for a later page) are answered as a LiveChatMessageResponse whose statement adds each message the chat holds
- * (chat(id, texts) gives them); a chat it does not hold is refused with 404.
+ * (chat(id, texts) gives them); a chat it does not hold is refused with 404. A form
+ * (flag/get_form, named by its params, field 1) is answered as a FormResultResponse holding the
+ * form's result when it holds the form (form(params) gives one), else refused with 404.
  * HostOverride points the app's fixed hosts at it.
  */
 package unnamed;
@@ -88,6 +90,7 @@ public final class StandInServer {
     private final Map<String, List<String>> playlistVideos = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, String> broadcasts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, List<String>> chats = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final List<String> forms = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -140,6 +143,8 @@ public final class StandInServer {
             send(exchange, 200, sticker());
         } else if (path.equals("/api/live_chat/get_live_chat")) {
             liveChat(exchange, body);
+        } else if (path.equals("/api/flag/get_form")) {
+            getForm(exchange, body);
         } else if (path.equals("/api/reel/reel_camera")) {
             send(exchange, 200, reelCamera());
         } else if (path.equals("/api/subscription/subscribe")) {
@@ -453,6 +458,22 @@ public final class StandInServer {
         }
         LiveChatMessageResponse response = new LiveChatMessageResponse();
         response.response = statement;
+        send(exchange, 200, ProtoParser.toByteArray(response));
+    }
+
+    /** Gives the form of these params. */
+    public void form(String params) {
+        forms.add(params);
+    }
+
+    private void getForm(HttpExchange exchange, byte[] body) throws IOException {
+        byte[] params = lengthDelimited(body, 1);
+        if (params == null || !forms.contains(new String(params, StandardCharsets.UTF_8))) {
+            send(exchange, 404, null);
+            return;
+        }
+        FormResultResponse response = new FormResultResponse();
+        response.payload = new FormResult();
         send(exchange, 200, ProtoParser.toByteArray(response));
     }
 

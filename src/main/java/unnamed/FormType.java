@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A form command of the live creation screen: the value of the command field that the screen maps to its form handler. */
-public final class FormType implements FieldValue {
+/**
+ * The get-form command: the encoded parameters of the form asked for. The live creation screen
+ * maps it to its form handler.
+ */
+public class FormType extends ProtoMessage {
+  public String params;
 }

@@ -81,7 +81,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
   public FlagEndpoint flagRequest;
   public DataPlanPromoEndpoint dataPlanPromo;
   public TopicsEndpoint topicsRequest;
-  public FormEndpoint getFormEndpoint;
+  public FormType getFormEndpoint;
   public SubmitPrefilledInfoEndpoint submitPrefilledInfoEndpoint;
   public CommandTargets targets;
   public FetchCommand fetchCommand;

@@ -61,6 +61,7 @@ import unnamed.Factory;
 import unnamed.FeatureFlags;
 import unnamed.FeedState;
 import unnamed.FeedbackStore;
+import unnamed.FormControllerFactory;
 import unnamed.GcmTopicRegistry;
 import unnamed.GlobalConfig;
 import unnamed.HttpEngine;
@@ -320,6 +321,10 @@ public class YouTubeApplication extends Application {
         // The live creation screen's create-broadcast controller, over the queue, for the account.
         graph.createBroadcastControllerProvider = DoubleCheck.provider(new CreateBroadcastControllerFactory(
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound));
+        // The live creation graph's form controller: its get_form requests, for the account, made
+        // ready by the session creator and added to the dispatcher.
+        graph.formEndpointServiceProvider = DoubleCheck.provider(new FormControllerFactory(graph.sessionCreatorProvider,
+                InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), accountGate, graph.dispatcherProvider));
         // The live creation graph's clock, and its error logger (ErrorLogger logs through statics).
         graph.timeSourceProvider = DoubleCheck.provider(SystemClock2::new);
         graph.errorLoggerProvider = unbound;
