@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * fetched from it on each call.
  */
 public final class AppComponentImpl
-  implements ApplicationComponent
+  implements ApplicationComponent, AppComponent.BaseBindings
 {
   /**
    * Static, so all instances share this one provider. It is copied into nullValueProvider during
@@ -714,6 +714,50 @@ public final class AppComponentImpl
   @Override
   public final Handler getUiHandler() {
     return getMainHandler();
+  }
+
+  // The basics under the names the live creation graph reads them by (its baseComponent), each
+  // the binding that the other copy of that graph, LiveCreationComponentImpl, reads in its place.
+  @Override
+  public final EventBus2 appEventBus() {
+    return getEventBus();
+  }
+
+  @Override
+  public final File directory() {
+    return getFilesDir();
+  }
+
+  @Override
+  public final Handler handler() {
+    return getMainHandler();
+  }
+
+  @Override
+  public final Handler backgroundHandler() {
+    return getUiHandler();
+  }
+
+  @Override
+  public final ExecutorService executorService() {
+    return getExecutorService();
+  }
+
+  @Override
+  public final ScheduledExecutorService scheduledExecutorService() {
+    return getScheduledExecutor();
+  }
+
+  /** Nothing in the code makes a SystemStatus (an empty class), so none. */
+  @Override
+  public final SystemStatus systemStatus() {
+    return null;
+  }
+
+  /** Nothing in the code binds a thread factory, so none. */
+  @Override
+  public final java.util.concurrent.ThreadFactory threadFactory() {
+    return null;
   }
 
   @Override

@@ -14,7 +14,6 @@ import com.google.android.apps.youtube.app.application.Shell$UrlActivity;
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 import com.google.android.apps.youtube.app.settings.SettingsActivity$SettingsActivityComponent;
 import com.google.android.apps.youtube.app.settings.SettingsActivity$SettingsActivityComponent$Factory;
-import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
 
 public class ComponentGraph extends AppComponent
@@ -133,11 +132,6 @@ public class ComponentGraph extends AppComponent
   @Override
   public SettingsActivity$SettingsActivityComponent settingsComponent(SettingsModule module) {
     return new SettingsComponent(this, module);
-  }
-
-  /** The live creation screen's component over this graph, for the screen that asks for it. */
-  public LiveCreationInjector createLiveCreationComponent(LiveCreationActivity activity) {
-    return new LiveCreationComponentImpl(this, new LiveCreationModule(activity));
   }
 
   /** The developer screens' injector over this graph, for the screen whose module is given. */

@@ -65,7 +65,7 @@ public class LiveBroadcastController extends BaseFragment {
   @Override
   public void b(Bundle savedInstanceState) {
     super.b(savedInstanceState);
-    ((LiveCreationInjector) ComponentLocator.locate(s_())).inject(this);
+    ((ComponentInterface) ComponentLocator.locate(s_())).injectMainActivity(this);
   }
 
   @Override

@@ -221,7 +221,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.eventLoggerProvider = DoubleCheck.provider(PresenterFactory_Factory.create(this.liveCreationModule, this.broadcastProvider));
     this.liveCreationViewProvider = DoubleCheck.provider(LiveCreationViewFactory.create(this.sessionModule, this.clockProvider));
     this.thumbnailCacheProvider = DoubleCheck.provider(BroadcastRepositoryFactory.create(this.sessionModule, this.clockProvider, this.appComponent.timeSourceProvider));
-    this.interactorProvider = DoubleCheck.provider(ActivityComponentBinderFactory.create(this.stateModuleProvider, this.clientProvider, this.appComponent.creationStateProvider));
+    this.interactorProvider = DoubleCheck.provider(ActivityComponentBinderFactory.create(this.stateModuleProvider, this.clientProvider, this.appComponent.columnSpanProvider));
     // adapterListenerProvider feeds listenerFactoryProvider, adapterFactoryProvider and every
     // AdapterFactory from createAdapterFactory(). It is also injected directly into
     // SettingsPanelView, which therefore receives a factory and a listener from the same source.
@@ -230,7 +230,9 @@ final class LiveCreationComponent implements ComponentInterface {
     this.presenterContainerProvider = DoubleCheck.provider(LiveChatPresenterFactory.create(this.clockProvider, this.clientProvider, this.interactorProvider, this.listenerFactoryProvider));
     this.bitmapListenerProvider = DoubleCheck.provider(PreviewModule_Factory.create(this.liveCreationModule));
     // Left unwrapped. Its only consumer here is liveChatControllerProvider, which is wrapped.
-    this.viewModelFactoryProvider = LiveChatControllerProvider.create(this.appComponent.accountProvider, this.appComponent.liveChatItemHolderProvider, this.appComponent.viewModelConfigProvider, this.appComponent.videoStoreProvider, this.appComponent.appContextProvider, this.appComponent.ioExecutorProvider, this.appComponent.locationServiceProvider, this.appComponent.reporterProvider, this.appComponent.playbackConfigProvider, this.appComponent.thumbnailConfigProvider);
+    // The chat controller's factory reads the application graph's chat bindings, as the other copy
+    // of this graph does (the names read here held nothing, or the context in the event bus's place).
+    this.viewModelFactoryProvider = LiveChatControllerProvider.create(this.appComponent.contextProvider, this.appComponent.liveChatEndpointProvider, this.appComponent.sdkProvider, this.appComponent.topicListenerRegistryProvider, this.appComponent.eventBusProvider, this.appComponent.errorReporterProvider, this.appComponent.searchServiceProvider, this.appComponent.uiHandlerProvider, BadgeHandler::new, AccountNameProvider::new);
     this.liveChatControllerProvider = DoubleCheck.provider(ControllerFactory_Factory.create(this.liveCreationModule, this.viewModelFactoryProvider, this.storeProvider));
     this.contextHelperProvider = CommandDispatcherFactory2.create(this.contextProvider, this.clientProvider);
     this.chatModelProvider = DoubleCheck.provider(SinkFactory_Factory.create(this.contextProvider, this.clientProvider, this.contextHelperProvider, this.storeProvider));
@@ -362,7 +364,7 @@ final class LiveCreationComponent implements ComponentInterface {
     broadcastController.thumbnailCache = thumbnailCache;
     ImageLoader2 imageLoader = (ImageLoader2) this.appComponent.imageLoaderProvider.get();
     broadcastController.imageLoader = imageLoader;
-    PresenterContainer presenterContainer = (PresenterContainer) this.presenterContainerProvider.get();
+    ChatContainer presenterContainer = (ChatContainer) this.presenterContainerProvider.get();
     broadcastController.presenterContainer = presenterContainer;
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 /**
- * The live creation screen's graph as its implementation over the application graph offers it:
+ * The live creation graph as its other copy (LiveCreationComponentImpl, which nothing creates) offers it:
  * what it injects into the screen's activity, pages, views and dialogs, and the sub-injectors it
  * hands out. The live creation page's and the live chat page's injectors are among them.
  */

@@ -25,8 +25,8 @@ public class LiveCreationFormTest {
     }
 
     /**
-     * A form command sent through the router of the live creation screen's graph (the subcomponent
-     * the application graph builds for the screen) reaches the form handler, which asks the server
+     * A form command sent through the router of the live creation screen's own graph (the
+     * subcomponent the application graph builds for it) reaches the form handler, which asks the server
      * for the form its params name; the answer reaches the listener that the command's tag carries,
      * a form the server lacks comes back refused, and a command with no listener sends nothing.
      */
@@ -36,12 +36,10 @@ public class LiveCreationFormTest {
         server.form("report chat");
         System.setProperty(HostOverride.PROPERTY, server.start());
         WatchWhileActivity main = ProgramStart.launch().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
         try {
             LiveCreationActivity screen = Robolectric.buildActivity(LiveCreationActivity.class,
                     LiveCreationActivity.createIntent(main, null)).setup().get();
-            CommandRouter2 router = ((LiveCreationComponent) graph.create(new LiveCreationModule(screen),
-                    new ActivityModule(screen))).commandRouter();
+            CommandRouter2 router = ((LiveCreationComponent) screen.getComponent()).commandRouter();
             Object[] outcome = new Object[4];
             router.dispatch(form("report%20chat"), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 0)));
             router.dispatch(form("gone"), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 2)));

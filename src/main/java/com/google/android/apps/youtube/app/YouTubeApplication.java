@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 import unnamed.AccountDependenciesImpl;
 import unnamed.AccountManager2;
 import unnamed.Adapter2;
+import unnamed.AppComponent;
 import unnamed.AppComponentBuilder;
 import unnamed.AppComponentImpl;
 import unnamed.AppScope;
@@ -213,6 +214,8 @@ public class YouTubeApplication extends Application {
         appComponentBuilder.withStartupStateModule(dependencies);
         graph.appComponent = appComponentBuilder.build();
         appComponent = graph.appComponent;
+        // The live creation graph reads the same component's basics as its baseComponent.
+        graph.baseComponent = (AppComponent.BaseBindings) graph.appComponent;
         // The graph's analytics and network state bindings, which the watch screen's graph takes,
         // are the component's.
         graph.analyticsProvider = ((AppComponentImpl) graph.appComponent).analyticsProvider();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import unnamed.ActivityModule;
 import unnamed.ChatPresenter;
 import unnamed.ComponentGraph;
 import unnamed.ComponentLocator;
@@ -13,6 +14,7 @@ import unnamed.CreationPanel;
 import unnamed.BitmapCallback2;
 import unnamed.HostActivity;
 import unnamed.LiveBroadcastController;
+import unnamed.LiveCreationModule;
 import unnamed.LiveCreationView;
 import unnamed.LiveStreamHelper;
 import unnamed.ProtoMessage;
@@ -83,10 +85,14 @@ public class LiveCreationActivity extends HostActivity
 
   private Object component;
 
-  /** The screen's component, made over the application's graph the first time it is asked for. */
+  /**
+   * The screen's component, the live creation subcomponent that the application's graph creates
+   * over the screen's two modules, made the first time it is asked for.
+   */
   public Object getComponent() {
     if (component == null) {
-      component = ((ComponentGraph) ComponentLocator.getComponent(getApplication())).createLiveCreationComponent(this);
+      component = ((ComponentGraph) ComponentLocator.getComponent(getApplication()))
+          .create(new LiveCreationModule(this), new ActivityModule(this));
     }
     return component;
   }
