@@ -10,7 +10,6 @@ public class PresenterThree extends PlayerEvent {
     /** The overlay it was made for. */
     public final Object overlay;
     public final ItemOptions options;
-    private final MediaControls player;
 
     public PresenterThree(Object overlay, ItemOptions options, MediaControls player) {
         this.overlay = overlay;
@@ -21,18 +20,18 @@ public class PresenterThree extends PlayerEvent {
     @Override
     public void play() {
         super.play();
-        player.play();
+        ((MediaControls) player).play();
     }
 
     @Override
     public void pause() {
         super.pause();
-        player.pausePlayback();
+        ((MediaControls) player).pausePlayback();
     }
 
     @Override
     public void seekTo(long position) {
         super.seekTo(position);
-        player.seekTo(position);
+        ((MediaControls) player).seekTo(position);
     }
 }
