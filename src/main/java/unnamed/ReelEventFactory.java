@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen graph's maker of the reel event; nothing in the code implements ReelEvent or
- * reads this binding, so it gives nothing (null).
+ * The watch screen graph's maker of the reel event; nothing reads this binding (its one taker,
+ * ReelEventDispatcherFactory, keeps nothing), so it gives nothing (null).
  */
 public final class ReelEventFactory implements akpm {
   public ReelEventFactory(
