@@ -6,9 +6,4 @@ public class AuthFailureVolleyError extends VolleyError
     public AuthFailureVolleyError()
     {
     }
-
-    public AuthFailureVolleyError(final Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -9,9 +9,4 @@ public final class EventBusListener
     {
         this.bridge = bridge;
     }
-
-    public void onEvent(final Object event)
-    {
-        this.bridge.post(event);
-    }
 }

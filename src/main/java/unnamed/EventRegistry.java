@@ -14,17 +14,6 @@ public final class EventRegistry
         return new Registration(kinds);
     }
 
-    public void dispatch(final Object event)
-    {
-        for (final Registration registration : this.registrations)
-        {
-            if (registration.accepts(event))
-            {
-                registration.listener.onEvent(event);
-            }
-        }
-    }
-
     /** A listener's registration for some kinds of event. */
     public final class Registration
     {
@@ -41,18 +30,6 @@ public final class EventRegistry
             this.listener = listener;
             EventRegistry.this.registrations.add(this);
             return this;
-        }
-
-        boolean accepts(final Object event)
-        {
-            for (final Class<?> kind : this.kinds)
-            {
-                if (kind.isInstance(event))
-                {
-                    return true;
-                }
-            }
-            return false;
         }
     }
 }

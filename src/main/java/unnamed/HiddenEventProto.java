@@ -11,11 +11,6 @@ public final class HiddenEventProto extends ProtoMessage {
     public VisualElementProto visualElement;
     public ClientData extra;
 
-    /** The event as built, to be stored. */
-    public HiddenEventProto build() {
-        return this;
-    }
-
     /** The stored request that carries the event. */
     public ImportRequest toRequest() {
         ImportRequest request = new ImportRequest();

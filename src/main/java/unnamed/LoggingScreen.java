@@ -39,7 +39,6 @@ public class LoggingScreen implements android.os.Parcelable {
   public int nextIndex;
   public String parentCsn;
   public final java.util.List pendingEvents = new java.util.ArrayList();
-  public PlaybackEventType type;
   public ScreenElement visualElement;
 
   public LoggingScreen() {

@@ -35,12 +35,6 @@ public abstract class MediaBrowserService2 extends Service {
     return null;
   }
 
-  /** Sets the media session's token and hands it to each connected client. */
-  public void setSessionToken(ParcelableBinder token) {
-    this.sessionToken = token;
-    this.handler.post(new NotifyAllConnectionsRunnable(new ServiceImpl(this), token));
-  }
-
   /** The root id the client of that package and uid may browse from; null refuses it. */
   public abstract String onGetRoot(String packageName, int uid, Bundle rootHints);
 

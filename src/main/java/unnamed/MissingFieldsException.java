@@ -5,8 +5,4 @@ public class MissingFieldsException extends IncompleteMessageException {
   public MissingFieldsException() {
     super("Message was missing required fields.");
   }
-
-  public MissingFieldsException(String message) {
-    super(message);
-  }
 }

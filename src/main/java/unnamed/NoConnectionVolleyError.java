@@ -6,9 +6,4 @@ public class NoConnectionVolleyError extends azw
     public NoConnectionVolleyError()
     {
     }
-
-    public NoConnectionVolleyError(final Throwable cause)
-    {
-        super(cause);
-    }
 }

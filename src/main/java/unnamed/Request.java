@@ -10,7 +10,6 @@ import java.util.Map;
 public class Request {
   public Object cancelled;
   public boolean highPriority;
-  private Object type;
   /** 0 GET, 1 POST; -1 when a subclass answers getMethod itself. */
   private final int method;
   private final String url;
@@ -25,10 +24,6 @@ public class Request {
     this.method = method;
     this.url = url;
     this.errorListener = errorListener;
-  }
-
-  public <T> T getType() {
-    return (T) type;
   }
 
   public String getUrl() {

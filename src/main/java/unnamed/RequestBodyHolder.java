@@ -19,13 +19,6 @@ public class RequestBodyHolder {
   private final Callable<InputStream> source;
   private InputStream stream;
 
-  public RequestBodyHolder(ByteBuffer buffer) {
-    this.buffer = buffer;
-    this.source = null;
-    this.length = buffer.remaining();
-    this.replayable = true;
-  }
-
   public RequestBodyHolder(Callable<InputStream> source, long length, boolean replayable) {
     this.buffer = null;
     this.source = source;

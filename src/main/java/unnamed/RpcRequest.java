@@ -126,10 +126,6 @@ public abstract class RpcRequest extends NetworkRequest {
     this.actionType = actionType;
   }
 
-  public Object getActionType() {
-    return actionType;
-  }
-
   /** A new encoder of the values the cache key is made of, starting with the path. */
   protected KeyValueEncoder newEncoder() {
     KeyValueEncoder encoder = new KeyValueEncoder();

@@ -7,9 +7,6 @@ package unnamed;
 public class SectionEntry extends Node {
     private static final SectionEntry[] EMPTY = new SectionEntry[0];
 
-    /** The element this entry holds. */
-    public Node content;
-
     public static SectionEntry[] getInstances() {
         return EMPTY;
     }

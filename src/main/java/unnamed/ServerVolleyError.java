@@ -6,9 +6,4 @@ public class ServerVolleyError extends VolleyError
     public ServerVolleyError()
     {
     }
-
-    public ServerVolleyError(final Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -38,10 +38,6 @@ public final class SettableFuture implements Future<Object>, ResponseListener5 {
         set(response);
     }
 
-    public final void onErrorResponse(Throwable error) {
-        setException(error);
-    }
-
     @Override
     public final void onErrorResponse(VolleyError error) {
         setException(error);

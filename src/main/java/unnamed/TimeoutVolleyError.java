@@ -6,9 +6,4 @@ public class TimeoutVolleyError extends bal
     public TimeoutVolleyError()
     {
     }
-
-    public TimeoutVolleyError(final Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** An immutable sequence of bytes, the value of a bytes field. */
@@ -19,24 +18,12 @@ public class aisu {
     return new ByteString(bytes.clone());
   }
 
-  public static aisu a(String text) {
-    return new ByteString(text.getBytes(StandardCharsets.UTF_8));
-  }
-
   public int size() {
     return bytes.length;
   }
 
-  public boolean isEmpty() {
-    return bytes.length == 0;
-  }
-
   public byte[] toByteArray() {
     return bytes.clone();
-  }
-
-  public String toStringUtf8() {
-    return new String(bytes, StandardCharsets.UTF_8);
   }
 
   byte[] internalBytes() {

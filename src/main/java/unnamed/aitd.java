@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -28,21 +27,6 @@ public class aitd {
   /** A reader over part of a byte array. */
   public static aitd a(byte[] buffer, int offset, int length) {
     return new MessageRecord4(buffer, offset, length);
-  }
-
-  public static aitd a(byte[] buffer) {
-    return a(buffer, 0, buffer.length);
-  }
-
-  /** A reader over all that is left in the stream. */
-  public static aitd a(InputStream stream) throws IOException {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    byte[] chunk = new byte[4096];
-    int n;
-    while ((n = stream.read(chunk)) != -1) {
-      bytes.write(chunk, 0, n);
-    }
-    return a(bytes.toByteArray());
   }
 
   private int end() {

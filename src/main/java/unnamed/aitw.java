@@ -73,10 +73,6 @@ public abstract class aitw<M, B> implements MessageLite {
     return result;
   }
 
-  public aisu toByteString() {
-    return aisu.a(toByteArray());
-  }
-
   /** Parses one message of the default instance's type; a parse error inside becomes {@link aiuk}. */
   static aitw parsePartialFrom(aitw defaultInstance, aitd input, aitl extensionRegistry) throws aiuk {
     aitw message = (aitw) defaultInstance.dispatch(al.df, null, null);

@@ -67,8 +67,4 @@ public class aitx<M, B> implements BuildableMessage {
   public void writeTo(aitf output) {
     instance.writeTo(output);
   }
-
-  public aitw getDefaultInstanceForType() {
-    return defaultInstance;
-  }
 }

@@ -7,9 +7,4 @@ public class aity<M> implements MessageParser<M> {
   public aity(aitw defaultInstance) {
     this.defaultInstance = defaultInstance;
   }
-
-  @Override
-  public aitw parsePartialFrom(aitd input, aitl extensionRegistry) throws aiuk {
-    return aitw.parsePartialFrom(defaultInstance, input, extensionRegistry);
-  }
 }

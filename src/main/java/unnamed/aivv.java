@@ -2,5 +2,4 @@ package unnamed;
 
 /** Reads a message of one type from its wire format. */
 public interface aivv<M> {
-  aitw parsePartialFrom(aitd input, aitl extensionRegistry) throws aiuk;
 }

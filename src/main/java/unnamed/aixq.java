@@ -23,12 +23,6 @@ public final class aixq
         return new aixq(buffer, offset, length);
     }
 
-    /** Bytes still free; 0 once a message has filled the array it computed. */
-    public final int a()
-    {
-        return this.limit - this.position;
-    }
-
     /** Writes an int32 field; negative values take ten bytes, as the format requires. */
     public final void a(final int field, final int value) throws aixr
     {

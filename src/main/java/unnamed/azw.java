@@ -4,10 +4,6 @@ package unnamed;
 public class azw extends bal {
   public azw() {}
 
-  public azw(Throwable cause) {
-    super(cause);
-  }
-
   public azw(Response response) {
     this.b = response;
   }

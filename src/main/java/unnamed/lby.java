@@ -42,20 +42,6 @@ public final class lby implements lbj {
     return allocatedCount * a;
   }
 
-  /** Hands out an array of {@link #a} bytes, a kept one when there is one. */
-  public synchronized byte[] b() {
-    allocatedCount++;
-    byte[] allocation = available.poll();
-    return allocation != null ? allocation : new byte[a];
-  }
-
-  /** Takes back an array that {@link #b()} handed out, keeping it for reuse. */
-  public synchronized void a(byte[] allocation) {
-    allocatedCount--;
-    available.push(allocation);
-    trim();
-  }
-
   private void trim() {
     int targetCount = (targetBufferSize + a - 1) / a;
     int keep = Math.max(0, targetCount - allocatedCount);
