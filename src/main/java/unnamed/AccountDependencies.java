@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.Map;
 
 public interface AccountDependencies {
-
-  Map b();
 
   Object createHelper();
 

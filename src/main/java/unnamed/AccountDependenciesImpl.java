@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Map;
 
 /**
  * The dependencies of the account signed in, as the application graph gives them
@@ -16,11 +15,6 @@ public final class AccountDependenciesImpl implements AccountDependencies {
   public AccountDependenciesImpl(AccountManager2 identity, Account2 account) {
     this.identity = identity;
     this.account = account;
-  }
-
-  @Override
-  public Map b() {
-    return null;
   }
 
   @Override

@@ -28,12 +28,6 @@ public class ActionController {
     this.commandSink = commandSink;
   }
 
-  /** The row shows the option in the given state; its taps come here. */
-  public void bind(View view, State state) {
-    this.state = state;
-    view.setOnClickListener(clickListener);
-  }
-
   /** The option a row shows: its id, its commands, its target, and whether it was dispatched. */
   public static class State {
     public String selectedId;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
@@ -13,14 +12,5 @@ public class AnimatedContainer {
 
   public AnimatedContainer(View content) {
     this.content = content;
-  }
-
-  /** Slides the content from startY to endY. */
-  public ValueAnimator slide(int startY, int endY, long durationMs) {
-    ValueAnimator animator = ValueAnimator.ofInt(startY, endY);
-    animator.setDuration(durationMs);
-    animator.addUpdateListener(new TranslationAnimatorListener(this, startY));
-    animator.start();
-    return animator;
   }
 }

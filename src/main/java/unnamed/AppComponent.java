@@ -274,7 +274,6 @@ public class AppComponent {
   public akxd experimentsProvider;
   public akxd extendedPlayerListenersProvider;
   public akxd extendedVideoQualityProvider;
-  public akxd extensionManagerProvider;
   public akxd featureFlagsProvider;
   public akxd featureRegistryProvider;
   public akxd feedbackStoreProvider;
@@ -294,7 +293,6 @@ public class AppComponent {
   public akxd formatProvider;
   public akxd formEndpointServiceProvider;
   public akxd frameProvider;
-  public akxd futureCallbackExecutorProvider;
   public akxd fyProvider;
   public akxd gcmProvider;
   public akxd guideServiceProvider;
@@ -310,13 +308,11 @@ public class AppComponent {
   public akxd identityProvider;
   public akxd identityResolverProvider;
   public akxd identityStoreProvider;
-  public akxd imageCacheProvider;
   public akxd imageConfigProvider;
   public akxd imageLoaderConfigProvider;
   public akxd imageLoaderProvider;
   public akxd imagePickerProvider;
   public akxd imageProvider;
-  public akxd imageRequestQueueProvider;
   public Provider imageStoreProvider;
   public akxd imageUploaderProvider;
   public akxd innerTubeConfigProvider;
@@ -693,8 +689,6 @@ public class AppComponent {
   public akxd videoMetadataControllerProvider;
   public akxd videoPlayerProvider;
   public akxd videoQualityProvider;
-  public akxd videoStoreProvider;
-  public akxd viewModelConfigProvider;
   public akxd viewportProvider;
   public akxd visibilityProvider;
   public akxd visibilityTrackerProvider;
@@ -709,7 +703,6 @@ public class AppComponent {
   public akxd welcomeControllerProvider;
   public akxd windowServiceProvider;
   public akxd workManagerProvider;
-  public akxd xxxProvider;
   public akxd youtubeApiServiceProvider;
   public akxd zoneProvider;
 

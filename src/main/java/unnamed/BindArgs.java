@@ -2,5 +2,4 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class BindArgs extends BindContext {
-  public Object context;
 }

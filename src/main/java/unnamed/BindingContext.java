@@ -2,9 +2,4 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class BindingContext extends BindContext {
-  public Object a;
-
-  public java.util.Map b() {
-    return getExtras();
-  }
 }

@@ -12,7 +12,6 @@ public final class ColorQuantizer {
     private static final int CHANNEL_MASK = (1 << CHANNEL_BITS) - 1;
     static final int AXIS_RED = -3;
     static final int AXIS_GREEN = -2;
-    static final int AXIS_BLUE = -1;
 
     public int[] counts;
     public int[] indices;

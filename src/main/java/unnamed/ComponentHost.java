@@ -31,15 +31,6 @@ public class ComponentHost {
     this.window = window;
   }
 
-  /** Marks a panel feature's menu invalid; the menus are made again together on the next frame. */
-  public void invalidatePanel(int featureId) {
-    pendingFlags |= 1 << featureId;
-    if (!flagResetPosted) {
-      window.getDecorView().postOnAnimation(flagReset);
-      flagResetPosted = true;
-    }
-  }
-
   /** The action bar's menu closed: the window's callback is told its panel closed. */
   public void closeMenu(Menu menu) {
     Window.Callback callback = window.getCallback();

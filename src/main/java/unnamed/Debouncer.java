@@ -18,28 +18,6 @@ public class Debouncer {
     public Object pendingValue;
     public boolean updatePending;
 
-    public final void setListener(Listener listener) {
-        this.listener = listener;
-    }
-
-    /** Keeps the result and delivers it to the listener on the main thread. */
-    public final void setResult(Object result) {
-        this.result = result;
-        if (!this.deliveryPending) {
-            this.deliveryPending = true;
-            this.handler.sendEmptyMessage(1);
-        }
-    }
-
-    /** Keeps the value and processes the latest one on the main thread. */
-    public final void setPendingValue(Object value) {
-        this.pendingValue = value;
-        if (!this.updatePending) {
-            this.updatePending = true;
-            this.handler.sendEmptyMessage(2);
-        }
-    }
-
     /** Processes a request value; a subclass does the work. */
     public void process(Object value) {
     }

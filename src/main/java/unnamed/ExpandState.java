@@ -3,5 +3,4 @@ package unnamed;
 /** Whether a header's content is expanded. */
 public final class ExpandState
 {
-    public boolean expanded;
 }

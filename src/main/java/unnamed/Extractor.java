@@ -4,8 +4,6 @@ import java.io.IOException;
 
 /** Reads media from an input and tells its output what it finds, one step a read. */
 public interface Extractor {
-  /** A read after which there is more to read. */
-  int RESULT_CONTINUE = 0;
   /** A read after which the input has nothing more for the extractor. */
   int RESULT_END_OF_INPUT = -1;
 

@@ -14,7 +14,7 @@ public final class ExtractorWrapper {
     extractor.init(output);
   }
 
-  /** Extractor.RESULT_CONTINUE while there is more to read. */
+  /** 0 while there is more to read. */
   public int read(ExtractorInput input) throws IOException, InterruptedException {
     return extractor.read(input);
   }

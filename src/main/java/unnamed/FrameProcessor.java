@@ -48,14 +48,6 @@ public class FrameProcessor {
     private final List<String> keys = new ArrayList<>();
     private final Set<String> fallbacks = new HashSet<>();
 
-    public void register(String key, TextureView view, boolean fallback) {
-      keys.add(key);
-      views.add(view);
-      if (fallback) {
-        fallbacks.add(key);
-      }
-    }
-
     public String keyFor(int streamIndex) {
       return streamIndex < keys.size() ? keys.get(streamIndex) : null;
     }

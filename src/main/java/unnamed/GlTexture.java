@@ -11,8 +11,4 @@ public final class GlTexture {
     public static GlTexture fromName(int name) {
         return new GlTexture(name);
     }
-
-    public int getName() {
-        return this.name;
-    }
 }

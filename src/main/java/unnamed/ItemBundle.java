@@ -2,7 +2,4 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class ItemBundle extends BindContext {
-  public Object eventLogger;
-  public Object itemContext;
-  public Object trackingData;
 }

@@ -22,18 +22,6 @@ public class PlaybackMonitor {
     public boolean started;
   }
 
-  public void start(VideoPlayer player) {
-    session.playerRef = new WeakReference(player);
-    session.started = true;
-    ready = false;
-    handler.post(checkTask);
-  }
-
-  public void stop() {
-    session.started = false;
-    handler.removeCallbacks(checkTask);
-  }
-
   public void onReady() {
     ready = true;
     if (readyListener != null) {

@@ -12,20 +12,11 @@ public class PooledStateDrawable extends StateListDrawable {
     private static final int MAX_SIZE = 32;
     private final ArrayDeque<PooledStateDrawable> free = new ArrayDeque<>();
 
-    public synchronized PooledStateDrawable acquire() {
-      PooledStateDrawable drawable = free.poll();
-      return drawable != null ? drawable : new PooledStateDrawable();
-    }
-
     public synchronized void release(PooledStateDrawable drawable) {
       if (drawable != null && free.size() < MAX_SIZE && !free.contains(drawable)) {
         drawable.setCallback(null);
         free.push(drawable);
       }
-    }
-
-    public synchronized int size() {
-      return free.size();
     }
   }
 }

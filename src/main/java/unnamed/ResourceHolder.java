@@ -7,7 +7,6 @@ public final class ResourceHolder {
     public final Resources resources;
     public final FeatureFlags featureFlags;
     public final SettingsSource settingsSource;
-    public InteractionLogger interactionLogger;
 
     public ResourceHolder(Resources resources, FeatureFlags featureFlags, SettingsSource settingsSource) {
         this.resources = resources;

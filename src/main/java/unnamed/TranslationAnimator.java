@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
@@ -13,13 +12,5 @@ public class TranslationAnimator {
 
   public TranslationAnimator(View view) {
     this.view = view;
-  }
-
-  public ValueAnimator animateTo(int translationY, long durationMs) {
-    ValueAnimator animator = ValueAnimator.ofInt(0, translationY);
-    animator.setDuration(durationMs);
-    animator.addUpdateListener(new TranslationYListener(this));
-    animator.start();
-    return animator;
   }
 }
