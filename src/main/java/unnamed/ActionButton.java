@@ -9,12 +9,10 @@ public class ActionButton extends Node {
   /** The app's rating the button shows: its score and the count of ratings. */
   public final AppMetrics metrics = new AppMetrics();
   public ProtoMessage primaryCommand;
-  public Object target;
   private CharSequence accessibilityLabel;
   private String label;
   private CharSequence text;
   private Thumbnail thumbnail;
-  private int visibility;
 
   public ActionButton() {
   }
@@ -37,14 +35,6 @@ public class ActionButton extends Node {
 
   public Thumbnail getThumbnail() {
     return thumbnail;
-  }
-
-  public void setText(CharSequence p0) {
-    this.text = p0;
-  }
-
-  public void setVisibility(int p0) {
-    this.visibility = p0;
   }
 
   /** The rating counts of the app the button offers. */

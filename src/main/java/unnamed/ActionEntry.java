@@ -2,5 +2,4 @@ package unnamed;
 
 /** One row of a bottom sheet's action list: the action it offers. */
 public class ActionEntry extends Node {
-    public ActionMarker marker;
 }

@@ -20,7 +20,6 @@ public class ActionMarker extends ActionButton {
   public TextMessage description;
   public boolean disabled;
   public boolean enabled = true;
-  public int e;
   public ProtoMessage editCommand;
   public Object extraData;
   public ProtoMessage fallbackEndpoint;
@@ -53,10 +52,6 @@ public class ActionMarker extends ActionButton {
 
   public ActionMarker() {
     super(65153809);
-  }
-
-  public ActionMarker getAction() {
-    return action;
   }
 
   public Spanned getLabel() {

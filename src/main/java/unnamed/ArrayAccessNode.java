@@ -5,14 +5,11 @@ import android.text.Spanned;
 /** A card of a list: its title, subtitle and content, the action it offers and its image. */
 public class ArrayAccessNode extends Node {
   public ActionMarker action;
-  public Object actionData;
   public CharSequence actionTitle;
-  public Object cta;
   public boolean expanded;
   public Object formattedActionTitle;
   public IconStyle image;
   public Video metadata;
-  public Object overlay;
   public BackgroundSpec padding;
   public IconStyle secondaryImage;
   public OverlayLayoutSpec style;

@@ -28,9 +28,6 @@ public abstract class BaseItemHolder implements ItemHolder {
     public void recycle(HolderPool pool) {
     }
 
-    public void recycle(RecycleContext context) {
-    }
-
     public void recycle(ItemAdapter adapter) {
     }
 }

@@ -72,10 +72,6 @@ public class ButtonController {
         return list != null ? list : new ArrayList<View>();
     }
 
-    public View getContentView() {
-        return contentView;
-    }
-
     /** Binds the card's item: its logger, its node and model, and the parts (rows, state) that it shows. */
     public void bind(InteractionLogger logger, Object node, Object model, Object... parts) {
         this.logger = logger != null ? logger : InteractionLogger.NO_OP;
@@ -134,10 +130,6 @@ public class ButtonController {
 
     public final void a(Object target) {
         bindTarget(target);
-    }
-
-    public final boolean isExpanded() {
-        return expanded;
     }
 
     /** The card's details opened or closed: the chevron shows it and the expand listener hears it. */

@@ -21,12 +21,4 @@ public final class ButtonRegistry {
   public boolean isVisible(int buttonId) {
     return visible.get(buttonId);
   }
-
-  /** A tap on the button: its action runs while it is shown. */
-  public void click(int buttonId) {
-    Runnable action = actions.get(buttonId);
-    if (action != null && isVisible(buttonId)) {
-      action.run();
-    }
-  }
 }

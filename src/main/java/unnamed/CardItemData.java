@@ -22,7 +22,6 @@ public class CardItemData extends ProtoMessage {
   public Command fallbackCommand;
   public String endpointId;
   public Object endpointType;
-  public Item item;
 
   /** The choice's text, formatted once and kept until the selection changes it. */
   public CharSequence getTitle() {
@@ -31,13 +30,5 @@ public class CardItemData extends ProtoMessage {
           : (CharSequence) text;
     }
     return formattedText;
-  }
-
-  /** Selects or unselects the choice: its value and text follow, and its text is formatted again. */
-  public void setSelected(boolean selected) {
-    this.selected = selected;
-    this.value = selected ? selectedValue : unselectedValue;
-    this.text = selected ? selectedText : unselectedText;
-    this.formattedText = null;
   }
 }

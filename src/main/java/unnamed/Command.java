@@ -7,9 +7,6 @@ public class Command extends ProtoMessage {
   public AddItemAction addItemAction;
   public AddTicker addTicker;
   public Object addTickerItemAction;
-  public Object bs;
-  public Object clickTrackingParams;
-  public ExtensionSet data;
   public Object extension;
   public GroupAction groupAction;
   public ItemAction itemAction;
@@ -20,16 +17,13 @@ public class Command extends ProtoMessage {
   public CommandMedia mediaInfo;
   public OverlayAction overlayAction;
   public Title plainTitle;
-  public Object recordNotificationEndpoint;
   public ReplaceItemAction replaceItemAction;
   public Title richTitle;
   public Object showTickerItemAction;
   public TemplateAction templateAction;
-  public ProtoMessage thread;
   public TickerAction tickerAction;
   public TimedActionBatch timedBatch;
   public byte[] trackingParams;
-  public PlaybackEventType type;
   public Object unknownBytes;
   public UpdateItemAction updateItemAction;
 

@@ -3,7 +3,6 @@ package unnamed;
 /** One component of a row of badges, tags or overlays: a card or a text, looked up by its class. */
 public final class ComponentItem {
     public ArrayAccessNode card;
-    public TextItem text;
     /** The other kinds a component may be, as the chip shelf's inline items hold them. */
     public TextNode textNode;
     public ExtensionMenu extensionMenu;

@@ -17,10 +17,6 @@ public final class ControlsOverlayState {
         return mode;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public Builder toBuilder() {
         return new Builder(mode, visible);
     }

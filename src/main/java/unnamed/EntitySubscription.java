@@ -4,9 +4,6 @@ import android.net.Uri;
 
 /** A listener's subscription to the updates of the entity under a key. */
 public interface EntitySubscription {
-    EntityUpdateListener listener();
-
-    Uri key();
 
     /** The subscription of the listener to the entity under the key (withCurrent: told the entity it has now). */
     static EntitySubscription create(EntityUpdateListener listener, boolean withCurrent, Uri key) {
@@ -23,16 +20,6 @@ public interface EntitySubscription {
             this.listener = listener;
             this.withCurrent = withCurrent;
             this.key = key;
-        }
-
-        @Override
-        public EntityUpdateListener listener() {
-            return listener;
-        }
-
-        @Override
-        public Uri key() {
-            return key;
         }
     }
 }

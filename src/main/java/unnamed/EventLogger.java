@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -10,15 +9,5 @@ import android.widget.ImageView;
 public class EventLogger {
   public ThumbnailOverlay create(ImageView thumbnailView, ImageView iconView) {
     return new ThumbnailOverlay(thumbnailView, iconView);
-  }
-
-  /** Tags both views with the model they show. */
-  public void bindPairedView(View view, View pairedView, Object element, Object model, Object logger) {
-    if (view != null) {
-      view.setTag(model);
-    }
-    if (pairedView != null) {
-      pairedView.setTag(model);
-    }
   }
 }

@@ -15,7 +15,6 @@ public class FeatureFlags {
   public Object crashOption;
   public Object eventOption;
   public Object interactionOption;
-  public Object player;
   /** The factory of the app's request queues, that the graph builds these flags with. */
   public QueueFactory queueFactory;
 
@@ -23,10 +22,6 @@ public class FeatureFlags {
   public boolean isEnabled() {
     return basicMetricsEnabled || heapMetricsEnabled || stackMetricsEnabled || frameMetricsEnabled
         || interactionMetricsEnabled;
-  }
-
-  public boolean isActive() {
-    return isEnabled();
   }
 
   /** A dispatcher of requests for the scope with the params, from the app's request queues. */

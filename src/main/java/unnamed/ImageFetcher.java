@@ -19,10 +19,6 @@ public class ImageFetcher extends ImageLoader2 {
     return isEnabled;
   }
 
-  public void setEnabled(boolean enabled) {
-    this.isEnabled = enabled;
-  }
-
   /** Fetches the image at the Uri for the callback, when fetching is on. */
   public void fetch(Uri uri, LoadCallback2 callback) {
     if (isEnabled) {

@@ -23,10 +23,6 @@ public class ImpressionTracker {
     this.owner = owner;
   }
 
-  public void setLogger(InteractionLogger logger) {
-    this.logger = logger == null ? InteractionLogger.NO_OP : logger;
-  }
-
   /** The item is shown in the view: its tracking bytes are logged as an impression, once. */
   public void track(Object item, Object view) {
     if (item != null && shown.add(item) && item instanceof Node && ((Node) item).trackingParams != null) {

@@ -10,10 +10,6 @@ public class ItemWrapper implements SplitItem {
     this.node = item instanceof Node ? (Node) item : null;
   }
 
-  public static ItemWrapper wrap(Item item) {
-    return new ItemWrapper(item);
-  }
-
   /** The split copy of a conversation's message. */
   public static ItemWrapper wrap(ListItem item) {
     return new ItemWrapper(item);
@@ -31,10 +27,6 @@ public class ItemWrapper implements SplitItem {
       return ((Node) item).getComponent(type);
     }
     return null;
-  }
-
-  public <T> T get(Class<T> type) {
-    return unwrap(type);
   }
 
   /** The item's rich text, its links dispatching through the resolver. */

@@ -2,7 +2,6 @@ package unnamed;
 
 /** One entry of a LinkMenu: the Link it holds, found by its class. */
 public class LinkItem extends Node {
-  public Link link;
 
   public <T> T get(Class<T> type) {
     return getComponent(type);

@@ -23,20 +23,8 @@ public class PendingResult {
         deliver(result);
     }
 
-    /** Marks the result as one that will be sent later. */
-    public void detach() {
-        if (this.sent) {
-            throw new IllegalStateException("detach() called when sendResult() had already been called for: " + this.debugTag);
-        }
-        this.detached = true;
-    }
-
     public boolean isDone() {
         return this.sent || this.detached;
-    }
-
-    public Object getValue() {
-        return this.value;
     }
 
     void deliver(Object result) {

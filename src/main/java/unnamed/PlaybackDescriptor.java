@@ -13,7 +13,6 @@ public class PlaybackDescriptor implements Parcelable {
   public ProtoMessage message;
   public boolean needsCache;
   public boolean seekOutOfRange;
-  public Object source;
   /** What the command says to play: the video, its place in its list and the tokens its playback sends. */
   public final StartData data = new StartData();
   /** Whether it plays a live stream. */

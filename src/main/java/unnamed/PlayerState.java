@@ -17,28 +17,14 @@ public class PlayerState {
   public Object contentWidth;
   /** The network connection the playback runs over, as the image load logger reports it. */
   public Object connectionType;
-  public int count;
-  public boolean flag;
-  public int index;
-  public int kind;
-  public String label;
   public Object layoutMeasured;
-  public Object listeners;
-  public long position;
   public Object screenHeight;
   public Object screenWidth;
-  public int sessionId;
-  public Object source;
-  public String tag;
-  public long timeout;
   public Object viewBounds;
   private boolean isActive;
-  private boolean isInterstitial;
   private boolean isReady;
-  private boolean playing;
   private final int ordinal;
   private PlaybackEventType stage = PlaybackEventType.NEW;
-  private long startTime;
 
   public PlayerState() {
     this(-1);
@@ -52,47 +38,11 @@ public class PlayerState {
     return isActive;
   }
 
-  public boolean isInterstitial() {
-    return isInterstitial;
-  }
-
-  public boolean isOneOf(PlaybackEventType... types) {
-    return stage.isAnyOf(types);
-  }
-
   public boolean isReady() {
     return isReady;
   }
 
-  /** Takes the stage an event reports. */
-  public void onEvent(Object event) {
-    if (event instanceof PlaybackEventType) {
-      stage = (PlaybackEventType) event;
-      isActive = stage.isActive();
-      isReady = stage.isAtLeast(PlaybackEventType.READY) && !stage.isInactive();
-      isInterstitial = stage.isAd();
-      playing = stage == PlaybackEventType.VIDEO_PLAYING;
-      active = isActive;
-    }
-  }
-
   public int ordinal() {
     return ordinal;
-  }
-
-  public void pause() {
-    playing = false;
-  }
-
-  public void release() {
-    onEvent(PlaybackEventType.NEW);
-    startTime = 0;
-  }
-
-  /** Marks the start of the playback and gives its time. */
-  public long start() {
-    startTime = android.os.SystemClock.elapsedRealtime();
-    playing = true;
-    return startTime;
   }
 }

@@ -20,12 +20,6 @@ public final class Preconditions {
     Checks.checkArgument(expression);
   }
 
-  public static void checkArgument(boolean expression, Object errorMessage) {
-    if (!expression) {
-      throw new IllegalArgumentException(String.valueOf(errorMessage));
-    }
-  }
-
   public static void checkState(boolean expression) {
     Checks.checkState(expression);
   }

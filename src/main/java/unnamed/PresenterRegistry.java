@@ -11,10 +11,6 @@ public interface PresenterRegistry {
     register(binder.getClass());
   }
 
-  default void registerClass(Class itemClass) {
-    register(itemClass);
-  }
-
   /** The class must have been registered; registers it when it was not. */
   default void require(Class itemClass) {
     register(itemClass);

@@ -120,13 +120,6 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
     return size;
   }
 
-  public int getCachedSize() {
-    if (cachedSize < 0) {
-      getSerializedSize();
-    }
-    return cachedSize;
-  }
-
   @Override
   public void writeTo(aitf output) {
     writeTo((CodedOutput) output);

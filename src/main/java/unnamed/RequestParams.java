@@ -42,10 +42,6 @@ public class RequestParams {
     return engine;
   }
 
-  public SuggestContext getContext() {
-    return context;
-  }
-
   public RedirectPolicy getRedirectPolicy() {
     return redirectPolicy;
   }

@@ -4,10 +4,6 @@ package unnamed;
 public class ResponseContainer extends Node {
   public ResponseItem[] items = new ResponseItem[0];
 
-  public Object get(Class type) {
-    return getComponent(type);
-  }
-
   @Override
   protected int computeSerializedSize() {
     int size = super.computeSerializedSize();

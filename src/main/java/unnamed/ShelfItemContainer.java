@@ -2,8 +2,6 @@ package unnamed;
 
 /** One entry of a connection shelf: a shelf item or the shelf's action item. */
 public class ShelfItemContainer extends Node {
-    public ShelfItemRenderer shelfItem;
-    public ShelfActionRenderer actionItem;
 
     /** The entry's renderer of the given type, or null. */
     public <T> T unwrap(Class<T> type) {

@@ -36,12 +36,6 @@ public class StyleProvider {
     }
   }
 
-  public void dismiss() {
-    hint = null;
-    anchor = null;
-    data = null;
-  }
-
   public void present(Object hint, View anchor, Object data, Object logger, ItemCallback callback) {
     show(hint, anchor, data, logger, callback, false, true);
   }

@@ -19,18 +19,6 @@ public class SummaryRepository {
         return currentVenue;
     }
 
-    /** A venue connected, or none (null): the listeners hear which. */
-    public void setCurrentVenue(SummaryResponse venue) {
-        this.currentVenue = venue;
-        for (SummaryListener listener : new ArrayList<>(listeners)) {
-            if (venue != null) {
-                listener.onConnected();
-            } else {
-                listener.onDisconnected();
-            }
-        }
-    }
-
     public void addListener(SummaryListener listener) {
         listeners.add(listener);
     }

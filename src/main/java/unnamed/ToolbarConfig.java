@@ -38,10 +38,6 @@ public class ToolbarConfig implements ActionBarController {
     refresh();
   }
 
-  public boolean isLoaded() {
-    return loaded;
-  }
-
   /** The height of the shown bar, which content under it keeps clear of; 0 with no bar. */
   public int getBottomMargin() {
     if (activity instanceof AppCompatActivity) {

@@ -46,10 +46,6 @@ public final class VideoOverlayState extends LearnMoreOverlayState {
         return learnMoreCtaEnabled;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public static final class Builder extends LearnMoreOverlayStateBuilder {
         private boolean learnMoreCtaHidden;
         private boolean learnMoreCtaEnabled;

@@ -18,10 +18,6 @@ public class ary extends DefaultItemAnimator {
         return super.animateChange(oldHolder, newHolder, fromX, fromY, toX, toY);
     }
 
-    public final void e(avt holder) {
-        dispatchAnimationFinished(holder);
-    }
-
     @Override
     public final void onAnimationFinished(RecyclerView.ViewHolder holder) {
         f((avt) holder);
