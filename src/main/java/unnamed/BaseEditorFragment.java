@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -65,14 +64,6 @@ public class BaseEditorFragment extends Fragment implements EditorCallbacks {
     if (context instanceof UploadActivity) {
       ((UploadActivity) context).getComponent().onAttached(this);
     }
-  }
-
-  /** Starts the background thread the editor's work runs on. */
-  public Handler startWorker() {
-    HandlerThread thread = new HandlerThread("editor");
-    thread.start();
-    handler = new Handler(thread.getLooper());
-    return handler;
   }
 
   /** Shows the editor's current state again. */

@@ -8,12 +8,4 @@ public class BindContext extends ItemState {
 
   public BindContext() {
   }
-
-  /** A context that starts with the values of the other. */
-  public BindContext(BindContext other) {
-    if (other != null) {
-      copyFrom(other);
-      logger = other.logger;
-    }
-  }
 }

@@ -5,8 +5,6 @@ package unnamed;
  * or its content), found by the part's class.
  */
 public class ChildNode extends Node {
-    public ArrayAccessNode arrayAccess;
-    public ContentNode content;
 
     /** The part of the given class that this child holds, or null. */
     public Object get(Class type) {

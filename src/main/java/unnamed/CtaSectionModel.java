@@ -4,7 +4,6 @@ package unnamed;
 public class CtaSectionModel extends Node {
     /** A button slot of the section, holding the button's renderer. */
     public static class ButtonSlot extends SectionItem {
-        public CtaButtonModel button;
     }
 
     public ButtonSlot leftButton;

@@ -50,12 +50,4 @@ public class DialController {
   static void reportNotStopped(StopCheckCallback callback) {
     callback.onResult(false);
   }
-
-  /** The receiver went away: the link is down, and the callback hears it. */
-  public void onDisconnected() {
-    connected = false;
-    if (visibilityCallback != null) {
-      visibilityCallback.onHidden(connected);
-    }
-  }
 }

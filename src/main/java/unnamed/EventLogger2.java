@@ -76,13 +76,4 @@ public class EventLogger2 {
     }
     Log.d(TAG, kind + " " + what);
   }
-
-  /** A view tagged with a visual element appeared: it is logged as visible. */
-  public void onTaggedViewAdded(Object source, byte[] payload, Object extra) {
-    record("visible", source, extra);
-  }
-
-  public void onTaggedViewRemoved(Object source, Object extra) {
-    record("hidden", source, extra);
-  }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** One marker entry of a search filter response: its flags, or else its filter renderer. */
 public class FilterWrapper extends Node {
-  public FilterFlags flags;
-  public FilterRenderer renderer;
 
   /** The part of the given type that this entry holds, or null. */
   public <T> T get(Class<T> type) {

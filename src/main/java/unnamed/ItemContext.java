@@ -3,8 +3,4 @@ package unnamed;
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class ItemContext extends BindContext {
   public InteractionLogger tracker;
-
-  public java.util.Map getParams() {
-    return getExtras();
-  }
 }

@@ -2,13 +2,7 @@ package unnamed;
 
 /** The values an item is bound with; the same thing as BindContext under the name its callers use. */
 public class ItemExtras extends BindContext {
-  public Object host;
-  public byte[] trackingParams;
 
   public ItemExtras() {
-  }
-
-  public ItemExtras(ItemExtras other) {
-    super(other);
   }
 }

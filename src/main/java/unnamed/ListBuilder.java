@@ -8,11 +8,6 @@ public final class ListBuilder implements CacheSupplier
 {
     private final List<Object> caches = new ArrayList<>();
 
-    public void add(final Object cache)
-    {
-        this.caches.add(cache);
-    }
-
     /** The caches added so far. */
     @Override
     public Object get()

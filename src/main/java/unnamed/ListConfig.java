@@ -11,8 +11,4 @@ public class ListConfig {
   public void initialize() {
     initialized = true;
   }
-
-  public boolean isInitialized() {
-    return initialized;
-  }
 }

@@ -8,7 +8,6 @@ public class MdxState {
   public boolean canDismiss;
   public boolean hasNextAd;
   public MdxSessionState mdxSession;
-  public Object session;
   private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
   public void addListener(Object p0) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 
 /**
  * Shows the notification for a DIAL receiver's item: the receiver is checked on the executor
@@ -27,16 +26,6 @@ public final class NotificationPresenter {
         this.display = display;
         this.executorProvider = executorProvider;
         this.clock = clock;
-    }
-
-    /** Checks the receiver for the item and shows its notification when the check passes. */
-    public void present(SeekTarget item, StopCheckCallback callback) {
-        if (!enabled) {
-            callback.onResult(false);
-            return;
-        }
-        stopCheckCallback = callback;
-        ((Executor) executorProvider.get()).execute(new DialStopCheckTask(controller, item, new PresenterShowCallback(this, item)));
     }
 
     StopCheckCallback getStopCheckCallback() {

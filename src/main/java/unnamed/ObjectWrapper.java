@@ -16,9 +16,4 @@ public class ObjectWrapper extends Binder implements IInterface {
   public IBinder asBinder() {
     return this;
   }
-
-  /** The object a binder of this process carries, or null for any other binder. */
-  public static Object unwrap(IBinder binder) {
-    return binder instanceof ObjectWrapper ? ((ObjectWrapper) binder).wrapped : null;
-  }
 }

@@ -74,46 +74,6 @@ public final class PlayerStateKind {
     private Object snapshot;
     private int flags;
 
-    public Builder setFlags(int flags) {
-      this.flags = flags;
-      return this;
-    }
-
-    public Builder setAd(Object ad) {
-      this.ad = ad;
-      return this;
-    }
-
-    public Builder setBanner(Object banner) {
-      this.banner = banner;
-      return this;
-    }
-
-    public Builder setBrandState(Object brandState) {
-      this.brandState = brandState;
-      return this;
-    }
-
-    public Builder setCardModel(Object cardModel) {
-      this.cardModel = cardModel;
-      return this;
-    }
-
-    public Builder setLearnMoreState(Object learnMoreState) {
-      this.learnMoreState = learnMoreState;
-      return this;
-    }
-
-    public Builder setSkipIcon(Object skipIcon) {
-      this.skipIcon = skipIcon;
-      return this;
-    }
-
-    public Builder setSnapshot(Object snapshot) {
-      this.snapshot = snapshot;
-      return this;
-    }
-
     public PlayerStateKind build() {
       return new PlayerStateKind(this);
     }

@@ -20,11 +20,6 @@ public final class PlayerStateSnapshot {
   public static final class Builder {
     private PlaybackViewModel viewModel = PlaybackViewModel.EMPTY;
 
-    public Builder setViewModel(PlaybackViewModel viewModel) {
-      this.viewModel = viewModel;
-      return this;
-    }
-
     public PlayerStateSnapshot build() {
       return new PlayerStateSnapshot(viewModel);
     }

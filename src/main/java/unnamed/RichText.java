@@ -2,7 +2,6 @@ package unnamed;
 
 public class RichText extends ProtoMessage {
   public Annotation annotation;
-  public Object runs;
 
   /** What the text is annotated with: its accessibility, whose label a screen reader reads. */
   public static class Annotation extends ProtoMessage {

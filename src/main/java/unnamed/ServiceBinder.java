@@ -20,10 +20,6 @@ public class ServiceBinder implements ServiceConnection {
     return this;
   }
 
-  public boolean isBound() {
-    return binder != null && binder.isBinderAlive();
-  }
-
   @Override
   public void onServiceConnected(ComponentName name, IBinder service) {
     binder = service;

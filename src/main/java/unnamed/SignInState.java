@@ -15,13 +15,6 @@ public class SignInState {
     private final List<ChangeEntry> entries = new ArrayList<>();
     private final List<String> keys = new ArrayList<>();
 
-    public synchronized ChangeEntry add(String key, int type, String value) {
-      ChangeEntry entry = new ChangeEntry(entries.size() + 1, type, value);
-      entries.add(entry);
-      keys.add(key);
-      return entry;
-    }
-
     /** The entries of key whose sequence is past start, oldest first. */
     public synchronized List getEntries(int start, String key) throws java.io.IOException, ChangeLogException {
       List result = new ArrayList();

@@ -2,5 +2,4 @@ package unnamed;
 
 /** A settings row that holds a spinner: find(NameNode.class) gives its options. */
 public class SpinnerItem extends Node {
-  public NameNode options;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -12,9 +11,4 @@ public class StateBundle {
     public boolean clientTranscodingEnabled;
     public int defaultTranscodeQuality;
     public boolean predictiveProcessingEnabled;
-    private final Map<String, Object> values = new HashMap<>();
-
-    public void put(String key, Object value) {
-        values.put(key, value);
-    }
 }

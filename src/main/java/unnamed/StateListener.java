@@ -2,7 +2,4 @@ package unnamed;
 
 public interface StateListener {
     void onStateChanged(int state);
-
-    default void onStateChanged() {
-    }
 }

@@ -21,7 +21,6 @@ public class VideoDetails extends Node {
     public CharSequence footer;
     public CharSequence formattedAnnotation;
 
-
     public CharSequence getTitle() {
         if (title == null) {
             title = TextFormatter.toSpanned(titleProto);
@@ -48,15 +47,6 @@ public class VideoDetails extends Node {
             lineTwo = TextFormatter.toSpanned(lineTwoProto);
         }
         return lineTwo;
-    }
-
-    /** The first of the two lines, as a card shows it. */
-    public CharSequence getFirstLine() {
-        return getLineOne();
-    }
-
-    public CharSequence getSecondLine() {
-        return getLineTwo();
     }
 
     @Override

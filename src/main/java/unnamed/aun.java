@@ -31,20 +31,12 @@ public abstract class aun extends RecyclerView.Adapter<avt> {
       adapter.notifyDataSetChanged();
     }
 
-    public void a(int positionStart, int itemCount) {
-      adapter.notifyItemRangeChanged(positionStart, itemCount);
-    }
-
     public void b(int positionStart, int itemCount) {
       adapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     public void c(int positionStart, int itemCount) {
       adapter.notifyItemRangeRemoved(positionStart, itemCount);
-    }
-
-    public void d(int fromPosition, int toPosition) {
-      adapter.notifyItemMoved(fromPosition, toPosition);
     }
   }
 

@@ -92,14 +92,6 @@ public class OfflineArrowView extends ImageView {
         setComplete();
     }
 
-    public int getState() {
-        return state;
-    }
-
-    public int getProgress() {
-        return progress;
-    }
-
     private void setState(int state) {
         this.state = state;
         invalidate();
