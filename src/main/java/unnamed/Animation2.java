@@ -15,22 +15,6 @@ public final class Animation2 {
     this.durationMs = durationMs;
   }
 
-  public void start(long nowMs) {
-    startMs = nowMs;
-    x = 0;
-    y = 0;
-  }
-
-  /** Moves the parameters on to the given time. */
-  public void update(long nowMs) {
-    if (startMs < 0) {
-      return;
-    }
-    long elapsed = Math.max(0, nowMs - startMs);
-    x = durationMs <= 0 ? 1f : Math.min(1f, (float) elapsed / durationMs);
-    y = elapsed / 1000f;
-  }
-
   public boolean isRunning() {
     return startMs >= 0;
   }

@@ -15,14 +15,6 @@ public class BaseListener {
     protected boolean released;
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
-    public final void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
-    public final boolean isReady() {
-        return ready || completed;
-    }
-
     /** Tells the listeners that the condition holds now. */
     protected final void notifyReady() {
         for (Runnable listener : listeners) {
@@ -34,13 +26,6 @@ public class BaseListener {
     protected final void complete() {
         completed = true;
         notifyReady();
-    }
-
-    /** Stops listening for events. */
-    public final void dispose() {
-        released = true;
-        onDispose();
-        onRelease();
     }
 
     protected void onDispose() {

@@ -14,10 +14,6 @@ public abstract class BaseTouchHandler {
         this.active = active;
     }
 
-    public final boolean isActive() {
-        return active;
-    }
-
     public void reset() {
     }
 

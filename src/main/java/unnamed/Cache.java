@@ -7,8 +7,4 @@ public class Cache {
   public <T> T get() {
     return (T) value;
   }
-
-  public void put(Object value) {
-    this.value = value;
-  }
 }

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
  * serif, casual, cursive and small capitals.
  */
 public final class CaptionTypefaces {
-    public static final int DEFAULT = 0;
     public static final int MONOSPACED_SERIF = 1;
     public static final int PROPORTIONAL_SERIF = 2;
     public static final int MONOSPACED_SANS = 3;

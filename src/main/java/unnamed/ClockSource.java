@@ -29,10 +29,4 @@ public class ClockSource extends java.util.Observable {
     }
     return ttlMs <= 0 || System.currentTimeMillis() - file.lastModified() <= ttlMs + graceMs;
   }
-
-  /** Tells the observers the time now (a Long, as now() gives it). */
-  public void tick() {
-    setChanged();
-    notifyObservers(now());
-  }
 }

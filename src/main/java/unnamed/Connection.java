@@ -9,7 +9,6 @@ import java.util.List;
  */
 public class Connection {
   public static final int STATE_DISCONNECTED = 0;
-  public static final int STATE_CONNECTING = 1;
   public static final int STATE_CONNECTED = 2;
 
   public Object autoplayStatus;

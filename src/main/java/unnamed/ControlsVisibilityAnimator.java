@@ -235,10 +235,6 @@ public final class ControlsVisibilityAnimator {
         requestUpdate(changes);
     }
 
-    boolean isShown() {
-        return shown;
-    }
-
     private void setTransition(Transition transition) {
         animation = transition;
         animator = transition;

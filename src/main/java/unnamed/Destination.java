@@ -66,10 +66,6 @@ public class Destination {
     return endpointFrom(destination);
   }
 
-  public static Destination from(Object destination) {
-    return destination instanceof Destination ? (Destination) destination : null;
-  }
-
   /** The destination a fragment was made for: its class and the arguments it was made with. */
   public static Destination of(Object fragment) {
     if (fragment instanceof Destination) {

@@ -221,10 +221,6 @@ public class DownloadRange implements Parcelable {
     return videoId;
   }
 
-  public static Object idOf(Object p0) {
-    return p0 instanceof DownloadRange ? ((DownloadRange) p0).videoId : p0;
-  }
-
   public boolean isLive() {
     return isLive;
   }

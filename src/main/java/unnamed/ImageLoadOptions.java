@@ -119,11 +119,6 @@ public class ImageLoadOptions {
       return this;
     }
 
-    public Builder setVisible(boolean visible) {
-      this.visible = visible;
-      return this;
-    }
-
     public Builder setStyle(Object style) {
       this.style = style;
       return this;
@@ -144,20 +139,6 @@ public class ImageLoadOptions {
 
     public Builder withListener(Object listener) {
       return setCallback(listener);
-    }
-
-    public Builder setText(CharSequence text) {
-      this.text = text;
-      return this;
-    }
-
-    public Builder withText(CharSequence text) {
-      return setText(text);
-    }
-
-    public Builder setSource(Thumbnail source) {
-      this.source = source;
-      return this;
     }
 
     public Builder setTrackingParams(TrackingParams trackingParams) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 /**
  * Makes subtitled item holders: keeps what every holder shares, and takes the container of each
@@ -22,10 +21,5 @@ public final class ItemHolder2 {
     this.colspanProvider = colspanProvider;
     this.textBinderFactory = textBinderFactory;
     this.cmdProxy = cmdProxy;
-  }
-
-  public SubtitledItemHolder create(ViewGroup container) {
-    return new SubtitledItemHolder(context, headerPresenter, colspanProvider, textBinderFactory,
-        cmdProxy, container);
   }
 }

@@ -27,8 +27,4 @@ public final class LazyViewStub {
             view.setVisibility(View.GONE);
         }
     }
-
-    public final boolean isInflated() {
-        return view != null;
-    }
 }

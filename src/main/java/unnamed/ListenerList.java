@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The conditions a prefetch task waits on: it runs once each holds (BaseListener.isReady). */
+/** The conditions a prefetch task waits on: it runs once each holds. */
 public final class ListenerList {
   public final List<BaseListener> listeners;
 

@@ -7,11 +7,6 @@ import android.media.MediaFormat;
  * each a number of its own; any other format, or one known only by a number, is -1.
  */
 public final class MimeUtil {
-    public static final int AVC = 0;
-    public static final int HEVC = 1;
-    public static final int VP8 = 2;
-    public static final int VP9 = 3;
-    public static final int AV1 = 4;
 
     private static final String[] MIME_TYPES = {
         MediaFormat.MIMETYPE_VIDEO_AVC,

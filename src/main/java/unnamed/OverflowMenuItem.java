@@ -13,7 +13,6 @@ public class OverflowMenuItem {
     public Drawable icon;
     public CharSequence subtitle;
     public boolean checked;
-    public boolean visible = true;
 
     public OverflowMenuItem(int id, CharSequence title, MenuItemAction action) {
         this.id = id;
@@ -23,10 +22,6 @@ public class OverflowMenuItem {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     public void setSubtitle(CharSequence subtitle) {

@@ -56,15 +56,6 @@ public abstract class OverlayElement {
         }
     }
 
-    /** The picture drawn last, null once disposed. */
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
-    public boolean isVisible() {
-        return visible;
-    }
-
     /** Told that the element was hidden (true) or shown again (false). */
     public void onVisibilityChanged(boolean hidden) {
         this.visible = !hidden;

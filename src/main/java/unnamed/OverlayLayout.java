@@ -84,10 +84,6 @@ public final class OverlayLayout implements Parcelable {
         return paused;
     }
 
-    public static OverlayLayout ended() {
-        return new OverlayLayout(PlaybackStatus.ENDED, false, false);
-    }
-
     public static OverlayLayout recoverableError() {
         return new OverlayLayout(PlaybackStatus.RECOVERABLE_ERROR, false, false);
     }

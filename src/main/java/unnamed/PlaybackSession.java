@@ -61,10 +61,6 @@ public class PlaybackSession {
     stopped = true;
   }
 
-  public boolean isStopped() {
-    return stopped;
-  }
-
   /** Whether the range it plays is live. */
   public boolean isLive() {
     return downloadRange != null && downloadRange.isLive();
@@ -76,10 +72,6 @@ public class PlaybackSession {
 
   public long getDurationMs() {
     return durationMs;
-  }
-
-  public void setDurationMs(long durationMs) {
-    this.durationMs = durationMs;
   }
 
   public Listeners getListeners() {
@@ -94,25 +86,12 @@ public class PlaybackSession {
     return nextState;
   }
 
-  public void setStates(PlaybackStateSnapshot currentState, PlaybackStateSnapshot nextState) {
-    this.currentState = currentState;
-    this.nextState = nextState;
-  }
-
   public void setPlayback(SeekTarget target) {
     this.playback = target;
   }
 
-  public SeekTarget getPlayback() {
-    return playback;
-  }
-
   public Object getNavigationHandler() {
     return navigationHandler;
-  }
-
-  public void setNavigationHandler(Object handler) {
-    this.navigationHandler = handler;
   }
 
   public void clearNavigation() {
@@ -143,10 +122,6 @@ public class PlaybackSession {
   public static final class Listeners extends java.util.concurrent.CopyOnWriteArraySet<Object> {
     public void addListener(Object listener) {
       add(listener);
-    }
-
-    public void removeListener(Object listener) {
-      remove(listener);
     }
   }
 }

@@ -20,8 +20,4 @@ public class PresenterOne {
   public void attach(PlayerEvent state) {
     this.state = state;
   }
-
-  public PlayerEvent getState() {
-    return state;
-  }
 }

@@ -16,8 +16,4 @@ public final class ReferenceWrapper {
     public static ReferenceWrapper wrap(WeakReference reference) {
         return new ReferenceWrapper(reference);
     }
-
-    public Object get() {
-        return reference.get();
-    }
 }

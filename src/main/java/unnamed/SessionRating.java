@@ -26,10 +26,6 @@ public final class SessionRating implements Parcelable {
         this.value = value;
     }
 
-    public final boolean isRated() {
-        return value >= 0.0f;
-    }
-
     @Override
     public final int describeContents() {
         return 0;

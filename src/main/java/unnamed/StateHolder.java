@@ -7,8 +7,6 @@ package unnamed;
 public class StateHolder implements BindListener {
   public boolean active;
   public Object interactionLogger;
-  public Object options;
-  public Object presenter;
   public int state;
 
   @Override

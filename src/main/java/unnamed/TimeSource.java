@@ -7,8 +7,6 @@ public class TimeSource {
   private final Clock2 clock;
   private Config config = new Config();
   private FeatureFlags flags = new FeatureFlags();
-  private Object sampling;
-  private int state;
   private TrackingConfig trackingConfig = new TrackingConfig();
   private WorkflowConfig workflowConfig = new WorkflowConfig();
 
@@ -31,14 +29,6 @@ public class TimeSource {
 
   public FeatureFlags getFlags() {
     return flags;
-  }
-
-  public <T> T getSampling() {
-    return (T) sampling;
-  }
-
-  public int getState() {
-    return state;
   }
 
   public TrackingConfig getTrackingConfig() {

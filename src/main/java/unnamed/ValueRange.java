@@ -30,8 +30,4 @@ public final class ValueRange {
         }
         return new ValueRange(lower, upper);
     }
-
-    public final boolean contains(Comparable value) {
-        return lowerBound.value.compareTo(value) <= 0 && upperBound.value.compareTo(value) >= 0;
-    }
 }

@@ -15,16 +15,12 @@ public class Video extends VideoMetadata {
   public long daysRemaining;
   public String description;
   public String id;
-  public Object location;
   public String primaryLine;
-  public Object privacy;
   public String secondaryLine;
   public ProtoMessage shareEndpoint;
   public SourceInfo sourceInfo;
   public String summary;
-  public Object tags;
   public ThumbnailList thumbnail;
-  public CommandEntry[] thumbnails;
   public String title;
   public String videoId;
   public Object viewCount;

@@ -2,5 +2,4 @@ package unnamed;
 
 /** The message that points at a video to watch; its class keys the video endpoint's handler. */
 public final class VideoEndpointProto {
-    public String videoId = "";
 }

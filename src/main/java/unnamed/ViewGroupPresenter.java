@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 public abstract class ViewGroupPresenter {
     protected final Context context;
     protected final PresenterRegistry registry;
-    private ViewGroup container;
 
     protected ViewGroupPresenter(Context context, PresenterRegistry registry) {
         this.context = context;
@@ -18,11 +17,4 @@ public abstract class ViewGroupPresenter {
     }
 
     protected abstract ViewGroup createContainer(Context context);
-
-    public final ViewGroup getContainer() {
-        if (container == null) {
-            container = createContainer(context);
-        }
-        return container;
-    }
 }

@@ -53,10 +53,6 @@ public class VisibilityAnimator {
     listeners.remove(listener);
   }
 
-  public void setAnimation(Animation animation) {
-    this.animation = animation;
-  }
-
   /** The view slides in and out with the animator instead of fading. */
   public void setAnimation(SlideAnimator animator) {
     this.slideAnimator = animator;

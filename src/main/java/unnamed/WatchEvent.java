@@ -11,10 +11,6 @@ public class WatchEvent {
   /** The flag a watch-loaded event carries; no poster sets it yet. */
   public boolean flag;
 
-  public WatchEvent(WatchState state, ResponseWrapper response) {
-    this(state, response, null, null);
-  }
-
   public WatchEvent(WatchState state, ResponseWrapper response, DownloadRange video, ProtoMessage data) {
     this.state = state;
     this.response = response;

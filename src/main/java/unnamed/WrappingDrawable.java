@@ -19,10 +19,6 @@ public class WrappingDrawable extends Drawable implements Drawable.Callback {
         wrapped.setCallback(this);
     }
 
-    public final Drawable getWrappedDrawable() {
-        return this.wrapped;
-    }
-
     @Override
     public void draw(Canvas canvas) {
         this.wrapped.draw(canvas);

@@ -4,16 +4,4 @@ package unnamed;
 public class WriteFailedException extends RuntimeException {
     public WriteFailedException() {
     }
-
-    public WriteFailedException(String message) {
-        super(message);
-    }
-
-    public WriteFailedException(Throwable cause) {
-        super(cause);
-    }
-
-    public WriteFailedException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

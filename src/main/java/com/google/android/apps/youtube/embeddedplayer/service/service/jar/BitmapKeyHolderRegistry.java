@@ -1,8 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
 
-import android.net.Uri;
 import android.util.SparseArray;
-import unnamed.ImageRequest;
 import unnamed.UriLookup;
 
 /**
@@ -17,11 +15,5 @@ public final class BitmapKeyHolderRegistry {
     int id = nextId++;
     lookups.put(id, lookup);
     return id;
-  }
-
-  /** The address of the requested image, or null where its source or image is unknown. */
-  public Uri getUri(ImageRequest request) {
-    UriLookup lookup = lookups.get(request.registryId);
-    return lookup == null ? null : lookup.getUri(request.index);
   }
 }

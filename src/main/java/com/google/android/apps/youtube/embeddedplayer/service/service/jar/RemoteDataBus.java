@@ -22,9 +22,4 @@ public final class RemoteDataBus {
   public synchronized void send(Object message) {
     latest.put(message.getClass(), message);
   }
-
-  /** The latest message of the kind published, or null. */
-  public synchronized <T> T latest(Class<T> type) {
-    return type.cast(latest.get(type));
-  }
 }

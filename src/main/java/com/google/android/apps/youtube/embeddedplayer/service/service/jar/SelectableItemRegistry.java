@@ -17,12 +17,4 @@ public final class SelectableItemRegistry {
     listeners.put(id, listener);
     return id;
   }
-
-  /** The client selected the action's item: its listener is told, an unknown one ignored. */
-  public void select(ItemAction action) {
-    SelectableItemListener listener = listeners.get(action.registryId);
-    if (listener != null) {
-      listener.onItemSelected(action.itemId);
-    }
-  }
 }
