@@ -31,7 +31,7 @@ public class SearchSuggestionsTest {
                 new StandInServer.Video("v2", "Rain & \"thunder\"", "Weather", 90)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
-            turnSuggestionsOn();
+            ApplicationDependencies dependencies = turnSuggestionsOn();
             ActivityController<WatchWhileActivity> controller = ProgramStart.launch();
             SuggestionProvider source = ((ProviderSelector) controller.get().suggestionsProvider.get()).getSuggestionSource();
             for (int i = 0; i < 500 && source.getSuggestions().isEmpty(); i++) {
@@ -49,6 +49,8 @@ public class SearchSuggestionsTest {
             }
 
             controller.pause().resume();
+            // A poll runs on the executor: let any second one reach the server before counting.
+            dependencies.getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
             int polls = 0;
             for (StandInServer.Received received : server.received()) {
                 if (received.path.equals("/complete/search")) {
