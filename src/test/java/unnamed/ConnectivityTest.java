@@ -32,6 +32,7 @@ public class ConnectivityTest {
 
         // The last listener leaving unregisters the receiver: later changes reach nobody.
         monitor.removeStateListener(listener);
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().noneMatch(r -> r.broadcastReceiver instanceof ConnectivityReceiver));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes[0]);
