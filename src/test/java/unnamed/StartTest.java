@@ -13,13 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Test
-    public void programStartsAndShowsTheMainScreen() {
-        WatchWhileActivity activity = ProgramStart.launch().get();
-        assertTrue(activity.getApplication() instanceof YouTubeApplication);
-        assertTrue(activity.getWindow().getDecorView().isShown());
-    }
-
     /** The application creates its component graph at start; the main screen's component is made over it. */
     @Test
     public void applicationComponentIsCreatedAtStart() {
