@@ -28,20 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PairWithTvTest {
     /**
      * After the program's start, the pair-with-TV screen, built through the application component,
-     * lists the DIAL screen that the background search kept.
-     */
-    @Test
-    public void pairWithTvScreenListsTheScreenFoundThroughTheApplicationComponent() {
-        PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
-                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
-        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
-        String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
-        assertTrue(shown, shown.contains("\"http://127.0.0.1:8008/dd.xml\""));
-    }
-
-    /**
-     * Linking the screen found makes it the linked TV: the screen says so and offers to unlink it;
-     * unlinking it offers it to link again.
+     * lists the DIAL screen that the background search kept. Linking it makes it the linked TV: the
+     * screen says so and offers to unlink it; unlinking it offers it to link again.
      */
     @Test
     public void linkingTheScreenFoundShowsItLinkedUntilUnlinked() throws InterruptedException {
