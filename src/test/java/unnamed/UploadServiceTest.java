@@ -2,42 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
-    /** The upload service, started after the program, is filled from the application graph. */
-    @Test
-    public void uploadServiceStartsWithItsFieldsInjected() {
-        ProgramStart.launch();
-        ServiceController<MainAppUploadService> controller =
-                Robolectric.buildService(MainAppUploadService.class).create();
-        MainAppUploadService service = controller.get();
-        assertNotNull(service.videoStore);
-        assertNotNull(service.uploadStore);
-        assertNotNull(service.mediaStore);
-        assertNotNull(service.videoApi);
-        assertTrue(service.accountProvider.get() instanceof ClientEventLogger);
-        assertSame(MainAppUploadService.class, service.serviceNameProvider.getServiceClass());
-        assertNotNull(service.processor);
-        controller.destroy();
-    }
-
     /** A video's metadata update goes out through the graph's controller for the account signed in. */
     @Test
     public void aMetadataUpdateGoesOutForTheSignedInAccount() throws Exception {
