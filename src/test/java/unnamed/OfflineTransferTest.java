@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -15,10 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A download queued for the signed-in account is fetched from the server by the offline transfer
- * service: the account's store holds the stream's bytes, and the session that starts again over
- * the offline database finds it complete; one whose storage folder can't be made ends with the
- * no-storage error.
+ * A download queued for the signed-in account that the offline transfer service can't store ends
+ * with the no-storage error: its storage folder can't be made, or the stream is larger than the
+ * free storage. (A download fetched whole: DownloadsPageTest, OfflineSettingsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTransferTest {
@@ -50,16 +48,6 @@ public class OfflineTransferTest {
         for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
             Thread.sleep(10);
         }
-    }
-
-    @Test
-    public void aQueuedDownloadIsFetchedAndStoredComplete() throws Exception {
-        queue();
-        Context context = (Context) graph.applicationProvider.get();
-        transfer();
-
-        assertEquals(100 * 1024, ((OfflineStore) graph.offlineStoreProvider.get()).getVideo("v1").getDownloadedBytes());
-        assertEquals(DownloadConfig.COMPLETE.value, new OfflineAccountSession(context, "id-1").getDownloads().getStatus("v1"));
     }
 
     @Test
