@@ -18,8 +18,8 @@ public class AccountSignInTest {
         Application app = ProgramStart.launch().get().getApplication();
         Account device = new Account("viewer@example.com", "unnamed.account");
         shadowOf(AccountManager.get(app)).addAccount(device);
-        // Wired as the component wires them: the sign-in state, and the sign-in stand-in over the
-        // device's account manager.
+        // Made by the first commit's factories (no graph creates them yet): the sign-in state, and
+        // the sign-in stand-in over the device's account manager.
         ClientEventLogger authState = new ClientEventLogger(app);
         Provider2 accountManager = AccountManagerFactory.create(() -> app);
         AccountProvider accounts = (AccountProvider) new AccountProviderFactory(
