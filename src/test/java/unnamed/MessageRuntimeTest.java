@@ -88,21 +88,23 @@ public class MessageRuntimeTest {
 
     @Test
     public void messagesThatReadThemselvesRoundTripThroughBothRuntimes() throws Exception {
-        VisualElementProto element = new VisualElementProto();
-        element.trackingParams = new byte[] {5, 6};
-        element.elementId = 3832;
-        element.index = -1;
-        byte[] bytes = aixz.toByteArray(element);
+        BadgeStyle style = new BadgeStyle();
+        style.decoration = new BadgeDecoration();
+        style.style = 2;
+        byte[] bytes = aixz.toByteArray(style);
 
-        VisualElementProto read = (VisualElementProto) aixz.mergeFrom(new VisualElementProto(), bytes);
-        assertEquals(3832, read.elementId);
-        assertEquals(-1, read.index);
-        assertTrue(aixz.messageNanoEquals(element, read));
-        VisualElementProto parsed = (VisualElementProto) aitw.parseFrom(new VisualElementProto(), bytes);
-        assertArrayEquals(new byte[] {5, 6}, parsed.trackingParams);
+        BadgeStyle read = (BadgeStyle) aixz.mergeFrom(new BadgeStyle(), bytes);
+        assertEquals(2, read.style);
+        assertTrue(aixz.messageNanoEquals(style, read));
+        assertEquals(2, ((BadgeStyle) aitw.parseFrom(new BadgeStyle(), bytes)).style);
+        // A style that the message does not accept is kept as an unknown field and written back.
+        byte[] unaccepted = {0x10, 5};
+        BadgeStyle kept = (BadgeStyle) aixz.mergeFrom(new BadgeStyle(), unaccepted);
+        assertEquals(0, kept.style);
+        assertArrayEquals(unaccepted, aixz.toByteArray(kept));
 
         try {
-            aixz.mergeFrom(new VisualElementProto(), Arrays.copyOf(bytes, bytes.length - 1));
+            aixz.mergeFrom(new BadgeStyle(), Arrays.copyOf(bytes, bytes.length - 1));
             fail("parsed a truncated message");
         } catch (aixy expected) {
         }
