@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A binding of the watch screen's graph (ComponentGraph2); nothing calls a member of it yet. */
-public interface FormValidator {
-}
