@@ -201,10 +201,6 @@ public class YogaNode {
     return children.get(index);
   }
 
-  public YogaNode getOwner() {
-    return owner;
-  }
-
   // Results.
 
   /** Whether a layout was computed that the caller has not yet marked seen. */
@@ -231,10 +227,6 @@ public class YogaNode {
 
   public float getLayoutHeight() {
     return layoutHeight;
-  }
-
-  public YogaDirection getLayoutDirection() {
-    return rtl ? YogaDirection.RTL : YogaDirection.LTR;
   }
 
   /**
