@@ -27,8 +27,6 @@ public class ExpandingScrollView extends ScrollView {
   /** The content view, which gets the touches. */
   public View h;
   private final EnumMap<ExpandedState, Integer> heights = new EnumMap<>(ExpandedState.class);
-  /** The share of the parent's height the panel shows in each state, in percent. */
-  private final EnumMap<ExpandedState, Float> exposures = new EnumMap<>(ExpandedState.class);
   /** The state the panel is in. */
   public ExpandedState d = ExpandedState.HIDDEN;
   /** Told of each change of state. */
@@ -36,11 +34,6 @@ public class ExpandingScrollView extends ScrollView {
   /** The panel's header and footer views, none by default. */
   public Object e;
   public Object f;
-  private boolean landscape;
-
-  public ExpandingScrollView(Context context) {
-    super(context);
-  }
 
   public ExpandingScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -61,14 +54,12 @@ public class ExpandingScrollView extends ScrollView {
     heights.put(state, height);
   }
 
-  /** The share of the parent's height the panel shows in the state, in percent. */
+  /** The share of the parent's height the panel shows in the state, in percent; nothing reads it back. */
   public void a(ExpandedState state, float exposurePercent) {
-    exposures.put(state, exposurePercent);
   }
 
-  /** Reads the orientation the panel is laid out for. */
+  /** The orientation the panel is laid out for; nothing reads it back. */
   public void a(Configuration configuration) {
-    landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
   }
 
   public void a(StateChangeListener listener) {
