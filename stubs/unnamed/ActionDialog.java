@@ -27,8 +27,8 @@ import java.util.Set;
 /**
  * Stand-in for the route controller dialog of the support library's mediarouter-v7 (not served
  * by any registry): the dialog shown for a selected cast route. It shows the playing media's
- * title, a play/pause control, one volume bar per route of the group (kept in seekBars, keyed by
- * the route), the expandable group list, and the stop and disconnect buttons. Its listeners
+ * title, a play/pause control, the volume bars of the group's routes (seekBars, keyed by the
+ * route; nothing adds one), the expandable group list, and the stop and disconnect buttons. Its listeners
  * (DialogClickHandler, SessionCallback, SeekBarListener, SeekBarSyncListener, ToggleClickListener,
  * LayoutAnimationListener) read and write its state; while a volume bar is dragged, an update is
  * held back and replayed once the drag ends.
@@ -100,7 +100,6 @@ public class ActionDialog extends Dialog {
 
   private final TextView titleView;
   private final ImageButton playPauseView;
-  private final LinearLayout volumeBars;
 
   public ActionDialog(Context context) {
     super(context);
@@ -116,9 +115,6 @@ public class ActionDialog extends Dialog {
     this.playPauseView.setId(R.id.player_play_pause);
     this.playPauseView.setOnClickListener(clickHandler);
     root.addView(this.playPauseView);
-    this.volumeBars = new LinearLayout(context);
-    this.volumeBars.setOrientation(LinearLayout.VERTICAL);
-    root.addView(this.volumeBars);
     this.listView = new OverlayListView(context);
     this.contentView = this.listView;
     this.contentView.setVisibility(View.GONE);
@@ -139,17 +135,6 @@ public class ActionDialog extends Dialog {
     button.setText(text);
     button.setOnClickListener(listener);
     return button;
-  }
-
-  /** Adds the volume bar of one route of the group: dragging it sets the route's volume. */
-  public final SeekBar addVolumeBar(SeekTarget route) {
-    SeekBar bar = new SeekBar(this.context);
-    bar.setTag(route);
-    bar.setProgress(route.progress);
-    bar.setOnSeekBarChangeListener(new SeekBarListener(this));
-    this.seekBars.put(route, bar);
-    this.volumeBars.addView(bar);
-    return bar;
   }
 
   /**
