@@ -1,32 +1,20 @@
 /*
  * Stand-in for the playback engine library's player, which ExoPlayer2 drives: this machine has no
  * decoding hardware, so it keeps the source it is given, the playback parameters, whether to play
- * when ready and the position it is sent to, and hands each renderer message to the renderer's
- * handler, if one is registered under its id. States: 1 idle, 2 buffering, 3 ready, 4 ended.
+ * when ready and the position it is sent to; no renderer is registered with it, so a renderer
+ * message goes nowhere. States: 1 idle, 2 buffering, 3 ready, 4 ended.
  */
 package unnamed;
-
-import android.util.SparseArray;
 
 public class InternalPlayer {
   public static final int STATE_IDLE = 1;
   public static final int STATE_READY = 3;
 
-  /** What a renderer does with the messages sent to it. */
-  public interface MessageTarget {
-    void handleMessage(int messageType, Object payload);
-  }
-
-  private final SparseArray<MessageTarget> renderers = new SparseArray<>();
   private kww source;
   private kjb parameters = new kjb(1.0f, 1.0f);
   private boolean playWhenReady;
   private long positionMs;
   private int state = STATE_IDLE;
-
-  public void setRenderer(int rendererId, MessageTarget renderer) {
-    renderers.put(rendererId, renderer);
-  }
 
   /** Prepares the source: the player is ready to play it from its start. */
   public void a(kww source) {
@@ -63,10 +51,6 @@ public class InternalPlayer {
   }
 
   public void b(kik message) {
-    MessageTarget renderer = renderers.get(message.rendererId);
-    if (renderer != null) {
-      renderer.handleMessage(message.messageType, message.payload);
-    }
   }
 
   public boolean getPlayWhenReady() {
