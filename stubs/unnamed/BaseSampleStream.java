@@ -6,12 +6,10 @@ import android.os.Handler;
  * A plain stand-in for the playback engine's sample stream, which the program's code does not
  * hold: it would load a stream through the data source as the load control allows, queue its
  * samples and tell the event dispatcher of its loads. This one reads nothing: every read answers
- * {@link #NOTHING_READ} and its queue holds no samples. A read that gives a format answers
- * {@link #FORMAT_READ} with the format in the holder.
+ * {@link #NOTHING_READ} and its queue holds no samples.
  */
 public class BaseSampleStream implements SampleSource {
     public static final int NOTHING_READ = -2;
-    public static final int FORMAT_READ = -4;
 
     protected final SampleQueue sampleQueue = new SampleQueue();
 
