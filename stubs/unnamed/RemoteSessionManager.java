@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the session manager of the Play services cast framework: holds the current cast
- * session and tells its listeners when one starts or ends.
+ * session and tells its listeners when it ends; nothing starts one (this machine has no cast route).
  */
 public final class RemoteSessionManager {
     private final List<RemoteSessionListener> listeners = new ArrayList<>();
@@ -23,17 +23,6 @@ public final class RemoteSessionManager {
 
     public RemoteCastSession getCurrentSession() {
         return this.currentSession;
-    }
-
-    /** Starts a session on a device, ending the one before it. */
-    public void startSession(RemoteCastSession session) {
-        if (this.currentSession != null) {
-            endCurrentSession(false);
-        }
-        this.currentSession = session;
-        for (RemoteSessionListener listener : new ArrayList<>(this.listeners)) {
-            listener.onSessionStarted(session);
-        }
     }
 
     public void endCurrentSession(boolean stopCasting) {
