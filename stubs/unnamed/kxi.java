@@ -1,13 +1,11 @@
 /*
  * Stand-in for the playback engine library's chunk source factory (the short name its callers give
- * it): it keeps the HTTP data source factory that the chunks of a stream are fetched with.
+ * it), made on the HTTP data source factory that the chunks of a stream are fetched with; nothing
+ * reads it back.
  */
 package unnamed;
 
 public final class kxi {
-  public final Object dataSourceFactory;
-
   public kxi(Object dataSourceFactory) {
-    this.dataSourceFactory = dataSourceFactory;
   }
 }
