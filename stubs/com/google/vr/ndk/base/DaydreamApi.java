@@ -11,11 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class DaydreamApi {
-    private final Context context;
-    private PendingIntent daydreamIntent;
-
-    private DaydreamApi(Context context) {
-        this.context = context;
+    private DaydreamApi() {
     }
 
     /** An intent that starts the component in VR. */
@@ -28,19 +24,16 @@ public final class DaydreamApi {
     }
 
     public static DaydreamApi create(Context context) {
-        return new DaydreamApi(context);
+        return new DaydreamApi();
     }
 
-    /** Keeps the intent that a headset's insertion would send; without a headset it is never sent. */
+    /** The intent that a headset's insertion would send; without a headset it is never sent, so it is not kept. */
     public void registerDaydreamIntent(PendingIntent intent) {
-        this.daydreamIntent = intent;
     }
 
     public void unregisterDaydreamIntent() {
-        this.daydreamIntent = null;
     }
 
     public void close() {
-        this.daydreamIntent = null;
     }
 }
