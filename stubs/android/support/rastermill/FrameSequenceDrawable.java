@@ -8,13 +8,12 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for rastermill's drawable of a frame sequence, which no registry serves: it draws the
- * sequence's first frame scaled to its bounds. The loop behavior is kept but there is no animation.
+ * sequence's first frame scaled to its bounds. There is no animation, so the loop behavior is not kept.
  * Only the members the app calls.
  */
 public final class FrameSequenceDrawable extends Drawable {
     private final FrameSequence sequence;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
-    private int loopBehavior;
 
     public FrameSequenceDrawable(FrameSequence sequence) {
         if (sequence == null) {
@@ -24,7 +23,6 @@ public final class FrameSequenceDrawable extends Drawable {
     }
 
     public final void setLoopBehavior(int loopBehavior) {
-        this.loopBehavior = loopBehavior;
     }
 
     @Override
