@@ -4,10 +4,7 @@ import java.util.concurrent.FutureTask;
 
 /** Stand-in for the ad service's answer to one request (see BaseAdService): no ads, a null response. */
 public final class AdRequestFuture extends FutureTask<Object> {
-  public final AdRequestSpec requestSpec;
-
-  AdRequestFuture(AdRequestSpec requestSpec) {
+  AdRequestFuture() {
     super(() -> null);
-    this.requestSpec = requestSpec;
   }
 }

@@ -14,7 +14,7 @@ public abstract class BaseAdService {
   }
 
   protected final AdRequestFuture send(AdRequestSpec requestSpec, RequestOptions requestOptions) {
-    AdRequestFuture future = new AdRequestFuture(requestSpec);
+    AdRequestFuture future = new AdRequestFuture();
     executor.execute(future);
     return future;
   }
