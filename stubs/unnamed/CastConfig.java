@@ -1,19 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * Stand-in for the cast library's configuration of a video cast manager: the receiver
- * application's id and its data channel namespaces.
+ * Stand-in for the cast library's configuration of a video cast manager, made on the receiver
+ * application's id and its data channel namespaces; nothing reads them back, so it keeps none.
  */
 public final class CastConfig {
-    public final String appId;
-    public final List<String> namespaces;
-
-    CastConfig(String appId, List<String> namespaces) {
-        this.appId = appId;
-        this.namespaces = Collections.unmodifiableList(new ArrayList<>(namespaces));
+    CastConfig() {
     }
 }

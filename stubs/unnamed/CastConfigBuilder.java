@@ -1,22 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the cast library's configuration builder: collects the receiver application's id
- * and the data channel namespaces, and builds the configuration from them.
+ * Stand-in for the cast library's configuration builder: given the receiver application's id and
+ * the data channel namespaces, it builds the configuration, which keeps none of them (nothing reads
+ * them back).
  */
 public final class CastConfigBuilder {
-    private final String appId;
-    private final List<String> namespaces = new ArrayList<>();
-
-    CastConfigBuilder(String appId) {
-        this.appId = appId;
+    CastConfigBuilder() {
     }
 
     public CastConfigBuilder withNamespace(String namespace) {
-        this.namespaces.add(namespace);
         return this;
     }
 
@@ -26,6 +19,6 @@ public final class CastConfigBuilder {
     }
 
     public CastConfig build() {
-        return new CastConfig(this.appId, this.namespaces);
+        return new CastConfig();
     }
 }

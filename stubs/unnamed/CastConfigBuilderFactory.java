@@ -7,6 +7,6 @@ package unnamed;
  */
 public class CastConfigBuilderFactory {
     public CastConfigBuilder forName(String appId) {
-        return new CastConfigBuilder(appId);
+        return new CastConfigBuilder();
     }
 }
