@@ -19,7 +19,7 @@
  * the query. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
  * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
- * effects it holds (EFFECTS, by name and label), answered as a ReelCameraProto whose result carries
+ * effects it holds (effect(name, label) gives one; in order of name), answered as a ReelCameraProto whose result carries
  * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
@@ -240,7 +240,12 @@ public final class StandInServer {
     }
 
     /** The video effects the reel camera is offered, by name, with their labels. */
-    public static final Map<String, String> EFFECTS = Map.of("NORMAL", "Normal", "MONO", "Black and white");
+    private final Map<String, String> cameraEffects = Collections.synchronizedMap(new java.util.TreeMap<>());
+
+    /** Gives the reel camera the video effect of this name and label. */
+    public void effect(String name, String label) {
+        cameraEffects.put(name, label);
+    }
 
     /** A sticker's image: an orange square, 16 pixels a side, in PNG. */
     private static byte[] sticker() throws IOException {
@@ -254,10 +259,14 @@ public final class StandInServer {
     }
 
     /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
-    private static byte[] reelCamera() {
+    private byte[] reelCamera() {
+        Map<String, String> offered;
+        synchronized (cameraEffects) {
+            offered = new java.util.TreeMap<>(cameraEffects);
+        }
         CaseList settings = new CaseList();
         List<CaseEntry> entries = new ArrayList<>();
-        for (Map.Entry<String, String> effect : new java.util.TreeMap<>(EFFECTS).entrySet()) {
+        for (Map.Entry<String, String> effect : offered.entrySet()) {
             CaseEntry entry = new CaseEntry();
             entry.name = effect.getKey();
             entry.label = new FormattedText();
@@ -265,7 +274,7 @@ public final class StandInServer {
             entries.add(entry);
         }
         settings.entries = entries.toArray(new CaseEntry[0]);
-        settings.assetData = String.join(",", new java.util.TreeMap<>(EFFECTS).keySet()).getBytes(StandardCharsets.UTF_8);
+        settings.assetData = String.join(",", offered.keySet()).getBytes(StandardCharsets.UTF_8);
         SwitchBody effects = new SwitchBody();
         effects.videoEffectsSettings = settings;
         ReelEditResult result = new ReelEditResult();

@@ -78,6 +78,8 @@ public class ReelCameraTest {
     @Test
     public void theOpenedCameraLoadsTheServersEffectsAndAddsAPickedSticker() throws Exception {
         StandInServer server = new StandInServer(List.of());
+        server.effect("NORMAL", "Normal");
+        server.effect("MONO", "Black and white");
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
             WatchWhileActivity main = ProgramStart.launch().get();
