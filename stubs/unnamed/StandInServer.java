@@ -139,7 +139,7 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/live/create_broadcast")) {
             createBroadcast(exchange, body);
-        } else if (path.startsWith("/stickers/")) {
+        } else if (path.startsWith("/stickers/") && stickers.contains(path.substring("/stickers/".length()))) {
             send(exchange, 200, sticker());
         } else if (path.equals("/api/live_chat/get_live_chat")) {
             liveChat(exchange, body);
@@ -247,7 +247,14 @@ public final class StandInServer {
         cameraEffects.put(name, label);
     }
 
-    /** A sticker's image: an orange square, 16 pixels a side, in PNG. */
+    private final List<String> stickers = Collections.synchronizedList(new ArrayList<>());
+
+    /** Gives the sticker of this name (its image at /stickers/NAME); another is refused with 404. */
+    public void addSticker(String name) {
+        stickers.add(name);
+    }
+
+    /** A sticker's image, a plain placeholder: an orange square, 16 pixels a side, in PNG. */
     private static byte[] sticker() throws IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int i = 0; i < 16 * 16; i++) {

@@ -80,6 +80,7 @@ public class ReelCameraTest {
         StandInServer server = new StandInServer(List.of());
         server.effect("NORMAL", "Normal");
         server.effect("MONO", "Black and white");
+        server.addSticker("heart.png");
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
             WatchWhileActivity main = ProgramStart.launch().get();
