@@ -19,7 +19,7 @@
  * the query. A live broadcast (live/create_broadcast) is made for the title its metadata gives (field 4,
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
  * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
- * effects it holds (EFFECTS, by name and label), answered as a ReelCameraProto whose result carries
+ * effects it holds (effect(name, label) gives one; in order of name), answered as a ReelCameraProto whose result carries
  * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
@@ -139,7 +139,7 @@ public final class StandInServer {
             uploadApi(exchange, endpoint, strings);
         } else if (path.equals("/api/live/create_broadcast")) {
             createBroadcast(exchange, body);
-        } else if (path.startsWith("/stickers/")) {
+        } else if (path.startsWith("/stickers/") && stickers.contains(path.substring("/stickers/".length()))) {
             send(exchange, 200, sticker());
         } else if (path.equals("/api/live_chat/get_live_chat")) {
             liveChat(exchange, body);
@@ -240,9 +240,21 @@ public final class StandInServer {
     }
 
     /** The video effects the reel camera is offered, by name, with their labels. */
-    public static final Map<String, String> EFFECTS = Map.of("NORMAL", "Normal", "MONO", "Black and white");
+    private final Map<String, String> cameraEffects = Collections.synchronizedMap(new java.util.TreeMap<>());
 
-    /** A sticker's image: an orange square, 16 pixels a side, in PNG. */
+    /** Gives the reel camera the video effect of this name and label. */
+    public void effect(String name, String label) {
+        cameraEffects.put(name, label);
+    }
+
+    private final List<String> stickers = Collections.synchronizedList(new ArrayList<>());
+
+    /** Gives the sticker of this name (its image at /stickers/NAME); another is refused with 404. */
+    public void addSticker(String name) {
+        stickers.add(name);
+    }
+
+    /** A sticker's image, a plain placeholder: an orange square, 16 pixels a side, in PNG. */
     private static byte[] sticker() throws IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int i = 0; i < 16 * 16; i++) {
@@ -254,10 +266,14 @@ public final class StandInServer {
     }
 
     /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
-    private static byte[] reelCamera() {
+    private byte[] reelCamera() {
+        Map<String, String> offered;
+        synchronized (cameraEffects) {
+            offered = new java.util.TreeMap<>(cameraEffects);
+        }
         CaseList settings = new CaseList();
         List<CaseEntry> entries = new ArrayList<>();
-        for (Map.Entry<String, String> effect : new java.util.TreeMap<>(EFFECTS).entrySet()) {
+        for (Map.Entry<String, String> effect : offered.entrySet()) {
             CaseEntry entry = new CaseEntry();
             entry.name = effect.getKey();
             entry.label = new FormattedText();
@@ -265,7 +281,7 @@ public final class StandInServer {
             entries.add(entry);
         }
         settings.entries = entries.toArray(new CaseEntry[0]);
-        settings.assetData = String.join(",", new java.util.TreeMap<>(EFFECTS).keySet()).getBytes(StandardCharsets.UTF_8);
+        settings.assetData = String.join(",", offered.keySet()).getBytes(StandardCharsets.UTF_8);
         SwitchBody effects = new SwitchBody();
         effects.videoEffectsSettings = settings;
         ReelEditResult result = new ReelEditResult();
