@@ -38,6 +38,7 @@ public class HomeFeedTest {
                 Thread.sleep(10);
             }
             assertNotNull(presenter.cachedResponse);
+            ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             List<StandInServer.Received> browse = server.received().stream()
                     .filter(received -> received.path.equals("/api/browse")).collect(Collectors.toList());
             assertEquals(1, browse.size());
@@ -61,6 +62,7 @@ public class HomeFeedTest {
                     });
             assertSame(feed, handed[0]);
             assertNull(presenter.cachedResponse);
+            ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertEquals(1, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();

@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,33 @@ public class ProgramStart {
     /** Launches the main screen as the launcher does: created, started, resumed and shown. */
     static ActivityController<WatchWhileActivity> launch() {
         return Robolectric.buildActivity(WatchWhileActivity.class).setup().visible();
+    }
+
+    /**
+     * Returns once the queue's one dispatcher has sent every request added before: it reaches a
+     * marker added now, which fails before it goes out.
+     */
+    static void awaitQueue(RequestQueue queue) throws InterruptedException {
+        CountDownLatch reached = new CountDownLatch(1);
+        queue.add(new NetworkRequest("GET", "") {
+            @Override
+            public byte[] getBody() {
+                reached.countDown();
+                throw new IllegalStateException("a marker is not sent");
+            }
+
+            @Override
+            public ParsedResponse2 parseNetworkResponse(NetworkResponse response) {
+                return null;
+            }
+
+            @Override
+            protected void deliverResponse(Object result) {}
+
+            @Override
+            protected void deliverError(RequestError error) {}
+        });
+        assertTrue(reached.await(30, TimeUnit.SECONDS));
     }
 
     /** One line a view, indented by depth, with the text of those that show text. */
