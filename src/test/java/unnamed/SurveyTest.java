@@ -91,6 +91,8 @@ public class SurveyTest {
             CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
             sink.dispatch(command, null);
             shadowOf(Looper.getMainLooper()).idle();
+            ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
+            assertEquals(List.of(), server.subscriptions());
 
             ViewGroup content = activity.findViewById(android.R.id.content);
             BottomUiContainer strip = (BottomUiContainer) content.getChildAt(content.getChildCount() - 1);
