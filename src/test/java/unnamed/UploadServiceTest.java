@@ -79,7 +79,7 @@ public class UploadServiceTest {
     /** A save with a title of only spaces is refused on the screen, and nothing goes out. */
     @Test
     public void aBlankTitleIsNotSaved() throws Exception {
-        ProgramStart.launch();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
         StandInServer server = new StandInServer(List.of());
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
@@ -89,6 +89,7 @@ public class UploadServiceTest {
             assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screen.getString(R.string.empty_video_title), ShadowToast.getTextOfLatestToast());
+            ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertTrue(server.received().isEmpty());
         } finally {
             server.stop();
