@@ -101,6 +101,7 @@ public class DeveloperScreensTest {
             assertNotNull(page.dataStore.get(Uri.parse("FElibrary")));
             assertEquals(created, ShadowToast.getTextOfLatestToast());
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             System.clearProperty(HostOverride.PROPERTY);
             server.stop();
         }

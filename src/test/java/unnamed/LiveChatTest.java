@@ -36,6 +36,7 @@ public class LiveChatTest {
 
     @After
     public void stopTheServer() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(screen.getApplication())).requestQueueProvider.get()).stop();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }

@@ -73,6 +73,7 @@ public class PlayerResponseLoadTest {
                     .filter(received -> received.path.equals("/api/player")).map(received -> received.strings.get(0))
                     .collect(java.util.stream.Collectors.toList()));
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
         }
     }

@@ -61,6 +61,7 @@ public class ReelWatchTest {
             assertTrue(((CachedResponse) outcome[0]).fromCache);
             assertEquals(2, server.received().size());
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
