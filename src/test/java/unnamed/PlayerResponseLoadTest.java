@@ -75,6 +75,7 @@ public class PlayerResponseLoadTest {
         } finally {
             ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
         }
     }
 
