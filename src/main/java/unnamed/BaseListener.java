@@ -5,8 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A condition that listens for events until it is met: ready while it holds, completed once it
- * has been met for good. Its listeners hear each time it reports ready; dispose stops it
- * listening.
+ * has been met for good. Its listeners hear each time it reports ready.
  */
 public class BaseListener {
     protected boolean ready;

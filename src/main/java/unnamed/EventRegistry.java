@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Hands each event dispatched to it to the listeners registered for its kind. */
+/** Keeps the listeners registered for kinds of event (no caller dispatches an event through it). */
 public final class EventRegistry
 {
     private final List<Registration> registrations = new CopyOnWriteArrayList<>();
