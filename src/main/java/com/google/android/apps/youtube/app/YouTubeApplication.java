@@ -32,6 +32,7 @@ import unnamed.ComponentGraph;
 import unnamed.ComponentManager;
 import unnamed.ConditionChecker;
 import unnamed.Config2;
+import unnamed.CrolleyHttpClient;
 import unnamed.ConfigFactoryProvider;
 import unnamed.ConfigReady;
 import unnamed.EventBus2;
@@ -247,12 +248,13 @@ public class YouTubeApplication extends Application {
         // on a queue of the application component's factory over the app's HTTP client; online the
         // hidden, enabled source, offline the pinned one with the suggestion cache. The answer for
         // the empty query is kept in the zero-prefix cache file, in the app's cache directory.
+        // The app's HTTP client on the background executor, shared by the suggest service's queue
+        // and the session creator's dispatcher.
+        Factory appHttpClient = DoubleCheck.provider(
+                () -> HttpNetwork.clientOn(new HttpEngine(dependencies.getBackgroundExecutor())));
         Factory suggestionFetcher = DoubleCheck.provider(new SuggestionFetcherFactory(
-                DoubleCheck.provider(() -> {
-                    HttpEngine engine = new HttpEngine(dependencies.getBackgroundExecutor());
-                    return ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(new RequestScope(),
-                            RequestParams.of(HttpNetwork.clientOn(engine), null));
-                }),
+                DoubleCheck.provider(() -> ((FeatureFlags) graph.featureFlagsProvider.get()).createDispatcher(
+                        new RequestScope(), RequestParams.of((CrolleyHttpClient) appHttpClient.get(), null))),
                 DoubleCheck.provider(new ZeroPrefixCacheFactory(this::getCacheDir)), dependencies::getAnalytics));
         Factory none = InstanceFactory.createNullable(null);
         graph.suggestionsProvider = DoubleCheck.provider(new ProviderSelectorFactory(
@@ -299,8 +301,8 @@ public class YouTubeApplication extends Application {
         // four threads) over the app's HTTP client, answering on the main thread.
         graph.requestFactoryProvider = InstanceFactory.create(new RequestFactory());
         graph.dispatcherProvider = DoubleCheck.provider(() -> ((FeatureFlags) graph.featureFlagsProvider.get()).queueFactory
-                .createDispatcher((RequestScope) graph.requestScopeProvider.get(), RequestParams.of(HttpNetwork.clientOn(
-                        new HttpEngine(dependencies.getBackgroundExecutor())), null), 4, new Handler(Looper.getMainLooper())::post, null));
+                .createDispatcher((RequestScope) graph.requestScopeProvider.get(), RequestParams.of(
+                        (CrolleyHttpClient) appHttpClient.get(), null), 4, new Handler(Looper.getMainLooper())::post, null));
         // The base command handlers that the reel screens' command routers fall back on: the
         // dispatcher over the application's handlers by command class that ApplicationEventsMapProvider
         // builds from this application's providers; a command no handler takes is logged as unknown.
