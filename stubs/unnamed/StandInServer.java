@@ -91,6 +91,9 @@ public final class StandInServer {
     private final Map<String, String> broadcasts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, List<String>> chats = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<String> forms = Collections.synchronizedList(new ArrayList<>());
+    /** The video effects the reel camera is offered, by name, with their labels. */
+    private final Map<String, String> cameraEffects = Collections.synchronizedMap(new java.util.TreeMap<>());
+    private final List<String> stickers = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicInteger refusals = new java.util.concurrent.atomic.AtomicInteger();
 
     public StandInServer(List<Video> videos) {
@@ -239,15 +242,10 @@ public final class StandInServer {
         return response;
     }
 
-    /** The video effects the reel camera is offered, by name, with their labels. */
-    private final Map<String, String> cameraEffects = Collections.synchronizedMap(new java.util.TreeMap<>());
-
     /** Gives the reel camera the video effect of this name and label. */
     public void effect(String name, String label) {
         cameraEffects.put(name, label);
     }
-
-    private final List<String> stickers = Collections.synchronizedList(new ArrayList<>());
 
     /** Gives the sticker of this name (its image at /stickers/NAME); another is refused with 404. */
     public void addSticker(String name) {
@@ -440,7 +438,6 @@ public final class StandInServer {
         send(exchange, 200, null);
     }
 
-    /** The channels subscribed to so far. */
     /** The titles of the live broadcasts made so far, by their ids. */
     public Map<String, String> broadcasts() {
         synchronized (broadcasts) {
@@ -526,6 +523,7 @@ public final class StandInServer {
         return null;
     }
 
+    /** The channels subscribed to so far. */
     public List<String> subscriptions() {
         synchronized (subscriptions) {
             return new ArrayList<>(subscriptions);
