@@ -16,13 +16,7 @@ public final class ScreenNavigator implements NavigationListener, NewIntentListe
 
   @Override
   public void onNavigate(Destination destination) {
-    Fragment page;
-    try {
-      page = (Fragment) destination.fragmentClass.getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
-    page.setArguments(destination.args);
+    Fragment page = Fragment.instantiate(activity, destination.fragmentClass.getName(), destination.args);
     activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
   }
 
