@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -33,10 +31,7 @@ public class HomeFeedTest {
         try {
             WatchFeedPresenter presenter = activity.watchFeedPresenter;
             assertSame(graph.remoteProvider.get(), presenter);
-            for (int i = 0; i < 500 && presenter.cachedResponse == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> presenter.cachedResponse != null);
             assertNotNull(presenter.cachedResponse);
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             List<StandInServer.Received> browse = server.received().stream()
@@ -84,10 +79,7 @@ public class HomeFeedTest {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
         try {
             WatchFeedPresenter presenter = activity.watchFeedPresenter;
-            for (int i = 0; i < 500 && presenter.pendingError == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> presenter.pendingError != null);
             assertNotNull(presenter.pendingError);
             assertNull(presenter.cachedResponse);
         } finally {

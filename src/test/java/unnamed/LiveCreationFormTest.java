@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import java.util.HashMap;
@@ -44,10 +42,7 @@ public class LiveCreationFormTest {
             router.dispatch(form("report%20chat"), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 0)));
             router.dispatch(form("gone"), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 2)));
             router.dispatch(form("report%20chat"), new HashMap());
-            for (int i = 0; i < 500 && (outcome[0] == null || outcome[3] == null); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> outcome[0] != null && outcome[3] != null);
             assertNotNull(((FormResultResponse) outcome[0]).payload);
             assertEquals(404, ((bal) outcome[3]).b.a);
             assertEquals(List.of("gone", "report chat"), server.received().stream()

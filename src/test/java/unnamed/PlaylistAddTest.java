@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,15 +42,15 @@ public class PlaylistAddTest {
             AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(picker.isShowing());
             ListView list = (ListView) picker.findViewById(2131689936);
-            await(() -> list.getAdapter().getCount() == 1);
+            ProgramStart.await(() -> list.getAdapter().getCount() == 1);
             shadowOf(list).performItemClick(0);
             assertFalse(picker.isShowing());
-            await(() -> !server.playlistVideos("PL-1").isEmpty());
+            ProgramStart.await(() -> !server.playlistVideos("PL-1").isEmpty());
             assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
 
             sink.dispatch(addToPlaylist("missing"), null);
             assertTrue(picker.isShowing());
-            await(() -> findText(picker.getWindow().getDecorView(), activity.getString(R.string.error_network)) != null);
+            ProgramStart.await(() -> findText(picker.getWindow().getDecorView(), activity.getString(R.string.error_network)) != null);
             assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
@@ -83,13 +81,5 @@ public class PlaylistAddTest {
             }
         }
         return null;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

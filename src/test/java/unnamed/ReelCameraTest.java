@@ -58,10 +58,7 @@ public class ReelCameraTest {
             command.subscribeCommand = new SubscribeCommand();
             command.subscribeCommand.channelIds = new String[] {"UC-channel-2"};
             ((CommandSink) camera.commandSink).dispatch(command, null);
-            for (int i = 0; i < 500 && server.subscriptions().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> !server.subscriptions().isEmpty());
             assertEquals(List.of("UC-channel-2"), server.subscriptions());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
@@ -86,10 +83,7 @@ public class ReelCameraTest {
             WatchWhileActivity main = ProgramStart.launch().get();
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
-            for (int i = 0; i < 500 && camera.videoEffects == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> camera.videoEffects != null);
             org.junit.Assert.assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/reel/reel_camera")));
             assertEquals(2, camera.videoEffects.entries.length);
             List<String> names = new java.util.ArrayList<>();

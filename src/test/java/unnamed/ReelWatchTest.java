@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
 import java.util.List;
@@ -46,10 +44,7 @@ public class ReelWatchTest {
             Object[] outcome = new Object[4];
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
             cache.fetch(reel("v9"), RequestTest.listener(outcome, 2));
-            for (int i = 0; i < 500 && (outcome[0] == null || outcome[3] == null); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> outcome[0] != null && outcome[3] != null);
             // The two requests run side by side: either may reach the stand-in first.
             assertTrue(server.received().stream().allMatch(r -> r.path.equals("/api/reel/reel_item_watch")));
             assertTrue(server.received().stream().anyMatch(r -> r.strings.contains("v1")));

@@ -41,10 +41,7 @@ public class UploadServiceTest {
                             outcome[1] = error;
                         }
                     });
-            for (int i = 0; i < 500 && outcome[0] == null && outcome[1] == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> outcome[0] != null || outcome[1] != null);
             assertEquals("/api/video_manager/metadata_update", server.received().get(0).path);
             // The stand-in made no video v1, so it refuses the update.
             assertNotNull(outcome[1]);
@@ -64,10 +61,7 @@ public class UploadServiceTest {
             ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
             Intent edit = new Intent().setAction(Intent.ACTION_EDIT).putExtra("video_id", "v1");
             EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
-            for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(screen::isFinishing);
             assertTrue(screen.isFinishing());
             assertTrue(!screen.editorLoaded);
         } finally {
