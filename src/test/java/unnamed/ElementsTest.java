@@ -54,8 +54,15 @@ public class ElementsTest {
         WatchWhileActivity activity = ProgramStart.launch().get();
         InlineControlsPresenter presenter =
                 (InlineControlsPresenter) ((ComponentGraph2) activity.getComponent()).telemetryController.get();
+        // A spacer holding two spacers, which it lays out in a column in their order.
         ProtoMessage2 element = spacer(30);
         element.presenceBits |= 1;
+        element.items = aivy.b.d(2);
+        for (int height : new int[] {10, 20}) {
+            ProtoMessage2 child = spacer(height);
+            child.presenceBits |= 1;
+            element.items.add(child);
+        }
         byte[] bytes = element.toByteArray();
         byte[] extension = new byte[bytes.length + 2];
         extension[0] = 10;
@@ -76,8 +83,11 @@ public class ElementsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         ElephantLayout shown = (ElephantLayout) slot.getChildAt(0);
+        float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(android.view.View.VISIBLE, slot.getVisibility());
-        assertEquals(Math.round(30 * activity.getResources().getDisplayMetrics().density), shown.getChildAt(0).getHeight());
+        assertEquals(Math.round(30 * density), shown.getChildAt(0).getHeight());
+        assertEquals(Math.round(20 * density), shown.getChildAt(2).getHeight());
+        assertEquals(Math.round(10 * density), shown.getChildAt(2).getTop());
     }
 
     @Test
