@@ -79,6 +79,7 @@ public class ElementsTest {
         overlay.addView(slot);
         activity.setContentView(overlay);
         presenter.bindView(overlay, new PresentContext());
+        assertEquals(android.view.View.GONE, slot.getVisibility());
         presenter.show();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
