@@ -133,8 +133,10 @@ public class ElementsTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         float density = activity.getResources().getDisplayMetrics().density;
-        for (int i = 0; i < 3; i++) {
+        // Items follow one another with the default spacing of 10 between them.
+        for (int i = 0, top = 0; i < 3; top += 10 * (i + 1) + 10, i++) {
             assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
+            assertEquals(Math.round(top * density), list.getChildAt(i).getTop());
         }
     }
 
