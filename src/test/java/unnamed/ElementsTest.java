@@ -54,12 +54,14 @@ public class ElementsTest {
         WatchWhileActivity activity = ProgramStart.launch().get();
         InlineControlsPresenter presenter =
                 (InlineControlsPresenter) ((ComponentGraph2) activity.getComponent()).telemetryController.get();
-        // A spacer holding two spacers, which it lays out in a column in their order.
-        ProtoMessage2 element = spacer(30);
+        // A spacer holding two spacers, a quarter and three quarters of its height, which it lays
+        // out in a column in their order.
+        ProtoMessage2 element = spacer(40);
         element.presenceBits |= 1;
         element.items = aivy.b.d(2);
-        for (int height : new int[] {10, 20}) {
-            ProtoMessage2 child = spacer(height);
+        for (float fraction : new float[] {0.25f, 0.75f}) {
+            ProtoMessage2 child = spacer(fraction);
+            child.header.style.secondaryItem.unit = DimensionUnit.DIMENSION_UNIT_FRACTION.getNumber();
             child.presenceBits |= 1;
             element.items.add(child);
         }
@@ -86,8 +88,8 @@ public class ElementsTest {
         ElephantLayout shown = (ElephantLayout) slot.getChildAt(0);
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(android.view.View.VISIBLE, slot.getVisibility());
-        assertEquals(Math.round(30 * density), shown.getChildAt(0).getHeight());
-        assertEquals(Math.round(20 * density), shown.getChildAt(2).getHeight());
+        assertEquals(Math.round(40 * density), shown.getChildAt(0).getHeight());
+        assertEquals(Math.round(30 * density), shown.getChildAt(2).getHeight());
         assertEquals(Math.round(10 * density), shown.getChildAt(2).getTop());
     }
 
