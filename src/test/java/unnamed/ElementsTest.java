@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,7 @@ public class ElementsTest {
         RenderResponse response = new RenderResponse();
         response.renderer = NodeHolder.fromValue((CatchClause) ProtoParser.mergeFrom(new CatchClause(), extension));
 
+        assertFalse(presenter.canHandle(null, new RenderResponse()));
         assertTrue(presenter.canHandle(null, response));
         // The ad overlay's view, with the slot that the presenter fills.
         FrameLayout overlay = new FrameLayout(activity);
