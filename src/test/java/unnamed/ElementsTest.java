@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -183,5 +184,9 @@ public class ElementsTest {
         assertTrue(layout.binderFor(layout.element) instanceof SpacerBinder);
         assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream()
                 .anyMatch(log -> log.msg.contains("Elements node tree error") && log.throwable instanceof LayoutException));
+        // An element whose bytes end inside a field does not parse: that is thrown, not replaced.
+        CatchClause truncated = (CatchClause) ProtoParser.mergeFrom(new CatchClause(), new byte[] {10, 2, 10, 5});
+        RuntimeException thrown = assertThrows(RuntimeException.class, () -> provider.fromExtension(truncated));
+        assertTrue(thrown.getCause() instanceof java.io.IOException);
     }
 }
