@@ -96,9 +96,11 @@ public class ElementsTest {
         assertEquals(Math.round(10 * density), shown.getChildAt(2).getTop());
     }
 
-    @Test
-    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
-        WatchWhileActivity activity = ProgramStart.launch().get();
+    /**
+     * Shows a collection of three spacers 10, 20 and 30 high in the given orientation, and
+     * returns its list once the items, laid out off the main thread, are in.
+     */
+    private static RecyclerView showCollection(WatchWhileActivity activity, CollectionOrientation orientation) {
         Map binders = new LinkedHashMap();
         binders.put("collection", CollectionBinderFactory.INSTANCE.get());
         binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
@@ -112,7 +114,7 @@ public class ElementsTest {
             section.items.add(item);
         }
         OptionsExtension collection = new OptionsExtension();
-        collection.orientation = CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL.a();
+        collection.orientation = orientation.a();
         collection.sections = aivy.b.d(1);
         collection.sections.add(section);
         ProtoMessage2 root = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
@@ -134,14 +136,34 @@ public class ElementsTest {
                 throw new AssertionError(e);
             }
         }
-
         assertEquals(3, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    @Test
+    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL);
+
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         float density = activity.getResources().getDisplayMetrics().density;
         // Items follow one another with the default spacing of 10 between them.
         for (int i = 0, top = 0; i < 3; top += 10 * (i + 1) + 10, i++) {
             assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
             assertEquals(Math.round(top * density), list.getChildAt(i).getTop());
+        }
+    }
+
+    @Test
+    public void horizontalCollectionItemsStandSideBySideTheDefaultSpacingApart() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_HORIZONTAL);
+
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
+        // A spacer gives no width, so each item starts the spacing of 10 after the one before.
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Math.round(10 * i * density), list.getChildAt(i).getLeft());
         }
     }
 
