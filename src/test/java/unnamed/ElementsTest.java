@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -54,8 +56,17 @@ public class ElementsTest {
         WatchWhileActivity activity = ProgramStart.launch().get();
         InlineControlsPresenter presenter =
                 (InlineControlsPresenter) ((ComponentGraph2) activity.getComponent()).telemetryController.get();
-        ProtoMessage2 element = spacer(30);
+        // A spacer holding two spacers, a quarter and three quarters of its height, which it lays
+        // out in a column in their order.
+        ProtoMessage2 element = spacer(40);
         element.presenceBits |= 1;
+        element.items = aivy.b.d(2);
+        for (float fraction : new float[] {0.25f, 0.75f}) {
+            ProtoMessage2 child = spacer(fraction);
+            child.header.style.secondaryItem.unit = DimensionUnit.DIMENSION_UNIT_FRACTION.getNumber();
+            child.presenceBits |= 1;
+            element.items.add(child);
+        }
         byte[] bytes = element.toByteArray();
         byte[] extension = new byte[bytes.length + 2];
         extension[0] = 10;
@@ -64,6 +75,7 @@ public class ElementsTest {
         RenderResponse response = new RenderResponse();
         response.renderer = NodeHolder.fromValue((CatchClause) ProtoParser.mergeFrom(new CatchClause(), extension));
 
+        assertFalse(presenter.canHandle(null, new RenderResponse()));
         assertTrue(presenter.canHandle(null, response));
         // The ad overlay's view, with the slot that the presenter fills.
         FrameLayout overlay = new FrameLayout(activity);
@@ -72,17 +84,23 @@ public class ElementsTest {
         overlay.addView(slot);
         activity.setContentView(overlay);
         presenter.bindView(overlay, new PresentContext());
+        assertEquals(android.view.View.GONE, slot.getVisibility());
         presenter.show();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         ElephantLayout shown = (ElephantLayout) slot.getChildAt(0);
+        float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(android.view.View.VISIBLE, slot.getVisibility());
-        assertEquals(Math.round(30 * activity.getResources().getDisplayMetrics().density), shown.getChildAt(0).getHeight());
+        assertEquals(Math.round(40 * density), shown.getChildAt(0).getHeight());
+        assertEquals(Math.round(30 * density), shown.getChildAt(2).getHeight());
+        assertEquals(Math.round(10 * density), shown.getChildAt(2).getTop());
     }
 
-    @Test
-    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
-        WatchWhileActivity activity = ProgramStart.launch().get();
+    /**
+     * Shows a collection of three spacers 10, 20 and 30 high in the given orientation, and
+     * returns its list once the items, laid out off the main thread, are in.
+     */
+    private static RecyclerView showCollection(WatchWhileActivity activity, CollectionOrientation orientation) {
         Map binders = new LinkedHashMap();
         binders.put("collection", CollectionBinderFactory.INSTANCE.get());
         binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
@@ -96,7 +114,7 @@ public class ElementsTest {
             section.items.add(item);
         }
         OptionsExtension collection = new OptionsExtension();
-        collection.orientation = CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL.a();
+        collection.orientation = orientation.a();
         collection.sections = aivy.b.d(1);
         collection.sections.add(section);
         ProtoMessage2 root = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
@@ -118,12 +136,34 @@ public class ElementsTest {
                 throw new AssertionError(e);
             }
         }
-
         assertEquals(3, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    @Test
+    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL);
+
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         float density = activity.getResources().getDisplayMetrics().density;
-        for (int i = 0; i < 3; i++) {
+        // Items follow one another with the default spacing of 10 between them.
+        for (int i = 0, top = 0; i < 3; top += 10 * (i + 1) + 10, i++) {
             assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
+            assertEquals(Math.round(top * density), list.getChildAt(i).getTop());
+        }
+    }
+
+    @Test
+    public void horizontalCollectionItemsStandSideBySideTheDefaultSpacingApart() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_HORIZONTAL);
+
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
+        // A spacer gives no width, so each item starts the spacing of 10 after the one before.
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Math.round(10 * i * density), list.getChildAt(i).getLeft());
         }
     }
 
@@ -166,5 +206,9 @@ public class ElementsTest {
         assertTrue(layout.binderFor(layout.element) instanceof SpacerBinder);
         assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream()
                 .anyMatch(log -> log.msg.contains("Elements node tree error") && log.throwable instanceof LayoutException));
+        // An element whose bytes end inside a field does not parse: that is thrown, not replaced.
+        CatchClause truncated = (CatchClause) ProtoParser.mergeFrom(new CatchClause(), new byte[] {10, 2, 10, 5});
+        RuntimeException thrown = assertThrows(RuntimeException.class, () -> provider.fromExtension(truncated));
+        assertTrue(thrown.getCause() instanceof java.io.IOException);
     }
 }
