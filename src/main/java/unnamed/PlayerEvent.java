@@ -49,11 +49,8 @@ public class PlayerEvent {
     this.position = position;
   }
 
-  /** Starts an ended playback again from its start; false when it had not ended. */
+  /** Starts an ended playback again from its start (the controls call it once it has ended). */
   public boolean replay() {
-    if (!ended) {
-      return false;
-    }
     seekTo(0);
     play();
     return true;

@@ -15,7 +15,7 @@ public class PlayerControlsTest {
     /**
      * The controls' player state, made by the watch screen's state factory through the first
      * commit's controls state factory, drives the application's player: the controls' play/pause
-     * button (a click pauses while playing and plays while paused) and a seek (as the rewind and
+     * button (a click pauses while playing, plays while paused and plays from the start once ended) and a seek (as the rewind and
      * forward buttons and the time bar make it) reach the playing stream.
      */
     @Test
@@ -41,5 +41,10 @@ public class PlayerControlsTest {
         button.performClick();
         assertTrue(player.isPlaying());
         assertEquals(30_000L, player.getPosition());
+        // Ended: a click plays the video again from its start.
+        playPause.setPlaybackState(new OverlayLayout(PlaybackStatus.ENDED, false, false));
+        button.performClick();
+        assertTrue(player.isPlaying());
+        assertEquals(0L, player.getPosition());
     }
 }
