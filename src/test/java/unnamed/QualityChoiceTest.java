@@ -22,9 +22,9 @@ public class QualityChoiceTest {
 
     /**
      * The format evaluator, over the bandwidth estimate of the application's network client, picks
-     * the highest quality the estimate affords, steps down when the estimate falls, and steps up
-     * again only once enough of the stream is buffered; a choice it cannot make is reported as a
-     * fatal playback error.
+     * the highest quality the estimate affords, steps down when the estimate falls unless much is
+     * buffered, steps up again only once enough of the stream is buffered, and affords less at a
+     * higher speed; a choice it cannot make is reported as a fatal playback error.
      */
     @Test
     public void evaluatorChoosesTheQualityTheBandwidthAffords() {
@@ -52,10 +52,13 @@ public class QualityChoiceTest {
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(HD720, choice.format);
 
-        // The estimate falls (the median of the samples): the next chunk is loaded in the lower quality.
+        // The estimate falls (the median of the samples): with 20 s buffered the quality is held,
+        // with nothing buffered the next chunk is loaded in the lower quality.
         for (int i = 0; i < 3; i++) {
             bandwidth.onBandwidthSample(600_000);
         }
+        evaluator.select(List.of(chunk(HD720, 20_000_000L)), 0L, qualities, choice);
+        assertSame(HD720, choice.format);
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(SD360, choice.format);
         assertEquals(3, choice.reason);
@@ -66,16 +69,24 @@ public class QualityChoiceTest {
         }
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(SD360, choice.format);
-        List<MediaChunk> buffered = List.of(new MediaChunk(SD360, new MediaChunk.LoadInfo(0L, 750_000L), 0L, 12_000_000L, 0) {
-        });
-        evaluator.select(buffered, 0L, qualities, choice);
+        evaluator.select(List.of(chunk(SD360, 12_000_000L)), 0L, qualities, choice);
         assertSame(HD1080, choice.format);
         assertEquals(0, errors.size());
+        // At double speed (the player's message 4) the same estimate affords only half the rate.
+        evaluator.handleMessage(4, 2.0f);
+        evaluator.select(Collections.emptyList(), 0L, qualities, choice);
+        assertSame(HD720, choice.format);
 
         // A stream that offers no quality: the evaluation fails and playback is told so.
         FormatChoice none = new FormatChoice();
         evaluator.select(Collections.emptyList(), 0L, new ChunkFormat[0], none);
         assertNull(none.format);
         assertEquals("player.fatalexception", errors.get(0).code);
+    }
+
+    /** A chunk of the quality buffered from the start up to the given time. */
+    private static MediaChunk chunk(ChunkFormat format, long endTimeUs) {
+        return new MediaChunk(format, new MediaChunk.LoadInfo(0L, 750_000L), 0L, endTimeUs, 0) {
+        };
     }
 }
