@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -49,12 +48,12 @@ public class PlayerResponseLoadTest {
 
             OmegaSequencer sequencer = (OmegaSequencer) sequencers.createSequencer(descriptor("video-1"));
             sequencer.startPlayback();
-            await(sequencer, WatchState.VIDEO_WATCH_LOADED);
+            ProgramStart.await(() -> sequencer.context.stage == WatchState.VIDEO_WATCH_LOADED);
             assertEquals("First video", sequencer.getPlayback().getDownloadRange().response.metadata.title);
 
             OmegaSequencer refused = (OmegaSequencer) sequencers.createSequencer(descriptor("missing"));
             refused.startPlayback();
-            await(refused, WatchState.VIDEO_PLAYBACK_ERROR);
+            ProgramStart.await(() -> refused.context.stage == WatchState.VIDEO_PLAYBACK_ERROR);
             List<Object> errors = new ArrayList<>();
             bus.register(new OpHandler() {
                 @Override
@@ -85,13 +84,5 @@ public class PlayerResponseLoadTest {
         command.watchEndpoint = new WatchEndpoint();
         command.watchEndpoint.videoId = videoId;
         return new PlaybackDescriptor(command);
-    }
-
-    private static void await(OmegaSequencer sequencer, WatchState stage) throws InterruptedException {
-        for (int i = 0; i < 500 && sequencer.context.stage != stage; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertSame(stage, sequencer.context.stage);
     }
 }
