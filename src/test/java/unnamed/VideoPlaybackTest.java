@@ -66,7 +66,8 @@ public class VideoPlaybackTest {
 
     /**
      * Played on a video view: the load waits while the view has no surface, and starts once the
-     * view tells that its surface is ready, the surface then handed to the engine.
+     * view tells that its surface is ready, the surface then handed to the engine, which drops it
+     * once the view loses it.
      */
     @Test
     public void streamWaitsForTheVideoViewsSurface() {
@@ -81,9 +82,12 @@ public class VideoPlaybackTest {
         player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-1", MediaFormat2.DEFAULT, view, SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
         ExoPlayer2 engine = (ExoPlayer2) source.delegate;
         assertNull(engine.internalPlayer.getSource());
-        view.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        SurfaceTexture texture = new SurfaceTexture(0);
+        view.onSurfaceTextureAvailable(texture, 640, 360);
         assertNotNull(engine.internalPlayer.getSource());
         assertSame(view.getSurface(), engine.surface);
         assertTrue(player.isPlaying());
+        view.onSurfaceTextureDestroyed(texture);
+        assertNull(engine.surface);
     }
 }
