@@ -42,20 +42,7 @@ public class HomeFeedTest {
             assertEquals(2, feed.items().size());
 
             // The page that asks for the home feed is handed the answer kept, once, with no new request.
-            Object[] handed = new Object[1];
-            presenter.loadWithCallback(new RequestSource((RequestQueue) graph.requestQueueProvider.get(), null)
-                    .createRequest(new FeedRequestArgs(null, null, "FEwhat_to_watch")), new ResponseListener5() {
-                        @Override
-                        public void onResponse(Object response) {
-                            handed[0] = response;
-                        }
-
-                        @Override
-                        public void onErrorResponse(VolleyError error) {
-                            handed[0] = error;
-                        }
-                    });
-            assertSame(feed, handed[0]);
+            assertSame(feed, askForTheHomeFeed(presenter, graph));
             assertNull(presenter.cachedResponse);
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertEquals(1, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
@@ -68,7 +55,7 @@ public class HomeFeedTest {
 
     /**
      * A home feed that can't be fetched (the server is gone) keeps its error, and no answer, for
-     * the page that asks for it.
+     * the page that asks for it, which is then handed that error, once.
      */
     @Test
     public void homeFeedThatCannotBeFetchedKeepsItsError() throws Exception {
@@ -80,11 +67,31 @@ public class HomeFeedTest {
         try {
             WatchFeedPresenter presenter = activity.watchFeedPresenter;
             ProgramStart.await(() -> presenter.pendingError != null);
-            assertNotNull(presenter.pendingError);
+            VolleyError error = presenter.pendingError;
             assertNull(presenter.cachedResponse);
+            assertSame(error, askForTheHomeFeed(presenter, graph));
+            assertNull(presenter.pendingError);
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /** What the presenter hands a page that asks for the home feed: its answer or its error. */
+    private static Object askForTheHomeFeed(WatchFeedPresenter presenter, ComponentGraph graph) {
+        Object[] handed = new Object[1];
+        presenter.loadWithCallback(new RequestSource((RequestQueue) graph.requestQueueProvider.get(), null)
+                .createRequest(new FeedRequestArgs(null, null, "FEwhat_to_watch")), new ResponseListener5() {
+                    @Override
+                    public void onResponse(Object response) {
+                        handed[0] = response;
+                    }
+
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        handed[0] = error;
+                    }
+                });
+        return handed[0];
     }
 }
