@@ -68,6 +68,23 @@ public class SearchSuggestionsTest {
         }
     }
 
+    /** With no config that turns suggestions on (none is loaded at start), the main screen polls for none. */
+    @Test
+    public void mainScreenPollsNoSuggestionsWhileTheConfigIsOff() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats at play", "Pets", 60)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            ComponentGraph graph = (ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication());
+            SuggestionProvider source = ((ProviderSelector) ProgramStart.launch().get().suggestionsProvider.get()).getSuggestionSource();
+            ((ApplicationDependencies) graph.commonComponent).getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
+            assertEquals(0, source.lastPollMillis);
+            assertTrue(server.received().stream().noneMatch(received -> received.path.equals("/complete/search")));
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
     /**
      * The suggest service's answer is read by its rules: an entry's group title comes from the
      * answer's group names and the entries sort by their place in the group; a group named by no
