@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,8 +24,8 @@ public class PlaylistAddTest {
      * An add-to-playlist command sent to the main screen's command sink signs in first (which this
      * machine cancels, so a signed-out user gets no picker); signed in, it opens the playlist picker
      * for its video: the account's playlists come from the server into the picker, and the one
-     * tapped gets the video on the server. For a video the server refuses, the picker shows the
-     * network error in place of the list, and nothing is added.
+     * tapped gets the video on the server; opened again, it lists them afresh. For a video the
+     * server refuses, the picker shows the network error in place of the list, and nothing is added.
      */
     @Test
     public void videoIsAddedToThePlaylistPickedForIt() throws Exception {
@@ -47,6 +48,12 @@ public class PlaylistAddTest {
             assertFalse(picker.isShowing());
             ProgramStart.await(() -> !server.playlistVideos("PL-1").isEmpty());
             assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
+
+            // Opened again, the picker lists the server's playlists afresh, each once.
+            sink.dispatch(addToPlaylist("video-1"), null);
+            ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, list.getAdapter().getCount());
 
             sink.dispatch(addToPlaylist("missing"), null);
             assertTrue(picker.isShowing());
