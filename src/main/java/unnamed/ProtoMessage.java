@@ -153,7 +153,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         replyCommand, replyUpdateCommand, databaseProvider, mapsEndpoint, bottomSheet, link, query, uri,
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
         dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
-        eventCommand, recordNotificationEndpoint, accountOverrideCommand, createReplyEndpoint,
+        eventCommand, recordNotificationEndpoint, notificationSettings, accountOverrideCommand, createReplyEndpoint,
         elementWrapper, bytesField3, surveyCommand, addToPlaylistCommand, browseEndpoint};
     for (Object field : fields) {
       if (field instanceof FieldValue) {

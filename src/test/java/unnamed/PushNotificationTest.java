@@ -12,10 +12,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.common.notification.GcmBroadcastReceiver;
+import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +48,46 @@ public class PushNotificationTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("video_notifications_enabled", false).commit();
         push(app, "later");
         assertNull(shadowOf(manager).getNotification("later", 1));
+    }
+
+    /**
+     * A notification's commands that reach the application's command map (through the reel
+     * camera's sink, whose router falls back on it) go to the server: the notification's
+     * interaction recorded, and a channel's notification setting sent for its account.
+     */
+    @Test
+    public void aNotificationsCommandsReachTheServerThroughTheApplicationsHandlers() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
+        try {
+            CommandSink sink = (CommandSink) Robolectric.buildActivity(ReelCameraActivity.class,
+                    new Intent(main, ReelCameraActivity.class)).setup().get().commandSink;
+            ProtoMessage record = new ProtoMessage();
+            record.recordNotificationEndpoint = new NotificationEndpointNode();
+            record.recordNotificationEndpoint.serializedParams = "opened-upload".getBytes();
+            record.recordNotificationEndpoint.commands = new ProtoMessage[0];
+            sink.dispatch(record, null);
+            ProtoMessage setting = new ProtoMessage();
+            setting.notificationSettings = new MultiBranchNode();
+            setting.metadata = new CommandMetadata();
+            setting.metadata.endpoint = new ProtoMessage();
+            setting.metadata.accountId = "account-1";
+            setting.metadata.channelIds = new String[] {"UC-channel-1"};
+            sink.dispatch(setting, null);
+
+            Supplier<List<StandInServer.Received>> sent = () -> server.received().stream()
+                    .filter(request -> request.path.startsWith("/api/notification/")).collect(Collectors.toList());
+            ProgramStart.await(() -> sent.get().size() == 2);
+            assertEquals("/api/notification/record_interactions", sent.get().get(0).path);
+            assertEquals(List.of("opened-upload"), sent.get().get(0).strings);
+            assertEquals("/api/notification/modify_channel_preference", sent.get().get(1).path);
+            assertEquals(List.of("account-1", "UC-channel-1"), sent.get().get(1).strings);
+        } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
     }
 }
