@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -43,6 +44,10 @@ public class PushNotificationTest {
         assertEquals("A channel you follow uploaded", shadowOf(shown).getContentText().toString());
         assertEquals(WatchWhileActivity.class.getName(),
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        // On the channel the app made for it, and gone once tapped.
+        assertEquals("generic_notifications", shown.getChannelId());
+        assertNotNull(manager.getNotificationChannel("generic_notifications"));
+        assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
 
         // With video notifications turned off in the settings, a message shows nothing.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("video_notifications_enabled", false).commit();
