@@ -65,15 +65,17 @@ public final class StandInServer {
         }
     }
 
-    /** A request the server received: its path, query parameters and the strings of its body. */
+    /** A request the server received: its path, query parameters, its body and the body's strings. */
     public static final class Received {
         public final String path;
         public final Map<String, String> query;
+        public final byte[] body;
         public final List<String> strings;
 
-        Received(String path, Map<String, String> query, List<String> strings) {
+        Received(String path, Map<String, String> query, byte[] body, List<String> strings) {
             this.path = path;
             this.query = query;
+            this.body = body;
             this.strings = strings;
         }
     }
@@ -127,7 +129,7 @@ public final class StandInServer {
         byte[] body = readAll(exchange.getRequestBody());
         List<String> strings = new ArrayList<>();
         strings(body, strings, 0);
-        received.add(new Received(path, query(uri.getRawQuery()), strings));
+        received.add(new Received(path, query(uri.getRawQuery()), body, strings));
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
         if (path.endsWith("_204") || path.contains("/ptracking") || path.contains("/api/stats/")
                 || endpoint.startsWith("log_")) {

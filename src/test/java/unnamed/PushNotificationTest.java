@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,8 @@ public class PushNotificationTest {
     /**
      * A notification's commands that reach the application's command map (through the reel
      * camera's sink, whose router falls back on it) go to the server: the notification's
-     * interaction recorded, and a channel's notification setting sent for its account.
+     * interaction recorded, and a channel's notification setting sent for its account, on while
+     * video notifications are on in the settings and off once they are off.
      */
     @Test
     public void aNotificationsCommandsReachTheServerThroughTheApplicationsHandlers() throws Exception {
@@ -89,6 +91,19 @@ public class PushNotificationTest {
             assertEquals(List.of("opened-upload"), sent.get().get(0).strings);
             assertEquals("/api/notification/modify_channel_preference", sent.get().get(1).path);
             assertEquals(List.of("account-1", "UC-channel-1"), sent.get().get(1).strings);
+            ModifyChannelPreferenceProto on = new ModifyChannelPreferenceProto();
+            ProtoParser.mergeFrom(on, sent.get().get(1).body);
+            assertTrue(on.enabled);
+            assertEquals(1, on.preferenceType);
+
+            // With video notifications turned off in the settings, the channel's setting is sent off.
+            PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("video_notifications_enabled", false).commit();
+            sink.dispatch(setting, null);
+            ProgramStart.await(() -> sent.get().size() == 3);
+            ModifyChannelPreferenceProto off = new ModifyChannelPreferenceProto();
+            ProtoParser.mergeFrom(off, sent.get().get(2).body);
+            assertFalse(off.enabled);
+            assertEquals(3, off.preferenceType);
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
