@@ -74,7 +74,7 @@ public final class DownloadsPageGenerationService implements DownloadsPageSource
       row.primaryCommand = PlaybackDestination.fromVideoId(record.metadata.id);
     } else if (record.isRunning()) {
       row.progressFraction = record.getProgressPercent() / 100.0;
-    } else {
+    } else if (!row.isFailed) {
       row.isPending = true;
     }
     return row;

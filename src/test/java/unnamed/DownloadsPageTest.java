@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
+import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -15,12 +16,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A video downloaded from the server is listed, ready to watch, on the downloads page that the
- * offline snackbars' command (the downloads browse endpoint) opens through the main screen's sink.
+ * offline snackbars' command (the downloads browse endpoint) opens through the main screen's sink;
+ * one whose storage can't be made is listed as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsPageTest {
     private final StandInServer server = new StandInServer(
             List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 100)));
+    private WatchWhileActivity activity;
+    private DownloadStore downloads;
 
     @After
     public void stop() {
@@ -28,22 +32,25 @@ public class DownloadsPageTest {
         System.clearProperty(HostOverride.PROPERTY);
     }
 
-    @Test
-    public void aDownloadedVideoIsListedOnTheDownloadsPage() throws Exception {
-        WatchWhileActivity activity = ProgramStart.launch().get();
+    /** Starts the program, signs the viewer in and queues the video for download. */
+    private void queue() throws Exception {
+        activity = ProgramStart.launch().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
         ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
         Video video = new Video();
         video.id = "v1";
         video.title = "Cats on a piano";
-        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
+        downloads = (DownloadStore) graph.downloadStoreProvider.get();
         downloads.insert(video, new byte[0], null, null);
+    }
+
+    /** Runs the transfer service, then opens the downloads page and gives what its list shows. */
+    private String transferAndOpenPage() throws Exception {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
         for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
             Thread.sleep(10);
         }
-
         CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
         sink.dispatch(PlaybackDestination.DEFAULT_COMMAND, null);
         ShadowLooper.idleMainLooper();
@@ -52,7 +59,23 @@ public class DownloadsPageTest {
         RecyclerView list = (RecyclerView) page.getView().findViewById(2131690752);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        String shown = ProgramStart.describe(list, "");
+        return ProgramStart.describe(list, "");
+    }
+
+    @Test
+    public void aDownloadedVideoIsListedOnTheDownloadsPage() throws Exception {
+        queue();
+        String shown = transferAndOpenPage();
         assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\""));
+    }
+
+    @Test
+    public void aDownloadWithNoStorageIsListedAsFailed() throws Exception {
+        queue();
+        File folder = ((OfflineDownloadStore) downloads).getFolder("v1");
+        folder.getParentFile().mkdirs();
+        folder.createNewFile();
+        String shown = transferAndOpenPage();
+        assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Download failed\""));
     }
 }
