@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The signed-in account's downloads are written to its offline database, and the session that
- * starts again over it (VideoCache loading the store) lists them, until one is removed.
+ * starts again over it (VideoCache loading the store) lists them, until one is removed: then
+ * neither that session nor the next lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDatabaseTest {
@@ -31,6 +32,7 @@ public class OfflineDatabaseTest {
         assertEquals(DownloadConfig.COMPLETE.value, again.getStatus("v1"));
 
         again.delete("v1");
+        assertTrue(again.getIds().isEmpty());
         assertTrue(new OfflineAccountSession(context, "id-1").getDownloads().getIds().isEmpty());
     }
 }
