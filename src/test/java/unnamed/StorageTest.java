@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 /**
  * With the storage removed, the upload service's transfer waits on the storage observable; the
  * mount broadcast that StorageReceiver hears lets it go on, and the video comes to the server.
+ * Read-only storage does not hold it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
@@ -50,8 +51,11 @@ public class StorageTest {
         return job;
     }
 
-    @Test
-    public void aTransferWaitsWhileTheStorageIsRemovedAndGoesOnOnceMounted() throws Exception {
+    private Account2 account;
+    private final byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 1, 2, 3};
+
+    /** Starts the program and the upload service with the storage in the given state, and adds a clip's upload. */
+    private Context addUpload(String storageState) throws Exception {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
         Context context = (Context) graph.applicationProvider.get();
@@ -59,23 +63,38 @@ public class StorageTest {
         Account device = new Account("viewer@example.com", "unnamed.account");
         shadowOf(accounts).addAccount(device);
         accounts.setAuthToken(device, VideoApi.TOKEN_TYPE, "token-1");
-        Account2 account = new Account2("id-1", "viewer@example.com", null);
+        account = new Account2("id-1", "viewer@example.com", null);
         ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(account);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        ShadowEnvironment.setExternalStorageState(storageState);
         controller = Robolectric.buildService(MainAppUploadService.class).create();
-        byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 1, 2, 3};
         File video = File.createTempFile("clip", ".mp4");
         Files.write(video.toPath(), clip);
         UploadMetadata metadata = new UploadMetadata();
         metadata.title = "Cats on a piano";
         metadata.description = "At home";
         ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+        return context;
+    }
+
+    @Test
+    public void aTransferWaitsWhileTheStorageIsRemovedAndGoesOnOnceMounted() throws Exception {
+        Context context = addUpload(Environment.MEDIA_REMOVED);
 
         waitForJob(account, 50);
         assertTrue(server.uploads().isEmpty());
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///sdcard")));
+        UploadProto$UploadJobProto job = waitForJob(account, 3000);
+
+        assertTrue(JobStates.isSucceeded(job.videoPublishingState));
+        assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
+    }
+
+    /** Storage mounted read-only counts as there: the transfer does not wait for it. */
+    @Test
+    public void aTransferGoesOnWhileTheStorageIsReadOnly() throws Exception {
+        addUpload(Environment.MEDIA_MOUNTED_READ_ONLY);
         UploadProto$UploadJobProto job = waitForJob(account, 3000);
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
