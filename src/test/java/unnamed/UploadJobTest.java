@@ -122,6 +122,42 @@ public class UploadJobTest {
         assertEquals(5, server.received().stream().filter(r -> r.path.startsWith("/upload/")).count());
     }
 
+    /** With no upload token for the account, the transfer fails as an auth failure and nothing goes up. */
+    @Test
+    public void anAccountWithNoTokenFailsTheTransfer() throws Exception {
+        AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
+        accounts.invalidateAuthToken("unnamed.account", "token-1");
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), clip);
+        UploadMetadata metadata = new UploadMetadata();
+        metadata.title = "Cats on a piano";
+        ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+
+        UploadProto$UploadJobProto[] job = new UploadProto$UploadJobProto[1];
+        ProgramStart.await(() -> JobStates.isFailed((job[0] = jobOf(controller.get())).scottyTransferState));
+
+        assertTrue(JobStates.hasReason(job[0].scottyTransferState, 3));
+        assertTrue(server.received().stream().noneMatch(r -> r.path.startsWith("/upload/")));
+    }
+
+    /** An upload added under a frontend id already in use is refused. */
+    @Test(expected = JobStorageException.class)
+    public void aSecondUploadUnderTheSameIdIsRefused() throws Exception {
+        UploadMetadata metadata = new UploadMetadata();
+        metadata.title = "Cats on a piano";
+        CacheBinder binder = (CacheBinder) controller.get().onBind(null);
+        binder.addUpload("f1", Uri.fromFile(new File("/nonexistent/a.mp4")), null, metadata, account);
+        binder.addUpload("f1", Uri.fromFile(new File("/nonexistent/b.mp4")), null, metadata, account);
+    }
+
+    private UploadProto$UploadJobProto jobOf(MainAppUploadService service) {
+        try {
+            return ((UploadJob) service.getUploadsForIdentity(account).get(0)).toProto();
+        } catch (JobStorageException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The account's upload list, bound to the service, shows the upload with its title and progress. */
     @Test
     public void theUploadListFollowsTheUpload() throws Exception {
@@ -141,6 +177,8 @@ public class UploadJobTest {
         assertEquals(1.0, row.progress, 0.0);
         assertEquals(job.videoId, row.videoId);
         assertTrue(list.queuedItems.contains(row));
+        // Another account's uploads hold none of this account's.
+        assertTrue(controller.get().getUploadsForIdentity(new Account2("id-2", "other@example.com", null)).isEmpty());
         list.onDestroy();
     }
 
