@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import java.util.List;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,30 @@ public class UploadServiceTest {
             assertEquals(screen.getString(R.string.empty_video_title), ShadowToast.getTextOfLatestToast());
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertTrue(server.received().isEmpty());
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /** A save that the server refuses shows the edit error; the screen stays open, its save enabled again. */
+    @Test
+    public void aRefusedSaveShowsTheErrorAndCanBeSavedAgain() throws Exception {
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+            EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class).create().get();
+            Menu menu = new RoboMenu(screen);
+            screen.onCreateOptionsMenu(menu);
+            screen.titleEdit.setText("New title");
+            screen.descriptionEdit.setText("On the piano");
+            assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
+            String error = screen.getString(R.string.error_video_edit_failed);
+            ProgramStart.await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(!screen.isFinishing());
+            assertTrue(menu.findItem(R.id.save_edit_new).isEnabled());
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
