@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
@@ -48,12 +49,16 @@ public class LiveCreationTest {
             assertNotNull(page.videoId);
             assertEquals("Morning stream", server.broadcasts().get(page.videoId));
             assertEquals(page.videoId, status.getText().toString());
+            // The created broadcast's preview shows, and is taken down when going live again.
+            View preview = screen.findViewById(R.id.live_creation_preview);
+            assertEquals(View.VISIBLE, preview.getVisibility());
 
             page.titleView.setText("");
             screen.findViewById(R.id.live_broadcast_go).performClick();
             String error = screen.getString(2131886776);
             await(() -> error.equals(status.getText().toString()));
             assertEquals(error, status.getText().toString());
+            assertEquals(View.GONE, preview.getVisibility());
             assertEquals(1, server.broadcasts().size());
             assertEquals(4, server.received().stream().filter(r -> r.path.endsWith("/live/create_broadcast")).count());
         } finally {
