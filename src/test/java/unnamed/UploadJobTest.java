@@ -102,6 +102,9 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         assertEquals("v" + job.scottyResourceId.substring(0, 10), job.videoId);
         assertTrue(JobStates.isSucceeded(job.metadataSavingState));
+        // The metadata given with the video is what the server is asked to save.
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
+                && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
         // Each step's request goes out once.
         assertEquals(List.of("/api/upload/create_video", "/api/upload/update_metadata", "/api/upload/publish_video"),
                 server.received().stream().map(r -> r.path).filter(p -> p.startsWith("/api/")).collect(Collectors.toList()));
