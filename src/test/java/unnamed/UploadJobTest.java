@@ -102,6 +102,9 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         assertEquals("v" + job.scottyResourceId.substring(0, 10), job.videoId);
         assertTrue(JobStates.isSucceeded(job.metadataSavingState));
+        // The metadata given with the video is what the server is asked to save.
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
+                && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
         // Each step's request goes out once.
         assertEquals(List.of("/api/upload/create_video", "/api/upload/update_metadata", "/api/upload/publish_video"),
                 server.received().stream().map(r -> r.path).filter(p -> p.startsWith("/api/")).collect(Collectors.toList()));
@@ -120,6 +123,42 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         // start, the refused upload, the query of what the session holds, the upload again, finalize
         assertEquals(5, server.received().stream().filter(r -> r.path.startsWith("/upload/")).count());
+    }
+
+    /** With no upload token for the account, the transfer fails as an auth failure and nothing goes up. */
+    @Test
+    public void anAccountWithNoTokenFailsTheTransfer() throws Exception {
+        AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
+        accounts.invalidateAuthToken("unnamed.account", "token-1");
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), clip);
+        UploadMetadata metadata = new UploadMetadata();
+        metadata.title = "Cats on a piano";
+        ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+
+        UploadProto$UploadJobProto[] job = new UploadProto$UploadJobProto[1];
+        ProgramStart.await(() -> JobStates.isFailed((job[0] = jobOf(controller.get())).scottyTransferState));
+
+        assertTrue(JobStates.hasReason(job[0].scottyTransferState, 3));
+        assertTrue(server.received().stream().noneMatch(r -> r.path.startsWith("/upload/")));
+    }
+
+    /** An upload added under a frontend id already in use is refused. */
+    @Test(expected = JobStorageException.class)
+    public void aSecondUploadUnderTheSameIdIsRefused() throws Exception {
+        UploadMetadata metadata = new UploadMetadata();
+        metadata.title = "Cats on a piano";
+        CacheBinder binder = (CacheBinder) controller.get().onBind(null);
+        binder.addUpload("f1", Uri.fromFile(new File("/nonexistent/a.mp4")), null, metadata, account);
+        binder.addUpload("f1", Uri.fromFile(new File("/nonexistent/b.mp4")), null, metadata, account);
+    }
+
+    private UploadProto$UploadJobProto jobOf(MainAppUploadService service) {
+        try {
+            return ((UploadJob) service.getUploadsForIdentity(account).get(0)).toProto();
+        } catch (JobStorageException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The account's upload list, bound to the service, shows the upload with its title and progress. */
@@ -141,6 +180,8 @@ public class UploadJobTest {
         assertEquals(1.0, row.progress, 0.0);
         assertEquals(job.videoId, row.videoId);
         assertTrue(list.queuedItems.contains(row));
+        // Another account's uploads hold none of this account's.
+        assertTrue(controller.get().getUploadsForIdentity(new Account2("id-2", "other@example.com", null)).isEmpty());
         list.onDestroy();
     }
 
