@@ -71,7 +71,7 @@ public class ChatBatchSender extends ChatActionSender {
             int index = 0;
             while (index < commands.length) {
                 Command command = commands[index];
-                long timestampMs = command.addChatItem != null ? ChatTimestamps.getTimestampMs(command.addChatItem.item) : command.itemUpdate != null ? ChatTimestamps.getTimestampMs(command.itemUpdate.item) : command.addTicker != null ? ChatTimestamps.getTimestampMs(command.addTicker.ticker) : 0;
+                long timestampMs = command.addItemAction != null ? ChatTimestamps.getTimestampMs(command.addItemAction.item) : command.itemUpdate != null ? ChatTimestamps.getTimestampMs(command.itemUpdate.item) : command.addTicker != null ? ChatTimestamps.getTimestampMs(command.addTicker.ticker) : 0;
                 if (timestampMs >= cutoffMs) {
                     break;
                 }
@@ -98,10 +98,10 @@ public class ChatBatchSender extends ChatActionSender {
                 Command command = commands[index];
                 // Item updates keep the previous key, so they join the batch of the command before
                 // them. The first key may be null.
-                if (command.addChatItem != null) {
-                    String itemId = command.addChatItem.itemId;
+                if (command.addItemAction != null) {
+                    String itemId = command.addItemAction.itemId;
                     // An empty itemId falls back to the id read from the item's renderers.
-                    key = TextUtils.isEmpty(itemId) ? LiveChatItemList.getItemId(command.addChatItem.item) : itemId;
+                    key = TextUtils.isEmpty(itemId) ? LiveChatItemList.getItemId(command.addItemAction.item) : itemId;
                 }
                 else if (command.itemUpdate == null) {
                     if (command.keyedAction != null) {

@@ -3,7 +3,6 @@ package unnamed;
 /** A command a response carries: one of its actions is set, with its tracking bytes. */
 public class Command extends ProtoMessage {
   private static final Command[] EMPTY = new Command[0];
-  public AddChatItem addChatItem;
   public AddItemAction addItemAction;
   public AddTicker addTicker;
   public Object addTickerItemAction;
@@ -86,8 +85,9 @@ public class Command extends ProtoMessage {
     public AddedRendererHolder item;
   }
 
-  /** Adds an item. */
+  /** Adds an item, keyed by its id (the item's own when it gives none). */
   public static class AddItemAction extends ProtoMessage {
+    public String itemId;
     public AddedRendererHolder item;
 
     /** On the wire (chosen here): 1 the item. */
@@ -127,12 +127,6 @@ public class Command extends ProtoMessage {
   /** A live chat action as the bytes the server sent. */
   public static class LiveChatAction extends ProtoMessage {
     public byte[] payload;
-  }
-
-  /** Adds a chat item, keyed by its id. */
-  public static class AddChatItem extends ProtoMessage {
-    public String itemId;
-    public RendererHolder item;
   }
 
   /** Updates a chat item in place. */

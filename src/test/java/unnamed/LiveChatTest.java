@@ -69,10 +69,13 @@ public class LiveChatTest {
         assertEquals("Second message", ((ContentItemRenderer) messages.getItem(1)).content);
     }
 
-    /** A statement's timed entry loads the chat's later page, by its token, at its time. */
+    /**
+     * A statement's timed entry loads the chat's later page, by its token, at its time; its
+     * messages, each its own batch by its id, are shown one at a time, a pacing delay apart.
+     */
     @Test
     public void aTimedEntryLoadsTheLaterPage() throws Exception {
-        server.chat("chat-1/page-2", "Third message");
+        server.chat("chat-1/page-2", "Third message", "Fourth message");
         LiveChatFragment2 page = openChat("chat-1");
         LiveChatItemList messages = page.chatController.itemList;
         await(() -> messages.size() == 2);
@@ -81,8 +84,12 @@ public class LiveChatTest {
         statement.entries[0].timedRequest =
                 new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1/page-2", null);
         page.chatController.handleChatData(statement);
-        await(() -> messages.size() == 3);
+        ProgramStart.await(() -> messages.size() > 2);
+        assertEquals(3, messages.size());
         assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
+        // Two batches over the default half second: one every 16 frames of 16 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(256));
+        assertEquals("Fourth message", ((ContentItemRenderer) messages.getItem(3)).content);
     }
 
     /** A chat the server refuses shows the network error and no messages. */
