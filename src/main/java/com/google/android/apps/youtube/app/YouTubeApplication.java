@@ -142,6 +142,8 @@ import unnamed.UriHandlerRegistry;
 import unnamed.VideoDataWatcher;
 import unnamed.VideoMetadataControllerFactory;
 import unnamed.WatchFeedPresenterProvider;
+import unnamed.WeakListenerListFactory;
+import unnamed.WeakListenerSetFactory;
 import unnamed.ZeroPrefixCacheFactory;
 import unnamed.ajy;
 import unnamed.aka;
@@ -313,6 +315,12 @@ public class YouTubeApplication extends Application {
         graph.reelItemsControllerProvider = DoubleCheck.provider(new ReelItemsControllerFactory(
                 graph.sessionCreatorProvider, InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), accountGate,
                 unbound, graph.uploadSettingsProvider));
+        // The reel screens' listener list and set (the reel page's, its retry dialog's and the
+        // preload manager's, which share them), from the first commit's factories; the camera's
+        // retry dialog reads the list as editorProvider.
+        graph.webProvider = DoubleCheck.provider(WeakListenerListFactory.INSTANCE);
+        graph.editorProvider = graph.webProvider;
+        graph.udcProvider = DoubleCheck.provider(WeakListenerSetFactory.INSTANCE);
         // The reel camera reads the same controller as the upload service that sends its reels.
         graph.uploadServiceProvider = graph.reelItemsControllerProvider;
         // The one tracking state that the interaction savers of the reel screens share.
