@@ -41,20 +41,26 @@ public class ReelWatchTest {
             // added to the graph's dispatcher.
             ReelWatchCache cache = new ReelWatchCache(reels.controller, new WeakListenerList(),
                     reels.controller.serviceConfig, new SystemClock2());
-            Object[] outcome = new Object[4];
+            Object[] outcome = new Object[6];
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
+            // The same reel asked again while its request is out joins that request.
+            cache.fetch(reel("v1"), RequestTest.listener(outcome, 4));
             cache.fetch(reel("v9"), RequestTest.listener(outcome, 2));
-            ProgramStart.await(() -> outcome[0] != null && outcome[3] != null);
+            ProgramStart.await(() -> outcome[0] != null && outcome[4] != null && outcome[3] != null);
             // The two requests run side by side: either may reach the stand-in first.
             assertTrue(server.received().stream().allMatch(r -> r.path.equals("/api/reel/reel_item_watch")));
             assertTrue(server.received().stream().anyMatch(r -> r.strings.contains("v1")));
             assertFalse(((CachedResponse) outcome[0]).fromCache);
             // The stand-in holds no video v9: the refusal reaches the listener with its status.
             assertEquals(404, ((bal) outcome[3]).b.a);
+            // A refusal is not kept: the same reel asked again is sent again.
+            outcome[3] = null;
+            cache.fetch(reel("v9"), RequestTest.listener(outcome, 2));
+            ProgramStart.await(() -> outcome[3] != null);
             // The answer is kept: the same reel again is served from the cache, with no request.
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
             assertTrue(((CachedResponse) outcome[0]).fromCache);
-            assertEquals(2, server.received().size());
+            assertEquals(3, server.received().size());
         } finally {
             ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
