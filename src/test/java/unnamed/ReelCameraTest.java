@@ -67,6 +67,24 @@ public class ReelCameraTest {
         }
     }
 
+    /** Effects with no NORMAL one among them are loaded, but not announced to the screen. */
+    @Test
+    public void effectsWithoutANormalOneAreNotAnnounced() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        server.effect("MONO", "Black and white");
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            WatchWhileActivity main = ProgramStart.launch().get();
+            ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
+                    new Intent(main, ReelCameraActivity.class)).setup().get();
+            ProgramStart.await(() -> !((EffectsManager) camera.effectsManager).effects.isEmpty());
+            org.junit.Assert.assertNull(camera.videoEffects);
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
     /**
      * The camera asks the stand-in server for its edit data as it opens: the effects of the answer
      * are loaded into the camera's effects manager and reach the screen; a sticker picked from the
@@ -77,6 +95,7 @@ public class ReelCameraTest {
         StandInServer server = new StandInServer(List.of());
         server.effect("NORMAL", "Normal");
         server.effect("MONO", "Black and white");
+        server.effect("SEPIA", "");
         server.addSticker("heart.png");
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
@@ -85,7 +104,8 @@ public class ReelCameraTest {
                     new Intent(main, ReelCameraActivity.class)).setup().get();
             ProgramStart.await(() -> camera.videoEffects != null);
             org.junit.Assert.assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/reel/reel_camera")));
-            assertEquals(2, camera.videoEffects.entries.length);
+            // An effect with no label is not offered.
+            assertEquals(3, camera.videoEffects.entries.length);
             List<String> names = new java.util.ArrayList<>();
             for (EffectEntry effect : ((EffectsManager) camera.effectsManager).effects) {
                 names.add(effect.name);
