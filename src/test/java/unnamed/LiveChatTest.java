@@ -58,12 +58,15 @@ public class LiveChatTest {
         }
     }
 
-    /** The chat page's controller asks the server for the chat and keeps its messages in order. */
+    /**
+     * The chat page's controller asks the server for the chat and keeps its messages in order; on
+     * an empty list, messages that carry no recent time are shown at once, not paced.
+     */
     @Test
     public void theChatsMessagesComeFromTheServer() throws Exception {
         LiveChatFragment2 page = openChat("chat-1");
         LiveChatItemList messages = page.chatController.itemList;
-        await(() -> messages.size() == 2);
+        ProgramStart.await(() -> messages.size() > 0);
         assertEquals(2, messages.size());
         assertEquals("Hello from the stream", ((ContentItemRenderer) messages.getItem(0)).content);
         assertEquals("Second message", ((ContentItemRenderer) messages.getItem(1)).content);
