@@ -13,6 +13,8 @@ import android.net.NetworkInfo;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
@@ -28,27 +30,37 @@ import org.robolectric.shadows.ShadowToast;
 public class PairWithTvTest {
     /**
      * After the program's start, the pair-with-TV screen, built through the application component,
-     * lists the DIAL screen that the background search kept. Linking it makes it the linked TV: the
-     * screen says so and offers to unlink it; unlinking it offers it to link again.
+     * lists the DIAL screens that the background search keeps, by name. Linking one makes it the
+     * linked TV: listed first, the screen says so and offers to unlink it, and while it is linked
+     * offers no link to the other TV and no TV code; unlinking it offers them again. With no TV
+     * paired by code, nothing offers to remove codes.
      */
     @Test
     public void linkingTheScreenFoundShowsItLinkedUntilUnlinked() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get()).edit()
-                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L).commit();
+                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8008/dd.xml", 1L)
+                .putLong(DialScreenScanner.SCREEN_PREFIX + "http://127.0.0.1:8009/dd.xml", 1L).commit();
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
+        ViewGroup targets = screen.findViewById(R.id.target_list);
+        assertEquals(View.GONE, screen.findViewById(R.id.delete_codes_button).getVisibility());
         Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
-        screen.findViewById(R.id.pair_with_tv_link).performClick();
+        targets.getChildAt(1).findViewById(R.id.pair_with_tv_link).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
-        assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8008/dd.xml\""));
-        assertTrue(shown, shown.contains("#pair_with_tv_link \"Unlink\""));
+        assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8009/dd.xml\""));
+        assertEquals("http://127.0.0.1:8009/dd.xml",
+                ((TextView) targets.getChildAt(0).findViewById(R.id.pair_with_tv_name)).getText().toString());
+        assertEquals("Unlink", ((TextView) targets.getChildAt(0).findViewById(R.id.pair_with_tv_link)).getText().toString());
+        assertEquals(View.GONE, targets.getChildAt(1).findViewById(R.id.pair_with_tv_link).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.enter_code_button).getVisibility());
 
         Thread.sleep(300);
-        screen.findViewById(R.id.pair_with_tv_link).performClick();
+        targets.getChildAt(0).findViewById(R.id.pair_with_tv_link).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"Choose a TV\""));
-        assertTrue(shown, shown.contains("#pair_with_tv_link \"Link\""));
+        assertEquals(View.VISIBLE, targets.getChildAt(1).findViewById(R.id.pair_with_tv_link).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.enter_code_button).getVisibility());
     }
 
     /**
@@ -95,10 +107,10 @@ public class PairWithTvTest {
     }
 
     /**
-     * With no TV found, the screen offers help while on Wi-Fi; Wi-Fi lost while it shows, the
-     * network change is heard (within 300 ms of the screen's last refresh, it shows once those
-     * 300 ms have passed), and the screen says it is not on Wi-Fi and offers the system's Wi-Fi
-     * settings, and opens them.
+     * With no TV found, the screen offers help while on Wi-Fi; Wi-Fi lost while it shows (the
+     * device now on mobile data, which is no Wi-Fi), the network change is heard (within 300 ms of
+     * the screen's last refresh, it shows once those 300 ms have passed), and the screen says it is
+     * not on Wi-Fi and offers the system's Wi-Fi settings, and opens them.
      */
     @Test
     public void losingWifiOnTheScreenOffersTheWifiSettings() throws InterruptedException {
@@ -109,7 +121,8 @@ public class PairWithTvTest {
         TextView action = screen.findViewById(R.id.action_button_074b);
         assertEquals("Get help", action.getText().toString());
 
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         screen.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
