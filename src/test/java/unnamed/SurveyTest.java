@@ -112,6 +112,23 @@ public class SurveyTest {
         }
     }
 
+    /** A survey command whose renderer holds neither survey block is dropped: no survey is shown or counted. */
+    @Test
+    public void surveyCommandWithNoBlockIsDropped() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ProtoMessage command = new ProtoMessage();
+        command.surveyCommand = new SurveyCommand();
+        command.surveyCommand.value = new RendererHolder();
+        ((CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get()).dispatch(command, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertNull(((BottomUiContainer) content.getChildAt(content.getChildCount() - 1)).hatsSurveyView);
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        assertFalse(((android.content.SharedPreferences) graph.sharedPreferencesProvider.get())
+                .contains("rate_limit_promo_last_allowed"));
+    }
+
     /** A survey command asking the question, whose block's entry subscribes to UC-survey-shown when the survey shows. */
     private static ProtoMessage surveyCommand(BlockNode block, String question) {
         ItemEntry entry = new ItemEntry();
