@@ -64,8 +64,8 @@ public class PairWithTvTest {
     }
 
     /**
-     * A TV linked with a code, removed from the list of such TVs once the removal is confirmed, is
-     * forgotten; one already gone when the removal is confirmed is not, and the user is told.
+     * A TV linked with a code, removed from the list of such TVs once the removal that names it is
+     * confirmed, is forgotten; one already gone when the removal is confirmed is not, and the user is told.
      */
     @Test
     public void removingATvLinkedWithACodeForgetsItOrTellsItFailed() {
@@ -77,7 +77,9 @@ public class PairWithTvTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.remove_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Remove Living room TV?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(preferences.contains("paired_screen:dev1"));
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
@@ -124,6 +126,7 @@ public class PairWithTvTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         screen.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle(); // heard within 300 ms of the screen's last refresh
         Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals("Wi-Fi settings", action.getText().toString());
