@@ -1,12 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +18,8 @@ public class BackgroundScanTest {
             System.setProperty(DialScreenScanner.PROPERTY, screen.address());
             Application application = RuntimeEnvironment.getApplication();
             application.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-            shadowOf(Looper.getMainLooper()).idle();
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(application);
-            String key = DialScreenScanner.SCREEN_PREFIX + screen.location;
-            for (int i = 0; i < 100 && !preferences.contains(key); i++) {
-                Thread.sleep(50);
-            }
-            assertTrue(preferences.contains(key));
+            ProgramStart.await(() -> preferences.contains(DialScreenScanner.SCREEN_PREFIX + screen.location));
         } finally {
             System.clearProperty(DialScreenScanner.PROPERTY);
         }

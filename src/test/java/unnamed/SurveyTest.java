@@ -146,9 +146,6 @@ public class SurveyTest {
     }
 
     private static void waitForSubscriptions(StandInServer server, int count) throws InterruptedException {
-        for (int i = 0; i < 500 && server.subscriptions().size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ProgramStart.await(() -> server.subscriptions().size() >= count);
     }
 }
