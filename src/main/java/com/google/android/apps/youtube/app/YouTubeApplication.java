@@ -45,6 +45,7 @@ import unnamed.DeviceStateSource;
 import unnamed.DialDeviceSource;
 import unnamed.DialScreenScanner;
 import unnamed.DialStore;
+import unnamed.DialStoreFactory;
 import unnamed.DoubleCheck;
 import unnamed.EventLogger2;
 import unnamed.AccountStore;
@@ -474,10 +475,11 @@ public class YouTubeApplication extends Application {
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
                 InstanceFactory.create((AppScope) ((UploadConfigHolder) graph.uploadSettingsProvider.get())::getSettings)));
         // The one search for DIAL screens, which the boot receiver starts on a background thread; it
-        // keeps the screens found in the app's preferences.
+        // keeps the screens found in the app's preferences, dated by the app's clock (the first
+        // commit's DialStoreFactory makes the store).
+        DialStoreFactory dialStores = new DialStoreFactory(graph.sharedPreferencesProvider, graph.timeSourceProvider);
         graph.backgroundScannerProvider = DoubleCheck.provider(() -> new DialScreenScanner(
-                new DialStore((SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
-                dependencies.getBackgroundExecutor()));
+                (DialStore) dialStores.get(), dependencies.getBackgroundExecutor()));
         // The pair-with-TV screen's bindings: the TVs paired by code, kept in the preferences (one
         // store under both names its injectors read), the DIAL screens that the background search
         // found, the one media router (and the selector its callbacks are added with) whose
@@ -489,8 +491,7 @@ public class YouTubeApplication extends Application {
         graph.mediaRouterProvider = DoubleCheck.provider(aka::new);
         graph.mediaRouteSelectorProvider = DoubleCheck.provider(ajy::new);
         graph.tvLinkerProvider = DoubleCheck.provider(() -> new ScreenLinker((aka) graph.mediaRouterProvider.get()));
-        graph.deviceSourceProvider = () -> new DialDeviceSource(new DialStore(
-                (SharedPreferences) graph.sharedPreferencesProvider.get(), new SystemClock2()),
+        graph.deviceSourceProvider = () -> new DialDeviceSource((DialStore) dialStores.get(),
                 (aka) graph.mediaRouterProvider.get());
         // The MDX config, made once from the cold config's flags, over the app's defaults.
         graph.mdxConfigProvider = DoubleCheck.provider(new ConfigFactoryProvider(graph.uploadSettingsProvider,
