@@ -1658,9 +1658,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
-    // That graph's pages take this graph's navigation listener and player host.
+    // That graph's pages take this graph's navigation listener and player host, and its survey
+    // presenter waits on this graph's one model host (the screen's session controller).
     screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
     screenGraph.playerHostProvider = this.playerHostProvider::get;
+    screenGraph.modelHostProvider = this.thumbnailSizeProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
     // That graph fills the playlist collaboration page with this graph's navigation menu, listener
     // and player host.
@@ -1670,7 +1672,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
-  private WatchWhileComponentImpl screenGraph;
+  WatchWhileComponentImpl screenGraph;
 
   /** The sign-in dialog on the main screen, which no piece fills: as the other graph fills it. */
   @Override

@@ -81,6 +81,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     public DependencyProvider activityProvider;
     public DependencyProvider activityScopeProvider;
     public DependencyProvider playerHostProvider;
+    public DependencyProvider modelHostProvider;
     public DependencyProvider headerLayoutControllerProvider;
     public DependencyProvider navigationListenerProvider;
     public DependencyProvider playerControlsProvider;
@@ -163,7 +164,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
                         appComponent.identityProvider, null, (Handler) appComponent.uiHandlerProvider.get()),
                 ListAdapterFactory::new))::get;
         // The screen's bottom strip, under the rate limiter of what shows in it, and the one survey
-        // presenter that shows surveys there.
+        // presenter that shows surveys there (one that waits for playback listens on the model host
+        // that the watch graph, ComponentGraph2, hands in).
         promoRateLimiterProvider = DoubleCheck.provider(() -> {
             PromoRateLimiter limiter = (PromoRateLimiter) PromoRateLimiterFactory.create(appComponent.uploadSettingsProvider,
                     () -> new RateLimiterFactory(appComponent.sharedPreferencesProvider, SystemClock2::new), NoOpTransitionHost::new).get();
@@ -174,7 +176,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
             return limiter;
         })::get;
         hatsSurveyPresenterProvider = DoubleCheck.provider(new HatsSurveyPresenterFactory(promoRateLimiterProvider, commandSinkProvider,
-                NoOpTransitionHost::new, () -> appComponent.commonComponent.mainHandler(), null,
+                NoOpTransitionHost::new, () -> appComponent.commonComponent.mainHandler(), () -> modelHostProvider.get(),
                 () -> new SurveyFactory(appComponent.columnSpanProvider, commandSinkProvider)))::get;
         headerPresenterProvider = new ContextPresenterProvider(activityProvider, commandSinkProvider)::get;
         presenterRegistryProvider = ActivityComponentBinderFactory.create(activityProvider, commandSinkProvider, IconResourceMapFactory.INSTANCE)::get;

@@ -129,6 +129,28 @@ public class SurveyTest {
                 .contains("rate_limit_promo_last_allowed"));
     }
 
+    /**
+     * A survey that waits for the video's end is held by the screen's presenter, which listens on
+     * the watch graph's session controller: nothing shown or counted yet.
+     */
+    @Test
+    public void surveyWaitingForPlaybackIsHeld() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ComponentGraph2 screen = (ComponentGraph2) activity.getComponent();
+        BlockNode block = new BlockNode();
+        block.labelRes = 1;
+        ((CommandSink) screen.commandSinkProvider.get()).dispatch(surveyCommand(block, "Did you enjoy it?"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HatsSurveyPresenter presenter = (HatsSurveyPresenter) screen.screenGraph.hatsSurveyPresenterProvider.get();
+        assertEquals("Did you enjoy it?", presenter.pendingSurvey.getMessage().toString());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertNull(((BottomUiContainer) content.getChildAt(content.getChildCount() - 1)).hatsSurveyView);
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        assertFalse(((android.content.SharedPreferences) graph.sharedPreferencesProvider.get())
+                .contains("rate_limit_promo_last_allowed"));
+    }
+
     /** A survey command asking the question, whose block's entry subscribes to UC-survey-shown when the survey shows. */
     private static ProtoMessage surveyCommand(BlockNode block, String question) {
         ItemEntry entry = new ItemEntry();
