@@ -5160,14 +5160,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // too.
     captionTooltipControllerProvider = akpl.a(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
+    // The screen's lifecycle dispatcher, which the first commit's session controller, feature and
+    // dialog controller factories read here and nothing bound: one per graph.
+    dialogHostProvider = akpl.a(DispatcherProvider.INSTANCE);
     // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
     // session controller (the one class that implements ModelHost) over the event bus, the
     // playback context, a session manager of the first commit's factory, the cold config and the
     // lifecycle dispatcher; nothing binds the playlist controller, which it reads only for an
     // audio-only config.
-    // The screen's lifecycle dispatcher, which the first commit's session controller, feature and
-    // dialog controller factories read here and nothing bound: one per graph.
-    dialogHostProvider = akpl.a(DispatcherProvider.INSTANCE);
     thumbnailSizeProvider = akpl.a(new PlayerSessionControllerFactory(eventBusProvider, fragmentManagerProvider,
         null, SessionManagerFactory.INSTANCE, component.appExecutorProvider, dialogHostProvider));
     // The listener collection that the thumbnail overlay controller and the player overlay
