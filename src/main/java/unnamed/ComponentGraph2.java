@@ -1658,9 +1658,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // (WatchWhileComponentImpl) binds over the same screen, with the handlers it registers.
     this.screenGraph = new WatchWhileComponentImpl(appComponent,
         new ActivityModule(componentBuilder.appModule.activity));
-    // That graph's pages take this graph's navigation listener and player host.
+    // That graph's pages take this graph's navigation listener and player host, and its survey
+    // presenter waits on this graph's one model host (the screen's session controller).
     screenGraph.navigationListenerProvider = this.navigationListenerProvider::get;
     screenGraph.playerHostProvider = this.playerHostProvider::get;
+    screenGraph.modelHostProvider = this.thumbnailSizeProvider::get;
     this.commandSinkProvider = screenGraph.commandSinkProvider::get;
     // That graph fills the playlist collaboration page with this graph's navigation menu, listener
     // and player host.
@@ -1670,7 +1672,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   }
 
   /** The main screen's other graph, over the same screen: it fills what no piece of this one does. */
-  private WatchWhileComponentImpl screenGraph;
+  WatchWhileComponentImpl screenGraph;
 
   /** The sign-in dialog on the main screen, which no piece fills: as the other graph fills it. */
   @Override
@@ -5158,6 +5160,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // too.
     captionTooltipControllerProvider = akpl.a(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
+    // The screen's lifecycle dispatcher, which the first commit's session controller, feature and
+    // dialog controller factories read here and nothing bound: one per graph.
+    dialogHostProvider = akpl.a(DispatcherProvider.INSTANCE);
     // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
     // session controller (the one class that implements ModelHost) over the event bus, the
     // playback context, a session manager of the first commit's factory, the cold config and the
