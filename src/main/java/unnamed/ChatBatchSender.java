@@ -71,7 +71,7 @@ public class ChatBatchSender extends ChatActionSender {
             int index = 0;
             while (index < commands.length) {
                 Command command = commands[index];
-                long timestampMs = command.addItemAction != null ? ChatTimestamps.getTimestampMs(command.addItemAction.item) : command.itemUpdate != null ? ChatTimestamps.getTimestampMs(command.itemUpdate.item) : command.addTicker != null ? ChatTimestamps.getTimestampMs(command.addTicker.ticker) : 0;
+                long timestampMs = command.addItemAction != null ? ChatTimestamps.getTimestampMs(command.addItemAction.item) : command.itemUpdate != null ? ChatTimestamps.getTimestampMs(command.itemUpdate.item) : command.tickerAction != null ? ChatTimestamps.getTimestampMs(command.tickerAction.item) : 0;
                 if (timestampMs >= cutoffMs) {
                     break;
                 }
@@ -107,8 +107,8 @@ public class ChatBatchSender extends ChatActionSender {
                     if (command.keyedAction != null) {
                         key = command.keyedAction.key;
                     }
-                    else if (command.addTicker != null) {
-                        TickerHolder ticker = command.addTicker.ticker;
+                    else if (command.tickerAction != null) {
+                        TickerHolder ticker = command.tickerAction.item;
                         if (ticker.getRenderer(TickerItemRenderer.class) != null) {
                             key = ((TickerItemRenderer) ticker.getRenderer(TickerItemRenderer.class)).id;
                         }

@@ -121,8 +121,8 @@ public final class ChatDrainScheduler extends ChatBatchSender {
                             int index = 0;
                             while (index < count) {
                                 Command command = batchActions[index];
-                                if (command.addTicker != null) {
-                                    command.addTicker.durationSec = Math.max(0L, command.addTicker.durationSec + lateSeconds);
+                                if (command.tickerAction != null) {
+                                    command.tickerAction.durationSec = Math.max(0L, command.tickerAction.durationSec + lateSeconds);
                                 }
 
                                 index++;

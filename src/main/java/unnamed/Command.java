@@ -4,7 +4,6 @@ package unnamed;
 public class Command extends ProtoMessage {
   private static final Command[] EMPTY = new Command[0];
   public AddItemAction addItemAction;
-  public AddTicker addTicker;
   public Object addTickerItemAction;
   public Object extension;
   public GroupAction groupAction;
@@ -65,12 +64,6 @@ public class Command extends ProtoMessage {
   /** Acts on the items of a group. */
   public static class GroupAction extends ProtoMessage {
     public String groupKey;
-  }
-
-  /** Adds a ticker. */
-  public static class AddTicker extends ProtoMessage {
-    public TickerHolder ticker;
-    public long durationSec;
   }
 
   /** Shows a ticker item for a time. */
