@@ -71,7 +71,7 @@ public class ChatBatchSender extends ChatActionSender {
             int index = 0;
             while (index < commands.length) {
                 Command command = commands[index];
-                long timestampMs = command.addItemAction != null ? ChatTimestamps.getTimestampMs(command.addItemAction.item) : command.itemUpdate != null ? ChatTimestamps.getTimestampMs(command.itemUpdate.item) : command.tickerAction != null ? ChatTimestamps.getTimestampMs(command.tickerAction.item) : 0;
+                long timestampMs = command.addItemAction != null ? ChatTimestamps.getTimestampMs(command.addItemAction.item) : command.replaceItemAction != null ? ChatTimestamps.getTimestampMs(command.replaceItemAction.item) : command.tickerAction != null ? ChatTimestamps.getTimestampMs(command.tickerAction.item) : 0;
                 if (timestampMs >= cutoffMs) {
                     break;
                 }
@@ -103,7 +103,7 @@ public class ChatBatchSender extends ChatActionSender {
                     // An empty itemId falls back to the id read from the item's renderers.
                     key = TextUtils.isEmpty(itemId) ? LiveChatItemList.getItemId(command.addItemAction.item) : itemId;
                 }
-                else if (command.itemUpdate == null) {
+                else if (command.replaceItemAction == null) {
                     if (command.keyedAction != null) {
                         key = command.keyedAction.key;
                     }

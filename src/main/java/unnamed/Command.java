@@ -8,7 +8,6 @@ public class Command extends ProtoMessage {
   public Object extension;
   public GroupAction groupAction;
   public ItemAction itemAction;
-  public ItemUpdate itemUpdate;
   public KeyedAction keyedAction;
   public LiveChatAction liveChatAction;
   public ProtoMessage marker;
@@ -120,11 +119,6 @@ public class Command extends ProtoMessage {
   /** A live chat action as the bytes the server sent. */
   public static class LiveChatAction extends ProtoMessage {
     public byte[] payload;
-  }
-
-  /** Updates a chat item in place. */
-  public static class ItemUpdate extends ProtoMessage {
-    public RendererHolder item;
   }
 
   /** An action keyed by the item it acts on. */
