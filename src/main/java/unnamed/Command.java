@@ -4,12 +4,10 @@ package unnamed;
 public class Command extends ProtoMessage {
   private static final Command[] EMPTY = new Command[0];
   public AddItemAction addItemAction;
-  public AddTicker addTicker;
   public Object addTickerItemAction;
   public Object extension;
   public GroupAction groupAction;
   public ItemAction itemAction;
-  public ItemUpdate itemUpdate;
   public KeyedAction keyedAction;
   public LiveChatAction liveChatAction;
   public ProtoMessage marker;
@@ -67,12 +65,6 @@ public class Command extends ProtoMessage {
     public String groupKey;
   }
 
-  /** Adds a ticker. */
-  public static class AddTicker extends ProtoMessage {
-    public TickerHolder ticker;
-    public long durationSec;
-  }
-
   /** Shows a ticker item for a time. */
   public static class TickerAction extends ProtoMessage {
     public TickerHolder item;
@@ -127,11 +119,6 @@ public class Command extends ProtoMessage {
   /** A live chat action as the bytes the server sent. */
   public static class LiveChatAction extends ProtoMessage {
     public byte[] payload;
-  }
-
-  /** Updates a chat item in place. */
-  public static class ItemUpdate extends ProtoMessage {
-    public RendererHolder item;
   }
 
   /** An action keyed by the item it acts on. */
