@@ -19,7 +19,8 @@ import java.util.Map;
 public class ExoPlayer2 implements PlaybackHandler {
   public InternalPlayer internalPlayer = new InternalPlayer();
   public Handler handler = new Handler(Looper.getMainLooper());
-  public Clock clock = System::currentTimeMillis;
+  /** Counts uptime, as the handler's delays do (IdleState measures its surface wait against one). */
+  public Clock clock = android.os.SystemClock::uptimeMillis;
   public final Analytics analytics = new Analytics();
   public final EventDispatcher eventDispatcher = new EventDispatcher();
   public final StreamManager streamManager = new StreamManager();
