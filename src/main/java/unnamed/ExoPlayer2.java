@@ -76,17 +76,16 @@ public class ExoPlayer2 implements PlaybackHandler {
   }
 
   /**
-   * Gives the playback state the video surface's current surface; when that changes the surface,
-   * the state is applied again.
+   * Gives the playback state the video surface's current surface and applies the state again (so
+   * IdleState's delayed check reports a surface that is still missing).
    */
   public void checkSurface() {
     if (state == null || videoSurface == null) {
       return;
     }
     Surface current = videoSurface.isSurfaceReady() ? videoSurface.getSurface() : null;
-    if (state.setSurface(current, videoSurface.getSurfaceType())) {
-      state.applyState(Looper.myLooper() == Looper.getMainLooper());
-    }
+    state.setSurface(current, videoSurface.getSurfaceType());
+    state.applyState(Looper.myLooper() == Looper.getMainLooper());
   }
 
   /**

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.os.SystemClock;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,9 +68,10 @@ public class VideoPlaybackTest {
     }
 
     /**
-     * Played on a video view: the load waits while the view has no surface, and starts once the
-     * view tells that its surface is ready, the surface then handed to the engine, which drops it
-     * once the view loses it.
+     * Played on a video view: the load waits while the view has no surface (reported unavailable
+     * by the engine's surface check once the retry delay has passed), and starts once the view
+     * tells that its surface is ready, the surface then handed to the engine, which drops it once
+     * the view loses it.
      */
     @Test
     public void streamWaitsForTheVideoViewsSurface() {
@@ -82,6 +86,10 @@ public class VideoPlaybackTest {
         player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-1", MediaFormat2.DEFAULT, view, SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
         ExoPlayer2 engine = (ExoPlayer2) source.delegate;
         assertNull(engine.internalPlayer.getSource());
+        // The engine's surface check comes after the retry delay, the surface still missing.
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + MediaFormat2.DEFAULT.getRetryDelayMs() + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("surfaceunavailable", engine.eventDispatcher.lastError);
         SurfaceTexture texture = new SurfaceTexture(0);
         view.onSurfaceTextureAvailable(texture, 640, 360);
         assertNotNull(engine.internalPlayer.getSource());
