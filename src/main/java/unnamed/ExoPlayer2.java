@@ -96,9 +96,11 @@ public class ExoPlayer2 implements PlaybackHandler {
     return limit;
   }
 
-  /** Reports a playback error by its code. */
+  /** Reports a playback error by its code to the listener of the state applied last. */
   public void reportError(String code) {
-    eventDispatcher.lastError = code;
+    if (state != null) {
+      state.getSeekPolicy().onError(new PlaybackError(code, getCurrentPositionMs(), null));
+    }
     Logger.report(LogLevel.WARNING, LogTag.media, "Playback error: " + code);
   }
 
@@ -317,13 +319,12 @@ public class ExoPlayer2 implements PlaybackHandler {
     }
   }
 
-  /** The player's events as they happen: plays, decoder set-up, loading and the last error. */
+  /** The player's events as they happen: plays, decoder set-up and loading. */
   public static final class EventDispatcher {
     public int playCount;
     public long decoderInitializedAtMs;
     public long decoderInitializationMs;
     public boolean loading;
-    public String lastError;
 
     public void notifyPlay() {
       playCount++;

@@ -36,11 +36,7 @@ public class VideoPlaybackTest {
         MedialibPlayer player = (MedialibPlayer) graph.medialibPlayerProvider.get();
         SwitchingSource source = (SwitchingSource) ((Adapter2) player.player).player;
         List<String> told = new ArrayList<>();
-        SeekPolicy seekPolicy = (SeekPolicy) Proxy.newProxyInstance(SeekPolicy.class.getClassLoader(),
-                new Class[] {SeekPolicy.class}, (proxy, method, args) -> {
-                    told.add(method.getName() + Arrays.toString(args));
-                    return null;
-                });
+        SeekPolicy seekPolicy = recording(told);
         String address = "http://localhost/videoplayback?id=video-1";
         MediaStreamInfo stream = new MediaStreamInfo(new StreamTrack[] {new StreamTrack(address, "video-1", 60_000L)}, null, 1.0f);
 
@@ -68,10 +64,10 @@ public class VideoPlaybackTest {
     }
 
     /**
-     * Played on a video view: the load waits while the view has no surface (reported unavailable
-     * by the engine's surface check once the retry delay has passed), and starts once the view
-     * tells that its surface is ready, the surface then handed to the engine, which drops it once
-     * the view loses it.
+     * Played on a video view: the load waits while the view has no surface (reported unavailable to
+     * the load's listener by the engine's surface check once the retry delay has passed), and
+     * starts once the view tells that its surface is ready, the surface then handed to the engine,
+     * which drops it once the view loses it.
      */
     @Test
     public void streamWaitsForTheVideoViewsSurface() {
@@ -83,13 +79,14 @@ public class VideoPlaybackTest {
                 new StreamTrack("http://localhost/videoplayback?id=video-1", "video-1", 60_000L)}, null, 1.0f);
 
         player.setRenderer(view);
-        player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-1", MediaFormat2.DEFAULT, view, SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
+        List<String> told = new ArrayList<>();
+        player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-1", MediaFormat2.DEFAULT, view, recording(told), 1.0f, 1.0f, true);
         ExoPlayer2 engine = (ExoPlayer2) source.delegate;
         assertNull(engine.internalPlayer.getSource());
         // The engine's surface check comes after the retry delay, the surface still missing.
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + MediaFormat2.DEFAULT.getRetryDelayMs() + 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("surfaceunavailable", engine.eventDispatcher.lastError);
+        assertEquals(List.of("onError[unnamed.PlaybackError: surfaceunavailable]"), told);
         SurfaceTexture texture = new SurfaceTexture(0);
         view.onSurfaceTextureAvailable(texture, 640, 360);
         assertNotNull(engine.internalPlayer.getSource());
@@ -97,5 +94,14 @@ public class VideoPlaybackTest {
         assertTrue(player.isPlaying());
         view.onSurfaceTextureDestroyed(texture);
         assertNull(engine.surface);
+    }
+
+    /** A load's listener that notes each call it is told, with its arguments. */
+    private static SeekPolicy recording(List<String> told) {
+        return (SeekPolicy) Proxy.newProxyInstance(SeekPolicy.class.getClassLoader(),
+                new Class[] {SeekPolicy.class}, (proxy, method, args) -> {
+                    told.add(method.getName() + Arrays.toString(args));
+                    return null;
+                });
     }
 }
