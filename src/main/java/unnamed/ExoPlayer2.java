@@ -19,7 +19,8 @@ import java.util.Map;
 public class ExoPlayer2 implements PlaybackHandler {
   public InternalPlayer internalPlayer = new InternalPlayer();
   public Handler handler = new Handler(Looper.getMainLooper());
-  public Clock clock = System::currentTimeMillis;
+  /** Counts uptime, as the handler's delays do (IdleState measures its surface wait against one). */
+  public Clock clock = android.os.SystemClock::uptimeMillis;
   public final Analytics analytics = new Analytics();
   public final EventDispatcher eventDispatcher = new EventDispatcher();
   public final StreamManager streamManager = new StreamManager();
@@ -75,17 +76,16 @@ public class ExoPlayer2 implements PlaybackHandler {
   }
 
   /**
-   * Gives the playback state the video surface's current surface; when that changes the surface,
-   * the state is applied again.
+   * Gives the playback state the video surface's current surface and applies the state again (so
+   * IdleState's delayed check reports a surface that is still missing).
    */
   public void checkSurface() {
     if (state == null || videoSurface == null) {
       return;
     }
     Surface current = videoSurface.isSurfaceReady() ? videoSurface.getSurface() : null;
-    if (state.setSurface(current, videoSurface.getSurfaceType())) {
-      state.applyState(Looper.myLooper() == Looper.getMainLooper());
-    }
+    state.setSurface(current, videoSurface.getSurfaceType());
+    state.applyState(Looper.myLooper() == Looper.getMainLooper());
   }
 
   /**
@@ -96,9 +96,11 @@ public class ExoPlayer2 implements PlaybackHandler {
     return limit;
   }
 
-  /** Reports a playback error by its code. */
+  /** Reports a playback error by its code to the listener of the state applied last. */
   public void reportError(String code) {
-    eventDispatcher.lastError = code;
+    if (state != null) {
+      state.getSeekPolicy().onError(new PlaybackError(code, getCurrentPositionMs(), null));
+    }
     Logger.report(LogLevel.WARNING, LogTag.media, "Playback error: " + code);
   }
 
@@ -317,13 +319,12 @@ public class ExoPlayer2 implements PlaybackHandler {
     }
   }
 
-  /** The player's events as they happen: plays, decoder set-up, loading and the last error. */
+  /** The player's events as they happen: plays, decoder set-up and loading. */
   public static final class EventDispatcher {
     public int playCount;
     public long decoderInitializedAtMs;
     public long decoderInitializationMs;
     public boolean loading;
-    public String lastError;
 
     public void notifyPlay() {
       playCount++;
