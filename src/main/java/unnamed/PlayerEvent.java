@@ -9,7 +9,6 @@ public class PlayerEvent {
   public boolean playing;
   public boolean shown;
   public boolean controlsShown;
-  public boolean ended;
   public boolean error;
   public long position;
 
@@ -23,9 +22,6 @@ public class PlayerEvent {
 
   public void setPlaying(boolean playing) {
     this.playing = playing;
-    if (playing) {
-      ended = false;
-    }
   }
 
   public void onPlay() {
@@ -34,7 +30,6 @@ public class PlayerEvent {
 
   public void seekTo(long position) {
     this.position = position;
-    ended = false;
   }
 
   public void onSeek(long position) {
