@@ -73,13 +73,14 @@ public class ReelCameraTest {
         StandInServer server = new StandInServer(List.of());
         server.effect("MONO", "Black and white");
         System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
         try {
-            WatchWhileActivity main = ProgramStart.launch().get();
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
             ProgramStart.await(() -> !((EffectsManager) camera.effectsManager).effects.isEmpty());
             org.junit.Assert.assertNull(camera.videoEffects);
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -98,8 +99,8 @@ public class ReelCameraTest {
         server.effect("SEPIA", "");
         server.addSticker("heart.png");
         System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
         try {
-            WatchWhileActivity main = ProgramStart.launch().get();
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
             ProgramStart.await(() -> camera.videoEffects != null);
@@ -137,6 +138,7 @@ public class ReelCameraTest {
             sticker.performClick();
             assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
