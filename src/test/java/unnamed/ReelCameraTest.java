@@ -105,7 +105,7 @@ public class ReelCameraTest {
                     new Intent(main, ReelCameraActivity.class)).setup().get();
             ProgramStart.await(() -> camera.videoEffects != null);
             org.junit.Assert.assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/reel/reel_camera")));
-            // An effect with no label is not offered.
+            // All three reach the screen; the one with no label is not offered.
             assertEquals(3, camera.videoEffects.entries.length);
             List<String> names = new java.util.ArrayList<>();
             for (EffectEntry effect : ((EffectsManager) camera.effectsManager).effects) {
