@@ -48,6 +48,7 @@ public class UploadServiceTest {
             // The stand-in made no video v1, so it refuses the update.
             assertNotNull(outcome[1]);
         } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -67,6 +68,7 @@ public class UploadServiceTest {
             assertTrue(screen.isFinishing());
             assertTrue(!screen.editorLoaded);
         } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -88,6 +90,7 @@ public class UploadServiceTest {
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertTrue(server.received().isEmpty());
         } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -112,6 +115,7 @@ public class UploadServiceTest {
             assertTrue(!screen.isFinishing());
             assertTrue(menu.findItem(R.id.save_edit_new).isEnabled());
         } finally {
+            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
