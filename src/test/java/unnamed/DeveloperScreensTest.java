@@ -91,10 +91,7 @@ public class DeveloperScreensTest {
             DeveloperPrefsFragment page = openDeveloperPage(main);
             tap(page, "dev_create_felibrary");
             String created = main.getString(R.string.debug_felibrary_created, "FElibrary");
-            for (int i = 0; i < 500 && !created.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> created.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("/api/browse/edit_playlist", server.received().get(0).path);
             // The stand-in keeps the playlist and answers it: the page saves it and says so.
             assertEquals(List.of("FElibrary"), server.playlists());

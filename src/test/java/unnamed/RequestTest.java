@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.concurrent.Executors;
@@ -52,10 +50,7 @@ public class RequestTest {
             logger.logScreen(screen);
             logger.logClick(new byte[] {8, 1});
             logger.logFlush();
-            for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> !server.received().isEmpty());
             assertEquals("/api/log_interaction", server.received().get(0).path);
             assertTrue(server.received().get(0).strings.contains(screen.csn));
 
@@ -69,10 +64,7 @@ public class RequestTest {
             RpcClient client = new RpcClient(queue, null);
             client.send(log, listener(outcome, 0));
             client.send(notifications, listener(outcome, 2));
-            for (int i = 0; i < 500 && !(log.isFinished() && notifications.isFinished()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> log.isFinished() && notifications.isFinished());
 
             assertNotNull(outcome[0]);
             assertNull(outcome[1]);
@@ -98,10 +90,7 @@ public class RequestTest {
             // The graph's stats logger logs a subscription through the graph's event logger, whose
             // dispatcher sends it in a log_event request through the log event controller.
             ((StatsLogger) graph.statsLoggerProvider.get()).logSubscriptionEvent("channel-7", 7, null, 1, 2);
-            for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> !server.received().isEmpty());
             assertEquals("/api/log_event", server.received().get(0).path);
             assertTrue(server.received().get(0).strings.contains("channel-7"));
         } finally {
@@ -124,10 +113,7 @@ public class RequestTest {
             screen.csn = "screen-1";
             ((InteractionLoggingController) graph.audioSelectionProvider.get())
                     .logExplicitClick(screen, InteractionLoggingController.newVisualElementFromId(7), null);
-            for (int i = 0; i < 500 && server.received().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> !server.received().isEmpty());
             assertEquals("/api/log_event", server.received().get(0).path);
             assertTrue(server.received().get(0).strings.contains("screen-1"));
         } finally {

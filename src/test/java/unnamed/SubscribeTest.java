@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import java.util.List;
 import org.junit.Test;
@@ -34,10 +32,7 @@ public class SubscribeTest {
             DataStore store = (DataStore) graph.dataStoreProvider.get();
             android.net.Uri uri = SubscribeButtonStateModel.forChannel("UC-channel-1").setSubscribed(true).build().getUri();
             assertNull(store.get(uri));
-            for (int i = 0; i < 500 && store.get(uri) == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> store.get(uri) != null);
             assertEquals(List.of("UC-channel-1"), server.subscriptions());
             assertTrue(((SubscribeButtonStateModel) store.get(uri)).getSubscribed());
 
@@ -45,10 +40,7 @@ public class SubscribeTest {
             // refuses it and the error is told.
             command.subscribeCommand.channelIds = new String[] {""};
             sink.dispatch(command, null);
-            for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
             assertEquals(activity.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
             assertEquals(List.of("UC-channel-1"), server.subscriptions());
         } finally {

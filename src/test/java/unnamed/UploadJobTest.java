@@ -195,10 +195,7 @@ public class UploadJobTest {
         Intent edit = new Intent((Context) graph.applicationProvider.get(), EditVideoActivity.class)
                 .setAction(Intent.ACTION_EDIT).putExtra("video_id", job.videoId);
         EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
-        for (int i = 0; i < 500 && !screen.editorLoaded && !screen.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ProgramStart.await(() -> screen.editorLoaded || screen.isFinishing());
         assertTrue(screen.editorLoaded);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
 
@@ -207,11 +204,7 @@ public class UploadJobTest {
         screen.titleEdit.setText("  New title ");
         screen.descriptionEdit.setText("On the piano");
         assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
-        for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(screen.isFinishing());
+        ProgramStart.await(screen::isFinishing);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_update")
                 && r.strings.contains("New title") && r.strings.contains(job.videoId)));
     }
