@@ -1,14 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import com.google.android.libraries.youtube.comment.image.ImageViewerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,12 +32,7 @@ public class ImageViewerTest {
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.fromFile(image))).setup().get();
         assertSame(((ComponentGraph) ComponentLocator.getComponent(viewer)).imageLoaderProvider.get(), viewer.imageLoader);
-        for (long end = System.currentTimeMillis() + 5000;
-                viewer.photoView.a == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(viewer.photoView.a);
+        ProgramStart.await(() -> viewer.photoView.a != null);
     }
 
     /** An image that can't be read takes the viewer's error path: the load error is shown as a toast. */
@@ -50,11 +42,7 @@ public class ImageViewerTest {
         File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.fromFile(missing))).setup().get();
-        for (long end = System.currentTimeMillis() + 5000;
-                ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(viewer.getString(2131886728), ShadowToast.getTextOfLatestToast());
     }
 }
