@@ -48,9 +48,7 @@ public class DownloadsPageTest {
     /** Runs the transfer service, then opens the downloads page and gives what its list shows. */
     private String transferAndOpenPage() throws Exception {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
-        for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
-            Thread.sleep(10);
-        }
+        ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
         CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
         sink.dispatch(PlaybackDestination.DEFAULT_COMMAND, null);
         ShadowLooper.idleMainLooper();

@@ -67,9 +67,7 @@ public class OfflineSettingsTest {
         video.id = "v1";
         downloads.insert(video, new byte[0], null, null);
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
-        for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
-            Thread.sleep(10);
-        }
+        ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
 
         PreferenceFragment page = openOfflineSettings(main);
         ListView list = (ListView) page.getView().findViewById(android.R.id.list);

@@ -45,9 +45,7 @@ public class OfflineTransferTest {
 
     private void transfer() throws Exception {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
-        for (int i = 0; i < 500 && downloads.getStatus("v1") == DownloadConfig.ACTIVE.value; i++) {
-            Thread.sleep(10);
-        }
+        ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
     }
 
     @Test

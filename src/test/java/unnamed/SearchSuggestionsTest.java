@@ -34,9 +34,7 @@ public class SearchSuggestionsTest {
             ApplicationDependencies dependencies = turnSuggestionsOn();
             ActivityController<WatchWhileActivity> controller = ProgramStart.launch();
             SuggestionProvider source = ((ProviderSelector) controller.get().suggestionsProvider.get()).getSuggestionSource();
-            for (int i = 0; i < 500 && source.getSuggestions().isEmpty(); i++) {
-                Thread.sleep(10);
-            }
+            ProgramStart.await(() -> !source.getSuggestions().isEmpty());
             List<String> texts = new ArrayList<>();
             for (Object suggestion : source.getSuggestions()) {
                 texts.add(((Suggestion) suggestion).text);
