@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,13 +50,6 @@ public class LiveChatTest {
         return page;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
     /**
      * The chat page's controller asks the server for the chat and keeps its messages in order; on
      * an empty list, messages that carry no recent time are shown at once, not paced.
@@ -81,7 +73,7 @@ public class LiveChatTest {
         server.chat("chat-1/page-2", "Third message", "Fourth message");
         LiveChatFragment2 page = openChat("chat-1");
         LiveChatItemList messages = page.chatController.itemList;
-        await(() -> messages.size() == 2);
+        ProgramStart.await(() -> messages.size() == 2);
         Statement statement = new Statement();
         statement.entries = new ChatEntry[] {new ChatEntry()};
         statement.entries[0].timedRequest =
@@ -100,7 +92,7 @@ public class LiveChatTest {
     public void aRefusedChatShowsTheError() throws Exception {
         assertNull(ShadowToast.getLatestToast());
         LiveChatFragment2 page = openChat("chat-gone");
-        await(() -> ShadowToast.getLatestToast() != null);
+        ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(screen.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
         assertEquals(0, page.chatController.itemList.size());
     }
