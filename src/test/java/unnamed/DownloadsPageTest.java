@@ -28,6 +28,7 @@ public class DownloadsPageTest {
 
     @After
     public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(activity.getApplication())).requestQueueProvider.get()).stop();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }
