@@ -127,15 +127,13 @@ public class ReelCameraTest {
             command.payload.data = catalog;
             new StickerCatalogHandler(new mx(camera.getSupportFragmentManager()))
                     .handle(command, java.util.Collections.emptyMap());
-            android.view.View sticker = null;
-            for (int i = 0; i < 500 && (sticker == null || !sticker.hasOnClickListeners()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
+            java.util.function.Supplier<android.view.View> sticker = () -> {
                 StickerCatalogFragment shown = (StickerCatalogFragment)
                         camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");
-                sticker = shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.sticker_view);
-            }
-            sticker.performClick();
+                return shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.sticker_view);
+            };
+            ProgramStart.await(() -> sticker.get() != null && sticker.get().hasOnClickListeners());
+            sticker.get().performClick();
             assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
         } finally {
             ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
