@@ -57,10 +57,10 @@ public class SurveyTest {
             // Shown with its answers, the survey counts toward the strip's rate limit.
             assertTrue(((android.content.SharedPreferences) graph.sharedPreferencesProvider.get())
                     .contains("rate_limit_promo_last_allowed"));
-            waitForSubscriptions(server, 1);
+            ProgramStart.await(() -> server.subscriptions().size() >= 1);
             assertEquals(List.of("UC-survey-shown"), server.subscriptions());
             assertTrue(survey.answers.getChildAt(0).performClick());
-            waitForSubscriptions(server, 2);
+            ProgramStart.await(() -> server.subscriptions().size() >= 2);
             assertEquals(List.of("UC-survey-shown", "UC-ad-channel"), server.subscriptions());
             assertEquals("survey-1", answerCommand.tracking.trackingKey);
             assertEquals(View.GONE, survey.getVisibility());
@@ -101,7 +101,7 @@ public class SurveyTest {
                     .contains("rate_limit_promo_last_allowed"));
             shadowOf(accessibility).setEnabled(false);
             sink.dispatch(command, null);
-            waitForSubscriptions(server, 1);
+            ProgramStart.await(() -> server.subscriptions().size() >= 1);
             assertEquals(View.VISIBLE, strip.hatsSurveyView.getVisibility());
             // Only the survey shown sent its command.
             assertEquals(List.of("UC-survey-shown"), server.subscriptions());
@@ -143,9 +143,5 @@ public class SurveyTest {
         command.surveyCommand.value = new RendererHolder();
         command.surveyCommand.value.renderer = block;
         return command;
-    }
-
-    private static void waitForSubscriptions(StandInServer server, int count) throws InterruptedException {
-        ProgramStart.await(() -> server.subscriptions().size() >= count);
     }
 }
