@@ -73,13 +73,14 @@ public class ReelCameraTest {
         StandInServer server = new StandInServer(List.of());
         server.effect("MONO", "Black and white");
         System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
         try {
-            WatchWhileActivity main = ProgramStart.launch().get();
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
             ProgramStart.await(() -> !((EffectsManager) camera.effectsManager).effects.isEmpty());
             org.junit.Assert.assertNull(camera.videoEffects);
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -98,13 +99,13 @@ public class ReelCameraTest {
         server.effect("SEPIA", "");
         server.addSticker("heart.png");
         System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity main = ProgramStart.launch().get();
         try {
-            WatchWhileActivity main = ProgramStart.launch().get();
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
             ProgramStart.await(() -> camera.videoEffects != null);
             org.junit.Assert.assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/reel/reel_camera")));
-            // An effect with no label is not offered.
+            // All three reach the screen; the one with no label is not offered.
             assertEquals(3, camera.videoEffects.entries.length);
             List<String> names = new java.util.ArrayList<>();
             for (EffectEntry effect : ((EffectsManager) camera.effectsManager).effects) {
@@ -126,17 +127,16 @@ public class ReelCameraTest {
             command.payload.data = catalog;
             new StickerCatalogHandler(new mx(camera.getSupportFragmentManager()))
                     .handle(command, java.util.Collections.emptyMap());
-            android.view.View sticker = null;
-            for (int i = 0; i < 500 && (sticker == null || !sticker.hasOnClickListeners()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
+            java.util.function.Supplier<android.view.View> sticker = () -> {
                 StickerCatalogFragment shown = (StickerCatalogFragment)
                         camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");
-                sticker = shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.sticker_view);
-            }
-            sticker.performClick();
+                return shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.sticker_view);
+            };
+            ProgramStart.await(() -> sticker.get() != null && sticker.get().hasOnClickListeners());
+            sticker.get().performClick();
             assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
         } finally {
+            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
