@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The offline settings page, opened from the main screen, shows on its storage bar the storage
@@ -35,6 +36,7 @@ public class OfflineSettingsTest {
 
     @After
     public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
         if (serving) {
             server.stop();
         }

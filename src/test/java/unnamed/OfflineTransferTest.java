@@ -25,6 +25,7 @@ public class OfflineTransferTest {
 
     @After
     public void stop() {
+        ((RequestQueue) graph.requestQueueProvider.get()).stop();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }

@@ -63,6 +63,7 @@ public class UploadJobTest {
     @After
     public void stop() {
         controller.destroy();
+        ((RequestQueue) graph.requestQueueProvider.get()).stop();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }
