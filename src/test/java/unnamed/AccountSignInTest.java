@@ -7,12 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     @Test
     public void theAccountChosenAtSignInIsTheDeviceAccountTheAppActsFor() {
         Application app = ProgramStart.launch().get().getApplication();

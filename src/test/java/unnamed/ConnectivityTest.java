@@ -11,13 +11,20 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     @Test
     public void aConnectivityChangeReachesTheMonitorsListenersWhileTheyListen() {
         Application app = ProgramStart.launch().get().getApplication();

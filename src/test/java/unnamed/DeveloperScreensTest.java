@@ -20,14 +20,21 @@ import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugMobileDataPlanActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugOnlineAdActivity;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperScreensTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /** Opens the developer settings page from the main screen, as the settings screen shows a named page. */
     private static DeveloperPrefsFragment openDeveloperPage(WatchWhileActivity main) {
         Intent intent = SettingsIntents.settingsIntent(main)

@@ -16,9 +16,11 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -29,6 +31,11 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElementsTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /** An element of the given kind (its presence bit) whose style gives its height in points. */
     private static ProtoMessage2 element(int kind, float height) {
         DimensionValue length = new DimensionValue();

@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.comment.image.ImageViewerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /**
      * The image viewer, opened on a comment's image after the program's start, binds itself through
      * the application component and shows the image through the executor it was given.

@@ -7,12 +7,19 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InteractionLoggingTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /** An element is attached to its screen once; a click goes out too, each under the screen's nonce. */
     @Test
     public void anElementIsAttachedOnceAndAClickGoesToTheSinkUnderTheScreensNonce() throws Exception {

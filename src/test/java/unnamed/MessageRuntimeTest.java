@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The message runtime in the started program: messages written to their wire format and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRuntimeTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     @Test
     public void messageWrittenAndReadBackEqual() throws Exception {
         ProgramStart.launch();

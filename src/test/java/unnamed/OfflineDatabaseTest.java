@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The signed-in account's downloads are written to its offline database, and the session that
@@ -16,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDatabaseTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     @Test
     public void aDownloadIsListedAgainWhenTheSessionStartsAgainUntilItIsRemoved() {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());

@@ -18,16 +18,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.preference.PreferenceManager;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PairWithTvTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /**
      * After the program's start, the pair-with-TV screen, built through the application component,
      * lists the DIAL screens that the background search keeps, by name. Linking one makes it the

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /**
      * The controls' player state, made by the watch screen's state factory through the first
      * commit's controls state factory, drives the application's player: the controls' play/pause

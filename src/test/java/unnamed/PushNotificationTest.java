@@ -20,13 +20,20 @@ import java.util.stream.Collectors;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.common.notification.GcmBroadcastReceiver;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     private static void push(Application app, String tag) {
         app.sendBroadcast(new Intent(GcmBroadcastReceiver.ACTION_RECEIVE).setPackage(app.getPackageName())
                 .putExtra("title", "New video").putExtra("message", "A channel you follow uploaded").putExtra("tag", tag));

@@ -11,13 +11,20 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReelCameraTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     @Test
     public void theCameraScreenIsInjectedFromTheApplicationGraph() {
         WatchWhileActivity main = ProgramStart.launch().get();

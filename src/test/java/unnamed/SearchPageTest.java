@@ -8,12 +8,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /**
      * Issue 8: a search page opened on the main screen is given the screen's navigation menu by the
      * screen's graph (NavigatorRootFactory: its title and seven items), and shows in the bar its own

@@ -17,14 +17,21 @@ import android.widget.ListView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.settings.GeneralPrefsFragment;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /** Opens the general settings from the main screen, as the app's settings intent does. */
     private static PreferenceFragment openGeneralSettings(WatchWhileActivity main) {
         main.startActivity(SettingsIntents.settingsIntent(main)

@@ -15,12 +15,19 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.common.ui.bottomui.HatsSurveyView;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
+    @After
+    public void stop() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+    }
+
     /**
      * A survey command sent to the main screen's command sink shows the survey in the screen's
      * bottom strip and sends its block's commands; an answer chosen sends its command, under the survey's tracking key, through
