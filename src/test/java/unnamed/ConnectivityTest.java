@@ -15,14 +15,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     @Test

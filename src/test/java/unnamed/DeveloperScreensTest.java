@@ -25,14 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperScreensTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     /** Opens the developer settings page from the main screen, as the settings screen shows a named page. */
@@ -105,7 +104,6 @@ public class DeveloperScreensTest {
             assertNotNull(page.dataStore.get(Uri.parse("FElibrary")));
             assertEquals(created, ShadowToast.getTextOfLatestToast());
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             System.clearProperty(HostOverride.PROPERTY);
             server.stop();
         }

@@ -28,7 +28,7 @@ public class DownloadsPageTest {
 
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(activity.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }

@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -33,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 public class ElementsTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     /** An element of the given kind (its presence bit) whose style gives its height in points. */

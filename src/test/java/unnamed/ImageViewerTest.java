@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ImageViewerTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     /**

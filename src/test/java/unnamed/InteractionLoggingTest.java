@@ -11,13 +11,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InteractionLoggingTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     /** An element is attached to its screen once; a click goes out too, each under the screen's nonce. */

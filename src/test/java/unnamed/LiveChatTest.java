@@ -35,7 +35,7 @@ public class LiveChatTest {
 
     @After
     public void stopTheServer() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(screen.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }

@@ -48,7 +48,7 @@ public class LiveCreationFormTest {
             assertEquals(List.of("gone", "report chat"), server.received().stream()
                     .filter(r -> r.path.equals("/api/flag/get_form")).map(r -> r.strings.get(0)).sorted().toList());
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

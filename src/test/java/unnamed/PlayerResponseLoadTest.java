@@ -72,7 +72,7 @@ public class PlayerResponseLoadTest {
                     .filter(received -> received.path.equals("/api/player")).map(received -> received.strings.get(0))
                     .collect(java.util.stream.Collectors.toList()));
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -54,6 +55,11 @@ public class ProgramStart {
             protected void deliverError(RequestError error) {}
         });
         assertTrue(reached.await(30, TimeUnit.SECONDS));
+    }
+
+    /** Stops the application graph's request queue, so that its dispatcher does not outlive the test. */
+    static void stopQueue() {
+        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
     }
 
     /** Runs the main looper until the condition holds (up to about five seconds), and checks it. */

@@ -25,13 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     private static void push(Application app, String tag) {
@@ -74,7 +73,6 @@ public class PushNotificationTest {
         StandInServer server = new StandInServer(List.of());
         System.setProperty(HostOverride.PROPERTY, server.start());
         WatchWhileActivity main = ProgramStart.launch().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
         try {
             CommandSink sink = (CommandSink) Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get().commandSink;
@@ -112,7 +110,6 @@ public class PushNotificationTest {
             assertFalse(off.enabled);
             assertEquals(3, off.preferenceType);
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

@@ -16,13 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReelCameraTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     @Test
@@ -57,7 +56,6 @@ public class ReelCameraTest {
         StandInServer server = new StandInServer(List.of());
         System.setProperty(HostOverride.PROPERTY, server.start());
         WatchWhileActivity main = ProgramStart.launch().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
         try {
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
@@ -68,7 +66,6 @@ public class ReelCameraTest {
             ProgramStart.await(() -> !server.subscriptions().isEmpty());
             assertEquals(List.of("UC-channel-2"), server.subscriptions());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -87,7 +84,6 @@ public class ReelCameraTest {
             ProgramStart.await(() -> !((EffectsManager) camera.effectsManager).effects.isEmpty());
             org.junit.Assert.assertNull(camera.videoEffects);
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -143,7 +139,6 @@ public class ReelCameraTest {
             sticker.get().performClick();
             assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(main.getApplication())).requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

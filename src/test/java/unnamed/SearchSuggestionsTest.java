@@ -61,7 +61,7 @@ public class SearchSuggestionsTest {
             // The online variant (enabled, not pinned) is the one polled.
             assertTrue(source.config.enabled && !source.config.pinned);
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -79,7 +79,7 @@ public class SearchSuggestionsTest {
             assertEquals(0, source.lastPollMillis);
             assertTrue(server.received().stream().noneMatch(received -> received.path.equals("/complete/search")));
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -130,7 +130,7 @@ public class SearchSuggestionsTest {
             assertTrue(source.lastPollMillis > 0 && source.getSuggestions().isEmpty());
             assertFalse(new File(activity.getCacheDir(), "zeroprefix.cache").exists());
         } finally {
-            ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             System.clearProperty(HostOverride.PROPERTY);
         }
     }

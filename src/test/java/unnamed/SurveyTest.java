@@ -19,13 +19,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
     @After
     public void stop() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
     }
 
     /**
@@ -72,7 +71,6 @@ public class SurveyTest {
             assertEquals("survey-1", answerCommand.tracking.trackingKey);
             assertEquals(View.GONE, survey.getVisibility());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -113,7 +111,6 @@ public class SurveyTest {
             // Only the survey shown sent its command.
             assertEquals(List.of("UC-survey-shown"), server.subscriptions());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
