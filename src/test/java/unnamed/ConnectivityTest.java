@@ -29,6 +29,11 @@ public class ConnectivityTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes[0]);
+        // A network that is there but not connected counts as none.
+        assertTrue(monitor.getState().connected);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        assertFalse(monitor.getState().connected);
 
         // The last listener leaving unregisters the receiver: later changes reach nobody.
         monitor.removeStateListener(listener);
