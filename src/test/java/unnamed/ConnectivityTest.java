@@ -43,7 +43,7 @@ public class ConnectivityTest {
         assertEquals(1, changes[0]);
     }
 
-    /** A policy that asks for Wi-Fi: a change to mobile data reaches its listeners and holds back; another choice lets go. */
+    /** A policy that asks for Wi-Fi: a change to mobile data reaches its listeners and holds back; another choice, or Wi-Fi, lets go. */
     @Test
     public void aChangeToMobileDataHoldsBackAPolicyThatAsksForWifi() {
         Application app = ProgramStart.launch().get().getApplication();
@@ -59,9 +59,17 @@ public class ConnectivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes[0]);
         assertFalse(policy.getState().connected);
+        assertTrue(policy.isPreferredNetworkUsable());
 
         preferences.edit().putString("upload_policy", "any").commit();
         assertEquals(2, changes[0]);
         assertTrue(policy.getState().connected);
+
+        // On Wi-Fi the policy that asks for it is met.
+        preferences.edit().putString("upload_policy", "wifi").commit();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertTrue(policy.getState().connected);
+        assertFalse(policy.isPreferredNetworkUsable());
     }
 }
