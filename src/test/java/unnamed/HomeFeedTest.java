@@ -19,7 +19,8 @@ public class HomeFeedTest {
      * The home shell, started after the program, is filled through the application graph and has
      * the graph's one watch feed presenter load the home feed: its browse request reaches the
      * server, and the server's answer, read as the browse response with one item a video, is kept
-     * in the presenter and handed, once, to the page that asks for it.
+     * in the presenter and handed, once, to the page that asks for it; one kept past its minute is
+     * fetched again.
      */
     @Test
     public void homeShellLoadsTheHomeFeedFromTheServer() throws Exception {
@@ -46,6 +47,14 @@ public class HomeFeedTest {
             assertNull(presenter.cachedResponse);
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertEquals(1, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
+
+            // An answer kept for more than its minute is not handed out: the page's request goes out again.
+            presenter.requestFeed("FEwhat_to_watch");
+            ProgramStart.await(() -> presenter.cachedResponse != null);
+            presenter.cachedTime -= 60_001;
+            assertNull(askForTheHomeFeed(presenter, graph));
+            ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
+            assertEquals(3, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
         } finally {
             ((RequestQueue) graph.requestQueueProvider.get()).stop();
             server.stop();
