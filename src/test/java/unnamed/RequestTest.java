@@ -124,10 +124,12 @@ public class RequestTest {
     }
 
     @Test
-    public void theHttpClientFollowsARedirectKeepsTheNonceAndReadsABodyOfManyChunks() throws Exception {
+    public void theHttpClientFollowsARedirectKeepsTheNonceSendsItAgainAndReadsABodyOfManyChunks() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = "0123456789".repeat(5000).getBytes();
+        String[] nonceSent = new String[1];
         server.createContext("/moved", exchange -> {
+            nonceSent[0] = exchange.getRequestHeaders().getFirst("X-Obscura-Nonce");
             exchange.getResponseHeaders().add("Location", "/body");
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
@@ -147,6 +149,9 @@ public class RequestTest {
             assertEquals(200, response.getStatusLine().getStatusCode());
             assertEquals("n1", nonce.nonce);
             assertEquals(new String(body), new String(response.getEntity().getContent().readAllBytes()));
+            // The next request carries the nonce the last answer gave.
+            client.execute(new HttpGet("http://127.0.0.1:" + server.getAddress().getPort() + "/moved")).getEntity().getContent().readAllBytes();
+            assertEquals("n1", nonceSent[0]);
         } finally {
             server.stop(0);
         }
