@@ -56,7 +56,7 @@ public class HomeFeedTest {
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertEquals(3, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -81,7 +81,7 @@ public class HomeFeedTest {
             assertSame(error, askForTheHomeFeed(presenter, graph));
             assertNull(presenter.pendingError);
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             System.clearProperty(HostOverride.PROPERTY);
         }
     }

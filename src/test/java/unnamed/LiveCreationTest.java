@@ -36,7 +36,6 @@ public class LiveCreationTest {
         StandInServer server = new StandInServer(List.of());
         System.setProperty(HostOverride.PROPERTY, server.start());
         WatchWhileActivity main = ProgramStart.launch().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
         try {
             LiveCreationActivity screen = Robolectric.buildActivity(LiveCreationActivity.class,
                     LiveCreationActivity.createIntent(main, null)).setup().get();
@@ -62,7 +61,7 @@ public class LiveCreationTest {
             assertEquals(1, server.broadcasts().size());
             assertEquals(4, server.received().stream().filter(r -> r.path.endsWith("/live/create_broadcast")).count());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

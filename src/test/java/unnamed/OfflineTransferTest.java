@@ -25,7 +25,7 @@ public class OfflineTransferTest {
 
     @After
     public void stop() {
-        ((RequestQueue) graph.requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }

@@ -60,7 +60,7 @@ public class PlaylistAddTest {
             ProgramStart.await(() -> findText(picker.getWindow().getDecorView(), activity.getString(R.string.error_network)) != null);
             assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

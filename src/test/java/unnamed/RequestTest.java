@@ -94,7 +94,7 @@ public class RequestTest {
             assertEquals("/api/log_event", server.received().get(0).path);
             assertTrue(server.received().get(0).strings.contains("channel-7"));
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -117,7 +117,7 @@ public class RequestTest {
             assertEquals("/api/log_event", server.received().get(0).path);
             assertTrue(server.received().get(0).strings.contains("screen-1"));
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

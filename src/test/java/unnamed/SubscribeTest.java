@@ -44,7 +44,7 @@ public class SubscribeTest {
             assertEquals(activity.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
             assertEquals(List.of("UC-channel-1"), server.subscriptions());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }

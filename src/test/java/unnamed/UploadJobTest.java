@@ -63,7 +63,7 @@ public class UploadJobTest {
     @After
     public void stop() {
         controller.destroy();
-        ((RequestQueue) graph.requestQueueProvider.get()).stop();
+        ProgramStart.stopQueue();
         server.stop();
         System.clearProperty(HostOverride.PROPERTY);
     }

@@ -48,7 +48,7 @@ public class UploadServiceTest {
             // The stand-in made no video v1, so it refuses the update.
             assertNotNull(outcome[1]);
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -68,7 +68,7 @@ public class UploadServiceTest {
             assertTrue(screen.isFinishing());
             assertTrue(!screen.editorLoaded);
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -90,7 +90,7 @@ public class UploadServiceTest {
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertTrue(server.received().isEmpty());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
@@ -115,7 +115,7 @@ public class UploadServiceTest {
             assertTrue(!screen.isFinishing());
             assertTrue(menu.findItem(R.id.save_edit_new).isEnabled());
         } finally {
-            ((RequestQueue) graph.requestQueueProvider.get()).stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
