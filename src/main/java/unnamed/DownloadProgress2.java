@@ -46,9 +46,9 @@ public class DownloadProgress2 extends PlaybackTimeInfo {
     return retryable;
   }
 
-  /** A window of 0 never ends. */
+  /** The window has ended by the clock (as the status formatter reads a time left of zero or less). */
   public final boolean isExpired() {
-    return getExpiryTimeMillis() > 0 && clock.currentTimeMillis() >= getExpiryTimeMillis();
+    return clock.currentTimeMillis() >= getExpiryTimeMillis();
   }
 
   /** The time left in the window, 0 once it has ended. */
