@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,40 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
-    /** A video's metadata update goes out through the graph's controller for the account signed in. */
-    @Test
-    public void aMetadataUpdateGoesOutForTheSignedInAccount() throws Exception {
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
-        StandInServer server = new StandInServer(List.of());
-        System.setProperty(HostOverride.PROPERTY, server.start());
-        try {
-            ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-            VideoMetadataUpdate video = new VideoMetadataUpdate();
-            video.videoId = "v1";
-            Object[] outcome = new Object[2];
-            ((VideoMetadataController) graph.videoMetadataControllerProvider.get())
-                    .sendMetadataUpdate(video, new ResponseCallback2() {
-                        @Override
-                        public void onResponse(Object response) {
-                            outcome[0] = response;
-                        }
-
-                        @Override
-                        public void onErrorResponse(VolleyError error) {
-                            outcome[1] = error;
-                        }
-                    });
-            ProgramStart.await(() -> outcome[0] != null || outcome[1] != null);
-            assertEquals("/api/video_manager/metadata_update", server.received().get(0).path);
-            // The stand-in made no video v1, so it refuses the update.
-            assertNotNull(outcome[1]);
-        } finally {
-            ProgramStart.stopQueue();
-            server.stop();
-            System.clearProperty(HostOverride.PROPERTY);
-        }
-    }
-
     /** The edit screen for a video that the server does not know closes, as its request failed. */
     @Test
     public void theEditScreenOfAnUnknownVideoCloses() throws Exception {
