@@ -57,20 +57,24 @@ public class QualityChoiceTest {
         for (int i = 0; i < 3; i++) {
             bandwidth.onBandwidthSample(600_000);
         }
-        evaluator.select(List.of(chunk(HD720, 20_000_000L)), 0L, qualities, choice);
+        evaluator.select(List.of(chunk(HD720, 0L, 20_000_000L)), 0L, qualities, choice);
         assertSame(HD720, choice.format);
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(SD360, choice.format);
         assertEquals(3, choice.reason);
 
-        // It rises again: with nothing buffered the quality is held, with 12 s buffered it steps up.
+        // It rises again: with nothing buffered the quality is held, with 12 s buffered it steps up,
+        // as a switch up to a quality that the last target afforded (10001), and the queued chunk
+        // that starts past the 2.5 s kept ahead is loaded again in the higher quality.
         for (int i = 0; i < 8; i++) {
             bandwidth.onBandwidthSample(4_500_000);
         }
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(SD360, choice.format);
-        evaluator.select(List.of(chunk(SD360, 12_000_000L)), 0L, qualities, choice);
+        evaluator.select(List.of(chunk(SD360, 0L, 4_000_000L), chunk(SD360, 4_000_000L, 12_000_000L)), 0L, qualities, choice);
         assertSame(HD1080, choice.format);
+        assertEquals(10001, choice.reason);
+        assertEquals(1, choice.selectedIndex);
         assertEquals(0, errors.size());
         // At double speed (the player's message 4) the same estimate affords only half the rate.
         evaluator.handleMessage(4, 2.0f);
@@ -84,9 +88,9 @@ public class QualityChoiceTest {
         assertEquals("player.fatalexception", errors.get(0).code);
     }
 
-    /** A chunk of the quality buffered from the start up to the given time. */
-    private static MediaChunk chunk(ChunkFormat format, long endTimeUs) {
-        return new MediaChunk(format, new MediaChunk.LoadInfo(0L, 750_000L), 0L, endTimeUs, 0) {
+    /** A chunk of the quality buffered over the given times. */
+    private static MediaChunk chunk(ChunkFormat format, long startTimeUs, long endTimeUs) {
+        return new MediaChunk(format, new MediaChunk.LoadInfo(0L, 750_000L), startTimeUs, endTimeUs, 0) {
         };
     }
 }
