@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -67,6 +70,13 @@ public class ReelWatchTest {
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
             assertTrue(((CachedResponse) outcome[0]).fromCache);
             assertEquals(3, server.received().size());
+            // An answer with no time to live is kept five minutes: past them, the reel is sent again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+            outcome[0] = null;
+            cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
+            ProgramStart.await(() -> outcome[0] != null);
+            assertFalse(((CachedResponse) outcome[0]).fromCache);
+            assertEquals(4, server.received().size());
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
