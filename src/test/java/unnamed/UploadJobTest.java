@@ -103,6 +103,8 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         assertEquals("v" + job.scottyResourceId.substring(0, 10), job.videoId);
         assertTrue(JobStates.isSucceeded(job.metadataSavingState));
+        // Once the transfer is done, the upload's working folder is cleaned up.
+        ProgramStart.await(() -> JobStates.isDone(jobOf(controller.get()).cacheCleanupState));
         // The metadata given with the video is what the server is asked to save.
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
                 && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
