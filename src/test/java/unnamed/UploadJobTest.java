@@ -224,6 +224,8 @@ public class UploadJobTest {
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
         assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
+        // Once the video is up, the service leaves the foreground and its notification goes.
+        ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped());
     }
 
     /** A published upload that is cancelled is deleted from the server and leaves the list. */
