@@ -103,6 +103,8 @@ public class UploadJobTest {
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
         assertEquals("v" + job.scottyResourceId.substring(0, 10), job.videoId);
         assertTrue(JobStates.isSucceeded(job.metadataSavingState));
+        // Once the transfer is done, the upload's working folder is cleaned up.
+        ProgramStart.await(() -> JobStates.isDone(jobOf(controller.get()).cacheCleanupState));
         // The metadata given with the video is what the server is asked to save.
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
                 && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
@@ -222,6 +224,8 @@ public class UploadJobTest {
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
         assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
+        // Once the video is up, the service leaves the foreground and its notification goes.
+        ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped());
     }
 
     /** A published upload that is cancelled is deleted from the server and leaves the list. */
