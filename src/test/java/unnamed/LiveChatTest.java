@@ -87,6 +87,31 @@ public class LiveChatTest {
         assertEquals("Fourth message", ((ContentItemRenderer) messages.getItem(3)).content);
     }
 
+    /**
+     * A later page that repeats the messages already shown (the same ids) adds only its new one:
+     * the item list keeps one entry per id.
+     */
+    @Test
+    public void aRepeatedMessageIsShownOnce() throws Exception {
+        LiveChatFragment2 page = openChat("chat-1");
+        LiveChatItemList messages = page.chatController.itemList;
+        ProgramStart.await(() -> messages.size() == 2);
+        server.chat("chat-1", "Hello from the stream", "Second message", "Third message");
+        Statement statement = new Statement();
+        statement.entries = new ChatEntry[] {new ChatEntry()};
+        statement.entries[0].timedRequest =
+                new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1", null);
+        page.chatController.handleChatData(statement);
+        // Its three batches are paced: the clock moves on while waiting for a new message.
+        ProgramStart.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return messages.size() > 2;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(3, messages.size());
+        assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
+    }
+
     /** A chat the server refuses shows the network error and no messages. */
     @Test
     public void aRefusedChatShowsTheError() throws Exception {
