@@ -16,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
     private StandInServer server;
+    private ActivityController<LiveCreationActivity> controller;
     private LiveCreationActivity screen;
 
     @Before
@@ -29,8 +31,9 @@ public class LiveChatTest {
         server.chat("chat-1", "Hello from the stream", "Second message");
         System.setProperty(HostOverride.PROPERTY, server.start());
         WatchWhileActivity main = ProgramStart.launch().get();
-        screen = Robolectric.buildActivity(LiveCreationActivity.class,
-                LiveCreationActivity.createIntent(main, null)).setup().get();
+        controller = Robolectric.buildActivity(LiveCreationActivity.class,
+                LiveCreationActivity.createIntent(main, null)).setup();
+        screen = controller.get();
     }
 
     @After
@@ -110,6 +113,31 @@ public class LiveChatTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(3, messages.size());
         assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
+    }
+
+    /**
+     * A later page's reply that comes after the screen paused is dropped: the paused chat shows
+     * only the messages it had.
+     */
+    @Test
+    public void aLaterPageAfterPausingIsDropped() throws Exception {
+        server.chat("chat-1/page-2", "Third message");
+        LiveChatFragment2 page = openChat("chat-1");
+        LiveChatItemList messages = page.chatController.itemList;
+        ProgramStart.await(() -> messages.size() == 2);
+        Statement statement = new Statement();
+        statement.entries = new ChatEntry[] {new ChatEntry()};
+        statement.entries[0].timedRequest =
+                new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1/page-2", null);
+        page.chatController.handleChatData(statement);
+        controller.pause();
+        ProgramStart.await(() -> server.received().stream()
+                .filter(r -> r.path.endsWith("/live_chat/get_live_chat")).count() == 2);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, messages.size());
     }
 
     /** A chat the server refuses shows the network error and no messages. */
