@@ -86,9 +86,49 @@ public class HomeFeedTest {
         }
     }
 
+    /**
+     * Pages that ask for the home feed while its request is out wait for it: a second one takes
+     * the first one's place, which is told it was cancelled, and is handed the answer when it
+     * comes; the answer is not kept after that.
+     */
+    @Test
+    public void pageAskingWhileTheFeedIsOutIsHandedTheAnswerWhenItComes() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        Shell$HomeActivity activity = Robolectric.buildActivity(Shell$HomeActivity.class).setup().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            WatchFeedPresenter presenter = activity.watchFeedPresenter;
+            ProgramStart.await(() -> presenter.cachedResponse != null);
+            askForTheHomeFeed(presenter, graph);
+            // The answer comes on the main thread, so both pages ask before it can come.
+            presenter.requestFeed("FEwhat_to_watch");
+            Object[] first = new Object[1];
+            Object[] second = new Object[1];
+            askForTheHomeFeed(presenter, graph, first);
+            assertNull(first[0]);
+            askForTheHomeFeed(presenter, graph, second);
+            assertEquals(java.util.concurrent.CancellationException.class, ((VolleyError) first[0]).getCause().getClass());
+            assertNull(second[0]);
+            ProgramStart.await(() -> second[0] != null);
+            assertEquals(1, ((ParcelableItem) second[0]).items().size());
+            assertNull(presenter.cachedResponse);
+        } finally {
+            ProgramStart.stopQueue();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
     /** What the presenter hands a page that asks for the home feed: its answer or its error. */
     private static Object askForTheHomeFeed(WatchFeedPresenter presenter, ComponentGraph graph) {
         Object[] handed = new Object[1];
+        askForTheHomeFeed(presenter, graph, handed);
+        return handed[0];
+    }
+
+    /** Asks for the home feed as a page does; what the presenter hands it, when it does, goes in handed[0]. */
+    private static void askForTheHomeFeed(WatchFeedPresenter presenter, ComponentGraph graph, Object[] handed) {
         presenter.loadWithCallback(new RequestSource((RequestQueue) graph.requestQueueProvider.get(), null)
                 .createRequest(new FeedRequestArgs(null, null, "FEwhat_to_watch")), new ResponseListener5() {
                     @Override
@@ -101,6 +141,5 @@ public class HomeFeedTest {
                         handed[0] = error;
                     }
                 });
-        return handed[0];
     }
 }
