@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistAddTest {
@@ -62,6 +63,34 @@ public class PlaylistAddTest {
         } finally {
             ProgramStart.stopQueue();
             server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /**
+     * A playlist picked for a video while the server is gone: the picker closes, the add's network
+     * error is shown to the user, and the playlist stays as it was.
+     */
+    @Test
+    public void addTheServerCannotTakeIsReportedToTheUser() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
+        server.addPlaylist("PL-1", "Favourites");
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        try {
+            ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
+            ((CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get()).dispatch(addToPlaylist("video-1"), null);
+            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+            ListView list = (ListView) picker.findViewById(2131689936);
+            ProgramStart.await(() -> list.getAdapter().getCount() == 1);
+            server.stop();
+            shadowOf(list).performItemClick(0);
+            assertFalse(picker.isShowing());
+            ProgramStart.await(() -> activity.getString(R.string.error_network).equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(server.playlistVideos("PL-1").isEmpty());
+        } finally {
+            ProgramStart.stopQueue();
             System.clearProperty(HostOverride.PROPERTY);
         }
     }
