@@ -19,8 +19,8 @@ public class HomeFeedTest {
      * The home shell, started after the program, is filled through the application graph and has
      * the graph's one watch feed presenter load the home feed: its browse request reaches the
      * server, and the server's answer, read as the browse response with one item a video, is kept
-     * in the presenter and handed, once, to the page that asks for it; one kept past its minute is
-     * fetched again.
+     * in the presenter and handed, once, to the page that asks for it (or, on its way, to the page
+     * waiting for it); one kept past its minute is fetched again.
      */
     @Test
     public void homeShellLoadsTheHomeFeedFromTheServer() throws Exception {
@@ -43,7 +43,7 @@ public class HomeFeedTest {
             assertEquals(2, feed.items().size());
 
             // The page that asks for the home feed is handed the answer kept, once, with no new request.
-            assertSame(feed, askForTheHomeFeed(presenter, graph));
+            assertSame(feed, askForTheHomeFeed(presenter, graph)[0]);
             assertNull(presenter.cachedResponse);
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertEquals(1, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
@@ -52,9 +52,18 @@ public class HomeFeedTest {
             presenter.requestFeed("FEwhat_to_watch");
             ProgramStart.await(() -> presenter.cachedResponse != null);
             presenter.cachedTime -= 60_001;
-            assertNull(askForTheHomeFeed(presenter, graph));
+            assertNull(askForTheHomeFeed(presenter, graph)[0]);
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             assertEquals(3, server.received().stream().filter(received -> received.path.equals("/api/browse")).count());
+
+            // A page that asks while the feed is on its way waits, and is handed the answer, once, when it comes.
+            presenter.requestFeed("FEwhat_to_watch");
+            Object[] handed = askForTheHomeFeed(presenter, graph);
+            assertNull(handed[0]);
+            ProgramStart.await(() -> handed[0] != null);
+            assertEquals(2, ((ParcelableItem) handed[0]).items().size());
+            assertNull(presenter.cachedResponse);
+            assertNull(presenter.pendingListener);
         } finally {
             ProgramStart.stopQueue();
             server.stop();
@@ -78,7 +87,7 @@ public class HomeFeedTest {
             ProgramStart.await(() -> presenter.pendingError != null);
             VolleyError error = presenter.pendingError;
             assertNull(presenter.cachedResponse);
-            assertSame(error, askForTheHomeFeed(presenter, graph));
+            assertSame(error, askForTheHomeFeed(presenter, graph)[0]);
             assertNull(presenter.pendingError);
         } finally {
             ProgramStart.stopQueue();
@@ -86,8 +95,8 @@ public class HomeFeedTest {
         }
     }
 
-    /** What the presenter hands a page that asks for the home feed: its answer or its error. */
-    private static Object askForTheHomeFeed(WatchFeedPresenter presenter, ComponentGraph graph) {
+    /** What the presenter hands a page that asks for the home feed (its answer or its error), when it does. */
+    private static Object[] askForTheHomeFeed(WatchFeedPresenter presenter, ComponentGraph graph) {
         Object[] handed = new Object[1];
         presenter.loadWithCallback(new RequestSource((RequestQueue) graph.requestQueueProvider.get(), null)
                 .createRequest(new FeedRequestArgs(null, null, "FEwhat_to_watch")), new ResponseListener5() {
@@ -101,6 +110,6 @@ public class HomeFeedTest {
                         handed[0] = error;
                     }
                 });
-        return handed[0];
+        return handed;
     }
 }
