@@ -173,6 +173,36 @@ public class ElementsTest {
         }
     }
 
+    /** A row's children stand side by side, each as wide as its style gives. */
+    @Test
+    public void rowElementLaysOutItsChildrenSideBySide() {
+        WatchWhileActivity activity = ProgramStart.launch().get();
+        Map binders = new LinkedHashMap();
+        binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
+        ProtoMessage2 row = spacer(20);
+        row.header.style.firstCode = FlexboxFlexDirection.FLEXBOX_FLEX_DIRECTION_ROW.a();
+        row.presenceBits |= 1;
+        row.items = aivy.b.d(2);
+        for (float width : new float[] {10, 30}) {
+            ProtoMessage2 child = spacer(20);
+            child.header.style.presenceBits |= 4;
+            child.header.style.thirdItem = new DimensionValue();
+            child.header.style.thirdItem.value = width;
+            child.header.style.thirdItem.unit = DimensionUnit.DIMENSION_UNIT_POINT.getNumber();
+            child.presenceBits |= 1;
+            row.items.add(child);
+        }
+        ElephantLayout view = new ElephantLayout(activity);
+        activity.setContentView(view);
+        view.setElementLayout(new LayoutTreeBuilder(activity, binders).createLayout(row));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(0, view.getChildAt(2).getTop());
+        assertEquals(Math.round(10 * density), view.getChildAt(2).getLeft());
+        assertEquals(Math.round(30 * density), view.getChildAt(2).getWidth());
+    }
+
     @Test
     public void replacedImageIsHandedToTheHostsClearCallback() {
         WatchWhileActivity activity = ProgramStart.launch().get();
