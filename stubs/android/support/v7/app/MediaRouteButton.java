@@ -14,10 +14,6 @@ import android.view.View;
 public class MediaRouteButton extends View {
     private Drawable remoteIndicator;
 
-    public MediaRouteButton(Context context) {
-        this(context, null);
-    }
-
     public MediaRouteButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);

@@ -18,10 +18,6 @@ public class PhotoView extends View {
     /** The scale the drawable was last fitted at; 0 until it is fitted. */
     public float h;
 
-    public PhotoView(Context context) {
-        super(context);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class ButtonPaneLayout extends LinearLayout {
-    public ButtonPaneLayout(Context context) {
-        this(context, null);
-    }
-
     public ButtonPaneLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

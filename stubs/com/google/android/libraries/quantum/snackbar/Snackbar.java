@@ -18,10 +18,6 @@ public class Snackbar extends LinearLayout {
     private final TextView messageView;
     private final Button actionView;
 
-    public Snackbar(Context context) {
-        this(context, null);
-    }
-
     public Snackbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
