@@ -10,9 +10,6 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 
 public final class FeedbackClient {
-    private FeedbackClient() {
-    }
-
     public static SendResult send(ApiClient client, FeedbackReport report) {
         if (!client.isConnected()) {
             return new SendResult(new Status(7));

@@ -11,9 +11,6 @@ import android.content.Context;
 import java.io.IOException;
 
 final class NativeLoader {
-  private NativeLoader() {
-  }
-
   /** Prepares loading for the application; IOException where a real loader cannot read its libraries. */
   static synchronized void init(Context context) throws IOException {
   }

@@ -12,8 +12,6 @@ import android.content.pm.PackageManager;
 import java.util.Set;
 
 final class SilentFeedbackHelper {
-    private SilentFeedbackHelper() {}
-
     /** The class of the receiver the app registers for silent feedback, or null when it has none. */
     static String getReceiverClassName(Context context) {
         try {

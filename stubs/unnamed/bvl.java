@@ -5,9 +5,6 @@
 package unnamed;
 
 final class bvl {
-  private bvl() {
-  }
-
   /** The width's float bits in the high 32 bits, the height's in the low 32. */
   static long a(float width, float height) {
     return ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -5,8 +5,6 @@
 package unnamed;
 
 public final class kie {
-  private kie() {}
-
   /** Microseconds to milliseconds. */
   public static long a(long timeUs) {
     return timeUs / 1000L;

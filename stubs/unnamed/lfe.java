@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class lfe {
-  private lfe() {
-  }
-
   /**
    * The index of the last entry before the value (at it too, when inclusive) in an ascending array,
    * -1 when there is none.

@@ -48,10 +48,6 @@ public class YogaNode {
     this.config = config;
   }
 
-  public YogaNode() {
-    this(new YogaConfig());
-  }
-
   // Style setters, named as the callers call them.
 
   public void setDirection(YogaDirection direction) {

@@ -7,9 +7,6 @@ package com.google.android.gms.cast;
 public class MediaInfo {
     public int b;
 
-    public MediaInfo() {
-    }
-
     public MediaInfo(int streamType) {
         this.b = streamType;
     }

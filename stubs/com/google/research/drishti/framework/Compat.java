@@ -8,9 +8,6 @@ import android.opengl.EGL14;
 import android.opengl.EGLContext;
 
 public final class Compat {
-    private Compat() {
-    }
-
     public static long getCurrentNativeEGLContext() {
         EGLContext context = EGL14.eglGetCurrentContext();
         return context == null || context.equals(EGL14.EGL_NO_CONTEXT) ? 0 : context.getNativeHandle();

@@ -5,9 +5,6 @@
 package com.google.research.drishti.framework;
 
 public final class DrishtiPacketGetter {
-    private DrishtiPacketGetter() {
-    }
-
     /** The bytes the packet carries, or null when it carries none. */
     public static byte[] a(DrishtiPacket packet) {
         Object value = packet == null ? null : packet.getValue();

@@ -13,9 +13,6 @@ public class Eye {
         public static final int MONOCULAR = 0;
         public static final int LEFT = 1;
         public static final int RIGHT = 2;
-
-        private Type() {
-        }
     }
 
     private static final float HALF_ANGLE_DEGREES = 40.0f;
