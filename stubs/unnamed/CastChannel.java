@@ -1,8 +1,9 @@
 /*
  * Stand-in for the cast library's message channel to a cast device (Play services get plain
- * stand-ins). A message sent while the client is connected goes to the device; the device's answer
- * comes back on the main thread to the listener registered for the namespace. The send's Status
- * goes to the callback set on its result: 0 when sent, 7 when the client is not connected.
+ * stand-ins). A message sent while the client is connected goes to the device, the receiver on this
+ * machine; the device's answer comes back on the main thread to the listener registered for the
+ * namespace. The send's Status goes to the callback set on its result: 0 when sent, 7 when the
+ * client is not connected.
  */
 package unnamed;
 
@@ -17,13 +18,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CastChannel {
-  private final CastDevice device;
+  private final CastDevice device = new CastDevice();
   private final Map<String, MessageListener> listeners = new HashMap<>();
   private final Handler handler = new Handler(Looper.getMainLooper());
-
-  public CastChannel(CastDevice device) {
-    this.device = device;
-  }
 
   public void setMessageReceivedCallbacks(ApiClient client, String namespace, MessageListener listener) throws IOException {
     if (!client.isConnected()) {

@@ -2,13 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a receiver device of the Play services cast framework: the route it is reached by.
+ * The framework makes it with a session; nothing starts one here.
  */
 public final class RemoteCastDevice {
-    private final String routeId;
-
-    public RemoteCastDevice(String routeId) {
-        this.routeId = routeId;
-    }
+    private String routeId;
 
     public String getRouteId() {
         return this.routeId;

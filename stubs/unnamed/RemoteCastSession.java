@@ -5,14 +5,11 @@ import java.io.IOException;
 /**
  * Stand-in for a cast session of the Play services cast framework: the device it runs on; a
  * message callback can be set or removed while it has not ended (no device sends messages here).
+ * The framework makes it when a session starts; nothing starts one here.
  */
 public final class RemoteCastSession extends RemoteSession {
-    private final RemoteCastDevice device;
+    private RemoteCastDevice device;
     private boolean ended;
-
-    public RemoteCastSession(RemoteCastDevice device) {
-        this.device = device;
-    }
 
     public RemoteCastDevice getCastDevice() {
         return this.device;

@@ -17,16 +17,10 @@ public class Eye {
 
     private static final float HALF_ANGLE_DEGREES = 40.0f;
 
-    private final int type;
-    private final float[] eyeView = new float[16];
-
-    public Eye(int type) {
-        this.type = type;
-        Matrix.setIdentityM(eyeView, 0);
-    }
+    private final float[] eyeView = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 
     public int getType() {
-        return type;
+        return Type.MONOCULAR;
     }
 
     /** The transform from head to eye space. */
