@@ -1,8 +1,8 @@
 /*
  * Stand-in for the playback engine library's adaptive media source (the short name its callers give
- * it): a stream given by its manifest's address or by a manifest in hand (manifest, null for one
- * given by address). It is made with the factories that fetch it, how often a failed load is
- * retried and where its events go; nothing reads those, or the address, back.
+ * it): a stream given by its manifest's address or by a manifest in hand. It is made with the
+ * factories that fetch it, how often a failed load is retried and where its events go; nothing
+ * reads those, the address or the manifest back.
  */
 package unnamed;
 
@@ -10,15 +10,11 @@ import android.net.Uri;
 import android.os.Handler;
 
 public final class kww {
-  public final kxm manifest;
-
   public kww(Uri manifestUri, Object manifestDataSourceFactory, kxi chunkSourceFactory,
       int minLoadableRetryCount, Handler eventHandler, Object eventListener) {
-    this.manifest = null;
   }
 
   public kww(kxm manifest, kxi chunkSourceFactory, int minLoadableRetryCount, Handler eventHandler,
       Object eventListener) {
-    this.manifest = manifest;
   }
 }

@@ -42,9 +42,10 @@ public class VideoPlaybackTest {
 
         player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-1", MediaFormat2.DEFAULT, null, seekPolicy, 1.0f, 1.0f, true);
         assertTrue(player.isPlaying());
-        InternalPlayer engine = ((ExoPlayer2) source.delegate).internalPlayer;
-        assertEquals("cpn-1", engine.getSource().manifest.contentPlaybackId);
-        assertEquals(address, engine.getSource().manifest.tracks.get(0).url);
+        ExoPlayer2 engine = (ExoPlayer2) source.delegate;
+        assertNotNull(engine.internalPlayer.getSource());
+        assertEquals("cpn-1", engine.contentPlaybackId);
+        assertEquals("video-1", engine.tracksById.get(address).videoId);
         assertEquals(60_000L, player.getDuration());
 
         player.pausePlayback();
