@@ -27,7 +27,8 @@ public class VideoPlaybackTest {
      * The application's media player (the medialib player over its engine and the switching source
      * that its factory builds): a video's stream is taken by the engine's player, whose playback
      * state loads it under the content playback id and plays it; pausing, seeking while paused and
-     * playing again reach the engine, the seek told to the load's listener. A stream with nothing
+     * playing again reach the engine, the seek told to the load's listener; prepared for another
+     * playback, the stream is loaded again under its id. A stream with nothing
      * to play goes to the handler that takes none: nothing plays, and it cannot be opened.
      */
     @Test
@@ -55,6 +56,9 @@ public class VideoPlaybackTest {
         player.play();
         assertTrue(player.isPlaying());
         assertEquals(30_000L, player.getPosition());
+        // The same stream prepared for another playback is loaded again under its own id.
+        player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-3", MediaFormat2.DEFAULT, null, seekPolicy, 1.0f, 1.0f, true);
+        assertEquals("cpn-3", engine.getSource().manifest.contentPlaybackId);
 
         MediaStreamInfo unplayable = new MediaStreamInfo(new StreamTrack[0], null, 1.0f);
         player.prepare(unplayable, MedialibPlayer.ofPosition(0L), "cpn-2", MediaFormat2.DEFAULT, null, seekPolicy, 1.0f, 1.0f, true);
