@@ -98,6 +98,9 @@ public class VideoPlaybackTest {
         assertTrue(player.isPlaying());
         view.onSurfaceTextureDestroyed(texture);
         assertNull(engine.surface);
+        // Lost again, the surface is given a new retry delay: nothing is reported at once.
+        player.seekTo(10_000L);
+        assertEquals(List.of("onError[unnamed.PlaybackError: surfaceunavailable]", "onPlaybackRateChange[1.0]"), told);
     }
 
     /** A load's listener that notes each call it is told, with its arguments. */
