@@ -53,12 +53,14 @@ public class QualityChoiceTest {
         assertSame(HD720, choice.format);
 
         // The estimate falls (the median of the samples): with 20 s buffered the quality is held,
-        // with nothing buffered the next chunk is loaded in the lower quality.
+        // with nothing buffered the next chunk is loaded in the lower quality. A quality held gives
+        // no reason for a change.
         for (int i = 0; i < 3; i++) {
             bandwidth.onBandwidthSample(600_000);
         }
         evaluator.select(List.of(chunk(HD720, 0L, 20_000_000L)), 0L, qualities, choice);
         assertSame(HD720, choice.format);
+        assertEquals(0, choice.reason);
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(SD360, choice.format);
         assertEquals(3, choice.reason);
