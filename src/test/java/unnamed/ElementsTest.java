@@ -173,9 +173,12 @@ public class ElementsTest {
         }
     }
 
-    /** A row's children stand side by side, each as wide as its style gives. */
+    /**
+     * A row's children stand side by side, each as wide as its style gives; only the one whose
+     * config gives a click action takes clicks, which reach the host's listener with that action.
+     */
     @Test
-    public void rowElementLaysOutItsChildrenSideBySide() {
+    public void rowElementLaysOutItsChildrenSideBySide() throws Exception {
         WatchWhileActivity activity = ProgramStart.launch().get();
         Map binders = new LinkedHashMap();
         binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
@@ -183,6 +186,8 @@ public class ElementsTest {
         row.header.style.firstCode = FlexboxFlexDirection.FLEXBOX_FLEX_DIRECTION_ROW.a();
         row.presenceBits |= 1;
         row.items = aivy.b.d(2);
+        // The first child's config (header field 4) holds a click action (its field 1).
+        ElementConfig config = (ElementConfig) ProtoParser.mergeFrom(new ElementConfig(), new byte[] {10, 0});
         for (float width : new float[] {10, 30}) {
             ProtoMessage2 child = spacer(20);
             child.header.style.presenceBits |= 4;
@@ -190,9 +195,15 @@ public class ElementsTest {
             child.header.style.thirdItem.value = width;
             child.header.style.thirdItem.unit = DimensionUnit.DIMENSION_UNIT_POINT.getNumber();
             child.presenceBits |= 1;
+            if (width == 10) {
+                child.header.bitField |= 8;
+                child.header.sectionFour = config;
+            }
             row.items.add(child);
         }
+        CommandEvent[] clicked = new CommandEvent[1];
         ElephantLayout view = new ElephantLayout(activity);
+        view.elementHost = ElementHost.createBuilder().withCommandListener(event -> clicked[0] = event).build();
         activity.setContentView(view);
         view.setElementLayout(new LayoutTreeBuilder(activity, binders).createLayout(row));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -201,6 +212,12 @@ public class ElementsTest {
         assertEquals(0, view.getChildAt(2).getTop());
         assertEquals(Math.round(10 * density), view.getChildAt(2).getLeft());
         assertEquals(Math.round(30 * density), view.getChildAt(2).getWidth());
+        android.view.View clickable = view.getChildAt(1);
+        assertTrue(clickable.isClickable());
+        assertFalse(clickable.isLongClickable() || view.getChildAt(2).isClickable() || view.getChildAt(2).isLongClickable());
+        assertTrue(clickable.performClick());
+        assertSame(clickable, clicked[0].view);
+        assertSame(config.firstValue, clicked[0].command);
     }
 
     @Test
