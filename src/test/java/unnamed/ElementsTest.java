@@ -103,10 +103,10 @@ public class ElementsTest {
     }
 
     /**
-     * Shows a collection of three spacers 10, 20 and 30 high in the given orientation, and
-     * returns its list once the items, laid out off the main thread, are in.
+     * Shows a collection of three spacers 10, 20 and 30 high in the given orientation, with the
+     * given padding if any, and returns its list once the items, laid out off the main thread, are in.
      */
-    private static RecyclerView showCollection(WatchWhileActivity activity, CollectionOrientation orientation) {
+    private static RecyclerView showCollection(WatchWhileActivity activity, CollectionOrientation orientation, LengthSet padding) {
         Map binders = new LinkedHashMap();
         binders.put("collection", CollectionBinderFactory.INSTANCE.get());
         binders.put("spacer", SpacerBinderFactory.INSTANCE.get());
@@ -121,6 +121,10 @@ public class ElementsTest {
         }
         OptionsExtension collection = new OptionsExtension();
         collection.orientation = orientation.a();
+        if (padding != null) {
+            collection.presenceBits |= 16;
+            collection.padding = padding;
+        }
         collection.sections = aivy.b.d(1);
         collection.sections.add(section);
         ProtoMessage2 root = (ProtoMessage2) ProtoMessage2.defaultInstance.dispatch(al.df, null, null);
@@ -147,23 +151,38 @@ public class ElementsTest {
     }
 
     @Test
-    public void collectionItemsBecomeViewsOfTheirStyledHeights() {
+    public void collectionItemsBecomeViewsOfTheirStyledHeights() throws Exception {
         WatchWhileActivity activity = ProgramStart.launch().get();
-        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL);
+        // The padding: 3 across each item (its first length), 5 before the first (its second) and 7
+        // after the last (its fourth).
+        LengthSet padding = (LengthSet) aitw.parseFrom(LengthSet.DEFAULT_INSTANCE, new byte[0]);
+        float[] lengths = {3, 5, 0, 7};
+        DimensionValue[] dimensions = new DimensionValue[4];
+        for (int i = 0; i < 4; i++) {
+            dimensions[i] = new DimensionValue();
+            dimensions[i].value = lengths[i];
+        }
+        padding.dimensionOne = dimensions[0];
+        padding.dimensionTwo = dimensions[1];
+        padding.dimensionThree = dimensions[2];
+        padding.dimensionFour = dimensions[3];
+        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_VERTICAL, padding);
 
         assertEquals(LinearLayoutManager.VERTICAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         float density = activity.getResources().getDisplayMetrics().density;
         // Items follow one another with the default spacing of 10 between them.
-        for (int i = 0, top = 0; i < 3; top += 10 * (i + 1) + 10, i++) {
+        for (int i = 0, top = 5; i < 3; top += 10 * (i + 1) + 10, i++) {
             assertEquals(Math.round(10 * (i + 1) * density), list.getChildAt(i).getHeight());
             assertEquals(Math.round(top * density), list.getChildAt(i).getTop());
+            assertEquals(Math.round(3 * density), list.getChildAt(i).getLeft());
         }
+        assertEquals(Math.round(7 * density), list.getLayoutManager().getBottomDecorationHeight(list.getChildAt(2)));
     }
 
     @Test
     public void horizontalCollectionItemsStandSideBySideTheDefaultSpacingApart() {
         WatchWhileActivity activity = ProgramStart.launch().get();
-        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_HORIZONTAL);
+        RecyclerView list = showCollection(activity, CollectionOrientation.COLLECTION_ORIENTATION_HORIZONTAL, null);
 
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         // A spacer gives no width, so each item starts the spacing of 10 after the one before.
