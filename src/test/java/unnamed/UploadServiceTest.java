@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
-    /** The edit screen for a video that the server does not know closes, as its request failed. */
+    /** The edit screen for a video that the server does not know closes, as its request failed, and says so in a toast. */
     @Test
     public void theEditScreenOfAnUnknownVideoCloses() throws Exception {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
@@ -32,6 +32,7 @@ public class UploadServiceTest {
             ProgramStart.await(screen::isFinishing);
             assertTrue(screen.isFinishing());
             assertTrue(!screen.editorLoaded);
+            assertEquals(screen.getString(2131886640), ShadowToast.getTextOfLatestToast());
         } finally {
             ProgramStart.stopQueue();
             server.stop();
