@@ -108,6 +108,9 @@ public class UploadJobTest {
         // The metadata given with the video is what the server is asked to save.
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
                 && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
+        // The picked privacy (0, the default) goes to the server as the upload message's privacy 1.
+        byte[] saved = server.received().stream().filter(r -> r.path.equals("/api/upload/update_metadata")).findFirst().get().body;
+        assertEquals(1, ((UploadVideoRequest) ProtoParser.mergeFrom(new UploadVideoRequest(), saved)).privacy);
         // Each step's request goes out once.
         assertEquals(List.of("/api/upload/create_video", "/api/upload/update_metadata", "/api/upload/publish_video"),
                 server.received().stream().map(r -> r.path).filter(p -> p.startsWith("/api/")).collect(Collectors.toList()));
