@@ -105,6 +105,11 @@ public class UploadJobTest {
         assertTrue(JobStates.isSucceeded(job.metadataSavingState));
         // Once the transfer is done, the upload's working folder is cleaned up.
         ProgramStart.await(() -> JobStates.isDone(jobOf(controller.get()).cacheCleanupState));
+        UploadProto$UploadJobProto cleaned = jobOf(controller.get());
+        assertTrue(cleaned.cacheCleanupState.lastUpdatedMillis >= cleaned.scottyTransferState.lastUpdatedMillis);
+        // The transfer's start names the upload it carries.
+        assertTrue(new String(server.received().stream().filter(r -> r.path.startsWith("/upload/")).findFirst().get().body)
+                .contains("\"frontendUploadId\":\"f1\""));
         // The metadata given with the video is what the server is asked to save.
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
                 && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
