@@ -1,8 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import java.io.File;
@@ -25,6 +28,7 @@ public class DownloadsPageTest {
             List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 100)));
     private WatchWhileActivity activity;
     private DownloadStore downloads;
+    private RecyclerView list;
 
     @After
     public void stop() {
@@ -55,7 +59,7 @@ public class DownloadsPageTest {
         ShadowLooper.idleMainLooper();
         DownloadsFragment page = (DownloadsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
-        RecyclerView list = (RecyclerView) page.getView().findViewById(2131690752);
+        list = (RecyclerView) page.getView().findViewById(2131690752);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         return ProgramStart.describe(list, "");
@@ -66,6 +70,14 @@ public class DownloadsPageTest {
         queue();
         String shown = transferAndOpenPage();
         assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\""));
+        // A tap on the ready video opens it on the watch screen.
+        View row = list.findViewById(R.id.offline_status_view);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        byte[] endpoint = shadowOf(activity).getNextStartedActivity().getByteArrayExtra("navigation_endpoint");
+        assertArrayEquals(ProtoParser.toByteArray(PlaybackDestination.fromVideoId("v1")), endpoint);
     }
 
     @Test
