@@ -27,6 +27,10 @@ public class SubscribeTest {
             ProtoMessage command = new ProtoMessage();
             command.subscribeCommand = new SubscribeCommand();
             command.subscribeCommand.channelIds = new String[] {"UC-channel-1"};
+            // The command's params and its extra command's id go with the request.
+            command.subscribeCommand.params = "sub-params";
+            command.extraCommand = new ExtraCommand();
+            command.extraCommand.id = "extra-1";
             CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
             sink.dispatch(command, null);
             DataStore store = (DataStore) graph.dataStoreProvider.get();
@@ -34,6 +38,8 @@ public class SubscribeTest {
             assertNull(store.get(uri));
             ProgramStart.await(() -> store.get(uri) != null);
             assertEquals(List.of("UC-channel-1"), server.subscriptions());
+            assertTrue(server.received().stream().filter(r -> r.path.equals("/api/subscription/subscribe"))
+                    .findFirst().get().strings.containsAll(List.of("sub-params", "extra-1")));
             assertTrue(((SubscribeButtonStateModel) store.get(uri)).getSubscribed());
 
             // A command whose only channel id is empty sends a request naming none: the server
