@@ -43,5 +43,8 @@ public class UploadScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         editor.getFilterView().selector.getItemView("SEPIA").performClick();
         assertEquals("SEPIA", editor.playbackController.video.effect);
+        // Picked again, the filter is taken off: the preview goes back to NORMAL.
+        editor.getFilterView().selector.getItemView("SEPIA").performClick();
+        assertEquals("NORMAL", editor.playbackController.video.effect);
     }
 }
