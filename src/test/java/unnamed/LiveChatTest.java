@@ -69,11 +69,12 @@ public class LiveChatTest {
 
     /**
      * A statement's timed entry loads the chat's later page, by its token, at its time; its
-     * messages, each its own batch by its id, are shown one at a time, a pacing delay apart.
+     * messages, each its own batch by its id, are shown one at a time, a pacing delay apart, and
+     * those still queued all at once when the screen pauses.
      */
     @Test
     public void aTimedEntryLoadsTheLaterPage() throws Exception {
-        server.chat("chat-1/page-2", "Third message", "Fourth message");
+        server.chat("chat-1/page-2", "Third message", "Fourth message", "Fifth message");
         LiveChatFragment2 page = openChat("chat-1");
         LiveChatItemList messages = page.chatController.itemList;
         ProgramStart.await(() -> messages.size() == 2);
@@ -85,9 +86,13 @@ public class LiveChatTest {
         ProgramStart.await(() -> messages.size() > 2);
         assertEquals(3, messages.size());
         assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
-        // Two batches over the default half second: one every 16 frames of 16 ms.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(256));
+        // Three batches over the default half second: one every 10 frames of 16 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160));
         assertEquals("Fourth message", ((ContentItemRenderer) messages.getItem(3)).content);
+        assertEquals(4, messages.size());
+        // Pausing the screen shows at once what is still queued.
+        controller.pause();
+        assertEquals(5, messages.size());
     }
 
     /**
