@@ -128,8 +128,10 @@ public class RequestTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = "0123456789".repeat(5000).getBytes();
         String[] nonceSent = new String[1];
+        String[] userAgentSent = new String[1];
         server.createContext("/moved", exchange -> {
             nonceSent[0] = exchange.getRequestHeaders().getFirst("X-Obscura-Nonce");
+            userAgentSent[0] = exchange.getRequestHeaders().getFirst("User-Agent");
             exchange.getResponseHeaders().add("Location", "/body");
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
@@ -147,6 +149,7 @@ public class RequestTest {
             CrolleyHttpClient client = new CrolleyHttpClient(() -> engine, () -> null, "test", RequestOptions.DEFAULT_INSTANCE, nonce, null, false);
             HttpResponse response = client.execute(new HttpGet("http://127.0.0.1:" + server.getAddress().getPort() + "/moved"));
             assertEquals(200, response.getStatusLine().getStatusCode());
+            assertEquals("test", userAgentSent[0]); // the client's own User-Agent, as the request set none
             assertEquals("n1", nonce.nonce);
             assertEquals(new String(body), new String(response.getEntity().getContent().readAllBytes()));
             // The next request carries the nonce the last answer gave.
