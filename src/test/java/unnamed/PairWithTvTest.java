@@ -37,9 +37,10 @@ public class PairWithTvTest {
     /**
      * After the program's start, the pair-with-TV screen, built through the application component,
      * lists the DIAL screens that the background search keeps, by name. Linking one makes it the
-     * linked TV: listed first and marked, the screen says so (with no help or Wi-Fi button) and
-     * offers to unlink it, and while it is linked offers no link to the other TV and no TV code;
-     * unlinking it offers them again. With no TV paired by code, nothing offers to remove codes.
+     * linked TV: listed first and marked, the screen says so (none of the no-TV icon, text and
+     * help or Wi-Fi button showing) and offers to unlink it, and while it is linked offers no link
+     * to the other TV and no TV code; unlinking it offers them again. With no TV paired by code,
+     * nothing offers to remove codes.
      */
     @Test
     public void linkingTheScreenFoundShowsItLinkedUntilUnlinked() throws InterruptedException {
@@ -59,6 +60,8 @@ public class PairWithTvTest {
         assertEquals("Unlink", ((TextView) targets.getChildAt(0).findViewById(R.id.pair_with_tv_link)).getText().toString());
         assertEquals(View.VISIBLE, targets.getChildAt(0).findViewById(R.id.pair_with_tv_selected).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.action_button_074b).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.no_targets_icon).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.subtitle_view_074a).getVisibility());
         assertEquals(View.GONE, targets.getChildAt(1).findViewById(R.id.pair_with_tv_link).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.enter_code_button).getVisibility());
 
