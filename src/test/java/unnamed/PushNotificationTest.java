@@ -109,6 +109,14 @@ public class PushNotificationTest {
             ProtoParser.mergeFrom(off, sent.get().get(2).body);
             assertFalse(off.enabled);
             assertEquals(3, off.preferenceType);
+
+            // With the app's notifications also blocked in the system settings, it is sent as type 2.
+            shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            sink.dispatch(setting, null);
+            ProgramStart.await(() -> sent.get().size() == 4);
+            ModifyChannelPreferenceProto blocked = new ModifyChannelPreferenceProto();
+            ProtoParser.mergeFrom(blocked, sent.get().get(3).body);
+            assertEquals(2, blocked.preferenceType);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
