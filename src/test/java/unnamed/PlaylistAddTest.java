@@ -45,6 +45,8 @@ public class PlaylistAddTest {
             assertTrue(picker.isShowing());
             ListView list = (ListView) picker.findViewById(2131689936);
             ProgramStart.await(() -> list.getAdapter().getCount() == 1);
+            assertTrue(list.isShown());
+            assertEquals("Favourites", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.title_view)).getText().toString());
             shadowOf(list).performItemClick(0);
             assertFalse(picker.isShowing());
             ProgramStart.await(() -> !server.playlistVideos("PL-1").isEmpty());
