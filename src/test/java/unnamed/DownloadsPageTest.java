@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsPageTest {
     private final StandInServer server = new StandInServer(
-            List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 100)));
+            List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 100),
+                    new StandInServer.Video("v2", "Rain on a roof", "Weather", 100)));
     private WatchWhileActivity activity;
     private DownloadStore downloads;
 
@@ -64,8 +65,14 @@ public class DownloadsPageTest {
     @Test
     public void aDownloadedVideoIsListedOnTheDownloadsPage() throws Exception {
         queue();
+        // A second download is listed in a row of its own.
+        Video second = new Video();
+        second.id = "v2";
+        second.title = "Rain on a roof";
+        downloads.insert(second, new byte[0], null, null);
         String shown = transferAndOpenPage();
-        assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\""));
+        assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\"")
+                && shown.contains("\"Rain on a roof\""));
     }
 
     @Test
