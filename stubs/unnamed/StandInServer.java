@@ -159,7 +159,7 @@ public final class StandInServer {
         } else if (path.equals("/api/playlist/get_add_to_playlist")) {
             addToPlaylistChoices(exchange, stringFields(body, 1));
         } else if (path.equals("/api/playlist/edit")) {
-            addToPlaylist(exchange, stringFields(body, 1), strings);
+            addToPlaylist(exchange, stringFields(body, 1), strings, stringFields(body, 2));
         } else if (path.equals("/videoplayback") && catalogue.containsKey(query(uri.getRawQuery()).get("id"))) {
             send(exchange, 200, stream(catalogue.get(query(uri.getRawQuery()).get("id"))));
         } else if (path.equals("/complete/search")) {
@@ -592,14 +592,16 @@ public final class StandInServer {
 
     /**
      * A playlist edit (playlist/edit): the video it names is added to the account's playlist whose
-     * id is field 1; an unknown playlist or video is refused with 404.
+     * id is field 1, when one of its edits (field 2) is an add (its action, field 1, is 1); an
+     * unknown playlist or video, or an edit that adds nothing, is refused with 404.
      */
-    private void addToPlaylist(HttpExchange exchange, List<String> playlistIds, List<String> strings) throws IOException {
+    private void addToPlaylist(HttpExchange exchange, List<String> playlistIds, List<String> strings, List<String> edits) throws IOException {
         String videoId = null;
         for (String value : strings) {
             videoId = videoId == null && catalogue.containsKey(value) ? value : videoId;
         }
-        if (playlistIds.isEmpty() || !playlistVideos.containsKey(playlistIds.get(0)) || videoId == null) {
+        boolean add = edits.stream().anyMatch(edit -> edit.startsWith("\b\u0001"));
+        if (playlistIds.isEmpty() || !playlistVideos.containsKey(playlistIds.get(0)) || videoId == null || !add) {
             send(exchange, 404, null);
             return;
         }
