@@ -31,7 +31,7 @@ public class SearchSuggestionsTest {
                 new StandInServer.Video("v2", "Rain & \"thunder\"", "Weather", 90)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
-            ApplicationDependencies dependencies = turnSuggestionsOn();
+            ApplicationDependencies dependencies = turnSuggestionsOn(true);
             ActivityController<WatchWhileActivity> controller = ProgramStart.launch();
             SuggestionProvider source = ((ProviderSelector) controller.get().suggestionsProvider.get()).getSuggestionSource();
             ProgramStart.await(() -> !source.getSuggestions().isEmpty());
@@ -74,7 +74,13 @@ public class SearchSuggestionsTest {
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
             ComponentGraph graph = (ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication());
-            SuggestionProvider source = ((ProviderSelector) ProgramStart.launch().get().suggestionsProvider.get()).getSuggestionSource();
+            ActivityController<WatchWhileActivity> controller = ProgramStart.launch();
+            SuggestionProvider source = ((ProviderSelector) controller.get().suggestionsProvider.get()).getSuggestionSource();
+            ((ApplicationDependencies) graph.commonComponent).getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
+            assertEquals(0, source.lastPollMillis);
+            // Nor once a config gives the trending settings turned off.
+            turnSuggestionsOn(false);
+            controller.pause().resume();
             ((ApplicationDependencies) graph.commonComponent).getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
             assertEquals(0, source.lastPollMillis);
             assertTrue(server.received().stream().noneMatch(received -> received.path.equals("/complete/search")));
@@ -123,7 +129,7 @@ public class SearchSuggestionsTest {
         System.setProperty(HostOverride.PROPERTY, server.start());
         server.stop();
         try {
-            ApplicationDependencies dependencies = turnSuggestionsOn();
+            ApplicationDependencies dependencies = turnSuggestionsOn(true);
             WatchWhileActivity activity = ProgramStart.launch().get();
             SuggestionProvider source = ((ProviderSelector) activity.suggestionsProvider.get()).getSuggestionSource();
             dependencies.getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
@@ -135,12 +141,12 @@ public class SearchSuggestionsTest {
         }
     }
 
-    /** Gives the config that turns the suggestions on, as the server's config would. */
-    private static ApplicationDependencies turnSuggestionsOn() {
+    /** Gives the config that turns the suggestions on (or off), as the server's config would. */
+    private static ApplicationDependencies turnSuggestionsOn(boolean enabled) {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication());
         HotConfigSnapshot config = new HotConfigSnapshot();
         config.trendingConfig = new HotConfigSnapshot.TrendingConfig();
-        config.trendingConfig.enabled = true;
+        config.trendingConfig.enabled = enabled;
         ApplicationDependencies dependencies = (ApplicationDependencies) graph.commonComponent;
         dependencies.getStoredStateLoader().account.state.value = Maybe.of(config);
         return dependencies;
