@@ -209,7 +209,7 @@ public class UploadJobTest {
         assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
         ProgramStart.await(screen::isFinishing);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_update")
-                && r.strings.contains("New title") && r.strings.contains(job.videoId)));
+                && r.strings.contains("New title") && r.strings.contains("On the piano") && r.strings.contains(job.videoId)));
     }
 
     /** With the foreground notification turned on, the upload shows it and still goes up. */
