@@ -62,6 +62,10 @@ public class PlaylistAddTest {
             assertTrue(picker.isShowing());
             ProgramStart.await(() -> findText(picker.getWindow().getDecorView(), activity.getString(R.string.error_network)) != null);
             assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
+            // Its Retry asks the server for the playlists again.
+            long asked = server.received().stream().filter(r -> r.path.equals("/api/playlist/get_add_to_playlist")).count();
+            findText(picker.getWindow().getDecorView(), activity.getString(R.string.retry)).performClick();
+            ProgramStart.await(() -> server.received().stream().filter(r -> r.path.equals("/api/playlist/get_add_to_playlist")).count() == asked + 1);
         } finally {
             ProgramStart.stopQueue();
             server.stop();
