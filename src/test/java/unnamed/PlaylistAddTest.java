@@ -45,6 +45,8 @@ public class PlaylistAddTest {
             assertTrue(picker.isShowing());
             ListView list = (ListView) picker.findViewById(2131689936);
             ProgramStart.await(() -> list.getAdapter().getCount() == 1);
+            assertTrue(list.isShown());
+            assertEquals("Favourites", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.title_view)).getText().toString());
             shadowOf(list).performItemClick(0);
             assertFalse(picker.isShowing());
             ProgramStart.await(() -> !server.playlistVideos("PL-1").isEmpty());
@@ -60,6 +62,10 @@ public class PlaylistAddTest {
             assertTrue(picker.isShowing());
             ProgramStart.await(() -> findText(picker.getWindow().getDecorView(), activity.getString(R.string.error_network)) != null);
             assertEquals(List.of("video-1"), server.playlistVideos("PL-1"));
+            // Its Retry asks the server for the playlists again.
+            long asked = server.received().stream().filter(r -> r.path.equals("/api/playlist/get_add_to_playlist")).count();
+            findText(picker.getWindow().getDecorView(), activity.getString(R.string.retry)).performClick();
+            ProgramStart.await(() -> server.received().stream().filter(r -> r.path.equals("/api/playlist/get_add_to_playlist")).count() == asked + 1);
         } finally {
             ProgramStart.stopQueue();
             server.stop();

@@ -59,7 +59,7 @@ public class VideoPlaybackTest {
         assertEquals(30_000L, player.getPosition());
         // The same stream prepared for another playback is loaded again under its own id.
         player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-3", MediaFormat2.DEFAULT, null, seekPolicy, 1.0f, 1.0f, true);
-        assertEquals("cpn-3", engine.getSource().manifest.contentPlaybackId);
+        assertEquals("cpn-3", engine.contentPlaybackId);
 
         MediaStreamInfo unplayable = new MediaStreamInfo(new StreamTrack[0], null, 1.0f);
         player.prepare(unplayable, MedialibPlayer.ofPosition(0L), "cpn-2", MediaFormat2.DEFAULT, null, seekPolicy, 1.0f, 1.0f, true);
