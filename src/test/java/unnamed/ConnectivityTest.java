@@ -77,9 +77,12 @@ public class ConnectivityTest {
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertTrue(policy.getState().connected);
         assertFalse(policy.isPreferredNetworkUsable());
+        assertFalse(policy.isDisconnected());
         // Wi-Fi that is there but not yet connected still holds it back.
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTING, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
         assertTrue(policy.isPreferredNetworkUsable());
+        // ...and counts as no network for the upload service's transfer state and notification.
+        assertTrue(policy.isDisconnected());
     }
 }

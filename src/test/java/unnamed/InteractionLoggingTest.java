@@ -48,14 +48,25 @@ public class InteractionLoggingTest {
         controller.logAttachChild(screen, child, parent, null);
         controller.logAttachChild(screen, child, parent, null);
         controller.logExplicitClick(screen, child, null);
+        // An element with neither an id nor tracking params is not sent.
+        controller.logExplicitClick(screen, InteractionLoggingController.newVisualElementFromId(0), null);
+        // The screen's own element goes out as an element record.
+        screen.visualElement = new LoggingScreen.ScreenElement();
+        screen.visualElement.value = 5;
+        controller.logImplicitClick(screen, null);
 
-        assertEquals(2, sent.size());
+        assertEquals(3, sent.size());
         assertEquals("interaction_logging", sent.get(0).logSource);
         ClientEventPacket attached = (ClientEventPacket) ProtoParser.mergeFrom(new ClientEventPacket(), sent.get(0).payload);
         assertEquals("screen-1", attached.parent.csn);
         assertEquals(7, attached.parent.children[0].elementId);
+        assertEquals(3, attached.parent.parent.elementId);
         ClientEventPacket clicked = (ClientEventPacket) ProtoParser.mergeFrom(new ClientEventPacket(), sent.get(1).payload);
         assertNotNull(clicked.click);
         assertEquals("screen-1", clicked.click.csn);
+        assertEquals(7, clicked.click.visualElement.elementId);
+        ClientEventPacket element = (ClientEventPacket) ProtoParser.mergeFrom(new ClientEventPacket(), sent.get(2).payload);
+        assertEquals(5, element.element.elementCode);
+        assertEquals("screen-1", element.element.csn);
     }
 }

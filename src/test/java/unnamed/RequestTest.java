@@ -132,6 +132,12 @@ public class RequestTest {
         server.createContext("/moved", exchange -> {
             nonceSent[0] = exchange.getRequestHeaders().getFirst("X-Obscura-Nonce");
             userAgentSent[0] = exchange.getRequestHeaders().getFirst("User-Agent");
+            exchange.getResponseHeaders().add("Location", "/moved-again");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        // A second hop: the client keeps waiting until an answer that is no redirect.
+        server.createContext("/moved-again", exchange -> {
             exchange.getResponseHeaders().add("Location", "/body");
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
@@ -152,9 +158,12 @@ public class RequestTest {
             assertEquals("test", userAgentSent[0]); // the client's own User-Agent, as the request set none
             assertEquals("n1", nonce.nonce);
             assertEquals(new String(body), new String(response.getEntity().getContent().readAllBytes()));
-            // The next request carries the nonce the last answer gave.
-            client.execute(new HttpGet("http://127.0.0.1:" + server.getAddress().getPort() + "/moved")).getEntity().getContent().readAllBytes();
+            // The next request carries the nonce the last answer gave, and the caller's own User-Agent.
+            HttpGet again = new HttpGet("http://127.0.0.1:" + server.getAddress().getPort() + "/moved");
+            again.addHeader("User-Agent", "caller");
+            client.execute(again).getEntity().getContent().readAllBytes();
             assertEquals("n1", nonceSent[0]);
+            assertEquals("caller", userAgentSent[0]);
         } finally {
             server.stop(0);
         }
