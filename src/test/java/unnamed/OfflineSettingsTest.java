@@ -10,6 +10,7 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceFragment;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
@@ -21,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The offline settings page, opened from the main screen, shows on its storage bar the storage
- * that the signed-in account's downloads take: a video of 2 MB fetched by the transfer service.
+ * that the signed-in account's downloads take: a video of 2 MB fetched by the transfer service,
+ * beside what the file system has free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSettingsTest {
@@ -70,11 +73,14 @@ public class OfflineSettingsTest {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
         ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
 
+        ShadowStatFs.registerStats(main.getCacheDir(), 4096, 2048, 2048); // 8 MB free, in blocks of 4 KB
         PreferenceFragment page = openOfflineSettings(main);
         ListView list = (ListView) page.getView().findViewById(android.R.id.list);
         View bar = list.getAdapter().getView(page.findPreference("offline_storage").getOrder(), null, list);
 
         assertEquals("Used: 2 MB", ((TextView) bar.findViewById(R.id.storage_label_used)).getText().toString());
+        assertEquals("Free: 8 MB", ((TextView) bar.findViewById(R.id.storage_label_free)).getText().toString());
+        assertEquals(200, ((ProgressBar) bar.findViewById(R.id.progress_bar)).getProgress()); // 2 of 10 MB, in tenths of a percent
     }
 
     /** Downloads are kept per account: signed out, the page opens with no storage bar. */

@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 import android.preference.PreferenceManager;
+import java.util.stream.Collectors;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -37,8 +42,9 @@ public class PairWithTvTest {
     /**
      * After the program's start, the pair-with-TV screen, built through the application component,
      * lists the DIAL screens that the background search keeps, by name. Linking one makes it the
-     * linked TV: listed first and marked, the screen says so (none of the no-TV icon, text and
-     * help or Wi-Fi button showing) and offers to unlink it, and while it is linked offers no link
+     * linked TV: listed first, taller and marked, the screen says so (aloud too, and in its listing
+     * colour; none of the no-TV icon, text and help or Wi-Fi button showing) and offers to unlink it
+     * (also to screen readers), and while it is linked offers no link
      * to the other TV and no TV code; unlinking it offers them again. With no TV paired by code,
      * nothing offers to remove codes.
      */
@@ -50,11 +56,19 @@ public class PairWithTvTest {
         PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
         ViewGroup targets = screen.findViewById(R.id.target_list);
         assertEquals(View.GONE, screen.findViewById(R.id.delete_codes_button).getVisibility());
+        AccessibilityManager accessibility = (AccessibilityManager) screen.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(accessibility).setEnabled(true);
         Thread.sleep(300); // the screen refreshes at most once in 300 ms of the app's clock
         targets.getChildAt(1).findViewById(R.id.pair_with_tv_link).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertTrue(shown, shown.contains("\"Linked to http://127.0.0.1:8009/dd.xml\""));
+        assertEquals("[Linked to http://127.0.0.1:8009/dd.xml]", shadowOf(accessibility).getSentAccessibilityEvents().stream()
+                .filter(event -> event.getEventType() == AccessibilityEvent.TYPE_ANNOUNCEMENT)
+                .map(event -> event.getText().toString()).collect(Collectors.joining()));
+        assertEquals(0xFF1565C0, ((ColorDrawable) screen.findViewById(R.id.title_view_02c8).getBackground()).getColor());
+        assertTrue(targets.getChildAt(0).getLayoutParams().height > targets.getChildAt(1).getLayoutParams().height);
+        assertEquals("Unlink from this TV", String.valueOf(targets.getChildAt(0).findViewById(R.id.pair_with_tv_link).getContentDescription()));
         assertEquals("http://127.0.0.1:8009/dd.xml",
                 ((TextView) targets.getChildAt(0).findViewById(R.id.pair_with_tv_name)).getText().toString());
         assertEquals("Unlink", ((TextView) targets.getChildAt(0).findViewById(R.id.pair_with_tv_link)).getText().toString());
