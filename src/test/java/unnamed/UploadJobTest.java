@@ -121,6 +121,11 @@ public class UploadJobTest {
                 server.received().stream().map(r -> r.path).filter(p -> p.startsWith("/api/")).collect(Collectors.toList()));
         shadowOf(controller.get().messageHandler.getLooper()).idle();
         assertEquals(1.0, progress.get(progress.size() - 1), 0.0);
+        // Once no job runs, the service turns its receiver off again.
+        MainAppUploadService service = controller.get();
+        ComponentName receiver = new ComponentName(service, service.serviceNameProvider.getReceiverClass());
+        ProgramStart.await(() -> service.getPackageManager().getComponentEnabledSetting(receiver)
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
     }
 
     /** A transfer the server refuses midway is resumed in its session, and the video still comes. */
