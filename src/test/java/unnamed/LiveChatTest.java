@@ -78,11 +78,7 @@ public class LiveChatTest {
         LiveChatFragment2 page = openChat("chat-1");
         LiveChatItemList messages = page.chatController.itemList;
         ProgramStart.await(() -> messages.size() == 2);
-        Statement statement = new Statement();
-        statement.entries = new ChatEntry[] {new ChatEntry()};
-        statement.entries[0].timedRequest =
-                new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1/page-2", null);
-        page.chatController.handleChatData(statement);
+        askForLaterPage(page, "chat-1/page-2");
         ProgramStart.await(() -> messages.size() > 2);
         assertEquals(3, messages.size());
         assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
@@ -105,11 +101,7 @@ public class LiveChatTest {
         LiveChatItemList messages = page.chatController.itemList;
         ProgramStart.await(() -> messages.size() == 2);
         server.chat("chat-1", "Hello from the stream", "Second message", "Third message");
-        Statement statement = new Statement();
-        statement.entries = new ChatEntry[] {new ChatEntry()};
-        statement.entries[0].timedRequest =
-                new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1", null);
-        page.chatController.handleChatData(statement);
+        askForLaterPage(page, "chat-1");
         // Its three batches are paced: the clock moves on while waiting for a new message.
         ProgramStart.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -130,11 +122,7 @@ public class LiveChatTest {
         LiveChatFragment2 page = openChat("chat-1");
         LiveChatItemList messages = page.chatController.itemList;
         ProgramStart.await(() -> messages.size() == 2);
-        Statement statement = new Statement();
-        statement.entries = new ChatEntry[] {new ChatEntry()};
-        statement.entries[0].timedRequest =
-                new TimedContinuation(ContinuationType.NEXT, null, 0, 0, "chat-1/page-2", null);
-        page.chatController.handleChatData(statement);
+        askForLaterPage(page, "chat-1/page-2");
         controller.pause();
         ProgramStart.await(() -> server.received().stream()
                 .filter(r -> r.path.endsWith("/live_chat/get_live_chat")).count() == 2);
@@ -143,6 +131,14 @@ public class LiveChatTest {
             Thread.sleep(10);
         }
         assertEquals(2, messages.size());
+    }
+
+    /** Hands the chat a statement whose timed entry asks for the page under the token. */
+    private static void askForLaterPage(LiveChatFragment2 page, String token) {
+        Statement statement = new Statement();
+        statement.entries = new ChatEntry[] {new ChatEntry()};
+        statement.entries[0].timedRequest = new TimedContinuation(ContinuationType.NEXT, null, 0, 0, token, null);
+        page.chatController.handleChatData(statement);
     }
 
     /** A chat the server refuses shows the network error and no messages. */

@@ -96,8 +96,7 @@ public class PushNotificationTest {
             assertEquals(List.of("opened-upload"), sent.get().get(0).strings);
             assertEquals("/api/notification/modify_channel_preference", sent.get().get(1).path);
             assertEquals(List.of("account-1", "UC-channel-1"), sent.get().get(1).strings);
-            ModifyChannelPreferenceProto on = new ModifyChannelPreferenceProto();
-            ProtoParser.mergeFrom(on, sent.get().get(1).body);
+            ModifyChannelPreferenceProto on = preferenceIn(sent.get().get(1));
             assertTrue(on.enabled);
             assertEquals(1, on.preferenceType);
 
@@ -105,8 +104,7 @@ public class PushNotificationTest {
             PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("video_notifications_enabled", false).commit();
             sink.dispatch(setting, null);
             ProgramStart.await(() -> sent.get().size() == 3);
-            ModifyChannelPreferenceProto off = new ModifyChannelPreferenceProto();
-            ProtoParser.mergeFrom(off, sent.get().get(2).body);
+            ModifyChannelPreferenceProto off = preferenceIn(sent.get().get(2));
             assertFalse(off.enabled);
             assertEquals(3, off.preferenceType);
 
@@ -114,12 +112,18 @@ public class PushNotificationTest {
             shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
             sink.dispatch(setting, null);
             ProgramStart.await(() -> sent.get().size() == 4);
-            ModifyChannelPreferenceProto blocked = new ModifyChannelPreferenceProto();
-            ProtoParser.mergeFrom(blocked, sent.get().get(3).body);
+            ModifyChannelPreferenceProto blocked = preferenceIn(sent.get().get(3));
             assertEquals(2, blocked.preferenceType);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /** The channel preference a modify_channel_preference request carried. */
+    private static ModifyChannelPreferenceProto preferenceIn(StandInServer.Received request) throws Exception {
+        ModifyChannelPreferenceProto preference = new ModifyChannelPreferenceProto();
+        ProtoParser.mergeFrom(preference, request.body);
+        return preference;
     }
 }

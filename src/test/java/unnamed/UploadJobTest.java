@@ -110,12 +110,11 @@ public class UploadJobTest {
         // The transfer's start names the upload it carries.
         assertTrue(new String(server.received().stream().filter(r -> r.path.startsWith("/upload/")).findFirst().get().body)
                 .contains("\"frontendUploadId\":\"f1\""));
-        // The metadata given with the video is what the server is asked to save.
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/upload/update_metadata")
-                && r.strings.contains("Cats on a piano") && r.strings.contains("At home")));
-        // The picked privacy (0, the default) goes to the server as the upload message's privacy 1.
-        byte[] saved = server.received().stream().filter(r -> r.path.equals("/api/upload/update_metadata")).findFirst().get().body;
-        assertEquals(1, ((UploadVideoRequest) ProtoParser.mergeFrom(new UploadVideoRequest(), saved)).privacy);
+        // The metadata given with the video is what the server is asked to save, and the picked
+        // privacy (0, the default) goes to the server as the upload message's privacy 1.
+        StandInServer.Received saved = server.received().stream().filter(r -> r.path.equals("/api/upload/update_metadata")).findFirst().get();
+        assertTrue(saved.strings.contains("Cats on a piano") && saved.strings.contains("At home"));
+        assertEquals(1, ((UploadVideoRequest) ProtoParser.mergeFrom(new UploadVideoRequest(), saved.body)).privacy);
         // Each step's request goes out once.
         assertEquals(List.of("/api/upload/create_video", "/api/upload/update_metadata", "/api/upload/publish_video"),
                 server.received().stream().map(r -> r.path).filter(p -> p.startsWith("/api/")).collect(Collectors.toList()));
