@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A job's transfer state changed: listeners get the state's number (3 is failed). */
+/**
+ * A job's transfer state changed: listeners get the state's code as the job's getState() gives it
+ * (0 pending, 1 running, 3 done, 4 failed), the code the list and the notification read.
+ */
 public final class UploadStatusEvent implements Runnable {
     private final List<UploadListener> listeners;
     private final String frontendId;
@@ -17,7 +20,8 @@ public final class UploadStatusEvent implements Runnable {
     @Override
     public void run() {
         for (UploadListener listener : listeners) {
-            listener.onUploadStateChanged(frontendId, status.ordinal());
+            listener.onUploadStateChanged(frontendId, status == TransferState.COMPLETED ? 3
+                : status == TransferState.FAILED ? 4 : status.ordinal());
         }
     }
 }

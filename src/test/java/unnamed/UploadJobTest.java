@@ -194,6 +194,8 @@ public class UploadJobTest {
         assertEquals("Cats on a piano", row.text);
         assertEquals(1.0, row.progress, 0.0);
         assertEquals(job.videoId, row.videoId);
+        // The published upload is marked complete (state 3), which alone sets the distance to 0.
+        assertEquals(0.0, row.distance, 0.0);
         assertTrue(list.queuedItems.contains(row));
         // Another account's uploads hold none of this account's.
         assertTrue(controller.get().getUploadsForIdentity(new Account2("id-2", "other@example.com", null)).isEmpty());
