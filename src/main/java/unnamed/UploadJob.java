@@ -64,10 +64,13 @@ public class UploadJob extends AbstractUploadJob {
     return -1;
   }
 
-  /** The status of the step the job is in, or 0 before any step. */
+  /**
+   * 2 once the step the job is in has failed, else 0: its readers (the notification, which ends an
+   * upload on codes 1 to 5, and the list) take the code as an error, and a step that succeeded is none.
+   */
   public int getPhaseCode() {
     int phase = getPhase();
-    return phase < 0 ? 0 : steps()[phase].status;
+    return phase < 0 || steps()[phase].status != JobStates.FAILED ? 0 : JobStates.FAILED;
   }
 
   public int getTransferState() {

@@ -233,11 +233,23 @@ public class UploadJobTest {
         PreferenceManager.getDefaultSharedPreferences((Context) graph.applicationProvider.get()).edit()
                 .putBoolean(UploadService.NOTIFICATION_FORCE_ENABLED_KEY, true).commit();
         controller = Robolectric.buildService(MainAppUploadService.class).create();
+        UploadNotifier notifier = controller.get().foregroundNotification;
+        List<String> followed = new ArrayList<>();
+        controller.get().notificationHelper.register((UploadListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {UploadListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onUploadFractionChanged")) {
+                        followed.add(notifier.currentUploadId);
+                    }
+                    return null;
+                }));
 
         UploadProto$UploadJobProto job = uploadAndPublish();
+        shadowOf(controller.get().messageHandler.getLooper()).idle();
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
         assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
+        // The notification still follows the upload when its transfer's progress comes.
+        assertEquals("f1", followed.get(0));
         // Once the video is up, the service leaves the foreground and its notification goes.
         ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped());
     }
