@@ -22,6 +22,12 @@ public final class GetLiveChatRequest extends RpcRequest {
         return this;
     }
 
+    /** The payload that buildMessage sends when there is no token (LiveChatEndpoint sets it so). */
+    @Override
+    public void setPayload(byte[] payload) {
+        this.payload = payload;
+    }
+
     @Override
     protected final void validate() {
     }

@@ -133,11 +133,27 @@ public class LiveChatTest {
         assertEquals(2, messages.size());
     }
 
-    /** Hands the chat a statement whose timed entry asks for the page under the token. */
+    /** A timed entry with no token asks for the chat that its payload names. */
+    @Test
+    public void aTimedEntryWithNoTokenSendsItsPayload() throws Exception {
+        server.chat("chat-1/page-2", "Third message");
+        LiveChatFragment2 page = openChat("chat-1");
+        LiveChatItemList messages = page.chatController.itemList;
+        ProgramStart.await(() -> messages.size() == 2);
+        askForLaterPage(page, "", "chat-1/page-2".getBytes(StandardCharsets.UTF_8));
+        ProgramStart.await(() -> messages.size() > 2);
+        assertEquals("Third message", ((ContentItemRenderer) messages.getItem(2)).content);
+    }
+
     private static void askForLaterPage(LiveChatFragment2 page, String token) {
+        askForLaterPage(page, token, null);
+    }
+
+    /** Hands the chat a statement whose timed entry asks for the page under the token or payload. */
+    private static void askForLaterPage(LiveChatFragment2 page, String token, byte[] payload) {
         Statement statement = new Statement();
         statement.entries = new ChatEntry[] {new ChatEntry()};
-        statement.entries[0].timedRequest = new TimedContinuation(ContinuationType.NEXT, null, 0, 0, token, null);
+        statement.entries[0].timedRequest = new TimedContinuation(ContinuationType.NEXT, null, 0, 0, token, payload);
         page.chatController.handleChatData(statement);
     }
 
