@@ -8,8 +8,8 @@ import com.google.android.apps.youtube.app.common.ui.bottomui.HatsSurveyView;
 /**
  * Shows a survey in the strip's survey view: the survey's message is the question, and a button
  * for each answer of its block; choosing one hands its command to the survey's callback and closes
- * the survey. The icon resolver and the command sink it is built with are not read: the view shows
- * no icon, and the survey's own callback sends its answers.
+ * the survey, which the strip that shows it is told. The icon resolver and the command sink it is
+ * built with are not read: the view shows no icon, and the survey's own callback sends its answers.
  */
 public final class SurveyBinding implements ItemViewFactory {
     private final HatsSurveyView view;
@@ -22,6 +22,7 @@ public final class SurveyBinding implements ItemViewFactory {
     public View createView(BottomUiItem item, BottomUiCallback viewOptions) {
         HatsSurvey survey = (HatsSurvey) item;
         view.question.setText(survey.getMessage());
+        view.callback = viewOptions;
         view.answers.removeAllViews();
         ActionMarker[] answers = survey.getPrimaryId() != null ? survey.getPrimaryId().answers : null;
         if (answers != null) {

@@ -30,7 +30,8 @@ public class SurveyTest {
     /**
      * A survey command sent to the main screen's command sink shows the survey in the screen's
      * bottom strip and sends its block's commands; an answer chosen sends its command, under the survey's tracking key, through
-     * the screen's sink (here a subscribe command, which reaches the server), and closes it.
+     * the screen's sink (here a subscribe command, which reaches the server), and closes it, which
+     * the strip tells the presenter.
      */
     @Test
     public void surveyOnTheMainScreenIsShownAndAnswered() throws Exception {
@@ -70,6 +71,9 @@ public class SurveyTest {
             assertEquals(List.of("UC-survey-shown", "UC-ad-channel"), server.subscriptions());
             assertEquals("survey-1", answerCommand.tracking.trackingKey);
             assertEquals(View.GONE, survey.getVisibility());
+            // Closed, it is gone from the strip: the screen's presenter is told so.
+            assertNull(((HatsSurveyPresenter) ((ComponentGraph2) activity.getComponent()).screenGraph
+                    .hatsSurveyPresenterProvider.get()).currentSurvey);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.BottomUiCallback;
 import unnamed.SurveyCloseListener;
 import unnamed.SurveyDismissListener;
 
@@ -35,8 +36,14 @@ public class HatsSurveyView extends LinearLayout {
         addView(closeButton);
     }
 
-    /** Hides the survey. */
+    /** The strip that shows the survey, told when it is closed (code 1, as a strip item's buttons tell it). */
+    public BottomUiCallback callback;
+
+    /** Hides the survey, and tells the strip that it is gone. */
     public final void dismiss() {
         setVisibility(GONE);
+        if (callback != null) {
+            callback.dismiss(1);
+        }
     }
 }
