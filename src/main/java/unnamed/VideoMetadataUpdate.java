@@ -43,4 +43,31 @@ public class VideoMetadataUpdate extends ProtoMessage {
     }
     super.writeTo(output);
   }
+
+  /** Reads back what writeTo writes, as the request's copy of the message is made. */
+  @Override
+  public ProtoParser mergeFrom(CodedInput input) {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        case 18:
+          videoId = input.readString();
+          break;
+        case 26:
+          title = new TitleMetadata();
+          title.text = input.readString();
+          break;
+        case 34:
+          description = new DescriptionMetadata();
+          description.text = input.readString();
+          break;
+        default:
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+      }
+    }
+  }
 }
