@@ -61,7 +61,11 @@ public class RequestQueue {
     }
   }
 
+  /** An RPC request is first checked by its own execute(), which throws when it is not valid. */
   public NetworkRequest add(NetworkRequest request) {
+    if (request instanceof RpcRequest) {
+      ((RpcRequest) request).execute();
+    }
     queue.add(request);
     return request;
   }

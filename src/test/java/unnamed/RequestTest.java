@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -73,6 +74,9 @@ public class RequestTest {
             assertNull(outcome[2]);
             assertEquals(404, ((bal) outcome[3]).b.a);
             assertTrue(!queue.cache.containsKey(((NetworkRequest) notifications).cacheKey));
+            // A ping with no interactions is refused by its own check before it goes.
+            assertThrows(IllegalArgumentException.class,
+                    () -> client.send(new LogInteractionRequest(queue, Account2.EMPTY), listener(outcome, 0)));
         } finally {
             queue.stop();
             server.stop();

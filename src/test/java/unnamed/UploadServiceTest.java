@@ -73,6 +73,7 @@ public class UploadServiceTest {
             EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class).create().get();
             Menu menu = new RoboMenu(screen);
             screen.onCreateOptionsMenu(menu);
+            screen.videoId = "v9"; // a video the stand-in does not hold
             screen.titleEdit.setText("New title");
             screen.descriptionEdit.setText("On the piano");
             assertTrue(shadowOf(screen).clickMenuItem(R.id.save_edit_new));
