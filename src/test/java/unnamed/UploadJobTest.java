@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.Context;
@@ -234,6 +235,7 @@ public class UploadJobTest {
                 .putBoolean(UploadService.NOTIFICATION_FORCE_ENABLED_KEY, true).commit();
         controller = Robolectric.buildService(MainAppUploadService.class).create();
         UploadNotifier notifier = controller.get().foregroundNotification;
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> followed = new ArrayList<>();
         controller.get().notificationHelper.register((UploadListener) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {UploadListener.class}, (proxy, method, args) -> {
@@ -250,8 +252,12 @@ public class UploadJobTest {
         assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
         // The notification still follows the upload when its transfer's progress comes.
         assertEquals("f1", followed.get(0));
-        // Once the video is up, the service leaves the foreground and its notification goes.
-        ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped());
+        // Once the video is up, the service leaves the foreground, its notification goes and its
+        // receiver is turned off.
+        ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped() && shadowOf(manager).getNotification(5) == null);
+        ComponentName receiver = new ComponentName(controller.get(), controller.get().serviceNameProvider.getReceiverClass());
+        ProgramStart.await(() -> controller.get().getPackageManager().getComponentEnabledSetting(receiver)
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
     }
 
     /** A published upload that is cancelled is deleted from the server and leaves the list. */
