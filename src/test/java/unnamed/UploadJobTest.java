@@ -71,13 +71,21 @@ public class UploadJobTest {
 
     /** Adds the clip with its metadata and waits until the job is published; returns the job. */
     private UploadProto$UploadJobProto uploadAndPublish() throws Exception {
+        addClip();
+        return awaitPublished();
+    }
+
+    private void addClip() throws Exception {
         File video = File.createTempFile("clip", ".mp4");
         Files.write(video.toPath(), clip);
         UploadMetadata metadata = new UploadMetadata();
         metadata.title = "Cats on a piano";
         metadata.description = "At home";
+        ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+    }
+
+    private UploadProto$UploadJobProto awaitPublished() throws Exception {
         MainAppUploadService service = controller.get();
-        ((CacheBinder) service.onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
         UploadProto$UploadJobProto job = null;
         for (int i = 0; i < 3000 && (job == null || !JobStates.isSucceeded(job.videoPublishingState)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -245,7 +253,14 @@ public class UploadJobTest {
                     return null;
                 }));
 
-        UploadProto$UploadJobProto job = uploadAndPublish();
+        // With the storage removed the transfer waits, and the notification counts the upload as 1 of 1.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        addClip();
+        ProgramStart.await(() -> shadowOf(manager).getNotification(5) != null && "Uploading 1 of 1 video".equals(
+                String.valueOf(shadowOf(manager).getNotification(5).extras.getCharSequence(android.app.Notification.EXTRA_TITLE))));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        controller.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///sdcard")));
+        UploadProto$UploadJobProto job = awaitPublished();
         shadowOf(controller.get().messageHandler.getLooper()).idle();
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
