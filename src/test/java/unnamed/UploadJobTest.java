@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.Context;
@@ -70,13 +71,21 @@ public class UploadJobTest {
 
     /** Adds the clip with its metadata and waits until the job is published; returns the job. */
     private UploadProto$UploadJobProto uploadAndPublish() throws Exception {
+        addClip();
+        return awaitPublished();
+    }
+
+    private void addClip() throws Exception {
         File video = File.createTempFile("clip", ".mp4");
         Files.write(video.toPath(), clip);
         UploadMetadata metadata = new UploadMetadata();
         metadata.title = "Cats on a piano";
         metadata.description = "At home";
+        ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+    }
+
+    private UploadProto$UploadJobProto awaitPublished() throws Exception {
         MainAppUploadService service = controller.get();
-        ((CacheBinder) service.onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
         UploadProto$UploadJobProto job = null;
         for (int i = 0; i < 3000 && (job == null || !JobStates.isSucceeded(job.videoPublishingState)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -234,6 +243,7 @@ public class UploadJobTest {
                 .putBoolean(UploadService.NOTIFICATION_FORCE_ENABLED_KEY, true).commit();
         controller = Robolectric.buildService(MainAppUploadService.class).create();
         UploadNotifier notifier = controller.get().foregroundNotification;
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> followed = new ArrayList<>();
         controller.get().notificationHelper.register((UploadListener) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {UploadListener.class}, (proxy, method, args) -> {
@@ -243,15 +253,26 @@ public class UploadJobTest {
                     return null;
                 }));
 
-        UploadProto$UploadJobProto job = uploadAndPublish();
+        // With the storage removed the transfer waits, and the notification counts the upload as 1 of 1.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        addClip();
+        ProgramStart.await(() -> shadowOf(manager).getNotification(5) != null && "Uploading 1 of 1 video".equals(
+                String.valueOf(shadowOf(manager).getNotification(5).extras.getCharSequence(android.app.Notification.EXTRA_TITLE))));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        controller.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///sdcard")));
+        UploadProto$UploadJobProto job = awaitPublished();
         shadowOf(controller.get().messageHandler.getLooper()).idle();
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
         assertEquals(5, shadowOf(controller.get()).getLastForegroundNotificationId());
         // The notification still follows the upload when its transfer's progress comes.
         assertEquals("f1", followed.get(0));
-        // Once the video is up, the service leaves the foreground and its notification goes.
-        ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped());
+        // Once the video is up, the service leaves the foreground, its notification goes and its
+        // receiver is turned off.
+        ProgramStart.await(() -> shadowOf(controller.get()).isForegroundStopped() && shadowOf(manager).getNotification(5) == null);
+        ComponentName receiver = new ComponentName(controller.get(), controller.get().serviceNameProvider.getReceiverClass());
+        ProgramStart.await(() -> controller.get().getPackageManager().getComponentEnabledSetting(receiver)
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
     }
 
     /** A published upload that is cancelled is deleted from the server and leaves the list. */
