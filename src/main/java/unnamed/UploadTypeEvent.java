@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A job moved to another step: listeners get the step's status code. */
+/** A job moved to another step: listeners get its phase code (2 when the step failed, else 0) as an error code. */
 public final class UploadTypeEvent implements Runnable {
     private final List<UploadListener> listeners;
     private final String frontendId;
