@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
@@ -26,6 +25,6 @@ public class NewVersionAvailableTest {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(screen);
         assertSame(graph.appComponent.getPreferences(), screen.preferences);
         assertSame(graph.getScreenTracker(), screen.versionManager);
-        assertNotNull(screen.uploadConfig);
+        assertSame(graph.sessionHolder.getUploadConfigHolder(), screen.uploadConfig);
     }
 }
