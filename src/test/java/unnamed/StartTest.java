@@ -28,9 +28,12 @@ public class StartTest {
         assertTrue(graph instanceof ComponentGraph);
         assertSame(graph, new ApplicationComponentProvider(application).get());
         assertSame(graph, ((ComponentGraph2) ComponentLocator.from(activity)).appComponent);
-        // The notification settings that the graph binds read what the settings screen writes.
+        // The notification settings that the graph binds read what the settings screen writes:
+        // on until it is turned off.
+        NotificationSettings settings = (NotificationSettings) application.notificationSettingsProvider.get();
+        assertTrue(settings.isEligible());
         PreferenceManager.getDefaultSharedPreferences(application).edit()
                 .putBoolean("video_notifications_enabled", false).commit();
-        assertFalse(((NotificationSettings) application.notificationSettingsProvider.get()).isEligible());
+        assertFalse(settings.isEligible());
     }
 }
