@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,8 @@ public class ReelWatchTest {
             assertTrue(server.received().stream().allMatch(r -> r.path.equals("/api/reel/reel_item_watch")));
             assertTrue(server.received().stream().anyMatch(r -> r.strings.contains("v1")));
             assertFalse(((CachedResponse) outcome[0]).fromCache);
+            ReelItemWatchResponse answer = ((CachedResponse) outcome[0]).response;
+            assertNotNull(answer);
             // The stand-in holds no video v9: the refusal reaches the listener with its status.
             assertEquals(404, ((bal) outcome[3]).b.a);
             // A refusal is not kept: the same reel asked again is sent again.
@@ -69,6 +72,7 @@ public class ReelWatchTest {
             // The answer is kept: the same reel again is served from the cache, with no request.
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
             assertTrue(((CachedResponse) outcome[0]).fromCache);
+            assertSame(answer, ((CachedResponse) outcome[0]).response);
             assertEquals(3, server.received().size());
             // An answer with no time to live is kept five minutes: past them, the reel is sent again.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
