@@ -28,13 +28,19 @@ public class PlayerResponseLoadTest {
         try {
             ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(RuntimeEnvironment.getApplication());
             EventBus2 bus = (EventBus2) graph.eventBusProvider.get();
+            List<VideoChangedEvent> told = new ArrayList<>();
             SequencerFactory sequencers = (SequencerFactory) new OmegaSequencerFactoryFactory(Cache::new, () -> bus,
                     graph.errorReporterProvider, () -> (java.util.concurrent.Executor) Runnable::run, Loader::new,
                     graph.playerControllerProvider, () -> new StageTracker(bus), () -> (ErrorClassifier) error -> 0,
                     () -> (ErrorClassifier) error -> 0, () -> new PlaybackSessionFactoryHolder(new PlaybackSessionFactory() {
                         @Override
                         public PlaybackSession create() {
-                            return new PlaybackSession("cpn");
+                            return new PlaybackSession("cpn") {
+                                @Override
+                                public void reportError(VideoChangedEvent error) {
+                                    told.add(error);
+                                }
+                            };
                         }
 
                         @Override
@@ -68,6 +74,7 @@ public class PlayerResponseLoadTest {
             assertEquals(1, errors.size());
             assertSame(PlaybackErrorType.REQUEST_FAILED, ((VideoChangedEvent) errors.get(0)).type);
             assertTrue(((VideoChangedEvent) errors.get(0)).cause instanceof VolleyError);
+            assertEquals(errors, told);
             assertEquals(List.of("video-1", "missing"), server.received().stream()
                     .filter(received -> received.path.equals("/api/player")).map(received -> received.strings.get(0))
                     .collect(java.util.stream.Collectors.toList()));
