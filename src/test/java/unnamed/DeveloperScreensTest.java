@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import com.google.android.apps.youtube.app.settings.DeveloperPrefsFragment;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugMobileDataPlanActivity;
 import com.google.android.apps.youtube.app.settings.developer.DebugOnlineAdActivity;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -99,9 +99,10 @@ public class DeveloperScreensTest {
             String created = main.getString(R.string.debug_felibrary_created, "FElibrary");
             ProgramStart.await(() -> created.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("/api/browse/edit_playlist", server.received().get(0).path);
-            // The stand-in keeps the playlist and answers it: the page saves it and says so.
+            // The stand-in keeps the playlist and answers it: the page saves the answered playlist and says so.
             assertEquals(List.of("FElibrary"), server.playlists());
-            assertNotNull(page.dataStore.get(Uri.parse("FElibrary")));
+            ParcelableItem saved = page.dataStore.get(Uri.parse("FElibrary"));
+            assertTrue(new String(ProtoParser.toByteArray(saved.entity), StandardCharsets.ISO_8859_1).contains("FElibrary"));
             assertEquals(created, ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty(HostOverride.PROPERTY);
