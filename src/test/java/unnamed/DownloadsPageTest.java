@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.view.View;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -77,6 +80,10 @@ public class DownloadsPageTest {
         String shown = transferAndOpenPage();
         assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\"")
                 && shown.contains("\"Rain on a roof\""));
+        // The video's stream, as the server sends it, is kept in its folder.
+        byte[] stream = Files.readAllBytes(new File(((OfflineDownloadStore) downloads).getFolder("v1"), "stream").toPath());
+        assertEquals(100 * 1024, stream.length);
+        assertTrue(new String(stream, StandardCharsets.UTF_8).startsWith("v1 Cats on a piano\n"));
         // A tap on the ready video opens it on the watch screen.
         View row = list.findViewById(R.id.offline_status_view);
         while (!row.hasOnClickListeners()) {
