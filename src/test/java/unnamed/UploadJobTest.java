@@ -283,7 +283,7 @@ public class UploadJobTest {
                 new ComponentName(app, MainAppUploadService.class), controller.get().onBind(null));
         UploadSessionManager list = (UploadSessionManager) graph.uploadPresenterProvider.get();
         shadowOf(Looper.getMainLooper()).idle();
-        uploadAndPublish();
+        UploadProto$UploadJobProto job = uploadAndPublish();
 
         assertTrue(((CacheBinder) controller.get().onBind(null)).cancelUpload("f1"));
         for (int i = 0; i < 500 && !list.itemsById.isEmpty(); i++) {
@@ -292,7 +292,8 @@ public class UploadJobTest {
             Thread.sleep(10);
         }
 
-        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/delete_video")));
+        assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/delete_video")
+                && r.strings.contains(job.videoId)));
         assertTrue(list.itemsById.isEmpty());
         assertTrue(list.queuedItems.isEmpty());
         assertEquals("Upload canceled", ShadowToast.getTextOfLatestToast());
