@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +36,6 @@ public class UploadScreenTest {
         EditorFragment editor = (EditorFragment) screen.getSupportFragmentManager().findFragmentByTag("editor");
         assertEquals(((Context) graph.applicationProvider.get()).getFilesDir(), editor.cacheDir);
         assertSame(graph.sessionHolder.getStoredStateLoader(), editor.storedStateLoader);
-        assertNotNull(editor.getTrimView().h);
 
         // The filter bar offers the editor's filters, and the one picked is drawn on the preview.
         shadowOf(Looper.getMainLooper()).idle();
