@@ -119,8 +119,13 @@ public class UploadJob extends AbstractUploadJob {
     if (proto.cancelled || proto.failed) {
       return 4;
     }
-    TransferState status = getStatus();
-    return status == TransferState.COMPLETED ? 3 : status == TransferState.RUNNING ? 1 : 0;
+    return stateCode(getStatus());
+  }
+
+  /** The state code of a transfer state, as getState gives it: 0 pending, 1 running, 3 done, 4 failed. */
+  static int stateCode(TransferState status) {
+    return status == TransferState.FAILED ? 4
+        : status == TransferState.COMPLETED ? 3 : status == TransferState.RUNNING ? 1 : 0;
   }
 
   @Override

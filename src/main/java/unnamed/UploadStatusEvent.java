@@ -20,8 +20,7 @@ public final class UploadStatusEvent implements Runnable {
     @Override
     public void run() {
         for (UploadListener listener : listeners) {
-            listener.onUploadStateChanged(frontendId, status == TransferState.COMPLETED ? 3
-                : status == TransferState.FAILED ? 4 : status.ordinal());
+            listener.onUploadStateChanged(frontendId, UploadJob.stateCode(status));
         }
     }
 }
