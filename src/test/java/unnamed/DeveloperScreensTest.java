@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.CheckBoxPreference;
 import android.preference.PreferenceActivity;
 import android.widget.ListView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -85,6 +86,16 @@ public class DeveloperScreensTest {
         tap(page, "dev_reset_auto_cast_count");
         assertFalse(preferences.contains("MdxPassiveSignInEnabled"));
         assertEquals(0, preferences.getInt("MdxAutoCastCancelCount", -1));
+    }
+
+    /** The HSV switch is copied to the setting, and the switch keeps its state when the page opens again. */
+    @Test
+    public void developerPageKeepsTheHsvSwitch() {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        tap(openDeveloperPage(main), "dev_enable_hsv");
+        DeveloperPrefsFragment page = openDeveloperPage(main);
+        assertTrue(page.preferences.getBoolean("enable_hsv", false));
+        assertTrue(((CheckBoxPreference) page.findPreference("dev_enable_hsv")).isChecked());
     }
 
     /** The page asks the server to create the library playlist, and tells how that went. */
