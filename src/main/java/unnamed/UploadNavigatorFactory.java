@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The upload screen's navigator, over its task and the account (NavigatorFactory stays the dialogs' navigator). What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's navigator, over its task and the account (NavigatorFactory stays the dialogs'
+ * navigator). Navigator takes a dialog and a command equivalence that this screen's graph does not
+ * hold, and the screen reads its navigator nowhere, so it gives nothing (null).
  */
 public final class UploadNavigatorFactory implements akpm {
   private final akxd uploadTaskProvider;

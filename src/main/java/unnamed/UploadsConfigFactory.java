@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The upload screen's uploads config, from its upload config and the application. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's uploads config, from its upload config and the application. The config is
+ * in the code (UploadConfigHolder.getUploadsConfig, which the reel camera's graph hands on), but the
+ * screen's UploadController keeps it unread, so no job takes it, and this gives nothing (null).
  */
 public final class UploadsConfigFactory implements akpm {
   private final UploadConfig config;
