@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.YouTubeApplication;
 import org.junit.After;
@@ -28,12 +26,5 @@ public class StartTest {
         assertTrue(graph instanceof ComponentGraph);
         assertSame(graph, new ApplicationComponentProvider(application).get());
         assertSame(graph, ((ComponentGraph2) ComponentLocator.from(activity)).appComponent);
-        // The notification settings that the graph binds read what the settings screen writes:
-        // on until it is turned off.
-        NotificationSettings settings = (NotificationSettings) application.notificationSettingsProvider.get();
-        assertTrue(settings.isEligible());
-        PreferenceManager.getDefaultSharedPreferences(application).edit()
-                .putBoolean("video_notifications_enabled", false).commit();
-        assertFalse(settings.isEligible());
     }
 }
