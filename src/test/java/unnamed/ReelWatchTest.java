@@ -27,17 +27,6 @@ public class ReelWatchTest {
     }
 
     @Test
-    public void theReelScreenIsInjectedFromTheApplicationGraph() {
-        WatchWhileActivity main = ProgramStart.launch().get();
-        Intent intent = new Intent(main, ReelWatchActivity.class)
-                .putExtras(ReelWatchActivity.getBundle(new NavigationEndpoint()));
-        ReelWatchActivity reels = Robolectric.buildActivity(ReelWatchActivity.class, intent).setup().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
-        assertSame(graph.requestFactoryProvider.get(), reels.controller.serviceConfig);
-        assertSame(graph.accountManagerProvider.get(), reels.controller.clientEventLogger);
-    }
-
-    @Test
     public void aReelsWatchRequestGoesThroughTheGraphsSessionCreatorAndDispatcherAndARefusalTakesTheErrorPath() throws Exception {
         WatchWhileActivity main = ProgramStart.launch().get();
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
@@ -46,6 +35,10 @@ public class ReelWatchTest {
             Intent intent = new Intent(main, ReelWatchActivity.class)
                     .putExtras(ReelWatchActivity.getBundle(new NavigationEndpoint()));
             ReelWatchActivity reels = Robolectric.buildActivity(ReelWatchActivity.class, intent).setup().get();
+            // The screen is injected from the application graph.
+            ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
+            assertSame(graph.requestFactoryProvider.get(), reels.controller.serviceConfig);
+            assertSame(graph.accountManagerProvider.get(), reels.controller.clientEventLogger);
             // The reel watch cache over the controller that the screen is injected with, as the
             // preload manager makes it: the request made ready by the graph's session creator and
             // added to the graph's dispatcher.
