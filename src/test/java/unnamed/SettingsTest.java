@@ -48,23 +48,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void theScreenAndItsPageAreFilledFromTheApplicationGraph() {
-        WatchWhileActivity main = ProgramStart.launch().get();
-        GeneralPrefsFragment page = (GeneralPrefsFragment) openGeneralSettings(main);
-        SettingsActivity settings = (SettingsActivity) page.getActivity();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
-        assertSame(graph.appComponent.getEventBus(), settings.eventBus);
-        assertSame(graph.notificationSettingsObserverProvider.get(), settings.notificationSettingsObserver);
-        assertSame(graph.appComponent.getSharedPreferences(), page.preferences);
-        // One presenter for the screen and its pages.
-        assertNotNull(settings.presenter);
-        assertSame(settings.presenter, page.settingsPresenter);
-    }
-
-    @Test
     public void aSettingChangedFromTheMainScreenIsKept() {
         WatchWhileActivity main = ProgramStart.launch().get();
         PreferenceFragment fragment = openGeneralSettings(main);
+        // The screen and its page are filled from the application graph, with one presenter for both.
+        SettingsActivity settings = (SettingsActivity) fragment.getActivity();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
+        assertSame(graph.appComponent.getEventBus(), settings.eventBus);
+        assertSame(graph.notificationSettingsObserverProvider.get(), settings.notificationSettingsObserver);
+        assertSame(graph.appComponent.getSharedPreferences(), ((GeneralPrefsFragment) fragment).preferences);
+        assertNotNull(settings.presenter);
+        assertSame(settings.presenter, ((GeneralPrefsFragment) fragment).settingsPresenter);
         ListPreference skip = (ListPreference) fragment.findPreference("double_tap_skip_duration");
         assertNotNull(skip);
         assertEquals("10", skip.getValue());
