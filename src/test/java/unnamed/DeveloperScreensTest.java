@@ -6,12 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Fragment;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
-import android.preference.PreferenceActivity;
 import android.widget.ListView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.settings.DeveloperPrefsFragment;
@@ -34,20 +32,6 @@ public class DeveloperScreensTest {
         ProgramStart.stopQueue();
     }
 
-    /** Opens the developer settings page from the main screen, as the settings screen shows a named page. */
-    private static DeveloperPrefsFragment openDeveloperPage(WatchWhileActivity main) {
-        Intent intent = SettingsIntents.settingsIntent(main)
-                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, DeveloperPrefsFragment.class.getName())
-                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true);
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        for (Fragment fragment : settings.getFragmentManager().getFragments()) {
-            if (fragment instanceof DeveloperPrefsFragment) {
-                return (DeveloperPrefsFragment) fragment;
-            }
-        }
-        throw new AssertionError("The developer page is not shown");
-    }
-
     private static void tap(DeveloperPrefsFragment page, String key) {
         ListView list = (ListView) page.getView().findViewById(android.R.id.list);
         shadowOf(list).performItemClick(page.findPreference(key).getOrder());
@@ -58,7 +42,7 @@ public class DeveloperScreensTest {
     @Test
     public void developerPageOpensAScreenFilledFromTheApplicationGraph() {
         WatchWhileActivity main = ProgramStart.launch().get();
-        DeveloperPrefsFragment page = openDeveloperPage(main);
+        DeveloperPrefsFragment page = SettingsTest.openSettings(main, DeveloperPrefsFragment.class);
         tap(page, "dev_mobile_data_plan");
         Intent started = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(DebugMobileDataPlanActivity.class.getName(), started.getComponent().getClassName());
@@ -78,7 +62,7 @@ public class DeveloperScreensTest {
     @Test
     public void developerPageResetsThePassiveSignInAndAutoCastState() {
         WatchWhileActivity main = ProgramStart.launch().get();
-        DeveloperPrefsFragment page = openDeveloperPage(main);
+        DeveloperPrefsFragment page = SettingsTest.openSettings(main, DeveloperPrefsFragment.class);
         SharedPreferences preferences = page.preferences;
         preferences.edit().putBoolean("MdxPassiveSignInEnabled", false).putInt("MdxAutoCastCancelCount", 3).apply();
         tap(page, "dev_clear_passive_sign_in");
@@ -94,7 +78,7 @@ public class DeveloperScreensTest {
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
         System.setProperty(HostOverride.PROPERTY, server.start());
         try {
-            DeveloperPrefsFragment page = openDeveloperPage(main);
+            DeveloperPrefsFragment page = SettingsTest.openSettings(main, DeveloperPrefsFragment.class);
             tap(page, "dev_create_felibrary");
             String created = main.getString(R.string.debug_felibrary_created, "FElibrary");
             ProgramStart.await(() -> created.equals(ShadowToast.getTextOfLatestToast()));

@@ -2,11 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Fragment;
-import android.content.Intent;
-import android.preference.PreferenceActivity;
 import android.preference.PreferenceFragment;
 import android.view.View;
 import android.widget.ListView;
@@ -14,7 +10,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
-import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import java.util.List;
 import org.junit.After;
@@ -45,20 +40,6 @@ public class OfflineSettingsTest {
         System.clearProperty(HostOverride.PROPERTY);
     }
 
-    private static PreferenceFragment openOfflineSettings(WatchWhileActivity main) {
-        main.startActivity(SettingsIntents.settingsIntent(main)
-                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, OfflinePrefsFragment.class.getName())
-                .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true));
-        Intent started = shadowOf(main).getNextStartedActivity();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
-        for (Fragment fragment : settings.getFragmentManager().getFragments()) {
-            if (fragment instanceof OfflinePrefsFragment) {
-                return (PreferenceFragment) fragment;
-            }
-        }
-        throw new AssertionError("The offline settings are not shown");
-    }
-
     @Test
     public void theStorageBarShowsWhatTheAccountsDownloadsTake() throws Exception {
         WatchWhileActivity main = ProgramStart.launch().get();
@@ -74,7 +55,7 @@ public class OfflineSettingsTest {
         ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
 
         ShadowStatFs.registerStats(main.getCacheDir(), 4096, 2048, 2048); // 8 MB free, in blocks of 4 KB
-        PreferenceFragment page = openOfflineSettings(main);
+        PreferenceFragment page = SettingsTest.openSettings(main, OfflinePrefsFragment.class);
         ListView list = (ListView) page.getView().findViewById(android.R.id.list);
         View bar = list.getAdapter().getView(page.findPreference("offline_storage").getOrder(), null, list);
 
@@ -86,6 +67,6 @@ public class OfflineSettingsTest {
     /** Downloads are kept per account: signed out, the page opens with no storage bar. */
     @Test
     public void signedOutThePageShowsNoStorageBar() {
-        assertNull(openOfflineSettings(ProgramStart.launch().get()).findPreference("offline_storage"));
+        assertNull(SettingsTest.openSettings(ProgramStart.launch().get(), OfflinePrefsFragment.class).findPreference("offline_storage"));
     }
 }

@@ -10,7 +10,6 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.preference.ListPreference;
 import android.preference.PreferenceActivity;
-import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.os.Looper;
 import android.widget.ListView;
@@ -31,34 +30,34 @@ public class SettingsTest {
         ProgramStart.stopQueue();
     }
 
-    /** Opens the general settings from the main screen, as the app's settings intent does. */
-    private static PreferenceFragment openGeneralSettings(WatchWhileActivity main) {
+    /** Opens the settings page of the given class from the main screen, as the app's settings intent does. */
+    static <T> T openSettings(WatchWhileActivity main, Class<T> page) {
         main.startActivity(SettingsIntents.settingsIntent(main)
-                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, GeneralPrefsFragment.class.getName())
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, page.getName())
                 .putExtra(PreferenceActivity.EXTRA_NO_HEADERS, true));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
         for (Fragment fragment : settings.getFragmentManager().getFragments()) {
-            if (fragment instanceof GeneralPrefsFragment) {
-                return (PreferenceFragment) fragment;
+            if (page.isInstance(fragment)) {
+                return page.cast(fragment);
             }
         }
-        throw new AssertionError("The general settings are not shown");
+        throw new AssertionError(page.getSimpleName() + " is not shown");
     }
 
     @Test
     public void aSettingChangedFromTheMainScreenIsKept() {
         WatchWhileActivity main = ProgramStart.launch().get();
-        PreferenceFragment fragment = openGeneralSettings(main);
+        GeneralPrefsFragment fragment = openSettings(main, GeneralPrefsFragment.class);
         // The screen and its page are filled from the application graph, with one presenter for both.
         SettingsActivity settings = (SettingsActivity) fragment.getActivity();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
         assertSame(graph.appComponent.getEventBus(), settings.eventBus);
         assertSame(graph.notificationSettingsObserverProvider.get(), settings.notificationSettingsObserver);
-        assertSame(graph.appComponent.getSharedPreferences(), ((GeneralPrefsFragment) fragment).preferences);
+        assertSame(graph.appComponent.getSharedPreferences(), fragment.preferences);
         assertNotNull(settings.presenter);
-        assertSame(settings.presenter, ((GeneralPrefsFragment) fragment).settingsPresenter);
+        assertSame(settings.presenter, fragment.settingsPresenter);
         ListPreference skip = (ListPreference) fragment.findPreference("double_tap_skip_duration");
         assertNotNull(skip);
         assertEquals("10", skip.getValue());
@@ -73,7 +72,7 @@ public class SettingsTest {
 
         assertEquals("30", PreferenceManager.getDefaultSharedPreferences(main)
                 .getString("double_tap_skip_duration", null));
-        ListPreference reopened = (ListPreference) openGeneralSettings(main).findPreference("double_tap_skip_duration");
+        ListPreference reopened = (ListPreference) openSettings(main, GeneralPrefsFragment.class).findPreference("double_tap_skip_duration");
         assertEquals("30", reopened.getValue());
         assertEquals("30 seconds", reopened.getEntry().toString());
     }
