@@ -101,6 +101,7 @@ public class DownloadsPageTest {
         folder.getParentFile().mkdirs();
         folder.createNewFile();
         String shown = transferAndOpenPage();
+        assertEquals(DownloadConfig.NO_STORAGE_ERROR.value, downloads.getStatus("v1"));
         assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Download failed\""));
     }
 }

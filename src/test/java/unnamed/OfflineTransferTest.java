@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import com.sun.net.httpserver.HttpServer;
-import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.List;
 import org.junit.After;
@@ -15,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A download queued for the signed-in account that the offline transfer service can't store ends
- * with the no-storage error: its storage folder can't be made, or the stream is larger than the
- * free storage. (A download fetched whole: DownloadsPageTest, OfflineSettingsTest.)
+ * with the no-storage error: the stream is larger than the free storage. (A download fetched
+ * whole, and one whose storage folder can't be made: DownloadsPageTest; OfflineSettingsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTransferTest {
@@ -47,17 +46,6 @@ public class OfflineTransferTest {
     private void transfer() throws Exception {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
         ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
-    }
-
-    @Test
-    public void aDownloadWhoseStorageCannotBeMadeEndsWithTheNoStorageError() throws Exception {
-        queue();
-        File folder = ((OfflineDownloadStore) downloads).getFolder("v1");
-        folder.getParentFile().mkdirs();
-        folder.createNewFile();
-        transfer();
-
-        assertEquals(DownloadConfig.NO_STORAGE_ERROR.value, downloads.getStatus("v1"));
     }
 
     /** A stream larger than the storage's free room is not fetched: it ends with the no-storage error. */
