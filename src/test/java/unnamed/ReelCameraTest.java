@@ -1,15 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelCameraActivity;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -22,29 +18,6 @@ public class ReelCameraTest {
     @After
     public void stop() {
         ProgramStart.stopQueue();
-    }
-
-    @Test
-    public void theCameraScreenIsInjectedFromTheApplicationGraph() {
-        WatchWhileActivity main = ProgramStart.launch().get();
-        ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
-                new Intent(main, ReelCameraActivity.class)).setup().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
-        assertSame(graph.reelItemsControllerProvider.get(),
-                ((ReelEditHandler) camera.reelEditHandler).uploadController);
-        assertNotNull(camera.commandSink);
-        assertNotNull(camera.effectsManager);
-
-        // The sticker catalog opens on the screen and injects itself from the screen's component.
-        ProtoMessage command = new ProtoMessage();
-        command.payload = new PayloadCommand();
-        command.payload.data = new StickerCatalogRenderer();
-        new StickerCatalogHandler(new mx(camera.getSupportFragmentManager()))
-                .handle(command, Collections.emptyMap());
-        shadowOf(Looper.getMainLooper()).idle();
-        StickerCatalogFragment catalog = (StickerCatalogFragment)
-                camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");
-        assertSame(camera, catalog.animationListener);
     }
 
     /**
@@ -106,6 +79,9 @@ public class ReelCameraTest {
         try {
             ReelCameraActivity camera = Robolectric.buildActivity(ReelCameraActivity.class,
                     new Intent(main, ReelCameraActivity.class)).setup().get();
+            // Its edit handler holds the application graph's reel items controller.
+            ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(main.getApplication());
+            assertSame(graph.reelItemsControllerProvider.get(), ((ReelEditHandler) camera.reelEditHandler).uploadController);
             ProgramStart.await(() -> camera.videoEffects != null);
             org.junit.Assert.assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/reel/reel_camera")));
             // All three reach the screen; the one with no label is not offered.
@@ -136,6 +112,8 @@ public class ReelCameraTest {
                 return shown == null || shown.getView() == null ? null : shown.getView().findViewById(R.id.sticker_view);
             };
             ProgramStart.await(() -> sticker.get() != null && sticker.get().hasOnClickListeners());
+            // The catalog injects itself from the camera's component.
+            assertSame(camera, ((StickerCatalogFragment) camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog")).animationListener);
             sticker.get().performClick();
             assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
         } finally {
