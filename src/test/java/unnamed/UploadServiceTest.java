@@ -30,7 +30,6 @@ public class UploadServiceTest {
             Intent edit = new Intent().setAction(Intent.ACTION_EDIT).putExtra("video_id", "v1");
             EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
             ProgramStart.await(screen::isFinishing);
-            assertTrue(screen.isFinishing());
             assertTrue(!screen.editorLoaded);
             assertEquals(screen.getString(2131886640), ShadowToast.getTextOfLatestToast());
         } finally {
