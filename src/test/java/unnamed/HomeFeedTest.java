@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -33,7 +32,6 @@ public class HomeFeedTest {
             WatchFeedPresenter presenter = activity.watchFeedPresenter;
             assertSame(graph.remoteProvider.get(), presenter);
             ProgramStart.await(() -> presenter.cachedResponse != null);
-            assertNotNull(presenter.cachedResponse);
             ProgramStart.awaitQueue((RequestQueue) graph.requestQueueProvider.get());
             List<StandInServer.Received> browse = server.received().stream()
                     .filter(received -> received.path.equals("/api/browse")).collect(Collectors.toList());
