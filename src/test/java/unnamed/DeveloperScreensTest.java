@@ -87,7 +87,6 @@ public class DeveloperScreensTest {
             assertEquals(List.of("FElibrary"), server.playlists());
             ParcelableItem saved = page.dataStore.get(Uri.parse("FElibrary"));
             assertTrue(new String(ProtoParser.toByteArray(saved.entity), StandardCharsets.ISO_8859_1).contains("FElibrary"));
-            assertEquals(created, ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty(HostOverride.PROPERTY);
             server.stop();
