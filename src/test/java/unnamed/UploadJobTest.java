@@ -154,11 +154,7 @@ public class UploadJobTest {
     public void anAccountWithNoTokenFailsTheTransfer() throws Exception {
         AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
         accounts.invalidateAuthToken("unnamed.account", "token-1");
-        File video = File.createTempFile("clip", ".mp4");
-        Files.write(video.toPath(), clip);
-        UploadMetadata metadata = new UploadMetadata();
-        metadata.title = "Cats on a piano";
-        ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
+        addClip();
 
         UploadProto$UploadJobProto[] job = new UploadProto$UploadJobProto[1];
         ProgramStart.await(() -> JobStates.isFailed((job[0] = jobOf(controller.get())).scottyTransferState));
