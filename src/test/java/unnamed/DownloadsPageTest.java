@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
-import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,18 +44,12 @@ public class DownloadsPageTest {
         activity = ProgramStart.launch().get();
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
-        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-        Video video = new Video();
-        video.id = "v1";
-        video.title = "Cats on a piano";
-        downloads = (DownloadStore) graph.downloadStoreProvider.get();
-        downloads.insert(video, new byte[0], null, null);
+        downloads = OfflineTransferTest.queue(graph, "v1", "Cats on a piano");
     }
 
     /** Runs the transfer service, then opens the downloads page and gives what its list shows. */
     private String transferAndOpenPage() throws Exception {
-        Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
-        ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
+        OfflineTransferTest.transfer(downloads);
         CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
         sink.dispatch(PlaybackDestination.DEFAULT_COMMAND, null);
         ShadowLooper.idleMainLooper();

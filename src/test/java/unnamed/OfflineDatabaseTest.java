@@ -26,11 +26,7 @@ public class OfflineDatabaseTest {
     public void aDownloadIsListedAgainWhenTheSessionStartsAgainUntilItIsRemoved() {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
         Context context = (Context) graph.applicationProvider.get();
-        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
-        Video video = new Video();
-        video.id = "v1";
-        downloads.insert(video, new byte[0], null, null);
+        DownloadStore downloads = OfflineTransferTest.queue(graph, "v1", null);
         downloads.update("v1", DownloadConfig.COMPLETE.value, null, null, 0);
 
         DownloadStore again = new OfflineAccountSession(context, "id-1").getDownloads();

@@ -10,12 +10,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
-import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -46,13 +44,7 @@ public class OfflineSettingsTest {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
         serving = true;
-        ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
-        Video video = new Video();
-        video.id = "v1";
-        downloads.insert(video, new byte[0], null, null);
-        Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
-        ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
+        OfflineTransferTest.transfer(OfflineTransferTest.queue(graph, "v1", null));
 
         ShadowStatFs.registerStats(main.getCacheDir(), 4096, 2048, 2048); // 8 MB free, in blocks of 4 KB
         PreferenceFragment page = SettingsTest.openSettings(main, OfflinePrefsFragment.class);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A download queued for the signed-in account that the offline transfer service can't store ends
  * with the no-storage error: the stream is larger than the free storage. (A download fetched
- * whole, and one whose storage folder can't be made: DownloadsPageTest; OfflineSettingsTest.)
+ * whole: DownloadsPageTest, OfflineSettingsTest; one whose folder can't be made: DownloadsPageTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTransferTest {
@@ -29,21 +29,19 @@ public class OfflineTransferTest {
         System.clearProperty(HostOverride.PROPERTY);
     }
 
-    private ComponentGraph graph;
-    private DownloadStore downloads;
-
-    /** Starts the program, signs the viewer in and queues the video for download. */
-    private void queue() throws Exception {
-        graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
-        System.setProperty(HostOverride.PROPERTY, server.start());
+    /** Signs the viewer in and queues the video for download; gives the account's downloads. */
+    static DownloadStore queue(ComponentGraph graph, String id, String title) {
         ((ClientEventLogger) graph.accountManagerProvider.get()).setAccount(new Account2("id-1", "viewer@example.com", null));
-        downloads = (DownloadStore) graph.downloadStoreProvider.get();
+        DownloadStore downloads = (DownloadStore) graph.downloadStoreProvider.get();
         Video video = new Video();
-        video.id = "v1";
+        video.id = id;
+        video.title = title;
         downloads.insert(video, new byte[0], null, null);
+        return downloads;
     }
 
-    private void transfer() throws Exception {
+    /** Runs the offline transfer service until the download of v1 is no longer active. */
+    static void transfer(DownloadStore downloads) throws InterruptedException {
         Robolectric.buildService(OfflineTransferService.class).create().startCommand(0, 1);
         ProgramStart.await(() -> downloads.getStatus("v1") != DownloadConfig.ACTIVE.value);
     }
@@ -51,7 +49,9 @@ public class OfflineTransferTest {
     /** A stream larger than the storage's free room is not fetched: it ends with the no-storage error. */
     @Test
     public void aStreamLargerThanTheFreeStorageEndsWithTheNoStorageError() throws Exception {
-        queue();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        DownloadStore downloads = queue(graph, "v1", null);
         HttpServer huge = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         huge.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, Long.MAX_VALUE / 2);
@@ -60,7 +60,7 @@ public class OfflineTransferTest {
         huge.start();
         try {
             System.setProperty(HostOverride.PROPERTY, "http://localhost:" + huge.getAddress().getPort());
-            transfer();
+            transfer(downloads);
         } finally {
             huge.stop(0);
         }
