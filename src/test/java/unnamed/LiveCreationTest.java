@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,11 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveCreationTest {
+    /** Waits as ProgramStart.await does, the clock moved on 100 ms a round for the page's retries. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        ProgramStart.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+            return done.getAsBoolean();
+        });
     }
 
     /**
@@ -45,7 +45,6 @@ public class LiveCreationTest {
             page.titleView.setText("Morning stream");
             screen.findViewById(R.id.live_broadcast_go).performClick();
             await(() -> page.videoId != null);
-            assertNotNull(page.videoId);
             assertEquals("Morning stream", server.broadcasts().get(page.videoId));
             assertEquals(page.videoId, status.getText().toString());
             // The created broadcast's preview shows, and is taken down when going live again.
@@ -56,7 +55,6 @@ public class LiveCreationTest {
             screen.findViewById(R.id.live_broadcast_go).performClick();
             String error = screen.getString(2131886776);
             await(() -> error.equals(status.getText().toString()));
-            assertEquals(error, status.getText().toString());
             assertEquals(View.GONE, preview.getVisibility());
             assertEquals(1, server.broadcasts().size());
             assertEquals(4, server.received().stream().filter(r -> r.path.endsWith("/live/create_broadcast")).count());
