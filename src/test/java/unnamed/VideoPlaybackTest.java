@@ -49,14 +49,11 @@ public class VideoPlaybackTest {
         assertEquals("video-1", engine.tracksById.get(address).videoId);
         assertEquals(60_000L, player.getDuration());
 
+        // Paused, sought and played again (the player's state then: PlayerControlsTest, through the controls).
         player.pausePlayback();
-        assertFalse(player.isPlaying());
         player.seekTo(30_000L);
-        assertEquals(30_000L, player.getPosition());
         assertEquals(List.of("onPlaybackRateChange[1.0]", "onPausedSeeking[30000]"), told);
         player.play();
-        assertTrue(player.isPlaying());
-        assertEquals(30_000L, player.getPosition());
         // The same stream prepared for another playback is loaded again under its own id.
         player.prepare(stream, MedialibPlayer.ofPosition(0L), "cpn-3", MediaFormat2.DEFAULT, null, seekPolicy, 1.0f, 1.0f, true);
         assertEquals("cpn-3", engine.contentPlaybackId);
