@@ -97,29 +97,15 @@ public class RequestTest {
             ProgramStart.await(() -> !server.received().isEmpty());
             assertEquals("/api/log_event", server.received().get(0).path);
             assertTrue(server.received().get(0).strings.contains("channel-7"));
-        } finally {
-            ProgramStart.stopQueue();
-            server.stop();
-            System.clearProperty(HostOverride.PROPERTY);
-        }
-    }
-
-    @Test
-    public void aClickLoggedThroughTheGraphsInteractionLoggerGoesOutInALogEventRequest() throws Exception {
-        android.app.Application app = ProgramStart.launch().get().getApplication();
-        StandInServer server = new StandInServer(List.of());
-        System.setProperty(HostOverride.PROPERTY, server.start());
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(app);
-        try {
-            // The reel screens' interaction logger sends its click packet through the event
-            // logger's dispatcher, in a log_event request.
+            // The reel screens' interaction logger sends its click packet through the same
+            // dispatcher, in a log_event request too.
             LoggingScreen screen = new LoggingScreen();
             screen.csn = "screen-1";
             ((InteractionLoggingController) graph.audioSelectionProvider.get())
                     .logExplicitClick(screen, InteractionLoggingController.newVisualElementFromId(7), null);
-            ProgramStart.await(() -> !server.received().isEmpty());
-            assertEquals("/api/log_event", server.received().get(0).path);
-            assertTrue(server.received().get(0).strings.contains("screen-1"));
+            ProgramStart.await(() -> server.received().size() > 1);
+            assertEquals("/api/log_event", server.received().get(1).path);
+            assertTrue(server.received().get(1).strings.contains("screen-1"));
         } finally {
             ProgramStart.stopQueue();
             server.stop();
