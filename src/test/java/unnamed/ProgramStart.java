@@ -57,9 +57,19 @@ public class ProgramStart {
         assertTrue(reached.await(30, TimeUnit.SECONDS));
     }
 
-    /** Stops the application graph's request queue, so that its dispatcher does not outlive the test. */
+    /**
+     * Stops the application graph's request queue, so that its dispatcher does not outlive the test:
+     * first the outcomes of the requests still out are delivered here, not on the next test's looper.
+     */
     static void stopQueue() {
-        ((RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get()).stop();
+        RequestQueue queue = (RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get();
+        try {
+            awaitQueue(queue);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        queue.stop();
     }
 
     /** Runs the main looper until the condition holds (up to about five seconds), and checks it. */
