@@ -126,10 +126,8 @@ public class LiveChatTest {
         controller.pause();
         ProgramStart.await(() -> server.received().stream()
                 .filter(r -> r.path.endsWith("/live_chat/get_live_chat")).count() == 2);
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ProgramStart.awaitQueue(new RequestExecutor3(null, null, null).queue());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, messages.size());
     }
 

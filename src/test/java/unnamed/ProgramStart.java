@@ -59,12 +59,14 @@ public class ProgramStart {
 
     /**
      * Stops the application graph's request queue, so that its dispatcher does not outlive the test:
-     * first the outcomes of the requests still out are delivered here, not on the next test's looper.
+     * first the outcomes of the requests still out on it and on the senders' shared queue (which
+     * stays) are delivered here, not on the next test's looper.
      */
     static void stopQueue() {
         RequestQueue queue = (RequestQueue) ((ComponentGraph) ComponentLocator.from(RuntimeEnvironment.getApplication())).requestQueueProvider.get();
         try {
             awaitQueue(queue);
+            awaitQueue(new RequestExecutor3(null, null, null).queue());
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
