@@ -65,9 +65,9 @@ public class ComponentGraph extends AppComponent
     return accountContext();
   }
 
-  /** The screens' interaction logger: the graph binds none, so the shared no-op one. */
+  /** The screens' interaction logger: the graph's screen tracker, as getInteractionScreenTracker gives it. */
   public InteractionLogger interactionLogger() {
-    return InteractionLogger.NO_OP;
+    return getInteractionScreenTracker();
   }
 
   /** The paired-devices list's injector, over the list view and pairing listener of its module. */

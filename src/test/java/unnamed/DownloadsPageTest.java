@@ -69,7 +69,12 @@ public class DownloadsPageTest {
         second.id = "v2";
         second.title = "Rain on a roof";
         downloads.insert(second, new byte[0], null, null);
+        // The page logs through the graph's screen tracker: on the screen it holds, the page is shown.
+        ScreenTracker tracker = ((ComponentGraph) ComponentLocator.from(activity.getApplication())).getInteractionScreenTracker();
+        tracker.logInteraction(StatusCode.CODE_27068, null, null);
         String shown = transferAndOpenPage();
+        assertTrue(tracker.getScreenLogger().pendingEvents.stream()
+                .anyMatch(e -> ((ShownEvent) e).element.elementId == PageTypes.DOWNLOADS_PAGE.code));
         assertTrue(shown, shown.contains("\"Cats on a piano\"") && shown.contains("\"Ready to watch\"")
                 && shown.contains("\"Rain on a roof\""));
         // The video's stream, as the server sends it, is kept in its folder.
