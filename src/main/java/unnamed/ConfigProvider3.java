@@ -24,12 +24,12 @@ public final class ConfigProvider3 implements Factory {
 
         // A missing or invalid config falls back to built-in defaults.
         if(userConfig == null || !ConfigValidator.isValid(userConfig)) {
-            // Defaults: enabled and prioritized, keep-alive 0 ms, a priority pool of 1 to 4
-            // threads, and a normal pool fixed at 4.
+            // Defaults: threads prestarted, a priority pool of its own of 1 to 4 threads,
+            // keep-alive 0 ms, and a normal pool fixed at 4.
             userConfig = new QueueConfig();
-            userConfig.enabled = true;
-            userConfig.prioritized = true;
-            userConfig.keepAliveMillis = 0;
+            userConfig.prestartEnabled = true;
+            userConfig.usePriorityExecutor = true;
+            userConfig.keepAliveTimeMillis = 0;
             userConfig.priorityCoreSize = 1;
             userConfig.priorityMaxSize = 4;
             userConfig.normalCoreSize = 4;

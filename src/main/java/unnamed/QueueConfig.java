@@ -3,12 +3,9 @@ package unnamed;
 /** How a request queue's thread pools are sized and started. */
 public final class QueueConfig
 {
-    public boolean enabled;
     public boolean prestartEnabled;
     public boolean usePriorityExecutor;
-    public boolean prioritized;
     public boolean cacheEnabled;
-    public int keepAliveMillis;
     public int keepAliveTimeMillis;
     public int normalCoreSize;
     public int normalMaxSize;
