@@ -106,6 +106,25 @@ public class RequestTest {
             ProgramStart.await(() -> server.received().size() > 1);
             assertEquals("/api/log_event", server.received().get(1).path);
             assertTrue(server.received().get(1).strings.contains("screen-1"));
+            // A high-priority request runs on the pool of its own that the application's queue
+            // config gives such requests (ConfigProvider3's defaults, as RequestQueueFactory reads them).
+            String[] seen = new String[2];
+            Request urgent = new Request(0, System.getProperty(HostOverride.PROPERTY) + "/", null) {
+                @Override
+                public String getMethod() {
+                    seen[0] = Thread.currentThread().getName();
+                    return super.getMethod();
+                }
+
+                @Override
+                protected void deliverResponse(Object response) {
+                    seen[1] = "answered";
+                }
+            };
+            urgent.highPriority = true;
+            ((Dispatcher2) graph.dispatcherProvider.get()).submit(urgent);
+            ProgramStart.await(() -> seen[1] != null);
+            assertTrue(seen[0], seen[0].startsWith("cronetPrio"));
         } finally {
             ProgramStart.stopQueue();
             server.stop();
