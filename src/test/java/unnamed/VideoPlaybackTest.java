@@ -26,8 +26,8 @@ public class VideoPlaybackTest {
     /**
      * The application's media player (the medialib player over its engine and the switching source
      * that its factory builds): a video's stream is taken by the engine's player, whose playback
-     * state loads it under the content playback id and plays it; pausing, seeking while paused and
-     * playing again reach the engine, the seek told to the load's listener; prepared for another
+     * state loads it under the content playback id and plays it; pausing and seeking while paused
+     * reach the engine, the paused seek told to the load's listener; prepared for another
      * playback, the stream is loaded again under its id. A stream with nothing
      * to play goes to the handler that takes none: nothing plays, and it cannot be opened.
      */
