@@ -19,6 +19,11 @@ final class ParsedResponseListener implements ResponseListener5 {
   }
 
   @Override
+  public void onErrorResponse(bal error) {
+    listener.onErrorResponse(error);
+  }
+
+  @Override
   public void onErrorResponse(VolleyError error) {
     listener.onErrorResponse(error);
   }

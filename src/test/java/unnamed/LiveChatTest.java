@@ -155,7 +155,10 @@ public class LiveChatTest {
         page.chatController.handleChatData(statement);
     }
 
-    /** A chat the server refuses shows the network error and no messages. */
+    /**
+     * A chat the server refuses shows the network error and no messages; a later page it refuses
+     * reaches the chat's error listener, which clears the pinned message.
+     */
     @Test
     public void aRefusedChatShowsTheError() throws Exception {
         assertNull(ShadowToast.getLatestToast());
@@ -163,5 +166,18 @@ public class LiveChatTest {
         ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(screen.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
         assertEquals(0, page.chatController.itemList.size());
+        boolean[] cleared = new boolean[1];
+        page.chatController.setPinnedListener(new PinnedMessageListener() {
+            @Override
+            public void onPinnedMessage(AccountItem item) {
+            }
+
+            @Override
+            public void onPinnedMessageCleared() {
+                cleared[0] = true;
+            }
+        });
+        askForLaterPage(page, "chat-gone/page-2");
+        ProgramStart.await(() -> cleared[0]);
     }
 }
