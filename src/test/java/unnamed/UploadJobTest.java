@@ -254,6 +254,8 @@ public class UploadJobTest {
         addClip();
         ProgramStart.await(() -> shadowOf(manager).getNotification(5) != null && "Uploading 1 of 1 video".equals(
                 String.valueOf(shadowOf(manager).getNotification(5).extras.getCharSequence(android.app.Notification.EXTRA_TITLE))));
+        // On the generic channel, which the app has made (without it no foreground service may show it).
+        assertTrue(manager.getNotificationChannel(shadowOf(manager).getNotification(5).getChannelId()) != null);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         controller.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///sdcard")));
         UploadProto$UploadJobProto job = awaitPublished();

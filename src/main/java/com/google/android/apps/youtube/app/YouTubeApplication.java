@@ -194,6 +194,12 @@ public class YouTubeApplication extends Application {
                 InstanceFactory.create(PreferenceManager.getDefaultSharedPreferencesName(this))));
         graph.notificationSettingsProvider = new NotificationSettingsFactory(graph.sharedPreferencesProvider);
         notificationSettingsProvider = graph.notificationSettingsProvider;
+        // The generic channel that the upload, accelerator and local notifications are put on
+        // (NotificationChannelHelper.applyGenericChannel does not make it), as the push receiver makes it.
+        if (unnamed.Build2.isAtLeastO()) {
+            unnamed.NotificationChannelHelper.createChannel(this, "generic_notifications",
+                    getString(unnamed.R.string.push_notification_channel), android.app.NotificationManager.IMPORTANCE_DEFAULT, true);
+        }
         // The application's one request queue, started the first time it is asked for: the requests
         // of the controllers that the graph's factories make go out through it.
         graph.requestQueueProvider = DoubleCheck.provider(NetworkRequestQueueFactory.create(new NetworkModule()));
