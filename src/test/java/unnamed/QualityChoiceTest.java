@@ -51,6 +51,10 @@ public class QualityChoiceTest {
         bandwidth.onBandwidthSample(3_000_000);
         evaluator.select(Collections.emptyList(), 0L, qualities, choice);
         assertSame(HD720, choice.format);
+        // Chosen again under the same estimate: no reason for a change.
+        evaluator.select(Collections.emptyList(), 0L, qualities, choice);
+        assertSame(HD720, choice.format);
+        assertEquals(0, choice.reason);
 
         // The estimate falls (the median of the samples): with 20 s buffered the quality is held,
         // with nothing buffered the next chunk is loaded in the lower quality. A quality held gives
