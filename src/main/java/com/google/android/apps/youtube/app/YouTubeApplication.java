@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import unnamed.AppScope;
 import unnamed.ApplicationComponent;
 import unnamed.ApplicationDependencies;
 import unnamed.ApplicationEventsMapProvider;
+import unnamed.Build2;
 import unnamed.ClientActionIdleHandlerFactory;
 import unnamed.ActionDispatcher3;
 import unnamed.ClientConfig;
@@ -90,6 +92,7 @@ import unnamed.NetworkRequestQueueFactory;
 import unnamed.NoOpPlayback;
 import unnamed.NoOpSignInController;
 import unnamed.NormalSessionCreatorFactory;
+import unnamed.NotificationChannelHelper;
 import unnamed.NotificationControllerFactory;
 import unnamed.NotificationSettings;
 import unnamed.NotificationSettingsFactory;
@@ -104,6 +107,7 @@ import unnamed.PreferenceStoreFactory;
 import unnamed.ProviderSelectorFactory;
 import unnamed.PubSubClient;
 import unnamed.QueueConfig;
+import unnamed.R;
 import unnamed.RandomSupplier;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestContext;
@@ -196,9 +200,9 @@ public class YouTubeApplication extends Application {
         notificationSettingsProvider = graph.notificationSettingsProvider;
         // The generic channel that the upload, accelerator and local notifications are put on
         // (NotificationChannelHelper.applyGenericChannel does not make it), as the push receiver makes it.
-        if (unnamed.Build2.isAtLeastO()) {
-            unnamed.NotificationChannelHelper.createChannel(this, "generic_notifications",
-                    getString(unnamed.R.string.push_notification_channel), android.app.NotificationManager.IMPORTANCE_DEFAULT, true);
+        if (Build2.isAtLeastO()) {
+            NotificationChannelHelper.createChannel(this, "generic_notifications",
+                    getString(R.string.push_notification_channel), NotificationManager.IMPORTANCE_DEFAULT, true);
         }
         // The application's one request queue, started the first time it is asked for: the requests
         // of the controllers that the graph's factories make go out through it.
