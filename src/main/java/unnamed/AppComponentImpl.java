@@ -649,11 +649,11 @@ public final class AppComponentImpl
 
   /**
    * Its one caller, the image viewer's injector, hands it to the viewer, which shows the decoded
-   * image through it: the main thread's executor, the service component's executor.
+   * image through it: the main thread's executor, over the main handler.
    */
   @Override
   public final Executor backgroundExecutor() {
-    return getExecutor();
+    return getMainHandler()::post;
   }
 
   @Override

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import com.google.android.libraries.youtube.comment.image.ImageViewerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.FutureTask;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,11 @@ public class ImageViewerTest {
                 new Intent(Intent.ACTION_VIEW, Uri.fromFile(image))).setup().get();
         assertSame(((ComponentGraph) ComponentLocator.getComponent(viewer)).imageLoaderProvider.get(), viewer.imageLoader);
         ProgramStart.await(() -> viewer.photoView.a != null);
+        // The executor the viewer shows the image through (it touches the photo view) is the main thread's.
+        FutureTask<Thread> shownOn = new FutureTask<>(Thread::currentThread);
+        viewer.executor.execute(shownOn);
+        ProgramStart.await(shownOn::isDone);
+        assertSame(Looper.getMainLooper().getThread(), shownOn.get());
     }
 
     /** An image that can't be read takes the viewer's error path: the load error is shown as a toast. */
