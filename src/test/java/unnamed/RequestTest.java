@@ -78,7 +78,7 @@ public class RequestTest {
             assertThrows(IllegalArgumentException.class,
                     () -> client.send(new LogInteractionRequest(queue, Account2.EMPTY), listener(outcome, 0)));
         } finally {
-            queue.stop();
+            ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
