@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -90,17 +91,21 @@ public class PairWithTvTest {
 
     /**
      * A TV linked with a code, removed from the list of such TVs once the removal that names it is
-     * confirmed, is forgotten; one already gone when the removal is confirmed is not, and the user is told.
+     * confirmed (also after the screen turned while it asked), is forgotten; one already gone when
+     * the removal is confirmed is not, and the user is told.
      */
     @Test
     public void removingATvLinkedWithACodeForgetsItOrTellsItFailed() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ProgramStart.launch().get());
         preferences.edit().putString("paired_screen:dev1", "screen1\nLiving room TV")
                 .putString("paired_screen:dev2", "screen2\nKitchen TV").commit();
-        PairWithTvActivity screen = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible().get();
-        screen.findViewById(R.id.delete_codes_button).performClick();
+        ActivityController<PairWithTvActivity> controller = Robolectric.buildActivity(PairWithTvActivity.class).setup().visible();
+        controller.get().findViewById(R.id.delete_codes_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.remove_button).performClick();
+        controller.get().findViewById(R.id.remove_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The screen turns (is recreated) while the confirmation shows: the list and the confirmation come back.
+        PairWithTvActivity screen = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Remove Living room TV?", shadowOf(confirm).getMessage().toString());
@@ -109,6 +114,7 @@ public class PairWithTvTest {
         assertFalse(preferences.contains("paired_screen:dev1"));
         String shown = ProgramStart.describe(screen.getWindow().getDecorView(), "");
         assertFalse(shown, shown.contains("Living room TV"));
+        assertTrue(shown, shown.contains("Kitchen TV"));
 
         screen.findViewById(R.id.remove_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,7 +23,7 @@ public class PairWithTvActivity extends mq implements PairWithTvActions {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         content = new FrameLayout(this);
-        content.setId(android.view.View.generateViewId());
+        content.setId(unnamed.R.id.content_frame);
         setContentView(content);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(content.getId(), new ViewTarget()).commitNow();
