@@ -12,11 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The upload screen injects itself through the injector that the application graph makes for it,
- * and hosts the video editor, which that injector fills once it attaches; a filter picked on the
- * editor's filter bar is drawn on its preview.
+ * and hosts the video editor, which that injector fills once it attaches (again once the screen is
+ * recreated); a filter picked on the editor's filter bar is drawn on its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadScreenTest {
@@ -29,7 +30,8 @@ public class UploadScreenTest {
     public void theUploadScreenHostsTheEditorAndAFilterIsPicked() throws Exception {
         ComponentGraph graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
 
-        UploadActivity screen = Robolectric.buildActivity(UploadActivity.class).setup().get();
+        ActivityController<UploadActivity> controller = Robolectric.buildActivity(UploadActivity.class).setup();
+        UploadActivity screen = controller.get();
 
         assertSame(graph.uploadEngineProvider.get(), screen.uploadController.uploadEngine);
         assertSame(screen, screen.uploadController.activity);
@@ -44,5 +46,9 @@ public class UploadScreenTest {
         // Picked again, the filter is taken off: the preview goes back to NORMAL.
         editor.getFilterView().selector.getItemView("SEPIA").performClick();
         assertEquals("NORMAL", editor.playbackController.video.effect);
+        // Turned (recreated), the screen's editor, restored by its fragment manager, is filled from
+        // the new screen's injector as it attaches again.
+        EditorFragment restored = (EditorFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("editor");
+        assertSame(graph.sessionHolder.getStoredStateLoader(), restored.storedStateLoader);
     }
 }

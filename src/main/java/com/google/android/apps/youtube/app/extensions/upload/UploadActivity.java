@@ -48,10 +48,10 @@ public class UploadActivity extends HostActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(this);
         component = ((UploadActivityComponentFactory) graph).createInjector(new ActivityBinding(this),
                 graph.uploadComponent.uploadConfig());
+        super.onCreate(savedInstanceState);
         component.inject(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
