@@ -1,52 +1,27 @@
 package unnamed;
 
-/**
- * A pool that keeps at most the given number of released objects, handing back the most
- * recently released first. Releasing an object that is already pooled is an error.
- */
-public class yy implements yx
-{
-	private final Object[] pool;
-	private int size;
+import android.support.v4.util.Pools;
 
+/**
+ * The support library's SimplePool under the short names its users call: a() acquires the most
+ * recently released object, a(Object) releases one (an error when it is already pooled).
+ */
+public class yy extends Pools.SimplePool implements yx
+{
 	public yy(int maxSize)
 	{
-		if (maxSize <= 0)
-		{
-			throw new IllegalArgumentException("The max pool size must be > 0");
-		}
-		this.pool = new Object[maxSize];
+		super(maxSize);
 	}
 
 	@Override
 	public Object a()
 	{
-		if (size == 0)
-		{
-			return null;
-		}
-		size--;
-		Object instance = pool[size];
-		pool[size] = null;
-		return instance;
+		return acquire();
 	}
 
 	@Override
 	public boolean a(Object instance)
 	{
-		for (int i = 0; i < size; i++)
-		{
-			if (pool[i] == instance)
-			{
-				throw new IllegalStateException("Already in the pool!");
-			}
-		}
-		if (size < pool.length)
-		{
-			pool[size] = instance;
-			size++;
-			return true;
-		}
-		return false;
+		return release(instance);
 	}
 }
