@@ -85,7 +85,7 @@ public final class StandInServer {
     private HttpServer server;
     private final Map<String, ByteArrayOutputStream> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
-    private final List<String> videos = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.Set<String> videos = Collections.synchronizedSet(new java.util.LinkedHashSet<>());
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
     private final List<String> playlists = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> accountPlaylists = Collections.synchronizedMap(new LinkedHashMap<>());

@@ -296,5 +296,10 @@ public class UploadJobTest {
         assertTrue(list.queuedItems.isEmpty());
         assertEquals("Upload canceled", ShadowToast.getTextOfLatestToast());
         list.onDestroy();
+        // The server no longer holds the deleted video: its edit screen gets no editor and closes.
+        EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class,
+                new Intent().setAction(Intent.ACTION_EDIT).putExtra("video_id", job.videoId)).create().get();
+        ProgramStart.await(screen::isFinishing);
+        assertTrue(!screen.editorLoaded);
     }
 }
