@@ -220,6 +220,11 @@ public class UploadJobTest {
         ProgramStart.await(() -> screen.editorLoaded || screen.isFinishing());
         assertTrue(screen.editorLoaded);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
+        // Its save item shows on the bar, enabled now that the editor came.
+        android.support.v7.view.menu.MenuBuilder menu = new android.support.v7.view.menu.MenuBuilder(screen);
+        screen.onCreateOptionsMenu(menu);
+        android.support.v7.view.menu.MenuItemImpl save = (android.support.v7.view.menu.MenuItemImpl) menu.findItem(R.id.save_edit_new);
+        assertTrue(save.isEnabled() && save.requiresActionButton());
 
         // A new title and description saved from the menu go to the server, and the screen closes
         // once it took them.
