@@ -41,7 +41,14 @@ public class RequestExecutor3 {
     rpc.setListener(new ResponseListener5() {
       @Override
       public void onResponse(Object response) {
-        Object parsed = parse(response);
+        Object parsed;
+        try {
+          parsed = parse(response);
+        } catch (RuntimeException e) {
+          // As the dispatcher hands on a parse that fails: an error, not a response.
+          onErrorResponse(new RequestError(e));
+          return;
+        }
         if (callback instanceof ResponseListener5) {
           ((ResponseListener5) callback).onResponse(parsed);
         } else if (callback instanceof ResponseCallback2) {
@@ -122,8 +129,7 @@ public class RequestExecutor3 {
         constructor.setAccessible(true);
         return ProtoParser.mergeFrom((ProtoParser) constructor.newInstance(), (byte[]) response);
       } catch (Exception e) {
-        Logger2.logError("Could not parse the response as " + responseClass.getSimpleName(), e);
-        return null;
+        throw new NetworkException("Could not parse the response as " + responseClass.getSimpleName(), e);
       }
     }
     return response;

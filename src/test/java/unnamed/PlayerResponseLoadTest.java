@@ -78,6 +78,22 @@ public class PlayerResponseLoadTest {
             assertEquals(List.of("video-1", "missing"), server.received().stream()
                     .filter(received -> received.path.equals("/api/player")).map(received -> received.strings.get(0))
                     .collect(java.util.stream.Collectors.toList()));
+
+            // An answer that can't be read is the load's error too, as the dispatcher's parse failure is.
+            com.sun.net.httpserver.HttpServer garbled = com.sun.net.httpserver.HttpServer.create(
+                    new java.net.InetSocketAddress("localhost", 0), 0);
+            garbled.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(200, 2);
+                exchange.getResponseBody().write(new byte[] {0x0a, 0x05});
+                exchange.close();
+            });
+            garbled.start();
+            System.setProperty(HostOverride.PROPERTY, "http://localhost:" + garbled.getAddress().getPort());
+            OmegaSequencer unreadable = (OmegaSequencer) sequencers.createSequencer(descriptor("video-1"));
+            unreadable.startPlayback();
+            ProgramStart.await(() -> unreadable.context.stage == WatchState.VIDEO_PLAYBACK_ERROR);
+            garbled.stop(0);
+            assertSame(PlaybackErrorType.REQUEST_FAILED, told.get(1).type);
         } finally {
             ProgramStart.stopQueue();
             server.stop();
