@@ -11,7 +11,8 @@ import org.apache.http.util.EntityUtils;
 
 /**
  * Runs a request on the pool it was queued on: the executor's engine sends it, the request reads
- * the response, and the result goes to the callback executor, which delivers it.
+ * the response (an answer of status 400 and above is an error), and the result goes to the
+ * callback executor, which delivers it.
  */
 final class RequestTask implements Runnable {
   public final RequestExecutor executor;
@@ -45,7 +46,9 @@ final class RequestTask implements Runnable {
         headers.put(header.getName(), header.getValue());
       }
       byte[] data = response.getEntity() == null ? null : EntityUtils.toByteArray(response.getEntity());
-      result = request.parse(new NetworkResponse(response.getStatusLine().getStatusCode(), data, headers));
+      NetworkResponse answer = new NetworkResponse(response.getStatusLine().getStatusCode(), data, headers);
+      // A status of 400 and above is an error carrying the answer, as HttpNetwork gives it.
+      result = answer.statusCode >= 400 ? RequestResult.error(new RequestError(answer)).withResponse(answer) : request.parse(answer);
     } catch (Exception e) {
       result = RequestResult.error(new RequestError(e));
     }

@@ -109,7 +109,7 @@ public class RequestTest {
             // A high-priority request runs on the pool of its own that the application's queue
             // config gives such requests (ConfigProvider3's defaults, as RequestQueueFactory reads them).
             String[] seen = new String[2];
-            Request urgent = new Request(0, System.getProperty(HostOverride.PROPERTY) + "/", null) {
+            Request urgent = new Request(0, System.getProperty(HostOverride.PROPERTY) + "/complete/search?q=", null) {
                 @Override
                 public String getMethod() {
                     seen[0] = Thread.currentThread().getName();

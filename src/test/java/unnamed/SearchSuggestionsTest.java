@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -134,6 +136,15 @@ public class SearchSuggestionsTest {
             SuggestionProvider source = ((ProviderSelector) activity.suggestionsProvider.get()).getSuggestionSource();
             dependencies.getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
             assertTrue(source.lastPollMillis > 0 && source.getSuggestions().isEmpty());
+            assertFalse(new File(activity.getCacheDir(), "zeroprefix.cache").exists());
+            // A suggest service that refuses the poll (404) takes the same error path.
+            HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            refusing.start();
+            System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + refusing.getAddress().getPort());
+            source.poll();
+            dependencies.getScheduledExecutor().submit(() -> null).get(30, TimeUnit.SECONDS);
+            refusing.stop(0);
+            assertTrue(source.getSuggestions().isEmpty());
             assertFalse(new File(activity.getCacheDir(), "zeroprefix.cache").exists());
         } finally {
             ProgramStart.stopQueue();
