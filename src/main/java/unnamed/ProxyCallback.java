@@ -68,6 +68,8 @@ public class ProxyCallback extends Request {
     this.options = new Options(debug, cacheEnabled, writeEnabled, timeoutMillis, hasParent);
     this.settings = settings;
     this.clock = clock;
+    // The request checks itself before it goes, as RequestQueue.add has it do; a refused one throws.
+    request.execute();
   }
 
   public void setRequestOption(RequestOption requestOption) {

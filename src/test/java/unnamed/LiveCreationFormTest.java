@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
@@ -26,7 +27,8 @@ public class LiveCreationFormTest {
      * A form command sent through the router of the live creation screen's own graph (the
      * subcomponent the application graph builds for it) reaches the form handler, which asks the server
      * for the form its params name; the answer reaches the listener that the command's tag carries,
-     * a form the server lacks comes back refused, and a command with no listener sends nothing.
+     * a form the server lacks comes back refused, a command with no listener sends nothing, and one
+ * naming no form is refused before it goes.
      */
     @Test
     public void aFormCommandFetchesTheFormForItsListener() throws Exception {
@@ -42,6 +44,9 @@ public class LiveCreationFormTest {
             router.dispatch(form("report%20chat"), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 0)));
             router.dispatch(form("gone"), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 2)));
             router.dispatch(form("report%20chat"), new HashMap());
+            // A form command naming no form is refused by its request's own check before it goes.
+            assertThrows(IllegalArgumentException.class,
+                    () -> router.dispatch(form(""), Map.of(ParamsBuilder.TAG_KEY, RequestTest.listener(outcome, 0))));
             ProgramStart.await(() -> outcome[0] != null && outcome[3] != null);
             assertNotNull(((FormResultResponse) outcome[0]).payload);
             assertEquals(404, ((bal) outcome[3]).b.a);
