@@ -251,10 +251,15 @@ public class ComponentGraph extends AppComponent
     return new SubcomponentFactoryImpl(this);
   }
 
-  /** The live creation screen's subcomponent over this graph and the screen's two modules. */
+  /**
+   * The live creation screen's subcomponent over this graph and the screen's two modules. It reads
+   * providers that the application binds nowhere, as the watch screen's graph does, also when it is
+   * the first screen made over this graph.
+   */
   @Override
   public LiveCreationSubcomponent create(LiveCreationModule liveCreationModule,
       ActivityModule activityModule) {
+    bindNullWhereUnbound();
     return new LiveCreationComponent(this, liveCreationModule, activityModule);
   }
 

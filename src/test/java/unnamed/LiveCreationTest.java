@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import java.time.Duration;
 import java.util.List;
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveCreationTest {
@@ -27,7 +27,8 @@ public class LiveCreationTest {
     }
 
     /**
-     * The live creation screen, opened over the started application, creates a broadcast with the
+     * The live creation screen, opened over the started application as its first screen (as after a
+     * restart of the program on it), creates a broadcast with the
      * title typed on its page: the server makes it and the screen shows its id. With no title the
      * server refuses each of the page's three attempts and the screen shows its error.
      */
@@ -35,10 +36,9 @@ public class LiveCreationTest {
     public void goingLiveCreatesTheBroadcastAndNoTitleShowsTheError() throws Exception {
         StandInServer server = new StandInServer(List.of());
         System.setProperty(HostOverride.PROPERTY, server.start());
-        WatchWhileActivity main = ProgramStart.launch().get();
         try {
             LiveCreationActivity screen = Robolectric.buildActivity(LiveCreationActivity.class,
-                    LiveCreationActivity.createIntent(main, null)).setup().get();
+                    LiveCreationActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
             LiveBroadcastController page = (LiveBroadcastController) screen.getSupportFragmentManager()
                     .findFragmentByTag(LiveCreationActivity.LIVE_CREATION_FRAGMENT);
             TextView status = screen.findViewById(R.id.live_creation_status);
