@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import com.google.android.libraries.youtube.comment.image.ImageViewerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,9 +48,13 @@ public class ImageViewerTest {
         viewer.executor.execute(shownOn);
         ProgramStart.await(shownOn::isDone);
         assertSame(Looper.getMainLooper().getThread(), shownOn.get());
+        assertEquals(View.VISIBLE, viewer.photoView.getVisibility());
     }
 
-    /** An image that can't be read takes the viewer's error path: the load error is shown as a toast. */
+    /**
+     * An image that can't be read takes the viewer's error path: the load error is shown as a toast,
+     * and the photo view, which the viewer shows only once it has an image, stays hidden.
+     */
     @Test
     public void imageThatCannotBeReadShowsTheLoadError() throws Exception {
         ProgramStart.launch();
@@ -57,5 +63,6 @@ public class ImageViewerTest {
                 new Intent(Intent.ACTION_VIEW, Uri.fromFile(missing))).setup().get();
         ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(viewer.getString(2131886728), ShadowToast.getTextOfLatestToast());
+        assertNotEquals(View.VISIBLE, viewer.photoView.getVisibility());
     }
 }
