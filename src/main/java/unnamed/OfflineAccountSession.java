@@ -48,9 +48,13 @@ public final class OfflineAccountSession implements AccountSession, OfflineSessi
     storage = new OfflineStorage(primaryDir, secondaryDir);
   }
 
-  /** The store as the database holds it, once VideoCache has loaded it on a thread of its own. */
+  /**
+   * The store as the database holds it, once VideoCache has loaded it on a thread of its own. The
+   * settings give a range, so each video's range and bytes come back as the downloads keep them (a
+   * video with no range reads as missing its streams).
+   */
   private static OfflineStore load(Clock2 clock, File primaryDir, OfflineDatabaseHelper database) {
-    CacheSettings3 settings = new CacheSettings3(null);
+    CacheSettings3 settings = new CacheSettings3(new DownloadRange(null, null, null));
     OfflineController controller = new OfflineController(database, null, clock, database);
     VideoCache cache = new VideoCache(
         Executor3.wrap(task -> new Thread(task, "offline-database").start()), new Cache(), database,

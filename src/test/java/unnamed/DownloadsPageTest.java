@@ -81,6 +81,9 @@ public class DownloadsPageTest {
         byte[] stream = Files.readAllBytes(new File(((OfflineDownloadStore) downloads).getFolder("v1"), "stream").toPath());
         assertEquals(100 * 1024, stream.length);
         assertTrue(new String(stream, StandardCharsets.UTF_8).startsWith("v1 Cats on a piano\n"));
+        // The program started again (a new session over the account's database and folder) finds it ready still.
+        assertEquals(DownloadStatus.PLAYABLE, ((OfflineDownloadStore) new OfflineAccountSession(activity, "id-1").getDownloads())
+                .getRecord("v1").getStatusReason());
         // A tap on the ready video opens it on the watch screen.
         View row = list.findViewById(R.id.offline_status_view);
         while (!row.hasOnClickListeners()) {
