@@ -32,7 +32,7 @@ public final class AssetStore
     /** Where effect assets are kept. */
     public static File getDirectory(final Context context)
     {
-        return new File(context.getFilesDir(), "effect_assets");
+        return new File(context.getFilesDir(), EffectPaths.ASSETS_PATH);
     }
 
     /** Makes the directory and takes the assets already in it as saved. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -116,6 +117,8 @@ public class ReelCameraTest {
             assertSame(camera, ((StickerCatalogFragment) camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog")).animationListener);
             sticker.get().performClick();
             assertEquals(List.of("stickers/heart.png"), camera.stickerPaths);
+            // The sticker's saved image is that path under the effects' asset folder.
+            assertTrue(new java.io.File(AssetStore.getDirectory(camera), "stickers/heart.png").isFile());
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
