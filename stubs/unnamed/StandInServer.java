@@ -4,7 +4,8 @@
  * path's last part) carry protocol-buffer bodies; it reads every string field of a body (nested messages included), takes the ids and the
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
  * them (one item a video of the browse entity that the app reads), search keeps the ones whose title or channel holds every word of the query (the first
- * string of the request that any video matches), next lists
+ * string of the request that any video matches; answered as the ResponseEnvelope whose contact holds
+ * them, each its id and title), next lists
  * the others of the video's channel first, player and a reel's watch request (reel/reel_item_watch)
  * give the video's player response (its id and metadata; an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
@@ -198,7 +199,13 @@ public final class StandInServer {
                         break;
                     }
                 }
-                break;
+                // Answered as the results page reads it: an envelope whose contact holds the videos.
+                ContactInfo found = new ContactInfo();
+                for (Video each : videos) {
+                    found.videos.add(resultVideo(each));
+                }
+                send(exchange, 200, ProtoParser.toByteArray(new ResponseEnvelope(found)));
+                return;
             case "next":
             case "player":
             case "reel_item_watch":
@@ -242,6 +249,15 @@ public final class StandInServer {
         response.metadata.videoId = video.id;
         response.metadata.title = video.title;
         return response;
+    }
+
+    /** A video as the app's messages carry it: its id (as id and video id) and title. */
+    private static unnamed.Video resultVideo(Video video) {
+        unnamed.Video message = new unnamed.Video();
+        message.id = video.id;
+        message.videoId = video.id;
+        message.title = video.title;
+        return message;
     }
 
     /** Gives the reel camera the video effect of this name and label. */

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** A contact that a lookup finds: its title, as the contact's screen shows it. */
+/**
+ * A contact that a lookup finds: its title, as the contact's screen shows it. A search's answer
+ * carries one too, holding the videos found (field 2, one a video).
+ */
 public final class ContactInfo extends ProtoMessage
 {
     public String title = "";
+    public final java.util.List<Video> videos = new java.util.ArrayList<>();
 
     public CharSequence getTitle()
     {
@@ -15,6 +19,7 @@ public final class ContactInfo extends ProtoMessage
     {
         int size = super.computeSerializedSize();
         if (!this.title.isEmpty()) size += CodedOutput.computeStringSize(1, this.title);
+        for (Video video : this.videos) size += CodedOutput.computeMessageSize(2, video);
         return size;
     }
 
@@ -22,6 +27,7 @@ public final class ContactInfo extends ProtoMessage
     public void writeTo(final CodedOutput output)
     {
         if (!this.title.isEmpty()) output.writeString(1, this.title);
+        for (Video video : this.videos) output.writeMessage(2, video);
         super.writeTo(output);
     }
 
@@ -37,6 +43,11 @@ public final class ContactInfo extends ProtoMessage
                     return this;
                 case 10:
                     this.title = input.readString();
+                    break;
+                case 18:
+                    final Video video = new Video();
+                    input.readMessage(video);
+                    this.videos.add(video);
                     break;
                 default:
                     if (!storeUnknownField(input, tag))

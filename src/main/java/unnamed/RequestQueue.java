@@ -3,7 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -13,8 +19,10 @@ import java.util.concurrent.LinkedBlockingQueue;
  * takes each added request, keeps its response by the request's cache key, and delivers the
  * outcome on the main thread. The API root is where the service's requests go, under their path:
  * the system property {@code unnamed.api}, else the server that {@link HostOverride} names.
+ * Made over a page's view (the results page's), it is the page's view host: it shows there the
+ * outcome of the page's load that its controller hands it.
  */
-public class RequestQueue {
+public class RequestQueue implements ControllerUpdate {
   public static final String API_PROPERTY = "unnamed.api";
 
   public String apiRoot = defaultApiRoot();
@@ -68,6 +76,50 @@ public class RequestQueue {
     }
     queue.add(request);
     return request;
+  }
+
+  /**
+   * The videos a search found, one row a title; a tap sends the video's watch endpoint through
+   * the page's command sink.
+   */
+  @Override
+  public void onSuccess(ContactInfo contactInfo) {
+    List<String> titles = new ArrayList<>();
+    for (Video video : contactInfo.videos) {
+      titles.add(video.title);
+    }
+    ListView list = new ListView(view.getContext());
+    list.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, titles));
+    list.setOnItemClickListener((parent, row, position, id) -> {
+      ProtoMessage command = new ProtoMessage();
+      command.watchEndpoint = new WatchEndpoint();
+      command.watchEndpoint.videoId = contactInfo.videos.get(position).videoId;
+      ((SearchFragment) listener).endpointTracker.dispatch(command, null);
+    });
+    show(list);
+  }
+
+  /** A search's answer carries no contact summary. */
+  @Override
+  public void onSuccess(ContactSummary contactSummary) {
+  }
+
+  @Override
+  public void onError() {
+    onFailure();
+  }
+
+  /** The load failed: the page's error in place of its content. */
+  @Override
+  public void onFailure() {
+    TextView error = new TextView(view.getContext());
+    error.setText(R.string.error_network);
+    show(error);
+  }
+
+  private void show(View content) {
+    ((ViewGroup) view).removeAllViews();
+    ((ViewGroup) view).addView(content);
   }
 
   /** Sends the request with its outcome going to the listener, as RpcClient.send does. */

@@ -69,6 +69,7 @@ public class SearchFragment2 extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        ((ScreenComponent) ComponentLocator.from(context)).injectMembers(this);
         this.context = context;
         this.suggestionAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
     }

@@ -133,6 +133,9 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         DependencyProvider handlersProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
                         appComponent.subscribeHandlerProvider.get()),
+                        // A query command (the search page's) opens the results page for its query.
+                        new java.util.AbstractMap.SimpleEntry<>(QueryEndpoint.class, (CommandHandler) (command, args) ->
+                                ((NavigationListener) navigationListenerProvider.get()).onNavigate(SearchFragment.newInstance(SearchEndpoint.forQuery(command.query.text)))),
                         new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
                                 ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args)),
                         new java.util.AbstractMap.SimpleEntry<>(AddToPlaylistCommand.class, (CommandHandler) (command, args) ->

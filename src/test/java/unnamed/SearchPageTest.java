@@ -5,9 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +63,74 @@ public class SearchPageTest {
         assertNull(page.searchController);
     }
 
+    /**
+     * Issue 42: the main screen's search action (the view the search tutorial points at) opens the
+     * search page; an empty query typed there opens nothing, a query opens the results page, which
+     * asks the server's search and lists the titles of the videos that match it, and a tap on one
+     * sends the screen's command sink that video's watch endpoint.
+     */
+    @Test
+    public void queryTypedOnTheMainScreenListsTheMatchingVideos() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats at play", "Pets", 60),
+                new StandInServer.Video("v2", "Rain sounds", "Weather", 90), new StandInServer.Video("v3", "Sleepy cats", "Pets", 30)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            WatchWhileActivity activity = ProgramStart.launch().get();
+            activity.findViewById(2131692308).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            SearchFragment2 search = (SearchFragment2) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            search.searchBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(search, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+
+            search.searchBox.setText("cats");
+            search.searchBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shadowOf(Looper.getMainLooper()).idle();
+            SearchFragment results = (SearchFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            ViewGroup view = (ViewGroup) results.getView();
+            ProgramStart.await(() -> view.getChildCount() > 0);
+            ListView list = (ListView) view.getChildAt(0);
+            assertEquals(List.of("Cats at play", "Sleepy cats"), List.of(list.getAdapter().getItem(0), list.getAdapter().getItem(1)));
+            assertEquals(2, list.getAdapter().getCount());
+
+            // The watch endpoint has no wire form: the command the screen's sink is given is kept.
+            assertSame(((ComponentGraph2) activity.getComponent()).commandSinkProvider.get(), results.endpointTracker);
+            List<ProtoMessage> sent = new ArrayList<>();
+            results.endpointTracker = (CommandSink) Proxy.newProxyInstance(CommandSink.class.getClassLoader(), new Class[] {CommandSink.class},
+                    (proxy, method, args) -> {
+                        sent.add((ProtoMessage) args[0]);
+                        return null;
+                    });
+            list.performItemClick(null, 1, 1);
+            assertEquals("v3", sent.get(0).watchEndpoint.videoId);
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /** Issue 42, the server gone: the results page shows its error in place of the results. */
+    @Test
+    public void resultsPageShowsItsErrorWithTheServerGone() throws Exception {
+        StandInServer server = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        server.stop();
+        try {
+            WatchWhileActivity activity = ProgramStart.launch().get();
+            SearchFragment page = searchPage("cats");
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            ViewGroup view = (ViewGroup) page.getView();
+            ProgramStart.await(() -> view.getChildCount() > 0);
+            assertEquals("No network connection", ((TextView) view.getChildAt(0)).getText().toString());
+        } finally {
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
     /** A search page for the query, as a search endpoint opens it. */
     private static SearchFragment searchPage(String query) {
-        ProtoMessage endpoint = new ProtoMessage();
-        endpoint.searchEndpoint = new SearchEndpoint();
-        endpoint.searchEndpoint.query = query;
-        endpoint.unknownBytes = new byte[0];
         SearchFragment page = new SearchFragment();
-        page.setArguments(SearchFragment.newInstance(endpoint).args);
+        page.setArguments(SearchFragment.newInstance(SearchEndpoint.forQuery(query)).args);
         return page;
     }
 }

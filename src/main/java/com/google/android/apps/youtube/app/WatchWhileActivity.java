@@ -227,6 +227,23 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
         new WatchWhilePollRunnable(this).run();
     }
 
+    /** The bar's search action, the view that the search tutorial points at (2131692308). */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(0, 2131692308, 0, 2131886551).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** The search action opens the search page through the screen's navigation (its new-intent listener). */
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() != 2131692308) {
+            return super.onOptionsItemSelected(item);
+        }
+        ((unnamed.NavigationListener) newIntentListener).onNavigate(new unnamed.Destination(unnamed.SearchFragment2.class, null));
+        return true;
+    }
+
     /** Shows the action bar again as the page on screen now describes it. */
     public void refreshActionBar() {
         toolbarConfig.refresh();
