@@ -26,6 +26,26 @@ public class ComponentGraph extends AppComponent
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
   public akxd backgroundScannerProvider;
 
+  /** The playback sessions that the sequencers run: they play on the application's player. */
+  public final akxd playbackSessionFactoryProvider = DoubleCheck.provider(
+      () -> new WatchSessionFactory((MedialibPlayer) medialibPlayerProvider.get()));
+
+  /**
+   * The sequencers that play a watch command, from the first commit's sequencer factory: their
+   * player responses come from the player API for the account signed in, on the main thread; no
+   * error is rated to be ignored.
+   */
+  public final akxd sequencerFactoryProvider = DoubleCheck.provider(new SequencerFactoryFactory(DoubleCheck.provider(
+      new OmegaSequencerFactoryFactory(Cache::new, () -> eventBusProvider.get(), () -> errorReporterProvider.get(),
+          () -> (java.util.concurrent.Executor) new android.os.Handler(android.os.Looper.getMainLooper())::post, Loader::new,
+          () -> playerControllerProvider.get(), () -> new StageTracker((EventBus2) eventBusProvider.get()),
+          () -> (ErrorClassifier) error -> 0, () -> (ErrorClassifier) error -> 0,
+          () -> new PlaybackSessionFactoryHolder((PlaybackSessionFactory) playbackSessionFactoryProvider.get()),
+          () -> new android.os.Handler(android.os.Looper.getMainLooper()), () -> sessionHolder.getConfig(),
+          () -> new ContextFactoryImpl(new Predicate() {
+          }), () -> new StateParamsFactoryImpl(new PlayerResponseSource((RequestQueue) requestQueueProvider.get(),
+              (ClientEventLogger) accountManagerProvider.get()), null)))));
+
   /** The screens' tracker: the graph's screen logger. */
   public Object screenTracker;
   private Object sessionBinder;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Where a sequence's player responses come from: the service's player API. Each load sends a
  * player request for the video (with the descriptor's playback bytes) on the application's queue,
- * for the account signed in, and hands the answer on as the range the sequence plays; a refused
- * request is the load's error.
+ * for the account signed in, and hands the answer on as the range the sequence plays, its stream the
+ * video's on the server (as the transfer worker fetches it); a refused request is the load's error.
  */
 public final class PlayerResponseSource implements StateSource {
     private final RequestQueue queue;
@@ -27,7 +27,10 @@ public final class PlayerResponseSource implements StateSource {
             @Override
             public void onResponse(Object response) {
                 ParsedResponse playerResponse = (ParsedResponse) response;
-                callback.onLoadSuccess(videoId, new DownloadRange(playerResponse, playerResponse.metadata, null));
+                DownloadRange range = new DownloadRange(playerResponse, playerResponse.metadata, null);
+                range.streamInfo = new MediaStreamInfo(new StreamTrack[] {new StreamTrack(
+                        System.getProperty(HostOverride.PROPERTY) + TransferWorker.STREAM_PATH + videoId, videoId, 0L)}, null, 1.0f);
+                callback.onLoadSuccess(videoId, range);
             }
 
             @Override

@@ -167,24 +167,30 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
     return EMPTY_ARRAY;
   }
 
-  /** Field 2 of the written command: its results target, so that it outlives the page's arguments. */
+  /**
+   * Field 2 of the written command: its results target, so that it outlives the page's arguments;
+   * field 3 its watch endpoint, so that the watch screen it starts reads the video (chosen here).
+   */
   @Override
   protected int computeSerializedSize() {
-    return super.computeSerializedSize() + (target == null ? 0 : CodedOutput.computeMessageSize(2, target));
+    return super.computeSerializedSize() + (target == null ? 0 : CodedOutput.computeMessageSize(2, target))
+        + (watchEndpoint == null ? 0 : CodedOutput.computeMessageSize(3, watchEndpoint));
   }
 
   @Override
   public void writeTo(CodedOutput output) {
     if (target != null) output.writeMessage(2, target);
+    if (watchEndpoint != null) output.writeMessage(3, watchEndpoint);
     super.writeTo(output);
   }
 
-  /** The command reads its target; a kind of its own reads its fields its own way. */
+  /** The command reads its target and watch endpoint; a kind of its own reads its fields its own way. */
   @Override
   public ProtoParser mergeFrom(CodedInput input) {
     if (getClass() != ProtoMessage.class) return super.mergeFrom(input);
     for (int tag; (tag = input.readTag()) != 0; ) {
       if (tag == 18) input.readMessage(target == null ? target = new EndpointTarget() : target);
+      else if (tag == 26) input.readMessage(watchEndpoint == null ? watchEndpoint = new WatchEndpoint() : watchEndpoint);
       else if (!storeUnknownField(input, tag)) break;
     }
     return this;

@@ -2,37 +2,58 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchPageTest {
+    private final StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60)));
+
     @After
     public void stop() {
         ProgramStart.stopQueue();
+        server.stop();
+        System.clearProperty(HostOverride.PROPERTY);
     }
 
-    /**
-     * A command with a watch endpoint, as a card's click sends it to the main screen's command sink,
-     * goes through the screen's navigation router, which starts the watch screen with the whole
-     * command as its navigation endpoint.
-     */
-    @Test
-    public void watchEndpointOnTheMainScreenOpensTheWatchScreen() {
+    /** The watch screen that the main screen's command sink starts for a watch command on this video. */
+    private WatchWhileActivity openFromTheSink(String videoId) {
         WatchWhileActivity activity = ProgramStart.launch().get();
-        ProtoMessage command = new ProtoMessage();
-        command.watchEndpoint = new WatchEndpoint();
-        command.watchEndpoint.videoId = "video-1";
+        ProtoMessage command = PlaybackDestination.fromVideoId(videoId);
         CommandSink sink = (CommandSink) ((ComponentGraph2) activity.getComponent()).commandSinkProvider.get();
         sink.dispatch(command, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WatchWhileActivity.class.getName(), started.getComponent().getClassName());
         assertArrayEquals(ProtoParser.toByteArray(command), started.getByteArrayExtra("navigation_endpoint"));
+        return Robolectric.buildActivity(WatchWhileActivity.class, started).setup().visible().get();
+    }
+
+    /**
+     * A command with a watch endpoint, as a card's click sends it to the main screen's command sink,
+     * starts the watch screen with the whole command as its navigation endpoint; that screen's
+     * sequencer asks the server for the video's player response, and the video's stream plays on
+     * the application's player once the page's video view has its surface.
+     */
+    @Test
+    public void videoOpenedFromTheMainScreensSinkPlays() throws Exception {
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity watch = openFromTheSink("video-1");
+        MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.from(watch.getApplication())).medialibPlayerProvider.get();
+        OmegaSequencer sequencer = (OmegaSequencer) watch.watchPage.sequencer;
+        ProgramStart.await(() -> sequencer.context.stage == WatchState.VIDEO_WATCH_LOADED);
+        watch.watchPage.videoView.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        assertTrue(player.isPlaying());
+        ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
+        assertEquals("video-1", engine.tracksById.get(System.getProperty(HostOverride.PROPERTY) + "/videoplayback?id=video-1").videoId);
     }
 }

@@ -212,12 +212,20 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
     public ScreenLayoutState layoutState;
     /** What the screen offers to share of its player (WatchWhilePlayerInfo reads it). */
     public final unnamed.PlayerShareState playerState = new unnamed.PlayerShareState();
+    /** The watch page shown for the watch command the screen was started with; null without one. */
+    public unnamed.WatchPlayerPage watchPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
         ((WatchWhileComponent) getComponent()).inject(this);
+        // Started by the navigation router for a watch command (its bytes in the extra): shows its video.
+        byte[] endpoint = getIntent().getByteArrayExtra("navigation_endpoint");
+        unnamed.ProtoMessage command = endpoint == null ? null : unnamed.CommandFactory.commandFromBytes(endpoint);
+        if (command != null && command.watchEndpoint != null) {
+            watchPage = new unnamed.WatchPlayerPage(this, command);
+        }
     }
 
     /** While the screen shows, the zero-prefix search suggestions are polled for (once an interval). */
