@@ -5143,6 +5143,37 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         imageBinderFactoryProvider, component.imageLoaderConfigProvider);
     inlineTextPresenterProvider = akpl.a(
         new InlineTextPresenterFactory(applicationProvider, playerConfigProvider, controllerProvider));
+    // The controls view over the video (the first commit's OverlayControllerFactory) and its time
+    // bar, bound nowhere before, one of each per graph: its inputs are the first commit's classes
+    // over the graph's. Where a type has no implementation in any file, the plainest: its quick seek
+    // moves the application's player by the offset, a tap on it is told to no one, it can always
+    // close and is never full screen; no fade helper, ad tracker or countdown is given.
+    timeBarProvider = akpl.a(new InlineTimeBarFactory(activityProvider));
+    final akxd controlsPanelProvider = akpl.a(() -> new FadeToggleState(new VisibilityState(() -> false)));
+    final akxd controlsVisibilityProvider = akpl.a(new OverlayVisibilityControllerFactory(ConnectionProvider::new));
+    final akxd controlsStateHolderProvider = akpl.a(StateHolder::new);
+    playerViewProvider = akpl.a(new OverlayControllerFactory(activityProvider, eventBusProvider,
+        () -> new StoryboardLoader((ImageLoader2) component.imageLoaderProvider.get(), (EventBus2) eventBusProvider.get(),
+            null, null, null),
+        ViewBinder4::new,
+        new PreviewOverlayViewFactory(activityProvider, () -> (FullscreenChecker) () -> false, component.imageLoaderProvider,
+            () -> commandSinkProvider.get(), () -> component.interactionLogger(),
+            () -> new AdapterFactory(Providers.of(new ClickListenerSet()))),
+        timeBarProvider, () -> null, eventBusProvider, () -> component.uploadComponent.getUploadConfigHolder(),
+        () -> null, () -> null, () -> null, () -> component.interactionLogger(),
+        () -> (InteractionHandler) (kind, started) -> { }, controlsStateHolderProvider,
+        new QuickSeekControllerFactory(() -> component.interactionLogger(),
+            new QuickSeekSettingsFactory(activityProvider, component.sharedPreferencesProvider),
+            () -> new android.os.Handler(android.os.Looper.getMainLooper()), () -> (PlaybackSeeker) offset -> {
+              MedialibPlayer player = (MedialibPlayer) component.medialibPlayerProvider.get();
+              player.seekTo(player.getPosition() + offset);
+            }),
+        controlsVisibilityProvider,
+        new AdOverlayPresenterFactory(eventBusProvider, () -> null, () -> null, () -> null, () -> null,
+            IconResourceMap::new, controlsVisibilityProvider),
+        controlsPanelProvider, () -> new FadeToggle((FadeToggleState) controlsPanelProvider.get()),
+        new PlaybackStateListenerFactory(controlsStateHolderProvider), NoOpVideoZoomListener::new,
+        () -> (Closeable2) () -> true));
     // The overlay presenter over the overlays layout, and the overlay stack over the controls view,
     // the ad overlay view, that presenter and the player overlay presenter, bound nowhere else, are
     // the first commit's factories'; the overlay display below takes the stack.
@@ -5259,7 +5290,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Set built from two providers.
     rendererSetProvider = akpu.a(2, 0).a(playerViewProvider).a(captionBannerViewProvider).a();
     // Overlay views of the array below that were bound nowhere, built by the first commit's
-    // factories over the activity (the controls view is still bound nowhere).
+    // factories over the activity.
     reelHeaderProvider = akpl.a(new SubtitleWindowOverlayFactory(activityProvider));
     likeButtonProvider = akpl.a(new InlineBannerProvider(activityProvider));
     commentButtonProvider = akpl.a(new TextBannerViewProvider(activityProvider));

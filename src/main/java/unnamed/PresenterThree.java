@@ -17,6 +17,16 @@ public class PresenterThree extends PlayerEvent {
         this.player = player;
     }
 
+    /** The overlay it was made for, when that is a player's controls, shows the state a play or pause leaves. */
+    @Override
+    public void setPlaying(boolean playing) {
+        super.setPlaying(playing);
+        if (overlay instanceof PlayerOverlayListener) {
+            ((PlayerOverlayListener) overlay).setPlaybackState(playing ? OverlayLayout.playing() : OverlayLayout.paused());
+            ((PlayerOverlayListener) overlay).setToggleSelected(playing);
+        }
+    }
+
     @Override
     public void play() {
         super.play();

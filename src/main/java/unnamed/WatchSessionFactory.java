@@ -5,7 +5,8 @@ import java.util.UUID;
 /**
  * The application's playback sessions, as its sequencer factory makes them: a session plays the
  * range its sequencer loads on the application's player, on the video view of the screen that shows
- * it, and a request error its sequencer reports is shown on that screen's controls.
+ * it, shown playing on that screen's controls, and a request error its sequencer reports is shown
+ * on them.
  */
 public final class WatchSessionFactory implements PlaybackSessionFactory {
   private final MedialibPlayer player;
@@ -26,6 +27,10 @@ public final class WatchSessionFactory implements PlaybackSessionFactory {
         if (range != null && range.streamInfo != null) {
           player.prepare(range.streamInfo, MedialibPlayer.ofPosition(range.position), getSessionId(), MediaFormat2.DEFAULT,
               videoOutput, SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
+          if (controls != null) {
+            controls.setPlaybackState(OverlayLayout.playing());
+            controls.setToggleSelected(true);
+          }
         }
       }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -84,14 +84,15 @@ public class DownloadsPageTest {
         // The program started again (a new session over the account's database and folder) finds it ready still.
         assertEquals(DownloadStatus.PLAYABLE, ((OfflineDownloadStore) new OfflineAccountSession(activity, "id-1").getDownloads())
                 .getRecord("v1").getStatusReason());
-        // A tap on the ready video opens it on the watch screen.
+        // A tap on the ready video opens the watch screen, whose sequencer plays that video.
         View row = list.findViewById(R.id.offline_status_view);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        byte[] endpoint = shadowOf(activity).getNextStartedActivity().getByteArrayExtra("navigation_endpoint");
-        assertArrayEquals(ProtoParser.toByteArray(PlaybackDestination.fromVideoId("v1")), endpoint);
+        WatchWhileActivity watch = Robolectric.buildActivity(WatchWhileActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("v1", ((OmegaSequencer) watch.watchPage.sequencer).getVideoId());
     }
 
     @Test

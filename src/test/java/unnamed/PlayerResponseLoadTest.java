@@ -1,11 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,10 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerResponseLoadTest {
     /**
-     * A sequencer made by the first commit's sequencer factory over the player API: started for a
-     * video the server holds, it loads the video's player response into its playing session and
-     * reaches the watch stage; for a video the server refuses, the load fails down the sequencer's
-     * error path, the error posted on the bus and told to the session.
+     * A sequencer made by the application's sequencer factory (the first commit's, over the player
+     * API): started for a video the server holds, it loads the video's player response into its
+     * playing session and reaches the watch stage; for a video the server refuses, the load fails
+     * down the sequencer's error path, the error posted on the bus.
      */
     @Test
     public void sequencerLoadsThePlayerResponseOrTakesTheErrorPath() throws Exception {
@@ -28,29 +27,7 @@ public class PlayerResponseLoadTest {
         try {
             ComponentGraph graph = (ComponentGraph) ComponentLocator.getComponent(RuntimeEnvironment.getApplication());
             EventBus2 bus = (EventBus2) graph.eventBusProvider.get();
-            List<VideoChangedEvent> told = new ArrayList<>();
-            SequencerFactory sequencers = (SequencerFactory) new OmegaSequencerFactoryFactory(Cache::new, () -> bus,
-                    graph.errorReporterProvider, () -> (java.util.concurrent.Executor) Runnable::run, Loader::new,
-                    graph.playerControllerProvider, () -> new StageTracker(bus), () -> (ErrorClassifier) error -> 0,
-                    () -> (ErrorClassifier) error -> 0, () -> new PlaybackSessionFactoryHolder(new PlaybackSessionFactory() {
-                        @Override
-                        public PlaybackSession create() {
-                            return new PlaybackSession("cpn") {
-                                @Override
-                                public void reportError(VideoChangedEvent error) {
-                                    told.add(error);
-                                }
-                            };
-                        }
-
-                        @Override
-                        public PlaybackSession create(PlaybackRequest request) {
-                            return create();
-                        }
-                    }), () -> new Handler(Looper.getMainLooper()), () -> graph.sessionHolder.getConfig(),
-                    () -> new ContextFactoryImpl(new Predicate() {
-                    }), () -> new StateParamsFactoryImpl(new PlayerResponseSource(
-                            (RequestQueue) graph.requestQueueProvider.get(), (ClientEventLogger) graph.accountManagerProvider.get()), null)).get();
+            SequencerFactory sequencers = (SequencerFactory) graph.sequencerFactoryProvider.get();
 
             OmegaSequencer sequencer = (OmegaSequencer) sequencers.createSequencer(descriptor("video-1"));
             sequencer.startPlayback();
@@ -60,21 +37,9 @@ public class PlayerResponseLoadTest {
             OmegaSequencer refused = (OmegaSequencer) sequencers.createSequencer(descriptor("missing"));
             refused.startPlayback();
             ProgramStart.await(() -> refused.context.stage == WatchState.VIDEO_PLAYBACK_ERROR);
-            List<Object> errors = new ArrayList<>();
-            bus.register(new OpHandler() {
-                @Override
-                public Class<?>[] handle(Class<?> type, Object payload, int op) {
-                    if (op == -1) {
-                        return new Class<?>[] {VideoChangedEvent.class};
-                    }
-                    errors.add(payload);
-                    return null;
-                }
-            });
-            assertEquals(1, errors.size());
-            assertSame(PlaybackErrorType.REQUEST_FAILED, ((VideoChangedEvent) errors.get(0)).type);
-            assertTrue(((VideoChangedEvent) errors.get(0)).cause instanceof VolleyError);
-            assertEquals(errors, told);
+            VideoChangedEvent refusal = stickyError(bus);
+            assertSame(PlaybackErrorType.REQUEST_FAILED, refusal.type);
+            assertTrue(refusal.cause instanceof VolleyError);
             assertEquals(List.of("video-1", "missing"), server.received().stream()
                     .filter(received -> received.path.equals("/api/player")).map(received -> received.strings.get(0))
                     .collect(java.util.stream.Collectors.toList()));
@@ -93,12 +58,29 @@ public class PlayerResponseLoadTest {
             unreadable.startPlayback();
             ProgramStart.await(() -> unreadable.context.stage == WatchState.VIDEO_PLAYBACK_ERROR);
             garbled.stop(0);
-            assertSame(PlaybackErrorType.REQUEST_FAILED, told.get(1).type);
+            assertNotSame(refusal, stickyError(bus));
+            assertSame(PlaybackErrorType.REQUEST_FAILED, stickyError(bus).type);
         } finally {
             ProgramStart.stopQueue();
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /** The error last posted on the bus, which a handler registered now is given. */
+    private static VideoChangedEvent stickyError(EventBus2 bus) {
+        List<VideoChangedEvent> errors = new ArrayList<>();
+        bus.register(new OpHandler() {
+            @Override
+            public Class<?>[] handle(Class<?> type, Object payload, int op) {
+                if (op == -1) {
+                    return new Class<?>[] {VideoChangedEvent.class};
+                }
+                errors.add((VideoChangedEvent) payload);
+                return null;
+            }
+        });
+        return errors.get(errors.size() - 1);
     }
 
     /** What a watch command is played as (as the navigation builds its descriptors). */

@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import java.util.List;
 import org.junit.After;
@@ -42,7 +45,8 @@ public class WatchPageTest {
      * A command with a watch endpoint, as a card's click sends it to the main screen's command sink,
      * starts the watch screen with the whole command as its navigation endpoint; that screen's
      * sequencer asks the server for the video's player response, and the video's stream plays on
-     * the application's player once the page's video view has its surface.
+     * the application's player once the page's video view has its surface; the controls' play/pause
+     * button over it pauses and plays it again, showing the state it leaves.
      */
     @Test
     public void videoOpenedFromTheMainScreensSinkPlays() throws Exception {
@@ -55,5 +59,21 @@ public class WatchPageTest {
         assertTrue(player.isPlaying());
         ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
         assertEquals("video-1", engine.tracksById.get(System.getProperty(HostOverride.PROPERTY) + "/videoplayback?id=video-1").videoId);
+        View button = watch.watchPage.controls.findViewById(R.id.play_pause_button);
+        button.performClick();
+        assertFalse(player.isPlaying());
+        assertFalse(button.isSelected());
+        button.performClick();
+        assertTrue(player.isPlaying());
+        assertTrue(button.isSelected());
+    }
+
+    /** An unknown video, refused by the server, shows the player's error on the watch page's controls. */
+    @Test
+    public void unknownVideoShowsThePlayersError() throws Exception {
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        WatchWhileActivity watch = openFromTheSink("missing");
+        TextView title = watch.watchPage.controls.findViewById(R.id.title_text);
+        ProgramStart.await(() -> title.getText().toString().equals("There was an error with the video"));
     }
 }
