@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.WatchWhileActivity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.WatchWhileActivity;
 
 /**
  * The watch page that the main screen shows for a watch command: the application's player on a
