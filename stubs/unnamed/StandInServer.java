@@ -3,7 +3,7 @@
  * that answers what the app sends. Requests to the API root (/api/<path>, the endpoint being the
  * path's last part) carry protocol-buffer bodies; it reads every string field of a body (nested messages included), takes the ids and the
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
- * them (one item a video of the browse entity that the app reads), search keeps the ones whose title or channel holds every word of the query (the first
+ * them (one tab of the browse entity that the app reads, its section one item a video), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
  * the others of the video's channel first, player and a reel's watch request (reel/reel_item_watch)
  * give the video's player response (its id and metadata; an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
@@ -322,21 +322,19 @@ public final class StandInServer {
     }
 
     /**
-     * The browse answer: the browse entity (EntityProto, as the app reads it) listing one item a
-     * video of the catalogue, in order.
+     * The browse answer: the browse entity (EntityProto, its items field 7) holding one tab (the
+     * item wrapper, its item and the item's holder, field 1 each) whose section block (Block, under
+     * its type number 49399797) lists the catalogue, in order, in one section (field 1 of the
+     * block's entry, field 1 of the section's): one entry a video item (VideoItemModel, under its
+     * type number 62887855: 1 title, 3 video id, 4 thumbnail, naming no image).
      */
-    private static byte[] browse(java.util.Collection<Video> videos) {
-        EntityProto entity = new EntityProto();
-        entity.itemsWrapper = new ItemsWrapper();
-        entity.itemsWrapper.itemWrapperList = new ItemWrapperList();
-        List<ItemWrapperProto> items = new ArrayList<>();
+    private static byte[] browse(java.util.Collection<Video> videos) throws IOException {
+        ByteArrayOutputStream section = new ByteArrayOutputStream();
         for (Video video : videos) {
-            ItemWrapperProto item = new ItemWrapperProto();
-            item.item = new ItemProto();
-            items.add(item);
+            section.write(field(1, field(62887855, message(field(1, field(4, video.title)), field(3, video.id), field(4, new byte[0])))));
         }
-        entity.itemsWrapper.itemWrapperList.itemWrappers = items.toArray(new ItemWrapperProto[0]);
-        return ProtoParser.toByteArray(entity);
+        byte[] block = field(49399797, field(1, field(1, section.toByteArray())));
+        return field(7, field(1, field(1, field(1, field(1, block)))));
     }
 
     /**

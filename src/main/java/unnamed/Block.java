@@ -17,13 +17,28 @@ public class Block extends PlayerModel {
   public IconStyle icon;
   public ImageRequest image;
   public ItemEntry[] items;
-  public Object nodes;
+  public Object nodes = new WrapperNode[0];
   /** The layout the block takes: its type picks the stats section it shows in. */
   public LayoutStyle style;
   public FormattedText subtitle;
   public Spanned subtitleSpanned;
   public FormattedText title;
   public Spanned titleSpanned;
+
+  /** On the wire its entries are field 1. */
+  @Override
+  public Block mergeFrom(CodedInput input) {
+    items = new ItemEntry[0];
+    for (int tag; (tag = input.readTag()) != 0; ) {
+      if (tag == 10) {
+        items = java.util.Arrays.copyOf(items, items.length + 1);
+        input.readMessage(items[items.length - 1] = new ItemEntry());
+      } else if (!storeUnknownField(input, tag)) {
+        break;
+      }
+    }
+    return this;
+  }
 
   /** An entry of the block: a(type) is the part of that type it holds, as ItemEntry.get gives it. */
   public static class Entry extends ItemEntry {

@@ -5,21 +5,28 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.common.ui.LoadingFrameLayout;
 
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * A browse page: its content is loaded again on refresh (from the cache unless forced), and its
  * header takes the colours of its banner image, or fallback colours when the image gives none.
  * Its loader (PlaceResultLoader) hands it each response on the page's UI thread: the page keeps
- * the response, its header controller and header state, its items, and when it expires.
+ * the response, its header controller and header state, its items, and when it expires. The main
+ * screen opens it as its home page: it asks the home feed's presenter for the feed and shows the
+ * first tab's section in its section list; a load that fails shows the error with Retry.
  */
 public class BrowseFragment extends Fragment {
   public int loads;
@@ -87,6 +94,29 @@ public class BrowseFragment extends Fragment {
   public RefreshLayout refreshLayout;
   /** The pager's state: 0 at rest, 1 and 2 while it moves. */
   public int pagerState;
+  /** The home feed's presenter and the client its request is made with. */
+  public WatchFeedPresenter feedPresenter;
+  public RequestSource requestSource;
+  /** Makes the section list that the tab's section shows in, over the page's list view. */
+  public Function<RecyclerView, RecyclerSectionController> sectionListFactory;
+  public RecyclerSectionController sectionList;
+  private PlaceResultLoader loader;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    ((ComponentGraph2) ComponentLocator.get(getActivity())).inject(this);
+    hostActivity = getActivity();
+    statusView = new LoadingFrameLayout(hostActivity);
+    RecyclerView listView = new RecyclerView(hostActivity);
+    listView.setLayoutManager(new RecyclerDecoration());
+    statusView.addView(listView);
+    contentList = new BrowseContentList(listView);
+    sectionList = sectionListFactory.apply(listView);
+    statusView.setRetryListener(new RefreshListener2(this));
+    loader = new PlaceResultLoader(this);
+    refresh(false);
+    return statusView;
+  }
 
   @Override
   public void onAttach(Context context) {
@@ -98,9 +128,22 @@ public class BrowseFragment extends Fragment {
     return isAdded();
   }
 
+  /** Asks the feed's presenter for the page's feed: the answer goes to the loader, an error to DetailEventListener. */
   public void refresh(boolean force) {
-    loads++;
+    int requestId = ++loads;
     lastLoadForced = force;
+    setLoading(true);
+    feedPresenter.loadWithCallback(requestSource.createRequest(browseRequest), new ResponseListener5() {
+      @Override
+      public void onResponse(Object response) {
+        loader.postShow((ParcelableItem) response, requestId, true, false, false);
+      }
+
+      @Override
+      public void onErrorResponse(VolleyError error) {
+        new DetailEventListener(BrowseFragment.this).onRequestError(error instanceof bal ? (bal) error : new bal(error), null);
+      }
+    });
   }
 
   /** The response now shown; a silent one is kept the same way. */
@@ -146,9 +189,12 @@ public class BrowseFragment extends Fragment {
     this.currentHeader = headerController;
   }
 
-  /** The items the page shows, after its header. */
+  /** The items the page shows, after its header: its tabs, the first one's section in the section list. */
   public void showItems(List items, Object selection, ProtoMessage headerRenderer, int position) {
     this.items = items;
+    if (!items.isEmpty()) {
+      sectionList.loadAndShow(((ItemWrapper2) items.get(0)).section(), null);
+    }
   }
 
   /** The list shows the page's items again. */

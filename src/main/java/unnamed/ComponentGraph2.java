@@ -5894,6 +5894,50 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
+  /**
+   * The home page (BrowseFragment): the application's home feed presenter and a browse client for
+   * the account, the screen's command sink, the page's loggers and settings, and its section list,
+   * whose item list sections show their videos through the video item presenter. Nothing in the
+   * code hears the page's load timing or the entities it is given.
+   */
+  final void inject(BrowseFragment page) {
+    ComponentGraph app = appComponent;
+    page.feedPresenter = (WatchFeedPresenter) app.remoteProvider.get();
+    page.requestSource = new RequestSource((RequestQueue) app.requestQueueProvider.get(),
+        ((ClientEventLogger) app.accountManagerProvider.get()).getAccount());
+    page.browseRequest = new FeedRequestArgs(null, null, "FEwhat_to_watch");
+    page.commandHandler = (CommandSink) commandSinkProvider.get();
+    ErrorReporter errorReporter = (ErrorReporter) app.errorReporterProvider.get();
+    page.errorFormatter = new ErrorFormatter(errorReporter);
+    InteractionLogger logger = app.interactionLogger();
+    page.interactionLoggerProvider = () -> logger;
+    EventBus2 eventBus = (EventBus2) app.eventBusProvider.get();
+    page.clock = new SystemClock2();
+    page.actionContext = new ClientActionContext(eventBus, (Logger4) app.routerLoggerProvider.get(), new ClientActionSource(), page.clock);
+    page.preferences = (SharedPreferences) app.sharedPreferencesProvider.get();
+    page.configSource = app.sessionHolder.getColdConfigSource();
+    page.locationDialog = new LocationPermissionDialog(page.getActivity(), page.preferences, page.configSource, page.interactionLoggerProvider);
+    page.performanceTracker = () -> {};
+    page.responseObserver = entity -> {};
+    page.retryController = new RetryController() {
+      @Override
+      public void onPageChanged() {
+      }
+
+      @Override
+      public void onError() {
+        page.statusView.showError(2131887076);
+      }
+    };
+    DefaultItemRegistry pool = new DefaultItemRegistry();
+    pool.register(VideoItemModel.class, new ConstantFactory(new VideoItemPresenterFactory(contextProvider::get,
+        app.imageLoaderProvider, commandSinkProvider, () -> new ItemMenuBinder(page.getActivity(), page.commandHandler))));
+    page.sectionListFactory = listView -> new RecyclerSectionController(SectionContext.create(null), listView,
+        new AdapterFactory(Providers.of(new ClickListenerSet())), null, page.requestSource, eventBus,
+        new DefaultPresenterFactory(page.requestSource, eventBus, (PresenterRegistry) screenGraph.presenterRegistryProvider.get(), errorReporter, logger),
+        errorReporter, logger, pool, Blockable.NONE, PositionListener.NONE);
+  }
+
   @Override
   public final void injectMembers(DownloadsDialogFragment instance) {
     instance.downloadsManager = downloadsManager();

@@ -82,7 +82,9 @@ public final class HttpNetwork implements Network
         }
         catch (final IOException e)
         {
-            throw new RequestError(e);
+            // A server that can't be reached is no connection (NoConnectionVolleyError), which the
+            // pages offer to retry.
+            throw e instanceof java.net.ConnectException ? new NoConnectionVolleyError() : new RequestError(e);
         }
     }
 

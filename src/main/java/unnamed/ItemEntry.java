@@ -12,12 +12,24 @@ public class ItemEntry extends WrapperNode implements ItemElement {
   public EntityPayload entity;
   public ShortsPayload shorts;
   public Node value;
+  public SectionProto section;
 
   /** An entry whose value is the given node. */
   public static ItemEntry of(Node value) {
     ItemEntry entry = new ItemEntry();
     entry.value = value;
     return entry;
+  }
+
+  /** On the wire: a section (field 1), or a video item as its value (its type number, 62887855). */
+  @Override
+  public ItemEntry mergeFrom(CodedInput input) {
+    for (int tag; (tag = input.readTag()) != 0; ) {
+      if (tag == 10) input.readMessage(section = new SectionProto());
+      else if (tag == 503102842) input.readMessage((VideoItemModel) (value = new VideoItemModel()));
+      else if (!storeUnknownField(input, tag)) break;
+    }
+    return this;
   }
 
   /** The part of the given type that this entry holds, or null. */

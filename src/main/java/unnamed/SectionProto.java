@@ -19,4 +19,18 @@ public class SectionProto extends Node {
     public String source;
     /** The key a section list finds this section's presenter by. */
     public String key;
+
+    /** On the wire its entries are field 1. */
+    @Override
+    public SectionProto mergeFrom(CodedInput input) {
+        for (int tag; (tag = input.readTag()) != 0; ) {
+            if (tag == 10) {
+                entries = java.util.Arrays.copyOf(entries, entries.length + 1);
+                input.readMessage(entries[entries.length - 1] = new ItemEntry());
+            } else if (!storeUnknownField(input, tag)) {
+                break;
+            }
+        }
+        return this;
+    }
 }

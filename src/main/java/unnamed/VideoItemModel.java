@@ -32,6 +32,21 @@ public class VideoItemModel extends BindingData {
     super(62887855);
   }
 
+  /**
+   * On the wire: its title (field 1), its thumbnail (field 4, a placeholder while it names no
+   * image) and the id of the video its tap watches (field 3).
+   */
+  @Override
+  public VideoItemModel mergeFrom(CodedInput input) {
+    for (int tag; (tag = input.readTag()) != 0; ) {
+      if (tag == 10) input.readMessage(title = new FormattedText());
+      else if (tag == 26) navigationCommand = PlaybackDestination.fromVideoId(input.readString());
+      else if (tag == 34) input.readMessage((ThumbnailModel) (thumbnail = new ThumbnailModel()));
+      else if (!storeUnknownField(input, tag)) break;
+    }
+    return this;
+  }
+
   public Spanned getTitle() {
     if (formattedTitle == null) {
       formattedTitle = TextFormatter.toSpanned(title);

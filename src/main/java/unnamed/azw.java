@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request that failed on the network or at the server, with the server's answer, if any. */
-public class azw extends bal {
+public class azw extends RequestError {
   public azw() {}
 
   public azw(Response response) {

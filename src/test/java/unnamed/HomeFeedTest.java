@@ -1,10 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.application.Shell$HomeActivity;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -15,9 +22,50 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     /**
+     * The main screen opens on its home page, which asks for the home feed: with the server gone
+     * it shows its error with Retry; Retry loads the feed again, now from the server, and the
+     * page lists the videos of its one tab's section by title. A tap on a video sends its watch
+     * endpoint to the screen's command sink, which starts the watch screen with it.
+     */
+    @Test
+    public void mainScreenShowsTheHomeFeed() throws Exception {
+        StandInServer gone = new StandInServer(List.of());
+        System.setProperty(HostOverride.PROPERTY, gone.start());
+        gone.stop();
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "First video", "Channel", 60),
+                new StandInServer.Video("video-2", "Second video", "Channel", 90)));
+        String address = server.start();
+        try {
+            WatchWhileActivity activity = ProgramStart.launch().get();
+            View screen = activity.getWindow().getDecorView();
+            ArrayList<View> found = new ArrayList<>();
+            ProgramStart.await(() -> {
+                screen.findViewsWithText(found, "Retry", View.FIND_VIEWS_WITH_TEXT);
+                return !found.isEmpty() && found.get(0).isShown();
+            });
+            System.setProperty(HostOverride.PROPERTY, address);
+            found.get(0).performClick();
+            ProgramStart.await(() -> ProgramStart.describe(screen, "").contains("\"Second video\""));
+            BrowseFragment page = (BrowseFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            RecyclerView list = page.contentList.listView;
+            assertEquals(2, list.getChildCount());
+
+            VideoItemPresenter2 second = (VideoItemPresenter2) ((HolderViewHolder) list.getChildViewHolder(list.getChildAt(1))).holder;
+            ((ViewGroup) second.getView()).getChildAt(0).performClick();
+            assertEquals("video-2", second.model.navigationCommand.watchEndpoint.videoId);
+            assertArrayEquals(ProtoParser.toByteArray(PlaybackDestination.fromVideoId("video-2")),
+                    shadowOf(activity).getNextStartedActivity().getByteArrayExtra("navigation_endpoint"));
+        } finally {
+            ProgramStart.stopQueue();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /**
      * The home shell, started after the program, is filled through the application graph and has
      * the graph's one watch feed presenter load the home feed: its browse request reaches the
-     * server, and the server's answer, read as the browse response with one item a video, is kept
+     * server, and the server's answer, read as the browse response (one tab), is kept
      * in the presenter and handed, once, to the page that asks for it; one kept past its minute is
      * fetched again.
      */
@@ -37,8 +85,10 @@ public class HomeFeedTest {
                     .filter(received -> received.path.equals("/api/browse")).collect(Collectors.toList());
             assertEquals(1, browse.size());
             assertEquals(List.of("FEwhat_to_watch"), browse.get(0).strings);
+            // One tab, whose section lists both videos.
             ParcelableItem feed = (ParcelableItem) presenter.cachedResponse;
-            assertEquals(2, feed.items().size());
+            assertEquals(1, feed.items().size());
+            assertEquals(2, ((ItemList5) ((ItemWrapper2) feed.items().get(0)).section().items().get(0)).items().size());
 
             // The page that asks for the home feed is handed the answer kept, once, with no new request.
             assertSame(feed, askForTheHomeFeed(presenter, graph));

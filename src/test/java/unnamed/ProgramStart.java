@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -25,8 +26,14 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
-    /** Launches the main screen as the launcher does: created, started, resumed and shown. */
+    /**
+     * Launches the main screen as the launcher does: created, started, resumed and shown. Its home
+     * page asks for the feed at once; with no server set, it asks this machine, where none answers.
+     */
     static ActivityController<WatchWhileActivity> launch() {
+        if (System.getProperty(HostOverride.PROPERTY) == null) {
+            System.setProperty(HostOverride.PROPERTY, "http://localhost:9");
+        }
         return Robolectric.buildActivity(WatchWhileActivity.class).setup().visible();
     }
 
@@ -106,10 +113,26 @@ public class ProgramStart {
         return out.toString();
     }
 
+    /**
+     * Starts the program over the stand-in server with a small catalogue, and prints the main
+     * screen once its home page shows the feed.
+     */
     @Test
-    public void start() {
-        WatchWhileActivity activity = launch().get();
-        System.out.println("Started " + activity.getApplication().getClass().getName());
-        System.out.print(describe(activity.getWindow().getDecorView(), ""));
+    public void start() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "Cats on a piano", "Pets", 60),
+                new StandInServer.Video("video-2", "Rain on a roof", "Weather", 90),
+                new StandInServer.Video("video-3", "A walk in the hills", "Travel", 120)));
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        try {
+            WatchWhileActivity activity = launch().get();
+            View screen = activity.getWindow().getDecorView();
+            await(() -> describe(screen, "").contains("\"Cats on a piano\""));
+            System.out.println("Started " + activity.getApplication().getClass().getName());
+            System.out.print(describe(screen, ""));
+        } finally {
+            stopQueue();
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
     }
 }

@@ -23,16 +23,19 @@ import unnamed.BackPressListener;
 import unnamed.BackStackController;
 import unnamed.BaseActivity;
 import unnamed.BrowseController;
+import unnamed.BrowseFragment;
 import unnamed.CastButtonController;
 import unnamed.CastController;
 import unnamed.CastDialogController;
 import unnamed.Clock;
+import unnamed.CommandFactory;
 import unnamed.CommandSink;
 import unnamed.ComponentGraph;
 import unnamed.ComponentLocator;
 import unnamed.ConfigSource;
 import unnamed.ConfigurationChangeListener;
 import unnamed.DeepLinkHandler;
+import unnamed.Destination;
 import unnamed.DismissListener2;
 import unnamed.DisplayInfo;
 import unnamed.DrawerController;
@@ -71,6 +74,7 @@ import unnamed.RatingController;
 import unnamed.ReloadController;
 import unnamed.RemoteControl;
 import unnamed.ScreenController;
+import unnamed.ScreenNavigator;
 import unnamed.ShortcutController;
 import unnamed.SnackbarController;
 import unnamed.SnackbarPresenter;
@@ -218,6 +222,10 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
         ((WatchWhileComponent) getComponent()).inject(this);
+        // The screen starts on its home page, through the screen's navigation.
+        if (savedInstanceState == null) {
+            new ScreenNavigator(this).onNavigate(Destination.create(BrowseFragment.class, CommandFactory.commandForLink("FEwhat_to_watch")));
+        }
     }
 
     /** While the screen shows, the zero-prefix search suggestions are polled for (once an interval). */
