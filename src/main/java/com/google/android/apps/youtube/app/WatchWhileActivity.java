@@ -23,16 +23,19 @@ import unnamed.BackPressListener;
 import unnamed.BackStackController;
 import unnamed.BaseActivity;
 import unnamed.BrowseController;
+import unnamed.BrowseFragment;
 import unnamed.CastButtonController;
 import unnamed.CastController;
 import unnamed.CastDialogController;
 import unnamed.Clock;
+import unnamed.CommandFactory;
 import unnamed.CommandSink;
 import unnamed.ComponentGraph;
 import unnamed.ComponentLocator;
 import unnamed.ConfigSource;
 import unnamed.ConfigurationChangeListener;
 import unnamed.DeepLinkHandler;
+import unnamed.Destination;
 import unnamed.DismissListener2;
 import unnamed.DisplayInfo;
 import unnamed.DrawerController;
@@ -71,6 +74,7 @@ import unnamed.RatingController;
 import unnamed.ReloadController;
 import unnamed.RemoteControl;
 import unnamed.ScreenController;
+import unnamed.ScreenNavigator;
 import unnamed.ShortcutController;
 import unnamed.SnackbarController;
 import unnamed.SnackbarPresenter;
@@ -220,11 +224,14 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
         super.onCreate(savedInstanceState);
         toolbarConfig = new ToolbarConfig(this);
         ((WatchWhileComponent) getComponent()).inject(this);
-        // Started by the navigation router for a watch command (its bytes in the extra): shows its video.
+        // Started by the navigation router for a watch command (its bytes in the extra): shows its video;
+        // else the screen starts on its home page, through the screen's navigation.
         byte[] endpoint = getIntent().getByteArrayExtra("navigation_endpoint");
-        unnamed.ProtoMessage command = endpoint == null ? null : unnamed.CommandFactory.commandFromBytes(endpoint);
+        unnamed.ProtoMessage command = endpoint == null ? null : CommandFactory.commandFromBytes(endpoint);
         if (command != null && command.watchEndpoint != null) {
             watchPage = new unnamed.WatchPlayerPage(this, command);
+        } else if (savedInstanceState == null) {
+            new ScreenNavigator(this).onNavigate(Destination.create(BrowseFragment.class, CommandFactory.commandForLink("FEwhat_to_watch")));
         }
     }
 
