@@ -10,9 +10,9 @@ import android.widget.TextView;
 /**
  * An item of a live chat whose subclass names its layout, its views, its background and its
  * styles: the layout is inflated when the item is made, on the subclass's background, and its
- * image view shows the author's avatar.
+ * image view shows the author's avatar. A bound message shows its text in the body view.
  */
-public abstract class BaseItemViewHolder extends BaseItemHolder {
+public abstract class BaseItemViewHolder implements ItemHolder {
   protected final Context context;
   protected final ColumnSpanProvider columnSpanProvider;
   protected final CommandSink commandSink;
@@ -41,6 +41,18 @@ public abstract class BaseItemViewHolder extends BaseItemHolder {
   @Override
   public View getView() {
     return rootView;
+  }
+
+  @Override
+  public void bind(ItemState state, Object item) {
+    this.item = item;
+    if (item instanceof ContentItemRenderer) {
+      getBodyView().setText(String.valueOf(((ContentItemRenderer) item).content));
+    }
+  }
+
+  @Override
+  public void recycle(HolderPool pool) {
   }
 
   protected abstract int getLayoutId();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.ScaleGestureDetector;
 import android.view.View;
@@ -55,6 +56,15 @@ public final class LiveChatFragment2 extends mj {
         new ChatScaleListener(this));
     // Touches on the list go to the scale detector through ChatTouchListener.
     this.chatRecyclerView.setOnTouchListener(new ChatTouchListener(this, scaleGestureDetector));
+    // The list shows the controller's chat items, a message through the chat item holder.
+    DefaultItemRegistry registry = new DefaultItemRegistry();
+    registry.register(ContentItemRenderer.class, new ConstantFactory(this.presenterProvider));
+    FactoryAdapter adapter = new FactoryAdapter(registry);
+    adapter.setItems(this.chatController.itemList);
+    adapter.setBinder(this.chatController.itemList.adapter);
+    this.chatRecyclerView.setLayoutManager(new LinearLayoutManager(s_()));
+    this.chatRecyclerView.setAdapter(adapter);
+    this.chatRecyclerView.setItemAnimator(null);
     return view;
   }
 

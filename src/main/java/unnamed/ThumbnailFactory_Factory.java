@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The screen's activity, as the module binds it for the chat items' thumbnails.
+ * Whether the live creation screen's chat items open their context menu: they do, as the screen's
+ * creator moderates the chat.
  */
 public final class ThumbnailFactory_Factory implements akpm {
   private final LiveCreationModule module;
@@ -16,6 +17,6 @@ public final class ThumbnailFactory_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return akps.a(module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return Boolean.TRUE;
   }
 }

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +69,22 @@ public class LiveChatTest {
         assertEquals(2, messages.size());
         assertEquals("Hello from the stream", ((ContentItemRenderer) messages.getItem(0)).content);
         assertEquals("Second message", ((ContentItemRenderer) messages.getItem(1)).content);
+        // The page's list shows them, in order, through the chat item holder.
+        assertEquals(List.of("Hello from the stream", "Second message"), shown(page));
+    }
+
+    /** The texts of the messages that the page's list shows, laid out on a phone's screen. */
+    private static List<String> shown(LiveChatFragment2 page) {
+        RecyclerView list = page.chatRecyclerView;
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.second)).getText().toString());
+        }
+        return texts;
     }
 
     /**
@@ -86,6 +106,7 @@ public class LiveChatTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160));
         assertEquals("Fourth message", ((ContentItemRenderer) messages.getItem(3)).content);
         assertEquals(4, messages.size());
+        assertEquals(List.of("Hello from the stream", "Second message", "Third message", "Fourth message"), shown(page));
         // Pausing the screen shows at once what is still queued.
         controller.pause();
         assertEquals(5, messages.size());
