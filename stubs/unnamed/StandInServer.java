@@ -5,8 +5,9 @@
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
  * them (one item a video of the browse entity that the app reads), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches), next lists
- * the others of the video's channel first, player and a reel's watch request (reel/reel_item_watch)
- * give the video's player response (its id and metadata; an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
+ * the others of the video's channel first, player gives the video's player response (its id and
+ * metadata) and a reel's watch request (reel/reel_item_watch) a ReelItemWatchResponse carrying it
+ * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
  * JSON for a video it holds, a subscription keeps the channels it names, a playlist edit
@@ -204,6 +205,12 @@ public final class StandInServer {
             case "reel_item_watch":
                 if (video == null) {
                     send(exchange, 404, message(field(3, "ERROR"), field(2, "Video unavailable")));
+                    return;
+                }
+                if (endpoint.equals("reel_item_watch")) {
+                    ReelItemWatchResponse reel = new ReelItemWatchResponse();
+                    reel.playerResponse = playerResponse(video);
+                    send(exchange, 200, ProtoParser.toByteArray(reel));
                     return;
                 }
                 if (!endpoint.equals("next")) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
 
 /**
  * The fragment of the reel watch screen that plays the reels; its injector fills the fields. It
@@ -36,11 +40,27 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
   /** The reel on screen, once the preload has told of one. */
   private ReelWatchResponse shownReel;
 
+  /**
+   * Injected by the screen's component, the fragment asks for the reel of the screen's endpoint;
+   * its answer is told to the reels' listeners, a refusal shown.
+   */
   @Override
   public void b(Bundle savedInstanceState) {
+    ReelWatchActivity screen = (ReelWatchActivity) s_();
+    screen.component.createCallback(new ReelFragmentModule(this)).apply(this);
     if (listenerSet != null) {
       listenerSet.addListener(this);
     }
+    NavigationEndpoint endpoint = screen.getEndpoint();
+    if (endpoint != null && endpoint.watchContext != null) {
+      new ReelWatchCache(controller, listenerList, controller.serviceConfig, new SystemClock2())
+          .fetch(endpoint, new ReelLoadListener(this));
+    }
+  }
+
+  @Override
+  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return overlayView;
   }
 
   @Override
@@ -50,9 +70,31 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
     }
   }
 
+  /**
+   * The reel shown: its title in the overlay's metadata, its stream played on the playback
+   * context's player (the server's stream of the video, as the downloads fetch it).
+   */
   @Override
   public void onVisibilityChanged(ReelWatchResponse response, boolean fromCache) {
     shownReel = response;
+    ParsedResponse reel = response.playerResponse;
+    if (reel == null || overlayView == null) {
+      return;
+    }
+    ReelMetadata metadata = new ReelMetadata();
+    if (reel.metadata != null && reel.metadata.title != null) {
+      metadata.title = new FormattedText();
+      metadata.title.text = reel.metadata.title;
+    }
+    overlayView.metadataPresenter.bind(metadata);
+    if (featureFlags.player != null && reel.videoId != null) {
+      StreamTrack track = new StreamTrack(System.getProperty(HostOverride.PROPERTY)
+          + TransferWorker.STREAM_PATH + reel.videoId, reel.videoId, 0L);
+      featureFlags.player.prepare(new MediaStreamInfo(new StreamTrack[] {track}, null, 1.0f),
+          MedialibPlayer.ofPosition(0L), reel.videoId, MediaFormat2.DEFAULT, null,
+          SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
+      featureFlags.play();
+    }
   }
 
   @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
 import java.time.Duration;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReelWatchTest {
@@ -51,7 +53,7 @@ public class ReelWatchTest {
             cache.fetch(reel("v9"), RequestTest.listener(outcome, 2));
             ProgramStart.await(() -> outcome[0] != null && outcome[4] != null && outcome[3] != null);
             // The two requests run side by side: either may reach the stand-in first.
-            assertTrue(server.received().stream().allMatch(r -> r.path.equals("/api/reel/reel_item_watch")));
+            assertEquals(2, reelRequests(server));
             assertTrue(server.received().stream().anyMatch(r -> r.strings.contains("v1")));
             assertFalse(((CachedResponse) outcome[0]).fromCache);
             ReelItemWatchResponse answer = ((CachedResponse) outcome[0]).response;
@@ -66,18 +68,60 @@ public class ReelWatchTest {
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
             assertTrue(((CachedResponse) outcome[0]).fromCache);
             assertSame(answer, ((CachedResponse) outcome[0]).response);
-            assertEquals(3, server.received().size());
+            assertEquals(3, reelRequests(server));
             // An answer with no time to live is kept five minutes: past them, the reel is sent again.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
             outcome[0] = null;
             cache.fetch(reel("v1"), RequestTest.listener(outcome, 0));
             ProgramStart.await(() -> outcome[0] != null);
             assertFalse(((CachedResponse) outcome[0]).fromCache);
-            assertEquals(4, server.received().size());
+            assertEquals(4, reelRequests(server));
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /**
+     * The screen opened on a reel's endpoint shows the reel's title in its overlay and plays the
+     * reel's stream on the application's player; an unknown reel shows its error.
+     */
+    @Test
+    public void theScreenShowsTheReelsTitleAndPlaysItsStream() throws Exception {
+        WatchWhileActivity main = ProgramStart.launch().get();
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
+        String address = server.start();
+        System.setProperty(HostOverride.PROPERTY, address);
+        try {
+            ReelWatchActivity reels = open(main, "v1");
+            TextView title = reels.findViewById(R.id.title_view_091b);
+            ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
+            MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.getComponent(main.getApplication()))
+                    .medialibPlayerProvider.get();
+            assertTrue(player.isPlaying());
+            ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
+            assertEquals("v1", engine.tracksById.get(address + "/videoplayback?id=v1").videoId);
+
+            open(main, "v9");
+            ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(main.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /** The reel watch requests the server has had (the screen's overlay also logs its events). */
+    private static long reelRequests(StandInServer server) {
+        return server.received().stream().filter(r -> r.path.equals("/api/reel/reel_item_watch")).count();
+    }
+
+    /** The reel watch screen, opened on the endpoint of the video's reel. */
+    private static ReelWatchActivity open(WatchWhileActivity main, String videoId) {
+        NavigationEndpoint endpoint = new NavigationEndpoint();
+        endpoint.watchContext = reel(videoId).watchContext;
+        Intent intent = new Intent(main, ReelWatchActivity.class).putExtras(ReelWatchActivity.getBundle(endpoint));
+        return Robolectric.buildActivity(ReelWatchActivity.class, intent).setup().get();
     }
 
     private static ProtoMessage reel(String videoId) {
