@@ -21,7 +21,7 @@
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
  * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
  * effects it holds (effect(name, label) gives one; in order of name), answered as a ReelCameraProto whose result carries
- * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
+ * them, with the effects' graph asset (their names), and the catalog of the stickers it holds. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
  * 1, or by its continuation token, field 3, for a later page) are answered as a LiveChatMessageResponse whose statement adds each message the chat holds
@@ -152,7 +152,7 @@ public final class StandInServer {
         } else if (path.equals("/api/flag/get_form")) {
             getForm(exchange, body);
         } else if (path.equals("/api/reel/reel_camera")) {
-            send(exchange, 200, reelCamera());
+            send(exchange, 200, reelCamera("http://" + exchange.getRequestHeaders().getFirst("Host")));
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
         } else if (path.equals("/api/browse/edit_playlist")) {
@@ -272,8 +272,11 @@ public final class StandInServer {
         return out.toByteArray();
     }
 
-    /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
-    private byte[] reelCamera() {
+    /**
+     * The reel camera's edit data: its result's video effects list, the effects and their asset,
+     * and the sticker catalog of the stickers it holds, their images on this server (at host).
+     */
+    private byte[] reelCamera(String host) {
         Map<String, String> offered;
         synchronized (cameraEffects) {
             offered = new java.util.TreeMap<>(cameraEffects);
@@ -294,6 +297,18 @@ public final class StandInServer {
         ReelEditResult result = new ReelEditResult();
         result.videoEffects = new SwitchNode();
         result.videoEffects.extensions.set(effects);
+        result.stickerCatalog = new StickerCatalogRenderer();
+        List<StickerSource> catalog = new ArrayList<>();
+        for (String name : new ArrayList<>(stickers)) {
+            StickerSource source = new StickerSource();
+            source.sticker = new StickerRenderer();
+            source.sticker.thumbnail = new ThumbnailListProto();
+            ThumbnailProto image = new ThumbnailProto();
+            image.uri = host + "/stickers/" + name;
+            source.sticker.thumbnail.thumbnails = new ThumbnailProto[] {image};
+            catalog.add(source);
+        }
+        result.stickerCatalog.stickers = catalog.toArray(new StickerSource[0]);
         ReelVideoEditResponse response = new ReelVideoEditResponse();
         response.result = result;
         ReelCameraProto answer = new ReelCameraProto();

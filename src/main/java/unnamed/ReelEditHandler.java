@@ -22,7 +22,7 @@ public final class ReelEditHandler extends Handler {
     public final ReelItemsController uploadController;
     public final ReelEditListener listener;
     private boolean hasPendingRequest;
-    private ProtoMessage editResponse;
+    public ProtoMessage editResponse;
     private CameraListener pendingMedia;
     private StoredStateLoader settings;
 

@@ -65,8 +65,9 @@ public class ReelCameraTest {
 
     /**
      * The camera asks the stand-in server for its edit data as it opens: the effects of the answer
-     * are loaded into the camera's effects manager and reach the screen; a sticker picked from the
-     * catalog, its image fetched from the server, is added to the video.
+     * are loaded into the camera's effects manager and shown to pick from; the screen's entry opens
+     * the server's sticker catalog, and a sticker picked, its image fetched from the server, is
+     * added to the video.
      */
     @Test
     public void theOpenedCameraLoadsTheServersEffectsAndAddsAPickedSticker() throws Exception {
@@ -93,20 +94,19 @@ public class ReelCameraTest {
             }
             assertEquals(List.of("MONO", "NORMAL"), names);
 
-            // A sticker of the catalog, its image fetched from the server, is added to the video.
-            ProtoMessage command = new ProtoMessage();
-            command.payload = new PayloadCommand();
-            StickerCatalogRenderer catalog = new StickerCatalogRenderer();
-            StickerSource source = new StickerSource();
-            source.sticker = new StickerRenderer();
-            source.sticker.thumbnail = new ThumbnailListProto();
-            ThumbnailProto image = new ThumbnailProto();
-            image.uri = System.getProperty(HostOverride.PROPERTY) + "/stickers/heart.png";
-            source.sticker.thumbnail.thumbnails = new ThumbnailProto[] {image};
-            catalog.stickers = new StickerSource[] {source};
-            command.payload.data = catalog;
-            new StickerCatalogHandler(new mx(camera.getSupportFragmentManager()))
-                    .handle(command, java.util.Collections.emptyMap());
+            // The screen shows them to pick from; the one picked is the selector's.
+            List<String> offered = new java.util.ArrayList<>();
+            for (int i = 0; i < camera.effectsRow.getChildCount(); i++) {
+                offered.add(((android.widget.TextView) camera.effectsRow.getChildAt(i).findViewById(R.id.text_view_02fe)).getText().toString());
+            }
+            assertEquals(List.of("Black and white", "Normal"), offered);
+            camera.effectsRow.getChildAt(1).performClick();
+            assertEquals("NORMAL", camera.effectSelector.currentKey);
+
+            // The screen's entry opens the server's sticker catalog; a sticker picked, its image
+            // fetched from the server, is added to the video.
+            ProgramStart.await(() -> ((ReelEditHandler) camera.reelEditHandler).editResponse != null);
+            camera.stickerCatalogEntry.performClick();
             java.util.function.Supplier<android.view.View> sticker = () -> {
                 StickerCatalogFragment shown = (StickerCatalogFragment)
                         camera.getSupportFragmentManager().findFragmentByTag("sticker_catalog");

@@ -2,8 +2,13 @@ package com.google.android.apps.youtube.app.extensions.reel.activity;
 
 import android.animation.AnimatorSet;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.KeyEvent;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import unnamed.AnimationCallbacks;
 import unnamed.CameraInfoTask;
@@ -11,9 +16,12 @@ import unnamed.CameraListener;
 import unnamed.CaseList;
 import unnamed.ComponentLocator;
 import unnamed.Dialog2;
+import unnamed.EffectSelectorView;
 import unnamed.EffectsManager;
 import unnamed.HostActivity;
+import unnamed.PayloadCommand;
 import unnamed.ProtoMessage;
+import unnamed.R;
 import unnamed.ReelEditFragment;
 import unnamed.ReelEditHandler;
 import unnamed.ReelCameraCheckRunnable;
@@ -21,8 +29,10 @@ import unnamed.ReelCameraComponent;
 import unnamed.ReelCameraComponentHolder;
 import unnamed.ReelCameraModule;
 import unnamed.ReelEditListener;
+import unnamed.ReelEditResult;
 import unnamed.ReelSubcomponent;
 import unnamed.ReelVideoEditRequest;
+import unnamed.StickerCatalogHandler;
 import unnamed.StickerModule;
 import unnamed.StickerTarget;
 import unnamed.mx;
@@ -47,6 +57,13 @@ public class ReelCameraActivity extends HostActivity
   /** The sticker effects added to the video being edited, by the paths of their assets. */
   public final List<String> stickerPaths = new ArrayList<>();
 
+  /** The row the loaded effects are shown in, and its scroller. */
+  public LinearLayout effectsRow;
+  private HorizontalScrollView effectsScroll;
+  /** The effects to pick from, once loaded. */
+  public EffectSelectorView effectSelector;
+  public Button stickerCatalogEntry;
+
   /** The screen's component, that its fragments find through getComponent(). */
   private ReelCameraComponent component;
 
@@ -68,6 +85,30 @@ public class ReelCameraActivity extends HostActivity
     // effect assets it holds; the edit handler keeps the answer for the recording's edit screen.
     new CameraInfoTask((ReelEditHandler) reelEditHandler, new ReelVideoEditRequest(),
         (EffectsManager) effectsManager).execute();
+    // The camera's controls: the row of effects to pick from, once loaded, and the entry that
+    // opens the sticker catalog.
+    LinearLayout controls = new LinearLayout(this);
+    controls.setOrientation(LinearLayout.VERTICAL);
+    effectsScroll = new HorizontalScrollView(this);
+    effectsRow = new LinearLayout(this);
+    effectsScroll.addView(effectsRow);
+    controls.addView(effectsScroll);
+    stickerCatalogEntry = new Button(this);
+    stickerCatalogEntry.setText(R.string.reel_camera_stickers);
+    stickerCatalogEntry.setOnClickListener(view -> openStickerCatalog());
+    controls.addView(stickerCatalogEntry);
+    setContentView(controls);
+  }
+
+  /** Opens the sticker catalog that the camera's edit data carries, once it has come. */
+  private void openStickerCatalog() {
+    ProtoMessage editData = ((ReelEditHandler) reelEditHandler).editResponse;
+    if (editData instanceof ReelEditResult && ((ReelEditResult) editData).stickerCatalog != null) {
+      ProtoMessage command = new ProtoMessage();
+      command.payload = new PayloadCommand();
+      command.payload.data = ((ReelEditResult) editData).stickerCatalog;
+      new StickerCatalogHandler(new mx(getSupportFragmentManager())).handle(command, Collections.emptyMap());
+    }
   }
 
   /** The component that the screen's fragments (the sticker catalog and pages) inject from. */
@@ -92,6 +133,10 @@ public class ReelCameraActivity extends HostActivity
   @Override
   public void onVideoEffectsLoaded(CaseList caseList) {
     videoEffects = caseList;
+    if (caseList != null && effectSelector == null) {
+      effectSelector = new EffectSelectorView(this, ((EffectsManager) effectsManager).effects, null,
+          effectsRow, effectsScroll, true, PreferenceManager.getDefaultSharedPreferences(this));
+    }
   }
 
   /** The recording's edit data has come: it waits for the edit screen, which opens on the UI thread. */
