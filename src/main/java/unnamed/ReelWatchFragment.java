@@ -68,6 +68,10 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
     if (listenerSet != null) {
       listenerSet.removeListener(this);
     }
+    // The screen gone, its reel stops: the player is the application's.
+    if (featureFlags != null) {
+      featureFlags.stop();
+    }
   }
 
   /**

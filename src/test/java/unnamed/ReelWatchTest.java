@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +85,7 @@ public class ReelWatchTest {
 
     /**
      * The screen opened on a reel's endpoint shows the reel's title in its overlay and plays the
-     * reel's stream on the application's player; an unknown reel shows its error.
+     * reel's stream on the application's player until it closes; an unknown reel shows its error.
      */
     @Test
     public void theScreenShowsTheReelsTitleAndPlaysItsStream() throws Exception {
@@ -93,7 +94,8 @@ public class ReelWatchTest {
         String address = server.start();
         System.setProperty(HostOverride.PROPERTY, address);
         try {
-            ReelWatchActivity reels = open(main, "v1");
+            ActivityController<ReelWatchActivity> screen = open(main, "v1");
+            ReelWatchActivity reels = screen.get();
             TextView title = reels.findViewById(R.id.title_view_091b);
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
             MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.getComponent(main.getApplication()))
@@ -101,6 +103,9 @@ public class ReelWatchTest {
             assertTrue(player.isPlaying());
             ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
             assertEquals("v1", engine.tracksById.get(address + "/videoplayback?id=v1").videoId);
+            // Closed, the screen stops its reel.
+            screen.pause().stop().destroy();
+            assertFalse(player.isPlaying());
 
             open(main, "v9");
             ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
@@ -117,11 +122,11 @@ public class ReelWatchTest {
     }
 
     /** The reel watch screen, opened on the endpoint of the video's reel. */
-    private static ReelWatchActivity open(WatchWhileActivity main, String videoId) {
+    private static ActivityController<ReelWatchActivity> open(WatchWhileActivity main, String videoId) {
         NavigationEndpoint endpoint = new NavigationEndpoint();
         endpoint.watchContext = reel(videoId).watchContext;
         Intent intent = new Intent(main, ReelWatchActivity.class).putExtras(ReelWatchActivity.getBundle(endpoint));
-        return Robolectric.buildActivity(ReelWatchActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ReelWatchActivity.class, intent).setup();
     }
 
     private static ProtoMessage reel(String videoId) {
