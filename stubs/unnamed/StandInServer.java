@@ -6,8 +6,9 @@
  * them (one tab of the browse entity that the app reads, its section one item a video), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches; answered as the ResponseEnvelope whose contact holds
  * them, each its id and title), next lists
- * the others of the video's channel first, player and a reel's watch request (reel/reel_item_watch)
- * give the video's player response (its id and metadata; an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
+ * the others of the video's channel first, player gives the video's player response (its id and
+ * metadata) and a reel's watch request (reel/reel_item_watch) a ReelItemWatchResponse carrying it
+ * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
  * JSON for a video it holds, a subscription keeps the channels it names, a playlist edit
@@ -21,7 +22,7 @@
  * its field 1), answered as a CreateBroadcastResponse with an id computed from the request; one
  * with no title is refused with 400. The reel camera's edit data (reel/reel_camera) is the video
  * effects it holds (effect(name, label) gives one; in order of name), answered as a ReelCameraProto whose result carries
- * them, with the effects' graph asset (their names). Answers are messages written field by field: field 1 repeated, one message a video
+ * them, with the effects' graph asset (their names), and the catalog of the stickers it holds. Answers are messages written field by field: field 1 repeated, one message a video
  * (1 id, 2 title, 3 channel, 4 length in seconds), field 2 the ids used, field 3 the status.
  * A live chat's messages (live_chat/get_live_chat, the chat named by the request's payload, field
  * 1, or by its continuation token, field 3, for a later page) are answered as a LiveChatMessageResponse whose statement adds each message the chat holds
@@ -152,7 +153,7 @@ public final class StandInServer {
         } else if (path.equals("/api/flag/get_form")) {
             getForm(exchange, body);
         } else if (path.equals("/api/reel/reel_camera")) {
-            send(exchange, 200, reelCamera());
+            send(exchange, 200, reelCamera("http://" + exchange.getRequestHeaders().getFirst("Host")));
         } else if (path.equals("/api/subscription/subscribe")) {
             subscribe(exchange, body);
         } else if (path.equals("/api/browse/edit_playlist")) {
@@ -211,6 +212,12 @@ public final class StandInServer {
             case "reel_item_watch":
                 if (video == null) {
                     send(exchange, 404, message(field(3, "ERROR"), field(2, "Video unavailable")));
+                    return;
+                }
+                if (endpoint.equals("reel_item_watch")) {
+                    ReelItemWatchResponse reel = new ReelItemWatchResponse();
+                    reel.playerResponse = playerResponse(video);
+                    send(exchange, 200, ProtoParser.toByteArray(reel));
                     return;
                 }
                 if (!endpoint.equals("next")) {
@@ -281,8 +288,11 @@ public final class StandInServer {
         return out.toByteArray();
     }
 
-    /** The reel camera's edit data: its result's video effects list, the effects and their asset. */
-    private byte[] reelCamera() {
+    /**
+     * The reel camera's edit data: its result's video effects list, the effects and their asset,
+     * and the sticker catalog of the stickers it holds, their images on this server (at host).
+     */
+    private byte[] reelCamera(String host) {
         Map<String, String> offered;
         synchronized (cameraEffects) {
             offered = new java.util.TreeMap<>(cameraEffects);
@@ -303,6 +313,18 @@ public final class StandInServer {
         ReelEditResult result = new ReelEditResult();
         result.videoEffects = new SwitchNode();
         result.videoEffects.extensions.set(effects);
+        result.stickerCatalog = new StickerCatalogRenderer();
+        List<StickerSource> catalog = new ArrayList<>();
+        for (String name : new ArrayList<>(stickers)) {
+            StickerSource source = new StickerSource();
+            source.sticker = new StickerRenderer();
+            source.sticker.thumbnail = new ThumbnailListProto();
+            ThumbnailProto image = new ThumbnailProto();
+            image.uri = host + "/stickers/" + name;
+            source.sticker.thumbnail.thumbnails = new ThumbnailProto[] {image};
+            catalog.add(source);
+        }
+        result.stickerCatalog.stickers = catalog.toArray(new StickerSource[0]);
         ReelVideoEditResponse response = new ReelVideoEditResponse();
         response.result = result;
         ReelCameraProto answer = new ReelCameraProto();
