@@ -86,6 +86,8 @@ public final class StandInServer {
     private final Map<String, ByteArrayOutputStream> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, byte[]> uploaded = Collections.synchronizedMap(new LinkedHashMap<>());
     private final java.util.Set<String> videos = Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    /** Each video's title and description, as its upload's metadata or a saved edit last gave them. */
+    private final Map<String, String[]> videoTexts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<String> subscriptions = Collections.synchronizedList(new ArrayList<>());
     private final List<String> playlists = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> accountPlaylists = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -141,7 +143,7 @@ public final class StandInServer {
         } else if (path.contains("/upload/") && !path.startsWith("/api/upload/")) {
             send(exchange, 200, message(field(2, uploadId(body)), field(3, "UPLOADED")));
         } else if (path.startsWith("/api/upload/") || path.startsWith("/api/video_manager/")) {
-            uploadApi(exchange, endpoint, strings);
+            uploadApi(exchange, endpoint, body, strings);
         } else if (path.equals("/api/live/create_broadcast")) {
             createBroadcast(exchange, body);
         } else if (path.startsWith("/stickers/") && stickers.contains(path.substring("/stickers/".length()))) {
@@ -400,9 +402,11 @@ public final class StandInServer {
      * unknown bytes are refused with 404), update_metadata and publish_video answer OK for a
      * video it made, get_processing_status answers PROCESSED, the video manager's requests
      * (delete_video, metadata_update) answer OK for a video it made (metadata_update's status a
-     * message, code 0); delete_video forgets it.
+     * message, code 0); delete_video forgets it. The title and description that update_metadata
+     * (fields 4, 5) or metadata_update (fields 3, 4) give are kept, and metadata_editor answers
+     * them as fields 3 and 4.
      */
-    private void uploadApi(HttpExchange exchange, String endpoint, List<String> strings) throws IOException {
+    private void uploadApi(HttpExchange exchange, String endpoint, byte[] body, List<String> strings) throws IOException {
         String videoId = null;
         for (String value : strings) {
             if (endpoint.equals("create_video") ? uploaded.containsKey(value) : videos.contains(value)) {
@@ -417,6 +421,17 @@ public final class StandInServer {
             videos.remove(videoId);
         } else {
             videos.add(videoId);
+        }
+        int titleField = endpoint.equals("update_metadata") ? 4 : endpoint.equals("metadata_update") ? 3 : 0;
+        String[] texts = videoTexts.computeIfAbsent(videoId, id -> new String[] {"", ""});
+        for (int i = 0; titleField != 0 && i < 2; i++) {
+            for (String value : stringFields(body, titleField + i)) {
+                texts[i] = value;
+            }
+        }
+        if (endpoint.equals("metadata_editor")) {
+            send(exchange, 200, message(field(3, texts[0]), field(4, texts[1])));
+            return;
         }
         if (endpoint.equals("metadata_update")) {
             send(exchange, 200, message(field(2, videoId), field(3, new byte[0])));

@@ -208,8 +208,8 @@ public class UploadJobTest {
     }
 
     /**
-     * The edit screen, opened for the uploaded video as the edit command opens it, gets its editor,
-     * and saves a new title and description.
+     * The edit screen, opened for the uploaded video as the edit command opens it, gets its editor
+     * with the video's title and description, and saves a new title and description.
      */
     @Test
     public void theEditScreenLoadsTheUploadedVideosEditor() throws Exception {
@@ -220,6 +220,9 @@ public class UploadJobTest {
         ProgramStart.await(() -> screen.editorLoaded || screen.isFinishing());
         assertTrue(screen.editorLoaded);
         assertTrue(server.received().stream().anyMatch(r -> r.path.equals("/api/video_manager/metadata_editor")));
+        // Its fields show the video's title and description as uploaded.
+        assertEquals("Cats on a piano", screen.titleEdit.getText().toString());
+        assertEquals("At home", screen.descriptionEdit.getText().toString());
         // Its save item shows on the bar, enabled now that the editor came.
         android.support.v7.view.menu.MenuBuilder menu = new android.support.v7.view.menu.MenuBuilder(screen);
         screen.onCreateOptionsMenu(menu);

@@ -106,6 +106,13 @@ public class EditVideoActivity extends HostActivity {
 
   public void setEditorLoaded(boolean loaded) {
     editorLoaded = loaded;
+    // The fields start from the video's title and description as its editor gives them.
+    if (loaded && metadataEditorResponse.title != null) {
+      titleEdit.setText(metadataEditorResponse.title.text);
+    }
+    if (loaded && metadataEditorResponse.description != null) {
+      descriptionEdit.setText(metadataEditorResponse.description.text);
+    }
     // The edit can be saved once the video's editor came.
     saveAction.setEnabled(loaded);
     invalidateOptionsMenu();
