@@ -432,6 +432,11 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.executor = (ClientEventLogger) appComponent.accountContext();
         fragment.navigator = (ImageLoader2) appComponent.imageLoaderProvider.get();
         fragment.preferences = (Tracker) appComponent.trackerProvider.get();
+        // The dialog's view takes the error reporter and the screens' interaction logger, which
+        // the dialog also logs its showing to. No binding gives account settings or a theme
+        // (accountSourceProvider is unbound), and the sign-in stand-in reads neither.
+        fragment.viewModelFactory = (ErrorReporter) appComponent.errorReporterProvider.get();
+        fragment.eventLogger = ((ComponentGraph) appComponent).interactionLogger();
         // backgroundExecutor and uiExecutor below are both Executor. Keep each field bound to its
         // matching component method, because a mix-up still compiles.
         fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");

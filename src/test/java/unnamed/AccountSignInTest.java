@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +44,21 @@ public class AccountSignInTest {
         // An identity with no account on this device resolves to none.
         authState.setAccount(new Account2("id-2", "elsewhere@example.com", null));
         assertNull(accounts.getAccount());
+    }
+
+    @Test
+    public void theSignInDialogShowsOnTheMainScreenThroughTheSignInStandIn() {
+        WatchWhileActivity screen = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(screen.getApplication());
+        SignInOwner owner = new SignInOwner((Tracker) graph.trackerProvider.get(), (ClientEventLogger) graph.accountContext(),
+                graph.commonComponent.signInState(), null, graph.commonComponent.eventBus());
+
+        // The user must sign in first: the main screen adds the sign-in dialog, filled from its graph.
+        new SignInCallbacks(owner, screen, new ProtoMessage()).showSignInFlow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SignInDialogFragment dialog = (SignInDialogFragment) screen.getFragments().findByTag("modal-app-start-sign-in-flow-fragment");
+        assertTrue(owner.signInFlowShown && dialog.isShown());
+        assertEquals(screen.getString(R.string.sign_in_unavailable), ((TextView) dialog.getView()).getText().toString());
     }
 }
