@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -84,6 +85,25 @@ public class UploadJobTest {
         ((CacheBinder) controller.get().onBind(null)).addUpload("f1", Uri.fromFile(video), null, metadata, account);
     }
 
+    /**
+     * Opens the upload screen for the picked clip (the intent's URI), types its title and
+     * description, and uploads it with the screen's upload item; the screen closes.
+     */
+    private void uploadFromTheScreen() throws Exception {
+        Application app = (Application) graph.applicationProvider.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MainAppUploadService.class), controller.get().onBind(null));
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), clip);
+        UploadActivity screen = Robolectric.buildActivity(UploadActivity.class,
+                new Intent(app, UploadActivity.class).setData(Uri.fromFile(video))).setup().get();
+        screen.titleEdit.setText("Cats on a piano");
+        screen.descriptionEdit.setText("At home");
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.upload_done));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
     private UploadProto$UploadJobProto awaitPublished() throws Exception {
         MainAppUploadService service = controller.get();
         UploadProto$UploadJobProto job = null;
@@ -106,7 +126,8 @@ public class UploadJobTest {
                     return null;
                 }));
 
-        UploadProto$UploadJobProto job = uploadAndPublish();
+        uploadFromTheScreen();
+        UploadProto$UploadJobProto job = awaitPublished();
 
         assertTrue(JobStates.isSucceeded(job.videoPublishingState));
         assertArrayEquals(clip, server.uploads().get(job.scottyResourceId));
@@ -118,9 +139,9 @@ public class UploadJobTest {
         assertTrue(cleaned.cacheCleanupState.lastUpdatedMillis >= cleaned.scottyTransferState.lastUpdatedMillis);
         // The transfer's start names the upload it carries.
         assertTrue(new String(server.received().stream().filter(r -> r.path.startsWith("/upload/")).findFirst().get().body)
-                .contains("\"frontendUploadId\":\"f1\""));
-        // The metadata given with the video is what the server is asked to save, and the picked
-        // privacy (0, the default) goes to the server as the upload message's privacy 1.
+                .contains("\"frontendUploadId\":\"" + job.frontendUploadId + "\""));
+        // The title and description typed on the screen are what the server is asked to save, and
+        // the picked privacy (0, the default) goes to the server as the upload message's privacy 1.
         StandInServer.Received saved = server.received().stream().filter(r -> r.path.equals("/api/upload/update_metadata")).findFirst().get();
         assertTrue(saved.strings.contains("Cats on a piano") && saved.strings.contains("At home"));
         assertEquals(1, ((UploadVideoRequest) ProtoParser.mergeFrom(new UploadVideoRequest(), saved.body)).privacy);
