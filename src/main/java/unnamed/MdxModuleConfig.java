@@ -4,8 +4,8 @@ public abstract class MdxModuleConfig {
   public static final String TAG;
 
   /**
-   * Presets theme, icon 0, the data channel namespace, no lockscreen ads and multiUserSession 0.
-   * The caller still sets castAppIdConfigs, dialAppName and commonConfigs.
+   * Presets theme, icon 0, the data channel namespace, no lockscreen ads and multiUserSession set
+   * to 0. The caller still sets castAppIdConfigs, dialAppName and commonConfigs.
    */
   public static MdxModuleConfigBuilder createDefaultBuilder() {
     MdxModuleConfigValueBuilder builder = new MdxModuleConfigValueBuilder();
