@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import org.junit.After;
@@ -24,41 +24,46 @@ public class AccountSignInTest {
     }
 
     @Test
-    public void theAccountChosenAtSignInIsTheDeviceAccountTheAppActsFor() {
-        Application app = ProgramStart.launch().get().getApplication();
+    public void theSignInDialogShowsOnTheMainScreenAndSignsInTheDeviceAccount() {
+        WatchWhileActivity screen = ProgramStart.launch().get();
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(screen.getApplication());
+        ClientEventLogger authState = (ClientEventLogger) graph.accountContext();
+        SignInOwner owner = new SignInOwner((Tracker) graph.trackerProvider.get(), authState,
+                graph.commonComponent.signInState(), null, graph.commonComponent.eventBus());
+        SignInCallbacks callbacks = new SignInCallbacks(owner, screen, new ProtoMessage());
+
+        // The user must sign in first: the main screen adds the sign-in dialog, filled from its graph.
+        // With no account on the device, sign-in is not available.
+        callbacks.showSignInFlow();
+        ViewGroup view = dialogView(screen);
+        assertTrue(owner.signInFlowShown);
+        assertEquals(screen.getString(R.string.sign_in_unavailable), ((TextView) view.getChildAt(0)).getText().toString());
+        ((SignInDialogFragment) screen.getFragments().findByTag("modal-app-start-sign-in-flow-fragment")).dismiss(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // With an account on the device, the dialog offers it; choosing it signs it in, and the
+        // account provider (made by the first commit's factories, as no graph creates it yet, over
+        // the app's sign-in state and the device's account manager) gives it as the one the app
+        // acts for.
         Account device = new Account("viewer@example.com", "unnamed.account");
-        shadowOf(AccountManager.get(app)).addAccount(device);
-        // Made by the first commit's factories (no graph creates them yet): the sign-in state, and
-        // the sign-in stand-in over the device's account manager.
-        ClientEventLogger authState = new ClientEventLogger(app);
-        Provider2 accountManager = AccountManagerFactory.create(() -> app);
-        AccountProvider accounts = (AccountProvider) new AccountProviderFactory(
-                () -> authState, () -> new AccountResolver((AccountManager) accountManager.get())).get();
-
+        shadowOf(AccountManager.get(screen)).addAccount(device);
+        AccountProvider accounts = (AccountProvider) new AccountProviderFactory(() -> authState,
+                () -> new AccountResolver((AccountManager) AccountManagerFactory.create(() -> screen).get())).get();
         assertNull(accounts.getAccount());
-
-        // The sign-in flow reports the account the user chose.
-        authState.setAccount(new Account2("id-1", "viewer@example.com", null));
+        callbacks.showSignInFlow();
+        ((ViewGroup) dialogView(screen).getChildAt(1)).getChildAt(0).performClick();
+        assertTrue(authState.isSignedIn());
         assertEquals(device, accounts.getAccount());
 
-        // An identity with no account on this device resolves to none.
-        authState.setAccount(new Account2("id-2", "elsewhere@example.com", null));
+        // An identity whose account the device no longer has resolves to none.
+        AccountManager.get(screen).removeAccountExplicitly(device);
         assertNull(accounts.getAccount());
     }
 
-    @Test
-    public void theSignInDialogShowsOnTheMainScreenThroughTheSignInStandIn() {
-        WatchWhileActivity screen = ProgramStart.launch().get();
-        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(screen.getApplication());
-        SignInOwner owner = new SignInOwner((Tracker) graph.trackerProvider.get(), (ClientEventLogger) graph.accountContext(),
-                graph.commonComponent.signInState(), null, graph.commonComponent.eventBus());
-
-        // The user must sign in first: the main screen adds the sign-in dialog, filled from its graph.
-        new SignInCallbacks(owner, screen, new ProtoMessage()).showSignInFlow();
+    private static ViewGroup dialogView(WatchWhileActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
-
         SignInDialogFragment dialog = (SignInDialogFragment) screen.getFragments().findByTag("modal-app-start-sign-in-flow-fragment");
-        assertTrue(owner.signInFlowShown && dialog.isShown());
-        assertEquals(screen.getString(R.string.sign_in_unavailable), ((TextView) dialog.getView()).getText().toString());
+        assertTrue(dialog.isShown());
+        return (ViewGroup) dialog.getView();
     }
 }
