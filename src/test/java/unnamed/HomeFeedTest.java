@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -25,7 +24,8 @@ public class HomeFeedTest {
      * The main screen opens on its home page, which asks for the home feed: with the server gone
      * it shows its error with Retry; Retry loads the feed again, now from the server, and the
      * page lists the videos of its one tab's section by title. A tap on a video sends its watch
-     * endpoint to the screen's command sink, which starts the watch screen with it.
+     * endpoint to the screen's command sink, which starts the watch screen with it: that screen's
+     * sequencer loads the tapped video.
      */
     @Test
     public void mainScreenShowsTheHomeFeed() throws Exception {
@@ -52,9 +52,11 @@ public class HomeFeedTest {
 
             VideoItemPresenter2 second = (VideoItemPresenter2) ((HolderViewHolder) list.getChildViewHolder(list.getChildAt(1))).holder;
             ((ViewGroup) second.getView()).getChildAt(0).performClick();
-            assertEquals("video-2", second.model.navigationCommand.watchEndpoint.videoId);
-            assertArrayEquals(ProtoParser.toByteArray(PlaybackDestination.fromVideoId("video-2")),
-                    shadowOf(activity).getNextStartedActivity().getByteArrayExtra("navigation_endpoint"));
+            WatchWhileActivity watch = Robolectric.buildActivity(WatchWhileActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            OmegaSequencer sequencer = (OmegaSequencer) watch.watchPage.sequencer;
+            ProgramStart.await(() -> sequencer.context.stage == WatchState.VIDEO_WATCH_LOADED);
+            assertEquals("video-2", sequencer.getVideoId());
         } finally {
             ProgramStart.stopQueue();
             server.stop();

@@ -14,8 +14,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -67,7 +65,7 @@ public class SearchPageTest {
      * Issue 42: the main screen's search action (the view the search tutorial points at) opens the
      * search page; an empty query typed there opens nothing, a query opens the results page, which
      * asks the server's search and lists the titles of the videos that match it, and a tap on one
-     * sends the screen's command sink that video's watch endpoint.
+     * sends the screen's command sink that video's watch endpoint, which starts the watch screen with it.
      */
     @Test
     public void queryTypedOnTheMainScreenListsTheMatchingVideos() throws Exception {
@@ -93,16 +91,10 @@ public class SearchPageTest {
             assertEquals(List.of("Cats at play", "Sleepy cats"), List.of(list.getAdapter().getItem(0), list.getAdapter().getItem(1)));
             assertEquals(2, list.getAdapter().getCount());
 
-            // The watch endpoint has no wire form: the command the screen's sink is given is kept.
-            assertSame(((ComponentGraph2) activity.getComponent()).commandSinkProvider.get(), results.endpointTracker);
-            List<ProtoMessage> sent = new ArrayList<>();
-            results.endpointTracker = (CommandSink) Proxy.newProxyInstance(CommandSink.class.getClassLoader(), new Class[] {CommandSink.class},
-                    (proxy, method, args) -> {
-                        sent.add((ProtoMessage) args[0]);
-                        return null;
-                    });
+            // The screen's sink starts the watch screen with the tapped video's watch endpoint.
             list.performItemClick(null, 1, 1);
-            assertEquals("v3", sent.get(0).watchEndpoint.videoId);
+            assertEquals("v3", CommandFactory.commandFromBytes(shadowOf(activity).getNextStartedActivity()
+                    .getByteArrayExtra("navigation_endpoint")).watchEndpoint.videoId);
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
