@@ -28,12 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 public class ProgramStart {
     /**
      * Launches the main screen as the launcher does: created, started, resumed and shown. Its home
-     * page asks for the feed at once; with no server set, it asks this machine, where none answers.
+     * page asks for the feed at once; with no server set, it asks this machine (the API root's
+     * default), where none answers.
      */
     static ActivityController<WatchWhileActivity> launch() {
-        if (System.getProperty(HostOverride.PROPERTY) == null) {
-            System.setProperty(HostOverride.PROPERTY, "http://localhost:9");
-        }
         return Robolectric.buildActivity(WatchWhileActivity.class).setup().visible();
     }
 

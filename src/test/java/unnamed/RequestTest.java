@@ -158,8 +158,6 @@ public class RequestTest {
             exchange.close();
         });
         server.start();
-        // Its requests name its own server: no setting points them elsewhere.
-        System.clearProperty(HostOverride.PROPERTY);
         try {
             HttpEngine engine = new HttpEngine(Executors.newCachedThreadPool());
             NonceState nonce = new NonceState();
