@@ -5144,7 +5144,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     inlineTextPresenterProvider = akpl.a(
         new InlineTextPresenterFactory(applicationProvider, playerConfigProvider, controllerProvider));
     // The controls view over the video (the first commit's OverlayControllerFactory) and its time
-    // bar, bound nowhere before, one of each per graph: its inputs are the first commit's classes
+    // bar, one of each per graph: its inputs are the first commit's classes
     // over the graph's. Where a type has no implementation in any file, the plainest: its quick seek
     // moves the application's player by the offset, a tap on it is told to no one, it can always
     // close and is never full screen; no fade helper, ad tracker or countdown is given.
