@@ -19,7 +19,7 @@ public class ProgramComponentTest {
     }
 
     /**
-     * Issue 17: the program started, the main screen shown on the watch screen's graph that the
+     * The program started, the main screen shown on the watch screen's graph that the
      * application graph's builder builds, and a page shown on it (the search filters) filled from
      * that graph; the screen itself filled by the graph's injection at its creation.
      */

@@ -28,7 +28,7 @@ public class SearchPageTest {
     }
 
     /**
-     * Issue 8: a search page opened on the main screen is given the screen's navigation menu by the
+     * A search page opened on the main screen is given the screen's navigation menu by the
      * screen's graph (NavigatorRootFactory: its title and seven items), and shows in the bar its own
      * title and query field over the menu's colours, with none of the menu's items.
      */
@@ -49,7 +49,7 @@ public class SearchPageTest {
     }
 
     /**
-     * Issue 8, an empty search: the search page refuses an empty query when it is created on the
+     * An empty search: the search page refuses an empty query when it is created on the
      * main screen (its state check), so it makes no request.
      */
     @Test
@@ -62,7 +62,7 @@ public class SearchPageTest {
     }
 
     /**
-     * Issue 42: the main screen's search action (the view the search tutorial points at) opens the
+     * The main screen's search action (the view the search tutorial points at) opens the
      * search page; an empty query typed there opens nothing, a query opens the results page, which
      * asks the server's search and lists the titles of the videos that match it, and a tap on one
      * sends the screen's command sink that video's watch endpoint, which starts the watch screen with it.
@@ -101,7 +101,7 @@ public class SearchPageTest {
         }
     }
 
-    /** Issue 42, the server gone: the results page shows its error in place of the results. */
+    /** The server gone: the results page shows its error in place of the results. */
     @Test
     public void resultsPageShowsItsErrorWithTheServerGone() throws Exception {
         StandInServer server = new StandInServer(List.of());
