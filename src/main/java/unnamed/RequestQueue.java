@@ -91,10 +91,8 @@ public class RequestQueue implements ControllerUpdate {
     ListView list = new ListView(view.getContext());
     list.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, titles));
     list.setOnItemClickListener((parent, row, position, id) -> {
-      ProtoMessage command = new ProtoMessage();
-      command.watchEndpoint = new WatchEndpoint();
-      command.watchEndpoint.videoId = contactInfo.videos.get(position).videoId;
-      ((SearchFragment) listener).endpointTracker.dispatch(command, null);
+      ((SearchFragment) listener).endpointTracker.dispatch(
+          PlaybackDestination.fromVideoId(contactInfo.videos.get(position).videoId), null);
     });
     show(list);
   }
