@@ -169,28 +169,36 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
 
   /**
    * Field 2 of the written command: its results target, so that it outlives the page's arguments;
-   * field 3 its watch endpoint, so that the watch screen it starts reads the video (chosen here).
+   * field 3 its watch endpoint, so that the watch screen it starts reads the video; field 4 the
+   * watch context of the reel it opens (chosen here).
    */
   @Override
   protected int computeSerializedSize() {
     return super.computeSerializedSize() + (target == null ? 0 : CodedOutput.computeMessageSize(2, target))
-        + (watchEndpoint == null ? 0 : CodedOutput.computeMessageSize(3, watchEndpoint));
+        + (watchEndpoint == null ? 0 : CodedOutput.computeMessageSize(3, watchEndpoint))
+        + (watchContext == null ? 0 : CodedOutput.computeMessageSize(4, watchContext));
   }
 
   @Override
   public void writeTo(CodedOutput output) {
     if (target != null) output.writeMessage(2, target);
     if (watchEndpoint != null) output.writeMessage(3, watchEndpoint);
+    if (watchContext != null) output.writeMessage(4, watchContext);
     super.writeTo(output);
   }
 
-  /** The command reads its target and watch endpoint; a kind of its own reads its fields its own way. */
+  /** The command reads its own fields; a kind of its own reads its fields its own way. */
   @Override
   public ProtoParser mergeFrom(CodedInput input) {
-    if (getClass() != ProtoMessage.class) return super.mergeFrom(input);
+    return getClass() == ProtoMessage.class ? mergeCommandFrom(input) : super.mergeFrom(input);
+  }
+
+  /** Reads what writeTo writes of a command: its target, watch endpoint and watch context. */
+  protected final ProtoMessage mergeCommandFrom(CodedInput input) {
     for (int tag; (tag = input.readTag()) != 0; ) {
       if (tag == 18) input.readMessage(target == null ? target = new EndpointTarget() : target);
       else if (tag == 26) input.readMessage(watchEndpoint == null ? watchEndpoint = new WatchEndpoint() : watchEndpoint);
+      else if (tag == 34) input.readMessage(watchContext == null ? watchContext = new WatchContext() : watchContext);
       else if (!storeUnknownField(input, tag)) break;
     }
     return this;
