@@ -22,6 +22,11 @@ public class MediaStreamInfo implements StreamInfo {
   /** The playback session the stream is played in, once one is given. */
   public String sessionId;
 
+  /** A video's stream as the server serves it (TransferWorker.streamUrl): its one track. */
+  public static MediaStreamInfo ofVideo(String videoId) {
+    return new MediaStreamInfo(new StreamTrack[] {new StreamTrack(TransferWorker.streamUrl(videoId), videoId, 0L)}, null, 1.0f);
+  }
+
   public MediaStreamInfo(StreamTrack[] tracks, String manifestUrl, float playbackSpeed) {
     this.tracks = tracks == null ? null : Arrays.asList(tracks);
     this.videoId = tracks == null || tracks.length == 0 ? null : tracks[0].videoId;

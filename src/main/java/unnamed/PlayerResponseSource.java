@@ -28,8 +28,7 @@ public final class PlayerResponseSource implements StateSource {
             public void onResponse(Object response) {
                 ParsedResponse playerResponse = (ParsedResponse) response;
                 DownloadRange range = new DownloadRange(playerResponse, playerResponse.metadata, null);
-                range.streamInfo = new MediaStreamInfo(new StreamTrack[] {new StreamTrack(
-                        System.getProperty(HostOverride.PROPERTY) + TransferWorker.STREAM_PATH + videoId, videoId, 0L)}, null, 1.0f);
+                range.streamInfo = MediaStreamInfo.ofVideo(videoId);
                 callback.onLoadSuccess(videoId, range);
             }
 

@@ -92,9 +92,7 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
     }
     overlayView.metadataPresenter.bind(metadata);
     if (featureFlags.player != null && reel.videoId != null) {
-      StreamTrack track = new StreamTrack(System.getProperty(HostOverride.PROPERTY)
-          + TransferWorker.STREAM_PATH + reel.videoId, reel.videoId, 0L);
-      featureFlags.player.prepare(new MediaStreamInfo(new StreamTrack[] {track}, null, 1.0f),
+      featureFlags.player.prepare(MediaStreamInfo.ofVideo(reel.videoId),
           MedialibPlayer.ofPosition(0L), reel.videoId, MediaFormat2.DEFAULT, null,
           SeekPolicy.DEFAULT, 1.0f, 1.0f, true);
       featureFlags.play();

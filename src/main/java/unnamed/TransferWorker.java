@@ -18,8 +18,13 @@ import java.net.URL;
  * and a failed request with the network error.
  */
 public final class TransferWorker implements Runnable {
-  static final String STREAM_PATH = "/videoplayback?id=";
+  private static final String STREAM_PATH = "/videoplayback?id=";
   private static final int PART_BYTES = 64 * 1024;
+
+  /** Where the server serves a video's stream. */
+  static String streamUrl(String videoId) {
+    return System.getProperty(HostOverride.PROPERTY) + STREAM_PATH + videoId;
+  }
 
   private final DownloadStore queue;
 
@@ -44,8 +49,7 @@ public final class TransferWorker implements Runnable {
     HttpURLConnection connection;
     InputStream in;
     try {
-      connection = (HttpURLConnection) new URL(System.getProperty(HostOverride.PROPERTY)
-          + STREAM_PATH + videoId).openConnection();
+      connection = (HttpURLConnection) new URL(streamUrl(videoId)).openConnection();
       in = connection.getInputStream();
     } catch (IOException e) {
       return DownloadConfig.NETWORK_ERROR;
