@@ -124,7 +124,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         DependencyProvider lifecycleProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE)::get;
         // Its handlers: the application's subscribe command handler for subscribe commands, the
         // survey presenter's handler for survey commands (taken when the first one comes, as the
-        // presenter sends its commands through this sink), and the playlist add command's handler
+        // presenter sends its commands through this sink), the edit handler for edit commands (the
+        // screen launches the edit screen for its result), and the playlist add command's handler
         // over the screen's one playlist add controller; a browse command for the downloads page (the
         // offline snackbars' destination, PlaybackDestination) opens it through the screen's navigation
         // (no other browse page is in the code: those stay unresolved). In front of them stands the
@@ -138,6 +139,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
                                 ((NavigationListener) navigationListenerProvider.get()).onNavigate(SearchFragment.newInstance(SearchEndpoint.forQuery(command.query.text)))),
                         new java.util.AbstractMap.SimpleEntry<>(SurveyCommand.class, (CommandHandler) (command, args) ->
                                 ((CommandHandler) new DismissPanelHandlerFactory(hatsSurveyPresenterProvider).get()).handle(command, args)),
+                        new java.util.AbstractMap.SimpleEntry<>(EditVideoCommand.class, EditVideoCommandHandlerFactory.create(activityProvider, activityProvider, appComponent.eventBusProvider).get()),
                         new java.util.AbstractMap.SimpleEntry<>(AddToPlaylistCommand.class, (CommandHandler) (command, args) ->
                                 ((CommandHandler) ProviderWrapperFactory.create(playlistAddControllerProvider).get()).handle(command, args)),
                         new java.util.AbstractMap.SimpleEntry<>(BrowseEndpoint.class, (CommandHandler) (command, args) -> {

@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.common.upload.MainAppUploadService;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
@@ -47,10 +48,12 @@ public class UploadJobTest {
     private final byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 1, 2, 3};
     private ServiceController<MainAppUploadService> controller;
     private ComponentGraph graph;
+    private WatchWhileActivity main;
 
     @Before
     public void signInAndStartTheService() throws Exception {
-        graph = (ComponentGraph) ComponentLocator.from(ProgramStart.launch().get().getApplication());
+        main = ProgramStart.launch().get();
+        graph = (ComponentGraph) ComponentLocator.from(main.getApplication());
         System.setProperty(HostOverride.PROPERTY, server.start());
         // The device holds the account signed in, with a token for uploads, and its storage.
         AccountManager accounts = AccountManager.get((Context) graph.applicationProvider.get());
@@ -229,14 +232,18 @@ public class UploadJobTest {
     }
 
     /**
-     * The edit screen, opened for the uploaded video as the edit command opens it, gets its editor
-     * with the video's title and description, and saves a new title and description.
+     * The edit screen, opened for the uploaded video by an edit command sent to the main screen's
+     * command sink, gets its editor with the video's title and description, and saves a new title
+     * and description.
      */
     @Test
     public void theEditScreenLoadsTheUploadedVideosEditor() throws Exception {
         UploadProto$UploadJobProto job = uploadAndPublish();
-        Intent edit = new Intent((Context) graph.applicationProvider.get(), EditVideoActivity.class)
-                .setAction(Intent.ACTION_EDIT).putExtra("video_id", job.videoId);
+        ProtoMessage command = new ProtoMessage();
+        command.editVideo = new EditVideoCommand();
+        command.editVideo.videoId = job.videoId;
+        ((CommandSink) ((ComponentGraph2) main.getComponent()).commandSinkProvider.get()).dispatch(command, null);
+        Intent edit = shadowOf(main).getNextStartedActivityForResult().intent;
         EditVideoActivity screen = Robolectric.buildActivity(EditVideoActivity.class, edit).create().get();
         ProgramStart.await(() -> screen.editorLoaded || screen.isFinishing());
         assertTrue(screen.editorLoaded);

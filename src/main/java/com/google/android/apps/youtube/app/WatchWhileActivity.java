@@ -97,7 +97,7 @@ import unnamed.WatchWhilePollRunnable;
 import unnamed.WindowFocusListener;
 
 /** The main screen: the manifest's launcher activity. */
-public class WatchWhileActivity extends BaseWatchActivity implements WatchActivityComponent {
+public class WatchWhileActivity extends BaseWatchActivity implements WatchActivityComponent, unnamed.ActivityLauncher {
     // Injected by the activity's component; the main screen's runnables read them.
     public Provider2 lazyInitProvider;
     public Provider2 deferredTaskProvider;
@@ -257,6 +257,21 @@ public class WatchWhileActivity extends BaseWatchActivity implements WatchActivi
         }
         ((unnamed.NavigationListener) newIntentListener).onNavigate(new unnamed.Destination(unnamed.SearchFragment2.class, null));
         return true;
+    }
+
+    /** Starts a screen for its result, which goes to the given listener. */
+    @Override
+    public void launch(android.content.Intent intent, int requestCode, ActivityResultListener listener) {
+        activityResultListener = listener;
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (activityResultListener != null) {
+            activityResultListener.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Shows the action bar again as the page on screen now describes it. */
