@@ -3,11 +3,13 @@
  * that answers what the app sends. Requests to the API root (/api/<path>, the endpoint being the
  * path's last part) carry protocol-buffer bodies; it reads every string field of a body (nested messages included), takes the ids and the
  * query from them, and computes its answer from the catalogue of videos it holds: browse lists
- * them (one tab of the browse entity that the app reads, its section one item a video), search keeps the ones whose title or channel holds every word of the query (the first
+ * them (one tab of the browse entity that the app reads, its section one item a video, then one
+ * reel item a video), search keeps the ones whose title or channel holds every word of the query (the first
  * string of the request that any video matches; answered as the ResponseEnvelope whose contact holds
  * them, each its id and title), next lists
  * the others of the video's channel first, player gives the video's player response (its id and
  * metadata) and a reel's watch request (reel/reel_item_watch) a ReelItemWatchResponse carrying it
+ * and the endpoints of the reels of the videos before and after it in the catalogue
  * (an unknown video is refused with HTTP 404), upload gives an id computed from the bytes (also
  * through the resumable upload protocol, whose bytes the upload service's API then makes a video
  * of, names, publishes and reports processed), a thumbnail upload (thumbnails/set) is answered in
@@ -219,6 +221,10 @@ public final class StandInServer {
                 if (endpoint.equals("reel_item_watch")) {
                     ReelItemWatchResponse reel = new ReelItemWatchResponse();
                     reel.playerResponse = playerResponse(video);
+                    List<String> ids = new ArrayList<>(catalogue.keySet());
+                    int at = ids.indexOf(video.id);
+                    reel.nextEndpoint = at + 1 < ids.size() ? reelEndpoint(ids.get(at + 1), false) : null;
+                    reel.previousEndpoint = at > 0 ? reelEndpoint(ids.get(at - 1), false) : null;
                     send(exchange, 200, ProtoParser.toByteArray(reel));
                     return;
                 }
@@ -366,15 +372,32 @@ public final class StandInServer {
      * item wrapper, its item and the item's holder, field 1 each) whose section block (Block, under
      * its type number 49399797) lists the catalogue, in order, in one section (field 1 of the
      * block's entry, field 1 of the section's): one entry a video item (VideoItemModel, under its
-     * type number 62887855: 1 title, 3 video id, 4 thumbnail, naming no image).
+     * type number 62887855: 1 title, 3 video id, 4 thumbnail, naming no image), then one a reel item
+     * (ReelItemModel, under 122472668: 1 title, 2 the command its tap sends, the reel's endpoint).
      */
     private static byte[] browse(java.util.Collection<Video> videos) throws IOException {
         ByteArrayOutputStream section = new ByteArrayOutputStream();
         for (Video video : videos) {
             section.write(field(1, field(62887855, message(field(1, field(4, video.title)), field(3, video.id), field(4, new byte[0])))));
         }
+        for (Video video : videos) {
+            section.write(field(1, field(122472668, message(field(1, field(4, video.title)),
+                    field(2, ProtoParser.toByteArray(reelEndpoint(video.id, true)))))));
+        }
         byte[] block = field(49399797, field(1, field(1, section.toByteArray())));
         return field(7, field(1, field(1, field(1, field(1, block)))));
+    }
+
+    /**
+     * A reel's endpoint: its watch context, holding the video's id and, when open, the endpoint
+     * that opens the reel's watch screen (the same, without one of its own).
+     */
+    private static NavigationEndpoint reelEndpoint(String videoId, boolean open) {
+        NavigationEndpoint endpoint = new NavigationEndpoint();
+        endpoint.watchContext = new WatchContext();
+        endpoint.watchContext.videoId = videoId;
+        endpoint.watchContext.endpoint = open ? reelEndpoint(videoId, false) : null;
+        return endpoint;
     }
 
     /**

@@ -14,7 +14,12 @@ public abstract class BaseItemHolder implements ItemHolder {
         onBind(state, node);
     }
 
+    /** Binds through the item context form: the state's values, its logger as the tracker. */
     protected void onBind(ItemState state, Node node) {
+        ItemContext context = new ItemContext();
+        context.copyFrom(state);
+        context.tracker = state.interactionLogger;
+        onBind(context, node);
     }
 
     protected void onBind(BindContext context, Node node) {

@@ -5928,7 +5928,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   /**
    * The home page (BrowseFragment): the application's home feed presenter and a browse client for
    * the account, the screen's command sink, the page's loggers and settings, and its section list,
-   * whose item list sections show their videos through the video item presenter. Nothing in the
+   * whose item list sections show their videos through the video item presenter and their reels
+   * through the reel item holder (its style the graph's, no avatar loader). Nothing in the
    * code hears the page's load timing or the entities it is given.
    */
   final void inject(BrowseFragment page) {
@@ -5963,6 +5964,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     DefaultItemRegistry pool = new DefaultItemRegistry();
     pool.register(VideoItemModel.class, new ConstantFactory(new VideoItemPresenterFactory(contextProvider::get,
         app.imageLoaderProvider, commandSinkProvider, () -> new ItemMenuBinder(page.getActivity(), page.commandHandler))));
+    pool.register(ReelItemModel.class, new ConstantFactory(new ReelItemViewHolderProvider(contextProvider::get,
+        app.imageLoaderProvider, commandSinkProvider, themeProvider, () -> null, app.savedBitmapHandlerProvider)));
     page.sectionListFactory = listView -> new RecyclerSectionController(SectionContext.create(null), listView,
         new AdapterFactory(Providers.of(new ClickListenerSet())), null, page.requestSource, eventBus,
         new DefaultPresenterFactory(page.requestSource, eventBus, (PresenterRegistry) screenGraph.presenterRegistryProvider.get(), errorReporter, logger),

@@ -21,12 +21,16 @@ public class ItemEntry extends WrapperNode implements ItemElement {
     return entry;
   }
 
-  /** On the wire: a section (field 1), or a video item as its value (its type number, 62887855). */
+  /**
+   * On the wire: a section (field 1), or as its value a video item or a reel item (under their type
+   * numbers, 62887855 and 122472668).
+   */
   @Override
   public ItemEntry mergeFrom(CodedInput input) {
     for (int tag; (tag = input.readTag()) != 0; ) {
       if (tag == 10) input.readMessage(section = new SectionProto());
       else if (tag == 503102842) input.readMessage((VideoItemModel) (value = new VideoItemModel()));
+      else if (tag == 979781346) input.readMessage((ReelItemModel) (value = new ReelItemModel()));
       else if (!storeUnknownField(input, tag)) break;
     }
     return this;

@@ -154,7 +154,7 @@ public class ProtoMessage<M, B> extends Endpoint<M, B> implements FieldValue {
         subscribeCommand, offlineUpsell, sheetCommand, reportCommand, shoppingDrawerCommand,
         dismissRequest, flagRequest, dataPlanPromo, topicsRequest, getFormEndpoint, fetchCommand,
         eventCommand, recordNotificationEndpoint, notificationSettings, accountOverrideCommand, createReplyEndpoint,
-        elementWrapper, bytesField3, surveyCommand, addToPlaylistCommand, browseEndpoint};
+        elementWrapper, bytesField3, surveyCommand, addToPlaylistCommand, browseEndpoint, watchContext};
     for (Object field : fields) {
       if (field instanceof FieldValue) {
         return (FieldValue) field;

@@ -20,6 +20,17 @@ public class ReelItemModel extends Node {
     super(122472668);
   }
 
+  /** On the wire (chosen here): its title (field 1) and the command its tap sends (field 2). */
+  @Override
+  public ReelItemModel mergeFrom(CodedInput input) {
+    for (int tag; (tag = input.readTag()) != 0; ) {
+      if (tag == 10) input.readMessage(title = new FormattedText());
+      else if (tag == 18) input.readMessage(editCommand = new ProtoMessage());
+      else if (!storeUnknownField(input, tag)) break;
+    }
+    return this;
+  }
+
   /** The item's style: its parts by class. */
   public static class Style extends Node {
     public <T> T getStyle(Class<T> type) {

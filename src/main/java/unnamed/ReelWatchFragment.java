@@ -10,7 +10,8 @@ import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchAct
 /**
  * The fragment of the reel watch screen that plays the reels; its injector fills the fields. It
  * pages the reels for the player overlay: the reel shown is the last one the preload told its
- * listeners of, and moving to the next or previous reel sends that reel's endpoint on.
+ * listeners of, and moving to the next or previous reel loads that reel's endpoint through the
+ * reels' cache, as the first one is loaded.
  */
 public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStateListener {
   public ReelWatchController controller;
@@ -39,6 +40,8 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
   public ConditionChecker logger;
   /** The reel on screen, once the preload has told of one. */
   private ReelWatchResponse shownReel;
+  /** The cache the reels are loaded through. */
+  private ReelWatchCache reels;
 
   /**
    * Injected by the screen's component, the fragment asks for the reel of the screen's endpoint;
@@ -51,10 +54,10 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
     if (listenerSet != null) {
       listenerSet.addListener(this);
     }
+    reels = new ReelWatchCache(controller, listenerList, controller.serviceConfig, new SystemClock2());
     NavigationEndpoint endpoint = screen.getEndpoint();
     if (endpoint != null && endpoint.watchContext != null) {
-      new ReelWatchCache(controller, listenerList, controller.serviceConfig, new SystemClock2())
-          .fetch(endpoint, new ReelLoadListener(this));
+      reels.fetch(endpoint, new ReelLoadListener(this));
     }
   }
 
@@ -116,10 +119,10 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
   }
 
   private int moveTo(ProtoMessage endpoint) {
-    if (endpoint == null || commandSink == null) {
+    if (endpoint == null) {
       return FieldNumbers.RESULT_NONE;
     }
-    commandSink.dispatch(endpoint, null);
+    reels.fetch(endpoint, new ReelLoadListener(this));
     return FieldNumbers.RESULT_MOVED;
   }
 }

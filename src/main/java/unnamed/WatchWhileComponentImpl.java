@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.YouTubeApplication;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
 import com.google.android.apps.youtube.app.watch.ui.NextGenWatchContainerLayout;
 import com.google.android.apps.youtube.app.watch.ui.NextGenWatchLayout;
@@ -146,6 +149,15 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
                             } else {
                                 CommandHandler.UNRESOLVED.handle(command, args);
                             }
+                        }),
+                        // A reel's command (its watch context) starts the reel watch screen on the
+                        // reel's endpoint: the bundle that its tap hands on, else the command's own.
+                        new java.util.AbstractMap.SimpleEntry<>(WatchContext.class, (CommandHandler) (command, args) -> {
+                            WatchWhileActivity activity = (WatchWhileActivity) activityProvider.get();
+                            Intent intent = new Intent(activity, ReelWatchActivity.class)
+                                    .putExtra(ReelWatchActivity.ENDPOINT_KEY, ProtoParser.toByteArray(command));
+                            Object bundle = args.get("com.google.android.libraries.youtube.innertube.bundle");
+                            activity.startActivity(bundle == null ? intent : intent.putExtras((Bundle) bundle));
                         })),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
         commandSinkProvider = DoubleCheck.provider(() -> new NavigationEndpointRouter((WatchWhileActivity) activityProvider.get(),

@@ -48,7 +48,8 @@ public class HomeFeedTest {
             ProgramStart.await(() -> ProgramStart.describe(screen, "").contains("\"Second video\""));
             BrowseFragment page = (BrowseFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
             RecyclerView list = page.contentList.listView;
-            assertEquals(2, list.getChildCount());
+            // Both videos, then their reels.
+            assertEquals(4, list.getAdapter().getItemCount());
 
             VideoItemPresenter2 second = (VideoItemPresenter2) ((HolderViewHolder) list.getChildViewHolder(list.getChildAt(1))).holder;
             ((ViewGroup) second.getView()).getChildAt(0).performClick();
@@ -87,10 +88,10 @@ public class HomeFeedTest {
                     .filter(received -> received.path.equals("/api/browse")).collect(Collectors.toList());
             assertEquals(1, browse.size());
             assertEquals(List.of("FEwhat_to_watch"), browse.get(0).strings);
-            // One tab, whose section lists both videos.
+            // One tab, whose section lists both videos and their reels.
             ParcelableItem feed = (ParcelableItem) presenter.cachedResponse;
             assertEquals(1, feed.items().size());
-            assertEquals(2, ((ItemList5) ((ItemWrapper2) feed.items().get(0)).section().items().get(0)).items().size());
+            assertEquals(4, ((ItemList5) ((ItemWrapper2) feed.items().get(0)).section().items().get(0)).items().size());
 
             // The page that asks for the home feed is handed the answer kept, once, with no new request.
             assertSame(feed, askForTheHomeFeed(presenter, graph));

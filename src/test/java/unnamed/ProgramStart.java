@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The program's start under Robolectric, its host: the application is created from the manifest,
@@ -113,9 +114,10 @@ public class ProgramStart {
 
     /**
      * Starts the program over the stand-in server with a small catalogue, and prints the main
-     * screen once its home page shows the feed.
+     * screen once its home page shows the feed, on a screen tall enough for its videos and reels.
      */
     @Test
+    @Config(qualifiers = "h1000dp")
     public void start() throws Exception {
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("video-1", "Cats on a piano", "Pets", 60),
                 new StandInServer.Video("video-2", "Rain on a roof", "Weather", 90),

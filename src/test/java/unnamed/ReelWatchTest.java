@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
@@ -110,6 +111,42 @@ public class ReelWatchTest {
             open(main, "v9");
             ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
             assertEquals(main.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+            System.clearProperty(HostOverride.PROPERTY);
+        }
+    }
+
+    /**
+     * A reel of the main screen's home page, tapped, opens the reel watch screen on its endpoint,
+     * which shows and plays it; the overlay's next shows the reel after it, its previous the first.
+     */
+    @Test
+    public void aReelTappedOnTheHomePageOpensTheScreenWhoseNextShowsTheFollowingReel() throws Exception {
+        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63),
+                new StandInServer.Video("v2", "Rain on a roof", "Weather", 90)));
+        String address = server.start();
+        System.setProperty(HostOverride.PROPERTY, address);
+        try {
+            WatchWhileActivity main = ProgramStart.launch().get();
+            RecyclerView list = ((BrowseFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content)).contentList.listView;
+            // The section lists the two videos, then their reels.
+            ProgramStart.await(() -> list.getChildCount() > 2);
+            ((ReelItemViewHolder2) ((HolderViewHolder) list.getChildViewHolder(list.getChildAt(2))).holder).getView().performClick();
+            ReelWatchActivity reels = Robolectric.buildActivity(ReelWatchActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            TextView title = reels.findViewById(R.id.title_view_091b);
+            ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
+            MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.getComponent(main.getApplication()))
+                    .medialibPlayerProvider.get();
+            assertTrue(player.isPlaying());
+            ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
+            assertEquals("v1", engine.tracksById.get(address + "/videoplayback?id=v1").videoId);
+
+            reels.findViewById(R.id.id_0915).performClick();
+            ProgramStart.await(() -> "Rain on a roof".contentEquals(title.getText()));
+            assertEquals("v2", engine.tracksById.get(address + "/videoplayback?id=v2").videoId);
+            reels.findViewById(R.id.id_0913).performClick();
+            ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);

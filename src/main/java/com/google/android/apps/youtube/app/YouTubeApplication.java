@@ -109,6 +109,7 @@ import unnamed.PubSubClient;
 import unnamed.QueueConfig;
 import unnamed.R;
 import unnamed.RandomSupplier;
+import unnamed.ReelEditCacheProvider;
 import unnamed.ReelItemsControllerFactory;
 import unnamed.RequestContext;
 import unnamed.RequestFactory;
@@ -332,6 +333,8 @@ public class YouTubeApplication extends Application {
         graph.webProvider = DoubleCheck.provider(WeakListenerListFactory.INSTANCE);
         graph.editorProvider = graph.webProvider;
         graph.udcProvider = DoubleCheck.provider(WeakListenerSetFactory.INSTANCE);
+        // The one reel edit cache that the reel watch screen and the home page's reels read.
+        graph.savedBitmapHandlerProvider = DoubleCheck.provider(ReelEditCacheProvider.INSTANCE::get);
         // The reel camera reads the same controller as the upload service that sends its reels.
         graph.uploadServiceProvider = graph.reelItemsControllerProvider;
         // The one tracking state that the interaction savers of the reel screens share.
