@@ -85,44 +85,12 @@ public class ReelWatchTest {
     }
 
     /**
-     * The screen opened on a reel's endpoint shows the reel's title in its overlay and plays the
-     * reel's stream on the application's player until it closes; an unknown reel shows its error.
-     */
-    @Test
-    public void theScreenShowsTheReelsTitleAndPlaysItsStream() throws Exception {
-        WatchWhileActivity main = ProgramStart.launch().get();
-        StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63)));
-        String address = server.start();
-        System.setProperty(HostOverride.PROPERTY, address);
-        try {
-            ActivityController<ReelWatchActivity> screen = open(main, "v1");
-            ReelWatchActivity reels = screen.get();
-            TextView title = reels.findViewById(R.id.title_view_091b);
-            ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
-            MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.getComponent(main.getApplication()))
-                    .medialibPlayerProvider.get();
-            assertTrue(player.isPlaying());
-            ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
-            assertEquals("v1", engine.tracksById.get(address + "/videoplayback?id=v1").videoId);
-            // Closed, the screen stops its reel.
-            screen.pause().stop().destroy();
-            assertFalse(player.isPlaying());
-
-            open(main, "v9");
-            ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
-            assertEquals(main.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
-        } finally {
-            server.stop();
-            System.clearProperty(HostOverride.PROPERTY);
-        }
-    }
-
-    /**
      * A reel of the main screen's home page, tapped, opens the reel watch screen on its endpoint,
-     * which shows and plays it; the overlay's next shows the reel after it, its previous the first.
+     * which shows the reel's title in its overlay and plays its stream until it closes; the
+     * overlay's next shows the reel after it, its previous the first; an unknown reel shows its error.
      */
     @Test
-    public void aReelTappedOnTheHomePageOpensTheScreenWhoseNextShowsTheFollowingReel() throws Exception {
+    public void aReelTappedOnTheHomePageOpensTheScreenThatPlaysItAndMovesToTheNext() throws Exception {
         StandInServer server = new StandInServer(List.of(new StandInServer.Video("v1", "Cats on a piano", "Pets", 63),
                 new StandInServer.Video("v2", "Rain on a roof", "Weather", 90)));
         String address = server.start();
@@ -133,7 +101,8 @@ public class ReelWatchTest {
             // The section lists the two videos, then their reels.
             ProgramStart.await(() -> list.getChildCount() > 2);
             ((ReelItemViewHolder2) ((HolderViewHolder) list.getChildViewHolder(list.getChildAt(2))).holder).getView().performClick();
-            ReelWatchActivity reels = Robolectric.buildActivity(ReelWatchActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            ActivityController<ReelWatchActivity> screen = Robolectric.buildActivity(ReelWatchActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            ReelWatchActivity reels = screen.get();
             TextView title = reels.findViewById(R.id.title_view_091b);
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
             MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.getComponent(main.getApplication()))
@@ -147,6 +116,13 @@ public class ReelWatchTest {
             assertEquals("v2", engine.tracksById.get(address + "/videoplayback?id=v2").videoId);
             reels.findViewById(R.id.id_0913).performClick();
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
+            // Closed, the screen stops its reel.
+            screen.pause().stop().destroy();
+            assertFalse(player.isPlaying());
+
+            open(main, "v9");
+            ProgramStart.await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(main.getString(R.string.error_network), ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
