@@ -16,6 +16,13 @@ public final class HostOverride
     {
     }
 
+    /** The server the property names, else this machine. */
+    public static String server()
+    {
+        final String server = System.getProperty(PROPERTY);
+        return server == null || server.isEmpty() ? "http://localhost" : server;
+    }
+
     public static String rewrite(final String url)
     {
         final String server = System.getProperty(PROPERTY);

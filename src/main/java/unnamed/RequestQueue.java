@@ -46,8 +46,7 @@ public class RequestQueue implements ControllerUpdate {
   public static String defaultApiRoot() {
     String root = System.getProperty(API_PROPERTY);
     if (root == null || root.isEmpty()) {
-      String server = System.getProperty(HostOverride.PROPERTY);
-      root = (server == null || server.isEmpty() ? "http://localhost" : server) + "/api/";
+      root = HostOverride.server() + "/api/";
     }
     return root.endsWith("/") ? root : root + "/";
   }

@@ -23,7 +23,7 @@ public final class TransferWorker implements Runnable {
 
   /** Where the server serves a video's stream. */
   static String streamUrl(String videoId) {
-    return (System.getProperty(HostOverride.PROPERTY, "").isEmpty() ? "http://localhost" : System.getProperty(HostOverride.PROPERTY)) + STREAM_PATH + videoId;
+    return HostOverride.server() + STREAM_PATH + videoId;
   }
 
   private final DownloadStore queue;

@@ -156,10 +156,9 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
                         // reel's endpoint: the bundle that its tap hands on, else the command's own.
                         new java.util.AbstractMap.SimpleEntry<>(WatchContext.class, (CommandHandler) (command, args) -> {
                             WatchWhileActivity activity = (WatchWhileActivity) activityProvider.get();
-                            Intent intent = new Intent(activity, ReelWatchActivity.class)
-                                    .putExtra(ReelWatchActivity.ENDPOINT_KEY, ProtoParser.toByteArray(command));
                             Object bundle = args.get("com.google.android.libraries.youtube.innertube.bundle");
-                            activity.startActivity(bundle == null ? intent : intent.putExtras((Bundle) bundle));
+                            activity.startActivity(new Intent(activity, ReelWatchActivity.class)
+                                    .putExtras(bundle == null ? ReelWatchActivity.getBundle(command) : (Bundle) bundle));
                         })),
                 InstanceFactory.create(java.util.Collections.emptySet())))::get;
         commandSinkProvider = DoubleCheck.provider(() -> new NavigationEndpointRouter((WatchWhileActivity) activityProvider.get(),

@@ -8,6 +8,7 @@ import unnamed.HostActivity;
 import unnamed.MedialibPlayer;
 import unnamed.NavigationEndpoint;
 import unnamed.PlaybackContext;
+import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
 import unnamed.ReelSubcomponent;
 import unnamed.ReelWatchComponent2;
@@ -73,7 +74,7 @@ public class ReelWatchActivity extends HostActivity {
   }
 
   /** The extras that open this screen on the endpoint's reel. */
-  public static Bundle getBundle(NavigationEndpoint endpoint) {
+  public static Bundle getBundle(ProtoMessage endpoint) {
     Bundle bundle = new Bundle();
     bundle.putByteArray(ENDPOINT_KEY, ProtoParser.toByteArray(endpoint));
     return bundle;
