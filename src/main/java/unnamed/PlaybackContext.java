@@ -13,7 +13,10 @@ public class PlaybackContext {
   public MediaPlayback playback;
   /** The player the playback plays on: play and pause reach it. */
   public MedialibPlayer player;
-  public PlayerHost playerState;
+  /** Tells whether its player plays, as the reel overlay's play/pause asks. */
+  public Controller playerState = () -> player.isPlaying();
+  /** The playback's own events: its mode as it pauses (2) and plays (3), as the reel overlay takes it. */
+  public final EventBus2 events = new EventBus2();
   public Playlist2 playlist;
   /** The playback's session: whether it is active. */
   public Toggleable session;
@@ -148,6 +151,7 @@ public class PlaybackContext {
     if (player != null) {
       player.pausePlayback();
     }
+    events.post(new PlayerModeEvent(2));
   }
 
   public void play() {
@@ -155,6 +159,7 @@ public class PlaybackContext {
     if (player != null) {
       player.play();
     }
+    events.post(new PlayerModeEvent(3));
   }
 
   /** Stops its player: the content stops, and the context no longer plays. */

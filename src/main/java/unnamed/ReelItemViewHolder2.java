@@ -32,7 +32,7 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
         this.thumbnailLoader = (ImageLoader2) Checks.checkNotNull(imageLoader2);
         this.reelActionHandler = (StyleProvider) Checks.checkNotNull(reelActionHandler2);
         this.reelDataStore = (ReelEditCache) Checks.checkNotNull(reelDataStore2);
-        // Checked here but not kept by the holder; only the click listener holds the router.
+        // Checked here but not kept by the holder; only the click listeners hold the router.
         Checks.checkNotNull(commandRouter);
         // Inflated with no parent, so layout params are set on every bind instead.
         this.rootView = LayoutInflater.from(context2).inflate(R.layout.reel_item_view, null);
@@ -40,6 +40,7 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
         this.avatarView = (ImageView) this.rootView.findViewById(R.id.reel_avatar);
         this.actionButton = (YouTubeButton) this.rootView.findViewById(R.id.reel_button);
         this.rootView.setOnClickListener(new ReelItemClickListener(this, reelDataStore2, commandRouter));
+        this.actionButton.setOnClickListener(new ReelItemClickListener(this, reelDataStore2, commandRouter));
         ImageRequestConfig requestConfig = new ImageRequestConfig();
         this.imageLoader = new AvatarPresenter(new ImageSource(imageLoader4), requestConfig, this.avatarView, true);
         this.imageOptions = ImageLoadOptions.builder().setPlaceholder(R.drawable.reel_item_thumbnail_placeholder).build();

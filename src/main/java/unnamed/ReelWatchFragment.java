@@ -11,9 +11,10 @@ import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchAct
  * The fragment of the reel watch screen that plays the reels; its injector fills the fields. It
  * pages the reels for the player overlay: the reel shown is the last one the preload told its
  * listeners of, and moving to the next or previous reel loads that reel's endpoint through the
- * reels' cache, as the first one is loaded.
+ * reels' cache, as the first one is loaded. It answers the overlay's close, Previous and Skip and
+ * the sticker card's dismiss.
  */
-public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStateListener {
+public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStateListener, ReelOverlayListener {
   public ReelWatchController controller;
   public WeakListenerList listenerList;
   public WeakListenerSet listenerSet;
@@ -51,6 +52,9 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
   public void b(Bundle savedInstanceState) {
     ReelWatchActivity screen = (ReelWatchActivity) s_();
     screen.component.createCallback(new ReelFragmentModule(this)).apply(this);
+    overlayView.listener = this;
+    overlayView.fadeController.listener = this;
+    featureFlags.events.register(overlayView);
     if (listenerSet != null) {
       listenerSet.addListener(this);
     }
@@ -94,6 +98,7 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
       metadata.title.text = reel.metadata.title;
     }
     overlayView.metadataPresenter.bind(metadata);
+    overlayView.show();
     if (featureFlags.player != null && reel.videoId != null) {
       featureFlags.player.prepare(MediaStreamInfo.ofVideo(reel.videoId),
           MedialibPlayer.ofPosition(0L), reel.videoId, MediaFormat2.DEFAULT, null,
@@ -116,6 +121,30 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
   @Override
   public int getSpanCountFor(boolean enabled) {
     return moveTo(shownReel == null ? null : shownReel.nextEndpoint);
+  }
+
+  /** The overlay's close cross or downward swipe: the screen closes, which stops its reel. */
+  @Override
+  public void onCloseRequested() {
+    s_().finish();
+  }
+
+  /** The overlay's Skip: the next reel, as a tap on the right. */
+  @Override
+  public void onNextRequested() {
+    overlayView.onTap();
+  }
+
+  /** The overlay's Previous: the previous reel, as a tap on the left. */
+  @Override
+  public void onPreviousRequested() {
+    overlayView.onDragStart();
+  }
+
+  /** The sticker card's dismiss: the row that holds the card hides. */
+  @Override
+  public void onDismissClicked() {
+    ViewUtils2.setVisible((View) overlayView.fadeController.avatarView.getParent(), false);
   }
 
   private int moveTo(ProtoMessage endpoint) {

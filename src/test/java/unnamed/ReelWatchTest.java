@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.apps.youtube.app.extensions.reel.activity.ReelWatchActivity;
@@ -85,9 +86,11 @@ public class ReelWatchTest {
     }
 
     /**
-     * A reel of the main screen's home page, tapped, opens the reel watch screen on its endpoint,
-     * which shows the reel's title in its overlay and plays its stream until it closes; the
-     * overlay's next shows the reel after it, its previous the first; an unknown reel shows its error.
+     * A reel of the main screen's home page, its title tapped, opens the reel watch screen on its
+     * endpoint, which shows its overlay with the reel's title and plays its stream, which the
+     * overlay's play/pause pauses, its icon then offering play; the overlay's Skip shows the reel
+     * after it, its Previous the first; its close cross finishes the screen, which stops the reel;
+     * an unknown reel shows its error.
      */
     @Test
     public void aReelTappedOnTheHomePageOpensTheScreenThatPlaysItAndMovesToTheNext() throws Exception {
@@ -100,23 +103,40 @@ public class ReelWatchTest {
             RecyclerView list = ((BrowseFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content)).contentList.listView;
             // The section lists the two videos, then their reels.
             ProgramStart.await(() -> list.getChildCount() > 2);
-            ((ReelItemViewHolder2) ((HolderViewHolder) list.getChildViewHolder(list.getChildAt(2))).holder).getView().performClick();
+            // A tap on the reel's title opens it.
+            View reelTitle = list.getChildAt(2).findViewById(R.id.reel_button);
+            assertTrue(reelTitle.isShown());
+            reelTitle.performClick();
             ActivityController<ReelWatchActivity> screen = Robolectric.buildActivity(ReelWatchActivity.class, shadowOf(main).getNextStartedActivity()).setup();
             ReelWatchActivity reels = screen.get();
             TextView title = reels.findViewById(R.id.title_view_091b);
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
+            // The overlay shows the reel's title.
+            assertTrue(title.isShown());
             MedialibPlayer player = (MedialibPlayer) ((ComponentGraph) ComponentLocator.getComponent(main.getApplication()))
                     .medialibPlayerProvider.get();
             assertTrue(player.isPlaying());
             ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
             assertEquals("v1", engine.tracksById.get(address + "/videoplayback?id=v1").videoId);
+            // Play/pause pauses the reel.
+            View playPause = reels.findViewById(R.id.play_pause_button_0914);
+            assertTrue(playPause.isShown());
+            playPause.performClick();
+            assertFalse(player.isPlaying());
+            assertEquals(reels.getString(2131887494), playPause.getContentDescription());
 
-            reels.findViewById(R.id.id_0915).performClick();
+            View skip = reels.findViewById(R.id.close_button_08c3);
+            assertTrue(skip.isShown());
+            skip.performClick();
             ProgramStart.await(() -> "Rain on a roof".contentEquals(title.getText()));
             assertEquals("v2", engine.tracksById.get(address + "/videoplayback?id=v2").videoId);
-            reels.findViewById(R.id.id_0913).performClick();
+            reels.findViewById(R.id.previous_button_090f).performClick();
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
-            // Closed, the screen stops its reel.
+            // The close cross finishes the screen; closed, the screen stops its reel.
+            View close = reels.findViewById(R.id.id_090a);
+            assertTrue(close.isShown());
+            close.performClick();
+            assertTrue(reels.isFinishing());
             screen.pause().stop().destroy();
             assertFalse(player.isPlaying());
 
