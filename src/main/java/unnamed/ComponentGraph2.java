@@ -4802,6 +4802,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public akxd windowInsetsProvider;
 
   public akxd playerViewProvider;
+  /** The touch listener the controls hand their gestures to, one per graph as the controls are. */
+  public akxd controlsBinderProvider;
 
 
   private akxd snackbarProvider;
@@ -5152,10 +5154,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd controlsPanelProvider = akpl.a(() -> new FadeToggleState(new VisibilityState(() -> false)));
     final akxd controlsVisibilityProvider = akpl.a(new OverlayVisibilityControllerFactory(ConnectionProvider::new));
     final akxd controlsStateHolderProvider = akpl.a(StateHolder::new);
+    controlsBinderProvider = akpl.a(ViewBinder4::new);
     playerViewProvider = akpl.a(new OverlayControllerFactory(activityProvider, eventBusProvider,
         () -> new StoryboardLoader((ImageLoader2) component.imageLoaderProvider.get(), (EventBus2) eventBusProvider.get(),
             null, null, null),
-        ViewBinder4::new,
+        controlsBinderProvider,
         new PreviewOverlayViewFactory(activityProvider, () -> (FullscreenChecker) () -> false, component.imageLoaderProvider,
             () -> commandSinkProvider.get(), () -> component.interactionLogger(),
             () -> new AdapterFactory(Providers.of(new ClickListenerSet()))),

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The group of the controls' panels: the ad overlay's visibility, the overlay state listener and
- * the play/pause toggle's state. What the controls tell the group goes to each of them.
+ * the play/pause toggle's state. What the controls tell the group goes to each of them; the ad
+ * overlay shows with the controls only while their config is an ad's.
  */
 public final class TintPanelsHolder {
     public final OverlayVisibilityController visibilityController;
@@ -12,6 +13,7 @@ public final class TintPanelsHolder {
     public final FadeToggleState toggleState;
     /** The panels that follow the controls' show, hide and state calls. */
     public final ArrayList children = new ArrayList();
+    private boolean ad;
 
     TintPanelsHolder(OverlayVisibilityController visibilityController, PlaybackStateListener2 stateListener, FadeToggleState toggleState) {
         this.visibilityController = visibilityController;
@@ -21,6 +23,7 @@ public final class TintPanelsHolder {
     }
 
     public final void setOverlayConfig(OverlayConfig config) {
+        this.ad = OverlayConfig.isLinear(config);
         this.visibilityController.onVideoInfoChanged(config);
         this.stateListener.onPlayerStatusChanged(config);
         for (Object child : this.children) {
@@ -47,7 +50,9 @@ public final class TintPanelsHolder {
     }
 
     public final void show(boolean animate) {
-        this.visibilityController.show(animate);
+        if (this.ad) {
+            this.visibilityController.show(animate);
+        }
         for (Object child : this.children) {
             ((ControlPanel) child).show(animate);
         }

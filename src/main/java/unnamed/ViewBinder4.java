@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Hands the touches on the player's overlays to their touch handlers, in the order they were
- * added: the first that takes a touch ends its round. The drag listener hears every touch.
+ * added: the first that takes a touch ends its round. The drag listener hears every touch, and a
+ * touch it takes is taken.
  */
 public class ViewBinder4 implements View.OnTouchListener {
   private final List<BaseTouchHandler> handlers = new ArrayList<>();
@@ -29,14 +30,13 @@ public class ViewBinder4 implements View.OnTouchListener {
 
   @Override
   public boolean onTouch(View view, MotionEvent event) {
-    if (dragListener instanceof View.OnTouchListener) {
-      ((View.OnTouchListener) dragListener).onTouch(view, event);
-    }
+    boolean dragged = dragListener instanceof View.OnTouchListener
+        && ((View.OnTouchListener) dragListener).onTouch(view, event);
     for (BaseTouchHandler handler : handlers) {
       if (handler.onTouch(view, event) || handler.onTouchEvent(view, event)) {
         return true;
       }
     }
-    return false;
+    return dragged;
   }
 }

@@ -8,8 +8,9 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 /**
  * The watch page that the main screen shows for a watch command: the application's player on a
  * video view with the watch graph's controls over it (their play/pause button driving the player
- * through the controls' player state), and a sequencer of the application's factory loading the
- * command's video, whose sessions play it there and show its error on the controls.
+ * through the controls' player state; the page hands its touches to the binder the controls' taps
+ * come through, so a tap shows or hides them), and a sequencer of the application's factory
+ * loading the command's video, whose sessions play it there and show its error on the controls.
  */
 public final class WatchPlayerPage {
   public final TextureVideoView videoView;
@@ -26,6 +27,7 @@ public final class WatchPlayerPage {
     controls.setController((PlayerEvent) new PresenterThreeControlsProviderFactory(screenGraph.presenterBuilderProvider,
         screenGraph.playerViewProvider).get());
     page.addView(controls);
+    page.setOnTouchListener((ViewBinder4) screenGraph.controlsBinderProvider.get());
     activity.addContentView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
     ((MedialibPlayer) graph.medialibPlayerProvider.get()).setRenderer(videoView);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -45,8 +47,9 @@ public class WatchPageTest {
      * A command with a watch endpoint, as a card's click sends it to the main screen's command sink,
      * starts the watch screen with the whole command as its navigation endpoint; that screen's
      * sequencer asks the server for the video's player response, and the video's stream plays on
-     * the application's player once the page's video view has its surface; the controls' play/pause
-     * button over it pauses and plays it again, showing the state it leaves.
+     * the application's player once the page's video view has its surface; a tap on the playing
+     * video shows the controls over it, whose play/pause button pauses and plays it again, showing
+     * the state it leaves.
      */
     @Test
     public void videoOpenedFromTheMainScreensSinkPlays() throws Exception {
@@ -60,12 +63,27 @@ public class WatchPageTest {
         ExoPlayer2 engine = (ExoPlayer2) ((SwitchingSource) ((Adapter2) player.player).player).delegate;
         assertEquals("video-1", engine.tracksById.get(System.getProperty(HostOverride.PROPERTY) + "/videoplayback?id=video-1").videoId);
         View button = watch.watchPage.controls.findViewById(R.id.play_pause_button);
+        assertFalse(button.isShown());
+        tap(watch.getWindow().getDecorView(), watch.watchPage.videoView);
+        assertTrue(button.isShown());
         button.performClick();
         assertFalse(player.isPlaying());
         assertFalse(button.isSelected());
+        assertTrue(button.isShown());
         button.performClick();
         assertTrue(player.isPlaying());
         assertTrue(button.isSelected());
+    }
+
+    /** A finger's tap on the screen at the middle of the view: down, then up at the same place. */
+    private static void tap(View screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** An unknown video, refused by the server, shows the player's error on the watch page's controls. */
