@@ -30,12 +30,8 @@ public class Block extends PlayerModel {
   public Block mergeFrom(CodedInput input) {
     items = new ItemEntry[0];
     for (int tag; (tag = input.readTag()) != 0; ) {
-      if (tag == 10) {
-        items = java.util.Arrays.copyOf(items, items.length + 1);
-        input.readMessage(items[items.length - 1] = new ItemEntry());
-      } else if (!storeUnknownField(input, tag)) {
-        break;
-      }
+      if (tag == 10) items = ItemEntry.readAppended(items, input);
+      else if (!storeUnknownField(input, tag)) break;
     }
     return this;
   }

@@ -36,6 +36,13 @@ public class ItemEntry extends WrapperNode implements ItemElement {
     return this;
   }
 
+  /** The entries with one more, read from the input: a block's or a section's entry field. */
+  static ItemEntry[] readAppended(ItemEntry[] entries, CodedInput input) {
+    entries = java.util.Arrays.copyOf(entries, entries.length + 1);
+    input.readMessage(entries[entries.length - 1] = new ItemEntry());
+    return entries;
+  }
+
   /** The part of the given type that this entry holds, or null. */
   public <T> T get(Class<T> type) {
     return getComponent(type);

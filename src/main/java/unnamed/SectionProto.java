@@ -24,12 +24,8 @@ public class SectionProto extends Node {
     @Override
     public SectionProto mergeFrom(CodedInput input) {
         for (int tag; (tag = input.readTag()) != 0; ) {
-            if (tag == 10) {
-                entries = java.util.Arrays.copyOf(entries, entries.length + 1);
-                input.readMessage(entries[entries.length - 1] = new ItemEntry());
-            } else if (!storeUnknownField(input, tag)) {
-                break;
-            }
+            if (tag == 10) entries = ItemEntry.readAppended(entries, input);
+            else if (!storeUnknownField(input, tag)) break;
         }
         return this;
     }
