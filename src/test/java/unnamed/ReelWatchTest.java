@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -89,8 +91,8 @@ public class ReelWatchTest {
      * A reel of the main screen's home page, its title tapped, opens the reel watch screen on its
      * endpoint, which shows its overlay with the reel's title and plays its stream, which the
      * overlay's play/pause pauses, its icon then offering play; the overlay's Skip shows the reel
-     * after it, its Previous the first; its close cross finishes the screen, which stops the reel;
-     * an unknown reel shows its error.
+     * after it, a tap on the screen's left side the one before and on its right side the next;
+     * a downward swipe finishes the screen, which stops the reel; an unknown reel shows its error.
      */
     @Test
     public void aReelTappedOnTheHomePageOpensTheScreenThatPlaysItAndMovesToTheNext() throws Exception {
@@ -130,12 +132,18 @@ public class ReelWatchTest {
             skip.performClick();
             ProgramStart.await(() -> "Rain on a roof".contentEquals(title.getText()));
             assertEquals("v2", engine.tracksById.get(address + "/videoplayback?id=v2").videoId);
-            reels.findViewById(R.id.previous_button_090f).performClick();
+            // A finger's tap in the middle of the screen's left side shows the previous reel, on
+            // its right side the next one.
+            View screenView = reels.getWindow().getDecorView();
+            touch(screenView, 0.25f, 0.5f);
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
-            // The close cross finishes the screen; closed, the screen stops its reel.
-            View close = reels.findViewById(R.id.id_090a);
-            assertTrue(close.isShown());
-            close.performClick();
+            touch(screenView, 0.75f, 0.5f);
+            ProgramStart.await(() -> "Rain on a roof".contentEquals(title.getText()));
+            // The top bar, which nothing shows, is hidden; the close cross shows.
+            assertFalse(reels.findViewById(R.id.play_button).isShown());
+            assertTrue(reels.findViewById(R.id.id_090a).isShown());
+            // A fast downward swipe finishes the screen; closed, the screen stops its reel.
+            touch(screenView, 0.5f, 0.2f, 0.55f, 0.9f);
             assertTrue(reels.isFinishing());
             screen.pause().stop().destroy();
             assertFalse(player.isPlaying());
@@ -147,6 +155,20 @@ public class ReelWatchTest {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
+    }
+
+    /**
+     * A finger on the screen at the given shares of its width and height: down at the first
+     * height, moving through the others 20 ms apart, up at the last.
+     */
+    private static void touch(View screen, float x, float... heights) {
+        float at = x * screen.getWidth();
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at, heights[0] * screen.getHeight(), 0));
+        for (int i = 1; i < heights.length; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * i, MotionEvent.ACTION_MOVE, at, heights[i] * screen.getHeight(), 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * heights.length, MotionEvent.ACTION_UP, at, heights[heights.length - 1] * screen.getHeight(), 0));
     }
 
     /** The reel watch requests the server has had (the screen's overlay also logs its events). */
