@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -87,6 +89,19 @@ public class ProgramStart {
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * A finger on the window's view at x: down at the first height, moving through the others
+     * 20 ms apart, up at the last.
+     */
+    static void touch(View screen, float x, float... ys) {
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, ys[0], 0));
+        for (int i = 1; i < ys.length; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * i, MotionEvent.ACTION_MOVE, x, ys[i], 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * ys.length, MotionEvent.ACTION_UP, x, ys[ys.length - 1], 0));
     }
 
     /** One line a view, indented by depth, with the text of those that show text. */

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -135,15 +133,17 @@ public class ReelWatchTest {
             // A finger's tap in the middle of the screen's left side shows the previous reel, on
             // its right side the next one.
             View screenView = reels.getWindow().getDecorView();
-            touch(screenView, 0.25f, 0.5f);
+            float width = screenView.getWidth();
+            float height = screenView.getHeight();
+            ProgramStart.touch(screenView, 0.25f * width, 0.5f * height);
             ProgramStart.await(() -> "Cats on a piano".contentEquals(title.getText()));
-            touch(screenView, 0.75f, 0.5f);
+            ProgramStart.touch(screenView, 0.75f * width, 0.5f * height);
             ProgramStart.await(() -> "Rain on a roof".contentEquals(title.getText()));
             // The top bar, which nothing shows, is hidden; the close cross shows.
             assertFalse(reels.findViewById(R.id.play_button).isShown());
             assertTrue(reels.findViewById(R.id.id_090a).isShown());
             // A fast downward swipe finishes the screen; closed, the screen stops its reel.
-            touch(screenView, 0.5f, 0.2f, 0.55f, 0.9f);
+            ProgramStart.touch(screenView, 0.5f * width, 0.2f * height, 0.55f * height, 0.9f * height);
             assertTrue(reels.isFinishing());
             screen.pause().stop().destroy();
             assertFalse(player.isPlaying());
@@ -155,20 +155,6 @@ public class ReelWatchTest {
             server.stop();
             System.clearProperty(HostOverride.PROPERTY);
         }
-    }
-
-    /**
-     * A finger on the screen at the given shares of its width and height: down at the first
-     * height, moving through the others 20 ms apart, up at the last.
-     */
-    private static void touch(View screen, float x, float... heights) {
-        float at = x * screen.getWidth();
-        long time = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at, heights[0] * screen.getHeight(), 0));
-        for (int i = 1; i < heights.length; i++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * i, MotionEvent.ACTION_MOVE, at, heights[i] * screen.getHeight(), 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 20 * heights.length, MotionEvent.ACTION_UP, at, heights[heights.length - 1] * screen.getHeight(), 0));
     }
 
     /** The reel watch requests the server has had (the screen's overlay also logs its events). */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
@@ -79,11 +77,7 @@ public class WatchPageTest {
     private static void tap(View screen, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ProgramStart.touch(screen, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
     /** An unknown video, refused by the server, shows the player's error on the watch page's controls. */
