@@ -27,6 +27,8 @@ public class BottomUiContainer extends FrameLayout implements BottomUiCallback {
   public boolean contentVisible = true;
   private BottomUiItem currentItem;
   private DoneCallback currentCallback;
+  private Object pendingView;
+  private DoneCallback pendingCallback;
 
   public BottomUiContainer(Context context) {
     super(context);
@@ -62,6 +64,8 @@ public class BottomUiContainer extends FrameLayout implements BottomUiCallback {
   public void displayItem(BottomUiItem item, Object view, DoneCallback callback) {
     if (currentItem != null && currentItem.getPriority() > item.getPriority()) {
       pendingItem = item;
+      pendingView = view;
+      pendingCallback = callback;
       return;
     }
     currentItem = item;
@@ -119,6 +123,15 @@ public class BottomUiContainer extends FrameLayout implements BottomUiCallback {
     currentItem = null;
     if (callback != null) {
       callback.notifyDoneWithCode(reason);
+    }
+    if (pendingItem != null) {
+      BottomUiItem item = (BottomUiItem) pendingItem;
+      Object view = pendingView;
+      DoneCallback next = pendingCallback;
+      pendingItem = null;
+      pendingView = null;
+      pendingCallback = null;
+      displayItem(item, view, next);
     }
   }
 
