@@ -104,6 +104,7 @@ public class UploadActivity extends HostActivity {
                             graph.channelHolder.getClientEventLogger().getIdentity());
                 } catch (JobStorageException e) {
                     Logger2.logError("Error adding the upload to the Upload Service.", e);
+                    return;
                 }
                 finish();
             }
