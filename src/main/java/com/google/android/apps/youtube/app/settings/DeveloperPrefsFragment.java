@@ -71,7 +71,11 @@ public class DeveloperPrefsFragment extends PreferenceFragment {
    * tasks call it from the executor too.
    */
   public void showMessage(int messageId, int duration) {
-    handler.post(new MessageRunnable(this, getActivity().getString(messageId), duration));
+    android.app.Activity activity = getActivity();
+    if (activity == null) {
+      return;
+    }
+    handler.post(new MessageRunnable(this, activity.getString(messageId), duration));
   }
 
   /** Checks whether a system update is there for the account: 0 current, 1 available. */
