@@ -56,7 +56,7 @@ public class MainCollapsingToolbarLayout extends CollapsingToolbarLayout {
             if (getParent() instanceof ElevatedAppBarLayout) {
                 ((ElevatedAppBarLayout) getParent()).setFlattened(!shown);
             }
-            boolean elevated = elevateWhenScrolled && !shown;
+            boolean elevated = elevateWhenScrolled && shown;
             setElevated(elevated);
         }
         // When elevation is allowed, the caller's value has been replaced by the one computed from
