@@ -131,7 +131,7 @@ public class SwipeLayout extends FrameLayout {
   /** Colours the uncovered side. */
   public void i() {
     if (i != 0 && d != null && d.getTranslationX() != 0) {
-      View uncovered = d.getTranslationX() > 0 ? startView : g;
+      View uncovered = (d.getTranslationX() > 0) != f() ? startView : g;
       if (uncovered != null) {
         uncovered.setBackgroundResource(i);
       }
@@ -142,10 +142,10 @@ public class SwipeLayout extends FrameLayout {
   public void j() {
     float offset = d == null ? 0 : d.getTranslationX();
     if (startView != null) {
-      startView.setVisibility(offset > 0 ? VISIBLE : INVISIBLE);
+      startView.setVisibility((f() ? offset < 0 : offset > 0) ? VISIBLE : INVISIBLE);
     }
     if (g != null) {
-      g.setVisibility(offset < 0 ? VISIBLE : INVISIBLE);
+      g.setVisibility((f() ? offset > 0 : offset < 0) ? VISIBLE : INVISIBLE);
     }
   }
 }
