@@ -40,6 +40,14 @@ public class CodedInput extends aitd {
     }
   }
 
+  public int readSInt32() {
+    try {
+      return p();
+    } catch (IOException e) {
+      throw unchecked(e);
+    }
+  }
+
   public int readInt() {
     return readInt32();
   }

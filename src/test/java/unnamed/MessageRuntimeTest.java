@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto;
+import com.google.android.libraries.youtube.upload.service.proto.nano.UploadProto$UploadJobProto$State;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
@@ -114,5 +116,17 @@ public class MessageRuntimeTest {
             fail("parsed a truncated message");
         } catch (aixy expected) {
         }
+    }
+
+    /** An upload job stored as its bytes, as the upload service keeps it, reads back its retries. */
+    @Test
+    public void anUploadJobReadsBackTheRetriesItWasStoredWith() throws Exception {
+        UploadProto$UploadJobProto proto = new UploadProto$UploadJobProto();
+        proto.scottyTransferState = new UploadProto$UploadJobProto$State();
+        proto.scottyTransferState.retries = 1;
+        UploadJobConverter converter = new UploadJobConverter();
+        byte[] bytes = converter.encode(new UploadJob(proto));
+
+        assertEquals(1, ((UploadJob) converter.decode(bytes, bytes.length)).getProto().scottyTransferState.retries);
     }
 }

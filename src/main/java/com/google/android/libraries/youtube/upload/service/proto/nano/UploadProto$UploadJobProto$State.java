@@ -150,7 +150,7 @@ public final class UploadProto$UploadJobProto$State extends ExtendableMessage im
                     }
                     break;
                 case 24:
-                    this.retries = input.readInt32();
+                    this.retries = input.readSInt32();
                     break;
                 case 32:
                     this.notBeforeMillis = input.readInt64();
