@@ -22,7 +22,8 @@ public class AccountItem extends Node {
   private Spanned text;
 
   public Spanned getText() {
-    return text;
+    return text != null ? text
+        : formattedTitle != null ? formattedTitle : TextFormatter.toSpanned(title);
   }
 
   /** How an account row is drawn: type 2 is its alternate look. */

@@ -16,6 +16,7 @@ public class AssignmentTarget extends Node {
   private Spanned textValue;
 
   public Spanned getText() {
-    return textValue;
+    return textValue != null ? textValue
+        : formattedText != null ? formattedText : TextFormatter.toSpanned(text);
   }
 }
