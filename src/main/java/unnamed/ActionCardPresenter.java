@@ -106,6 +106,7 @@ public final class ActionCardPresenter extends ModelHolder {
                 get(ActionButton.class) != null) {
             holder.actionButton.setText(((ActionButton) this.model.annotations
                     .get(ActionButton.class)).getText());
+            holder.actionButton.setVisibility(View.VISIBLE);
         } else {
             holder.actionButton.setVisibility(View.GONE);
         }
@@ -120,6 +121,7 @@ public final class ActionCardPresenter extends ModelHolder {
         if (sdkVersion != 0) {
             imageLoader.clear(holder.iconView);
             holder.iconView.setBackgroundResource(sdkVersion);
+            holder.iconView.setVisibility(View.VISIBLE);
         } else {
             ImageUri model = this.model.iconUri;
             imageLoader.load(holder.iconView, model);
