@@ -29,8 +29,8 @@ final class ActionClickListener14 implements View.OnClickListener {
 
         // Dismissal runs on every click, even when nothing was dispatched.
         if (ctrl.dismissCallback != null) {
-            if (ctrl.optionGroup != null && ctrl.dismissCallback != null) {
-                // Relies on state and its selectedId being set. Every option except the matching
+            if (ctrl.optionGroup != null && ctrl.dismissCallback != null && ctrl.state != null && ctrl.state.selectedId != null) {
+                // Runs only when state and its selectedId are set. Every option except the matching
                 // id is deselected.
                 for (SpinnerOption2 option : ctrl.optionGroup.options) {
                     if (!ctrl.state.selectedId.equals(option.id)) {
