@@ -24,6 +24,6 @@ final class AdLoadRunnable implements Runnable {
         // The subtitle is formatted once and cached on the AdInfo; the title action comes from the
         // ad's locator.
         GridItemModel item = ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder().withIconVisible(true)).setTitleRes(-2)).setSubtitle(info.loadingTitle != null ? info.loadingTitle : (info.loadingTitle = TextFormatter.fromString(info.title)))).setTitleAction(((ActionMarker) info.locator.get(ActionMarker.class)).getLabel(), NoOpClickListener2.INSTANCE)).setCallback(new AdCompleteCallback(owner, info))).build();
-        scheduler.removeItem(item);
+        scheduler.addItem(item);
     }
 }

@@ -26,7 +26,7 @@ final class AdStateObserver implements Observer {
         owner.handler.postDelayed(new AdResumeRunnable(owner), 300L);
         GridSectionController scheduler = owner.adScheduler;
         GridItemModel item = ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder().withIconVisible(true)).setTitleRes(-1)).setSubtitle(info.completeTitle != null ? info.completeTitle : (info.completeTitle = TextFormatter.fromString(info.subtitle)))).build();
-        scheduler.removeItem(item);
+        scheduler.addItem(item);
         this.controller.cancelPendingRun();
         this.controller.sendAdEvent(4, this.ad);
     }
