@@ -24,10 +24,14 @@ final class AdapterDataObserver implements DataObserver
   @Override
   public final void onItemRangeMoved(int paramInt1, int paramInt2, int paramInt3)
   {
-    // Moves go one item at a time: 3 items from 2 to 5 become 2 to 5, 3 to 6, 4 to 7; a count of 0
-    // sends nothing.
-    for (int i = 0; i < paramInt3; i++)
-      adapter.b(paramInt1 + i, paramInt2 + i);
+    // Moves go one item at a time, last item first when moving forward: 3 items from 2 to 5 become
+    // 4 to 7, 3 to 6, 2 to 5; a count of 0 sends nothing.
+    if (paramInt2 > paramInt1)
+      for (int i = paramInt3 - 1; i >= 0; i--)
+        adapter.b(paramInt1 + i, paramInt2 + i);
+    else
+      for (int i = 0; i < paramInt3; i++)
+        adapter.b(paramInt1 + i, paramInt2 + i);
   }
 
   @Override

@@ -110,13 +110,14 @@ public final class FactoryAdapter extends Adapter<BaseViewHolder> implements Dat
     }
 
     /**
-     * Moves are reported one item at a time. For example, from 2 to 5 with count 3 gives 2→5, 3→6
-     * and 4→7.
+     * Moves are reported one item at a time, the last item first when moving forward. For example,
+     * from 2 to 5 with count 3 gives 4→7, 3→6 and 2→5.
      */
     @Override
     public final void onItemRangeMoved(int from, int to, int count) {
         for(int offset = 0; offset < count; ++offset) {
-            this.notifyItemMoved(from + offset, to + offset);
+            int step = to > from ? count - 1 - offset : offset;
+            this.notifyItemMoved(from + step, to + step);
         }
 
     }
