@@ -220,7 +220,7 @@ public final class AddByEmailFragment extends mi
                 details.subtitleText = TextFormatter.toSpanned(details.subtitleSource);
             }
             view.setSubtitle(details.subtitleText);
-            state.view.setValid(true);
+            state.view.setValid(false);
             return;
         } else if (state.validated)
         {
