@@ -573,7 +573,7 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final Executor backgroundExecutor() {
-        return getExecutor();
+        return getBackgroundExecutor();
     }
 
     @Override
