@@ -99,7 +99,7 @@ public final class AppPromoCard implements SlotAdCard {
             setThumbnail(null);
         }
 
-        this.rootView.setVisibility(0);
+        logImpression();
     }
 
     @Override
