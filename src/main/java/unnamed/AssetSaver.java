@@ -47,8 +47,11 @@ final class AssetSaver extends AsyncTask {
                 }
                 file.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(bArr);
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(bArr);
+                } finally {
+                    fileOutputStream.close();
+                }
                 // The listener hears about the key only after the file is fully written and
                 // closed.
                 assetStore.listener.onAssetSaved(str2);
