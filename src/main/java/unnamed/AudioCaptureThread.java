@@ -15,7 +15,7 @@ public final class AudioCaptureThread implements Runnable {
     private int channelCount;
     public Thread captureThread;
     public AudioSink sink;
-    public boolean stopRequested;
+    public volatile boolean stopRequested;
     public NoiseSuppressor noiseSuppressor;
 
     public AudioCaptureThread(int audioSource, int numChannels) {
@@ -70,7 +70,7 @@ public final class AudioCaptureThread implements Runnable {
 
     @Override
     public final void run() {
-        ByteBuffer readBuffer = ByteBuffer.allocateDirect(1024);
+        ByteBuffer readBuffer = ByteBuffer.allocateDirect(1024 * this.channelCount * 2);
         // Sinks read the 16-bit samples from this buffer in little-endian order.
         readBuffer.order(ByteOrder.LITTLE_ENDIAN);
         // stopRequested is checked only between reads, so a read in progress finishes first.
