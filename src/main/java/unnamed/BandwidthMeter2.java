@@ -196,7 +196,7 @@ public final class BandwidthMeter2 implements PlayerSession {
    }
 
    @Override
-   public final void seekTo(long sample) {
+   public final synchronized void seekTo(long sample) {
       this.estimator.addSample((float)sample);
       this.updateEstimate();
       this.postSample(0, 0L, this.bitrateEstimate);
