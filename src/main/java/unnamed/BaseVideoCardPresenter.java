@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
 
 /**
- * Abstract base that inflates a fixed card layout and exposes its views to subclasses as public
+ * Abstract base that inflates the given card layout and exposes its views to subclasses as public
  * fields.
  */
 public abstract class BaseVideoCardPresenter implements ItemHolder {
@@ -39,7 +39,7 @@ public abstract class BaseVideoCardPresenter implements ItemHolder {
         this.iconResolver = iconResolver;
         // Inflated without a parent, so the root element's layout_* attributes are not applied.
         // Any id missing from the layout leaves its field null.
-        this.itemView = LayoutInflater.from(context).inflate(2130968777, null);
+        this.itemView = LayoutInflater.from(context).inflate(layoutRes, null);
         this.thumbnailContainer = (FixedAspectRatioFrameLayout) this.itemView.findViewById(2131690373);
         this.thumbnailView = (ImageView) this.itemView.findViewById(2131689848);
         this.titleView = (TextView) this.itemView.findViewById(2131690376);
