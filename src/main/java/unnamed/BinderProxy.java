@@ -42,7 +42,7 @@ public class BinderProxy implements IInterface
             this.remote.transact(code, data, reply, 0);
             reply.readException();
         }
-        catch (final RuntimeException e)
+        catch (final RuntimeException | RemoteException e)
         {
             reply.recycle();
             throw e;
