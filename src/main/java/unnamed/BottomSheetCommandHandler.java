@@ -21,6 +21,7 @@ public final class BottomSheetCommandHandler
   private TrackingInteractionSaver dialogHelper;
   private CommandSink commandResolver;
   private ColumnSpanProvider endpointHelper;
+  private BottomSheetHolder holder;
   
   public BottomSheetCommandHandler(Activity paramActivity, CommandSink paramCommandSink, ColumnSpanProvider paramColumnSpanProvider, TrackingInteractionSaver paramTrackingInteractionSaver)
   {
@@ -34,7 +35,7 @@ public final class BottomSheetCommandHandler
   public final void handle(ProtoMessage paramProtoMessage, Map paramMap)
   {
     // The holder carries the dependencies that the row click listeners and the dialog use.
-    BottomSheetHolder localHolder = new BottomSheetHolder(this.activity, this.endpointHelper, this.commandResolver, this.dialogHelper);
+    BottomSheetHolder localHolder = this.holder != null ? this.holder : (this.holder = new BottomSheetHolder(this.activity, this.endpointHelper, this.commandResolver, this.dialogHelper));
     // checkNotNull throws if the endpoint or its bottomSheet is missing, before anything is logged
     // or inflated.
     Preconditions.checkNotNull(paramProtoMessage);
