@@ -87,7 +87,7 @@ public final class BottomUiCoordinator implements OpHandler {
                     }
                 }
 
-                builderSource.removeItem((AbstractBottomUiItem) builder.build());
+                builderSource.addItem((AbstractBottomUiItem) builder.build());
             }
         }
     }
