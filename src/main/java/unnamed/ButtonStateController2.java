@@ -24,8 +24,8 @@ public final class ButtonStateController2 {
     this.selected = selected;
     textView.setClickable(selected);
     textView.setEnabled(selected);
-    // Density is truncated first: 2.75 becomes 2, giving 12 px, not 16.
-    textView.setCompoundDrawablePadding(selected ? ((int) textView.getResources().getDisplayMetrics().density) * 6 : 0);
+    // Density is multiplied before truncation: 2.75 gives 16 px.
+    textView.setCompoundDrawablePadding(selected ? (int) (textView.getResources().getDisplayMetrics().density * 6) : 0);
     textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, selected ? 2130837605 : 0, 0);
   }
 }
