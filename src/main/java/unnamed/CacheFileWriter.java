@@ -45,18 +45,21 @@ final class CacheFileWriter extends AsyncTask<Void, Void, Void> {
             } else {
                 InputStream protoByteArrayInputStream = new ByteArrayInputStream(proto);
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int read = protoByteArrayInputStream.read(buffer);
-                    if (read <= 0) {
-                        break;
+                try {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int read = protoByteArrayInputStream.read(buffer);
+                        if (read <= 0) {
+                            break;
+                        }
+                        fileOutputStream.write(buffer, 0, read);
+                        // The buffer is zeroed after each chunk is written.
+                        Arrays.fill(buffer, (byte) 0);
                     }
-                    fileOutputStream.write(buffer, 0, read);
-                    // The buffer is zeroed after each chunk is written.
-                    Arrays.fill(buffer, (byte) 0);
+                    protoByteArrayInputStream.close();
+                } finally {
+                    fileOutputStream.close();
                 }
-                protoByteArrayInputStream.close();
-                fileOutputStream.close();
             }
         } catch (IOException e) {
             ThrowableUtil.logger.logError(e);
