@@ -58,8 +58,10 @@ public final class CaptionTrackListener implements TextChangeListener, OpHandler
               textSink.setText(loadedCaptionData.formattedText);
             }
           }
-          // Registration runs for every loaded event, whether or not there were captions.
-          trackSource.addCallback(String.valueOf(playableElement.id), this);
+          // Registration runs for every loaded event with a response, whether or not there were captions.
+          if (playableElement != null) {
+            trackSource.addCallback(String.valueOf(playableElement.id), this);
+          }
         }
         types = null;
         break;
