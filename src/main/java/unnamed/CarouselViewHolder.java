@@ -32,6 +32,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
     private ObservableList items;
     public final int horizontalPadding;
     private int itemPadding;
+    private int[] listPadding;
 
     public CarouselViewHolder(Context context, CommandSink navigator, ViewModelBinder binder, ViewBinder actionBinder, AdapterFactory adapterFactory, ComponentDependencies dependencies) {
         this(context, navigator, binder, actionBinder, adapterFactory, dependencies, new ObservableList());
@@ -53,6 +54,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
         this.firstTitle = (TextView) this.rootView.findViewById(2131690248);
         this.secondTitle = (TextView) this.rootView.findViewById(2131690253);
         this.recyclerView = (RecyclerView) this.rootView.findViewById(2131690250);
+        this.listPadding = new int[]{this.recyclerView.getPaddingLeft(), this.recyclerView.getPaddingTop(), this.recyclerView.getPaddingRight(), this.recyclerView.getPaddingBottom()};
         this.firstSection = this.rootView.findViewById(2131690249);
         this.secondSection = this.rootView.findViewById(2131690252);
         // Each section gets a one-time touch-area expansion after the first layout, once its
@@ -96,6 +98,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
             this.activeTitle = this.firstTitle;
             this.secondContainer.setVisibility(8);
             this.secondTitle.setVisibility(8);
+            this.recyclerView.setPadding(this.listPadding[0], this.listPadding[1], this.listPadding[2], this.listPadding[3]);
         }
         // A null title hides both the active container and the active title.
         if (carousel.title == null) {
