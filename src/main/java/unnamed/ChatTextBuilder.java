@@ -63,6 +63,10 @@ public final class ChatTextBuilder extends RichTextBuilder {
                         this.appendText(" ");
                     }
                 }
+                else if (!TextUtils.isEmpty((CharSequence)((MessagePart)next).text)) {
+                    this.spannable.append((CharSequence)((MessagePart)next).text);
+                    this.appendText(((MessagePart)next).text);
+                }
             }
         }
     }
