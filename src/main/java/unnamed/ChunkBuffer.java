@@ -43,7 +43,8 @@ final class ChunkBuffer {
       try {
         wait();
       } catch (InterruptedException e) {
-        // On interrupt this returns 0, since nothing has been produced yet.
+        // On interrupt the flag is restored and this returns 0, since nothing has been produced yet.
+        Thread.currentThread().interrupt();
         return produced;
       }
     }
@@ -122,5 +123,6 @@ final class ChunkBuffer {
    */
   final synchronized void setError(PairLoadException err) {
     error = err;
+    notifyAll();
   }
 }
