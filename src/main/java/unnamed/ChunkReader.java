@@ -23,6 +23,7 @@ public final class ChunkReader implements Runnable {
   private final ScheduledExecutorService executor;
   private final ChunkCallback callback;
   private volatile boolean finished;
+  private boolean started;
   private long position;
   private Future task;
 
@@ -50,11 +51,15 @@ public final class ChunkReader implements Runnable {
   public synchronized void start(long position) {
     seek(position);
     finished = false;
+    started = false;
     task = executor.submit(this);
   }
 
   /** Stops reading: no further chunk is handed on, and the callback hears of the cancellation. */
   public synchronized void finish() {
+    if (task != null && !started && !finished) {
+      callback.onCancel();
+    }
     finished = true;
     if (task != null) {
       task.cancel(false);
@@ -65,6 +70,10 @@ public final class ChunkReader implements Runnable {
   public void run() {
     long offset;
     synchronized (this) {
+      if (finished) {
+        return;
+      }
+      started = true;
       offset = position;
     }
     DataSpec spec = offset == 0 ? dataSpec
