@@ -150,7 +150,7 @@ public final class ClickableBinder
         popup.anchor = this.view;
         popup.show();
 
-        if (selected > 0) {
+        if (selected >= 0) {
             popup.setSelection(selected);
         }
     }
