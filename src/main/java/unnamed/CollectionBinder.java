@@ -17,14 +17,15 @@ import io.reactivex.internal.operators.flowable.FlowablePublishMulticast;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 final class CollectionBinder extends ElementBinder {
 
   /**
-   * One recycled-view pool per context, shared by all collections in that context; weak keys let
-   * it go with the context.
+   * One recycled-view pool per context, shared by all collections in that context; weak keys and
+   * weakly held pools let it go with the context.
    */
   private static Map pools = new WeakHashMap();
 
@@ -53,10 +54,12 @@ final class CollectionBinder extends ElementBinder {
     Context context = recyclerView.getContext();
 
     // Try to get the recycle pool of this context, create if it doesn't exist
-    RecyclerView.RecycledViewPool recyclePool = (RecyclerView.RecycledViewPool) pools.get(context);
+    WeakReference poolRef = (WeakReference) pools.get(context);
+    RecyclerView.RecycledViewPool recyclePool =
+        poolRef == null ? null : (RecyclerView.RecycledViewPool) poolRef.get();
     if (recyclePool == null) {
       recyclePool = new RecyclerView.RecycledViewPool();
-      pools.put(context, recyclePool);
+      pools.put(context, new WeakReference(recyclePool));
     }
     recyclerView.setRecycledViewPool(recyclePool);
 
