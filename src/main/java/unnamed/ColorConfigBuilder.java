@@ -17,7 +17,7 @@ public abstract class ColorConfigBuilder
 	{
 		this.setTitleView(null);
 		this.setTitleColor(0);
-		this.setBackgroundColorList(null);
+		this.setTitleColorList(null);
 		this.setSubtitleView(null);
 		this.setSubtitleColor(0);
 		this.setSubtitleColorList(null);
