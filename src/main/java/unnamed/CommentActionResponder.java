@@ -170,7 +170,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
             if (this.commentSection != null) {
                 itemState = this.commentSection.getThread();
             }
-            ItemAdapter itemAdapter = (ItemAdapter) this.sectionController.getAdapter();
+            ItemAdapter itemAdapter = this.sectionController != null ? (ItemAdapter) this.sectionController.getAdapter() : null;
             if (itemAdapter != null && itemState != null) {
                 itemAdapter.remove(itemState);
                 return;
