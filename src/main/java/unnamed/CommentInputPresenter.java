@@ -252,7 +252,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
         inputControl.setOnEditorActionListener(null);
         inputControl.removeTextChangedListener(this.textWatcher);
         inputControl.removeTextChangedListener(this.expansionController.watcherFor(inputControl));
-        inputControl.setFilters(null);
+        inputControl.setFilters(new InputFilter[0]);
         getSendButton().setOnClickListener(null);
         if (this.suggestionBar != null) {
             this.suggestionBar.listener = null;
@@ -318,9 +318,9 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
 
     private final void addActionView(ViewGroup viewGroup, ActionSpec actionSpec, Extension[] extensions) {
         OfferRef offerRef = null;
-        // Nothing is added when extensions is null or the action is disabled. An action without an
-        // icon is also skipped.
-        if (extensions != null && !actionSpec.disabled) {
+        // Nothing is added when extensions is null or the action is disabled without a message. An
+        // action without an icon is also skipped.
+        if (extensions != null && (!actionSpec.disabled || actionSpec.message != null)) {
             // The last offer with this action's id and at least one entry wins.
             for (int i = 0; i < extensions.length; i++) {
                 if (!(extensions[i].unwrap(OfferRef.class) == null || actionSpec.id == null || !actionSpec.id.equals(((OfferRef) extensions[i].unwrap(OfferRef.class)).id) || ((OfferRef) extensions[i].unwrap(OfferRef.class)).entries == null || ((OfferRef) extensions[i].unwrap(OfferRef.class)).entries.length <= 0)) {
