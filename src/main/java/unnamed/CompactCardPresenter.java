@@ -105,7 +105,9 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
         }
         // Receives null when there is no action.
         actionHandler.bind(actionMarker, itemData.interactionLogger, null);
-        stubHolder.bind(extra);
+        if (stubHolder != null) {
+            stubHolder.bind(extra);
+        }
     }
 
    public CompactCardPresenter(Context context, CommandSink commandSink, IconResolver iconResolver) {
