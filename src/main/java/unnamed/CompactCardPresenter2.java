@@ -54,7 +54,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
             this.menuPresenter.bind(genericNode, interactionLogger, null);
             // Padding is applied once, on the first bind where the renderer has an active view;
             // until then each bind tries again.
-            if (!this.paddingApplied) {
+            if (!this.paddingApplied && this.renderer != null) {
                 View activeView = this.renderer.getActiveView();
                 if (activeView != null) {
                     int verticalPadding = this.parent.context.getResources().getDimensionPixelOffset(2131558770);
