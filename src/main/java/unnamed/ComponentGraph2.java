@@ -2412,7 +2412,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.playerCueProvider = new PlayerCueProvider(scrollViewProvider1, inlinePlaybackProvider1, appContextProvider1);
     final akxd scrollViewProvider2 = this.scrollViewProvider;
     this.scrollStateProvider = new ScrollStateProvider(scrollViewProvider2);
-    final akxd interactionLoggerProvider1 = this.interactionLoggerProvider;
+    final akxd interactionLoggerProvider1 = () -> this.interactionLoggerProvider.get();
     this.cuePointControllerProvider = new CuePointControllerFactory(interactionLoggerProvider1);
     final akxd activityContextProvider1 = this.activityContextProvider;
     final akxd jobProvider1 = this.appComponent.eventBusProvider;
@@ -2427,8 +2427,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd rendererProvider8 = this.appComponent.rendererProvider;
     final akxd pageVeConfigProvider1 = this.appComponent.pageVeConfigProvider;
     final akxd loggablesProvider1 = this.appComponent.loggablesProvider;
-    final akxd rendererContextProvider1 = this.rendererContextProvider;
-    final akxd interactionLoggerProvider2 = this.interactionLoggerProvider;
+    final akxd rendererContextProvider1 = () -> this.rendererContextProvider.get();
+    final akxd interactionLoggerProvider2 = () -> this.interactionLoggerProvider.get();
     final akxd adBreakProvider7 = this.adBreakProvider;
     final akxd registryConfigProvider1 = this.registryConfigProvider;
     final akxd settingsStoreProvider1 = this.settingsStoreProvider;
@@ -2485,7 +2485,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
     final akxd inlinePlaybackProvider2 = this.inlinePlaybackProvider;
     final akxd tabsProvider2 = this.tabsProvider;
-    final akxd panelControllerProvider1 = this.panelControllerProvider;
+    final akxd panelControllerProvider1 = () -> this.panelControllerProvider.get();
     final akxd panelViewProvider1 = this.panelViewProvider;
     final akxd actionConfigProvider1 = this.actionConfigProvider;
     final akxd panelConfigProvider1 = this.panelConfigProvider;
@@ -2545,7 +2545,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd activityContextProvider2 = this.activityContextProvider;
     final akxd panelStateProvider2 = this.panelStateProvider;
     final akxd nerdStatsProvider3 = this.appComponent.nerdStatsProvider;
-    final akxd panelControllerProvider2 = this.panelControllerProvider;
+    final akxd panelControllerProvider2 = () -> this.panelControllerProvider.get();
     final akxd panelViewProvider2 = this.panelViewProvider;
     final akxd panelConfigProvider2 = this.panelConfigProvider;
     final akxd tabsProvider3 = this.tabsProvider;
@@ -3346,8 +3346,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		this.identityStateProvider =
 				ScopedProviders.of(new IdentityStateFactory(appComponent.identityProvider, appComponent.backgroundExecutorProvider));
 		this.configHandlerProvider = ScopedProviders.of(new ConfigHandlerFactory(configProvider));
-		this.eventDispatchHandlerProvider = ScopedProviders.of(new EventDispatchHandlerFactory(eventDispatcherProvider));
-		this.eventForwarderProvider = ScopedProviders.of(new EventForwarderFactory(eventDispatcherProvider));
+		this.eventDispatchHandlerProvider = ScopedProviders.of(new EventDispatchHandlerFactory((akxd) () -> eventDispatcherProvider.get()));
+		this.eventForwarderProvider = ScopedProviders.of(new EventForwarderFactory((akxd) () -> eventDispatcherProvider.get()));
 		this.activityUploadHandlerProvider = ScopedProviders.of(new ActivityUploadHandlerFactory(activityProvider));
 		// downloadViewModelProvider is shared by downloadControllerProvider and
 		// downloadStateObserverProvider. Both are built after it.
@@ -4837,10 +4837,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Depends on the two lifecycle providers assigned just above. Moving this line before them
     // would capture null.
     lifecycleCoordinatorProvider = akpl.a(new LifecycleCoordinatorFactory(fragmentActivityProvider, lifecycleBinderProvider, lifecycleTrackerProvider, activityProvider));
-    insetsHandlerProvider = akpl.a(new InsetsHandlerFactory(windowInsetsProvider, interactionLoggerProvider));
+    insetsHandlerProvider = akpl.a(new InsetsHandlerFactory(windowInsetsProvider, (akxd) () -> interactionLoggerProvider.get()));
     appStateProvider = new AppStateFactory(appComponent.applicationProvider, appComponent.clockProvider);
     // Takes appStateProvider from the previous line, so the two must stay in this order.
-    inflaterHelperProvider = akpl.a(new InflaterHelperFactory(layoutInflaterProvider, activityProvider, appComponent.jobProvider, interactionLoggerProvider, appStateProvider));
+    inflaterHelperProvider = akpl.a(new InflaterHelperFactory(layoutInflaterProvider, activityProvider, appComponent.jobProvider, (akxd) () -> interactionLoggerProvider.get(), appStateProvider));
     toolbarControllerProvider = akpl.a(new ToolbarControllerFactory(activityProvider, toolbarProvider));
     dialogControllerProvider = akpl.a(new DialogControllerFactory(contextProvider, appComponent.experimentsProvider, appComponent.schedulerProvider, fragmentActivityProvider, appComponent.jobProvider, activityProvider));
     identityCheckerProvider = akpl.a(new IdentityCheckerFactory(contextProvider, appComponent.identityProvider, fragmentActivityProvider));
@@ -4858,7 +4858,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     notificationControllerProvider = akpl.a(new WatchNotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
     queueControllerProvider = akpl.a(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
     flagReaderProvider = akpl.a(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
-    commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, interactionLoggerProvider, errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
+    commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, (akxd) () -> interactionLoggerProvider.get(), errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
     engagementPanelProvider = akpl.a(new EngagementPanelFactory(contextProvider, layoutInflaterProvider, appComponent.uiExecutorProvider, cacheProvider, requestQueue, commandResolverProvider, focusProvider, activityProvider, appComponent.accountManagerProvider, interactionLoggerProvider, appComponent.networkStateProvider, appComponent.downloadProvider, scrollProvider));
     contextHelperProvider = akpl.a(new ContextHelperFactory(contextProvider, fragmentActivityProvider, appComponent.appContextProvider));
     // Needs commandControllerProvider, engagementPanelProvider and contextHelperProvider. All
@@ -4886,7 +4886,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     overlayControllerProvider = akpl.a(new WatchOverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
     playerViewBinderProvider = new PlayerViewBinderFactory(layoutInflaterProvider, appComponent.jobProvider, playerViewProvider, playerResponseProvider);
     // Receives playerViewBinderProvider, assigned just above without the akpl.a wrapper.
-    playerViewControllerProvider = akpl.a(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, interactionLoggerProvider, playerViewBinderProvider, appComponent.uiExecutorProvider));
+    playerViewControllerProvider = akpl.a(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, (akxd) () -> interactionLoggerProvider.get(), playerViewBinderProvider, appComponent.uiExecutorProvider));
     displayHelperProvider = akpl.a(new DisplayHelperFactory(contextProvider, appComponent.appContextProvider));
     // Needs displayHelperProvider from the previous line.
     mediaSessionBinderProvider = new MediaSessionBinderFactory(appComponent.networkClientProvider, displayHelperProvider, appComponent.executorProvider, appComponent.mediaSessionProvider);
