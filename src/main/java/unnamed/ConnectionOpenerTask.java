@@ -99,6 +99,11 @@ final class ConnectionOpenerTask implements Runnable {
         Logger3.log(LogLevel.WARNING, LogTag.onesie, "ExecutionException when attempting to open Bandaid connection.");
       } catch (InterruptedException ie) {
         Logger3.log(LogLevel.WARNING, LogTag.onesie, "InterruptedException when attempting to open Bandaid connection.");
+        Thread.currentThread().interrupt();
+        synchronized (owner) {
+          owner.scheduled = false;
+        }
+        return;
       }
     }
 
