@@ -406,6 +406,7 @@ public final class ConnectionShelfPresenter extends BaseHolder
         ViewUtil.setVisible(bottomDivider, !data.getBoolean("ConnectionShelfIsLastItem", false));
 
         itemList.clear();
+        shelfItemShown = false;
         itemsById.clear();
         itemPositions.clear();
         addedItemIds.clear();
@@ -445,6 +446,11 @@ public final class ConnectionShelfPresenter extends BaseHolder
         if (itemList.isEmpty()) {
             // leading is false here, unlike the empty case in updateItems.
             setShelfItemVisible(false);
+        }
+
+        if (pendingSectionRequest != null) {
+            sectionCoordinator.unsubscribe(pendingSectionRequest);
+            pendingSectionRequest = null;
         }
 
         if (shelf.entitySubscription != null) {
