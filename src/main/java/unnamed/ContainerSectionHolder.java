@@ -26,7 +26,9 @@ public final class ContainerSectionHolder extends BaseItemHolder {
         // The child is detached before its view goes back to the registry, because a view that
         // still has a parent cannot be added elsewhere.
         container.removeAllViews();
-        registry1.recycleView(holder.getView());
+        if (holder != null) {
+            registry1.recycleView(holder.getView());
+        }
     }
     
     @Override
