@@ -123,6 +123,8 @@ public final class ContentCardHolder extends BaseHolder {
         if (content.icon != null) {
             iconView.setImageResource(iconResolver.getColumnSpan(content.icon.iconId));
             iconView.setVisibility(View.VISIBLE);
+        } else {
+            iconView.setVisibility(View.GONE);
         }
         if (content.secondaryIcon != null) {
             actionButton.setImageResource(iconResolver.getColumnSpan(content.secondaryIcon.iconId));
@@ -168,7 +170,7 @@ public final class ContentCardHolder extends BaseHolder {
         }
 
         // Chips are shown only when the chip extension exists and its chips array is non-null.
-        // Otherwise the container keeps its current children.
+        // Otherwise the container is cleared.
         ExtensionHolder chipsExtensions = content.chipExtensions;
         if (chipsExtensions != null && chipsExtensions.getExtension(ChipListExtension.class) != null && ((ChipListExtension) chipsExtensions.getExtension(ChipListExtension.class)).chips != null) {
             ActionWrapper[] items = ((ChipListExtension) chipsExtensions.getExtension(ChipListExtension.class)).chips;
@@ -203,6 +205,8 @@ public final class ContentCardHolder extends BaseHolder {
                 }
                 i++;
             }
+        } else {
+            chipContainer.removeAllViews();
         }
     }
 }
