@@ -29,17 +29,22 @@ public final class ContentCardViewHolder implements ItemHolder {
   @Override
   public final void bind(ItemState params, Object item) {
     ContentItem contentItem = (ContentItem) item;
-    // A null part is skipped, so its view keeps whatever it held before.
+    // A null image is skipped, so its view keeps whatever it held before; a null title or
+    // subtitle clears its view.
     if (contentItem.image != null) {
       imageController.bind(contentItem.image, null);
     }
 
     if (contentItem.title != null) {
       ((TextView) this.rootView.findViewById(2131690026)).setText(TextFormatter.toSpanned(contentItem.title));
+    } else {
+      ((TextView) this.rootView.findViewById(2131690026)).setText(null);
     }
 
     if (contentItem.subtitle != null) {
       ((TextView) this.rootView.findViewById(2131690027)).setText(TextFormatter.toSpanned(contentItem.subtitle));
+    } else {
+      ((TextView) this.rootView.findViewById(2131690027)).setText(null);
     }
   }
 
