@@ -16,9 +16,9 @@ public class ContentTracker {
     }
 
     public void setContent(List<?> content) {
-        items.clear();
+        items.removeIf(item -> !(item instanceof AutoplayToggle));
         if (content != null) {
-            items.addAll(content);
+            items.addAll(0, content);
         }
     }
 
