@@ -10,5 +10,6 @@ public interface ContextInjector {
     }
 
     default void injectMembers(ContextTarget instance) {
+        inject(instance);
     }
 }
