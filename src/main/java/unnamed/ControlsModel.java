@@ -72,6 +72,7 @@ public class ControlsModel {
 
   public void expand() {
     expanded = true;
+    updateControls();
     if (expandListener != null) {
       expandListener.onExpanded();
     }
@@ -84,6 +85,7 @@ public class ControlsModel {
   public void collapse(int reason, boolean animate) {
     expanded = false;
     collapseReason = reason;
+    updateControls();
   }
 
   public void openDrawer(ProtoMessage content) {
