@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import android.widget.TextView;
 
 public final class ControlsOverlayController {
@@ -15,7 +16,10 @@ public final class ControlsOverlayController {
         // Does nothing while auto-hide is disabled.
         if (!this.hideSuppressed) {
 
-            ViewFader.fadeIn(this.container, true, durationMs);
+            AlphaAnimation fadeOut = new AlphaAnimation(1f, 0f);
+            fadeOut.setDuration(durationMs);
+            this.container.startAnimation(fadeOut);
+            ViewUtils2.setVisible(this.container, false);
             ViewUtils2.setVisible(this.playButton, false);
 
             // The play button also loses its listener and clickability, so it can't be tapped
