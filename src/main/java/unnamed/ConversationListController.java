@@ -407,6 +407,7 @@ public class ConversationListController extends RequestLoader
     }
     this.currentResponse = null;
     this.invalidationPending = false;
+    this.nextPending = false;
   }
 
   /**
@@ -594,7 +595,7 @@ public class ConversationListController extends RequestLoader
   public final boolean shouldHandleTap(Object item) {
     boolean isHandled = false;
     ArrayElement actions = ItemWrapper.getActions(item);
-    if (actions != null && this.context instanceof mq) {
+    if (actions != null && this.context instanceof mq && this.actionHandler != null) {
       this.actionHandler.create(actions, null, item).show((mq) this.context);
       isHandled = true;
     }
