@@ -134,7 +134,7 @@ public final class ConversationResponseListener  implements ResponseListener5  {
 
       ConversationListController conversation2 = this.conversation;
       // Add a split copy after each splittable item.
-      if (conversation2.mode == 2) {
+      if (conversation2.mode == 2 && !oldConversationIdentical) {
         for (int i = 0; i < conversation2.items.size(); i++) {
           Object item = conversation2.items.get(i);
           if (!ItemWrapper.isSplittable(item)) {
