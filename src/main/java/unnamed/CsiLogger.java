@@ -53,7 +53,7 @@ public final class CsiLogger
     /** Sends the action's ping; returns the server's status, or -1 when it could not be sent. */
     public int send(final String action, final Map steps)
     {
-        return sendPing(pingUrl(action, steps));
+        return this.config.url == null ? -1 : sendPing(pingUrl(action, steps));
     }
 
     /** Sends one GET ping to the URL through {@link HostOverride}; the server's status, or -1. */
