@@ -26,6 +26,7 @@ public final class DataSourceFactory extends ResultSource {
   public static DataSource create(final Context context, final Uri uri) {
     return new DataSource() {
       private InputStream input;
+      private long remaining;
 
       @Override
       public long open(DataSpec spec) throws IOException {
@@ -41,12 +42,21 @@ public final class DataSourceFactory extends ResultSource {
           }
           skipped += n;
         }
+        remaining = spec.length;
         return spec.length;
       }
 
       @Override
       public int read(byte[] buffer, int offset, int length) throws IOException {
-        return input.read(buffer, offset, length);
+        if (remaining == 0) {
+          return -1;
+        }
+        int toRead = remaining < 0 ? length : (int) Math.min(length, remaining);
+        int n = input.read(buffer, offset, toRead);
+        if (n > 0 && remaining > 0) {
+          remaining -= n;
+        }
+        return n;
       }
 
       @Override
