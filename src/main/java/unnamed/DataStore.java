@@ -39,10 +39,14 @@ public class DataStore implements ImageCache {
    * the value kept.
    */
   public Object merge(Uri uri, Object value) {
-    Object current = get(uri);
-    Object merged = current instanceof Mergeable && value instanceof Mergeable
-        ? ((Mergeable) current).merge((Mergeable) value) : value;
-    put(uri, merged);
+    Object merged;
+    synchronized (this) {
+      Object current = values.get(uri);
+      merged = current instanceof Mergeable && value instanceof Mergeable
+          ? ((Mergeable) current).merge((Mergeable) value) : value;
+      values.put(uri, merged);
+    }
+    notify(uri, merged);
     return merged;
   }
 
