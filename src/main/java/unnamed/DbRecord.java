@@ -300,7 +300,7 @@ public class DbRecord {
   }
 
   public final boolean hasUsableStreams() {
-    return offlineInfo != null && offlineInfo.error.code != null
+    return offlineInfo != null && offlineInfo.error != null && offlineInfo.error.code != null
         && status != DownloadConfig.DELETED && status != DownloadConfig.CANNOT_OFFLINE;
   }
 }
