@@ -36,7 +36,9 @@ public class DeferredFragmentController implements LifecycleListener2 {
 		// Cleared first so the replayed call acts at once; cases 2 and 4 go through attach(),
 		// which may set it again.
 		this.paused = false;
-		switch (this.pendingAction) {
+		int action = this.pendingAction;
+		this.pendingAction = 1;
+		switch (action) {
 		case 2:
 			show(this.pendingFragment);
 			break;
@@ -77,7 +79,6 @@ public class DeferredFragmentController implements LifecycleListener2 {
 		default:
 			break;
 		}
-		this.pendingAction = 1;
 	}
 
 	/**
