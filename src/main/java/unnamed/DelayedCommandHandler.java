@@ -26,7 +26,10 @@ public final class DelayedCommandHandler implements CommandHandler {
             DelayedCommandTask task = new DelayedCommandTask(this, delayedTrigger, args, delayedTrigger.key);
             // Only tasks with a key can be cancelled later.
             if (delayedTrigger.key != null) {
-                this.pendingTasks.put(delayedTrigger.key, task);
+                Runnable previous = (Runnable) this.pendingTasks.put(delayedTrigger.key, task);
+                if (previous != null) {
+                    this.handler.removeCallbacks(previous);
+                }
             }
             this.handler.postDelayed(task, delayedTrigger.delayMillis);
         } else if (command.cancelDelayedCommand != null) {
