@@ -5,7 +5,7 @@ import android.os.Bundle;
 /** Where navigation goes: the fragment class to show, its arguments, and the endpoint that led there. */
 public class Destination {
   private static final String ENDPOINT_KEY = "navigation_endpoint";
-  private static final java.util.Map<Bundle, Destination> MADE = new java.util.WeakHashMap<>();
+  private static final java.util.Map<Bundle, ProtoMessage> MADE = new java.util.WeakHashMap<>();
 
   public final Class fragmentClass;
   public final Bundle args;
@@ -32,8 +32,8 @@ public class Destination {
     }
     Destination destination = new Destination(fragmentClass, args);
     destination.endpoint = endpoint;
-    // The endpoint's commands live in memory only, so the arguments remember whom they came from.
-    MADE.put(args, destination);
+    // The endpoint's commands live in memory only, so the arguments remember the endpoint they came from.
+    MADE.put(args, endpoint);
     return destination;
   }
 
@@ -48,9 +48,8 @@ public class Destination {
   /** The endpoint of a destination, or of the arguments one was made with, or null. */
   public static ProtoMessage endpointFrom(Object destination) {
     if (destination instanceof Bundle) {
-      Destination made = MADE.get(destination);
-      if (made != null) {
-        return made.endpoint;
+      if (MADE.containsKey(destination)) {
+        return MADE.get(destination);
       }
       byte[] bytes = ((Bundle) destination).getByteArray(ENDPOINT_KEY);
       try {
