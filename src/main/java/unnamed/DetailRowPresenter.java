@@ -82,7 +82,9 @@ public final class DetailRowPresenter implements ItemHolder {
                 builder.append(" \u2022 ");
             }
         }
-        builder.append(viaText);
+        if (viaText != null) {
+            builder.append(viaText);
+        }
         subtitleView.setText(builder);
 
         this.imageLoader.load(this.avatarView, model.avatar);
