@@ -102,10 +102,11 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
                 // with anchor 0.
                 if (Build.VERSION.SDK_INT >= 17) {
                     ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).removeRule(20);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(17, 2131690406);
                 } else {
-                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(20, 0);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(9, 0);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(1, 2131690406);
                 }
-                ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(17, 2131690406);
                 relayoutInfoRow = false;
             }
         }
