@@ -18,6 +18,7 @@ public final class EditTextHolder implements ItemHolder {
   public final EditText editText;
   private TextInputLayout inputLayout;
   private int verticalPadding;
+  private ClearVisibilityWatcher clearWatcher;
   public boolean clearVisible = false;
 
   public EditTextHolder(Context context, TextSubmitListener2 callback, ViewGroup parent) {
@@ -54,7 +55,10 @@ public final class EditTextHolder implements ItemHolder {
   public final void bind(TextInputModel inputModel) {
     // The watcher is attached before setText below, so setting the value already runs it and
     // updates the icon, clearVisible and padding.
-    this.editText.addTextChangedListener(new ClearVisibilityWatcher(this));
+    if (this.clearWatcher == null) {
+      this.clearWatcher = new ClearVisibilityWatcher(this);
+      this.editText.addTextChangedListener(this.clearWatcher);
+    }
     this.editText.setOnTouchListener(new ClearIconTouchListener(this));
     this.editText.setOnEditorActionListener(new SubmitOnEditorActionListener(this));
     this.editText.setOnFocusChangeListener(new InputFocusListener(this));
