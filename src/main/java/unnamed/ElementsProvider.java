@@ -37,8 +37,9 @@ public final class ElementsProvider implements MatcherProvider {
       ElephantLayoutItem.initialize(context);
       synchronized (LOCK) {
         if (treeBuilder == null) {
-          treeBuilder = (LayoutTreeBuilder) provider.get();
-          treeBuilder.fallbackHandler = new ElementsErrorHandler(this);
+          LayoutTreeBuilder builder = (LayoutTreeBuilder) provider.get();
+          builder.fallbackHandler = new ElementsErrorHandler(this);
+          treeBuilder = builder;
         }
       }
     }
