@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.facebook.yoga.YogaNode;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public final class ElephantViewHelper {
@@ -17,10 +18,11 @@ public final class ElephantViewHelper {
   private static WeakHashMap poolStores = new WeakHashMap();
 
   private static ViewPoolStore poolStore(Context context) {
-    ViewPoolStore poolStore = (ViewPoolStore) poolStores.get(context);
+    WeakReference storeRef = (WeakReference) poolStores.get(context);
+    ViewPoolStore poolStore = storeRef == null ? null : (ViewPoolStore) storeRef.get();
     if (poolStore == null) {
       poolStore = new ViewPoolStore();
-      poolStores.put(context, poolStore);
+      poolStores.put(context, new WeakReference(poolStore));
     }
     return poolStore;
   }
