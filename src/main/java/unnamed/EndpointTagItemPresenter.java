@@ -45,7 +45,9 @@ public final class EndpointTagItemPresenter extends BaseActionPresenter {
             marker = (ActionMarker) actionModel.tagModel.command.unwrap(ActionMarker.class);
         }
 
-        commandSink.dispatch(marker.endpoint, params);
+        if (marker != null) {
+            commandSink.dispatch(marker.endpoint, params);
+        }
     }
 
     @Override
@@ -58,7 +60,9 @@ public final class EndpointTagItemPresenter extends BaseActionPresenter {
             marker = (ActionMarker) actionModel.tagModel.toggledCommand.unwrap(ActionMarker.class);
         }
 
-        commandSink.dispatch(marker.endpoint, params);
+        if (marker != null) {
+            commandSink.dispatch(marker.endpoint, params);
+        }
     }
 
     @Override
