@@ -43,6 +43,9 @@ public class EntityDetailFragment
     EntityDataSource dataSource = itemStore;
     String entityKey = Destination.of(this).args.getString("entity_key");
     // A new presenter is built for each view, from the injected data source.
+    if (entityPresenter != null) {
+      entityPresenter.release();
+    }
     entityPresenter = new EntityPresenter(dataSource.service, dataSource.dispatcher, entityKey, viewFactory, dataSource.config);
     return view;
   }
