@@ -17,7 +17,7 @@ public final class ErrorStateView extends InflatableStateView {
     private View retryButton;
 
     public ErrorStateView(LoadingFrameLayout parent, int stateId, int layoutResId, int messageViewId) {
-        super(parent, 3, layoutResId, 2131691068, (byte) 0);
+        super(parent, stateId, layoutResId, messageViewId, (byte) 0);
     }
 
     @Override
