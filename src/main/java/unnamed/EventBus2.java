@@ -20,6 +20,7 @@ public class EventBus2 implements AppEventBus, EventPublisher {
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final List<Subscription> subscriptions = new ArrayList<>();
   private final Map<Class, Object> stickyEvents = new LinkedHashMap<>();
+  private final Map<Class, Object> stickyTags = new LinkedHashMap<>();
 
   /** One handler's interest in events: its classes, its tag and the target it was registered for. */
   private static final class Subscription {
@@ -114,6 +115,7 @@ public class EventBus2 implements AppEventBus, EventPublisher {
   public void postSticky(Object event) {
     synchronized (stickyEvents) {
       stickyEvents.put(event.getClass(), event);
+      stickyTags.remove(event.getClass());
     }
     post(event);
   }
@@ -123,6 +125,7 @@ public class EventBus2 implements AppEventBus, EventPublisher {
     if (sticky) {
       synchronized (stickyEvents) {
         stickyEvents.put(event.getClass(), event);
+        stickyTags.put(event.getClass(), tag);
       }
     }
     deliver(tag, event);
@@ -132,12 +135,21 @@ public class EventBus2 implements AppEventBus, EventPublisher {
     synchronized (subscriptions) {
       subscriptions.add(subscription);
     }
-    List<Object> sticky;
+    List<Object> sticky = new ArrayList<>();
     synchronized (stickyEvents) {
-      sticky = new ArrayList<>(stickyEvents.values());
+      for (Map.Entry<Class, Object> entry : stickyEvents.entrySet()) {
+        Object stickyTag = stickyTags.get(entry.getKey());
+        if (stickyTag == null || stickyTag.equals(subscription.tag)) {
+          sticky.add(entry.getValue());
+        }
+      }
     }
     for (Object event : sticky) {
-      deliverTo(subscription, event);
+      if (Looper.myLooper() != Looper.getMainLooper()) {
+        mainHandler.post(() -> deliverTo(subscription, event));
+      } else {
+        deliverTo(subscription, event);
+      }
     }
   }
 

@@ -41,4 +41,17 @@ public class EventBusTest {
     assertEquals(List.of("0:kept", "1:7"), untagged.received);
     assertEquals(List.of("0:kept", "1:7", "0:only tagged", "0:after"), tagged.received);
   }
+
+  @Test
+  public void aStickyEventPostedToATagReachesOnlyLaterSubscribersOfThatTag() {
+    EventBus2 bus = new EventBus2();
+    Object tag = EventBus2.createTag();
+    bus.postTo(tag, "kept for the tag", true);
+    Recorder untagged = new Recorder();
+    Recorder tagged = new Recorder();
+    bus.register(untagged);
+    bus.register(tagged, tag);
+    assertEquals(List.of(), untagged.received);
+    assertEquals(List.of("0:kept for the tag"), tagged.received);
+  }
 }
