@@ -72,6 +72,7 @@ public class EventLogger2 {
 
   private void record(String kind, Object what, Object data) {
     synchronized (events) {
+      events.clear();
       events.add(new Object[] {kind, what, data});
     }
     Log.d(TAG, kind + " " + what);
