@@ -8,7 +8,7 @@ public class EventStore implements EventBus4 {
   private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
   public boolean add(ImportRequest p0) {
-    return listeners.add(p0);
+    return !listeners.contains(p0) && listeners.add(p0);
   }
 
   public boolean addWithPolicy(ImportRequest event, Account2 policy) {
