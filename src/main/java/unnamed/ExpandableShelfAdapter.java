@@ -141,7 +141,7 @@ public final class ExpandableShelfAdapter
             if (localTabbedSection.tabSelected)
             {
               addRow(items, localTabbedSection.tabs[paramExpandableShelfRenderer.selectedTab]);
-              selectedIndex = localTabbedSection.defaultTabIndex;
+              selectedIndex = paramExpandableShelfRenderer.selectedTab;
               localTabbedSection.selectedTabIndex = paramExpandableShelfRenderer.selectedTab;
             }
             else
