@@ -220,6 +220,8 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
         this.animatorListener.cancelled = false;
         this.animator.addListener(this.animatorListener);
         this.animator.start();
+      } else {
+        resetWidth();
       }
     }
   }
