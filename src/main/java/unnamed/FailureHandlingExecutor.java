@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -56,6 +58,18 @@ final class FailureHandlingExecutor extends AbstractExecutorService implements S
     public void execute(final Runnable command)
     {
         this.delegate.execute(wrap(command));
+    }
+
+    @Override
+    protected <T> RunnableFuture<T> newTaskFor(final Runnable runnable, final T value)
+    {
+        return new FutureTask<>(wrap(runnable), value);
+    }
+
+    @Override
+    protected <T> RunnableFuture<T> newTaskFor(final Callable<T> callable)
+    {
+        return new FutureTask<>(wrap(callable));
     }
 
     @Override
