@@ -50,6 +50,10 @@ public final class FakeSummaryService implements FakeSummaryApi {
     public final void scheduleRefresh() {
         // The delay is 500 to 999 ms. Only the most recent refresh is kept in pendingRefresh.
         long j = (long) (500 + this.random.nextInt(500));
+        if (this.pendingRefresh != null) {
+            // An earlier refresh that has not started yet is replaced by this one.
+            this.pendingRefresh.cancel(false);
+        }
         this.pendingRefresh = this.scheduler.schedule(new RefreshTask(this), j, TimeUnit.MILLISECONDS);
     }
 
