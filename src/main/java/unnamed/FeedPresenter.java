@@ -66,7 +66,7 @@ public final class FeedPresenter implements OpHandler {
 
 	public final void deactivate(boolean animated) {
 		active = false;
-		applyFullscreen(true);
+		applyFullscreen(animated);
 	}
 
 	public final void scrollToItem(int position) {
