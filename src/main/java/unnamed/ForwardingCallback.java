@@ -9,6 +9,7 @@ abstract class ForwardingCallback implements LoadCallback2 {
 
   ForwardingCallback(Object key, LoadCallback2 callback) {
     super();
+    this.key = key;
     this.callback = callback;
   }
 
