@@ -218,6 +218,7 @@ public final class GlStencilRenderer implements StencilRenderer {
         "GlVertexBufferObject was already released or not initialized.");
     GlVertexBufferObject.bufferIds[0] = vertexBuffer.bufferId;
     glDeleteBuffers(1, GlVertexBufferObject.bufferIds, 0);
+    vertexBuffer.bufferId = 0;
 
     // Deleting the programs also frees the shaders that were flagged for deletion at link time.
     glDeleteProgram(glState.stencilProgram);
