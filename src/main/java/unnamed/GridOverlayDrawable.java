@@ -51,12 +51,12 @@ public final class GridOverlayDrawable extends WrappingDrawable {
         cellSize = ((float) bounds.width() - (float) (columns - 1) * (float) spacing) / (float) columns;
       }
 
-      for (float x = (float) bounds.left + cellSize + spacingF / 2.0F; x < (float) bounds.width(); x += cellSize + spacingF) {
+      for (float x = (float) bounds.left + cellSize + spacingF / 2.0F; x < (float) bounds.right; x += cellSize + spacingF) {
         canvas.drawLine(x, (float) bounds.top, x, (float) bounds.bottom, this.gridPaint);
       }
 
       // Rows reuse the column cell size, so cells are square. The first line sits on the top edge.
-      for (float y = (float) bounds.top + spacingF / 2.0F; y < (float) bounds.height(); y += cellSize + spacingF) {
+      for (float y = (float) bounds.top + spacingF / 2.0F; y < (float) bounds.bottom; y += cellSize + spacingF) {
         canvas.drawLine((float) bounds.left, y, (float) bounds.right, y, this.gridPaint);
       }
     }
