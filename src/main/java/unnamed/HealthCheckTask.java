@@ -293,7 +293,11 @@ final class HealthCheckTask implements Runnable {
         int voteCount;
         if(voteField != null && voteField.rawText != null) {
           voteText = voteField.getText().toString();
-          voteCount = Integer.parseInt(voteText);
+          try {
+            voteCount = Integer.parseInt(voteText);
+          } catch (NumberFormatException e) {
+            voteCount = -1;
+          }
         } else {
           StreamEntry voteStream = monitor.findTargetStream(response);
           VoteCountInfo voteInfo;
