@@ -49,7 +49,7 @@ final class HttpByteRange {
    */
   boolean applyTo(HttpResponse response) {
     response.setHeader("Accept-Ranges", "bytes");
-    if (start > end || start >= length) {
+    if (partial && (start > end || start >= length)) {
       response.setStatusCode(416);
       response.setHeader("Content-Range", "bytes */" + length);
       return false;
