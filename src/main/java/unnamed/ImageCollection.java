@@ -75,10 +75,11 @@ public final class ImageCollection {
 
     private void addEntity(ProtoMessage entity) {
         if (entity != null) {
-            // seenEntities does not gate allEntities, so an image shared by several entries
-            // appears more than once there.
-            this.seenEntities.add(entity);
-            this.allEntities.add(entity);
+            // seenEntities gates allEntities, so an image shared by several entries
+            // appears only once there.
+            if (this.seenEntities.add(entity)) {
+                this.allEntities.add(entity);
+            }
         }
     }
 
