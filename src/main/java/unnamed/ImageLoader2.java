@@ -150,9 +150,11 @@ public class ImageLoader2 implements ImageLoader {
         Bitmap bitmap = fetch(uri);
         if (bitmap == null) {
           mainHandler.post(() -> {
-            tell(listener -> listener.onFailed(view));
-            if (callback != null) {
-              callback.onFailure(view);
+            if (uri.equals(view.getTag(R.id.image_loader_uri))) {
+              tell(listener -> listener.onFailed(view));
+              if (callback != null) {
+                callback.onFailure(view);
+              }
             }
           });
           return;
