@@ -39,6 +39,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 			this.autoAdvance = deserialized.autoAdvance;
 			this.lastRequest = deserialized.lastRequest;
 			final StatusItem deserializedItem = deserialized.currentItem;
+			this.currentItem = deserializedItem;
 			// The restored status item is rebuilt so its click and retry listeners point to this
 			// loader.
 			final StatusItemBuilder builder = new StatusItemBuilder(deserializedItem);
