@@ -11,7 +11,7 @@ final class ItemModelImpl implements ItemModel3 {
 
     ItemModelImpl(String s, int i, ItemCallback2 callback) {
         this.text = s;
-        this.iconRes = 0;
+        this.iconRes = i;
         this.callback = callback;
         // Entries start visible, so a new ListEntry appears at the adapter's next rebuild.
         this.visible = true;
