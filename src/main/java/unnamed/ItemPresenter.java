@@ -90,10 +90,10 @@ public final class ItemPresenter extends BaseItemPresenter {
             model.subtitleText = TextFormatter.toSpanned(model.subtitle);
         }
         Spanned subtitle = model.subtitleText;
-        // A null subtitle hides the view (8 is GONE). Nothing in this method sets it visible
-        // again.
+        // A null subtitle hides the view (8 is GONE). A non-null subtitle shows it again.
         if (subtitle != null) {
             this.subtitleView.setText(subtitle);
+            this.subtitleView.setVisibility(0);
         } else {
             this.subtitleView.setVisibility(8);
         }
