@@ -83,8 +83,9 @@ final class ItemPresenterHost {
                showOffline = false;
             }
 
-            // When no condition holds, presenter stays null and the offline banner adds nothing.
-            if(showOffline) {
+            // When no condition holds, or the view has no video id, presenter stays null and the
+            // offline banner adds nothing.
+            if(showOffline && view.videoId != null) {
                NineArgFactoryHolder factory = this.listFactory;
                ViewGroup containerView = this.container;
                InteractionLogger logger = (InteractionLogger)this.loggerProvider.get();
