@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The rows of a section list: its parts shown one after another, each a list of rows
@@ -11,6 +13,8 @@ import java.util.List;
 public class ItemStore implements LayoutStrategy {
     private final List<Object> parts = new ArrayList<>();
     private final List<DataObserver> observers = new ArrayList<>();
+    /** The observer each list part was given when added, so it can be taken back on removal. */
+    private final Map<Object, DataObserver> partObservers = new IdentityHashMap<>();
     /** What each row is bound with before its part binds it (a section's column count, say). */
     private final List<ItemBinder> binders = new ArrayList<>();
 
@@ -36,7 +40,9 @@ public class ItemStore implements LayoutStrategy {
         }
         this.parts.add(index == -1 ? this.parts.size() : index, part);
         if (part instanceof LayoutStrategy) {
-            ((LayoutStrategy) part).registerObserver(new PartObserver(part));
+            PartObserver partObserver = new PartObserver(part);
+            this.partObservers.put(part, partObserver);
+            ((LayoutStrategy) part).registerObserver(partObserver);
         }
         int count = rowsOf(part);
         if (count > 0) {
@@ -52,6 +58,10 @@ public class ItemStore implements LayoutStrategy {
             return;
         }
         this.parts.remove(part);
+        DataObserver partObserver = this.partObservers.remove(part);
+        if (partObserver != null) {
+            ((LayoutStrategy) part).unregisterObserver(partObserver);
+        }
         int count = rowsOf(part);
         if (count > 0) {
             for (DataObserver observer : new ArrayList<>(this.observers)) {
@@ -73,6 +83,10 @@ public class ItemStore implements LayoutStrategy {
     public final void clearItems() {
         int count = size();
         this.parts.clear();
+        for (Map.Entry<Object, DataObserver> entry : this.partObservers.entrySet()) {
+            ((LayoutStrategy) entry.getKey()).unregisterObserver(entry.getValue());
+        }
+        this.partObservers.clear();
         if (count > 0) {
             for (DataObserver observer : new ArrayList<>(this.observers)) {
                 observer.onItemRangeRemoved(0, count);
