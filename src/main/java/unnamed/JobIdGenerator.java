@@ -20,9 +20,11 @@ public final class JobIdGenerator {
      * Hands out 1, 2, 3 and so on across all instances, since the counter is static.
      */
     public final synchronized int nextJobId() {
-        int i;
-        i = nextId;
-        nextId = i + 1;
-        return i;
+        synchronized (JobIdGenerator.class) {
+            int i;
+            i = nextId;
+            nextId = i + 1;
+            return i;
+        }
     }
 }
