@@ -47,8 +47,8 @@ public abstract class ListPresenter implements ListContract {
     }
 
     /**
-     * With this constructor adapterFactory is null, so setItems falls back to a plain
-     * FactoryAdapter.
+     * With this constructor adapterFactory is null, so setItems and setSecondaryItems fall back
+     * to a plain FactoryAdapter.
      */
     @Deprecated
     public ListPresenter(Context context, PresenterRegistry presenterRegistry, InteractionLogger eventLogger) {
@@ -194,7 +194,7 @@ public abstract class ListPresenter implements ListContract {
                     secondaryRecyclerView.setTag(2131689570, Boolean.valueOf(true));
                 }
                 // The adapter is rebuilt for every new strategy, even when itemBinder is null.
-                FactoryAdapter factoryAdapter = this.adapterFactory.create((HolderPool) this.registry.get());
+                FactoryAdapter factoryAdapter = this.adapterFactory != null ? this.adapterFactory.create((HolderPool) this.registry.get()) : new FactoryAdapter((HolderPool) this.registry.get());
                 factoryAdapter.setItems(layoutStrategy);
                 factoryAdapter.addBindListener(new ItemLogger(this.eventLogger));
                 if (itemBinder != null) {
