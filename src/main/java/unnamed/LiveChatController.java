@@ -531,6 +531,7 @@ public final class LiveChatController
         // statements get the batch sender.
         boolean hasOverlays = statement.actions != null && statement.actions.length > 0
                 && statement.actions[0].marker != null;
+        pager.onStop();
         if (statement.replay || hasOverlays) {
             pager = new ChatDrainScheduler(handler, loadConfig, this, this);
         } else {
