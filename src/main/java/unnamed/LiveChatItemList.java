@@ -212,7 +212,7 @@ public final class LiveChatItemList extends BindableItemList {
         }
         else if (command.groupAction != null) {
             final String groupKey = command.groupAction.groupKey;
-            for (int i = 0; i < this.items.size(); ++i) {
+            for (int i = this.items.size() - 1; i >= 0; --i) {
                 final String s = (String)this.items.get(i);
                 if (TextUtils.equals((CharSequence)groupKey, (CharSequence)getItemIdFromValue(this.itemsByKey.get(s)))) {
                     this.applyAction(s, command, notifyChange);
