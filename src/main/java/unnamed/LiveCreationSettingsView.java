@@ -122,7 +122,7 @@ public final class LiveCreationSettingsView
             editText.setVisibility(0);
         }
         ToggleItem toggleitem = renderercontainer.firstToggle;
-        if(toggleitem != null)
+        if(toggleitem != null && toggleitem.find(unnamed.ToggleData.class) != null)
         {
             ToggleData toggledata = (ToggleData)toggleitem.find(unnamed.ToggleData.class);
             firstBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, firstRow, firstRowText, firstRowSwitch, toggledata);
