@@ -31,7 +31,7 @@ final class LoadRequest extends RequestResultBase {
 	LoadRequest(CastSessionManager owner, ApiClient apiClient, JSONObject customData) {
 	        super(apiClient);
 	        this.owner = owner;
-	        this.json = null;
+	        this.json = customData;
 	}
 	
 	@Override
