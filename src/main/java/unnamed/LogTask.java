@@ -13,8 +13,8 @@ final class LogTask implements Runnable {
    LogTask(PrimesImpl primes, String name, boolean flag, MetricExtension extension) {
       this.primes = primes;
       this.name = name;
-      this.flag = false;
-      this.extension = null;
+      this.flag = flag;
+      this.extension = extension;
    }
 
    @Override
