@@ -25,6 +25,7 @@ public final class MdxWatchFragment extends FragmentHost {
      * created.
      */
     private int offset;
+    private OverlayEventHandler overlayEventHandler;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,7 +48,8 @@ public final class MdxWatchFragment extends FragmentHost {
             // onDestroyView fetches the overlay controller from this same provider to undo the
             // binding below.
             MdxOverlayController overlayController = (MdxOverlayController) controller.overlayProvider.get();
-            controller.eventBus.register(new OverlayEventHandler(controller), OverlayEvent.class);
+            this.overlayEventHandler = new OverlayEventHandler(controller);
+            controller.eventBus.register(this.overlayEventHandler, OverlayEvent.class);
             ViewGroup headerContainer = controller.headerContainer;
             // Guards against binding an already attached overlay controller; teardown resets the
             // flag.
@@ -260,6 +262,8 @@ public final class MdxWatchFragment extends FragmentHost {
         if (controller.viewsCreated) {
             // Detaching the presenter comes first, mirroring the last binding step.
             controller.watchPresenter.setController(null);
+            controller.eventBus.unregister(this.overlayEventHandler);
+            this.overlayEventHandler = null;
             MdxOverlayController overlayController = (MdxOverlayController) controller.overlayProvider.get();
             if (controller.connectionListener != null) {
                 controller.sessionListeners.removeListener(controller.connectionListener);
