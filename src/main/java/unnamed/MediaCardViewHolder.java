@@ -151,6 +151,7 @@ public final class MediaCardViewHolder implements ItemHolder {
     if (hasActions) {
       MenuEntry[] entries = ((MenuExtension) data.extensions.get(MenuExtension.class)).items;
       MenuOption[] menuItems = new MenuOption[entries.length];
+      setActionText(null);
       for (int i = 0; i < entries.length; i++) {
         menuItems[i] = entries[i].get(MenuOption.class);
         if (menuItems[i].visible) {
