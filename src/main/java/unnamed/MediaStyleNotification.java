@@ -50,8 +50,8 @@ public class MediaStyleNotification extends NotificationStyle {
         buildTemplate.removeAllViews(R.id.media_actions);
         if (min > 0) {
             for (int i = 0; i < min; i++) {
-                if (i >= size) {
-                    throw new IllegalArgumentException(String.format("setShowActionsInCompactView: action %d out of bounds (max %d)", new Object[]{Integer.valueOf(i), Integer.valueOf(size - 1)}));
+                if (this.compactActionIndices[i] >= size) {
+                    throw new IllegalArgumentException(String.format("setShowActionsInCompactView: action %d out of bounds (max %d)", new Object[]{Integer.valueOf(this.compactActionIndices[i]), Integer.valueOf(size - 1)}));
                 }
                 buildTemplate.addView(R.id.media_actions, buildActionView((NotificationAction) this.builder.actions.get(this.compactActionIndices[i])));
             }
