@@ -20,6 +20,8 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
     private TextView extraText;
     private TextView statText;
     private TextView durationText;
+    private int fullHeight;
+    private boolean heightReduced;
 
     public MetadataCardView(Context context, ImageLoader2 imageLoader2, CommandSink commandSink, PlaybackBinderFactory dependencyHolder,
             LineSeparatorPresenter lineSeparatorPresenter, EventLogger eventLogger)
@@ -145,11 +147,20 @@ public final class MetadataCardView extends BaseVideoItemViewHolder implements I
             buttonPadding = resources.getDimensionPixelSize(2131560367);
             View itemView = this.itemView;
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
+            if (!heightReduced) {
+                fullHeight = layoutParams.height;
+                heightReduced = true;
+            }
             // The height is one dimension minus another. For example, 120 px minus 20 px gives a
             // 100 px card.
             layoutParams.height = resources.getDimensionPixelSize(2131560366) -
                     resources.getDimensionPixelSize(2131559517);
             itemView.setLayoutParams(layoutParams);
+        } else if (heightReduced) {
+            ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
+            layoutParams.height = fullHeight;
+            itemView.setLayoutParams(layoutParams);
+            heightReduced = false;
         }
         // Applied on every bind, even when the value is 0, so a holder reused from a card without
         // a thumbnail loses the extra padding.
