@@ -145,7 +145,7 @@ final class MuxedUrlSourceDirect extends MuxedUrlSource {
   }
 
   @Override
-  public final String getUrl() {
+  public final synchronized String getUrl() {
     return url;
   }
 }

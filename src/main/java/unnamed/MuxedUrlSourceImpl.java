@@ -147,7 +147,7 @@ final class MuxedUrlSourceImpl extends MuxedUrlSource {
   }
 
   @Override
-  public final String getUrl() {
+  public final synchronized String getUrl() {
     return url;
   }
 
