@@ -143,8 +143,8 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 			return new PlaybackDescriptor(nextTarget);
 
 		case PREVIOUS:
-			// Requires a non-null currentTarget; with none this throws NullPointerException.
-			ProtoMessage previousTarget = currentTarget.tertiaryImage();
+			// May be null when there is no valid target; a descriptor is still built around it.
+			ProtoMessage previousTarget = (currentTarget != null && isValidTarget(currentTarget.tertiaryImage()) ? currentTarget.tertiaryImage() : null);
 			return new PlaybackDescriptor(previousTarget);
 
 		case AUTOPLAY:
