@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
@@ -55,7 +56,8 @@ public final class NavigationEndpointRouter implements CommandSink {
             try {
                 commandHandler.handle(protoMessage, map);
             } catch (EntityException e) {
-                // Failures of the resolved handler are ignored.
+                // Failures of the resolved handler are logged.
+                Log.e("NavigationEndpointRouter", "Fallback command handler failed", e);
             }
         }
     }
