@@ -130,7 +130,7 @@ public class NavigationState2 implements CommentThreadMutator {
                                 CommentList.class);
 
                 // 按键查找匹配的评论，找到后将其从列表中删除
-                for (int i = 0; i < thread
+                for (int i = 0; thread.comments != null && i < thread
                         .comments.length; i++) {
                     Comment item =
                             (Comment) thread
