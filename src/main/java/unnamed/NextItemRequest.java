@@ -33,7 +33,7 @@ public final class NextItemRequest extends RequestResultBase {
     public NextItemRequest(CastSessionManager owner, ApiClient apiClient, JSONObject customData) {
             super(apiClient);
             this.owner = owner;
-            this.json = null;
+            this.json = customData;
     }
 
     @Override
