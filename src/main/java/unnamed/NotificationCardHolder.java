@@ -29,6 +29,7 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
     private ImageView badgeIcon;
     private View badgeContainer;
     private View alternateBadge;
+    private View regularBadge;
     private FixedAspectRatioFrameLayout thumbnailFrame;
     private ImageView thumbnailView;
     private CardMenuPresenter menuPresenter;
@@ -55,6 +56,7 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
         // both at the highlight badge.
         badgeIcon = (ImageView) badgeContainer;
         alternateBadge = layout.findViewById(R.id.notification_card_highlight_badge);
+        regularBadge = badgeContainer;
         
         // The presenter owns the layout, so getView returns the presenter's view rather than the
         // inflated layout itself.
@@ -117,6 +119,11 @@ public final class NotificationCardHolder implements BackHandler, ItemHolder {
             // From here on, the highlight badge is the view passed to bindPairedView and used as
             // the tutorial anchor.
             badgeContainer = alternateBadge;
+            badgeIcon = (ImageView) badgeContainer;
+            badgeIcon.setVisibility(View.VISIBLE);
+        } else {
+            alternateBadge.setVisibility(View.GONE);
+            badgeContainer = regularBadge;
             badgeIcon = (ImageView) badgeContainer;
             badgeIcon.setVisibility(View.VISIBLE);
         }
