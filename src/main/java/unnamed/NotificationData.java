@@ -25,4 +25,6 @@ public class NotificationData implements Parcelable {
   public void writeToParcel(Parcel out, int flags) {
     out.writeBundle(values);
   }
+
+  public static final Parcelable.Creator CREATOR = new ParcelCreator2();
 }
