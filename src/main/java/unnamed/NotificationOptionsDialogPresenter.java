@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import java.util.HashSet;
 import java.util.Map;
 
 /**
@@ -194,7 +195,7 @@ public final class NotificationOptionsDialogPresenter implements NotificationOpt
       // state.
       this.model.hasOptimisticChanges = true;
       this.model.optimisticPrimary = this.model.primary;
-      this.model.optimisticSecondary = this.model.secondary;
+      this.model.optimisticSecondary = new HashSet<>(this.model.secondary);
     }
     this.dialog.dismiss();
   }
