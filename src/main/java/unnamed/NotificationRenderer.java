@@ -73,6 +73,7 @@ public final class NotificationRenderer implements NotificationStateListener {
         }
 
         int visibleCount = 0;
+        this.currentType = 0;
 
         // handle toggle
         InteractionCallback ratingData = getRatingData(node);
