@@ -63,6 +63,7 @@ public final class OfferController implements LifecycleListener2, ResponseListen
             if (item.sheetCommand != null) {
                 TypeNode sheetNode = (TypeNode)item.sheetCommand.commands.get(TypeNode.class);
                 if (sheetNode != null) {
+                    dismissOffer();
                     offerDialog = (AbstractBottomUiItem)dataSource.createItem(sheetNode).build();
                     offerController.addItem(offerDialog);
                     return;
