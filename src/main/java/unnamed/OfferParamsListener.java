@@ -9,6 +9,7 @@ import java.util.Map;
  */
 final class OfferParamsListener implements ChangeEventListener {
     private OfferController owner;
+    private final Runnable dismissOfferRunnable = () -> owner.dismissOffer();
 
     @Override
     public final void onEvent(ChangeEvent event) {
@@ -37,12 +38,8 @@ final class OfferParamsListener implements ChangeEventListener {
 
         // Dismissal is posted to the main handler instead of being done inline.
         if (offerController.offerState == null && offerController.offerDialog != null) {
-            offerController.mainHandler.removeCallbacks(() -> {
-                offerController.dismissOffer();
-            });
-            offerController.mainHandler.post(() -> {
-                offerController.dismissOffer();
-            });
+            offerController.mainHandler.removeCallbacks(dismissOfferRunnable);
+            offerController.mainHandler.post(dismissOfferRunnable);
         } else if (offerController.offerState != null) {
             SessionContext session = offerController.sessionContext;
             OfferRequest request = new OfferRequest(session.context, session.settings.getValue());
