@@ -36,6 +36,7 @@ public final class OfflineBadgeResolver extends OfflineOptionFactory {
 					break;
 				} else {
 					index++;
+					continue;
 				}
 			} else if (track != null && track.details.eligible && this.config.isEnabled()) {
 				ArrayInitNode array = new ArrayInitNode();
