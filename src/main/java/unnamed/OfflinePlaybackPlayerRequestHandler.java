@@ -61,9 +61,10 @@ public final class OfflinePlaybackPlayerRequestHandler
         }
         String id = playerRequest.command.videoId;
         int index = playerRequest.command.index;
-        // With a usable index and no id, the request is rewritten with the selected item and its
-        // position in the list.
-        if (index != -1 && Indexes.isValid(index, playlist.size())) {
+        // With no id and a usable index or -1, the request is rewritten with the selected item and
+        // its position in the list.
+        if (TextUtils.isEmpty(id) && index == -1
+            || index != -1 && Indexes.isValid(index, playlist.size())) {
           if (TextUtils.isEmpty(id)) {
             Video item = this.getSelectedFormat(playerRequest);
             if (item == null) {
