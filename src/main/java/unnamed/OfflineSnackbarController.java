@@ -123,12 +123,12 @@ public final class OfflineSnackbarController implements EventSubscriber {
     }
 
     final void showSnackbar(GridItemModel snackbar) {
-        this.snackbarManager.removeItem(snackbar);
+        this.snackbarManager.addItem(snackbar);
         this.pendingSnackbar = snackbar;
     }
 
     final void dismissSnackbar(GridItemModel snackbar) {
-        this.snackbarManager.addItem(snackbar);
+        this.snackbarManager.removeItem(snackbar);
         this.pendingSnackbar = null;
     }
 
