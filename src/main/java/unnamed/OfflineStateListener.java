@@ -33,7 +33,7 @@ final class OfflineStateListener implements ItemStateCallback {
                 showCancelItem = true;
                 showToggleItem = true;
             } else if (downloadItem.isActive()) {
-                showRetryItem = true;
+                showCancelItem = true;
                 // The download action appears only for an active item that is pending a license.
                 // Toggle is shown in every branch once a task exists.
                 if (downloadItem.isPendingLicense()) {
@@ -43,6 +43,7 @@ final class OfflineStateListener implements ItemStateCallback {
                     showToggleItem = true;
                 }
             } else {
+                showRetryItem = true;
                 showToggleItem = true;
             }
         }
