@@ -192,7 +192,7 @@ public final class OfflineStatusBarStateController {
         state = 4;
         containerView.postDelayed(secondaryDelayedShowRunnable, 5000);
 			}
-    } else { containerView.post(primaryDelayedShowRunnable); }
+    } else { containerView.post(useSecondary?secondaryDelayedShowRunnable:primaryDelayedShowRunnable); }
     if (logEvents) {
       connectivityBarFlags.setEnabled(true);
     }
