@@ -58,7 +58,7 @@ public final class OfflineStatusFormatter {
         } else {
             Preconditions.a(entryData.hasPlaylist());
             Playlist2 playlist = entryData.playlist;
-            boolean showOwnerName = playlist.owner != null && !playlist.owner.isVisible;
+            boolean showOwnerName = playlist.owner != null && playlist.owner.isVisible;
             boolean showVideoCount = entryData.playlist.itemCount > 0;
             if (PlaybackFlags.isEnabledC(offlineSettings)) {
                 if (isOfflineBlocked()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Who a playlist belongs to: its name; isVisible, which when set keeps the name out of the
+ * Who a playlist belongs to: its name; isVisible, which when set shows the name in the
  * playlist's offline status line; and isSelf, set when the signed-in user owns it, which hides the
  * offline row's sync toggle.
  */
