@@ -82,8 +82,8 @@ public final class OfflineStore {
   }
 
   /**
-   * Returns the item of every id marked deleted, since markDeleted keeps the entry in
-   * videoEntries.
+   * Returns the item of every id marked deleted that has an entry, since markDeleted keeps the
+   * entry in videoEntries.
    */
   public final List getDeletedVideos() {
     synchronized (this.lock) {
@@ -92,7 +92,9 @@ public final class OfflineStore {
       while (itr.hasNext()) {
         String videoId = (String) itr.next();
         VideoEntryImpl entry = this.videoEntries.get(videoId);
-        results.add(entry.getEntry());
+        if (entry != null) {
+          results.add(entry.getEntry());
+        }
       }
 
       return results;
