@@ -183,7 +183,7 @@ public final class OfflineVideoListStore implements OpHandler {
             }
         }
 
-        for (VideoListStoreListener listener : (Set<VideoListStoreListener>) stateListeners) {
+        for (VideoListStoreListener listener : (Set<VideoListStoreListener>) new HashSet(stateListeners)) {
             listener.onStateChanged();
         }
 
