@@ -108,13 +108,19 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 	 */
 	@Override
 	public final void startPlayback() {
+		startPlayback(true);
+	}
+
+	private void startPlayback(boolean replaceSession) {
 		PlaybackDescriptor descriptor = this.context.nextDescriptor;
 		String str = null;
 		if (descriptor != null) {
 			this.lastError = null;
 			postStageEvent(FieldNumbers.START_EVENT);
-			// The session is replaced before the token and key are set on it.
-			releasePlayback();
+			// Unless kept, the session is replaced before the token and key are set on it.
+			if (replaceSession) {
+				releasePlayback();
+			}
 			this.playback.setToken(descriptor.data.playbackToken);
 			this.playback.setKey(descriptor.data.trackingKey);
 			SequencerContext sequencerContext = this.context;
@@ -144,7 +150,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 			this.context.load(this.context.getFullyLoadedDescriptor(), null);
 			return;
 		}
-		startPlayback();
+		startPlayback(false);
 	}
 
 	@Override
@@ -354,7 +360,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 		}
 		Spanned spanned = textMessage.spanned;
 		this.eventBus.postSticky(new TitleChangedEvent(spanned));
-		if (this.playback.isLoaded()) {
+		if (this.playback != null && this.playback.isLoaded()) {
 			this.playback.loadRange(downloadRange, null);
 		} else {
 			this.context.load(findCommand.descriptor, null);
@@ -485,7 +491,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 			return !checkNotNull(this.context.lastFullyLoadedStartDescriptor, "lastFullyLoadedStartDescriptor")
 					? this.context.lastFullyLoadedStartDescriptor.data.sourceUrl : null;
 		} else if (this.context.stage.isAtLeast(WatchState.VIDEO_PLAYBACK_LOADED)) {
-			return !checkNotNull(this.context.getFullyLoadedDescriptor(), "currentPlayerResponse")
+			return !checkNotNull(this.context.playerResponse, "currentPlayerResponse")
 					? DownloadRange.extractSourceUrl(this.context.playerResponse.source) : null;
 		} else {
 			PlaybackDescriptor playbackStartDescriptor = this.context.nextDescriptor;
