@@ -30,11 +30,11 @@ public final class OptionsAdapter extends BaseAdapter {
       this.context = (Context)aiba.a(context);
       this.layoutInflater = LayoutInflater.from(context);
       this.iconResolver = iconResolver;
-      this.itemLayoutId = 2130969047;
-      this.dropDownLayoutId = 2130969046;
-      this.iconViewId = 2131689807;
-      this.titleViewId = 2131689619;
-      this.subtitleViewId = 2131689852;
+      this.itemLayoutId = itemLayoutId;
+      this.dropDownLayoutId = dropDownLayoutId;
+      this.iconViewId = iconViewId;
+      this.titleViewId = titleViewId;
+      this.subtitleViewId = subtitleViewId;
       NameNode checkedNode = (NameNode)aiba.a(nameNode);
       this.options = (SpinnerOption[])aiba.a(checkedNode.options);
    }
@@ -111,6 +111,8 @@ public final class OptionsAdapter extends BaseAdapter {
             Context context = this.context;
             int color = pt.c(context, 2131493598);
             view.setBackgroundColor(color);
+         } else {
+            view.setBackgroundColor(0);
          }
 
          int subtitleViewId = this.subtitleViewId;
@@ -122,6 +124,11 @@ public final class OptionsAdapter extends BaseAdapter {
                   String subtitleText = option.getSubtitleText();
                   subtitleView.setText(subtitleText);
                   subtitleView.setVisibility(0);
+               }
+            } else {
+               View subtitleView = view.findViewById(this.subtitleViewId);
+               if(subtitleView != null) {
+                  subtitleView.setVisibility(8);
                }
             }
          }
