@@ -39,22 +39,30 @@ public final class OrientationSensor {
 
     /** Registers the listener on the thread of the given handler, if the sensors are enabled. */
     void register(Handler handler) {
-        this.handler = handler;
-        Sensor sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR);
-        if (sensorsEnabled && sensor != null && listener != null) {
-            sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME, handler);
+        synchronized (lock) {
+            if (!running) {
+                handler.getLooper().quitSafely();
+                return;
+            }
+            this.handler = handler;
+            Sensor sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR);
+            if (sensorsEnabled && sensor != null && listener != null) {
+                sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME, handler);
+            }
         }
     }
 
     public void stop() {
-        running = false;
-        sensorsEnabled = false;
-        if (sensorManager != null && listener != null) {
-            sensorManager.unregisterListener(listener);
-        }
-        if (handler != null) {
-            handler.getLooper().quitSafely();
-            handler = null;
+        synchronized (lock) {
+            running = false;
+            sensorsEnabled = false;
+            if (sensorManager != null && listener != null) {
+                sensorManager.unregisterListener(listener);
+            }
+            if (handler != null) {
+                handler.getLooper().quitSafely();
+                handler = null;
+            }
         }
     }
 
@@ -68,7 +76,18 @@ public final class OrientationSensor {
                 angles = reading.clone();
             } else {
                 for (int i = 0; i < angles.length; i++) {
-                    angles[i] += (reading[i] - angles[i]) * SHARE;
+                    float delta = reading[i] - angles[i];
+                    if (delta > (float) Math.PI) {
+                        delta -= (float) (2 * Math.PI);
+                    } else if (delta < (float) -Math.PI) {
+                        delta += (float) (2 * Math.PI);
+                    }
+                    angles[i] += delta * SHARE;
+                    if (angles[i] > (float) Math.PI) {
+                        angles[i] -= (float) (2 * Math.PI);
+                    } else if (angles[i] < (float) -Math.PI) {
+                        angles[i] += (float) (2 * Math.PI);
+                    }
                 }
             }
             return angles.clone();
