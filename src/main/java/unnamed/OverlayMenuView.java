@@ -117,7 +117,9 @@ public final class OverlayMenuView extends BaseOverlayLayout implements Playback
 
     @Override
     public final void expand() {
-        this.expandHelper.setState(true, false);
+        if (this.container != null) {
+            this.expandHelper.setState(true, false);
+        }
     }
 
     @Override
