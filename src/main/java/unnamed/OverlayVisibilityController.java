@@ -50,11 +50,13 @@ public final class OverlayVisibilityController
       VisibilityAnimator titleAnimator = views.titleView;
       // The title is hidden without animation and then shown animated, so its fade always starts
       // from hidden.
-      if (titleAnimator.isAttached()) {
+      if (titleAnimator.isAttached() && !isLocked && isSkippable && !isAdLoading) {
     	  titleAnimator.animate(false, false);
     	  titleAnimator.animate(true, true);
       }
-      views.iconView.animate(true, true);
+      if (!isLocked) {
+        views.iconView.animate(true, true);
+      }
     }
   }
 
