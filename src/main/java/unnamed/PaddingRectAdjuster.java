@@ -15,9 +15,9 @@ final class PaddingRectAdjuster implements BoundsAdjuster
   {
     PostCardHolder holder = this.host;
 
-    outBounds.left = outBounds.left - holder.container.getPaddingLeft();
+    outBounds.left = outBounds.left + holder.container.getPaddingLeft();
     outBounds.right = outBounds.right - holder.container.getPaddingRight();
-    outBounds.top = outBounds.top - holder.container.getPaddingTop();
+    outBounds.top = outBounds.top + holder.container.getPaddingTop();
   }
 
   PaddingRectAdjuster(PostCardHolder host)
