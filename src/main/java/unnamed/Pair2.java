@@ -25,4 +25,9 @@ public final class Pair2 {
       return equal;
    }
 
+   @Override
+   public final int hashCode() {
+      return 31 * java.util.Objects.hashCode(this.first) + java.util.Objects.hashCode(this.second);
+   }
+
 }
