@@ -84,7 +84,7 @@ final class PaletteListener implements ajj {
                         // never zero.
                         saturation = delta / (1.0f - Math.abs(2.0f * lightness - 1.0f));
                     }
-                    hsl[0] = hue * 60.0f % 360.0f;
+                    hsl[0] = (hue * 60.0f % 360.0f + 360.0f) % 360.0f;
                     hsl[1] = saturation;
                     hsl[2] = lightness;
                     hsl[2] = Math.max(0.0f, Math.min(1.0f, hsl[2] - amount));
