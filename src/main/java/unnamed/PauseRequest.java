@@ -35,7 +35,7 @@ final class PauseRequest extends RequestResultBase {
     PauseRequest(CastSessionManager owner, ApiClient client, JSONObject customData) {
             super(client);
             this.owner = owner;
-            this.json = null;
+            this.json = customData;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PreviousItemRequest extends RequestResultBase {
     public PreviousItemRequest(CastSessionManager owner, ApiClient apiClient, JSONObject customData) {
             super(apiClient);
             this.owner = owner;
-            this.json = null;
+            this.json = customData;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SeekRequest extends RequestResultBase {
             this.owner = owner;
             this.position = position;
             this.resumeState = 0;
-            this.customData = null;
+            this.customData = customData;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SetVolumeRequest extends RequestResultBase {
             super(client);
             this.owner = owner;
             this.volume = volume;
-            this.json = null;
+            this.json = json;
     }
 
     @Override
