@@ -13,6 +13,6 @@ final class PendingCallback {
     public PendingCallback(ProtoMessage[] array, Map map, boolean z) {
         this.commands = array;
         this.params = map;
-        this.removeAfterUse = true;
+        this.removeAfterUse = z;
     }
 }
