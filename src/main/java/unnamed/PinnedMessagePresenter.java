@@ -57,10 +57,11 @@ public final class PinnedMessagePresenter implements PinnedContract, SelectionCa
   public final void setBinding(PinnedBinding binding) {
     // Passing the current binding again does nothing.
     if (this.binding != binding) {
-      this.binding = binding;
       if (binding == null) {
         unbind();
+        this.binding = null;
       } else {
+        this.binding = binding;
         bind();
       }
     }
