@@ -241,6 +241,7 @@ public final class PlaybackClientManager implements OpHandler {
         }
         this.playbackInfo = vssClient;
         this.progressState = this.clientState.progressSnapshot == null ? null : this.progressFactory.create(this.clientState.progressSnapshot);
+        this.clientState = null;
     }
 
     /**
