@@ -76,6 +76,7 @@ public class PlaybackDescriptor implements Parcelable {
     out.writeString(data.trackingKey);
     out.writeByteArray(data.playbackToken);
     out.writeByteArray(data.bytes);
+    out.writeInt(data.playbackSettings ? 1 : 0);
   }
 
   public static final Parcelable.Creator<PlaybackDescriptor> CREATOR =
@@ -112,6 +113,7 @@ public class PlaybackDescriptor implements Parcelable {
           descriptor.data.trackingKey = in.readString();
           descriptor.data.playbackToken = in.createByteArray();
           descriptor.data.bytes = in.createByteArray();
+          descriptor.data.playbackSettings = in.readInt() != 0;
           return descriptor;
         }
 
