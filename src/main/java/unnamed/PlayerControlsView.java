@@ -637,6 +637,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         if (adOverlayPresenter2.overlayViews != null) {
             if (adOverlayPresenter2.interactionCallback == null) {
                 adOverlayPresenter2.visibilityController.isVisible = false;
+                return;
             }
             adOverlayPresenter2.overlayViews.brandLogo.setImageResource(adOverlayPresenter2.analyticsLogger.resolveIcon(showBrandInfo ? adOverlayPresenter2.interactionCallback.toggledIcon.iconType : adOverlayPresenter2.interactionCallback.defaultIcon.iconType));
             adOverlayPresenter2.overlayViews.brandLogo.setContentDescription(showBrandInfo ? adOverlayPresenter2.interactionCallback.toggledDescription : adOverlayPresenter2.interactionCallback.defaultDescription);
