@@ -74,11 +74,12 @@ final class PlayerLoadControl implements kiw {
 
   @Override
   public final boolean a(long bufferedDurationUs) {
-    // 0 above the minimum buffer, 1 exactly at it, 2 below it.
+    // 0 above the larger of the minimum and maximum buffer, 2 below the minimum, 1 in between.
     int bufferLevel;
-    // With minBufferUs 2,000,000: 1,999,999 starts buffering, and 2,000,001 stops it. Exactly
-    // 2,000,000 keeps buffering only while the allocator is short of the required bytes.
-    if (bufferedDurationUs > minBufferUs) {
+    // With minBufferUs 2,000,000 and maxBufferUs 5,000,000: 1,999,999 starts buffering, and
+    // 5,000,001 stops it. From 2,000,000 to 5,000,000 buffering continues only while the
+    // allocator is short of the required bytes.
+    if (bufferedDurationUs > Math.max(minBufferUs, maxBufferUs)) {
       bufferLevel = 0;
     } else if (bufferedDurationUs < minBufferUs) {
       bufferLevel = 2;
@@ -91,7 +92,8 @@ final class PlayerLoadControl implements kiw {
 
     boolean wasBuffering = bufferingStarted;
 
-    // Buffer below the minimum, or at it while still buffering and short of the required bytes.
+    // Buffer below the minimum, or between the limits while still buffering and short of the
+    // required bytes.
     bufferingStarted =
         bufferLevel == 2 || (bufferLevel == 1 && wasBuffering && !shouldStopBuffering);
 
