@@ -90,6 +90,7 @@ public final class PlayerOverlayPresenter extends BaseOverlayView implements Pla
             spinnerDrawable.start();
             // SpinnerStartTask restarts the drawable and re-posts itself every 2140 ms until
             // stopSpinner removes it.
+            rootView.removeCallbacks(spinnerRunnable);
             rootView.postDelayed(spinnerRunnable, 2140L);
             spinnerView.animate().alpha(0.8f).start();
         }
