@@ -143,9 +143,9 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
     @Override
     public final void onPageChanged(Page page) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.infoContainer.getLayoutParams();
-        // Layout params are reassigned only when the start margin differs from the full bounds
+        // Layout params are reassigned only when the start margin differs from the content bounds
         // width.
-        if (LayoutUtils.getMarginStart(layoutParams) != page.getFullBounds().width()) {
+        if (LayoutUtils.getMarginStart(layoutParams) != page.getContentBounds().width()) {
             LayoutUtils.setMarginEnd(layoutParams, LayoutUtils.getMarginEnd(layoutParams));
             LayoutUtils.setMarginStart(layoutParams, page.getContentBounds().width());
             this.infoContainer.setLayoutParams(layoutParams);
