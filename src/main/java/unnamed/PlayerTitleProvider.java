@@ -24,6 +24,10 @@ public final class PlayerTitleProvider
     {
         String s = null;
         DownloadRange video = null;
+        if(this.playerEvent == null)
+        {
+            return s;
+        }
         // During an interstitial, only the ad video's title is used. With no ad video, the result
         // is null rather than the main title.
         if(this.playerEvent.state.isInterstitial() && this.playerEvent.adVideo != null)
