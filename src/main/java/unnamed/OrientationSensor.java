@@ -76,21 +76,20 @@ public final class OrientationSensor {
                 angles = reading.clone();
             } else {
                 for (int i = 0; i < angles.length; i++) {
-                    float delta = reading[i] - angles[i];
-                    if (delta > (float) Math.PI) {
-                        delta -= (float) (2 * Math.PI);
-                    } else if (delta < (float) -Math.PI) {
-                        delta += (float) (2 * Math.PI);
-                    }
-                    angles[i] += delta * SHARE;
-                    if (angles[i] > (float) Math.PI) {
-                        angles[i] -= (float) (2 * Math.PI);
-                    } else if (angles[i] < (float) -Math.PI) {
-                        angles[i] += (float) (2 * Math.PI);
-                    }
+                    angles[i] = wrap(angles[i] + wrap(reading[i] - angles[i]) * SHARE);
                 }
             }
             return angles.clone();
+        }
+
+        /** The same angle within -pi to pi, for one that is at most one turn outside it. */
+        private static float wrap(float angle) {
+            if (angle > (float) Math.PI) {
+                return angle - (float) (2 * Math.PI);
+            } else if (angle < (float) -Math.PI) {
+                return angle + (float) (2 * Math.PI);
+            }
+            return angle;
         }
 
         public void reset() {
