@@ -26,12 +26,11 @@ final class AdapterDataObserver implements DataObserver
   {
     // Moves go one item at a time, last item first when moving forward: 3 items from 2 to 5 become
     // 4 to 7, 3 to 6, 2 to 5; a count of 0 sends nothing.
-    if (paramInt2 > paramInt1)
-      for (int i = paramInt3 - 1; i >= 0; i--)
-        adapter.b(paramInt1 + i, paramInt2 + i);
-    else
-      for (int i = 0; i < paramInt3; i++)
-        adapter.b(paramInt1 + i, paramInt2 + i);
+    for (int i = 0; i < paramInt3; i++)
+    {
+      int step = paramInt2 > paramInt1 ? paramInt3 - 1 - i : i;
+      adapter.b(paramInt1 + step, paramInt2 + step);
+    }
   }
 
   @Override
