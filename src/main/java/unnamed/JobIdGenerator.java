@@ -19,7 +19,7 @@ public final class JobIdGenerator {
     /**
      * Hands out 1, 2, 3 and so on across all instances, since the counter is static.
      */
-    public final synchronized int nextJobId() {
+    public final int nextJobId() {
         synchronized (JobIdGenerator.class) {
             int i;
             i = nextId;
