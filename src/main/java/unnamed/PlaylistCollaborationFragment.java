@@ -62,6 +62,10 @@ public class PlaylistCollaborationFragment extends BaseFragment {
 
   @Override public final void onStop() {
     super.onStop();
+  }
+
+  @Override public final void onResume() {
+    super.onResume();
     listenerRegistry.register(settingsViewHolder);
   }
 
