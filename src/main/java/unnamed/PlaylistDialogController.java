@@ -60,8 +60,8 @@ final class PlaylistDialogController implements LifecycleListener {
     @Override
     public final void onStop() {
         if (this.dialog != null && this.dialog.isShowing()) {
-            // Hides instead of dismissing, so the cached dialog can be shown again by showDialog.
-            this.dialog.hide();
+            // Dismisses the window; the cached dialog can still be shown again by showDialog.
+            this.dialog.dismiss();
         }
     }
 }
