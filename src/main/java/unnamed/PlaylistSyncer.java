@@ -176,7 +176,7 @@ public final class PlaylistSyncer {
     List videoIds = new LinkedList();
     Map refreshAfter = new HashMap();
     Map priorities = new HashMap();
-    long mediaStartTime = ((SyncWindow) timeWindowProvider.get()).getLength() - response.serverTime;
+    long mediaStartTime = response.serverTime - ((SyncWindow) timeWindowProvider.get()).getLength();
     Iterator iterator = collection.iterator();
     while (iterator.hasNext()) {
       String playlistId = (String) iterator.next();
