@@ -31,9 +31,10 @@ final class PollOptionCreateListener implements View.OnClickListener {
         // Clears earlier rows so the create-option button comes first and the initial options
         // follow it.
         editor.removeAllViews();
+        editor.createOptionButton = null;
         Checks.notNull((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class));
-        // The poll data must carry CreateOptionButtonData, and removeAllViews does not reset
-        // createOptionButton, so this check fails on a second run for the same editor.
+        // The poll data must carry CreateOptionButtonData; createOptionButton is reset above
+        // together with the removed rows, so this check also holds on a later run for the same editor.
         Checks.check(editor.createOptionButton == null, "Create option button can be added only once.");
         editor.createOptionButton = (TextView) LayoutInflater.from(editor.getContext()).inflate(2130968657, editor, false);
         editor.createOptionButton.setText(((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class)).getButtonText());
