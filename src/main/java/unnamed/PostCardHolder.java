@@ -49,6 +49,10 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
 
   private ViewStubHolder headerStub;
 
+  private final int defaultThumbnailStartMargin;
+
+  private final int defaultTitleEndMargin;
+
   public PostCardHolder(Context context, ImageLoader2 imageLoader, ViewWrapper binder, int layoutId, CommandSink tracker, PlaybackBinderFactory dr,
       ViewBinder actionHandler, EventLogger eventLogger, ViewGroup parent) {
     super(context, imageLoader, tracker, dr, binder, eventLogger, 2130969547, parent);
@@ -70,6 +74,8 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
     headerStub = new ViewStubHolder(2131690978, v);
     bodyStub = new ViewStubHolder(2131690233, v);
     footerStub = new ViewStubHolder(2131690396, v);
+    defaultThumbnailStartMargin = ((ViewGroup.MarginLayoutParams) thumbnailBorderView.getLayoutParams()).getMarginStart();
+    defaultTitleEndMargin = ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).getMarginEnd();
   }
 
   @Override
@@ -256,6 +262,8 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
       contentWidth = context2.getResources().getDimensionPixelSize(2131560334);
       maxTitleLines = context2.getResources().getInteger(2131755116);
       titleView.setMaxLines(maxTitleLines);
+      LayoutUtils.setStartMargin((ViewGroup.MarginLayoutParams) thumbnailBorderView.getLayoutParams(), defaultThumbnailStartMargin);
+      LayoutUtils.setEndMargin((ViewGroup.MarginLayoutParams) titleView.getLayoutParams(), defaultTitleEndMargin);
 
     }
 
