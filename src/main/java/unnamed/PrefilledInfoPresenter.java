@@ -98,8 +98,8 @@ public final class PrefilledInfoPresenter implements AdOverlayContent {
         ViewUtils2.setVisible(view2, showActionButton);
         ViewUtils2.setVisible(this.actionIcon, showIcon);
         ViewUtils2.setVisible(this.actionText, showText);
-        // Shown here regardless of the shown flag.
-        this.root.setVisibility(0);
+        // Shown here only if show() has already been called.
+        showContent();
         this.interactionLogger.logVisible(this.renderer.trackingParams, null);
         // Impressions are sent once and then cleared, so a rebind does not repeat them.
         EndpointDispatcher.dispatchWithTag(this.commandSink, this.renderer.impressionCommands, this.renderer);
