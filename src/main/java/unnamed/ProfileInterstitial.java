@@ -79,14 +79,15 @@ public final class ProfileInterstitial extends BaseDialogFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // Without a saved bundle the empty bundle is read. A missing or unparsable payload leaves
+        // Without arguments the empty bundle is read. A missing or unparsable payload leaves
         // profile null and produces no view.
-        if (savedInstanceState == null) {
-            savedInstanceState = emptyBundle;
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            arguments = emptyBundle;
         }
         try {
             this.profile = (ProfileMessage) ProtoParser.mergeFrom(new ProfileMessage(),
-                    savedInstanceState.getByteArray("UnlimitedFamilyProfileInterstitialRenderer"));
+                    arguments.getByteArray("UnlimitedFamilyProfileInterstitialRenderer"));
         } catch (ProtoParseException e2) {
         }
         if (this.profile == null) {
