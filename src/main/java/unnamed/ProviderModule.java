@@ -370,7 +370,7 @@ public final class ProviderModule {
     }
 
     // Then, check the given default country
-    if (TextUtils.isEmpty(country) && !TextUtils.isEmpty(defaultCountryIso)){
+    if (!TextUtils.isEmpty(defaultCountryIso)){
       country = Preconditions2.normalizeCountry(defaultCountryIso);
       if (validSuppportedCountryCodes.contains(country)) {
         return country;
