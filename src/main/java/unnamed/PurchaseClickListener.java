@@ -20,7 +20,7 @@ final class PurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only a button renderer with a command changes the UI and dispatches. The click itself is
-        // logged in either case.
+        // logged whenever the button holds an ActionMarker.
         if (this.dialog.renderer.button.getRenderer(ActionMarker.class) != null &&
                 ((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).command != null) {
             PurchaseDialogFragment dialog = this.dialog;
@@ -35,6 +35,8 @@ final class PurchaseClickListener implements View.OnClickListener {
             // thumbnail source existed.
             this.dialog.commandRouter.dispatch(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).command, this.trackingParams);
         }
-        ((InteractionLoggerProvider) this.dialog.getActivity()).getInteractionLogger().logClick(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).trackingParams, null);
+        if (this.dialog.renderer.button.getRenderer(ActionMarker.class) != null) {
+            ((InteractionLoggerProvider) this.dialog.getActivity()).getInteractionLogger().logClick(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).trackingParams, null);
+        }
     }
 }

@@ -133,7 +133,10 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
         // click listener and both stay null.
         if (this.renderer.button != null) {
             this.actionButton = (Button) root.findViewById(2131692063);
-            this.actionButton.setText(((ActionMarker) this.renderer.button.getRenderer(ActionMarker.class)).getText());
+            ActionMarker actionMarker = (ActionMarker) this.renderer.button.getRenderer(ActionMarker.class);
+            if (actionMarker != null) {
+                this.actionButton.setText(actionMarker.getText());
+            }
             this.actionButton.setOnClickListener(new PurchaseClickListener(this, clickTrackingParams));
             this.progressView = root.findViewById(2131691315);
         }
