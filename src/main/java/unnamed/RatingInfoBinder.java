@@ -23,7 +23,7 @@ public final class RatingInfoBinder extends BaseCardViewHolder {
       View rootView, View view, boolean whiteIcon) {
     super(imageLoader, columnSpanProvider, rootView, view, whiteIcon);
     imageView = (ImageView) view.findViewById(R.id.image);
-    titleText = (TextView) view.findViewById(R.id.review_count);
+    titleText = (TextView) view.findViewById(R.id.title);
     ratingText = (TextView) view.findViewById(R.id.rating_text);
     ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
     ratingIcon = (ImageView) view.findViewById(R.id.rating_icon);
