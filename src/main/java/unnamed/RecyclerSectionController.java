@@ -69,6 +69,7 @@ public class RecyclerSectionController extends SectionControllerBase {
     if (scrollListener == null) {
       scrollListener = new ScrollTracker(this);
     }
+    recyclerView.removeOnScrollListener(scrollListener);
     recyclerView.addOnScrollListener(scrollListener);
   }
 
