@@ -88,7 +88,8 @@ public final class ReelPlayerOverlayView extends BaseOverlayView implements Touc
         ViewUtils2.setVisible(this.hintView, AccessibilityUtil.isAccessibilityEnabled(context));
         findViewById(2131691786).setOnClickListener(new ReelCloseClickListener(this));
         findViewById(2131691791).setOnClickListener(new ReelPreviousClickListener(this));
-        findViewById(2131691715).setOnClickListener(new ReelNextClickListener(this));
+        findViewById(2131691715).setOnClickListener(new ReelCloseClickListener(this));
+        findViewById(2131691788).setOnClickListener(new ReelNextClickListener(this));
         findViewById(2131691795).setOnClickListener(new ReelPrevItemClickListener(this));
         findViewById(2131691797).setOnClickListener(new ReelNextItemClickListener(this));
         this.playPauseButton = (ImageView) findViewById(2131691796);

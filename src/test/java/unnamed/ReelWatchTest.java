@@ -125,9 +125,9 @@ public class ReelWatchTest {
             assertFalse(player.isPlaying());
             assertEquals(reels.getString(2131887494), playPause.getContentDescription());
 
-            View skip = reels.findViewById(R.id.close_button_08c3);
-            assertTrue(skip.isShown());
-            skip.performClick();
+            View next = reels.findViewById(R.id.next_button_090c);
+            assertTrue(next.isShown());
+            next.performClick();
             ProgramStart.await(() -> "Rain on a roof".contentEquals(title.getText()));
             assertEquals("v2", engine.tracksById.get(address + "/videoplayback?id=v2").videoId);
             // A finger's tap in the middle of the screen's left side shows the previous reel, on
