@@ -77,6 +77,7 @@ public class ReelWatchFragment extends mj implements SpanCountProvider, ReelStat
     }
     // The screen gone, its reel stops: the player is the application's.
     if (featureFlags != null) {
+      featureFlags.events.unregister(overlayView);
       featureFlags.stop();
     }
   }
