@@ -22,12 +22,12 @@ public final class SamplingLatencyTimerFactoryProvider implements akpm {
         ColdConfigSource configSource = (ColdConfigSource) configProvider.get();
         ConfigGroup config = configSource.getConfigGroup();
         SamplingConfig sampling;
-        // sampleRate 0 is excluded, so nextInt never receives 0, which would throw.
+        // A sampleRate that truncates to 0 or below is excluded, so nextInt never receives a bound that would throw.
         boolean isSamplingEnabled =
                 config != null
                         && (sampling = config.latencySampling) != null
                         && sampling.enabled
-                        && sampling.sampleRate != 0;
+                        && (int) sampling.sampleRate > 0;
         // Example: sampleRate 100 gives about a 1-in-100 chance of a real factory per get call.
         boolean shouldSample =
                 isSamplingEnabled
