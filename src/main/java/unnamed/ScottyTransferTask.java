@@ -182,10 +182,11 @@ class ScottyTransferTask extends JobHandler {
       		  result, outputFile);
       }
       UploadStream stream;
+      LengthAwareInputStream documentStream;
       // Create an upload stream from the provider
       {
         // Get an input stream to the document
-        LengthAwareInputStream documentStream = docProvider.open();
+        documentStream = docProvider.open();
         // The single resumable stream needs a known length, so it is chosen only when the length
         // is known. Every other case is chunked.
         if (transferFactory.config.scottyTransferNoChunks && documentStream.isLengthKnown()) {
@@ -208,8 +209,17 @@ class ScottyTransferTask extends JobHandler {
         } 
       }
       
-      value = createUploadRequest(identityId2, sourceUri, frontendUploadId,
-    		  mp4MoovAtomRelocationStatus, transcodeResult, stream, scottyTransferHandle);
+      try {
+        value = createUploadRequest(identityId2, sourceUri, frontendUploadId,
+      		  mp4MoovAtomRelocationStatus, transcodeResult, stream, scottyTransferHandle);
+      } catch (IOException | AuthError e) {
+        try {
+          documentStream.close();
+        } catch (IOException closeError) {
+          // The original failure is reported below.
+        }
+        throw e;
+      }
     } catch (IOException e) {
       logger.log(new StringBuilder(String.valueOf(tag).length() + 14).append(tag).append(" Source Failed").toString(), e);
       return new ScottyTransferResult(JobStates.failure(2));
