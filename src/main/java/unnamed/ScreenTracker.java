@@ -204,7 +204,7 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
                 InteractionParcelItem item = new InteractionParcelItem(bundle, key);
                 // When visibility logging is off and the element is not tracked by the screen, any
                 // pending entry is removed instead of added.
-                if (!queue.visibility.isVisible() && !screen.isTracked(item.element)) {
+                if (!queue.visibility.isVisible() && (screen == null || !screen.isTracked(item.element))) {
                     synchronized (queue.pending) {
                         queue.pending.remove(item.element);
                     }
@@ -497,7 +497,7 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
         logHiddenTrackingParams(bytes, null);
     }
 
-    /** An element of the screen hidden (8) or destroyed (16), stored as logOnce stores the screen's own. */
+    /** An element of the screen hidden (8) or destroyed (16), stored under the screen's csn as the controller's hidden events are. */
     private void logVisibility(int eventType, VisualElementProto element, ClientData key) {
         LoggingScreen screen = this.screenInfo;
         if (this.loggingController.isValidElements(screen, element)) {
