@@ -22,6 +22,7 @@ final class ScrollTracker extends avf {
             AppLog.log(new StringBuilder(String.valueOf(simpleName).length() + 54)
                     .append("Continuations not supported for RecyclerView with ")
                     .append(simpleName).toString());
+            return;
         }
         int t = layoutManager.getChildCount();
         this.controller.lastPosition = ((RecyclerDecoration) layoutManager).getFirstVisiblePosition();
