@@ -39,6 +39,7 @@ public final class SearchRequest2 extends RpcRequest {
         newEncoder.putString("query", this.query);
         newEncoder.putString("params", this.params);
         newEncoder.putString("conversationId", this.conversationId);
+        newEncoder.putString("sort", String.valueOf(this.sort));
         newEncoder.putString("continuation", this.continuation);
         newEncoder.putBytes("filterOptions", ProtoParser.toByteArray(this.filterOptions));
         return newEncoder.build();
