@@ -27,9 +27,8 @@ public class SearchTutorial extends TutorialBase {
         // Side effect: the anchor is re-resolved from the activity on each check and becomes null
         // if the view is absent.
         this.anchorView = this.activity.findViewById(2131692308);
-        // Only connection state decides. The flag written in markShown() is not read by this
-        // method.
-        return this.summary.isConnected();
+        // Shown only while the flag written in markShown() is unset and the app is connected.
+        return this.preferences.getBoolean("show_sc_search_tutorial", true) && this.summary.isConnected();
     }
 
     @Override
