@@ -377,6 +377,8 @@ public abstract class SectionControllerBase extends DelegatingRequestLoader impl
             Presenter presenter = (Presenter) this.presenters.remove(index);
             this.presenterItems.remove(index);
             this.itemAdapter.remove(presenter.getAdapter());
+            this.presentersByKey.values().remove(presenter);
+            presenter.onDestroy();
         }
     }
 
