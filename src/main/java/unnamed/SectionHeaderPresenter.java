@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,11 +13,16 @@ public final class SectionHeaderPresenter extends ModelHolder {
     private TextView titleView;
     private ActionBinder textPresenter;
     private int paddingPx;
+    private Drawable.ConstantState defaultBackground;
+    private ColorStateList defaultTitleColors;
 
     public SectionHeaderPresenter(Context context, ActionBinderFactory textPresenterFactory) {
         this.context = (Context) Checks.checkNotNull(context);
         this.rootView = View.inflate(context, R.layout.section_header, null);
         this.titleView = (TextView) this.rootView.findViewById(R.id.header_text_view);
+        Drawable background = this.rootView.getBackground();
+        this.defaultBackground = background != null ? background.getConstantState() : null;
+        this.defaultTitleColors = this.titleView.getTextColors();
         this.textPresenter = textPresenterFactory.create(
                 (TextView) this.rootView.findViewById(R.id.header_action));
         // 15 is converted to pixels with the display metrics once per presenter, not on every
@@ -54,6 +61,9 @@ public final class SectionHeaderPresenter extends ModelHolder {
         // items must not be null. An empty array means no marker.
         int length = items.length;
         int i = 0;
+        this.rootView.setBackgroundDrawable(this.defaultBackground != null
+                ? this.defaultBackground.newDrawable(this.context.getResources()) : null);
+        this.titleView.setTextColor(this.defaultTitleColors);
         // The first item carrying an action marker switches the header to the highlighted style
         while (i < length) {
             ChildItem item = items[i];
