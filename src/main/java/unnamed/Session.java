@@ -80,6 +80,12 @@ public class Session {
   public void close() {
     closed = true;
     callbacks.clear();
+    if (cache != null) {
+      cache.close();
+    }
+    if (activeSession != null && activeSession.loader != null) {
+      activeSession.loader.close();
+    }
     if (registry instanceof Map) {
       ((Map) registry).remove(sessionId);
     }
