@@ -68,7 +68,7 @@ public final class SessionCallbackManager implements TransitionListener {
      */
     public final Session getOrCreateSession(String sessionId) {
         if (currentSession != null) {
-            if (currentSession.sessionId.equals(sessionId)) {
+            if (sessionId != null && sessionId.equals(currentSession.sessionId)) {
                 return currentSession;
             }
             currentSession.close();
