@@ -58,6 +58,7 @@ public final class SessionWrapper implements AppConfig {
                     return opened.getContentLengthLong();
                 } catch (IOException e) {
                     failure = e;
+                    close();
                 }
             }
             throw new DataSourceException(failure);
