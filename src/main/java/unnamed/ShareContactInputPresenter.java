@@ -144,7 +144,7 @@ public final class ShareContactInputPresenter
   @Override
   public final void removeListener(ShareCommandHandler cmdHandler)
   {
-    pendingCommands.remove(cmdHandler);
+    pendingCommands.values().remove(cmdHandler);
   }
 
   @Override
