@@ -143,6 +143,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
             this.actionView.setVisibility(0);
             this.actionView.setOnClickListener(new ActionClickListener8(this, blockExprNode));
             this.impressionTracker.attach(blockExprNode, this.actionView);
+            this.recyclerView.removeOnScrollListener(this.scrollListener);
             this.recyclerView.addOnScrollListener(this.scrollListener);
             // Computed now because this content has not been scrolled yet.
             this.updateNextVisibility();
