@@ -87,7 +87,7 @@ public final class SingleItemModel implements ItemSelectionModel {
 
     @Override
     public final boolean isEmpty() {
-        return false;
+        return this.current == null;
     }
 
     @Override
