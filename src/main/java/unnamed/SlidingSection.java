@@ -186,6 +186,8 @@ public final class SlidingSection implements SectionContract {
 
   @Override
   public final void refresh() {
-    feedAdapter.notifyDataSetChanged();
+    if (feedAdapter != null) {
+      feedAdapter.notifyDataSetChanged();
+    }
   }
 }
