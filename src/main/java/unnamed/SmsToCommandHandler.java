@@ -27,6 +27,11 @@ public final class SmsToCommandHandler implements CommandHandler {
         Uri parse = Uri.parse(String.valueOf("smsto:").concat(String.valueOf(join)));
         Intent intent = new Intent("android.intent.action.SENDTO", parse);
         intent.putExtra("sms_body", protoMessage.smsCommand.body);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            AppLog.log("No activity found to send SMS.");
+            return;
+        }
         context.startActivity(intent);
     }
 }
