@@ -145,7 +145,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
         // starts.
         int nextPosition = recyclerView.getChildLayoutPosition(flingListener.a(recyclerView.getLayoutManager())) + 1;
         if (flingListener.snapToTarget(recyclerView.getLayoutManager(), nextPosition)) {
-          videoData = VideoIdUtil.getVideoData(recyclerView.getChildAt(nextPosition));
+          videoData = VideoIdUtil.getVideoData(recyclerView.getLayoutManager().findViewByPosition(nextPosition));
         }
       }
     }
