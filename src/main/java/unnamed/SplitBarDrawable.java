@@ -16,6 +16,7 @@ final class SplitBarDrawable extends Drawable {
   private float percent;
   private int leftColor;
   private int rightColor;
+  private int alpha = 255;
 
   SplitBarDrawable(float percent, int leftColor, int rightColor) {
     this.percent = percent;
@@ -31,12 +32,14 @@ final class SplitBarDrawable extends Drawable {
     float splitX = bounds.width() * percent / 100f;
     ColorFilter colorFilter = paint.getColorFilter();
     paint.setColor(leftColor);
+    paint.setAlpha(paint.getAlpha() * alpha / 255);
     // Both segments are rounded only at their outer end and stay square at the split. Passing true
     // rounds this segment's left side, and false rounds the right segment's right side.
     canvas.drawPath(
         buildBarPath(bounds.left, bounds.top, bounds.left + splitX, bounds.bottom, 2,
             true), paint);
     paint.setColor(rightColor);
+    paint.setAlpha(paint.getAlpha() * alpha / 255);
     canvas.drawPath(
         buildBarPath(bounds.left + splitX, bounds.top, bounds.right, bounds.bottom, 2,
             false), paint);
@@ -45,6 +48,7 @@ final class SplitBarDrawable extends Drawable {
 
   @Override
   public final void setAlpha(int alpha) {
+    this.alpha = alpha;
     paint.setAlpha(alpha);
   }
 
