@@ -79,11 +79,17 @@ public final class StateRoundRectDrawable extends Drawable {
      */
     protected final boolean onStateChange(int[] iArr) {
         int color = this.fillPaint.getColor();
-        if (this.pressedColor != null && StateSet.stateSetMatches(PRESSED_STATE, iArr) && color != this.pressedColor.intValue()) {
+        if (this.pressedColor != null && StateSet.stateSetMatches(PRESSED_STATE, iArr)) {
+            if (color == this.pressedColor.intValue()) {
+                return super.onStateChange(iArr);
+            }
             this.fillPaint.setColor(this.pressedColor.intValue());
             invalidateSelf();
             return true;
-        } else if (this.activatedColor != null && StateSet.stateSetMatches(ACTIVATED_STATE, iArr) && color != this.activatedColor.intValue()) {
+        } else if (this.activatedColor != null && StateSet.stateSetMatches(ACTIVATED_STATE, iArr)) {
+            if (color == this.activatedColor.intValue()) {
+                return super.onStateChange(iArr);
+            }
             this.fillPaint.setColor(this.activatedColor.intValue());
             invalidateSelf();
             return true;
