@@ -64,7 +64,7 @@ final class StreamingRequestBody extends RequestBody {
             this.bytesRead += read;
         }
 
-        sink.endStream(this.body.isReplayable() && read == -1);
+        sink.endStream(totalLength == -1L && read == -1);
     }
 
     private void openStream() {
