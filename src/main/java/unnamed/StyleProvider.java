@@ -19,7 +19,7 @@ public class StyleProvider {
 
   /** Drops the pending hints whose value is gone. */
   public void refresh() {
-    pendingItems.values().remove(null);
+    pendingItems.values().removeAll(java.util.Collections.singleton(null));
   }
 
   public void show(Object hint, View anchor, Object data, Object logger, ItemCallback callback,
