@@ -56,7 +56,9 @@ final class SubmitClickListener implements View.OnClickListener {
             if (i != 0) {
                 progress = DownloadProgress.DEFER_FOR_DISCOUNTED_DATA;
             }
-            controller.offlineSettings.setPreferredMode(item.mode);
+            if (item != null) {
+                controller.offlineSettings.setPreferredMode(item.mode);
+            }
         }
         controller.downloadDialog.dismiss();
         DownloadDialogController downloadDialogController = controller;
