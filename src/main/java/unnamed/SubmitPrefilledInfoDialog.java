@@ -66,6 +66,7 @@ public final class SubmitPrefilledInfoDialog extends BaseDialogFragment implemen
         // Resumes only if this dialog did the pausing in onAttach.
         if (this.dismissOnPause) {
             ((PlaybackContext) this.accountsPrefs.get()).resume();
+            this.dismissOnPause = false;
         }
         this.submitController.dialog = null;
     }
