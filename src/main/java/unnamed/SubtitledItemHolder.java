@@ -81,12 +81,13 @@ public final class SubtitledItemHolder implements ItemHolder {
             this.badgeBinder.actionListener = new BadgeCommandCallback(this);
         }
 
+        this.iconView.setVisibility(View.GONE);
         if (model.icon != null) {
             ImageView localImageView = this.iconView;
             int iconId = model.icon.iconId;
             ColumnSpanProvider colspanProvider = this.iconResolver;
             int resourceId = colspanProvider.getColumnSpan(iconId);
-            // A resource id of 0 means no drawable. The icon view is then left as it was.
+            // A resource id of 0 means no drawable. The icon view then stays hidden.
             if (resourceId != 0) {
                 localImageView.setImageResource(resourceId);
                 localImageView.setVisibility(View.VISIBLE);
