@@ -65,12 +65,12 @@ public final class SuggestionFetcher {
         request.cancelled = true;
         response = null;
       } catch (ExecutionException e2) {
-        // The message is built but not used.
+        // The message is logged with the exception.
         String message = String.valueOf(e2.getMessage());
         if (message.length() != 0) {
-          "Suggest task threw an exception: ".concat(message);
+          Logger2.error("Suggest task threw an exception: ".concat(message), e2);
         } else {
-          new String("Suggest task threw an exception: ");
+          Logger2.error(new String("Suggest task threw an exception: "), e2);
         }
         response = null;
       }
@@ -109,13 +109,13 @@ public final class SuggestionFetcher {
     } catch (InterruptedException e) {
       response = null;
     } catch (ExecutionException e2) {
-      // The message is built but not used.
+      // The message is logged with the exception.
       response = String.valueOf(e2.getMessage());
       if (response.length() != 0) {
-        "Suggest deletion task threw an exception: ".concat(response);
+        Logger2.error("Suggest deletion task threw an exception: ".concat(response), e2);
         response = null;
       } else {
-        response = new String("Suggest deletion task threw an exception: ");
+        Logger2.error(new String("Suggest deletion task threw an exception: "), e2);
         response = null;
       }
     }
