@@ -93,8 +93,8 @@ public final class SuggestionResolver implements SuggestionSource2 {
         images = buildCandidates(token, candidates, selected, orderedPosition, flags, order);
       } else {
         // Without shuffling, FLAG_SHUFFLE is always dropped. FLAG_MIN_VARIANTS survives only when
-        // there is something to wrap to: more than one candidate or a non-empty token.
-        boolean wrap = (count > 1 || !TextUtils.isEmpty(token));
+        // there is something to wrap to: more than one candidate, or one with a non-empty token.
+        boolean wrap = count > 0 && (count > 1 || !TextUtils.isEmpty(token));
         images = buildCandidates(token, candidates, selected, selected, flags & (wrap ? FLAG_MIN_VARIANTS : 0), null);
       }
       imageSet = new ImageCollectionProto();
