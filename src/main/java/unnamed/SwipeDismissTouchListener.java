@@ -86,7 +86,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
           boolean dismissRight = false;
           // A drag past half the width dismisses in the drag direction, whatever its speed; for
           // example, width 1080 needs more than 540 px.
-          if (Math.abs(xDelta) > this.viewWidth / 2) {
+          if (Math.abs(xDelta) > this.viewWidth / 2 && this.swiping) {
             dismissed = true;
             dismissRight = xDelta > 0;
           } else if (this.minFlingVelocity <= absVelocityX && absVelocityX <= this.maxFlingVelocity
