@@ -10,7 +10,7 @@ final class TagData
   
   TagData(VisualElementSource paramVisualElementSource, byte[] paramArrayOfByte, ClientData paramClientData)
   {
-    setState(paramVisualElementSource, paramArrayOfByte, null);
+    setState(paramVisualElementSource, paramArrayOfByte, paramClientData);
   }
   
   final void setState(VisualElementSource paramVisualElementSource, byte[] paramArrayOfByte, ClientData paramClientData)
