@@ -79,7 +79,7 @@ public final class TextFormatter {
   public static Spanned toLinkedSpanned(
     FormattedText formattedText,
     int linkifyMask) {
-    return formatInternal(formattedText, 1, null, null, null);
+    return formatInternal(formattedText, linkifyMask, null, null, null);
   }
 
   public static Spanned toSpannedFor(
