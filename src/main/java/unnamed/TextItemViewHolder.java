@@ -55,12 +55,14 @@ public final class TextItemViewHolder extends AbstractPresenter {
             item.subtitleText = TextFormatter.toSpanned(item.subtitle);
         }
         ViewUtils2.setTextAndVisibility(subtitleView, item.subtitleText, 0);
-        // The button binder is bound only when neither text view is gone (8). Otherwise it is not
-        // rebound this time.
+        // The button binder is bound with the model's button only when neither text view is gone (8).
+        // Otherwise it is bound with no button.
         boolean bothVisible = this.titleView.getVisibility() != 8 && this.subtitleView.getVisibility() != 8;
         if (bothVisible) {
             ActionMarker actionButton = item.button != null ? (ActionMarker)item.button.getRenderer(ActionMarker.class) : null;
             this.textPresenter.bind(actionButton, bundle.interactionLogger, null);
+        } else {
+            this.textPresenter.bind((ActionMarker)null, bundle.interactionLogger, null);
         }
         this.container.getViewFor(bundle);
     }
