@@ -57,8 +57,10 @@ public final class TextPresenter2 extends ViewPresenter {
 
     TextStyle style = model == null ? null : model.style;
     applyTextColor(style == null ? null : style.color);
-    applyTextColor(style == null ? null :
-            (style.decoration == null ? null : style.decoration.color));
+    if (style != null && style.decoration != null
+        && style.decoration.color != null) {
+      applyTextColor(style.decoration.color);
+    }
   }
 
   /**
