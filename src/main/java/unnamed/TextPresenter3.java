@@ -38,9 +38,11 @@ public final class TextPresenter3 extends AbstractPresenter {
     @Override
     protected final void onBind(ItemState extras, Node model) {
         LinesModel linesModel = (LinesModel) model;
-        // With no lines, the view keeps the text from the previous bind.
+        // With no lines, the view is cleared.
         if (linesModel.getLines(this.commandResolver).length != 0) {
             ViewUtils2.setText(this.textView, TextFormatter.join(this.separatorText, linesModel.getLines(this.commandResolver)), 0);
+        } else {
+            this.textView.setText("");
         }
     }
 }
