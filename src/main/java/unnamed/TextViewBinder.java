@@ -223,7 +223,7 @@ public class TextViewBinder extends ActionBinder {
      * Stores a pixel offset that bind then applies as the gap between icon and text.
      */
     public final void setIconPadding(int iconPaddingResId) {
-        iconPadding = textView.getResources().getDimensionPixelOffset(2131560246);
+        iconPadding = textView.getResources().getDimensionPixelOffset(iconPaddingResId);
     }
 
     @Override
