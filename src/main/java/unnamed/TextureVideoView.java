@@ -62,7 +62,7 @@ public final class TextureVideoView extends AspectRatioView implements
   public final void detachSurface() {
     // isSurfaceReady stays false until the posted task rebuilds the TextureView and a new texture
     // arrives.
-    surface = null;
+    releaseSurface();
     post(new TextureResetTask(this));
   }
 
@@ -111,9 +111,13 @@ public final class TextureVideoView extends AspectRatioView implements
 
   @Override
   public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+    Surface oldSurface = this.surface;
     this.surface = null;
     if (callback != null) {
       callback.onSurfaceDestroyed();
+    }
+    if (oldSurface != null) {
+      oldSurface.release();
     }
     // Cancels a pending hide so the cover stays while no texture exists.
     removeCallbacks(hideTask);
