@@ -59,7 +59,7 @@ public final class Thumbnail {
     return ((((hashCode + 31) * 31) + this.width) * 31) + this.height;
   }
 
-  // When this URI is missing, only the other's URI is compared.
+  // When this URI is missing, the other's URI must be missing too; sizes are always compared.
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) {
@@ -69,7 +69,7 @@ public final class Thumbnail {
       return false;
     }
     Thumbnail other = (Thumbnail) obj;
-    return this.uriSupplier.get() == null ? other.uriSupplier.get() == null
-        : ((Uri) this.uriSupplier.get()).equals(other.uriSupplier.get()) && this.width == other.width && this.height == other.height;
+    return (this.uriSupplier.get() == null ? other.uriSupplier.get() == null
+        : ((Uri) this.uriSupplier.get()).equals(other.uriSupplier.get())) && this.width == other.width && this.height == other.height;
   }
 }
