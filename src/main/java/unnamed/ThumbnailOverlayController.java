@@ -12,6 +12,8 @@ public final class ThumbnailOverlayController implements ActivityStateObserver, 
     private int playbackState;
     private boolean remote;
     private boolean localOnly;
+    private boolean noLocal;
+    private boolean uaoMode;
     private boolean suspended;
     private AdCaptionController state;
     private ListenerCollection listeners;
@@ -166,9 +168,10 @@ public final class ThumbnailOverlayController implements ActivityStateObserver, 
             case 2:
                 NoLocalEvent noLocalEvent = (NoLocalEvent) event;
                 boolean wasLocalOnly = this.localOnly;
-                // Ops 2 and 4 both set localOnly, and the later event decides it. Visibility is
-                // rechecked only when the value changes.
-                this.localOnly = noLocalEvent.flags.contains(RemoteFeature.VND_NO_LOCAL);
+                // Ops 2 and 4 each keep their own flag, and localOnly holds when either is set.
+                // Visibility is rechecked only when the value changes.
+                this.noLocal = noLocalEvent.flags.contains(RemoteFeature.VND_NO_LOCAL);
+                this.localOnly = this.noLocal || this.uaoMode;
                 if (wasLocalOnly != this.localOnly) {
                     updateVisibility();
                     return null;
@@ -188,7 +191,8 @@ public final class ThumbnailOverlayController implements ActivityStateObserver, 
             case 4:
                 PlayerModeEvent playerModeEvent = (PlayerModeEvent) event;
                 boolean wasLocal = this.localOnly;
-                this.localOnly = playerModeEvent.mode == PlayerMode.IS_UAO;
+                this.uaoMode = playerModeEvent.mode == PlayerMode.IS_UAO;
+                this.localOnly = this.noLocal || this.uaoMode;
                 if (wasLocal != this.localOnly) {
                     updateVisibility();
                     return null;
