@@ -83,6 +83,8 @@ public final class ThumbnailViewHolder implements ItemHolder, View.OnLayoutChang
         this.aspectRatioLayout.setMaxWidth(DensityUtil.toPixels(displayMetrics, imageSize.width));
         this.aspectRatioLayout.setMaxHeight(DensityUtil.toPixels(displayMetrics, imageSize.height));
         if (this.useImageLoader) {
+          this.imageView.removeOnLayoutChangeListener(this);
+          this.imageView.addOnLayoutChangeListener(this);
           this.updateLayout();
         } else {
           this.imageLoader.loadThumbnail(this.imageView, postItem.thumbnail);
