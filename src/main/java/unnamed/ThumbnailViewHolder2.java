@@ -94,18 +94,21 @@ public final class ThumbnailViewHolder2
             if (itemmodel.titleText == null)
                 itemmodel.titleText = TextFormatter.toSpanned(itemmodel.title);
             textview.setText(itemmodel.titleText);
-        }
+        } else
+            ((TextView)rootView.findViewById(2131689619)).setText(null);
         TextView subtitleview = (TextView)rootView.findViewById(2131689734);
         if (itemmodel.subtitle != null)
         {
             if (itemmodel.subtitleText == null)
                 itemmodel.subtitleText = TextFormatter.toSpanned(itemmodel.subtitle);
             subtitleview.setText(itemmodel.subtitleText);
-        }
+        } else
+            subtitleview.setText(null);
+        subtitleview.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         if (itemmodel.icon != null)
         {
-            // A resolved id of 0 means no drawable, and the subtitle then keeps any compound
-            // drawable it already had.
+            // A resolved id of 0 means no drawable, and the subtitle is then left without a
+            // compound drawable.
             int i = imageResolver.getColumnSpan(itemmodel.icon.resourceId);
             if (i != 0)
             {
@@ -118,6 +121,7 @@ public final class ThumbnailViewHolder2
             }
         }
         ImageView imageview = (ImageView)rootView.findViewById(2131691160);
+        imageview.setImageDrawable(null);
         if (itemmodel.image != null)
         {
             // The load runs on the executor, and the result comes back to the view through
@@ -130,6 +134,10 @@ public final class ThumbnailViewHolder2
         {
             clickableView.setOnClickListener(this);
             clickableView.setTag(itemmodel.endpoint);
+        } else
+        {
+            clickableView.setOnClickListener(null);
+            clickableView.setTag(null);
         }
         if (itemmodel.actions != null && itemmodel.actions.get(ActionMarker.class) != null)
         {
@@ -144,6 +152,10 @@ public final class ThumbnailViewHolder2
             }
             actionButton.setTag(actionmarker);
             actionButton.setOnClickListener(this);
+        } else
+        {
+            actionButton.setOnClickListener(null);
+            actionButton.setTag(null);
         }
     }
 }
