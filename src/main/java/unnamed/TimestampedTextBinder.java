@@ -106,6 +106,7 @@ public abstract class TimestampedTextBinder implements ItemHolder {
         spannedText.append(text);
         if (screenReaderOn) {
             copyText.append(text);
+            textView.setContentDescription(copyText.toString());
         }
 
         ViewUtils2.setText(textView, spannedText, 0);
