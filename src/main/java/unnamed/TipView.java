@@ -193,8 +193,8 @@ public final class TipView {
     if (tip == null || readOnly) {
       return;
     }
-    // Dollars to micros, e.g. 2.5 becomes 2,500,000; longValue truncates toward zero.
-    long amountMicros = Double.valueOf(amountDollars * 1000000).longValue();
+    // Dollars to micros, e.g. 2.5 becomes 2,500,000; rounded to the nearest micro.
+    long amountMicros = Math.round(amountDollars * 1000000);
     TipMath.clampAmount(tip, amountMicros);
   }
 }
