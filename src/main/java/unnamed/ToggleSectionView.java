@@ -109,7 +109,7 @@ public final class ToggleSectionView implements OpHandler {
         for (PlaylistEditAction action : playlistUpdateMessage.playlistEdit.actions) {
             // Only the first action of type 31 is changed.
             if (action.action == 31) {
-                action.enabled = false;
+                action.enabled = addToSections;
                 break;
             }
         }
