@@ -75,12 +75,13 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         this.stateHolder = (TopicPickerState) Checks.notNull(stateHolder);
         this.adapterFactory = (AdapterFactory) Checks.notNull(adapterFactory);
         this.pageScheduler = (ErrorReporter) Checks.notNull(pageScheduler);
-        lifecycleDispatcher.addConfigListener(this);
+        if (lifecycleDispatcher != null) {
+            lifecycleDispatcher.addConfigListener(this);
+        }
         this.selectedTopics = new HashSet();
         this.topicsById = new HashMap();
         this.childTopics = new HashMap();
         this.transitionListener = InteractionLogger.NO_OP;
-        lifecycleDispatcher.addConfigListener(this);
         this.wideWidth = activity.getResources().getDimensionPixelSize(2131560285);
         this.narrowWidth = activity.getResources().getDimensionPixelSize(2131560284);
         this.mediumWidth = activity.getResources().getDimensionPixelSize(2131560283);
