@@ -22,18 +22,23 @@ public final class TranscodePipeline {
     public AudioPipe audioPipe;
 
     public TranscodePipeline(String sourcePath, String outputPath, int bitrate, ProgressListener progressListener) throws IOException {
-        extractor.setDataSource(sourcePath);
-        long duration = -1L;
-        for (int i = 0; i < extractor.getTrackCount(); i++) {
-            MediaFormat format = extractor.getTrackFormat(i);
-            if (format.containsKey(MediaFormat.KEY_DURATION)) {
-                duration = Math.max(duration, format.getLong(MediaFormat.KEY_DURATION));
+        try {
+            extractor.setDataSource(sourcePath);
+            long duration = -1L;
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                MediaFormat format = extractor.getTrackFormat(i);
+                if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                    duration = Math.max(duration, format.getLong(MediaFormat.KEY_DURATION));
+                }
             }
+            this.durationUs = duration;
+            this.bitrate = bitrate;
+            this.progressListener = progressListener;
+            this.sink = new Sink(new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4));
+        } catch (IOException | RuntimeException e) {
+            extractor.release();
+            throw e;
         }
-        this.durationUs = duration;
-        this.bitrate = bitrate;
-        this.progressListener = progressListener;
-        this.sink = new Sink(new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4));
     }
 
     public void release() {
