@@ -71,8 +71,8 @@ final class TranscodeTask implements Runnable {
         if (!session.cancelled) {
           session.sink.finish();
         }
-      } catch (InterruptedException ignored) {
-        // Release the pipeline before passing on the interruption.
+      } catch (InterruptedException | IOException ignored) {
+        // Release the pipeline before passing on the interruption or I/O failure.
         session.release();
         throw ignored;
       }
