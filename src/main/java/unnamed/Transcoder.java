@@ -51,11 +51,13 @@ public final class Transcoder {
     final AtomicReference result = new AtomicReference();
     // The task writes its result into the shared reference; this thread only waits for it.
     Future<?> pending = executor.submit(new TranscodeTask(this, result));
+    boolean interrupted = false;
     try {
       pending.get();
     } catch (InterruptedException e) {
       // Mark the pipeline as cancelled so the runner stops and cleans up.
       pipeline.cancelled = true;
+      interrupted = true;
     } catch (ExecutionException e) {
       // run() itself threw an uncaught exception.
       result.set(TranscodeResult.fromException(e));
@@ -68,7 +70,11 @@ public final class Transcoder {
         executor.awaitTermination(5, TimeUnit.SECONDS);
       } catch (InterruptedException e) {
         // Give up.
+        interrupted = true;
       }
+    }
+    if (interrupted) {
+      Thread.currentThread().interrupt();
     }
     // This is read after the wait, so a result the task has already set is visible here.
     return (TranscodeResult) result.get();
