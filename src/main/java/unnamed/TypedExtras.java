@@ -84,15 +84,24 @@ public final class TypedExtras {
             DataOutputStream dos = new DataOutputStream(baos);
             // The entry count is written first as a 4-byte int. Arrays write their length as an
             // int before the elements, e.g. an int[] of 3 is tag 6, length 3, then 12 bytes.
-            // Values must be one of the ten listed types; any other type writes neither tag nor
-            // value.
-            dos.writeInt(this.values.size());
+            // Values must be one of the ten listed types; entries holding null or any other type
+            // are skipped and not counted.
+            int writableCount = 0;
+            for (Object countedValue : this.values.values()) {
+                if (isWritable(countedValue)) {
+                    writableCount++;
+                }
+            }
+            dos.writeInt(writableCount);
             Set valueEntrySet = this.values.entrySet();
             for (Map.Entry entry : ((Set<Map.Entry>) valueEntrySet)) {
+                Object value = entry.getValue();
+                if (!isWritable(value)) {
+                    continue;
+                }
                 // writeUTF throws for strings over 65,535 encoded bytes; the exception is rethrown
                 // unchecked below.
                 dos.writeUTF((String) entry.getKey());
-                Object value = entry.getValue();
                 if (value instanceof String) {
                     dos.writeByte(1);
                     dos.writeUTF((String) value);
@@ -152,6 +161,13 @@ public final class TypedExtras {
         } catch (IOException rethrowAsRuntimeException) {
             throw new RuntimeException(rethrowAsRuntimeException);
         }
+    }
+
+    private static boolean isWritable(Object value) {
+        return value instanceof String || value instanceof String[] || value instanceof Long
+                || value instanceof long[] || value instanceof Integer || value instanceof int[]
+                || value instanceof Boolean || value instanceof boolean[] || value instanceof Byte
+                || value instanceof byte[];
     }
 
     /**
