@@ -16,9 +16,8 @@ public final class TypedPlaylistItems implements ItemCollection {
 
   @Override
   public final boolean isEmpty() {
-    // isEmpty2 checks all types, so this is true only when the whole playlist is empty, not just
-    // this type.
-    return (navigator == null) || navigator.isEmpty2();
+    // True when this type has no items, regardless of other types in the playlist.
+    return size() == 0;
   }
 
   @Override
