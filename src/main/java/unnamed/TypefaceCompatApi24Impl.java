@@ -95,11 +95,11 @@ final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
       Uri uri = font.uri;
       buffer = (ByteBuffer) bufferCache.get(uri);
       if (buffer == null) {
-        buffer = TypefaceFileUtil.mapUri(context, null, uri);
+        buffer = TypefaceFileUtil.mapUri(context, cancellationSignal, uri);
         bufferCache.put(uri, buffer);
       }
 
-      if (!addFontWeightStyle(fontFamily, buffer, font.ttcIndex, font.weight, font.italic)) {
+      if (buffer == null || !addFontWeightStyle(fontFamily, buffer, font.ttcIndex, font.weight, font.italic)) {
         // Any font that cannot be added makes the whole call return null.
         break;
       }
