@@ -86,16 +86,14 @@ public final class UnlimitedFamilyMessageInterstitial extends BaseDialogFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // Without a saved bundle the shared empty bundle is read. A missing payload leaves message
-        // null, and then no view is built.
-        if (savedInstanceState == null) {
-            savedInstanceState = emptyBundle;
-        }
+        // The arguments are read, or the shared empty bundle when there are none. A missing
+        // payload leaves message null, and then no view is built.
+        Bundle arguments = getArguments() != null ? getArguments() : emptyBundle;
         try {
             // A parse failure is swallowed and message keeps its previous value. The null check
             // below covers the first-call case.
             this.message = (UnlimitedFamilyMessage) ProtoParser.mergeFrom(new UnlimitedFamilyMessage(),
-                    savedInstanceState.getByteArray("UnlimitedFamilyMessageInterstitialRenderer"));
+                    arguments.getByteArray("UnlimitedFamilyMessageInterstitialRenderer"));
         } catch (ProtoParseException e2) {
         }
         if (this.message == null) {
