@@ -214,9 +214,9 @@ public final class UploadNotifier implements UploadListener {
 
     double byteProgress = 0.0D;
     double uploadProgress = progress.fraction * 100.0D;
-    // Example: 30 of 120 bytes gives 25.0. A total of 0 divides to infinity, and min caps that at
+    // Example: 30 of 120 bytes gives 25.0. A total of 0 or less leaves it at 0, and min caps it at
     // 100.
-    if (progress.totalBytes >= 0L && progress.bytesTransferred > 0L) {
+    if (progress.totalBytes > 0L && progress.bytesTransferred > 0L) {
       byteProgress = Math.min((double) (progress.bytesTransferred * 100L) / progress.totalBytes, 100D);
     }
 
