@@ -250,9 +250,9 @@ public abstract class UploadService extends Service implements NetworkListener {
         }
         // ShutdownTask runs on the notifier thread, where it stops the executors and the polling
         // and message threads.
-        processor.notifier.post(new ShutdownTask(this));
         try {
             processor.notifier.clearPending();
+            processor.notifier.post(new ShutdownTask(this));
             processor.notifier.post(new StorageShutdownTask(processor));
             processor.notifier.quit();
             // join blocks onDestroy until the notifier thread exits; an interrupt is only logged
@@ -619,17 +619,16 @@ public abstract class UploadService extends Service implements NetworkListener {
         Checks.checkNotNull(to);
         Checks.checkArgument(from.exists());
         Checks.checkArgument(to.exists());
-        FileInputStream inputStream = new FileInputStream(from);
-        FileOutputStream outputStream = new FileOutputStream(to);
-        byte[] tempBytes = new byte[1024];
-        int numBytesRead;
-        // read returns -1 at end of file, which ends the loop.
-        while ((numBytesRead = inputStream.read(tempBytes)) > 0) {
-            outputStream.write(tempBytes, 0, numBytesRead);
-            Arrays.fill(tempBytes, (byte) 0);
+        try (FileInputStream inputStream = new FileInputStream(from);
+             FileOutputStream outputStream = new FileOutputStream(to)) {
+            byte[] tempBytes = new byte[1024];
+            int numBytesRead;
+            // read returns -1 at end of file, which ends the loop.
+            while ((numBytesRead = inputStream.read(tempBytes)) > 0) {
+                outputStream.write(tempBytes, 0, numBytesRead);
+                Arrays.fill(tempBytes, (byte) 0);
+            }
         }
-        inputStream.close();
-        outputStream.close();
     }
 
     /**
