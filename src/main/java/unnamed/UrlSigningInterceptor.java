@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import java.security.MessageDigest;
+
 import javax.crypto.KeyGenerator;
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
@@ -38,7 +40,8 @@ final class UrlSigningInterceptor implements HttpRequestInterceptor {
 		String sig = uri.getQueryParameter("sig");
 		// A null expected signature always fails, whether sparams is missing, a name is empty or a
 		// value is missing.
-		if (!(expectedSig != null && expectedSig.equals(sig))) {
+		if (!(expectedSig != null && sig != null
+				&& MessageDigest.isEqual(expectedSig.getBytes(), sig.getBytes()))) {
 			ProtocolException e = new ProtocolException("URL not signed correctly");
 			ErrorLogger.log(e.getMessage(), e);
 			throw e;
