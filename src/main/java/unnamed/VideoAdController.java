@@ -101,7 +101,7 @@ public final class VideoAdController implements OpHandler {
                             GridSectionController scheduler = this.adScheduler;
                             // The subtitle is formatted once and cached on the AdInfo.
                             GridItemModel item = ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder().withIconVisible(true)).setTitleRes(-1)).setSubtitle(info.titleText != null ? info.titleText : (info.titleText = TextFormatter.fromString(info.text)))).setCallback(new AdLoadCallback(this, info))).build();
-                            scheduler.removeItem(item);
+                            scheduler.addItem(item);
                         }
 
                         // Cleared on either path, so each loaded ad fires once until the next
