@@ -56,7 +56,7 @@ public final class VideoAdCueTracker
       // refreshed.
       if (this.adState == PlaybackEventType.INTERSTITIAL_PLAYING) {
         this.adCueStore.put(str, localCacheEntry3 != null ? localCacheEntry3.position : 0L, ((PlayerView)this.playerViewProvider.get()).getClock().now());
-      } else if (this.adState.isAtLeast(PlaybackEventType.VIDEO_PLAYING)) {
+      } else if (this.adState != null && this.adState.isAtLeast(PlaybackEventType.VIDEO_PLAYING)) {
         long l1 = localCacheEntry3 != null ? localCacheEntry3.position : 0L;
         long l3 = ((PlaybackContext)this.timeSource.get()).getCurrentPositionMillis();
         long l4 = ((PlaybackContext)this.timeSource.get()).getDurationMillis();
