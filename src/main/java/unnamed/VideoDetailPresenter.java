@@ -112,7 +112,7 @@ public final class VideoDetailPresenter extends ModelHolder {
                 BackgroundUtils.setBackground(this.thumbnailView, null);
                 this.imageBinder.load(this.thumbnailView, thumbnail, this.avatarOptions);
                 // The click listener and content description are set only when ownerEndpoint is
-                // present. Without it, a listener from an earlier bind stays.
+                // present. Without it, both are cleared.
                 if (declaration.ownerEndpoint != null) {
                     ProtoMessage endpoint = declaration.ownerEndpoint;
                     this.thumbnailView.setOnClickListener(new EndpointClickListener3(this, endpoint));
@@ -122,6 +122,9 @@ public final class VideoDetailPresenter extends ModelHolder {
                             this.thumbnailView.setContentDescription(text);
                         }
                     }
+                } else {
+                    this.thumbnailView.setOnClickListener(null);
+                    this.thumbnailView.setContentDescription(null);
                 }
             } else {
                 resetThumbnail();
