@@ -130,6 +130,7 @@ final class VideoEntryImpl implements VideoEntry {
   public final void setTransferType(DownloadProgress transferType) {
     synchronized (owner.lock) {
       this.transferType = transferType;
+      item = null;
     }
   }
 
@@ -187,6 +188,7 @@ final class VideoEntryImpl implements VideoEntry {
   public final void setSource(TransferRecord transfer) {
     synchronized (owner.lock) {
       this.transfer = transfer;
+      item = null;
     }
   }
 
