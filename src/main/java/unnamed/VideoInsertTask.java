@@ -22,6 +22,7 @@ final class VideoInsertTask implements Runnable {
         this.thumbnailUrl = thumbnailUrl;
         this.selection = selection;
         this.mediaBytes = mediaBytes;
+        this.downloadIndex = i;
     }
 
     @Override
@@ -60,6 +61,7 @@ final class VideoInsertTask implements Runnable {
                     Logger2.log(new StringBuilder(String.valueOf(videoId).length() + 35)
                             .append("Failed inserting video ").append(videoId).append(" to database").toString());
                     videoStore.setStatus(videoId, 2);
+                    return;
                 }
                 if (selectionResult.secondary != null && !((TokenStore) videoStore.tokenStoreProvider.get())
                         .storeToken(selectionResult.secondary)) {
@@ -67,6 +69,7 @@ final class VideoInsertTask implements Runnable {
                     Logger2.log(new StringBuilder(String.valueOf(videoId).length() + 35)
                             .append("Failed inserting video ").append(videoId).append(" to database").toString());
                     videoStore.setStatus(videoId, 2);
+                    return;
                 }
                 try {
                     VideoCacheMapping videoCacheMapping = (VideoCacheMapping) videoStore.cacheMappingProvider.get();
