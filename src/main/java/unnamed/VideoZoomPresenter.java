@@ -47,15 +47,17 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
         this.eventLogger = eventLogger2;
         this.preferences = preferences2;
         ConfigGroup config2 = configSource.getConfigGroup();
+        float minZoom = 0.0f;
         if (config2 != null && config2.settings != null && config2.settings.zoomConfig != null) {
-            float minZoom = config2.settings.zoomConfig.minZoom;
+            minZoom = config2.settings.zoomConfig.minZoom;
         }
-        this.minAspectRatio = 0.0f;
+        this.minAspectRatio = minZoom;
         ConfigGroup config3 = configSource.getConfigGroup();
+        float maxZoom = 0.0f;
         if (config3 != null && config3.settings != null && config3.settings.zoomConfig != null) {
-            float maxZoom = config3.settings.zoomConfig.maxZoom;
+            maxZoom = config3.settings.zoomConfig.maxZoom;
         }
-        this.maxAspectRatio = 0.0f;
+        this.maxAspectRatio = maxZoom;
         ConfigGroup config4 = configSource.getConfigGroup();
         // Zoom stays disabled when any link of the config chain is null.
         this.zoomEnabled = (config4 == null || config4.settings == null || config4.settings.zoomConfig == null) ? false : config4.settings.zoomConfig.enabled;
@@ -203,7 +205,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                         boolean zoomEnabled = this.zoomEnabled;
                         // The education tooltip is shown at most once per preferences store. The
                         // flag is written even when the popup was already visible.
-                        if (!this.preferences.getBoolean("video_zoom_user_education_shown", false)) {
+                        if (zoomEnabled && !this.preferences.getBoolean("video_zoom_user_education_shown", false)) {
                             ZoomOverlayController zoomOverlayController = this.overlay;
                             // The popup is created lazily. inflate must come first so overlayView
                             // exists as its anchor.
