@@ -26,7 +26,7 @@ public final class ViewElevationUtils {
     TypedArray a = context.obtainStyledAttributes(
         attrs,
         STATE_LIST_ANIMATOR_ATTRS,
-        0,
+        defStyleAttr,
         2131952274);
     try {
       if (a.hasValue(0)) {
