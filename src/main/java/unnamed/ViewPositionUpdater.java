@@ -24,8 +24,8 @@ final class ViewPositionUpdater implements View.OnLayoutChangeListener {
         owner.view.getLocationOnScreen(location);
         int x = owner.scalePixels(location[0]);
         int y = owner.scalePixels(location[1]);
-        int x2 = owner.scalePixels(owner.view.getWidth() + x);
-        int y2 = owner.scalePixels(owner.view.getHeight() + y);
+        int x2 = owner.scalePixels(owner.view.getWidth() + location[0]);
+        int y2 = owner.scalePixels(owner.view.getHeight() + location[1]);
         owner.state.viewBounds = new Rect(x, y, x2, y2);
         DisplayMetrics metrics = owner.getDisplayMetrics();
         int heightPixels = metrics.heightPixels;
