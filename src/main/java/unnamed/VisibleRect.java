@@ -45,7 +45,7 @@ public final class VisibleRect {
 
     View child = view;
     View parent = null;
-    boolean computingParents = false;
+    boolean computingParents = true;
     while (child != ancestorView && child != null) {
       parent = (View) child.getParent();
       // Translation is cut to int, so a translationX of 2.7f shifts by 2.
@@ -60,8 +60,8 @@ public final class VisibleRect {
 
       visibleRect.viewRect.offset(shiftX, shiftY);
 
-      // The first pass skips clipping, so the direct parent of view never clips. Later passes
-      // shift clipRect into the parent's space and then clamp it to that parent's size.
+      // Every pass, including the first one for the direct parent of view, shifts clipRect
+      // into the parent's space and then clamps it to that parent's size.
       if (computingParents) {
         int width = parent.getWidth();
         int height = parent.getHeight();
