@@ -35,7 +35,8 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
      */
     public WeakReference anchorRef;
     /**
-     * Written by the venue listener. release() resets it to false.
+     * Written by the venue listener: true only while a venue is current and not yet dismissed,
+     * which canShow() requires. release() resets it to false.
      */
     public boolean dismissed;
     private ViewGroup clingContainer;
@@ -83,7 +84,7 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
             hidden = false;
             miniplayer = false;
         }
-        if (this.anchorRef != null && !miniplayer && !hidden && !fullscreen) {
+        if (this.anchorRef != null && this.dismissed && !miniplayer && !hidden && !fullscreen) {
             View view = (View) this.anchorRef.get();
             // The anchor must be shown and its bottom edge must clear the bottom margin.
             if (view != null && view.isShown() && isAboveBottomMargin(view, getScreenSize())) {
