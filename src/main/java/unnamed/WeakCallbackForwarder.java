@@ -118,7 +118,7 @@ class WeakCallbackForwarder extends CallbackStub {
         int control = durationList.control;
         int maximum = durationList.maximum;
         int current = durationList.current;
-        duration = new InfoSnapshot();
+        duration = new InfoSnapshot(kind, channel, control, maximum, current);
       }
 
       callback.postEvent(4, duration, (Bundle) null);
