@@ -76,7 +76,7 @@ public class WrappingDrawable extends Drawable implements Drawable.Callback {
 
     @Override
     public boolean setVisible(boolean visible, boolean restart) {
-        return super.setVisible(visible, restart) || this.wrapped.setVisible(visible, restart);
+        return super.setVisible(visible, restart) | this.wrapped.setVisible(visible, restart);
     }
 
     @Override
