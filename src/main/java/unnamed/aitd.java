@@ -58,6 +58,7 @@ public class aitd {
   }
 
   public float c() throws IOException {
+    checkLength(4);
     return Float.intBitsToFloat(readRawLittleEndian32());
   }
 
@@ -83,6 +84,7 @@ public class aitd {
 
   /** fixed32 */
   public int h() throws IOException {
+    checkLength(4);
     return readRawLittleEndian32();
   }
 
@@ -122,6 +124,7 @@ public class aitd {
 
   /** sfixed32 */
   public int n() throws IOException {
+    checkLength(4);
     return readRawLittleEndian32();
   }
 
@@ -188,6 +191,7 @@ public class aitd {
   }
 
   public long readRawLittleEndian64() throws IOException {
+    checkLength(8);
     long low = readRawLittleEndian32() & 0xffffffffL;
     long high = readRawLittleEndian32() & 0xffffffffL;
     return low | (high << 32);
@@ -263,6 +267,7 @@ public class aitd {
       case 4:
         return false;
       case 5:
+        checkLength(4);
         readRawLittleEndian32();
         return true;
       default:

@@ -91,7 +91,7 @@ public class aiwu {
       case 4:
         return false;
       case 5:
-        a(tag, Integer.valueOf(input.readRawLittleEndian32()));
+        a(tag, Integer.valueOf(input.h()));
         return true;
       default:
         throw new aixy("Protocol message tag had invalid wire type.");
