@@ -204,11 +204,11 @@ final class MediaSessionImpl
         // session.
         if (Build.VERSION.SDK_INT < 22)
         {
-            ratingType = 2;
+            ratingType = i;
             return;
         } else
         {
-            ((MediaSession)session).setRatingType(2);
+            ((MediaSession)session).setRatingType(i);
             return;
         }
     }
