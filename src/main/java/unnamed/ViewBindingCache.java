@@ -71,13 +71,10 @@ public final class ViewBindingCache implements ClickDispatcher.Listener {
         if (bindingId != null) {
             this.viewRefs.put(bindingId, new TaggedWeakView(view, this.queue, bindingId));
             TooltipRequest request = null;
-            Pair<TooltipRequest, TooltipFilter> pair = (Pair) this.pending.get(bindingId);
-            // A rejected request is removed from pending. An accepted one is shown and also
-            // removed from pending, so a later bind of the same id does not show it again.
-            if (pair == null || !((TooltipFilter) pair.second).accept((TooltipRequest) pair.first)) {
-                this.pending.remove(bindingId);
-            } else {
-                this.pending.remove(bindingId);
+            Pair<TooltipRequest, TooltipFilter> pair = (Pair) this.pending.remove(bindingId);
+            // The request leaves pending whether it is rejected or accepted; an accepted one is
+            // shown, so a later bind of the same id does not show it again.
+            if (pair != null && ((TooltipFilter) pair.second).accept((TooltipRequest) pair.first)) {
                 request = (TooltipRequest) pair.first;
             }
             showTooltip(request, view);
