@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * The holder of a banner model's row (DefaultItemAccessor, the non-grid holder AdaptivePresenter
- * swaps in; the first commit calls its base BaseItemPresenter there, the name of the list item
+ * swaps in, whose comment calls this base BaseItemPresenter, the name of the list item
  * presenters' base elsewhere): a row read through accessors, as AccessorItemPresenter shows one.
  * The banner's title and subtitle are the row's, its description the detail, its icon the thumbnail
  * and its thumbnails the command entries. No line says how the two lines, the endpoints or the

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Makes the video cast manager for a cast configuration (ProxyServiceFactory's path when the
- * unsupported manager is not chosen). Nothing in the first commit implements it or creates
+ * unsupported manager is not chosen). Nothing in the code implements it or creates
  * ProxyServiceFactory.
  */
 public interface CastManagerFactory {

@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.WatchWhileActivity;
 
 /**
  * The main screen's navigation menu item over the screen and one of its flags (NavigatorRootFactory
- * makes it; the first commit names it ChipItem, the name of a chip list's message, too).
+ * makes it; not ChipItem, the name of a chip list's message).
  */
 public final class ChipMenuItem extends NavigatorMenuItem {
     public ChipMenuItem(WatchWhileActivity activity, ObservableFlag flag) {

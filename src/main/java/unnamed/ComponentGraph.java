@@ -31,7 +31,7 @@ public class ComponentGraph extends AppComponent
       () -> new WatchSessionFactory((MedialibPlayer) medialibPlayerProvider.get()));
 
   /**
-   * The sequencers that play a watch command, from the first commit's sequencer factory: their
+   * The sequencers that play a watch command, from the app's own sequencer factory: their
    * player responses come from the player API for the account signed in, on the main thread; no
    * error is rated to be ignored.
    */

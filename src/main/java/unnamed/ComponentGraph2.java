@@ -1647,7 +1647,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // These run last. Providers built above cannot have captured any field that these calls assign
     // for the first time.
     initProviders2(componentBuilder);
-    // The player overlays' transition host, bound nowhere else: the first commit's factory over the
+    // The player overlays' transition host, bound nowhere else: the app's own factory over the
     // screen's activity module (it gives a host that ignores listeners).
     this.sessionStateProvider = akpl.a(new TransitionHostFactory(new ActivityModule(componentBuilder.appModule.activity)));
     wireProviders(componentBuilder);
@@ -5135,7 +5135,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Not passed through akpl.a, unlike most neighbours. inlineTextPresenterProvider and
     // videoDetailPresenterProvider read this field, so it has to stay above both.
     // Bound nowhere else, and ControllerFactory refuses a null provider: the image binder factory
-    // is the first commit's one instance, and the theme slot gives what ControllerFactory reads
+    // is the app's own one instance, and the theme slot gives what ControllerFactory reads
     // there (a StyleProvider, the graph's one).
     imageBinderFactoryProvider = InstanceFactory.create(ImageBinderFactory.INSTANCE);
     themeProvider = akpl.a(StyleProvider::new);
@@ -5145,8 +5145,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         imageBinderFactoryProvider, component.imageLoaderConfigProvider);
     inlineTextPresenterProvider = akpl.a(
         new InlineTextPresenterFactory(applicationProvider, playerConfigProvider, controllerProvider));
-    // The controls view over the video (the first commit's OverlayControllerFactory) and its time
-    // bar, one of each per graph: its inputs are the first commit's classes
+    // The controls view over the video (the app's own OverlayControllerFactory) and its time
+    // bar, one of each per graph: its inputs are the app's own classes
     // over the graph's. Where a type has no implementation in any file, the plainest: its quick seek
     // moves the application's player by the offset, a tap on it is told to no one, it can always
     // close and is never full screen; no fade helper, ad tracker or countdown is given.
@@ -5179,7 +5179,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         () -> (Closeable2) () -> true));
     // The overlay presenter over the overlays layout, and the overlay stack over the controls view,
     // the ad overlay view, that presenter and the player overlay presenter, bound nowhere else, are
-    // the first commit's factories'; the overlay display below takes the stack.
+    // the app's own factories'; the overlay display below takes the stack.
     scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
     displayStateProvider = akpl.a(
         new OverlayStackProviderFactory(playerViewProvider, timeBarProvider, scrubberProvider, subscribeButtonProvider));
@@ -5194,25 +5194,25 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // too.
     captionTooltipControllerProvider = akpl.a(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
-    // The screen's lifecycle dispatcher, which the first commit's session controller, feature and
+    // The screen's lifecycle dispatcher, which the app's own session controller, feature and
     // dialog controller factories read here and nothing bound: one per graph.
     dialogHostProvider = akpl.a(DispatcherProvider.INSTANCE);
-    // The thumbnail overlay controller's model host, bound nowhere else: the first commit's
+    // The thumbnail overlay controller's model host, bound nowhere else: the app's own
     // session controller (the one class that implements ModelHost) over the event bus, the
-    // playback context, a session manager of the first commit's factory, the cold config and the
+    // playback context, a session manager of the app's own factory, the cold config and the
     // lifecycle dispatcher; nothing binds the playlist controller, which it reads only for an
     // audio-only config.
     thumbnailSizeProvider = akpl.a(new PlayerSessionControllerFactory(eventBusProvider, fragmentManagerProvider,
         null, SessionManagerFactory.INSTANCE, component.appExecutorProvider, dialogHostProvider));
     // The listener collection that the thumbnail overlay controller and the player overlay
-    // controller both take; bound nowhere else, it is the first commit's factory's, one per graph.
+    // controller both take; bound nowhere else, it is the app's own factory's, one per graph.
     thumbnailModeProvider = akpl.a(ListenerCollectionFactory.INSTANCE);
-    // The thumbnail overlay controller's ad caption controller, bound nowhere else: the first
-    // commit's factory over the playback context, the event bus, the model host and the listener
+    // The thumbnail overlay controller's ad caption controller, bound nowhere else: the app's
+    // own factory over the playback context, the event bus, the model host and the listener
     // collection above.
     thumbnailOverlaySourceProvider = akpl.a(new AdCaptionControllerFactory(fragmentManagerProvider, eventBusProvider,
         thumbnailSizeProvider, thumbnailModeProvider));
-    // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the first commit's factory
+    // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the app's own factory
     // over the event bus.
     thumbnailStyleProvider = akpl.a(new BitmapCacheFactory(eventBusProvider));
     thumbnailOverlayPresenterProvider = akpl.a(
@@ -5235,7 +5235,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     playerEventsObserverProvider = akpl.a(new TooltipPresenterProviderFactory(playerEventsProvider));
     playerSettingsProvider = akpl.a(
         new PlayerSettingsFactory(settingsStoreProvider, component.settingsSourceProvider));
-    // The touch image view's subtitles presenter, bound nowhere else: the first commit's factory over
+    // The touch image view's subtitles presenter, bound nowhere else: the app's own factory over
     // the activity.
     touchTargetProvider = akpl.a(new SubtitlesPresenterFactory(activityProvider));
     touchImageViewProvider = akpl.a(
@@ -5292,7 +5292,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     captionBannerViewProvider = akpl.a(new CaptionBannerViewFactory(activityProvider, component.appContextProvider));
     // Set built from two providers.
     rendererSetProvider = akpu.a(2, 0).a(playerViewProvider).a(captionBannerViewProvider).a();
-    // Overlay views of the array below that were bound nowhere, built by the first commit's
+    // Overlay views of the array below that are bound nowhere else, built by the app's own
     // factories over the activity.
     reelHeaderProvider = akpl.a(new SubtitleWindowOverlayFactory(activityProvider));
     likeButtonProvider = akpl.a(new InlineBannerProvider(activityProvider));
@@ -5303,7 +5303,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     reelCommentsProvider = akpl.a(
         new ProgressOverlayProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
     // The buffering presenter and the ads overlay view that the overlay stack and the overlay
-    // controller both read, each one class, built by the first commit's factories.
+    // controller both read, each one class, built by the app's own factories.
     titleOverlayProvider = akpl.a(new BufferingPresenterProviderFactory(activityProvider));
     playPauseOverlayProvider = akpl.a(new AdsOverlayViewProviderFactory(activityProvider, playerViewProvider));
     // Reuses many providers assigned above, among them the overlay controller, the playback
@@ -5318,14 +5318,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
             playbackDataProvider, playbackMonitorProvider, component.appExecutorProvider, captionBannerViewProvider));
     castMonitorProvider = akpl.a(
         new CastMonitorFactory(component.renderersSourceProvider, component.castStateProvider, overlayHostProvider));
-    // Inputs of the player overlay controller that were bound nowhere, built by the first commit's
+    // Inputs of the player overlay controller that are bound nowhere else, built by the app's own
     // factories: its default player event, the text banner's handler over the banner above and the
     // overlay presenters over the overlays layout.
     fullscreenButtonProvider = akpl.a(PlayerEventProviderFactory.INSTANCE);
     menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
     seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
     // The player states that the overlay controller hands the overlays' root, the controls and the
-    // ad overlay, bound nowhere before: the first commit's factories over one state factory, whose
+    // ad overlay, bound nowhere else: the app's own factories over one state factory, whose
     // states play, pause and seek the application's player.
     presenterBuilderProvider = akpl.a(() -> new PresenterBuilder((MediaControls) component.medialibPlayerProvider.get()));
     chapterOverlayProvider = akpl.a(new ItemPresenterFactory(presenterBuilderProvider, scrubberProvider));
@@ -5661,7 +5661,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   /**
    * The bindings that inject(WatchWhileActivity) and the main screen's pages read and no piece
-   * assigns. The fullscreen controller is the first commit's, over an orientation locker on the
+   * assigns. The fullscreen controller is the app's own, over an orientation locker on the
    * screen and the player settings; the rest give nothing (null), as each factory's comment says
    * why.
    */
@@ -6215,7 +6215,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     return new ExecutorInjector(this);
   }
 
-  // The interface methods that none of the first commit's pieces hold: each fills its page from
+  // The interface methods that none of the merged pieces hold: each fills its page from
   // this graph as the main screen's other graph (WatchWhileComponentImpl) fills the same page.
   @Override
   public final void onDialogCreated(ProgressBarDialogFragment dialog) {

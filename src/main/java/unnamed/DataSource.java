@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * A source of media bytes: opened on a spec, read in chunks, then closed. It is also the engine's
  * data source (lbt) under its short names, which hand on to these. A close fails with one of the
- * four close failures, as the first commit's sources (MuxedRequestDataSource, ItagEventDataSource)
+ * four close failures, as the app's own sources (MuxedRequestDataSource, ItagEventDataSource)
  * declare it.
  */
 public interface DataSource extends lbt {

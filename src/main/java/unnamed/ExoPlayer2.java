@@ -65,7 +65,7 @@ public class ExoPlayer2 implements PlaybackHandler {
   }
 
   /**
-   * The engine player as MedialibPlayerFactory builds it (the first commit calls it ExoPlayerImpl
+   * The engine player as MedialibPlayerFactory builds it (whose comment calls it ExoPlayerImpl
    * there): the engine library stand-in takes none of what it is given.
    */
   public ExoPlayer2(NetworkClient client, EventLoggerFactory sessionFactory,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the transfer service subcomponent's helper. Nothing in the first commit builds that
+ * Makes the transfer service subcomponent's helper. Nothing in the code builds that
  * subcomponent or says what the helper does, so it makes none.
  */
 final class HelperFactory implements Factory {

@@ -4,6 +4,6 @@ package unnamed;
 public class LabeledStatement extends Node {
   public CharSequence text;
   public ProtoMessage command;
-  /** Logged as a message on each bind, as the first commit's nodes with tracking messages keep it. */
+  /** Logged as a message on each bind, as the app's own nodes with tracking messages keep it. */
   public ProtoMessage trackingParams;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The one maker of the transfer service subcomponent's listener. Nothing in the first commit builds
+ * The one maker of the transfer service subcomponent's listener. Nothing in the code builds
  * that subcomponent or says what the listener does, so it makes none.
  */
 enum ListenerHolder implements Factory {

@@ -231,7 +231,7 @@ final class LiveCreationComponent implements ComponentInterface {
     this.bitmapListenerProvider = DoubleCheck.provider(PreviewModule_Factory.create(this.liveCreationModule));
     // Left unwrapped. Its only consumer here is liveChatControllerProvider, which is wrapped.
     // The chat controller's factory reads the application graph's chat bindings, as the other copy
-    // of this graph does (the names read here held nothing, or the context in the event bus's place).
+    // of this graph does (not this graph's own bindings of the same names).
     this.viewModelFactoryProvider = LiveChatControllerProvider.create(this.appComponent.contextProvider, this.appComponent.liveChatEndpointProvider, this.appComponent.sdkProvider, this.appComponent.topicListenerRegistryProvider, this.appComponent.eventBusProvider, this.appComponent.errorReporterProvider, this.appComponent.searchServiceProvider, this.appComponent.uiHandlerProvider, BadgeHandler::new, AccountNameProvider::new);
     this.liveChatControllerProvider = DoubleCheck.provider(ControllerFactory_Factory.create(this.liveCreationModule, this.viewModelFactoryProvider, this.storeProvider));
     this.contextHelperProvider = CommandDispatcherFactory2.create(this.contextProvider, this.clientProvider);

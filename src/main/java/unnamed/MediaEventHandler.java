@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * One of the playback handlers the medialib player switches among (MedialibPlayerFactory; the first
- * commit calls it EventHandler there, the name of the event bus's handlers elsewhere). No caller
+ * One of the playback handlers the medialib player switches among (MedialibPlayerFactory, whose
+ * comments call it EventHandler, the name of the event bus's handlers elsewhere). No caller
  * says which streams it plays, so, like NoOpPlayback, it takes none and the switching source never
  * chooses it.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * One of the playback handlers the medialib player switches among (MedialibPlayerFactory; the first
- * commit calls it Tracker there, the name of the sign-in tracker elsewhere). No caller says which
+ * One of the playback handlers the medialib player switches among (MedialibPlayerFactory; not
+ * Tracker, the name of the sign-in tracker). No caller says which
  * streams it plays, so, like NoOpPlayback, it takes none and the switching source never chooses it.
  */
 public final class MediaTracker extends ForwardingPlayback implements PlaybackHandler {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Makes the transfer service's notifier task (its binding 4).
- * Nothing in the first commit says what that task does or asks the service's bindings for it,
+ * Nothing in the code says what that task does or asks the service's bindings for it,
  * so it makes none: the providers it is given are not kept.
  */
 public final class NotifierFactory implements Factory {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The builder of OptionsMessage2 (the second class named OptionsMessageBuilder in the first commit). */
+/** The builder of OptionsMessage2 (not OptionsMessageBuilder, the builder of OptionsMessage). */
 public final class OptionsMessage2Builder extends GeneratedMessageLite.Builder implements aivk {
   OptionsMessage2Builder(aitw defaultInstance) {
     super(defaultInstance);

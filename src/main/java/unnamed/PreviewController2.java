@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The preview controller that ControllerFactory3 makes (the first commit calls it PreviewController
+ * The preview controller that ControllerFactory3 makes (whose comment calls it PreviewController
  * there, the name of the camera preview's interface elsewhere): the player's preview overlay, routed
  * as PlaybackPreviewController routes it. No caller says what the remote-screen connection or the
  * binding helper change in it, so neither is kept.

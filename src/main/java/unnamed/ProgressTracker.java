@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ad progress tracker the scrub presenter is built with; the first commit calls none of its members. */
+/** The ad progress tracker the scrub presenter is built with; the code calls none of its members. */
 public final class ProgressTracker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 /**
- * A section of a review list card (ReviewListHolder, SectionHolder2), under the first commit's
+ * A section of a review list card (ReviewListHolder, SectionHolder2), under its callers'
  * short field names; SectionModel is the comment thread's section. a is its image, k its layout
  * (k.a the type that picks the stub, k.b the image size in dp), j the holder of its badge, b its
  * title, c its rating, d its subtitle, e its footer (l, m and n keep them formatted once shown),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the playlist's selection models call SelectableItem (the first commit's SelectableItem is
+ * What the playlist's selection models select (not SelectableItem, which is
  * the list item wrapper): the key it stands for (a playlist's entry, say) and whether it is the one
  * selected.
  */

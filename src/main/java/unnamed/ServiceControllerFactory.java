@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the transfer service subcomponent's controller. Nothing in the first commit builds that
+ * Makes the transfer service subcomponent's controller. Nothing in the code builds that
  * subcomponent or says what the controller does, so it makes none.
  */
 final class ServiceControllerFactory implements Factory {

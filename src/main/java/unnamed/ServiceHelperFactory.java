@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Makes the helper that the transfer service's sync, notifier and dispatcher factories are handed.
- * Nothing in the first commit says what the helper does or asks for it, so it makes none: the
+ * Nothing in the code says what the helper does or asks for it, so it makes none: the
  * providers it is given are not kept.
  */
 public final class ServiceHelperFactory implements Factory {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session manager ServiceStarter starts with a time source (the first commit calls it
- * SessionManager there, the name of the config session store elsewhere).
+ * The session manager ServiceStarter starts with a time source (not SessionManager, the name of
+ * the config session store).
  */
 public interface ServiceSessionManager {
   void start(TimeSource timeSource);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * What a transfer service's subcomponent fills: the application's logger, clock, random source,
  * preferences and startup tracker, the graph's values, and the subcomponent's own (set through
- * ServiceInjectors). Nothing in the first commit builds the subcomponent or reads these yet.
+ * ServiceInjectors). Nothing in the code builds the subcomponent or reads these.
  */
 public class ServiceTarget {
   public ConditionChecker conditionChecker;

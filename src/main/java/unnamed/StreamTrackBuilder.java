@@ -7,7 +7,7 @@ package unnamed;
 public final class StreamTrackBuilder {
   public final StreamTrack.Format format = new StreamTrack.Format();
 
-  /** The first commit's one caller passes 0; nothing is read from it. */
+  /** Its one caller passes 0; nothing is read from it. */
   public StreamTrackBuilder(byte unused) {
   }
 

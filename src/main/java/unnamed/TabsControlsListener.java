@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player controls' listener that the pivot tabs view is (PivotTabsView extends it; its
- * implementer and callers name no member of it yet). ControlsListener, the name it was given, is
+ * implementer and callers name no member of it). It is not ControlsListener, which is
  * the player's seek listener class.
  */
 public interface TabsControlsListener {

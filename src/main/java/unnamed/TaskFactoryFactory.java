@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the transfer service subcomponent's task factory. Nothing in the first commit builds that
+ * Makes the transfer service subcomponent's task factory. Nothing in the code builds that
  * subcomponent or says what the task factory does, so it makes none.
  */
 final class TaskFactoryFactory implements Factory {

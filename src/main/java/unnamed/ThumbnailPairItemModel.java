@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row of two cropped thumbnails (ThumbnailItemViewHolder): its title, formatted once and kept,
  * its subtitle with its formatted text, the two images, the command a tap sends and its button
- * (a holder of the button's renderer). The first commit gave it the name of the one-image row,
+ * (a holder of the button's renderer). It is not the one-image row,
  * ThumbnailItemModel.
  */
 public class ThumbnailPairItemModel extends ProtoMessage {

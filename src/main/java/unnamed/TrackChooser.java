@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Chooses a stream's tracks by their format numbers (FormatSelector's track provider; the first
- * commit calls it Identity there, the name of the signed-in account elsewhere): the primary tracks
+ * Chooses a stream's tracks by their format numbers (FormatSelector's track provider; not
+ * Identity, the name of the signed-in account): the primary tracks
  * are those whose format is among the primary formats (all but the secondary ones when no primary
  * formats are given), the secondary ones those among the secondary formats; the quality among the primary tracks is left to the format evaluator, under
  * an automatic choice. No caller says what the four flags and the limit select, so they select

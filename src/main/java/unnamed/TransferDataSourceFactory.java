@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline transfer service's data source factory, made from the graph's values when the
- * service is filled. Nothing in the first commit reads what it makes, so it keeps none of them.
+ * service is filled. Nothing in the code reads what it makes, so it keeps none of them.
  */
 public final class TransferDataSourceFactory {
   private TransferDataSourceFactory() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the transfer service subcomponent's holder (a ServiceHolder). Nothing in the first commit builds that
+ * Makes the transfer service subcomponent's holder (a ServiceHolder). Nothing in the code builds that
  * subcomponent or says what the holder (a ServiceHolder) does, so it makes none.
  */
 final class TransferHolderFactory implements Factory {

@@ -20,7 +20,7 @@ public class TryNode extends Node {
   public FormattedText lengthSource;
   public Spanned lengthText;
   public ActionWrapper action;
-  /** Logged as a message on each bind, as the first commit's nodes with tracking messages keep it. */
+  /** Logged as a message on each bind, as the app's own nodes with tracking messages keep it. */
   public ProtoMessage trackingParams;
   public ProtoMessage impression;
 }

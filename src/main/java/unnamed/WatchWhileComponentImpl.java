@@ -132,7 +132,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // over the screen's one playlist add controller; a browse command for the downloads page (the
         // offline snackbars' destination, PlaybackDestination) opens it through the screen's navigation
         // (no other browse page is in the code: those stay unresolved). In front of them stands the
-        // first commit's navigation router: a watch endpoint starts the watch screen with the command
+        // app's own navigation router: a watch endpoint starts the watch screen with the command
         // as its navigation endpoint, and a command it does not route goes on to these handlers.
         DependencyProvider handlersProvider = DoubleCheck.provider(new CommandSinkProvider(InstanceFactory.createNullable(null), activityProvider,
                 () -> java.util.Set.of(new java.util.AbstractMap.SimpleEntry<>(SubscribeCommand.class,
@@ -621,7 +621,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.requestService = (PlaylistService) appComponent.playlistServiceProvider.get();
         fragment.identityManager = (CommandSink) commandSinkProvider.get();
         fragment.pageLoader = searchBarController();
-        // What the first commit sets as playbackContext() and configStore: the page's adapter
+        // In place of the playback context and config store it does not hold: the page's adapter
         // factory, and the signed-in identity's logger, which knows whether the device is online.
         fragment.sessionProvider = (AdapterFactory) AdapterFactoryProvider.of(ClickListenerSetFactory.INSTANCE).get();
         fragment.connectivityChecker = (ClientEventLogger) appComponent.accountContext();

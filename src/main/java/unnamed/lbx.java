@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * What to read of a stream (the short name its users give it): its Uri (a), a body the read
  * carries (b), the read's absolute position in the stream (c), its position (d) and length (e, -1
- * when unbounded), its flags (f) and the key its content is known by (g). The first commit reads
+ * when unbounded), its flags (f) and the key its content is known by (g). Its users read
  * the position and the length as d and e (a paired range is "d-(d+e-1)").
  */
 public class lbx {

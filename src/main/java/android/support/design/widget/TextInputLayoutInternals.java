@@ -3,8 +3,8 @@ package android.support.design.widget;
 import android.widget.TextView;
 
 /**
- * Not a stand-in: a bridge to the served design library's own text input layout. The first
- * commit's caption helper (unnamed.TextInputLayoutIndicatorHelper, a copy of the library's caption
+ * Not a stand-in: a bridge to the served design library's own text input layout. The app's
+ * own caption helper (unnamed.TextInputLayoutIndicatorHelper, a copy of the library's caption
  * controller) calls the layout's internal updates, which the served library keeps package-private;
  * this class, in the library's package, hands those calls on unchanged.
  */

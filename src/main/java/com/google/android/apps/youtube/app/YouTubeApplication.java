@@ -296,7 +296,7 @@ public class YouTubeApplication extends Application {
                 (ClientEventLogger) graph.accountManagerProvider.get()));
         // The controllers come from their own factories, their requests made for the account
         // signed in on the identity store. The session creator that makes their requests ready
-        // (NORMAL priority) comes from the first commit's factories: its RPC engine the RpcClient on
+        // (NORMAL priority) comes from the app's own factories: its RPC engine the RpcClient on
         // the application's queue, no handler factory, no listeners or interceptors, the default
         // executor settings, the app's package name as its tag and no prefix, the upload settings'
         // retry settings, the preference store over the app's preferences (the account store its
@@ -328,7 +328,7 @@ public class YouTubeApplication extends Application {
                 graph.sessionCreatorProvider, InstanceFactory.create(ClientConfig.DEFAULT_INSTANCE), accountGate,
                 unbound, graph.uploadSettingsProvider));
         // The reel screens' listener list and set (the reel page's, its retry dialog's and the
-        // preload manager's, which share them), from the first commit's factories; the camera's
+        // preload manager's, which share them), from the app's own factories; the camera's
         // retry dialog reads the list as editorProvider.
         graph.webProvider = DoubleCheck.provider(WeakListenerListFactory.INSTANCE);
         graph.editorProvider = graph.webProvider;
@@ -496,8 +496,8 @@ public class YouTubeApplication extends Application {
                 graph.sessionCreatorProvider, graph.requestQueueProvider, accountGate, unbound,
                 InstanceFactory.create((AppScope) ((UploadConfigHolder) graph.uploadSettingsProvider.get())::getSettings)));
         // The one search for DIAL screens, which the boot receiver starts on a background thread; it
-        // keeps the screens found in the app's preferences, dated by the app's clock (the first
-        // commit's DialStoreFactory makes the store).
+        // keeps the screens found in the app's preferences, dated by the app's clock (the app's
+        // own DialStoreFactory makes the store).
         DialStoreFactory dialStores = new DialStoreFactory(graph.sharedPreferencesProvider, graph.timeSourceProvider);
         graph.backgroundScannerProvider = DoubleCheck.provider(() -> new DialScreenScanner(
                 (DialStore) dialStores.get(), dependencies.getBackgroundExecutor()));

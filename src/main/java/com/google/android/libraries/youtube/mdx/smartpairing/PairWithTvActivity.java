@@ -13,8 +13,8 @@ import unnamed.mq;
 /**
  * The pair-with-TV screen, which the list of paired devices opens to pair another one (and opens
  * by itself when the last device is removed). It shows the screen's fragment and answers its
- * buttons: the list of TVs paired by code in its place, and the system's Wi-Fi settings. The first
- * commit holds no code-entry screen and no help page, so those two buttons open nothing.
+ * buttons: the list of TVs paired by code in its place, and the system's Wi-Fi settings. The
+ * code holds no code-entry screen and no help page, so those two buttons open nothing.
  */
 public class PairWithTvActivity extends mq implements PairWithTvActions {
     private FrameLayout content;
