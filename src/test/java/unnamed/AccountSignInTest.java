@@ -42,7 +42,7 @@ public class AccountSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // With an account on the device, the dialog offers it; choosing it signs it in, and the
-        // account provider (made by the first commit's factories, as no graph creates it yet, over
+        // account provider (made by the app's own factories, as no graph creates it, over
         // the app's sign-in state and the device's account manager) gives it as the one the app
         // acts for.
         Account device = new Account("viewer@example.com", "unnamed.account");

@@ -19,8 +19,8 @@ public class PlayerControlsTest {
     }
 
     /**
-     * The controls' player state, made by the watch screen's state factory through the first
-     * commit's controls state factory, drives the application's player: the controls' play/pause
+     * The controls' player state, made by the watch screen's state factory through the app's
+     * own controls state factory, drives the application's player: the controls' play/pause
      * button (a click pauses while playing, plays while paused and plays from the start once ended) and a seek (as the rewind and
      * forward buttons and the time bar make it) reach the playing stream.
      */

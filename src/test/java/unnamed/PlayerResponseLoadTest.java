@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerResponseLoadTest {
     /**
-     * A sequencer made by the application's sequencer factory (the first commit's, over the player
+     * A sequencer made by the application's sequencer factory (the app's own, over the player
      * API): started for a video the server holds, it loads the video's player response into its
      * playing session and reaches the watch stage; for a video the server refuses, the load fails
      * down the sequencer's error path, the error posted on the bus.
