@@ -4,7 +4,7 @@ package unnamed;
  * The application graph's bindings: one public field for each provider and dependency component
  * that the subcomponents and injectors read from their parent graph. ComponentGraph, the
  * application component's implementation, extends it; the fields hold null until its constructor
- * builds their bindings from the builder's modules (not written yet). appComponent is the
+ * builds their bindings from the builder's modules (not in the code). appComponent is the
  * ApplicationComponent its builder is given, commonComponent and storageComponent the
  * CommonComponent and StorageComponent dependencies, sessionHolder the SessionHolderComponent,
  * shellBindings the ShellBindings, identityComponent and uploadComponent the IdentityComponent and

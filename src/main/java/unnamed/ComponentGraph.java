@@ -227,7 +227,7 @@ public class ComponentGraph extends AppComponent
   }
 
   // The application component interface that the application's builder (PlayerComponentBuilder)
-  // builds: the members this graph did not yet have.
+  // builds: its members that the rest of this graph does not hold.
 
   /** The application's own members: the application builds this graph itself and fills none. */
   @Override

@@ -4,7 +4,7 @@ import android.support.v7.app.AppCompatActivity;
 
 /**
  * The upload flow's create screen. Its injector (UploadActivityInjector) hands it what it works
- * with; the fields whose types have not come in yet join as they do.
+ * with.
  */
 public class CreateActivity extends AppCompatActivity {
   /** The command router's provider: the router is looked up only when the screen calls get(). */

@@ -11,7 +11,7 @@ public interface StorageComponent {
     /** The video API the upload service stores its videos through. */
     VideoApi getStore();
 
-    /** The storage's client and blob store (typed once they are written). */
+    /** The storage's client and blob store (as Object: their readers cast them). */
     Object getStorageClient();
 
     Object getBlobStore();

@@ -157,9 +157,9 @@ import unnamed.akxd;
 
 /** The program's application class: the manifest names it, and the program starts here. */
 public class YouTubeApplication extends Application {
-    // The application component's injectApplication is to fill these once that component comes
-    // in; the application-scoped providers (share and media registries, the command handlers'
-    // stores) read them. Until then onCreate sets those that the command map reads.
+    // The application-scoped providers (share and media registries, the command handlers'
+    // stores) read these; the application component's injectApplication fills none of them, so
+    // onCreate sets those that the command map reads.
     public akxd shareRegistryProvider;
     public akxd columnSpanProvider;
     public akxd mediaCacheProvider;
