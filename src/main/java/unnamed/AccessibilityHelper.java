@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The accessibility helper of the watch screen, kept with what the graph gives it; no caller reads
- * it yet.
+ * it.
  */
 public final class AccessibilityHelper {
   private final akxd accessibilityStateProvider;

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * The account settings page as the watch screen's graph fills it: only the fields it sets; nothing
- * creates it yet.
+ * creates it.
  */
 public final class AccountSettingsFragment {
   public NetworkStatus networkStatus;

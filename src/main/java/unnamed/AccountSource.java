@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile page's account source, as the watch screen's graph makes one for each injection
- * from its providers; nothing reads it yet. ControllerBase.AccountSource is another thing.
+ * from its providers; nothing reads it. ControllerBase.AccountSource is another thing.
  */
 public final class AccountSource {
   public AccountSource(akxd commandRouterProvider, akxd activityProvider, akxd imageLoaderProvider,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The account state that the upload flow's screens and tasks are given; none of its members is called yet. */
+/** The account state that the upload flow's screens and tasks are given; none of its members is called. */
 public class AccountState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The action binding of the watch-screen graph (ComponentGraph2); ActionFactory is another class
- * of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ActionFactory2 implements akpm {
   public ActionFactory2(WatchAdModule adModule) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The section controller of the screen's post dialogs, over its rate limits. What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class ActionHandlerFactory_Factory implements akpm {
   private final akxd rateLimitingProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen's action panel, from the activity, the flags, the panel's controller, view,
  * configs, state and events, the component registry and the shared value. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ActionPanelProvider implements akpm {
   public ActionPanelProvider(

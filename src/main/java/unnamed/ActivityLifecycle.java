@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the platform component hands the WatchWhileActivity's activityLifecycle; nothing calls a
- * member of it yet.
+ * member of it.
  */
 public interface ActivityLifecycle {
 }

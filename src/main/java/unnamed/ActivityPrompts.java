@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The prompts that the watch screen puts up over its activity; the code holds none yet. */
+/** The prompts that the watch screen puts up over its activity; the code holds none. */
 final class ActivityPrompts {
   private ActivityPrompts() {
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Presents the ad breaks of the video that plays: it is registered on the player's event bus,
- * with the playback context and the source of the breaks; it takes no events yet.
+ * with the playback context and the source of the breaks; it takes no events.
  */
 public final class AdBreakPresenter implements OpHandler {
     public final PlaybackContext playbackContext;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The ad click handler binding of the player's graph (PlayerComponentImpl). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class AdClickHandlerFactory implements akpm {
   private AdClickHandlerFactory() {

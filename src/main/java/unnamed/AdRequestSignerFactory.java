@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The ad request signer binding of the player's graph (PlayerComponentImpl). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class AdRequestSignerFactory implements akpm {
   private AdRequestSignerFactory() {

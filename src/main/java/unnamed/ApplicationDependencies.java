@@ -154,7 +154,7 @@ public final class ApplicationDependencies
   @Override public ErrorReporter errorReporter() { return errorReporter; }
   @Override public ExecutorService executorService() { return backgroundExecutor; }
   @Override public Context context() { return context; }
-  /** Nothing implements EventReporter yet, so there is none. */
+  /** Nothing implements EventReporter, so there is none. */
   @Override public EventReporter eventReporter() { return null; }
   @Override public TimeSource timeSource() { return new TimeSource(clock); }
   @Override public String defaultCountryCode() { return java.util.Locale.getDefault().getCountry(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The archive item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ArchiveItemFactory implements akpm {
   private final akxd archiveProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's asset config, from its upload config and HTTP client. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's asset config, from its upload config and HTTP client. What it makes is not in the code, so it gives nothing (null).
  */
 public final class AssetConfigFactory implements akpm {
   private final UploadConfig config;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's audio focus manager, as the player's graph (PlayerComponentImpl) hands it out;
- * nothing implements it or calls a member of it yet.
+ * nothing implements it or calls a member of it.
  */
 public interface AudioFocusManager {
 }

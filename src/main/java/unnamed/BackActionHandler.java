@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's back action, one for each page WatchPageInjector fills; it keeps the command
- * router's provider, and nothing calls it yet.
+ * router's provider, and nothing calls it.
  */
 public final class BackActionHandler {
   private final akxd commandRouterProvider;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the watch screen's graph (ComponentGraph2) hands the WatchWhileActivity's backPressListener; nothing calls a member of it yet. */
+/** What the watch screen's graph (ComponentGraph2) hands the WatchWhileActivity's backPressListener; nothing calls a member of it. */
 public interface BackPressListener {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The background player's session controller: its media session's token. Nothing implements it yet.
+ * The background player's session controller: its media session's token. Nothing implements it.
  */
 public interface BackgroundSessionController {
   SessionToken sessionToken();

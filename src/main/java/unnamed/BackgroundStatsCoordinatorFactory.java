@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The background stats coordinator binding of the player's graph (PlayerComponentImpl). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 public final class BackgroundStatsCoordinatorFactory implements akpm {
   private BackgroundStatsCoordinatorFactory() {

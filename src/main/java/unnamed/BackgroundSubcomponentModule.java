@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The module that the background player's subcomponent is made with; nothing reads it yet. */
+/** The module that the background player's subcomponent is made with; nothing reads it. */
 public final class BackgroundSubcomponentModule {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The base of the time bar's presenter, as the ad overlay reads it: the label the bar carries (the
  * video's description) and whether the bar is compact (while a quick seek shows). It keeps them;
- * nothing draws them yet.
+ * nothing draws them.
  */
 public class BaseTimeBarPresenter extends TimeBarController {
   public final Label labelView = new Label();

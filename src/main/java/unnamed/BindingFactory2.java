@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The binding binding of the watch-screen graph (ComponentGraph2); BindingFactory is another class
- * of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class BindingFactory2 implements akpm {
   public BindingFactory2(akxd viewProvider, akxd lifecycleProvider, akxd applicationProvider,

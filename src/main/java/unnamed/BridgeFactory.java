@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The bridge binding of the cast bridge component (CastBridgeComponentImpl). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class BridgeFactory implements akpm {
   public BridgeFactory(akxd sourceProvider, akxd castSessionProvider, akxd factoryProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The live chat's bridge over its mapper. What it makes is not in the code yet, so it gives
+ * The live chat's bridge over its mapper. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class BridgeModule_Factory implements akpm {

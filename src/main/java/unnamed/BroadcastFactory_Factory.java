@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The broadcast that the screen's event logger logs for. What it makes is not in the code yet, so
+ * The broadcast that the screen's event logger logs for. What it makes is not in the code, so
  * it gives nothing (null).
  */
 public final class BroadcastFactory_Factory implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The cache binding of the watch-screen graph (ComponentGraph2); CacheFactory is another class of
- * that name. What it makes is not in the code yet, so it gives nothing (null).
+ * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class CacheFactory2 implements akpm {
   public CacheFactory2(AppModule appModule, akxd docCacheProvider, akxd executorProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What CacheRefreshTask refreshes: a target that its own resolver resolves again. Nothing in the
- * code creates one or posts the task yet.
+ * code creates one or posts the task.
  */
 public final class CacheRefreshOwner {
     public Target target;

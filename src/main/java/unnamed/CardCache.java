@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The cache of cards that CardViewHolderFactory2's card holder is given; nothing calls a member of
- * it yet.
+ * it.
  */
 public interface CardCache {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen's cards, from the account and the lifecycle. What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The watch screen's cards, from the account and the lifecycle. What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class CardProvider implements akpm {
   public CardProvider(akxd accountProvider, akxd lifecycleProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's cast action, one for each page WatchPageInjector fills; it is given nothing, and
- * nothing calls it yet.
+ * nothing calls it.
  */
 public final class CastActionHandler {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The module that the cast bridge component (CastBridgeComponentImpl) is made with; its bindings
- * read nothing of it yet.
+ * read nothing of it.
  */
 public final class CastBridgeModule {
 }

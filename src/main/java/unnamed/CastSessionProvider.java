@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The inline player's cast session, from the view and application contexts. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class CastSessionProvider implements akpm {
   public CastSessionProvider(akxd viewContextProvider, akxd appContextProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The source binding of the cast bridge component (CastBridgeComponentImpl), over its module
- * (SourceFactory is the data sources' bandwidth wrapper). What it makes is not in the code yet, so
+ * (SourceFactory is the data sources' bandwidth wrapper). What it makes is not in the code, so
  * it gives nothing (null).
  */
 public final class CastSourceFactory implements akpm {

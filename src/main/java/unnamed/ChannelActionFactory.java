@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The channel action binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ChannelActionFactory implements akpm {
   public ChannelActionFactory(akxd requestProvider, akxd channelServiceProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's channel, from the account, the background executor, the cards, the guide
- * factory, the deep-link router and the watch history. What it makes is not in the code yet, so it
+ * factory, the deep-link router and the watch history. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class ChannelProvider implements akpm {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The channel selector that the upload screen is given; none of its members is called yet. */
+/** The channel selector that the upload screen is given; none of its members is called. */
 public class ChannelSelector {
 }

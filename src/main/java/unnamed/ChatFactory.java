@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The handler of the screen's share commands, over the chat service. What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class ChatFactory implements akpm {
   private final akxd chatServiceProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The interaction logger of the live creation screen, over its session's logging data. What it
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 public final class ChatInteractorFactory implements akpm {
   private final LiveCreationModule module;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's task, checked through its dispatcher. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's task, checked through its dispatcher. What it makes is not in the code, so it gives nothing (null).
  */
 public final class CheckedUploadFactory implements akpm {
   private final akxd uploadTaskProvider;

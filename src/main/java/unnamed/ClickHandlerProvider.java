@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dispatcher that the promo banner binder takes, over the event logger. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ClickHandlerProvider implements akpm {
   public ClickHandlerProvider(akxd eventLoggerProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reply client of the live stream page. What it makes is not in the code yet, so it gives
+ * The reply client of the live stream page. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class ClientFactory_Factory implements akpm {

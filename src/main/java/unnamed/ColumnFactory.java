@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The column binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The column binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class ColumnFactory implements akpm {
   public ColumnFactory(WatchAdModule adModule) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The combined binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class CombinedFactory implements akpm {
   public CombinedFactory(akxd moduleFieldProvider, akxd cacheProvider2) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A card holder over the context, the image loader, the command sink and the card cache, as
  * CardViewHolderFactory2 builds it (another meaning than CardViewHolder, the action card's views);
- * it keeps the four, and nothing calls it yet.
+ * it keeps the four, and nothing calls it.
  */
 public final class CommandCardViewHolder {
   private final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The command dispatcher binding of the watch-screen graph (ComponentGraph2);
- * CommandDispatcherFactory is another class of that name. What it makes is not in the code yet, so
+ * CommandDispatcherFactory is another class of that name. What it makes is not in the code, so
  * it gives nothing (null).
  */
 public final class CommandDispatcherFactory3 implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The command executor binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class CommandExecutorFactory implements akpm {
   private akxd activityContextProvider;

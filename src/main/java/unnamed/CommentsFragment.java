@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The comments page as the watch screen's graph fills it: only the fields it sets; nothing creates
- * it yet.
+ * it.
  */
 public final class CommentsFragment {
   public Dispatcher dispatcher;

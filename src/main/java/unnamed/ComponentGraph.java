@@ -235,31 +235,31 @@ public class ComponentGraph extends AppComponent
     return application;
   }
 
-  /** Nothing implements AppStateManager yet, so there is none (null). */
+  /** Nothing implements AppStateManager, so there is none (null). */
   @Override
   public AppStateManager getAppStateManager() {
     return null;
   }
 
-  /** The graph binds no component provider yet, so there is none (null). */
+  /** The graph binds no component provider, so there is none (null). */
   @Override
   public akxd getComponentProvider() {
     return null;
   }
 
-  /** Nothing implements ModuleRegistry yet, so there is none (null). */
+  /** Nothing implements ModuleRegistry, so there is none (null). */
   @Override
   public ModuleRegistry getModuleRegistry() {
     return null;
   }
 
-  /** The graph binds no prefetch cache yet, so there is none (null). */
+  /** The graph binds no prefetch cache, so there is none (null). */
   @Override
   public EventBusHolder getCache() {
     return null;
   }
 
-  /** The graph binds no download manager yet, so there is none (null). */
+  /** The graph binds no download manager, so there is none (null). */
   @Override
   public DownloadManagerHolder getDownloadManager() {
     return null;
@@ -316,7 +316,7 @@ public class ComponentGraph extends AppComponent
   public void inject(YouTubeSuggestionProvider provider) {
   }
 
-  /** Nothing of the graph follows the device's accounts yet. */
+  /** Nothing of the graph follows the device's accounts. */
   @Override
   public void onAccountsChanged(AccountsChangedReceiver receiver) {
   }

@@ -39,7 +39,7 @@ public class ComponentHost {
     }
   }
 
-  /** The window's panels that show menus; nothing in the code opens one yet. */
+  /** The window's panels that show menus; nothing in the code opens one. */
   public final List<MenuHolder> panels = new ArrayList<>();
 
   /** The panel that shows the menu, or null. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The cache service binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigCacheService implements akpm {
   public ConfigCacheService(Provider2 configEnvironmentProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The debug binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigDebugFactory implements akpm {
   public ConfigDebugFactory(Provider2 configNetworkFactoryProvider) {

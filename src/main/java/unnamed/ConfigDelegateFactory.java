@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The delegate binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigDelegateFactory implements akpm {
   public ConfigDelegateFactory(Provider2 configCoordinatorProvider) {

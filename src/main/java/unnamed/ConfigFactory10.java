@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tenth listener binding of the player's graph's listener subcomponent (ConfigComponent2). What
- * it makes is not in the code yet, so it gives nothing (null).
+ * it makes is not in the code, so it gives nothing (null).
  */
 enum ConfigFactory10 implements akpm {
   INSTANCE;

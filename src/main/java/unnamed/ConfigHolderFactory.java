@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The holder binding of the per-account graph (ConfigComponent), which only constructs it. ConfigHolder is a final class of constants; this binding is another thing.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * The holder binding of the per-account graph (ConfigComponent), which only constructs it. ConfigHolder is a final class of constants; this binding is another
+ * thing. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigHolderFactory implements akpm {
   public ConfigHolderFactory(Provider2 configEnvironmentProvider,

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * What the per-account graph (ConfigComponent) fills: its members, each set by the graph's
- * injectMembers. Nothing in the code reads them yet.
+ * injectMembers. Nothing in the code reads them.
  */
 public final class ConfigMembers {
   public Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigPlayerFactory implements akpm {
   public ConfigPlayerFactory(Provider2 configInitializerProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The policy binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigPolicyFactory implements akpm {
   public ConfigPolicyFactory(Provider2 configNetworkFactoryProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigSyncFactory implements akpm {
   public ConfigSyncFactory(Provider2 offlinePolicyProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The updater binding of the per-account graph (ConfigComponent), which only constructs it.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ConfigUpdater implements akpm {
   public ConfigUpdater(Provider2 configFileFactoryProvider,

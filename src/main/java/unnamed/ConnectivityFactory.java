@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The connectivity binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ConnectivityFactory implements akpm {
   public ConnectivityFactory(akxd activityProvider, akxd executorProvider, akxd networkProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The contact picker's result as the watch screen's graph fills it: only the fields it sets;
- * nothing creates it yet.
+ * nothing creates it.
  */
 public final class ContactSelectionResult {
   public InteractionLogger interactionLogger;

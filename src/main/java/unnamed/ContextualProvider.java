@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's contextual data, from the view context and the app's contextual data. What it
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 public final class ContextualProvider implements akpm {
   public ContextualProvider(akxd viewContextProvider, akxd contextualDataProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The controller binding of the watch-screen graph (ComponentGraph2); ControllerFactory is another
- * class of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ControllerFactory6 implements akpm {
   public ControllerFactory6(akxd activityProvider, akxd navigationProvider, akxd watchProvider,

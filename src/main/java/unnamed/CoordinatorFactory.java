@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The coordinator of the screen's rate limits. What it makes is not in the code yet, so it gives
+ * The coordinator of the screen's rate limits. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class CoordinatorFactory implements akpm {

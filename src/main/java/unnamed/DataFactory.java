@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The data binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The data binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class DataFactory implements akpm {
   public DataFactory(akxd hostProvider, akxd eventProvider, akxd stateProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The deduplicator of the screen's rate limits. What it makes is not in the code yet, so it gives
+ * The deduplicator of the screen's rate limits. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class DeduplicatorModule_Factory implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's deep-link router, from the link resolver, the watch history, the activity, the
- * job queue and the panel host. What it makes is not in the code yet, so it gives nothing (null).
+ * job queue and the panel host. What it makes is not in the code, so it gives nothing (null).
  */
 public final class DeepLinkProvider implements akpm {
   public DeepLinkProvider(

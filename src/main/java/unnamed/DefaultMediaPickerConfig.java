@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The upload page's default media picker config, as the watch screen's graph makes one for each
- * injection; nothing reads it yet.
+ * injection; nothing reads it.
  */
 public final class DefaultMediaPickerConfig {
 }

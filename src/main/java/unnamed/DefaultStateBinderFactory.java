@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen graph's default state binder factory. What it makes is not in the code yet, so
+ * The watch screen graph's default state binder factory. What it makes is not in the code, so
  * it gives nothing (null).
  */
 public final class DefaultStateBinderFactory implements akpm {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen graph's default state coordinator factory. What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The watch screen graph's default state coordinator factory. What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class DefaultStateCoordinatorFactory implements akpm {
   public DefaultStateCoordinatorFactory(akxd layoutInflaterProvider,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The detail binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The detail binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class DetailFactory implements akpm {
   public DetailFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {

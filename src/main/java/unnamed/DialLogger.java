@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where the DIAL link's events are logged: the controller is handed one; no caller logs through it yet. */
+/** Where the DIAL link's events are logged: the controller is handed one; no caller logs through it. */
 public interface DialLogger {
 }

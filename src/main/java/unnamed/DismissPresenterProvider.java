@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dismiss presenter that the layout coordinator takes, from the interaction and event loggers,
- * the guide data and the application context. What it makes is not in the code yet, so it gives
+ * the guide data and the application context. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class DismissPresenterProvider implements akpm {

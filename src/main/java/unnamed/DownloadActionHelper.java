@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The download action helper of the watch screen, kept with what the graph gives it; no caller
- * reads it yet.
+ * reads it.
  */
 public final class DownloadActionHelper {
   private final akxd downloadActionSourceProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings panel's drawable factory. What it makes is not in the code yet, so it gives nothing
+ * The settings panel's drawable factory. What it makes is not in the code, so it gives nothing
  * (null).
  */
 public final class DrawableFactory_Factory implements akpm {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The element renderer of the watch screen, kept with what the graph gives it; no caller reads it
- * yet.
+ * The element renderer of the watch screen, kept with what the graph gives it; no caller reads it.
  */
 public final class ElementRenderer2 {
   private final akxd appConfigProvider;

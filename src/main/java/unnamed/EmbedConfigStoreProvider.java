@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The embed config store binding of the player's graph (PlayerComponentImpl). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class EmbedConfigStoreProvider implements akpm {
   public EmbedConfigStoreProvider(EmbedConfigModule embedConfigModule) {

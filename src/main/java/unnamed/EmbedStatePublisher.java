@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Publishes the embedded player's state over the player's state bus; nothing calls a member of it
- * yet.
+ * Publishes the embedded player's state over the player's state bus; nothing calls a member of it.
  */
 public final class EmbedStatePublisher {
   public EmbedStatePublisher(akxd playerStateBusProvider) {

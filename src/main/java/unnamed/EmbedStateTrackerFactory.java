@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The embed state tracker binding of the player's graph (PlayerComponentImpl). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class EmbedStateTrackerFactory implements akpm {
   public EmbedStateTrackerFactory(akxd sharedPlayerEventBusProvider, akxd networkStatusProvider) {

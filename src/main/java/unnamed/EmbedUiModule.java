@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The embed ui module that the player's graph (PlayerComponentImpl) is built
- * with; its bindings read nothing of it yet.
+ * with; its bindings read nothing of it.
  */
 public final class EmbedUiModule {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen graph's endpoint resolver factory. What it makes is not in the code yet, so it
+ * The watch screen graph's endpoint resolver factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class EndpointResolverFactory implements akpm {

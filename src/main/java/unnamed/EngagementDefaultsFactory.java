@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The engagement defaults binding of the player's graph (PlayerComponentImpl). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 enum EngagementDefaultsFactory implements akpm {
   INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The engagement panel tracker of the watch screen, kept with what the graph gives it; no caller
- * reads it yet.
+ * reads it.
  */
 public final class EngagementPanelTracker {
   private final akxd backgroundExecutorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The engagement player bridge binding of the player's graph (PlayerComponentImpl). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class EngagementPlayerBridgeFactory implements akpm {
   public EngagementPlayerBridgeFactory(akxd eventBusProvider, akxd playerCoreProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The engagement service coordinator binding of the player's graph (PlayerComponentImpl). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 public final class EngagementServiceCoordinatorFactory implements akpm {
   private EngagementServiceCoordinatorFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The default executor binding of the host's service component (DaggerAppComponent). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class EnvironmentExecutorFactory implements akpm {
   private EnvironmentExecutorFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The serializer binding of the host's service component (DaggerAppComponent). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class EnvironmentSerializerFactory implements akpm {
   private EnvironmentSerializerFactory() {

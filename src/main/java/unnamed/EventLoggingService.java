@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * The player's event logging service, as its factory builds it: the event bus and context it logs
  * in, the executor its work runs on, the suggest client's config, the clock, the preferences, the
  * account's readiness, the client logger, the logging module's context and the upload config. Its
- * callers call nothing on it yet.
+ * callers call nothing on it.
  */
 public final class EventLoggingService
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The exit handler of the watch screen's handler map. What it makes is not in the code yet, so it
+ * The exit handler of the watch screen's handler map. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class ExitHandlerProvider implements akpm {

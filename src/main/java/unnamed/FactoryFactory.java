@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The factory binding of the cast bridge component (CastBridgeComponentImpl), over its module. What
- * it makes is not in the code yet, so it gives nothing (null).
+ * it makes is not in the code, so it gives nothing (null).
  */
 public final class FactoryFactory implements akpm {
   public FactoryFactory(CastBridgeModule module) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The feed page's component that the watch screen's graph makes; nothing calls a member of it yet.
+ * The feed page's component that the watch screen's graph makes; nothing calls a member of it.
  */
 public interface FeedComponent {
 }

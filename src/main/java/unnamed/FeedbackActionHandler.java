@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's feedback action, one for each page WatchPageInjector fills; it keeps the
- * providers it is given, and nothing calls it yet.
+ * providers it is given, and nothing calls it.
  */
 public final class FeedbackActionHandler {
   private final akxd commandRouterProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The flow binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The flow binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class FlowFactory implements akpm {
   public FlowFactory(akxd fragmentProvider) {

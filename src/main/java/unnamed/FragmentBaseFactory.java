@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fragment base binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class FragmentBaseFactory implements akpm {
   public FragmentBaseFactory(akxd monitorProvider, akxd fragmentProvider, akxd overlayProvider,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The frame binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The frame binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class FrameFactory implements akpm {
   public FrameFactory(akxd hostProvider, akxd accountProvider2, akxd settingsProvider) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The full-screen presenter, as the watch component hands it on: the activity it turns full
  * screen, the playback, the stored state, the transition host, whether picture-in-picture may
- * take over, and the preferences (none of its members is called yet).
+ * take over, and the preferences (none of its members is called).
  */
 public class FullscreenPresenter {
     public final Activity activity;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The future executor binding of the application graph's reel subcomponent (ReelSubcomponentImpl).
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 enum FutureExecutorHolder implements akpm {
   INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The executor binding of the image gallery's component (ImageGalleryInjector), over the context
- * and the image store. What it makes is not in the code yet, so it gives nothing (null).
+ * and the image store. What it makes is not in the code, so it gives nothing (null).
  */
 public final class GalleryExecutorFactory implements akpm {
   public GalleryExecutorFactory(akxd contextProvider, akxd imageStoreProvider) {

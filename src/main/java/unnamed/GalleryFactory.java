@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The gallery binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class GalleryFactory implements akpm {
   public GalleryFactory(AppModule appModule, akxd zoneProvider, akxd storageProvider,

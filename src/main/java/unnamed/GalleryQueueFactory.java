@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The queue binding of the image gallery's component (ImageGalleryInjector), over the context and
- * its executor. What it makes is not in the code yet, so it gives nothing (null).
+ * its executor. What it makes is not in the code, so it gives nothing (null).
  */
 public final class GalleryQueueFactory implements akpm {
   public GalleryQueueFactory(akxd contextProvider, akxd executorProvider) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The guide binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The guide binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class GuideFactory implements akpm {
   public static final GuideFactory INSTANCE = new GuideFactory();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch screen's guide, from the guide data and the activity. What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The watch screen's guide, from the guide data and the activity. What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class GuideProvider implements akpm {
   public GuideProvider(akxd guideDataProvider, akxd activityProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's handler, from its upload config. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's handler, from its upload config. What it makes is not in the code, so it gives nothing (null).
  */
 public final class HandlerModuleFactory implements akpm {
   private final UploadConfig config;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen graph's header factory. Over four providers it makes the notification renderer
  * factory over them, unresolved (the video detail presenter's provider casts it so); over the
- * context alone, what it makes is not in the code yet, so it gives nothing (null).
+ * context alone, what it makes is not in the code, so it gives nothing (null).
  */
 public final class HeaderFactory implements akpm {
   private akxd contextProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen's header, over the page controller. What it makes is not in the code yet, so it
+ * The watch screen's header, over the page controller. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class HeaderProvider implements akpm {

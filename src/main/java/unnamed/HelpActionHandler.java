@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's help action, one for each page WatchPageInjector fills; it keeps the providers
- * it is given, and nothing calls it yet.
+ * it is given, and nothing calls it.
  */
 public final class HelpActionHandler {
   private final akxd commandRouterProvider;

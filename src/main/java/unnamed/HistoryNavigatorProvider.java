@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The history navigator of the watch screen's handler map, from the navigation history and the
- * activity. What it makes is not in the code yet, so it gives nothing (null).
+ * activity. What it makes is not in the code, so it gives nothing (null).
  */
 public final class HistoryNavigatorProvider implements akpm {
   public HistoryNavigatorProvider(akxd navigationHistoryProvider, akxd activityProvider) {

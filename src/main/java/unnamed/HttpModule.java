@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The host's service component's (DaggerAppComponent) HTTP binding over the network module. What it
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 final class HttpModule {
   private HttpModule() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The icon binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The icon binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class IconFactory implements akpm {
   public IconFactory(WatchAdModule adModule, akxd frameProvider, akxd hintProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The first page of the inline player's pager state. What it makes is not in the code yet, so it
+ * The first page of the inline player's pager state. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class IlpProvider implements akpm {

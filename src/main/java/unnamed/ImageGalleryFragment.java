@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The image gallery's page as its component (ImageGalleryInjector) fills it: the executor, image
- * picker, uploader and queue. Nothing shows it yet.
+ * picker, uploader and queue. Nothing shows it.
  */
 public class ImageGalleryFragment {
   public Executor executor;

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * What the reel screen's injector (ReelInjector) fills: its members, each set by the injector's
- * inject. Nothing in the code reads them yet.
+ * inject. Nothing in the code reads them.
  */
 public final class InjectionTarget {
   public PlaybackContext playbackContext;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The inline player's session, that its selector page takes. What it makes is not in the code yet,
+ * The inline player's session, that its selector page takes. What it makes is not in the code,
  * so it gives nothing (null).
  */
 public final class InlineSessionFactory implements akpm {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The poll dialog's inline video presenter factory. What it makes is not in the code yet, so it
+ * The poll dialog's inline video presenter factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class InlineVideoFactory_Factory implements akpm {

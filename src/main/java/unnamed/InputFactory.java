@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The input binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The input binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class InputFactory implements akpm {
   public InputFactory(akxd backgroundProvider, akxd layoutPresenterProvider, akxd windowProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The last page of the inline player's pager state, over its config. What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class IrnIlpProvider implements akpm {
   public IrnIlpProvider(akxd ilpConfigProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The deduplicator binding of the host's service component (DaggerAppComponent). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class IterWrapper implements akpm {
   public IterWrapper(akxd contextProvider) {

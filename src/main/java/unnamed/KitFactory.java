@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The kit binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The kit binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class KitFactory implements akpm {
   public KitFactory(akxd bitmapProvider, akxd requestQueue, akxd accountProvider) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The layer binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The layer binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class LayerFactory implements akpm {
   public LayerFactory(akxd contextProvider) {

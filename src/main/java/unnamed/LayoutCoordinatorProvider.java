@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen's layout coordinator, from the activity, the manager, the layout, the dismiss
  * presenter, the channel, the thumbnail loader and the app's notifications. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class LayoutCoordinatorProvider implements akpm {
   public LayoutCoordinatorProvider(

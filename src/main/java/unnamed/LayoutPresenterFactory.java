@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The layout presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class LayoutPresenterFactory implements akpm {
   public LayoutPresenterFactory(akxd settingsProvider, akxd panelStateProvider,

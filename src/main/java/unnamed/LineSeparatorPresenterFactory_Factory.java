@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The poll dialog's line separator presenter factory. What it makes is not in the code yet, so it
+ * The poll dialog's line separator presenter factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class LineSeparatorPresenterFactory_Factory implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The listener binding of the watch-screen graph (ComponentGraph2); ListenerFactory is another
- * class of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ListenerFactory2 implements akpm {
   public static final ListenerFactory2 INSTANCE = new ListenerFactory2();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's live stream, from the panel host, the lifecycle, the series list and the
- * preload disposer. What it makes is not in the code yet, so it gives nothing (null).
+ * preload disposer. What it makes is not in the code, so it gives nothing (null).
  */
 public final class LiveStreamProvider implements akpm {
   public LiveStreamProvider(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The loader binding of the watch-screen graph (ComponentGraph2); LoaderFactory is another class
- * of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class LoaderFactory2 implements akpm {
   public LoaderFactory2(akxd registryProvider, akxd dedupProvider, akxd applicationProvider,

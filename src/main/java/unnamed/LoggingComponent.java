@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The logging component that the player's graph's builder (PlayerComponentBuilder2) requires;
- * nothing calls on it yet.
+ * nothing calls on it.
  */
 public interface LoggingComponent {
 }

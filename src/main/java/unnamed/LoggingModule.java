@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The logging binding of the host's service component (DaggerAppComponent). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class LoggingModule implements akpm {
   public LoggingModule(ModuleConfig moduleConfig, akxd sessionConfigProvider) {

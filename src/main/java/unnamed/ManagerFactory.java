@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The playback state manager binding of the reel subcomponents: the player graph's
  * (SubcomponentImpl) and the application graph's (ReelSubcomponentImpl). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ManagerFactory implements akpm {
   private ManagerFactory() {

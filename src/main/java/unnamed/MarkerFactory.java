@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The marker binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The marker binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class MarkerFactory implements akpm {
   public MarkerFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The drm session binding of the player's graph (PlayerComponentImpl). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class MediaDrmSessionFactory implements akpm {
   private MediaDrmSessionFactory() {

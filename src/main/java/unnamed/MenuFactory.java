@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The menu binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The menu binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class MenuFactory implements akpm {
   private akxd contextProvider;

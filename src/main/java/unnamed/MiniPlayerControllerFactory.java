@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen graph's mini player controller factory. What it makes is not in the code yet,
+ * The watch screen graph's mini player controller factory. What it makes is not in the code,
  * so it gives nothing (null).
  */
 public final class MiniPlayerControllerFactory implements akpm {

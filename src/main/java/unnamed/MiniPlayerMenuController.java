@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mini player's menu controller that MenuControllerFactory builds (a thing of its own beside
- * the panel MenuController): it holds the dependencies it is built from; no caller reads it yet.
+ * the panel MenuController): it holds the dependencies it is built from; no caller reads it.
  */
 public final class MiniPlayerMenuController {
     final MulticastRendererListener rendererListener;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mini player handler of the watch screen's handler map, over the GCM provider. What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class MiniPlayerProvider implements akpm {
   public MiniPlayerProvider(akxd gcmProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The module binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class ModuleFactory implements akpm {
   private ModuleFactory() {

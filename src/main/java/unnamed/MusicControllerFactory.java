@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The music controller binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class MusicControllerFactory implements akpm {
   public MusicControllerFactory(akxd musicPlaybackStateProvider, akxd innerTubeServiceProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The music playback state binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class MusicPlaybackStateFactory implements akpm {
   public MusicPlaybackStateFactory(akxd musicServiceProvider) {

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
 
 /**
  * The uploads config of the live stream page: the default one, as no config message reaches the
- * page yet. The preferences are not read.
+ * page. The preferences are not read.
  */
 public final class NavigatorFactory_Factory implements akpm {
   private final PageModule pageModule;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The network state observer binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class NetworkStateObserverFactory implements akpm {
   public NetworkStateObserverFactory(akxd networkStateProvider) {

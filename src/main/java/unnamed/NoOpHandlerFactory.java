@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The no op handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class NoOpHandlerFactory implements akpm {
   public static final NoOpHandlerFactory INSTANCE = new NoOpHandlerFactory();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The notes binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The notes binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class NotesFactory implements akpm {
   public static final NotesFactory INSTANCE = new NotesFactory();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notification preference controller binding of the watch-screen graph (ComponentGraph2). What
- * it makes is not in the code yet, so it gives nothing (null).
+ * it makes is not in the code, so it gives nothing (null).
  */
 public final class NotificationPreferenceControllerFactory implements akpm {
   public NotificationPreferenceControllerFactory(akxd innerTubeServiceProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline action controller binding of the watch-screen graph (ComponentGraph2). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class OfflineActionControllerFactory implements akpm {
   public OfflineActionControllerFactory(akxd offlineStoreProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline part's controller of the watch page: the downloader, the offline settings, the clock
- * and the playlist database that it works with (its callers ask nothing more of it yet).
+ * and the playlist database that it works with (its callers ask nothing more of it).
  */
 public class OfflineController {
     public final Downloader downloader;

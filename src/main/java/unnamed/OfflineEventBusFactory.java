@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline event bus binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class OfflineEventBusFactory implements akpm {
   public static final OfflineEventBusFactory INSTANCE = new OfflineEventBusFactory();

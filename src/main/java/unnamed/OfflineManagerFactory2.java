@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline manager binding of the watch-screen graph (ComponentGraph2); OfflineManagerFactory
- * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * is another class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class OfflineManagerFactory2 implements akpm {
   public OfflineManagerFactory2(akxd downloadStateCacheProvider,

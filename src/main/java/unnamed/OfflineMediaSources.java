@@ -5,7 +5,7 @@ import java.security.Key;
 /**
  * The sources of offline playback: the key that the stored streams are read with, the data source
  * factories of the primary and the secondary storage, the clock, and the flag that its module
- * gives. Its callers keep it and call nothing on it yet.
+ * gives. Its callers keep it and call nothing on it.
  */
 public final class OfflineMediaSources {
   public final Key key;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline menu item binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class OfflineMenuItemFactory implements akpm {
   public OfflineMenuItemFactory(akxd activityContextProvider, akxd offlineEndpointHandlersProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The offline sync handler binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class OfflineSyncHandlerFactory implements akpm {
   public OfflineSyncHandlerFactory(akxd storageProvider, akxd offlineNotifierProvider,

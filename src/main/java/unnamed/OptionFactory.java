@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The option binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The option binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class OptionFactory implements akpm {
   public OptionFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The overlay controller binding of the watch-screen graph (ComponentGraph2);
- * OverlayControllerFactory is another class of that name. What it makes is not in the code yet, so
+ * OverlayControllerFactory is another class of that name. What it makes is not in the code, so
  * it gives nothing (null).
  */
 public final class OverlayControllerFactory2 implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The overlay coordinator binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class OverlayCoordinatorFactory implements akpm {
   private akxd panelControllerProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The presenter of the cast watch page header's overlay view, over that view and the image loader
  * (another meaning than the Presenter base); PresenterFactory makes one for each view and the
- * header keeps it among its views. It keeps what it is given, and nothing calls it yet.
+ * header keeps it among its views. It keeps what it is given, and nothing calls it.
  */
 public final class OverlayViewPresenter {
   private final OverlayView overlay;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A page controller from three providers: the page, the live stream and the page source on the
  * watch screen, the page cache, its loader and its listener on the feature pages. What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class PageControllerFactory implements akpm {
   public PageControllerFactory(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's page entry, from the activity context, the welcome controller and the manager.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class PageEntryFactory implements akpm {
   public PageEntryFactory(

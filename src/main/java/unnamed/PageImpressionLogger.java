@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The watch page's impression logger over the impressions, the command queue and the clock (another
- * meaning than the ImpressionLogger interface); it keeps the three providers, and nothing calls it
- * yet.
+ * meaning than the ImpressionLogger interface); it keeps the three providers, and nothing calls it.
  */
 public final class PageImpressionLogger {
   private final akxd impressionProvider;

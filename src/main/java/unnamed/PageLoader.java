@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch page's loader, as the watch page injector makes it over the graph's providers and the
  * watch screen's graph hands it to the main screen; it keeps what it is given, and nothing calls
- * it yet.
+ * it.
  */
 public final class PageLoader {
   private final akxd jobProvider;

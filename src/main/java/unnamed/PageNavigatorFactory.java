@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen's page navigator, from the activity, the job queue, the loggers, the layout
  * coordinator, the panel host, the guide factory and the navigator. What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class PageNavigatorFactory implements akpm {
   public PageNavigatorFactory(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen's page source, over the flags. What it makes is not in the code yet, so it gives
+ * The watch screen's page source, over the flags. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class PageSourceFactory implements akpm {

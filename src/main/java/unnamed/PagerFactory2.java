@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The pager binding of the watch-screen graph (ComponentGraph2); PagerFactory is another class of
- * that name. What it makes is not in the code yet, so it gives nothing (null).
+ * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class PagerFactory2 implements akpm {
   private final akxd applicationProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The panel controller binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class PanelControllerFactory implements akpm {
   public PanelControllerFactory(akxd panelContainerProvider, akxd appConfigProvider,

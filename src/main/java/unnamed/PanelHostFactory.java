@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's panel host, from the app module, the application context and the action and
- * search panels. What it makes is not in the code yet, so it gives nothing (null).
+ * search panels. What it makes is not in the code, so it gives nothing (null).
  */
 public final class PanelHostFactory implements akpm {
   public PanelHostFactory(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The panel logging binding of the player's graph (PlayerComponentImpl). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class PanelLoggingFactory implements akpm {
   private PanelLoggingFactory() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value that the watch screen's action and search panels take. What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The value that the watch screen's action and search panels take. What it makes is not in the
+ * code, so it gives nothing (null).
  */
 public final class PanelValueFactory implements akpm {
   public static final PanelValueFactory INSTANCE = new PanelValueFactory();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The panel visibility binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class PanelVisibilityFactory implements akpm {
   public PanelVisibilityFactory(akxd panelContainerProvider, akxd clockProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the accessibility from its parent
- * component, which holds no accessibility yet, so it gives nothing (null).
+ * component, which holds no accessibility, so it gives nothing (null).
  */
 public final class ParentAccessibilityProvider implements akpm {
   public ParentAccessibilityProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the account from its parent component,
- * which holds no account yet, so it gives nothing (null).
+ * which holds no account, so it gives nothing (null).
  */
 public final class ParentAccountProvider implements akpm {
   public ParentAccountProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the activity launcher from its parent
- * component, which holds no activity launcher yet, so it gives nothing (null).
+ * component, which holds no activity launcher, so it gives nothing (null).
  */
 public final class ParentActivityLauncherProvider implements akpm {
   public ParentActivityLauncherProvider(CommonComponent parentComponent) {

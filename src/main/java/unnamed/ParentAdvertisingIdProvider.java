@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the advertising id from its parent
- * component, which holds no advertising id yet, so it gives nothing (null).
+ * component, which holds no advertising id, so it gives nothing (null).
  */
 public final class ParentAdvertisingIdProvider implements akpm {
   public ParentAdvertisingIdProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the battery from its parent component,
- * which holds no battery yet, so it gives nothing (null).
+ * which holds no battery, so it gives nothing (null).
  */
 public final class ParentBatteryProvider implements akpm {
   public ParentBatteryProvider(CommonComponent parentComponent) {

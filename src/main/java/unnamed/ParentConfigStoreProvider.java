@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the config store from its parent component,
- * which holds no config store yet, so it gives nothing (null).
+ * which holds no config store, so it gives nothing (null).
  */
 public final class ParentConfigStoreProvider implements akpm {
   public ParentConfigStoreProvider(CommonComponent parentComponent) {

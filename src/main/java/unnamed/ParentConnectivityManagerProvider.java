@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the connectivity manager from its parent
- * component, which holds no connectivity manager yet, so it gives nothing (null).
+ * component, which holds no connectivity manager, so it gives nothing (null).
  */
 public final class ParentConnectivityManagerProvider implements akpm {
   public ParentConnectivityManagerProvider(CommonComponent parentComponent) {

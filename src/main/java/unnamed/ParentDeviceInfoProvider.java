@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the device info from its parent component,
- * which holds no device info yet, so it gives nothing (null).
+ * which holds no device info, so it gives nothing (null).
  */
 public final class ParentDeviceInfoProvider implements akpm {
   public ParentDeviceInfoProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the display metrics from its parent
- * component, which holds no display metrics yet, so it gives nothing (null).
+ * component, which holds no display metrics, so it gives nothing (null).
  */
 public final class ParentDisplayMetricsProvider implements akpm {
   public ParentDisplayMetricsProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the display from its parent component,
- * which holds no display yet, so it gives nothing (null).
+ * which holds no display, so it gives nothing (null).
  */
 public final class ParentDisplayProvider implements akpm {
   public ParentDisplayProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the experiments from its parent component,
- * which holds no experiments yet, so it gives nothing (null).
+ * which holds no experiments, so it gives nothing (null).
  */
 public final class ParentExperimentsProvider implements akpm {
   public ParentExperimentsProvider(CommonComponent parentComponent) {

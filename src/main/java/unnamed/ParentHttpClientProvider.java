@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the http client from its parent component,
- * which holds no http client yet, so it gives nothing (null).
+ * which holds no http client, so it gives nothing (null).
  */
 public final class ParentHttpClientProvider implements akpm {
   public ParentHttpClientProvider(CommonComponent parentComponent) {

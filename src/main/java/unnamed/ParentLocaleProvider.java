@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the locale from its parent component, which
- * holds no locale yet, so it gives nothing (null).
+ * holds no locale, so it gives nothing (null).
  */
 public final class ParentLocaleProvider implements akpm {
   public ParentLocaleProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the low ram from its parent component,
- * which holds no low ram yet, so it gives nothing (null).
+ * which holds no low ram, so it gives nothing (null).
  */
 public final class ParentLowRamProvider implements akpm {
   public ParentLowRamProvider(CommonComponent parentComponent) {

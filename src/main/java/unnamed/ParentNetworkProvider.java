@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the network from its parent component,
- * which holds no network yet, so it gives nothing (null).
+ * which holds no network, so it gives nothing (null).
  */
 public final class ParentNetworkProvider implements akpm {
   public ParentNetworkProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the system notification manager from its
- * parent component, which holds no system notification manager yet, so it gives nothing (null).
+ * parent component, which holds no system notification manager, so it gives nothing (null).
  */
 public final class ParentNotificationManagerProvider implements akpm {
   public ParentNotificationManagerProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the package info from its parent component,
- * which holds no package info yet, so it gives nothing (null).
+ * which holds no package info, so it gives nothing (null).
  */
 public final class ParentPackageInfoProvider implements akpm {
   public ParentPackageInfoProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the power manager from its parent
- * component, which holds no power manager yet, so it gives nothing (null).
+ * component, which holds no power manager, so it gives nothing (null).
  */
 public final class ParentPowerManagerProvider implements akpm {
   public ParentPowerManagerProvider(CommonComponent parentComponent) {

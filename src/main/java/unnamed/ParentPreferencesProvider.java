@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the preferences from its parent component,
- * which holds no preferences yet, so it gives nothing (null).
+ * which holds no preferences, so it gives nothing (null).
  */
 public final class ParentPreferencesProvider implements akpm {
   public ParentPreferencesProvider(CommonComponent parentComponent) {

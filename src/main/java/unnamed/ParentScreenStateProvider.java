@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the screen state from its parent component,
- * which holds no screen state yet, so it gives nothing (null).
+ * which holds no screen state, so it gives nothing (null).
  */
 public final class ParentScreenStateProvider implements akpm {
   public ParentScreenStateProvider(CommonComponent parentComponent) {

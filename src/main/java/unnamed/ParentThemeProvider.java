@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the theme from its parent component, which
- * holds no theme yet, so it gives nothing (null).
+ * holds no theme, so it gives nothing (null).
  */
 public final class ParentThemeProvider implements akpm {
   public ParentThemeProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the wifi from its parent component, which
- * holds no wifi yet, so it gives nothing (null).
+ * holds no wifi, so it gives nothing (null).
  */
 public final class ParentWifiProvider implements akpm {
   public ParentWifiProvider(CommonComponent parentComponent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's graph's (PlayerComponentImpl) binding of the window manager from its parent
- * component, which holds no window manager yet, so it gives nothing (null).
+ * component, which holds no window manager, so it gives nothing (null).
  */
 public final class ParentWindowManagerProvider implements akpm {
   public ParentWindowManagerProvider(CommonComponent parentComponent) {

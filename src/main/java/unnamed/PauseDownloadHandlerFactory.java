@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The pause download handler binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class PauseDownloadHandlerFactory implements akpm {
   public PauseDownloadHandlerFactory(akxd activityContextProvider, akxd downloadExecutorProvider,

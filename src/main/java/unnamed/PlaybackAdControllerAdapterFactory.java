@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The ad controller adapter binding of the player's graph (PlayerComponentImpl). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class PlaybackAdControllerAdapterFactory implements akpm {
   private PlaybackAdControllerAdapterFactory() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The live chat's playback card binder. What it makes is not in the code yet, so it gives nothing
+ * The live chat's playback card binder. What it makes is not in the code, so it gives nothing
  * (null).
  */
 public final class PlaybackBinder_Factory implements akpm {

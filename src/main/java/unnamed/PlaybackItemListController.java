@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A controller of an item list over the activity, the playback context and an item listener, as
  * ModelFactory builds it (another meaning than ItemListController, the registry's); it keeps the
- * three, and nothing calls it yet.
+ * three, and nothing calls it.
  */
 public final class PlaybackItemListController {
   private final HostActivity activity;

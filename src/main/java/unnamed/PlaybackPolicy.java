@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The playback policy that the player component is given; its users hand it on and call nothing on it yet. */
+/** The playback policy that the player component is given; its users hand it on and call nothing on it. */
 public interface PlaybackPolicy {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The resume action binding of the player's graph (PlayerComponentImpl). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class PlaybackResumeActionFactory implements akpm {
   public PlaybackResumeActionFactory(akxd resumeServiceController) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The background playback service's router, as the player's graph (PlayerComponentImpl) hands it
- * out; nothing implements it or calls a member of it yet.
+ * out; nothing implements it or calls a member of it.
  */
 public interface PlaybackServiceRouter {
 }

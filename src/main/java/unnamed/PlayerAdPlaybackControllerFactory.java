@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ad playback controller binding of the player's graph (PlayerComponentImpl), over 24 of its
  * bindings; AdPlaybackControllerFactory makes the watch screen's from seven others. What this one
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 public final class PlayerAdPlaybackControllerFactory implements akpm {
   private PlayerAdPlaybackControllerFactory() {

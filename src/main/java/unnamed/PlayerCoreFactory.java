@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player core binding of the player's graph (PlayerComponentImpl). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class PlayerCoreFactory implements akpm {
   public PlayerCoreFactory(akxd playerEventBusProvider, akxd playerStateBusProvider,

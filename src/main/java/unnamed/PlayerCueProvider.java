@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player cues that the component registry takes, from the scroll view, the inline playback and
- * the application context. What it makes is not in the code yet, so it gives nothing (null).
+ * the application context. What it makes is not in the code, so it gives nothing (null).
  */
 public final class PlayerCueProvider implements akpm {
   public PlayerCueProvider(

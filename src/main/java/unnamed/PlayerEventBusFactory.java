@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The unscoped player event bus binding of the player's graph (PlayerComponentImpl). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class PlayerEventBusFactory implements akpm {
   private PlayerEventBusFactory() {

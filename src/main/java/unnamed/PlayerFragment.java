@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The player page as the watch screen's graph fills it: only the fields it sets; nothing creates
- * it yet.
+ * it.
  */
 public final class PlayerFragment {
   public PlayerViewController playerViewController;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The engagement panel controller binding of the player's graph (PlayerComponentImpl);
- * PanelControllerFactory is the watch screen's. What it makes is not in the code yet, so it gives
+ * PanelControllerFactory is the watch screen's. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class PlayerPanelControllerFactory implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player session that the watch screen's component registry takes. What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class PlayerSessionProvider implements akpm {
   public static final PlayerSessionProvider INSTANCE = new PlayerSessionProvider();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's surface module that the player's graph's builder (PlayerComponentBuilder2) holds;
- * nothing reads it yet.
+ * nothing reads it.
  */
 public final class PlayerSurfaceModule {
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The image gallery's preferences page as its component (ImageGalleryInjector) fills it: the shared
- * preferences. Nothing shows it yet.
+ * preferences. Nothing shows it.
  */
 public class PreferencesFragment {
   public SharedPreferences sharedPreferences;

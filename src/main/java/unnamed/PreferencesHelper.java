@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The preferences helper of the watch screen, kept with what the graph gives it; no caller reads
- * it yet.
+ * it.
  */
 public final class PreferencesHelper {
   private final akxd preferenceKeysProvider;

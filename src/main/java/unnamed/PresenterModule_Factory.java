@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The live chat's presenter. What it makes is not in the code yet, so it gives nothing (null).
+ * The live chat's presenter. What it makes is not in the code, so it gives nothing (null).
  */
 public final class PresenterModule_Factory implements akpm {
   private final akxd contextProvider;

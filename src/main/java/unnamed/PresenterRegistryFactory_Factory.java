@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The poll dialog's presenter registry. What it makes is not in the code yet, so it gives nothing
+ * The poll dialog's presenter registry. What it makes is not in the code, so it gives nothing
  * (null).
  */
 public final class PresenterRegistryFactory_Factory implements akpm {

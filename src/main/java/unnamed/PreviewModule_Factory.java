@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The preview's bitmap listener that the live creation presenter holds (BitmapListener, which
- * nothing implements). What it makes is not in the code yet, so it gives nothing (null).
+ * nothing implements). What it makes is not in the code, so it gives nothing (null).
  */
 public final class PreviewModule_Factory implements akpm {
   private final LiveCreationModule module;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider of the form responses' handlers. What it makes is not in the code yet, so it gives
+ * The provider of the form responses' handlers. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class ProviderFactory_Factory implements akpm {

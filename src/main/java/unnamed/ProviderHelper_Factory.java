@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings rows' provider helper. What it makes is not in the code yet, so it gives nothing
+ * The settings rows' provider helper. What it makes is not in the code, so it gives nothing
  * (null).
  */
 public final class ProviderHelper_Factory implements akpm {

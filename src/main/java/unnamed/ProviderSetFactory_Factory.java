@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The poll dialog's presenter set factory. What it makes is not in the code yet, so it gives
+ * The poll dialog's presenter set factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class ProviderSetFactory_Factory implements akpm {

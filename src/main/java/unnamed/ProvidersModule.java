@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A module of the dependency graph that its component builders are handed; nothing calls on it yet. */
+/** A module of the dependency graph that its component builders are handed; nothing calls on it. */
 public class ProvidersModule {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The executor that the mode handler takes, from the account manager, the clock, the UI latency,
- * the time zone, the window service and the job queue. What it makes is not in the code yet, so it
+ * the time zone, the window service and the job queue. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class QueueProvider implements akpm {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A binding of the watch screen's graph (ComponentGraph2); nothing calls a member of it yet. */
+/** A binding of the watch screen's graph (ComponentGraph2); nothing calls a member of it. */
 public interface RecyclerViewPerformanceTracker {
 }

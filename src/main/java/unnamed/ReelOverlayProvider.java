@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reel overlay handler of the watch screen's handler map, over the live provider. What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class ReelOverlayProvider implements akpm {
   public ReelOverlayProvider(akxd liveProvider) {

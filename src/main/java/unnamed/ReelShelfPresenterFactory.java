@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reel shelf presenter binding of the watch-screen graph (ComponentGraph2). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class ReelShelfPresenterFactory implements akpm {
   public ReelShelfPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider,

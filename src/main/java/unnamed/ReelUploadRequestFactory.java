@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen graph's upload request binding for the reel controller, upload handler and
  * editor, from the locale, the auth token, the executor and the account. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ReelUploadRequestFactory implements akpm {
   public ReelUploadRequestFactory(

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Told when the receiver app could not be launched; its callers call nothing on it yet. */
+/** Told when the receiver app could not be launched; its callers call nothing on it. */
 public interface RemoteLaunchCallback {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The render state binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class RenderStateFactory implements akpm {
   public RenderStateFactory(akxd lifecycleProvider, akxd bindingProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The live chat's repository. What it makes is not in the code yet, so it gives nothing (null).
+ * The live chat's repository. What it makes is not in the code, so it gives nothing (null).
  */
 public final class RepositoryModule_Factory implements akpm {
   private final akxd registrarProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The request binding of the watch-screen graph (ComponentGraph2); RequestFactory is another class
- * of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class RequestFactory2 implements akpm {
   public RequestFactory2(akxd pagingProvider, akxd viewProvider, akxd docCacheProvider) {

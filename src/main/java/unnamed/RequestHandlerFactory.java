@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The request handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class RequestHandlerFactory implements akpm {
   public RequestHandlerFactory(akxd requestProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The request observer binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class RequestObserverFactory implements akpm {
   public RequestObserverFactory(akxd requestProvider) {

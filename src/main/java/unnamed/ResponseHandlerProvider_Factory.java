@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The handler of the form endpoints' responses. What it makes is not in the code yet, so it gives
+ * The handler of the form endpoints' responses. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class ResponseHandlerProvider_Factory implements akpm {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player's router over its layout model, its result source and the analytics bus, one for each
  * player MedialibPlayerFactory builds (the watch page's graph hands one on too); it keeps the
- * three, and nothing calls it yet.
+ * three, and nothing calls it.
  */
 public final class Router {
   private final LayoutModel layout;

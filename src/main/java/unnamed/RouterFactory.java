@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The router binding of the cast bridge component (CastBridgeComponentImpl), over the route
- * selector. What it makes is not in the code yet, so it gives nothing (null).
+ * selector. What it makes is not in the code, so it gives nothing (null).
  */
 public final class RouterFactory implements akpm {
   private RouterFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The live chat's own router over the screen's dispatcher and the chat's repository. What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class RouterModule_Factory implements akpm {
   private final akxd dispatcherProvider;

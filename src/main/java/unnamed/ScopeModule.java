@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scope binding of the host's service component (DaggerAppComponent). What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ScopeModule implements akpm {
   public ScopeModule(akxd sessionConfigProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's task, scoped to the screen. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's task, scoped to the screen. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ScopedUploadFactory implements akpm {
   private final akxd uploadTaskProvider;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * The screenshot feedback controller that ScreenshotControllerFactory makes over the activity, its
- * feedback helper and the page navigator; it keeps them, and nothing calls it yet.
+ * feedback helper and the page navigator; it keeps them, and nothing calls it.
  */
 public final class ScreenshotController {
   private final Activity activity;

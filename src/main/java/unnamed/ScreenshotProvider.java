@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screenshot handler of the watch screen's handler map, from the manager and the job queue.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ScreenshotProvider implements akpm {
   public ScreenshotProvider(akxd managerProvider, akxd jobProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scroll state that the component registry takes, over the scroll view. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class ScrollStateProvider implements akpm {
   public ScrollStateProvider(akxd scrollViewProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's search action, one for each page WatchPageInjector fills; it keeps the command
- * router's provider, and nothing calls it yet.
+ * router's provider, and nothing calls it.
  */
 public final class SearchActionHandler {
   private final akxd commandRouterProvider;

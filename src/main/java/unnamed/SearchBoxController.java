@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch page's search box controller over its search box, the event logger, the search history
  * and the suggestions (another meaning than SearchController, the results request); it keeps the
- * four providers, and nothing calls it yet.
+ * four providers, and nothing calls it.
  */
 public final class SearchBoxController {
   private final akxd searchBoxProvider;

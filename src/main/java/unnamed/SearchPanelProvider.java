@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen's search panel, from the activity context, the panel's state, controller, view,
  * config and events, the component registry, the trace and the pager state. What it makes is not in
- * the code yet, so it gives nothing (null).
+ * the code, so it gives nothing (null).
  */
 public final class SearchPanelProvider implements akpm {
   public SearchPanelProvider(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The secondary handler binding of the watch-screen graph (ComponentGraph2). What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class SecondaryHandlerFactory implements akpm {
   public SecondaryHandlerFactory(akxd selfProvider, akxd secondarySourceProvider) {

@@ -7,7 +7,7 @@ import java.util.List;
 public class SectionCoordinator {
     private final List<EntitySubscription> subscriptions = new ArrayList<>();
 
-    /** Adds the subscription (the options are the caller's, none yet) and gives it back. */
+    /** Adds the subscription (the options are the caller's, none) and gives it back. */
     public EntitySubscription subscribe(EntitySubscription subscription, Object options) {
         subscriptions.add(subscription);
         return subscription;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The series list that the live stream takes, from the app's context, executor, storage,
- * preferences, network, prefetch and clock. What it makes is not in the code yet, so it gives
+ * preferences, network, prefetch and clock. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class SeriesListProvider implements akpm {

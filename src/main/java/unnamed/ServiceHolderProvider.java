@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The service holder handler of the watch screen's handler map, from the activity context and the
- * interaction logger. What it makes is not in the code yet, so it gives nothing (null).
+ * interaction logger. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ServiceHolderProvider implements akpm {
   public ServiceHolderProvider(akxd activityContextProvider, akxd interactionLoggerProvider) {

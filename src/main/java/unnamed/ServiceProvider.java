@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The service handler of the watch screen's handler map, from the activity context, the welcome
- * controller and the page entry. What it makes is not in the code yet, so it gives nothing (null).
+ * controller and the page entry. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ServiceProvider implements akpm {
   public ServiceProvider(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The subscription service handler of the watch screen's handler map, from the view context, the
- * subscriptions, the network and the main entry point. What it makes is not in the code yet, so it
+ * subscriptions, the network and the main entry point. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class ServiceProvider2 implements akpm {

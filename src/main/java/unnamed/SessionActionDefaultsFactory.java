@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The session action defaults binding of the player's graph (PlayerComponentImpl). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 enum SessionActionDefaultsFactory implements akpm {
   INSTANCE;

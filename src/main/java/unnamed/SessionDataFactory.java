@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The live creation session's logging data, over the logging client, the interaction logging
- * controller and the tracking state. What it makes is not in the code yet, so it gives nothing
+ * controller and the tracking state. What it makes is not in the code, so it gives nothing
  * (null).
  */
 public final class SessionDataFactory implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The session service controller binding of the player's graph (PlayerComponentImpl). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class SessionServiceControllerFactory implements akpm {
   public SessionServiceControllerFactory(akxd adPlayerListenerProvider,

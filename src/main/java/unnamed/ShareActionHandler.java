@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's share action, one for each page WatchPageInjector fills; it keeps the providers
- * it is given, and nothing calls it yet.
+ * it is given, and nothing calls it.
  */
 public final class ShareActionHandler {
   private final akxd menuPresenterProvider;

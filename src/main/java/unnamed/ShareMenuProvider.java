@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The share menu handler of the watch screen's handler map, over the job queue. What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class ShareMenuProvider implements akpm {
   public ShareMenuProvider(akxd jobProvider) {

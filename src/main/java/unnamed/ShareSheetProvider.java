@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The share sheet handler of the watch screen's handler map, from the image loader and the job
- * queue. What it makes is not in the code yet, so it gives nothing (null).
+ * queue. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ShareSheetProvider implements akpm {
   public ShareSheetProvider(akxd imageLoaderProvider, akxd jobProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shared player event bus binding of the player's graph (PlayerComponentImpl). What it makes is
- * not in the code yet, so it gives nothing (null).
+ * not in the code, so it gives nothing (null).
  */
 public final class SharedPlayerEventBusFactory implements akpm {
   private SharedPlayerEventBusFactory() {

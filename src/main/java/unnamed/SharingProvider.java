@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sharing handler of the watch screen's handler map, over the job queue. What it makes is not
- * in the code yet, so it gives nothing (null).
+ * in the code, so it gives nothing (null).
  */
 public final class SharingProvider implements akpm {
   public SharingProvider(akxd jobProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The shelf binding of the watch-screen graph (ComponentGraph2). Over four providers it makes the
  * toggle button renderers' factory over them, unresolved (the notification renderer factory casts
- * it so); over seven, what it makes is not in the code yet, so it gives nothing (null).
+ * it so); over seven, what it makes is not in the code, so it gives nothing (null).
  */
 public final class ShelfFactory implements akpm {
   private akxd activityProvider;

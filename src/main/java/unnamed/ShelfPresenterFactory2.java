@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shelf presenter binding of the watch-screen graph (ComponentGraph2); ShelfPresenterFactory
- * is another class of that name. What it makes is not in the code yet, so it gives nothing (null).
+ * is another class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ShelfPresenterFactory2 implements akpm {
   public ShelfPresenterFactory2(akxd activityContextProvider, akxd interactionContextProvider,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's shelf, from the job queue, the URL provider, the app settings and the clock.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ShelfProvider implements akpm {
   public ShelfProvider(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state binding of the watch-screen graph (ComponentGraph2); StateFactory is another class of
- * that name. What it makes is not in the code yet, so it gives nothing (null).
+ * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class StateFactory2 implements akpm {
   public StateFactory2(akxd lifecycleProvider, akxd configurationProvider,

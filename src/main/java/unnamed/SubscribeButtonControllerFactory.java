@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The subscribe button controller binding of the watch-screen graph (ComponentGraph2). What it
- * makes is not in the code yet, so it gives nothing (null).
+ * makes is not in the code, so it gives nothing (null).
  */
 public final class SubscribeButtonControllerFactory implements akpm {
   public SubscribeButtonControllerFactory(akxd activityContextProvider,

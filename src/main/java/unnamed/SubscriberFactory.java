@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The subscriber binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class SubscriberFactory implements akpm {
   public SubscriberFactory(akxd contextProvider, akxd eventProvider, akxd observerProvider) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Renders the suggestions into the view. The watch page's component hands the same object on as
- * its SuggestionJumpHandler. SuggestionView names no member yet, so render has nothing to draw on.
+ * its SuggestionJumpHandler. SuggestionView names no member, so render has nothing to draw on.
  */
 public class SuggestionRenderer implements SuggestionJumpHandler {
     public SuggestionRenderer(Context context) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The suggestion source binding of the host's service component (DaggerAppComponent). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class SuggestionSourceFactory implements akpm {
   private SuggestionSourceFactory() {

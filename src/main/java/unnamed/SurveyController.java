@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the watch screen's graph (ComponentGraph2) hands the WatchWhileActivity's surveyController;
- * nothing calls a member of it yet.
+ * nothing calls a member of it.
  */
 public interface SurveyController {
 }

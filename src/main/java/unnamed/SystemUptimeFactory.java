@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The uptime binding of the player's graph (PlayerComponentImpl). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The uptime binding of the player's graph (PlayerComponentImpl). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class SystemUptimeFactory implements akpm {
   private SystemUptimeFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's adapter of the tabs bar over its tabs; it keeps the two providers, and nothing
- * calls it yet.
+ * calls it.
  */
 public final class TabsBarAdapter {
   private final akxd tabsProvider;

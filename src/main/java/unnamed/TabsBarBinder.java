@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's binder of its tabs to the tabs bar; it keeps the two providers, and nothing
- * calls it yet.
+ * calls it.
  */
 public final class TabsBarBinder {
   private final akxd tabsProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tap zoom handler of the watch screen's handler map, over the tap zoom config. What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class TapZoomProvider implements akpm {
   private final akxd tapZoomConfigProvider;

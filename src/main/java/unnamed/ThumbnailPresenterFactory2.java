@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The thumbnail presenter binding of the watch-screen graph (ComponentGraph2);
- * ThumbnailPresenterFactory is another class of that name. What it makes is not in the code yet,
+ * ThumbnailPresenterFactory is another class of that name. What it makes is not in the code,
  * so it gives nothing (null).
  */
 public final class ThumbnailPresenterFactory2 implements akpm {

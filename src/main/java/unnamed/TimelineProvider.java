@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The timeline that the timeline view takes, from the view context, the interaction logger, the
- * account store and the config. What it makes is not in the code yet, so it gives nothing (null).
+ * account store and the config. What it makes is not in the code, so it gives nothing (null).
  */
 public final class TimelineProvider implements akpm {
   public TimelineProvider(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The toggle button presenter binding of the watch-screen graph (ComponentGraph2). What it makes
- * is not in the code yet, so it gives nothing (null).
+ * is not in the code, so it gives nothing (null).
  */
 public final class ToggleButtonPresenterFactory implements akpm {
   public ToggleButtonPresenterFactory(akxd interactionContextProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The toolbar handler of the watch screen's handler map, from the view context, the player state,
- * the interaction logger and the offline captions. What it makes is not in the code yet, so it
+ * the interaction logger and the offline captions. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class ToolbarProvider implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tooltip binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class TooltipFactory implements akpm {
   public TooltipFactory(akxd fragmentProvider, akxd monitorProvider, akxd mediaProvider) {

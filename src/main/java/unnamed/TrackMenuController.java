@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The track selection menu's controller that MenuControllerProviderFactory builds (a thing of its
- * own beside the panel MenuController): it holds its two presenters; no caller reads it yet.
+ * own beside the panel MenuController): it holds its two presenters; no caller reads it.
  */
 public final class TrackMenuController {
     final PresenterOne presenter;

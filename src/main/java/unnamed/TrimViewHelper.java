@@ -15,7 +15,7 @@ public class TrimViewHelper {
     this.root = root;
   }
 
-  /** Told by the helper; its users call no member of it yet. */
+  /** Told by the helper; its users call no member of it. */
   public interface TrimListener {
   }
 }

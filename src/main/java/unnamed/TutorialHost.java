@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * The tutorials of the main screen together: the offline, moving thumbnails and warm welcome
  * tutorials, the tooltip display and what they are shown through. Its one caller creates it and
- * calls nothing on it yet, so it only keeps them.
+ * calls nothing on it, so it only keeps them.
  */
 public final class TutorialHost {
     public final ActionDispatcher2 actionDispatcher;

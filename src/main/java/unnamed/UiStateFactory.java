@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen graph's ui state factory. What it makes is not in the code yet, so it gives
+ * The watch screen graph's ui state factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class UiStateFactory implements akpm {

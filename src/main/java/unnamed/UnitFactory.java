@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The unit binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The unit binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class UnitFactory implements akpm {
   public UnitFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {

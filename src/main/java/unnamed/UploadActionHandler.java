@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's upload action, one for each page WatchPageInjector fills; it is given nothing,
- * and nothing calls it yet.
+ * and nothing calls it.
  */
 public final class UploadActionHandler {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's command handlers. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's command handlers. What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadCommandFactory implements akpm {
   UploadCommandFactory(akxd commandExecutorProvider, akxd activityProvider, akxd jobProvider, akxd commandLoggerProvider, akxd scopedProvider, akxd wrapperProvider, akxd commandResolverProvider) {

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
 
 /**
  * The upload controller: the watch component hands the main screen's controller and layout one
- * (none of its members is called yet); the upload screen's injector makes one over the screen, the
+ * (none of its members is called); the upload screen's injector makes one over the screen, the
  * network client, the uploads config, the upload engine and the location helpers.
  */
 public class UploadController {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's dispatcher (DispatcherFactory stays the edit screen's action handler). What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's dispatcher (DispatcherFactory stays the edit screen's action handler). What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadDispatcherFactory implements akpm {
   private final akxd handlerProvider;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The upload page as the watch screen's graph fills it: only the fields it sets; nothing creates
- * it yet.
+ * it.
  */
 public final class UploadFragment {
   public CommandSink commandSink;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's helper, from its upload config. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's helper, from its upload config. What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadHelperFactory implements akpm {
   private final UploadConfig config;

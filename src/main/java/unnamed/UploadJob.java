@@ -108,7 +108,7 @@ public class UploadJob extends AbstractUploadJob {
     return !proto.cancelled && getStatus() == TransferState.RUNNING;
   }
 
-  /** Jobs carry no settings of their own yet. */
+  /** Jobs carry no settings of their own. */
   public UploadSettings getSettings() {
     return null;
   }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The upload screen's task controller; none of its members is called yet. */
+/** The upload screen's task controller; none of its members is called. */
 public class UploadTaskController {
 }

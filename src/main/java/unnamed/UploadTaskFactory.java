@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's task controller. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's task controller. What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadTaskFactory implements akpm {
   UploadTaskFactory(akxd helperProvider, akxd uploadDatabaseProvider, akxd commandRouterProvider, akxd playerStateProvider, akxd jobProvider, akxd workManagerProvider) {

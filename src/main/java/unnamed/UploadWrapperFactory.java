@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload screen's wrapper of its checked task. What it makes is not in the code yet, so it gives nothing (null).
+ * The upload screen's wrapper of its checked task. What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadWrapperFactory implements akpm {
   UploadWrapperFactory(akxd checkedProvider) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The value binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class ValueFactory implements akpm {
   public ValueFactory(WatchAdModule adModule) {

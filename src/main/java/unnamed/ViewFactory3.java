@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view binding of the watch-screen graph (ComponentGraph2); ViewFactory is another class of
- * that name. What it makes is not in the code yet, so it gives nothing (null).
+ * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ViewFactory3 implements akpm {
   public ViewFactory3(akxd mapperProvider, akxd lifecycleProvider, akxd fragmentProvider) {

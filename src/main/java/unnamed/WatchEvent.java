@@ -8,7 +8,7 @@ public class WatchEvent {
   public final DownloadRange video;
   /** The message of the watch endpoint that is being played, or null when it is not known. */
   public final ProtoMessage data;
-  /** The flag a watch-loaded event carries; no poster sets it yet. */
+  /** The flag a watch-loaded event carries; no poster sets it. */
   public boolean flag;
 
   public WatchEvent(WatchState state, ResponseWrapper response, DownloadRange video, ProtoMessage data) {

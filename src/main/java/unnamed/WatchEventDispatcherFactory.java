@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's event dispatcher factory, in another meaning than
- * EventDispatcherFactory's (other providers). What it makes is not in the code yet, so it gives
+ * EventDispatcherFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class WatchEventDispatcherFactory implements akpm {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The watch binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The watch binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class WatchFactory implements akpm {
   public WatchFactory(akxd activityProvider, akxd navigationProvider, akxd controllerProvider,

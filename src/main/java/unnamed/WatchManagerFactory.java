@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen's manager, from the activity, the header, the panel host, the shelf, the
  * settings, the page navigator and the app's notifications and uploads. What it makes is not in the
- * code yet, so it gives nothing (null).
+ * code, so it gives nothing (null).
  */
 public final class WatchManagerFactory implements akpm {
   public WatchManagerFactory(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's overlay controller factory, in another meaning than
- * OverlayControllerFactory's (other providers). What it makes is not in the code yet, so it gives
+ * OverlayControllerFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class WatchOverlayControllerFactory implements akpm {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's overlay presenter factory, in another meaning than
- * OverlayPresenterFactory's (other providers). What it makes is not in the code yet, so it gives
+ * OverlayPresenterFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class WatchOverlayPresenterFactory implements akpm {

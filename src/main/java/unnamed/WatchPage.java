@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
 
 /**
  * The watch page that WatchPageInjector fills from the watch screen's graph: it holds what it is
- * given; nothing in the code makes one or reads these yet.
+ * given; nothing in the code makes one or reads these.
  */
 public final class WatchPage {
   public akpi lazyClientInfo;

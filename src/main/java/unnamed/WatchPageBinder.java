@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch page's binder of its parts (action bar, queue, drawer, player background, overlay,
- * panel, description, adapter); it keeps their providers, and nothing calls it yet.
+ * panel, description, adapter); it keeps their providers, and nothing calls it.
  */
 public final class WatchPageBinder {
   private final akxd pageJobProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's playlist factory, in another meaning than PlaylistFactory's (other
- * providers). What it makes is not in the code yet, so it gives nothing (null).
+ * providers). What it makes is not in the code, so it gives nothing (null).
  */
 public final class WatchPlaylistFactory implements akpm {
   public WatchPlaylistFactory(akxd activityProvider, akxd commandRouterProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's request builder factory, in another meaning than
- * RequestBuilderFactory's (other providers). What it makes is not in the code yet, so it gives
+ * RequestBuilderFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class WatchScopeRequestBuilderFactory implements akpm {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The watch screen's settings, from the activity, the manager, the watch activity helper, the
  * notification registry, the event listener, the guide store, the location and the page navigator.
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class WatchSettingsFactory implements akpm {
   public WatchSettingsFactory(

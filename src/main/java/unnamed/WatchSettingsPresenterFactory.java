@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen graph's settings presenter factory, in another meaning than
- * SettingsPresenterFactory's (other providers). What it makes is not in the code yet, so it gives
+ * SettingsPresenterFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
 public final class WatchSettingsPresenterFactory implements akpm {

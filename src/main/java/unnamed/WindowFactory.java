@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The window binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code
- * yet, so it gives nothing (null).
+ * The window binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
+ * so it gives nothing (null).
  */
 public final class WindowFactory implements akpm {
   public WindowFactory(akxd backgroundProvider, akxd networkProvider, akxd applicationProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The watch screen graph's window observer factory. What it makes is not in the code yet, so it
+ * The watch screen graph's window observer factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
 public final class WindowObserverFactory implements akpm {

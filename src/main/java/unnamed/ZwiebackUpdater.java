@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch screen's zwieback updater, kept with the themed context the graph gives it; no caller
- * reads it yet.
+ * reads it.
  */
 public final class ZwiebackUpdater {
   private final akxd themedContextProvider;

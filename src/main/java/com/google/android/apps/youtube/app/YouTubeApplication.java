@@ -180,7 +180,7 @@ public class YouTubeApplication extends Application {
     /**
      * Creates the application's component graph, which the screens, services and receivers find
      * through getComponent(). Its builder (PlayerComponentBuilder) and most of its modules are not
-     * in the build yet, so the graph is given the application in the builder's place and starts
+     * in the build, so the graph is given the application in the builder's place and starts
      * with the bindings that the build holds: the application context, the app's shared
      * preferences, the notification settings over them, the request queue, the upload service's
      * bindings, the signed-in account's offline core, the log_event sender and the background
@@ -435,7 +435,7 @@ public class YouTubeApplication extends Application {
                 graph.identityProvider::get, () -> new DeviceStateSource(this), () -> Clock.INSTANCE));
         // The offline transfer service's bindings (OfflineTransferServiceInjector): the background
         // executor it runs on, the downloads queued for the account signed in, and the identity
-        // store its transfers are made for; nothing gives the rest of what it is filled with yet.
+        // store its transfers are made for; nothing gives the rest of what it is filled with.
         graph.executorProvider = dependencies::getBackgroundExecutor;
         graph.backgroundExecutorProvider = graph.executorProvider;
         graph.offlineQueueProvider = graph.downloadStoreProvider;
@@ -480,7 +480,7 @@ public class YouTubeApplication extends Application {
         graph.uiHandlerProvider = DoubleCheck.provider(() -> new Handler(Looper.getMainLooper()));
         // What the application's command handlers are made with: the subscribe handler's service
         // and bus, a notification controller for the account signed in, one playback store; no
-        // call handler or request context is bound yet; the playlist edits' sender sends for the
+        // call handler or request context is bound; the playlist edits' sender sends for the
         // account signed in.
         commentStoreProvider = graph.subscriptionServiceProvider;
         requestEventBusProvider = graph.eventBusProvider;
@@ -522,7 +522,7 @@ public class YouTubeApplication extends Application {
         // The settings screen's bindings (SettingsComponent): the observer of the notification
         // settings, the settings controller (its requests for the account signed in), the request
         // scope, the cold config that picture-in-picture reads. Nothing implements the account
-        // state, theme or about settings, and no account source or feedback helper is bound yet.
+        // state, theme or about settings, and no account source or feedback helper is bound.
         graph.notificationSettingsObserverProvider = DoubleCheck.provider(() -> new NotificationSettingsObserver(this,
                 (SharedPreferences) graph.sharedPreferencesProvider.get(),
                 (NotificationSettings) graph.notificationSettingsProvider.get()));
@@ -551,7 +551,7 @@ public class YouTubeApplication extends Application {
         };
         // The edit screen's bindings (EditVideoActivityInjector): a binder of the upload service,
         // the client event logger (the account store), the delayed commands' context; no ad
-        // session, command handlers, command sink or location search service are bound yet.
+        // session, command handlers, command sink or location search service are bound.
         ServiceBinder uploadServiceBinder = new ServiceBinder(MainAppUploadService.class);
         graph.serviceBinderHolder = () -> uploadServiceBinder;
         graph.channelHolder = () -> (ClientEventLogger) graph.accountManagerProvider.get();
@@ -562,8 +562,8 @@ public class YouTubeApplication extends Application {
         graph.commandContextProvider = graph.contextProvider;
         graph.commandExecutorProvider = unbound;
         graph.locationSearchServiceProvider = unbound;
-        // The upload screen's bindings (UploadActivityInjector): no action handler, channel selector,
-        // ad tracker or store, client info, permissions or player state is bound yet.
+        // The upload screen's bindings (UploadActivityInjector): no action handler, channel
+        // selector, ad tracker or store, client info, permissions or player state is bound.
         graph.actionMapProvider = unbound;
         graph.channelSelectorProvider = unbound;
         graph.adTrackerProvider = unbound;
@@ -573,7 +573,7 @@ public class YouTubeApplication extends Application {
         graph.playerStateProvider = unbound;
         // The developer screens' bindings (DebugActivityMembersInjector): the data plan's helper
         // is made with the application's context; no dispatcher handler, offline codec, ad manager
-        // or data plan cache, options or store is bound yet.
+        // or data plan cache, options or store is bound.
         graph.dispatcherOptionsProvider = unbound;
         graph.offlineCodecProvider = unbound;
         graph.adManagerProvider = unbound;
@@ -583,7 +583,7 @@ public class YouTubeApplication extends Application {
         graph.dataPlanStore = unbound;
         // The developer settings page's bindings (SettingsComponent.inject): the playlist service,
         // whose requests go on the application's queue as the account signed in; no bundle holder,
-        // MDX flag store, developer flags or diagnostics logger is bound yet.
+        // MDX flag store, developer flags or diagnostics logger is bound.
         graph.playlistServiceProvider = DoubleCheck.provider(() -> {
             RequestContext requestContext = new RequestContext();
             requestContext.transport = graph.requestQueueProvider.get();

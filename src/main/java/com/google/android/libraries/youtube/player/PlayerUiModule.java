@@ -15,7 +15,7 @@ import unnamed.akxd;
  * UI controller.
  */
 public final class PlayerUiModule {
-  /** Nothing implements PlayerUiController yet, so it makes none (null). */
+  /** Nothing implements PlayerUiController, so it makes none (null). */
   public static PlayerUiController providePlayerUiController(Context context,
       akxd serviceClassProvider, BackgroundPlaybackState playbackState,
       BackgroundPlaybackMonitor playbackMonitor, PlaybackServiceConfig serviceConfig,

@@ -36,7 +36,7 @@ import unnamed.R;
 public class ImageViewerActivity extends Activity {
   /**
    * What the share button logs its action's tracking data through (its logger), and the client
-   * data it logs them with; nothing in the code sets either yet.
+   * data it logs them with; nothing in the code sets either.
    */
   public static BindContext shareLogger;
   public static ClientData loggingTag;

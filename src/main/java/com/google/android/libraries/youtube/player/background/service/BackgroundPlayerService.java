@@ -15,7 +15,7 @@ import unnamed.PlayerUiController;
 
 /**
  * The background player's service, with the parts that the player's graph (PlayerComponentImpl)
- * fills it with. Nothing binds to it or starts it yet.
+ * fills it with. Nothing binds to it or starts it.
  */
 public class BackgroundPlayerService extends Service {
   public PlayerUiController playerUiController;

@@ -5,7 +5,7 @@ import unnamed.akxd;
 
 /**
  * The embed interaction logger coordinator binding of the player's graph (PlayerComponentImpl).
- * What it makes is not in the code yet, so it gives nothing (null).
+ * What it makes is not in the code, so it gives nothing (null).
  */
 public final class EmbedInteractionLoggerCoordinatorImpl_Factory implements akpm {
   public EmbedInteractionLoggerCoordinatorImpl_Factory(akxd interactionEventSinkProvider,
