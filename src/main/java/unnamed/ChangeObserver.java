@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.Collection;
 import java.util.List;
 
-final class ChangeObserver implements aksm {
+final class ChangeObserver implements Consumer {
     private ElephantAdapter adapter;
 
     ChangeObserver(ElephantAdapter adapter) {
@@ -11,7 +13,7 @@ final class ChangeObserver implements aksm {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         ElephantAdapter adapter = this.adapter;
         yw pair = (yw) t;
         // New entries are appended to the end of the list. With 3 held and 2 added, the call below

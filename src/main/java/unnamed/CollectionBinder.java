@@ -10,6 +10,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.SerialDisposable;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
@@ -80,7 +81,7 @@ final class CollectionBinder extends ElementBinder {
       SerialDisposable changes = adapter.subscription;
       Flowable indices = Flowable.range(0, collectionMessage.sections.size()).observeOn(Schedulers.single());
       Flowable blocks = indices.map(new ElementBlockLookup(collectionMessage));
-      aksn selector = block -> ElephantAdapter.buildElementStream(treeBuilder, (Flowable) block);
+      Function selector = block -> ElephantAdapter.buildElementStream(treeBuilder, (Flowable) block);
       int prefetch = Flowable.bufferSize();
       ObjectHelper.requireNonNull(selector, "selector is null");
       ObjectHelper.verifyPositive(prefetch, "prefetch");

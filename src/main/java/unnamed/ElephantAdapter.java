@@ -9,6 +9,8 @@ import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.SerialDisposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -39,7 +41,7 @@ final class ElephantAdapter extends aun {
     // Pairs the rendered entries of each section with the running item count at the end of that section.
     static final Publisher buildElementStream(ElementRenderer renderer, Flowable sections) {
         // Each section turns into its list of rendered entries, in section order.
-        aksn mapper = section -> layoutSection(renderer, (CollectionSection) section);
+        Function mapper = section -> layoutSection(renderer, (CollectionSection) section);
         int bufferSize = Flowable.bufferSize();
         int bufferSize2 = Flowable.bufferSize();
         ObjectHelper.requireNonNull(mapper, "mapper is null");
@@ -48,7 +50,7 @@ final class ElephantAdapter extends aun {
         FlowableConcatMapEager flatMap = new FlowableConcatMapEager(sections, mapper, bufferSize, bufferSize2, ErrorMode.IMMEDIATE);
         Integer seed = 0;
         // Running total of items. A section of 2 after a total of 3 gives 5.
-        aksl accumulator = (count, section) -> countSectionItems((Integer) count, (CollectionSection) section);
+        BiFunction accumulator = (count, section) -> countSectionItems((Integer) count, (CollectionSection) section);
         ObjectHelper.requireNonNull(seed, "seed is null");
         Callable seedSupplier = Functions.justCallable(seed);
         ObjectHelper.requireNonNull(seedSupplier, "seedSupplier is null");
@@ -60,7 +62,7 @@ final class ElephantAdapter extends aun {
         Flowable terminator = Flowable.just(Integer.valueOf(-1));
         ObjectHelper.requireNonNull(terminator, "other is null");
         Flowable boundaries = Flowable.concat(sectionEnds, terminator);
-        aksl zipper = (entries, boundary) -> yw.a(entries, boundary);
+        BiFunction zipper = (entries, boundary) -> yw.a(entries, boundary);
         ObjectHelper.requireNonNull(boundaries, "other is null");
         return Flowable.zip(flatMap, boundaries, zipper);
     }
