@@ -1,30 +1,32 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Forwards every call to the wrapped observer, unwrapping each update to its entity.
  */
-final class DelegatingObserver extends almz {
-    private almz delegate;
+final class DelegatingObserver extends Subscriber {
+    private Subscriber delegate;
 
-    public DelegatingObserver(almz delegate) {
-        this.delegate = (almz) aiba.a(delegate);
+    public DelegatingObserver(Subscriber delegate) {
+        this.delegate = (Subscriber) aiba.a(delegate);
     }
 
     @Override
-    public final void a() {
-        delegate.a();
+    public final void onCompleted() {
+        delegate.onCompleted();
     }
 
     @Override
-    public final void a(Throwable throwable) {
-        delegate.a(throwable);
+    public final void onError(Throwable throwable) {
+        delegate.onError(throwable);
     }
 
     @Override
-    public final void c_(Object obj) {
+    public final void onNext(Object obj) {
         // Each value must be an EntityUpdateBase, or the cast fails.
         EntityUpdateBase entityUpdateBase = (EntityUpdateBase) obj;
-        almz resultObserver = delegate;
-        resultObserver.c_(entityUpdateBase.currentEntity());
+        Subscriber resultObserver = delegate;
+        resultObserver.onNext(entityUpdateBase.currentEntity());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * The entity page's last store: it answers from its cache and, for a key nothing holds, asks the
  * repository once through the batch (the answer lands in the repository's store, where the store
@@ -21,19 +23,19 @@ public final class FallbackStore implements EntityDataSource.Service {
   public ProtoMessage find(final String key) {
     ProtoMessage entity = cache.find(key);
     if (entity == null && batch.pendingKeys.add(key)) {
-      batch.futures.put(key, repository.loadItem(key, new almz() {
+      batch.futures.put(key, repository.loadItem(key, new Subscriber() {
         @Override
-        public void a() {
+        public void onCompleted() {
           batch.pendingKeys.remove(key);
         }
 
         @Override
-        public void a(Throwable throwable) {
+        public void onError(Throwable throwable) {
           batch.pendingKeys.remove(key);
         }
 
         @Override
-        public void c_(Object value) {
+        public void onNext(Object value) {
         }
       }));
     }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import rx.Observable;
 import rx.Scheduler;
+import rx.Subscriber;
 import rx.Subscription;
 import rx.schedulers.Schedulers;
 
@@ -21,7 +22,7 @@ public final class ItemRepository2 {
         this.networkFetcher = (NetworkFetcher) aiba.a(networkFetcher);
     }
 
-    public final Subscription loadItem(String id, almz resultObserver) {
+    public final Subscription loadItem(String id, Subscriber resultObserver) {
         EntityStore entityStore = store;
         entityStore.refreshIdentity();
         LoadableItem item = (LoadableItem) entityStore.entities.get(id);
@@ -40,7 +41,7 @@ public final class ItemRepository2 {
 
         // A cached item goes straight to resultObserver, without DelegatingObserver's unwrapping.
         if (item != null) {
-            resultObserver.c_(item);
+            resultObserver.onNext(item);
         } else {
             NetworkFetcher networkFetcher = this.networkFetcher;
             // Requests exactly this one id, with no extra params.
