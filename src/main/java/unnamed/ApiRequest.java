@@ -10,7 +10,7 @@ import java.util.Map;
  * goes to the error listener with the status and body.
  */
 public abstract class ApiRequest extends Request {
-  private final baf errorListener;
+  private final ErrorListener errorListener;
   /** Whether the response may be cached. */
   public boolean e = true;
   /** How the request is retried. */
@@ -18,7 +18,7 @@ public abstract class ApiRequest extends Request {
   /** Set once the request is cancelled. */
   public boolean c;
 
-  protected ApiRequest(int method, String url, baf errorListener) {
+  protected ApiRequest(int method, String url, ErrorListener errorListener) {
     super(method, url, null);
     this.errorListener = errorListener;
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Logs a failed asset fetch by name, and also logs the response status code when there is a
  * response.
  */
-final class AssetErrorListener implements baf {
+final class AssetErrorListener implements ErrorListener {
     private String assetName;
 
     @Override

@@ -9,7 +9,7 @@ final class AssetRequest extends ApiRequest {
     public final String fileName;
     public final String key;
 
-    AssetRequest(AssetStore assetStore, String str, baf errorListener, String str2, String str3) {
+    AssetRequest(AssetStore assetStore, String str, ErrorListener errorListener, String str2, String str3) {
         super(0, str, errorListener);
         this.store = assetStore;
         this.fileName = str2;

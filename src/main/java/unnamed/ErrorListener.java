@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Told of a failed request (its error): the request error listener, baf, under this name. */
-public interface ErrorListener extends baf {
+/** Told of a failed request (its error). */
+public interface ErrorListener {
+    void onErrorResponse(bal error);
 }

@@ -30,7 +30,7 @@ public final class SetThumbnailRequest extends ApiRequest {
       byte[] body,
       String contentType,
       bag listener,
-      baf errorListener) {
+      ErrorListener errorListener) {
 
     super(1, "https://www.googleapis.com/upload/youtube/v3/thumbnails/set", errorListener);
     this.videoId = Preconditions2.checkNotEmpty(videoId);

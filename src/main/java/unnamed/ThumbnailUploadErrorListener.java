@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ThumbnailUploadErrorListener implements baf {
+final class ThumbnailUploadErrorListener implements ErrorListener {
   private ThumbnailUploader owner;
   private UploadCallbackHandler callback;
 

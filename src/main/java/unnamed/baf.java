@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface baf {
-    void onErrorResponse(bal error);
-}
