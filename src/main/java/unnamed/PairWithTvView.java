@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Renders the targets on the pair-with-TV screen, the empty states and the actions. Most
@@ -149,7 +150,7 @@ public final class PairWithTvView {
                 this.titleView.setText(Html.fromHtml(resources.getString(2131886959, selectedTarget.e)));
                 // linkedTarget still holds the previous refresh's selection here. It is replaced
                 // below.
-                if (!aiav.a(this.linkedTarget, selectedTarget)) {
+                if (!Objects.equals(this.linkedTarget, selectedTarget)) {
                     AccessibilityAnnouncer.announce(this.context, this.titleView, resources.getString(2131886960, selectedTarget.e));
                 }
             } else {

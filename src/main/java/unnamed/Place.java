@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Value type compared by placeId and placeName.
@@ -55,8 +56,8 @@ public class Place implements Parcelable, Serializable {
                 fieldsEqual = false;
             } else {
                 Place place = (Place) obj;
-                if (aiav.a(this.placeId, place.placeId)) {
-                    fieldsEqual = aiav.a(this.placeName, place.placeName);
+                if (Objects.equals(this.placeId, place.placeId)) {
+                    fieldsEqual = Objects.equals(this.placeName, place.placeName);
                 } else {
                     fieldsEqual = false;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /** Result of managed operations. */
 public final class Result2 {
@@ -38,7 +39,7 @@ public final class Result2 {
         result = false;
       } else {
         Result2 otherState = (Result2) obj;
-        if (state != otherState.state || !aiav.a(value, otherState.value)) {
+        if (state != otherState.state || !Objects.equals(value, otherState.value)) {
           result = false;
         }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +40,7 @@ final class SummaryCallback implements ResponseListener5 {
         String.format("Fetched appliance summary for %s", new Object[]{this.task.hostname});
         // A name mismatch alone only warns. The summary is dropped with status 3 only when the
         // fetcher also rejects the returned FQDN for this component.
-        if (!aiav.a(this.task.hostname, response.fqdn)) {
+        if (!Objects.equals(this.task.hostname, response.fqdn)) {
             String message = String.format("FQDN in summary (%s) didn't match FQDN in hint (%s)", new Object[]{response.fqdn, this.task.hostname});
             ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.spacecast, message);
             if (!this.task.fetcher.matchesHint(response.fqdn, this.task.component)) {
