@@ -62,7 +62,7 @@ public final class FilterContinuationProvider implements WatchSource {
                 tokenString = "DownloadsPageGenerationService.FilterTypeVideosContinuationToken";
                 break;
         }
-        if (aiay.a(tokenString)) {
+        if (Strings.isEmpty(tokenString)) {
             return null;
         }
         ContinuationToken continuationToken = new ContinuationToken();

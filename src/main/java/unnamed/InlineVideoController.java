@@ -35,7 +35,7 @@ public final class InlineVideoController implements ItemHolder, OpHandler {
             setVisible(false);
         } else {
             videoId = ibundle.getString("video_id");
-            if(aiay.a(videoId))
+            if(Strings.isEmpty(videoId))
                 setVisible(false);
             else {
                 // Registers for download events before the check starts. recycle undoes this with
