@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Matches every input, including null.
  */
-final class AcceptAllPredicate implements aibb, Matcher
+final class AcceptAllPredicate implements java.util.function.Predicate, Matcher
 {
 	@Override
-	public final boolean a(final Object input)
+	public final boolean test(final Object input)
 	{
 		return true;
 	}
@@ -14,6 +14,6 @@ final class AcceptAllPredicate implements aibb, Matcher
 	@Override
 	public final boolean matches(final Object input)
 	{
-		return a(input);
+		return test(input);
 	}
 }
