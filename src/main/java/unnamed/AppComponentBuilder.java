@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Gathers the inputs for AppComponentImpl. serviceComponent and startupStateModule are required;
@@ -10,7 +11,7 @@ public final class AppComponentBuilder
   extends ComponentBuilderBase
 {
   public List listValue;
-  public aibk appConfig;
+  public Supplier appConfig;
   public ServiceComponent serviceComponent;
   public StartupStateModule startupStateModule;
   public WarmupModule warmupModule;
@@ -71,7 +72,7 @@ public final class AppComponentBuilder
     return this;
   }
   
-  public final ComponentBuilder5 withConfig(aibk config)
+  public final ComponentBuilder5 withConfig(Supplier config)
   {
     appConfig = config;
     return this;

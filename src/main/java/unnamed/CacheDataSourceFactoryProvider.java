@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.Key;
+import java.util.function.Supplier;
 
 /**
  * Provides a {@link KeyedCacheSourceFactory} built from its injected dependencies.
@@ -32,7 +33,7 @@ public final class CacheDataSourceFactoryProvider implements akpm {
   @Override
   public final Object get() {
     ResultSource upstreamFactory = (ResultSource) this.upstreamFactory.get();
-    aibk params = (aibk) paramsProvider.get();
+    Supplier params = (Supplier) paramsProvider.get();
     Key cache = (Key) keyProvider.get();
     KeyProvider policy = (KeyProvider) policyProvider.get();
     StoredStateLoader config = (StoredStateLoader) configProvider.get();

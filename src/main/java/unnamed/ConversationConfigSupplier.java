@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ConversationConfigSupplier implements aibk {
+import java.util.function.Supplier;
+
+final class ConversationConfigSupplier implements Supplier {
   private ConversationScreen owner;
 
   ConversationConfigSupplier(ConversationScreen conversationScreen) {

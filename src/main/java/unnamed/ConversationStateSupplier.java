@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Reads the owner's conversation list on every call, so reassignment is seen.
  */
-final class ConversationStateSupplier implements aibk {
+final class ConversationStateSupplier implements Supplier {
   private ConversationScreen owner;
 
   ConversationStateSupplier(ConversationScreen conversationScreen) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.Key;
+import java.util.function.Supplier;
 
 /**
  * The player's data sources over a keyed cache (CacheDataSourceFactoryProvider): the upstream
@@ -11,7 +12,7 @@ import java.security.Key;
 public final class KeyedCacheSourceFactory extends ResultSource {
   private final ResultSource upstream;
 
-  public KeyedCacheSourceFactory(ResultSource upstream, aibk params, Key key, KeyProvider policy,
+  public KeyedCacheSourceFactory(ResultSource upstream, Supplier params, Key key, KeyProvider policy,
       StoredStateLoader config) {
     this.upstream = upstream;
   }

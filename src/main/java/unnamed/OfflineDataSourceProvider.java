@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.Key;
+import java.util.function.Supplier;
 
 /**
  * Each get() call reads all five providers and builds a new KeyedCacheSourceFactory from their
@@ -24,7 +25,7 @@ public final class OfflineDataSourceProvider implements akpm {
   @Override
   public final Object get() {
     ResultSource requestFactory = (ResultSource) this.httpRequestFactoryProvider.get();
-    aibk params = (aibk) this.cacheProvider.get();
+    Supplier params = (Supplier) this.cacheProvider.get();
     Key key = (Key) this.keyProvider.get();
     // streamProviderArg is cast to KeyProvider, so it must yield that type or get() throws
     // ClassCastException.

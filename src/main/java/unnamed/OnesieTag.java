@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
- * Declares no members of its own beyond those of aibk.
+ * Declares no members of its own beyond those of Supplier.
  */
-public interface OnesieTag extends aibk {}
+public interface OnesieTag extends Supplier {}

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * Holds the dependencies of the {@link PairedRangeLoader} and supplies the loader.
  */
-public final class PairedLoaderProvider implements aibk {
+public final class PairedLoaderProvider implements Supplier {
 
   public PairedRangeLoader pairedLoader;
-  public final aibk upstreamProvider;
+  public final Supplier upstreamProvider;
   public final lcl loader;
   public final ScheduledExecutorService scheduler;
   public final Clock2 clock;
 
-  public PairedLoaderProvider(aibk connectorProvider, lcl loader,
+  public PairedLoaderProvider(Supplier connectorProvider, lcl loader,
       ScheduledExecutorService scheduler, Clock2 clock) {
     this.upstreamProvider = aiba.a(connectorProvider);
     this.loader = aiba.a(loader);

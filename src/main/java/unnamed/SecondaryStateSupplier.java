@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Returns the owner's conversation list, read at call time, not captured.
  */
-final class SecondaryStateSupplier implements aibk {
+final class SecondaryStateSupplier implements Supplier {
   private ConversationScreen owner;
 
   SecondaryStateSupplier(ConversationScreen conversationScreen) {

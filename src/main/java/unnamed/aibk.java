@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Supplies a value on each call. */
-public interface aibk {
-  Object get();
-}
