@@ -44,7 +44,7 @@ public final class AdPlaybackControllerFactory implements akpm {
         (EventBus2) eventBusProvider.get(),
         (AdScheduler) adSchedulerProvider.get(),
         (CopyOnWriteArrayList) listenersProvider.get(),
-        akpl.b(clockProvider));
+        DoubleCheck.lazy(clockProvider));
   }
 
   /**

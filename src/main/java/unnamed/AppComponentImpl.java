@@ -119,96 +119,96 @@ public final class AppComponentImpl
     // Reads builder.serviceComponent directly because the serviceComponent field is only assigned
     // further down. build() refuses to construct this class when that value is null.
     globalConfigProvider = new GlobalConfigProvider(builder.serviceComponent);
-    sessionRepository = akpl.a(SessionRepositoryFactory.create(globalConfigProvider));
+    sessionRepository = DoubleCheck.provider(SessionRepositoryFactory.create(globalConfigProvider));
     contextProvider = new ContextProvider3(builder.serviceComponent);
     networkStateProvider = new EventBusProvider(builder.serviceComponent);
-    connectivityManagerProvider = akpl.a(ConnectivityManagerFactory.create(contextProvider));
-    wifiManagerProvider = akpl.a(WifiManagerFactory.create(contextProvider));
-    connectivityProvider = akpl.a(NetworkConnectivityFactory.create(connectivityManagerProvider, wifiManagerProvider));
-    devicePropertiesProvider = akpl.a(DevicePropertiesFactory.create(contextProvider));
-    deviceInfoProvider = akpl.a(DeviceInfoFactory.create(connectivityProvider, globalConfigProvider, devicePropertiesProvider));
+    connectivityManagerProvider = DoubleCheck.provider(ConnectivityManagerFactory.create(contextProvider));
+    wifiManagerProvider = DoubleCheck.provider(WifiManagerFactory.create(contextProvider));
+    connectivityProvider = DoubleCheck.provider(NetworkConnectivityFactory.create(connectivityManagerProvider, wifiManagerProvider));
+    devicePropertiesProvider = DoubleCheck.provider(DevicePropertiesFactory.create(contextProvider));
+    deviceInfoProvider = DoubleCheck.provider(DeviceInfoFactory.create(connectivityProvider, globalConfigProvider, devicePropertiesProvider));
     // Holds the shared static provider rather than one built per instance.
     nullValueProvider = nullProvider;
-    conditionCheckerProvider = akpl.a(ConditionCheckerFactory.create(contextProvider, deviceInfoProvider, globalConfigProvider, nullValueProvider));
-    backgroundProvider = akpl.a(BackgroundStateFactory.create(contextProvider, networkStateProvider, conditionCheckerProvider, devicePropertiesProvider));
-    warmupProvider = akpl.a(WarmupFactory.create(builder.warmupModule, backgroundProvider, networkStateProvider));
+    conditionCheckerProvider = DoubleCheck.provider(ConditionCheckerFactory.create(contextProvider, deviceInfoProvider, globalConfigProvider, nullValueProvider));
+    backgroundProvider = DoubleCheck.provider(BackgroundStateFactory.create(contextProvider, networkStateProvider, conditionCheckerProvider, devicePropertiesProvider));
+    warmupProvider = DoubleCheck.provider(WarmupFactory.create(builder.warmupModule, backgroundProvider, networkStateProvider));
     clockProvider = new ClockProvider(builder.serviceComponent);
     executorProvider = new ExecutorProvider2(builder.serviceComponent);
     // A provider built from null is handed to TaskSchedulerFactory here. The same pattern feeds
     // SuggestConfigFactory through nullConfigProvider.
     optionalProvider = akpn.b(null);
-    taskSchedulerProvider = akpl.a(TaskSchedulerFactory.create(contextProvider, clockProvider, executorProvider, optionalProvider));
-    // Several results are kept without an akpl.a wrap, for example this one, httpClientProvider,
+    taskSchedulerProvider = DoubleCheck.provider(TaskSchedulerFactory.create(contextProvider, clockProvider, executorProvider, optionalProvider));
+    // Several results are kept without a DoubleCheck.provider wrap, for example this one, httpClientProvider,
     // cacheCleanerProvider and packageInfoProvider. The wrapped form is used only where the code
-    // applies akpl.a explicitly.
+    // applies DoubleCheck.provider explicitly.
     conditionHandlerProvider = ConditionCheckHandlerFactory.create(networkStateProvider, conditionCheckerProvider);
-    conditionTaskRunnerProvider = akpl.a(ProviderMapFactory.create(conditionHandlerProvider, executorProvider));
+    conditionTaskRunnerProvider = DoubleCheck.provider(ProviderMapFactory.create(conditionHandlerProvider, executorProvider));
     contentResolverProvider = new ContentResolverProvider2(builder.serviceComponent);
     contentObserverProvider = ContentObserverFactory.create(contentResolverProvider);
-    observerProvider = akpl.a(contentObserverProvider);
-    serializerProvider = akpl.a(SerializerFactory.create(observerProvider));
+    observerProvider = DoubleCheck.provider(contentObserverProvider);
+    serializerProvider = DoubleCheck.provider(SerializerFactory.create(observerProvider));
     clientInfoProvider = new ClientInfoProvider(builder.serviceComponent);
-    storageProvider = akpl.a(LocalStorageFactory.create(contextProvider));
+    storageProvider = DoubleCheck.provider(LocalStorageFactory.create(contextProvider));
     clientSettingsProvider = new ClientSettingsProvider(builder.serviceComponent);
     storageValueProvider = new OptionalExecutorProvider(builder.serviceComponent);
-    analyticsProvider = akpl.a(ClientAnalyticsFactory.create(clockProvider, serializerProvider, clientInfoProvider, storageProvider, clientSettingsProvider, storageValueProvider));
+    analyticsProvider = DoubleCheck.provider(ClientAnalyticsFactory.create(clockProvider, serializerProvider, clientInfoProvider, storageProvider, clientSettingsProvider, storageValueProvider));
     networkExecutorProvider = new NetworkExecutorProvider(builder.serviceComponent);
     httpClientProvider = HttpClientFactoryProvider.create(networkExecutorProvider, serializerProvider, storageProvider, globalConfigProvider);
     // The same dispatchModule instance is also passed to FeatureFlagsFactory, so both providers
     // are built from one module.
-    dispatcherProvider = akpl.a(ClientDispatcherFactory.create(builder.dispatchModule, globalConfigProvider, analyticsProvider, httpClientProvider));
+    dispatcherProvider = DoubleCheck.provider(ClientDispatcherFactory.create(builder.dispatchModule, globalConfigProvider, analyticsProvider, httpClientProvider));
     // Every getter below reads this field. The constructor finishes before any getter can run, so
     // getters never see it unassigned.
     serviceComponent = builder.serviceComponent;
     // appConfig, configSource and listValue are not checked by the builder and may arrive here as
     // null.
     configProvider = akpn.b(builder.appConfig);
-    stringProvider = akpl.a(ClientNameFactory.create(contextProvider, configProvider));
+    stringProvider = DoubleCheck.provider(ClientNameFactory.create(contextProvider, configProvider));
     configSourceProvider = akpn.b(builder.configSource);
-    configProvider2 = akpl.a(ConfigSourceFactory.create(configSourceProvider));
-    requestConfigProvider = akpl.a(RequestConfigFactory.create(dispatcherProvider, configProvider2, stringProvider));
+    configProvider2 = DoubleCheck.provider(ConfigSourceFactory.create(configSourceProvider));
+    requestConfigProvider = DoubleCheck.provider(RequestConfigFactory.create(dispatcherProvider, configProvider2, stringProvider));
     nullConfigProvider = akpn.b(null);
-    suggestConfigProvider = akpl.a(SuggestConfigFactory.create(requestConfigProvider, nullConfigProvider));
+    suggestConfigProvider = DoubleCheck.provider(SuggestConfigFactory.create(requestConfigProvider, nullConfigProvider));
     cacheCleanerProvider = CacheCleanerFactory.create(executorProvider);
-    filesDirProvider = akpl.a(FilesDirFactory.create(contextProvider, cacheCleanerProvider));
-    handlerProvider = akpl.a(HandlerFactory.create(contextProvider));
-    secureRandomProvider = akpl.a(SecureRandomFactory.create(builder.secureRandomModule, clientInfoProvider));
-    randomSupplierProvider = akpl.a(RandomSupplierFactory.create(secureRandomProvider));
-    elapsedTimerProvider = akpl.a(ElapsedTimerFactory.create(clockProvider));
-    // The unwrapped factory stays in its own field, while errorReporterProvider holds the akpl.a
+    filesDirProvider = DoubleCheck.provider(FilesDirFactory.create(contextProvider, cacheCleanerProvider));
+    handlerProvider = DoubleCheck.provider(HandlerFactory.create(contextProvider));
+    secureRandomProvider = DoubleCheck.provider(SecureRandomFactory.create(builder.secureRandomModule, clientInfoProvider));
+    randomSupplierProvider = DoubleCheck.provider(RandomSupplierFactory.create(secureRandomProvider));
+    elapsedTimerProvider = DoubleCheck.provider(ElapsedTimerFactory.create(clockProvider));
+    // The unwrapped factory stays in its own field, while errorReporterProvider holds the DoubleCheck.provider
     // form that getErrorReporter reads. preferenceStoreFactory, deviceCapabilitiesSource and
     // eventSinkSource follow the same split.
     errorReporterFactory = ErrorReporterFactory.create(contextProvider, conditionCheckerProvider);
-    errorReporterProvider = akpl.a(errorReporterFactory);
-    secondaryStorageProvider = akpl.a(SecondaryStorageImplFactory.create(contextProvider));
+    errorReporterProvider = DoubleCheck.provider(errorReporterFactory);
+    secondaryStorageProvider = DoubleCheck.provider(SecondaryStorageImplFactory.create(contextProvider));
     sharedPreferencesProvider = new SharedPreferencesProvider2(builder.serviceComponent);
     packageInfoProvider = PackageInfoFactory.create(contextProvider);
     listProvider = akpn.b(builder.listValue);
     preferenceStoreFactory = AppPreferenceStoreFactory.create(sharedPreferencesProvider, packageInfoProvider, listProvider);
-    preferenceStoreProvider = akpl.a(preferenceStoreFactory);
+    preferenceStoreProvider = DoubleCheck.provider(preferenceStoreFactory);
     // startupTrackerSource is shared by StartupMonitorFactory, StartupStateFactory and
     // StartupTaskRunnerFactory, so all three start from one store.
-    startupTrackerSource = akpl.a(StartupStoreFactory.create(sharedPreferencesProvider));
-    startupMonitorProvider = akpl.a(StartupMonitorFactory.create(startupTrackerSource));
+    startupTrackerSource = DoubleCheck.provider(StartupStoreFactory.create(sharedPreferencesProvider));
+    startupMonitorProvider = DoubleCheck.provider(StartupMonitorFactory.create(startupTrackerSource));
     deviceCapabilitiesSource = DeviceCapabilitiesFactory.create(contextProvider);
-    deviceCapabilitiesProvider = akpl.a(deviceCapabilitiesSource);
-    visibilityListenerProvider = akpl.a(VisibilityListenerFactory.INSTANCE);
+    deviceCapabilitiesProvider = DoubleCheck.provider(deviceCapabilitiesSource);
+    visibilityListenerProvider = DoubleCheck.provider(VisibilityListenerFactory.INSTANCE);
     storageServiceProvider = new StorageServiceProvider(builder.serviceComponent);
     eventSinkSource = EventSinkFactory.create(storageServiceProvider);
-    eventSinkProvider = akpl.a(eventSinkSource);
-    schedulerSource = akpl.a(SchedulerFactory.INSTANCE);
+    eventSinkProvider = DoubleCheck.provider(eventSinkSource);
+    schedulerSource = DoubleCheck.provider(SchedulerFactory.INSTANCE);
     clientConfigSource = ConfigProvider3.create(globalConfigProvider);
     scheduledExecutorProvider = new ScheduledExecutorProvider2(builder.serviceComponent);
     // The global config here is the client settings, which name no request options or HTTP/2:
     // the queues are made in the default environment.
-    requestQueueProvider = akpl.a(RequestQueueProvider.create(clockProvider, clientConfigSource, akpn.a(GlobalConfig.DEFAULT), scheduledExecutorProvider));
-    featureFlagsProvider = akpl.a(FeatureFlagsFactory.create(builder.dispatchModule, globalConfigProvider, schedulerSource, requestQueueProvider));
-    telephonyManagerProvider = akpl.a(TelephonyManagerFactory.create(contextProvider));
+    requestQueueProvider = DoubleCheck.provider(RequestQueueProvider.create(clockProvider, clientConfigSource, akpn.a(GlobalConfig.DEFAULT), scheduledExecutorProvider));
+    featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(builder.dispatchModule, globalConfigProvider, schedulerSource, requestQueueProvider));
+    telephonyManagerProvider = DoubleCheck.provider(TelephonyManagerFactory.create(contextProvider));
     // The startup module is not stored as a field. It is only captured by these providers, and
     // build() guarantees it is non-null.
     serviceBinderProvider = new ServiceBinderProvider(builder.startupStateModule);
-    appVersionCodeProvider = akpl.a(AppVersionCodeFactory.create(serviceBinderProvider, contextProvider));
-    sessionStoreProvider = akpl.a(SessionStoreFactory.INSTANCE);
+    appVersionCodeProvider = DoubleCheck.provider(AppVersionCodeFactory.create(serviceBinderProvider, contextProvider));
+    sessionStoreProvider = DoubleCheck.provider(SessionStoreFactory.INSTANCE);
     cachedAppName = null;
     cachedCountry = null;
     startupObserverProvider = new StartupObserverProvider(builder.startupStateModule);
@@ -216,12 +216,12 @@ public final class AppComponentImpl
     startupSettingsProvider = new StartupSettingsProvider(builder.startupStateModule);
     startupLoggerProvider = new StartupLoggerProvider(builder.startupStateModule);
     // Built with new rather than create(). It must precede startupTrackerProvider, which takes it.
-    startupStateProvider = akpl.a(new StartupStateFactory(contextProvider, startupTrackerSource, startupObserverProvider, startupReporterProvider, startupSettingsProvider, startupLoggerProvider));
-    startupTaskSource = akpl.a(StartupTaskFactory.INSTANCE);
-    startupTaskRunnerProvider = akpl.a(StartupTaskRunnerFactory.create(contextProvider, startupTrackerSource, startupTaskSource));
+    startupStateProvider = DoubleCheck.provider(new StartupStateFactory(contextProvider, startupTrackerSource, startupObserverProvider, startupReporterProvider, startupSettingsProvider, startupLoggerProvider));
+    startupTaskSource = DoubleCheck.provider(StartupTaskFactory.INSTANCE);
+    startupTaskRunnerProvider = DoubleCheck.provider(StartupTaskRunnerFactory.create(contextProvider, startupTrackerSource, startupTaskSource));
     // Must remain the last assignment, because it takes both startupStateProvider and
     // startupTaskRunnerProvider.
-    startupTrackerProvider = akpl.a(new StartupTrackerFactory(globalConfigProvider, startupStateProvider, startupTaskRunnerProvider));
+    startupTrackerProvider = DoubleCheck.provider(new StartupTrackerFactory(globalConfigProvider, startupStateProvider, startupTaskRunnerProvider));
   }
   
   public static ComponentBuilderBase builder()
@@ -243,7 +243,7 @@ public final class AppComponentImpl
   
   /**
    * Returns a fresh startup task on every call (the task that AppComponent2.getAppStartupTask
-   * builds). The first five fields receive akpl.b views of the providers; the task reads the
+   * builds). The first five fields receive DoubleCheck.lazy views of the providers; the task reads the
    * service component's environment, whose config holds the network settings. eventBus and
    * executor are instead fetched from the service component at call time.
    */
@@ -251,12 +251,12 @@ public final class AppComponentImpl
   public final AppStartupTask newLazyDependencies()
   {
     AppStartupTask dependencies = new AppStartupTask();
-    dependencies.debugEnabled = akpl.b(sessionRepository);
-    dependencies.warmupProvider = akpl.b(warmupProvider);
-    dependencies.schedulerProvider = akpl.b(taskSchedulerProvider);
-    dependencies.configProvider = akpl.b(conditionTaskRunnerProvider);
-    dependencies.dispatcherProvider = akpl.b(dispatcherProvider);
-    dependencies.rowProvider = akpl.b(serviceComponent::getEnvironment);
+    dependencies.debugEnabled = DoubleCheck.lazy(sessionRepository);
+    dependencies.warmupProvider = DoubleCheck.lazy(warmupProvider);
+    dependencies.schedulerProvider = DoubleCheck.lazy(taskSchedulerProvider);
+    dependencies.configProvider = DoubleCheck.lazy(conditionTaskRunnerProvider);
+    dependencies.dispatcherProvider = DoubleCheck.lazy(dispatcherProvider);
+    dependencies.rowProvider = DoubleCheck.lazy(serviceComponent::getEnvironment);
     dependencies.sessionTracker = ((EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     dependencies.backgroundExecutor = ((Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
     return dependencies;
@@ -377,13 +377,13 @@ public final class AppComponentImpl
   }
   
   /**
-   * Creates a new LazyRandom per call. Each one gets its own akpl.b view over the same
+   * Creates a new LazyRandom per call. Each one gets its own DoubleCheck.lazy view over the same
    * secureRandomProvider that getSecureRandom reads.
    */
   @Override
   public final LazyRandom newLazyRandom()
   {
-    return new LazyRandom(akpl.b(secureRandomProvider));
+    return new LazyRandom(DoubleCheck.lazy(secureRandomProvider));
   }
   
   @Override

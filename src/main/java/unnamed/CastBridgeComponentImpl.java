@@ -22,10 +22,10 @@ final class CastBridgeComponentImpl implements CastBridgeInjector {
 
     this.factoryProvider = new FactoryFactory(this.module);
 
-    this.routerProvider = akpl.a(RouterFactory.create(component.routeSelectorProvider));
+    this.routerProvider = DoubleCheck.provider(RouterFactory.create(component.routeSelectorProvider));
 
     this.bridgeProvider =
-        akpl.a(
+        DoubleCheck.provider(
             new BridgeFactory(sourceProvider, component.castSessionProvider, factoryProvider, routerProvider,
                 component.routeProvider));
   }

@@ -1390,7 +1390,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // button state made here, the screen's rebuild flag (bound here once), the upload settings the
     // application graph holds; no class yet is a ButtonConfig or an ExpandableView, and nothing
     // says what its last input is (null).
-    this.observableFlagProvider = akpl.a(new ObservableFlagFactory(componentBuilder.appModule,
+    this.observableFlagProvider = DoubleCheck.provider(new ObservableFlagFactory(componentBuilder.appModule,
         appComponent.appComponent::getConditionChecker));
     this.navigatorRootProvider = new NavigatorRootFactory(this.watchWhileActivityProvider,
         InstanceFactory.createNullable(null), DoubleCheck.provider(ButtonState::new),
@@ -1649,7 +1649,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     initProviders2(componentBuilder);
     // The player overlays' transition host, bound nowhere else: the app's own factory over the
     // screen's activity module (it gives a host that ignores listeners).
-    this.sessionStateProvider = akpl.a(new TransitionHostFactory(new ActivityModule(componentBuilder.appModule.activity)));
+    this.sessionStateProvider = DoubleCheck.provider(new TransitionHostFactory(new ActivityModule(componentBuilder.appModule.activity)));
     wireProviders(componentBuilder);
     initializeProviders();
     initializeScopeProviders();
@@ -1911,9 +1911,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		// swipeRefreshProvider and loggingContextProvider, must already be set when this method
 		// starts.
 		panelStateProvider = new PanelStateFactory(appComponent.mainExecutorProvider, appConfigProvider);
-		panelControllerProvider = akpl.a(new PanelControllerFactory(panelContainerProvider, appConfigProvider,
+		panelControllerProvider = DoubleCheck.provider(new PanelControllerFactory(panelContainerProvider, appConfigProvider,
 			fragmentManagerProvider, appComponent.clockProvider, navigatorProvider, panelStateProvider));
-		panelVisibilityProvider = akpl.a(new PanelVisibilityFactory(panelContainerProvider, appComponent.clockProvider,
+		panelVisibilityProvider = DoubleCheck.provider(new PanelVisibilityFactory(panelContainerProvider, appComponent.clockProvider,
 			appComponent.backgroundExecutorProvider));
 		panelAnimatorProvider = new PanelAnimatorFactory(appConfigProvider, appComponent.uiHandlerProvider,
 			watchWhileActivityProvider);
@@ -1922,7 +1922,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		// panelVisibilityProvider reaches the presenter directly and also through
 		// panelTransitionProvider. That is why visibility is assigned before the transition and
 		// the presenter.
-		panelPresenterProvider = akpl.a(new PanelPresenterFactory(activityContextProvider, watchStateProvider,
+		panelPresenterProvider = DoubleCheck.provider(new PanelPresenterFactory(activityContextProvider, watchStateProvider,
 			panelVisibilityProvider, panelAnimatorProvider, panelTransitionProvider));
 		// The coordinator needs the panel controller and presenter, and the overlay controller
 		// needs the coordinator. The browse fragment later takes the overlay controller.
@@ -1930,15 +1930,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			watchStateProvider, playerVisibilityProvider);
 		overlayControllerProvider = new OverlayControllerFactory2(appComponent.navigationControllerProvider,
 			overlayCoordinatorProvider);
-		rendererContextProvider = akpl.a(new RendererContextFactory(activityProvider, appConfigProvider));
+		rendererContextProvider = DoubleCheck.provider(new RendererContextFactory(activityProvider, appConfigProvider));
 		// The menu controller and the player overlay both take this provider, so it has to be set
 		// before either. The zwiebackUpdater() method builds its own updater from the same themed
 		// context and does not go through this provider.
 		zwiebackUpdaterProvider = ZwiebackUpdaterFactory.create(themedContextProvider);
-		menuControllerProvider = akpl.a(new MenuControllerFactory2(watchWhileActivityProvider,
+		menuControllerProvider = DoubleCheck.provider(new MenuControllerFactory2(watchWhileActivityProvider,
 			appComponent.applicationContextProvider, appConfigProvider, rendererContextProvider,
 			appComponent.menuItemStoreProvider, appComponent.menuConfigProvider, zwiebackUpdaterProvider));
-		menuActionHandlerProvider = akpl.a(new MenuActionHandlerFactory(activityContextProvider,
+		menuActionHandlerProvider = DoubleCheck.provider(new MenuActionHandlerFactory(activityContextProvider,
 			appComponent.applicationProvider, appComponent.accountProvider, menuInflaterProvider, rootViewProvider,
 			appComponent.menuLoggerProvider, menuStateProvider, fragmentManagerProvider));
 		// This one instance is handed to the navigation handler, the offline command router, the
@@ -1962,18 +1962,18 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			appComponent.navigationControllerProvider, appComponent.errorReporterProvider, accessibilityHelperProvider,
 			snackbarControllerProvider, networkStatusProvider, appComponent.eventLoggerProvider,
 			appComponent.feedConfigProvider, lifecycleProvider, toastControllerProvider);
-		impressionTrackerProvider = akpl.a(new ImpressionTrackerFactory(appComponent.applicationContextProvider));
-		viewPoolProvider = akpl.a(ViewPoolFactory.INSTANCE);
+		impressionTrackerProvider = DoubleCheck.provider(new ImpressionTrackerFactory(appComponent.applicationContextProvider));
+		viewPoolProvider = DoubleCheck.provider(ViewPoolFactory.INSTANCE);
 		// The navigation handler, item decorator, menu controller, impression tracker and view
 		// pool passed here are all assigned above this point.
 		feedAdapterProvider = new FeedAdapterFactory(watchWhileActivityProvider, appComponent.applicationContextProvider,
 			recyclerViewProvider, navigationHandlerProvider, feedLayoutProvider, feedItemDecoratorProvider,
 			menuControllerProvider, impressionTrackerProvider, navigatorProvider, appComponent.eventLoggerProvider,
 			viewPoolProvider);
-		feedRefreshControllerProvider = akpl.a(new FeedRefreshControllerFactory(fragmentManagerProvider,
+		feedRefreshControllerProvider = DoubleCheck.provider(new FeedRefreshControllerFactory(fragmentManagerProvider,
 			appComponent.clockProvider, appComponent.uiHandlerProvider, swipeRefreshProvider,
 			appComponent.feedRefreshConfigProvider));
-		downloadStateCacheProvider = akpl.a(DownloadStateCacheFactory.INSTANCE);
+		downloadStateCacheProvider = DoubleCheck.provider(DownloadStateCacheFactory.INSTANCE);
 		offlineStoreProvider = OfflineStoreFactory.create(appComponent.storageProvider,
 			appComponent.offlineDatabaseProvider, appComponent.offlineFileStoreProvider,
 			appComponent.settingsStoreProvider, appComponent.applicationContextProvider,
@@ -1981,18 +1981,18 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			appComponent.offlineServiceProvider, appComponent.offlineNotificationsProvider);
 		// This router is built from commandResolverDelegate, so it has to follow that assignment.
 		// The action, dialog and UI controllers below all share this one router.
-		offlineCommandRouterProvider = akpl.a(OfflineCommandRouterFactory.create(commandResolverDelegate));
-		offlineActionControllerProvider = akpl.a(new OfflineActionControllerFactory(offlineStoreProvider,
+		offlineCommandRouterProvider = DoubleCheck.provider(OfflineCommandRouterFactory.create(commandResolverDelegate));
+		offlineActionControllerProvider = DoubleCheck.provider(new OfflineActionControllerFactory(offlineStoreProvider,
 			offlineCommandRouterProvider));
-		offlineDialogControllerProvider = akpl.a(new OfflineDialogControllerFactory(offlineCommandRouterProvider,
+		offlineDialogControllerProvider = DoubleCheck.provider(new OfflineDialogControllerFactory(offlineCommandRouterProvider,
 			appConfigProvider, appComponent.errorReporterProvider, appComponent.offlineServiceProvider));
 		offlineErrorHandlerProvider = OfflineErrorHandlerFactory.create(activityContextProvider, appConfigProvider);
-		offlineUiControllerProvider = akpl.a(OfflineUiControllerFactory.create(activityContextProvider,
+		offlineUiControllerProvider = DoubleCheck.provider(OfflineUiControllerFactory.create(activityContextProvider,
 			appConfigProvider, offlineErrorHandlerProvider, offlineCommandRouterProvider));
-		offlineStatusCacheProvider = akpl.a(OfflineStatusCacheFactory.INSTANCE);
+		offlineStatusCacheProvider = DoubleCheck.provider(OfflineStatusCacheFactory.INSTANCE);
 		// All five offline parts passed here are assigned above. The manager is built last among
 		// them.
-		offlineManagerProvider = akpl.a(new OfflineManagerFactory2(downloadStateCacheProvider,
+		offlineManagerProvider = DoubleCheck.provider(new OfflineManagerFactory2(downloadStateCacheProvider,
 			offlineActionControllerProvider, offlineDialogControllerProvider, offlineUiControllerProvider,
 			offlineStatusCacheProvider));
 		downloadEndpointHandlerProvider = new DownloadEndpointHandlerFactory(activityProvider,
@@ -2017,10 +2017,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			offlineActionControllerProvider);
 		offlineRefreshHandlerProvider = new OfflineRefreshHandlerFactory(appComponent.storageProvider,
 			appComponent.storageConfigProvider, appComponent.clockProvider);
-		offlineNotifierProvider = akpl.a(new OfflineNotifierFactory(appComponent.backgroundExecutorProvider,
+		offlineNotifierProvider = DoubleCheck.provider(new OfflineNotifierFactory(appComponent.backgroundExecutorProvider,
 			appComponent.offlineServiceProvider));
-		offlineEventBusProvider = akpl.a(OfflineEventBusFactory.INSTANCE);
-		offlineEventDispatcherProvider = akpl.a(new OfflineEventDispatcherFactory(offlineEventBusProvider));
+		offlineEventBusProvider = DoubleCheck.provider(OfflineEventBusFactory.INSTANCE);
+		offlineEventDispatcherProvider = DoubleCheck.provider(new OfflineEventDispatcherFactory(offlineEventBusProvider));
 		offlineSyncHandlerProvider = new OfflineSyncHandlerFactory(appComponent.storageProvider, offlineNotifierProvider,
 			offlineEventDispatcherProvider);
 		// The bundle takes eleven handler providers, and all of them must be assigned before it.
@@ -2051,15 +2051,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		offlineBadgeProvider = new OfflineBadgeFactory(offlineEventDispatcherProvider);
 		offlineRendererProvider = new OfflineRendererFactory(offlineButtonPresenterProvider, offlineMenuItemProvider,
 			offlineBadgeProvider);
-		interactionLoggerProvider = akpl.a(new InteractionLoggerFactory2(loggingContextProvider));
+		interactionLoggerProvider = DoubleCheck.provider(new InteractionLoggerFactory2(loggingContextProvider));
 		// Almost every presenter below receives interactionContextProvider, and it is built on the
 		// interaction logger. Both must stay ahead of the first presenter factory.
-		interactionContextProvider = akpl.a(new InteractionContextFactory(interactionLoggerProvider));
-		subscribeButtonControllerProvider = akpl.a(new SubscribeButtonControllerFactory(activityContextProvider,
+		interactionContextProvider = DoubleCheck.provider(new InteractionContextFactory(interactionLoggerProvider));
+		subscribeButtonControllerProvider = DoubleCheck.provider(new SubscribeButtonControllerFactory(activityContextProvider,
 			appComponent.subscriptionConfigProvider, appComponent.subscriptionStoreProvider,
 			appComponent.subscriptionServiceProvider, appComponent.imageLoaderProvider,
 			appComponent.eventLoggerProvider));
-		notificationPreferenceControllerProvider = akpl.a(new NotificationPreferenceControllerFactory(
+		notificationPreferenceControllerProvider = DoubleCheck.provider(new NotificationPreferenceControllerFactory(
 			appComponent.innerTubeServiceProvider, appComponent.uiHandlerProvider, appComponent.applicationProvider,
 			appComponent.notificationServiceProvider, appComponent.subscriptionStoreProvider,
 			appComponent.notificationSettingsProvider));
@@ -2086,12 +2086,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			appComponent.applicationContextProvider);
 		textPresenterProvider = new TextPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider);
-		reelWatchStateProvider = akpl.a(ReelWatchStateFactory.INSTANCE);
+		reelWatchStateProvider = DoubleCheck.provider(ReelWatchStateFactory.INSTANCE);
 		reelPresenterProvider = new ReelPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider, reelWatchStateProvider);
-		activityResultHandlerProvider = akpl.a(new ActivityResultHandlerFactory(watchWhileActivityProvider));
-		permissionHandlerProvider = akpl.a(new PermissionHandlerFactory(watchWhileActivityProvider));
-		musicPlaybackStateProvider = akpl.a(new MusicPlaybackStateFactory(appComponent.musicServiceProvider));
+		activityResultHandlerProvider = DoubleCheck.provider(new ActivityResultHandlerFactory(watchWhileActivityProvider));
+		permissionHandlerProvider = DoubleCheck.provider(new PermissionHandlerFactory(watchWhileActivityProvider));
+		musicPlaybackStateProvider = DoubleCheck.provider(new MusicPlaybackStateFactory(appComponent.musicServiceProvider));
 		musicControllerProvider = new MusicControllerFactory(musicPlaybackStateProvider,
 			appComponent.innerTubeServiceProvider, appComponent.commandRegistryProvider);
 		musicCommandHandlerProvider = new MusicCommandHandlerFactory(appConfigProvider, musicControllerProvider,
@@ -2112,7 +2112,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		commandDispatcherProvider = new CommandDispatcherFactory3(activityProvider, commandHandlerMapProvider);
 		commandExecutorProvider = new CommandExecutorFactory(activityContextProvider, commandDispatcherProvider,
 			appComponent.commandLoggerProvider);
-		endpointNavigatorProvider = akpl.a(new EndpointNavigatorFactory(appComponent.uiHandlerProvider,
+		endpointNavigatorProvider = DoubleCheck.provider(new EndpointNavigatorFactory(appComponent.uiHandlerProvider,
 			navigatorProvider));
 		buttonPresenterProvider = new ButtonPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider, commandExecutorProvider,
@@ -2120,7 +2120,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		reelLinkHandlerProvider = new ReelLinkHandlerFactory(appComponent.uiHandlerProvider);
 		reelShelfPresenterProvider = new ReelShelfPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider, reelLinkHandlerProvider);
-		thumbnailLoaderProvider = akpl.a(new ThumbnailLoaderFactory(appComponent.subscriptionServiceProvider,
+		thumbnailLoaderProvider = DoubleCheck.provider(new ThumbnailLoaderFactory(appComponent.subscriptionServiceProvider,
 			appComponent.subscriptionStoreProvider));
 		thumbnailPresenterProvider = new ThumbnailPresenterFactory2(interactionContextProvider, thumbnailLoaderProvider);
 		shelfPresenterProvider = new ShelfPresenterFactory2(activityContextProvider, interactionContextProvider,
@@ -2149,7 +2149,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		watchPanelProvider = new WatchPanelFactory(activityProvider, appComponent.applicationContextProvider,
 			appComponent.errorReporterProvider, appComponent.storageConfigProvider, presenterRegistryProvider,
 			interactionContextProvider, actionBarHelperProvider, playerOverlayProvider, lifecycleProvider);
-		engagementPanelStateProvider = akpl.a(EngagementPanelStateFactory.INSTANCE);
+		engagementPanelStateProvider = DoubleCheck.provider(EngagementPanelStateFactory.INSTANCE);
 		// engagementPanelStateProvider is also exposed as a public field. The controller shares
 		// it, along with the reel presenter and player overlay built earlier.
 		watchPageControllerProvider = new WatchPageControllerFactory(appComponent.watchConfigProvider,
@@ -2478,8 +2478,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // point: the real panel host needs actionPanelProvider and searchPanelProvider, and both of
     // those need this registry.
     this.componentRegistryProvider = new ComponentRegistryProvider(activityContextProvider1, jobProvider1, bitmapCacheProvider1, backgroundProvider9, dialogProvider1, cacheHolderB1, cacheHolderA1, tabsProvider1, audioProvider1, startupTasksProvider1, rendererProvider8, pageVeConfigProvider1, loggablesProvider1, rendererContextProvider1, interactionLoggerProvider2, adBreakProvider7, registryConfigProvider1, settingsStoreProvider1, moduleRef1, panelHostProvider1, gestureController1, notificationTrackerProvider1, adControlsProvider4, adContextProvider9, scopeRef1, layoutStore1, chatStore1, authController1, authPresenter1, lifecycleHandlerFactory, authStore1, accessibilityProvider1, playerProvider1, analyticsTracker1, preferencesController1, preferencesStore1, telemetryController1, presenterFactory2Provider1, buttonListPresenterProvider1, skippablePresenterProvider1, bannerPresenterProvider1, appCardPresenterProvider1, prefilledInfoPresenterProvider1, playerCueProvider1, scrollStateProvider1, instance, lifecycleProvider1, cuePointControllerProvider1);
-    // Wraps a singleton instance with akpl.a. Both panel providers below read it.
-    this.valueProvider = akpl.a(PanelValueFactory.INSTANCE);
+    // Wraps a singleton instance with DoubleCheck.provider. Both panel providers below read it.
+    this.valueProvider = DoubleCheck.provider(PanelValueFactory.INSTANCE);
     final akxd activityProvider1 = this.activityProvider;
     final akxd flagsProvider1 = this.flagsProvider;
     final akxd nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
@@ -2497,8 +2497,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd scrollViewProvider3 = this.scrollViewProvider;
     final akxd appContextProvider2 = this.appComponent.appContextProvider;
     // Needs componentRegistryProvider and valueProvider from above. The result is wrapped in
-    // akpl.a, while componentRegistryProvider itself is stored unwrapped.
-    this.actionPanelProvider = akpl.a(new ActionPanelProvider(activityProvider1, flagsProvider1, nerdStatsProvider1, inlinePlaybackProvider2, tabsProvider2, panelControllerProvider1, panelViewProvider1, actionConfigProvider1, panelConfigProvider1, panelStateProvider1, actionPanelConfigProvider1, panelEventsProvider1, componentRegistryProvider1, valueProvider1, scrollViewProvider3, appContextProvider2));
+    // DoubleCheck.provider, while componentRegistryProvider itself is stored unwrapped.
+    this.actionPanelProvider = DoubleCheck.provider(new ActionPanelProvider(activityProvider1, flagsProvider1, nerdStatsProvider1, inlinePlaybackProvider2, tabsProvider2, panelControllerProvider1, panelViewProvider1, actionConfigProvider1, panelConfigProvider1, panelStateProvider1, actionPanelConfigProvider1, panelEventsProvider1, componentRegistryProvider1, valueProvider1, scrollViewProvider3, appContextProvider2));
     final akxd traceSourceProvider1 = this.traceSourceProvider;
     final akxd traceSettingsProvider1 = this.traceSettingsProvider;
     final akxd traceBufferProvider1 = this.traceBufferProvider;
@@ -2517,8 +2517,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.castSessionProvider = new CastSessionProvider(viewContextProvider8, appContextProvider3);
     // sessionProvider and scopeProvider must both exist before scopeSetProvider and
     // ilpSelectorProvider read them.
-    this.sessionProvider = akpl.a(InlineSessionFactory.INSTANCE);
-    this.scopeProvider = akpl.a(ScopeFactory.INSTANCE);
+    this.sessionProvider = DoubleCheck.provider(InlineSessionFactory.INSTANCE);
+    this.scopeProvider = DoubleCheck.provider(ScopeFactory.INSTANCE);
     // Built from one entry, scopeProvider. It has to follow the line above, or it would be built
     // from null.
     this.scopeSetProvider = akpu.a(1, 0).a(this.scopeProvider).a();
@@ -2541,7 +2541,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd ilpSelectorProvider1 = this.ilpSelectorProvider;
     final akxd irnIlpProvider1 = this.irnIlpProvider;
     // Combines IlpProvider.INSTANCE with irq, ilpSelector and irn. All three must be built first.
-    this.pagerStateProvider = akpl.a(new PagerStateProvider(instance2, irqIlpProvider1, ilpSelectorProvider1, irnIlpProvider1));
+    this.pagerStateProvider = DoubleCheck.provider(new PagerStateProvider(instance2, irqIlpProvider1, ilpSelectorProvider1, irnIlpProvider1));
     final akxd activityContextProvider2 = this.activityContextProvider;
     final akxd panelStateProvider2 = this.panelStateProvider;
     final akxd nerdStatsProvider3 = this.appComponent.nerdStatsProvider;
@@ -2559,7 +2559,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd appContextProvider5 = this.appComponent.appContextProvider;
     // Needs componentRegistryProvider, traceProvider, valueProvider and pagerStateProvider. It is
     // the last input the panel host waits on.
-    this.searchPanelProvider = akpl.a(new SearchPanelProvider(activityContextProvider2, panelStateProvider2, nerdStatsProvider3, panelControllerProvider2, panelViewProvider2, panelConfigProvider2, tabsProvider3, pageVeConfigProvider2, panelEventsProvider2, componentRegistryProvider2, traceProvider1, valueProvider2, scrollViewProvider5, pagerStateProvider1, appContextProvider5));
+    this.searchPanelProvider = DoubleCheck.provider(new SearchPanelProvider(activityContextProvider2, panelStateProvider2, nerdStatsProvider3, panelControllerProvider2, panelViewProvider2, panelConfigProvider2, tabsProvider3, pageVeConfigProvider2, panelEventsProvider2, componentRegistryProvider2, traceProvider1, valueProvider2, scrollViewProvider5, pagerStateProvider1, appContextProvider5));
     // The field still holds the placeholder handed out earlier; point it at the real provider once built.
     final akpk delegateFactory10 = (akpk)this.panelHostProvider;
     // First use of switchingProvider in this method.
@@ -2569,7 +2569,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd searchPanelProvider1 = this.searchPanelProvider;
     // Needs both actionPanelProvider and searchPanelProvider. This is why every earlier reader got
     // the placeholder, captured in delegateFactory10 before this assignment overwrote the field.
-    this.panelHostProvider = akpl.a(new PanelHostFactory(appModule1, appContextProvider6, actionPanelProvider1, searchPanelProvider1));
+    this.panelHostProvider = DoubleCheck.provider(new PanelHostFactory(appModule1, appContextProvider6, actionPanelProvider1, searchPanelProvider1));
     // Must run after the assignment above so the placeholder is linked to the new provider and not
     // to itself.
     delegateFactory10.a(this.panelHostProvider);
@@ -2591,9 +2591,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd preloadDisposerProvider1 = this.preloadDisposerProvider;
     // Reads panelHostProvider after the swap, so it receives the new provider directly rather than
     // the placeholder.
-    this.liveStreamProvider = akpl.a(new LiveStreamProvider(panelHostProvider2, appContextProvider7, lifecycleProvider2, seriesListProvider1, preloadDisposerProvider1));
+    this.liveStreamProvider = DoubleCheck.provider(new LiveStreamProvider(panelHostProvider2, appContextProvider7, lifecycleProvider2, seriesListProvider1, preloadDisposerProvider1));
     final akxd flagsProvider2 = this.flagsProvider;
-    this.pageSourceProvider = akpl.a(new PageSourceFactory(flagsProvider2));
+    this.pageSourceProvider = DoubleCheck.provider(new PageSourceFactory(flagsProvider2));
     // Captured before the field is overwritten. Reading it afterwards would return the new
     // provider, and the placeholder would never be linked.
     final akpk delegateFactory11 = (akpk)this.pageControllerProvider;
@@ -2601,24 +2601,24 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd liveStreamProvider1 = this.liveStreamProvider;
     final akxd pageSourceProvider1 = this.pageSourceProvider;
     // Needs liveStreamProvider and pageSourceProvider, both built just above.
-    this.pageControllerProvider = akpl.a(new PageControllerFactory(pageProvider1, liveStreamProvider1, pageSourceProvider1));
+    this.pageControllerProvider = DoubleCheck.provider(new PageControllerFactory(pageProvider1, liveStreamProvider1, pageSourceProvider1));
     delegateFactory11.a(this.pageControllerProvider);
     // Same placeholder swap as above. The header depends on the real page controller, so it can
     // only be built after that swap.
     final akpk delegateFactory12 = (akpk)this.headerProvider;
     final akxd pageControllerProvider1 = this.pageControllerProvider;
-    this.headerProvider = akpl.a(new HeaderProvider(pageControllerProvider1));
+    this.headerProvider = DoubleCheck.provider(new HeaderProvider(pageControllerProvider1));
     delegateFactory12.a(this.headerProvider);
     final akxd jobProvider4 = this.appComponent.jobProvider;
     final akxd urlProvider1 = this.appComponent.urlProvider;
     final akxd appSettingsProvider1 = this.appComponent.appSettingsProvider;
     final akxd timeProvider2 = this.appComponent.timeProvider;
     // Built here because managerProvider reads it further down.
-    this.shelfProvider = akpl.a(new ShelfProvider(jobProvider4, urlProvider1, appSettingsProvider1, timeProvider2));
+    this.shelfProvider = DoubleCheck.provider(new ShelfProvider(jobProvider4, urlProvider1, appSettingsProvider1, timeProvider2));
     final akxd applicationProvider2 = this.appComponent.sharedPreferencesProvider;
     final akxd activityProvider2 = this.activityProvider;
     // Read later by SettingsProvider.
-    this.watchActivityHelperProvider = akpl.a(new WatchActivityHelperFactory(applicationProvider2, activityProvider2));
+    this.watchActivityHelperProvider = DoubleCheck.provider(new WatchActivityHelperFactory(applicationProvider2, activityProvider2));
     // Fresh placeholder. layoutProvider needs settings now, but SettingsProvider needs
     // pageNavigatorProvider, which needs layoutCoordinatorProvider, which needs layoutProvider.
     // The cycle is closed once the real settings provider is built.
@@ -2628,14 +2628,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd managerProvider1 = this.managerProvider;
     // managerProvider is still the placeholder here. The real one is built near the end and itself
     // depends on settings and the page navigator.
-    this.pageEntryProvider = akpl.a(new PageEntryFactory(activityContextProvider3, welcomeControllerProvider1, managerProvider1));
-    this.nullSettingsProvider = akpl.a(NullSettingsProvider.INSTANCE);
+    this.pageEntryProvider = DoubleCheck.provider(new PageEntryFactory(activityContextProvider3, welcomeControllerProvider1, managerProvider1));
+    this.nullSettingsProvider = DoubleCheck.provider(NullSettingsProvider.INSTANCE);
     final akxd managerProvider2 = this.managerProvider;
     final akxd networkProvider2 = this.appComponent.networkProvider;
     final akxd mainEntryPointProvider1 = this.mainEntryPointProvider;
     final akxd latencyProvider1 = this.appComponent.latencyProvider;
     // Also receives the managerProvider placeholder.
-    this.thumbnailLoaderProvider = akpl.a(new ThumbnailLoaderProvider(managerProvider2, networkProvider2, mainEntryPointProvider1, latencyProvider1));
+    this.thumbnailLoaderProvider = DoubleCheck.provider(new ThumbnailLoaderProvider(managerProvider2, networkProvider2, mainEntryPointProvider1, latencyProvider1));
     final akxd activityProvider3 = this.activityProvider;
     final akxd settingsProvider1 = this.settingsProvider;
     final akxd pageEntryProvider1 = this.pageEntryProvider;
@@ -2646,7 +2646,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd captionTrackListProvider1 = this.captionTrackListProvider;
     final akxd appContextProvider8 = this.appComponent.appContextProvider;
     // settingsProvider1 is the placeholder created just above, not a built provider.
-    this.layoutProvider = akpl.a(new LayoutFactory(activityProvider3, settingsProvider1, pageEntryProvider1, nullSettingsProvider1, thumbnailLoaderProvider1, mainEntryPointProvider2, multiWindowProvider1, captionTrackListProvider1, appContextProvider8));
+    this.layoutProvider = DoubleCheck.provider(new LayoutFactory(activityProvider3, settingsProvider1, pageEntryProvider1, nullSettingsProvider1, thumbnailLoaderProvider1, mainEntryPointProvider2, multiWindowProvider1, captionTrackListProvider1, appContextProvider8));
     final akxd interactionLoggerProvider3 = this.interactionLoggerProvider;
     final akxd eventLoggerProvider2 = this.appComponent.eventLoggerProvider;
     final akxd guideDataProvider1 = this.guideDataProvider;
@@ -2657,15 +2657,15 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd lifecycleProvider3 = this.lifecycleProvider;
     // cardProvider, guideProvider and pivotBarTrackerProvider must all exist before
     // guideFactoryProvider and channelProvider read them.
-    this.cardProvider = akpl.a(new CardProvider(accountProvider1, lifecycleProvider3));
+    this.cardProvider = DoubleCheck.provider(new CardProvider(accountProvider1, lifecycleProvider3));
     final akxd guideDataProvider2 = this.guideDataProvider;
     final akxd activityProvider4 = this.activityProvider;
-    this.guideProvider = akpl.a(new GuideProvider(guideDataProvider2, activityProvider4));
+    this.guideProvider = DoubleCheck.provider(new GuideProvider(guideDataProvider2, activityProvider4));
     final akxd applicationProvider3 = this.appComponent.sharedPreferencesProvider;
     final akxd timeProvider3 = this.appComponent.timeProvider;
     final akxd guideDataProvider3 = this.guideDataProvider;
     final akxd activityProvider5 = this.activityProvider;
-    this.pivotBarTrackerProvider = akpl.a(new PivotBarTrackerProvider(applicationProvider3, timeProvider3, guideDataProvider3, activityProvider5));
+    this.pivotBarTrackerProvider = DoubleCheck.provider(new PivotBarTrackerProvider(applicationProvider3, timeProvider3, guideDataProvider3, activityProvider5));
     final akxd guideProvider1 = this.guideProvider;
     final akxd pivotBarTrackerProvider1 = this.pivotBarTrackerProvider;
     final akxd applicationProvider4 = this.appComponent.applicationProvider;
@@ -2680,14 +2680,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd navigationStoreProvider1 = this.appComponent.navigationStoreProvider;
     final akxd viewContextProvider10 = this.viewContextProvider;
     // Built before routerProvider and channelProvider, which both read it.
-    this.watchHistoryProvider = akpl.a(new WatchHistoryProvider(clickTrackingProvider1, jobProvider5, sharedPreferencesProvider3, mdxProvider1, nerdStatsProvider4, navigationStoreProvider1, viewContextProvider10));
+    this.watchHistoryProvider = DoubleCheck.provider(new WatchHistoryProvider(clickTrackingProvider1, jobProvider5, sharedPreferencesProvider3, mdxProvider1, nerdStatsProvider4, navigationStoreProvider1, viewContextProvider10));
     final akxd linkResolverProvider1 = this.linkResolverProvider;
     final akxd watchHistoryProvider1 = this.watchHistoryProvider;
     final akxd activityProvider6 = this.activityProvider;
     final akxd jobProvider6 = this.appComponent.jobProvider;
     final akxd panelHostProvider3 = this.panelHostProvider;
     // Receives the real panel host, since the swap has already happened.
-    this.routerProvider = akpl.a(new DeepLinkProvider(linkResolverProvider1, watchHistoryProvider1, activityProvider6, jobProvider6, panelHostProvider3));
+    this.routerProvider = DoubleCheck.provider(new DeepLinkProvider(linkResolverProvider1, watchHistoryProvider1, activityProvider6, jobProvider6, panelHostProvider3));
     final akxd accountProvider2 = this.accountProvider;
     final akxd backgroundProvider11 = this.appComponent.backgroundProvider;
     final akxd cardProvider1 = this.cardProvider;
@@ -2716,7 +2716,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd interactionLoggerProvider4 = this.interactionLoggerProvider;
     // Needs layoutProvider, dismissPresenterProvider, channelProvider and contextualProvider.
     // managerProvider is still the placeholder here.
-    this.layoutCoordinatorProvider = akpl.a(new LayoutCoordinatorProvider(activityProvider7, managerProvider3, layoutProvider1, dismissPresenterProvider1, channelProvider1, nullSettingsProvider2, cacheProvider1, thumbnailLoaderProvider2, multiWindowProvider2, appContextProvider10, notificationsProvider1, contextualProvider1, interactionLoggerProvider4));
+    this.layoutCoordinatorProvider = DoubleCheck.provider(new LayoutCoordinatorProvider(activityProvider7, managerProvider3, layoutProvider1, dismissPresenterProvider1, channelProvider1, nullSettingsProvider2, cacheProvider1, thumbnailLoaderProvider2, multiWindowProvider2, appContextProvider10, notificationsProvider1, contextualProvider1, interactionLoggerProvider4));
     final akxd activityProvider8 = this.activityProvider;
     final akxd jobProvider7 = this.appComponent.jobProvider;
     final akxd notificationsProvider2 = this.appComponent.notificationsProvider;
@@ -2734,7 +2734,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd pageStateProvider1 = this.pageStateProvider;
     // Last link in the settings cycle: SettingsProvider reads this, and this reads
     // layoutCoordinatorProvider.
-    this.pageNavigatorProvider = akpl.a(new PageNavigatorFactory(activityProvider8, jobProvider7, notificationsProvider2, qoeLoggerProvider1, uploadProvider1, eventLoggerProvider3, interactionLoggerProvider5, layoutCoordinatorProvider1, searchHistoryProvider1, cacheProvider2, panelHostProvider4, guideFactoryProvider2, navigatorProvider1, windowServiceProvider1, pageStateProvider1));
+    this.pageNavigatorProvider = DoubleCheck.provider(new PageNavigatorFactory(activityProvider8, jobProvider7, notificationsProvider2, qoeLoggerProvider1, uploadProvider1, eventLoggerProvider3, interactionLoggerProvider5, layoutCoordinatorProvider1, searchHistoryProvider1, cacheProvider2, panelHostProvider4, guideFactoryProvider2, navigatorProvider1, windowServiceProvider1, pageStateProvider1));
     // Captures the placeholder created earlier for settings. It must be read before the field is
     // reassigned.
     final akpk delegateFactory13 = (akpk)this.settingsProvider;
@@ -2749,7 +2749,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd locationProvider1 = this.appComponent.locationProvider;
     final akxd pageNavigatorProvider1 = this.pageNavigatorProvider;
     // Can be built only now because it needs pageNavigatorProvider.
-    this.settingsProvider = akpl.a(new WatchSettingsFactory(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
+    this.settingsProvider = DoubleCheck.provider(new WatchSettingsFactory(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
     // Links the settings placeholder, which layoutProvider already holds, to the provider just
     // built.
     delegateFactory13.a(this.settingsProvider);
@@ -2774,7 +2774,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd performanceServiceProvider1 = this.appComponent.performanceServiceProvider;
     // Needs the real headerProvider, panelHostProvider, settingsProvider and
     // pageNavigatorProvider. Every placeholder swap above must finish first.
-    this.managerProvider = akpl.a(new WatchManagerFactory(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
+    this.managerProvider = DoubleCheck.provider(new WatchManagerFactory(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
     // After this link, earlier holders of the manager placeholder reach the provider just built.
     delegateFactory14.a(this.managerProvider);
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
@@ -2840,7 +2840,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd commandSourceProvider1 = this.commandSourceProvider;
     final akxd interactionLoggerProvider8 = this.interactionLoggerProvider;
     // Built before accountStore, which reads it.
-    this.storeProvider = akpl.a(new CommandRouterFactory2(viewContextProvider14, commandSourceProvider1, interactionLoggerProvider8));
+    this.storeProvider = DoubleCheck.provider(new CommandRouterFactory2(viewContextProvider14, commandSourceProvider1, interactionLoggerProvider8));
     final akxd activityContextProvider8 = this.activityContextProvider;
     final akxd playerStateProvider1 = this.appComponent.playerStateProvider;
     final akxd interactionLoggerProvider9 = this.interactionLoggerProvider;
@@ -2851,7 +2851,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd latencyProvider2 = this.appComponent.latencyProvider;
     final akxd storeProvider1 = this.storeProvider;
     // Built before timelineProvider, which reads it.
-    this.accountStore = akpl.a(new CommentActionControllerFactory(activityContextProvider8, playerStateProvider1, interactionLoggerProvider9, eventLoggerProvider4, bitmapCacheProvider2, configRef1, networkProvider4, latencyProvider2, storeProvider1));
+    this.accountStore = DoubleCheck.provider(new CommentActionControllerFactory(activityContextProvider8, playerStateProvider1, interactionLoggerProvider9, eventLoggerProvider4, bitmapCacheProvider2, configRef1, networkProvider4, latencyProvider2, storeProvider1));
     final akxd viewContextProvider15 = this.viewContextProvider;
     final akxd interactionLoggerProvider10 = this.interactionLoggerProvider;
     final akxd accountStore1 = this.accountStore;
@@ -2884,7 +2884,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.itemCommandHandlerProvider = akpw.a(new ItemCommandHandlerFactory(jobProvider21));
     final akxd eventLoggerProvider5 = this.appComponent.eventLoggerProvider;
     // Not registered in the map. It exists so promoBannerBinderProvider has its input.
-    this.dispatcherProvider = akpl.a(new ClickHandlerProvider(eventLoggerProvider5));
+    this.dispatcherProvider = DoubleCheck.provider(new ClickHandlerProvider(eventLoggerProvider5));
     final akxd dispatcherProvider1 = this.dispatcherProvider;
     this.promoBannerBinderProvider = akpw.a(new PromoBannerBinderFactory(dispatcherProvider1));
     final akxd promoStateProvider1 = this.promoStateProvider;
@@ -2916,7 +2916,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd lifecycleProvider4 = this.lifecycleProvider;
     final akxd interactionLoggerProvider12 = this.interactionLoggerProvider;
     // Not registered in the map. It is built here because modeProvider reads it.
-    this.callbackRegistryProvider = akpl.a(new CallbackRegistryFactory(lifecycleProvider4, interactionLoggerProvider12));
+    this.callbackRegistryProvider = DoubleCheck.provider(new CallbackRegistryFactory(lifecycleProvider4, interactionLoggerProvider12));
     final akxd accountManagerProvider1 = this.appComponent.accountManagerProvider;
     final ClockFactory instance3 = ClockFactory.INSTANCE;
     final akxd uiLatencyProvider1 = this.appComponent.uiLatencyProvider;
@@ -2924,7 +2924,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd windowServiceProvider2 = this.appComponent.windowServiceProvider;
     final akxd jobProvider25 = this.appComponent.jobProvider;
     // Also not in the map. It feeds modeProvider, with ClockHolder.INSTANCE passed directly.
-    this.executorProvider = akpl.a(new QueueProvider(accountManagerProvider1, instance3, uiLatencyProvider1, timeZoneProvider1, windowServiceProvider2, jobProvider25));
+    this.executorProvider = DoubleCheck.provider(new QueueProvider(accountManagerProvider1, instance3, uiLatencyProvider1, timeZoneProvider1, windowServiceProvider2, jobProvider25));
     final akxd viewContextProvider17 = this.viewContextProvider;
     final akxd rendererProvider9 = this.appComponent.rendererProvider;
     final akxd callbackRegistryProvider1 = this.callbackRegistryProvider;
@@ -3968,7 +3968,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd executorLocal = this.executorProvider;
     // The map is built first because dui takes it as an argument. From here on requestQueue holds
     // the real provider. Anything built earlier with requestQueue got the delegate cast above.
-    this.requestQueue = akpl.a(new dui(contextLocal, jLocal, nLocal, analyticsLocal, networkLocal, classKeyedLocal, esLocal, executorLocal));
+    this.requestQueue = DoubleCheck.provider(new dui(contextLocal, jLocal, nLocal, analyticsLocal, networkLocal, classKeyedLocal, esLocal, executorLocal));
     // Closes the cycle. The delegate must be read from the field before the assignment above
     // replaces it. Reading it afterwards would cast the new provider instead and lose the
     // delegate.
@@ -3997,30 +3997,30 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd activityLocal = this.activityProvider;
     akxd handlerSetLocal = this.handlerSet;
     akxd serializerLocal = this.serializerProvider;
-    this.ixdProvider = akpl.a(new ixd(requestQueueLocal1, activityLocal, handlerSetLocal, serializerLocal));
+    this.ixdProvider = DoubleCheck.provider(new ixd(requestQueueLocal1, activityLocal, handlerSetLocal, serializerLocal));
     // From here on every read of ixdProvider yields the real provider. agdv, built at the top of
     // this method, reaches it only through this delegate.
     ixdDelegate.a(this.ixdProvider);
     // agvy and ahdq are built after ixdProvider is replaced, so they take the real provider
     // directly.
-    agvyProvider = akpl.a(agvy.create(this.applicationProvider, this.ixdProvider));
-    this.agwuProvider = akpl.a(agwu.create(parentGraph.aProvider, parentGraph.mProvider));
+    agvyProvider = DoubleCheck.provider(agvy.create(this.applicationProvider, this.ixdProvider));
+    this.agwuProvider = DoubleCheck.provider(agwu.create(parentGraph.aProvider, parentGraph.mProvider));
     ahdqProvider = ahdq.create(this.applicationProvider, this.ixdProvider);
     // Taken straight from the builder, as is reelSubcomponent further down. Neither is passed
-    // through akpl.a.
+    // through DoubleCheck.provider.
     appContextModule = componentBuilder.activityBinding;
     akxd deferredLocal = this.deferredHolder;
     // cacheProvider2 must precede humProvider, which is built from it. humProvider in turn feeds
     // iyi and hdz below.
-    this.cacheProvider2 = akpl.a(new iwx(deferredLocal));
+    this.cacheProvider2 = DoubleCheck.provider(new iwx(deferredLocal));
     akxd cache2Local = this.cacheProvider2;
-    this.humProvider = akpl.a(new iyj(cache2Local));
+    this.humProvider = DoubleCheck.provider(new iyj(cache2Local));
     akxd accountLocal = this.accountProvider2;
     akxd bundleLocal = this.bundleProvider;
-    this.griProvider = akpl.a(new grj(accountLocal, bundleLocal));
+    this.griProvider = DoubleCheck.provider(new grj(accountLocal, bundleLocal));
     akxd connectivityLocal = this.connectivityProvider;
     // loaderProvider is assigned just before ffwDependency, which takes it.
-    this.loaderProvider = akpl.a(new iyk(connectivityLocal));
+    this.loaderProvider = DoubleCheck.provider(new iyk(connectivityLocal));
     akxd pluginLocal = this.pluginProvider;
     agrg agrgInstance = agrg.INSTANCE;
     akxd fyLocal = parentGraph.fyProvider;
@@ -4032,36 +4032,36 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     reelSubcomponent = componentBuilder.reelSubcomponent;
     akxd contextLocal2 = this.contextProvider;
     akxd enLocal = parentGraph.enProvider;
-    ftdProvider = akpl.a(new ftd(contextLocal2, enLocal));
+    ftdProvider = DoubleCheck.provider(new ftd(contextLocal2, enLocal));
     akxd activityLocal1 = this.activityProvider;
     // Each iyp, iym, iwo and iye provider is assigned immediately before the fuh, fud, fsy or fto
     // provider that takes it.
-    this.iypProvider = akpl.a(new iyp(activityLocal1));
+    this.iypProvider = DoubleCheck.provider(new iyp(activityLocal1));
     akxd accountLocal1 = this.accountProvider2;
     akxd iypLocal = this.iypProvider;
-    fuhProvider = akpl.a(new fuh(accountLocal1, iypLocal));
+    fuhProvider = DoubleCheck.provider(new fuh(accountLocal1, iypLocal));
     akxd activityLocal2 = this.activityProvider;
-    this.iymProvider = akpl.a(new iym(activityLocal2));
+    this.iymProvider = DoubleCheck.provider(new iym(activityLocal2));
     akxd accountLocal2 = this.accountProvider2;
     akxd mediaLocal = this.mediaProvider;
     akxd iymLocal = this.iymProvider;
-    fudProvider = akpl.a(new fud(accountLocal2, mediaLocal, iymLocal));
+    fudProvider = DoubleCheck.provider(new fud(accountLocal2, mediaLocal, iymLocal));
     akxd activityLocal3 = this.activityProvider;
-    this.iwoProvider = akpl.a(new iwo(activityLocal3));
+    this.iwoProvider = DoubleCheck.provider(new iwo(activityLocal3));
     akxd accountLocal3 = this.accountProvider2;
     akxd iwoLocal = this.iwoProvider;
-    fsyProvider = akpl.a(new fsy(accountLocal3, iwoLocal));
+    fsyProvider = DoubleCheck.provider(new fsy(accountLocal3, iwoLocal));
     akxd contextLocal3 = this.contextProvider;
-    fukProvider = akpl.a(new fuk(contextLocal3));
+    fukProvider = DoubleCheck.provider(new fuk(contextLocal3));
     akxd contextLocal4 = this.contextProvider;
     akxd aLocal5 = parentGraph.aProvider;
     akxd bJLocal = parentGraph.bJProvider;
-    ftgProvider = akpl.a(new ftg(contextLocal4, aLocal5, bJLocal));
+    ftgProvider = DoubleCheck.provider(new ftg(contextLocal4, aLocal5, bJLocal));
     akxd activityLocal4 = this.activityProvider;
-    this.iyeProvider = akpl.a(new iye(activityLocal4));
+    this.iyeProvider = DoubleCheck.provider(new iye(activityLocal4));
     akxd accountLocal4 = this.accountProvider2;
     akxd iyeLocal = this.iyeProvider;
-    ftoProvider = akpl.a(new fto(accountLocal4, iyeLocal));
+    ftoProvider = DoubleCheck.provider(new fto(accountLocal4, iyeLocal));
     akxd applicationLocal2 = this.applicationProvider;
     akxd quotaLocal = this.quotaPresenter;
     akxd ixdLocal2 = this.ixdProvider;
@@ -4078,10 +4078,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd contextLocal6 = this.contextProvider;
     akxd ixdLocal4 = this.ixdProvider;
     akxd bgLocal1 = parentGraph.bgProvider;
-    this.agvjProvider = akpl.a(new agvn(contextLocal6, ixdLocal4, bgLocal1));
+    this.agvjProvider = DoubleCheck.provider(new agvn(contextLocal6, ixdLocal4, bgLocal1));
     akxd ixdLocal5 = this.ixdProvider;
-    this.sjdProvider = akpl.a(new sjd(ixdLocal5));
-    this.sjkProvider = akpl.a(sjk.INSTANCE);
+    this.sjdProvider = DoubleCheck.provider(new sjd(ixdLocal5));
+    this.sjkProvider = DoubleCheck.provider(sjk.INSTANCE);
     // A fresh delegate. ssg, ssf and dst need the listener set, but the real one (dtj) is built
     // from compositeProvider, which contains them.
     this.listenerSetProvider = new akpk();
@@ -4108,7 +4108,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.efqProvider = efq.create(parentGraph.bgProvider, parentGraph.eventLoggerProvider);
     akxd contextLocal7 = this.contextProvider;
     akxd bJLocal1 = parentGraph.bJProvider;
-    this.fapProvider = akpl.a(new fap(contextLocal7, bJLocal1));
+    this.fapProvider = DoubleCheck.provider(new fap(contextLocal7, bJLocal1));
     akxd activityLocal5 = this.activityProvider;
     akxd fragmentLocal = fragmentProvider;
     akxd jUpperLocal = parentGraph.JProvider;
@@ -4119,7 +4119,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd environmentLocal4 = this.environmentProvider;
     akxd fapLocal = this.fapProvider;
     akxd playlistLocal = playlistProvider;
-    this.hgjProvider = akpl.a(new hgj(activityLocal5, fragmentLocal, jUpperLocal, mediaLocal1, appFlagsLocal, ixdLocal8, interactionLocal, environmentLocal4, fapLocal, playlistLocal));
+    this.hgjProvider = DoubleCheck.provider(new hgj(activityLocal5, fragmentLocal, jUpperLocal, mediaLocal1, appFlagsLocal, ixdLocal8, interactionLocal, environmentLocal4, fapLocal, playlistLocal));
     akxd jLocal4 = parentGraph.jProvider;
     akxd bgLocal2 = parentGraph.bgProvider;
     akxd userLocal = this.userProvider;
@@ -4180,7 +4180,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd stiLocal = this.stiProvider;
     // Collects the ten providers built above. Each slot captures that field's value at this point,
     // so all ten must be assigned first.
-    this.compositeProvider = akpl.a(new dth(ssgLocal, ssfLocal, dstLocal, srqLocal, sqgLocal, czxLocal, expandableCardHolderLocal, sqeLocal, sqpLocal, stiLocal));
+    this.compositeProvider = DoubleCheck.provider(new dth(ssgLocal, ssfLocal, dstLocal, srqLocal, sqgLocal, czxLocal, expandableCardHolderLocal, sqeLocal, sqpLocal, stiLocal));
     akxd applicationLocal11 = this.applicationProvider;
     akxd aZLocal5 = parentGraph.aZProvider;
     akxd ixdLocal12 = this.ixdProvider;
@@ -4193,13 +4193,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd sqkLocal = this.sqkProvider;
     akxd ssnLocal = this.ssnProvider;
     // dti and dtk are built before dtj, which takes them together with compositeProvider.
-    this.dtiProvider = akpl.a(new dti(sqkLocal, ssnLocal));
+    this.dtiProvider = DoubleCheck.provider(new dti(sqkLocal, ssnLocal));
     akxd applicationLocal13 = this.applicationProvider;
     akxd aZLocal6 = parentGraph.aZProvider;
     akxd imageLoaderLocal6 = parentGraph.imageLoaderProvider;
     this.sswProvider = new ssw(applicationLocal13, aZLocal6, imageLoaderLocal6);
     akxd sswLocal = this.sswProvider;
-    this.dtkProvider = akpl.a(new dtk(sswLocal));
+    this.dtkProvider = DoubleCheck.provider(new dtk(sswLocal));
     // Same pattern as the earlier cycles: take the delegate, replace the field, then point the
     // delegate at the new provider. Only after that step do ssg, ssf and dst reach the real set
     // through it.
@@ -4207,27 +4207,27 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd compositeLocal = this.compositeProvider;
     akxd dtiLocal = this.dtiProvider;
     akxd dtkLocal = this.dtkProvider;
-    this.listenerSetProvider = akpl.a(new dtj(compositeLocal, dtiLocal, dtkLocal));
+    this.listenerSetProvider = DoubleCheck.provider(new dtj(compositeLocal, dtiLocal, dtkLocal));
     listenerSetDelegate.a(this.listenerSetProvider);
     akxd fragmentLocal1 = fragmentProvider;
     // ixlProvider is needed by hdz further down.
-    this.ixlProvider = akpl.a(new ixl(fragmentLocal1));
+    this.ixlProvider = DoubleCheck.provider(new ixl(fragmentLocal1));
     akxd contextLocal9 = this.contextProvider;
     akxd bundleLocal1 = this.bundleProvider;
     akxd appFlagsLocal1 = this.appFlagsProvider;
-    dsmProvider = akpl.a(new dsm(contextLocal9, bundleLocal1, appFlagsLocal1));
+    dsmProvider = DoubleCheck.provider(new dsm(contextLocal9, bundleLocal1, appFlagsLocal1));
     akxd fragmentLocal2 = fragmentProvider;
-    ixnProvider = akpl.a(new ixn(fragmentLocal2));
+    ixnProvider = DoubleCheck.provider(new ixn(fragmentLocal2));
     akxd docCacheLocal = this.docCacheProvider;
     akxd bJLocal2 = parentGraph.bJProvider;
-    dtcProvider = akpl.a(new dtc(docCacheLocal, bJLocal2));
+    dtcProvider = DoubleCheck.provider(new dtc(docCacheLocal, bJLocal2));
     akxd applicationLocal14 = this.applicationProvider;
     akxd ixdLocal14 = this.ixdProvider;
     akxd eventLoggerLocal2 = parentGraph.eventLoggerProvider;
     akxd appFlagsLocal2 = this.appFlagsProvider;
     akxd navigationLocal1 = this.navigationProvider;
     // dlf must precede cmw, fis and fla, which each take it.
-    this.dlfProvider = akpl.a(new dlf(applicationLocal14, ixdLocal14, eventLoggerLocal2, appFlagsLocal2, navigationLocal1));
+    this.dlfProvider = DoubleCheck.provider(new dlf(applicationLocal14, ixdLocal14, eventLoggerLocal2, appFlagsLocal2, navigationLocal1));
     akxd contextLocal10 = this.contextProvider;
     akxd apLocal = parentGraph.apProvider;
     akxd bgLocal4 = parentGraph.bgProvider;
@@ -4241,7 +4241,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd themeLocal = this.themeProvider;
     akxd jUpperLocal2 = parentGraph.JProvider;
     akxd cacheLocal = this.cacheProvider;
-    this.fenProvider = akpl.a(new fen(themeLocal, jUpperLocal2, cacheLocal));
+    this.fenProvider = DoubleCheck.provider(new fen(themeLocal, jUpperLocal2, cacheLocal));
     akxd applicationLocal15 = this.applicationProvider;
     akxd bgLocal5 = parentGraph.bgProvider;
     akxd eventLoggerLocal3 = parentGraph.eventLoggerProvider;
@@ -4265,8 +4265,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd applicationLocal17 = this.applicationProvider;
     hvpProvider = new hvp(applicationLocal17);
     // etd, fsn (built on inp) and ixe all feed eub, so they are assigned first.
-    this.etdProvider = akpl.a(etd.INSTANCE);
-    etcProvider = akpl.a(etc.INSTANCE);
+    this.etdProvider = DoubleCheck.provider(etd.INSTANCE);
+    etcProvider = DoubleCheck.provider(etc.INSTANCE);
     akxd bannerLocal = bannerProvider;
     akxd adLocal = this.adProvider;
     this.inpProvider = new inp(bannerLocal, adLocal);
@@ -4274,10 +4274,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd bgLocal7 = parentGraph.bgProvider;
     akxd dialogLocal = dialogProvider;
     akxd inpLocal = this.inpProvider;
-    this.fsnProvider = akpl.a(new fsn(applicationLocal18, bgLocal7, dialogLocal, inpLocal));
+    this.fsnProvider = DoubleCheck.provider(new fsn(applicationLocal18, bgLocal7, dialogLocal, inpLocal));
     akxd ixdLocal17 = this.ixdProvider;
     akxd jUpperLocal3 = parentGraph.JProvider;
-    this.ixeProvider = akpl.a(new ixe(ixdLocal17, jUpperLocal3));
+    this.ixeProvider = DoubleCheck.provider(new ixe(ixdLocal17, jUpperLocal3));
     akxd etdLocal = this.etdProvider;
     akxd fsnLocal = this.fsnProvider;
     akxd aWLocal = parentGraph.aWProvider;
@@ -4288,9 +4288,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd rLocal = parentGraph.rProvider;
     akxd nLocal4 = parentGraph.nProvider;
     akxd jLocal19 = parentGraph.jProvider;
-    eubProvider = akpl.a(new eub(etdLocal, fsnLocal, aWLocal, eNLocal, ixeLocal, dialogLocal1, mediaLocal2, rLocal, nLocal4, jLocal19));
+    eubProvider = DoubleCheck.provider(new eub(etdLocal, fsnLocal, aWLocal, eNLocal, ixeLocal, dialogLocal1, mediaLocal2, rLocal, nLocal4, jLocal19));
     // dcaProvider is assigned here so that hdz can take it.
-    this.dcaProvider = akpl.a(dca.INSTANCE);
+    this.dcaProvider = DoubleCheck.provider(dca.INSTANCE);
     akxd contextLocal11 = this.contextProvider;
     akxd qLocal = parentGraph.qProvider;
     akxd apLocal1 = parentGraph.apProvider;
@@ -4299,7 +4299,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd jLocal20 = parentGraph.jProvider;
     akxd requestQueueLocal2 = this.requestQueue;
     // requestQueue now holds the real provider, not the delegate.
-    this.gbyProvider = akpl.a(new gby(contextLocal11, qLocal, apLocal1, notificationLocal, bmLocal2, jLocal20, requestQueueLocal2));
+    this.gbyProvider = DoubleCheck.provider(new gby(contextLocal11, qLocal, apLocal1, notificationLocal, bmLocal2, jLocal20, requestQueueLocal2));
     akxd contextLocal12 = this.contextProvider;
     akxd bgLocal8 = parentGraph.bgProvider;
     akxd gbyLocal = this.gbyProvider;
@@ -4314,14 +4314,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd n2Local = parentGraph.nProvider2;
     akxd axLocal1 = parentGraph.axProvider;
     akxd feedLocal = feedProvider;
-    fmxProvider = akpl.a(new fmx(applicationLocal21, nLocal5, kLocal, n2Local, axLocal1, feedLocal));
+    fmxProvider = DoubleCheck.provider(new fmx(applicationLocal21, nLocal5, kLocal, n2Local, axLocal1, feedLocal));
     akxd applicationLocal22 = this.applicationProvider;
     akxd aqLocal = parentGraph.aqProvider;
     akxd adapterLocal2 = this.adapterProvider;
     akxd layoutLocal = this.layoutProvider;
     akxd bindingLocal = this.bindingProvider;
     akxd activityLocal7 = this.activityProvider;
-    this.ffuProvider = akpl.a(new ffu(applicationLocal22, aqLocal, adapterLocal2, layoutLocal, bindingLocal, activityLocal7));
+    this.ffuProvider = DoubleCheck.provider(new ffu(applicationLocal22, aqLocal, adapterLocal2, layoutLocal, bindingLocal, activityLocal7));
     akxd contextLocal15 = this.contextProvider;
     akxd axLocal3 = parentGraph.axProvider;
     akxd ixdLocal18 = this.ixdProvider;
@@ -4330,16 +4330,16 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd eELocal = parentGraph.eEProvider;
     flaProvider = new fla(contextLocal15, axLocal3, ixdLocal18, dlfLocal2, dllInstance1, eELocal);
     akxd accountLocal5 = this.accountProvider2;
-    iwrProvider = akpl.a(new iwr(accountLocal5));
+    iwrProvider = DoubleCheck.provider(new iwr(accountLocal5));
     akxd applicationLocal23 = this.applicationProvider;
     akxd bLocal8 = parentGraph.bProvider;
     akxd qLocal1 = parentGraph.qProvider;
-    psbProvider = akpl.a(new psb(applicationLocal23, bLocal8, qLocal1));
+    psbProvider = DoubleCheck.provider(new psb(applicationLocal23, bLocal8, qLocal1));
     akxd offlineLocal = this.offlineProvider;
     akxd jUpperLocal4 = parentGraph.JProvider;
     // ixv, hfg and heo, together with hum and ixl, are inputs to hdz and must be assigned before
     // it.
-    this.ixvProvider = akpl.a(new ixv(offlineLocal, jUpperLocal4));
+    this.ixvProvider = DoubleCheck.provider(new ixv(offlineLocal, jUpperLocal4));
     akxd humLocal = this.humProvider;
     // iyi wraps humProvider and is itself an input to hsa.
     this.iyiProvider = new iyi(humLocal);
@@ -4388,7 +4388,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     PanelModule iwdModuleLocal = componentBuilder.panelModule;
     akxd ixdLocal20 = this.ixdProvider;
     // iwdModule is passed as the object taken from componentBuilder, not as a provider.
-    ixgProvider = akpl.a(new ixg(iwdModuleLocal, ixdLocal20));
+    ixgProvider = DoubleCheck.provider(new ixg(iwdModuleLocal, ixdLocal20));
     akxd jLocal33 = parentGraph.jProvider;
     akxd btLocal = parentGraph.btProvider;
     akxd accountSettingLocal = parentGraph.accountSettingProvider;
@@ -4396,24 +4396,24 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd fHLocal = parentGraph.fHProvider;
     // wlaProvider must precede faw, which takes it along with sessionProvider. sessionProvider is
     // not assigned in this method.
-    this.wlaProvider = akpl.a(new wla(jLocal33, btLocal, accountSettingLocal, wkeInstance, fHLocal));
+    this.wlaProvider = DoubleCheck.provider(new wla(jLocal33, btLocal, accountSettingLocal, wkeInstance, fHLocal));
     akxd wlaLocal = this.wlaProvider;
     akxd sessionLocal = this.sessionProvider;
-    fawProvider = akpl.a(new faw(wlaLocal, sessionLocal));
+    fawProvider = DoubleCheck.provider(new faw(wlaLocal, sessionLocal));
     akxd contextLocal19 = this.contextProvider;
     akxd featureLocal = this.featureProvider;
     akxd sessionLocal1 = this.sessionProvider;
     akxd btLocal1 = parentGraph.btProvider;
     akxd mdxBgPlaybackLocal = parentGraph.mdxBgPlaybackProvider;
-    ihjProvider = akpl.a(new ihj(contextLocal19, featureLocal, sessionLocal1, btLocal1, mdxBgPlaybackLocal));
+    ihjProvider = DoubleCheck.provider(new ihj(contextLocal19, featureLocal, sessionLocal1, btLocal1, mdxBgPlaybackLocal));
     akxd contextLocal20 = this.contextProvider;
     akxd uLocal1 = parentGraph.uProvider;
-    dqoProvider = akpl.a(new dqo(contextLocal20, uLocal1));
+    dqoProvider = DoubleCheck.provider(new dqo(contextLocal20, uLocal1));
     akxd applicationLocal34 = this.applicationProvider;
     akxd aLocal21 = parentGraph.aProvider;
     akxd aGLocal = parentGraph.aGProvider;
     akxd sharedPrefsLocal = this.sharedPrefsProvider;
-    gykProvider = akpl.a(new gyk(applicationLocal34, aLocal21, aGLocal, sharedPrefsLocal));
+    gykProvider = DoubleCheck.provider(new gyk(applicationLocal34, aLocal21, aGLocal, sharedPrefsLocal));
   }
 
   // Values of the class-keyed handler map above that no initializer in the code assigns: they stay
@@ -4826,76 +4826,76 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // at that moment, not a live link to the field. Every field set here must be assigned above
     // any line that passes it on. Otherwise the factory keeps the earlier value, or null if the
     // field was never set.
-    settingsWatcherProvider = akpl.a(new SettingsWatcherFactory(appComponent.settingsProvider));
-    cacheObserverProvider = akpl.a(new CacheObserverFactory(cacheProvider));
-    shareProvider = akpl.a(new ShareFactory(contextProvider, thumbnailProvider, fragmentActivityProvider, activityProvider));
-    tabsBarProvider = akpl.a(new ProvideTabsBarFactory(activityProvider));
-    fragmentHostProvider = akpl.a(new FragmentHostFactory(activityProvider, fragmentManagerProvider, appComponent.executorProvider, fragmentActivityProvider, lifecycleOwnerProvider));
-    snackbarControllerProvider = akpl.a(new SnackbarControllerFactory(layoutInflaterProvider, snackbarProvider, appComponent.networkClientProvider, appComponent.configStoreProvider));
+    settingsWatcherProvider = DoubleCheck.provider(new SettingsWatcherFactory(appComponent.settingsProvider));
+    cacheObserverProvider = DoubleCheck.provider(new CacheObserverFactory(cacheProvider));
+    shareProvider = DoubleCheck.provider(new ShareFactory(contextProvider, thumbnailProvider, fragmentActivityProvider, activityProvider));
+    tabsBarProvider = DoubleCheck.provider(new ProvideTabsBarFactory(activityProvider));
+    fragmentHostProvider = DoubleCheck.provider(new FragmentHostFactory(activityProvider, fragmentManagerProvider, appComponent.executorProvider, fragmentActivityProvider, lifecycleOwnerProvider));
+    snackbarControllerProvider = DoubleCheck.provider(new SnackbarControllerFactory(layoutInflaterProvider, snackbarProvider, appComponent.networkClientProvider, appComponent.configStoreProvider));
     lifecycleBinderProvider = new LifecycleBinderFactory(fragmentActivityProvider, lifecycleOwnerProvider);
     lifecycleTrackerProvider = new LifecycleTrackerFactory(fragmentActivityProvider, lifecycleOwnerProvider);
     // Depends on the two lifecycle providers assigned just above. Moving this line before them
     // would capture null.
-    lifecycleCoordinatorProvider = akpl.a(new LifecycleCoordinatorFactory(fragmentActivityProvider, lifecycleBinderProvider, lifecycleTrackerProvider, activityProvider));
-    insetsHandlerProvider = akpl.a(new InsetsHandlerFactory(windowInsetsProvider, (akxd) () -> interactionLoggerProvider.get()));
+    lifecycleCoordinatorProvider = DoubleCheck.provider(new LifecycleCoordinatorFactory(fragmentActivityProvider, lifecycleBinderProvider, lifecycleTrackerProvider, activityProvider));
+    insetsHandlerProvider = DoubleCheck.provider(new InsetsHandlerFactory(windowInsetsProvider, (akxd) () -> interactionLoggerProvider.get()));
     appStateProvider = new AppStateFactory(appComponent.applicationProvider, appComponent.clockProvider);
     // Takes appStateProvider from the previous line, so the two must stay in this order.
-    inflaterHelperProvider = akpl.a(new InflaterHelperFactory(layoutInflaterProvider, activityProvider, appComponent.jobProvider, (akxd) () -> interactionLoggerProvider.get(), appStateProvider));
-    toolbarControllerProvider = akpl.a(new ToolbarControllerFactory(activityProvider, toolbarProvider));
-    dialogControllerProvider = akpl.a(new DialogControllerFactory(contextProvider, appComponent.experimentsProvider, appComponent.schedulerProvider, fragmentActivityProvider, appComponent.jobProvider, activityProvider));
-    identityCheckerProvider = akpl.a(new IdentityCheckerFactory(contextProvider, appComponent.identityProvider, fragmentActivityProvider));
-    syncControllerProvider = akpl.a(new SyncControllerFactory(appComponent.jobProvider, appComponent.databaseProvider, appComponent.experimentsProvider, fragmentActivityProvider, layoutInflaterProvider, appComponent.storageProvider, appComponent.executorProvider, watchStateProvider));
-    headerProvider = akpl.a(new HeaderFactory(contextProvider));
-    storageHelperProvider = akpl.a(new StorageHelperFactory(activityProvider, appComponent.eventBusProvider, appComponent.storageProvider, appComponent.handlerProvider));
-    focusControllerProvider = akpl.a(new FocusControllerFactory(contextProvider, appComponent.jobProvider, appComponent.appContextProvider, focusProvider, layoutInflaterProvider));
+    inflaterHelperProvider = DoubleCheck.provider(new InflaterHelperFactory(layoutInflaterProvider, activityProvider, appComponent.jobProvider, (akxd) () -> interactionLoggerProvider.get(), appStateProvider));
+    toolbarControllerProvider = DoubleCheck.provider(new ToolbarControllerFactory(activityProvider, toolbarProvider));
+    dialogControllerProvider = DoubleCheck.provider(new DialogControllerFactory(contextProvider, appComponent.experimentsProvider, appComponent.schedulerProvider, fragmentActivityProvider, appComponent.jobProvider, activityProvider));
+    identityCheckerProvider = DoubleCheck.provider(new IdentityCheckerFactory(contextProvider, appComponent.identityProvider, fragmentActivityProvider));
+    syncControllerProvider = DoubleCheck.provider(new SyncControllerFactory(appComponent.jobProvider, appComponent.databaseProvider, appComponent.experimentsProvider, fragmentActivityProvider, layoutInflaterProvider, appComponent.storageProvider, appComponent.executorProvider, watchStateProvider));
+    headerProvider = DoubleCheck.provider(new HeaderFactory(contextProvider));
+    storageHelperProvider = DoubleCheck.provider(new StorageHelperFactory(activityProvider, appComponent.eventBusProvider, appComponent.storageProvider, appComponent.handlerProvider));
+    focusControllerProvider = DoubleCheck.provider(new FocusControllerFactory(contextProvider, appComponent.jobProvider, appComponent.appContextProvider, focusProvider, layoutInflaterProvider));
     accountStateProvider = new AccountStateFactory(lifecycleOwnerProvider, watchStateProvider, appComponent.accountManagerProvider, appComponent.handlerProvider, appComponent.appContextProvider, fragmentActivityProvider);
     // Takes accountStateProvider, which is assigned on the line above.
-    imageControllerProvider = akpl.a(new ImageControllerFactory(appComponent.imageLoaderProvider, moduleRef, accountStateProvider, appComponent.executorProvider, appComponent.appContextProvider, watchStateProvider));
-    preferencesHelperProvider = akpl.a(new PreferencesHelperFactory(viewProvider, appComponent.sharedPreferencesProvider));
-    transitionControllerProvider = akpl.a(new TransitionControllerFactory(feedCache, appComponent.executorProvider, focusProvider, appComponent.cacheManagerProvider, transitionProvider));
+    imageControllerProvider = DoubleCheck.provider(new ImageControllerFactory(appComponent.imageLoaderProvider, moduleRef, accountStateProvider, appComponent.executorProvider, appComponent.appContextProvider, watchStateProvider));
+    preferencesHelperProvider = DoubleCheck.provider(new PreferencesHelperFactory(viewProvider, appComponent.sharedPreferencesProvider));
+    transitionControllerProvider = DoubleCheck.provider(new TransitionControllerFactory(feedCache, appComponent.executorProvider, focusProvider, appComponent.cacheManagerProvider, transitionProvider));
     // playerViewProvider fills both of the last two parameters, so both dependencies resolve from
     // the same source.
-    notificationControllerProvider = akpl.a(new WatchNotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
-    queueControllerProvider = akpl.a(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
-    flagReaderProvider = akpl.a(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
-    commandControllerProvider = akpl.a(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, (akxd) () -> interactionLoggerProvider.get(), errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
-    engagementPanelProvider = akpl.a(new EngagementPanelFactory(contextProvider, layoutInflaterProvider, appComponent.uiExecutorProvider, cacheProvider, requestQueue, commandResolverProvider, focusProvider, activityProvider, appComponent.accountManagerProvider, interactionLoggerProvider, appComponent.networkStateProvider, appComponent.downloadProvider, scrollProvider));
-    contextHelperProvider = akpl.a(new ContextHelperFactory(contextProvider, fragmentActivityProvider, appComponent.appContextProvider));
+    notificationControllerProvider = DoubleCheck.provider(new WatchNotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
+    queueControllerProvider = DoubleCheck.provider(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
+    flagReaderProvider = DoubleCheck.provider(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
+    commandControllerProvider = DoubleCheck.provider(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, (akxd) () -> interactionLoggerProvider.get(), errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
+    engagementPanelProvider = DoubleCheck.provider(new EngagementPanelFactory(contextProvider, layoutInflaterProvider, appComponent.uiExecutorProvider, cacheProvider, requestQueue, commandResolverProvider, focusProvider, activityProvider, appComponent.accountManagerProvider, interactionLoggerProvider, appComponent.networkStateProvider, appComponent.downloadProvider, scrollProvider));
+    contextHelperProvider = DoubleCheck.provider(new ContextHelperFactory(contextProvider, fragmentActivityProvider, appComponent.appContextProvider));
     // Needs commandControllerProvider, engagementPanelProvider and contextHelperProvider. All
     // three are assigned on the preceding lines.
-    commandExecutorProvider = akpl.a(new CommandExecutorFactory(activityProvider, appComponent.jobProvider, commandResolverProvider, appComponent.commandRouterProvider, commandControllerProvider, actionHandlerProvider, engagementPanelProvider, feedbackProvider, contextHelperProvider));
-    locationDialogProvider = akpl.a(new LocationDialogFactory(contextProvider, appComponent.appContextProvider, appComponent.uiExecutorProvider, activityProvider));
-    clientActionProvider = akpl.a(new ClientActionFactory(appComponent.jobProvider, appComponent.clientInfoProvider, mediaViewProvider, appComponent.handlerProvider));
+    commandExecutorProvider = DoubleCheck.provider(new CommandExecutorFactory(activityProvider, appComponent.jobProvider, commandResolverProvider, appComponent.commandRouterProvider, commandControllerProvider, actionHandlerProvider, engagementPanelProvider, feedbackProvider, contextHelperProvider));
+    locationDialogProvider = DoubleCheck.provider(new LocationDialogFactory(contextProvider, appComponent.appContextProvider, appComponent.uiExecutorProvider, activityProvider));
+    clientActionProvider = DoubleCheck.provider(new ClientActionFactory(appComponent.jobProvider, appComponent.clientInfoProvider, mediaViewProvider, appComponent.handlerProvider));
     // A shared singleton factory is wrapped here rather than a new one built. The same holds for
     // EmptyStateFactory below.
-    defaultsProvider = akpl.a(DefaultsFactory.INSTANCE);
-    menuProvider = akpl.a(new MenuFactory(contextProvider, appComponent.appContextProvider, lifecycleOwnerProvider, appComponent.uiExecutorProvider, appComponent.dispatcherProvider));
-    uiStateProvider = akpl.a(new UiStateFactory(appComponent.uiExecutorProvider));
-    emptyStateProvider = akpl.a(EmptyStateFactory.INSTANCE);
-    menuStateProvider = akpl.a(new MenuStateFactory(contextProvider));
+    defaultsProvider = DoubleCheck.provider(DefaultsFactory.INSTANCE);
+    menuProvider = DoubleCheck.provider(new MenuFactory(contextProvider, appComponent.appContextProvider, lifecycleOwnerProvider, appComponent.uiExecutorProvider, appComponent.dispatcherProvider));
+    uiStateProvider = DoubleCheck.provider(new UiStateFactory(appComponent.uiExecutorProvider));
+    emptyStateProvider = DoubleCheck.provider(EmptyStateFactory.INSTANCE);
+    menuStateProvider = DoubleCheck.provider(new MenuStateFactory(contextProvider));
     // Needs menuStateProvider from the previous line.
-    menuControllerProvider = akpl.a(new WatchMenuControllerFactory(contextProvider, menuStateProvider, appComponent.featureFlagsProvider));
-    menuHolderProvider = akpl.a(new MenuHolderFactory(contextProvider));
+    menuControllerProvider = DoubleCheck.provider(new WatchMenuControllerFactory(contextProvider, menuStateProvider, appComponent.featureFlagsProvider));
+    menuHolderProvider = DoubleCheck.provider(new MenuHolderFactory(contextProvider));
     // Needs menuHolderProvider from the previous line.
-    menuBinderProvider = akpl.a(new MenuBinderFactory(menuHolderProvider));
-    featureStateProvider = akpl.a(new FeatureStateFactory(builder.panelModule));
-    minimizerProvider = akpl.a(new MinimizerFactory(contextProvider));
+    menuBinderProvider = DoubleCheck.provider(new MenuBinderFactory(menuHolderProvider));
+    featureStateProvider = DoubleCheck.provider(new FeatureStateFactory(builder.panelModule));
+    minimizerProvider = DoubleCheck.provider(new MinimizerFactory(contextProvider));
     // Needs minimizerProvider from the previous line.
-    miniPlayerControllerProvider = akpl.a(new MiniPlayerControllerFactory(contextProvider, minimizerProvider, appComponent.eventBusProvider, miniPlayerProvider, watchStateProvider, visibilityProvider));
-    featureControllerProvider = akpl.a(new FeatureControllerFactory(contextProvider));
-    overlayControllerProvider = akpl.a(new WatchOverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
+    miniPlayerControllerProvider = DoubleCheck.provider(new MiniPlayerControllerFactory(contextProvider, minimizerProvider, appComponent.eventBusProvider, miniPlayerProvider, watchStateProvider, visibilityProvider));
+    featureControllerProvider = DoubleCheck.provider(new FeatureControllerFactory(contextProvider));
+    overlayControllerProvider = DoubleCheck.provider(new WatchOverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
     playerViewBinderProvider = new PlayerViewBinderFactory(layoutInflaterProvider, appComponent.jobProvider, playerViewProvider, playerResponseProvider);
-    // Receives playerViewBinderProvider, assigned just above without the akpl.a wrapper.
-    playerViewControllerProvider = akpl.a(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, (akxd) () -> interactionLoggerProvider.get(), playerViewBinderProvider, appComponent.uiExecutorProvider));
-    displayHelperProvider = akpl.a(new DisplayHelperFactory(contextProvider, appComponent.appContextProvider));
+    // Receives playerViewBinderProvider, assigned just above without the DoubleCheck.provider wrapper.
+    playerViewControllerProvider = DoubleCheck.provider(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, (akxd) () -> interactionLoggerProvider.get(), playerViewBinderProvider, appComponent.uiExecutorProvider));
+    displayHelperProvider = DoubleCheck.provider(new DisplayHelperFactory(contextProvider, appComponent.appContextProvider));
     // Needs displayHelperProvider from the previous line.
     mediaSessionBinderProvider = new MediaSessionBinderFactory(appComponent.networkClientProvider, displayHelperProvider, appComponent.executorProvider, appComponent.mediaSessionProvider);
-    experimentReaderProvider = akpl.a(new ExperimentReaderFactory(appComponent.experimentsProvider));
+    experimentReaderProvider = DoubleCheck.provider(new ExperimentReaderFactory(appComponent.experimentsProvider));
     // Needs overlayControllerProvider, assigned earlier in this method, and
     // experimentReaderProvider from the line above.
-    displayControllerProvider = akpl.a(new DisplayControllerFactory(appComponent.jobProvider, appComponent.displayProvider, fragmentManagerProvider, controllerProvider, overlayControllerProvider, appComponent.eventLoggerProvider, experimentReaderProvider));
+    displayControllerProvider = DoubleCheck.provider(new DisplayControllerFactory(appComponent.jobProvider, appComponent.displayProvider, fragmentManagerProvider, controllerProvider, overlayControllerProvider, appComponent.eventLoggerProvider, experimentReaderProvider));
     // Needs miniPlayerControllerProvider, which is assigned further up.
-    overlayCoordinatorProvider = akpl.a(new OverlayCoordinatorFactory(appComponent.experimentsProvider, miniPlayerControllerProvider, overlayStateProvider));
+    overlayCoordinatorProvider = DoubleCheck.provider(new OverlayCoordinatorFactory(appComponent.experimentsProvider, miniPlayerControllerProvider, overlayStateProvider));
     // Shares overlayCoordinatorProvider and overlayStateProvider with the line above. Both
     // bindings therefore see the same coordinator provider.
     overlayBinderProvider = new OverlayBinderFactory(overlayCoordinatorProvider, overlayStateProvider, appComponent.uiExecutorProvider);
@@ -4904,77 +4904,77 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // previous dozen lines, up to defaultStateBinderProvider. DefaultStateFactory.INSTANCE is
     // passed directly as well as through defaultStateBinderProvider. Many later bindings capture
     // contentControllerProvider, so it must stay above all of them.
-    contentControllerProvider = akpl.a(new ContentControllerFactory(contextProvider, appComponent.jobProvider, appComponent.playbackConfigProvider, featureStateProvider, miniPlayerControllerProvider, featureControllerProvider, controllerProvider, playerViewProvider, appComponent.clockProvider, overlayControllerProvider, appComponent.eventLoggerProvider, playerViewControllerProvider, watchStateProvider, adapterProvider, DefaultStateFactory.INSTANCE, mediaSessionBinderProvider, experimentReaderProvider, displayControllerProvider, overlayCoordinatorProvider, overlayBinderProvider, defaultStateBinderProvider, autoplayProvider, fragmentManagerProvider));
-    layoutHelperProvider = akpl.a(new LayoutHelperFactory(contextProvider));
-    featureObserverProvider = akpl.a(new FeatureObserverFactory(builder.panelModule));
+    contentControllerProvider = DoubleCheck.provider(new ContentControllerFactory(contextProvider, appComponent.jobProvider, appComponent.playbackConfigProvider, featureStateProvider, miniPlayerControllerProvider, featureControllerProvider, controllerProvider, playerViewProvider, appComponent.clockProvider, overlayControllerProvider, appComponent.eventLoggerProvider, playerViewControllerProvider, watchStateProvider, adapterProvider, DefaultStateFactory.INSTANCE, mediaSessionBinderProvider, experimentReaderProvider, displayControllerProvider, overlayCoordinatorProvider, overlayBinderProvider, defaultStateBinderProvider, autoplayProvider, fragmentManagerProvider));
+    layoutHelperProvider = DoubleCheck.provider(new LayoutHelperFactory(contextProvider));
+    featureObserverProvider = DoubleCheck.provider(new FeatureObserverFactory(builder.panelModule));
     // controllerProvider fills two parameter slots, so both resolve from the same source. This
     // line needs featureObserverProvider and layoutHelperProvider from the two lines above.
-    layoutControllerProvider = akpl.a(new LayoutControllerFactory(contextProvider, appComponent.networkClientProvider, appComponent.jobProvider, appComponent.eventBusProvider, featureObserverProvider, layoutHelperProvider, dialogProvider, controllerProvider, statsProvider, controllerProvider, playerControlsProvider, lifecycleOwnerProvider, LayoutDefaultsFactory.INSTANCE, mediaSessionBinderProvider));
-    windowControllerProvider = akpl.a(new WindowControllerFactory(contextProvider, windowProvider));
-    windowObserverProvider = akpl.a(new WindowObserverFactory(contextProvider, windowProvider));
+    layoutControllerProvider = DoubleCheck.provider(new LayoutControllerFactory(contextProvider, appComponent.networkClientProvider, appComponent.jobProvider, appComponent.eventBusProvider, featureObserverProvider, layoutHelperProvider, dialogProvider, controllerProvider, statsProvider, controllerProvider, playerControlsProvider, lifecycleOwnerProvider, LayoutDefaultsFactory.INSTANCE, mediaSessionBinderProvider));
+    windowControllerProvider = DoubleCheck.provider(new WindowControllerFactory(contextProvider, windowProvider));
+    windowObserverProvider = DoubleCheck.provider(new WindowObserverFactory(contextProvider, windowProvider));
     // The three feature bindings below all register through appComponent.featureRegistryProvider.
     // Each one needs its controller provider assigned earlier.
-    windowFeatureProvider = akpl.a(new WindowFeatureFactory(appComponent.featureRegistryProvider, windowControllerProvider));
-    contentFeatureProvider = akpl.a(new ContentFeatureFactory(appComponent.featureRegistryProvider, contentControllerProvider));
-    layoutFeatureProvider = akpl.a(new LayoutFeatureFactory(appComponent.featureRegistryProvider, layoutControllerProvider));
-    contentLoggerProvider = akpl.a(new ContentLoggerFactory(interactionLoggerProvider, contentControllerProvider));
-    contentTrackerProvider = akpl.a(new ContentTrackerFactory(contentControllerProvider, interactionLoggerProvider));
-    eventDispatcherProvider = akpl.a(new WatchEventDispatcherFactory(contextProvider, appComponent.eventBusProvider, interactionLoggerProvider, watchStateProvider, miniPlayerProvider));
-    watchStateObserverProvider = akpl.a(new WatchStateObserverFactory(contextProvider, watchStateProvider));
-    pipHelperProvider = akpl.a(new PipHelperFactory(contextProvider));
-    contentHelperProvider = akpl.a(new ContentHelperFactory(contextProvider, contentControllerProvider));
-    userAgentHelperProvider = akpl.a(new UserAgentHelperFactory(contextProvider));
-    themeHelperProvider = akpl.a(new ThemeHelperFactory(contextProvider));
-    endpointHelperProvider = akpl.a(new EndpointHelperFactory(contextProvider));
+    windowFeatureProvider = DoubleCheck.provider(new WindowFeatureFactory(appComponent.featureRegistryProvider, windowControllerProvider));
+    contentFeatureProvider = DoubleCheck.provider(new ContentFeatureFactory(appComponent.featureRegistryProvider, contentControllerProvider));
+    layoutFeatureProvider = DoubleCheck.provider(new LayoutFeatureFactory(appComponent.featureRegistryProvider, layoutControllerProvider));
+    contentLoggerProvider = DoubleCheck.provider(new ContentLoggerFactory(interactionLoggerProvider, contentControllerProvider));
+    contentTrackerProvider = DoubleCheck.provider(new ContentTrackerFactory(contentControllerProvider, interactionLoggerProvider));
+    eventDispatcherProvider = DoubleCheck.provider(new WatchEventDispatcherFactory(contextProvider, appComponent.eventBusProvider, interactionLoggerProvider, watchStateProvider, miniPlayerProvider));
+    watchStateObserverProvider = DoubleCheck.provider(new WatchStateObserverFactory(contextProvider, watchStateProvider));
+    pipHelperProvider = DoubleCheck.provider(new PipHelperFactory(contextProvider));
+    contentHelperProvider = DoubleCheck.provider(new ContentHelperFactory(contextProvider, contentControllerProvider));
+    userAgentHelperProvider = DoubleCheck.provider(new UserAgentHelperFactory(contextProvider));
+    themeHelperProvider = DoubleCheck.provider(new ThemeHelperFactory(contextProvider));
+    endpointHelperProvider = DoubleCheck.provider(new EndpointHelperFactory(contextProvider));
     // Needs endpointHelperProvider and windowObserverProvider, both assigned above.
-    endpointResolverProvider = akpl.a(new EndpointResolverFactory(endpointHelperProvider, windowObserverProvider));
+    endpointResolverProvider = DoubleCheck.provider(new EndpointResolverFactory(endpointHelperProvider, windowObserverProvider));
     // Takes builder.panelModule directly instead of a provider field. This keeps the builder's
     // module in the graph.
     sessionBinderProvider = new SessionBinderFactory(builder.panelModule, sessionStateProvider);
     // Needs endpointResolverProvider and sessionBinderProvider. Both must already be set here.
-    requestBuilderProvider = akpl.a(new WatchScopeRequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
+    requestBuilderProvider = DoubleCheck.provider(new WatchScopeRequestBuilderFactory(endpointResolverProvider, appComponent.endpointProvider, appComponent.requestFactoryProvider, contextProvider, appComponent.httpClientProvider, appComponent.visitorProvider, sessionBinderProvider));
     // Needs requestBuilderProvider from the previous line.
-    requestControllerProvider = akpl.a(new RequestControllerFactory(contextProvider, appComponent.uiExecutorProvider, themeProvider, lifecycleOwnerProvider, themeHelperProvider, activityProvider, layoutInflaterProvider, elementProvider, requestBuilderProvider));
-    handlerHelperProvider = akpl.a(new HandlerHelperFactory(contextProvider, appComponent.handlerProvider));
+    requestControllerProvider = DoubleCheck.provider(new RequestControllerFactory(contextProvider, appComponent.uiExecutorProvider, themeProvider, lifecycleOwnerProvider, themeHelperProvider, activityProvider, layoutInflaterProvider, elementProvider, requestBuilderProvider));
+    handlerHelperProvider = DoubleCheck.provider(new HandlerHelperFactory(contextProvider, appComponent.handlerProvider));
     // Shares sessionBinderProvider and endpointResolverProvider with requestBuilderProvider.
-    requestTrackerProvider = akpl.a(new RequestTrackerFactory(contextProvider, sessionBinderProvider, appComponent.requestFactoryProvider, endpointResolverProvider));
-    busHelperProvider = akpl.a(new BusHelperFactory(contextProvider));
+    requestTrackerProvider = DoubleCheck.provider(new RequestTrackerFactory(contextProvider, sessionBinderProvider, appComponent.requestFactoryProvider, endpointResolverProvider));
+    busHelperProvider = DoubleCheck.provider(new BusHelperFactory(contextProvider));
     // Needs busHelperProvider from the previous line.
-    busObserverProvider = akpl.a(new BusObserverFactory(busHelperProvider, appComponent.eventBusProvider));
-    audioControllerProvider = akpl.a(new AudioControllerFactory(contextProvider, appComponent.audioProvider, contentControllerProvider));
+    busObserverProvider = DoubleCheck.provider(new BusObserverFactory(busHelperProvider, appComponent.eventBusProvider));
+    audioControllerProvider = DoubleCheck.provider(new AudioControllerFactory(contextProvider, appComponent.audioProvider, contentControllerProvider));
     // Gathers the event, audio, watch-state, layout and bus providers built above. Any of them
     // moved below this line would be captured as null.
-    stateDispatcherControllerProvider = akpl.a(new StateDispatcherControllerFactory(stateDispatcherProvider, eventDispatcherProvider, audioControllerProvider, watchStateObserverProvider, layoutControllerProvider, watchStateProvider, miniPlayerProvider, busObserverProvider));
+    stateDispatcherControllerProvider = DoubleCheck.provider(new StateDispatcherControllerFactory(stateDispatcherProvider, eventDispatcherProvider, audioControllerProvider, watchStateObserverProvider, layoutControllerProvider, watchStateProvider, miniPlayerProvider, busObserverProvider));
     // Needs the content, layout, window and request controller providers. All four are assigned
     // above.
-    requestCoordinatorProvider = akpl.a(new RequestCoordinatorFactory(contentControllerProvider, layoutControllerProvider, windowControllerProvider, requestControllerProvider));
+    requestCoordinatorProvider = DoubleCheck.provider(new RequestCoordinatorFactory(contentControllerProvider, layoutControllerProvider, windowControllerProvider, requestControllerProvider));
     // Needs requestCoordinatorProvider from the previous line.
-    navigationControllerProvider = akpl.a(new NavigationControllerFactory(contextProvider, layoutInflaterProvider, appComponent.navigationConfigProvider, requestCoordinatorProvider, appComponent.lifecycleProvider, appComponent.protoStoreProvider, appComponent.userAgentProvider));
-    volumeControllerProvider = akpl.a(new VolumeControllerFactory(layoutInflaterProvider, volumeProvider));
-    seekControllerProvider = akpl.a(new SeekControllerFactory(layoutInflaterProvider, seekProvider));
+    navigationControllerProvider = DoubleCheck.provider(new NavigationControllerFactory(contextProvider, layoutInflaterProvider, appComponent.navigationConfigProvider, requestCoordinatorProvider, appComponent.lifecycleProvider, appComponent.protoStoreProvider, appComponent.userAgentProvider));
+    volumeControllerProvider = DoubleCheck.provider(new VolumeControllerFactory(layoutInflaterProvider, volumeProvider));
+    seekControllerProvider = DoubleCheck.provider(new SeekControllerFactory(layoutInflaterProvider, seekProvider));
     // Needs windowControllerProvider, assigned earlier. The next line then needs
     // captionsControllerProvider from here.
-    captionsControllerProvider = akpl.a(new CaptionsControllerFactory(windowControllerProvider, captionsProvider));
-    captionsCoordinatorProvider = akpl.a(new CaptionsCoordinatorFactory(contextProvider, layoutInflaterProvider, captionsControllerProvider));
-    speedControllerProvider = akpl.a(new SpeedControllerFactory(layoutInflaterProvider, speedProvider));
+    captionsControllerProvider = DoubleCheck.provider(new CaptionsControllerFactory(windowControllerProvider, captionsProvider));
+    captionsCoordinatorProvider = DoubleCheck.provider(new CaptionsCoordinatorFactory(contextProvider, layoutInflaterProvider, captionsControllerProvider));
+    speedControllerProvider = DoubleCheck.provider(new SpeedControllerFactory(layoutInflaterProvider, speedProvider));
     // Needs defaultStateBinderProvider and contentControllerProvider, both assigned above.
-    defaultStateControllerProvider = akpl.a(new DefaultStateControllerFactory(contentControllerProvider, defaultStateBinderProvider, windowControllerProvider));
+    defaultStateControllerProvider = DoubleCheck.provider(new DefaultStateControllerFactory(contentControllerProvider, defaultStateBinderProvider, windowControllerProvider));
     // Needs defaultStateControllerProvider from the previous line.
-    defaultStateCoordinatorProvider = akpl.a(new DefaultStateCoordinatorFactory(layoutInflaterProvider, defaultStateControllerProvider));
+    defaultStateCoordinatorProvider = DoubleCheck.provider(new DefaultStateCoordinatorFactory(layoutInflaterProvider, defaultStateControllerProvider));
     // Needs defaultStateCoordinatorProvider and uiStateProvider, both assigned above.
-    backgroundControllerProvider = akpl.a(new BackgroundControllerFactory(miniPlayerProvider, uiStateProvider, defaultStateCoordinatorProvider, timerProvider, appComponent.uiExecutorProvider, appComponent.backgroundTaskProvider, playerResponseProvider));
-    scopeObserverProvider = akpl.a(new ScopeObserverFactory(scopeRef));
-    orientationHelperProvider = akpl.a(new OrientationHelperFactory(contextProvider));
+    backgroundControllerProvider = DoubleCheck.provider(new BackgroundControllerFactory(miniPlayerProvider, uiStateProvider, defaultStateCoordinatorProvider, timerProvider, appComponent.uiExecutorProvider, appComponent.backgroundTaskProvider, playerResponseProvider));
+    scopeObserverProvider = DoubleCheck.provider(new ScopeObserverFactory(scopeRef));
+    orientationHelperProvider = DoubleCheck.provider(new OrientationHelperFactory(contextProvider));
     // Needs orientationHelperProvider from the previous line.
-    orientationControllerProvider = akpl.a(new OrientationControllerFactory(lifecycleOwnerProvider, orientationHelperProvider, appComponent.handlerProvider, windowProvider, appComponent.orientationProvider));
-    busCoordinatorProvider = akpl.a(new BusCoordinatorFactory(contextProvider, appComponent.eventBusProvider, contentControllerProvider));
+    orientationControllerProvider = DoubleCheck.provider(new OrientationControllerFactory(lifecycleOwnerProvider, orientationHelperProvider, appComponent.handlerProvider, windowProvider, appComponent.orientationProvider));
+    busCoordinatorProvider = DoubleCheck.provider(new BusCoordinatorFactory(contextProvider, appComponent.eventBusProvider, contentControllerProvider));
     // Needs busCoordinatorProvider from the previous line.
-    busControllerProvider = akpl.a(new BusControllerFactory(busCoordinatorProvider, appComponent.eventBusProvider, miniPlayerProvider, windowProvider, appComponent.orientationProvider));
-    analyticsControllerProvider = akpl.a(new AnalyticsControllerFactory(appComponent.applicationProvider, userAgentHelperProvider, appComponent.analyticsProvider, appComponent.userAgentProvider, appComponent.eventBusProvider, appComponent.protoStoreProvider, appComponent.handlerProvider, miniPlayerProvider));
+    busControllerProvider = DoubleCheck.provider(new BusControllerFactory(busCoordinatorProvider, appComponent.eventBusProvider, miniPlayerProvider, windowProvider, appComponent.orientationProvider));
+    analyticsControllerProvider = DoubleCheck.provider(new AnalyticsControllerFactory(appComponent.applicationProvider, userAgentHelperProvider, appComponent.analyticsProvider, appComponent.userAgentProvider, appComponent.eventBusProvider, appComponent.protoStoreProvider, appComponent.handlerProvider, miniPlayerProvider));
     // Needs contentHelperProvider, which is assigned earlier in the method.
-    accessibilityControllerProvider = akpl.a(new AccessibilityControllerFactory(contextProvider, contentHelperProvider, appComponent.eventBusProvider, miniPlayerProvider, windowProvider, appComponent.connectivityProvider, appComponent.accessibilityProvider, watchStateProvider, appComponent.layoutConfigProvider));
+    accessibilityControllerProvider = DoubleCheck.provider(new AccessibilityControllerFactory(contextProvider, contentHelperProvider, appComponent.eventBusProvider, miniPlayerProvider, windowProvider, appComponent.connectivityProvider, appComponent.accessibilityProvider, watchStateProvider, appComponent.layoutConfigProvider));
     // Needs pipHelperProvider, assigned earlier in the method.
-    pipControllerProvider = akpl.a(new PipControllerFactory(contextProvider, pipHelperProvider));
+    pipControllerProvider = DoubleCheck.provider(new PipControllerFactory(contextProvider, pipHelperProvider));
   }
 
   // Holds the provider fields for one watch-while scope. Wider-scoped providers and getters are
@@ -5124,38 +5124,38 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Built first because nothing else here depends on it, but playerOverlaysProvider at the end
     // does. It reads timelineModelProvider, timelineConfigProvider and watchConfigProvider as they
     // stand when this method starts.
-    timelineActionProvider = akpl.a(
+    timelineActionProvider = DoubleCheck.provider(
         new TimelineActionFactory(activityProvider, timelineModelProvider, watchStateProvider, watchConfigProvider,
             component.timelineSourceProvider, playerConfigProvider, component.playerFeaturesProvider,
             timelineConfigProvider));
-    settingsPresenterProvider = akpl.a(new WatchSettingsPresenterFactory(activityProvider));
+    settingsPresenterProvider = DoubleCheck.provider(new WatchSettingsPresenterFactory(activityProvider));
     // Must be assigned before controllerProvider, which takes it as an argument.
-    shelfProvider = akpl.a(
+    shelfProvider = DoubleCheck.provider(
         new ShelfProviderFactory(component.appContextProvider, component.appResourcesProvider, sessionStateProvider));
-    // Not passed through akpl.a, unlike most neighbours. inlineTextPresenterProvider and
+    // Not passed through DoubleCheck.provider, unlike most neighbours. inlineTextPresenterProvider and
     // videoDetailPresenterProvider read this field, so it has to stay above both.
     // Bound nowhere else, and ControllerFactory refuses a null provider: the image binder factory
     // is the app's own one instance, and the theme slot gives what ControllerFactory reads
     // there (a StyleProvider, the graph's one).
     imageBinderFactoryProvider = InstanceFactory.create(ImageBinderFactory.INSTANCE);
-    themeProvider = akpl.a(StyleProvider::new);
+    themeProvider = DoubleCheck.provider(StyleProvider::new);
     controllerProvider = new ControllerFactory(applicationProvider, component.networkStateProvider,
         component.controllerConfigProvider, component.controllerStateProvider, commandRouterProvider, themeProvider,
         component.appContextProvider, shelfProvider, component.appThemeProvider, component.controllerExtrasProvider,
         imageBinderFactoryProvider, component.imageLoaderConfigProvider);
-    inlineTextPresenterProvider = akpl.a(
+    inlineTextPresenterProvider = DoubleCheck.provider(
         new InlineTextPresenterFactory(applicationProvider, playerConfigProvider, controllerProvider));
     // The controls view over the video (the app's own OverlayControllerFactory) and its time
     // bar, one of each per graph: its inputs are the app's own classes
     // over the graph's. Where a type has no implementation in any file, the plainest: its quick seek
     // moves the application's player by the offset, a tap on it is told to no one, it can always
     // close and is never full screen; no fade helper, ad tracker or countdown is given.
-    timeBarProvider = akpl.a(new InlineTimeBarFactory(activityProvider));
-    final akxd controlsPanelProvider = akpl.a(() -> new FadeToggleState(new VisibilityState(() -> false)));
-    final akxd controlsVisibilityProvider = akpl.a(new OverlayVisibilityControllerFactory(ConnectionProvider::new));
-    final akxd controlsStateHolderProvider = akpl.a(StateHolder::new);
-    controlsBinderProvider = akpl.a(ViewBinder4::new);
-    playerViewProvider = akpl.a(new OverlayControllerFactory(activityProvider, eventBusProvider,
+    timeBarProvider = DoubleCheck.provider(new InlineTimeBarFactory(activityProvider));
+    final akxd controlsPanelProvider = DoubleCheck.provider(() -> new FadeToggleState(new VisibilityState(() -> false)));
+    final akxd controlsVisibilityProvider = DoubleCheck.provider(new OverlayVisibilityControllerFactory(ConnectionProvider::new));
+    final akxd controlsStateHolderProvider = DoubleCheck.provider(StateHolder::new);
+    controlsBinderProvider = DoubleCheck.provider(ViewBinder4::new);
+    playerViewProvider = DoubleCheck.provider(new OverlayControllerFactory(activityProvider, eventBusProvider,
         () -> new StoryboardLoader((ImageLoader2) component.imageLoaderProvider.get(), (EventBus2) eventBusProvider.get(),
             null, null, null),
         controlsBinderProvider,
@@ -5180,78 +5180,78 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The overlay presenter over the overlays layout, and the overlay stack over the controls view,
     // the ad overlay view, that presenter and the player overlay presenter, bound nowhere else, are
     // the app's own factories'; the overlay display below takes the stack.
-    scrubberProvider = akpl.a(new OverlayViewFactory(activityProvider, watchStateProvider));
-    displayStateProvider = akpl.a(
+    scrubberProvider = DoubleCheck.provider(new OverlayViewFactory(activityProvider, watchStateProvider));
+    displayStateProvider = DoubleCheck.provider(
         new OverlayStackProviderFactory(playerViewProvider, timeBarProvider, scrubberProvider, subscribeButtonProvider));
     // Depends on settingsPresenterProvider and inlineTextPresenterProvider, so the three
     // assignments keep this order.
-    overlayDisplayProvider = akpl.a(
+    overlayDisplayProvider = DoubleCheck.provider(
         new OverlayCoordinatorProviderFactory(activityProvider, settingsPresenterProvider, inlineTextPresenterProvider,
             component.imageLoaderProvider, overlayStateProvider, displayStateProvider, displayMetricsProvider,
             watchStateProvider, fragmentManagerProvider, component.appDisplayProvider, playerConfigProvider));
-    transientTextViewProvider = akpl.a(new TransientTextViewFactory(activityProvider));
+    transientTextViewProvider = DoubleCheck.provider(new TransientTextViewFactory(activityProvider));
     // transientTextViewProvider is assigned just above and must stay there. reelProvider reads it
     // too.
-    captionTooltipControllerProvider = akpl.a(
+    captionTooltipControllerProvider = DoubleCheck.provider(
         new CaptionTooltipControllerFactory(activityProvider, transientTextViewProvider));
     // The screen's lifecycle dispatcher, which the app's own session controller, feature and
     // dialog controller factories read here and nothing bound: one per graph.
-    dialogHostProvider = akpl.a(DispatcherProvider.INSTANCE);
+    dialogHostProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE);
     // The thumbnail overlay controller's model host, bound nowhere else: the app's own
     // session controller (the one class that implements ModelHost) over the event bus, the
     // playback context, a session manager of the app's own factory, the cold config and the
     // lifecycle dispatcher; nothing binds the playlist controller, which it reads only for an
     // audio-only config.
-    thumbnailSizeProvider = akpl.a(new PlayerSessionControllerFactory(eventBusProvider, fragmentManagerProvider,
+    thumbnailSizeProvider = DoubleCheck.provider(new PlayerSessionControllerFactory(eventBusProvider, fragmentManagerProvider,
         null, SessionManagerFactory.INSTANCE, component.appExecutorProvider, dialogHostProvider));
     // The listener collection that the thumbnail overlay controller and the player overlay
     // controller both take; bound nowhere else, it is the app's own factory's, one per graph.
-    thumbnailModeProvider = akpl.a(ListenerCollectionFactory.INSTANCE);
+    thumbnailModeProvider = DoubleCheck.provider(ListenerCollectionFactory.INSTANCE);
     // The thumbnail overlay controller's ad caption controller, bound nowhere else: the app's
     // own factory over the playback context, the event bus, the model host and the listener
     // collection above.
-    thumbnailOverlaySourceProvider = akpl.a(new AdCaptionControllerFactory(fragmentManagerProvider, eventBusProvider,
+    thumbnailOverlaySourceProvider = DoubleCheck.provider(new AdCaptionControllerFactory(fragmentManagerProvider, eventBusProvider,
         thumbnailSizeProvider, thumbnailModeProvider));
     // The thumbnail overlay presenter's bitmap cache, bound nowhere else: the app's own factory
     // over the event bus.
-    thumbnailStyleProvider = akpl.a(new BitmapCacheFactory(eventBusProvider));
-    thumbnailOverlayPresenterProvider = akpl.a(
+    thumbnailStyleProvider = DoubleCheck.provider(new BitmapCacheFactory(eventBusProvider));
+    thumbnailOverlayPresenterProvider = DoubleCheck.provider(
         new ThumbnailOverlayPresenterFactory(activityProvider, component.imageLoaderProvider, thumbnailStyleProvider));
     // Depends on thumbnailOverlayPresenterProvider from the line above, which reelProvider also
     // reuses.
-    thumbnailOverlayControllerProvider = akpl.a(
+    thumbnailOverlayControllerProvider = DoubleCheck.provider(
         new ThumbnailOverlayControllerFactory(thumbnailOverlayPresenterProvider, thumbnailOverlaySourceProvider,
             thumbnailModeProvider, sessionStateProvider, thumbnailSizeProvider, playerEnvironmentProvider));
-    playerStateProvider = akpl.a(new BottomBarViewProviderFactory(activityProvider));
+    playerStateProvider = DoubleCheck.provider(new BottomBarViewProviderFactory(activityProvider));
     // playerStateProvider has to exist before this controller and before reelProvider.
-    playerStateControllerProvider = akpl.a(
+    playerStateControllerProvider = DoubleCheck.provider(
         new PlayerStateControllerFactory(playerStateProvider, activityProvider, component.appProvider,
             component.appContextProvider, component.playerPreferencesProvider, component.playerDataStoreProvider,
             component.appThemeProvider, component.playerLoggerProvider, component.playerClockProvider,
             component.playerExperimentsProvider, component.playerServiceProvider, component.playerFlagsProvider));
-    playerEventsProvider = akpl.a(new ChromeViewProviderFactory(activityProvider));
+    playerEventsProvider = DoubleCheck.provider(new ChromeViewProviderFactory(activityProvider));
     // Built after playerEventsProvider, which it wraps. reelProvider reads playerEventsProvider
     // separately.
-    playerEventsObserverProvider = akpl.a(new TooltipPresenterProviderFactory(playerEventsProvider));
-    playerSettingsProvider = akpl.a(
+    playerEventsObserverProvider = DoubleCheck.provider(new TooltipPresenterProviderFactory(playerEventsProvider));
+    playerSettingsProvider = DoubleCheck.provider(
         new PlayerSettingsFactory(settingsStoreProvider, component.settingsSourceProvider));
     // The touch image view's subtitles presenter, bound nowhere else: the app's own factory over
     // the activity.
-    touchTargetProvider = akpl.a(new SubtitlesPresenterFactory(activityProvider));
-    touchImageViewProvider = akpl.a(
+    touchTargetProvider = DoubleCheck.provider(new SubtitlesPresenterFactory(activityProvider));
+    touchImageViewProvider = DoubleCheck.provider(
         new TouchImageViewFactory(applicationProvider, playerViewProvider, component.uiStateProvider,
             touchTargetProvider));
-    playerUiProvider = akpl.a(new ChapterPresenterProviderFactory(fragmentManagerProvider, activityProvider));
-    interactionGateProvider = akpl.a(new InteractionGateFactory(interactionSourceProvider));
-    buttonProvider = akpl.a(new ButtonProviderFactory(activityProvider));
-    fanProvider = akpl.a(new PlayerStyleProviderFactory(activityProvider));
+    playerUiProvider = DoubleCheck.provider(new ChapterPresenterProviderFactory(fragmentManagerProvider, activityProvider));
+    interactionGateProvider = DoubleCheck.provider(new InteractionGateFactory(interactionSourceProvider));
+    buttonProvider = DoubleCheck.provider(new ButtonProviderFactory(activityProvider));
+    fanProvider = DoubleCheck.provider(new PlayerStyleProviderFactory(activityProvider));
     // buttonProvider and fanProvider are assigned first because this set reads them. reelProvider
     // reuses both.
-    renderersProvider = akpl.a(
+    renderersProvider = DoubleCheck.provider(
         new RenderersFactory(component.renderersSourceProvider, buttonProvider, fanProvider));
     // A single shared FalseFactory.INSTANCE. It must be assigned before the live chat view holder
     // takes it.
-    falseProvider = akpl.a(FalseFactory.INSTANCE);
+    falseProvider = DoubleCheck.provider(FalseFactory.INSTANCE);
     liveChatItemViewHolderProvider = LiveChatItemViewHolderFactory.create(activityProvider,
         component.imageLoaderProvider, component.cardConfigProvider, commandRouterProvider,
         component.networkStateProvider, falseProvider, layoutControllerProvider, component.liveChatConfigProvider,
@@ -5265,50 +5265,50 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         commandRouterProvider, component.cardConfigProvider);
     // Gathers the five card, source and tag providers built on the preceding lines. Moving any of
     // them below this line would hand it the field's earlier value.
-    overlayControllerProvider = akpl.a(
+    overlayControllerProvider = DoubleCheck.provider(
         new WatchOverlayControllerFactory(applicationProvider, tagSourceProvider, liveChatItemViewHolderProvider,
             detailCardPresenterProvider, compactCardPresenterProvider, sourceProvider, endpointTagPresenterProvider,
             playerConfigProvider, accountStateProvider));
     // Takes the overlay controller assigned just above. Like controllerProvider, it is not passed
-    // through akpl.a.
+    // through DoubleCheck.provider.
     overlayPresenterProvider = new WatchOverlayPresenterFactory(overlayControllerProvider, playerViewProvider,
         overlayStateProvider, gestureDetectorProvider);
-    playbackInfoProvider = akpl.a(new AdCtaPresenterFactory(activityProvider, component.imageLoaderProvider));
-    playbackHistoryProvider = akpl.a(new CollapsibleAdCtaOverlayFactory(activityProvider, component.imageLoaderProvider));
+    playbackInfoProvider = DoubleCheck.provider(new AdCtaPresenterFactory(activityProvider, component.imageLoaderProvider));
+    playbackHistoryProvider = DoubleCheck.provider(new CollapsibleAdCtaOverlayFactory(activityProvider, component.imageLoaderProvider));
     // playbackInfoProvider and playbackHistoryProvider must precede this monitor, which both
     // playback state providers and reelProvider depend on.
-    playbackMonitorProvider = akpl.a(
+    playbackMonitorProvider = DoubleCheck.provider(
         new GestureHelperFactory(activityProvider, playbackInfoProvider, playbackHistoryProvider));
-    playbackDataProvider = akpl.a(new AppPromoAdCtaOverlayFactory(activityProvider, component.imageLoaderProvider));
+    playbackDataProvider = DoubleCheck.provider(new AppPromoAdCtaOverlayFactory(activityProvider, component.imageLoaderProvider));
     // Built from exactly the same arguments as playbackStatusProvider below. Each gets its own
-    // akpl.a result.
-    playbackStateProvider = akpl.a(
+    // DoubleCheck.provider result.
+    playbackStateProvider = DoubleCheck.provider(
         new WatchPlaybackStateFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
             component.playbackEventsProvider, playerConfigProvider, component.playbackClockProvider));
-    playbackStatusProvider = akpl.a(
+    playbackStatusProvider = DoubleCheck.provider(
         new GestureControllerFactory(playbackMonitorProvider, playbackDataProvider, overlayStateProvider,
             component.playbackEventsProvider, playerConfigProvider, component.playbackClockProvider));
     // Shared by rendererSetProvider and reelProvider, so it must be assigned before both.
-    captionBannerViewProvider = akpl.a(new CaptionBannerViewFactory(activityProvider, component.appContextProvider));
+    captionBannerViewProvider = DoubleCheck.provider(new CaptionBannerViewFactory(activityProvider, component.appContextProvider));
     // Set built from two providers.
     rendererSetProvider = akpu.a(2, 0).a(playerViewProvider).a(captionBannerViewProvider).a();
     // Overlay views of the array below that are bound nowhere else, built by the app's own
     // factories over the activity.
-    reelHeaderProvider = akpl.a(new SubtitleWindowOverlayFactory(activityProvider));
-    likeButtonProvider = akpl.a(new InlineBannerProvider(activityProvider));
-    commentButtonProvider = akpl.a(new TextBannerViewProvider(activityProvider));
-    reelMetadataProvider = akpl.a(new OverlayMenuViewFactory(activityProvider));
-    reelActionsProvider = akpl.a(
+    reelHeaderProvider = DoubleCheck.provider(new SubtitleWindowOverlayFactory(activityProvider));
+    likeButtonProvider = DoubleCheck.provider(new InlineBannerProvider(activityProvider));
+    commentButtonProvider = DoubleCheck.provider(new TextBannerViewProvider(activityProvider));
+    reelMetadataProvider = DoubleCheck.provider(new OverlayMenuViewFactory(activityProvider));
+    reelActionsProvider = DoubleCheck.provider(
         new PlayerInfoOverlayViewProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
-    reelCommentsProvider = akpl.a(
+    reelCommentsProvider = DoubleCheck.provider(
         new ProgressOverlayProviderFactory(activityProvider, component.imageLoaderProvider, playerViewProvider));
     // The buffering presenter and the ads overlay view that the overlay stack and the overlay
     // controller both read, each one class, built by the app's own factories.
-    titleOverlayProvider = akpl.a(new BufferingPresenterProviderFactory(activityProvider));
-    playPauseOverlayProvider = akpl.a(new AdsOverlayViewProviderFactory(activityProvider, playerViewProvider));
+    titleOverlayProvider = DoubleCheck.provider(new BufferingPresenterProviderFactory(activityProvider));
+    playPauseOverlayProvider = DoubleCheck.provider(new AdsOverlayViewProviderFactory(activityProvider, playerViewProvider));
     // Reuses many providers assigned above, among them the overlay controller, the playback
     // monitor and data, and the caption banner view. It must come after all of them.
-    reelProvider = akpl.a(
+    reelProvider = DoubleCheck.provider(
         new StatePolicyArrayProviderFactory(thumbnailOverlayPresenterProvider, reelPlayerProvider, transientTextViewProvider,
             playerEventsProvider, timeBarProvider, settingsPresenterProvider, reelHeaderProvider,
             subscribeButtonProvider, autoplayOverlayProvider, fanProvider, playerViewProvider, playerStateProvider,
@@ -5316,33 +5316,33 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
             commentButtonProvider, bufferingOverlayProvider, reelMetadataProvider, reelActionsProvider,
             brandingOverlayProvider, reelCommentsProvider, buttonProvider, overlayControllerProvider,
             playbackDataProvider, playbackMonitorProvider, component.appExecutorProvider, captionBannerViewProvider));
-    castMonitorProvider = akpl.a(
+    castMonitorProvider = DoubleCheck.provider(
         new CastMonitorFactory(component.renderersSourceProvider, component.castStateProvider, overlayHostProvider));
     // Inputs of the player overlay controller that are bound nowhere else, built by the app's own
     // factories: its default player event, the text banner's handler over the banner above and the
     // overlay presenters over the overlays layout.
-    fullscreenButtonProvider = akpl.a(PlayerEventProviderFactory.INSTANCE);
-    menuButtonProvider = akpl.a(new BannerOpHandlerProvider(commentButtonProvider));
-    seekOverlayProvider = akpl.a(new OverlayContainerFactory(activityProvider, watchStateProvider));
+    fullscreenButtonProvider = DoubleCheck.provider(PlayerEventProviderFactory.INSTANCE);
+    menuButtonProvider = DoubleCheck.provider(new BannerOpHandlerProvider(commentButtonProvider));
+    seekOverlayProvider = DoubleCheck.provider(new OverlayContainerFactory(activityProvider, watchStateProvider));
     // The player states that the overlay controller hands the overlays' root, the controls and the
     // ad overlay, bound nowhere else: the app's own factories over one state factory, whose
     // states play, pause and seek the application's player.
-    presenterBuilderProvider = akpl.a(() -> new PresenterBuilder((MediaControls) component.medialibPlayerProvider.get()));
-    chapterOverlayProvider = akpl.a(new ItemPresenterFactory(presenterBuilderProvider, scrubberProvider));
-    captionOverlayProvider = akpl.a(new PresenterThreeControlsProviderFactory(presenterBuilderProvider, playerViewProvider));
-    adOverlayProvider = akpl.a(new PresenterThreeAdOverlayProviderFactory(presenterBuilderProvider, timeBarProvider));
+    presenterBuilderProvider = DoubleCheck.provider(() -> new PresenterBuilder((MediaControls) component.medialibPlayerProvider.get()));
+    chapterOverlayProvider = DoubleCheck.provider(new ItemPresenterFactory(presenterBuilderProvider, scrubberProvider));
+    captionOverlayProvider = DoubleCheck.provider(new PresenterThreeControlsProviderFactory(presenterBuilderProvider, playerViewProvider));
+    adOverlayProvider = DoubleCheck.provider(new PresenterThreeAdOverlayProviderFactory(presenterBuilderProvider, timeBarProvider));
     // The comment post presenter over the graph's interaction logger; the overlay registry takes
     // it as its overlay callbacks (the one class that implements them), with the player info
     // overlay above.
-    errorOverlayProvider = akpl.a(
+    errorOverlayProvider = DoubleCheck.provider(
         new CommentPostPresenterFactory(activityProvider, InstanceFactory.create(component.interactionLogger())));
-    qualityMenuProvider = akpl.a(new OverlayRegistryProviderFactory(reelActionsProvider, component.imageLoaderProvider,
+    qualityMenuProvider = DoubleCheck.provider(new OverlayRegistryProviderFactory(reelActionsProvider, component.imageLoaderProvider,
         overlayStateProvider, watchStateProvider, errorOverlayProvider));
     // Must stay after every provider it lists that this method assigns, including
     // timelineActionProvider, overlayPresenterProvider, rendererSetProvider, reelProvider and
     // castMonitorProvider. The long list is purely positional, so keep it matched to the
     // constructor's parameter order.
-    playerOverlaysProvider = akpl.a(
+    playerOverlaysProvider = DoubleCheck.provider(
         new PlayerOverlaysProvider(applicationProvider, overlayManagerProvider, watchStateProvider,
             component.settingsSourceProvider, component.uiStateProvider, component.appContextProvider,
             component.playerFeaturesProvider, component.overlayFeaturesProvider, overlayHostProvider,
@@ -5363,8 +5363,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
             interactionGateProvider, renderersProvider, overlayPresenterProvider, playbackStateProvider,
             playbackStatusProvider, rendererSetProvider, reelProvider, castMonitorProvider,
             overlayExtensionsProvider));
-    commentBinderProvider = akpl.a(new ProvideCommentBinderFactory(routerProvider));
-    mdxProvider = akpl.a(new MdxFactory(fragmentManagerProvider, sessionStateProvider));
+    commentBinderProvider = DoubleCheck.provider(new ProvideCommentBinderFactory(routerProvider));
+    mdxProvider = DoubleCheck.provider(new MdxFactory(fragmentManagerProvider, sessionStateProvider));
     liveChatProvider = new LiveChatFactory(activityProvider, commandRouterProvider, themeProvider,
         imageBinderFactoryProvider);
     shelfPresenterProvider = new ShelfFactory(commandRouterProvider, component.cardConfigProvider,
@@ -5384,19 +5384,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     videoDetailPresenterProvider = new VideoDetailPresenterProvider(applicationProvider,
         component.imageLoaderProvider, commandRouterProvider, component.toastProvider, detailSourceProvider,
         controllerProvider, liveChatProvider, headerProvider, tripleProvider);
-    carouselPresenterProvider = akpl.a(new CarouselPresenterProvider(videoDetailPresenterProvider));
-    browseProvider = akpl.a(new BrowseFactory(browseConfigProvider));
-    gpuProvider = akpl.a(
+    carouselPresenterProvider = DoubleCheck.provider(new CarouselPresenterProvider(videoDetailPresenterProvider));
+    browseProvider = DoubleCheck.provider(new BrowseFactory(browseConfigProvider));
+    gpuProvider = DoubleCheck.provider(
         new OptionalFeatureProvider(activityProvider, component.appExecutorProvider, dialogHostProvider, component.appProvider));
-    playlistProvider = akpl.a(new WatchPlaylistFactory(activityProvider, commandRouterProvider));
-    commentsProvider = akpl.a(new CommentsFactory(component.commentsConfigProvider));
+    playlistProvider = DoubleCheck.provider(new WatchPlaylistFactory(activityProvider, commandRouterProvider));
+    commentsProvider = DoubleCheck.provider(new CommentsFactory(component.commentsConfigProvider));
     channelHeaderProvider = new ChannelHeaderFactory(activityProvider, channelHeaderDataProvider);
     // channelHeaderProvider is assigned on the line before because this presenter takes it.
     channelPresenterProvider = new ChannelPresenterFactory(activityProvider, channelRendererProvider,
         component.appContextProvider, channelHeaderProvider, channelModelProvider);
     emailSignInPresenterProvider = new EmailSignInPresenterFactory(activityProvider, commandRouterProvider,
         component.imageLoaderProvider, signInStateProvider);
-    mtDialogControllerProvider = akpl.a(
+    mtDialogControllerProvider = DoubleCheck.provider(
         new MtDialogControllerProvider(component.commentsConfigProvider, applicationProvider, dialogHostProvider));
   }
 
@@ -5439,10 +5439,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void injectMembers(ChannelFragment channelFragment) {
     channelFragment.accountEventBus = (AccountEventBus) component.accountEventBusProvider.get();
     channelFragment.accountIdentity = (AccountIdentity) component.accountIdentityProvider.get();
-    // Assigned akpl.b of the provider rather than a value from get(), as are castShimManager below
+    // Assigned DoubleCheck.lazy of the provider rather than a value from get(), as are castShimManager below
     // and playbackEntries in the fragments. Switching to get() would change what the field holds.
-    channelFragment.accountUpdater = akpl.b(accountUpdaterProvider);
-    channelFragment.castShimManager = akpl.b(castShimManagerProvider);
+    channelFragment.accountUpdater = DoubleCheck.lazy(accountUpdaterProvider);
+    channelFragment.castShimManager = DoubleCheck.lazy(castShimManagerProvider);
     channelFragment.handler = (Handler) akps.a(component.appComponent.getHandler(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.eventBus = (EventBus) eventBusProvider.get();
@@ -5488,7 +5488,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   @Override
   public final void injectMembers(PlaybackFragment playbackFragment) {
-    playbackFragment.playbackEntries = akpl.b(component.playbackEntriesProvider);
+    playbackFragment.playbackEntries = DoubleCheck.lazy(component.playbackEntriesProvider);
     playbackFragment.uploadConfig = (UploadConfigHolder) akps.a(component.uploadComponent.getUploadConfigHolder(),
         "Cannot return null from a non-@Nullable component method");
     playbackFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
@@ -5509,7 +5509,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   @Override
   public final void injectMembers(EntityDetailFragment entityDetailFragment) {
-    entityDetailFragment.playbackEntries = akpl.b(component.playbackEntriesProvider);
+    entityDetailFragment.playbackEntries = DoubleCheck.lazy(component.playbackEntriesProvider);
     entityDetailFragment.uploadConfig =
         (UploadConfig) akps.a(component.uploadComponent.uploadConfig(),
             "Cannot return null from a non-@Nullable component method");
@@ -5666,8 +5666,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
    * why.
    */
   private void initializeScreenProviders() {
-    fullscreenControllerProvider = akpl.a(new FullscreenControllerFactory(
-        akpl.a(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
+    fullscreenControllerProvider = DoubleCheck.provider(new FullscreenControllerFactory(
+        DoubleCheck.provider(new OrientationLockerFactory(activityProvider)), playerSettingsProvider));
     activityResultListenerProvider = ActivityResultListenerFactory.INSTANCE;
     audioFocusControllerProvider = AudioFocusControllerFactory.INSTANCE;
     backPressListenerProvider = BackPressListenerFactory.INSTANCE;
@@ -5687,7 +5687,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     mediaRouteControllerProvider = MediaRouteControllerFactory.INSTANCE;
     miniplayerPresenterProvider = MiniplayerPresenterFactory.INSTANCE;
     multiWindowListenerProvider = MultiWindowListenerFactory.INSTANCE;
-    navigationListenerProvider = akpl.a(() -> new ScreenNavigator((HostActivity) watchWhileActivityProvider.get()));
+    navigationListenerProvider = DoubleCheck.provider(() -> new ScreenNavigator((HostActivity) watchWhileActivityProvider.get()));
     overflowMenuControllerProvider = OverflowMenuControllerFactory.INSTANCE;
     paneControllerProvider = PaneControllerFactory.INSTANCE;
     permissionControllerProvider = PermissionControllerFactory.INSTANCE;
@@ -5734,9 +5734,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   @Override
   public final void injectMembers(SearchFragment2 instance) {
-    // The lazy* fields take akpl.b applied to the provider itself, not a get() result. The
+    // The lazy* fields take DoubleCheck.lazy applied to the provider itself, not a get() result. The
     // background service at the end of this method follows the same pattern.
-    instance.lazySearchService = akpl.b(appComponent.searchServiceProvider);
+    instance.lazySearchService = DoubleCheck.lazy(appComponent.searchServiceProvider);
     // The message passed to akps.a states that the component method may not return null, and its
     // result is what lands in the field. Session state is fetched from sessionHolder on every
     // injection, not kept in this graph.
@@ -5765,12 +5765,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.sessionListener = akps.a(appComponent.sessionHolder.sessionListener(), "Cannot return null from a non-@Nullable component method");
     instance.transitionHost = (TransitionHost) transitionHostProvider.get();
     instance.playbackTracker = (PlaybackTracker) appComponent.playbackTrackerProvider.get();
-    instance.lazyBackgroundService = akpl.b(appComponent.backgroundServiceProvider);
+    instance.lazyBackgroundService = DoubleCheck.lazy(appComponent.backgroundServiceProvider);
   }
 
   @Override
   public final void injectMembers(SearchActivity instance) {
-    instance.lazySearchService = akpl.b(appComponent.searchServiceProvider);
+    instance.lazySearchService = DoubleCheck.lazy(appComponent.searchServiceProvider);
     instance.sessionState = akps.a(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
     instance.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     instance.navigationListener = (NavigationListener) navigationListenerProvider.get();
@@ -5892,10 +5892,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void injectMembers(PlayerFragment instance) {
     instance.playerViewController = (PlayerViewController) appComponent.playerViewControllerProvider.get();
     instance.playerStateStore = (PlayerStateStore) appComponent.playerStateStoreProvider.get();
-    // Overlay and ads go through akpl.b with the provider, unlike the other player collaborators,
+    // Overlay and ads go through DoubleCheck.lazy with the provider, unlike the other player collaborators,
     // which are fetched with get() during injection.
-    instance.lazyPlayerOverlay = akpl.b(playerOverlayProvider);
-    instance.lazyPlayerAds = akpl.b(playerAdsProvider);
+    instance.lazyPlayerOverlay = DoubleCheck.lazy(playerOverlayProvider);
+    instance.lazyPlayerAds = DoubleCheck.lazy(playerAdsProvider);
     instance.handler = akps.a(appComponent.platformComponent.handler(), "Cannot return null from a non-@Nullable component method");
     instance.playerControlsController = (PlayerControlsController) playerControlsControllerProvider.get();
     instance.interactionLogger = appComponent.interactionLogger();
@@ -6124,11 +6124,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.pivotBarController = (PivotBarController) pivotBarControllerProvider.get();
     instance.watchLayoutController = watchLayoutController();
     instance.appTabsBar = (AppTabsBar) tabsBarProvider.get();
-    // From here on, several fields hold providers rather than instances: drawer header via akpl.b,
+    // From here on, several fields hold providers rather than instances: drawer header via DoubleCheck.lazy,
     // plus account header, side menu, search box, voice search, offline banner, dismiss listener,
     // promo banner, notification permission, upsell and guide. None of these are resolved by this
     // method.
-    instance.lazyDrawerHeader = akpl.b(drawerHeaderProvider);
+    instance.lazyDrawerHeader = DoubleCheck.lazy(drawerHeaderProvider);
     instance.accountHeaderProvider = accountHeaderProvider;
     instance.updateChecker = (UpdateChecker) this.appComponent.updateCheckerProvider.get();
     instance.sideMenuProvider = sideMenuProvider;
@@ -6173,7 +6173,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.shortcutController = (ShortcutController) shortcutControllerProvider.get();
     instance.themeApplier = (ThemeApplier) themeApplierProvider.get();
     instance.sessionStore = akps.a(this.appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
-    instance.lazyBackgroundService = akpl.b(this.appComponent.backgroundServiceProvider);
+    instance.lazyBackgroundService = DoubleCheck.lazy(this.appComponent.backgroundServiceProvider);
     instance.configurationChangeListener = (ConfigurationChangeListener) configurationChangeListenerProvider.get();
     instance.windowFocusListener = (WindowFocusListener) windowFocusListenerProvider.get();
     // navigationListenerProvider's object doubles as the NewIntentListener, so it must implement
@@ -6271,7 +6271,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   @Override
   public final void inject(ConversationFragment fragment) {
-    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
     fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
@@ -6284,7 +6284,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   @Override
   public final void inject(ResultsFragment fragment) {
-    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
     fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
@@ -6300,7 +6300,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   @Override
   public final void inject(SearchFragment fragment) {
-    fragment.lazyBrowseService = akpl.b(appComponent.browseServiceProvider);
+    fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
     fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();

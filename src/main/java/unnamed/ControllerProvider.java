@@ -12,6 +12,6 @@ public final class ControllerProvider implements akpm {
     @Override
     public final Object get() {
         // Each get() builds a new ControllerImpl, so nothing is cached here.
-        return new ControllerImpl(akpt.a(this.contextProvider), akpt.a(this.sessionProvider));
+        return new ControllerImpl(DoubleCheck.lazy(this.contextProvider), DoubleCheck.lazy(this.sessionProvider));
     }
 }

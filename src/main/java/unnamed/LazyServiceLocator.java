@@ -11,25 +11,25 @@ final class LazyServiceLocator implements ServiceLocator {
 	 * casts throws ClassCastException. uploadService, uploadNotifier and uploadConfig have only a
 	 * Stub getter.
 	 */
-	private akxd uploadService = akpl.a(UploadServiceStubFactory.INSTANCE);
-	private akxd uploadSettings = akpl.a(UploadSettingsFactory.INSTANCE);
-	private akxd uploadCache = akpl.a(UploadCacheFactory.INSTANCE);
-	private akxd uploadQueue = akpl.a(UploadQueueFactory.INSTANCE);
-	private akxd uploadNotifier = akpl.a(UploadNotifierFactory.INSTANCE);
-	private akxd uploadTracker = akpl.a(UploadTrackerFactory.INSTANCE);
-	private akxd uploadRequests = akpl.a(UploadRequestsFactory.INSTANCE);
-	private akxd uploadResults = akpl.a(UploadResultsFactory.INSTANCE);
-	private akxd uploadErrors = akpl.a(UploadErrorsFactory.INSTANCE);
-	private akxd uploadRetries = akpl.a(UploadRetriesFactory.INSTANCE);
-	private akxd uploadProgress = akpl.a(UploadProgressFactory.INSTANCE);
-	private akxd uploadState = akpl.a(UploadStateFactory.INSTANCE);
-	private akxd uploadHandler = akpl.a(UploadHandlerFactory.INSTANCE);
-	private akxd uploadPolicy = akpl.a(UploadPolicyFactory.INSTANCE);
-	private akxd uploadEvents = akpl.a(UploadEventsFactory.INSTANCE);
-	private akxd uploadLogger = akpl.a(UploadLoggerFactory.INSTANCE);
-	private akxd uploadClient = akpl.a(UploadClientFactory.INSTANCE);
-	private akxd uploadConfig = akpl.a(UploadConfigFactory.INSTANCE);
-	private akxd uploadMetrics = akpl.a(UploadMetricsFactory.INSTANCE);
+	private akxd uploadService = DoubleCheck.provider(UploadServiceStubFactory.INSTANCE);
+	private akxd uploadSettings = DoubleCheck.provider(UploadSettingsFactory.INSTANCE);
+	private akxd uploadCache = DoubleCheck.provider(UploadCacheFactory.INSTANCE);
+	private akxd uploadQueue = DoubleCheck.provider(UploadQueueFactory.INSTANCE);
+	private akxd uploadNotifier = DoubleCheck.provider(UploadNotifierFactory.INSTANCE);
+	private akxd uploadTracker = DoubleCheck.provider(UploadTrackerFactory.INSTANCE);
+	private akxd uploadRequests = DoubleCheck.provider(UploadRequestsFactory.INSTANCE);
+	private akxd uploadResults = DoubleCheck.provider(UploadResultsFactory.INSTANCE);
+	private akxd uploadErrors = DoubleCheck.provider(UploadErrorsFactory.INSTANCE);
+	private akxd uploadRetries = DoubleCheck.provider(UploadRetriesFactory.INSTANCE);
+	private akxd uploadProgress = DoubleCheck.provider(UploadProgressFactory.INSTANCE);
+	private akxd uploadState = DoubleCheck.provider(UploadStateFactory.INSTANCE);
+	private akxd uploadHandler = DoubleCheck.provider(UploadHandlerFactory.INSTANCE);
+	private akxd uploadPolicy = DoubleCheck.provider(UploadPolicyFactory.INSTANCE);
+	private akxd uploadEvents = DoubleCheck.provider(UploadEventsFactory.INSTANCE);
+	private akxd uploadLogger = DoubleCheck.provider(UploadLoggerFactory.INSTANCE);
+	private akxd uploadClient = DoubleCheck.provider(UploadClientFactory.INSTANCE);
+	private akxd uploadConfig = DoubleCheck.provider(UploadConfigFactory.INSTANCE);
+	private akxd uploadMetrics = DoubleCheck.provider(UploadMetricsFactory.INSTANCE);
 	
 	/**
 	 * The builder argument is neither read nor kept, so all state comes from the field

@@ -26,26 +26,26 @@ final class OfflineTransferServiceInjector implements ServiceSubcomponentFactory
     moreProvider = new ServiceHelperFactory(component.transferPolicyProvider, component.settingsProvider,
         component.storageProvider);
 
-    syncProvider = akpl.a(
+    syncProvider = DoubleCheck.provider(
         new SyncFactory(component.schedulerProvider, component.httpClientProvider, component.tagProvider,
             component.telemetryProvider, component.offlineQueueProvider, component.accountProvider,
             component.applicationProvider, component.transferPolicyProvider, moreProvider));
 
-    notifierProvider = akpl.a(
+    notifierProvider = DoubleCheck.provider(
         new NotifierFactory(component.schedulerProvider, component.httpClientProvider, component.tagProvider,
             component.telemetryProvider, component.offlineQueueProvider, component.accountProvider,
             component.applicationProvider, component.transferPolicyProvider, moreProvider));
 
-    dispatcherProvider = akpl.a(
+    dispatcherProvider = DoubleCheck.provider(
         new TransferDispatcherFactory(component.schedulerProvider, component.httpClientProvider,
             component.offlineQueueProvider, component.accountProvider, component.applicationProvider,
             component.transferPolicyProvider, moreProvider));
 
     // receiverProvider depends only on the offline queue. workerProvider is the only one here that
     // takes outboxProvider.
-    receiverProvider = akpl.a(new TransferReceiverFactory(component.offlineQueueProvider));
+    receiverProvider = DoubleCheck.provider(new TransferReceiverFactory(component.offlineQueueProvider));
 
-    workerProvider = akpl.a(
+    workerProvider = DoubleCheck.provider(
         new WorkerFactory(component.schedulerProvider, component.outboxProvider,
             component.telemetryProvider, component.offlineQueueProvider));
   }

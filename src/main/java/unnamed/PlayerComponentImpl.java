@@ -450,15 +450,15 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // builder.parentComponent directly.
     this.parentComponent = builder.parentComponent;
     EmbedUiModule embedUiModule = builder.embedUiModule;
-    serviceClassProvider = akpl.a(new ServiceClassFactory(embedUiModule));
+    serviceClassProvider = DoubleCheck.provider(new ServiceClassFactory(embedUiModule));
     // Handed this while the constructor is still running. Any provider field it reaches through
     // this is null until that field's assignment line has run. The router built next depends on
     // it, and the host depends on the router, so this chain leads back into the component.
     serviceHostProvider = new ServiceHostProvider(this);
-    playbackServiceRouterProvider = akpl.a(PlaybackServiceRouterFactory.create(serviceHostProvider));
-    playbackServiceHostProvider = akpl.a(PlaybackServiceHostFactory.create(builder.playbackModule, playbackServiceRouterProvider));
+    playbackServiceRouterProvider = DoubleCheck.provider(PlaybackServiceRouterFactory.create(serviceHostProvider));
+    playbackServiceHostProvider = DoubleCheck.provider(PlaybackServiceHostFactory.create(builder.playbackModule, playbackServiceRouterProvider));
     mediaRouterProvider = new ParentMediaRouterProvider(builder.parentComponent);
-    this.backgroundPlaybackMonitorProvider = akpl.a(BackgroundPlaybackMonitorFactory.create(playbackServiceHostProvider, mediaRouterProvider));
+    this.backgroundPlaybackMonitorProvider = DoubleCheck.provider(BackgroundPlaybackMonitorFactory.create(playbackServiceHostProvider, mediaRouterProvider));
     this.contextProvider = new ParentContextProvider(builder.parentComponent);
     // Stands in for the real provider until the cycle through it can be closed below.
     backgroundPlaybackStateProvider = new akpk();
@@ -473,40 +473,40 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     akxd contextProvider = this.contextProvider;
     akxd clockProvider = this.clockProvider;
     StageMonitorDefaultsFactory stageMonitorDefaults = StageMonitorDefaultsFactory.INSTANCE;
-    videoStageMonitorProvider = akpl.a(new VideoStageMonitorFactory(contextProvider, clockProvider, accountProvider, networkProvider, experimentsProvider, stageMonitorDefaults));
+    videoStageMonitorProvider = DoubleCheck.provider(new VideoStageMonitorFactory(contextProvider, clockProvider, accountProvider, networkProvider, experimentsProvider, stageMonitorDefaults));
     this.backgroundExecutorProvider = new ParentBackgroundExecutorProvider(builder.parentComponent);
     akxd statsContextProvider = this.contextProvider;
     // Shadows the field with the same reference. The field is assigned once, so the two cannot
     // drift apart.
     akxd backgroundExecutorProvider = this.backgroundExecutorProvider;
-    playbackStatsTrackerProvider = akpl.a(new PlaybackStatsTrackerFactory(statsContextProvider, preferencesProvider, videoStageMonitorProvider, backgroundExecutorProvider));
+    playbackStatsTrackerProvider = DoubleCheck.provider(new PlaybackStatsTrackerFactory(statsContextProvider, preferencesProvider, videoStageMonitorProvider, backgroundExecutorProvider));
     uiExecutorProvider = new ParentUiExecutorProvider(builder.parentComponent);
-    backgroundPlaybackListenerProvider = akpl.a(BackgroundPlaybackListenerFactory.create(this.contextProvider, backgroundPlaybackStateProvider, playbackStatsTrackerProvider, this.clockProvider, uiExecutorProvider));
-    backgroundPlaybackCoordinatorProvider = akpl.a(BackgroundPlaybackCoordinatorFactory.create(this.backgroundPlaybackMonitorProvider, backgroundPlaybackListenerProvider));
+    backgroundPlaybackListenerProvider = DoubleCheck.provider(BackgroundPlaybackListenerFactory.create(this.contextProvider, backgroundPlaybackStateProvider, playbackStatsTrackerProvider, this.clockProvider, uiExecutorProvider));
+    backgroundPlaybackCoordinatorProvider = DoubleCheck.provider(BackgroundPlaybackCoordinatorFactory.create(this.backgroundPlaybackMonitorProvider, backgroundPlaybackListenerProvider));
     this.eventBusProvider = new ParentEventBusProvider(builder.parentComponent);
     akpk backgroundPlaybackStateDelegate = (akpk) backgroundPlaybackStateProvider;
-    backgroundPlaybackStateProvider = akpl.a(BackgroundPlaybackStateFactory.create(builder.playbackServiceModule, backgroundPlaybackCoordinatorProvider, this.eventBusProvider));
+    backgroundPlaybackStateProvider = DoubleCheck.provider(BackgroundPlaybackStateFactory.create(builder.playbackServiceModule, backgroundPlaybackCoordinatorProvider, this.eventBusProvider));
     backgroundPlaybackStateDelegate.a(backgroundPlaybackStateProvider);
     serviceConfig = builder.serviceConfig;
     // Shadows the field assigned near the top of the constructor. The monitor field is never
     // reassigned, so this local stays equal to it.
     akxd backgroundPlaybackMonitorProvider = this.backgroundPlaybackMonitorProvider;
-    playbackMonitorListenerProvider = akpl.a(new PlaybackMonitorListenerFactory(backgroundPlaybackMonitorProvider));
+    playbackMonitorListenerProvider = DoubleCheck.provider(new PlaybackMonitorListenerFactory(backgroundPlaybackMonitorProvider));
     notificationIdProvider = ServiceNotificationIdFactory.create(builder.playbackServiceModule);
-    this.backgroundSessionControllerProvider = akpl.a(BackgroundSessionControllerFactory.create(this.contextProvider, this.backgroundExecutorProvider, playbackMonitorListenerProvider, backgroundPlaybackStateProvider, serviceClassProvider, notificationIdProvider, SessionControllerDefaultsFactory.INSTANCE));
+    this.backgroundSessionControllerProvider = DoubleCheck.provider(BackgroundSessionControllerFactory.create(this.contextProvider, this.backgroundExecutorProvider, playbackMonitorListenerProvider, backgroundPlaybackStateProvider, serviceClassProvider, notificationIdProvider, SessionControllerDefaultsFactory.INSTANCE));
     sessionControllerBinderProvider = SessionControllerBinderFactory.create(builder.playbackServiceModule, this.backgroundSessionControllerProvider);
-    notificationChannelProvider = akpl.a(NotificationChannelFactory.create(builder.playbackServiceModule, this.contextProvider));
+    notificationChannelProvider = DoubleCheck.provider(NotificationChannelFactory.create(builder.playbackServiceModule, this.contextProvider));
     hotConfigProvider = HotConfigFactory.create(builder.hotConfigModule);
-    playerNotificationManagerProvider = akpl.a(PlayerNotificationManagerFactory.create(notificationChannelProvider, this.backgroundExecutorProvider, hotConfigProvider));
-    serviceHooksProvider = akpl.a(ServiceHooksFactory.create(builder.serviceHooksModule));
-    audioFocusManagerProvider = akpl.a(AudioFocusManagerFactory.create(this.eventBusProvider));
+    playerNotificationManagerProvider = DoubleCheck.provider(PlayerNotificationManagerFactory.create(notificationChannelProvider, this.backgroundExecutorProvider, hotConfigProvider));
+    serviceHooksProvider = DoubleCheck.provider(ServiceHooksFactory.create(builder.serviceHooksModule));
+    audioFocusManagerProvider = DoubleCheck.provider(AudioFocusManagerFactory.create(this.eventBusProvider));
     hotConfigModule = builder.hotConfigModule;
-    playbackModeManagerProvider = akpl.a(PlayerPlaybackModeManagerFactory.create(this.eventBusProvider));
+    playbackModeManagerProvider = DoubleCheck.provider(PlayerPlaybackModeManagerFactory.create(this.eventBusProvider));
     akxd wakeLockContextProvider = this.contextProvider;
-    wakeLockManagerProvider = akpl.a(new WakeLockManagerFactory(wakeLockContextProvider));
+    wakeLockManagerProvider = DoubleCheck.provider(new WakeLockManagerFactory(wakeLockContextProvider));
     sharedPreferencesProvider = new ParentSharedPreferencesProvider(builder.parentComponent);
-    backgroundSettingsProvider = akpl.a(BackgroundSettingsFactory.create(sharedPreferencesProvider));
-    playbackQueueManagerProvider = akpl.a(PlaybackQueueManagerFactory.create(playbackModeManagerProvider, wakeLockManagerProvider, backgroundSettingsProvider, this.eventBusProvider));
+    backgroundSettingsProvider = DoubleCheck.provider(BackgroundSettingsFactory.create(sharedPreferencesProvider));
+    playbackQueueManagerProvider = DoubleCheck.provider(PlaybackQueueManagerFactory.create(playbackModeManagerProvider, wakeLockManagerProvider, backgroundSettingsProvider, this.eventBusProvider));
     httpClientProvider = new ParentHttpClientProvider(builder.parentComponent);
     this.configStoreProvider = new ParentConfigStoreProvider(builder.parentComponent);
     // Wraps the same builder.featureSwitch object that is later stored in the featureSwitch field
@@ -514,36 +514,36 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // object.
     featureSwitchProvider = akpn.a(builder.featureSwitch);
     mediaConfigProvider = MediaConfigFactory.create(this.configStoreProvider);
-    mediaCacheConfigProvider = akpl.a(MediaCacheConfigFactory.create(featureSwitchProvider, mediaConfigProvider));
+    mediaCacheConfigProvider = DoubleCheck.provider(MediaCacheConfigFactory.create(featureSwitchProvider, mediaConfigProvider));
     mediaPlatformConfigProvider = MediaPlatformConfigFactory.create(featureSwitchProvider);
     bandwidthConfigProvider = MediaBandwidthConfigFactory.create(mediaPlatformConfigProvider);
     unscopedMediaCacheProvider = MediaCacheFactory.create(this.contextProvider, mediaCacheConfigProvider, this.configStoreProvider, bandwidthConfigProvider);
-    mediaCacheProvider = akpl.a(unscopedMediaCacheProvider);
+    mediaCacheProvider = DoubleCheck.provider(unscopedMediaCacheProvider);
     networkFetcherProvider = new ParentNetworkFetcherProvider(builder.parentComponent);
-    mediaRequestProvider = akpl.a(MediaRequestFactory.create(this.configStoreProvider, networkFetcherProvider));
+    mediaRequestProvider = DoubleCheck.provider(MediaRequestFactory.create(this.configStoreProvider, networkFetcherProvider));
     bufferConfigProvider = MediaBufferConfigFactory.create(mediaPlatformConfigProvider);
     loadConfigProvider = MediaLoadConfigFactory.create(mediaPlatformConfigProvider);
     unscopedDataSourceProvider = MediaDataSourceFactory.create(httpClientProvider, networkProvider, this.configStoreProvider, mediaCacheProvider, mediaRequestProvider, bufferConfigProvider, loadConfigProvider);
-    dataSourceProvider = akpl.a(unscopedDataSourceProvider);
+    dataSourceProvider = DoubleCheck.provider(unscopedDataSourceProvider);
     imageLoaderProvider = new ImageModuleLoaderProvider(builder.imageModule);
-    imageCacheProvider = akpl.a(ImageCacheFactory.create(imageLoaderProvider));
+    imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.create(imageLoaderProvider));
     formatConfigProvider = MediaFormatConfigFactory.create(featureSwitchProvider);
     imageFetcherProvider = ImageFetcherFactory.create(this.contextProvider, mediaCacheProvider, imageCacheProvider);
-    playerImageFetcherProvider = akpl.a(PlayerImageFetcherFactory.create(imageFetcherProvider));
-    thumbnailRendererProvider = akpl.a(new ThumbnailRendererFactory(formatConfigProvider, playerImageFetcherProvider));
+    playerImageFetcherProvider = DoubleCheck.provider(PlayerImageFetcherFactory.create(imageFetcherProvider));
+    thumbnailRendererProvider = DoubleCheck.provider(new ThumbnailRendererFactory(formatConfigProvider, playerImageFetcherProvider));
     imageSchedulerProvider = new ImageModuleSchedulerProvider(builder.imageModule);
     // Shadows the configStoreProvider field with the same reference. Later lines in the
     // constructor that write this.configStoreProvider reach the same object.
     akxd configStoreProvider = this.configStoreProvider;
-    captionRendererProvider = akpl.a(new CaptionRendererFactory(configStoreProvider, imageSchedulerProvider));
+    captionRendererProvider = DoubleCheck.provider(new CaptionRendererFactory(configStoreProvider, imageSchedulerProvider));
     akxd subtitleConfigStoreProvider = this.configStoreProvider;
-    subtitleRendererProvider = akpl.a(new SubtitleRendererFactory(formatConfigProvider, subtitleConfigStoreProvider, captionRendererProvider));
+    subtitleRendererProvider = DoubleCheck.provider(new SubtitleRendererFactory(formatConfigProvider, subtitleConfigStoreProvider, captionRendererProvider));
     // In every akpu.a use here, the first argument equals the number of chained .a calls and the
     // second the number of .b calls. Here that is one .a (subtitle) and one .b (thumbnail). When
     // adding or removing an element, keep both counts in step.
     rendererSetProvider = akpu.a(1, 1).b(thumbnailRendererProvider).a(subtitleRendererProvider).a();
-    overlayConfigProvider = akpl.a(OverlayConfigFactory.create(this.configStoreProvider));
-    overlayRendererProvider = akpl.a(new OverlayRendererFactory(formatConfigProvider, overlayConfigProvider, captionRendererProvider));
+    overlayConfigProvider = DoubleCheck.provider(OverlayConfigFactory.create(this.configStoreProvider));
+    overlayRendererProvider = DoubleCheck.provider(new OverlayRendererFactory(formatConfigProvider, overlayConfigProvider, captionRendererProvider));
     // Counts 0 and 1 match the single .b call and no .a calls.
     overlayRendererSetProvider = akpu.a(0, 1).b(overlayRendererProvider).a();
     EmbedPlayerModule listenerModule = builder.embedPlayerModule;
@@ -554,93 +554,93 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // wrapper fields are separate objects. Moving a consumer from one to the other changes which
     // wrapper it goes through.
     unscopedPlayerEventBusProvider = PlayerEventBusFactory.create(dataSourceProvider, imageCacheProvider, rendererSetProvider, overlayRendererSetProvider, mediaCacheProvider, mediaPlatformConfigProvider, playerListenerAdapterProvider, hotConfigProvider, httpClientProvider, experimentsProvider);
-    playerEventBusProvider = akpl.a(ScopedPlayerEventBusFactory.create(unscopedPlayerEventBusProvider));
+    playerEventBusProvider = DoubleCheck.provider(ScopedPlayerEventBusFactory.create(unscopedPlayerEventBusProvider));
     interactionLoggerProvider = new InteractionModuleLoggerProvider(builder.interactionModule);
-    interactionLoggingProvider = akpl.a(InteractionLoggingFactory.create(interactionLoggerProvider));
-    interactionStateListenerProvider = akpl.a(InteractionStateListenerFactory.create(interactionLoggingProvider));
+    interactionLoggingProvider = DoubleCheck.provider(InteractionLoggingFactory.create(interactionLoggerProvider));
+    interactionStateListenerProvider = DoubleCheck.provider(InteractionStateListenerFactory.create(interactionLoggingProvider));
     EmbedPlayerModule stateListenerModule = builder.embedPlayerModule;
     embedStateListenerProvider = new EmbedStateListenerFactory(stateListenerModule);
     playerModuleProvider = akpn.a(builder.playerModule);
     playerViewConfigProvider = PlayerViewConfigFactory.create(playerModuleProvider);
     audioManagerProvider = new ParentAudioManagerProvider(builder.parentComponent);
     displayProvider = new ParentDisplayProvider(builder.parentComponent);
-    videoSurfaceProvider = akpl.a(VideoSurfaceFactory.create(this.contextProvider));
+    videoSurfaceProvider = DoubleCheck.provider(VideoSurfaceFactory.create(this.contextProvider));
     HotConfigModule playerConfigModule = builder.hotConfigModule;
     playerConfigProvider = new PlayerConfigFactory(playerConfigModule);
     HotConfigModule experimentConfigModule = builder.hotConfigModule;
     experimentConfigProvider = new PlayerExperimentConfigFactory(experimentConfigModule);
     playerTypeProvider = PlayerTypeFactory.create(playerModuleProvider);
     identityProvider = new ParentIdentityProvider(builder.parentComponent);
-    playerStateListenerProvider = akpl.a(PlayerStateListenerFactory.create(this.contextProvider, playerViewConfigProvider, audioManagerProvider, experimentsProvider, displayProvider, mediaCacheProvider, this.configStoreProvider, videoSurfaceProvider, playerConfigProvider, experimentConfigProvider, playerTypeProvider, identityProvider));
+    playerStateListenerProvider = DoubleCheck.provider(PlayerStateListenerFactory.create(this.contextProvider, playerViewConfigProvider, audioManagerProvider, experimentsProvider, displayProvider, mediaCacheProvider, this.configStoreProvider, videoSurfaceProvider, playerConfigProvider, experimentConfigProvider, playerTypeProvider, identityProvider));
     // Two .a calls, counts 2 and 0. This same set is also wrapped by stateListenerAdapterProvider
     // for the interaction monitor.
     stateListenerSetProvider = akpu.a(2, 0).a(embedStateListenerProvider).a(playerStateListenerProvider).a();
     // One .a and one .b call, hence 1 and 1. The interaction listener joins the two-element set
     // built above.
     allStateListenersProvider = akpu.a(1, 1).a(interactionStateListenerProvider).b(stateListenerSetProvider).a();
-    playerStateBusProvider = akpl.a(PlayerStateBusFactory.create(allStateListenersProvider));
+    playerStateBusProvider = DoubleCheck.provider(PlayerStateBusFactory.create(allStateListenersProvider));
     loggingProvider = new ParentLoggingProvider(builder.parentComponent);
-    embedLogFilterProvider = akpl.a(EmbedLogFilterFactory.INSTANCE);
+    embedLogFilterProvider = DoubleCheck.provider(EmbedLogFilterFactory.INSTANCE);
     // A one-element set holding the public embedLogFilterProvider, counts 1 and 0.
     logFilterSetProvider = akpu.a(1, 0).a(embedLogFilterProvider).a();
     filteredLoggerProvider = FilteredLoggerFactory.create(loggingProvider, logFilterSetProvider);
     mediaClientProvider = new MediaComponentClientProvider(builder.mediaComponent);
     connectivityManagerProvider = new ParentConnectivityManagerProvider(builder.parentComponent);
-    playerNetworkConfigProvider = akpl.a(PlayerNetworkConfigFactory.create(playerModuleProvider));
+    playerNetworkConfigProvider = DoubleCheck.provider(PlayerNetworkConfigFactory.create(playerModuleProvider));
     telephonyProvider = new ParentTelephonyProvider(builder.parentComponent);
     wifiProvider = new ParentWifiProvider(builder.parentComponent);
     deviceInfoProvider = new ParentDeviceInfoProvider(builder.parentComponent);
-    networkTypeDetectorProvider = akpl.a(NetworkTypeDetectorFactory.create(experimentsProvider, telephonyProvider, wifiProvider, deviceInfoProvider, mediaCacheConfigProvider));
+    networkTypeDetectorProvider = DoubleCheck.provider(NetworkTypeDetectorFactory.create(experimentsProvider, telephonyProvider, wifiProvider, deviceInfoProvider, mediaCacheConfigProvider));
     cacheSizeProvider = CacheSizeFactory.create(mediaCacheConfigProvider);
-    playerNetworkMonitorProvider = akpl.a(PlayerNetworkMonitorFactory.create(playerModuleProvider, connectivityManagerProvider, playerNetworkConfigProvider, networkTypeDetectorProvider, this.clockProvider, cacheSizeProvider));
+    playerNetworkMonitorProvider = DoubleCheck.provider(PlayerNetworkMonitorFactory.create(playerModuleProvider, connectivityManagerProvider, playerNetworkConfigProvider, networkTypeDetectorProvider, this.clockProvider, cacheSizeProvider));
     powerManagerProvider = new ParentPowerManagerProvider(builder.parentComponent);
-    playerTimeSourceProvider = akpl.a(PlayerTimeSourceFactory.create(this.clockProvider, this.configStoreProvider));
-    mediaEventRouterProvider = akpl.a(MediaEventRouterFactory.create(this.eventBusProvider));
-    adConfigProvider = akpl.a(AdConfigFactory.create(experimentsProvider));
-    adPolicyProvider = akpl.a(AdPolicyFactory.create(adConfigProvider));
-    adClockProvider = akpl.a(AdClockFactory.create(this.clockProvider, playerTimeSourceProvider));
-    adUrlRewriterProvider = akpl.a(AdUrlRewriterFactory.INSTANCE);
+    playerTimeSourceProvider = DoubleCheck.provider(PlayerTimeSourceFactory.create(this.clockProvider, this.configStoreProvider));
+    mediaEventRouterProvider = DoubleCheck.provider(MediaEventRouterFactory.create(this.eventBusProvider));
+    adConfigProvider = DoubleCheck.provider(AdConfigFactory.create(experimentsProvider));
+    adPolicyProvider = DoubleCheck.provider(AdPolicyFactory.create(adConfigProvider));
+    adClockProvider = DoubleCheck.provider(AdClockFactory.create(this.clockProvider, playerTimeSourceProvider));
+    adUrlRewriterProvider = DoubleCheck.provider(AdUrlRewriterFactory.INSTANCE);
     userAgentProvider = new ParentUserAgentProvider(builder.parentComponent);
     adExperimentsProvider = AdExperimentsFactory.create(experimentConfigProvider);
-    adTimeoutPolicyProvider = akpl.a(AdTimeoutPolicyFactory.create(adExperimentsProvider, experimentsProvider));
+    adTimeoutPolicyProvider = DoubleCheck.provider(AdTimeoutPolicyFactory.create(adExperimentsProvider, experimentsProvider));
     advertisingIdProvider = new ParentAdvertisingIdProvider(builder.parentComponent);
     localeProvider = new ParentLocaleProvider(builder.parentComponent);
-    adRequestBuilderProvider = akpl.a(AdRequestBuilderFactory.create(this.contextProvider, this.clockProvider, adUrlRewriterProvider, userAgentProvider, deviceInfoProvider, experimentConfigProvider, adTimeoutPolicyProvider, preferencesProvider, advertisingIdProvider, localeProvider));
-    adBreakRequesterProvider = akpl.a(AdBreakRequesterFactory.create(adRequestBuilderProvider));
-    adPlaylistRequesterProvider = akpl.a(AdPlaylistRequesterFactory.create(adRequestBuilderProvider));
-    adTrackingRequesterProvider = akpl.a(AdTrackingRequesterFactory.create(adRequestBuilderProvider));
-    adRequestDispatcherProvider = akpl.a(AdRequestDispatcherFactory.create(adBreakRequesterProvider, adPlaylistRequesterProvider, adTrackingRequesterProvider));
-    adPingSchedulerProvider = akpl.a(AdPingSchedulerFactory.create(this.backgroundExecutorProvider, playerTimeSourceProvider, playerConfigProvider));
+    adRequestBuilderProvider = DoubleCheck.provider(AdRequestBuilderFactory.create(this.contextProvider, this.clockProvider, adUrlRewriterProvider, userAgentProvider, deviceInfoProvider, experimentConfigProvider, adTimeoutPolicyProvider, preferencesProvider, advertisingIdProvider, localeProvider));
+    adBreakRequesterProvider = DoubleCheck.provider(AdBreakRequesterFactory.create(adRequestBuilderProvider));
+    adPlaylistRequesterProvider = DoubleCheck.provider(AdPlaylistRequesterFactory.create(adRequestBuilderProvider));
+    adTrackingRequesterProvider = DoubleCheck.provider(AdTrackingRequesterFactory.create(adRequestBuilderProvider));
+    adRequestDispatcherProvider = DoubleCheck.provider(AdRequestDispatcherFactory.create(adBreakRequesterProvider, adPlaylistRequesterProvider, adTrackingRequesterProvider));
+    adPingSchedulerProvider = DoubleCheck.provider(AdPingSchedulerFactory.create(this.backgroundExecutorProvider, playerTimeSourceProvider, playerConfigProvider));
     adUrlResolverProvider = AdUrlResolverFactory.create(this.contextProvider, adUrlRewriterProvider);
-    mediaAdResolverProvider = akpl.a(MediaAdResolverFactory.create(this.contextProvider, this.configStoreProvider, adUrlResolverProvider, experimentConfigProvider));
-    mediaIdGeneratorProvider = akpl.a(MediaIdGeneratorFactory.INSTANCE);
-    nonceGeneratorProvider = akpl.a(MediaNonceGeneratorFactory.create(mediaIdGeneratorProvider));
-    adSessionStoreProvider = akpl.a(AdSessionStoreFactory.create(identityProvider, this.configStoreProvider, sharedPreferencesProvider, playerConfigProvider));
-    adSessionManagerProvider = akpl.a(AdSessionManagerFactory.create(this.backgroundExecutorProvider, nonceGeneratorProvider, playerTimeSourceProvider, playerConfigProvider, adSessionStoreProvider));
-    adStateTrackerProvider = akpl.a(AdStateTrackerFactory.create(adSessionManagerProvider, identityProvider, playerTimeSourceProvider, adSessionStoreProvider));
+    mediaAdResolverProvider = DoubleCheck.provider(MediaAdResolverFactory.create(this.contextProvider, this.configStoreProvider, adUrlResolverProvider, experimentConfigProvider));
+    mediaIdGeneratorProvider = DoubleCheck.provider(MediaIdGeneratorFactory.INSTANCE);
+    nonceGeneratorProvider = DoubleCheck.provider(MediaNonceGeneratorFactory.create(mediaIdGeneratorProvider));
+    adSessionStoreProvider = DoubleCheck.provider(AdSessionStoreFactory.create(identityProvider, this.configStoreProvider, sharedPreferencesProvider, playerConfigProvider));
+    adSessionManagerProvider = DoubleCheck.provider(AdSessionManagerFactory.create(this.backgroundExecutorProvider, nonceGeneratorProvider, playerTimeSourceProvider, playerConfigProvider, adSessionStoreProvider));
+    adStateTrackerProvider = DoubleCheck.provider(AdStateTrackerFactory.create(adSessionManagerProvider, identityProvider, playerTimeSourceProvider, adSessionStoreProvider));
     this.adPlaybackCoordinatorProvider = new akpk();
     adResolverAdapterProvider = AdResolverAdapterFactory.create(mediaAdResolverProvider);
     packageInfoProvider = new ParentPackageInfoProvider(builder.parentComponent);
-    adProgressTrackerProvider = akpl.a(AdProgressTrackerFactory.create(adStateTrackerProvider));
-    adEventPublisherProvider = akpl.a(AdEventPublisherFactory.create(mediaEventRouterProvider));
-    adLoaderProvider = akpl.a(AdLoaderFactory.create(deviceInfoProvider, playerTimeSourceProvider, playerConfigProvider, adResolverAdapterProvider, adClockProvider, adRequestDispatcherProvider, packageInfoProvider, experimentsProvider, adPolicyProvider, adStateTrackerProvider, identityProvider, adProgressTrackerProvider, adEventPublisherProvider));
-    adSkipControllerProvider = akpl.a(AdSkipControllerFactory.create(experimentsProvider, adStateTrackerProvider, identityProvider));
-    adErrorHandlerProvider = akpl.a(AdErrorHandlerFactory.INSTANCE);
-    adPrefetcherProvider = akpl.a(AdPrefetcherFactory.create(this.clockProvider, sharedPreferencesProvider, experimentsProvider, identityProvider, deviceInfoProvider, adRequestDispatcherProvider, experimentConfigProvider, adStateTrackerProvider, adExperimentsProvider, mediaAdResolverProvider, adTimeoutPolicyProvider));
+    adProgressTrackerProvider = DoubleCheck.provider(AdProgressTrackerFactory.create(adStateTrackerProvider));
+    adEventPublisherProvider = DoubleCheck.provider(AdEventPublisherFactory.create(mediaEventRouterProvider));
+    adLoaderProvider = DoubleCheck.provider(AdLoaderFactory.create(deviceInfoProvider, playerTimeSourceProvider, playerConfigProvider, adResolverAdapterProvider, adClockProvider, adRequestDispatcherProvider, packageInfoProvider, experimentsProvider, adPolicyProvider, adStateTrackerProvider, identityProvider, adProgressTrackerProvider, adEventPublisherProvider));
+    adSkipControllerProvider = DoubleCheck.provider(AdSkipControllerFactory.create(experimentsProvider, adStateTrackerProvider, identityProvider));
+    adErrorHandlerProvider = DoubleCheck.provider(AdErrorHandlerFactory.INSTANCE);
+    adPrefetcherProvider = DoubleCheck.provider(AdPrefetcherFactory.create(this.clockProvider, sharedPreferencesProvider, experimentsProvider, identityProvider, deviceInfoProvider, adRequestDispatcherProvider, experimentConfigProvider, adStateTrackerProvider, adExperimentsProvider, mediaAdResolverProvider, adTimeoutPolicyProvider));
     adPrefetchSchedulerProvider = AdPrefetchSchedulerFactory.create(adPrefetcherProvider, playerConfigProvider, experimentsProvider);
     windowManagerProvider = new ParentWindowManagerProvider(builder.parentComponent);
-    adOverlayControllerProvider = akpl.a(AdOverlayControllerFactory.create(windowManagerProvider, experimentsProvider, mediaEventRouterProvider, experimentConfigProvider));
+    adOverlayControllerProvider = DoubleCheck.provider(AdOverlayControllerFactory.create(windowManagerProvider, experimentsProvider, mediaEventRouterProvider, experimentConfigProvider));
     unscopedAdBreakControllerProvider = AdBreakControllerFactory.create(sharedPreferencesProvider, experimentsProvider, adPolicyProvider, deviceInfoProvider, adClockProvider, adRequestDispatcherProvider, adStateTrackerProvider, playerTimeSourceProvider, playerConfigProvider, adExperimentsProvider, this.adPlaybackCoordinatorProvider, adResolverAdapterProvider, identityProvider, adLoaderProvider, adEventPublisherProvider, adSkipControllerProvider, adErrorHandlerProvider, adPrefetchSchedulerProvider, adProgressTrackerProvider, adOverlayControllerProvider);
-    adBreakControllerProvider = akpl.a(unscopedAdBreakControllerProvider);
-    adCueTimerProvider = akpl.a(AdCueTimerFactory.create(this.clockProvider, adExperimentsProvider));
-    adSurveyHandlerProvider = akpl.a(AdSurveyHandlerFactory.INSTANCE);
-    adClickHandlerProvider = akpl.a(AdClickHandlerFactory.create(this.contextProvider, adUrlRewriterProvider));
+    adBreakControllerProvider = DoubleCheck.provider(unscopedAdBreakControllerProvider);
+    adCueTimerProvider = DoubleCheck.provider(AdCueTimerFactory.create(this.clockProvider, adExperimentsProvider));
+    adSurveyHandlerProvider = DoubleCheck.provider(AdSurveyHandlerFactory.INSTANCE);
+    adClickHandlerProvider = DoubleCheck.provider(AdClickHandlerFactory.create(this.contextProvider, adUrlRewriterProvider));
     // Wraps the parent component instance itself, so AdNavigatorFactory receives the whole parent
     // and not one of its values.
     parentComponentInstanceProvider = akpn.a(builder.parentComponent);
-    adNavigatorProvider = akpl.a(AdNavigatorFactory.create(hotConfigProvider, adClickHandlerProvider, userAgentProvider, parentComponentInstanceProvider));
-    playbackIdProvider = akpl.a(MediaPlaybackIdFactory.create(mediaIdGeneratorProvider));
-    adImpressionTrackerProvider = akpl.a(AdImpressionTrackerFactory.create(this.backgroundExecutorProvider, playbackIdProvider, playerTimeSourceProvider, playerConfigProvider));
+    adNavigatorProvider = DoubleCheck.provider(AdNavigatorFactory.create(hotConfigProvider, adClickHandlerProvider, userAgentProvider, parentComponentInstanceProvider));
+    playbackIdProvider = DoubleCheck.provider(MediaPlaybackIdFactory.create(mediaIdGeneratorProvider));
+    adImpressionTrackerProvider = DoubleCheck.provider(AdImpressionTrackerFactory.create(this.backgroundExecutorProvider, playbackIdProvider, playerTimeSourceProvider, playerConfigProvider));
     adInterstitialLoaderProvider = AdInterstitialLoaderFactory.create(sharedPreferencesProvider, experimentsProvider, adPolicyProvider, deviceInfoProvider, adClockProvider, adRequestDispatcherProvider, adImpressionTrackerProvider, playerTimeSourceProvider, playerConfigProvider, adExperimentsProvider, this.adPlaybackCoordinatorProvider, adResolverAdapterProvider, identityProvider, adLoaderProvider, adOverlayControllerProvider);
     adInterstitialAdapterProvider = AdInterstitialAdapterFactory.create(adInterstitialLoaderProvider);
     // Shares the static absentValueProvider. The same object is also used for the ad renderer,
@@ -648,183 +648,183 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     absentAdListenerProvider = absentValueProvider;
     browserLauncherProvider = new ParentBrowserLauncherProvider(builder.parentComponent);
     adLinkOpenerProvider = AdLinkOpenerFactory.create(absentAdListenerProvider, browserLauncherProvider, this.configStoreProvider);
-    adInteractionHandlerProvider = akpl.a(AdInteractionHandlerFactory.create(adNavigatorProvider, adInterstitialAdapterProvider, adLinkOpenerProvider, adOverlayControllerProvider, adSurveyHandlerProvider));
-    uptimeProvider = akpl.a(SystemUptimeFactory.create(this.contextProvider));
-    elapsedTimeProvider = akpl.a(SystemElapsedTimeFactory.create(this.contextProvider));
-    adTimelineProvider = akpl.a(AdTimelineFactory.create(identityProvider, uptimeProvider, elapsedTimeProvider, mediaAdResolverProvider, experimentsProvider));
+    adInteractionHandlerProvider = DoubleCheck.provider(AdInteractionHandlerFactory.create(adNavigatorProvider, adInterstitialAdapterProvider, adLinkOpenerProvider, adOverlayControllerProvider, adSurveyHandlerProvider));
+    uptimeProvider = DoubleCheck.provider(SystemUptimeFactory.create(this.contextProvider));
+    elapsedTimeProvider = DoubleCheck.provider(SystemElapsedTimeFactory.create(this.contextProvider));
+    adTimelineProvider = DoubleCheck.provider(AdTimelineFactory.create(identityProvider, uptimeProvider, elapsedTimeProvider, mediaAdResolverProvider, experimentsProvider));
     audioFocusListenerProvider = AudioFocusListenerFactory.create(audioFocusManagerProvider);
-    timeZoneProvider = akpl.a(SystemTimeZoneFactory.create(this.contextProvider));
+    timeZoneProvider = DoubleCheck.provider(SystemTimeZoneFactory.create(this.contextProvider));
     adPlayerStateProvider = AdPlayerStateFactory.create(adTimelineProvider, audioFocusListenerProvider, identityProvider, adStateTrackerProvider, mediaAdResolverProvider, timeZoneProvider, adInteractionHandlerProvider);
     accessibilityProvider = new ParentAccessibilityProvider(builder.parentComponent);
     adUiControllerProvider = AdUiControllerFactory.create(adPlayerStateProvider, adStateTrackerProvider, identityProvider, adInteractionHandlerProvider, audioFocusListenerProvider, accessibilityProvider, mediaAdResolverProvider);
-    adVisibilityCheckerProvider = akpl.a(AdVisibilityCheckerFactory.INSTANCE);
-    adPlaybackManagerProvider = akpl.a(AdPlaybackManagerFactory.create(mediaEventRouterProvider, mediaAdResolverProvider, experimentsProvider, adPolicyProvider, identityProvider, adBreakControllerProvider, adRequestDispatcherProvider, deviceInfoProvider, packageInfoProvider, sharedPreferencesProvider, adClockProvider, adCueTimerProvider, adStateTrackerProvider, adPrefetcherProvider, adEventPublisherProvider, adLoaderProvider, playerTimeSourceProvider, adExperimentsProvider, this.adPlaybackCoordinatorProvider, adSurveyHandlerProvider, adInteractionHandlerProvider, adProgressTrackerProvider, adOverlayControllerProvider, adUiControllerProvider, adVisibilityCheckerProvider, playerConfigProvider));
+    adVisibilityCheckerProvider = DoubleCheck.provider(AdVisibilityCheckerFactory.INSTANCE);
+    adPlaybackManagerProvider = DoubleCheck.provider(AdPlaybackManagerFactory.create(mediaEventRouterProvider, mediaAdResolverProvider, experimentsProvider, adPolicyProvider, identityProvider, adBreakControllerProvider, adRequestDispatcherProvider, deviceInfoProvider, packageInfoProvider, sharedPreferencesProvider, adClockProvider, adCueTimerProvider, adStateTrackerProvider, adPrefetcherProvider, adEventPublisherProvider, adLoaderProvider, playerTimeSourceProvider, adExperimentsProvider, this.adPlaybackCoordinatorProvider, adSurveyHandlerProvider, adInteractionHandlerProvider, adProgressTrackerProvider, adOverlayControllerProvider, adUiControllerProvider, adVisibilityCheckerProvider, playerConfigProvider));
     // Read before the reassignment on the next line, for the same reason as the
     // backgroundPlaybackStateProvider cast above. Unlike the other two cycles, the real
-    // coordinator assigned next is not passed through akpl.a.
+    // coordinator assigned next is not passed through DoubleCheck.provider.
     akpk adPlaybackCoordinatorDelegate = (akpk) this.adPlaybackCoordinatorProvider;
     this.adPlaybackCoordinatorProvider = AdPlaybackCoordinatorFactory.create(adPlaybackManagerProvider);
     // Must follow the reassignment so the akpk is given the real provider and not itself.
     adPlaybackCoordinatorDelegate.a(this.adPlaybackCoordinatorProvider);
     // Built after the swap, so this loader and everything that uses it take the real coordinator
     // from the field.
-    adPingLoaderProvider = akpl.a(AdPingLoaderFactory.create(sharedPreferencesProvider, experimentsProvider, adPolicyProvider, deviceInfoProvider, adClockProvider, adRequestDispatcherProvider, adPingSchedulerProvider, playerTimeSourceProvider, playerConfigProvider, adExperimentsProvider, this.adPlaybackCoordinatorProvider, adResolverAdapterProvider, identityProvider, adLoaderProvider, adSkipControllerProvider, adOverlayControllerProvider));
+    adPingLoaderProvider = DoubleCheck.provider(AdPingLoaderFactory.create(sharedPreferencesProvider, experimentsProvider, adPolicyProvider, deviceInfoProvider, adClockProvider, adRequestDispatcherProvider, adPingSchedulerProvider, playerTimeSourceProvider, playerConfigProvider, adExperimentsProvider, this.adPlaybackCoordinatorProvider, adResolverAdapterProvider, identityProvider, adLoaderProvider, adSkipControllerProvider, adOverlayControllerProvider));
     adPlayerListenerProvider = AdPlayerListenerFactory.create(playerTimeSourceProvider, mediaEventRouterProvider, adPingLoaderProvider);
     // Wraps the same builder.serviceConfig object that is held in the serviceConfig field. inject
     // hands the field to the service directly, while factories receive this provider.
     serviceConfigProvider = akpn.a(builder.serviceConfig);
-    adCompanionHandlerProvider = akpl.a(AdCompanionHandlerFactory.INSTANCE);
+    adCompanionHandlerProvider = DoubleCheck.provider(AdCompanionHandlerFactory.INSTANCE);
     absentAdRendererProvider = absentValueProvider;
-    adMuteListenerProvider = akpl.a(AdMuteListenerFactory.create(mediaEventRouterProvider));
+    adMuteListenerProvider = DoubleCheck.provider(AdMuteListenerFactory.create(mediaEventRouterProvider));
     adDebugOptionsProvider = akpw.a(AdDebugOptionsFactory.INSTANCE);
-    adQueueProvider = akpl.a(AdQueueFactory.INSTANCE);
-    this.mediaStreamConfigProvider = akpl.a(MediaStreamConfigFactory.create(featureSwitchProvider, MediaStreamDefaultsFactory.INSTANCE, this.contextProvider));
-    networkStatusProvider = akpl.a(PlayerNetworkStatusFactory.create(connectivityManagerProvider, networkTypeDetectorProvider));
+    adQueueProvider = DoubleCheck.provider(AdQueueFactory.INSTANCE);
+    this.mediaStreamConfigProvider = DoubleCheck.provider(MediaStreamConfigFactory.create(featureSwitchProvider, MediaStreamDefaultsFactory.INSTANCE, this.contextProvider));
+    networkStatusProvider = DoubleCheck.provider(PlayerNetworkStatusFactory.create(connectivityManagerProvider, networkTypeDetectorProvider));
     adMediaLoaderProvider = AdMediaLoaderFactory.create(mediaClientProvider, this.mediaStreamConfigProvider, networkStatusProvider, imageCacheProvider);
-    imageDiskCacheProvider = akpl.a(ImageDiskCacheFactory.create(this.contextProvider, mediaCacheProvider));
-    adAssetPreloaderProvider = akpl.a(AdAssetPreloaderFactory.create(adMediaLoaderProvider, imageFetcherProvider, imageDiskCacheProvider));
-    adPlaybackControllerProvider = akpl.a(PlayerAdPlaybackControllerFactory.create(this.contextProvider, mediaEventRouterProvider, mediaAdResolverProvider, adCompanionHandlerProvider, identityProvider, absentAdRendererProvider, adBreakControllerProvider, adMuteListenerProvider, adDebugOptionsProvider, audioFocusListenerProvider, deviceInfoProvider, sharedPreferencesProvider, adStateTrackerProvider, adPingLoaderProvider, adLoaderProvider, playerTimeSourceProvider, accessibilityProvider, adInteractionHandlerProvider, adPlayerStateProvider, adVisibilityCheckerProvider, adQueueProvider, adAssetPreloaderProvider, adPlaybackManagerProvider, adErrorHandlerProvider));
-    adEventReporterProvider = akpl.a(AdEventReporterFactory.create(adPlaybackControllerProvider, sharedPreferencesProvider, packageInfoProvider, hotConfigProvider, deviceInfoProvider, mediaEventRouterProvider, playerConfigProvider, experimentsProvider));
+    imageDiskCacheProvider = DoubleCheck.provider(ImageDiskCacheFactory.create(this.contextProvider, mediaCacheProvider));
+    adAssetPreloaderProvider = DoubleCheck.provider(AdAssetPreloaderFactory.create(adMediaLoaderProvider, imageFetcherProvider, imageDiskCacheProvider));
+    adPlaybackControllerProvider = DoubleCheck.provider(PlayerAdPlaybackControllerFactory.create(this.contextProvider, mediaEventRouterProvider, mediaAdResolverProvider, adCompanionHandlerProvider, identityProvider, absentAdRendererProvider, adBreakControllerProvider, adMuteListenerProvider, adDebugOptionsProvider, audioFocusListenerProvider, deviceInfoProvider, sharedPreferencesProvider, adStateTrackerProvider, adPingLoaderProvider, adLoaderProvider, playerTimeSourceProvider, accessibilityProvider, adInteractionHandlerProvider, adPlayerStateProvider, adVisibilityCheckerProvider, adQueueProvider, adAssetPreloaderProvider, adPlaybackManagerProvider, adErrorHandlerProvider));
+    adEventReporterProvider = DoubleCheck.provider(AdEventReporterFactory.create(adPlaybackControllerProvider, sharedPreferencesProvider, packageInfoProvider, hotConfigProvider, deviceInfoProvider, mediaEventRouterProvider, playerConfigProvider, experimentsProvider));
     playbackAdListenerProvider = PlaybackAdListenerFactory.create(serviceConfigProvider, adEventReporterProvider);
     // Shadows the eventBusProvider field for the player core. Same reference, since that field is
     // assigned once.
     akxd eventBusProvider = this.eventBusProvider;
-    playerCoreProvider = akpl.a(new PlayerCoreFactory(playerEventBusProvider, playerStateBusProvider, filteredLoggerProvider, mediaClientProvider, playerNetworkMonitorProvider, experimentsProvider, powerManagerProvider, adPlayerListenerProvider, playbackAdListenerProvider, hotConfigProvider, eventBusProvider));
+    playerCoreProvider = DoubleCheck.provider(new PlayerCoreFactory(playerEventBusProvider, playerStateBusProvider, filteredLoggerProvider, mediaClientProvider, playerNetworkMonitorProvider, experimentsProvider, powerManagerProvider, adPlayerListenerProvider, playbackAdListenerProvider, hotConfigProvider, eventBusProvider));
     audioRouteProvider = new ParentAudioRouteProvider(builder.parentComponent);
     bluetoothProvider = new ParentBluetoothProvider(builder.parentComponent);
-    audioServiceConfigProvider = akpl.a(AudioServiceConfigFactory.create(builder.audioModule, serviceConfigProvider));
-    backgroundAudioControllerProvider = akpl.a(BackgroundAudioControllerFactory.create(this.clockProvider, networkProvider, audioRouteProvider, bluetoothProvider, experimentsProvider, audioServiceConfigProvider));
+    audioServiceConfigProvider = DoubleCheck.provider(AudioServiceConfigFactory.create(builder.audioModule, serviceConfigProvider));
+    backgroundAudioControllerProvider = DoubleCheck.provider(BackgroundAudioControllerFactory.create(this.clockProvider, networkProvider, audioRouteProvider, bluetoothProvider, experimentsProvider, audioServiceConfigProvider));
     // Kept so playerOverlayPresenter can read mediaClient() straight from the media component
     // rather than through mediaClientProvider.
     mediaComponent = builder.mediaComponent;
     prefetchConfigProvider = MediaPrefetchConfigFactory.create(featureSwitchProvider);
     storageProvider = new ParentStorageProvider(builder.parentComponent);
     cacheDirectoryProvider = new ParentCacheDirectoryProvider(builder.parentComponent);
-    prefetchStoreProvider = akpl.a(VideoPrefetchStoreFactory.create(this.eventBusProvider, mediaClientProvider, prefetchConfigProvider, storageProvider, cacheDirectoryProvider, identityProvider));
-    imageRequestQueueProvider = akpl.a(ImageRequestQueueFactory.create(imageLoaderProvider));
+    prefetchStoreProvider = DoubleCheck.provider(VideoPrefetchStoreFactory.create(this.eventBusProvider, mediaClientProvider, prefetchConfigProvider, storageProvider, cacheDirectoryProvider, identityProvider));
+    imageRequestQueueProvider = DoubleCheck.provider(ImageRequestQueueFactory.create(imageLoaderProvider));
     imageRequesterProvider = ImageRequesterFactory.create(this.contextProvider, mediaCacheProvider, imageRequestQueueProvider);
     storyboardRendererProvider = new StoryboardRendererFactory(formatConfigProvider, subtitleRendererProvider, imageDiskCacheProvider, imageRequesterProvider);
-    prefetchTaskProvider = akpl.a(VideoPrefetchTaskFactory.create(networkStatusProvider, identityProvider, this.mediaStreamConfigProvider, storyboardRendererProvider, mediaClientProvider));
-    videoPrefetcherProvider = akpl.a(VideoPrefetcherFactory.create(prefetchStoreProvider, prefetchTaskProvider, hotConfigProvider));
-    sharedPlayerEventBusProvider = akpl.a(SharedPlayerEventBusFactory.create(unscopedPlayerEventBusProvider));
-    playerNetworkStateProvider = akpl.a(PlayerNetworkStateFactory.create(playerModuleProvider, connectivityManagerProvider, playerNetworkConfigProvider, networkTypeDetectorProvider, uiExecutorProvider, cacheSizeProvider));
-    playerStatsListenerProvider = akpl.a(PlayerStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
+    prefetchTaskProvider = DoubleCheck.provider(VideoPrefetchTaskFactory.create(networkStatusProvider, identityProvider, this.mediaStreamConfigProvider, storyboardRendererProvider, mediaClientProvider));
+    videoPrefetcherProvider = DoubleCheck.provider(VideoPrefetcherFactory.create(prefetchStoreProvider, prefetchTaskProvider, hotConfigProvider));
+    sharedPlayerEventBusProvider = DoubleCheck.provider(SharedPlayerEventBusFactory.create(unscopedPlayerEventBusProvider));
+    playerNetworkStateProvider = DoubleCheck.provider(PlayerNetworkStateFactory.create(playerModuleProvider, connectivityManagerProvider, playerNetworkConfigProvider, networkTypeDetectorProvider, uiExecutorProvider, cacheSizeProvider));
+    playerStatsListenerProvider = DoubleCheck.provider(PlayerStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
     absentMediaKeyProvider = absentValueProvider;
-    drmConfigProvider = akpl.a(MediaDrmConfigFactory.create(this.contextProvider, absentMediaKeyProvider));
-    drmSessionProvider = akpl.a(MediaDrmSessionFactory.create(drmConfigProvider));
+    drmConfigProvider = DoubleCheck.provider(MediaDrmConfigFactory.create(this.contextProvider, absentMediaKeyProvider));
+    drmSessionProvider = DoubleCheck.provider(MediaDrmSessionFactory.create(drmConfigProvider));
     codecConfigProvider = MediaCodecConfigFactory.create(featureSwitchProvider);
-    mediaRendererProvider = akpl.a(MediaRendererFactory.create(drmSessionProvider, this.clockProvider, codecConfigProvider, experimentsProvider, networkStatusProvider, mediaClientProvider, storyboardRendererProvider));
+    mediaRendererProvider = DoubleCheck.provider(MediaRendererFactory.create(drmSessionProvider, this.clockProvider, codecConfigProvider, experimentsProvider, networkStatusProvider, mediaClientProvider, storyboardRendererProvider));
     qualityConfigProvider = MediaQualityConfigFactory.create(featureSwitchProvider);
     displayMetricsProvider = new ParentDisplayMetricsProvider(builder.parentComponent);
     screenStateProvider = new ParentScreenStateProvider(builder.parentComponent);
-    qualitySelectorProvider = akpl.a(MediaQualitySelectorFactory.create(displayMetricsProvider, screenStateProvider, qualityConfigProvider, mediaRendererProvider));
+    qualitySelectorProvider = DoubleCheck.provider(MediaQualitySelectorFactory.create(displayMetricsProvider, screenStateProvider, qualityConfigProvider, mediaRendererProvider));
     // The unwrapped player provider is used three times: inside mediaPlayerHolderProvider, by
     // mediaPlayerAccessProvider, and directly by panelMediaBinderProvider.
     unscopedMediaPlayerProvider = MediaPlayerFactory.create(mediaClientProvider, networkStatusProvider, mediaRendererProvider, experimentsProvider, identityProvider, codecConfigProvider, uiExecutorProvider, this.clockProvider, qualityConfigProvider, qualitySelectorProvider);
-    mediaPlayerHolderProvider = akpl.a(MediaPlayerHolderFactory.create(unscopedMediaPlayerProvider, storyboardRendererProvider));
+    mediaPlayerHolderProvider = DoubleCheck.provider(MediaPlayerHolderFactory.create(unscopedMediaPlayerProvider, storyboardRendererProvider));
     requestQueueProvider = NetworkRequestQueueFactory.create(builder.networkModule);
     offlineConfigProvider = MediaOfflineConfigFactory.create(featureSwitchProvider);
     EmbedSchedulerModule schedulerModule = builder.schedulerModule;
-    embedSchedulerProvider = akpl.a(new EmbedSchedulerFactory(schedulerModule, imageSchedulerProvider));
-    licenseFetcherProvider = akpl.a(MediaLicenseFetcherFactory.create(this.contextProvider, embedSchedulerProvider, absentMediaKeyProvider));
-    offlineStoreProvider = akpl.a(MediaOfflineStoreFactory.create(offlineConfigProvider, experimentsProvider, licenseFetcherProvider, sharedPreferencesProvider));
+    embedSchedulerProvider = DoubleCheck.provider(new EmbedSchedulerFactory(schedulerModule, imageSchedulerProvider));
+    licenseFetcherProvider = DoubleCheck.provider(MediaLicenseFetcherFactory.create(this.contextProvider, embedSchedulerProvider, absentMediaKeyProvider));
+    offlineStoreProvider = DoubleCheck.provider(MediaOfflineStoreFactory.create(offlineConfigProvider, experimentsProvider, licenseFetcherProvider, sharedPreferencesProvider));
     mediaOptionsProvider = akpn.a(builder.mediaOptions);
     mediaOptionsConfigProvider = MediaOptionsConfigFactory.create(this.contextProvider, mediaOptionsProvider, featureSwitchProvider);
-    formatSelectorProvider = akpl.a(MediaFormatSelectorFactory.create(offlineConfigProvider, offlineStoreProvider, mediaOptionsConfigProvider, displayMetricsProvider, screenStateProvider, this.configStoreProvider, experimentsProvider, identityProvider));
+    formatSelectorProvider = DoubleCheck.provider(MediaFormatSelectorFactory.create(offlineConfigProvider, offlineStoreProvider, mediaOptionsConfigProvider, displayMetricsProvider, screenStateProvider, this.configStoreProvider, experimentsProvider, identityProvider));
     sessionPlaybackListenerProvider = SessionPlaybackListenerFactory.create(mediaPlayerHolderProvider, this.clockProvider, this.contextProvider, requestQueueProvider, mediaClientProvider, identityProvider, formatSelectorProvider, hotConfigProvider);
-    sessionStatsReporterProvider = akpl.a(SessionStatsReporterFactory.create(mediaClientProvider, playerStatsListenerProvider, sessionPlaybackListenerProvider, hotConfigProvider));
-    uiPlaybackStatsProvider = akpl.a(UiPlaybackStatsFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
-    videoStatsReporterProvider = akpl.a(VideoStatsReporterFactory.create(uiPlaybackStatsProvider, mediaClientProvider, hotConfigProvider));
-    prefetchPolicyProvider = akpl.a(VideoPrefetchPolicyFactory.create(this.configStoreProvider, this.eventBusProvider));
-    uiPlaybackEventsProvider = akpl.a(UiPlaybackEventsFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider, hotConfigProvider));
-    videoPrefetchConfigProvider = akpl.a(VideoPrefetchConfigFactory.create(hotConfigProvider, experimentsProvider));
-    prefetchListenerProvider = akpl.a(VideoPrefetchListenerFactory.create(prefetchPolicyProvider, uiPlaybackEventsProvider, videoPrefetchConfigProvider, mediaClientProvider, hotConfigProvider, this.clockProvider, formatSelectorProvider));
-    preloadListenerProvider = akpl.a(VideoPreloadListenerFactory.create(prefetchPolicyProvider, videoPrefetchConfigProvider, uiPlaybackEventsProvider, mediaClientProvider, hotConfigProvider, this.clockProvider, formatSelectorProvider));
-    sessionStartHookProvider = akpl.a(SessionStartHookFactory.INSTANCE);
-    sessionEndHookProvider = akpl.a(SessionEndHookFactory.INSTANCE);
+    sessionStatsReporterProvider = DoubleCheck.provider(SessionStatsReporterFactory.create(mediaClientProvider, playerStatsListenerProvider, sessionPlaybackListenerProvider, hotConfigProvider));
+    uiPlaybackStatsProvider = DoubleCheck.provider(UiPlaybackStatsFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
+    videoStatsReporterProvider = DoubleCheck.provider(VideoStatsReporterFactory.create(uiPlaybackStatsProvider, mediaClientProvider, hotConfigProvider));
+    prefetchPolicyProvider = DoubleCheck.provider(VideoPrefetchPolicyFactory.create(this.configStoreProvider, this.eventBusProvider));
+    uiPlaybackEventsProvider = DoubleCheck.provider(UiPlaybackEventsFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider, hotConfigProvider));
+    videoPrefetchConfigProvider = DoubleCheck.provider(VideoPrefetchConfigFactory.create(hotConfigProvider, experimentsProvider));
+    prefetchListenerProvider = DoubleCheck.provider(VideoPrefetchListenerFactory.create(prefetchPolicyProvider, uiPlaybackEventsProvider, videoPrefetchConfigProvider, mediaClientProvider, hotConfigProvider, this.clockProvider, formatSelectorProvider));
+    preloadListenerProvider = DoubleCheck.provider(VideoPreloadListenerFactory.create(prefetchPolicyProvider, videoPrefetchConfigProvider, uiPlaybackEventsProvider, mediaClientProvider, hotConfigProvider, this.clockProvider, formatSelectorProvider));
+    sessionStartHookProvider = DoubleCheck.provider(SessionStartHookFactory.INSTANCE);
+    sessionEndHookProvider = DoubleCheck.provider(SessionEndHookFactory.INSTANCE);
     sessionStoreConfigProvider = PlaybackSessionStoreConfigFactory.create(this.contextProvider);
-    playbackSessionStoreProvider = akpl.a(PlaybackSessionStoreFactory.create(this.contextProvider, this.eventBusProvider, audioFocusManagerProvider, sessionStartHookProvider, sessionEndHookProvider, sessionStoreConfigProvider, adQueueProvider));
+    playbackSessionStoreProvider = DoubleCheck.provider(PlaybackSessionStoreFactory.create(this.contextProvider, this.eventBusProvider, audioFocusManagerProvider, sessionStartHookProvider, sessionEndHookProvider, sessionStoreConfigProvider, adQueueProvider));
     akxd streamEventBusProvider = this.eventBusProvider;
     akxd streamClockProvider = this.clockProvider;
     // Shadows the public mediaStreamConfigProvider field, which is assigned once above, so both
     // names reach the same provider.
     akxd mediaStreamConfigProvider = this.mediaStreamConfigProvider;
-    videoStreamSelectorProvider = akpl.a(new VideoStreamSelectorFactory(streamEventBusProvider, streamClockProvider, mediaPlayerHolderProvider, mediaStreamConfigProvider));
+    videoStreamSelectorProvider = DoubleCheck.provider(new VideoStreamSelectorFactory(streamEventBusProvider, streamClockProvider, mediaPlayerHolderProvider, mediaStreamConfigProvider));
     akxd surfaceClockProvider = this.clockProvider;
-    playerSurfaceManagerProvider = akpl.a(new PlayerSurfaceManagerFactory(surfaceClockProvider, videoStreamSelectorProvider));
+    playerSurfaceManagerProvider = DoubleCheck.provider(new PlayerSurfaceManagerFactory(surfaceClockProvider, videoStreamSelectorProvider));
     // The same object the featureSwitchProvider field wraps. interactionTracker reads its enabled
     // flag on each call.
     featureSwitch = builder.featureSwitch;
     imageDecoderProvider = new ImageModuleDecoderProvider(builder.imageModule);
     imageTransformerProvider = new ImageModuleTransformerProvider(builder.imageModule);
     stateListenerAdapterProvider = PlayerStateListenerSetFactory.create(stateListenerSetProvider);
-    playerInteractionMonitorProvider = akpl.a(PlayerInteractionMonitorFactory.create(sharedPlayerEventBusProvider, stateListenerAdapterProvider, networkStatusProvider, hotConfigProvider));
+    playerInteractionMonitorProvider = DoubleCheck.provider(PlayerInteractionMonitorFactory.create(sharedPlayerEventBusProvider, stateListenerAdapterProvider, networkStatusProvider, hotConfigProvider));
     visibilityTrackerProvider = new ParentVisibilityTrackerProvider(builder.parentComponent);
-    videoInteractionLoggerProvider = akpl.a(VideoInteractionLoggerFactory.create(this.contextProvider, videoPrefetchConfigProvider, formatSelectorProvider, mediaClientProvider, experimentsProvider, mediaRouterProvider, visibilityTrackerProvider));
-    interactionTrackerProvider = akpl.a(InteractionTrackerFactory.create(imageDecoderProvider, imageTransformerProvider, playerInteractionMonitorProvider, uiExecutorProvider, visibilityTrackerProvider, experimentConfigProvider, videoInteractionLoggerProvider, experimentsProvider, this.eventBusProvider, this.configStoreProvider));
+    videoInteractionLoggerProvider = DoubleCheck.provider(VideoInteractionLoggerFactory.create(this.contextProvider, videoPrefetchConfigProvider, formatSelectorProvider, mediaClientProvider, experimentsProvider, mediaRouterProvider, visibilityTrackerProvider));
+    interactionTrackerProvider = DoubleCheck.provider(InteractionTrackerFactory.create(imageDecoderProvider, imageTransformerProvider, playerInteractionMonitorProvider, uiExecutorProvider, visibilityTrackerProvider, experimentConfigProvider, videoInteractionLoggerProvider, experimentsProvider, this.eventBusProvider, this.configStoreProvider));
     noopInteractionTrackerProvider = akpw.a(NoopInteractionTrackerFactory.INSTANCE);
-    embedStateTrackerProvider = akpl.a(new EmbedStateTrackerFactory(sharedPlayerEventBusProvider, networkStatusProvider));
+    embedStateTrackerProvider = DoubleCheck.provider(new EmbedStateTrackerFactory(sharedPlayerEventBusProvider, networkStatusProvider));
     // A map with a single entry under key 0. The argument 1 matches the one entry added.
     interactionHandlerMapProvider = akpo.a(1).a(Integer.valueOf(0), VideoInteractionHandlerFactory.INSTANCE).a();
-    interactionDispatcherProvider = akpl.a(VideoInteractionDispatcherFactory.create(this.contextProvider, videoInteractionLoggerProvider, hotConfigProvider, this.configStoreProvider, mediaClientProvider, formatSelectorProvider, mediaRouterProvider, visibilityTrackerProvider, interactionHandlerMapProvider));
+    interactionDispatcherProvider = DoubleCheck.provider(VideoInteractionDispatcherFactory.create(this.contextProvider, videoInteractionLoggerProvider, hotConfigProvider, this.configStoreProvider, mediaClientProvider, formatSelectorProvider, mediaRouterProvider, visibilityTrackerProvider, interactionHandlerMapProvider));
     interactionEventSinkProvider = InteractionEventSinkFactory.create(loggingProvider, this.eventBusProvider, interactionDispatcherProvider);
     logWriterProvider = SystemLogWriterFactory.create(loggingProvider);
-    embedInteractionLoggerCoordinatorProvider = akpl.a(new EmbedInteractionLoggerCoordinatorImpl_Factory(interactionEventSinkProvider, logWriterProvider));
-    bitmapKeyHolderRegistryProvider = akpl.a(BitmapKeyHolderRegistry_Factory.INSTANCE);
+    embedInteractionLoggerCoordinatorProvider = DoubleCheck.provider(new EmbedInteractionLoggerCoordinatorImpl_Factory(interactionEventSinkProvider, logWriterProvider));
+    bitmapKeyHolderRegistryProvider = DoubleCheck.provider(BitmapKeyHolderRegistry_Factory.INSTANCE);
     interactionClientProvider = new InteractionModuleClientProvider(builder.interactionModule);
     systemNotificationManagerProvider = new ParentNotificationManagerProvider(builder.parentComponent);
-    engagementClientProvider = akpl.a(EngagementClientFactory.create(interactionClientProvider, experimentsProvider, mediaRouterProvider, identityProvider, systemNotificationManagerProvider));
-    engagementLoggerProvider = akpl.a(EngagementLoggerFactory.create(interactionLoggingProvider));
-    panelEngagementProvider = akpl.a(PanelEngagementFactory.create(engagementClientProvider, engagementLoggerProvider));
+    engagementClientProvider = DoubleCheck.provider(EngagementClientFactory.create(interactionClientProvider, experimentsProvider, mediaRouterProvider, identityProvider, systemNotificationManagerProvider));
+    engagementLoggerProvider = DoubleCheck.provider(EngagementLoggerFactory.create(interactionLoggingProvider));
+    panelEngagementProvider = DoubleCheck.provider(PanelEngagementFactory.create(engagementClientProvider, engagementLoggerProvider));
     lowRamProvider = new ParentLowRamProvider(builder.parentComponent);
     batteryProvider = new ParentBatteryProvider(builder.parentComponent);
     diskSpaceProvider = new ParentDiskSpaceProvider(builder.parentComponent);
-    offlinePolicyProvider = akpl.a(MediaOfflinePolicyFactory.create(sharedPreferencesProvider, formatSelectorProvider, offlineStoreProvider, diskSpaceProvider));
-    playerTaskRunnerProvider = akpl.a(PlayerTaskRunnerFactory.create(builder.taskModule, this.eventBusProvider, mediaClientProvider));
+    offlinePolicyProvider = DoubleCheck.provider(MediaOfflinePolicyFactory.create(sharedPreferencesProvider, formatSelectorProvider, offlineStoreProvider, diskSpaceProvider));
+    playerTaskRunnerProvider = DoubleCheck.provider(PlayerTaskRunnerFactory.create(builder.taskModule, this.eventBusProvider, mediaClientProvider));
     // Four .a calls, counts 4 and 0. The order here is the order the four reporters are added.
     statsReporterSetProvider = akpu.a(4, 0).a(sessionStatsReporterProvider).a(videoStatsReporterProvider).a(prefetchListenerProvider).a(preloadListenerProvider).a();
-    videoPrefetchSchedulerProvider = akpl.a(VideoPrefetchSchedulerFactory.create(formatSelectorProvider, statsReporterSetProvider));
+    videoPrefetchSchedulerProvider = DoubleCheck.provider(VideoPrefetchSchedulerFactory.create(formatSelectorProvider, statsReporterSetProvider));
     absentPlayerHookProvider = absentValueProvider;
     audioModeProvider = SessionAudioModeFactory.create(audioFocusManagerProvider, playbackModeManagerProvider);
     engagementConfigProvider = EngagementConfigFactory.create(this.configStoreProvider);
-    panelAudioListenerProvider = akpl.a(PanelAudioListenerFactory.create(this.contextProvider, engagementConfigProvider));
+    panelAudioListenerProvider = DoubleCheck.provider(PanelAudioListenerFactory.create(this.contextProvider, engagementConfigProvider));
     playbackModeListenerProvider = PlaybackModeListenerFactory.create(audioModeProvider, panelAudioListenerProvider);
-    panelLayoutProvider = akpl.a(PanelLayoutFactory.create(this.contextProvider));
-    panelControllerProvider = akpl.a(PlayerPanelControllerFactory.create(interactionClientProvider, this.contextProvider, experimentsProvider, this.configStoreProvider, identityProvider, audioManagerProvider, interactionLoggingProvider, wakeLockManagerProvider, playbackModeManagerProvider, panelLayoutProvider, mediaRouterProvider, engagementConfigProvider));
+    panelLayoutProvider = DoubleCheck.provider(PanelLayoutFactory.create(this.contextProvider));
+    panelControllerProvider = DoubleCheck.provider(PlayerPanelControllerFactory.create(interactionClientProvider, this.contextProvider, experimentsProvider, this.configStoreProvider, identityProvider, audioManagerProvider, interactionLoggingProvider, wakeLockManagerProvider, playbackModeManagerProvider, panelLayoutProvider, mediaRouterProvider, engagementConfigProvider));
     panelListenerProvider = EngagementPanelListenerFactory.create(panelControllerProvider);
     // Counts 2 and 1: one .b (playback mode listener) and two .a (wake lock manager, panel
     // listener). wakeLockManagerProvider also appears in wakeLockSetProvider.
     serviceListenerSetProvider = akpu.a(2, 1).b(playbackModeListenerProvider).a(wakeLockManagerProvider).a(panelListenerProvider).a();
     uiStateLoggerProvider = UiStateLoggerFactory.create(filteredLoggerProvider, playerStateBusProvider, mediaClientProvider);
-    serviceListenerProvider = akpl.a(PlaybackServiceListenerFactory.create(hotConfigProvider, this.contextProvider, serviceListenerSetProvider, uiStateLoggerProvider));
+    serviceListenerProvider = DoubleCheck.provider(PlaybackServiceListenerFactory.create(hotConfigProvider, this.contextProvider, serviceListenerSetProvider, uiStateLoggerProvider));
     uiServiceListenerProvider = UiServiceListenerFactory.create(serviceListenerProvider);
     engagementLayoutConfigProvider = EngagementLayoutConfigFactory.create(this.configStoreProvider);
     panelOverlayProvider = PanelOverlayFactory.create(this.contextProvider, engagementConfigProvider, engagementLayoutConfigProvider);
     // One .b call and no .a, hence 0 and 1.
     panelOverlaySetProvider = akpu.a(0, 1).b(panelOverlayProvider).a();
-    playerClockProvider = akpl.a(PlayerClockFactory.create(this.clockProvider, experimentConfigProvider));
+    playerClockProvider = DoubleCheck.provider(PlayerClockFactory.create(this.clockProvider, experimentConfigProvider));
     playerTickerProvider = PlayerTickerFactory.create(playerClockProvider, akpu.a);
     uiOverlayManagerProvider = new UiOverlayManagerFactory(sharedPlayerEventBusProvider, absentPlayerHookProvider, networkStatusProvider, playerTickerProvider);
-    uiPlayerControllerProvider = akpl.a(UiPlayerControllerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, absentPlayerHookProvider, networkStatusProvider, hotConfigProvider, uiServiceListenerProvider, panelOverlaySetProvider, uiOverlayManagerProvider));
-    backgroundPolicyProvider = akpl.a(BackgroundPolicyFactory.create(this.contextProvider, this.configStoreProvider, serviceConfigProvider));
-    autoplayProvider = akpl.a(SessionAutoplayFactory.create(this.contextProvider, this.configStoreProvider));
-    engagementStateProvider = akpl.a(EngagementStateFactory.INSTANCE);
-    engagementStateObserverProvider = akpl.a(EngagementStateObserverFactory.create(engagementStateProvider));
+    uiPlayerControllerProvider = DoubleCheck.provider(UiPlayerControllerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, absentPlayerHookProvider, networkStatusProvider, hotConfigProvider, uiServiceListenerProvider, panelOverlaySetProvider, uiOverlayManagerProvider));
+    backgroundPolicyProvider = DoubleCheck.provider(BackgroundPolicyFactory.create(this.contextProvider, this.configStoreProvider, serviceConfigProvider));
+    autoplayProvider = DoubleCheck.provider(SessionAutoplayFactory.create(this.contextProvider, this.configStoreProvider));
+    engagementStateProvider = DoubleCheck.provider(EngagementStateFactory.INSTANCE);
+    engagementStateObserverProvider = DoubleCheck.provider(EngagementStateObserverFactory.create(engagementStateProvider));
     interactionRendererProvider = new InteractionModuleRendererProvider(builder.interactionModule);
-    mediaPlayerAccessProvider = akpl.a(MediaPlayerAccessFactory.create(unscopedMediaPlayerProvider));
-    panelMediaBinderProvider = akpl.a(PanelMediaBinderFactory.create(interactionRendererProvider, unscopedMediaPlayerProvider, mediaPlayerHolderProvider, mediaPlayerAccessProvider, imageRequesterProvider, subtitleRendererProvider));
-    engagementAnimatorProvider = akpl.a(EngagementAnimatorFactory.INSTANCE);
+    mediaPlayerAccessProvider = DoubleCheck.provider(MediaPlayerAccessFactory.create(unscopedMediaPlayerProvider));
+    panelMediaBinderProvider = DoubleCheck.provider(PanelMediaBinderFactory.create(interactionRendererProvider, unscopedMediaPlayerProvider, mediaPlayerHolderProvider, mediaPlayerAccessProvider, imageRequesterProvider, subtitleRendererProvider));
+    engagementAnimatorProvider = DoubleCheck.provider(EngagementAnimatorFactory.INSTANCE);
     embedConfigStoreProvider = new EmbedConfigStoreProvider(builder.embedConfigModule);
-    engagementSettingsProvider = akpl.a(EngagementSettingsFactory.create(this.contextProvider, embedConfigStoreProvider));
-    engagementRequestProvider = akpl.a(EngagementRequestFactory.create(interactionClientProvider, experimentsProvider, engagementSettingsProvider));
-    engagementControllerProvider = akpl.a(EngagementControllerFactory.create(interactionClientProvider, panelMediaBinderProvider, mediaPlayerAccessProvider, experimentsProvider, this.eventBusProvider, playbackModeManagerProvider, engagementAnimatorProvider, engagementRequestProvider, panelEngagementProvider, engagementStateProvider));
-    engagementMediaControllerProvider = akpl.a(EngagementMediaControllerFactory.create(interactionClientProvider, this.clockProvider, panelEngagementProvider, mediaPlayerHolderProvider, mediaPlayerAccessProvider, engagementStateProvider, experimentsProvider));
-    engagementCoordinatorProvider = akpl.a(EngagementCoordinatorFactory.create(engagementStateObserverProvider, engagementControllerProvider, engagementMediaControllerProvider, engagementStateProvider, experimentsProvider));
-    engagementRendererAdapterProvider = akpl.a(EngagementRendererAdapterFactory.create(interactionRendererProvider));
-    overlayListenerProvider = akpl.a(EngagementOverlayListenerFactory.create(uiPlayerControllerProvider, engagementCoordinatorProvider, engagementRendererAdapterProvider, this.eventBusProvider));
-    engagementServiceListenerProvider = akpl.a(EngagementServiceListenerFactory.create(engagementCoordinatorProvider, playbackServiceHostProvider, this.eventBusProvider));
-    engagementDefaultsProvider = akpl.a(EngagementDefaultsFactory.INSTANCE);
-    engagementEventRelayProvider = akpl.a(EngagementEventRelayFactory.create(this.eventBusProvider));
+    engagementSettingsProvider = DoubleCheck.provider(EngagementSettingsFactory.create(this.contextProvider, embedConfigStoreProvider));
+    engagementRequestProvider = DoubleCheck.provider(EngagementRequestFactory.create(interactionClientProvider, experimentsProvider, engagementSettingsProvider));
+    engagementControllerProvider = DoubleCheck.provider(EngagementControllerFactory.create(interactionClientProvider, panelMediaBinderProvider, mediaPlayerAccessProvider, experimentsProvider, this.eventBusProvider, playbackModeManagerProvider, engagementAnimatorProvider, engagementRequestProvider, panelEngagementProvider, engagementStateProvider));
+    engagementMediaControllerProvider = DoubleCheck.provider(EngagementMediaControllerFactory.create(interactionClientProvider, this.clockProvider, panelEngagementProvider, mediaPlayerHolderProvider, mediaPlayerAccessProvider, engagementStateProvider, experimentsProvider));
+    engagementCoordinatorProvider = DoubleCheck.provider(EngagementCoordinatorFactory.create(engagementStateObserverProvider, engagementControllerProvider, engagementMediaControllerProvider, engagementStateProvider, experimentsProvider));
+    engagementRendererAdapterProvider = DoubleCheck.provider(EngagementRendererAdapterFactory.create(interactionRendererProvider));
+    overlayListenerProvider = DoubleCheck.provider(EngagementOverlayListenerFactory.create(uiPlayerControllerProvider, engagementCoordinatorProvider, engagementRendererAdapterProvider, this.eventBusProvider));
+    engagementServiceListenerProvider = DoubleCheck.provider(EngagementServiceListenerFactory.create(engagementCoordinatorProvider, playbackServiceHostProvider, this.eventBusProvider));
+    engagementDefaultsProvider = DoubleCheck.provider(EngagementDefaultsFactory.INSTANCE);
+    engagementEventRelayProvider = DoubleCheck.provider(EngagementEventRelayFactory.create(this.eventBusProvider));
     // Must remain the last statement. initializeRemaining reads many fields assigned above, such
     // as overlayListenerProvider, adPlayerListenerProvider and serviceListenerSetProvider, and
     // would pass null for any that were not yet set.
@@ -846,33 +846,33 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    * reference.
    */
   private final void initializeRemaining(PlayerComponentBuilder2 builder) {
-    engagementListenerHubProvider = akpl.a(EngagementListenerHubFactory.create(overlayListenerProvider, engagementServiceListenerProvider, engagementDefaultsProvider, engagementEventRelayProvider, this.eventBusProvider, experimentsProvider));
-    backgroundStatsListenerProvider = akpl.a(BackgroundStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
+    engagementListenerHubProvider = DoubleCheck.provider(EngagementListenerHubFactory.create(overlayListenerProvider, engagementServiceListenerProvider, engagementDefaultsProvider, engagementEventRelayProvider, this.eventBusProvider, experimentsProvider));
+    backgroundStatsListenerProvider = DoubleCheck.provider(BackgroundStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
     backgroundHostListenerProvider = BackgroundHostListenerFactory.create(this.eventBusProvider, uiExecutorProvider, playbackServiceHostProvider);
     // A one-element set, counts 1 and 0, holding the host listener for the stats coordinator.
     backgroundHostListenerSetProvider = akpu.a(1, 0).a(backgroundHostListenerProvider).a();
-    backgroundStatsCoordinatorProvider = akpl.a(BackgroundStatsCoordinatorFactory.create(backgroundStatsListenerProvider, sharedPreferencesProvider, backgroundHostListenerSetProvider, this.eventBusProvider, this.backgroundExecutorProvider));
-    backgroundTimeoutMonitorProvider = akpl.a(BackgroundTimeoutMonitorFactory.create(playbackServiceHostProvider, playerTimeSourceProvider, experimentsProvider));
+    backgroundStatsCoordinatorProvider = DoubleCheck.provider(BackgroundStatsCoordinatorFactory.create(backgroundStatsListenerProvider, sharedPreferencesProvider, backgroundHostListenerSetProvider, this.eventBusProvider, this.backgroundExecutorProvider));
+    backgroundTimeoutMonitorProvider = DoubleCheck.provider(BackgroundTimeoutMonitorFactory.create(playbackServiceHostProvider, playerTimeSourceProvider, experimentsProvider));
     playbackIntentProvider = PlaybackIntentFactory.create(contextProvider);
     sessionAdLoaderProvider = SessionAdLoaderFactory.create(this.clockProvider, adInterstitialLoaderProvider, adVisibilityCheckerProvider);
-    sessionAdListenerProvider = akpl.a(SessionAdListenerFactory.create(sessionAdLoaderProvider));
+    sessionAdListenerProvider = DoubleCheck.provider(SessionAdListenerFactory.create(sessionAdLoaderProvider));
     sessionPlaybackAdapterProvider = SessionPlaybackListenerAdapterFactory.create(sessionPlaybackListenerProvider);
-    adDefaultsProvider = akpl.a(AdDefaultsFactory.INSTANCE);
-    sessionAdDefaultsListenerProvider = akpl.a(SessionAdDefaultsListenerFactory.create(experimentsProvider, adDefaultsProvider));
-    playbackConfigListenerProvider = akpl.a(PlaybackConfigListenerFactory.create(hotConfigProvider));
-    adFormatPolicyProvider = akpl.a(AdFormatPolicyFactory.create(adConfigProvider));
-    adDeviceContextProvider = akpl.a(AdDeviceContextFactory.create(contextProvider, this.clockProvider));
+    adDefaultsProvider = DoubleCheck.provider(AdDefaultsFactory.INSTANCE);
+    sessionAdDefaultsListenerProvider = DoubleCheck.provider(SessionAdDefaultsListenerFactory.create(experimentsProvider, adDefaultsProvider));
+    playbackConfigListenerProvider = DoubleCheck.provider(PlaybackConfigListenerFactory.create(hotConfigProvider));
+    adFormatPolicyProvider = DoubleCheck.provider(AdFormatPolicyFactory.create(adConfigProvider));
+    adDeviceContextProvider = DoubleCheck.provider(AdDeviceContextFactory.create(contextProvider, this.clockProvider));
     adControllerAdapterProvider = PlaybackAdControllerAdapterFactory.create(adPlaybackControllerProvider);
     requestHeadersProvider = RequestHeadersFactory.create(builder.requestModule);
     authTokenProvider = AuthTokenFactory.create(builder.authModule);
     authAccountProvider = AuthAccountFactory.create(builder.authModule);
-    adRequestSignerProvider = akpl.a(AdRequestSignerFactory.create(contextProvider, this.clockProvider, requestHeadersProvider, authTokenProvider, authAccountProvider));
-    sessionHooksProvider = akpl.a(PlaybackSessionHooksFactory.create(sessionStartHookProvider, sessionEndHookProvider));
+    adRequestSignerProvider = DoubleCheck.provider(AdRequestSignerFactory.create(contextProvider, this.clockProvider, requestHeadersProvider, authTokenProvider, authAccountProvider));
+    sessionHooksProvider = DoubleCheck.provider(PlaybackSessionHooksFactory.create(sessionStartHookProvider, sessionEndHookProvider));
     sessionPlaybackControllerProvider = SessionPlaybackControllerFactory.create(mediaPlayerHolderProvider, playbackConfigListenerProvider, experimentsProvider, adFormatPolicyProvider, adDeviceContextProvider, identityProvider, accessibilityProvider, mediaStreamConfigProvider, mediaIdGeneratorProvider, adClickHandlerProvider, adNavigatorProvider, mediaAdResolverProvider, backgroundSettingsProvider, sharedPreferencesProvider, this.clockProvider, mediaClientProvider, adControllerAdapterProvider, adRequestSignerProvider, this.serviceConfigProvider, this.playerConfigProvider, sessionHooksProvider);
-    sessionControllerListenerProvider = akpl.a(SessionControllerListenerFactory.create(sessionPlaybackControllerProvider, this.playerConfigProvider));
-    engagementClockProvider = akpl.a(EngagementClockFactory.create(this.clockProvider));
-    panelNetworkInfoProvider = akpl.a(PanelNetworkInfoFactory.create(telephonyProvider, wifiProvider, deviceInfoProvider));
-    panelAudioRouteProvider = akpl.a(PanelAudioRouteFactory.create(experimentsProvider, audioRouteProvider, this.adPlayerListenerProvider));
+    sessionControllerListenerProvider = DoubleCheck.provider(SessionControllerListenerFactory.create(sessionPlaybackControllerProvider, this.playerConfigProvider));
+    engagementClockProvider = DoubleCheck.provider(EngagementClockFactory.create(this.clockProvider));
+    panelNetworkInfoProvider = DoubleCheck.provider(PanelNetworkInfoFactory.create(telephonyProvider, wifiProvider, deviceInfoProvider));
+    panelAudioRouteProvider = DoubleCheck.provider(PanelAudioRouteFactory.create(experimentsProvider, audioRouteProvider, this.adPlayerListenerProvider));
     // One .a call, counts 1 and 0. It holds the same wakeLockManagerProvider that
     // serviceListenerSetProvider contains.
     this.wakeLockSetProvider = akpu.a(1, 0).a(this.wakeLockManagerProvider).a();
@@ -880,50 +880,50 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     akxd playerCoreProvider = this.playerCoreProvider;
     akxd clockProvider = this.clockProvider;
     akxd wakeLockSetProvider = this.wakeLockSetProvider;
-    engagementPlayerBridgeProvider = akpl.a(new EngagementPlayerBridgeFactory(eventBusProvider, playerCoreProvider, clockProvider, wakeLockSetProvider));
-    engagementAudioListenerProvider = akpl.a(EngagementAudioListenerFactory.create(audioRouteProvider, experimentsProvider, this.adPlayerListenerProvider));
-    playerPanelStatsProvider = akpl.a(PlayerPanelStatsFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider, experimentsProvider));
-    panelStatsCoordinatorProvider = akpl.a(PanelStatsCoordinatorFactory.create(panelControllerProvider, engagementAudioListenerProvider, engagementConfigProvider, playerPanelStatsProvider, this.eventBusProvider));
-    engagementFlagsProvider = akpl.a(EngagementFlagsFactory.INSTANCE);
-    panelManagerProvider = akpl.a(PanelManagerFactory.create(interactionClientProvider, this.clockProvider, panelNetworkInfoProvider, audioRouteProvider, experimentsProvider, this.eventBusProvider, logWriterProvider, this.adPlayerListenerProvider, engagementCoordinatorProvider, panelAudioRouteProvider, panelControllerProvider, engagementPlayerBridgeProvider, panelStatsCoordinatorProvider, engagementFlagsProvider, engagementStateProvider, panelEngagementProvider));
+    engagementPlayerBridgeProvider = DoubleCheck.provider(new EngagementPlayerBridgeFactory(eventBusProvider, playerCoreProvider, clockProvider, wakeLockSetProvider));
+    engagementAudioListenerProvider = DoubleCheck.provider(EngagementAudioListenerFactory.create(audioRouteProvider, experimentsProvider, this.adPlayerListenerProvider));
+    playerPanelStatsProvider = DoubleCheck.provider(PlayerPanelStatsFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider, experimentsProvider));
+    panelStatsCoordinatorProvider = DoubleCheck.provider(PanelStatsCoordinatorFactory.create(panelControllerProvider, engagementAudioListenerProvider, engagementConfigProvider, playerPanelStatsProvider, this.eventBusProvider));
+    engagementFlagsProvider = DoubleCheck.provider(EngagementFlagsFactory.INSTANCE);
+    panelManagerProvider = DoubleCheck.provider(PanelManagerFactory.create(interactionClientProvider, this.clockProvider, panelNetworkInfoProvider, audioRouteProvider, experimentsProvider, this.eventBusProvider, logWriterProvider, this.adPlayerListenerProvider, engagementCoordinatorProvider, panelAudioRouteProvider, panelControllerProvider, engagementPlayerBridgeProvider, panelStatsCoordinatorProvider, engagementFlagsProvider, engagementStateProvider, panelEngagementProvider));
     this.inputMethodProvider = new ParentInputMethodProvider(builder.parentComponent);
-    panelDefaultsProvider = akpl.a(PanelDefaultsFactory.INSTANCE);
+    panelDefaultsProvider = DoubleCheck.provider(PanelDefaultsFactory.INSTANCE);
     // Stands in for the real provider until the cycle through it can be closed below.
     this.panelTransitionControllerProvider = new akpk();
-    panelTransitionListenerProvider = akpl.a(PanelTransitionListenerFactory.create(this.panelTransitionControllerProvider));
+    panelTransitionListenerProvider = DoubleCheck.provider(PanelTransitionListenerFactory.create(this.panelTransitionControllerProvider));
     // Cast while the field still holds the akpk. The next line replaces it, and this local is then
     // the only way back to it.
     akpk panelTransitionDelegate = (akpk) this.panelTransitionControllerProvider;
-    this.panelTransitionControllerProvider = akpl.a(PanelTransitionControllerFactory.create(panelManagerProvider, engagementCoordinatorProvider, engagementStateProvider, this.eventBusProvider, logWriterProvider, panelDefaultsProvider, panelTransitionListenerProvider));
+    this.panelTransitionControllerProvider = DoubleCheck.provider(PanelTransitionControllerFactory.create(panelManagerProvider, engagementCoordinatorProvider, engagementStateProvider, this.eventBusProvider, logWriterProvider, panelDefaultsProvider, panelTransitionListenerProvider));
     // Must come after the reassignment above, or the akpk would be handed itself. The expansion
     // and gesture controllers built later read the real controller from the field.
     panelTransitionDelegate.a(this.panelTransitionControllerProvider);
-    playbackLinkHandlerProvider = akpl.a(PlaybackLinkHandlerFactory.create(configStoreProvider, browserLauncherProvider));
-    sessionAdNavigatorProvider = akpl.a(SessionAdNavigatorFactory.create(adNavigatorProvider, adClickHandlerProvider, playbackLinkHandlerProvider, adInterstitialLoaderProvider, experimentsProvider, hotConfigProvider, adInterstitialAdapterProvider, userAgentProvider, adVisibilityCheckerProvider));
-    sessionAdClickHandlerProvider = akpl.a(SessionAdClickHandlerFactory.create(sessionAdNavigatorProvider, adPlaybackControllerProvider, this.clockProvider));
-    panelAdClickListenerProvider = akpl.a(PanelAdClickListenerFactory.create(sessionAdClickHandlerProvider, engagementStateProvider, this.eventBusProvider));
-    panelAnimationSpecProvider = akpl.a(PanelAnimationSpecFactory.INSTANCE);
-    panelExpansionControllerProvider = akpl.a(PanelExpansionControllerFactory.create(interactionClientProvider, panelManagerProvider, this.clockProvider, this.inputMethodProvider, uiExecutorProvider, experimentsProvider, logWriterProvider, engagementCoordinatorProvider, this.eventBusProvider, panelEngagementProvider, this.panelTransitionControllerProvider, panelAdClickListenerProvider, engagementFlagsProvider, engagementStateProvider, panelAnimationSpecProvider));
-    panelDragControllerProvider = akpl.a(PanelDragControllerFactory.create(interactionClientProvider, panelManagerProvider, this.inputMethodProvider, experimentsProvider, logWriterProvider, this.eventBusProvider, panelExpansionControllerProvider, engagementFlagsProvider, engagementStateProvider, this.adPlayerListenerProvider));
-    panelEventRelayProvider = akpl.a(PanelEventRelayFactory.create(this.eventBusProvider));
-    panelGestureCoordinatorProvider = akpl.a(PanelGestureCoordinatorFactory.create(panelDragControllerProvider, panelExpansionControllerProvider, this.panelTransitionControllerProvider, panelEventRelayProvider, panelManagerProvider, engagementStateProvider, this.eventBusProvider, logWriterProvider));
-    engagementGestureListenerProvider = akpl.a(EngagementGestureListenerFactory.create(panelGestureCoordinatorProvider));
-    serviceStateProvider = akpl.a(PlaybackServiceStateFactory.create(playbackServiceRouterProvider));
-    engagementServiceCoordinatorProvider = akpl.a(EngagementServiceCoordinatorFactory.create(engagementCoordinatorProvider, engagementStateProvider, engagementClockProvider, panelGestureCoordinatorProvider, engagementGestureListenerProvider, panelTransitionListenerProvider, engagementFlagsProvider, experimentConfigProvider, serviceStateProvider));
+    playbackLinkHandlerProvider = DoubleCheck.provider(PlaybackLinkHandlerFactory.create(configStoreProvider, browserLauncherProvider));
+    sessionAdNavigatorProvider = DoubleCheck.provider(SessionAdNavigatorFactory.create(adNavigatorProvider, adClickHandlerProvider, playbackLinkHandlerProvider, adInterstitialLoaderProvider, experimentsProvider, hotConfigProvider, adInterstitialAdapterProvider, userAgentProvider, adVisibilityCheckerProvider));
+    sessionAdClickHandlerProvider = DoubleCheck.provider(SessionAdClickHandlerFactory.create(sessionAdNavigatorProvider, adPlaybackControllerProvider, this.clockProvider));
+    panelAdClickListenerProvider = DoubleCheck.provider(PanelAdClickListenerFactory.create(sessionAdClickHandlerProvider, engagementStateProvider, this.eventBusProvider));
+    panelAnimationSpecProvider = DoubleCheck.provider(PanelAnimationSpecFactory.INSTANCE);
+    panelExpansionControllerProvider = DoubleCheck.provider(PanelExpansionControllerFactory.create(interactionClientProvider, panelManagerProvider, this.clockProvider, this.inputMethodProvider, uiExecutorProvider, experimentsProvider, logWriterProvider, engagementCoordinatorProvider, this.eventBusProvider, panelEngagementProvider, this.panelTransitionControllerProvider, panelAdClickListenerProvider, engagementFlagsProvider, engagementStateProvider, panelAnimationSpecProvider));
+    panelDragControllerProvider = DoubleCheck.provider(PanelDragControllerFactory.create(interactionClientProvider, panelManagerProvider, this.inputMethodProvider, experimentsProvider, logWriterProvider, this.eventBusProvider, panelExpansionControllerProvider, engagementFlagsProvider, engagementStateProvider, this.adPlayerListenerProvider));
+    panelEventRelayProvider = DoubleCheck.provider(PanelEventRelayFactory.create(this.eventBusProvider));
+    panelGestureCoordinatorProvider = DoubleCheck.provider(PanelGestureCoordinatorFactory.create(panelDragControllerProvider, panelExpansionControllerProvider, this.panelTransitionControllerProvider, panelEventRelayProvider, panelManagerProvider, engagementStateProvider, this.eventBusProvider, logWriterProvider));
+    engagementGestureListenerProvider = DoubleCheck.provider(EngagementGestureListenerFactory.create(panelGestureCoordinatorProvider));
+    serviceStateProvider = DoubleCheck.provider(PlaybackServiceStateFactory.create(playbackServiceRouterProvider));
+    engagementServiceCoordinatorProvider = DoubleCheck.provider(EngagementServiceCoordinatorFactory.create(engagementCoordinatorProvider, engagementStateProvider, engagementClockProvider, panelGestureCoordinatorProvider, engagementGestureListenerProvider, panelTransitionListenerProvider, engagementFlagsProvider, experimentConfigProvider, serviceStateProvider));
     // Seven .a calls, counts 7 and 0. This set feeds both backgroundServiceControllerProvider and
     // componentRegistryProvider, so adding a member here reaches both.
     serviceComponentSetProvider = akpu.a(7, 0).a(backgroundStatsCoordinatorProvider).a(sessionAdListenerProvider).a(sessionPlaybackAdapterProvider).a(sessionAdDefaultsListenerProvider).a(sessionControllerListenerProvider).a(backgroundTimeoutMonitorProvider).a(engagementServiceCoordinatorProvider).a();
-    serviceLifecycleProvider = akpl.a(PlaybackServiceLifecycleFactory.create(playbackServiceRouterProvider));
-    serviceBinderProvider = akpl.a(PlaybackServiceBinderFactory.create(playbackServiceRouterProvider));
-    serviceIntentsProvider = akpl.a(PlaybackServiceIntentsFactory.create(playbackServiceRouterProvider));
-    serviceNotifierProvider = akpl.a(PlaybackServiceNotifierFactory.create(playbackServiceRouterProvider));
-    backgroundStateRelayProvider = akpl.a(BackgroundStateRelayFactory.create(this.eventBusProvider, serviceStateProvider));
+    serviceLifecycleProvider = DoubleCheck.provider(PlaybackServiceLifecycleFactory.create(playbackServiceRouterProvider));
+    serviceBinderProvider = DoubleCheck.provider(PlaybackServiceBinderFactory.create(playbackServiceRouterProvider));
+    serviceIntentsProvider = DoubleCheck.provider(PlaybackServiceIntentsFactory.create(playbackServiceRouterProvider));
+    serviceNotifierProvider = DoubleCheck.provider(PlaybackServiceNotifierFactory.create(playbackServiceRouterProvider));
+    backgroundStateRelayProvider = DoubleCheck.provider(BackgroundStateRelayFactory.create(this.eventBusProvider, serviceStateProvider));
     // Also receives this before construction ends. Fields assigned after this line, such as
     // sessionServiceProvider and backgroundServiceLifecycleProvider, are still null at this point.
     subcomponentFactoryProvider = new SubcomponentFactoryProvider(this);
-    backgroundServiceControllerProvider = akpl.a(BackgroundServiceControllerFactory.create(this.eventBusProvider, serviceComponentSetProvider, serviceLifecycleProvider, serviceBinderProvider, serviceIntentsProvider, serviceNotifierProvider, backgroundStateRelayProvider, subcomponentFactoryProvider, experimentConfigProvider));
-    uiStatsListenerProvider = akpl.a(UiStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
-    sessionPowerMonitorProvider = akpl.a(SessionPowerMonitorFactory.create(experimentsProvider, this.clockProvider, this.backgroundExecutorProvider, networkFetcherProvider, uiStatsListenerProvider, powerManagerProvider, this.serviceConfigProvider));
+    backgroundServiceControllerProvider = DoubleCheck.provider(BackgroundServiceControllerFactory.create(this.eventBusProvider, serviceComponentSetProvider, serviceLifecycleProvider, serviceBinderProvider, serviceIntentsProvider, serviceNotifierProvider, backgroundStateRelayProvider, subcomponentFactoryProvider, experimentConfigProvider));
+    uiStatsListenerProvider = DoubleCheck.provider(UiStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
+    sessionPowerMonitorProvider = DoubleCheck.provider(SessionPowerMonitorFactory.create(experimentsProvider, this.clockProvider, this.backgroundExecutorProvider, networkFetcherProvider, uiStatsListenerProvider, powerManagerProvider, this.serviceConfigProvider));
     embedConfigFlagsProvider = new EmbedConfigFlagsProvider(builder.embedConfigModule);
     requestInterceptorProvider = RequestInterceptorFactory.create(builder.requestModule, embedConfigFlagsProvider);
     authSessionProvider = AuthSessionFactory.create(builder.authModule);
@@ -933,20 +933,20 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     sessionHeartbeatProvider = SessionHeartbeatFactory.create(experimentsProvider, this.clockProvider, mediaIdGeneratorProvider, sessionRequestContextProvider, this.serviceConfigProvider);
     panelLoggingProvider = PanelLoggingFactory.create(interactionLoggingProvider);
     unscopedEngagementStoreProvider = EngagementStoreFactory.create(contextProvider, embedConfigStoreProvider);
-    engagementStoreProvider = akpl.a(unscopedEngagementStoreProvider);
-    sessionMediaListenerProvider = akpl.a(SessionMediaListenerFactory.create(mediaPlayerHolderProvider, identityProvider, mediaStreamConfigProvider, panelLoggingProvider, this.clockProvider, engagementStoreProvider));
-    retryPolicyProvider = akpl.a(PlaybackRetryPolicyFactory.create(hotConfigProvider));
+    engagementStoreProvider = DoubleCheck.provider(unscopedEngagementStoreProvider);
+    sessionMediaListenerProvider = DoubleCheck.provider(SessionMediaListenerFactory.create(mediaPlayerHolderProvider, identityProvider, mediaStreamConfigProvider, panelLoggingProvider, this.clockProvider, engagementStoreProvider));
+    retryPolicyProvider = DoubleCheck.provider(PlaybackRetryPolicyFactory.create(hotConfigProvider));
     themeProvider = new ParentThemeProvider(builder.parentComponent);
-    routeListenerProvider = akpl.a(PlaybackRouteListenerFactory.create(mediaRouterProvider, this.serviceConfigProvider));
+    routeListenerProvider = DoubleCheck.provider(PlaybackRouteListenerFactory.create(mediaRouterProvider, this.serviceConfigProvider));
     sessionErrorHandlerProvider = SessionErrorHandlerFactory.create(sharedPreferencesProvider, this.clockProvider, mediaPlayerHolderProvider, retryPolicyProvider, experimentsProvider, identityProvider, themeProvider, mediaStreamConfigProvider, panelEngagementProvider, routeListenerProvider, this.serviceConfigProvider, mediaClientProvider, this.playerConfigProvider);
-    backgroundSessionListenerProvider = akpl.a(BackgroundSessionListenerFactory.create(sessionPowerMonitorProvider, sessionHeartbeatProvider, sessionMediaListenerProvider, sessionPlaybackControllerProvider, sessionErrorHandlerProvider, sessionPlaybackListenerProvider));
-    componentRegistryProvider = akpl.a(BackgroundComponentRegistryFactory.create(serviceComponentSetProvider));
-    backgroundDefaultsProvider = akpl.a(BackgroundDefaultsFactory.INSTANCE);
-    // Not passed through akpl.a here. The sessionManagerProvider built next wraps it.
+    backgroundSessionListenerProvider = DoubleCheck.provider(BackgroundSessionListenerFactory.create(sessionPowerMonitorProvider, sessionHeartbeatProvider, sessionMediaListenerProvider, sessionPlaybackControllerProvider, sessionErrorHandlerProvider, sessionPlaybackListenerProvider));
+    componentRegistryProvider = DoubleCheck.provider(BackgroundComponentRegistryFactory.create(serviceComponentSetProvider));
+    backgroundDefaultsProvider = DoubleCheck.provider(BackgroundDefaultsFactory.INSTANCE);
+    // Not passed through DoubleCheck.provider here. The sessionManagerProvider built next wraps it.
     this.backgroundPlaybackManagerProvider = BackgroundPlaybackManagerFactory.create(experimentsProvider, adPlaybackControllerProvider, contextProvider, backgroundServiceControllerProvider, backgroundSessionListenerProvider, audioFocusManagerProvider, this.playbackModeManagerProvider, playerTimeSourceProvider, logWriterProvider, componentRegistryProvider, backgroundDefaultsProvider, this.playerConfigProvider);
     akxd backgroundPlaybackManagerProvider = this.backgroundPlaybackManagerProvider;
-    this.sessionManagerProvider = akpl.a(new BackgroundSessionManagerFactory(backgroundPlaybackManagerProvider));
-    playbackServiceControllerProvider = akpl.a(PlaybackServiceControllerFactory.create(contextProvider, playbackIntentProvider, hotConfigProvider, audioFocusManagerProvider, this.sessionManagerProvider, adPlaybackControllerProvider));
+    this.sessionManagerProvider = DoubleCheck.provider(new BackgroundSessionManagerFactory(backgroundPlaybackManagerProvider));
+    playbackServiceControllerProvider = DoubleCheck.provider(PlaybackServiceControllerFactory.create(contextProvider, playbackIntentProvider, hotConfigProvider, audioFocusManagerProvider, this.sessionManagerProvider, adPlaybackControllerProvider));
     this.activityLauncherProvider = new ParentActivityLauncherProvider(builder.parentComponent);
     // Pause and resume are both built on the one playbackServiceControllerProvider field.
     akxd pauseServiceController = playbackServiceControllerProvider;
@@ -965,8 +965,8 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     akxd playbackAdListenerProvider = this.playbackAdListenerProvider;
     akxd binderExperimentsProvider = experimentsProvider;
     akxd playerNetworkConfigProvider = this.playerNetworkConfigProvider;
-    this.sessionPlayerBinderProvider = akpl.a(new SessionPlayerBinderFactory(binderEventBusProvider, binderPlayerCoreProvider, binderClockProvider, serviceListenerSetProvider, serviceConfigProvider, playbackAdListenerProvider, binderExperimentsProvider, playerNetworkConfigProvider));
-    this.sessionUiBinderProvider = akpl.a(SessionUiBinderFactory.create(this.eventBusProvider, uiPlayerControllerProvider));
+    this.sessionPlayerBinderProvider = DoubleCheck.provider(new SessionPlayerBinderFactory(binderEventBusProvider, binderPlayerCoreProvider, binderClockProvider, serviceListenerSetProvider, serviceConfigProvider, playbackAdListenerProvider, binderExperimentsProvider, playerNetworkConfigProvider));
+    this.sessionUiBinderProvider = DoubleCheck.provider(SessionUiBinderFactory.create(this.eventBusProvider, uiPlayerControllerProvider));
     akxd sessionPlayerBinderProvider = this.sessionPlayerBinderProvider;
     akxd sessionUiBinderProvider = this.sessionUiBinderProvider;
     this.sessionBindingProvider = new SessionBindingFactory(sessionPlayerBinderProvider, sessionUiBinderProvider);
@@ -984,35 +984,35 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     akxd playerConfigProvider = this.playerConfigProvider;
     akxd sessionActionProvider = this.sessionActionProvider;
     akxd sessionBindingProvider = this.sessionBindingProvider;
-    this.sessionServiceControllerProvider = akpl.a(new SessionServiceControllerFactory(adPlayerListenerProvider, controllerEventBusProvider, activityLauncherProvider, inputMethodProvider, wakeLockManagerProvider, notificationDefaults, playbackModeManagerProvider, pauseActionProvider, resumeActionProvider, sessionManagerProvider, backgroundExecutorProvider, playerConfigProvider, sessionActionProvider, sessionBindingProvider));
+    this.sessionServiceControllerProvider = DoubleCheck.provider(new SessionServiceControllerFactory(adPlayerListenerProvider, controllerEventBusProvider, activityLauncherProvider, inputMethodProvider, wakeLockManagerProvider, notificationDefaults, playbackModeManagerProvider, pauseActionProvider, resumeActionProvider, sessionManagerProvider, backgroundExecutorProvider, playerConfigProvider, sessionActionProvider, sessionBindingProvider));
     akxd sessionServiceControllerProvider = this.sessionServiceControllerProvider;
     // Built on the controller provider just above, and second to last in the graph. Only
     // backgroundServiceLifecycleProvider follows it.
     sessionServiceProvider = new SessionServiceFactory(sessionServiceControllerProvider);
-    backgroundServiceLifecycleProvider = akpl.a(BackgroundServiceLifecycleFactory.create(backgroundServiceControllerProvider));
+    backgroundServiceLifecycleProvider = DoubleCheck.provider(BackgroundServiceLifecycleFactory.create(backgroundServiceControllerProvider));
     // The reel screen's injector's bindings: the playback context, player settings, caption
     // settings (over the parent's context and preferences), UI host and clock are made here; the
     // ads controller keeps the player state provider, which it asks before it reads its store.
     this.appComponent = builder.coreComponent;
-    this.playbackContextProvider = akpl.a(PlaybackContext::new);
+    this.playbackContextProvider = DoubleCheck.provider(PlaybackContext::new);
     this.playerStateProvider = ReelPlayerStateFactory.INSTANCE;
-    this.playerSettingsProvider = akpl.a(PlayerSettings::new);
+    this.playerSettingsProvider = DoubleCheck.provider(PlayerSettings::new);
     akxd captionContextProvider = this.contextProvider;
     akxd captionPreferencesProvider = this.sharedPreferencesProvider;
-    this.captionSettingsProvider = akpl.a(() -> new CaptionSettings(
+    this.captionSettingsProvider = DoubleCheck.provider(() -> new CaptionSettings(
         (android.content.Context) captionContextProvider.get(),
         (android.content.SharedPreferences) captionPreferencesProvider.get()));
-    this.uiHostProvider = akpl.a(PlayerUiHost::new);
+    this.uiHostProvider = DoubleCheck.provider(PlayerUiHost::new);
     this.playerEventsProvider = ReelPlayerEventsFactory.INSTANCE;
     this.lifecycleProvider = ReelLifecycleFactory.INSTANCE;
     this.playbackListenerProvider = ReelPlaybackListenerFactory.INSTANCE;
     this.playerVolumeProvider = ReelPlayerVolumeFactory.INSTANCE;
     this.playerBindingsProvider = ReelPlayerBindingsFactory.INSTANCE;
     akxd adsStateProvider = this.playerStateProvider;
-    this.adsControllerProvider = akpl.a(() -> new AdsController(adsStateProvider));
+    this.adsControllerProvider = DoubleCheck.provider(() -> new AdsController(adsStateProvider));
     this.adsRegistryProvider = ReelAdsRegistryFactory.INSTANCE;
     this.embedLoggerProvider = ReelEmbedLoggerFactory.INSTANCE;
-    this.clockSourceProvider = akpl.a(ClockSource::new);
+    this.clockSourceProvider = DoubleCheck.provider(ClockSource::new);
   }
 
   /**
@@ -1176,33 +1176,33 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   /**
    * Returns a new dependencies object per call. timeSource and executor are taken from
    * parentComponent at call time and must not be null. The remaining fields are set from provider
-   * fields through akpl.b.
+   * fields through DoubleCheck.lazy.
    */
   @Override
   public final MediaFetcherDependencies mediaFetcherDependencies() {
     MediaFetcherDependencies dependencies = new MediaFetcherDependencies();
     dependencies.timeSource = (TimeSource) akps.a(parentComponent.timeSource(), "Cannot return null from a non-@Nullable component method");
     dependencies.executor = (Executor) akps.a(parentComponent.executor(), "Cannot return null from a non-@Nullable component method");
-    dependencies.qualityConfig = akpl.b(qualityConfigProvider);
-    dependencies.lowRam = akpl.b(lowRamProvider);
-    dependencies.battery = akpl.b(batteryProvider);
-    dependencies.mediaRenderer = akpl.b(mediaRendererProvider);
-    dependencies.identity = akpl.b(identityProvider);
-    dependencies.formatSelector = akpl.b(formatSelectorProvider);
-    dependencies.offlinePolicy = akpl.b(offlinePolicyProvider);
-    dependencies.qualitySelector = akpl.b(qualitySelectorProvider);
+    dependencies.qualityConfig = DoubleCheck.lazy(qualityConfigProvider);
+    dependencies.lowRam = DoubleCheck.lazy(lowRamProvider);
+    dependencies.battery = DoubleCheck.lazy(batteryProvider);
+    dependencies.mediaRenderer = DoubleCheck.lazy(mediaRendererProvider);
+    dependencies.identity = DoubleCheck.lazy(identityProvider);
+    dependencies.formatSelector = DoubleCheck.lazy(formatSelectorProvider);
+    dependencies.offlinePolicy = DoubleCheck.lazy(offlinePolicyProvider);
+    dependencies.qualitySelector = DoubleCheck.lazy(qualitySelectorProvider);
     return dependencies;
   }
 
   /**
-   * Returns a new object per call. The two network fields go through akpl.b, while taskRunner is
+   * Returns a new object per call. The two network fields go through DoubleCheck.lazy, while taskRunner is
    * resolved now with get().
    */
   @Override
   public final PlayerModuleDependencies playerModuleDependencies() {
     PlayerModuleDependencies dependencies = new PlayerModuleDependencies();
-    dependencies.networkState = akpl.b(playerNetworkStateProvider);
-    dependencies.networkMonitor = akpl.b(playerNetworkMonitorProvider);
+    dependencies.networkState = DoubleCheck.lazy(playerNetworkStateProvider);
+    dependencies.networkMonitor = DoubleCheck.lazy(playerNetworkMonitorProvider);
     dependencies.taskRunner = (PlayerTaskRunner) playerTaskRunnerProvider.get();
     return dependencies;
   }

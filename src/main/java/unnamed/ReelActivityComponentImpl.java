@@ -42,7 +42,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
 
     this.cameraModule = builder.cameraModule;
     this.cameraContextProvider = new ReelCameraContextProvider(builder.cameraModule);
-    this.actionHandlerProvider = akpl.a(ActionHandlerFactory2.create(builder.uploadModule));
+    this.actionHandlerProvider = DoubleCheck.provider(ActionHandlerFactory2.create(builder.uploadModule));
     this.cameraProvider = akpw.a(
         CameraFactory.create(cameraContextProvider, component.cameraPermissionProvider,
             component.cameraManagerProvider, actionHandlerProvider));
@@ -53,7 +53,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
     this.contextProvider = ContextFactory2.create(builder.uploadModule);
     this.subcomponentProvider = akpn.a(builder.parentSubcomponent);
     this.metricsProvider = MetricsFactory.create(builder.metricsModule, subcomponentProvider);
-    this.listenerProvider = akpl.a(ListenerFactory.create(metricsProvider));
+    this.listenerProvider = DoubleCheck.provider(ListenerFactory.create(metricsProvider));
     this.retryDialogCommandProvider = akpw.a(ReelRetryDialogCommandProvider.create(
         contextProvider, component.uploadServiceProvider, component.commandResolverProvider,
         component.editorProvider, listenerProvider));
@@ -75,7 +75,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
 
     // Public so the fragment injectors can reach the command sink through this component.
     this.commandSinkProvider =
-        akpl.a(ControllerFactory2.create(builder.uploadModule, commandRouterProvider));
+        DoubleCheck.provider(ControllerFactory2.create(builder.uploadModule, commandRouterProvider));
 
     // Holds the same StickerModule as the builder's uploadModule. EditFragmentInjector reads its
     // fragmentManager.

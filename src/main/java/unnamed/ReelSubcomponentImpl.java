@@ -23,11 +23,11 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
   ReelSubcomponentImpl(unnamed.ComponentGraph parentComponent) {
     this.parentComponent = parentComponent;
     this.store = StoreFactory.create(parentComponent.storeProvider);
-    this.renderer = akpl.a(
+    this.renderer = DoubleCheck.provider(
         RendererFactory.create(parentComponent.surfaceProvider, parentComponent.viewportProvider,
             parentComponent.decoderProvider));
     this.executor =
-        akpl.a(
+        DoubleCheck.provider(
             ManagerFactory.create(
                 parentComponent.jobProvider, parentComponent.contextProvider, parentComponent.effectsConfigProvider,
                 parentComponent.applicationProvider, store, renderer, parentComponent.trackerProvider));
@@ -36,20 +36,20 @@ final class ReelSubcomponentImpl implements ReelSubcomponent {
             parentComponent.jobProvider, parentComponent.trackerProvider, parentComponent.clockProvider);
     this.timer = ReelTimerFactory.create(
         parentComponent.contextProvider, parentComponent.audioProvider, parentComponent.viewportProvider);
-    this.backgroundExecutor = akpl.a(
+    this.backgroundExecutor = DoubleCheck.provider(
         PlaybackContextFactory.create(
             parentComponent.contextProvider, parentComponent.jobProvider, parentComponent.effectsProvider,
             executor, parentComponent.bufferProvider, parentComponent.encoderProvider, parentComponent.audioProvider,
             parentComponent.mediaProvider, parentComponent.formatProvider, scheduler, parentComponent.engineProvider,
             parentComponent.frameProvider, parentComponent.layoutProvider, timer, parentComponent.bandwidthProvider,
         parentComponent.analyticsProvider, parentComponent.networkProvider));
-    this.futureExecutor = akpl.a(
+    this.futureExecutor = DoubleCheck.provider(
       FutureExecutorHolder.INSTANCE);
-    this.uiExecutor = akpl.a(
+    this.uiExecutor = DoubleCheck.provider(
       SchedulerFactory.INSTANCE);
-    this.schedulerExecutor = akpl.a(
+    this.schedulerExecutor = DoubleCheck.provider(
       HandlerFactory.INSTANCE);
-    this.logger = akpl.a(
+    this.logger = DoubleCheck.provider(
       LoggerHolder.INSTANCE);
   }
 

@@ -13,6 +13,6 @@ public final class RouteSelectorFactory implements akpm
   @Override
   public final Object get() {
     // A new selector per call. The cache provider is queried on each select or unselect.
-    return new RouteSelector(this.routeCacheProvider, akpl.b(this.routerProvider));
+    return new RouteSelector(this.routeCacheProvider, DoubleCheck.lazy(this.routerProvider));
   }
 }

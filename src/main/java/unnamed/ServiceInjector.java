@@ -15,7 +15,7 @@ final class ServiceInjector implements UploadResultListener {
 		akxd settingsProvider = this.component.uploadSettingsProvider;
 		// webViewProvider is the source of uploadService.logger, and nothing else in this class
 		// reads it.
-		this.webViewProvider = akpl.a(new UploadLoggerProvider(settingsProvider));
+		this.webViewProvider = DoubleCheck.provider(new UploadLoggerProvider(settingsProvider));
 	}
 	
 	@Override
@@ -33,9 +33,9 @@ final class ServiceInjector implements UploadResultListener {
 		uploadService.networkProvider = (EventStore)this.component.eventBus4Provider.get();
 		uploadService.serviceNameProvider = (ClassPair)this.component.classPairProvider.get();
 		uploadService.prefs = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
-		// Stores what akpl.b returns for accountManagerProvider rather than an object from get(),
+		// Stores what DoubleCheck.lazy returns for accountManagerProvider rather than an object from get(),
 		// unlike every field above.
-		uploadService.accountProvider = akpl.b(this.component.accountManagerProvider);
+		uploadService.accountProvider = DoubleCheck.lazy(this.component.accountManagerProvider);
 	}
 
 }

@@ -25,25 +25,25 @@ final class ServiceSubcomponentImpl
     this.moduleProvider = akpn.a(builder.module);
 
     this.controllerProvider =
-        akpl.a(
+        DoubleCheck.provider(
             ServiceControllerFactory.create(moduleProvider, parentComponent.component.controllerStateProvider));
 
     this.holderProvider =
-        akpl.a(
+        DoubleCheck.provider(
             TransferHolderFactory.create(parentComponent.component.contextProvider));
 
     this.helperProvider =
-        akpl.a(HelperFactory.create(moduleProvider));
+        DoubleCheck.provider(HelperFactory.create(moduleProvider));
 
     this.factoryProvider =
-        akpl.a(
+        DoubleCheck.provider(
             TaskFactoryFactory.create(parentComponent.component.storageProvider, moduleProvider));
 
     this.listenerProvider =
-        akpl.a(ListenerHolder.INSTANCE);
+        DoubleCheck.provider(ListenerHolder.INSTANCE);
 
     this.callbackProvider =
-        akpl.a(ServiceCallbackHolder.INSTANCE);
+        DoubleCheck.provider(ServiceCallbackHolder.INSTANCE);
   }
 
   /**

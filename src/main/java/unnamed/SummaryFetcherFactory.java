@@ -32,7 +32,7 @@ public final class SummaryFetcherFactory implements akpm {
     @Override
     public final Object get() {
         // The network status, event bus and scheduler are resolved now. The other providers are
-        // handed over through akpl.b.
-        return new SummaryFetchTask(akpl.b(this.contextProvider), (ConditionChecker) this.networkStatusProvider.get(), (AppEventBus) this.configProvider.get(), akpl.b(this.hostProvider), akpl.b(this.cacheProvider), akpl.b(this.clockProvider), akpl.b(this.loggerProvider), akpl.b(this.statsProvider), (ScheduledExecutorService) this.schedulerProvider.get());
+        // handed over through DoubleCheck.lazy.
+        return new SummaryFetchTask(DoubleCheck.lazy(this.contextProvider), (ConditionChecker) this.networkStatusProvider.get(), (AppEventBus) this.configProvider.get(), DoubleCheck.lazy(this.hostProvider), DoubleCheck.lazy(this.cacheProvider), DoubleCheck.lazy(this.clockProvider), DoubleCheck.lazy(this.loggerProvider), DoubleCheck.lazy(this.statsProvider), (ScheduledExecutorService) this.schedulerProvider.get());
     }
 }

@@ -57,14 +57,14 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		akxd playerStateProvider = this.component.playerStateProvider;
 		akxd jobProvider = this.component.jobProvider;
 		akxd workManagerProvider = this.component.workManagerProvider;
-		this.uploadTaskProvider = akpl.a(new UploadTaskFactory(this.helperProvider, uploadDatabaseProvider, this.commandRouter, playerStateProvider, jobProvider, workManagerProvider));
+		this.uploadTaskProvider = DoubleCheck.provider(new UploadTaskFactory(this.helperProvider, uploadDatabaseProvider, this.commandRouter, playerStateProvider, jobProvider, workManagerProvider));
 		this.scopedProvider = akpw.a(ScopedUploadFactory.create(this.uploadTaskProvider));
-		this.handlerProvider = akpl.a(new HandlerModuleFactory(this.uploadConfig));
+		this.handlerProvider = DoubleCheck.provider(new HandlerModuleFactory(this.uploadConfig));
 		this.activityHolder = ActivityProviderFactory.create(this.uploadsComponent);
 		// Needs handlerProvider, built two lines above, so these steps cannot swap.
 		this.dispatcherProvider = UploadDispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
 		this.checkedProvider = akpw.a(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
-		this.wrapperProvider = akpl.a(new UploadWrapperFactory(this.checkedProvider));
+		this.wrapperProvider = DoubleCheck.provider(new UploadWrapperFactory(this.checkedProvider));
 		akxd commandExecutorProvider = this.component.commandExecutorProvider;
 		akxd jobProvider1 = this.component.jobProvider;
 		akxd commandLoggerProvider = this.component.commandLoggerProvider;
@@ -72,24 +72,24 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		this.commandFactory = new UploadCommandFactory(commandExecutorProvider, this.activityHolder, jobProvider1, commandLoggerProvider, this.scopedProvider, this.wrapperProvider, commandResolverProvider);
 		// The command router is needed before it exists, so a delegate stands in until it is built.
 		akpk commandRouterDelegate = (akpk)this.commandRouter;
-		this.commandRouter = akpl.a(new UploadCommandRouterFactory(this.helperProvider, this.commandFactory));
+		this.commandRouter = DoubleCheck.provider(new UploadCommandRouterFactory(this.helperProvider, this.commandFactory));
 		// Hands the built router to the placeholder captured earlier; the field itself now holds
 		// the built one.
 		commandRouterDelegate.a(this.commandRouter);
-		this.tokenProvider = akpl.a(TokenHelperFactory.INSTANCE);
-		this.actionHandlerProvider = akpl.a(DispatcherFactory.INSTANCE);
-		this.actionDispatcherProvider = akpl.a(ActionDispatcherFactory.create(this.component.actionMapProvider, this.actionHandlerProvider));
-		this.navigatorProvider = akpl.a(UploadNavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
+		this.tokenProvider = DoubleCheck.provider(TokenHelperFactory.INSTANCE);
+		this.actionHandlerProvider = DoubleCheck.provider(DispatcherFactory.INSTANCE);
+		this.actionDispatcherProvider = DoubleCheck.provider(ActionDispatcherFactory.create(this.component.actionMapProvider, this.actionHandlerProvider));
+		this.navigatorProvider = DoubleCheck.provider(UploadNavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
 		akxd applicationProvider = this.component.applicationProvider;
-		this.uploadsConfigProvider = akpl.a(new UploadsConfigFactory(this.uploadConfig, applicationProvider));
+		this.uploadsConfigProvider = DoubleCheck.provider(new UploadsConfigFactory(this.uploadConfig, applicationProvider));
 		akxd httpClientProvider = this.component.httpClientProvider;
 		akxd clientProvider = this.component.clientProvider;
-		this.assetConfigProvider = akpl.a(new AssetConfigFactory(this.uploadConfig, httpClientProvider, clientProvider));
+		this.assetConfigProvider = DoubleCheck.provider(new AssetConfigFactory(this.uploadConfig, httpClientProvider, clientProvider));
 		this.activityContextProvider = ActivityProviderFactory.create(this.uploadsComponent);
 		this.callbacksProvider = FragmentHelperProviderFactory.create(this.uploadCallbacks);
 		// Comes last because it needs activityContextProvider and callbacksProvider from the two
 		// lines above.
-		this.locationProvider = akpl.a(LocationFetcherFactory.create(this.activityContextProvider, this.callbacksProvider));
+		this.locationProvider = DoubleCheck.provider(LocationFetcherFactory.create(this.activityContextProvider, this.callbacksProvider));
 	}
 	
 	/**

@@ -13,7 +13,7 @@ final class ViewInjectorImpl implements ViewInjector {
     this.component = component;
     this.module = akps.a(module);
 
-    this.voiceControllerProvider = akpl.a(
+    this.voiceControllerProvider = DoubleCheck.provider(
         new VoiceSearchStateProvider(component.voiceSearchProvider));
   }
 

@@ -17,16 +17,16 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		akps.a(module);
 		// pageProvider belongs to this injector, so pageState is the only field not drawn from the
 		// graph.
-		this.pageProvider = akpl.a(PageStateFactory.create(this.instance.commandRouterProvider));
+		this.pageProvider = DoubleCheck.provider(PageStateFactory.create(this.instance.commandRouterProvider));
 	}
 
 	@Override
 	public final void injectWatchPage(WatchPage page) {
 		// No assignment here reads a field of page, so the order of these lines carries no
-		// dependency. lazyClientInfo and lazyEndpointHandler receive akpl.b wrappers, while
+		// dependency. lazyClientInfo and lazyEndpointHandler receive DoubleCheck.lazy wrappers, while
 		// downloadProvider and uploadProvider receive raw providers. None of these four is
 		// resolved during injection.
-		page.lazyClientInfo = akpl.b(this.instance.appComponent.clientInfoProvider);
+		page.lazyClientInfo = DoubleCheck.lazy(this.instance.appComponent.clientInfoProvider);
 		page.uploadConfigHolder = (UploadConfigHolder)akps.a(this.instance.appComponent.sessionHolder.getUploadConfigHolder(),
 				"Cannot return null from a non-@Nullable component method");
 		page.dialogController = (DialogController)this.instance.dialogControllerProvider.get();
@@ -123,7 +123,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.sharedPreferences =
 				(SharedPreferences)akps.a(this.instance.appComponent.commonComponent.getSharedPreferences(),
 						"Cannot return null from a non-@Nullable component method");
-		page.lazyEndpointHandler = akpl.b(this.instance.appComponent.endpointHandlerProvider);
+		page.lazyEndpointHandler = DoubleCheck.lazy(this.instance.appComponent.endpointHandlerProvider);
 
 		page.appState = (AppState)this.instance.appComponent.appStateProvider.get();
 		page.pageDispatcher = (PageDispatcher)this.instance.dispatcherProvider.get();
