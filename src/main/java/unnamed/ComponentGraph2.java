@@ -2141,7 +2141,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			appComponent.elementsConfigProvider, commandResolverDelegate, channelPresenterProvider);
 		// Only this wrapped provider is public and handed to the watch panel. The unwrapped
 		// registry factory stays private to this component.
-		presenterRegistryProvider = akpw.a(presenterRegistryFactoryProvider);
+		presenterRegistryProvider = SingleCheck.provider(presenterRegistryFactoryProvider);
 		actionBarHelperProvider = new ActionBarHelperFactory(fragmentManagerProvider, actionBarProvider,
 			appComponent.eventLoggerProvider);
 		playerOverlayProvider = new PlayerOverlayFactory(activityProvider, interactionContextProvider,
@@ -2780,62 +2780,62 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
     final akxd managerProvider5 = this.managerProvider;
     final akxd jobProvider8 = this.appComponent.eventBusProvider;
-    // From here to viewportSettingProvider, every akpw.a result except timelineProvider is
+    // From here to viewportSettingProvider, every SingleCheck.provider result except timelineProvider is
     // registered in handlerMapProvider under its key class. These read managerProvider after the
     // swap, so they get the real one.
-    this.captionHandlerProvider = akpw.a(new ProvideCaptionHandlerFactory(pagerFactory1, managerProvider5, jobProvider8));
+    this.captionHandlerProvider = SingleCheck.provider(new ProvideCaptionHandlerFactory(pagerFactory1, managerProvider5, jobProvider8));
     final PagerFactory pagerFactory2 = switchingProvider.pagerFactory;
     final akxd managerProvider6 = this.managerProvider;
     final akxd jobProvider9 = this.appComponent.eventBusProvider;
-    this.playbackHandlerProvider = akpw.a(new ProvidePlaybackHandlerFactory(pagerFactory2, managerProvider6, jobProvider9));
+    this.playbackHandlerProvider = SingleCheck.provider(new ProvidePlaybackHandlerFactory(pagerFactory2, managerProvider6, jobProvider9));
     final PagerFactory pagerFactory3 = switchingProvider.pagerFactory;
     final akxd managerProvider7 = this.managerProvider;
     final akxd jobProvider10 = this.appComponent.eventBusProvider;
-    this.flagHandlerProvider = akpw.a(new ProvideFlagHandlerFactory(pagerFactory3, managerProvider7, jobProvider10));
+    this.flagHandlerProvider = SingleCheck.provider(new ProvideFlagHandlerFactory(pagerFactory3, managerProvider7, jobProvider10));
     final PagerFactory pagerFactory4 = switchingProvider.pagerFactory;
     final akxd applicationProvider5 = this.appComponent.sharedPreferencesProvider;
-    this.videoNotificationsPrefProvider = akpw.a(new ProvideVideoNotificationsPrefFactory(pagerFactory4, applicationProvider5));
+    this.videoNotificationsPrefProvider = SingleCheck.provider(new ProvideVideoNotificationsPrefFactory(pagerFactory4, applicationProvider5));
     final PagerFactory pagerFactory5 = switchingProvider.pagerFactory;
     final akxd applicationProvider6 = this.appComponent.sharedPreferencesProvider;
-    this.videoNotificationsPrefV2Provider = akpw.a(new ProvideVideoNotificationsPrefV2Factory(pagerFactory5, applicationProvider6));
+    this.videoNotificationsPrefV2Provider = SingleCheck.provider(new ProvideVideoNotificationsPrefV2Factory(pagerFactory5, applicationProvider6));
     // Built before swipeProvider, which reads it.
-    this.endpointEventHandlerProvider = akpw.a(EndpointEventHandlerFactory.create(this.appComponent.eventBusProvider));
+    this.endpointEventHandlerProvider = SingleCheck.provider(EndpointEventHandlerFactory.create(this.appComponent.eventBusProvider));
     final akxd activityContextProvider4 = this.activityContextProvider;
     final akxd interactionLoggerProvider7 = this.interactionLoggerProvider;
-    this.serviceHolderProvider = akpw.a(new ServiceHolderProvider(activityContextProvider4, interactionLoggerProvider7));
+    this.serviceHolderProvider = SingleCheck.provider(new ServiceHolderProvider(activityContextProvider4, interactionLoggerProvider7));
     final akxd activityContextProvider5 = this.activityContextProvider;
     final akxd welcomeControllerProvider2 = this.appComponent.welcomeControllerProvider;
     final akxd pageEntryProvider2 = this.pageEntryProvider;
-    this.serviceProvider = akpw.a(new ServiceProvider(activityContextProvider5, welcomeControllerProvider2, pageEntryProvider2));
+    this.serviceProvider = SingleCheck.provider(new ServiceProvider(activityContextProvider5, welcomeControllerProvider2, pageEntryProvider2));
     final akxd viewContextProvider12 = this.viewContextProvider;
     final akxd subscriptionProvider1 = this.appComponent.subscriptionProvider;
     final akxd networkProvider3 = this.appComponent.networkProvider;
     final akxd mainEntryPointProvider4 = this.mainEntryPointProvider;
-    this.serviceProvider2 = akpw.a(new ServiceProvider2(viewContextProvider12, subscriptionProvider1, networkProvider3, mainEntryPointProvider4));
+    this.serviceProvider2 = SingleCheck.provider(new ServiceProvider2(viewContextProvider12, subscriptionProvider1, networkProvider3, mainEntryPointProvider4));
     final akxd activityContextProvider6 = this.activityContextProvider;
-    this.contextCommandHandlerProvider = akpw.a(new ContextCommandHandlerFactory(activityContextProvider6));
+    this.contextCommandHandlerProvider = SingleCheck.provider(new ContextCommandHandlerFactory(activityContextProvider6));
     final akxd searchHistoryProvider2 = this.appComponent.searchHistoryProvider;
-    this.inboxNotificationHandlerProvider = akpw.a(new InboxNotificationHandlerFactory(searchHistoryProvider2));
-    this.tapZoomProvider = akpw.a(TapZoomProvider.create(this.appComponent.tapZoomConfigProvider));
+    this.inboxNotificationHandlerProvider = SingleCheck.provider(new InboxNotificationHandlerFactory(searchHistoryProvider2));
+    this.tapZoomProvider = SingleCheck.provider(TapZoomProvider.create(this.appComponent.tapZoomConfigProvider));
     final akxd viewContextProvider13 = this.viewContextProvider;
     final akxd jobProvider11 = this.appComponent.jobProvider;
     final akxd endpointEventHandlerProvider1 = this.endpointEventHandlerProvider;
     // Reads endpointEventHandlerProvider, assigned a few steps earlier.
-    this.swipeProvider = akpw.a(new SwipeProvider(viewContextProvider13, jobProvider11, endpointEventHandlerProvider1));
+    this.swipeProvider = SingleCheck.provider(new SwipeProvider(viewContextProvider13, jobProvider11, endpointEventHandlerProvider1));
     final akxd liveProvider1 = this.appComponent.liveProvider;
-    this.reelOverlayProvider = akpw.a(new ReelOverlayProvider(liveProvider1));
+    this.reelOverlayProvider = SingleCheck.provider(new ReelOverlayProvider(liveProvider1));
     final akxd jobProvider12 = this.appComponent.eventBusProvider;
-    this.taggedEventHandlerProvider = akpw.a(new TaggedEventHandlerFactory(jobProvider12));
+    this.taggedEventHandlerProvider = SingleCheck.provider(new TaggedEventHandlerFactory(jobProvider12));
     final akxd searchHistoryProvider3 = this.appComponent.searchHistoryProvider;
-    this.debugProvider = akpw.a(new DebugProvider(searchHistoryProvider3));
+    this.debugProvider = SingleCheck.provider(new DebugProvider(searchHistoryProvider3));
     final akxd ratingProvider1 = this.appComponent.ratingProvider;
-    this.debugOverlayProvider = akpw.a(new DebugOverlayProvider(ratingProvider1));
+    this.debugOverlayProvider = SingleCheck.provider(new DebugOverlayProvider(ratingProvider1));
     final akxd managerProvider8 = this.managerProvider;
     final akxd jobProvider13 = this.appComponent.jobProvider;
-    this.screenshotProvider = akpw.a(new ScreenshotProvider(managerProvider8, jobProvider13));
+    this.screenshotProvider = SingleCheck.provider(new ScreenshotProvider(managerProvider8, jobProvider13));
     final akxd activityContextProvider7 = this.activityContextProvider;
     final akxd jobProvider14 = this.appComponent.eventBusProvider;
-    this.activityStateProvider = akpw.a(new ActivityStateFactory(activityContextProvider7, jobProvider14));
+    this.activityStateProvider = SingleCheck.provider(new ActivityStateFactory(activityContextProvider7, jobProvider14));
     final akxd viewContextProvider14 = this.viewContextProvider;
     final akxd commandSourceProvider1 = this.commandSourceProvider;
     final akxd interactionLoggerProvider8 = this.interactionLoggerProvider;
@@ -2857,62 +2857,62 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd accountStore1 = this.accountStore;
     final akxd configRef2 = this.configRef;
     // Not registered in the handler map. Only timelineViewProvider, built from it, is registered.
-    this.timelineProvider = akpw.a(new TimelineProvider(viewContextProvider15, interactionLoggerProvider10, accountStore1, configRef2));
+    this.timelineProvider = SingleCheck.provider(new TimelineProvider(viewContextProvider15, interactionLoggerProvider10, accountStore1, configRef2));
     final akxd timelineProvider1 = this.timelineProvider;
-    this.timelineViewProvider = akpw.a(new TimelineViewProvider(timelineProvider1));
+    this.timelineViewProvider = SingleCheck.provider(new TimelineViewProvider(timelineProvider1));
     final akxd podcastConfigProvider1 = this.appComponent.podcastConfigProvider;
-    this.searchHistoryRecorderProvider = akpw.a(new SearchHistoryRecorderFactory(podcastConfigProvider1));
+    this.searchHistoryRecorderProvider = SingleCheck.provider(new SearchHistoryRecorderFactory(podcastConfigProvider1));
     final akxd jobProvider15 = this.appComponent.jobProvider;
-    this.sharingProvider = akpw.a(new SharingProvider(jobProvider15));
+    this.sharingProvider = SingleCheck.provider(new SharingProvider(jobProvider15));
     final akxd jobProvider16 = this.appComponent.jobProvider;
-    this.shareTargetProvider = akpw.a(new ShareTargetProvider(jobProvider16));
+    this.shareTargetProvider = SingleCheck.provider(new ShareTargetProvider(jobProvider16));
     final akxd imageLoaderProvider1 = this.appComponent.imageLoaderProvider;
     final akxd jobProvider17 = this.appComponent.jobProvider;
-    this.shareSheetProvider = akpw.a(new ShareSheetProvider(imageLoaderProvider1, jobProvider17));
+    this.shareSheetProvider = SingleCheck.provider(new ShareSheetProvider(imageLoaderProvider1, jobProvider17));
     final akxd imageLoaderProvider2 = this.appComponent.imageLoaderProvider;
-    this.shareActionProvider = akpw.a(new ShareActionProvider(imageLoaderProvider2));
+    this.shareActionProvider = SingleCheck.provider(new ShareActionProvider(imageLoaderProvider2));
     final akxd jobProvider18 = this.appComponent.jobProvider;
-    this.shareMenuProvider = akpw.a(new ShareMenuProvider(jobProvider18));
+    this.shareMenuProvider = SingleCheck.provider(new ShareMenuProvider(jobProvider18));
     final akxd jobProvider19 = this.appComponent.eventBusProvider;
-    this.eventCommandHandlerProvider = akpw.a(new EventCommandHandlerFactory(jobProvider19));
+    this.eventCommandHandlerProvider = SingleCheck.provider(new EventCommandHandlerFactory(jobProvider19));
     final akxd imageLoaderProvider3 = this.appComponent.dataStoreProvider;
     final akxd jobProvider20 = this.appComponent.eventBusProvider;
-    this.directActionHandlerProvider = akpw.a(new DirectActionHandlerFactory(imageLoaderProvider3, jobProvider20));
+    this.directActionHandlerProvider = SingleCheck.provider(new DirectActionHandlerFactory(imageLoaderProvider3, jobProvider20));
     final akxd managerProvider9 = this.managerProvider;
-    this.veLoggingHandlerProvider = akpw.a(new VeLoggingHandlerFactory(managerProvider9));
+    this.veLoggingHandlerProvider = SingleCheck.provider(new VeLoggingHandlerFactory(managerProvider9));
     final akxd jobProvider21 = this.appComponent.eventBusProvider;
-    this.itemCommandHandlerProvider = akpw.a(new ItemCommandHandlerFactory(jobProvider21));
+    this.itemCommandHandlerProvider = SingleCheck.provider(new ItemCommandHandlerFactory(jobProvider21));
     final akxd eventLoggerProvider5 = this.appComponent.eventLoggerProvider;
     // Not registered in the map. It exists so promoBannerBinderProvider has its input.
     this.dispatcherProvider = DoubleCheck.provider(new ClickHandlerProvider(eventLoggerProvider5));
     final akxd dispatcherProvider1 = this.dispatcherProvider;
-    this.promoBannerBinderProvider = akpw.a(new PromoBannerBinderFactory(dispatcherProvider1));
+    this.promoBannerBinderProvider = SingleCheck.provider(new PromoBannerBinderFactory(dispatcherProvider1));
     final akxd promoStateProvider1 = this.promoStateProvider;
     final akxd activityProvider11 = this.activityProvider;
     final akxd interstitialStateProvider1 = this.interstitialStateProvider;
-    this.interstitialPromoHandlerProvider = akpw.a(new InterstitialPromoHandlerFactory(promoStateProvider1, activityProvider11, interstitialStateProvider1));
+    this.interstitialPromoHandlerProvider = SingleCheck.provider(new InterstitialPromoHandlerFactory(promoStateProvider1, activityProvider11, interstitialStateProvider1));
     final akxd viewContextProvider16 = this.viewContextProvider;
     final akxd playerStateProvider2 = this.appComponent.playerStateProvider;
     final akxd interactionLoggerProvider11 = this.interactionLoggerProvider;
     final akxd captionsOfflineProvider1 = this.appComponent.captionsOfflineProvider;
-    this.toolbarProvider = akpw.a(new ToolbarProvider(viewContextProvider16, playerStateProvider2, interactionLoggerProvider11, captionsOfflineProvider1));
+    this.toolbarProvider = SingleCheck.provider(new ToolbarProvider(viewContextProvider16, playerStateProvider2, interactionLoggerProvider11, captionsOfflineProvider1));
     final akxd navigationHistoryProvider1 = this.navigationHistoryProvider;
     final akxd activityProvider12 = this.activityProvider;
-    this.historyNavigatorProvider = akpw.a(new HistoryNavigatorProvider(navigationHistoryProvider1, activityProvider12));
+    this.historyNavigatorProvider = SingleCheck.provider(new HistoryNavigatorProvider(navigationHistoryProvider1, activityProvider12));
     final akxd jobProvider22 = this.appComponent.eventBusProvider;
     // eventForwarderProvider2 is keyed by ForwardedEventKey and eventForwarderProvider by
     // EventForwarderKey. The two names are easy to swap when editing the map.
-    this.eventForwarderProvider2 = akpw.a(new EventForwarderFactory(jobProvider22));
+    this.eventForwarderProvider2 = SingleCheck.provider(new EventForwarderFactory(jobProvider22));
     final akxd jobProvider23 = this.appComponent.eventBusProvider;
-    this.eventForwarderProvider = akpw.a(new EventForwarderFactory(jobProvider23));
+    this.eventForwarderProvider = SingleCheck.provider(new EventForwarderFactory(jobProvider23));
     final akxd gcmProvider3 = this.appComponent.gcmProvider;
-    this.miniPlayerProvider = akpw.a(new MiniPlayerProvider(gcmProvider3));
+    this.miniPlayerProvider = SingleCheck.provider(new MiniPlayerProvider(gcmProvider3));
     final akxd jobProvider24 = this.appComponent.jobProvider;
-    this.commentProvider = akpw.a(new CommentProvider(jobProvider24));
-    this.exitHandlerProvider = akpw.a(ExitHandlerProvider.INSTANCE);
+    this.commentProvider = SingleCheck.provider(new CommentProvider(jobProvider24));
+    this.exitHandlerProvider = SingleCheck.provider(ExitHandlerProvider.INSTANCE);
     final akxd searchHistoryProvider4 = this.appComponent.searchHistoryProvider;
-    this.progressProvider = akpw.a(new ProgressProvider(searchHistoryProvider4));
-    this.tagHandlerProvider = akpw.a(TagHandlerFactory.INSTANCE);
+    this.progressProvider = SingleCheck.provider(new ProgressProvider(searchHistoryProvider4));
+    this.tagHandlerProvider = SingleCheck.provider(TagHandlerFactory.INSTANCE);
     final akxd lifecycleProvider4 = this.lifecycleProvider;
     final akxd interactionLoggerProvider12 = this.interactionLoggerProvider;
     // Not registered in the map. It is built here because modeProvider reads it.
@@ -2931,13 +2931,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akxd executorProvider1 = this.executorProvider;
     final akxd accountSelectorProvider1 = this.appComponent.accountSelectorProvider;
     // Needs callbackRegistryProvider and executorProvider, both just above.
-    this.modeProvider = akpw.a(new ModeProvider(viewContextProvider17, rendererProvider9, callbackRegistryProvider1, executorProvider1, accountSelectorProvider1));
+    this.modeProvider = SingleCheck.provider(new ModeProvider(viewContextProvider17, rendererProvider9, callbackRegistryProvider1, executorProvider1, accountSelectorProvider1));
     final akxd viewContextProvider18 = this.viewContextProvider;
     final akxd interactionLoggerProvider13 = this.interactionLoggerProvider;
     // Last provider before handlerMapProvider is built. That map receives 43 entries, which
     // matches the 43 passed to akpq.a. Every provider it names must be assigned by then, or the
     // map is handed null.
-    this.viewportSettingProvider = akpw.a(new ViewportSettingProvider(viewContextProvider18, interactionLoggerProvider13));
+    this.viewportSettingProvider = SingleCheck.provider(new ViewportSettingProvider(viewContextProvider18, interactionLoggerProvider13));
     // Providers above, keyed by class.
     this.handlerMapProvider = akpq.a(43).a(CaptionHandlerKey.class, this.captionHandlerProvider).a(PlaybackHandlerKey.class, this.playbackHandlerProvider).a(FlagHandlerKey.class, this.flagHandlerProvider).a(VideoNotificationsPrefKey.class, this.videoNotificationsPrefProvider).a(VideoNotificationsPrefV2Key.class, this.videoNotificationsPrefV2Provider)
         .a(EndpointEventKey.class, this.endpointEventHandlerProvider).a(ServiceHolderKey.class, this.serviceHolderProvider).a(ServiceKey.class, this.serviceProvider).a(SubscriptionServiceKey.class, this.serviceProvider2).a(ContextCommandKey.class, this.contextCommandHandlerProvider)
@@ -3786,7 +3786,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     akxd bmLocal = parentGraph.bmProvider;
     // Assigned before classKeyedMap because the map's last entry captures agdvProvider's current
     // value.
-    agdvProvider = akpw.a(new rhp(ixdLocal, routeLocal, bmLocal));
+    agdvProvider = SingleCheck.provider(new rhp(ixdLocal, routeLocal, bmLocal));
     // Maps each key class to the provider for it. Exactly 162 entries follow, the same number
     // passed to akpq.a. Four providers serve two keys each: abxuProvider (abxu, acnd),
     // afhcProvider (afhc, afhd), whileNodeProvider (WhileNode, afrr) and agatProvider (agat,

@@ -676,7 +676,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     adCompanionHandlerProvider = DoubleCheck.provider(AdCompanionHandlerFactory.INSTANCE);
     absentAdRendererProvider = absentValueProvider;
     adMuteListenerProvider = DoubleCheck.provider(AdMuteListenerFactory.create(mediaEventRouterProvider));
-    adDebugOptionsProvider = akpw.a(AdDebugOptionsFactory.INSTANCE);
+    adDebugOptionsProvider = SingleCheck.provider(AdDebugOptionsFactory.INSTANCE);
     adQueueProvider = DoubleCheck.provider(AdQueueFactory.INSTANCE);
     this.mediaStreamConfigProvider = DoubleCheck.provider(MediaStreamConfigFactory.create(featureSwitchProvider, MediaStreamDefaultsFactory.INSTANCE, this.contextProvider));
     networkStatusProvider = DoubleCheck.provider(PlayerNetworkStatusFactory.create(connectivityManagerProvider, networkTypeDetectorProvider));
@@ -762,7 +762,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     visibilityTrackerProvider = new ParentVisibilityTrackerProvider(builder.parentComponent);
     videoInteractionLoggerProvider = DoubleCheck.provider(VideoInteractionLoggerFactory.create(this.contextProvider, videoPrefetchConfigProvider, formatSelectorProvider, mediaClientProvider, experimentsProvider, mediaRouterProvider, visibilityTrackerProvider));
     interactionTrackerProvider = DoubleCheck.provider(InteractionTrackerFactory.create(imageDecoderProvider, imageTransformerProvider, playerInteractionMonitorProvider, uiExecutorProvider, visibilityTrackerProvider, experimentConfigProvider, videoInteractionLoggerProvider, experimentsProvider, this.eventBusProvider, this.configStoreProvider));
-    noopInteractionTrackerProvider = akpw.a(NoopInteractionTrackerFactory.INSTANCE);
+    noopInteractionTrackerProvider = SingleCheck.provider(NoopInteractionTrackerFactory.INSTANCE);
     embedStateTrackerProvider = DoubleCheck.provider(new EmbedStateTrackerFactory(sharedPlayerEventBusProvider, networkStatusProvider));
     // A map with a single entry under key 0. The argument 1 matches the one entry added.
     interactionHandlerMapProvider = akpo.a(1).a(Integer.valueOf(0), VideoInteractionHandlerFactory.INSTANCE).a();

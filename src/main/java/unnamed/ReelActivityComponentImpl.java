@@ -43,10 +43,10 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
     this.cameraModule = builder.cameraModule;
     this.cameraContextProvider = new ReelCameraContextProvider(builder.cameraModule);
     this.actionHandlerProvider = DoubleCheck.provider(ActionHandlerFactory2.create(builder.uploadModule));
-    this.cameraProvider = akpw.a(
+    this.cameraProvider = SingleCheck.provider(
         CameraFactory.create(cameraContextProvider, component.cameraPermissionProvider,
             component.cameraManagerProvider, actionHandlerProvider));
-    this.endpointCommandHandlerProvider = akpw.a(EndpointCommandHandlerFactory.INSTANCE);
+    this.endpointCommandHandlerProvider = SingleCheck.provider(EndpointCommandHandlerFactory.INSTANCE);
 
     // subcomponentProvider must be set before metricsProvider, and listenerProvider before
     // retryDialogCommandProvider.
@@ -54,18 +54,18 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
     this.subcomponentProvider = akpn.a(builder.parentSubcomponent);
     this.metricsProvider = MetricsFactory.create(builder.metricsModule, subcomponentProvider);
     this.listenerProvider = DoubleCheck.provider(ListenerFactory.create(metricsProvider));
-    this.retryDialogCommandProvider = akpw.a(ReelRetryDialogCommandProvider.create(
+    this.retryDialogCommandProvider = SingleCheck.provider(ReelRetryDialogCommandProvider.create(
         contextProvider, component.uploadServiceProvider, component.commandResolverProvider,
         component.editorProvider, listenerProvider));
     this.fragmentManagerProvider = FragmentManagerFactory.create(builder.uploadModule);
     this.hostProvider = HostFactory.create(builder.uploadModule);
-    this.stickerPanelProvider = akpw.a(
+    this.stickerPanelProvider = SingleCheck.provider(
         StickerPanelFactory.create(contextProvider, fragmentManagerProvider, hostProvider,
             component.identityProvider));
 
-    this.stickerLabelHandlerProvider = akpw.a(StickerLabelHandlerFactory.INSTANCE);
-    this.stickerCatalogHandlerProvider = akpw.a(StickerCatalogHandlerFactory.create(fragmentManagerProvider));
-    this.multiPageStickerCommandProvider = akpw.a(MultiPageStickerCommandProvider.create(fragmentManagerProvider));
+    this.stickerLabelHandlerProvider = SingleCheck.provider(StickerLabelHandlerFactory.INSTANCE);
+    this.stickerCatalogHandlerProvider = SingleCheck.provider(StickerCatalogHandlerFactory.create(fragmentManagerProvider));
+    this.multiPageStickerCommandProvider = SingleCheck.provider(MultiPageStickerCommandProvider.create(fragmentManagerProvider));
 
     // The router gathers every handler provider above, so it comes after all of them and before
     // commandSinkProvider.

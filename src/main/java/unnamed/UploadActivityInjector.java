@@ -58,12 +58,12 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		akxd jobProvider = this.component.jobProvider;
 		akxd workManagerProvider = this.component.workManagerProvider;
 		this.uploadTaskProvider = DoubleCheck.provider(new UploadTaskFactory(this.helperProvider, uploadDatabaseProvider, this.commandRouter, playerStateProvider, jobProvider, workManagerProvider));
-		this.scopedProvider = akpw.a(ScopedUploadFactory.create(this.uploadTaskProvider));
+		this.scopedProvider = SingleCheck.provider(ScopedUploadFactory.create(this.uploadTaskProvider));
 		this.handlerProvider = DoubleCheck.provider(new HandlerModuleFactory(this.uploadConfig));
 		this.activityHolder = ActivityProviderFactory.create(this.uploadsComponent);
 		// Needs handlerProvider, built two lines above, so these steps cannot swap.
 		this.dispatcherProvider = UploadDispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
-		this.checkedProvider = akpw.a(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
+		this.checkedProvider = SingleCheck.provider(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
 		this.wrapperProvider = DoubleCheck.provider(new UploadWrapperFactory(this.checkedProvider));
 		akxd commandExecutorProvider = this.component.commandExecutorProvider;
 		akxd jobProvider1 = this.component.jobProvider;
