@@ -27,7 +27,7 @@ public final class AppComponentImpl
    * Static, so all instances share this one provider. It is copied into nullValueProvider during
    * construction.
    */
-  private static akxd nullProvider = akpn.a(aiae.a);
+  private static akxd nullProvider = InstanceFactory.create(aiae.a);
   private akxd networkExecutorProvider;
   private akxd analyticsProvider;
   private akxd appVersionCodeProvider;
@@ -136,7 +136,7 @@ public final class AppComponentImpl
     executorProvider = new ExecutorProvider2(builder.serviceComponent);
     // A provider built from null is handed to TaskSchedulerFactory here. The same pattern feeds
     // SuggestConfigFactory through nullConfigProvider.
-    optionalProvider = akpn.b(null);
+    optionalProvider = InstanceFactory.createNullable(null);
     taskSchedulerProvider = DoubleCheck.provider(TaskSchedulerFactory.create(contextProvider, clockProvider, executorProvider, optionalProvider));
     // Several results are kept without a DoubleCheck.provider wrap, for example this one, httpClientProvider,
     // cacheCleanerProvider and packageInfoProvider. The wrapped form is used only where the code
@@ -162,12 +162,12 @@ public final class AppComponentImpl
     serviceComponent = builder.serviceComponent;
     // appConfig, configSource and listValue are not checked by the builder and may arrive here as
     // null.
-    configProvider = akpn.b(builder.appConfig);
+    configProvider = InstanceFactory.createNullable(builder.appConfig);
     stringProvider = DoubleCheck.provider(ClientNameFactory.create(contextProvider, configProvider));
-    configSourceProvider = akpn.b(builder.configSource);
+    configSourceProvider = InstanceFactory.createNullable(builder.configSource);
     configProvider2 = DoubleCheck.provider(ConfigSourceFactory.create(configSourceProvider));
     requestConfigProvider = DoubleCheck.provider(RequestConfigFactory.create(dispatcherProvider, configProvider2, stringProvider));
-    nullConfigProvider = akpn.b(null);
+    nullConfigProvider = InstanceFactory.createNullable(null);
     suggestConfigProvider = DoubleCheck.provider(SuggestConfigFactory.create(requestConfigProvider, nullConfigProvider));
     cacheCleanerProvider = CacheCleanerFactory.create(executorProvider);
     filesDirProvider = DoubleCheck.provider(FilesDirFactory.create(contextProvider, cacheCleanerProvider));
@@ -183,7 +183,7 @@ public final class AppComponentImpl
     secondaryStorageProvider = DoubleCheck.provider(SecondaryStorageImplFactory.create(contextProvider));
     sharedPreferencesProvider = new SharedPreferencesProvider2(builder.serviceComponent);
     packageInfoProvider = PackageInfoFactory.create(contextProvider);
-    listProvider = akpn.b(builder.listValue);
+    listProvider = InstanceFactory.createNullable(builder.listValue);
     preferenceStoreFactory = AppPreferenceStoreFactory.create(sharedPreferencesProvider, packageInfoProvider, listProvider);
     preferenceStoreProvider = DoubleCheck.provider(preferenceStoreFactory);
     // startupTrackerSource is shared by StartupMonitorFactory, StartupStateFactory and
@@ -201,7 +201,7 @@ public final class AppComponentImpl
     scheduledExecutorProvider = new ScheduledExecutorProvider2(builder.serviceComponent);
     // The global config here is the client settings, which name no request options or HTTP/2:
     // the queues are made in the default environment.
-    requestQueueProvider = DoubleCheck.provider(RequestQueueProvider.create(clockProvider, clientConfigSource, akpn.a(GlobalConfig.DEFAULT), scheduledExecutorProvider));
+    requestQueueProvider = DoubleCheck.provider(RequestQueueProvider.create(clockProvider, clientConfigSource, InstanceFactory.create(GlobalConfig.DEFAULT), scheduledExecutorProvider));
     featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(builder.dispatchModule, globalConfigProvider, schedulerSource, requestQueueProvider));
     telephonyManagerProvider = DoubleCheck.provider(TelephonyManagerFactory.create(contextProvider));
     // The startup module is not stored as a field. It is only captured by these providers, and

@@ -29,7 +29,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    * absentAdRendererProvider, absentMediaKeyProvider and absentPlayerHookProvider are all assigned
    * this one object.
    */
-  private static akxd absentValueProvider = akpn.a(AbsentValue.INSTANCE);
+  private static akxd absentValueProvider = InstanceFactory.create(AbsentValue.INSTANCE);
   /**
    * Public fields can be read from outside this class, including by the objects this constructor
    * passes this to. Each one is assigned by the time initializeRemaining returns.
@@ -512,7 +512,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // Wraps the same builder.featureSwitch object that is later stored in the featureSwitch field
     // for interactionTracker. The config factories and the accessor therefore start from one
     // object.
-    featureSwitchProvider = akpn.a(builder.featureSwitch);
+    featureSwitchProvider = InstanceFactory.create(builder.featureSwitch);
     mediaConfigProvider = MediaConfigFactory.create(this.configStoreProvider);
     mediaCacheConfigProvider = DoubleCheck.provider(MediaCacheConfigFactory.create(featureSwitchProvider, mediaConfigProvider));
     mediaPlatformConfigProvider = MediaPlatformConfigFactory.create(featureSwitchProvider);
@@ -560,7 +560,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     interactionStateListenerProvider = DoubleCheck.provider(InteractionStateListenerFactory.create(interactionLoggingProvider));
     EmbedPlayerModule stateListenerModule = builder.embedPlayerModule;
     embedStateListenerProvider = new EmbedStateListenerFactory(stateListenerModule);
-    playerModuleProvider = akpn.a(builder.playerModule);
+    playerModuleProvider = InstanceFactory.create(builder.playerModule);
     playerViewConfigProvider = PlayerViewConfigFactory.create(playerModuleProvider);
     audioManagerProvider = new ParentAudioManagerProvider(builder.parentComponent);
     displayProvider = new ParentDisplayProvider(builder.parentComponent);
@@ -637,7 +637,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     adClickHandlerProvider = DoubleCheck.provider(AdClickHandlerFactory.create(this.contextProvider, adUrlRewriterProvider));
     // Wraps the parent component instance itself, so AdNavigatorFactory receives the whole parent
     // and not one of its values.
-    parentComponentInstanceProvider = akpn.a(builder.parentComponent);
+    parentComponentInstanceProvider = InstanceFactory.create(builder.parentComponent);
     adNavigatorProvider = DoubleCheck.provider(AdNavigatorFactory.create(hotConfigProvider, adClickHandlerProvider, userAgentProvider, parentComponentInstanceProvider));
     playbackIdProvider = DoubleCheck.provider(MediaPlaybackIdFactory.create(mediaIdGeneratorProvider));
     adImpressionTrackerProvider = DoubleCheck.provider(AdImpressionTrackerFactory.create(this.backgroundExecutorProvider, playbackIdProvider, playerTimeSourceProvider, playerConfigProvider));
@@ -672,7 +672,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     adPlayerListenerProvider = AdPlayerListenerFactory.create(playerTimeSourceProvider, mediaEventRouterProvider, adPingLoaderProvider);
     // Wraps the same builder.serviceConfig object that is held in the serviceConfig field. inject
     // hands the field to the service directly, while factories receive this provider.
-    serviceConfigProvider = akpn.a(builder.serviceConfig);
+    serviceConfigProvider = InstanceFactory.create(builder.serviceConfig);
     adCompanionHandlerProvider = DoubleCheck.provider(AdCompanionHandlerFactory.INSTANCE);
     absentAdRendererProvider = absentValueProvider;
     adMuteListenerProvider = DoubleCheck.provider(AdMuteListenerFactory.create(mediaEventRouterProvider));
@@ -728,7 +728,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     embedSchedulerProvider = DoubleCheck.provider(new EmbedSchedulerFactory(schedulerModule, imageSchedulerProvider));
     licenseFetcherProvider = DoubleCheck.provider(MediaLicenseFetcherFactory.create(this.contextProvider, embedSchedulerProvider, absentMediaKeyProvider));
     offlineStoreProvider = DoubleCheck.provider(MediaOfflineStoreFactory.create(offlineConfigProvider, experimentsProvider, licenseFetcherProvider, sharedPreferencesProvider));
-    mediaOptionsProvider = akpn.a(builder.mediaOptions);
+    mediaOptionsProvider = InstanceFactory.create(builder.mediaOptions);
     mediaOptionsConfigProvider = MediaOptionsConfigFactory.create(this.contextProvider, mediaOptionsProvider, featureSwitchProvider);
     formatSelectorProvider = DoubleCheck.provider(MediaFormatSelectorFactory.create(offlineConfigProvider, offlineStoreProvider, mediaOptionsConfigProvider, displayMetricsProvider, screenStateProvider, this.configStoreProvider, experimentsProvider, identityProvider));
     sessionPlaybackListenerProvider = SessionPlaybackListenerFactory.create(mediaPlayerHolderProvider, this.clockProvider, this.contextProvider, requestQueueProvider, mediaClientProvider, identityProvider, formatSelectorProvider, hotConfigProvider);

@@ -51,7 +51,7 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
     // subcomponentProvider must be set before metricsProvider, and listenerProvider before
     // retryDialogCommandProvider.
     this.contextProvider = ContextFactory2.create(builder.uploadModule);
-    this.subcomponentProvider = akpn.a(builder.parentSubcomponent);
+    this.subcomponentProvider = InstanceFactory.create(builder.parentSubcomponent);
     this.metricsProvider = MetricsFactory.create(builder.metricsModule, subcomponentProvider);
     this.listenerProvider = DoubleCheck.provider(ListenerFactory.create(metricsProvider));
     this.retryDialogCommandProvider = SingleCheck.provider(ReelRetryDialogCommandProvider.create(

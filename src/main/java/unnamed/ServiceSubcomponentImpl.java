@@ -22,7 +22,7 @@ final class ServiceSubcomponentImpl
 
     // builder.module is non-null when reached through build, which throws otherwise. It must be
     // assigned before the controller, helper and task factories that take it.
-    this.moduleProvider = akpn.a(builder.module);
+    this.moduleProvider = InstanceFactory.create(builder.module);
 
     this.controllerProvider =
         DoubleCheck.provider(
