@@ -2521,7 +2521,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.scopeProvider = DoubleCheck.provider(ScopeFactory.INSTANCE);
     // Built from one entry, scopeProvider. It has to follow the line above, or it would be built
     // from null.
-    this.scopeSetProvider = akpu.a(1, 0).a(this.scopeProvider).a();
+    this.scopeSetProvider = SetFactory.builder(1, 0).addProvider(this.scopeProvider).build();
     final akxd viewContextProvider9 = this.viewContextProvider;
     final akxd sharedPreferencesProvider1 = this.appComponent.sharedPreferencesProvider;
     final akxd inlinePlaybackProvider4 = this.inlinePlaybackProvider;
@@ -3983,11 +3983,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     ivhProvider = new ivh(pagerLocal2);
     // Three providers are added, matching the 3 passed first. ivx, ivy and ivh must be assigned
     // above because the set captures their current values.
-    this.handlerSet = akpu.a(3, 0)
-        .a(ivxProvider)
-        .a(ivyProvider)
-        .a(ivhProvider)
-        .a();
+    this.handlerSet = SetFactory.builder(3, 0)
+        .addProvider(ivxProvider)
+        .addProvider(ivyProvider)
+        .addProvider(ivhProvider)
+        .build();
     PagerFactory pagerLocal3 = componentBuilder.pagerFactory;
     this.serializerProvider = new iva(pagerLocal3);
     // Same cycle-closing pattern as requestQueue: the delegate is taken before the field is
@@ -5291,7 +5291,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Shared by rendererSetProvider and reelProvider, so it must be assigned before both.
     captionBannerViewProvider = DoubleCheck.provider(new CaptionBannerViewFactory(activityProvider, component.appContextProvider));
     // Set built from two providers.
-    rendererSetProvider = akpu.a(2, 0).a(playerViewProvider).a(captionBannerViewProvider).a();
+    rendererSetProvider = SetFactory.builder(2, 0).addProvider(playerViewProvider).addProvider(captionBannerViewProvider).build();
     // Overlay views of the array below that are bound nowhere else, built by the app's own
     // factories over the activity.
     reelHeaderProvider = DoubleCheck.provider(new SubtitleWindowOverlayFactory(activityProvider));

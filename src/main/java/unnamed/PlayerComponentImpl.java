@@ -538,14 +538,14 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     captionRendererProvider = DoubleCheck.provider(new CaptionRendererFactory(configStoreProvider, imageSchedulerProvider));
     akxd subtitleConfigStoreProvider = this.configStoreProvider;
     subtitleRendererProvider = DoubleCheck.provider(new SubtitleRendererFactory(formatConfigProvider, subtitleConfigStoreProvider, captionRendererProvider));
-    // In every akpu.a use here, the first argument equals the number of chained .a calls and the
-    // second the number of .b calls. Here that is one .a (subtitle) and one .b (thumbnail). When
+    // In every SetFactory.builder use here, the first argument equals the number of chained .addProvider calls and the
+    // second the number of .addCollectionProvider calls. Here that is one .addProvider (subtitle) and one .addCollectionProvider (thumbnail). When
     // adding or removing an element, keep both counts in step.
-    rendererSetProvider = akpu.a(1, 1).b(thumbnailRendererProvider).a(subtitleRendererProvider).a();
+    rendererSetProvider = SetFactory.builder(1, 1).addCollectionProvider(thumbnailRendererProvider).addProvider(subtitleRendererProvider).build();
     overlayConfigProvider = DoubleCheck.provider(OverlayConfigFactory.create(this.configStoreProvider));
     overlayRendererProvider = DoubleCheck.provider(new OverlayRendererFactory(formatConfigProvider, overlayConfigProvider, captionRendererProvider));
-    // Counts 0 and 1 match the single .b call and no .a calls.
-    overlayRendererSetProvider = akpu.a(0, 1).b(overlayRendererProvider).a();
+    // Counts 0 and 1 match the single .addCollectionProvider call and no .addProvider calls.
+    overlayRendererSetProvider = SetFactory.builder(0, 1).addCollectionProvider(overlayRendererProvider).build();
     EmbedPlayerModule listenerModule = builder.embedPlayerModule;
     playerListenerProvider = new PlayerListenerFactory(listenerModule);
     playerListenerAdapterProvider = new PlayerListenerAdapterFactory(playerListenerProvider);
@@ -572,17 +572,17 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     playerTypeProvider = PlayerTypeFactory.create(playerModuleProvider);
     identityProvider = new ParentIdentityProvider(builder.parentComponent);
     playerStateListenerProvider = DoubleCheck.provider(PlayerStateListenerFactory.create(this.contextProvider, playerViewConfigProvider, audioManagerProvider, experimentsProvider, displayProvider, mediaCacheProvider, this.configStoreProvider, videoSurfaceProvider, playerConfigProvider, experimentConfigProvider, playerTypeProvider, identityProvider));
-    // Two .a calls, counts 2 and 0. This same set is also wrapped by stateListenerAdapterProvider
+    // Two .addProvider calls, counts 2 and 0. This same set is also wrapped by stateListenerAdapterProvider
     // for the interaction monitor.
-    stateListenerSetProvider = akpu.a(2, 0).a(embedStateListenerProvider).a(playerStateListenerProvider).a();
-    // One .a and one .b call, hence 1 and 1. The interaction listener joins the two-element set
+    stateListenerSetProvider = SetFactory.builder(2, 0).addProvider(embedStateListenerProvider).addProvider(playerStateListenerProvider).build();
+    // One .addProvider and one .addCollectionProvider call, hence 1 and 1. The interaction listener joins the two-element set
     // built above.
-    allStateListenersProvider = akpu.a(1, 1).a(interactionStateListenerProvider).b(stateListenerSetProvider).a();
+    allStateListenersProvider = SetFactory.builder(1, 1).addProvider(interactionStateListenerProvider).addCollectionProvider(stateListenerSetProvider).build();
     playerStateBusProvider = DoubleCheck.provider(PlayerStateBusFactory.create(allStateListenersProvider));
     loggingProvider = new ParentLoggingProvider(builder.parentComponent);
     embedLogFilterProvider = DoubleCheck.provider(EmbedLogFilterFactory.INSTANCE);
     // A one-element set holding the public embedLogFilterProvider, counts 1 and 0.
-    logFilterSetProvider = akpu.a(1, 0).a(embedLogFilterProvider).a();
+    logFilterSetProvider = SetFactory.builder(1, 0).addProvider(embedLogFilterProvider).build();
     filteredLoggerProvider = FilteredLoggerFactory.create(loggingProvider, logFilterSetProvider);
     mediaClientProvider = new MediaComponentClientProvider(builder.mediaComponent);
     connectivityManagerProvider = new ParentConnectivityManagerProvider(builder.parentComponent);
@@ -781,8 +781,8 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     diskSpaceProvider = new ParentDiskSpaceProvider(builder.parentComponent);
     offlinePolicyProvider = DoubleCheck.provider(MediaOfflinePolicyFactory.create(sharedPreferencesProvider, formatSelectorProvider, offlineStoreProvider, diskSpaceProvider));
     playerTaskRunnerProvider = DoubleCheck.provider(PlayerTaskRunnerFactory.create(builder.taskModule, this.eventBusProvider, mediaClientProvider));
-    // Four .a calls, counts 4 and 0. The order here is the order the four reporters are added.
-    statsReporterSetProvider = akpu.a(4, 0).a(sessionStatsReporterProvider).a(videoStatsReporterProvider).a(prefetchListenerProvider).a(preloadListenerProvider).a();
+    // Four .addProvider calls, counts 4 and 0. The order here is the order the four reporters are added.
+    statsReporterSetProvider = SetFactory.builder(4, 0).addProvider(sessionStatsReporterProvider).addProvider(videoStatsReporterProvider).addProvider(prefetchListenerProvider).addProvider(preloadListenerProvider).build();
     videoPrefetchSchedulerProvider = DoubleCheck.provider(VideoPrefetchSchedulerFactory.create(formatSelectorProvider, statsReporterSetProvider));
     absentPlayerHookProvider = absentValueProvider;
     audioModeProvider = SessionAudioModeFactory.create(audioFocusManagerProvider, playbackModeManagerProvider);
@@ -792,18 +792,18 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     panelLayoutProvider = DoubleCheck.provider(PanelLayoutFactory.create(this.contextProvider));
     panelControllerProvider = DoubleCheck.provider(PlayerPanelControllerFactory.create(interactionClientProvider, this.contextProvider, experimentsProvider, this.configStoreProvider, identityProvider, audioManagerProvider, interactionLoggingProvider, wakeLockManagerProvider, playbackModeManagerProvider, panelLayoutProvider, mediaRouterProvider, engagementConfigProvider));
     panelListenerProvider = EngagementPanelListenerFactory.create(panelControllerProvider);
-    // Counts 2 and 1: one .b (playback mode listener) and two .a (wake lock manager, panel
+    // Counts 2 and 1: one .addCollectionProvider (playback mode listener) and two .addProvider (wake lock manager, panel
     // listener). wakeLockManagerProvider also appears in wakeLockSetProvider.
-    serviceListenerSetProvider = akpu.a(2, 1).b(playbackModeListenerProvider).a(wakeLockManagerProvider).a(panelListenerProvider).a();
+    serviceListenerSetProvider = SetFactory.builder(2, 1).addCollectionProvider(playbackModeListenerProvider).addProvider(wakeLockManagerProvider).addProvider(panelListenerProvider).build();
     uiStateLoggerProvider = UiStateLoggerFactory.create(filteredLoggerProvider, playerStateBusProvider, mediaClientProvider);
     serviceListenerProvider = DoubleCheck.provider(PlaybackServiceListenerFactory.create(hotConfigProvider, this.contextProvider, serviceListenerSetProvider, uiStateLoggerProvider));
     uiServiceListenerProvider = UiServiceListenerFactory.create(serviceListenerProvider);
     engagementLayoutConfigProvider = EngagementLayoutConfigFactory.create(this.configStoreProvider);
     panelOverlayProvider = PanelOverlayFactory.create(this.contextProvider, engagementConfigProvider, engagementLayoutConfigProvider);
-    // One .b call and no .a, hence 0 and 1.
-    panelOverlaySetProvider = akpu.a(0, 1).b(panelOverlayProvider).a();
+    // One .addCollectionProvider call and no .addProvider, hence 0 and 1.
+    panelOverlaySetProvider = SetFactory.builder(0, 1).addCollectionProvider(panelOverlayProvider).build();
     playerClockProvider = DoubleCheck.provider(PlayerClockFactory.create(this.clockProvider, experimentConfigProvider));
-    playerTickerProvider = PlayerTickerFactory.create(playerClockProvider, akpu.a);
+    playerTickerProvider = PlayerTickerFactory.create(playerClockProvider, SetFactory.EMPTY);
     uiOverlayManagerProvider = new UiOverlayManagerFactory(sharedPlayerEventBusProvider, absentPlayerHookProvider, networkStatusProvider, playerTickerProvider);
     uiPlayerControllerProvider = DoubleCheck.provider(UiPlayerControllerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, absentPlayerHookProvider, networkStatusProvider, hotConfigProvider, uiServiceListenerProvider, panelOverlaySetProvider, uiOverlayManagerProvider));
     backgroundPolicyProvider = DoubleCheck.provider(BackgroundPolicyFactory.create(this.contextProvider, this.configStoreProvider, serviceConfigProvider));
@@ -850,7 +850,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     backgroundStatsListenerProvider = DoubleCheck.provider(BackgroundStatsListenerFactory.create(sharedPlayerEventBusProvider, playerStateBusProvider, mediaClientProvider, playerNetworkStateProvider));
     backgroundHostListenerProvider = BackgroundHostListenerFactory.create(this.eventBusProvider, uiExecutorProvider, playbackServiceHostProvider);
     // A one-element set, counts 1 and 0, holding the host listener for the stats coordinator.
-    backgroundHostListenerSetProvider = akpu.a(1, 0).a(backgroundHostListenerProvider).a();
+    backgroundHostListenerSetProvider = SetFactory.builder(1, 0).addProvider(backgroundHostListenerProvider).build();
     backgroundStatsCoordinatorProvider = DoubleCheck.provider(BackgroundStatsCoordinatorFactory.create(backgroundStatsListenerProvider, sharedPreferencesProvider, backgroundHostListenerSetProvider, this.eventBusProvider, this.backgroundExecutorProvider));
     backgroundTimeoutMonitorProvider = DoubleCheck.provider(BackgroundTimeoutMonitorFactory.create(playbackServiceHostProvider, playerTimeSourceProvider, experimentsProvider));
     playbackIntentProvider = PlaybackIntentFactory.create(contextProvider);
@@ -873,9 +873,9 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     engagementClockProvider = DoubleCheck.provider(EngagementClockFactory.create(this.clockProvider));
     panelNetworkInfoProvider = DoubleCheck.provider(PanelNetworkInfoFactory.create(telephonyProvider, wifiProvider, deviceInfoProvider));
     panelAudioRouteProvider = DoubleCheck.provider(PanelAudioRouteFactory.create(experimentsProvider, audioRouteProvider, this.adPlayerListenerProvider));
-    // One .a call, counts 1 and 0. It holds the same wakeLockManagerProvider that
+    // One .addProvider call, counts 1 and 0. It holds the same wakeLockManagerProvider that
     // serviceListenerSetProvider contains.
-    this.wakeLockSetProvider = akpu.a(1, 0).a(this.wakeLockManagerProvider).a();
+    this.wakeLockSetProvider = SetFactory.builder(1, 0).addProvider(this.wakeLockManagerProvider).build();
     akxd eventBusProvider = this.eventBusProvider;
     akxd playerCoreProvider = this.playerCoreProvider;
     akxd clockProvider = this.clockProvider;
@@ -910,9 +910,9 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     engagementGestureListenerProvider = DoubleCheck.provider(EngagementGestureListenerFactory.create(panelGestureCoordinatorProvider));
     serviceStateProvider = DoubleCheck.provider(PlaybackServiceStateFactory.create(playbackServiceRouterProvider));
     engagementServiceCoordinatorProvider = DoubleCheck.provider(EngagementServiceCoordinatorFactory.create(engagementCoordinatorProvider, engagementStateProvider, engagementClockProvider, panelGestureCoordinatorProvider, engagementGestureListenerProvider, panelTransitionListenerProvider, engagementFlagsProvider, experimentConfigProvider, serviceStateProvider));
-    // Seven .a calls, counts 7 and 0. This set feeds both backgroundServiceControllerProvider and
+    // Seven .addProvider calls, counts 7 and 0. This set feeds both backgroundServiceControllerProvider and
     // componentRegistryProvider, so adding a member here reaches both.
-    serviceComponentSetProvider = akpu.a(7, 0).a(backgroundStatsCoordinatorProvider).a(sessionAdListenerProvider).a(sessionPlaybackAdapterProvider).a(sessionAdDefaultsListenerProvider).a(sessionControllerListenerProvider).a(backgroundTimeoutMonitorProvider).a(engagementServiceCoordinatorProvider).a();
+    serviceComponentSetProvider = SetFactory.builder(7, 0).addProvider(backgroundStatsCoordinatorProvider).addProvider(sessionAdListenerProvider).addProvider(sessionPlaybackAdapterProvider).addProvider(sessionAdDefaultsListenerProvider).addProvider(sessionControllerListenerProvider).addProvider(backgroundTimeoutMonitorProvider).addProvider(engagementServiceCoordinatorProvider).build();
     serviceLifecycleProvider = DoubleCheck.provider(PlaybackServiceLifecycleFactory.create(playbackServiceRouterProvider));
     serviceBinderProvider = DoubleCheck.provider(PlaybackServiceBinderFactory.create(playbackServiceRouterProvider));
     serviceIntentsProvider = DoubleCheck.provider(PlaybackServiceIntentsFactory.create(playbackServiceRouterProvider));

@@ -11,6 +11,9 @@ import java.util.Set;
  * providers were added, then of every value of the collections its collection providers hand out.
  */
 public final class SetFactory<T> implements Factory<Set<T>> {
+  /** The empty set binding. */
+  public static final SetFactory<Object> EMPTY = SetFactory.<Object>builder(0, 0).build();
+
   private final List<Provider2<T>> providers;
   private final List<Provider2<Collection<T>>> collectionProviders;
 
