@@ -2097,13 +2097,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		musicCommandHandlerProvider = new MusicCommandHandlerFactory(appConfigProvider, musicControllerProvider,
 			appComponent.storageConfigProvider);
 		// Handlers keyed by the command type they process
-		commandHandlerMapProvider = akpo.a(7).a(MusicCommand.class, musicCommandHandlerProvider)
-			.a(OpenUrlCommand.class, OpenUrlCommandHandlerFactory.INSTANCE)
-			.a(NavigationCommand.class, NavigationCommandHandlerFactory.INSTANCE)
-			.a(SignalCommand.class, SignalCommandHandlerFactory.INSTANCE)
-			.a(ShowDialogCommand.class, ShowDialogCommandHandlerFactory.INSTANCE)
-			.a(ClientCommand.class, ClientCommandHandlerFactory.INSTANCE)
-			.a(LogCommand.class, LogCommandHandlerFactory.INSTANCE).a();
+		commandHandlerMapProvider = ValueMapFactory.builder(7).put(MusicCommand.class, musicCommandHandlerProvider)
+			.put(OpenUrlCommand.class, OpenUrlCommandHandlerFactory.INSTANCE)
+			.put(NavigationCommand.class, NavigationCommandHandlerFactory.INSTANCE)
+			.put(SignalCommand.class, SignalCommandHandlerFactory.INSTANCE)
+			.put(ShowDialogCommand.class, ShowDialogCommandHandlerFactory.INSTANCE)
+			.put(ClientCommand.class, ClientCommandHandlerFactory.INSTANCE)
+			.put(LogCommand.class, LogCommandHandlerFactory.INSTANCE).build();
 		// The handler map built just above has seven entries, one per command class, which matches
 		// the 7 it starts from. musicCommandHandlerProvider must already be assigned when the map
 		// is built, and the other six entries are shared INSTANCE factories. The dispatcher
@@ -2456,10 +2456,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // by the elements provider over a tree builder given the element binders.
     this.telemetryController = new InlineControlsPresenterFactory(this.contextProvider, () -> commandSinkProvider.get(),
         new ElementsProviderFactory(this.contextProvider, new LayoutTreeBuilderProvider(this.activityProvider,
-            akpo.a(6).a(CollectionBinder.class, CollectionBinderFactory.INSTANCE).a(SpacerBinder.class, SpacerBinderFactory.INSTANCE)
-                .a(ImageBinder.class, ImageBinderFactory.INSTANCE).a(TextBinder.class, TextBinderFactory.INSTANCE)
-                .a(ChildLayoutBinder.class, ChildLayoutBinderFactory.INSTANCE)
-                .a(ImagePlaceholderBinder.class, ImagePlaceholderBinderFactory.INSTANCE).a()),
+            ValueMapFactory.builder(6).put(CollectionBinder.class, CollectionBinderFactory.INSTANCE).put(SpacerBinder.class, SpacerBinderFactory.INSTANCE)
+                .put(ImageBinder.class, ImageBinderFactory.INSTANCE).put(TextBinder.class, TextBinderFactory.INSTANCE)
+                .put(ChildLayoutBinder.class, ChildLayoutBinderFactory.INSTANCE)
+                .put(ImagePlaceholderBinder.class, ImagePlaceholderBinderFactory.INSTANCE).build()),
             appComponent.errorReporterProvider));
     final akxd telemetryController1 = this.telemetryController;
     final akxd presenterFactory2Provider1 = this.presenterFactory2Provider;

@@ -199,7 +199,7 @@ final class LiveCreationComponent implements ComponentInterface {
     // commandDispatcherProvider. The values are providers, not instances, so no handler is built
     // here. actionHandlerProvider already leads to the unresolved delegate, which is acceptable
     // only because nothing calls get() yet.
-    this.commandMapProvider = akpo.a(5).a(EventType.class, this.handlerProvider).a(ClipType.class, this.actionHandlerProvider).a(ShareType.class, this.chatProvider).a(FormType.class, this.formEndpointHandlerProvider).a(PollType.class, this.commandDispatcherProvider).a();
+    this.commandMapProvider = ValueMapFactory.builder(5).put(EventType.class, this.handlerProvider).put(ClipType.class, this.actionHandlerProvider).put(ShareType.class, this.chatProvider).put(FormType.class, this.formEndpointHandlerProvider).put(PollType.class, this.commandDispatcherProvider).build();
     // The sink is the router's only route to the handlers in the map: it is the last argument of
     // the router's factory.
     this.commandSinkProvider = DoubleCheck.provider(new CommandDispatcherFactory(this.commandMapProvider));

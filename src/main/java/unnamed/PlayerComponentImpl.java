@@ -765,7 +765,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     noopInteractionTrackerProvider = SingleCheck.provider(NoopInteractionTrackerFactory.INSTANCE);
     embedStateTrackerProvider = DoubleCheck.provider(new EmbedStateTrackerFactory(sharedPlayerEventBusProvider, networkStatusProvider));
     // A map with a single entry under key 0. The argument 1 matches the one entry added.
-    interactionHandlerMapProvider = akpo.a(1).a(Integer.valueOf(0), VideoInteractionHandlerFactory.INSTANCE).a();
+    interactionHandlerMapProvider = ValueMapFactory.builder(1).put(Integer.valueOf(0), VideoInteractionHandlerFactory.INSTANCE).build();
     interactionDispatcherProvider = DoubleCheck.provider(VideoInteractionDispatcherFactory.create(this.contextProvider, videoInteractionLoggerProvider, hotConfigProvider, this.configStoreProvider, mediaClientProvider, formatSelectorProvider, mediaRouterProvider, visibilityTrackerProvider, interactionHandlerMapProvider));
     interactionEventSinkProvider = InteractionEventSinkFactory.create(loggingProvider, this.eventBusProvider, interactionDispatcherProvider);
     logWriterProvider = SystemLogWriterFactory.create(loggingProvider);
