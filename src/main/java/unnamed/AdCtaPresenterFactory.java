@@ -19,7 +19,7 @@ public final class AdCtaPresenterFactory implements akpm {
     Context context = (Context) contextProvider.get();
     ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
     return (AdCtaPresenter)
-        akps.a(new AdCtaPresenter(context, imageLoader2),
+        Preconditions.checkNotNull(new AdCtaPresenter(context, imageLoader2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

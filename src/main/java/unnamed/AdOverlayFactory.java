@@ -31,7 +31,7 @@ public final class AdOverlayFactory implements akpm {
     // The constructor order is context, interactionLogger, imageLoader2, transitionHost,
     // commandSink, which differs from the field order. Keep the constructor's order when editing.
     return (AdOverlay)
-        akps.a(new AdOverlayView2(context, interactionLogger, imageLoader2, transitionHost, commandSink),
+        Preconditions.checkNotNull(new AdOverlayView2(context, interactionLogger, imageLoader2, transitionHost, commandSink),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -47,7 +47,7 @@ public final class AppComponentBuilder
   @Override
   public final ComponentBuilder5 withItems(List items)
   {
-    // withItems, withConfig and withConfigProvider store their argument without akps.a, so null is
+    // withItems, withConfig and withConfigProvider store their argument without Preconditions.checkNotNull, so null is
     // accepted.
     listValue = items;
     return this;
@@ -55,20 +55,20 @@ public final class AppComponentBuilder
   
   public final ComponentBuilder5 withStartupStateModule(StartupStateModule module)
   {
-    startupStateModule = ((StartupStateModule)akps.a(module));
+    startupStateModule = ((StartupStateModule)Preconditions.checkNotNull(module));
     return this;
   }
   
   public final ComponentBuilder5 withWarmupModule(WarmupModule module)
   {
-    warmupModule = ((WarmupModule)akps.a(module));
+    warmupModule = ((WarmupModule)Preconditions.checkNotNull(module));
     return this;
   }
   
   @Override
   public final ComponentBuilder5 withServices(ServiceComponent component)
   {
-    serviceComponent = ((ServiceComponent)akps.a(component));
+    serviceComponent = ((ServiceComponent)Preconditions.checkNotNull(component));
     return this;
   }
   

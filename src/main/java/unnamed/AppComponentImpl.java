@@ -257,8 +257,8 @@ public final class AppComponentImpl
     dependencies.configProvider = DoubleCheck.lazy(conditionTaskRunnerProvider);
     dependencies.dispatcherProvider = DoubleCheck.lazy(dispatcherProvider);
     dependencies.rowProvider = DoubleCheck.lazy(serviceComponent::getEnvironment);
-    dependencies.sessionTracker = ((EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
-    dependencies.backgroundExecutor = ((Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    dependencies.sessionTracker = ((EventBus2)Preconditions.checkNotNull(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    dependencies.backgroundExecutor = ((Executor)Preconditions.checkNotNull(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
     return dependencies;
   }
   
@@ -267,7 +267,7 @@ public final class AppComponentImpl
   {
     // The context is checked with the component message before ApplicationResolver sees it. The
     // result is checked again with the @Provides message.
-    return (Application)akps.a(ApplicationResolver.getApplication((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    return (Application)Preconditions.checkNotNull(ApplicationResolver.getApplication((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
@@ -277,49 +277,49 @@ public final class AppComponentImpl
   @Override
   public final Context getContext()
   {
-    return (Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    return (Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final SharedPreferences getSharedPreferences()
   {
-    return (SharedPreferences)akps.a(serviceComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    return (SharedPreferences)Preconditions.checkNotNull(serviceComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Clock2 getClock()
   {
-    return (Clock2)akps.a(serviceComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+    return (Clock2)Preconditions.checkNotNull(serviceComponent.getClock(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ScheduledExecutorService getScheduledExecutor()
   {
-    return (ScheduledExecutorService)akps.a(serviceComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (ScheduledExecutorService)Preconditions.checkNotNull(serviceComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getExecutor()
   {
-    return (Executor)akps.a(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (Executor)Preconditions.checkNotNull(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getBackgroundExecutor()
   {
-    return (Executor)akps.a(serviceComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (Executor)Preconditions.checkNotNull(serviceComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getLightweightExecutor()
   {
-    return (Executor)akps.a(serviceComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (Executor)Preconditions.checkNotNull(serviceComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final EventBus2 getEventBus()
   {
-    return (EventBus2)akps.a(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    return (EventBus2)Preconditions.checkNotNull(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -399,7 +399,7 @@ public final class AppComponentImpl
   @Override
   public final ContextHelper newContextHelper()
   {
-    return new ContextHelper((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new ContextHelper((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
   
   @Override
@@ -418,8 +418,8 @@ public final class AppComponentImpl
   public final Resources getResources2()
   {
     // Resources are pulled from the context on each call rather than stored. Both the context and
-    // the resources pass an akps.a check.
-    return (Resources)akps.a(((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getResources(), "Cannot return null from a non-@Nullable @Provides method");
+    // the resources pass a Preconditions.checkNotNull check.
+    return (Resources)Preconditions.checkNotNull(((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getResources(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -437,7 +437,7 @@ public final class AppComponentImpl
   @Override
   public final Storage getStorage()
   {
-    return (Storage)akps.a(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
+    return (Storage)Preconditions.checkNotNull(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -445,25 +445,25 @@ public final class AppComponentImpl
   {
     // Reads the "device_country" key from Storage on every call, passing null as the fallback
     // argument.
-    return ((Storage)akps.a(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method")).getString("device_country", null);
+    return ((Storage)Preconditions.checkNotNull(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method")).getString("device_country", null);
   }
   
   @Override
   public final ClientSettings getGlobalConfig()
   {
-    return (ClientSettings)akps.a(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+    return (ClientSettings)Preconditions.checkNotNull(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ScheduledExecutorService getBackgroundScheduledExecutor()
   {
-    return (ScheduledExecutorService)akps.a(serviceComponent.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (ScheduledExecutorService)Preconditions.checkNotNull(serviceComponent.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ScheduledExecutorService getDelayedScheduledExecutor()
   {
-    return (ScheduledExecutorService)akps.a(serviceComponent.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (ScheduledExecutorService)Preconditions.checkNotNull(serviceComponent.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -487,14 +487,14 @@ public final class AppComponentImpl
   @Override
   public final alcc getNetworkExecutor()
   {
-    return (alcc)akps.a(serviceComponent.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (alcc)Preconditions.checkNotNull(serviceComponent.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ClientSettings getClientSettings()
   {
     // Unlike the other service-component getters, this and getOptionalExecutor return the value as
-    // is, with no akps.a check. ClientSettingsProvider and OptionalExecutorProvider do the same.
+    // is, with no Preconditions.checkNotNull check. ClientSettingsProvider and OptionalExecutorProvider do the same.
     return serviceComponent.getClientSettings();
   }
   
@@ -507,25 +507,25 @@ public final class AppComponentImpl
   @Override
   public final Executor getSerialExecutor()
   {
-    return (Executor)akps.a(serviceComponent.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (Executor)Preconditions.checkNotNull(serviceComponent.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getParallelExecutor()
   {
-    return (Executor)akps.a(serviceComponent.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (Executor)Preconditions.checkNotNull(serviceComponent.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final UsageReporter getUsageReporter()
   {
-    return (UsageReporter)akps.a(serviceComponent.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
+    return (UsageReporter)Preconditions.checkNotNull(serviceComponent.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ExecutorService getExecutorService()
   {
-    return (ExecutorService)akps.a(serviceComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+    return (ExecutorService)Preconditions.checkNotNull(serviceComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -537,7 +537,7 @@ public final class AppComponentImpl
   @Override
   public final String getProcessName()
   {
-    return (String)akps.a(ProcessNameResolver.getProcessName((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    return (String)Preconditions.checkNotNull(ProcessNameResolver.getProcessName((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -573,13 +573,13 @@ public final class AppComponentImpl
   @Override
   public final PackageInfoHelper newPackageInfoHelper()
   {
-    return new PackageInfoHelper((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new PackageInfoHelper((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
   
   @Override
   public final TimeSource newTimeSource()
   {
-    return new TimeSource((Clock2)akps.a(serviceComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
+    return new TimeSource((Clock2)Preconditions.checkNotNull(serviceComponent.getClock(), "Cannot return null from a non-@Nullable component method"));
   }
   
   @Override
@@ -591,7 +591,7 @@ public final class AppComponentImpl
   @Override
   public final PackageManager getPackageManager()
   {
-    return (PackageManager)akps.a(((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return (PackageManager)Preconditions.checkNotNull(((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -609,22 +609,22 @@ public final class AppComponentImpl
   @Override
   public final String getPackageName()
   {
-    String packageName = ((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageName();
-    // A null package name is replaced by "", so the akps.a check always receives a non-null
+    String packageName = ((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageName();
+    // A null package name is replaced by "", so the Preconditions.checkNotNull check always receives a non-null
     // string.
-    return (String)akps.a(packageName == null ? "" : packageName, "Cannot return null from a non-@Nullable @Provides method");
+    return (String)Preconditions.checkNotNull(packageName == null ? "" : packageName, "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
   public final String getVersionName()
   {
-    return (String)akps.a(VersionNameResolver.getVersionName((Context)akps.a(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    return (String)Preconditions.checkNotNull(VersionNameResolver.getVersionName((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
   public final IdentityProvider getIdentityProvider()
   {
-    return (IdentityProvider)akps.a(serviceComponent.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
+    return (IdentityProvider)Preconditions.checkNotNull(serviceComponent.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override

@@ -19,7 +19,7 @@ public final class AppPromoAdCtaOverlayFactory implements akpm {
     Context context = (Context) contextProvider.get();
     ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
     return (AppPromoAdCtaOverlay)
-        akps.a(new AppPromoAdCtaOverlay(context, imageLoader2),
+        Preconditions.checkNotNull(new AppPromoAdCtaOverlay(context, imageLoader2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

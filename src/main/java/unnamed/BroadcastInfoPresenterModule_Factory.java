@@ -16,6 +16,6 @@ public final class BroadcastInfoPresenterModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return new BroadcastInfoPresenter(akps.a(module.activity, "Cannot return null from a non-@Nullable @Provides method"));
+    return new BroadcastInfoPresenter(Preconditions.checkNotNull(module.activity, "Cannot return null from a non-@Nullable @Provides method"));
   }
 }

@@ -23,8 +23,8 @@ public final class BroadcastInteractorFactory implements akpm {
     ApiClient3 apiClient3 = (ApiClient3) this.clientProvider.get();
     // This provider must supply a Dispatcher2, or get() throws ClassCastException.
     Dispatcher2 dispatcher2 = (Dispatcher2) this.settingsProvider.get();
-    return (UploadRequester) akps
-        .a(new ThumbnailUploader(apiClient3, dispatcher2),
+    return (UploadRequester) Preconditions
+        .checkNotNull(new ThumbnailUploader(apiClient3, dispatcher2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,7 +38,7 @@ public final class CacheDataSourceFactoryProvider implements akpm {
     KeyProvider policy = (KeyProvider) policyProvider.get();
     StoredStateLoader config = (StoredStateLoader) configProvider.get();
 
-    return (ResultSource) akps.a(
+    return (ResultSource) Preconditions.checkNotNull(
         new KeyedCacheSourceFactory(
             upstreamFactory,
             params,

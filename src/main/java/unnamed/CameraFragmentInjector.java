@@ -6,7 +6,7 @@ final class CameraFragmentInjector implements CameraFragmentSubcomponent {
   CameraFragmentInjector(
       ReelActivityComponentImpl subcomponent, CameraModule module) {
     this.subcomponent = subcomponent;
-    akps.a(module); // The module is only checked for null.
+    Preconditions.checkNotNull(module); // The module is only checked for null.
   }
 
   @Override
@@ -14,34 +14,34 @@ final class CameraFragmentInjector implements CameraFragmentSubcomponent {
     // cacheDir, preferences, storedStateLoader and imageLoader3 come from the same sources that
     // onAttached uses for BaseEditorFragment.
     instance.cacheDir =
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.appComponent.getCacheDir(),
             "Cannot return null from a non-@Nullable component method");
     instance.preferences =
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.appComponent.getPreferences(),
             "Cannot return null from a non-@Nullable component method");
     instance.storedStateLoader =
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.sessionHolder.getStoredStateLoader(),
             "Cannot return null from a non-@Nullable component method");
     instance.imageLoader3 = subcomponent.component.playerStateProvider.get();
     instance.uploadsConfig = subcomponent.getUploadsConfig();
     instance.clientEventLogger =
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.channelHolder.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
     // commandSinkProvider.get() runs twice in this method: here and again for ActionButtonsBinder.
     instance.commandSink = (CommandSink) subcomponent.commandSinkProvider.get();
     instance.handler =
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.appComponent.getHandler(),
             "Cannot return null from a non-@Nullable component method");
 
     // columnSpanProvider.get() also runs twice: once for the binder and once for the field below.
     instance.actionButtonsBinder =
         new ActionButtonsBinder(
-            akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
+            Preconditions.checkNotNull(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
             (ColumnSpanProvider) subcomponent.component.columnSpanProvider.get(),
             (CommandSink) subcomponent.commandSinkProvider.get());
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 /**
- * Unlike the other factories here, this one does not go through akps.a and can return null, so
+ * Unlike the other factories here, this one does not go through Preconditions.checkNotNull and can return null, so
  * consumers must accept a missing overlay.
  */
 public final class CaptionOverlayProviderFactory implements akpm

@@ -14,7 +14,7 @@ final class CastBridgeComponentImpl implements CastBridgeInjector {
   CastBridgeComponentImpl(
       ComponentGraph component, CastBridgeModule module) {
     this.component = component;
-    this.module = akps.a(module);
+    this.module = Preconditions.checkNotNull(module);
 
     // BridgeFactory reads sourceProvider, factoryProvider and routerProvider, so all three must be
     // assigned before bridgeProvider.

@@ -19,6 +19,6 @@ public final class ClientModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (CommandSink) akps.a(commandRouterProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    return (CommandSink) Preconditions.checkNotNull(commandRouterProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

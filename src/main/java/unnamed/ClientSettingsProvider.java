@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Returns the component's client settings as is, without an akps.a check. Built on a provider of
+ * Returns the component's client settings as is, without a Preconditions.checkNotNull check. Built on a provider of
  * the raw preferences instead, it loads the settings from them on each get() (ConfigUtils.loadSettings);
  * a null result is rejected.
  */

@@ -19,7 +19,7 @@ public final class CommentPostPresenterFactory implements akpm {
     Context context = (Context) contextProvider.get();
     InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
     return (CommentPostPresenter)
-        akps.a(new CommentPostPresenter(context.getResources(), interactionLogger),
+        Preconditions.checkNotNull(new CommentPostPresenter(context.getResources(), interactionLogger),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

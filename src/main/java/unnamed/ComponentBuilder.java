@@ -44,31 +44,31 @@ final class ComponentBuilder implements WatchWhileComponentBuilder {
 
 	@Override
 	public final WatchWhileComponentBuilder reelSubcomponent(ReelSubcomponent subcomponent) {
-		this.reelSubcomponent = akps.a(subcomponent);
+		this.reelSubcomponent = Preconditions.checkNotNull(subcomponent);
 		return this;
 	}
 
 	@Override
 	public final WatchWhileComponentBuilder panelModule(PanelModule module) {
-		this.panelModule = akps.a(module);
+		this.panelModule = Preconditions.checkNotNull(module);
 		return this;
 	}
 
 	@Override
 	public final WatchWhileComponentBuilder activityBinding(ActivityBinding binding) {
-		this.activityBinding = akps.a(binding);
+		this.activityBinding = Preconditions.checkNotNull(binding);
 		return this;
 	}
 
 	@Override
 	public final WatchWhileComponentBuilder appModule(AppModule module) {
-		this.appModule = akps.a(module);
+		this.appModule = Preconditions.checkNotNull(module);
 		return this;
 	}
 
 	@Override
 	public final WatchWhileComponentBuilder pagerFactory(PagerFactory factory) {
-		this.pagerFactory = akps.a(factory);
+		this.pagerFactory = Preconditions.checkNotNull(factory);
 		return this;
 	}
 }

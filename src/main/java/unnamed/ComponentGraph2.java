@@ -1828,11 +1828,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
 	/**
 	 * Reads the activity's toolbarConfig field on every call, so the result is whatever the field
-	 * holds at that moment. A null field is rejected by akps.a with a message saying this provider
+	 * holds at that moment. A null field is rejected by Preconditions.checkNotNull with a message saying this provider
 	 * may not return null.
 	 */
 	final ToolbarConfig toolbarConfig() {
-		return (ToolbarConfig) akps.a(((WatchWhileActivity) watchWhileActivityProvider.get()).toolbarConfig,
+		return (ToolbarConfig) Preconditions.checkNotNull(((WatchWhileActivity) watchWhileActivityProvider.get()).toolbarConfig,
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 
@@ -1848,7 +1848,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 	 * same way as in toolbarConfig().
 	 */
 	final FeatureFlags featureFlags() {
-		return (FeatureFlags) akps.a(
+		return (FeatureFlags) Preconditions.checkNotNull(
 			featureFlagsSource.featureFlags(),
 			"Cannot return null from a non-@Nullable @Provides method"
 		);
@@ -1878,13 +1878,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
 	/**
 	 * The identity resolver, identity store and event bus are resolved at each call, not held as
-	 * providers. Offline settings may not be null, per the message passed to akps.a.
+	 * providers. Offline settings may not be null, per the message passed to Preconditions.checkNotNull.
 	 */
 	private final OfflineAccountHelper offlineAccountHelper() {
 		return new OfflineAccountHelper(
 			(IdentityResolver) appComponent.identityResolverProvider.get(),
 			(IdentityStore) appComponent.identityStoreProvider.get(),
-			(OfflineSettings) akps.a(appComponent.offlineComponent.offlineSettings(),
+			(OfflineSettings) Preconditions.checkNotNull(appComponent.offlineComponent.offlineSettings(),
 				"Cannot return null from a non-@Nullable component method"),
 			(AppEventBus) appComponent.eventBusProvider.get()
 		);
@@ -1897,7 +1897,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 	final PreferencesHelper preferencesHelper() {
 		return new PreferencesHelper(
 			appComponent.preferenceKeysProvider,
-			(SharedPreferences) akps.a(appComponent.preferencesComponent.sharedPreferences(),
+			(SharedPreferences) Preconditions.checkNotNull(appComponent.preferencesComponent.sharedPreferences(),
 				"Cannot return null from a non-@Nullable component method")
 		);
 	}
@@ -5426,12 +5426,12 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     contactSelectionResult.interactionLogger = component.interactionLogger();
     contactSelectionResult.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
     contactSelectionResult.adapterBuilder = adapterFactory();
-    // Getters on appComponent are passed through akps.a with the non-@Nullable message, which
+    // Getters on appComponent are passed through Preconditions.checkNotNull with the non-@Nullable message, which
     // states that they must not return null. New getters of the same kind follow the same pattern.
-    contactSelectionResult.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
+    contactSelectionResult.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
     contactSelectionResult.commandRouter = (CommandRouter) commandRouterProvider.get();
-    contactSelectionResult.clock = (Clock) akps.a(component.appComponent.getClock(),
+    contactSelectionResult.clock = (Clock) Preconditions.checkNotNull(component.appComponent.getClock(),
         "Cannot return null from a non-@Nullable component method");
   }
 
@@ -5443,30 +5443,30 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // and playbackEntries in the fragments. Switching to get() would change what the field holds.
     channelFragment.accountUpdater = DoubleCheck.lazy(accountUpdaterProvider);
     channelFragment.castShimManager = DoubleCheck.lazy(castShimManagerProvider);
-    channelFragment.handler = (Handler) akps.a(component.appComponent.getHandler(),
+    channelFragment.handler = (Handler) Preconditions.checkNotNull(component.appComponent.getHandler(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.eventBus = (EventBus) eventBusProvider.get();
     channelFragment.interactionLogger = component.interactionLogger();
-    channelFragment.errorReporter = (ErrorReporter) akps.a(component.appComponent.getErrorReporter(),
+    channelFragment.errorReporter = (ErrorReporter) Preconditions.checkNotNull(component.appComponent.getErrorReporter(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
+    channelFragment.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
     // The application component's scheduled executor: its getExecutor() is the plain executor the
     // other screens take.
-    channelFragment.executor = (ScheduledExecutorService) akps.a(component.appComponent.getScheduledExecutor(),
+    channelFragment.executor = (ScheduledExecutorService) Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
     channelFragment.dispatcher = (Dispatcher) component.dispatcherProvider.get();
     channelFragment.sharedContentViewer = (SharedContentViewer) component.sharedContentViewerProvider.get();
-    channelFragment.uploadConfig = (UploadConfigHolder) akps.a(component.uploadComponent.getUploadConfigHolder(),
+    channelFragment.uploadConfig = (UploadConfigHolder) Preconditions.checkNotNull(component.uploadComponent.getUploadConfigHolder(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.sharedPreferences = (SharedPreferences) akps.a(component.appComponent.getSharedPreferences(),
+    channelFragment.sharedPreferences = (SharedPreferences) Preconditions.checkNotNull(component.appComponent.getSharedPreferences(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.adapterBuilder = adapterFactory();
     channelFragment.imageBinderFactory = (ImageBinderFactory) imageBinderFactoryProvider.get();
     channelFragment.commandRouter = (CommandRouter) commandRouterProvider.get();
     channelFragment.progressUpdater = createProgressUpdater();
-    channelFragment.clock = (Clock) akps.a(component.appComponent.getClock(),
+    channelFragment.clock = (Clock) Preconditions.checkNotNull(component.appComponent.getClock(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.performanceTracker =
         (RecyclerViewPerformanceTracker) component.performanceTrackerProvider.get();
@@ -5479,7 +5479,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
     pollCreationDialogFragment.commandResolver =
-        (ClientEventLogger) akps.a(component.loggingComponent.getClientEventLogger(),
+        (ClientEventLogger) Preconditions.checkNotNull(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
     pollCreationDialogFragment.dialogController = (DialogController) component.dialogControllerProvider.get();
     pollCreationDialogFragment.interactionLogger = component.interactionLogger();
@@ -5489,17 +5489,17 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void injectMembers(PlaybackFragment playbackFragment) {
     playbackFragment.playbackEntries = DoubleCheck.lazy(component.playbackEntriesProvider);
-    playbackFragment.uploadConfig = (UploadConfigHolder) akps.a(component.uploadComponent.getUploadConfigHolder(),
+    playbackFragment.uploadConfig = (UploadConfigHolder) Preconditions.checkNotNull(component.uploadComponent.getUploadConfigHolder(),
         "Cannot return null from a non-@Nullable component method");
     playbackFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     playbackFragment.navigator = (Navigator) navigatorProvider.get();
     playbackFragment.playerHost = (PlayerHost) playerHostProvider.get();
     playbackFragment.clientEventLogger =
-        (ClientEventLogger) akps.a(component.loggingComponent.getClientEventLogger(),
+        (ClientEventLogger) Preconditions.checkNotNull(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
-    playbackFragment.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
+    playbackFragment.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
-    playbackFragment.errorReporter = (ErrorReporter) akps.a(component.appComponent.getErrorReporter(),
+    playbackFragment.errorReporter = (ErrorReporter) Preconditions.checkNotNull(component.appComponent.getErrorReporter(),
         "Cannot return null from a non-@Nullable component method");
     playbackFragment.audioController = (AudioController) component.audioControllerProvider.get();
     playbackFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
@@ -5511,7 +5511,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void injectMembers(EntityDetailFragment entityDetailFragment) {
     entityDetailFragment.playbackEntries = DoubleCheck.lazy(component.playbackEntriesProvider);
     entityDetailFragment.uploadConfig =
-        (UploadConfig) akps.a(component.uploadComponent.uploadConfig(),
+        (UploadConfig) Preconditions.checkNotNull(component.uploadComponent.uploadConfig(),
             "Cannot return null from a non-@Nullable component method");
     entityDetailFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     entityDetailFragment.navigator = (Navigator) navigatorProvider.get();
@@ -5531,7 +5531,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void injectMembers(CommentsFragment commentsFragment) {
     commentsFragment.dispatcher = (Dispatcher) component.dispatcherProvider.get();
     commentsFragment.eventBus = (EventBus) eventBusProvider.get();
-    commentsFragment.appEventBus = (AppEventBus) akps.a(component.appComponent.getAppEventBus(),
+    commentsFragment.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
     // Hands over the provider itself, not a resolved router, so the fragment decides when and how
     // often to call get().
@@ -5737,10 +5737,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The lazy* fields take DoubleCheck.lazy applied to the provider itself, not a get() result. The
     // background service at the end of this method follows the same pattern.
     instance.lazySearchService = DoubleCheck.lazy(appComponent.searchServiceProvider);
-    // The message passed to akps.a states that the component method may not return null, and its
+    // The message passed to Preconditions.checkNotNull states that the component method may not return null, and its
     // result is what lands in the field. Session state is fetched from sessionHolder on every
     // injection, not kept in this graph.
-    instance.sessionState = akps.a(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionState = Preconditions.checkNotNull(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
     instance.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     instance.navigationListener = (NavigationListener) navigationListenerProvider.get();
     instance.playerHost = (PlayerHost) playerHostProvider.get();
@@ -5749,20 +5749,20 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.queryProvider = appComponent.queryProvider;
     instance.searchOptions = appComponent.searchOptions;
     instance.commandSink = (CommandSink) commandSinkProvider.get();
-    instance.executor = akps.a(appComponent.platformComponent.executor(), "Cannot return null from a non-@Nullable component method");
-    instance.backgroundExecutor = akps.a(appComponent.platformComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
-    instance.clock = akps.a(appComponent.platformComponent.clock(), "Cannot return null from a non-@Nullable component method");
+    instance.executor = Preconditions.checkNotNull(appComponent.platformComponent.executor(), "Cannot return null from a non-@Nullable component method");
+    instance.backgroundExecutor = Preconditions.checkNotNull(appComponent.platformComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+    instance.clock = Preconditions.checkNotNull(appComponent.platformComponent.clock(), "Cannot return null from a non-@Nullable component method");
     // The object bound by suggestionsProvider must implement ProviderSelector, or this cast throws
     // ClassCastException during injection. SearchActivity relies on the same cast.
     instance.providerSelector = (ProviderSelector) appComponent.suggestionsProvider.get();
     instance.observableFlag = (ObservableFlag) observableFlagProvider.get();
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
     // appSettingsProvider is read as a TimeSource here and in WatchWhileActivity, so its bound
     // object must implement that interface too.
     instance.timeSource = (TimeSource) appComponent.appSettingsProvider.get();
-    instance.sessionStore = akps.a(appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
-    instance.sharedPreferences = akps.a(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
-    instance.sessionListener = akps.a(appComponent.sessionHolder.sessionListener(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionStore = Preconditions.checkNotNull(appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
+    instance.sharedPreferences = Preconditions.checkNotNull(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionListener = Preconditions.checkNotNull(appComponent.sessionHolder.sessionListener(), "Cannot return null from a non-@Nullable component method");
     instance.transitionHost = (TransitionHost) transitionHostProvider.get();
     instance.playbackTracker = (PlaybackTracker) appComponent.playbackTrackerProvider.get();
     instance.lazyBackgroundService = DoubleCheck.lazy(appComponent.backgroundServiceProvider);
@@ -5771,14 +5771,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void injectMembers(SearchActivity instance) {
     instance.lazySearchService = DoubleCheck.lazy(appComponent.searchServiceProvider);
-    instance.sessionState = akps.a(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionState = Preconditions.checkNotNull(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
     instance.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     instance.navigationListener = (NavigationListener) navigationListenerProvider.get();
     instance.playerHost = (PlayerHost) playerHostProvider.get();
     // SearchRecentSuggestions is the Android framework class, so the parent graph must bind that
     // type or a subclass of it.
     instance.searchRecentSuggestions = (SearchRecentSuggestions) appComponent.searchRecentSuggestionsProvider.get();
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
     instance.queryProvider = appComponent.queryProvider;
     instance.providerSelector = (ProviderSelector) appComponent.suggestionsProvider.get();
     instance.themeController = (ThemeController) themeControllerProvider.get();
@@ -5803,11 +5803,11 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         appComponent.speechRecognizerProvider, appComponent.clickTrackerProvider,
         appComponent.adapterRegistryProvider, actionDispatcherProvider, dismissListener2Provider,
         appComponent.suggestionsProvider, appComponent.layoutInflaterProvider);
-    instance.sessionStore = akps.a(appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionStore = Preconditions.checkNotNull(appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
     instance.playlistHost = (PlaylistHost) appComponent.playlistHostProvider.get();
     instance.actionDispatcher = (ActionDispatcher2) actionDispatcherProvider.get();
-    instance.connectivityMonitor = akps.a(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
-    instance.errorReporter = akps.a(appComponent.platformComponent.errorReporter(), "Cannot return null from a non-@Nullable component method");
+    instance.connectivityMonitor = Preconditions.checkNotNull(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
+    instance.errorReporter = Preconditions.checkNotNull(appComponent.platformComponent.errorReporter(), "Cannot return null from a non-@Nullable component method");
     instance.observableFlag = (ObservableFlag) observableFlagProvider.get();
   }
 
@@ -5816,17 +5816,17 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.accountController = (AccountController) accountControllerProvider.get();
     instance.eventLogger = (EventLogger2) eventLoggerProvider.get();
-    instance.identityStore = akps.a(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method");
+    instance.identityStore = Preconditions.checkNotNull(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method");
     instance.authFlow = (AuthFlow) appComponent.authFlowProvider.get();
-    instance.connectivityMonitor = akps.a(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
-    instance.sessionStore = akps.a(appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
+    instance.connectivityMonitor = Preconditions.checkNotNull(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionStore = Preconditions.checkNotNull(appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final void injectMembers(AccountSettingsFragment instance) {
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
-    instance.sessionState = akps.a(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
-    instance.executorService = akps.a(appComponent.platformComponent.executorService(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionState = Preconditions.checkNotNull(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
+    instance.executorService = Preconditions.checkNotNull(appComponent.platformComponent.executorService(), "Cannot return null from a non-@Nullable component method");
     instance.providerSelector = (ProviderSelector2) appComponent.providerSelector2Provider.get();
     // interactionLogger() is a method call on appComponent, not a provider lookup, and it is
     // repeated for every target that needs it.
@@ -5876,7 +5876,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The presenter is constructed directly on each injection, with its context read from
     // appContextModule.context. appContextModule must be set before this runs. The message names
     // the @Provides rule, not the component rule used elsewhere.
-    instance.submitController = new EmailSignInPresenter(akps.a(appContextModule.context, "Cannot return null from a non-@Nullable @Provides method"), (CommandSink) commandSinkProvider.get(), (ImageLoader2) appComponent.imageLoaderProvider.get(), (IdentityProvider) formValidatorProvider.get());
+    instance.submitController = new EmailSignInPresenter(Preconditions.checkNotNull(appContextModule.context, "Cannot return null from a non-@Nullable @Provides method"), (CommandSink) commandSinkProvider.get(), (ImageLoader2) appComponent.imageLoaderProvider.get(), (IdentityProvider) formValidatorProvider.get());
     instance.eventReporter = (EventReporter) eventReporterProvider.get();
   }
 
@@ -5896,24 +5896,24 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // which are fetched with get() during injection.
     instance.lazyPlayerOverlay = DoubleCheck.lazy(playerOverlayProvider);
     instance.lazyPlayerAds = DoubleCheck.lazy(playerAdsProvider);
-    instance.handler = akps.a(appComponent.platformComponent.handler(), "Cannot return null from a non-@Nullable component method");
+    instance.handler = Preconditions.checkNotNull(appComponent.platformComponent.handler(), "Cannot return null from a non-@Nullable component method");
     instance.playerControlsController = (PlayerControlsController) playerControlsControllerProvider.get();
     instance.interactionLogger = appComponent.interactionLogger();
-    instance.connectivityMonitor = akps.a(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
-    instance.scheduledExecutor = akps.a(appComponent.platformComponent.scheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    instance.connectivityMonitor = Preconditions.checkNotNull(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.scheduledExecutor = Preconditions.checkNotNull(appComponent.platformComponent.scheduledExecutor(), "Cannot return null from a non-@Nullable component method");
     instance.imageLoader = (ImageLoader2) appComponent.imageLoaderProvider.get();
     instance.dispatcher = (Dispatcher2) appComponent.dispatcherProvider.get();
     instance.adapterFactory = (AdapterFactory2) appComponent.adapterFactoryProvider.get();
-    instance.sessionState = akps.a(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
-    instance.sharedPreferences = akps.a(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionState = Preconditions.checkNotNull(appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
+    instance.sharedPreferences = Preconditions.checkNotNull(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     // playerConfig() and playerEnvironment() are methods of this graph, called once per injection.
     // OfferItem also calls playerConfig().
     instance.playerConfig = playerConfig();
     instance.playerOverlayController = (PlayerOverlayController) playerOverlayControllerProvider.get();
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.playerEnvironment = playerEnvironment();
-    instance.clock = akps.a(appComponent.platformComponent.clock(), "Cannot return null from a non-@Nullable component method");
+    instance.clock = Preconditions.checkNotNull(appComponent.platformComponent.clock(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -5925,7 +5925,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // fragment each make their own call.
     instance.componentFactory = downloadsManager();
     instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -5982,7 +5982,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.interactionLogger = appComponent.interactionLogger();
     instance.downloadsController = (DownloadsController) downloadControllerProvider.get();
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -5995,7 +5995,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void injectLayout(WatchWhileLayout layout) {
     // The layout receives only its metrics from this graph.
-    layout.layoutMetrics = akps.a(appComponent.platformComponent.layoutMetrics(), "Cannot return null from a non-@Nullable component method");
+    layout.layoutMetrics = Preconditions.checkNotNull(appComponent.platformComponent.layoutMetrics(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -6004,13 +6004,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void onResult(OfferItem result) {
     result.commandSink = (CommandSink) commandSinkProvider.get();
-    result.identityStore = akps.a(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method");
+    result.identityStore = Preconditions.checkNotNull(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method");
     result.authFlow = (AuthFlow) appComponent.authFlowProvider.get();
     result.interactionLogger = appComponent.interactionLogger();
     // purchaseFlow() is also called for UploadFragment, once per injection.
     result.purchaseFlow = purchaseFlow();
-    result.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
-    result.connectivityMonitor = akps.a(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
+    result.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    result.connectivityMonitor = Preconditions.checkNotNull(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
     // Offer loading is handed over as a provider, so no offer is loaded during injection.
     result.offerLoaderProvider = offerLoaderProvider;
     result.offerRendererFactory = new OfferRendererFactory(hostActivityProvider, commandSinkProvider,
@@ -6032,50 +6032,50 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Upload uses uploadCommandSinkProvider, a separate binding from the commandSinkProvider every
     // other target uses. Swapping them changes which sink receives upload commands.
     instance.commandSink = (CommandSink) uploadCommandSinkProvider.get();
-    instance.identityStore = akps.a(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method");
+    instance.identityStore = Preconditions.checkNotNull(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method");
     instance.accountStore = (AccountStore) appComponent.accountStoreProvider.get();
     instance.usageLogger = (UsageLogger) appComponent.usageLoggerProvider.get();
     instance.purchaseFlow = purchaseFlow();
-    instance.uploadServiceClient = new UploadServiceClient((SessionCreator) appComponent.sessionCreatorProvider.get(), (RequestFactory) appComponent.requestFactoryProvider.get(), akps.a(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method"), (RequestContext) appComponent.requestContextProvider.get());
-    instance.connectivityMonitor = akps.a(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
+    instance.uploadServiceClient = new UploadServiceClient((SessionCreator) appComponent.sessionCreatorProvider.get(), (RequestFactory) appComponent.requestFactoryProvider.get(), Preconditions.checkNotNull(appComponent.identityComponent.identityStore(), "Cannot return null from a non-@Nullable component method"), (RequestContext) appComponent.requestContextProvider.get());
+    instance.connectivityMonitor = Preconditions.checkNotNull(appComponent.platformComponent.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
     instance.authFlow = (AuthFlow) appComponent.authFlowProvider.get();
     instance.columnSpanProvider = (ColumnSpanProvider) appComponent.columnSpanProvider.get();
-    instance.networkStatus = akps.a(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
     instance.interactionLogger = appComponent.interactionLogger();
-    instance.sharedPreferences = akps.a(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
-    instance.authClient = akps.a(appComponent.authComponent.authClient(), "Cannot return null from a non-@Nullable component method");
+    instance.sharedPreferences = Preconditions.checkNotNull(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    instance.authClient = Preconditions.checkNotNull(appComponent.authComponent.authClient(), "Cannot return null from a non-@Nullable component method");
     // The module instances are read, but the bindings are created directly.
     MediaPickerModule mediaPickerModule = appComponent.mediaPickerModule;
     // A new default config is created on every injection. The same holds for the upload policy and
     // notifier below.
-    instance.mediaPickerConfig = akps.a(new DefaultMediaPickerConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    instance.mediaPickerConfig = Preconditions.checkNotNull(new DefaultMediaPickerConfig(), "Cannot return null from a non-@Nullable @Provides method");
     UploadModule uploadModule = appComponent.uploadModule;
-    instance.uploadPolicy = akps.a(new DefaultUploadPolicy(), "Cannot return null from a non-@Nullable @Provides method");
+    instance.uploadPolicy = Preconditions.checkNotNull(new DefaultUploadPolicy(), "Cannot return null from a non-@Nullable @Provides method");
     // Storage is created from the auth component's application context. The inner message covers
     // the component method and the outer one covers the factory result.
-    instance.uploadStorage = akps.a(UploadStorageFactory.create(akps.a(appComponent.authComponent.applicationContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    instance.uploadStorage = Preconditions.checkNotNull(UploadStorageFactory.create(Preconditions.checkNotNull(appComponent.authComponent.applicationContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
     UploadModule notifierUploadModule = appComponent.uploadModule;
-    instance.uploadNotifier = akps.a(new DefaultUploadNotifier(), "Cannot return null from a non-@Nullable @Provides method");
+    instance.uploadNotifier = Preconditions.checkNotNull(new DefaultUploadNotifier(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public final void inject(WatchWhileActivity instance) {
-    instance.authClient = akps.a(this.appComponent.authComponent.authClient(), "Cannot return null from a non-@Nullable component method");
-    instance.activityLifecycle = akps.a(this.appComponent.platformComponent.activityLifecycle(), "Cannot return null from a non-@Nullable component method");
+    instance.authClient = Preconditions.checkNotNull(this.appComponent.authComponent.authClient(), "Cannot return null from a non-@Nullable component method");
+    instance.activityLifecycle = Preconditions.checkNotNull(this.appComponent.platformComponent.activityLifecycle(), "Cannot return null from a non-@Nullable component method");
     instance.watchHistory = (WatchHistory) this.appComponent.watchHistoryProvider.get();
     // The base classes' fields are hidden by the activity's own fields.
     ((BaseWatchActivity) instance).baseActionDispatcher = (ActionDispatcher2) actionDispatcherProvider.get();
     // Only verifies that the session store is present.
-    akps.a(this.appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
-    ((BaseActivity) instance).baseNetworkStatus = akps.a(this.appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(this.appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
+    ((BaseActivity) instance).baseNetworkStatus = Preconditions.checkNotNull(this.appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
     instance.mediaSessionController = (MediaSessionController) this.appComponent.mediaSessionControllerProvider.get();
     instance.visibilityRule = (VisibilityRule) visibilityRuleProvider.get();
-    instance.handler = akps.a(this.appComponent.platformComponent.handler(), "Cannot return null from a non-@Nullable component method");
+    instance.handler = Preconditions.checkNotNull(this.appComponent.platformComponent.handler(), "Cannot return null from a non-@Nullable component method");
     instance.menuController = (MenuController) menuControllerProvider.get();
     instance.menuPresenter = (MenuPresenter) menuPresenterProvider.get();
     instance.interstitialController = (InterstitialController) interstitialControllerProvider.get();
     instance.actionDispatcher = (ActionDispatcher2) actionDispatcherProvider.get();
-    ((BaseActivity) instance).baseSessionState = akps.a(this.appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
+    ((BaseActivity) instance).baseSessionState = Preconditions.checkNotNull(this.appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
     instance.castController = (CastController) this.appComponent.castControllerProvider.get();
     // The activity holds the cast state provider itself, not a resolved state.
     instance.castStateProvider = castStateProvider;
@@ -6084,20 +6084,20 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.remoteControl = (RemoteControl) this.appComponent.remoteControlProvider.get();
     instance.deepLinkHandler = (DeepLinkHandler) deepLinkHandlerProvider.get();
     instance.watchEndpointResolver = (WatchEndpointResolver) this.appComponent.watchEndpointResolverProvider.get();
-    instance.networkStatus = akps.a(this.appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
-    instance.sharedPreferences = akps.a(this.appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    instance.networkStatus = Preconditions.checkNotNull(this.appComponent.platformComponent.networkStatus(), "Cannot return null from a non-@Nullable component method");
+    instance.sharedPreferences = Preconditions.checkNotNull(this.appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     // The local shadows the field only for the country lookup on the next line; it is the same
     // object.
     ComponentGraph appComponent = this.appComponent;
     // Country is resolved once, at injection, from context, shared preferences and the platform
     // default code. A later change to preferences does not reach this field through this method.
-    instance.country = ProviderModule.resolveCountry(akps.a(appComponent.platformComponent.context(), "Cannot return null from a non-@Nullable component method"), akps.a(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method"), appComponent.platformComponent.defaultCountryCode());
+    instance.country = ProviderModule.resolveCountry(Preconditions.checkNotNull(appComponent.platformComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.platformComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method"), appComponent.platformComponent.defaultCountryCode());
     // The launch handler is passed as a provider and is not resolved during injection.
     instance.launchHandlerProvider = this.appComponent.launchHandlerProvider;
-    instance.errorReporter = akps.a(this.appComponent.platformComponent.errorReporter(), "Cannot return null from a non-@Nullable component method");
-    instance.clock = akps.a(this.appComponent.platformComponent.clock(), "Cannot return null from a non-@Nullable component method");
-    instance.sessionState = akps.a(this.appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
-    instance.executor = akps.a(this.appComponent.platformComponent.executor(), "Cannot return null from a non-@Nullable component method");
+    instance.errorReporter = Preconditions.checkNotNull(this.appComponent.platformComponent.errorReporter(), "Cannot return null from a non-@Nullable component method");
+    instance.clock = Preconditions.checkNotNull(this.appComponent.platformComponent.clock(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionState = Preconditions.checkNotNull(this.appComponent.sessionHolder.sessionState(), "Cannot return null from a non-@Nullable component method");
+    instance.executor = Preconditions.checkNotNull(this.appComponent.platformComponent.executor(), "Cannot return null from a non-@Nullable component method");
     instance.notificationController = (NotificationController) notificationControllerProvider.get();
     instance.providerSelector = (ProviderSelector2) this.appComponent.providerSelector2Provider.get();
     instance.adapterFactoryProvider = this.appComponent.adapterFactoryProvider;
@@ -6164,7 +6164,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.drawerController = (DrawerController) drawerControllerProvider.get();
     instance.experimentsProvider = this.appComponent.experimentsProvider;
     instance.splashController = (SplashController) splashControllerProvider.get();
-    instance.scheduledExecutor = akps.a(this.appComponent.platformComponent.scheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    instance.scheduledExecutor = Preconditions.checkNotNull(this.appComponent.platformComponent.scheduledExecutor(), "Cannot return null from a non-@Nullable component method");
     instance.timeSource = (TimeSource) this.appComponent.appSettingsProvider.get();
     instance.activityResultDispatcher = (ActivityResultDispatcher) this.appComponent.activityResultDispatcherProvider.get();
     instance.fullscreenController = (FullscreenController) fullscreenControllerProvider.get();
@@ -6172,7 +6172,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.backStackController = (BackStackController) backStackControllerProvider.get();
     instance.shortcutController = (ShortcutController) shortcutControllerProvider.get();
     instance.themeApplier = (ThemeApplier) themeApplierProvider.get();
-    instance.sessionStore = akps.a(this.appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
+    instance.sessionStore = Preconditions.checkNotNull(this.appComponent.sessionHolder.sessionStore(), "Cannot return null from a non-@Nullable component method");
     instance.lazyBackgroundService = DoubleCheck.lazy(this.appComponent.backgroundServiceProvider);
     instance.configurationChangeListener = (ConfigurationChangeListener) configurationChangeListenerProvider.get();
     instance.windowFocusListener = (WindowFocusListener) windowFocusListenerProvider.get();
@@ -6272,7 +6272,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void inject(ConversationFragment fragment) {
     fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
-    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+    fragment.uploadConfig = (UploadConfig) Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
@@ -6285,13 +6285,13 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void inject(ResultsFragment fragment) {
     fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
-    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+    fragment.uploadConfig = (UploadConfig) Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
     fragment.playerHost = (PlayerHost) playerHostProvider.get();
     fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
-    fragment.signInState = akps.a(appComponent.platformComponent.signInState(),
+    fragment.signInState = Preconditions.checkNotNull(appComponent.platformComponent.signInState(),
         "Cannot return null from a non-@Nullable component method");
     fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
     fragment.commandSink = (CommandSink) commandSinkProvider.get();
@@ -6301,7 +6301,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void inject(SearchFragment fragment) {
     fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
-    fragment.uploadConfig = (UploadConfig) akps.a(appComponent.uploadComponent.uploadConfig(),
+    fragment.uploadConfig = (UploadConfig) Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
@@ -6327,7 +6327,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void onLayout(
       com.google.android.apps.youtube.app.watch.ui.NextGenWatchLayout layout) {
     layout.fullscreenController = (FullscreenController) fullscreenControllerProvider.get();
-    layout.uploadController = akps.a(appComponent.uploadComponent.uploadController(),
+    layout.uploadController = Preconditions.checkNotNull(appComponent.uploadComponent.uploadController(),
         "Cannot return null from a non-@Nullable component method");
     layout.pagerState = (PagerState) pagerStateProvider.get();
   }

@@ -29,7 +29,7 @@ public final class ConditionalFactoryProvider implements akpm {
     ListBuilder listBuilder =
         (ListBuilder) listProvider.get();
     Transformer transformer = (Transformer) transformerProvider.get();
-    return (ResultSource) akps.a(
+    return (ResultSource) Preconditions.checkNotNull(
         new ConditionalDataSourceFactory(upstreamFactory, listBuilder, transformer),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -18,7 +18,7 @@ public final class ConditionalPresenterProvider implements akpm {
         akxd presenterProvider = this.presenterProvider;
         akxd fallbackProvider = this.fallbackProvider;
         // Only the chosen provider is called, so the other presenter is never created. The result
-        // goes through akps.a with the non-null message.
-        return (ItemHolder) akps.a(PlaybackFlags.isPremium((ColdConfigSource) conditionProvider.get()) ? (ItemHolder) presenterProvider.get() : (ItemHolder) fallbackProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        // goes through Preconditions.checkNotNull with the non-null message.
+        return (ItemHolder) Preconditions.checkNotNull(PlaybackFlags.isPremium((ColdConfigSource) conditionProvider.get()) ? (ItemHolder) presenterProvider.get() : (ItemHolder) fallbackProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public final class ContextFactory2 implements akpm {
 
     @Override
     public final Object get() {
-        // A null context reaches akps.a with the non-null @Provides message.
-        return (Context) akps.a(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+        // A null context reaches Preconditions.checkNotNull with the non-null @Provides message.
+        return (Context) Preconditions.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,6 +17,6 @@ public final class ContextFactory4 implements akpm {
 
   @Override
   public final Object get() {
-    return akps.a(this.binding.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.binding.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

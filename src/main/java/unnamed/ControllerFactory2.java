@@ -17,6 +17,6 @@ public final class ControllerFactory2 implements akpm {
 
     @Override
     public final Object get() {
-        return (CommandSink) akps.a((CommandRouter) this.provider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return (CommandSink) Preconditions.checkNotNull((CommandRouter) this.provider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -23,6 +23,6 @@ public final class CreationPanelFactory
     {
         // The provided activity is itself returned as the CreationPanel, so the activity must be a
         // CreationPanel or this cast fails.
-        return (CreationPanel)akps.a(((LiveCreationActivity)provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (CreationPanel)Preconditions.checkNotNull(((LiveCreationActivity)provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,6 +19,6 @@ public final class DataModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (LegacyRegistrar) akps.a(new LegacyRegistrarImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return (LegacyRegistrar) Preconditions.checkNotNull(new LegacyRegistrarImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,6 +13,6 @@ public final class DelegatingProvider implements akpm {
         akxd delegateProvider = this.delegateProvider;
         // Wraps the provider itself, so the delegate is resolved only when the adapter's get()
         // runs.
-        return (LegacyComponent) akps.a(new ProviderAdapter(delegateProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (LegacyComponent) Preconditions.checkNotNull(new ProviderAdapter(delegateProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

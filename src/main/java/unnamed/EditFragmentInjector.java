@@ -12,17 +12,17 @@ final class EditFragmentInjector implements StickerCatalogComponent {
     instance.interactionLogger = (ColumnSpanProvider) subcomponent.component.columnSpanProvider.get();
     // fragmentManager takes editModule's fragment manager, and animationListener takes the camera
     // activity.
-    instance.fragmentManager = akps.a(subcomponent.editModule.fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
-    instance.animationListener = akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
+    instance.fragmentManager = Preconditions.checkNotNull(subcomponent.editModule.fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
+    instance.animationListener = Preconditions.checkNotNull(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
     instance.layoutHelper = subcomponent.newUploadController();
     // The camera activity is passed as both the first and last argument, and each pass goes
-    // through akps.a separately.
+    // through Preconditions.checkNotNull separately.
     instance.stickerModel = new ImageThumbnailAdapter(
-        akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
+        Preconditions.checkNotNull(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
         subcomponent.component.imageLoaderProvider.get(),
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.appComponent.getClock(),
             "Cannot return null from a non-@Nullable component method"),
-        akps.a(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"));
+        Preconditions.checkNotNull(subcomponent.cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"));
   }
 }

@@ -12,9 +12,9 @@ final class ExecutorInjector implements ExecutorsInjectorInterface {
    @Override
    public final void injectUploadTask(UploadTask target) {
       // All three values come from instance.appComponent, which must be set before this runs. Each
-      // value passes through akps.a with a non-null message.
-      target.eventBus = (EventBus3)akps.a(this.instance.appComponent.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-      target.sessionConfig = (UploadConfigHolder)akps.a(this.instance.appComponent.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
-      target.executorService = (ExecutorService)akps.a(this.instance.appComponent.commonComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+      // value passes through Preconditions.checkNotNull with a non-null message.
+      target.eventBus = (EventBus3)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+      target.sessionConfig = (UploadConfigHolder)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
+      target.executorService = (ExecutorService)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
    }
 }

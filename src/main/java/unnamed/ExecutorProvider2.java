@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Fetches the component's executor on every get call and passes it through akps.a.
+ * Fetches the component's executor on every get call and passes it through Preconditions.checkNotNull.
  */
 final class ExecutorProvider2
   implements akxd
@@ -18,6 +18,6 @@ final class ExecutorProvider2
   @Override
   public final Object get()
   {
-    return (Executor)akps.a(component.getExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (Executor)Preconditions.checkNotNull(component.getExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -17,6 +17,6 @@ public final class FlagModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return akps.a(module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -32,7 +32,7 @@ public final class GestureControllerFactory implements akpm {
     // The clock is not injected. Each controller gets its own new SystemClock2, so using a
     // different clock means changing this line.
     return (GestureController)
-        akps.a(new GestureController(gestureHelper, commandSink, sizeProvider,
+        Preconditions.checkNotNull(new GestureController(gestureHelper, commandSink, sizeProvider,
             interactionLogger, new SystemClock2(), eventSource),
             "Cannot return null from a non-@Nullable @Provides method");
   }

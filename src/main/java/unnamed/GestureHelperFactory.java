@@ -25,7 +25,7 @@ public final class GestureHelperFactory implements akpm {
     CollapsibleAdCtaOverlay collapsibleAdCtaOverlay =
         (CollapsibleAdCtaOverlay) collapsibleAdCtaOverlayProvider.get();
     return (GestureHelper)
-        akps.a(new GestureHelper(context, adCtaPresenter, collapsibleAdCtaOverlay),
+        Preconditions.checkNotNull(new GestureHelper(context, adCtaPresenter, collapsibleAdCtaOverlay),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

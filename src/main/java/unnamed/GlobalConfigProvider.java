@@ -16,6 +16,6 @@ final class GlobalConfigProvider
   @Override
   public final Object get()
   {
-    return (ClientSettings)akps.a(component.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+    return (ClientSettings)Preconditions.checkNotNull(component.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -18,6 +18,6 @@ public final class InlineTimeBarFactory2 implements akpm {
     // default mode.
     bar.setMode(2);
     return (InlineTimeBar)
-        akps.a(bar, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(bar, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,6 +18,6 @@ public final class ItemFactory_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (StorageHelper) akps.a(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    return (StorageHelper) Preconditions.checkNotNull(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,7 @@ public final class ItemPresenterFactory implements akpm {
    */
   @Override public final Object get() {
     return (PresenterThree)
-        akps.a(((PresenterBuilder) presenterBuilderProvider.get())
+        Preconditions.checkNotNull(((PresenterBuilder) presenterBuilderProvider.get())
             .create((PresenterOne) presenterOneProvider.get(), new ItemOptions()),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,6 +14,6 @@ public final class ListenerFactory implements akpm {
 
     @Override
     public final Object get() {
-        return (LoadingController) akps.a(metricsProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return (LoadingController) Preconditions.checkNotNull(metricsProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -20,8 +20,8 @@ public final class LiveCreationViewFactory implements akpm {
   @Override
   public final Object get() {
     // Both casts throw if the provider returns something of another type.
-    return (LiveCreationView) akps
-        .a((LiveCreationActivity) this.activityProvider.get(),
+    return (LiveCreationView) Preconditions
+        .checkNotNull((LiveCreationActivity) this.activityProvider.get(),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

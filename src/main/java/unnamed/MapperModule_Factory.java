@@ -16,6 +16,6 @@ public final class MapperModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return akps.a(module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

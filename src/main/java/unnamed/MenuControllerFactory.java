@@ -55,7 +55,7 @@ public final class MenuControllerFactory implements akpm {
     // the controller receives the listener. Each get() registers the view once more.
     multicastRendererListener.addListener(miniPlayerView);
     return (MiniPlayerMenuController)
-        akps.a(new MiniPlayerMenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
+        Preconditions.checkNotNull(new MiniPlayerMenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
             commandSink, interactionLogger, featureFlags, sdkSettings, conditionChecker, eventBus2),
             "Cannot return null from a non-@Nullable @Provides method");
   }

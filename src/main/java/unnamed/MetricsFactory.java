@@ -19,7 +19,7 @@ public final class MetricsFactory implements akpm {
 
     @Override
     public final Object get() {
-        akps.a(subcomponentProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(subcomponentProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
         return new LoadingController() {
             private int openDialogs;
 

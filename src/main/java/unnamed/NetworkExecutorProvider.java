@@ -16,6 +16,6 @@ final class NetworkExecutorProvider
   @Override
   public final Object get()
   {
-    return (alcc)akps.a(component.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+    return (alcc)Preconditions.checkNotNull(component.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,15 +15,15 @@ final class NewVersionAvailableActivityInjector implements ActivityInjector {
   NewVersionAvailableActivityInjector(ComponentGraph component, ActivityBindingBase unused) {
     this.component = component;
     // The module is only checked for null.
-    akps.a(unused);
+    Preconditions.checkNotNull(unused);
   }
 
   @Override
   public final void inject(NewVersionAvailableActivity activity) {
     activity.versionManager = component.getScreenTracker();
-    activity.uploadConfig = akps.a(component.sessionHolder.getUploadConfigHolder(),
+    activity.uploadConfig = Preconditions.checkNotNull(component.sessionHolder.getUploadConfigHolder(),
         "Cannot return null from a non-@Nullable component method");
-    activity.preferences = akps.a(component.appComponent.getPreferences(),
+    activity.preferences = Preconditions.checkNotNull(component.appComponent.getPreferences(),
         "Cannot return null from a non-@Nullable component method");
   }
 }

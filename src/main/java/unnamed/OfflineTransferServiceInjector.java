@@ -65,44 +65,44 @@ final class OfflineTransferServiceInjector implements ServiceSubcomponentFactory
     // getClock and getLogger are called again below for the data source factory, so each getter
     // runs more than once per inject.
     instance.clock =
-        akps.a(
+        Preconditions.checkNotNull(
             component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
     instance.randomWrapper =
         new RandomWrapper(
-            akps.a(
+            Preconditions.checkNotNull(
                 component.appComponent.getRandom(),
                 "Cannot return null from a non-@Nullable component method"));
     instance.preferences =
-        akps.a(
+        Preconditions.checkNotNull(
             component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
     instance.executor = component.executorProvider.get();
     instance.config = component.configProvider.get();
     // Most arguments are resolved now through get(). cacheProvider and errorHandlerProvider are
     // passed as providers, unresolved.
     instance.dataSourceFactory =
-        akps.a(
+        Preconditions.checkNotNull(
             TransferDataSourceFactory.create(
-                akps.a(
+                Preconditions.checkNotNull(
                     component.appComponent.getScheduledExecutor(),
                     "Cannot return null from a non-@Nullable component method"),
-                akps.a(
+                Preconditions.checkNotNull(
                     component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method"),
                 component.networkStatusProvider.get(),
-                akps.a(
+                Preconditions.checkNotNull(
                     component.appComponent.getAppName(), "Cannot return null from a non-@Nullable component method"),
                 component.backgroundExecutorProvider.get(),
                 component.databaseProvider.get(),
                 component.playerProvider.get(),
                 component.requestQueueProvider.get(),
-                akps.a(
+                Preconditions.checkNotNull(
                     component.sessionHolder.getStoredStateLoader(),
                     "Cannot return null from a non-@Nullable component method"),
                 component.cacheProvider,
                 component.errorHandlerProvider,
-                akps.a(
+                Preconditions.checkNotNull(
                     component.identityModuleProvider.get().provideIdentity(),
                     "Cannot return null from a non-@Nullable @Provides method"),
-                akps.a(
+                Preconditions.checkNotNull(
                     component.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method"),
                 component.queueProvider.get(),
                 component.retryPolicyProvider.get()),
@@ -116,7 +116,7 @@ final class OfflineTransferServiceInjector implements ServiceSubcomponentFactory
     instance.offlineConfigProvider = component.offlineConfigProvider;
     instance.downloadListener = component.downloadListenerProvider.get();
     instance.logger =
-        akps.a(
+        Preconditions.checkNotNull(
             component.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
     instance.notificationProvider = component.notificationProvider;
     instance.lifecycle = component.lifecycleProvider.get();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Returns the optional executor unchecked, unlike the other providers, which call akps.a.
+ * Returns the optional executor unchecked, unlike the other providers, which call Preconditions.checkNotNull.
  */
 final class OptionalExecutorProvider
   implements akxd

@@ -21,7 +21,7 @@ public final class OverlayContainerFactory implements akpm {
     // PresenterTwo gets the topmost view above the overlays layout, or the layout itself when
     // detached. That view must be a ViewGroup or the cast fails.
     return (PresenterTwo)
-        akps.a(new PresenterTwo((ViewGroup) layout.getRootView(), context),
+        Preconditions.checkNotNull(new PresenterTwo((ViewGroup) layout.getRootView(), context),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,7 +31,7 @@ public final class OverlayPresenterFactory implements akpm {
     YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) layoutProvider.get();
     HeartbeatConfig heartbeatConfig = (HeartbeatConfig) heartbeatConfigProvider.get();
     return (AdsHeartbeat)
-        akps.a(new AdsHeartbeat(commandSink, overlayMenuView, clock2, layout, heartbeatConfig),
+        Preconditions.checkNotNull(new AdsHeartbeat(commandSink, overlayMenuView, clock2, layout, heartbeatConfig),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

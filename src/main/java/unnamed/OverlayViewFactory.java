@@ -21,7 +21,7 @@ public final class OverlayViewFactory implements akpm {
     // getRootView() is the topmost view of the hierarchy holding the layout, or the layout itself
     // when detached. That root must be a ViewGroup or the cast fails.
     return (PresenterOne)
-        akps.a(new PresenterOne((ViewGroup) layout.getRootView(), context),
+        Preconditions.checkNotNull(new PresenterOne((ViewGroup) layout.getRootView(), context),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

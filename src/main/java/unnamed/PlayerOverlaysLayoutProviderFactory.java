@@ -16,6 +16,6 @@ public final class PlayerOverlaysLayoutProviderFactory implements akpm
 	{
 		// Returns holder.innerHolder itself, so it must be a YouTubePlayerOverlaysLayout.
 		// ViewBinder4ProviderFactory reads the binder field of this same object.
-		return (YouTubePlayerOverlaysLayout)akps.a((YouTubePlayerOverlaysLayout)(this.holder.innerHolder), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return (YouTubePlayerOverlaysLayout)Preconditions.checkNotNull((YouTubePlayerOverlaysLayout)(this.holder.innerHolder), (String)"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -11,7 +11,7 @@ final class RecordingFragmentInjector implements FragmentInjector3 {
   public final void inject(MultiPageStickerFragment instance) {
     // The client event logger goes into imageLoader, and requestSender is resolved afresh on each
     // inject.
-    instance.imageLoader = akps.a(
+    instance.imageLoader = Preconditions.checkNotNull(
         subcomponent.component.channelHolder.getClientEventLogger(),
         "Cannot return null from a non-@Nullable component method");
     instance.requestSender = subcomponent.component.requestSenderProvider.get();

@@ -40,19 +40,19 @@ final class ReelActivityComponentBuilderImpl implements ReelCameraComponentBuild
   @Override
   public final ReelCameraComponentBuilder withAppModule(ReelSubcomponent reelSubcomponent) {
     // Sets parentSubcomponent, which build requires.
-    parentSubcomponent = akps.a(reelSubcomponent);
+    parentSubcomponent = Preconditions.checkNotNull(reelSubcomponent);
     return this;
   }
 
   @Override
   public final ReelCameraComponentBuilder withActivityModule(StickerModule uploadModule) {
-    this.uploadModule = akps.a(uploadModule);
+    this.uploadModule = Preconditions.checkNotNull(uploadModule);
     return this;
   }
 
   @Override
   public final ReelCameraComponentBuilder withReelCameraModule(ReelCameraModule cameraModule) {
-    this.cameraModule = akps.a(cameraModule);
+    this.cameraModule = Preconditions.checkNotNull(cameraModule);
     return this;
   }
 }

@@ -83,10 +83,10 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
   }
 
   /**
-   * Each call reads the holder again. Both the holder and its uploads config go through akps.a.
+   * Each call reads the holder again. Both the holder and its uploads config go through Preconditions.checkNotNull.
    */
   final InnerTubeUploadsConfig getUploadsConfig() {
-    return akps.a(akps.a(component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method").getUploadsConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(Preconditions.checkNotNull(component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method").getUploadsConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -95,9 +95,9 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
    */
   final TrackingInteractionSaver newUploadController() {
     return new TrackingInteractionSaver(
-      akps.a(
+      Preconditions.checkNotNull(
         component.appComponent.getRandom(), "Cannot return null from a non-@Nullable component method"),
-      akps.a(
+      Preconditions.checkNotNull(
         component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
       component.audioSelectionProvider.get(),
       component.interactionStoreProvider.get());
@@ -105,11 +105,11 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
 
   @Override
   public final void onAttached(BaseEditorFragment fragment) {
-    fragment.cacheDir = akps.a(
+    fragment.cacheDir = Preconditions.checkNotNull(
         component.appComponent.getCacheDir(), "Cannot return null from a non-@Nullable component method");
-    fragment.preferences = akps.a(
+    fragment.preferences = Preconditions.checkNotNull(
         component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
-    fragment.storedStateLoader = akps.a(
+    fragment.storedStateLoader = Preconditions.checkNotNull(
         component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
     fragment.imageLoader3 = component.playerStateProvider.get();
   }
@@ -117,12 +117,12 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
   @Override
   public final void inject(ReelCameraActivity instance) {
     instance.handler =
-        akps.a(
+        Preconditions.checkNotNull(
             component.appComponent.getHandler(),
             "Cannot return null from a non-@Nullable component method");
     instance.uploadsConfig = getUploadsConfig();
     instance.storedStateLoader =
-        akps.a(
+        Preconditions.checkNotNull(
             component.sessionHolder.getStoredStateLoader(),
             "Cannot return null from a non-@Nullable component method");
     instance.commandSink = (CommandSink) commandSinkProvider.get();
@@ -131,27 +131,27 @@ final class ReelActivityComponentImpl implements ReelCameraComponent {
     // below.
     instance.reelEditHandler = new ReelEditHandler(
         component.uploadServiceProvider.get(),
-        akps.a(
+        Preconditions.checkNotNull(
             component.channelHolder.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method"),
-        akps.a(cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
-        akps.a(
+        Preconditions.checkNotNull(cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method"),
+        Preconditions.checkNotNull(
             component.sessionHolder.getStoredStateLoader(),
             "Cannot return null from a non-@Nullable component method"));
 
     instance.interactionSaver = newUploadController();
 
-    Context context = akps.a(cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
-    FeatureFlags featureFlags = akps.a(
+    Context context = Preconditions.checkNotNull(cameraModule.activity, "Cannot return null from a non-@Nullable @Provides method");
+    FeatureFlags featureFlags = Preconditions.checkNotNull(
         component.appComponent.getFeatureFlags(),
         "Cannot return null from a non-@Nullable component method");
-    SuggestConfig suggestConfig = akps.a(
+    SuggestConfig suggestConfig = Preconditions.checkNotNull(
         component.appComponent.getSuggestConfig(),
         "Cannot return null from a non-@Nullable component method");
     // A new RequestContext and SuggestClientParams are built on every inject.
     instance.effectsManager = new EffectsManager(
         context,
-        akps.a(featureFlags.createDispatcher(new RequestContext(),
+        Preconditions.checkNotNull(featureFlags.createDispatcher(new RequestContext(),
             new SuggestClientParams(suggestConfig, null, null, null)),
             "Cannot return null from a non-@Nullable @Provides method"));
   }

@@ -19,7 +19,7 @@ public final class ReelEventTrackerFactory implements akpm {
 
   @Override
   public final Object get() {
-    return (PlaybackContext) akps.a(
+    return (PlaybackContext) Preconditions.checkNotNull(
         ((ReelSubcomponent) subcomponentProvider.get()).getPlaybackContext(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -10,6 +10,6 @@ public final class ReelFragmentProvider implements akpm {
 
   @Override
   public final Object get() {
-    return akps.a(module.fragment, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.fragment, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,6 +14,6 @@ public final class ReelWatchContextProvider implements akpm {
      */
     @Override
     public final Object get() {
-        return (Context) akps.a(this.module.activity, "Cannot return null from a non-@Nullable @Provides method");
+        return (Context) Preconditions.checkNotNull(this.module.activity, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -24,7 +24,7 @@ public final class ResourceHolderFactory implements akpm {
     FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
     SettingsSource settingsSource = (SettingsSource) settingsSourceProvider.get();
     return (ResourceHolder)
-        akps.a(new ResourceHolder(context.getResources(), featureFlags, settingsSource),
+        Preconditions.checkNotNull(new ResourceHolder(context.getResources(), featureFlags, settingsSource),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ public final class SamplingLatencyTimerFactoryProvider implements akpm {
                         == 0;
         // The choice is made again on every get call, with a new Random each time.
         return (CallbacksFactory)
-                akps.a(
+                Preconditions.checkNotNull(
                         shouldSample
                                 ? new LatencyTimerFactory(loggerProvider)
                                 : new NoOpCallbacksFactory(),

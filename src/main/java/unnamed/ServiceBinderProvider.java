@@ -26,6 +26,6 @@ final class ServiceBinderProvider
       return (ServiceBinder) Preconditions.checkNotNull(
           this.component.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     }
-    return (ServiceBinder)akps.a(module.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
+    return (ServiceBinder)Preconditions.checkNotNull(module.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -26,7 +26,7 @@ final class ServiceSubcomponentBuilderImpl implements ServiceSubcomponentBuilder
   @Override
   public final ServiceSubcomponentBuilder setModule(ServiceModule module) {
     // Returns this so setModule and build can be chained.
-    this.module = akps.a(module);
+    this.module = Preconditions.checkNotNull(module);
     return this;
   }
 }

@@ -52,19 +52,19 @@ final class ServiceSubcomponentImpl
   @Override
   public final void inject(ServiceTarget instance) {
     instance.conditionChecker =
-        akps.a(
+        Preconditions.checkNotNull(
             parentComponent.component.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
     instance.clock =
-        akps.a(
+        Preconditions.checkNotNull(
             parentComponent.component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
     instance.randomSupplier =
-        akps.a(
+        Preconditions.checkNotNull(
             parentComponent.component.appComponent.getRandom(), "Cannot return null from a non-@Nullable component method");
     instance.preferences =
-        akps.a(
+        Preconditions.checkNotNull(
             parentComponent.component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
     instance.startupTracker =
-        akps.a(
+        Preconditions.checkNotNull(
             parentComponent.component.appComponent.getStartupTracker(), "Cannot return null from a non-@Nullable component method");
     // Each provider below is resolved afresh on every inject call.
     instance.client = parentComponent.component.clientProvider.get();

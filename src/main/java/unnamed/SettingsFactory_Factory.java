@@ -18,6 +18,6 @@ public final class SettingsFactory_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (LiveStreamHelper) akps.a(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    return (LiveStreamHelper) Preconditions.checkNotNull(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,6 +16,6 @@ final class StartupLoggerProvider
   @Override
   public final Object get()
   {
-    return (StartupLogger)akps.a(module.getStartupLogger(), "Cannot return null from a non-@Nullable component method");
+    return (StartupLogger)Preconditions.checkNotNull(module.getStartupLogger(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -16,6 +16,6 @@ final class StartupSettingsProvider
   @Override
   public final Object get()
   {
-    return (StartupSettings)akps.a(module.getStartupSettings(), "Cannot return null from a non-@Nullable component method");
+    return (StartupSettings)Preconditions.checkNotNull(module.getStartupSettings(), "Cannot return null from a non-@Nullable component method");
   }
 }

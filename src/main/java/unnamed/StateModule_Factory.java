@@ -17,6 +17,6 @@ public final class StateModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (HostActivity) akps.a(module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return (HostActivity) Preconditions.checkNotNull(module.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

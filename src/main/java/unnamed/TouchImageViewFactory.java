@@ -42,7 +42,7 @@ public final class TouchImageViewFactory implements akpm {
     ((ViewGroup) holder.container.view).addView(view,
         Math.max(0, ((ViewGroup) holder.container.view).getChildCount() - 1));
     return (SubtitlesButtonController)
-        akps.a(new SubtitlesButtonController(presenterProvider, new TouchImageViewWrapper(view),
+        Preconditions.checkNotNull(new SubtitlesButtonController(presenterProvider, new TouchImageViewWrapper(view),
             subtitlesPresenter, activity),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -41,9 +41,9 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 	
 	UploadActivityInjector(ComponentGraph componentGraph, ActivityBinding activityBinding, UploadConfig config) {
 		this.component = componentGraph;
-		// The binding and the config pass through akps.a before any factory below captures them.
-		this.uploadsComponent = (ActivityBinding)akps.a(activityBinding);
-		this.uploadConfig = (UploadConfig)akps.a(config);
+		// The binding and the config pass through Preconditions.checkNotNull before any factory below captures them.
+		this.uploadsComponent = (ActivityBinding)Preconditions.checkNotNull(activityBinding);
+		this.uploadConfig = (UploadConfig)Preconditions.checkNotNull(config);
 		// Made per injector, and it reaches the graph only through callbacksProvider, built near
 		// the end of the constructor.
 		this.uploadCallbacks = new FragmentHelper();
@@ -102,66 +102,66 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 	
 	@Override
 	public final void injectCreateActivity(CreateActivity createActivity) {
-		// Each component result goes through akps.a with a message that it must not be null.
+		// Each component result goes through Preconditions.checkNotNull with a message that it must not be null.
 		// BackgroundLoader and CreateActivityHelper are created fresh on each injection.
-		createActivity.signalBus = (SignalBus)akps.a(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
+		createActivity.signalBus = (SignalBus)Preconditions.checkNotNull(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
 		createActivity.accountState = (AccountState)this.component.accountStateProvider.get();
-		createActivity.backgroundLoader = new BackgroundLoader((AccountState)this.component.accountStateProvider.get(), (StorageClient)akps.a(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method"), (Executor)akps.a(this.component.commonComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method"), (Executor)akps.a(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method"));
+		createActivity.backgroundLoader = new BackgroundLoader((AccountState)this.component.accountStateProvider.get(), (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method"), (Executor)Preconditions.checkNotNull(this.component.commonComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method"), (Executor)Preconditions.checkNotNull(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method"));
 		createActivity.progressModel = (ProgressModel)this.component.progressModelProvider.get();
 		// Stores the provider itself, not a router, so lookup waits until the activity calls
 		// get().
 		createActivity.commandRouterProvider = this.commandRouter;
-		createActivity.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-		createActivity.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		createActivity.eventBus = (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+		createActivity.channel = (Channel)Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
 		createActivity.screenTracker = this.component.getScreenTracker();
 		createActivity.featureFlags = (FeatureFlags)this.component.featureFlagsProvider.get();
-		createActivity.storageClient = (StorageClient)akps.a(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
+		createActivity.storageClient = (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
 		createActivity.tokenHelper = this.createTokenHelper();
 		createActivity.createActivityHelper = new CreateActivityHelper();
 	}
 	
 	@Override
 	public final void injectUploadTask(UploadTask uploadTask) {
-		uploadTask.signalBus = (SignalBus)akps.a(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.signalBus = (SignalBus)Preconditions.checkNotNull(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
 		uploadTask.accountState = (AccountState)this.component.accountStateProvider.get();
-		uploadTask.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.eventBus = (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
 		uploadTask.screenTracker = this.component.getScreenTracker();
 		uploadTask.featureFlags = (FeatureFlags)this.component.featureFlagsProvider.get();
-		uploadTask.storageClient = (StorageClient)akps.a(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.storageClient = (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
 		uploadTask.progressModel = (ProgressModel)this.component.progressModelProvider.get();
 		uploadTask.tokenHelper = this.createTokenHelper();
-		uploadTask.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
-		uploadTask.lightweightExecutor = (Executor)akps.a(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
-		uploadTask.sequentialExecutor = (Executor)akps.a(this.component.commonComponent.getSequentialExecutor(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.channel = (Channel)Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.lightweightExecutor = (Executor)Preconditions.checkNotNull(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.sequentialExecutor = (Executor)Preconditions.checkNotNull(this.component.commonComponent.getSequentialExecutor(), "Cannot return null from a non-@Nullable component method");
 	}
 	
 	@Override
 	public final void onAttached(BaseEditorFragment editor) {
-		editor.cacheDir = (File)akps.a(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
-		editor.preferences = (SharedPreferences)akps.a(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
-		editor.storedStateLoader = (StoredStateLoader)akps.a(this.component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
+		editor.cacheDir = (File)Preconditions.checkNotNull(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
+		editor.preferences = (SharedPreferences)Preconditions.checkNotNull(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+		editor.storedStateLoader = (StoredStateLoader)Preconditions.checkNotNull(this.component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
 		editor.imageLoader3 = this.component.playerStateProvider.get();
 	}
 	
 	@Override
 	public final void inject(UploadActivity activity) {
-		activity.networkStatus = (NetworkStatus)akps.a(this.component.networkComponent.getNetworkStatus(), "Cannot return null from a non-@Nullable component method");
-		activity.scheduler = (Scheduler)akps.a(this.component.commonComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
+		activity.networkStatus = (NetworkStatus)Preconditions.checkNotNull(this.component.networkComponent.getNetworkStatus(), "Cannot return null from a non-@Nullable component method");
+		activity.scheduler = (Scheduler)Preconditions.checkNotNull(this.component.commonComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
 		activity.adSession = (AdSession)this.component.adSessionProvider.get();
 		activity.actionDispatcher = (ActionDispatcher2)this.actionDispatcherProvider.get();
-		akps.a(this.component.sessionHolder.getConfigObserver(), "Cannot return null from a non-@Nullable component method");
+		Preconditions.checkNotNull(this.component.sessionHolder.getConfigObserver(), "Cannot return null from a non-@Nullable component method");
 		// Resolves the router built in the constructor, not the placeholder, because the field was
 		// reassigned there.
 		activity.commandRouter = (CommandRouter)this.commandRouter.get();
 		activity.navigator = (Navigator)this.navigatorProvider.get();
-		activity.eventBus = (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-		activity.channel = (Channel)akps.a(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		activity.eventBus = (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+		activity.channel = (Channel)Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
 		activity.channelSelector = (ChannelSelector)this.component.channelSelectorProvider.get();
-		activity.adController = new AdController((Clock)akps.a(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)akps.a(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdCueManager)this.component.adStoreProvider.get());
+		activity.adController = new AdController((Clock)Preconditions.checkNotNull(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdCueManager)this.component.adStoreProvider.get());
 		activity.uploadTaskController = (UploadTaskController)this.uploadTaskProvider.get();
 		// AssetLoader and LocationRequestHelper are new for each activity. The helper receives
 		// providers, including locationProvider, instead of resolved values.
-		activity.uploadController = new UploadController((HostActivity)akps.a(this.uploadsComponent.activity, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)akps.a(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (StoredStateLoader)akps.a(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)akps.a(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
+		activity.uploadController = new UploadController((HostActivity)Preconditions.checkNotNull(this.uploadsComponent.activity, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)Preconditions.checkNotNull(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (StoredStateLoader)Preconditions.checkNotNull(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)Preconditions.checkNotNull(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
 		// Reads locationProvider a second time; whether this yields the same instance the
 		// controller got depends on that provider.
 		activity.locationService = (LocationProvider)this.locationProvider.get();

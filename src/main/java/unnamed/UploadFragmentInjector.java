@@ -12,7 +12,7 @@ final class UploadFragmentInjector implements CameraCallback {
     // uploadController comes from newUploadController, so this fragment gets its own instance, not
     // the activity's.
     instance.uploadConfigHolder =
-        akps.a(
+        Preconditions.checkNotNull(
             subcomponent.component.sessionHolder.getUploadConfigHolder(),
             "Cannot return null from a non-@Nullable component method");
     instance.uploadController = subcomponent.newUploadController();

@@ -12,6 +12,6 @@ public final class ViewBinderProvider implements akpm {
    */
   @Override public final Object get() {
     return (ViewBinder4)
-        akps.a(holder.module.viewBinder, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(holder.module.viewBinder, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

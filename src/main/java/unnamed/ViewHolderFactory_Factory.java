@@ -18,6 +18,6 @@ public final class ViewHolderFactory_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (ChatPresenter) akps.a(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    return (ChatPresenter) Preconditions.checkNotNull(activityProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,12 +6,12 @@ final class ViewInjectorImpl implements ViewInjector {
   private akxd voiceControllerProvider;
 
   /**
-   * The module is kept and read on every inject. Its view and pairingActions go through akps.a
+   * The module is kept and read on every inject. Its view and pairingActions go through Preconditions.checkNotNull
    * each time.
    */
   ViewInjectorImpl(ComponentGraph component, ViewModule module) {
     this.component = component;
-    this.module = akps.a(module);
+    this.module = Preconditions.checkNotNull(module);
 
     this.voiceControllerProvider = DoubleCheck.provider(
         new VoiceSearchStateProvider(component.voiceSearchProvider));
@@ -22,13 +22,13 @@ final class ViewInjectorImpl implements ViewInjector {
     // Each inject builds a new PairWithTvView and fills it completely before handing it to the
     // instance.
     PairWithTvView view = new PairWithTvView(
-        akps.a(module.view, "Cannot return null from a non-@Nullable @Provides method"),
+        Preconditions.checkNotNull(module.view, "Cannot return null from a non-@Nullable @Provides method"),
         (EventLogger2) component.getScreenTracker());
 
-    view.pairingActions = akps.a(module.pairingActions, "Cannot return null from a non-@Nullable @Provides method");
+    view.pairingActions = Preconditions.checkNotNull(module.pairingActions, "Cannot return null from a non-@Nullable @Provides method");
     component.voiceSearchProvider.get();
-    view.analytics = akps.a(Analytics.create(
-              akps.a(
+    view.analytics = Preconditions.checkNotNull(Analytics.create(
+              Preconditions.checkNotNull(
                   component.appComponent.getContext(),
                   "Cannot return null from a non-@Nullable component method")),
           "Cannot return null from a non-@Nullable @Provides method");
@@ -40,12 +40,12 @@ final class ViewInjectorImpl implements ViewInjector {
     view.deviceSource = (DeviceSource) component.deviceSourceProvider.get();
     view.deviceRepository = (DeviceRepository) component.deviceRepositoryProvider.get();
     view.clock =
-        akps.a(
+        Preconditions.checkNotNull(
             component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
     view.voiceSearchState = (VoiceSearchState) voiceControllerProvider.get();
     // If the MdxEnableVoiceWhileCasting preference is absent, it reads as false.
     view.voiceWhileCasting =
-            akps.a(component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method")
+            Preconditions.checkNotNull(component.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method")
             .getBoolean("MdxEnableVoiceWhileCasting", false);
 
     instance.pairWithTvView = view;

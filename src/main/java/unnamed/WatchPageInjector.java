@@ -12,9 +12,9 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 
 	WatchPageInjector(ComponentGraph2 componentGraph, WatchPageModule module) {
 		this.instance = componentGraph;
-		// The module passes through akps.a but is not kept; nothing in this class reads it
+		// The module passes through Preconditions.checkNotNull but is not kept; nothing in this class reads it
 		// afterwards.
-		akps.a(module);
+		Preconditions.checkNotNull(module);
 		// pageProvider belongs to this injector, so pageState is the only field not drawn from the
 		// graph.
 		this.pageProvider = DoubleCheck.provider(PageStateFactory.create(this.instance.commandRouterProvider));
@@ -27,7 +27,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		// downloadProvider and uploadProvider receive raw providers. None of these four is
 		// resolved during injection.
 		page.lazyClientInfo = DoubleCheck.lazy(this.instance.appComponent.clientInfoProvider);
-		page.uploadConfigHolder = (UploadConfigHolder)akps.a(this.instance.appComponent.sessionHolder.getUploadConfigHolder(),
+		page.uploadConfigHolder = (UploadConfigHolder)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getUploadConfigHolder(),
 				"Cannot return null from a non-@Nullable component method");
 		page.dialogController = (DialogController)this.instance.dialogControllerProvider.get();
 		page.menuPresenter = (MenuPresenter) this.instance.menuPresenterProvider.get();
@@ -39,17 +39,17 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.networkMonitor = (NetworkMonitor)this.instance.appComponent.networkProvider.get();
 		page.remoteController = (RemoteController)this.instance.appComponent.remoteProvider.get();
 		page.featureFlags = (FeatureFlags)this.instance.appComponent.featureFlagsProvider.get();
-		page.signalBus = (SignalBus)akps.a(this.instance.appComponent.commonComponent.getSignalBus(),
+		page.signalBus = (SignalBus)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSignalBus(),
 				"Cannot return null from a non-@Nullable component method");
-		page.screenInfo = (ScreenInfo)akps.a(this.instance.appComponent.commonComponent.getScreenInfo(),
+		page.screenInfo = (ScreenInfo)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getScreenInfo(),
 				"Cannot return null from a non-@Nullable component method");
 		page.feedbackController = (FeedbackController)this.instance.feedbackProvider.get();
 		page.downloadProvider = this.instance.appComponent.downloadProvider;
-		page.eventBus = (EventBus3)akps.a(this.instance.appComponent.commonComponent.getEventBus(),
+		page.eventBus = (EventBus3)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getEventBus(),
 				"Cannot return null from a non-@Nullable component method");
 		page.historyManager = (HistoryManager)this.instance.historyManagerProvider.get();
 		page.playbackMonitor = (PlaybackMonitor)this.instance.appComponent.playbackMonitorProvider.get();
-		page.handler = (Handler)akps.a(this.instance.appComponent.commonComponent.getHandler(),
+		page.handler = (Handler)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getHandler(),
 				"Cannot return null from a non-@Nullable component method");
 		page.uploadProvider = this.instance.appComponent.uploadProvider;
 		page.playbackService = (PlaybackService)this.instance.appComponent.playbackServiceProvider.get();
@@ -90,14 +90,14 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.tabsBarBinder = new TabsBarBinder(this.instance.tabsProvider, this.instance.tabsBarProvider);
 		page.searchController = new SearchBoxController(this.instance.searchBoxProvider, this.instance.appComponent.eventLoggerProvider, this.instance.appComponent.searchHistoryProvider,
 				this.instance.searchSuggestionsProvider);
-		page.snackbarHelper = (SnackbarHelper)akps.a(this.instance.appComponent.commonComponent.getSnackbarHelper(),
+		page.snackbarHelper = (SnackbarHelper)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSnackbarHelper(),
 				"Cannot return null from a non-@Nullable component method");
 		page.pageExecutor = (PageExecutor)this.instance.executorProvider.get();
 		page.reportingService = (ReportingService)this.instance.appComponent.reportingServiceProvider.get();
 		page.watchPageState = (WatchPageState)this.instance.watchPageStateProvider.get();
-		page.configObserver = (ConfigObserver)akps.a(this.instance.appComponent.sessionHolder.getConfigObserver(),
+		page.configObserver = (ConfigObserver)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getConfigObserver(),
 				"Cannot return null from a non-@Nullable component method");
-		page.config = (Config)akps.a(this.instance.appComponent.sessionHolder.getConfig(),
+		page.config = (Config)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getConfig(),
 				"Cannot return null from a non-@Nullable component method");
 		page.commandMonitor = (CommandMonitor)this.instance.commandMonitorProvider.get();
 		// DefaultsFactory.INSTANCE is passed directly; every other argument is a provider taken
@@ -121,7 +121,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.feed = (Feed)this.instance.feedProvider.get();
 		page.secondaryEventBus = (EventBus4)this.instance.appComponent.eventBus4Provider.get();
 		page.sharedPreferences =
-				(SharedPreferences)akps.a(this.instance.appComponent.commonComponent.getSharedPreferences(),
+				(SharedPreferences)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSharedPreferences(),
 						"Cannot return null from a non-@Nullable component method");
 		page.lazyEndpointHandler = DoubleCheck.lazy(this.instance.appComponent.endpointHandlerProvider);
 
