@@ -9,6 +9,7 @@ import android.util.SparseArray;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -44,7 +45,7 @@ public final class PermissionUtils {
    * Every permission in group i must check as 0 for true. A group with no permissions yields true.
    */
   public static boolean isGroupGranted(Context context, int i) {
-    seu.a(i, permissionGroups.size());
+    Objects.checkIndex(i, permissionGroups.size());
     boolean z = true;
     for (String permission : (String[]) permissionGroups.get(i)) {
       if (pt.a(context, permission) != 0) {
@@ -55,7 +56,7 @@ public final class PermissionUtils {
   }
 
   public static String[] getGroupPermissions(int i) {
-    seu.a(i, permissionGroups.size());
+    Objects.checkIndex(i, permissionGroups.size());
     return (String[]) permissionGroups.get(i);
   }
 
