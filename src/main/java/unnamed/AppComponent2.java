@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppComponent2 implements ApplicationComponent {
     /**
      * Static, so every instance shares it. sinkProvider is bound to it, so the coordinator always
-     * receives aiae.a, the empty value.
+     * receives AbsentResult.INSTANCE, the empty value.
      */
-    private static Provider2 emptyProvider = InstanceProviders.of(aiae.a);
+    private static Provider2 emptyProvider = InstanceProviders.of(AbsentResult.INSTANCE);
     private Provider2 rowProvider;
     private Provider2 docProvider;
     private Provider2 contextProvider;

@@ -27,7 +27,7 @@ public final class AppComponentImpl
    * Static, so all instances share this one provider. It is copied into nullValueProvider during
    * construction.
    */
-  private static akxd nullProvider = InstanceFactory.create(aiae.a);
+  private static akxd nullProvider = InstanceFactory.create(AbsentResult.INSTANCE);
   private akxd networkExecutorProvider;
   private akxd analyticsProvider;
   private akxd appVersionCodeProvider;

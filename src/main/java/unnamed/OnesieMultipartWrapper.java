@@ -126,13 +126,13 @@ public final class OnesieMultipartWrapper implements ChunkCallback {
                   "STREAM_METADATA invalid itag received.");
               return;
             }
-            aiaw duration = aiae.a;
+            OptionalResult duration = AbsentResult.INSTANCE;
             // A zero or negative duration leaves the default value.
             if (header.durationMs > 0) {
-              duration = aiaw.b(header.durationMs);
+              duration = OptionalResult.of(header.durationMs);
             }
-            aiaw timeRange =
-                aiae.a;
+            OptionalResult timeRange =
+                AbsentResult.INSTANCE;
             // Used only when start >= 0 and end > 0; an end before start is clamped, e.g. 500 and
             // 200 give 500..500.
             if (!(header.timeRange == null || header.timeRange.start < 0 || header.timeRange.end <= 0)) {
@@ -143,7 +143,7 @@ public final class OnesieMultipartWrapper implements ChunkCallback {
                     "end_timestamp_less_than_start_timestamp");
                 endTime = startTime;
               }
-              timeRange = aiaw.b(new TimeRangeImpl(startTime, endTime));
+              timeRange = OptionalResult.of(new TimeRangeImpl(startTime, endTime));
             }
             listener.onStreamMetadata(this, new StreamMetadata(header.streamId, streamItag,
                 header.sequenceNumber, duration, timeRange));

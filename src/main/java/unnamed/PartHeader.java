@@ -11,7 +11,7 @@ public abstract class PartHeader {
 
   public abstract long getContentLength();
 
-  public abstract aiaw<Long> getStartTime();
+  public abstract OptionalResult getStartTime();
 
-  public abstract aiaw<Long> getEndTime();
+  public abstract OptionalResult getEndTime();
 }

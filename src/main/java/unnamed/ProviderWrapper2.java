@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a provider and passes each value it returns through {@code aiaw.b}.
+ * Wraps a provider and passes each value it returns through {@code OptionalResult.of}.
  */
 final class ProviderWrapper2
     implements akxd {
@@ -13,7 +13,7 @@ final class ProviderWrapper2
 
   @Override
   public final Object get() {
-    // No caching here: delegate.get() and aiaw.b both run on every call.
-    return aiaw.b(delegate.get());
+    // No caching here: delegate.get() and OptionalResult.of both run on every call.
+    return OptionalResult.of(delegate.get());
   }
 }

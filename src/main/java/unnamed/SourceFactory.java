@@ -7,15 +7,15 @@ package unnamed;
  */
 public class SourceFactory {
 
-  private aiaw config;
+  private OptionalResult config;
 
   private SourceFactory() {
-    config = aiae.a;
+    config = AbsentResult.INSTANCE;
   }
 
   SourceFactory(NetworkClient bweConfig) {
     aiba.a(bweConfig);
-    config = aiaw.b(bweConfig);
+    config = OptionalResult.of(bweConfig);
   }
 
   /**
@@ -26,10 +26,10 @@ public class SourceFactory {
    *
    */
   public lci wrap(lci base) {
-    // Wraps only when config.a() holds; otherwise base comes back as is, so callers may get either
+    // Wraps only when config.isPresent() holds; otherwise base comes back as is, so callers may get either
     // type.
-    return config.a()
-        ? new BandwidthDataSource(base, (NetworkClient) config.b())
+    return config.isPresent()
+        ? new BandwidthDataSource(base, (NetworkClient) config.get())
         : base;
   }
 

@@ -11,11 +11,11 @@ public final class StreamMetadata extends PartHeader {
   public final String streamId;
   public final int itag;
   public final long sequenceNumber;
-  public final aiaw duration;
-  public final aiaw timeRange;
+  public final OptionalResult duration;
+  public final OptionalResult timeRange;
 
-  public StreamMetadata(String streamId, int itag, long sequenceNumber, aiaw duration,
-      aiaw timeRange) {
+  public StreamMetadata(String streamId, int itag, long sequenceNumber, OptionalResult duration,
+      OptionalResult timeRange) {
     this.streamId = streamId;
     this.itag = itag;
     this.sequenceNumber = sequenceNumber;
@@ -39,12 +39,12 @@ public final class StreamMetadata extends PartHeader {
   }
 
   @Override
-  public aiaw<Long> getStartTime() {
-    return timeRange.a() ? aiaw.b(((TimeRange4) timeRange.b()).getStartTimeMs()) : aiae.a;
+  public OptionalResult getStartTime() {
+    return timeRange.isPresent() ? OptionalResult.of(((TimeRange4) timeRange.get()).getStartTimeMs()) : AbsentResult.INSTANCE;
   }
 
   @Override
-  public aiaw<Long> getEndTime() {
-    return timeRange.a() ? aiaw.b(((TimeRange4) timeRange.b()).getEndTimeMs()) : aiae.a;
+  public OptionalResult getEndTime() {
+    return timeRange.isPresent() ? OptionalResult.of(((TimeRange4) timeRange.get()).getEndTimeMs()) : AbsentResult.INSTANCE;
   }
 }
