@@ -1,12 +1,14 @@
 package unnamed;
 
-final class NoPublicKeyPredicate
-    implements alnz {
+import rx.functions.Func1;
 
-  public static final alnz INSTANCE = new NoPublicKeyPredicate();
+final class NoPublicKeyPredicate
+    implements Func1 {
+
+  public static final Func1 INSTANCE = new NoPublicKeyPredicate();
 
   @Override
-  public final Object a(Object obj) {
+  public final Object call(Object obj) {
     // True when the snapshot carries no public keys.
     boolean flag = ((HotConfigSnapshot) obj).publicKeys == null;
     return flag;

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** A function that answers a Boolean (alnz), as a test of a value: true when it answers true. */
-public final class PredicateAdapter {
-  private final alnz function;
+import rx.functions.Func1;
 
-  public PredicateAdapter(alnz function) {
+/** A function that answers a Boolean (Func1), as a test of a value: true when it answers true. */
+public final class PredicateAdapter {
+  private final Func1 function;
+
+  public PredicateAdapter(Func1 function) {
     this.function = function;
   }
 
   public boolean test(Object value) {
-    return Boolean.TRUE.equals(function.a(value));
+    return Boolean.TRUE.equals(function.call(value));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 /**
  * The stored config of the account: the snapshot held in its state once one is given (as a
  * Maybe), and the source that reads it afresh while none is held.
@@ -17,7 +19,7 @@ public final class RawConfigProvider {
         this.source = source;
     }
 
-    /** The snapshots that pass the filter, as a subscriber gets them (a(alnv)). */
+    /** The snapshots that pass the filter, as a subscriber gets them (a(Action1)). */
     public Snapshots a(PredicateFilter filter) {
         return new Snapshots(filter);
     }
@@ -38,12 +40,12 @@ public final class RawConfigProvider {
             return this;
         }
 
-        public SubscriptionHandle a(alnv subscriber) {
+        public SubscriptionHandle a(Action1 subscriber) {
             Object held = state.value;
             Object snapshot = Maybe.hasValue(held) ? Maybe.getValue(held) : source.get();
             SubscriptionHandle handle = new SubscriptionHandle();
             if (snapshot != null && filter.passes(snapshot)) {
-                subscriber.a(snapshot);
+                subscriber.call(snapshot);
             }
             return handle;
         }

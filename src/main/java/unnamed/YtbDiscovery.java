@@ -19,6 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
 
+import rx.functions.Action1;
+
 public final class YtbDiscovery implements YtbListener
 {
 
@@ -67,7 +69,7 @@ public final class YtbDiscovery implements YtbListener
       SubscriptionHandle subscription = configSource.account
           .a(new PredicateFilter(new PredicateAdapter(NoPublicKeyPredicate.INSTANCE)))
           .c()
-          .a((alnv) snapshot -> runDiscovery((HotConfigSnapshot) snapshot));
+          .a((Action1) snapshot -> runDiscovery((HotConfigSnapshot) snapshot));
       // A null handle is rejected here, before it can reach the composite.
       if (subscription == null)
       {
