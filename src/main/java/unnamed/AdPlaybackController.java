@@ -13,7 +13,7 @@ public final class AdPlaybackController implements AdPlaybackHandler {
   public final AdVideoPlayer videoPlayer;
   public final AdScheduler adLoader;
   public final CopyOnWriteArrayList listeners;
-  public final akpi clock;
+  public final LazyProvider clock;
 
   AdPlaybackController(
       akxd adCacheProvider,
@@ -22,7 +22,7 @@ public final class AdPlaybackController implements AdPlaybackHandler {
       EventBus2 eventBus,
       AdScheduler adLoader,
       CopyOnWriteArrayList listeners,
-      akpi clock) {
+      LazyProvider clock) {
     this.adCacheProvider = aiba.a(adCacheProvider);
     this.videoPlayer = aiba.a(videoPlayer);
     aiba.a(adConfig);

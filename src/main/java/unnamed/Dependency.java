@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A provider that a holder of the element renderer reads on each bind (what ItemViewHolder takes). */
-public interface Dependency extends akpi {
+public interface Dependency extends LazyProvider {
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 public final class ItemViewHolder implements ItemHolder {
     private ViewGroup container;
-    private akpi sessionProvider;
-    private akpi holderProvider;
+    private LazyProvider sessionProvider;
+    private LazyProvider holderProvider;
 
-    public ItemViewHolder(akpi sessionProvider, akpi provider, ViewGroup viewGroup) {
+    public ItemViewHolder(LazyProvider sessionProvider, LazyProvider provider, ViewGroup viewGroup) {
         this.container = (ViewGroup) aiba.a(viewGroup);
         this.sessionProvider = sessionProvider;
         this.holderProvider = provider;

@@ -3,7 +3,7 @@ package unnamed;
 // Responds to pause and speed change events to adjust playback speed
 // For example - if pause for > config.timeout, return playback speed to 1
 public final class PlaybackSpeedController extends PlaybackEventAdapter {
-    private akpi speedListenerProvider;
+    private LazyProvider speedListenerProvider;
     private LayoutModel clock;
     private Clock2 timeSource;
     /**
@@ -14,7 +14,7 @@ public final class PlaybackSpeedController extends PlaybackEventAdapter {
     private boolean isSeeking;
     private boolean isAutoSpeed;
 
-    public PlaybackSpeedController(akpi speedListenerProvider, LayoutModel clock, Clock2 timeSource) {
+    public PlaybackSpeedController(LazyProvider speedListenerProvider, LayoutModel clock, Clock2 timeSource) {
         this.speedListenerProvider = speedListenerProvider;
         this.clock = clock;
         this.timeSource = timeSource;

@@ -3,11 +3,11 @@ package unnamed;
 public final class RouteSelector {
   private static String TAG = Logger2.makeTag("MDX.RouteSelector");
 
-  private akpi routerProvider;
+  private LazyProvider routerProvider;
 
   private akxd routeCacheProvider;
 
-  RouteSelector(akxd routeCacheProvider, akpi routerProvider) {
+  RouteSelector(akxd routeCacheProvider, LazyProvider routerProvider) {
     this.routeCacheProvider = routeCacheProvider;
     this.routerProvider = routerProvider;
   }

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
  * given; nothing in the code makes one or reads these.
  */
 public final class WatchPage {
-  public akpi lazyClientInfo;
+  public LazyProvider lazyClientInfo;
   public UploadConfigHolder uploadConfigHolder;
   public DialogController dialogController;
   public MenuPresenter menuPresenter;
@@ -81,7 +81,7 @@ public final class WatchPage {
   public Feed feed;
   public EventBus4 secondaryEventBus;
   public SharedPreferences sharedPreferences;
-  public akpi lazyEndpointHandler;
+  public LazyProvider lazyEndpointHandler;
   public AppState appState;
   public PageDispatcher pageDispatcher;
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface akpi {
-    Object get();
-}
