@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.util.ArrayMap;
 
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public final class CommentActionHandler {
             }
         }
         actionResult.actionType = actionType;
-        Map map = new yg(2);
+        Map map = new ArrayMap(2);
         map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", new CommentResponseListener(this, commentSection, actionResult, commentEntity));
         map.put("com.google.android.libraries.youtube.comment.action_tag", new ActionResultHandler(this, commentSection, commentEntity));
         // A null logger skips logging. Dispatch still happens.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
+import android.support.v4.util.ArrayMap;
 import android.util.SparseBooleanArray;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class Palette {
         this.swatches = swatches;
         this.targets = targets;
         this.ignoredColors = new SparseBooleanArray();
-        this.swatchesByTarget = new yg();
+        this.swatchesByTarget = new ArrayMap();
         this.dominantSwatch = findDominantSwatch();
     }
 
