@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
+import android.support.v4.graphics.ColorUtils;
 import android.util.StateSet;
 
 /**
@@ -89,6 +90,6 @@ public final class TintColorStates {
      * before it.
      */
     private static int withAlpha(int color, int alpha) {
-        return qs.c(color, (int) ((isApi21Plus ? Math.min(alpha * 2, 255) : alpha) / 255.0F * Color.alpha(color)));
+        return ColorUtils.setAlphaComponent(color, (int) ((isApi21Plus ? Math.min(alpha * 2, 255) : alpha) / 255.0F * Color.alpha(color)));
     }
 }
