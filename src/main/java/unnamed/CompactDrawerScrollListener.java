@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class CompactDrawerScrollListener extends avf
+final class CompactDrawerScrollListener extends RecyclerView.OnScrollListener
 {
   private CompactDrawerController owner;
 
@@ -12,12 +12,12 @@ final class CompactDrawerScrollListener extends avf
   }
 
   @Override
-  public final void a(RecyclerView paramRecyclerView, int paramInt)
+  public final void onScrollStateChanged(RecyclerView paramRecyclerView, int paramInt)
   {
   }
 
   @Override
-  public final void a(RecyclerView paramRecyclerView, int paramInt1, int paramInt2)
+  public final void onScrolled(RecyclerView paramRecyclerView, int paramInt1, int paramInt2)
   {
     // Each scroll step rechecks whether the header should show; state changes are ignored.
     this.owner.updateHeaderVisibility();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollTracker extends avf {
+final class ScrollTracker extends RecyclerView.OnScrollListener {
     private RecyclerSectionController controller;
 
     ScrollTracker(RecyclerSectionController recyclerSectionController) {
@@ -14,7 +14,7 @@ final class ScrollTracker extends avf {
      * asks for the next page: 40 plus 10 against 50 items triggers NEXT.
      */
     @Override
-    public final void a(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         FactoryAdapter factoryAdapter = (FactoryAdapter) this.controller.eventBus;
         if (!(layoutManager instanceof RecyclerDecoration)) {
@@ -40,7 +40,7 @@ final class ScrollTracker extends avf {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int i) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         this.controller.handleScrollState(recyclerView, i);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
  * Keeps the selected holder in step with scrolling and the model, and reports the selected view's
  * position before each draw.
  */
-public final class SelectionTracker extends avf
+public final class SelectionTracker extends RecyclerView.OnScrollListener
   implements ItemSelectionListener
 {
   private auc orientationHelper;
@@ -50,7 +50,7 @@ public final class SelectionTracker extends avf
   }
 
   @Override
-  public final void a(RecyclerView paramRecyclerView, int paramInt)
+  public final void onScrollStateChanged(RecyclerView paramRecyclerView, int paramInt)
   {
     Integer.valueOf(paramInt);
     // Only states 0 and 2 pick a new selection; other states leave it unchanged.

@@ -10,7 +10,7 @@ final class SnapFlingListener extends atm {
 
   public RecyclerView recyclerView;
   public atl smoothScroller;
-  public final avf scrollListener;
+  public final RecyclerView.OnScrollListener scrollListener;
   public boolean flinging;
   public boolean pendingSnap;
   public int direction;

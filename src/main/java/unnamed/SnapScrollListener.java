@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class SnapScrollListener extends avf {
+final class SnapScrollListener extends RecyclerView.OnScrollListener {
 
   private SnapFlingListener owner;
 
@@ -12,8 +12,8 @@ final class SnapScrollListener extends avf {
   }
 
   @Override
-  public final void a(RecyclerView view, int state) {
-    super.a(view, state);
+  public final void onScrollStateChanged(RecyclerView view, int state) {
+    super.onScrollStateChanged(view, state);
     // Settles on state 0, or on state 2 when the last velocity was not a fling. A pending snap
     // then runs once, and both flags reset.
     if (state == 0 || state == 2 && !owner.flinging) {
@@ -26,7 +26,7 @@ final class SnapScrollListener extends avf {
   }
 
   @Override
-  public final void a(RecyclerView view, int dx, int dy) {
+  public final void onScrolled(RecyclerView view, int dx, int dy) {
     if (dy != 0) {
       // Positive dy records direction 0 and negative dy records 1. A zero dy leaves both direction
       // and pendingSnap unchanged.
