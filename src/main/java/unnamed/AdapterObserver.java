@@ -1,6 +1,8 @@
 package unnamed;
 
-final class AdapterObserver extends aup {
+import android.support.v7.widget.RecyclerView;
+
+final class AdapterObserver extends RecyclerView.AdapterDataObserver {
     private ElephantAdapter adapter;
 
     AdapterObserver(ElephantAdapter adapter) {
@@ -11,12 +13,12 @@ final class AdapterObserver extends aup {
      * Both change callbacks refresh the attached view. recyclerView is null while detached.
      */
     @Override
-    public final void a() {
+    public final void onChanged() {
         ElephantViewHelper.refresh(this.adapter.recyclerView);
     }
 
     @Override
-    public final void a(int positionStart, int itemCount) {
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
         ElephantViewHelper.refresh(this.adapter.recyclerView);
     }
 }

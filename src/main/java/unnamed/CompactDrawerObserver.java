@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CompactDrawerObserver extends aup
+import android.support.v7.widget.RecyclerView;
+
+final class CompactDrawerObserver extends RecyclerView.AdapterDataObserver
 {
   private CompactDrawerController owner;
   private FactoryAdapter adapter;
@@ -14,27 +16,27 @@ final class CompactDrawerObserver extends aup
   }
 
   @Override
-  public final void a() {
+  public final void onChanged() {
     refreshHeader();
   }
 
   @Override
-  public final void b() {
+  public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
     refreshHeader();
   }
 
   @Override
-  public final void a(int paramInt1, int paramInt2) {
+  public final void onItemRangeChanged(int paramInt1, int paramInt2) {
     refreshHeader();
   }
 
   @Override
-  public final void b(int paramInt1, int paramInt2) {
+  public final void onItemRangeInserted(int paramInt1, int paramInt2) {
     refreshHeader();
   }
 
   @Override
-  public final void c(int paramInt1, int paramInt2) {
+  public final void onItemRangeRemoved(int paramInt1, int paramInt2) {
     refreshHeader();
   }
 
