@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.support.v4.util.Pools;
+
 /**
  * A thread-safe pool of at most the given number of objects: get() takes the last one released
  * (null when empty), matches(obj) puts obj back and says whether it was kept.
  */
 final class BoundedMatcher implements Matcher
 {
-	private final yy pool;
+	private final Pools.SimplePool pool;
 
 	BoundedMatcher(int maxSize)
 	{
-		this.pool = new yy(maxSize);
+		this.pool = new Pools.SimplePool(maxSize);
 	}
 
 	@Override
@@ -18,7 +20,7 @@ final class BoundedMatcher implements Matcher
 	{
 		synchronized (pool)
 		{
-			return pool.a();
+			return pool.acquire();
 		}
 	}
 
@@ -27,7 +29,7 @@ final class BoundedMatcher implements Matcher
 	{
 		synchronized (pool)
 		{
-			return pool.a(obj);
+			return pool.release(obj);
 		}
 	}
 }

@@ -66,7 +66,7 @@ final class CollectionBinder extends ElementBinder {
 
     ElementHost hooks = parent.host;
     // A pooled adapter is reused when available; otherwise a new one is created.
-    ElephantAdapter adapter = (ElephantAdapter) ElephantAdapter.ADAPTER_POOL.a();
+    ElephantAdapter adapter = (ElephantAdapter) ElephantAdapter.ADAPTER_POOL.acquire();
 
     if (adapter == null) {
       adapter = new ElephantAdapter();

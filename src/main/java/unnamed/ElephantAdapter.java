@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.Pools;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ import java.util.concurrent.Callable;
 import org.reactivestreams.Publisher;
 
 final class ElephantAdapter extends aun {
-    public static final yx ADAPTER_POOL = new yy(8);
+    public static final Pools.Pool ADAPTER_POOL = new Pools.SimplePool(8);
     public final SparseBooleanArray sectionStarts = new SparseBooleanArray();
     public final List items = new ArrayList(8);
     public final SerialDisposable subscription = new SerialDisposable();
@@ -93,7 +94,7 @@ final class ElephantAdapter extends aun {
             adapter.sectionStarts.clear();
             adapter.collection = null;
             adapter.hooks = null;
-            ADAPTER_POOL.a(adapter);
+            ADAPTER_POOL.release(adapter);
         }
     }
 

@@ -30,7 +30,7 @@ public final class ElephantViewHelper {
   public static ElephantViewTag obtainHolder(Context context, int layoutId, ViewGroup parent, ViewUnbinder unbinder) {
     // A pooled tag for this layout is reused when present. Only on a miss is a view inflated, with
     // parent used for layout params but not attached.
-    ElephantViewTag holder = (ElephantViewTag) poolStore(context).poolFor(layoutId).a();
+    ElephantViewTag holder = (ElephantViewTag) poolStore(context).poolFor(layoutId).acquire();
 
     if (holder == null) {
       View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
@@ -58,7 +58,7 @@ public final class ElephantViewHelper {
         holder.unbinder = null;
       }
       // The tag goes back to the pool for its own layout id, so it is only reused for that layout.
-      poolStore(view.getContext()).poolFor(holder.layoutId).a(holder);
+      poolStore(view.getContext()).poolFor(holder.layoutId).release(holder);
     }
 
     YogaNode yogaNode = getNode(view);
