@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewParent;
@@ -123,7 +124,7 @@ public abstract class ListPresenter implements ListContract {
             RecyclerView recyclerView = getRecyclerView();
             recyclerView.setAdapter(factoryAdapter);
             recyclerView.setLayoutManager(new RecyclerDecoration());
-            recyclerView.setItemAnimator((ary) null);
+            recyclerView.setItemAnimator((DefaultItemAnimator) null);
         }
     }
 
@@ -158,10 +159,10 @@ public abstract class ListPresenter implements ListContract {
         RecyclerView recyclerView = getRecyclerView();
         if (enabled) {
             if (recyclerView.getItemAnimator() == null) {
-                recyclerView.setItemAnimator(new ary());
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
             }
         } else if (recyclerView.getItemAnimator() != null) {
-            recyclerView.setItemAnimator((ary) null);
+            recyclerView.setItemAnimator((DefaultItemAnimator) null);
         }
     }
 
