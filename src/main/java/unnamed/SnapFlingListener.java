@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * Snaps the RecyclerView to an item once scrolling settles, using the last scroll direction.
  */
-final class SnapFlingListener extends atm {
+final class SnapFlingListener extends LinearSnapHelper {
 
   public RecyclerView recyclerView;
   public atl smoothScroller;
@@ -27,7 +28,7 @@ final class SnapFlingListener extends atm {
   }
 
   @Override
-  public final boolean a(int velocityX, int velocityY) {
+  public final boolean onFling(int velocityX, int velocityY) {
     int threshold = recyclerView.getMinFlingVelocity();
     // Only records whether either velocity exceeds the view's F threshold, and always returns
     // false.
@@ -40,8 +41,8 @@ final class SnapFlingListener extends atm {
     boolean snapped = false;
     if (layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider && smoothScroller != null) {
       if (position == -1) {
-        View view = a(recyclerView.getLayoutManager());
-        int distance = a(recyclerView.getLayoutManager(), view)[1];
+        View view = findSnapView(recyclerView.getLayoutManager());
+        int distance = calculateDistanceToFinalSnap(recyclerView.getLayoutManager(), view)[1];
         // An offset of 125 or less snaps back to the current view. A larger one moves one item
         // with the scroll, e.g. distance -200 with direction 0 targets the next position.
         if (Math.abs(distance) > 125) {

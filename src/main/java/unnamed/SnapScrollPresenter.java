@@ -143,7 +143,7 @@ public final class SnapScrollPresenter extends BaseSnapPresenter implements Read
       } else {
         // Targets the position after the current snap view. The result stays null when no snap
         // starts.
-        int nextPosition = recyclerView.getChildLayoutPosition(flingListener.a(recyclerView.getLayoutManager())) + 1;
+        int nextPosition = recyclerView.getChildLayoutPosition(flingListener.findSnapView(recyclerView.getLayoutManager())) + 1;
         if (flingListener.snapToTarget(recyclerView.getLayoutManager(), nextPosition)) {
           videoData = VideoIdUtil.getVideoData(recyclerView.getLayoutManager().findViewByPosition(nextPosition));
         }

@@ -19,7 +19,7 @@ final class SnapSmoothScroller extends atl {
 
   @Override
   protected final void a(View view, avp action) {
-    int[] offsets = owner.a(owner.recyclerView.getLayoutManager(), view);
+    int[] offsets = owner.calculateDistanceToFinalSnap(owner.recyclerView.getLayoutManager(), view);
     int dx = offsets[0];
     int dy = offsets[1];
     // Duration comes from the larger axis offset. A zero time leaves the action untouched.
