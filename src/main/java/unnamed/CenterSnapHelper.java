@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import android.view.View;
 public final class CenterSnapHelper extends auf
 {
   public RecyclerView recyclerView;
-  private auc orientationHelper;
+  private OrientationHelper orientationHelper;
 
   public CenterSnapHelper()
   {
@@ -33,12 +34,12 @@ public final class CenterSnapHelper extends auf
     {
       // Created once from the first layout manager seen and reused for every later call.
       if (orientationHelper == null)
-        orientationHelper = auc.a(paramAux);
-      auc localAuc = orientationHelper;
-      int j = localAuc.a(paramView);
+        orientationHelper = OrientationHelper.createHorizontalHelper(paramAux);
+      OrientationHelper localOrientationHelper = orientationHelper;
+      int j = localOrientationHelper.getDecoratedStart(paramView);
       int k;
       if (paramAux.getClipToPadding())
-        k = localAuc.b();
+        k = localOrientationHelper.getStartAfterPadding();
       else
         k = 0;
       i = j - k;

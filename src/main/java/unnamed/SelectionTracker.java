@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -11,7 +12,7 @@ import android.view.ViewTreeObserver;
 public final class SelectionTracker extends RecyclerView.OnScrollListener
   implements ItemSelectionListener
 {
-  private auc orientationHelper;
+  private OrientationHelper orientationHelper;
   private yi listeners;
   public final ItemSelectionModel dataSet;
   public RecyclerView recyclerView;
@@ -62,7 +63,7 @@ public final class SelectionTracker extends RecyclerView.OnScrollListener
       // Selects the child whose center lies closest to the center of the visible area.
       RecyclerView.LayoutManager localAux = paramRecyclerView.getLayoutManager();
       if (orientationHelper == null)
-        orientationHelper = auc.a(localAux);
+        orientationHelper = OrientationHelper.createHorizontalHelper(localAux);
       int i = localAux.getChildCount();
       View localView = null;
       // With no children the selection is cleared.
@@ -70,16 +71,16 @@ public final class SelectionTracker extends RecyclerView.OnScrollListener
       {
         int k;
         if (localAux.getClipToPadding())
-          k = orientationHelper.b() + orientationHelper.e() / 2;
+          k = orientationHelper.getStartAfterPadding() + orientationHelper.getTotalSpace() / 2;
         else
-          k = orientationHelper.d() / 2;
+          k = orientationHelper.getEnd() / 2;
         int l = 2147483647;
         for (int j = 0; j < i; j++)
         {
           View localView2 = localAux.getChildAt(j);
           // Strict comparison keeps the earlier child on ties; e.g. center 500 and a child at 300
           // sized 300 gives distance 50.
-          int i1 = Math.abs(orientationHelper.a(localView2) + orientationHelper.e(localView2) / 2 - k);
+          int i1 = Math.abs(orientationHelper.getDecoratedStart(localView2) + orientationHelper.getDecoratedMeasurement(localView2) / 2 - k);
           if (i1 < l)
           {
             l = i1;
