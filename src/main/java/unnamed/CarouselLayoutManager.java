@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 
 final class CarouselLayoutManager extends CarouselLayoutManagerBase {
   private CarouselComponent component;
 
   @Override
-  protected final atl createSmoothScroller() {
+  protected final LinearSmoothScroller createSmoothScroller() {
     // Tablets get the scroller with less time per pixel, so their scrolls finish sooner.
     if (DensityUtil.isTablet(component.context)) {
       return new CarouselScrollerFast(component.context, this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.RecyclerView;
 
 /**
@@ -13,11 +14,11 @@ public abstract class CarouselLayoutManagerBase extends atf {
   }
 
   /** The scroller that takes the carousel to an item. */
-  protected abstract atl createSmoothScroller();
+  protected abstract LinearSmoothScroller createSmoothScroller();
 
   @Override
   public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-    atl scroller = createSmoothScroller();
+    LinearSmoothScroller scroller = createSmoothScroller();
     scroller.setTargetPosition(position);
     startSmoothScroll(scroller);
   }

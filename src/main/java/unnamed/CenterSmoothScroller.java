@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-final class CenterSmoothScroller extends atl
+final class CenterSmoothScroller extends LinearSmoothScroller
 {
   private CenterSnapHelper snapHelper;
 
@@ -15,33 +17,33 @@ final class CenterSmoothScroller extends atl
   }
 
   @Override
-  protected final void a(View paramView, avp paramAvp)
+  protected final void onTargetFound(View paramView, RecyclerView.State paramState, RecyclerView.SmoothScroller.Action paramAction)
   {
     int[] arrayOfInt = snapHelper.a(snapHelper.recyclerView.getLayoutManager(), paramView);
     int i = arrayOfInt[0];
     int j = arrayOfInt[1];
-    // Duration follows the larger absolute offset; a zero duration leaves paramAvp untouched.
-    int k = a(Math.max(Math.abs(i), Math.abs(j)));
+    // Duration follows the larger absolute offset; a zero duration leaves paramAction untouched.
+    int k = calculateTimeForDeceleration(Math.max(Math.abs(i), Math.abs(j)));
     if (k > 0)
-      paramAvp.a(i, j, k, a);
+      paramAction.update(i, j, k, mDecelerateInterpolator);
   }
 
   @Override
-  protected final float a(DisplayMetrics paramDisplayMetrics)
+  protected final float calculateSpeedPerPixel(DisplayMetrics paramDisplayMetrics)
   {
     // E.g. 100 / 400 dpi gives 0.25; denser screens give smaller values.
     return 100.0F / paramDisplayMetrics.densityDpi;
   }
 
   @Override
-  protected final int b(int paramInt)
+  protected final int calculateTimeForScrolling(int paramInt)
   {
     // Never more than 150, whatever the superclass computes.
-    return Math.min(150, super.b(paramInt));
+    return Math.min(150, super.calculateTimeForScrolling(paramInt));
   }
 
   @Override
-  protected final int b()
+  protected final int getVerticalSnapPreference()
   {
     return -1;
   }

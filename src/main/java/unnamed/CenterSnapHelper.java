@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -67,7 +68,7 @@ public final class CenterSnapHelper extends auf
   }
 
   @Override
-  protected final atl b(RecyclerView.LayoutManager paramAux)
+  protected final LinearSmoothScroller b(RecyclerView.LayoutManager paramAux)
   {
     if (!(paramAux instanceof RecyclerView.SmoothScroller.ScrollVectorProvider))
       return null;

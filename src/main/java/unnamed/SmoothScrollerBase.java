@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import android.view.View;
  * A linear smooth scroller of a carousel's layout manager (the short names its subclasses call):
  * a subclass decides the scroll once the target view is laid out, through its ScrollAction.
  */
-public abstract class SmoothScrollerBase extends atl {
+public abstract class SmoothScrollerBase extends LinearSmoothScroller {
   public final atf layoutManager;
 
   public SmoothScrollerBase(Context context, atf layoutManager) {

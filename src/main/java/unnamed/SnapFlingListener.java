@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.view.View;
 final class SnapFlingListener extends LinearSnapHelper {
 
   public RecyclerView recyclerView;
-  public atl smoothScroller;
+  public LinearSmoothScroller smoothScroller;
   public final RecyclerView.OnScrollListener scrollListener;
   public boolean flinging;
   public boolean pendingSnap;

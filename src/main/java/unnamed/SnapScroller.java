@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.RecyclerView;
 
-final class SnapScroller extends atl
+final class SnapScroller extends LinearSmoothScroller
 {
   SnapScroller(RecyclerView paramRecyclerView)
   {
@@ -13,7 +14,7 @@ final class SnapScroller extends atl
    * Always answers -1; everything else comes from the superclass.
    */
   @Override
-  protected final int b()
+  protected final int getVerticalSnapPreference()
   {
     return -1;
   }

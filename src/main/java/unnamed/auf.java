@@ -39,12 +39,12 @@ public class auf extends LinearSnapHelper {
 
     @Override
     protected LinearSmoothScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
-        atl scroller = b(layoutManager);
+        LinearSmoothScroller scroller = b(layoutManager);
         return scroller != null ? scroller : super.createSnapScroller(layoutManager);
     }
 
     /** The scroller of a snap; none for the library's own. */
-    protected atl b(RecyclerView.LayoutManager layoutManager) {
+    protected LinearSmoothScroller b(RecyclerView.LayoutManager layoutManager) {
         return null;
     }
 }
