@@ -19,7 +19,7 @@ final class CenterSmoothScroller extends LinearSmoothScroller
   @Override
   protected final void onTargetFound(View paramView, RecyclerView.State paramState, RecyclerView.SmoothScroller.Action paramAction)
   {
-    int[] arrayOfInt = snapHelper.a(snapHelper.recyclerView.getLayoutManager(), paramView);
+    int[] arrayOfInt = snapHelper.calculateDistanceToFinalSnap(snapHelper.recyclerView.getLayoutManager(), paramView);
     int i = arrayOfInt[0];
     int j = arrayOfInt[1];
     // Duration follows the larger absolute offset; a zero duration leaves paramAction untouched.

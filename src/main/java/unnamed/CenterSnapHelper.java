@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
 /**
  * Computes snap offsets along the first axis only; the second entry of every result stays 0.
  */
-public final class CenterSnapHelper extends auf
+public final class CenterSnapHelper extends LinearSnapHelper
 {
   public RecyclerView recyclerView;
   private OrientationHelper orientationHelper;
@@ -19,15 +20,15 @@ public final class CenterSnapHelper extends auf
   }
 
   @Override
-  public final void a(RecyclerView paramRecyclerView)
+  public final void attachToRecyclerView(RecyclerView paramRecyclerView)
   {
-    super.a(paramRecyclerView);
-    // Kept for b(LayoutManager), which reads its context; before this call recyclerView is null.
+    super.attachToRecyclerView(paramRecyclerView);
+    // Kept for createSnapScroller(LayoutManager), which reads its context; before this call recyclerView is null.
     recyclerView = paramRecyclerView;
   }
 
   @Override
-  public final int[] a(RecyclerView.LayoutManager paramAux, View paramView)
+  public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager paramAux, View paramView)
   {
     int[] arrayOfInt = new int[2];
     int i;
@@ -60,15 +61,15 @@ public final class CenterSnapHelper extends auf
   }
 
   @Override
-  public final int a(RecyclerView.LayoutManager paramAux, int paramInt1, int paramInt2)
+  public final int findTargetSnapPosition(RecyclerView.LayoutManager paramAux, int paramInt1, int paramInt2)
   {
-    int i = super.a(paramAux, paramInt1, paramInt2);
+    int i = super.findTargetSnapPosition(paramAux, paramInt1, paramInt2);
     Integer.valueOf(i);
     return i;
   }
 
   @Override
-  protected final LinearSmoothScroller b(RecyclerView.LayoutManager paramAux)
+  protected final LinearSmoothScroller createSnapScroller(RecyclerView.LayoutManager paramAux)
   {
     if (!(paramAux instanceof RecyclerView.SmoothScroller.ScrollVectorProvider))
       return null;
