@@ -121,14 +121,14 @@ final class ElephantAdapter extends aun {
     }
 
     @Override
-    public final void a(avt holder) {
+    public final void a(RecyclerView.ViewHolder holder) {
         ElephantViewHolder viewHolder = (ElephantViewHolder) holder;
         viewHolder.view.clear();
         viewHolder.view.elementHost = null;
     }
 
     @Override
-    public final void a(avt viewHolder, int position) {
+    public final void a(RecyclerView.ViewHolder viewHolder, int position) {
         ElephantViewHolder elephantHolder = (ElephantViewHolder) viewHolder;
         if (this.collection != null) {
             // Orientation numbers with no known value count as non-vertical.
@@ -164,7 +164,7 @@ final class ElephantAdapter extends aun {
     }
 
     @Override
-    public final avt a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         return new ElephantViewHolder((ElephantLayout) LayoutInflater.from(parent.getContext()).inflate(2130968925, parent, false));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
 
-final class ElephantViewHolder extends avt {
+final class ElephantViewHolder extends RecyclerView.ViewHolder {
     /**
      * Typed as ElephantLayout so binding code needs no cast.
      */

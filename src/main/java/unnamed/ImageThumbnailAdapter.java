@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -94,12 +95,12 @@ public final class ImageThumbnailAdapter extends aun {
     }
 
     @Override
-    public avt a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         return new StickerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.sticker_catalog_item, parent, false));
     }
 
     @Override
-    public void a(avt holder, int position) {
+    public void a(RecyclerView.ViewHolder holder, int position) {
         final StickerViewHolder stickerHolder = (StickerViewHolder) holder;
         final Uri uri = urls.get(position);
         stickerHolder.currentUri = uri;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class PlaceAdapter extends aun {
     }
 
     @Override
-    public final void a(avt viewHolder, int i) {
+    public final void a(RecyclerView.ViewHolder viewHolder, int i) {
         PlaceViewHolder placeViewHolder = (PlaceViewHolder) viewHolder;
         AssignNode assignNode = (AssignNode) this.places.get(i);
         placeViewHolder.title.setText(assignNode.getPlaceName());
@@ -37,11 +38,11 @@ public final class PlaceAdapter extends aun {
         }
         textView.setText(assignNode.cachedSubtitle);
         // A new listener is set on every bind, so a recycled row acts on its current node.
-        placeViewHolder.a.setOnClickListener(new PlaceClickListener(placeViewHolder, assignNode));
+        placeViewHolder.itemView.setOnClickListener(new PlaceClickListener(placeViewHolder, assignNode));
     }
 
     @Override
-    public final avt a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
         return new PlaceViewHolder(this.inflater.inflate(R.layout.place_selection_view, viewGroup, false), this.presenter);
     }
 }

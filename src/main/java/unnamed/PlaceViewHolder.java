@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Keeps the title and subtitle views and the presenter passed at creation.
  */
-public final class PlaceViewHolder extends avt {
+public final class PlaceViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView subtitle;
     public final LocationSearchPresenter presenter;

@@ -14,7 +14,7 @@ final class PreDrawListener2
     SelectionTracker localSelectionTracker = tracker;
     // Reports the selected view's X, or 0 without a selection; returning true lets the draw go
     // ahead.
-    offsetListener.onOffsetChanged(localSelectionTracker.selectedView != null ? localSelectionTracker.selectedView.a.getX() : 0.0F);
+    offsetListener.onOffsetChanged(localSelectionTracker.selectedView != null ? localSelectionTracker.selectedView.itemView.getX() : 0.0F);
     return true;
   }
 

@@ -41,10 +41,10 @@ public final class SelectionTracker extends RecyclerView.OnScrollListener
       // The pre-draw listener lives only on the selected view's observer: removed from the old one
       // before it is added to the new.
       if (selectedView != null)
-        selectedView.a.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+        selectedView.itemView.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
       selectedView = paramWatchViewHolder;
       if (selectedView != null)
-        selectedView.a.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
+        selectedView.itemView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
       for (int i = 0; i < listeners.size(); i++)
         ((SelectionListener3)listeners.a[i]).onSelectedChanged(selectedView);
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class StickerViewHolder extends avt {
+public final class StickerViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     /**
      * StickerImageRunnable shows this bitmap once the sticker's fetch completes.

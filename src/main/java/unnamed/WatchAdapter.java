@@ -118,7 +118,7 @@ public final class WatchAdapter extends aun
     localControlsPresenterHolder.setPresenter(localControlsPresenter);
     if (paramWatchViewHolder != null)
     {
-      int i = paramWatchViewHolder.d();
+      int i = paramWatchViewHolder.getAdapterPosition();
       // Selects in the model only when the index differs, so reporting back the current index
       // starts no new selection.
       if (dataSet.currentIndex() != i)
@@ -127,29 +127,29 @@ public final class WatchAdapter extends aun
   }
 
   @Override
-  public final void c(avt paramAvt)
+  public final void c(RecyclerView.ViewHolder paramViewHolder)
   {
-    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramAvt;
+    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramViewHolder;
     SelectionTracker localSelectionTracker = selectionTracker;
     // Only the holder at the model's current index matters here; the selection is cleared.
-    if (localWatchViewHolder.d() == localSelectionTracker.dataSet.currentIndex())
+    if (localWatchViewHolder.getAdapterPosition() == localSelectionTracker.dataSet.currentIndex())
       localSelectionTracker.setSelectedView(null);
   }
 
   @Override
-  public final void b(avt paramAvt)
+  public final void b(RecyclerView.ViewHolder paramViewHolder)
   {
-    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramAvt;
+    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramViewHolder;
     SelectionTracker localSelectionTracker = selectionTracker;
     // The holder at the model's current index becomes the selected view; others are ignored.
-    if (localWatchViewHolder.d() == localSelectionTracker.dataSet.currentIndex())
+    if (localWatchViewHolder.getAdapterPosition() == localSelectionTracker.dataSet.currentIndex())
       localSelectionTracker.setSelectedView(localWatchViewHolder);
   }
 
   @Override
-  public final void a(avt paramAvt)
+  public final void a(RecyclerView.ViewHolder paramViewHolder)
   {
-    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramAvt;
+    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramViewHolder;
     super.a(localWatchViewHolder);
     SelectionTracker localSelectionTracker = selectionTracker;
     // Runs after super; a holder passing through here stops being the selection.
@@ -158,16 +158,16 @@ public final class WatchAdapter extends aun
   }
 
   @Override
-  public final void a(avt paramAvt, int paramInt)
+  public final void a(RecyclerView.ViewHolder paramViewHolder, int paramInt)
   {
-    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramAvt;
+    WatchViewHolder localWatchViewHolder = (WatchViewHolder)paramViewHolder;
     SelectionEntry localWatchItem = (SelectionEntry)dataSet.get(paramInt);
     // Rebinds the holder's existing presenter; no new presenter is made per bind.
     localWatchViewHolder.presenter.bind(localWatchItem);
   }
 
   @Override
-  public final avt a(ViewGroup paramViewGroup, int paramInt)
+  public final RecyclerView.ViewHolder a(ViewGroup paramViewGroup, int paramInt)
   {
     Context localContext;
     // Both choices key on the same view type, so context and factory always come from the same

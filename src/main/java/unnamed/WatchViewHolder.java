@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * Pairs an item view with the presenter built for it once.
  */
-public final class WatchViewHolder extends avt
+public final class WatchViewHolder extends RecyclerView.ViewHolder
 {
   public final ControlsPresenter presenter;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * a(holder)/b(holder)/c(holder) recycled/attached/detached, a(view)/b(view) the list attached or
  * detached. Field a tells the list of changes to the data.
  */
-public abstract class aun extends RecyclerView.Adapter<avt> {
+public abstract class aun extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final Changes a = new Changes(this);
   /** Whether the subclass's ids are stable (unique per item); set before the list observes the adapter. */
   public boolean b;
@@ -67,17 +67,17 @@ public abstract class aun extends RecyclerView.Adapter<avt> {
     return RecyclerView.NO_ID;
   }
 
-  public abstract avt a(ViewGroup parent, int viewType);
+  public abstract RecyclerView.ViewHolder a(ViewGroup parent, int viewType);
 
-  public abstract void a(avt holder, int position);
+  public abstract void a(RecyclerView.ViewHolder holder, int position);
 
-  public void a(avt holder) {
+  public void a(RecyclerView.ViewHolder holder) {
   }
 
-  public void b(avt holder) {
+  public void b(RecyclerView.ViewHolder holder) {
   }
 
-  public void c(avt holder) {
+  public void c(RecyclerView.ViewHolder holder) {
   }
 
   public void a(RecyclerView recyclerView) {
@@ -102,27 +102,27 @@ public abstract class aun extends RecyclerView.Adapter<avt> {
   }
 
   @Override
-  public avt onCreateViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return a(parent, viewType);
   }
 
   @Override
-  public void onBindViewHolder(avt holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     a(holder, position);
   }
 
   @Override
-  public void onViewRecycled(avt holder) {
+  public void onViewRecycled(RecyclerView.ViewHolder holder) {
     a(holder);
   }
 
   @Override
-  public void onViewAttachedToWindow(avt holder) {
+  public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
     b(holder);
   }
 
   @Override
-  public void onViewDetachedFromWindow(avt holder) {
+  public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
     c(holder);
   }
 
