@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.res.ResourcesCompat;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewStub;
@@ -78,7 +79,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
         this.textTruncator = actionPresenterFactory.create(this.subtitleView3);
         this.dragHandleStub = (ViewStub) view.findViewById(2131691616);
         this.defaultBackground = this.contentFrame.getBackground();
-        this.highlightBackground = new ColorDrawable(qn.b(this.resources, 2131493258, this.context.getTheme()));
+        this.highlightBackground = new ColorDrawable(ResourcesCompat.getColor(this.resources, 2131493258, this.context.getTheme()));
     }
 
     @Override

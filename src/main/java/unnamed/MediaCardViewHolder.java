@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.support.v4.content.res.ResourcesCompat;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -339,8 +340,8 @@ public final class MediaCardViewHolder implements ItemHolder {
           Resources resources = binder.textView.getResources();
           Resources.Theme theme = binder.textView.getContext().getTheme();
           SplitBarDrawable splitBar = new SplitBarDrawable(button.progressPercent,
-              qn.b(resources, 2131493431, theme), qn.b(resources, 2131493432, theme));
-          binder.textView.setTextColor(qn.b(resources, 2131493433, theme));
+              ResourcesCompat.getColor(resources, 2131493431, theme), ResourcesCompat.getColor(resources, 2131493432, theme));
+          binder.textView.setTextColor(ResourcesCompat.getColor(resources, 2131493433, theme));
           ViewUtils2.setBackgroundOrHide(binder.textView, splitBar, 0);
         }
         // iconType 0 means no icon. loggingHandler maps the type to a drawable resource.
