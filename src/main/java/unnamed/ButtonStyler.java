@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.widget.Button;
 
 public final class ButtonStyler {
@@ -26,8 +27,8 @@ public final class ButtonStyler {
       }
 
       if(backgroundRes != null && textColorRes != null) {
-         button.setBackground(pt.a(context, backgroundRes.intValue()));
-         button.setTextColor(pt.c(context, textColorRes.intValue()));
+         button.setBackground(ContextCompat.getDrawable(context, backgroundRes.intValue()));
+         button.setTextColor(ContextCompat.getColor(context, textColorRes.intValue()));
          return true;
       } else {
          return false;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.DrawableCompat;
 
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
@@ -163,7 +164,7 @@ final class ImageBinder extends ElementBinder {
     if (resourceId == 0) {
       drawable = null;
     } else {
-      drawable = pt.a(context, resourceId);
+      drawable = ContextCompat.getDrawable(context, resourceId);
       // Bit 4 applies index to the wrapped drawable after mutate(), so state shared with other
       // drawables of the resource is not changed.
       if ((kvMsg.bitField & 4) == 4) {

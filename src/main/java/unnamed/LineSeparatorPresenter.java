@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class LineSeparatorPresenter
         Resources resources = context.getResources();
 
         separatorStyle = new ColoredDrawable(
-                isDefaultSeparatorPaint ? pt.a(context, value.resourceId)
+                isDefaultSeparatorPaint ? ContextCompat.getDrawable(context, value.resourceId)
                         : null,
                 resources.getColor(R.color.line_separator_empty),
                 resources.getDimensionPixelSize(R.dimen.line_separator_height));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.MediaRouteButton;
 import android.view.LayoutInflater;
 
@@ -17,7 +18,7 @@ public final class MediaRouteButtonProvider implements Factory {
 		// The layout is inflated with a null root, so layout_ attributes on its root element are
 		// ignored. The caller must supply layout params when adding the button to a parent.
 		MediaRouteButton mediaRouteButton = (MediaRouteButton) LayoutInflater.from(context).inflate(2130969266, null);
-		mediaRouteButton.a(pt.a(context, 2130838104));
+		mediaRouteButton.a(ContextCompat.getDrawable(context, 2130838104));
 		return (MediaRouteButton) NullChecks.requireNonNull(mediaRouteButton, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

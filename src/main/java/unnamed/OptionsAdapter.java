@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public final class OptionsAdapter extends BaseAdapter {
       if(dropDown) {
          if(this.selectedPosition == position) {
             Context context = this.context;
-            int color = pt.c(context, 2131493598);
+            int color = ContextCompat.getColor(context, 2131493598);
             view.setBackgroundColor(color);
          } else {
             view.setBackgroundColor(0);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.support.v4.content.ContextCompat;
 import android.util.SparseArray;
 
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public final class PermissionUtils {
     Objects.checkIndex(i, permissionGroups.size());
     boolean z = true;
     for (String permission : (String[]) permissionGroups.get(i)) {
-      if (pt.a(context, permission) != 0) {
+      if (ContextCompat.checkSelfPermission(context, permission) != 0) {
         z = false;
       }
     }

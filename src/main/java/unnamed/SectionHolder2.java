@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewStub;
@@ -47,7 +48,7 @@ public final class SectionHolder2 {
 
         this.resources = context.getResources();
         // Resolved once per holder and used only for call-to-action type 13.
-        this.accentColor = pt.c(context, R.color.medium_blue);
+        this.accentColor = ContextCompat.getColor(context, R.color.medium_blue);
         // Only the stub is looked up here. Its child views exist only after the first bind
         // inflates it.
         this.stub = (ViewStub) parent.findViewById(stubId);

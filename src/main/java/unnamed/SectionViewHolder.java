@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class SectionViewHolder implements ItemHolder {
 
     // Writes into the container's separatorStyle paint, and only when the colour differs from the
     // current one.
-    int dividerColor = pt.c(context, R.color.yt_black0);
+    int dividerColor = ContextCompat.getColor(context, R.color.yt_black0);
     ColoredDrawable drawable = this.container.separatorStyle;
     if (dividerColor != drawable.paint.getColor()) {
       drawable.paint.setColor(dividerColor);

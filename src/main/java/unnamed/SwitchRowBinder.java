@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.SwitchCompat;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -85,7 +86,7 @@ public final class SwitchRowBinder implements View.OnClickListener {
 
       if(iconRes != 0) {
          TextView labelView = this.textView;
-         Drawable icon = pt.a(this.activity, iconRes);
+         Drawable icon = ContextCompat.getDrawable(this.activity, iconRes);
          labelView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, (Drawable)null, (Drawable)null, (Drawable)null);
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.support.v4.content.ContextCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +58,7 @@ public final class YtbDiscovery implements YtbListener
    */
   public final synchronized void startDiscovery()
   {
-    if (!hotConfig.isReady() || pt.a(context, "android.permission.READ_EXTERNAL_STORAGE") != 0)
+    if (!hotConfig.isReady() || ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0)
     {
       Logger2.info("Trying to init YTB discovery before sign-in or without storage permission. Ignoring request.");
       return;
@@ -604,7 +605,7 @@ public final class YtbDiscovery implements YtbListener
     List roots = new ArrayList();
     try
     {
-      File[] externalDirs = pt.a(context);
+      File[] externalDirs = ContextCompat.getExternalFilesDirs(context, null);
       // Null arrays and null entries are skipped. An entry fewer than four levels deep adds no
       // root. A SecurityException keeps the roots found so far.
       if (externalDirs != null)

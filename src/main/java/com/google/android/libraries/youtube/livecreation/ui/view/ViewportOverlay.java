@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.pt;
 import unnamed.ViewportOverlayStyleable;
 
 /**
@@ -41,7 +41,7 @@ public class ViewportOverlay
   private final void initPaint(Context context, AttributeSet attrs, int defStyleAttr)
   {
     // The resource color is the default. A color attribute given in XML or the style overrides it.
-    int color = pt.c(context, 2131493225);
+    int color = ContextCompat.getColor(context, 2131493225);
     if (attrs != null)
     {
       TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, ViewportOverlayStyleable.VIEWPORT_OVERLAY, defStyleAttr, 0);
