@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.support.v7.graphics.Palette;
 import android.util.Log;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -102,7 +103,7 @@ final class ImageLoadCallback implements CompletionObserver, LoadCallback2 {
     // applies no colors.
     cancelTask();
     if (bitmap != null) {
-      this.task = aje.a(bitmap, new PaletteListener(this, bitmap));
+      this.task = Palette.from(bitmap).generate(new PaletteListener(this, bitmap));
     }
   }
 

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.support.v7.graphics.Palette;
+import android.support.v7.graphics.Target;
 
 /**
  * Chooses header colors from a palette of the loaded bitmap. When no swatch fits, it uses a
  * darkened default color.
  */
-final class PaletteListener implements ajj {
+final class PaletteListener implements Palette.PaletteAsyncListener {
     private Bitmap bitmap;
     private ImageLoadCallback owner;
 
     @Override
-    public final void a(aje palette) {
+    public final void onGenerated(Palette palette) {
         ImageLoadCallback imageLoadCallback = this.owner;
         Bitmap bitmap = this.bitmap;
         if (imageLoadCallback.fragment.isAttached()) {
@@ -27,8 +29,8 @@ final class PaletteListener implements ajj {
             int threshold = (int) (bitmap.getHeight() * width * 0.015f);
             HeaderColors headerColors = null;
             if (palette != null) {
-                ThemeColors firstColors = ThemeColors.create(palette.a(ajl.b), threshold, color, color2, color4);
-                ThemeColors secondColors = ThemeColors.create(palette.a(ajl.e), threshold, color, color2, color4);
+                ThemeColors firstColors = ThemeColors.create(palette.getSwatchForTarget(Target.VIBRANT), threshold, color, color2, color4);
+                ThemeColors secondColors = ThemeColors.create(palette.getSwatchForTarget(Target.MUTED), threshold, color, color2, color4);
                 // Priority: a dark first swatch, then a dark second swatch. When both are custom,
                 // the first wins unless the second is over 2.5 times brighter, e.g. 0.2 vs 0.6
                 // picks the second. Otherwise any custom swatch.
