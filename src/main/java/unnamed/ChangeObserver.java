@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.Pair;
 import io.reactivex.functions.Consumer;
 
 import java.util.Collection;
@@ -15,13 +16,13 @@ final class ChangeObserver implements Consumer {
     @Override
     public final void accept(Object t) {
         ElephantAdapter adapter = this.adapter;
-        yw pair = (yw) t;
+        Pair pair = (Pair) t;
         // New entries are appended to the end of the list. With 3 held and 2 added, the call below
         // receives (3, 2).
-        adapter.items.addAll((Collection) pair.a);
-        if (((Integer) pair.b).intValue() > 0) {
-            adapter.sectionStarts.put(((Integer) pair.b).intValue(), true);
+        adapter.items.addAll((Collection) pair.first);
+        if (((Integer) pair.second).intValue() > 0) {
+            adapter.sectionStarts.put(((Integer) pair.second).intValue(), true);
         }
-        adapter.notifyItemRangeInserted(adapter.items.size() - ((List) pair.a).size(), ((List) pair.a).size());
+        adapter.notifyItemRangeInserted(adapter.items.size() - ((List) pair.first).size(), ((List) pair.first).size());
     }
 }

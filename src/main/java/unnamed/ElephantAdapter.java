@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.Pair;
 import android.support.v4.util.Pools;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseBooleanArray;
@@ -63,7 +64,7 @@ final class ElephantAdapter extends aun {
         Flowable terminator = Flowable.just(Integer.valueOf(-1));
         ObjectHelper.requireNonNull(terminator, "other is null");
         Flowable boundaries = Flowable.concat(sectionEnds, terminator);
-        BiFunction zipper = (entries, boundary) -> yw.a(entries, boundary);
+        BiFunction zipper = (entries, boundary) -> Pair.create(entries, boundary);
         ObjectHelper.requireNonNull(boundaries, "other is null");
         return Flowable.zip(flatMap, boundaries, zipper);
     }
