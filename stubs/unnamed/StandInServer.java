@@ -803,7 +803,7 @@ public final class StandInServer {
     /** A video's stream: its id and title over and over, a kibibyte a second of its length. */
     private static byte[] stream(Video video) {
         byte[] unit = (video.id + " " + video.title + "\n").getBytes(StandardCharsets.UTF_8);
-        byte[] bytes = new byte[(int) Math.max(1, video.seconds) * 1024];
+        byte[] bytes = new byte[Math.max(1, video.seconds) * 1024];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = unit[i % unit.length];
         }

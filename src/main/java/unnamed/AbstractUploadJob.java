@@ -10,7 +10,7 @@ public abstract class AbstractUploadJob implements Upload, Comparable<AbstractUp
     public final UploadProto$UploadJobProto proto;
 
     protected AbstractUploadJob(UploadProto$UploadJobProto proto) {
-        this.proto = (UploadProto$UploadJobProto) Checks.notNull(proto);
+        this.proto = Checks.notNull(proto);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AddByEmailState {
 
     /** An enabled invite button takes taps and shows in the default colour, a disabled one not. */
     public final void setInviteEnabled(boolean enabled) {
-        ActionButton button = details.actions != null ? (ActionButton) details.actions.getExtension(ActionButton.class) : null;
+        ActionButton button = details.actions != null ? details.actions.getExtension(ActionButton.class) : null;
         view.setInviteButton(!enabled, button != null ? button.getText() : null, enabled);
     }
 

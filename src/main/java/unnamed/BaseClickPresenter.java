@@ -18,8 +18,8 @@ public abstract class BaseClickPresenter implements View.OnClickListener {
 
     protected BaseClickPresenter(CommandSink commandSink, ColumnSpanProvider iconResolver, Context context,
             ViewGroup group, ParamDecl model) {
-        this.commandSink = (CommandSink) Preconditions.checkNotNull(commandSink);
-        this.model = (ParamDecl) Preconditions.checkNotNull(model);
+        this.commandSink = Preconditions.checkNotNull(commandSink);
+        this.model = Preconditions.checkNotNull(model);
         this.view = LayoutInflater.from(context).inflate(R.layout.slim_metadata_button, group, false);
         this.view.setOnClickListener(this);
         group.addView(this.view);

@@ -12,7 +12,7 @@ public final class BitmapRenderable extends AbstractGlRenderer implements Transi
 
     public BitmapRenderable(Bitmap bitmap, Mesh mesh, Transform transform, Provider2 programProvider) {
         super(mesh, transform, programProvider);
-        this.bitmap = (Bitmap) Checks.checkNotNull(bitmap);
+        this.bitmap = Checks.checkNotNull(bitmap);
     }
 
     public void setAnimation(TransitionListener3 animation) {

@@ -15,8 +15,8 @@ public final class Callbacks implements LoadCallback2 {
     private final LoadCallback2 callback;
 
     private Callbacks(Activity activity, LoadCallback2 callback) {
-        this.activity = (Activity) Checks.checkNotNull(activity);
-        this.callback = (LoadCallback2) Checks.checkNotNull(callback);
+        this.activity = Checks.checkNotNull(activity);
+        this.callback = Checks.checkNotNull(callback);
     }
 
     public static Callbacks wrap(Activity activity, LoadCallback2 callback) {

@@ -32,8 +32,8 @@ public abstract class CardViewHolder2 implements ItemHolder {
     private final ImageView accessoryIconView;
 
     protected CardViewHolder2(Context context, ImageLoader2 imageLoader, ViewBinder menuBinder, int layoutId, ColumnSpanProvider iconResolver) {
-        this.context = (Context) NullChecks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
+        this.context = NullChecks.checkNotNull(context);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
         this.menuBinder = menuBinder;
         this.rootView = LayoutInflater.from(context).inflate(layoutId, null);
         this.cardView = rootView;

@@ -14,7 +14,7 @@ public final class ColorFader implements TransitionListener3 {
     private long lastTime = -1;
 
     public ColorFader(ScaleTarget target, float[] from, float[] to) {
-        this.target = (ScaleTarget) Checks.checkNotNull(target);
+        this.target = Checks.checkNotNull(target);
         this.from = from;
         this.to = to;
     }

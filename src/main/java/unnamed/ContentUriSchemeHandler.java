@@ -17,7 +17,7 @@ public final class ContentUriSchemeHandler implements UriSchemeHandler {
   private final ContentResolver resolver;
 
   public ContentUriSchemeHandler(ContentResolver resolver) {
-    this.resolver = (ContentResolver) Checks.checkNotNull(resolver);
+    this.resolver = Checks.checkNotNull(resolver);
   }
 
   @Override

@@ -66,6 +66,6 @@ public final class DisplayFlags {
 
     /** The inline model that an item's inline data holds as its extension, or null. */
     public static InlineModel findInline(ProtoMessage inlineData) {
-        return inlineData == null ? null : (InlineModel) inlineData.getExtension(InlineModel.class);
+        return inlineData == null ? null : inlineData.getExtension(InlineModel.class);
     }
 }

@@ -19,7 +19,7 @@ public final class ExecutorTaskSchedulerProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (TaskScheduler) Checks.checkNotNull(ProviderModule.createTaskScheduler(
+    return Checks.checkNotNull(ProviderModule.createTaskScheduler(
       (ScheduledExecutorService) this.scheduledExecutorProvider.get(),
       (ColdConfigSource) this.coldConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

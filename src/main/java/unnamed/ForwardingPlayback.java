@@ -8,11 +8,11 @@ public abstract class ForwardingPlayback implements MediaPlayback {
   protected MediaPlayback delegate;
 
   protected ForwardingPlayback(MediaPlayback delegate) {
-    this.delegate = (MediaPlayback) Checks.checkNotNull(delegate);
+    this.delegate = Checks.checkNotNull(delegate);
   }
 
   void setDelegate(MediaPlayback playback) {
-    this.delegate = (MediaPlayback) Checks.checkNotNull(playback);
+    this.delegate = Checks.checkNotNull(playback);
   }
 
   @Override

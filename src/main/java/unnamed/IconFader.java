@@ -14,7 +14,7 @@ public final class IconFader implements TransitionListener3 {
     private long lastTime = -1;
 
     public IconFader(GlElement target, float lowAlpha, float highAlpha) {
-        this.target = (GlElement) Checks.checkNotNull(target);
+        this.target = Checks.checkNotNull(target);
         this.highAlpha = highAlpha;
         this.targetAlpha = lowAlpha;
         this.alpha = lowAlpha;

@@ -49,7 +49,7 @@ public final class InteractionLoggerImpl implements InteractionLogger {
     }
 
     private VisualElementProto root() {
-        return screen != null && screen.element instanceof VisualElementProto ? (VisualElementProto) screen.element : null;
+        return screen != null && screen.element instanceof VisualElementProto ? screen.element : null;
     }
 
     private static VisualElementProto element(byte[] trackingParams) {

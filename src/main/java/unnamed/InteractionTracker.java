@@ -9,7 +9,7 @@ public class InteractionTracker {
     private VisualElementProto element;
 
     public InteractionTracker(InteractionLogger interactionLogger) {
-        this.interactionLogger = (InteractionLogger) Checks.checkNotNull(interactionLogger);
+        this.interactionLogger = Checks.checkNotNull(interactionLogger);
     }
 
     public void setElement(VisualElementProto element) {

@@ -26,7 +26,7 @@ public interface ItemPresenterHelper {
         ItemState state = new ItemState();
         state.putExtras(context.getExtras());
         if (context.interactionLogger instanceof InteractionLogger) {
-            state.interactionLogger = (InteractionLogger) context.interactionLogger;
+            state.interactionLogger = context.interactionLogger;
         }
         return getViewFor(state);
     }

@@ -13,7 +13,7 @@ public final class LookupOwner {
     public final ModuleEventFactory eventFactory;
 
     public LookupOwner(LookupConfig requestConfig, ModuleEventFactory eventFactory) {
-        this.requestConfig = (LookupConfig) Checks.checkNotNull(requestConfig);
-        this.eventFactory = (ModuleEventFactory) Checks.checkNotNull(eventFactory);
+        this.requestConfig = Checks.checkNotNull(requestConfig);
+        this.eventFactory = Checks.checkNotNull(eventFactory);
     }
 }

@@ -285,7 +285,7 @@ public final class PopupTooltipController implements TooltipManager, TransitionL
             if (request.secondaryText == null) {
                 request.secondaryText = TextFormatter.toSpanned(request.secondaryHtml);
             }
-            result = result.setSecondaryText(request.secondaryText).withBadgeOnly((ActionMarker) CardTypeResolver.resolve(request.badge, ActionMarker.class)).withIcon((ActionMarker) CardTypeResolver.resolve(request.icon, ActionMarker.class));
+            result = result.setSecondaryText(request.secondaryText).withBadgeOnly(CardTypeResolver.resolve(request.badge, ActionMarker.class)).withIcon(CardTypeResolver.resolve(request.icon, ActionMarker.class));
             PlacementHint placementHint = request.placement;
             // Placement 1 gives style 0; any other value, including an absent placement, gives
             // style 1.

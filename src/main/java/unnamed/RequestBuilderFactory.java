@@ -10,8 +10,8 @@ public final class RequestBuilderFactory {
     private final Provider2 accountProvider;
 
     public RequestBuilderFactory(RequestQueue queue, Provider2 accountProvider) {
-        this.queue = (RequestQueue) Checks.checkNotNull(queue);
-        this.accountProvider = (Provider2) Checks.checkNotNull(accountProvider);
+        this.queue = Checks.checkNotNull(queue);
+        this.accountProvider = Checks.checkNotNull(accountProvider);
     }
 
     public RequestBuilder newRequest(Object unused) {

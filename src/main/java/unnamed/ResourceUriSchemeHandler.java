@@ -10,7 +10,7 @@ public final class ResourceUriSchemeHandler implements UriSchemeHandler {
   private final ContentResolver resolver;
 
   public ResourceUriSchemeHandler(ContentResolver resolver) {
-    this.resolver = (ContentResolver) Checks.checkNotNull(resolver);
+    this.resolver = Checks.checkNotNull(resolver);
   }
 
   @Override

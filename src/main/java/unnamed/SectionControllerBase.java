@@ -61,12 +61,12 @@ public abstract class SectionControllerBase extends DelegatingRequestLoader impl
         super(LoaderState.unwrap(parentState), starter, registry, EventBus2.getDefault(),
                 reporter, logger);
         this.scope = parentState;
-        this.eventBus = (PresenterAdapter) Checks.checkNotNull(binder);
+        this.eventBus = Checks.checkNotNull(binder);
         this.pagingHost = pagingHost;
-        this.lifecycleRegistry = (EventBus2) Checks.checkNotNull(registry);
-        this.presenterFactory = (SectionPresenterCreator) Checks.checkNotNull(presenterFactory);
-        this.paginator = (Blockable) Checks.checkNotNull(paginator);
-        this.progressView = (PositionListener) Checks.checkNotNull(progressView);
+        this.lifecycleRegistry = Checks.checkNotNull(registry);
+        this.presenterFactory = Checks.checkNotNull(presenterFactory);
+        this.paginator = Checks.checkNotNull(paginator);
+        this.progressView = Checks.checkNotNull(progressView);
         this.itemAdapter = new ItemStore();
         this.presenters = new ArrayList();
         this.presenterItems = new ArrayList();
