@@ -15,7 +15,7 @@ public class AbstractBitrateEstimator extends SlidingWindowEstimator {
     * The table is required.
     */
    public AbstractBitrateEstimator(BitrateTable bandwidthEstimationParams) {
-      this.bitrateTable = (BitrateTable)NullChecks.checkNotNull(bandwidthEstimationParams);
+      this.bitrateTable = NullChecks.checkNotNull(bandwidthEstimationParams);
    }
 
    @Override

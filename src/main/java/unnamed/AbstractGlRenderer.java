@@ -31,9 +31,9 @@ public abstract class AbstractGlRenderer extends GlElement implements Toggleable
     public float alpha;
 
     public AbstractGlRenderer(Mesh mesh, Transform transform, Provider2 provider) {
-        this.shape = (Mesh) aiba.a(mesh);
-        this.matrixState = (Transform) aiba.a(transform);
-        this.programProvider = (Provider2) aiba.a(provider);
+        this.shape = aiba.a(mesh);
+        this.matrixState = aiba.a(transform);
+        this.programProvider = aiba.a(provider);
         // Starts visible and opaque. hiddenAlpha is also 1 until changed, so disabling does not
         // fade by default.
         this.visible = true;

@@ -20,7 +20,7 @@ public final class AccountManagerFactory implements Factory {
         // The Context is resolved on every call, so each get() looks up the AccountManager again.
         // A null result fails the provision check instead of being returned.
         AccountManager accountManager = AccountManager.get(context);
-        return (AccountManager) ProvisionChecks.checkNotNull(accountManager,
+        return ProvisionChecks.checkNotNull(accountManager,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,9 +22,9 @@ public class ActionBinder extends ActionBinding implements View.OnClickListener 
 
   public ActionBinder(
       CommandResolver commandResolver, ActionDispatcher actionDispatcher, View view) {
-    eventSink = (CommandResolver) aiba.a(commandResolver);
+    eventSink = aiba.a(commandResolver);
     viewBinder = actionDispatcher;
-    this.view = (View) aiba.a(view);
+    this.view = aiba.a(view);
     this.view.setOnClickListener(this);
   }
 

@@ -13,7 +13,7 @@ public final class ActionButtonPresenter extends StaticPresenter {
 
   public ActionButtonPresenter(Context context, int defaultTextId) {
     super(LearnMoreOverlayState.builder().build());
-    this.context = (Context) Preconditions.checkNotNull(context);
+    this.context = Preconditions.checkNotNull(context);
     this.defaultTextId = R.string.controls_learn_more;
   }
 

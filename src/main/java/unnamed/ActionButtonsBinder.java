@@ -27,13 +27,13 @@ public final class ActionButtonsBinder
   }
 
   public final void bind(TrackingInteractionSaver paramTrackingInteractionSaver, ViewGroup paramViewGroup, DefaultNode defaultNode) {
-      TrackingInteractionSaver logger = (TrackingInteractionSaver)Checks.checkNotNull(paramTrackingInteractionSaver);
+      TrackingInteractionSaver logger = Checks.checkNotNull(paramTrackingInteractionSaver);
       // The node's tracking params are added before those of each button.
       logger.addTrackingParams(defaultNode.trackingParams);
       ActionItem[] actions = defaultNode.actions;
       for (ActionItem item : actions) {
           // Actions without an ActionMarker renderer produce no button.
-          ActionMarker command = (ActionMarker)item.getRenderer(ActionMarker.class);
+          ActionMarker command = item.getRenderer(ActionMarker.class);
           if (command != null) {
               LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService("layout_inflater");
               // Inflated unattached so the parent's layout params apply while the addView below

@@ -37,10 +37,10 @@ public final class ActionCardPresenter extends ModelHolder {
                                EventBus2 bus, CommandSink sink,
                                ColumnSpanProvider resolver) {
         NullChecks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(loader);
-        this.eventBus = (EventBus2) NullChecks.checkNotNull(bus);
-        this.navigator = (CommandSink) NullChecks.checkNotNull(sink);
-        this.backgroundResolver = (ColumnSpanProvider) NullChecks.checkNotNull(resolver);
+        this.imageLoader = NullChecks.checkNotNull(loader);
+        this.eventBus = NullChecks.checkNotNull(bus);
+        this.navigator = NullChecks.checkNotNull(sink);
+        this.backgroundResolver = NullChecks.checkNotNull(resolver);
         inflater = LayoutInflater.from(context);
         resources = context.getResources();
         this.root = new FrameLayout(context);
@@ -104,8 +104,8 @@ public final class ActionCardPresenter extends ModelHolder {
 
         if (this.model.annotations != null && this.model.annotations.
                 get(ActionButton.class) != null) {
-            holder.actionButton.setText(((ActionButton) this.model.annotations
-                    .get(ActionButton.class)).getText());
+            holder.actionButton.setText(this.model.annotations
+                    .get(ActionButton.class).getText());
             holder.actionButton.setVisibility(View.VISIBLE);
         } else {
             holder.actionButton.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
             bindTextField(this.headlineView, this.bodyView, this.ad.headlineText);
             bindTextField(this.footerView, this.footerDetailView, this.ad.footerText);
             this.rootView.setBackgroundColor(this.ad.backgroundColor);
-            CtaButtonModel menuData = (CtaButtonModel) CardTypeResolver.resolve(this.ad.menuData, CtaButtonModel.class);
+            CtaButtonModel menuData = CardTypeResolver.resolve(this.ad.menuData, CtaButtonModel.class);
             if (menuData != null) {
                 this.menuController.bind(menuData, this.visibilityLogger);
             }
@@ -144,7 +144,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
     public final boolean matchItem(RendererItem item) {
         // ad changes only when the item resolves. A failed match keeps the previous ad, unlike
         // matchAdFromEndpoint.
-        ActionCardRenderer resolved = (ActionCardRenderer) CardTypeResolver.resolve(item, ActionCardRenderer.class);
+        ActionCardRenderer resolved = CardTypeResolver.resolve(item, ActionCardRenderer.class);
         if (resolved == null) {
             return false;
         }
@@ -156,7 +156,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
     public final boolean matchAdFromEndpoint(VideoAd videoAd, RenderResponse endpoint) {
         this.ad = null;
         if (!(endpoint == null || endpoint.endpoint == null)) {
-            this.ad = (ActionCardRenderer) endpoint.endpoint.getExtension(ActionCardRenderer.class);
+            this.ad = endpoint.endpoint.getExtension(ActionCardRenderer.class);
         }
         return this.ad != null;
     }

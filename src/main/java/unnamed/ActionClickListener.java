@@ -18,7 +18,7 @@ final class ActionClickListener implements View.OnClickListener {
         ActionButton actionButton;
         if (holder.presenter.model.annotations != null
                 && holder.presenter.model.annotations.get(ActionButton.class) != null) {
-            actionButton = (ActionButton) holder.presenter.model.annotations.get(ActionButton.class);
+            actionButton = holder.presenter.model.annotations.get(ActionButton.class);
 
             ProtoMessage protoMessage;
             if (actionButton.primaryCommand != null) {

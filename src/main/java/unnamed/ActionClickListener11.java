@@ -11,7 +11,7 @@ final class ActionClickListener11 implements View.OnClickListener {
         // marker stays null when cardModel is null, so the guard below also protects the cardModel
         // reads.
         if (this.cardHolder.cardModel != null) {
-            marker = (ActionMarker) CardTypeResolver.a(this.cardHolder.cardModel.j, ActionMarker.class);
+            marker = CardTypeResolver.a(this.cardHolder.cardModel.j, ActionMarker.class);
         } else {
             marker = null;
         }

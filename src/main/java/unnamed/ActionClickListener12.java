@@ -22,11 +22,11 @@ final class ActionClickListener12 implements View.OnClickListener
   public final void onClick(View paramView)
   {
     VideoItemPresenter2 localDefaultVideoItemPresenter = this.holder.presenter;
-    if ((localDefaultVideoItemPresenter.model != null) && (localDefaultVideoItemPresenter.model.action != null) && (localDefaultVideoItemPresenter.model.action.getRenderer(ActionInfo.class) != null) && (((ActionInfo)localDefaultVideoItemPresenter.model.action.getRenderer(ActionInfo.class)).command != null))
+    if ((localDefaultVideoItemPresenter.model != null) && (localDefaultVideoItemPresenter.model.action != null) && (localDefaultVideoItemPresenter.model.action.getRenderer(ActionInfo.class) != null) && (localDefaultVideoItemPresenter.model.action.getRenderer(ActionInfo.class).command != null))
     {
       Map map = new HashMap();
       map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", localDefaultVideoItemPresenter.model);
-      localDefaultVideoItemPresenter.commandRouter.dispatch(((ActionInfo)localDefaultVideoItemPresenter.model.action.getRenderer(ActionInfo.class)).command, map);
+      localDefaultVideoItemPresenter.commandRouter.dispatch(localDefaultVideoItemPresenter.model.action.getRenderer(ActionInfo.class).command, map);
     }
   }
 }

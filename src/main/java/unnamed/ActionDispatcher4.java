@@ -6,7 +6,7 @@ final class ActionDispatcher4 implements RpbVisitor {
 
     ActionDispatcher4(ActionRegistry behavior, RpbResolver resolver) {
         this.registry = behavior;
-        this.resolver = (RpbResolver) Preconditions.checkNotNull(resolver);
+        this.resolver = Preconditions.checkNotNull(resolver);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ActionHandler extends BaseController implements ActionCallbac
 
     public ActionHandler(Context context2, ViewHost viewHost, ControllerCallback controllerCallback, InteractionLogger interactionLogger2, ProtoMessage loggingCommand, EventDispatcher dispatcher2, LinkHandler linkHandler, CommandSink commandSink, Tracker tracker2) {
         super(viewHost, controllerCallback);
-        this.context = (Context) aiba.a(context2);
-        this.interactionLogger = (InteractionLogger) aiba.a(interactionLogger2);
-        this.dispatcher = (EventDispatcher) aiba.a(dispatcher2);
-        this.permissionRequester = (LinkHandler) aiba.a(linkHandler);
-        this.endpointCommand = (CommandSink) aiba.a(commandSink);
-        this.tracker = (Tracker) aiba.a(tracker2);
+        this.context = aiba.a(context2);
+        this.interactionLogger = aiba.a(interactionLogger2);
+        this.dispatcher = aiba.a(dispatcher2);
+        this.permissionRequester = aiba.a(linkHandler);
+        this.endpointCommand = aiba.a(commandSink);
+        this.tracker = aiba.a(tracker2);
         this.store = new Store();
         // Logged once at construction with the caller's logging command.
         interactionLogger2.logScreen(ActionEventKeys.ACTION_HANDLER_CREATED, loggingCommand, null);
@@ -67,10 +67,10 @@ public final class ActionHandler extends BaseController implements ActionCallbac
         // primary node with primaryParam. With no ReturnNode, the element is sent without items.
         if (storedQuery.state.choice == 2) {
             if (endpointResponse.secondary.get(ReturnNode.class) != null) {
-                linkMenuItem = buildTrackedEndpoint((ReturnNode) endpointResponse.secondary.get(ReturnNode.class), storedQuery.state.secondaryParam);
+                linkMenuItem = buildTrackedEndpoint(endpointResponse.secondary.get(ReturnNode.class), storedQuery.state.secondaryParam);
             }
         } else if (endpointResponse.primary.get(ReturnNode.class) != null) {
-            linkMenuItem = buildTrackedEndpoint((ReturnNode) endpointResponse.primary.get(ReturnNode.class), storedQuery.state.primaryParam);
+            linkMenuItem = buildTrackedEndpoint(endpointResponse.primary.get(ReturnNode.class), storedQuery.state.primaryParam);
         }
         if (linkMenuItem != null) {
             arrayElement.items = new MenuItemMessage[]{MenuItemMessage.wrap(linkMenuItem)};

@@ -16,7 +16,7 @@ public final class ActionIconPresenter implements ItemHolder {
     private ImageLoadOptions imageOptions;
 
     public ActionIconPresenter(Activity activity, ImageLoader2 imageLoader, CommandSink commandRouter, ViewGroup viewGroup) {
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         Checks.checkNotNull(activity);
         Checks.checkNotNull(commandRouter);
         Checks.checkNotNull(viewGroup);

@@ -12,9 +12,9 @@ public final class ActionIconPresenterFactory implements ViewHolderFactory {
     private CommandSink commandRouter;
 
     public ActionIconPresenterFactory(Activity activity, ImageLoader2 imageLoader, CommandSink commandRouter) {
-        this.activity = (Activity) Checks.checkNotNull(activity);
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
+        this.activity = Checks.checkNotNull(activity);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
+        this.commandRouter = Checks.checkNotNull(commandRouter);
     }
 
     @Override

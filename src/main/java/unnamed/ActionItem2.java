@@ -9,7 +9,7 @@ public class ActionItem2 {
    */
   public ActionItem2(FormattedString item, ProtoMessage actionData) {
 
-    this.item = (FormattedString) NullChecks.checkNotNull(item);
-    this.selection = (ProtoMessage) NullChecks.checkNotNull(actionData);
+    this.item = NullChecks.checkNotNull(item);
+    this.selection = NullChecks.checkNotNull(actionData);
   }
 }

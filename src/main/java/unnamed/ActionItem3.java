@@ -5,7 +5,7 @@ public final class ActionItem3 {
 
   public ActionItem3(PlayerPageEvent event) {
     // Rejects a null event and keeps the whole event as item.
-    this.item = (PlayerPageEvent) NullChecks.checkNotNull(event);
+    this.item = NullChecks.checkNotNull(event);
     if (event.payload != null) {
       event.payload.get(ActionPayload.class);
     }

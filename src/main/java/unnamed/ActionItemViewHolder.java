@@ -25,9 +25,9 @@ public final class ActionItemViewHolder
     public ActionItemViewHolder(Context context, CommandSink commandSink1, ColumnSpanProvider columnSpanProvider1, MapProvider mapProvider1, Resettable actionResetter)
     {
         Checks.notNull(context);
-        commandSink = (CommandSink)Checks.notNull(commandSink1);
-        mapProvider = (MapProvider)Checks.notNull(mapProvider1);
-        columnSpanProvider = (ColumnSpanProvider)Checks.notNull(columnSpanProvider1);
+        commandSink = Checks.notNull(commandSink1);
+        mapProvider = Checks.notNull(mapProvider1);
+        columnSpanProvider = Checks.notNull(columnSpanProvider1);
         // Unlike the other dependencies this one is not checked for null, and onClick skips it
         // when it is null.
         actionListener = actionResetter;

@@ -19,9 +19,9 @@ public final class ActionItemViewHolderFactory
 
     public ActionItemViewHolderFactory(Context context1, CommandSink commandSink1, ColumnSpanProvider columnSpanProvider1)
     {
-        context = (Context)Checks.notNull(context1);
-        commandSink = (CommandSink)Checks.notNull(commandSink1);
-        columnSpanProvider = (ColumnSpanProvider)Checks.notNull(columnSpanProvider1);
+        context = Checks.notNull(context1);
+        commandSink = Checks.notNull(commandSink1);
+        columnSpanProvider = Checks.notNull(columnSpanProvider1);
     }
 
     public final ItemHolder create(ViewGroup viewgroup)

@@ -15,7 +15,7 @@ final class ActionLinkClickListener implements View.OnClickListener {
         // an ActionMarker, or this throws.
         if (this.owner.item != null) {
             this.owner.imageLoader
-                    .dispatch(((ActionMarker) this.owner.item.commandHolder.getExtension(ActionMarker.class)).command,
+                    .dispatch(this.owner.item.commandHolder.getExtension(ActionMarker.class).command,
                             null);
         }
     }

@@ -25,7 +25,7 @@ public final class ActionLinkPresenter extends AbstractPresenter {
      * @param commandSink command sink that runs the link's command
      */
     public ActionLinkPresenter(Context context, CommandSink commandSink) {
-        this.imageLoader = (CommandSink) Checks.checkNotNull(commandSink);
+        this.imageLoader = Checks.checkNotNull(commandSink);
         this.rootView = View.inflate(context, 2130968810, null);
         this.titleView = (TextView) this.rootView.findViewById(2131690449);
         this.actionIcon = (ImageView) this.rootView.findViewById(2131690450);

@@ -74,7 +74,7 @@ public final class ActionMenu extends ProtoMessage implements LiteMessageOrBuild
                                                 this.renderer = (ConfigEntry) message;
                                                 if (subBuilder != null) {
                                                     message = this.renderer;
-                                                    ((LiteMessageBuilder) subBuilder).mergeFrom(message);
+                                                    subBuilder.mergeFrom(message);
                                                     message = (LiteMessage) ((MessageBuilder) subBuilder).buildPartial();
                                                     this.renderer = (ConfigEntry) message;
                                                 }
@@ -131,7 +131,7 @@ public final class ActionMenu extends ProtoMessage implements LiteMessageOrBuild
                         parser = current;
                         if (current == null) {
                             current = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            PARSER = (Parser) current;
+                            PARSER = current;
                             parser = current;
                         }
                     }

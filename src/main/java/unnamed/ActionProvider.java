@@ -28,6 +28,6 @@ public final class ActionProvider implements Factory {
         // gains one renderer per get call.
         Object topicPickerRenderer = new TopicPickerRenderer(activity, eventBus, sessionComponent, presenterRegistry, thumbnailLoader);
         presenterRegistry.register((ViewBinder) topicPickerRenderer);
-        return (ViewBinder) Guard.requireNonNull((ViewBinder) topicPickerRenderer, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull((ViewBinder) topicPickerRenderer, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,9 +16,9 @@ public final class ActionRequestCommandHandler
   public ActionRequestCommandHandler(ActionRequester paramActionRequester, ErrorReporter paramErrorReporter, LegacyRegistrar paramLegacyRegistrar)
   {
     // All three dependencies are required. A null throws at construction.
-    this.requestHandler = ((ActionRequester)Preconditions.checkNotNull(paramActionRequester));
-    this.responseSink = ((ErrorReporter)Preconditions.checkNotNull(paramErrorReporter));
-    this.errorReporter = ((LegacyRegistrar)Preconditions.checkNotNull(paramLegacyRegistrar));
+    this.requestHandler = Preconditions.checkNotNull(paramActionRequester);
+    this.responseSink = Preconditions.checkNotNull(paramErrorReporter);
+    this.errorReporter = Preconditions.checkNotNull(paramLegacyRegistrar);
   }
   
   @Override

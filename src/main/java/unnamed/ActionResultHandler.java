@@ -17,7 +17,7 @@ final class ActionResultHandler implements ActionResultCallback {
 
     @Override
     public final void onResult(ActionResult actionResult) {
-        Comment comment = (Comment) this.commentSection.getThread().comment.unwrap(Comment.class);
+        Comment comment = this.commentSection.getThread().comment.unwrap(Comment.class);
         CommentActionHandler commentActionHandler = this.handler;
         String url = comment.url;
         ExpandableCardData expandableCardData = this.commentEntity;

@@ -15,7 +15,7 @@ public final class ActivityComponentBinder
     public ActivityComponentBinder(HostActivity activity1, CommandSink commandSink1, ColumnSpanSource columnSpanSource)
     {
         activity = (Activity)Checks.notNull(activity1);
-        commandSink = (CommandSink)Checks.notNull(commandSink1);
+        commandSink = Checks.notNull(commandSink1);
         columnSpanProvider = (ColumnSpanProvider)Checks.notNull(columnSpanSource);
         registry = new DefaultItemRegistry();
     }

@@ -10,6 +10,6 @@ public final class ActivityHolder {
     public final Activity activity;
 
     public ActivityHolder(Activity activity) {
-        this.activity = (Activity) Checks.checkNotNull(activity);
+        this.activity = Checks.checkNotNull(activity);
     }
 }

@@ -19,7 +19,7 @@ public class ActivityOrientationHandler extends PlaylistRouter implements OpHand
                                       ErrorReporter errorReporter, InteractionLogger eventLogger, ElementsProvider elementsProvider,
                                       Clock2 clock, LibraryState playbackListener) {
         super(presenterRegistry, eventBus, errorReporter, elementsProvider, clock, playbackListener, windowState, eventLogger, null);
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         // super is called explicitly. The override below returns strategySwitcher, so calling it
         // here would make the filtered strategy wrap the switcher itself.
         this.landscapeStrategy = super.getAdapter();

@@ -10,6 +10,6 @@ public final class ActivityProvider implements Factory {
     @Override
     public final Object get() {
         // Throws rather than returning null when the binding holds no activity.
-        return (HostActivity) Preconditions.checkNotNull(this.holder.activity, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.holder.activity, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -59,14 +59,14 @@ final class AdBreakLoadTask implements Runnable {
       while (it.hasNext()) {
         AdPlacementRenderer tp = (AdPlacementRenderer) it.next();
         if (tp.getExtension(LinkedVideoRenderer.class) != null
-            && ((LinkedVideoRenderer) tp.getExtension(LinkedVideoRenderer.class)).response != null) {
+            && tp.getExtension(LinkedVideoRenderer.class).response != null) {
           DownloadRange variantRequest =
               new DownloadRange(
-                  ((LinkedVideoRenderer) tp.getExtension(LinkedVideoRenderer.class)).response,
+                  tp.getExtension(LinkedVideoRenderer.class).response,
                   request.context,
                   DownloadRange.buildTracking(
                       tracker,
-                      ((LinkedVideoRenderer) tp.getExtension(LinkedVideoRenderer.class)).response,
+                      tp.getExtension(LinkedVideoRenderer.class).response,
                       request.context));
           // Keyed by video id, so a later renderer with the same id replaces the earlier one.
           variantIdToRequest.put(DownloadRange.getVideoId(variantRequest.response), variantRequest);

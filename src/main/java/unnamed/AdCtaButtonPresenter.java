@@ -19,10 +19,10 @@ public final class AdCtaButtonPresenter {
     private ImageLoader2 imageLoader;
 
     public AdCtaButtonPresenter(ImageLoader2 imageLoader, Context context, CtaClickHandler ctaClickHandler, View view) {
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         Checks.checkNotNull(context);
         this.formatter = new TextParamsBuilder().setContext(context).build();
-        this.view = (View) Checks.checkNotNull(view);
+        this.view = Checks.checkNotNull(view);
         this.density = context.getResources().getDisplayMetrics().density;
         view.setVisibility(8);
         this.textView = (TextView) view.findViewById(2131689893);

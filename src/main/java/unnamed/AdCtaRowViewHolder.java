@@ -21,7 +21,7 @@ public abstract class AdCtaRowViewHolder implements ItemHolder {
 
     public AdCtaRowViewHolder(Context context, ImageLoader2 imageLoader, int layoutId) {
         Checks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         // Inflated without a parent, so the layout root's XML layout params are not applied here.
         this.view = LayoutInflater.from(context).inflate(layoutId, null);
         this.titleView = (TextView) this.view.findViewById(2131689503);

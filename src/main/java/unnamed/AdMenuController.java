@@ -28,12 +28,12 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
     private List pendingCues;
 
     public AdMenuController(MenuListener menuListener, CommandSink commandRouter, SizeProvider adTracker, InteractionLogger interactionLogger, Clock2 player, PlaybackSession playerSession) {
-        this.sheet = (MenuListener) aiba.a(menuListener);
-        this.commandRouter = (CommandSink) aiba.a(commandRouter);
-        this.adTracker = (SizeProvider) aiba.a(adTracker);
-        this.eventBus = (InteractionLogger) aiba.a(interactionLogger);
-        this.playerStatus = (Clock2) aiba.a(player);
-        this.playerSession = (PlaybackSession) aiba.a(playerSession);
+        this.sheet = aiba.a(menuListener);
+        this.commandRouter = aiba.a(commandRouter);
+        this.adTracker = aiba.a(adTracker);
+        this.eventBus = aiba.a(interactionLogger);
+        this.playerStatus = aiba.a(player);
+        this.playerSession = aiba.a(playerSession);
         // Registers as the sheet's selection callback before reset closes the sheet.
         this.sheet.setSelectionCallback(this);
         this.mainHandler = new Handler(Looper.getMainLooper());

@@ -29,7 +29,7 @@ public final class AdOffsetJsonConverter extends JsonConverter {
     protected final Object readJson(JSONObject json, int version) throws JSONException {
         // Only version 1 is understood, and other versions throw.
         if (version == 1) {
-            return new AdOffset((OffsetType) this.readEnum(json, "offsetType", OffsetType.class), json.getLong("offsetValue"));
+            return new AdOffset(this.readEnum(json, "offsetType", OffsetType.class), json.getLong("offsetValue"));
         } else {
             throw new JSONException("Unsupported version");
         }

@@ -42,7 +42,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         // Copies whichever menu listener is set at this moment, possibly null. setAdMenu later
         // pushes a newer one into brandState once brandState exists.
         brandInteractionPresent.listener = adMenu;
-        cardHolder = (CardViewHolder)Preconditions.checkNotNull(cardViewHolder);
+        cardHolder = Preconditions.checkNotNull(cardViewHolder);
         // The same card holder backs both pause handling (cardHolder) and snapshot diffing
         // (adProgressState).
         adProgressState = new ViewModelHolder(cardViewHolder);
@@ -87,7 +87,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
 
     @Override
     public final void setAdMenu(BrandInteractionListener brandInteractionListener) {
-        adMenu = (BrandInteractionListener)Preconditions.checkNotNull(brandInteractionListener);
+        adMenu = Preconditions.checkNotNull(brandInteractionListener);
         actionButtonPresenter.listener = brandInteractionListener;
         if (brandState != null) {
             brandState.listener = brandInteractionListener;

@@ -74,16 +74,16 @@ public final class AdOverlayView extends BaseOverlayView implements
         super(context);
         this.context = context;
         Preconditions.checkNotNull(interactionLogger);
-        this.viewBinder = (ViewBinder4)Preconditions.checkNotNull(timeBarBinder);
-        this.timeBar = (InlineTimeBar)Preconditions.checkNotNull(secondaryProgress);
+        this.viewBinder = Preconditions.checkNotNull(timeBarBinder);
+        this.timeBar = Preconditions.checkNotNull(secondaryProgress);
         this.touchTarget = touchTarget;
         this.watchState = watchState;
         this.playlistAddProvider = playlistAddProvider;
-        this.countdownController = (CountdownController)Preconditions.checkNotNull(countdownController);
-        this.commandSink = (CommandSink)Preconditions.checkNotNull(commandSink);
+        this.countdownController = Preconditions.checkNotNull(countdownController);
+        this.commandSink = Preconditions.checkNotNull(commandSink);
         this.imageLoader = imageLoader;
-        this.clickListener = (View.OnClickListener)Preconditions.checkNotNull(overlayClickListener);
-        this.eventBus = (EventBus2)Preconditions.checkNotNull(eventBus);
+        this.clickListener = Preconditions.checkNotNull(overlayClickListener);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
         this.quickSeekController = quickSeekController;
         // The baseline is all-off: no video, nothing loading, not seekable, zero progress, display
         // mode NONE. The first diff therefore applies every field that has since been set.
@@ -626,7 +626,7 @@ public final class AdOverlayView extends BaseOverlayView implements
             playPauseButton);
         InlineTimeBar inlineTimeBar = timeBar;
         SideButtonLayout sideButtonLayout = progressView;
-        timeBarController = new TimeBarPresenter((InlineTimeBar)SettingsReader.require(inlineTimeBar, 1),
+        timeBarController = new TimeBarPresenter(SettingsReader.require(inlineTimeBar, 1),
             (TimeBarView)SettingsReader.require(sideButtonLayout, 2));
         overlayAnimator = new VisibilityAnimator(rootLayout.findViewById(2131690964), 250L, 8);
         controlsButton = (ImageView)rootLayout.findViewById(2131689507);

@@ -32,8 +32,8 @@ public final class AdOverlayView2
   public AdOverlayView2(Context context, InteractionLogger interactionLogger, ImageLoader2 adTimer, TransitionHost adClock, CommandSink commandSink)
   {
     super(context);
-    this.adClock = (TransitionHost)NullChecks.checkNotNull(adClock);
-    this.adTimer = (ImageLoader2)NullChecks.checkNotNull(adTimer);
+    this.adClock = NullChecks.checkNotNull(adClock);
+    this.adTimer = NullChecks.checkNotNull(adTimer);
     isSkippable = true;
     isMuted = false;
     state = new AdOverlayState();

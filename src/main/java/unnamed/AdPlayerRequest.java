@@ -11,7 +11,7 @@ public final class AdPlayerRequest {
   public volatile LoadResult future;
 
   public AdPlayerRequest(AdRequestFactory factory, Executor executor) {
-    this.factory = (AdRequestFactory) Preconditions.checkNotNull(factory);
-    this.executor = (Executor) Preconditions.checkNotNull(executor);
+    this.factory = Preconditions.checkNotNull(factory);
+    this.executor = Preconditions.checkNotNull(executor);
   }
 }

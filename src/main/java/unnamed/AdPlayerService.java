@@ -14,9 +14,9 @@ public final class AdPlayerService extends BaseAdService {
    */
   public final AdRequestFuture requestAds(AdRequestParams params, RequestOptions requestOptions,
                                           boolean prefetch) {
-    AdRequestSpec requestSpec = new AdRequestSpec((AdRequestParams)
+    AdRequestSpec requestSpec = new AdRequestSpec(
             Preconditions.checkNotNull(params), prefetch);
-    return this.send(requestSpec, (RequestOptions)
+    return this.send(requestSpec,
             Preconditions.checkNotNull(requestOptions));
   }
 }

@@ -8,13 +8,13 @@ public final class AdRequestConfigurator implements RequestConfigurator {
    * Both the ad and its ad id must be non-null, and both are checked at construction.
    */
   public AdRequestConfigurator(VideoAd videoAd) {
-    this.videoAd = (VideoAd) Preconditions.checkNotNull(videoAd);
+    this.videoAd = Preconditions.checkNotNull(videoAd);
     Preconditions2.checkNotNull(videoAd.getAdId());
   }
 
   /** The remote screen's ad, configured from its ad response. */
   public AdRequestConfigurator(AdResponse adResponse) {
-    this.adResponse = (AdResponse) Preconditions.checkNotNull(adResponse);
+    this.adResponse = Preconditions.checkNotNull(adResponse);
   }
 
   @Override
@@ -30,15 +30,15 @@ public final class AdRequestConfigurator implements RequestConfigurator {
       adRequestInfo.live = videoAd.isLive() ? 1 : 0;
       adRequestInfo.adId = videoAd.getAdId();
     } else {
-      if (((AdResponse) adResponse).adInfo != null &&
-              ((AdResponse) adResponse).adInfo.stats != null) {
-        AdStats adStats = ((AdResponse) adResponse).adInfo.stats;
+      if (adResponse.adInfo != null &&
+              adResponse.adInfo.stats != null) {
+        AdStats adStats = adResponse.adInfo.stats;
         adRequestInfo.sourceType = adStats.type;
         adRequestInfo.live = adStats.flags;
         adRequestInfo.adId = adStats.duration;
       }
 
-      adRequestInfo.videoId = ((AdResponse) adResponse).videoId;
+      adRequestInfo.videoId = adResponse.videoId;
     }
   }
 }

@@ -12,10 +12,10 @@ public class AdRequestFactory {
 
   public AdRequestFactory(EventBus2 clientHolder, BasePrefetchingRequest innertube,
                               Executor executor, Set interceptors) {
-    this.clientHolder = (EventBus2) Preconditions.checkNotNull(clientHolder);
-    this.innertube = (BasePrefetchingRequest) Preconditions.checkNotNull(innertube);
-    this.executor = (Executor) Preconditions.checkNotNull(executor);
-    this.interceptors = (Set) Preconditions.checkNotNull(interceptors);
+    this.clientHolder = Preconditions.checkNotNull(clientHolder);
+    this.innertube = Preconditions.checkNotNull(innertube);
+    this.executor = Preconditions.checkNotNull(executor);
+    this.interceptors = Preconditions.checkNotNull(interceptors);
   }
 
   /**

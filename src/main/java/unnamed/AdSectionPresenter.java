@@ -58,7 +58,7 @@ public final class AdSectionPresenter implements ItemHolder {
       if (this.leftRenderer == null) {
         this.leftRenderer = new AdCtaButtonPresenter(this.imageLoader, this.context, this.renderListener, this.leftContainer);
       }
-      this.leftRenderer.bind((CtaButtonModel)sectionModel.leftButton.getRenderer(CtaButtonModel.class), null);
+      this.leftRenderer.bind(sectionModel.leftButton.getRenderer(CtaButtonModel.class), null);
       ViewUtils2.setVisible(this.leftContainer, true);
     } else {
       // A side without a button model has its container hidden.
@@ -68,7 +68,7 @@ public final class AdSectionPresenter implements ItemHolder {
       if (this.rightRenderer == null) {
         this.rightRenderer = new AdCtaButtonPresenter(this.imageLoader, this.context, this.renderListener, this.rightContainer);
       }
-      this.rightRenderer.bind((CtaButtonModel)sectionModel.rightButton.getRenderer(CtaButtonModel.class), null);
+      this.rightRenderer.bind(sectionModel.rightButton.getRenderer(CtaButtonModel.class), null);
       ViewUtils2.setVisible(this.rightContainer, true);
     } else {
       ViewUtils2.setVisible(this.rightContainer, false);

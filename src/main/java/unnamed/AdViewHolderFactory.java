@@ -12,7 +12,7 @@ public final class AdViewHolderFactory implements ItemHolderFactory {
 
     public AdViewHolderFactory(Context context, AdDetailBinder callback) {
         this.context = context;
-        this.callback = (AdDetailBinder) Checks.checkNotNull(callback);
+        this.callback = Checks.checkNotNull(callback);
     }
 
     @Override

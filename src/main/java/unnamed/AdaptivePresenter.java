@@ -21,13 +21,13 @@ public final class AdaptivePresenter implements ItemHolder {
     public final ViewBinder eventLogger;
 
     public AdaptivePresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter container, BinderFactory sectionFactory, ViewBinder eventLogger, ControllerFactory menuFactory, NotificationRendererFactory menuHelper) {
-        this.context = (Context)aiba.a(context);
-        this.imageLoader = (ImageLoader2)aiba.a(imageLoader);
+        this.context = aiba.a(context);
+        this.imageLoader = aiba.a(imageLoader);
         this.sectionFactory = sectionFactory;
         this.eventLogger = eventLogger;
         this.menuFactory = menuFactory;
         this.menuHelper = menuHelper;
-        this.container = (LineSeparatorPresenter)aiba.a(container);
+        this.container = aiba.a(container);
         this.frameLayout = new FrameLayout(context);
         container.setView(this.frameLayout);
     }

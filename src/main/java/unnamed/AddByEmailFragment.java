@@ -177,7 +177,7 @@ public final class AddByEmailFragment extends mi
         // the current text stays.
         if (details.actions != null)
         {
-            button= (ActionButton)details.actions.getExtension(ActionButton.class);
+            button= details.actions.getExtension(ActionButton.class);
         }
         if (button != null)
         {

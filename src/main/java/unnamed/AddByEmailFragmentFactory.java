@@ -15,7 +15,7 @@ final class AddByEmailFragmentFactory implements DialogFragmentFactory {
         Bundle arguments = new Bundle();
         arguments.putByteArray("add_by_email_endpoint", ProtoParser.toByteArray(message));
         fragment.setArguments(arguments);
-        return (BaseDialogFragment) fragment;
+        return fragment;
     }
 
     /**

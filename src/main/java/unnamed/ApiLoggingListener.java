@@ -6,7 +6,7 @@ public final class ApiLoggingListener implements RequestCompletionListener {
     private ApiLogger logger;
 
     public ApiLoggingListener(ApiLogger apiLogger) {
-        this.logger = (ApiLogger) Preconditions.checkNotNull(apiLogger);
+        this.logger = Preconditions.checkNotNull(apiLogger);
     }
 
     @Override

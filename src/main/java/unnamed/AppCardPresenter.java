@@ -129,7 +129,7 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
         this.ad = null;
         ParsedResponse slot = slotData != null ? slotData.response : null;
         if (!(slot == null || slot.metadata == null)) {
-            appAd = (AppAdRenderer) slot.metadata.getExtension(AppAdRenderer.class);
+            appAd = slot.metadata.getExtension(AppAdRenderer.class);
         }
         this.ad = appAd;
         return this.ad != null;
@@ -140,7 +140,7 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
         this.ad = null;
         // endpoint itself must not be null here.
         if (endpoint.endpoint != null) {
-            this.ad = (AppAdRenderer) endpoint.endpoint.getExtension(AppAdRenderer.class);
+            this.ad = endpoint.endpoint.getExtension(AppAdRenderer.class);
         }
         return this.ad != null;
     }

@@ -223,8 +223,8 @@ public final class AppComponent2 implements ApplicationComponent {
         appStartupTask.configProvider = Singletons.unwrap(this.providerMap);
         appStartupTask.dispatcherProvider = Singletons.unwrap(this.routerProvider);
         appStartupTask.rowProvider = Singletons.unwrap(this.rowProvider);
-        appStartupTask.sessionTracker = (EventBus2) NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        appStartupTask.backgroundExecutor = (Executor) NullChecks.check(this.componentProvider.getExecutor(), "Cannot return null from a non-@Nullable component method");
+        appStartupTask.sessionTracker = NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        appStartupTask.backgroundExecutor = NullChecks.check(this.componentProvider.getExecutor(), "Cannot return null from a non-@Nullable component method");
         return appStartupTask;
     }
 
@@ -232,17 +232,17 @@ public final class AppComponent2 implements ApplicationComponent {
     public final Application getApplication() {
         // Two checks run in turn. The first is on the context from the service component. The
         // second is on the value ApplicationContextProvider.create derives from that context.
-        return (Application) NullChecks.check(ApplicationContextProvider.create((Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.check(ApplicationContextProvider.create(NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public final Context getContext() {
-        return (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferences getSharedPreferences() {
-        return (SharedPreferences) NullChecks.check(this.componentProvider.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -252,27 +252,27 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final ScheduledExecutorService getScheduledExecutorService() {
-        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Executor getExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Executor getLightweightExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getWorkExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getWorkExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Executor getBackgroundExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus2 getEventBus() {
-        return (EventBus2) NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final ContextHelper newContextHelper() {
-        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // A new helper on every call; only the context is shared.
         return new ContextHelper(context);
     }
@@ -352,10 +352,10 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final Resources getResources2() {
-        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // The context and its Resources are each checked separately, so the check on Resources
         // carries the @Provides message.
-        return (Resources) NullChecks.check(context.getResources(), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.check(context.getResources(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -370,29 +370,29 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final Storage getStorage() {
-        return (Storage) NullChecks.check(this.componentProvider.getStorage(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getStorage(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final String getDeviceCountry() {
-        Storage storage = (Storage) NullChecks.check(this.componentProvider.getStorage(), "Cannot return null from a non-@Nullable component method");
+        Storage storage = NullChecks.check(this.componentProvider.getStorage(), "Cannot return null from a non-@Nullable component method");
         // Passes null as the default, so this is null when "device_country" is not stored.
         return storage.getString("device_country", null);
     }
 
     @Override
     public final ClientSettings getGlobalConfig() {
-        return (ClientSettings) NullChecks.check(this.componentProvider.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScheduledExecutorService getBackgroundScheduledExecutor() {
-        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScheduledExecutorService getDelayedScheduledExecutor() {
-        return (ScheduledExecutorService) NullChecks.check(this.componentProvider.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final alcc getNetworkExecutor() {
-        return (alcc) NullChecks.check(this.componentProvider.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -429,22 +429,22 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final Executor getFallbackExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getFallbackExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getFallbackExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Executor getParallelExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CacheStore getCacheStore() {
-        return (CacheStore) NullChecks.check(this.componentProvider.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getCacheStore(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ExecutorService getExecutorService() {
-        return (ExecutorService) NullChecks.check(this.componentProvider.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getExecutorService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -455,9 +455,9 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final String getProcessName() {
-        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // A null from ProcessNameResolver.getProcessName is rejected by NullChecks.check.
-        return (String) NullChecks.check(ProcessNameResolver.getProcessName(context), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.check(ProcessNameResolver.getProcessName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -487,7 +487,7 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final EventLoggerFactory getEventLoggerFactory() {
-        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // A new factory on every call, built from the current context.
         return new EventLoggerFactory(context);
     }
@@ -507,8 +507,8 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final PackageManager getPackageManager() {
-        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
-        return (PackageManager) NullChecks.check(context.getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
+        Context context = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(context.getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -523,22 +523,22 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final String getPackageName() {
-        String packageName = ((Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageName();
+        String packageName = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method").getPackageName();
         // A null package name becomes "", so this check never fails on it. A caller gets an empty
         // string, not an error.
-        return (String) NullChecks.check(packageName != null ? packageName : "", "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.check(packageName != null ? packageName : "", "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public final String getVersionName() {
-        Context context = (Context) NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = NullChecks.check(this.componentProvider.getContext(), "Cannot return null from a non-@Nullable component method");
         // A null from VersionNameResolver.getVersionName is rejected by NullChecks.check.
-        return (String) NullChecks.check(VersionNameResolver.getVersionName(context), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.check(VersionNameResolver.getVersionName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public final CacheSizeProvider getCacheSizeProvider() {
-        return (CacheSizeProvider) NullChecks.check(this.componentProvider.getHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -770,17 +770,17 @@ public final class AppComponent2 implements ApplicationComponent {
 
     @Override
     public final Executor getSerialExecutor() {
-        return (Executor) NullChecks.check(this.componentProvider.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UsageReporter getUsageReporter() {
-        return (UsageReporter) NullChecks.check(this.componentProvider.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final IdentityProvider getIdentityProvider() {
-        return (IdentityProvider) NullChecks.check(this.componentProvider.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.componentProvider.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -20,7 +20,7 @@ final class AppComponentBuilder2 extends ComponentBuilderBase {
 
     public final ComponentBuilder5 setConfig(ConfigModule configModule) {
         // Null is rejected when set, so build() only catches a config that was never set.
-        this.config = (ConfigModule) NullChecks.check(configModule);
+        this.config = NullChecks.check(configModule);
         return this;
     }
 
@@ -51,18 +51,18 @@ final class AppComponentBuilder2 extends ComponentBuilderBase {
     }
 
     public final ComponentBuilder5 setSnapshotModule(SnapshotModule snapshotModule) {
-        this.snapshotModule = (SnapshotModule) NullChecks.check(snapshotModule);
+        this.snapshotModule = NullChecks.check(snapshotModule);
         return this;
     }
 
     public final ComponentBuilder5 setBinderComponent(BinderComponent binderComponent) {
-        this.binderComponent = (BinderComponent) NullChecks.check(binderComponent);
+        this.binderComponent = NullChecks.check(binderComponent);
         return this;
     }
 
     @Override
     public final ComponentBuilder5 withServices(ServiceComponent serviceComponent) {
-        this.serviceComponent = (ServiceComponent) NullChecks.check(serviceComponent);
+        this.serviceComponent = NullChecks.check(serviceComponent);
         return this;
     }
 

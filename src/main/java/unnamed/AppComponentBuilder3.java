@@ -18,13 +18,13 @@ final class AppComponentBuilder3 implements HostServiceComponentBuilder {
 
     @Override
     public final HostServiceComponentBuilder setNetworkModule(final NetworkModule networkModule) {
-        this.networkModule = (NetworkModule)Preconditions.checkNotNull(networkModule);
+        this.networkModule = Preconditions.checkNotNull(networkModule);
         return this;
     }
 
     @Override
     public final HostServiceComponentBuilder setClientInfo(final ClientInfoProvider clientInfo) {
-        this.clientInfo = (ClientInfoProvider)Preconditions.checkNotNull(clientInfo);
+        this.clientInfo = Preconditions.checkNotNull(clientInfo);
         return this;
     }
 
@@ -69,7 +69,7 @@ final class AppComponentBuilder3 implements HostServiceComponentBuilder {
 
     @Override
     public final HostServiceComponentBuilder withHostServices(final HostServicesComponent componentHost) {
-        this.componentHost = (HostServicesComponent)Preconditions.checkNotNull(componentHost);
+        this.componentHost = Preconditions.checkNotNull(componentHost);
         return this;
     }
 
@@ -84,13 +84,13 @@ final class AppComponentBuilder3 implements HostServiceComponentBuilder {
 
     @Override
     public final HostServiceComponentBuilder withSuffix(final String apiKey) {
-        this.apiKey = (String)Preconditions.checkNotNull(apiKey);
+        this.apiKey = Preconditions.checkNotNull(apiKey);
         return this;
     }
 
     @Override
     public final HostServiceComponentBuilder withContext(final Context context) {
-        this.appContext = (Context)Preconditions.checkNotNull(context);
+        this.appContext = Preconditions.checkNotNull(context);
         return this;
     }
 }

@@ -48,7 +48,7 @@ public final class AppPromoAdCtaOverlay extends PlayerViewBase implements MenuLi
 
     public AppPromoAdCtaOverlay(Context context, ImageLoader2 imageLoader) {
         super(context);
-        this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
+        this.imageLoader = aiba.a(imageLoader);
     }
 
     /**

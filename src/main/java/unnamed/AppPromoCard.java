@@ -45,11 +45,11 @@ public final class AppPromoCard implements SlotAdCard {
 
     private AppPromoCard(Activity activity, ImageLoader2 imageManager, AppAdController actionHandler,
             SizeProvider impressionTracker, DeviceInfo deviceInfo) {
-        this.activity = (Activity) Checks.notNull(activity);
-        this.imageManager = (ImageLoader2) Checks.notNull(imageManager);
-        this.actionHandler = (AppAdController) Checks.notNull(actionHandler);
-        this.impressionTracker = (SizeProvider) Checks.notNull(impressionTracker);
-        this.deviceInfo = (DeviceInfo) Checks.notNull(deviceInfo);
+        this.activity = Checks.notNull(activity);
+        this.imageManager = Checks.notNull(imageManager);
+        this.actionHandler = Checks.notNull(actionHandler);
+        this.impressionTracker = Checks.notNull(impressionTracker);
+        this.deviceInfo = Checks.notNull(deviceInfo);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class AppPromoCard implements SlotAdCard {
                     appAdInfo = null;
                     break;
                 }
-                appAdInfo = (AppAdInfo) iterator.next();
+                appAdInfo = iterator.next();
             } while (appAdInfo.type != 2
                     || appAdInfo.app == null);
         }
@@ -148,7 +148,7 @@ public final class AppPromoCard implements SlotAdCard {
                 cmd = linkEndpoint;
                 break;
             }
-            cmd = (AppAdEndpoint) iterator2.next();
+            cmd = iterator2.next();
             // Endpoints with an empty label are never chosen, since bind shows the label as the
             // subtitle.
             if (TextUtils.isEmpty(cmd.label)) {

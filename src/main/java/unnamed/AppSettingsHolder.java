@@ -8,6 +8,6 @@ public final class AppSettingsHolder {
     public AppSettingsHolder(Context context, UploadConfigHolder uploadConfigHolder) {
         // Context is only null-checked, not stored.
         Preconditions.checkNotNull(context);
-        this.appSettings = (UploadConfigHolder) Preconditions.checkNotNull(uploadConfigHolder);
+        this.appSettings = Preconditions.checkNotNull(uploadConfigHolder);
     }
 }

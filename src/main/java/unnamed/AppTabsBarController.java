@@ -23,8 +23,8 @@ public final class AppTabsBarController implements MenuSectionHost {
     private BaseTabsBar tabsBar;
 
     public AppTabsBarController(ToolbarConfig toolbarConfig, AppTabsBar appTabsBar, ViewGroup viewGroup) {
-        this.host = (ToolbarConfig) Checks.checkNotNull(toolbarConfig);
-        this.tabContent = (ViewGroup) Checks.checkNotNull(viewGroup);
+        this.host = Checks.checkNotNull(toolbarConfig);
+        this.tabContent = Checks.checkNotNull(viewGroup);
 
         this.tabsBar = (BaseTabsBar) Checks.checkNotNull(appTabsBar);
         // 8 is View.GONE, so the bar starts hidden.

@@ -15,6 +15,6 @@ final class ApplicationProvider2 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (Application)Checks.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -13,7 +13,7 @@ public final class ArrowAutoPresenter implements EventHandler {
         if (view == null) {
             throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1").toString());
         }
-        this.arrowController = new PlainArrowControllerB((OfflineArrowView) view, null);
+        this.arrowController = new PlainArrowControllerB(view, null);
         this.arrowLabel = arrowLabel;
     }
 

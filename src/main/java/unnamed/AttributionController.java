@@ -13,7 +13,7 @@ public final class AttributionController extends ControllerBase {
 
     public AttributionController(SessionCreator sessionCreator, ClientConfig clientConfig, ConfigReady configReady, Dispatcher2 dispatcher, CacheStore cacheStore, NullableValueSource contextSource, EventBus2 eventBus, SharedPreferences sharedPreferences) {
         super(sessionCreator, clientConfig, configReady, dispatcher);
-        this.contextSource = (NullableValueSource) Checks.checkNotNull(contextSource);
+        this.contextSource = Checks.checkNotNull(contextSource);
         this.attributionStore = new AttributionDataStore(cacheStore, sessionCreator, dispatcher, sharedPreferences);
         this.preferencesHandler = eventBus;
     }

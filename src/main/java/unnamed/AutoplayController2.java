@@ -24,10 +24,10 @@ public final class AutoplayController2 {
 
     public AutoplayController2(ConnectionProvider sessionManager, RecyclerView recyclerView, AutoplayPresenter presenter,
                                MdxState mdxController) {
-        this.sessionManager = (ConnectionProvider) Checks.checkNotNull(sessionManager);
-        this.recyclerView = (RecyclerView) Checks.checkNotNull(recyclerView);
+        this.sessionManager = Checks.checkNotNull(sessionManager);
+        this.recyclerView = Checks.checkNotNull(recyclerView);
         AutoplayPresenter presenter2 = presenter;
-        this.eventBus = (ContentTracker) Checks.checkNotNull(presenter2.contentTracker);
+        this.eventBus = Checks.checkNotNull(presenter2.contentTracker);
         this.autoplayToggle = new AutoplayToggle(new CheckedChangeListener(this));
         this.mdxController = mdxController;
         // Starting snapshot only. SessionStateListener replaces it on every session event.

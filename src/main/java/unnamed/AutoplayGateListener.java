@@ -15,8 +15,8 @@ public final class AutoplayGateListener extends BaseListener implements EventHan
 
     public AutoplayGateListener(EventBus3 eventBus, Command videoEntity, PreferencesHolder settings) {
         super();
-        this.eventBus = (EventBus3)Checks.checkNotNull(eventBus);
-        this.videoEntity = (Command)Checks.checkNotNull(videoEntity);
+        this.eventBus = Checks.checkNotNull(eventBus);
+        this.videoEntity = Checks.checkNotNull(videoEntity);
         this.settings =  settings;
     }
 

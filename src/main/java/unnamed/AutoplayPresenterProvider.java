@@ -42,46 +42,46 @@ public final class AutoplayPresenterProvider implements Factory {
       Provider2 handlerProvider,
       Provider2<AdapterFactory> tracksProvider,
       Provider2<ViewHolderFactory2> userProvider) {
-    this.activityProvider = (Provider2<WatchWhileActivity>)activityProvider;
-    this.settingsProvider = (Provider2<PlayerSettings>)settingsProvider;
-    this.eventBusProvider = (Provider2<EventBus2>)eventBusProvider;
-    this.registryProvider = (Provider2<ImageLoader2>)registryProvider;
-    this.sessionProvider = (Provider2<SessionComponent>)sessionProvider;
-    this.dataProvider = (Provider2<WindowState>)dataProvider;
-    this.networkProvider = (Provider2<ErrorReporter>)networkProvider;
-    this.accountProvider = (Provider2<DependencyHolder>)accountProvider;
-    this.prefsProvider = (Provider2<PreferenceStore>)prefsProvider;
-    this.cacheProvider = (Provider2<InlineVideoControllerFactory>)cacheProvider;
-    this.cardProvider = (Provider2<ViewBinder>)cardProvider;
-    this.loggerProvider = (Provider2<ColdConfigSource>)loggerProvider;
+    this.activityProvider = activityProvider;
+    this.settingsProvider = settingsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.registryProvider = registryProvider;
+    this.sessionProvider = sessionProvider;
+    this.dataProvider = dataProvider;
+    this.networkProvider = networkProvider;
+    this.accountProvider = accountProvider;
+    this.prefsProvider = prefsProvider;
+    this.cacheProvider = cacheProvider;
+    this.cardProvider = cardProvider;
+    this.loggerProvider = loggerProvider;
     this.handlerProvider = handlerProvider;
-    this.tracksProvider = (Provider2<AdapterFactory>)tracksProvider;
-    this.userProvider = (Provider2<ViewHolderFactory2>)userProvider;
+    this.tracksProvider = tracksProvider;
+    this.userProvider = userProvider;
   }
 
   @Override
   public final Object get() {
     // Providers are resolved once per call, in this order. Any side effects of get() follow this
     // sequence.
-    WatchWhileActivity activity = (WatchWhileActivity)activityProvider.get();
-    PlayerSettings settings = (PlayerSettings)settingsProvider.get();
-    EventBus2 eventBus = (EventBus2)eventBusProvider.get();
-    ImageLoader2 registry = (ImageLoader2)registryProvider.get();
-    SessionComponent session = (SessionComponent)sessionProvider.get();
-    WindowState data = (WindowState)dataProvider.get();
-    ErrorReporter network = (ErrorReporter)networkProvider.get();
-    DependencyHolder account = (DependencyHolder)accountProvider.get();
-    PreferenceStore prefs = (PreferenceStore)prefsProvider.get();
-    InlineVideoControllerFactory cache = (InlineVideoControllerFactory)cacheProvider.get();
-    ViewBinder card = (ViewBinder)cardProvider.get();
-    ColdConfigSource logger = (ColdConfigSource)loggerProvider.get();
+    WatchWhileActivity activity = activityProvider.get();
+    PlayerSettings settings = settingsProvider.get();
+    EventBus2 eventBus = eventBusProvider.get();
+    ImageLoader2 registry = registryProvider.get();
+    SessionComponent session = sessionProvider.get();
+    WindowState data = dataProvider.get();
+    ErrorReporter network = networkProvider.get();
+    DependencyHolder account = accountProvider.get();
+    PreferenceStore prefs = prefsProvider.get();
+    InlineVideoControllerFactory cache = cacheProvider.get();
+    ViewBinder card = cardProvider.get();
+    ColdConfigSource logger = loggerProvider.get();
     // The provider itself is passed, so the presenter decides when, or whether, to resolve it.
     Provider2 handler = this.handlerProvider;
-    AdapterFactory tracks = (AdapterFactory)tracksProvider.get();
-    ViewHolderFactory2 user = (ViewHolderFactory2)userProvider.get();
+    AdapterFactory tracks = tracksProvider.get();
+    ViewHolderFactory2 user = userProvider.get();
     // Argument order differs from field order: card goes after user, and settings contributes only
     // autoplayDefault, read once here. The registrar reuses the same activity and registry
     // instances. A value from new is never null, so this check always passes.
-    return (AutoplayPresenter)ProviderChecks.checkNotNull(new AutoplayPresenter(activity, eventBus, registry, session, data, network, account, prefs, cache, logger, handler, tracks, user, card, settings.autoplayDefault, new ControllerRegistrar(activity, registry)), "Cannot return null from a non-@Nullable @Provides method");
+    return ProviderChecks.checkNotNull(new AutoplayPresenter(activity, eventBus, registry, session, data, network, account, prefs, cache, logger, handler, tracks, user, card, settings.autoplayDefault, new ControllerRegistrar(activity, registry)), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -12,9 +12,9 @@ public final class BackgroundAudioPreferences {
     private String defaultPolicy;
 
     public BackgroundAudioPreferences(Context context, SharedPreferences preferences) {
-        this.context = (Context) NonNull.checkNotNull(context);
+        this.context = NonNull.checkNotNull(context);
         this.audioManager = (AudioManager) context.getSystemService("audio");
-        this.preferences = (SharedPreferences) NonNull.checkNotNull(preferences);
+        this.preferences = NonNull.checkNotNull(preferences);
         context.getString(2131887091);
         this.headsetPolicy = context.getString(2131887184);
         this.defaultPolicy = context.getString(2131887180);

@@ -18,9 +18,9 @@ public final class BackgroundExecutorFactory implements Factory {
   public final Object get() {
     // Sixteen threads at priority 10 named "background"; registered ExecutorTasks turn it into a
     // BoundedExecutor.
-    return (ScheduledExecutorService) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         ExecutorModule.newExecutor(16, 10,
-            "background", (Collection) ((ExecutorTasks) collectionProvider.get()).getTasks()),
+            "background", ((ExecutorTasks) collectionProvider.get()).getTasks()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,6 +15,6 @@ final class BackgroundExecutorProvider implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (Executor)Checks.checkNotNull(this.component.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
    }
 }

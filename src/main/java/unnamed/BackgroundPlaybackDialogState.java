@@ -23,11 +23,11 @@ public final class BackgroundPlaybackDialogState {
     public final Clock2 preferenceSource;
 
     public BackgroundPlaybackDialogState(Activity activity, BackgroundAudioPreferences settings, OfflineDialogFlow dialogHelper, InteractionLogger navigator, Clock2 preferenceSource, StoredStateLoader eventLogger) {
-        this.activity = (Activity) NonNull.checkNotNull(activity);
-        this.settings = (BackgroundAudioPreferences) NonNull.checkNotNull(settings);
-        this.dialogHelper = (OfflineDialogFlow) NonNull.checkNotNull(dialogHelper);
-        this.navigator = (InteractionLogger) NonNull.checkNotNull(navigator);
-        this.preferenceSource = (Clock2) NonNull.checkNotNull(preferenceSource);
+        this.activity = NonNull.checkNotNull(activity);
+        this.settings = NonNull.checkNotNull(settings);
+        this.dialogHelper = NonNull.checkNotNull(dialogHelper);
+        this.navigator = NonNull.checkNotNull(navigator);
+        this.preferenceSource = NonNull.checkNotNull(preferenceSource);
         this.eventLogger = eventLogger;
         this.state = FieldNumbers.INITIAL_DIALOG_STATE;
     }

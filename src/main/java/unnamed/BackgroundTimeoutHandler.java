@@ -17,11 +17,11 @@ public final class BackgroundTimeoutHandler implements OpHandler {
     public boolean enabled = false;
 
     public BackgroundTimeoutHandler(EventBus2 eventBus2, Provider2 provider, ListenerSource listenerSource, Clock clock, ConditionChecker conditionChecker) {
-        this.bus = (EventBus2) aiba.a(eventBus2);
-        this.sessionProvider = (Provider2) aiba.a(provider);
-        this.readyChecker = (ListenerSource) aiba.a(listenerSource);
-        this.clock = (Clock) aiba.a(clock);
-        this.settings = (ConditionChecker) aiba.a(conditionChecker);
+        this.bus = aiba.a(eventBus2);
+        this.sessionProvider = aiba.a(provider);
+        this.readyChecker = aiba.a(listenerSource);
+        this.clock = aiba.a(clock);
+        this.settings = aiba.a(conditionChecker);
     }
 
     /**

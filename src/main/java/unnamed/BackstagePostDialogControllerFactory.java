@@ -36,7 +36,7 @@ public final class BackstagePostDialogControllerFactory implements Factory {
         // call.
         lifecycleDispatcher
                 .addLifecycleListener(new SeekListener(backstagePostDialogController));
-        return (BackstagePostDialogController) NullChecks.requireNonNull(
+        return NullChecks.requireNonNull(
                 backstagePostDialogController,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

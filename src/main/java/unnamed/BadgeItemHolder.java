@@ -26,9 +26,9 @@ public final class BadgeItemHolder extends BaseHolder {
     public final GradientDrawable borderDrawable;
 
     public BadgeItemHolder(Context context, ImageLoader2 imageLoader, CommandSink dispatcher, StyleProvider renderer, ConditionChecker eligibility) {
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.renderer = (StyleProvider) Preconditions.checkNotNull(renderer);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.renderer = Preconditions.checkNotNull(renderer);
         Preconditions.checkNotNull(dispatcher);
         this.rootView = LayoutInflater.from(context).inflate(R.layout.badge_item, null);
         this.labelView = (TextView) this.rootView.findViewById(R.id.label);
@@ -122,7 +122,7 @@ public final class BadgeItemHolder extends BaseHolder {
         BadgeStyles.applyBadgeStyle(this.frameView, this.borderDrawable, badge.badgeState, this.context.getResources());
         // Extra rendering runs only when rendererData is set.
         if (badge.rendererData != null) {
-            Switch2 renderData = (Switch2) badge.rendererData.getComponent(Switch2.class);
+            Switch2 renderData = badge.rendererData.getComponent(Switch2.class);
             this.renderer.apply(renderData, this.rootView, badge, itemExtras.interactionLogger);
         }
     }

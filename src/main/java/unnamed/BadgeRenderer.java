@@ -11,7 +11,7 @@ public final class BadgeRenderer extends BaseBadgeRenderer implements ItemHolder
 
     public BadgeRenderer(ViewStub viewStub) {
         super(VisualElementType.ACCELERATED_BADGE_RENDERER);
-        this.viewStub = (ViewStub) Preconditions.checkNotNull(viewStub);
+        this.viewStub = Preconditions.checkNotNull(viewStub);
     }
 
     @Override

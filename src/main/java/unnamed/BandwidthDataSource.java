@@ -31,7 +31,7 @@ public final class BandwidthDataSource implements lci {
     // Augment the URL with the BW estimate we have, if we have one; otherwise leave as is.
     //如果有估算信息的话就使用这些信息加强URL，否则不进行操作。
     if (curEstimate != PositionInfo.UNSET) {
-      EventBundle qbuilder = EventBundle.fromUri((Uri) dataSpec.a); //基于原URI构建新的URI
+      EventBundle qbuilder = EventBundle.fromUri(dataSpec.a); //基于原URI构建新的URI
       // positionMs is divided by 8 with truncation and joined with windowIndex; positionMs 8005
       // and windowIndex 2 give "1000:2".
       String bweParam = Long.toString(curEstimate.positionMs / 8) + ":" + curEstimate.windowIndex;

@@ -11,7 +11,7 @@ public final class BannerOpHandler implements OpHandler {
 
     public BannerOpHandler(TextBannerView banner) {
         super();
-        this.banner = (TextBannerView)Preconditions.checkNotNull(banner);
+        this.banner = Preconditions.checkNotNull(banner);
     }
 
     @Override

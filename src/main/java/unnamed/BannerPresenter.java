@@ -19,7 +19,7 @@ public final class BannerPresenter extends ExpandableAppCard implements Response
         if (parsedResponse == null) {
             handled = false;
         } else {
-            this.cardItem = parsedResponse.renderer != null ? (AppCollectionRenderer) parsedResponse.renderer.getExtension(AppCollectionRenderer.class) : null;
+            this.cardItem = parsedResponse.renderer != null ? parsedResponse.renderer.getExtension(AppCollectionRenderer.class) : null;
             // An empty items array is rejected even when the renderer exists.
             if (this.cardItem != null && this.cardItem.items.length > 0) {
                 handled = true;

@@ -20,7 +20,7 @@ public final class BannerPresenter2 implements ItemHolder {
     private Context context;
 
     public BannerPresenter2(Context context, LineSeparatorPresenter separatorPresenter, CommandSink commandSink) {
-        this.context = (Context)aiba.a(context);
+        this.context = aiba.a(context);
         aiba.a(commandSink);
         // renderer is the same object as separatorPresenter, so getView returns the view it wraps,
         // not rootView.

@@ -20,8 +20,8 @@ public class BaseCardViewHolder {
     public final ImageLoader2 imageLoader;
 
     protected BaseCardViewHolder(ImageLoader2 imageLoader, ColumnSpanProvider iconResolver, View parent, View rootView, boolean showActions) {
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
-        this.iconResolver = (ColumnSpanProvider) NullChecks.checkNotNull(iconResolver);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
+        this.iconResolver = NullChecks.checkNotNull(iconResolver);
         this.showActions = showActions;
         this.rootView = rootView;
         rootView.findViewById(R.id.card_container);
@@ -85,7 +85,7 @@ public class BaseCardViewHolder {
         OverlayLayoutSpec overlaySpec = null;
         // The tint needs both an action marker on the data and a listener to deliver the action.
         boolean showTint = CardTypeResolver.resolve(richCardData.actionHolder, ActionMarker.class) != null && actionListener != null;
-        ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(richCardModel.arguments, ArgumentList.class);
+        ArgumentList badge = CardTypeResolver.resolve(richCardModel.arguments, ArgumentList.class);
         BackgroundSpec backgroundSpec = null;
         boolean active = richCardData.active;
 
@@ -105,7 +105,7 @@ public class BaseCardViewHolder {
         CtaButtonModel adData = null;
         OverlayLayoutSpec overlaySpec = null;
         boolean showTint = CardTypeResolver.resolve(compactCardData.actionHolder, ActionMarker.class) != null && actionListener != null;
-        ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(compactCardModel.badgeHolder, ArgumentList.class);
+        ArgumentList badge = CardTypeResolver.resolve(compactCardModel.badgeHolder, ArgumentList.class);
         BackgroundSpec backgroundSpec = null;
         boolean active = compactCardData.active;
 
@@ -128,10 +128,10 @@ public class BaseCardViewHolder {
             invocationNode.overlaySpanned = TextFormatter.toSpanned(invocationNode.overlay);
         }
         Spanned overlaySpanned = invocationNode.overlaySpanned;
-        CtaButtonModel adData = (CtaButtonModel) CardTypeResolver.resolve(invocationNode.adHolder, CtaButtonModel.class);
+        CtaButtonModel adData = CardTypeResolver.resolve(invocationNode.adHolder, CtaButtonModel.class);
         OverlayLayoutSpec overlaySpec = invocationNode.overlayLayout;
         boolean showTint = CardTypeResolver.resolve(invocationNode.actionHolder, ActionMarker.class) != null && clickListener != null;
-        ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(invocationNode.badgeHolder, ArgumentList.class);
+        ArgumentList badge = CardTypeResolver.resolve(invocationNode.badgeHolder, ArgumentList.class);
         BackgroundSpec backgroundSpec = invocationNode.background;
         boolean active = invocationNode.active;
 
@@ -153,10 +153,10 @@ public class BaseCardViewHolder {
             newNode.overlaySpanned = TextFormatter.toSpanned(newNode.overlay);
         }
         Spanned overlaySpanned = newNode.overlaySpanned;
-        CtaButtonModel adData = (CtaButtonModel) CardTypeResolver.resolve(newNode.adHolder, CtaButtonModel.class);
+        CtaButtonModel adData = CardTypeResolver.resolve(newNode.adHolder, CtaButtonModel.class);
         OverlayLayoutSpec overlaySpec = newNode.overlayLayout;
         boolean showTint = CardTypeResolver.resolve(newNode.actionHolder, ActionMarker.class) != null && clickListener != null;
-        ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(newNode.badgeHolder, ArgumentList.class);
+        ArgumentList badge = CardTypeResolver.resolve(newNode.badgeHolder, ArgumentList.class);
         BackgroundSpec backgroundSpec = newNode.background;
         boolean active = newNode.active;
 
@@ -178,10 +178,10 @@ public class BaseCardViewHolder {
         }
         Spanned subtitleSpanned = smallCardData.subtitleSpanned;
         Spanned overlaySpanned = null;
-        CtaButtonModel adData = (CtaButtonModel) CardTypeResolver.resolve(smallCardData.adHolder, CtaButtonModel.class);
+        CtaButtonModel adData = CardTypeResolver.resolve(smallCardData.adHolder, CtaButtonModel.class);
         OverlayLayoutSpec overlaySpec = smallCardData.overlayLayout;
         boolean showTint = CardTypeResolver.resolve(smallCardData.actionHolder, ActionMarker.class) != null && clickListener != null;
-        ArgumentList badge = (ArgumentList) CardTypeResolver.resolve(smallCardData.badgeHolder, ArgumentList.class);
+        ArgumentList badge = CardTypeResolver.resolve(smallCardData.badgeHolder, ArgumentList.class);
         BackgroundSpec backgroundSpec = smallCardData.background;
         boolean active = smallCardData.active;
 

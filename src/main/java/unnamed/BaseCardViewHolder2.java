@@ -152,9 +152,9 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
 
   protected BaseCardViewHolder2(Context context, ImageLoader2 imageLoader,
       PresenterRegistry presenterRegistry, ListAdapterFactory viewContext, CardItemView itemView) {
-    this.context = (Context) Checks.checkNotNull(context);
-    this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-    this.itemView = (CardItemView) Checks.checkNotNull(itemView);
+    this.context = Checks.checkNotNull(context);
+    this.imageLoader = Checks.checkNotNull(imageLoader);
+    this.itemView = Checks.checkNotNull(itemView);
     this.root = View.inflate(this.context, 2130968767, null);
     this.headerView = this.root.findViewById(2131690336);
     this.titleView = (TextView) this.root.findViewById(2131690337);

@@ -17,7 +17,7 @@ public class BaseDialogHandler implements DialogInterface.OnClickListener, Dialo
     private Object endpointTag;
 
     public BaseDialogHandler(CommandResolver commandRouter, Object endpointTag) {
-        this.commandRouter = (CommandResolver) aiba.a(commandRouter);
+        this.commandRouter = aiba.a(commandRouter);
         this.endpointTag = endpointTag;
         this.dismissed = false;
     }

@@ -33,9 +33,9 @@ public abstract class BaseVideoCardPresenter implements ItemHolder {
                                  ViewBinder navigationBinder, ColumnSpanProvider iconResolver,
                                  int layoutRes) {
         // Context, image loader and view binder are required. The icon resolver may be null.
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.viewBinder = (ViewBinder) Preconditions.checkNotNull(navigationBinder);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.viewBinder = Preconditions.checkNotNull(navigationBinder);
         this.iconResolver = iconResolver;
         // Inflated without a parent, so the root element's layout_* attributes are not applied.
         // Any id missing from the layout leaves its field null.

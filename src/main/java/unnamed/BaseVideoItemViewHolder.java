@@ -99,14 +99,14 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     public BaseVideoItemViewHolder(Context context, ImageLoader2 imageLoader, ViewWrapper itemView, View layout, CommandSink commandRouter,
                                    PlaybackBinderFactory playbackBinderFactory, EventLogger eventLogger, ColumnSpanProvider columnSpanProvider,
                                    InlineVideoControllerFactory inlineVideoControllerFactory) {
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.playbackBinderFactory = (PlaybackBinderFactory) Preconditions.checkNotNull(playbackBinderFactory);
-        this.eventLogger = (EventLogger) Preconditions.checkNotNull(eventLogger);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.playbackBinderFactory = Preconditions.checkNotNull(playbackBinderFactory);
+        this.eventLogger = Preconditions.checkNotNull(eventLogger);
         this.inlineVideoControllerFactory = inlineVideoControllerFactory;
         Preconditions.checkNotNull(itemView);
         itemView.setView(layout);
-        this.itemView = (View) Preconditions.checkNotNull(layout);
+        this.itemView = Preconditions.checkNotNull(layout);
         this.titleView = (TextView) layout.findViewById(R.id.title_container);
         this.subtitleView = (TextView) layout.findViewById(R.id.subtitle);
         this.durationView = (TextView) layout.findViewById(R.id.duration);

@@ -39,10 +39,10 @@ public final class BitrateController2 implements BitrateController {
     this.enabled = true;
     this.minBitrate = minBitrate;
     this.maxBitrate = maxBitrate;
-    this.bitrateState = (BitrateState) Checks.checkNotNull(bitrateState);
-    this.bandwidthMeter = (BandwidthMeter) Checks.checkNotNull(bandwidthMeter);
-    this.byteCounter = (ByteCounter) Checks.checkNotNull(byteCounter);
-    this.handler = (Handler) Checks.checkNotNull(handler);
+    this.bitrateState = Checks.checkNotNull(bitrateState);
+    this.bandwidthMeter = Checks.checkNotNull(bandwidthMeter);
+    this.byteCounter = Checks.checkNotNull(byteCounter);
+    this.handler = Checks.checkNotNull(handler);
     // Requires minBitrate <= bitrate <= maxBitrate and bitrate > 0, otherwise the constructor
     // throws. For example, (0, 0, 10) passes the range check but fails the positivity check.
     Checks.checkArgument(minBitrate <= bitrate && bitrate <= maxBitrate);

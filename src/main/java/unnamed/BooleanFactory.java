@@ -7,7 +7,7 @@ public final class BooleanFactory implements Factory {
     @Override
     public final Object get() {
         // Always false; the module argument is not used.
-        return (Boolean) Checks.checkNotNull(Boolean.valueOf(false),
+        return Checks.checkNotNull(Boolean.valueOf(false),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

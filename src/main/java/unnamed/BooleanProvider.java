@@ -12,6 +12,6 @@ public final class BooleanProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (boolean) ProviderModule.isEnabled((ColdConfigSource) this.coldConfigProvider.get());
+    return ProviderModule.isEnabled((ColdConfigSource) this.coldConfigProvider.get());
   }
 }

@@ -52,7 +52,7 @@ public final class BottomSheetCommandHandler
     // piece throws here.
     Preconditions.checkNotNull(localBottomSheet.extensions);
     Preconditions.checkNotNull((ActionListRenderer)localBottomSheet.extensions.getExtension(ActionListRenderer.class));
-    ActionEntry[] arrayOfActionEntry = (ActionEntry[])Preconditions.checkNotNull(((ActionListRenderer)localBottomSheet.extensions.getExtension(ActionListRenderer.class)).items);
+    ActionEntry[] arrayOfActionEntry = Preconditions.checkNotNull(((ActionListRenderer)localBottomSheet.extensions.getExtension(ActionListRenderer.class)).items);
     if (((ActionListRenderer)localBottomSheet.extensions.getExtension(ActionListRenderer.class)).titleProto != null)
     {
       TextView localTextView = (TextView)localView.findViewById(2131690543);
@@ -65,7 +65,7 @@ public final class BottomSheetCommandHandler
     }
     for (ActionEntry localActionEntry : arrayOfActionEntry)
     {
-      ActionMarker localActionMarker = (ActionMarker)localActionEntry.getExtension(ActionMarker.class);
+      ActionMarker localActionMarker = localActionEntry.getExtension(ActionMarker.class);
       // The list is passed as parent only for layout params. The row is attached later by addView.
       View localView2 = localHolder.activity.getLayoutInflater().inflate(2130968846, localLinearLayout, false);
       TextView localTextView2 = (TextView)localView2.findViewById(2131689612);

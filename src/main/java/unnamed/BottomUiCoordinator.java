@@ -23,10 +23,10 @@ public final class BottomUiCoordinator implements OpHandler {
 
     public BottomUiCoordinator(Context context, InteractionLogger interactionLogger, SectionController builderSource, ItemFactoryArgs argsFactory, ItemFactory itemFactory) {
         this.context = context;
-        this.interactionLogger = (InteractionLogger) Checks.notNull(interactionLogger);
-        this.builderSource = (SectionController) Checks.notNull(builderSource);
+        this.interactionLogger = Checks.notNull(interactionLogger);
+        this.builderSource = Checks.notNull(builderSource);
         this.argsFactory = argsFactory;
-        this.itemFactory = (ItemFactory) Checks.notNull(itemFactory);
+        this.itemFactory = Checks.notNull(itemFactory);
         this.duplicateFilter = new DuplicateFilter();
         this.pendingItem = new PendingItemHolder();
     }

@@ -49,8 +49,8 @@ public final class BrandInteractionPresenter extends BasePresenter implements Vi
     this.boundRenderer = null;
     this.primaryText = null;
     this.secondaryText = null;
-    this.context = (Context) Preconditions.checkNotNull(context);
-    this.commandSink = (CommandSink) Preconditions.checkNotNull(commandSink);
+    this.context = Preconditions.checkNotNull(context);
+    this.commandSink = Preconditions.checkNotNull(commandSink);
     this.orientationMonitor = new OrientationMonitor(context, (WindowManager) context.getSystemService("window"), this);
   }
 
@@ -259,7 +259,7 @@ public final class BrandInteractionPresenter extends BasePresenter implements Vi
 
       // expanded mirrors the state's hidden flag. Together with collapsed it decides visibility,
       // so either flag hides the view.
-      expanded = ((BrandInteractionState) state).isHidden();
+      expanded = state.isHidden();
 
       boolean shouldShow = false;
 

@@ -18,9 +18,9 @@ public final class BrandViewHolder {
    */
   public BrandViewHolder(AvatarPresenter imageLoader, DisplayMetrics metrics,
                          TextView titleView, DimensionProvider dimensions) {
-    this.imageLoader = (AvatarPresenter) Preconditions.checkNotNull(imageLoader);
-    this.metrics = (DisplayMetrics) Preconditions.checkNotNull(metrics);
-    this.titleView = (TextView) Preconditions.checkNotNull(titleView);
-    this.dimensions = (DimensionProvider) Preconditions.checkNotNull(dimensions);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
+    this.metrics = Preconditions.checkNotNull(metrics);
+    this.titleView = Preconditions.checkNotNull(titleView);
+    this.dimensions = Preconditions.checkNotNull(dimensions);
   }
 }

@@ -31,7 +31,7 @@ final class BroadcastCreateCallback implements BroadcastUploadCallback {
       controller.videoId = videoId;
       if (!(broadcastResponse == null
           || broadcastResponse.body == null)) {
-        ActionMarker actionMarker = (ActionMarker) broadcastResponse.body.getExtension(ActionMarker.class);
+        ActionMarker actionMarker = broadcastResponse.body.getExtension(ActionMarker.class);
         // broadcastRef keeps its previous value unless the response carries a reference.
         if (!(actionMarker == null
             || actionMarker.reference == null)) {

@@ -12,7 +12,7 @@ final class BroadcastViewComponent implements BroadcastViewInjector {
   BroadcastViewComponent(LiveCreationComponent component, BroadcastViewModule module) {
     this.component = component;
     // A null module stops construction here. module.view itself is checked later, on each use.
-    this.module = (BroadcastViewModule) Preconditions.checkNotNull(module);
+    this.module = Preconditions.checkNotNull(module);
   }
 
   @Override

@@ -26,8 +26,8 @@ public final class BrowserCustomTabLauncher implements CustomTabLauncher {
     private ThemeConfig settings;
 
     public BrowserCustomTabLauncher(Context context, ThemeConfig themeConfig) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.settings = (ThemeConfig) Checks.checkNotNull(themeConfig);
+        this.context = Checks.checkNotNull(context);
+        this.settings = Checks.checkNotNull(themeConfig);
         // Resolved once here; if it is null or empty, launch always returns false.
         this.browserPackage = BrowserPackageResolver.resolve(context);
     }

@@ -93,7 +93,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
                 this.menuView.setVisibility(8);
             } else {
                 this.menuView.setVisibility(0);
-                this.viewBinder.bindPairedView(this.root, this.menuView, (ArrayElement) this.renderer.menu.getExtension(ArrayElement.class), this.renderer, this.interactionLogger);
+                this.viewBinder.bindPairedView(this.root, this.menuView, this.renderer.menu.getExtension(ArrayElement.class), this.renderer, this.interactionLogger);
             }
             // Holders are reused by position, and one is added only when index reaches the list
             // size. The list grows to the largest button count seen and never shrinks.
@@ -146,7 +146,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
             // The indicator is hidden only when progress current equals target. Missing progress
             // info keeps it visible.
             if (this.renderer.companion != null && this.renderer.companion.getExtension(ProgressInfo.class) != null) {
-                ProgressInfo progressInfo = (ProgressInfo) this.renderer.companion.getExtension(ProgressInfo.class);
+                ProgressInfo progressInfo = this.renderer.companion.getExtension(ProgressInfo.class);
                 if (progressInfo.current == progressInfo.target) {
                     completed = true;
                 }
@@ -199,7 +199,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
     public final void unbind() {
         this.shown = false;
         // Hides every holder, including those the last renderer did not use.
-        Iterator it = ((ArrayList) this.buttonHolders).iterator();
+        Iterator it = this.buttonHolders.iterator();
         while (it.hasNext()) {
             ButtonViewHolder buttonViewHolder = (ButtonViewHolder) it.next();
             buttonViewHolder.view.setVisibility(8);
@@ -226,7 +226,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
         // Cleared first so a failed check never leaves an earlier renderer in place.
         this.renderer = null;
         if (!(renderResponse == null || renderResponse.renderer == null)) {
-            this.renderer = (ButtonListRenderer) renderResponse.renderer.getExtension(ButtonListRenderer.class);
+            this.renderer = renderResponse.renderer.getExtension(ButtonListRenderer.class);
         }
         return this.renderer != null;
     }
@@ -242,7 +242,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
             parsedResponse = null;
         }
         if (!(parsedResponse == null || parsedResponse.renderer == null)) {
-            this.renderer = (ButtonListRenderer) parsedResponse.renderer.getExtension(ButtonListRenderer.class);
+            this.renderer = parsedResponse.renderer.getExtension(ButtonListRenderer.class);
         }
         return this.renderer != null;
     }

@@ -10,7 +10,7 @@ public class ButtonModel {
      * text is required. A null onClickListener hides the row's action button.
      */
     public ButtonModel(String text, View.OnClickListener onClickListener) {
-        this.text = (String) Preconditions.checkNotNull(text);
+        this.text = Preconditions.checkNotNull(text);
         this.clickListener = onClickListener;
     }
 }

@@ -186,7 +186,7 @@ public final class ButtonStyleMessage extends BaseMessage
                 if (memoizedIsInitialized == 0) {
                     return (null);
                 }
-                boolean isInitialized = (boolean) ((Boolean) arg2).booleanValue();
+                boolean isInitialized = ((Boolean) arg2).booleanValue();
                 if ((this.presenceBits & 1) == 1) {
                     SettingsMessage3 mi = (this.topBorder_ == null
                         ? SettingsMessage3.DEFAULT_INSTANCE
@@ -291,7 +291,7 @@ public final class ButtonStyleMessage extends BaseMessage
                 return (DEFAULT_INSTANCE);
             }
             case 1:
-                return ((byte) this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case 2:
                 this.memoizedIsInitialized = (byte) (arg2 == null ? 0 : 1);
                 return null;

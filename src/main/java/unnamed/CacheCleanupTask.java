@@ -16,7 +16,7 @@ public final class CacheCleanupTask extends JobHandler {
 
   public CacheCleanupTask(UploadLogger logger, JobSettings taskSettings) {
     super(2, taskSettings);
-    this.logger = (UploadLogger) Preconditions.checkNotNull(logger);
+    this.logger = Preconditions.checkNotNull(logger);
   }
 
   @Override

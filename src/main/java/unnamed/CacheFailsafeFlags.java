@@ -6,7 +6,7 @@ public final class CacheFailsafeFlags {
     public final Storage flagStore;
 
     public CacheFailsafeFlags(Storage storage) {
-        this.flagStore = (Storage) NonNull.checkNotNull(storage);
+        this.flagStore = NonNull.checkNotNull(storage);
     }
 
     /**

@@ -7,8 +7,8 @@ final class CacheInvalidationTask implements Runnable {
 
     CacheInvalidationTask(RequestDispatcher dispatcher, String requestKey, ProtoMessage request) {
         this.dispatcher = dispatcher;
-        this.requestKey = (String) aiba.a(requestKey);
-        this.request = (ProtoMessage) aiba.a(request);
+        this.requestKey = aiba.a(requestKey);
+        this.request = aiba.a(request);
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class CacheLoader implements JobListener {
    private ValueStore valueStore;
 
    public CacheLoader(JobStorageManager jobStorage, ValueStore cache) {
-      this.jobStorage = (JobStorageManager)Preconditions.checkNotNull(jobStorage);
-      this.valueStore = (ValueStore)Preconditions.checkNotNull(cache);
+      this.jobStorage = Preconditions.checkNotNull(jobStorage);
+      this.valueStore = Preconditions.checkNotNull(cache);
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class CachePolicy implements CachePolicyInterface {
     private Clock2 clock;
 
     public CachePolicy(TimestampStore timestampStore, Clock2 clock) {
-        this.cacheStore = ((TimestampStore) Preconditions.checkNotNull(timestampStore));
-        this.clock = ((Clock2) Preconditions.checkNotNull(clock));
+        this.cacheStore = Preconditions.checkNotNull(timestampStore);
+        this.clock = Preconditions.checkNotNull(clock);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class CallbackRegistry {
      * Registers for foreground events so queued callbacks run when the user returns.
      */
     public CallbackRegistry(LifecycleDispatcher lifecycleProvider, CommandSink commandSink) {
-        this.dispatcher = (CommandSink) Preconditions.checkNotNull(commandSink);
+        this.dispatcher = Preconditions.checkNotNull(commandSink);
         lifecycleProvider.addLifecycleListener(new ReturnToAppListener(this));
     }
 

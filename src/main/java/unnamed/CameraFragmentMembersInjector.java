@@ -16,7 +16,7 @@ final class CameraFragmentMembersInjector implements CameraCallback {
     camera.uploadConfigHolder = Checks.checkNotNull(subcomponent.component.sessionHolder.getSessionConfig(), "Cannot return null from a non-@Nullable component method");
     // A new TrackingInteractionSaver is built on every attach. The two provider results are cast
     // without checks.
-    camera.trackingInteractionSaver = new TrackingInteractionSaver(Checks.checkNotNull(subcomponent.component.appComponent.getRandomSupplier(), "Cannot return null from a non-@Nullable component method"), Checks.checkNotNull(subcomponent.component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (InteractionLoggingController)subcomponent.component.audioSelectionProvider.get(), (TrackingInteractionState)subcomponent.component.trackingInteractionStateProvider.get());
+    camera.trackingInteractionSaver = new TrackingInteractionSaver(Checks.checkNotNull(subcomponent.component.appComponent.getRandomSupplier(), "Cannot return null from a non-@Nullable component method"), Checks.checkNotNull(subcomponent.component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), subcomponent.component.audioSelectionProvider.get(), (TrackingInteractionState)subcomponent.component.trackingInteractionStateProvider.get());
   }
 
 }

@@ -22,11 +22,11 @@ final class CameraInfoCallback implements ResponseListener5 {
         // A response missing the holder, renderer, extension or result sends no message. A pending
         // request then waits for the timeout.
         if (!(reelVideoEditResponseHolder == null || reelVideoEditResponseHolder.renderer == null)) {
-            ReelVideoEditResponse reelVideoEditResponse = (ReelVideoEditResponse) reelVideoEditResponseHolder.renderer.getExtension(ReelVideoEditResponse.class);
+            ReelVideoEditResponse reelVideoEditResponse = reelVideoEditResponseHolder.renderer.getExtension(ReelVideoEditResponse.class);
             if (!(reelVideoEditResponse == null || reelVideoEditResponse.result == null)) {
                 ProtoMessage response = reelVideoEditResponse.result;
                 if (!(response.videoEffects == null || response.videoEffects.extensions == null)) {
-                    SwitchBody videoEffectsListResponse = (SwitchBody) response.videoEffects.extensions.get(SwitchBody.class);
+                    SwitchBody videoEffectsListResponse = response.videoEffects.extensions.get(SwitchBody.class);
                     if (videoEffectsListResponse != null) {
                         CaseList videoEffectsSettings = videoEffectsListResponse.videoEffectsSettings;
                         // Effects are announced only if loadConfig accepts them. Either way the

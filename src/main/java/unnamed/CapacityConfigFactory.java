@@ -6,6 +6,6 @@ public final class CapacityConfigFactory implements Factory {
     @Override
     public final Object get() {
         // Always built with 50; no input changes it.
-        return (CapacityConfig) Checks.requireNonNull(new CapacityConfig(50), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(new CapacityConfig(50), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

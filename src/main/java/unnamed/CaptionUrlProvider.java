@@ -6,8 +6,8 @@ public final class CaptionUrlProvider implements PrefetchDataSource {
     private RequestModifier requestModifier;
 
     public CaptionUrlProvider(akxd requestBuilderProvider, RequestModifier requestModifier) {
-        this.requestBuilderProvider = (akxd)Checks.checkNotNull(requestBuilderProvider);
-        this.requestModifier = (RequestModifier)Checks.checkNotNull(requestModifier);
+        this.requestBuilderProvider = Checks.checkNotNull(requestBuilderProvider);
+        this.requestModifier = Checks.checkNotNull(requestModifier);
     }
 
     @Override

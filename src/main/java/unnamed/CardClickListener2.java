@@ -20,7 +20,7 @@ final class CardClickListener2 implements View.OnClickListener {
         if (this.layout.owner.boundItem.clickAnnotations == null) {
             marker = null;
         } else {
-            marker = (ActionMarker) this.layout.owner.boundItem.clickAnnotations.get(ActionMarker.class);
+            marker = this.layout.owner.boundItem.clickAnnotations.get(ActionMarker.class);
         }
         if (marker != null && marker.target != null) {
             this.layout.owner.navigator.dispatch(marker.target, ParamsBuilder.build(this.layout.owner.boundItem));

@@ -14,7 +14,7 @@ final class CardClickListener5 implements View.OnClickListener {
         CardViewHolder4 holder = this.holder;
         ActionMarker marker;
         if (holder.cardModel != null) {
-            marker = (ActionMarker) CardTypeResolver.resolve(holder.cardModel.extensions, ActionMarker.class);
+            marker = CardTypeResolver.resolve(holder.cardModel.extensions, ActionMarker.class);
         } else {
             marker = null;
         }

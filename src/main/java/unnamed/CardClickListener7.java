@@ -25,7 +25,7 @@ final class CardClickListener7 implements View.OnClickListener {
         if (cardBinding.model != null) {
             ProtoMessage metadata = cardBinding.model.endpoint;
             if (metadata != null && metadata.extension != null && metadata.extension.message != null) {
-                attachment = (AttachmentRenderer) metadata.extension.message.unwrap(AttachmentRenderer.class);
+                attachment = metadata.extension.message.unwrap(AttachmentRenderer.class);
             }
         }
 

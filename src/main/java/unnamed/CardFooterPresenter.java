@@ -24,7 +24,7 @@ public final class CardFooterPresenter implements ItemHolder {
 
     public CardFooterPresenter(Activity activity, CommandSink commandSink,
                                ControllerFactory metadataFactory, NotificationRendererFactory rendererFactory) {
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         // Inflated without a parent, so the root element's layout_* attributes are not applied.
         this.rootView = LayoutInflater.from(activity).inflate(2130968664, null);
         this.titleView = (TextView) this.rootView.findViewById(2131690029);

@@ -6,7 +6,7 @@ public final class CardItem {
 
     public CardItem(PlayerPageEvent wrapper) {
         // Rejects a null event and keeps the whole event as item.
-        this.item = (PlayerPageEvent) NullChecks.checkNotNull(wrapper);
+        this.item = NullChecks.checkNotNull(wrapper);
         if (wrapper.payload != null) {
             wrapper.payload.get(PlaybackPayload.class);
         }

@@ -31,7 +31,7 @@ public final class CardPresenter implements ItemHolder {
         super();
         // The impression binder is tied to the same controller that later owns the root view.
         impressionBinder = binderFactory.create(viewHolderController);
-        this.imageLoader = (ImageLoader2)Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         this.viewHolderController = (ViewWrapper)Preconditions.checkNotNull(viewHolderController);
 
         rootView = View.inflate(context, 2130968778, null);
@@ -82,7 +82,7 @@ public final class CardPresenter implements ItemHolder {
         // binder is bound with a null action.
         boolean hasAction = ((node.action != null) && (node.action.get(ActionMarker.class) != null));
         if (hasAction) {
-            clickListener.bind((ActionMarker)node.action.get(ActionMarker.class), itemData.interactionLogger, null);
+            clickListener.bind(node.action.get(ActionMarker.class), itemData.interactionLogger, null);
             rootView.setOnClickListener(new CardClickForwarder(this));
         } else {
             clickListener.bind(null, itemData.interactionLogger, null);

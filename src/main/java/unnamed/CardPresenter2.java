@@ -22,12 +22,12 @@ public final class CardPresenter2
   
   public CardPresenter2(Activity paramActivity, ImageLoader2 paramImageLoader2, CommandSink paramCommandSink, ViewGroup paramViewGroup)
   {
-    imageLoader = ((ImageLoader2)Checks.checkNotNull(paramImageLoader2));
+    imageLoader = Checks.checkNotNull(paramImageLoader2);
     // Inflated against the parent for its layout params but not attached (attachToRoot is false).
     card = ((CardView)LayoutInflater.from(paramActivity).inflate(2130969386, paramViewGroup, false));
     // A missing title or thumbnail view fails at construction rather than at bind.
-    titleView = ((TextView)Checks.checkNotNull((TextView)card.findViewById(2131691854)));
-    thumbnail = ((ImageView)Checks.checkNotNull((ImageView)card.findViewById(2131689848)));
+    titleView = Checks.checkNotNull((TextView)card.findViewById(2131691854));
+    thumbnail = Checks.checkNotNull((ImageView)card.findViewById(2131689848));
     thumbnailPresenter = new EndpointClickBinder(paramCommandSink, card);
   }
   

@@ -46,14 +46,14 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
      * handling is enabled, so dispatchOp is reached only in that case.
      */
     public CardPresenter6(Context context, ImageLoader2 imageFetcher, EventBus2 eventBus2, CommandSink CommandSink, PlaybackBinderFactory thumbnailLoader, ExpandableView settingsProvider, ViewBinder overlayBinder, ColumnSpanProvider actionHandler, EventLogger mediaController, Clock2 ratingBinder, MtDialogController longPressController, ColdConfigSource ColdConfigSource, InlineVideoControllerFactory imageRequester, PanelCallback eventBus, DependencyHolder presenterFactory) {
-        this.context = (Context) aiba.a(context);
+        this.context = aiba.a(context);
         this.imageFetcher = imageFetcher;
         this.accountHelper = CommandSink;
         this.actionHandler = actionHandler;
         this.settingsProvider = settingsProvider;
-        this.thumbnailLoader = (PlaybackBinderFactory) aiba.a(thumbnailLoader);
-        this.mediaController = (EventLogger) aiba.a(mediaController);
-        this.overlayBinder = (ViewBinder) aiba.a(overlayBinder);
+        this.thumbnailLoader = aiba.a(thumbnailLoader);
+        this.mediaController = aiba.a(mediaController);
+        this.overlayBinder = aiba.a(overlayBinder);
         this.ratingBinder = ratingBinder;
         this.imageRequester = imageRequester;
         this.container = new FrameLayout(context);
@@ -93,7 +93,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
      * non-null result as a persistent card.
      */
     private static ImageStripModel findContentModel(PlaylistRenderer item) {
-        return item.contentRenderer != null ? (ImageStripModel) item.contentRenderer.getExtension(ImageStripModel.class) : null;
+        return item.contentRenderer != null ? item.contentRenderer.getExtension(ImageStripModel.class) : null;
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
                 // An annotation with an IconAnnotation is never also handled as text.
                 if (annotation.getExtension(IconAnnotation.class) != null) {
                     BaseVideoItemViewHolder icon = this.currentHolder;
-                    IconAnnotation extension = (IconAnnotation) annotation.getExtension(IconAnnotation.class);
+                    IconAnnotation extension = annotation.getExtension(IconAnnotation.class);
                     ThumbnailOverlay overlay1 = icon.getOverlay();
                     if (extension != null && extension.icon != null && overlay1.iconView != null) {
                         int thumbnailOverlayIconResId = overlay1.iconResolver.getIconResource(extension.icon.iconType);
@@ -260,7 +260,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
                     }
                 } else if (annotation.getExtension(TextAnnotation.class) != null) {
                     BaseVideoItemViewHolder icon = this.currentHolder;
-                    TextAnnotation extension = (TextAnnotation) annotation.getExtension(TextAnnotation.class);
+                    TextAnnotation extension = annotation.getExtension(TextAnnotation.class);
                     // Text reactions start visible only while settingsProvider reports expanded;
                     // dispatchOp toggles them afterwards.
                     int visibility = this.settingsProvider.isExpanded() ? 0 : 8;
@@ -304,7 +304,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
 
         CardViewHolder3 holder3 = this.currentHolder;
         // ActionClickListener10 reads the command from this same ActionRenderer at click time.
-        ThumbnailModel image = item.actionButton != null && item.actionButton.getExtension(ActionRenderer.class) != null ? ((ActionRenderer) item.actionButton.getExtension(ActionRenderer.class)).icon : null;
+        ThumbnailModel image = item.actionButton != null && item.actionButton.getExtension(ActionRenderer.class) != null ? item.actionButton.getExtension(ActionRenderer.class).icon : null;
         // Portrait type 8 always hides the action image, even when the item has one.
         if (item.cardStyle != null && holder3.parent.getOrientation() == 1 && item.cardStyle.type == 8) {
             holder3.imageView.setVisibility(8);
@@ -324,7 +324,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         this.currentHolder.setSubscribe(CommandParser.parse(item.actions), thumbnailOverlayExtras, persistent);
 
         this.currentHolder.setContent(findContentModel(item));
-        this.currentHolder.setProgress(item.progress != null ? (ArrayAccessNode) item.progress.getExtension(ArrayAccessNode.class) : null);
+        this.currentHolder.setProgress(item.progress != null ? item.progress.getExtension(ArrayAccessNode.class) : null);
 
         // The first action carrying a NavigationEndpoint wins. With no actions or no match,
         // serviceEndpoint becomes null and getVideoDetails returns null.
@@ -335,7 +335,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             while (index < length) {
                 CommandEntry command = item.actions[index];
                 if (command.getExtension(NavigationEndpoint.class) != null) {
-                    navEndpoint = (NavigationEndpoint) command.getExtension(NavigationEndpoint.class);
+                    navEndpoint = command.getExtension(NavigationEndpoint.class);
                     break;
                 }
                 index += 1;
@@ -348,7 +348,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         this.eventBus.onPanelUpdated(this.currentHolder.animatedPresenter, this.serviceEndpoint);
         this.currentHolder.bindActions(ItemState, item);
 
-        ArrayElement ArrayElement = item.overlayRenderer != null ? (ArrayElement) item.overlayRenderer.getExtension(ArrayElement.class) : null;
+        ArrayElement ArrayElement = item.overlayRenderer != null ? item.overlayRenderer.getExtension(ArrayElement.class) : null;
         // A hidden overlay is passed on as null, the same as having none.
         if (ArrayElement != null && ArrayElement.hidden) {
             ArrayElement = null;

@@ -21,7 +21,7 @@ public final class CardPresenter7 extends BasePresenter {
             state.getSkipAdRenderer() == null ||
                     state.getSkipAdRenderer().linkExtensions == null
                     ? null
-                    : (SkipLinkRenderer)
+                    :
                             state.getSkipAdRenderer().linkExtensions.get(SkipLinkRenderer.class);
     return link;
   }
@@ -31,7 +31,7 @@ public final class CardPresenter7 extends BasePresenter {
             state.getSkipAdRenderer() == null ||
                     state.getSkipAdRenderer().buttonExtensions == null
                     ? null
-                    : (SkipButtonRenderer)
+                    :
                             state.getSkipAdRenderer().buttonExtensions.get(SkipButtonRenderer.class);
     return button;
   }

@@ -145,7 +145,7 @@ public class CardResponseFactory implements ResponseFactory {
     aiba.a(playlist);
     aiba.a(list);
 
-    RenderBody body = (RenderBody) renderResponse.wrapper.get(RenderBody.class);
+    RenderBody body = renderResponse.wrapper.get(RenderBody.class);
 
     int size = list.size();
     CarouselData carousel = new CarouselData();
@@ -248,7 +248,7 @@ public class CardResponseFactory implements ResponseFactory {
     descriptor.actions = wrapActionable(target);
 
     // Sets the primary and secondary lines on the action body that wrapActionable just created.
-    ActionBody body = (ActionBody) descriptor.actions.get(ActionBody.class);
+    ActionBody body = descriptor.actions.get(ActionBody.class);
     body.secondary = secondaryLine;
     body.secondaryAlt = secondaryLine2;
     body.primary = primaryLine;

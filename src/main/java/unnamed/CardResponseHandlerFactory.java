@@ -25,6 +25,6 @@ public final class CardResponseHandlerFactory implements Factory {
     public final Object get() {
         // Source and passthrough are handed over as providers, not values. The other four are
         // resolved here on each call.
-        return (BaseCardResponseHandler) Checks.requireNonNull(ProviderModule.createCardResponseHandler((FeatureConfig) this.featureConfigProvider.get(), this.sourceProvider, (SessionCreator) this.sessionCreatorProvider.get(), (ItemSource) this.responseConfigProvider.get(), this.passthroughProvider, (FeedSession) this.sessionSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createCardResponseHandler((FeatureConfig) this.featureConfigProvider.get(), this.sourceProvider, (SessionCreator) this.sessionCreatorProvider.get(), (ItemSource) this.responseConfigProvider.get(), this.passthroughProvider, (FeedSession) this.sessionSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -35,8 +35,8 @@ public class CardViewHolder4 {
     public CardActionListener actionData;
 
     protected CardViewHolder4(Context context, ImageLoader2 imageLoader, CommandSink commandSink, ColumnSpanProvider imageResolver, ActionHandler2 actionHandler, SizeProvider sizeProvider, EventBus2 eventBus, ViewGroup parent, int layoutId) {
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.imageResolver = (ColumnSpanProvider) Preconditions.checkNotNull(imageResolver);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.imageResolver = Preconditions.checkNotNull(imageResolver);
         Preconditions.checkNotNull(actionHandler);
         // attachToRoot is false so the parent's layout params are applied while the adapter still
         // decides when the view is added.

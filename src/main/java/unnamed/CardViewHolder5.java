@@ -15,8 +15,8 @@ import android.widget.TextView;
  */
 public final class CardViewHolder5 {
     public CardViewHolder5(ImageLoader2 imageLoader, ColumnSpanProvider iconResolver, View view, int collapsedTitleLines, int expandedTitleLines, int collapsedSubtitleLines, int expandedSubtitleLines, boolean allowTap) {
-        this.iconResolver = (ColumnSpanProvider) NullChecks.checkNotNull(iconResolver);
-        this.container = (View) NullChecks.checkNotNull(view);
+        this.iconResolver = NullChecks.checkNotNull(iconResolver);
+        this.container = NullChecks.checkNotNull(view);
         this.allowTap = allowTap;
         this.collapsedTitleLines = collapsedTitleLines;
         this.expandedTitleLines = expandedTitleLines;

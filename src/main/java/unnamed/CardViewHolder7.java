@@ -30,9 +30,9 @@ public final class CardViewHolder7 implements ItemHolder {
 
   public CardViewHolder7(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
     aiba.a(context);
-    this.itemFactory = (ImageLoader) aiba.a(imageLoader);
-    this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ViewBinder) aiba.a(actionHandler);
+    this.itemFactory = aiba.a(imageLoader);
+    this.iconResolver = aiba.a(iconResolver);
+    this.stringResolver = aiba.a(actionHandler);
     aiba.a(viewTracker);
     this.resources = context.getResources();
     // Inflated against the container with attach false. Layout params fit the parent, and the

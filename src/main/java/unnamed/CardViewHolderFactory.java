@@ -27,13 +27,13 @@ public final class CardViewHolderFactory implements ItemHolderFactory {
      * unchanged, to every holder it builds, so all holders share one set of dependencies.
      */
     public CardViewHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink logger, ColumnSpanProvider tracker, ViewTracker commandHandler, SizeProvider imageCache, EventBus2 renderer) {
-        this.context = (Context) aiba.a(context);
-        this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
-        this.logger = (CommandSink) aiba.a(logger);
-        this.tracker = (ColumnSpanProvider) aiba.a(tracker);
-        this.commandHandler = (ViewTracker) aiba.a(commandHandler);
-        this.imageCache = (SizeProvider) aiba.a(imageCache);
-        this.renderer = (EventBus2) aiba.a(renderer);
+        this.context = aiba.a(context);
+        this.imageLoader = aiba.a(imageLoader);
+        this.logger = aiba.a(logger);
+        this.tracker = aiba.a(tracker);
+        this.commandHandler = aiba.a(commandHandler);
+        this.imageCache = aiba.a(imageCache);
+        this.renderer = aiba.a(renderer);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CardWithBadgeViewHolder extends CardViewHolder4 implements It
         Preconditions.checkNotNull(data);
         CardActionListener listener;
         if (data.extensions != null) {
-            listener = (CardActionListener) data.extensions.getExtension(CardActionListener.class);
+            listener = data.extensions.getExtension(CardActionListener.class);
         } else {
             listener = null;
         }

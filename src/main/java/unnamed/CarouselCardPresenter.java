@@ -96,7 +96,7 @@ public final class CarouselCardPresenter extends BaseItemHolder {
             } else {
                 holder.closeButton.setVisibility(8);
             }
-            ActionMarker actionMarker = holder.owner.boundItem.annotations == null ? null : (ActionMarker) holder.owner.boundItem.annotations.get(ActionMarker.class);
+            ActionMarker actionMarker = holder.owner.boundItem.annotations == null ? null : holder.owner.boundItem.annotations.get(ActionMarker.class);
             holder.actionBinder.bind(actionMarker, event, null);
             if (holder.actionBinder.compact) {
                 holder.descriptionView.setPadding(0, 0, 0, 0);

@@ -378,7 +378,7 @@ public final class CarouselPresenter implements ItemHolder, AutoRotatable, OpHan
         overlayView.setLayoutParams(lp);
         overlayPresenter = presenter;
       }
-      overlayPresenter.bind(data, (ArrayNode) this.model.overlayData.getRenderer(ArrayNode.class));
+      overlayPresenter.bind(data, this.model.overlayData.getRenderer(ArrayNode.class));
       adapter.wrapperAdapter.setBinder(new OverlappingHeightExtra(this));
       ViewUtils2.setVisible(overlayView, true);
       setViewBottomMargin(overlayView, overlappingItemHeight);

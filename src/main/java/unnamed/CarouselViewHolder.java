@@ -130,7 +130,7 @@ public final class CarouselViewHolder extends BaseItemHolder {
             ComponentDependencies componentDependencies = this.dependencies;
             SectionResponseHandler sectionResponseHandler = new SectionResponseHandler((CommandRouter3) ComponentDependencies.checkNotNull((CommandRouter3) componentDependencies.modelProvider.get(), 1), (CommandSink) ComponentDependencies.checkNotNull((CommandSink) componentDependencies.threadProvider.get(), 2), (ErrorReporter) ComponentDependencies.checkNotNull((ErrorReporter) componentDependencies.listenerProvider.get(), 3), sectionController);
             this.activeSection.setVisibility(0);
-            ArrayElement arrayElementData = (ArrayElement) carousel.action.unwrap(ArrayElement.class);
+            ArrayElement arrayElementData = carousel.action.unwrap(ArrayElement.class);
             // The content description is set only when every level down to the label is present;
             // otherwise the section keeps whatever it had.
             if (!(arrayElementData == null || arrayElementData.accessibility == null || arrayElementData.accessibility.accessibilityData == null)) {

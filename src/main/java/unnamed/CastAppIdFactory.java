@@ -32,7 +32,7 @@ public final class CastAppIdFactory implements Factory {
             castAppId = castConfigs.defaultAppId;
         }
 
-        return (String) Checks.checkNotNull(castAppId,
+        return Checks.checkNotNull(castAppId,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -56,13 +56,13 @@ public final class CastPoller {
       EventBus2 timeSource,
       RandomSampler sampler) {
     this.elapsedMillis = 0;
-    this.dataSource = (DeviceSource) aiba.a(deviceSource);
-    this.eventLogger = (EventStore) aiba.a(eventLogger);
-    this.context = (Context) aiba.a(context);
+    this.dataSource = aiba.a(deviceSource);
+    this.eventLogger = aiba.a(eventLogger);
+    this.context = aiba.a(context);
     this.handler = handler;
-    this.networkMonitor = (ConditionChecker) aiba.a(networkMonitor);
-    this.timeSource = (EventBus2) aiba.a(timeSource);
-    this.sampler = (RandomSampler) aiba.a(sampler);
+    this.networkMonitor = aiba.a(networkMonitor);
+    this.timeSource = aiba.a(timeSource);
+    this.sampler = aiba.a(sampler);
     this.opHandler = new OperationHandler(this);
     this.pollTask = new PollRunnable(this);
   }

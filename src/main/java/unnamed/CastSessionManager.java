@@ -37,7 +37,7 @@ public final class CastSessionManager implements MessageListener {
             new ConcurrentHashMap();
             this.callback = new SessionCallback3(this);
             this.channel = channel;
-            this.mediaClient = (MediaChannel)Preconditions.checkNotNull(mediaChannel);
+            this.mediaClient = Preconditions.checkNotNull(mediaChannel);
             this.mediaClient.eventListener = new SessionEventRelay(this);
             this.mediaClient.setRequestChannel(this.callback);
     }

@@ -35,7 +35,7 @@ public final class ChannelRowPresenter extends NodePresenter
     public ChannelRowPresenter(Context context, CommandSink commandSink, ImageLoader2 imageLoader2,
             ActionBinderFactory actionPresenterFactory, ViewGroup parent)
     {
-        imageLoaderHolder = (ImageLoader2) Checks.checkNotNull(imageLoader2);
+        imageLoaderHolder = Checks.checkNotNull(imageLoader2);
 
         rootView = (RelativeLayout) LayoutInflater.from(context)
                 .inflate(2130969591, parent, false);

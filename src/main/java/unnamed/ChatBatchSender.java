@@ -35,7 +35,7 @@ public class ChatBatchSender extends ChatActionSender {
         // it.
         this.delayMs = 224;
         this.flushTask = new FlushRunnable(this);
-        this.handler = (Handler) Checks.checkNotNull(handler);
+        this.handler = Checks.checkNotNull(handler);
     }
 
     @Override
@@ -110,10 +110,10 @@ public class ChatBatchSender extends ChatActionSender {
                     else if (command.tickerAction != null) {
                         TickerHolder ticker = command.tickerAction.item;
                         if (ticker.getRenderer(TickerItemRenderer.class) != null) {
-                            key = ((TickerItemRenderer) ticker.getRenderer(TickerItemRenderer.class)).id;
+                            key = ticker.getRenderer(TickerItemRenderer.class).id;
                         }
                         else if (ticker.getRenderer(DismissibleTickerRenderer.class) != null) {
-                            key = ((DismissibleTickerRenderer) ticker.getRenderer(DismissibleTickerRenderer.class)).id;
+                            key = ticker.getRenderer(DismissibleTickerRenderer.class).id;
                         }
                         else {
                             key = null;

@@ -46,7 +46,7 @@ public final class ChatDrainScheduler extends ChatBatchSender {
 
     public ChatDrainScheduler(Handler handler, ChatItemDispatcher dispatcher, MessageContext context, ChatClock clock) {
         super(handler, dispatcher, context);
-        this.clock = (ChatClock) Checks.checkNotNull(clock);
+        this.clock = Checks.checkNotNull(clock);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ChatItemDispatcher {
   private LegacyRegistrar handler;
 
   public ChatItemDispatcher(LegacyRegistrar VeiledCommandHandler) {
-    handler = (LegacyRegistrar) aiba.a(VeiledCommandHandler);
+    handler = aiba.a(VeiledCommandHandler);
   }
 
   public final void dispatchItems(Command[] liveChatItems, Command previousLiveChatItemToken,
@@ -57,7 +57,7 @@ public final class ChatItemDispatcher {
           continue;
         }
         TextMessageItem liveChatTextMessageItem =
-          (TextMessageItem) liveChatDisplayItem.getRenderer(TextMessageItem.class);
+          liveChatDisplayItem.getRenderer(TextMessageItem.class);
         if (liveChatTextMessageItem != null) {
           liveChatTextMessageItem.clientMessageId = (String) context.getValue("ClientMessageIdKey");
           Object message = context.getValue("MessageKey");
@@ -102,7 +102,7 @@ public final class ChatItemDispatcher {
           if (action.renderer == null) {
             replacementHandler.onClear();
           } else {
-            ChatRenderer renderer = (ChatRenderer) action.renderer.getRenderer(ChatRenderer.class);
+            ChatRenderer renderer = action.renderer.getRenderer(ChatRenderer.class);
             if (renderer != null) {
               ReplacementRenderer unwrappedRenderer = new ReplacementRenderer();
               if ((Object) renderer instanceof AccountItem) {

@@ -13,7 +13,7 @@ public final class ChatTextBuilder extends RichTextBuilder {
     
     public ChatTextBuilder(final Context context, final ColumnSpanProvider spanFactory, final ImageLoader3 imageLoader, final boolean firstFlag, final Resettable3 resettable3, final boolean secondFlag) {
         super(context, imageLoader, firstFlag, resettable3, secondFlag);
-        this.spanFactory = (ColumnSpanProvider)Checks.checkNotNull(spanFactory);
+        this.spanFactory = Checks.checkNotNull(spanFactory);
     }
     
     /**

@@ -44,11 +44,11 @@ public final class ChipShelfPresenter
   {
     // Context, command sink, image loader and icon resolver must be non-null; a null one fails
     // here instead of at the first bind.
-    context = ((Context)Checks.checkNotNull(paramContext));
+    context = Checks.checkNotNull(paramContext);
     resources = paramContext.getResources();
-    commandResolver = ((CommandSink)Checks.checkNotNull(paramCommandSink));
-    imageLoader = ((ImageLoader2)Checks.checkNotNull(paramImageLoader2));
-    iconResolver = ((ColumnSpanProvider)Checks.checkNotNull(paramColumnSpanProvider));
+    commandResolver = Checks.checkNotNull(paramCommandSink);
+    imageLoader = Checks.checkNotNull(paramImageLoader2);
+    iconResolver = Checks.checkNotNull(paramColumnSpanProvider);
     view = View.inflate(paramContext, 2130969381, null);
     thumbnail = ((ImageView)view.findViewById(2131689502));
     titleView = ((TextView)view.findViewById(2131689619));
@@ -88,7 +88,7 @@ public final class ChipShelfPresenter
     ProtoMessage localProtoMessage;
     // With no thumbnail renderer the endpoint is null and the thumbnail is not clickable.
     if ((item.thumbnailDetails != null) && (item.thumbnailDetails.getRenderer(ThumbnailDetails.class) != null)) {
-      localProtoMessage = ((ThumbnailDetails)item.thumbnailDetails.getRenderer(ThumbnailDetails.class)).navigationEndpoint;
+      localProtoMessage = item.thumbnailDetails.getRenderer(ThumbnailDetails.class).navigationEndpoint;
     } else {
       localProtoMessage = null;
     }
@@ -105,7 +105,7 @@ public final class ChipShelfPresenter
     if ((item.thumbnailDetails != null) && (item.thumbnailDetails.getRenderer(ThumbnailDetails.class) != null))
     {
       TextStyleUtils.setDrawables(titleView, 0, 0);
-      imageLoader.load(thumbnail, ((ThumbnailDetails)item.thumbnailDetails.getRenderer(ThumbnailDetails.class)).image);
+      imageLoader.load(thumbnail, item.thumbnailDetails.getRenderer(ThumbnailDetails.class).image);
       thumbnail.setVisibility(0);
       iconView.setVisibility(8);
     }
@@ -196,7 +196,7 @@ public final class ChipShelfPresenter
           }
           else if (localShelfItemWrapper.getRenderer(SynchronizedNode.class) != null)
           {
-            chips.add((SynchronizedNode)localShelfItemWrapper.getRenderer(SynchronizedNode.class));
+            chips.add(localShelfItemWrapper.getRenderer(SynchronizedNode.class));
           }
         }
       }
@@ -266,8 +266,8 @@ public final class ChipShelfPresenter
   {
     // Every step of the chain is null-checked. With no command nothing is dispatched, and the
     // method returns false either way.
-    if ((item != null) && (item.action != null) && (item.action.getRenderer(ActionMarker.class) != null) && (((ActionMarker)item.action.getRenderer(ActionMarker.class)).command != null)) {
-      commandResolver.dispatch(((ActionMarker)item.action.getRenderer(ActionMarker.class)).command, null);
+    if ((item != null) && (item.action != null) && (item.action.getRenderer(ActionMarker.class) != null) && (item.action.getRenderer(ActionMarker.class).command != null)) {
+      commandResolver.dispatch(item.action.getRenderer(ActionMarker.class).command, null);
     }
     return false;
   }

@@ -25,7 +25,7 @@ final class ChoiceAdapter extends ArrayAdapter<LambdaParamNode> {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // Rows are recycled, and the holder kept in the tag avoids repeated view lookups.
-        LambdaParamNode lambdaParamNode = (LambdaParamNode) getItem(i);
+        LambdaParamNode lambdaParamNode = getItem(i);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         if (view == null) {
             view = from.inflate(2130969230, viewGroup, false);
@@ -65,7 +65,7 @@ final class ChoiceAdapter extends ArrayAdapter<LambdaParamNode> {
     final void checkMatching(LambdaParamNode mode) {
         int count = getCount();
         for (int i = 0; i < count; i++) {
-            if (((LambdaParamNode) getItem(i)).mode == mode.mode) {
+            if (getItem(i).mode == mode.mode) {
                 listView.setItemChecked(i, true);
                 return;
             }

@@ -13,8 +13,8 @@ public final class ChoiceDialogContext {
     public final RequestSender requestSender;
 
     public ChoiceDialogContext(Context context, RequestSender requestSender, LegacyRegistrar legacyRegistrar) {
-        this.context = (Context) aiba.a(context);
-        this.requestSender = (RequestSender) aiba.a(requestSender);
-        this.eventLogger = (LegacyRegistrar) aiba.a(legacyRegistrar);
+        this.context = aiba.a(context);
+        this.requestSender = aiba.a(requestSender);
+        this.eventLogger = aiba.a(legacyRegistrar);
     }
 }

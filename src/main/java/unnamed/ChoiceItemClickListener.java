@@ -12,7 +12,7 @@ public final class ChoiceItemClickListener implements DialogInterface.OnMultiCho
     public final void onClick(DialogInterface dialogInterface, int i, boolean z) {
         ChoiceDialogState choiceDialogState = this.owner.dialogState;
         // Option i maps to its ChoiceItem value. The set collapses duplicate values.
-        String str = ((ChoiceItem) choiceDialogState.choiceList.options[i].get(ChoiceItem.class)).value;
+        String str = choiceDialogState.choiceList.options[i].get(ChoiceItem.class).value;
         if (z) {
             choiceDialogState.selected.add(str);
         } else if (choiceDialogState.selected.contains(str)) {

@@ -11,7 +11,7 @@ final class ChoiceViewHolder {
     public final TextView subtitleView;
 
     ChoiceViewHolder(View view) {
-        titleView = (TextView) aiba.a((TextView) view.findViewById(R.id.choice_view_title));
-        subtitleView = (TextView) aiba.a((TextView) view.findViewById(R.id.choice_view_subtitle));
+        titleView = aiba.a((TextView) view.findViewById(R.id.choice_view_title));
+        subtitleView = aiba.a((TextView) view.findViewById(R.id.choice_view_subtitle));
     }
 }

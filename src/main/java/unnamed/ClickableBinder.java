@@ -44,10 +44,10 @@ public final class ClickableBinder
                            PresenterRegistry dataProvider,
                            ListAdapterFactory adapterFactory,
                            View parentView) {
-        this((Context) aiba.a(context),
-                (PresenterRegistry) aiba.a(dataProvider),
-                (ListAdapterFactory) aiba.a(adapterFactory),
-                (View) aiba.a(parentView),
+        this(aiba.a(context),
+                aiba.a(dataProvider),
+                aiba.a(adapterFactory),
+                aiba.a(parentView),
                 new ObservableItemList(),
                 new MenuPopup(context));
     }

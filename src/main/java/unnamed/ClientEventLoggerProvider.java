@@ -12,7 +12,7 @@ final class ClientEventLoggerProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (ClientEventLogger) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getClientEventLogger(),
         "Cannot return null from a non-@Nullable component method");
   }

@@ -25,7 +25,7 @@ public final class ClientEventRecorderProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (ClientEventRecorder) Checks.checkNotNull(ProviderModule.createClientEventRecorder(
+    return Checks.checkNotNull(ProviderModule.createClientEventRecorder(
       (EventBus2) this.eventBusProvider.get(),
       (Executor) this.executorProvider.get(),
       (EventLogger) this.eventLoggerProvider.get(),

@@ -15,7 +15,7 @@ public final class ClientIdProvider implements Factory {
     // getDialAppName() supplies the id; a null result fails the check below rather than reaching
     // callers.
     String appOrDialId = mdxModuleConfig.getDialAppName();
-    return (String)Preconditions.checkNotNull(appOrDialId, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appOrDialId, "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

@@ -14,6 +14,6 @@ public final class ClientIdProviderB implements Factory {
     MdxModuleConfig moduleConfig = (MdxModuleConfig)this.rawConfigProvider.get();
     // The value comes from getTheme(), not a client id getter; null is rejected below.
     String theme = moduleConfig.getTheme();
-    return (String)Preconditions.checkNotNull(theme, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(theme, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

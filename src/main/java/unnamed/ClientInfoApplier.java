@@ -4,7 +4,7 @@ public final class ClientInfoApplier implements RequestProtoDecorator {
     private ClientInfoSource clientInfoSource;
 
     public ClientInfoApplier(ClientInfoSource clientInfoSource) {
-        this.clientInfoSource = (ClientInfoSource) Preconditions.checkNotNull(clientInfoSource);
+        this.clientInfoSource = Preconditions.checkNotNull(clientInfoSource);
     }
 
     @Override

@@ -266,7 +266,7 @@ import java.io.IOException;
                         synchronized (ClientInfoMessage.class) {
                             if ((parser = ClientInfoMessage.PARSER) == null) {
                                 parser = new MessageInfoFactory(ClientInfoMessage.DEFAULT_INSTANCE);
-                                ClientInfoMessage.PARSER = (Parser) parser;
+                                ClientInfoMessage.PARSER = parser;
                             }
                         }
                     }

@@ -12,6 +12,6 @@ final class ClientInfoProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (ClientInfo2) NullChecks.check(this.component.getClientInfo(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getClientInfo(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -26,7 +26,7 @@ public final class ClientSettingsProvider
   public final Object get()
   {
     if (rawConfigProvider != null) {
-      return (ClientSettings)
+      return
               Preconditions.checkNotNull(
               ConfigUtils.loadSettings(
                   (       SharedPreferences)       this.rawConfigProvider.get()),

@@ -25,11 +25,11 @@ public final class ClingTutorialPresenter implements TutorialStep, OpHandler {
     private Provider2 playerStateProvider;
 
     public ClingTutorialPresenter(Activity activity, ActionDispatcher2 tutorialHost, PlayerViewProvider watchTutorialState, Analytics analytics, Provider2 playerStateProvider) {
-        this.activity = (Activity) Checks.checkNotNull(activity);
-        this.tutorialHost = (ActionDispatcher2) Checks.checkNotNull(tutorialHost);
-        this.watchTutorialState = (PlayerViewProvider) Checks.checkNotNull(watchTutorialState);
+        this.activity = Checks.checkNotNull(activity);
+        this.tutorialHost = Checks.checkNotNull(tutorialHost);
+        this.watchTutorialState = Checks.checkNotNull(watchTutorialState);
         Checks.checkNotNull(analytics);
-        this.playerStateProvider = (Provider2) Checks.checkNotNull(playerStateProvider);
+        this.playerStateProvider = Checks.checkNotNull(playerStateProvider);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ClipboardCopyHandler implements CommandHandler {
     private ConnectionProvider sessionState;
 
     public ClipboardCopyHandler(Context context, ConnectionProvider sessionState) {
-        this.context = (Context)NullChecks.checkNotNull(context);
-        this.sessionState = (ConnectionProvider)NullChecks.checkNotNull(sessionState);
+        this.context = NullChecks.checkNotNull(context);
+        this.sessionState = NullChecks.checkNotNull(sessionState);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ClipboardCopyHandler implements CommandHandler {
         Connection session = sessionState.getConnection();
         if (session != null && session.getState() == 1) {
             session.submitText(str);
-            ViewUtils2.showToast(context, (int)R.string.youtube_id_copied, 0);
+            ViewUtils2.showToast(context, R.string.youtube_id_copied, 0);
         }
     }
 }

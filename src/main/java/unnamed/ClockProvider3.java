@@ -12,6 +12,6 @@ final class ClockProvider3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (Clock2) NullChecks.check(this.component.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getAnalytics(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -89,12 +89,12 @@ public final class CollapsibleAdCtaOverlay extends BaseCollapsibleAdCtaOverlay {
             // hide makes both unclickable again.
             if (((AdCtaItem) playbackSource).primary.extras.get(AdCommand.class) != null) {
                 primaryPresenter.setClickable(true);
-                primaryPresenter.bind((AdCommand) ((AdCtaItem) playbackSource).primary.extras.get(AdCommand.class), null);
+                primaryPresenter.bind(((AdCtaItem) playbackSource).primary.extras.get(AdCommand.class), null);
             }
 
             if (((AdCtaItem) playbackSource).secondary.extras.get(AdCommand.class) != null) {
                 secondaryPresenter.setClickable(true);
-                secondaryPresenter.bind((AdCommand) ((AdCtaItem) playbackSource).secondary.extras.get(AdCommand.class), null);
+                secondaryPresenter.bind(((AdCtaItem) playbackSource).secondary.extras.get(AdCommand.class), null);
             }
 
             Drawable ctaBtnBgContainer = primaryButton.getBackground();

@@ -20,7 +20,7 @@ final class CollapsibleAdTitleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.overlay.playbackSource != null) {
-            AdCommand ctaAction = (AdCommand) ((AdCtaItem) this.overlay.playbackSource).primary.extras.get(AdCommand.class);
+            AdCommand ctaAction = ((AdCtaItem) this.overlay.playbackSource).primary.extras.get(AdCommand.class);
             if (ctaAction != null) {
                 List fallbackActions = new ArrayList();
                 Collections.addAll(fallbackActions, ctaAction.items);

@@ -83,7 +83,7 @@ public final class CollapsingHeaderHolder {
      */
     static void bindContentDescription(View view, ActionWrapper action) {
         if (action != null) {
-            ActionMarker marker = (ActionMarker)action.get(ActionMarker.class);
+            ActionMarker marker = action.get(ActionMarker.class);
             if ((marker != null) && (marker.label != null)) {
                 view.setContentDescription(marker.label);
             }
@@ -96,7 +96,7 @@ public final class CollapsingHeaderHolder {
     static void bindOptionalSection(ContentListHolder holder, ContentWrapper wrapper) {
         RowList entries = null;
         if (wrapper != null) {
-            entries = (RowList)wrapper.get(RowList.class);
+            entries = wrapper.get(RowList.class);
         }
         if (entries != null) {
             holder.bindSections(entries);

@@ -16,9 +16,9 @@ public final class ColorEvaluator implements TypeEvaluator {
         OverlayState start = (OverlayState) startValue;
         OverlayState end = (OverlayState) endValue;
         OverlayState stateToReturn = scratch;
-        float f2 = Lerp.lerp(((OverlayState) (start)).x, ((OverlayState) (end)).x, fraction);
-        float f3 = Lerp.lerp(((OverlayState) (start)).y, ((OverlayState) (end)).y, fraction);
-        float f4 = Lerp.lerp(((OverlayState) (start)).z, ((OverlayState) (end)).z, fraction);
+        float f2 = Lerp.lerp(start.x, end.x, fraction);
+        float f3 = Lerp.lerp(start.y, end.y, fraction);
+        float f4 = Lerp.lerp(start.z, end.z, fraction);
         stateToReturn.x = f2;
         stateToReturn.y = f3;
         stateToReturn.z = f4;

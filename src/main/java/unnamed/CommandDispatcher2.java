@@ -15,7 +15,7 @@ public final class CommandDispatcher2 {
     public CommandDispatcher2(Context context, CommandSink commandRouter) {
         this.commandRouter = commandRouter;
         // Only the context is null-checked; the router is stored as given.
-        this.context = (Context) NullChecks.checkNotNull(context);
+        this.context = NullChecks.checkNotNull(context);
     }
 
     final void dispatchCommand(CommandOption selection, Map tagMap) {

@@ -6,7 +6,7 @@ public final class CommandEquivalence {
   private Set matchers;
 
   public CommandEquivalence(Set matchers) {
-    this.matchers = (Set) Preconditions.checkNotNull(matchers);
+    this.matchers = Preconditions.checkNotNull(matchers);
   }
 
   public final boolean areEquivalent(ProtoMessage command1, ProtoMessage command2) {

@@ -7,7 +7,7 @@ public class CommandHolder extends ValueHolder {
 
     public CommandHolder(Object outerExtension, CommandContext commandContext) {
         super(outerExtension);
-        this.commandContext = (CommandContext) Preconditions.checkNotNull(commandContext);
+        this.commandContext = Preconditions.checkNotNull(commandContext);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class CommandListAdapter extends ArrayAdapter<ItemWrapper> implemen
      */
     public final CommandOption getSelected() {
         if (this.selectedCommand != null) {
-            CommandSpinnerAdapter spinnerAdapter = (CommandSpinnerAdapter) this.spinnerAdapters.get(this.selectedCommand);
+            CommandSpinnerAdapter spinnerAdapter = this.spinnerAdapters.get(this.selectedCommand);
             if (spinnerAdapter != null) {
                 return spinnerAdapter.getCommandAt(spinnerAdapter.selectedPosition);
             }
@@ -61,7 +61,7 @@ public final class CommandListAdapter extends ArrayAdapter<ItemWrapper> implemen
             reusableView = this.inflater.inflate(2130969130, parent, false);
         }
 
-        ItemWrapper wrapperItem = (ItemWrapper) getItem(position);
+        ItemWrapper wrapperItem = getItem(position);
         // One holder stays with each row view and is reused for whatever command the row shows
         // next, so all per-command state is rebound below.
         if (reusableView.getTag() instanceof CommandViewHolder) {
@@ -73,8 +73,8 @@ public final class CommandListAdapter extends ArrayAdapter<ItemWrapper> implemen
         }
 
         if (wrapperItem != null) {
-            CommandOption command = (CommandOption) wrapperItem.unwrap(CommandOption.class);
-            CommandSpinnerAdapter commandSpinnerAdapter = (CommandSpinnerAdapter) this.spinnerAdapters.get(command);
+            CommandOption command = wrapperItem.unwrap(CommandOption.class);
+            CommandSpinnerAdapter commandSpinnerAdapter = this.spinnerAdapters.get(command);
             if (commandSpinnerAdapter == null && !this.spinnerAdapters.containsKey(command)) {
                 if (!(command.choices == null || command.choices.length <= 0)) {
                     commandSpinnerAdapter = new CommandSpinnerAdapter(commandViewHolder.spinner == null ? null : commandViewHolder.spinner.getContext(), command.choices);

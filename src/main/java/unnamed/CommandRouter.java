@@ -14,7 +14,7 @@ public final class CommandRouter implements CommandSink {
     public CommandRouter(CommandSink fallbackHandler2, akxd adCommandHandlerProvider, akxd adSlotCommandHandlerProvider, akxd visualCommandHandlerProvider, akxd switchNodeHandlerProvider, akxd playbackCommandHandlerProvider, akxd stickerCommandHandlerProvider, akxd navigationCommandHandlerProvider) {
         // The fallback is fixed at construction. Only the per-class handler providers are stored,
         // not handlers.
-        this.fallbackHandler = (CommandSink) aiba.a(fallbackHandler2);
+        this.fallbackHandler = aiba.a(fallbackHandler2);
 
         // Keys are the seven command classes. A repeated key would replace the earlier provider in
         // the HashMap.

@@ -41,7 +41,7 @@ final class CommandSpinnerAdapter extends ArrayAdapter<ItemWrapper> implements S
         // If no choice is marked selected, the first real choice (position 1) is preselected.
         // Example: with three choices and the second marked selected, selectedPosition becomes 2.
         for (int i = 0; i < choices.length; i++) {
-            CommandOption command = (CommandOption) choices[i].unwrap(CommandOption.class);
+            CommandOption command = choices[i].unwrap(CommandOption.class);
             if (command != null && command.selected) {
                 // The first element in the spinner list is an empty spacing item, so use 1 as
                 // base when setting the selection.
@@ -60,8 +60,8 @@ final class CommandSpinnerAdapter extends ArrayAdapter<ItemWrapper> implements S
      * option. Those positions are therefore disabled and can never be confirmed.
      */
     public final CommandOption getCommandAt(int i) {
-        ItemWrapper item = (ItemWrapper) getItem(i);
-        CommandOption command = item == null ? null : (CommandOption) item.unwrap(CommandOption.class);
+        ItemWrapper item = getItem(i);
+        CommandOption command = item == null ? null : item.unwrap(CommandOption.class);
         if (command == null || command.selected) {
             return null;
         } else {
@@ -102,7 +102,7 @@ final class CommandSpinnerAdapter extends ArrayAdapter<ItemWrapper> implements S
             }
             view = this.inflater.inflate(layoutId, parentGroup, false);
         }
-        ItemWrapper item = (ItemWrapper) getItem(i);
+        ItemWrapper item = getItem(i);
         if (item == null) {
             view.getLayoutParams().height = this.spacerHeight;
         } else {
@@ -114,7 +114,7 @@ final class CommandSpinnerAdapter extends ArrayAdapter<ItemWrapper> implements S
                 view.setTag(holder);
             }
             if (item != null) {
-                CommandOption listItem = (CommandOption) item.unwrap(CommandOption.class);
+                CommandOption listItem = item.unwrap(CommandOption.class);
                 boolean enabled = isEnabled(i);
                 if (!(listItem == null || holder.label == null)) {
                     holder.label.setText(listItem.getLabel());

@@ -12,10 +12,10 @@ public final class CommentActionHandler {
     public final ErrorReporter errorReporter;
 
     public CommentActionHandler(Context context, CommandSink commandExecutor, CommentStore commentStore, ErrorReporter errorReporter) {
-        this.context = (Context) aiba.a(context);
-        this.commandExecutor = (CommandSink) aiba.a(commandExecutor);
-        this.commentStore = (CommentStore) aiba.a(commentStore);
-        this.errorReporter = (ErrorReporter) aiba.a(errorReporter);
+        this.context = aiba.a(context);
+        this.commandExecutor = aiba.a(commandExecutor);
+        this.commentStore = aiba.a(commentStore);
+        this.errorReporter = aiba.a(errorReporter);
     }
 
     /**

@@ -22,16 +22,16 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
 
     public CommentActionResponder(Context context, CommentStore actionDispatcher, CommandRouter3 sectionAdapter, ActionCallbackHandler actionHandler, ResponseHandler dialogController, ErrorReporter errorReporter, Presenter sectionController, CommentThreadMutator commentSection, Comment comment, boolean replaceExisting) {
         this.context = context;
-        this.actionDispatcher = (CommentStore) aiba.a(actionDispatcher);
-        this.sectionAdapter = (CommandRouter3) aiba.a(sectionAdapter);
-        this.actionHandler = (ActionCallbackHandler) aiba.a(actionHandler);
-        this.dialogController = (ResponseHandler) aiba.a(dialogController);
-        this.errorReporter = (ErrorReporter) aiba.a(errorReporter);
+        this.actionDispatcher = aiba.a(actionDispatcher);
+        this.sectionAdapter = aiba.a(sectionAdapter);
+        this.actionHandler = aiba.a(actionHandler);
+        this.dialogController = aiba.a(dialogController);
+        this.errorReporter = aiba.a(errorReporter);
         this.sectionController = sectionController;
-        this.commentSection = (CommentThreadMutator) aiba.a(commentSection);
+        this.commentSection = aiba.a(commentSection);
         // The binder wraps sectionController, which is stored unchecked and may be null.
         this.expansionController = new SortedInsertHandler(sectionController);
-        this.comment = (Comment) aiba.a(comment);
+        this.comment = aiba.a(comment);
         this.replaceExisting = replaceExisting;
         // dialogController gets a back-reference to this responder before the constructor
         // finishes.
@@ -68,7 +68,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                     // thread comment's url.
                     case 1:
                         toggleComment();
-                        this.actionDispatcher.updateAction(((Comment) this.commentSection.getThread().comment.unwrap(Comment.class)).url, section2.key, section2.actionType);
+                        this.actionDispatcher.updateAction(this.commentSection.getThread().comment.unwrap(Comment.class).url, section2.key, section2.actionType);
                         break;
                     // Types 9 and 10 both refresh, then bind the returned CommentThread: true for 9,
                     // false for 10.
@@ -101,7 +101,7 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
                                     // stored last.
                                     this.comment.actionText = TextFormatter.toSpanned(interactionCallback.data.menu.items[0].title.text);
                                     interactionCallback.toggled = !interactionCallback.toggled;
-                                    if (((Comment) this.commentSection.getThread().comment.unwrap(Comment.class)).url.equals(this.comment.url)) {
+                                    if (this.commentSection.getThread().comment.unwrap(Comment.class).url.equals(this.comment.url)) {
                                         this.commentSection.refreshThread();
                                     } else {
                                         this.commentSection.refreshReply(this.comment);

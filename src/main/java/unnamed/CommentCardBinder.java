@@ -16,9 +16,9 @@ final class CommentCardBinder implements ThreadListener, ErrorListener {
         this.sectionController = sectionController;
         // sectionController is stored unchecked and may be null; routing below passes null extras
         // in that case.
-        this.listener = (CommentListener) aiba.a(listener);
-        this.commentModel = (TextInputDialog) aiba.a(commentModel);
-        this.commentId = (String) aiba.a(commentId);
+        this.listener = aiba.a(listener);
+        this.commentModel = aiba.a(commentModel);
+        this.commentId = aiba.a(commentId);
     }
 
     @Override

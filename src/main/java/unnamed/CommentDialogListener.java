@@ -28,7 +28,7 @@ public final class CommentDialogListener implements DialogListener {
     public final void onNegativeClick() {
         // Declining skips dispatch and only records action type 30 for the card key. The thread
         // content must hold a Comment.
-        this.commentActionHandler.commentStore.updateAction(((Comment) this.section.getThread().comment.unwrap(Comment.class)).url, this.cardData.key, 30);
+        this.commentActionHandler.commentStore.updateAction(this.section.getThread().comment.unwrap(Comment.class).url, this.cardData.key, 30);
     }
 
     @Override

@@ -119,7 +119,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
             setModeVisible(true);
             handleEvent(methodRef.event);
             if (!(methodRef == null || methodRef.input.unwrap(TypeParam.class) == null)) {
-                TypeParam typeParam = (TypeParam) methodRef.input.unwrap(TypeParam.class);
+                TypeParam typeParam = methodRef.input.unwrap(TypeParam.class);
                 inputControl.getText().clear();
                 setViewVisible(getSendButton(), false);
                 inputControl.setEnabled(true);
@@ -140,7 +140,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
                     while (i < length) {
                         Member member = members[i];
                         if (member.unwrap(ActionSpec.class) != null) {
-                            addActionView(actionContainer, (ActionSpec) member.unwrap(ActionSpec.class), methodRef.extensions);
+                            addActionView(actionContainer, member.unwrap(ActionSpec.class), methodRef.extensions);
                         }
                         i++;
                     }
@@ -172,7 +172,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
             for (int index = 0; index < items.length; index++) {
                 if (items[index] != null) {
                     if (items[index].unwrap(ActionMarker.class) != null) {
-                        ActionMarker actionMarker = (ActionMarker) items[index].unwrap(ActionMarker.class);
+                        ActionMarker actionMarker = items[index].unwrap(ActionMarker.class);
                         // Markers with no icon or an icon type of 0 get no view.
                         if (!(actionMarker == null || actionMarker.icon == null || actionMarker.icon.type == 0)) {
                             View buildActionView = actionMarker.icon.type == 49 ? inflateLayout(this.resolver.getResource(16)) : buildActionView(actionMarker.icon);
@@ -185,7 +185,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
                             actionContainer2.addView(buildActionView);
                         }
                     } else if (items[index].unwrap(ActionSpec.class) != null) {
-                        ActionSpec actionSpec = (ActionSpec) items[index].unwrap(ActionSpec.class);
+                        ActionSpec actionSpec = items[index].unwrap(ActionSpec.class);
                         if (!(actionSpec == null || actionSpec.icon == null || actionSpec.icon.type == 0)) {
                             addActionView(actionContainer2, actionSpec, section.extensions);
                         }
@@ -199,7 +199,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
                 LayoutInflater inflater = LayoutInflater.from(this.context);
                 ViewGroup statusContainer = getStatusContainer();
                 Button button = (Button) inflater.inflate(2130969080, statusContainer, false);
-                ActionMarker actionMarker2 = (ActionMarker) accountItem.button.unwrap(ActionMarker.class);
+                ActionMarker actionMarker2 = accountItem.button.unwrap(ActionMarker.class);
                 ProtoMessage protoMessage = actionMarker2.command;
                 if (protoMessage != null) {
                     button.setOnClickListener(new CommandClickListener(this, protoMessage));
@@ -208,19 +208,19 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
                 // The button fills the width and takes its height from a dimension resource.
                 statusContainer.addView(button, -1, this.context.getResources().getDimensionPixelOffset(2131559532));
                 // The subtitle is added only together with a button that has an ActionMarker.
-                if (!(accountItem.subtitle == null || accountItem.subtitle.unwrap(AssignmentTarget.class) == null || ((AssignmentTarget) accountItem.subtitle.unwrap(AssignmentTarget.class)).getText() == null)) {
+                if (!(accountItem.subtitle == null || accountItem.subtitle.unwrap(AssignmentTarget.class) == null || accountItem.subtitle.unwrap(AssignmentTarget.class).getText() == null)) {
                     TextView textView = (TextView) inflater.inflate(2130969089, statusContainer, false);
-                    textView.setText(((AssignmentTarget) accountItem.subtitle.unwrap(AssignmentTarget.class)).getText());
+                    textView.setText(accountItem.subtitle.unwrap(AssignmentTarget.class).getText());
                     statusContainer.addView(textView);
                 }
             }
         }
         // The first Lambda among the extensions becomes the promo. This must happen before
         // updateAnimation below, which shows the promo icons only when promo is non-null.
-        if (!(commentModel.unwrap(MethodRef.class) == null || ((MethodRef) commentModel.unwrap(MethodRef.class)).extensions == null || ((MethodRef) commentModel.unwrap(MethodRef.class)).extensions.length <= 0)) {
-            for (ArgHolder argHolder : ((MethodRef) commentModel.unwrap(MethodRef.class)).extensions) {
+        if (!(commentModel.unwrap(MethodRef.class) == null || commentModel.unwrap(MethodRef.class).extensions == null || commentModel.unwrap(MethodRef.class).extensions.length <= 0)) {
+            for (ArgHolder argHolder : commentModel.unwrap(MethodRef.class).extensions) {
                 if (argHolder.unwrap(Lambda.class) != null) {
-                    this.promo = (Lambda) argHolder.unwrap(Lambda.class);
+                    this.promo = argHolder.unwrap(Lambda.class);
                     break;
                 }
             }
@@ -323,8 +323,8 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
         if (extensions != null && (!actionSpec.disabled || actionSpec.message != null)) {
             // The last offer with this action's id and at least one entry wins.
             for (int i = 0; i < extensions.length; i++) {
-                if (!(extensions[i].unwrap(OfferRef.class) == null || actionSpec.id == null || !actionSpec.id.equals(((OfferRef) extensions[i].unwrap(OfferRef.class)).id) || ((OfferRef) extensions[i].unwrap(OfferRef.class)).entries == null || ((OfferRef) extensions[i].unwrap(OfferRef.class)).entries.length <= 0)) {
-                    offerRef = (OfferRef) extensions[i].unwrap(OfferRef.class);
+                if (!(extensions[i].unwrap(OfferRef.class) == null || actionSpec.id == null || !actionSpec.id.equals(extensions[i].unwrap(OfferRef.class).id) || extensions[i].unwrap(OfferRef.class).entries == null || extensions[i].unwrap(OfferRef.class).entries.length <= 0)) {
+                    offerRef = extensions[i].unwrap(OfferRef.class);
                 }
             }
             if (actionSpec.icon != null) {

@@ -23,7 +23,7 @@ final class CommentResponseListener implements ResponseListener5 {
         this.handler.errorReporter.report(error);
         CommentThread thread = this.commentSection.getThread();
         CommentActionHandler commentActionHandler = this.handler;
-        String url = ((Comment) thread.comment.unwrap(Comment.class)).url;
+        String url = thread.comment.unwrap(Comment.class).url;
         ExpandableCardData expandableCardData = this.commentEntity;
         ActionResult actionResult = this.action;
         // cachedState is cleared because the item fields below change.
@@ -68,8 +68,8 @@ final class CommentResponseListener implements ResponseListener5 {
             for (int i = 0; i < length; i++) {
                 Section section = sectionArr[i];
                 if (!(section.content == null || section.content.get(ExpandableCardData.class) == null)) {
-                    this.handler.commentStore.updateCard(((Comment) thread.comment.unwrap(Comment.class)).url, (ExpandableCardData) section.content.get(ExpandableCardData.class));
-                    this.handler.commentStore.updateAction(((Comment) thread.comment.unwrap(Comment.class)).url, section.key, section.actionType);
+                    this.handler.commentStore.updateCard(thread.comment.unwrap(Comment.class).url, (ExpandableCardData) section.content.get(ExpandableCardData.class));
+                    this.handler.commentStore.updateAction(thread.comment.unwrap(Comment.class).url, section.key, section.actionType);
                 }
             }
         }
@@ -78,17 +78,17 @@ final class CommentResponseListener implements ResponseListener5 {
         if (this.action.actionType == 30) {
             ItemMetadata metadata = this.commentSection.getThread().metadata;
             if (metadata != null) {
-                CommentList itemList = (CommentList) metadata.unwrap(CommentList.class);
+                CommentList itemList = metadata.unwrap(CommentList.class);
                 if (!(itemList == null || itemList.comments == null || itemList.comments.length <= 0)) {
                     ModelWrapper[] unformattedItems = itemList.comments;
                     int length = unformattedItems.length;
                     int index = 0;
                     while (index < length) {
                         ModelWrapper itemWrapper = unformattedItems[index];
-                        if (itemWrapper == null || itemWrapper.unwrap(Comment.class) == null || !((Comment) itemWrapper.unwrap(Comment.class)).sticky) {
+                        if (itemWrapper == null || itemWrapper.unwrap(Comment.class) == null || !itemWrapper.unwrap(Comment.class).sticky) {
                             index++;
                         } else {
-                            comment = (Comment) itemWrapper.unwrap(Comment.class);
+                            comment = itemWrapper.unwrap(Comment.class);
                             break;
                         }
                     }

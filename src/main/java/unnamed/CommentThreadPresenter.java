@@ -144,7 +144,7 @@ public final class CommentThreadPresenter extends ItemListLoader implements Comm
                     SectionModel sectionModel = state.root.sectionHolder.get(SectionModel.class);
                     if (sectionModel != null && sectionModel.headerHolder != null
                             && sectionModel.headerHolder.get(HeaderModel.class) != null) {
-                        for (SpinnerOption2 option : ((HeaderModel) sectionModel.headerHolder.get(HeaderModel.class)).rows) {
+                        for (SpinnerOption2 option : sectionModel.headerHolder.get(HeaderModel.class).rows) {
                             option.selected = false;
                         }
                     }

@@ -12,7 +12,7 @@ public final class CommentThreadViewHolder extends BaseCardViewHolder2 implement
 
     public CommentThreadViewHolder(Context context, ImageLoader2 imageLoader, PresenterRegistry presenterFactory, ListAdapterFactory interactionLogger, CardItemView metadataLogger, ThreadStateMonitor threadPresenter) {
         super(context, imageLoader, presenterFactory, interactionLogger, metadataLogger);
-        this.threadPresenter = (ThreadStateMonitor) Checks.checkNotNull(threadPresenter);
+        this.threadPresenter = Checks.checkNotNull(threadPresenter);
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class CommentThreadViewHolder extends BaseCardViewHolder2 implement
         }
         setTitles(titleText, thread.formattedSubtitle);
         if (thread.header != null) {
-            bindSection(bindContext, (HeaderModel) thread.header.unwrap(HeaderModel.class));
+            bindSection(bindContext, thread.header.unwrap(HeaderModel.class));
         }
         if (!(thread.content == null || thread.content.unwrap(CommentActionModel.class) == null)) {
-            CommentActionModel comment = (CommentActionModel) thread.content.unwrap(CommentActionModel.class);
+            CommentActionModel comment = thread.content.unwrap(CommentActionModel.class);
             CommentThreadMutator threadMutator = (CommentThreadMutator) bindContext.get("commentThreadMutator");
             CommentThreadModel commentThread = null;
             if (!(threadMutator == null || threadMutator.getThread().threadHolder == null)) {
-                commentThread = (CommentThreadModel) threadMutator.getThread().threadHolder.get(CommentThreadModel.class);
+                commentThread = threadMutator.getThread().threadHolder.get(CommentThreadModel.class);
             }
             // Without expandable card data, the plain handler is bound and no state listener is
             // registered.

@@ -38,11 +38,11 @@ final class CommonInjector implements ServiceComponent2
     {
         // Component methods are non-nullable. A null fails injection right here instead of leaving
         // the field unset.
-        service.conditionChecker = (ConditionChecker)Preconditions.checkNotNull(appComponent.appComponent.conditionChecker(), "Cannot return null from a non-@Nullable component method");
-        service.clock = (Clock2)Preconditions.checkNotNull(appComponent.appComponent.clock(), "Cannot return null from a non-@Nullable component method");
-        service.randomSupplier = (RandomSupplier)Preconditions.checkNotNull(appComponent.appComponent.randomSupplier(), "Cannot return null from a non-@Nullable component method");
-        service.preferences = (SharedPreferences)Preconditions.checkNotNull(appComponent.appComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
-        service.startupTracker = (StartupTracker)Preconditions.checkNotNull(appComponent.appComponent.startupTracker(), "Cannot return null from a non-@Nullable component method");
+        service.conditionChecker = Preconditions.checkNotNull(appComponent.appComponent.conditionChecker(), "Cannot return null from a non-@Nullable component method");
+        service.clock = Preconditions.checkNotNull(appComponent.appComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        service.randomSupplier = Preconditions.checkNotNull(appComponent.appComponent.randomSupplier(), "Cannot return null from a non-@Nullable component method");
+        service.preferences = Preconditions.checkNotNull(appComponent.appComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        service.startupTracker = Preconditions.checkNotNull(appComponent.appComponent.startupTracker(), "Cannot return null from a non-@Nullable component method");
         service.client = (ServiceScheduler)appComponent.serviceSchedulerProvider.get();
         service.logger = (ServiceDispatcher)appComponent.serviceDispatcherProvider.get();
         service.manager = (ServiceRegistry)appComponent.serviceRegistryProvider.get();

@@ -32,15 +32,15 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
     public CompactCardPresenter(Activity activity, ImageLoader2 imageLoader, CommandSink commandSink,
             TextViewBinderFactory viewStyler, ViewGroup rootView) {
         super();
-        this.imageLoader = (ImageLoader2)Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         // attachToRoot is false, so the parent is used only for layout params.
         cardView = (CardView)LayoutInflater.from(activity).inflate(2130969179, rootView, false);
         // Title, subtitle and thumbnail must be present or construction fails. The metadata view
         // and the stub may be absent.
-        titleView = (TextView)Preconditions.checkNotNull((TextView)cardView.findViewById(2131689619));
-        subtitleView = (TextView)Preconditions.checkNotNull((TextView)cardView.findViewById(2131689852));
+        titleView = Preconditions.checkNotNull((TextView)cardView.findViewById(2131689619));
+        subtitleView = Preconditions.checkNotNull((TextView)cardView.findViewById(2131689852));
         actionHandler = viewStyler.create((TextView)cardView.findViewById(2131691422));
-        thumbnailView = (ImageView)Preconditions.checkNotNull((ImageView)cardView.findViewById(2131689848));
+        thumbnailView = Preconditions.checkNotNull((ImageView)cardView.findViewById(2131689848));
         metadataView = (TextView)cardView.findViewById(2131690376);
         presenter = new ImpressionBinder(commandSink, cardView);
         ViewStub stub = (ViewStub)cardView.findViewById(2131690410);
@@ -92,7 +92,7 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
         ActionMarker actionMarker = null;
         ActionWrapper action = cardNode.action;
         if (action != null) {
-            actionMarker = (ActionMarker)action.get(ActionMarker.class);
+            actionMarker = action.get(ActionMarker.class);
         }
         ArrayAccessNode extra = null;
         // The extra node is looked up only when there is no action and the layout has a stub, so
@@ -100,7 +100,7 @@ public final class CompactCardPresenter extends BaseCompactCardPresenter {
         if (actionMarker == null && stubHolder != null) {
             ActionWrapper extraWrapper = cardNode.extraNode;
             if (extraWrapper != null) {
-                extra = (ArrayAccessNode)extraWrapper.get(ArrayAccessNode.class);
+                extra = extraWrapper.get(ArrayAccessNode.class);
             }
         }
         // Receives null when there is no action.

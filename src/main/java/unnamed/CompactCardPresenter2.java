@@ -48,7 +48,7 @@ final class CompactCardPresenter2 extends AdCtaRowViewHolder {
         BannerEndpoint bannerEndpoint = bannerModel.endpoint;
         InteractionLogger interactionLogger = bindContext.interactionLogger;
         if (this.menuPresenter != null) {
-            GenericNode genericNode = (GenericNode)CardTypeResolver.resolve(bannerEndpoint, GenericNode.class);
+            GenericNode genericNode = CardTypeResolver.resolve(bannerEndpoint, GenericNode.class);
             // Passes the title view's current text, so it must follow setTitle.
             OwnerBinder.bind(this.parent.context, genericNode, this.titleView.getText());
             this.menuPresenter.bind(genericNode, interactionLogger, null);

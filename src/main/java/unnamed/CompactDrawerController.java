@@ -51,10 +51,10 @@ public final class CompactDrawerController extends DrawerBaseController
     for (int m = 0; m < j; m++)
     {
       SectionItem sectionItem = sectionItems[m];
-      if ((sectionItem.get(ExpandableRenderer.class) != null) && (!((ExpandableRenderer)sectionItem.get(ExpandableRenderer.class)).dismissed))
+      if ((sectionItem.get(ExpandableRenderer.class) != null) && (!sectionItem.get(ExpandableRenderer.class).dismissed))
       {
-        if (((ExpandableRenderer)sectionItem.get(ExpandableRenderer.class)).initiallyExpanded)
-          setExpanded((ExpandableRenderer)sectionItem.get(ExpandableRenderer.class), true);
+        if (sectionItem.get(ExpandableRenderer.class).initiallyExpanded)
+          setExpanded(sectionItem.get(ExpandableRenderer.class), true);
         k = 1;
       }
     }

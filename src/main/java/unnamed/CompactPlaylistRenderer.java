@@ -12,7 +12,7 @@ public final class CompactPlaylistRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public CompactPlaylistRenderer(ImageLoader imageLoader) {
-        this.imageLoader = (ImageLoader) Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class CompactReviewCardHolder implements ItemHolder {
     PrefixNode cardRowNode = (PrefixNode) data;
     Preconditions.checkNotNull(cardRowNode);
     bindCompact(extra, cardRowNode, cardRowNode.cardData, cardRowNode.rowComponents,
-        (CardClickListener) CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class));
+        CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class));
   }
 
   /**
@@ -114,7 +114,7 @@ public final class CompactReviewCardHolder implements ItemHolder {
       CardClickListener action) {
     itemTracker = extra.interactionLogger;
     cardData = newNode;
-    this.actionTarget = (ActionMarker) CardTypeResolver.castTo(newNode.actionSource, ActionMarker.class);
+    this.actionTarget = CardTypeResolver.castTo(newNode.actionSource, ActionMarker.class);
     this.actionItem = action;
     expandController.bindContent(extra.interactionLogger, node, newNode, breadcrumbs,
         newNode.leadingImage, newNode.trailingImage);

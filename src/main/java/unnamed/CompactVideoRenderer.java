@@ -14,7 +14,7 @@ public final class CompactVideoRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public CompactVideoRenderer(ImageLoader imageLoader) {
-        this.imageLoader = (ImageLoader) Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
     }
 
     @Override

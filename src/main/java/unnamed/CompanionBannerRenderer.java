@@ -27,10 +27,10 @@ public final class CompanionBannerRenderer implements CompanionRenderer {
    public TouchRecorder viewHolder;
 
    public CompanionBannerRenderer(ImageLoader2 imageLoader, CommandSink clickTracker, InteractionLogger visualElementLogger, SizeProvider eventTracker, Context context) {
-      this.imageLoader = (ImageLoader2)Checks.checkNotNull(imageLoader);
-      this.clickTracker = (CommandSink)Checks.checkNotNull(clickTracker);
-      this.visualElementLogger = (InteractionLogger)Checks.checkNotNull(visualElementLogger);
-      this.eventTracker = (SizeProvider)Checks.checkNotNull(eventTracker);
+      this.imageLoader = Checks.checkNotNull(imageLoader);
+      this.clickTracker = Checks.checkNotNull(clickTracker);
+      this.visualElementLogger = Checks.checkNotNull(visualElementLogger);
+      this.eventTracker = Checks.checkNotNull(eventTracker);
       this.drawableTinter = new DrawableTinter(context);
       this.actionRenderer = new CompanionButtonRenderer(imageLoader, eventTracker, clickTracker, visualElementLogger);
       this.textBuilder = (new TextParamsBuilder()).setContext(context).setCommandSink(clickTracker).build();

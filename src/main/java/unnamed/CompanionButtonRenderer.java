@@ -25,7 +25,7 @@ public final class CompanionButtonRenderer {
 
    public static CompanionButtonModel getAction(RendererHolder holder) {
       // Returns null unless the holder's renderer is a CompanionButtonModel.
-      return holder != null && holder.renderer != null && holder.renderer instanceof CompanionButtonModel?(CompanionButtonModel)holder.getRenderer(CompanionButtonModel.class):null;
+      return holder != null && holder.renderer != null && holder.renderer instanceof CompanionButtonModel?holder.getRenderer(CompanionButtonModel.class):null;
    }
 
    public final void bind(View view, CompanionButtonModel action) {

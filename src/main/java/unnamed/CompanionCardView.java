@@ -20,8 +20,8 @@ public final class CompanionCardView extends ModelHolder {
 
    public CompanionCardView(Context context, ImageLoader2 imageLoader, EventBus2 eventBus, LineSeparatorPresenter delegate) {
       Checks.checkNotNull(context);
-      this.imageLoader = (ImageLoader2)Checks.checkNotNull(imageLoader);
-      this.eventBus = (EventBus2)Checks.checkNotNull(eventBus);
+      this.imageLoader = Checks.checkNotNull(imageLoader);
+      this.eventBus = Checks.checkNotNull(eventBus);
       this.cardDelegate = (ViewWrapper)Checks.checkNotNull(delegate);
       // The inflated root is handed to the delegate at the end of the constructor, and getView()
       // reads it back from there.
@@ -63,13 +63,13 @@ public final class CompanionCardView extends ModelHolder {
       // Spanned text is converted once and cached on the model, so rebinding the same model skips
       // the conversion.
       if(model.titleSpanned == null) {
-         model.titleSpanned = TextFormatter.toSpanned((FormattedText) model.title);
+         model.titleSpanned = TextFormatter.toSpanned(model.title);
       }
 
       textView.setText((CharSequence) model.titleSpanned);
       textView = this.subtitleView;
       if(model.subtitleSpanned == null) {
-         model.subtitleSpanned = TextFormatter.toSpanned((FormattedText) model.subtitle);
+         model.subtitleSpanned = TextFormatter.toSpanned(model.subtitle);
       }
 
       textView.setText((CharSequence) model.subtitleSpanned);

@@ -18,8 +18,8 @@ final class CompanionTextClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Every link in the chain may be null, and any null makes the click a no-op. No args map is
       // passed.
-      if(this.renderer.model != null && this.renderer.model.actionButton != null && this.renderer.model.actionButton.getRenderer(ActionInfo.class) != null && ((ActionInfo)this.renderer.model.actionButton.getRenderer(ActionInfo.class)).endpoint != null) {
-         this.clickTracker.dispatch(((ActionInfo)this.renderer.model.actionButton.getRenderer(ActionInfo.class)).endpoint, null);
+      if(this.renderer.model != null && this.renderer.model.actionButton != null && this.renderer.model.actionButton.getRenderer(ActionInfo.class) != null && this.renderer.model.actionButton.getRenderer(ActionInfo.class).endpoint != null) {
+         this.clickTracker.dispatch(this.renderer.model.actionButton.getRenderer(ActionInfo.class).endpoint, null);
       }
 
    }

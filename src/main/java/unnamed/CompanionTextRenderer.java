@@ -27,7 +27,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
       super(context, imageLoader, commandSink, itemHelper, eventLogger, delegate, 2130968785);
       this.delegate = (ItemPresenterHelper)Checks.checkNotNull(delegate);
       this.resources = context.getResources();
-      this.binder = (ViewBinder)Checks.checkNotNull(binder);
+      this.binder = Checks.checkNotNull(binder);
       this.impressionHelper = new ImpressionTracker(commandSink, delegate);
       this.rootLayout = (LinearLayout)this.itemView.findViewById(2131690392);
       this.textContainer = (RelativeLayout)this.rootLayout.findViewById(2131690373);
@@ -54,7 +54,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
       CompanionTextModel textModel = (CompanionTextModel)item;
       // Impression tracking starts before the model is stored.
       this.impressionHelper.track(presentContext.interactionLogger, textModel.trackingParams, presentContext.trackingParams, this);
-      this.model = (CompanionTextModel)Checks.checkNotNull(textModel);
+      this.model = Checks.checkNotNull(textModel);
       this.interactionHelper.bind(presentContext.interactionLogger, textModel, textModel);
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)this.textContainer.getLayoutParams();
       int margin;
@@ -113,7 +113,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
       this.setDurationText(textModel.lengthSpanned, TextFormatter.getAnnotationText(textModel.lengthText));
       this.setContent(textModel.content);
       if(this.model.actionButton != null && this.model.actionButton.getRenderer(ActionInfo.class) != null) {
-         Spanned actionText = ((ActionInfo)this.model.actionButton.getRenderer(ActionInfo.class)).getText();
+         Spanned actionText = this.model.actionButton.getRenderer(ActionInfo.class).getText();
          // Non-empty action text is shown without an icon. Empty text shows an icon drawable
          // instead.
          if(!TextUtils.isEmpty(actionText)) {
@@ -135,7 +135,7 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
 
       // The overlay border is shown only when the overlay carries an ArrayElement renderer.
       if(textModel.thumbnailOverlay != null && textModel.thumbnailOverlay.getRenderer(ArrayElement.class) != null) {
-         this.binder.bindPairedView(this.delegate.getView(), this.thumbnailBorderView, (ArrayElement)textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.interactionLogger);
+         this.binder.bindPairedView(this.delegate.getView(), this.thumbnailBorderView, textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.interactionLogger);
          this.thumbnailBorderView.setVisibility(0);
       } else {
          this.thumbnailBorderView.setVisibility(8);

@@ -28,7 +28,7 @@ final class ComponentBuilder4 implements TargetInjectorBuilder {
     @Override
     public final TargetInjectorBuilder setReelSubcomponent(ReelSubcomponent reelSubcomponent) {
         // Null is rejected here, so build() only fails when this was never called.
-        this.reelSubcomponent = (ReelSubcomponent) NullChecks.check(reelSubcomponent);
+        this.reelSubcomponent = NullChecks.check(reelSubcomponent);
         return this;
     }
 }

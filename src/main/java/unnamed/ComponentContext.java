@@ -12,8 +12,8 @@ public final class ComponentContext {
      * dispatcher, router.
      */
     public ComponentContext(Context context, ControlsState dispatcher, GridSectionController commandRouter) {
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.commandRouter = (GridSectionController) Preconditions.checkNotNull(commandRouter);
-        this.dispatcher = (ControlsState) Preconditions.checkNotNull(dispatcher);
+        this.context = Preconditions.checkNotNull(context);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
+        this.dispatcher = Preconditions.checkNotNull(dispatcher);
     }
 }

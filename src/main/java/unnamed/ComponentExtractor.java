@@ -7,13 +7,13 @@ package unnamed;
 public final class ComponentExtractor {
     public static ActionPayload getActionPayload(PlayerPageEvent playerPageEvent) {
         return playerPageEvent == null || playerPageEvent.components == null
-                ? null : (ActionPayload) playerPageEvent.components.getComponent(
+                ? null : playerPageEvent.components.getComponent(
                         ActionPayload.class);
     }
 
     public static PlaybackPayload getPlaybackPayload(PlayerPageEvent playerPageEvent) {
         return playerPageEvent == null || playerPageEvent.components == null
-                ? null : (PlaybackPayload) playerPageEvent.components.getComponent(
+                ? null : playerPageEvent.components.getComponent(
                         PlaybackPayload.class);
     }
 }

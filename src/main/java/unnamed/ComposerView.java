@@ -22,8 +22,8 @@ public final class ComposerView extends CommentInputPresenter {
 
     public ComposerView(Context context, ImageLoader2 imageLoader, PresenterRegistry registry, ColumnSpanProvider columnSpanProvider, InteractionLogger logger, ComposerLayoutState layoutState, ResourceProvider resourceProvider, InputController inputController, PanelCallbackProvider callbackProvider, ComposerSettings settings, View root) {
         super(context, registry, columnSpanProvider, logger, layoutState, resourceProvider, callbackProvider.getPanelCallback(), settings);
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-        this.root = (View) Checks.checkNotNull(root);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
+        this.root = Checks.checkNotNull(root);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class ComposerView extends CommentInputPresenter {
             ComposerLayoutState state = this.stateHolder;
             state.width = width;
             state.gravity = gravity;
-            for (ComposerLayoutListener listener : (List<ComposerLayoutListener>) state.listeners) {
+            for (ComposerLayoutListener listener : state.listeners) {
                 listener.onLayoutStateChanged();
             }
         }

@@ -7,7 +7,7 @@ public class ConditionCheckHandler extends ConditionalBaseTask implements OpHand
 
   public ConditionCheckHandler(EventBus2 eventBus, ConditionChecker checker) {
     super(eventBus);
-    this.checker = (ConditionChecker) Checks.checkNotNull(checker);
+    this.checker = Checks.checkNotNull(checker);
     // Registers during construction, so events can be dispatched before the caller receives the
     // object.
     this.eventBus.register(this);

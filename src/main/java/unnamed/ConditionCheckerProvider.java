@@ -13,7 +13,7 @@ final class ConditionCheckerProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (ConditionChecker) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getConditionChecker(),
         "Cannot return null from a non-@Nullable component method");
   }

@@ -15,8 +15,8 @@ public final class ConditionTaskRunner implements OpHandler {
   public static final Comparator taskComparator = ZeroComparator.INSTANCE;
 
   public ConditionTaskRunner(Map conditionChecks, Executor executor) {
-    this.conditionChecks = (Map) Checks.checkNotNull(conditionChecks);
-    this.executor = (Executor) Checks.checkNotNull(executor);
+    this.conditionChecks = Checks.checkNotNull(conditionChecks);
+    this.executor = Checks.checkNotNull(executor);
     // A ConcurrentHashMap so ConditionRunnable can iterate it while tasks are added or removed.
     this.conditionTasks = new ConcurrentHashMap();
   }

@@ -7,7 +7,7 @@ public abstract class ConditionalBaseTask extends BaseListener {
   public final EventBus2 eventBus;
 
   public ConditionalBaseTask(EventBus2 eventBus) {
-    this.eventBus = (EventBus2) Checks.checkNotNull(eventBus);
+    this.eventBus = Checks.checkNotNull(eventBus);
   }
 
   /** Whether the condition this task checks holds now. */

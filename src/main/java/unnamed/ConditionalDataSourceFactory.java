@@ -17,8 +17,8 @@ public final class ConditionalDataSourceFactory extends ResultSource {
       ResultSource delegateFactory,
       CacheSupplier listSupplier,
       Transformer transformer) {
-    this.delegateFactory = (ResultSource) aiba.a(delegateFactory);
-    this.listSupplier = (CacheSupplier) aiba.a(listSupplier);
+    this.delegateFactory = aiba.a(delegateFactory);
+    this.listSupplier = aiba.a(listSupplier);
     this.transformer = transformer;
     this.enabled = true;
   }

@@ -18,6 +18,6 @@ public final class ConditionalDispatcherFactory implements Factory {
         InstanceProvider alternateProvider = this.alternateProvider;
         // enableCache true selects the alternate dispatcher and false selects the default one.
         // Only the chosen provider is queried. With builder defaults, the alternate is used.
-        return (ApiDispatcher) Checks.nonNull(requestConfig.enableCache ? (ApiDispatcher) alternateProvider.get() : (ApiDispatcher) defaultProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(requestConfig.enableCache ? (ApiDispatcher) alternateProvider.get() : (ApiDispatcher) defaultProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

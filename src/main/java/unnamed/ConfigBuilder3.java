@@ -29,13 +29,13 @@ final class ConfigBuilder3 implements ListenerComponentBuilder {
     */
    @Override
    public final ListenerComponentBuilder setCount(int count) {
-      this.count = (Integer)Checks.checkNotNull(Integer.valueOf(count));
+      this.count = Checks.checkNotNull(Integer.valueOf(count));
       return this;
    }
 
    @Override
    public final ListenerComponentBuilder setLabel(String label) {
-      this.label = (String)Checks.checkNotNull(label);
+      this.label = Checks.checkNotNull(label);
       return this;
    }
 }

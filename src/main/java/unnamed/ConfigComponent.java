@@ -324,7 +324,7 @@ final class ConfigComponent implements ConfigComponentContract {
     instance.strings = (LocalizedStrings) component.stringsProvider.get();
     instance.configProvider = component.configProvider;
     instance.configCacheOptionsProvider = component.configCacheOptionsProvider;
-    instance.defaultConfig = (DefaultConfig) ConfigDefaults.create();
+    instance.defaultConfig = ConfigDefaults.create();
     instance.flagsProvider = component.flagsProvider;
     instance.settingsProvider = component.settingsProvider;
     instance.configSource = (ConfigSource) configSupplierProvider.get();

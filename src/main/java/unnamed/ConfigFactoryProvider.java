@@ -28,7 +28,7 @@ public final class ConfigFactoryProvider implements Factory {
       configFlags = settings.cachedFlags;
     }
     MdxConfig mdxConfig               = new MdxConfig(configFlags, configSource);
-    return (MdxConfig)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             mdxConfig, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,6 +36,6 @@ public final class ConfigProvider3 implements Factory {
             userConfig.normalMaxSize = 4;
         }
 
-        return (QueueConfig)Checks.requireNonNull(userConfig, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(userConfig, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

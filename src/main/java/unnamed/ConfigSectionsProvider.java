@@ -21,6 +21,6 @@ public final class ConfigSectionsProvider implements Factory {
         ((LinkMenuItem) sectionList.items[0].unpack(LinkMenuItem.class)).command.overlayEvent = new OverlayEvent();
         MdxWatchModule.addSection(resources, sectionList, 1, 2131886485);
         ((LinkMenuItem) sectionList.items[1].unpack(LinkMenuItem.class)).command.playbackEvent = new PlaybackEvent();
-        return (ArrayElement) Guard.requireNonNull(sectionList, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull(sectionList, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -20,10 +20,10 @@ public final class ConfirmDialogCommandHandler
   
   public ConfirmDialogCommandHandler(Activity paramActivity, EventBus2 paramEventBus2, EndpointRequester paramEndpointRequester, ErrorReporter paramErrorReporter)
   {
-    this.activity = ((Activity)Preconditions.checkNotNull(paramActivity));
-    this.dialogHelper = ((EventBus2)Preconditions.checkNotNull(paramEventBus2));
-    this.navigator = ((EndpointRequester)Preconditions.checkNotNull(paramEndpointRequester));
-    this.tracker = ((ErrorReporter)Preconditions.checkNotNull(paramErrorReporter));
+    this.activity = Preconditions.checkNotNull(paramActivity);
+    this.dialogHelper = Preconditions.checkNotNull(paramEventBus2);
+    this.navigator = Preconditions.checkNotNull(paramEndpointRequester);
+    this.tracker = Preconditions.checkNotNull(paramErrorReporter);
   }
   
   @Override

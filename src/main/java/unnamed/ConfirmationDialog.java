@@ -82,9 +82,9 @@ public final class ConfirmationDialog extends EndpointDialogHandler {
 
     private ConfirmationDialog(Context context2, Renderer renderer2, CommandSink commandSink, ImageLoader2 imageLoader2, DialogListener confirmationListener, Object obj) {
         super(renderer2, commandSink, confirmationListener, obj);
-        this.context = (Context) aiba.a(context2);
-        this.renderer = (Renderer) aiba.a(renderer2);
-        this.imageLoader = (ImageLoader2) aiba.a(imageLoader2);
+        this.context = aiba.a(context2);
+        this.renderer = aiba.a(renderer2);
+        this.imageLoader = aiba.a(imageLoader2);
         // The listener and clientData are stored as given, without the aiba.a call applied to the
         // other arguments.
         this.listener2 = confirmationListener;

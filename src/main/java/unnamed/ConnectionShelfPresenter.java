@@ -71,11 +71,11 @@ public final class ConnectionShelfPresenter extends BaseHolder
             EntityStore shelfFilter,
             SectionCoordinator sectionCoordinator,
             AdapterFactory adapterFactory) {
-        this.commandRouter = (CommandSink) Checks.notNull(commandRouter);
+        this.commandRouter = Checks.notNull(commandRouter);
         this.imageResolver = (ColumnSpanProvider) Checks.notNull(imageResolver);
-        this.dataStore = (ImageCache) Checks.notNull(dataStore);
-        this.shelfFilter = (EntityStore) Checks.notNull(shelfFilter);
-        this.sectionCoordinator = (SectionCoordinator) Checks.notNull(sectionCoordinator);
+        this.dataStore = Checks.notNull(dataStore);
+        this.shelfFilter = Checks.notNull(shelfFilter);
+        this.sectionCoordinator = Checks.notNull(sectionCoordinator);
         // The view tree is inflated once here and reused; onBind only rebinds content into these
         // views.
         rootView = View.inflate(context, 2130968803, null);
@@ -419,7 +419,7 @@ public final class ConnectionShelfPresenter extends BaseHolder
         // populate items
         int index = 0;
         for (ShelfItemContainer itemRenderer : shelf.items) {
-            ShelfItemRenderer shelfItem = (ShelfItemRenderer) itemRenderer.unwrap(ShelfItemRenderer.class);
+            ShelfItemRenderer shelfItem = itemRenderer.unwrap(ShelfItemRenderer.class);
             if (shelfItem != null) {
                 // index item based on id
                 if (!TextUtils.isEmpty(shelfItem.id)) {
@@ -439,7 +439,7 @@ public final class ConnectionShelfPresenter extends BaseHolder
         }
 
         shelfActionItem = connectionShelf.actionItem != null
-                ? (ShelfActionRenderer) connectionShelf.actionItem.unwrap(ShelfActionRenderer.class)
+                ? connectionShelf.actionItem.unwrap(ShelfActionRenderer.class)
                 : null;
 
         // show the shelf action item if the shelf has no items

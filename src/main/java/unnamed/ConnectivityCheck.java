@@ -7,7 +7,7 @@ public final class ConnectivityCheck implements NetworkStatus {
 
     public ConnectivityCheck(Context context) {
         // A null context is rejected at construction, not at the first check.
-        this.context = (Context) NullChecks.checkNotNull(context);
+        this.context = NullChecks.checkNotNull(context);
     }
 
     @Override

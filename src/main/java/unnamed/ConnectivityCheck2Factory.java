@@ -22,6 +22,6 @@ public final class ConnectivityCheck2Factory implements Factory {
     Clock2 taskScheduler = (Clock2) this.taskSchedulerProvider.get();
     // A missing PlaybackConfig counts as caching disabled. The check is still built when no
     // playback config exists.
-    return (ConnectivityCheck2) Checks.checkNotNull(new ConnectivityCheck2(taskScheduler, playbackConfig != null && playbackConfig.cacheEnabled), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new ConnectivityCheck2(taskScheduler, playbackConfig != null && playbackConfig.cacheEnabled), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

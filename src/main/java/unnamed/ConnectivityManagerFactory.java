@@ -18,7 +18,7 @@ public final class ConnectivityManagerFactory implements Factory {
   public final Object get() {
     // "connectivity" is the value of Context.CONNECTIVITY_SERVICE; a null manager fails with the
     // @Provides message.
-    return (ConnectivityManager) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         (ConnectivityManager) ((Context) contextProvider.get())
             .getSystemService("connectivity"),
         "Cannot return null from a non-@Nullable @Provides method");

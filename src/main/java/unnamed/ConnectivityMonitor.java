@@ -19,8 +19,8 @@ public final class ConnectivityMonitor extends ObservableSource {
     public ConnectivityMonitor(Context context) {
         super();
         this.receiver = new ConnectivityReceiver(this);
-        this.context = (Context) Checks.checkNotNull(context);
-        this.connectivityManager = (ConnectivityManager) Checks
+        this.context = Checks.checkNotNull(context);
+        this.connectivityManager = Checks
                 .checkNotNull((ConnectivityManager) context.getSystemService("connectivity"));
     }
 

@@ -17,11 +17,11 @@ public final class ContactHolderFactory
 
   public ContactHolderFactory(ImageLoader3 contactsSource, CommandSink imageLoader, RichTextEventHandler actionHandler, ImageCache store, ImpressionLogger logger)
   {
-    this.contactsSource = (ImageLoader3)Checks.checkNotNull(contactsSource);
-    this.imageLoader = (CommandSink)Checks.checkNotNull(imageLoader);
-    this.actionHandler = (RichTextEventHandler)Checks.checkNotNull(actionHandler);
-    this.store = (ImageCache)Checks.checkNotNull(store);
-    this.logger = (ImpressionLogger)Checks.checkNotNull(logger);
+    this.contactsSource = Checks.checkNotNull(contactsSource);
+    this.imageLoader = Checks.checkNotNull(imageLoader);
+    this.actionHandler = Checks.checkNotNull(actionHandler);
+    this.store = Checks.checkNotNull(store);
+    this.logger = Checks.checkNotNull(logger);
   }
 
   @Override

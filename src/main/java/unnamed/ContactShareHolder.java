@@ -38,9 +38,9 @@ public final class ContactShareHolder
     Checks.checkNotNull(source);
     // Context, loader and source are checked before anything is inflated, so a null fails before
     // the view exists.
-    imageLoader = (CommandSink)Checks.checkNotNull(signingAndUploader);
-    this.store = (ImageCache)Checks.checkNotNull(store);
-    this.context = ((Context)Checks.checkNotNull(context));
+    imageLoader = Checks.checkNotNull(signingAndUploader);
+    this.store = Checks.checkNotNull(store);
+    this.context = Checks.checkNotNull(context);
     this.rootView = View.inflate(context, 2130968829, null);
     this.nameView = ((TextView)rootView.findViewById(2131689849));
     this.detailView = ((TextView)rootView.findViewById(2131690485));

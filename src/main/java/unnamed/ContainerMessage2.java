@@ -98,7 +98,7 @@ public final class ContainerMessage2 extends ProtoMessage implements MessageLite
                 return null;
             }
             case 1:
-                return (byte) memoizedIsInitialized;
+                return memoizedIsInitialized;
             case 2:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;

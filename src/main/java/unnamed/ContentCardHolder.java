@@ -172,15 +172,15 @@ public final class ContentCardHolder extends BaseHolder {
         // Chips are shown only when the chip extension exists and its chips array is non-null.
         // Otherwise the container is cleared.
         ExtensionHolder chipsExtensions = content.chipExtensions;
-        if (chipsExtensions != null && chipsExtensions.getExtension(ChipListExtension.class) != null && ((ChipListExtension) chipsExtensions.getExtension(ChipListExtension.class)).chips != null) {
-            ActionWrapper[] items = ((ChipListExtension) chipsExtensions.getExtension(ChipListExtension.class)).chips;
+        if (chipsExtensions != null && chipsExtensions.getExtension(ChipListExtension.class) != null && chipsExtensions.getExtension(ChipListExtension.class).chips != null) {
+            ActionWrapper[] items = chipsExtensions.getExtension(ChipListExtension.class).chips;
             // Each bind with chips rebuilds them from scratch. Every chip gets a fresh presenter
             // that shares the holder's extras map.
             chipContainer.removeAllViews();
             int i = 0;
             while (i < items.length) {
                 TextCardPresenter textCardPresenter = this.componentFactory.create(null, extras);
-                textCardPresenter.bindVideo(args, (ActionMarker) items[i].getExtension(ActionMarker.class));
+                textCardPresenter.bindVideo(args, items[i].getExtension(ActionMarker.class));
                 View chipView = textCardPresenter.view;
                 chipView.setMinimumWidth(chipMinWidth);
                 // The chip is added before its margins are read, so the container can supply
@@ -189,7 +189,7 @@ public final class ContentCardHolder extends BaseHolder {
                 chipView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 // A leading margin applies only to the first chip, and only when its marker type
                 // is 2. It is applied before the common margin below.
-                if (i == 0 && ((ActionMarker) items[i].getExtension(ActionMarker.class)).type == 2) {
+                if (i == 0 && items[i].getExtension(ActionMarker.class).type == 2) {
                     int margin = firstChipMargin;
                     // Skipped when the chip's layout params are not MarginLayoutParams.
                     if (!(chipView == null || !(chipView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams))) {

@@ -27,10 +27,10 @@ public final class ContentListHolder
   
   public ContentListHolder(Context context, ImageLoader2 imageLoader, ColumnSpanProvider resolver, CommandSink actionHandler, View container)
   {
-    this.context = ((Context)Checks.checkNotNull(context));
-    this.imageLoader = ((ImageLoader2)Checks.checkNotNull(imageLoader));
-    this.actionHandler = ((CommandSink)Checks.checkNotNull(actionHandler));
-    this.resolver = ((ColumnSpanProvider)Checks.checkNotNull(resolver));
+    this.context = Checks.checkNotNull(context);
+    this.imageLoader = Checks.checkNotNull(imageLoader);
+    this.actionHandler = Checks.checkNotNull(actionHandler);
+    this.resolver = Checks.checkNotNull(resolver);
     // A null container gets a vertical LinearLayout (orientation 1), so rows stack top to bottom.
     if (container == null)
     {

@@ -17,7 +17,7 @@ public final class ContentResolverFactory implements Factory {
   @Override
   public final Object get() {
     // Resolves the Context on every call; a null resolver fails with the @Provides message.
-    return (ContentResolver) Preconditions.checkNotNull(((Context) contextProvider.get())
+    return Preconditions.checkNotNull(((Context) contextProvider.get())
             .getContentResolver(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,6 +14,6 @@ final class ContentResolverProvider3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (ContentResolver) NullChecks.check(this.component.getContentResolver(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getContentResolver(), "Cannot return null from a non-@Nullable component method");
     }
 }

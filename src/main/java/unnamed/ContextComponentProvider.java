@@ -14,7 +14,7 @@ final class ContextComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (Context) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -12,7 +12,7 @@ final class ContextMembersInjector implements ContextInjector {
     */
    ContextMembersInjector(PlayerComponentImpl component, ContextModule module) {
       this.component = component;
-      this.module = (ContextModule)Checks.checkNotNull(module);
+      this.module = Checks.checkNotNull(module);
    }
 
    /**
@@ -21,8 +21,8 @@ final class ContextMembersInjector implements ContextInjector {
     */
    @Override
    public final void injectMembers(ContextTarget contextInstance) {
-      Context context = (Context)Checks.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+      Context context = Checks.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
       Settings settings = (Settings)this.component.backgroundSettingsProvider.get();
-      contextInstance.binding = (ContextBinding)Checks.checkNotNull(new ContextBinding(context, settings), "Cannot return null from a non-@Nullable @Provides method");
+      contextInstance.binding = Checks.checkNotNull(new ContextBinding(context, settings), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

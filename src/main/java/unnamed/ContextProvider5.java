@@ -14,6 +14,6 @@ final class ContextProvider5 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (Context) NullChecks.check(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 }

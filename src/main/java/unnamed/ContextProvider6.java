@@ -14,6 +14,6 @@ final class ContextProvider6 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (Context)Checks.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -17,6 +17,6 @@ public final class ControlProvider implements Factory {
         SessionComponent sessionComponent = (SessionComponent) this.iterProvider.get();
         // Each get builds a new registry for the resolved activity and session component.
         MdxPresenterRegistry presenterRegistry = new MdxPresenterRegistry(activity, sessionComponent);
-        return (MdxPresenterRegistry) Guard.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull(presenterRegistry, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -90,6 +90,6 @@ public final class ControllerFactory implements Factory {
     Repository repository = (Repository) this.repositoryProvider.get();
     FeatureFlags2 featureFlags = (FeatureFlags2) this.featureFlagsProvider.get();
     DefaultHelper helper = (DefaultHelper) this.helperProvider.get();
-    return (Controller) Checks.checkNotNull(new Controller(httpStack, handler, repository, featureFlags, helper), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new Controller(httpStack, handler, repository, featureFlags, helper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -36,6 +36,6 @@ public final class ControllerProvider2 implements Factory {
         MdxControlsOverlay overlayState = new MdxControlsOverlay(overlayDependencies, docProvider, connectionProvider, eventLogger, mdxConfig.timeoutMs);
         overlayState.attach(controllerFactory.create(overlayState, overlayState));
         overlayState.adPresenter = new AdPresenter(connectionProvider, playbackContext, overlayState);
-        return (MdxControlsOverlay) Guard.requireNonNull(overlayState, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull(overlayState, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public final class ControlsHolder
    */
   public ControlsHolder(Controls paramControls, PlaybackContext paramPlayerView)
   {
-    this.controls = ((Controls)Checks.checkNotNull(paramControls));
-    this.playbackContext = ((PlaybackContext)Checks.checkNotNull(paramPlayerView));
+    this.controls = Checks.checkNotNull(paramControls);
+    this.playbackContext = Checks.checkNotNull(paramPlayerView);
   }
 }

@@ -127,7 +127,7 @@ public class ConversationFragment
     // Only the first serviceTrackingParams entry is read; any null or empty step yields no
     // renderer.
     conversationRenderer = ((response != null) && (response.responseContext != null) && (response.responseContext.serviceTrackingParams.length > 0) && (response.responseContext.serviceTrackingParams[0] != null))
-        ? (ConversationRenderer)response.responseContext.serviceTrackingParams[0].getRenderer(ConversationRenderer.class) : null;
+        ? response.responseContext.serviceTrackingParams[0].getRenderer(ConversationRenderer.class) : null;
     if (conversationRenderer != null)
     {
       ConversationRenderer renderer = conversationRenderer;
@@ -167,7 +167,7 @@ public class ConversationFragment
         conversationPresenter.entryHandler.setEntity(conversationRenderer.entity);
         if ((conversationEntity != null) && (conversationEntity.conversationData != null) && (conversationEntity.conversationData.command != null) && (conversationEntity.conversationData.command.getRenderer(ChatNameRenderer.class) != null))
         {
-          ChatNameRenderer editNameRenderer = (ChatNameRenderer)conversationEntity.conversationData.command.getRenderer(ChatNameRenderer.class);
+          ChatNameRenderer editNameRenderer = conversationEntity.conversationData.command.getRenderer(ChatNameRenderer.class);
           LinearLayout layout = (LinearLayout)contentLayout;
           // Keeps the name editor as the first row of the content.
           layout.removeView(nameEditRow);
@@ -222,7 +222,7 @@ public class ConversationFragment
     // Does nothing unless the current renderer carries a command.
     if ((conversationRenderer != null) && (conversationRenderer.entity != null) && (conversationRenderer.entity.conversationData != null) && (conversationRenderer.entity.conversationData.command != null))
     {
-      ChatNameRenderer editNameRenderer = (ChatNameRenderer)conversationRenderer.entity.conversationData.command.getRenderer(ChatNameRenderer.class);
+      ChatNameRenderer editNameRenderer = conversationRenderer.entity.conversationData.command.getRenderer(ChatNameRenderer.class);
       if (editNameRenderer != null)
       {
         // The renderer and entry handler get the new name before the field shows it, so a later
@@ -240,7 +240,7 @@ public class ConversationFragment
     // Only edit-name commands open a dialog; all others are ignored.
     if (command.getRenderer(ChatNameRenderer.class) != null)
     {
-      EditChatNameDialogFragment dialog = EditChatNameDialogFragment.newInstance((ChatNameRenderer)command.getRenderer(ChatNameRenderer.class));
+      EditChatNameDialogFragment dialog = EditChatNameDialogFragment.newInstance(command.getRenderer(ChatNameRenderer.class));
       // The dialog reports the new name back through the entry handler.
       dialog.nameUpdater = conversationPresenter.entryHandler;
       dialog.show(fragmentManager, "conversation_name_dialog");

@@ -12,7 +12,7 @@ public final class ConversationListenerRegistrar implements ItemBinder {
      * Creates a new instance that registers the given {@code listener}.
      */
     public ConversationListenerRegistrar(ConversationItemListener listener) {
-        this.listener = (ConversationItemListener) Checks.notNull(listener);
+        this.listener = Checks.notNull(listener);
     }
 
     @Override

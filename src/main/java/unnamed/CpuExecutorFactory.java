@@ -19,9 +19,9 @@ public final class CpuExecutorFactory implements Factory {
     ExecutorTasks tasks = (ExecutorTasks) collectionProvider.get();
     // One thread fewer than the core count, with a floor of one: 8 cores give 7, and 1 core gives
     // 1.
-    return (ScheduledExecutorService) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         ExecutorModule.newExecutor(Math.max(1, CpuInfo.getCoreCount() - 1), 10,
-            "cpuIntensive", (Collection) tasks.getTasks()),
+            "cpuIntensive", tasks.getTasks()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -35,8 +35,8 @@ final class CreateCommentCallback implements ResponseListener5 {
             // extensions hold.
             SubscribeButtonStateModelBuilder subscribed = SubscribeButtonStateModel.forChannel(str).setSubscribed(Boolean.valueOf(true));
             if (extensions != null) {
-                SwitchNode2 switchNode2 = (SwitchNode2) extensions.get(SwitchNode2.class);
-                ClassNode2 classNode2 = (ClassNode2) extensions.get(ClassNode2.class);
+                SwitchNode2 switchNode2 = extensions.get(SwitchNode2.class);
+                ClassNode2 classNode2 = extensions.get(ClassNode2.class);
                 // The toggle renderer takes precedence over the options renderer for the posted
                 // descriptor. Both still go into the model.
                 if (switchNode2 != null) {

@@ -11,16 +11,16 @@ import java.util.Map;
 public final class CreateCommentHandler implements CommandHandler {
 
     public CreateCommentHandler(SubscriptionService requestFactory, ErrorReporter errorReporter, EventBus2 eventBus, LegacyRegistrar legacyRegistrar, ImageCache cache) {
-        this.requestFactory = (SubscriptionService)NullChecks.checkNotNull(requestFactory);
-        this.endpointResolver = (ErrorReporter)NullChecks.checkNotNull(errorReporter);
-        this.service = (EventBus2)NullChecks.checkNotNull(eventBus);
-        this.navigator = (LegacyRegistrar)NullChecks.checkNotNull(legacyRegistrar);
-        this.tagProvider = (ImageCache)NullChecks.checkNotNull(cache);
+        this.requestFactory = NullChecks.checkNotNull(requestFactory);
+        this.endpointResolver = NullChecks.checkNotNull(errorReporter);
+        this.service = NullChecks.checkNotNull(eventBus);
+        this.navigator = NullChecks.checkNotNull(legacyRegistrar);
+        this.tagProvider = NullChecks.checkNotNull(cache);
     }
 
     @Override
     public final void handle(ProtoMessage protoMessage, Map map) {
-        SubscribeTag tag = (SubscribeTag) ExtensionLookup.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", SubscribeTag.class);
+        SubscribeTag tag = ExtensionLookup.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", SubscribeTag.class);
         // With no tag, the request is not deferred.
         boolean z = tag != null && tag.isDeferred;
         SubscriptionService subscriptionService = requestFactory;

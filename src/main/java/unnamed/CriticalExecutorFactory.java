@@ -19,9 +19,9 @@ public final class CriticalExecutorFactory implements Factory {
     ExecutorTasks tasks = (ExecutorTasks) collectionProvider.get();
     // At least four threads even on small devices: 2 cores give 4, 8 cores give 8. Priority 0,
     // unlike 10 for the background and CPU pools.
-    return (ScheduledExecutorService) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         ExecutorModule.newExecutor(Math.max(4, CpuInfo.getCoreCount()), 0,
-            "critical", (Collection) tasks.getTasks()),
+            "critical", tasks.getTasks()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

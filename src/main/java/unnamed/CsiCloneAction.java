@@ -15,7 +15,7 @@ final class CsiCloneAction implements ActionTaskBuilder {
         this.registry = behavior;
         this.required = new HashSet<>();
         this.excluded = new HashSet<>();
-        this.factory = (ActionFactory) Preconditions.checkNotNull(factory);
+        this.factory = Preconditions.checkNotNull(factory);
         this.source = source;
         this.filter = filter;
         this.remove = remove;
@@ -24,13 +24,13 @@ final class CsiCloneAction implements ActionTaskBuilder {
     @Override
     public final ActionTaskBuilder requireClass(Class clazz) {
         // A null class is rejected here, before it can reach attach.
-        required.add((Class) Preconditions.checkNotNull(clazz));
+        required.add(Preconditions.checkNotNull(clazz));
         return this;
     }
 
     @Override
     public final ActionTaskBuilder excludeClass(Class clazz) {
-        excluded.add((Class) Preconditions.checkNotNull(clazz));
+        excluded.add(Preconditions.checkNotNull(clazz));
         return this;
     }
 
@@ -65,7 +65,7 @@ final class CsiCloneAction implements ActionTaskBuilder {
                                 // The copied events hang off a fresh start event at the source's
                                 // start time, which then becomes the new action's start event.
                                 CsiEvent event = EventRecorder.startAt(t);
-                                for (CsiEvent next : (LinkedList<CsiEvent>) recorder.events) {
+                                for (CsiEvent next : recorder.events) {
                                     builder.addEvent(event, next.timestamp.longValue(), next.value);
                                 }
                                 Map value = Collections.unmodifiableMap(recorder.attributes);

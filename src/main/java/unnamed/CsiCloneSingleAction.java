@@ -12,7 +12,7 @@ import java.util.Set;
 final class CsiCloneSingleAction implements ActionTask {
     CsiCloneSingleAction(ActionRegistry behavior, ActionFactory factory, Class clazz, Class source) {
         this.registry = behavior;
-        this.factory = (ActionFactory) Preconditions.checkNotNull(factory);
+        this.factory = Preconditions.checkNotNull(factory);
         this.source = source;
         // The required set always has exactly one class, and apply always passes an empty
         // exclusion set.
@@ -47,7 +47,7 @@ final class CsiCloneSingleAction implements ActionTask {
                             // source's start time. That event then replaces the new action's start
                             // event.
                             CsiEvent event = EventRecorder.startAt(t);
-                            for (CsiEvent next : (LinkedList<CsiEvent>) recorder.events) {
+                            for (CsiEvent next : recorder.events) {
                                 builder.addEvent(event, next.timestamp.longValue(), next.value);
                             }
                             Map value = Collections.unmodifiableMap(recorder.attributes);

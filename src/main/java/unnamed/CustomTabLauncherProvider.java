@@ -17,7 +17,7 @@ public final class CustomTabLauncherProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (CustomTabLauncher) Checks.checkNotNull(ProviderModule.createCustomTabLauncher(
+    return Checks.checkNotNull(ProviderModule.createCustomTabLauncher(
       (Context) this.contextProvider.get(),
       (UploadConfigHolder) this.uploadConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
