@@ -157,7 +157,7 @@ public final class DaggerAppComponent implements HostServiceComponent {
    */
   @Override
   public final ContentResolver getContentResolver() {
-    return (ContentResolver)Preconditions.checkNotNull(this.windowProvider.getContentResolver(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.windowProvider.getContentResolver(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -228,7 +228,7 @@ public final class DaggerAppComponent implements HostServiceComponent {
    */
   @Override
   public final SharedPreferences getSharedPreferences() {
-    return (SharedPreferences)Preconditions.checkNotNull(ExecutorModule.getSharedPreferences(this.windowProvider, this.overlayProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ExecutorModule.getSharedPreferences(this.windowProvider, this.overlayProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -277,7 +277,7 @@ public final class DaggerAppComponent implements HostServiceComponent {
    */
   @Override
   public final CacheStore getCacheStore() {
-    return (CacheStore)Preconditions.checkNotNull(CacheStoreModule.provideCacheStore(this.windowProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CacheStoreModule.provideCacheStore(this.windowProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
@@ -286,12 +286,12 @@ public final class DaggerAppComponent implements HostServiceComponent {
    */
   @Override
   public final HostSession getHostSession() {
-    return (HostSession)Preconditions.checkNotNull(this.componentHost.getHostSession(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.componentHost.getHostSession(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final HostClient getHostClient() {
-    return (HostClient)Preconditions.checkNotNull(this.componentHost.getHostClient(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.componentHost.getHostClient(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -306,17 +306,17 @@ public final class DaggerAppComponent implements HostServiceComponent {
   
   @Override
   public final Context getContext() {
-    return (Context)Preconditions.checkNotNull(this.componentHost.getContext(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.componentHost.getContext(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final HostSettings getHostSettings() {
-    return (HostSettings)Preconditions.checkNotNull(this.componentHost.getHostSettings(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.componentHost.getHostSettings(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final HostStore getHostStore() {
-    return (HostStore)Preconditions.checkNotNull(this.componentHost.getHostStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.componentHost.getHostStore(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -334,11 +334,11 @@ public final class DaggerAppComponent implements HostServiceComponent {
    */
   @Override
   public final UploadConfig getUploadConfigHolder() {
-    return (UploadConfig)Preconditions.checkNotNull(((SessionConfigHolder)this.coordinatorProvider.get()).getUploadConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(((SessionConfigHolder)this.coordinatorProvider.get()).getUploadConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public final ClientSettings getClientSettings() {
-    return (ClientSettings)Preconditions.checkNotNull(((SessionConfigHolder)this.coordinatorProvider.get()).getClientSettings(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(((SessionConfigHolder)this.coordinatorProvider.get()).getClientSettings(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,7 +25,7 @@ final class DataPlanPromoCallback
     DataPlanPromoResponse localResponse = (DataPlanPromoResponse)paramObject;
     // A null response, or an entity that is not a TypeNode, resolves to null and is dropped
     // without logging.
-    TypeNode localTypeNode = (TypeNode)CardTypeResolver.resolve(localResponse != null ? localResponse.entity : null, TypeNode.class);
+    TypeNode localTypeNode = CardTypeResolver.resolve(localResponse != null ? localResponse.entity : null, TypeNode.class);
     if (localTypeNode != null)
     {
       this.handler.entityStore.getInteractionLogger().log(localResponse.trackingParams, (ClientData)null);

@@ -31,12 +31,12 @@ public final class DateTimeFieldController implements DatePickerDialog.OnDateSet
 
    public DateTimeFieldController(DateTimeData dateTimeData, ViewGroup container, TextView dateView, TextView timeView, Context context, mx fragmentManager, InteractionLogger interactionLogger) {
       this.fragmentManager = fragmentManager;
-      this.context = (Context)aiba.a(context);
-      this.dateTimeData = (DateTimeData)aiba.a(dateTimeData);
-      this.container = (ViewGroup)aiba.a(container);
-      this.dateView = (TextView)aiba.a(dateView);
-      this.timeView = (TextView)aiba.a(timeView);
-      this.interactionLogger = (InteractionLogger)aiba.a(interactionLogger);
+      this.context = aiba.a(context);
+      this.dateTimeData = aiba.a(dateTimeData);
+      this.container = aiba.a(container);
+      this.dateView = aiba.a(dateView);
+      this.timeView = aiba.a(timeView);
+      this.interactionLogger = aiba.a(interactionLogger);
    }
 
    public final void show() {

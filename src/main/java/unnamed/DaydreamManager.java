@@ -20,7 +20,7 @@ public final class DaydreamManager {
     private Intent launchIntent;
 
     public DaydreamManager(Context context) {
-        this.context = (Context) Checks.notNull(context);
+        this.context = Checks.notNull(context);
         this.launchIntent = new Intent(this.context, LaunchYouTubeVrActivity.class);
     }
 

@@ -14,7 +14,7 @@ final class DefaultBandwidthEstimator extends WeightedPercentile implements Band
 
    @Override
    public final void addSample(float weight) {
-      this.addWeightedSample(1, (float)weight);
+      this.addWeightedSample(1, weight);
    }
 
    @Override

@@ -8,6 +8,6 @@ public final class DefaultBindingFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (DefaultBinding) Checks.requireNonNull(ProviderModule.createDefaultBinding(), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createDefaultBinding(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,6 +8,6 @@ public final class DefaultHelperFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (DefaultHelper) Checks.checkNotNull(new DefaultHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new DefaultHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,11 +27,11 @@ public class DefaultPresenterFactory implements CtaView {
       InteractionLogger interactionLogger, ColumnCountSource plugin) {
     // Every argument except plugin passes through aiba.a; plugin may be null and goes to
     // ShelfLayoutAdapter unchanged.
-    this.eventBus = (WatchSource) aiba.a(watchSource);
-    this.registry = (EventBus2) aiba.a(eventBus2);
-    this.contextProvider = (PresenterRegistry) aiba.a(presenterRegistry);
-    this.analytics = (InteractionLogger) aiba.a(interactionLogger);
-    this.resourceProvider = (ErrorReporter) aiba.a(errorReporter);
+    this.eventBus = aiba.a(watchSource);
+    this.registry = aiba.a(eventBus2);
+    this.contextProvider = aiba.a(presenterRegistry);
+    this.analytics = aiba.a(interactionLogger);
+    this.resourceProvider = aiba.a(errorReporter);
     this.plugin = plugin;
   }
 

@@ -16,7 +16,7 @@ public final class DefaultRowFactory implements Factory {
     Environment environment = (Environment) provider.get();
     // A null Environment is replaced by Environment.DEFAULT, so the check only catches a null
     // default.
-    return (Environment) Preconditions
+    return Preconditions
         .checkNotNull(environment == null ? Environment.DEFAULT : environment,
             "Cannot return null from a non-@Nullable @Provides method");
   }

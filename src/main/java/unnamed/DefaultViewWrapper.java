@@ -14,7 +14,7 @@ public final class DefaultViewWrapper implements ViewWrapper {
     }
 
     public DefaultViewWrapper(View view) {
-        this.view = (View)Checks.checkNotNull(view);
+        this.view = Checks.checkNotNull(view);
     }
 
     /**

@@ -21,8 +21,8 @@ public class DeferredFragmentController implements LifecycleListener2 {
  LifecycleDispatcher lifecycle, String tag) {
 		// Starts with nothing pending.
 		this.pendingAction = 1;
-		this.fragmentManager = (HostActivity) Checks.checkNotNull(fragmentManager);
-		this.lifecycle = (LifecycleDispatcher) Checks.checkNotNull(lifecycle);
+		this.fragmentManager = Checks.checkNotNull(fragmentManager);
+		this.lifecycle = Checks.checkNotNull(lifecycle);
 		this.tag = Preconditions2.checkNotEmpty(tag);
 	}
 

@@ -10,6 +10,6 @@ public final class DeferredServiceFactory implements Factory {
     @Override
     public final Object get() {
         // The provider is passed unresolved; get() never calls it here.
-        return (DeferredService) Checks.requireNonNull(ProviderModule.createDeferredService(this.delegateProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createDeferredService(this.delegateProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,6 +6,6 @@ public final class DelayedEventStoreFactory implements ValueProvider {
   @Override
   public final Object get() {
     // Returns the class name string; the check always passes because the literal is non-null.
-    return (String) Checks.checkNotNull("com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore", "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull("com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore", "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,7 +31,7 @@ final class DescriptionPanel {
             presenter.bind(ctx, model);
             
             // The style action is bound only when the endpoint resolves to a Switch2.
-            Switch2 switchModel = (Switch2) CardTypeResolver.resolve(endpoint, Switch2.class);
+            Switch2 switchModel = CardTypeResolver.resolve(endpoint, Switch2.class);
             if (switchModel != null) {
                 styleProvider.bindAction(switchModel, container, endpoint, ctx.interactionLogger);
             }

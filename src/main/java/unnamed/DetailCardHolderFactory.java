@@ -20,12 +20,12 @@ public final class DetailCardHolderFactory implements ViewHolderFactory {
     private CommandSink eventLogger;
 
     public DetailCardHolderFactory(Context context, ImageLoader2 imageFetcher, CommandSink eventLogger, InteractionLogger linkHelper, PlaylistController dataSource, OverflowMenuPresenter dataBinder) {
-        this.context = (Context) aiba.a(context);
-        this.imageFetcher = (ImageLoader2) aiba.a(imageFetcher);
-        this.eventLogger = (CommandSink) aiba.a(eventLogger);
-        this.linkHelper = (InteractionLogger) aiba.a(linkHelper);
-        this.dataSource = (PlaylistController) aiba.a(dataSource);
-        this.dataBinder = (OverflowMenuPresenter) aiba.a(dataBinder);
+        this.context = aiba.a(context);
+        this.imageFetcher = aiba.a(imageFetcher);
+        this.eventLogger = aiba.a(eventLogger);
+        this.linkHelper = aiba.a(linkHelper);
+        this.dataSource = aiba.a(dataSource);
+        this.dataBinder = aiba.a(dataBinder);
     }
 
     @Override

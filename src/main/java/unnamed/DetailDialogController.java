@@ -31,10 +31,10 @@ public final class DetailDialogController {
      * here, under rootView.
      */
     public DetailDialogController(Activity activity, ImageLoader2 imageLoader, CommandSink eventRouter, View rootView) {
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.eventRouter = (CommandSink) Preconditions.checkNotNull(eventRouter);
-        this.rootView = (View) Preconditions.checkNotNull(rootView);
+        this.activity = Preconditions.checkNotNull(activity);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.eventRouter = Preconditions.checkNotNull(eventRouter);
+        this.rootView = Preconditions.checkNotNull(rootView);
         this.titleText = (TextView) this.rootView.findViewById(2131690184);
         this.lineOneText = (TextView) this.rootView.findViewById(2131690186);
         this.lineTwoText = (TextView) this.rootView.findViewById(2131690187);
@@ -59,7 +59,7 @@ public final class DetailDialogController {
             ViewUtils2.setText(textView, contentsModel.title, 0);
         }
         // Lines come from components, while the action button depends on altComponents.
-        VideoDetails details = (VideoDetails) contentsModel.components.getComponent(VideoDetails.class);
+        VideoDetails details = contentsModel.components.getComponent(VideoDetails.class);
         this.lineOneText.setText(details.getLineOne());
         this.lineTwoText.setText(details.getLineTwo());
         // The button is shown only when there is detail for the click listener to display.
@@ -71,6 +71,6 @@ public final class DetailDialogController {
         if (model == null || model.altComponents == null) {
             return null;
         }
-        return (VideoDetails) model.altComponents.getComponent(VideoDetails.class);
+        return model.altComponents.getComponent(VideoDetails.class);
     }
 }

@@ -31,9 +31,9 @@ public final class DetailHeaderPresenter extends BaseVideoCardPresenter {
         super(context, imageLoader, clickHandler, iconResolver, 2130968777);
         this.menuController = binderFactory.create(lifecycleBinder);
         this.tracker = tracker;
-        this.holderContext = (Context) NullChecks.checkNotNull(context);
-        this.commandResolver = (ColumnSpanProvider) NullChecks.checkNotNull(iconResolver);
-        this.contentBinder = (LineSeparatorPresenter) NullChecks.checkNotNull(lifecycleBinder);
+        this.holderContext = NullChecks.checkNotNull(context);
+        this.commandResolver = NullChecks.checkNotNull(iconResolver);
+        this.contentBinder = NullChecks.checkNotNull(lifecycleBinder);
         this.badgeContainer = (ViewGroup) this.itemView.findViewById(2131690377);
         this.subtitleView = (TextView) this.itemView.findViewById(2131690378);
         this.footerView = (TextView) this.itemView.findViewById(2131690379);
@@ -159,7 +159,7 @@ public final class DetailHeaderPresenter extends BaseVideoCardPresenter {
         // view 3 lines instead of 4.
         if ((action != null && action.get(ActionMarker.class) != null ? 1 : 0) != 0) {
             this.overlayContainer.setVisibility(8);
-            this.overlayBinder.bind((ActionMarker) model.action.get(ActionMarker.class), itemContext.interactionLogger, null);
+            this.overlayBinder.bind(model.action.get(ActionMarker.class), itemContext.interactionLogger, null);
             this.liveBadgeView.setMaxLines(3);
         } else {
             ComponentItem[] stubItems = model.thumbnailItems;

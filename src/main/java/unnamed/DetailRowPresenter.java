@@ -63,7 +63,7 @@ public final class DetailRowPresenter implements ItemHolder {
         DetailRowData rowData = (DetailRowData) obj;
         InteractionLogger logger = bundle.interactionLogger;
         // The first entry of items must exist and hold a BlockStatement.
-        BlockStatement model = (BlockStatement) rowData.item.items[0].get(BlockStatement.class);
+        BlockStatement model = rowData.item.items[0].get(BlockStatement.class);
 
         ViewUtil.setText(this.titleView, model.titleRuns, 0);
 

@@ -32,9 +32,9 @@ public final class DetailedCardPresenter extends ModelHolder {
 
     public DetailedCardPresenter(Context context, ImageLoader2 imageLoader, ColumnSpanProvider eventHandler, BinderFactory controllerFactory, LineSeparatorPresenter viewBinder, ViewGroup parent) {
         super();
-        this.context = (Context) NullChecks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
-        this.eventHandler = (ColumnSpanProvider) NullChecks.checkNotNull(eventHandler);
+        this.context = NullChecks.checkNotNull(context);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
+        this.eventHandler = NullChecks.checkNotNull(eventHandler);
         this.viewBinder = (ViewWrapper) NullChecks.checkNotNull(viewBinder);
         // The click binder is made from the same wrapper that holds the root view.
         this.actionHandler = controllerFactory.create(viewBinder);
@@ -74,7 +74,7 @@ public final class DetailedCardPresenter extends ModelHolder {
         if (titleLines != null && titleLines.length != 0) {
             List lines = new ArrayList<>();
             for (Annotatable lineWrapper : titleLines) {
-                TextLine textLine = (TextLine) lineWrapper.unwrap(TextLine.class);
+                TextLine textLine = lineWrapper.unwrap(TextLine.class);
                 if (textLine != null && textLine.text != null) {
                     lines.add(TextFormatter.toSpanned(textLine.text));
                 }

@@ -37,7 +37,7 @@ public final class DetailedCardPresenter2 implements ItemHolder, LoadStateListen
     // only when it runs.
     this.adapter = new CompositeVideoListener(adapter, new RunnableVideoListener(new CardRetryRunnable(this)));
     this.coordinator = coordinator;
-    this.retryHandler = (RetryHandler) NullChecks.checkNotNull(retryHandler);
+    this.retryHandler = NullChecks.checkNotNull(retryHandler);
     this.rootView = LayoutInflater.from(context).inflate(2130969617, parent, false);
     this.headerPresenter = headerFactory.create(this.rootView);
     this.actionView = this.rootView.findViewById(2131690245);
@@ -121,7 +121,7 @@ public final class DetailedCardPresenter2 implements ItemHolder, LoadStateListen
 
     ViewUtils2.setVisible(this.titleView, hasTitle);
     // button is read without a check, so every model must carry one with an ActionMarker renderer.
-    ActionMarker action = (ActionMarker) cardModel.button.getRenderer(ActionMarker.class);
+    ActionMarker action = cardModel.button.getRenderer(ActionMarker.class);
     this.linkView.setText(action.getText());
     this.linkView.setOnClickListener(new CardActionClickListener2(this, action, itemContext));
     CollapsingHeaderHolder.bindOptionalSection(this.firstRow, cardModel.firstSection);

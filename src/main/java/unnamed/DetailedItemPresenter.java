@@ -23,7 +23,7 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
         super(context, imageLoader, separatorRenderer, LayoutInflater.from(context).inflate(2130968963, null, false), commandSink, presenterFactory, eventLogger, inlineManager);
         this.badgeContainer = (LinearLayout)this.itemView.findViewById(2131690392);
         this.titleView3 = (TextView)this.badgeContainer.findViewById(2131689619);
-        this.eventLogger = (ViewBinder)aiba.a(eventLoggerViewBinder);
+        this.eventLogger = aiba.a(eventLoggerViewBinder);
         this.container = (ViewWrapper)aiba.a(separatorRenderer);
         this.clickHandler = new ItemClickBinder(commandSink, separatorRenderer);
     }

@@ -9,12 +9,12 @@ public final class DialogCommandHandler implements CommandHandler {
     private Context context;
 
     DialogCommandHandler(Context context, CommandResolver commandRouter) {
-        this.context = (Context) aiba.a(context);
-        this.commandRouter = (CommandResolver) aiba.a(commandRouter);
+        this.context = aiba.a(context);
+        this.commandRouter = aiba.a(commandRouter);
     }
 
     @Override
     public final void handle(ProtoMessage command, Map optionals) {
-        EndpointDialogHandler.show(this.context, (DialogModel) CardTypeResolver.resolve(command.endpointRef.endpoint, DialogModel.class), this.commandRouter, ExtensionLookup.getValue(optionals, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
+        EndpointDialogHandler.show(this.context, CardTypeResolver.resolve(command.endpointRef.endpoint, DialogModel.class), this.commandRouter, ExtensionLookup.getValue(optionals, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
     }
 }

@@ -9,7 +9,7 @@ public final class DialogCommandHandler2
   
   public DialogCommandHandler2(PlaylistDialogs paramPlaylistDialogs)
   {
-    this.dialogProvider = ((PlaylistDialogs)Preconditions.checkNotNull(paramPlaylistDialogs));
+    this.dialogProvider = Preconditions.checkNotNull(paramPlaylistDialogs);
   }
   
   @Override

@@ -30,10 +30,10 @@ public final class DialogEndpoints {
 
     public static ActionMarker getPositiveEndpoint(DialogModel dialog) {
         // Null when the dialog has no positive action.
-        return dialog.positiveAction == null ? null : (ActionMarker) dialog.positiveAction.get(ActionMarker.class);
+        return dialog.positiveAction == null ? null : dialog.positiveAction.get(ActionMarker.class);
     }
 
     public static ActionMarker getNegativeEndpoint(DialogModel dialog) {
-        return dialog.negativeAction == null ? null : (ActionMarker) dialog.negativeAction.get(ActionMarker.class);
+        return dialog.negativeAction == null ? null : dialog.negativeAction.get(ActionMarker.class);
     }
 }

@@ -16,8 +16,8 @@ public final class DialogFragmentCommandHandler
   
   public DialogFragmentCommandHandler(HostActivity paramHostActivity, DialogFragmentFactory paramDialogFragmentFactory)
   {
-    this.fragmentManager = ((HostActivity)Preconditions.checkNotNull(paramHostActivity));
-    this.dialogFactory = ((DialogFragmentFactory)Preconditions.checkNotNull(paramDialogFragmentFactory));
+    this.fragmentManager = Preconditions.checkNotNull(paramHostActivity);
+    this.dialogFactory = Preconditions.checkNotNull(paramDialogFragmentFactory);
   }
   
   @Override

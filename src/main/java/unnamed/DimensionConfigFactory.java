@@ -19,6 +19,6 @@ public final class DimensionConfigFactory implements Factory {
         resources.getDimensionPixelSize(2131559715);
         // Both sizes are read as whole pixels through getDimensionPixelSize, so they scale with
         // device density. The third argument is always null.
-        return (ImageLoaderSettings) Checks.requireNonNull(new ImageLoaderSettings(resources.getDimensionPixelSize(2131559714), resources.getDimensionPixelSize(2131559713), null, uploadConfigHolder.getTransferPolicy().enabled), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(new ImageLoaderSettings(resources.getDimensionPixelSize(2131559714), resources.getDimensionPixelSize(2131559713), null, uploadConfigHolder.getTransferPolicy().enabled), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

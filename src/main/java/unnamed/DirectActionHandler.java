@@ -7,8 +7,8 @@ public final class DirectActionHandler implements CommandHandler {
     private EventBus2 eventBus;
 
     public DirectActionHandler(ImageCache dispatcher, EventBus2 eventBus) {
-        this.dispatcher = (ImageCache) Preconditions.checkNotNull(dispatcher);
-        this.eventBus = (EventBus2) Preconditions.checkNotNull(eventBus);
+        this.dispatcher = Preconditions.checkNotNull(dispatcher);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
     }
 
     @Override

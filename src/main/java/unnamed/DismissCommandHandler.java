@@ -17,9 +17,9 @@ public final class DismissCommandHandler
   
   public DismissCommandHandler(DismissService paramDismissService, ErrorReporter paramErrorReporter, LegacyRegistrar paramLegacyRegistrar)
   {
-    this.request = ((DismissService)Preconditions.checkNotNull(paramDismissService));
-    this.errorReporter = ((ErrorReporter)Preconditions.checkNotNull(paramErrorReporter));
-    this.endpointResolver = ((LegacyRegistrar)Preconditions.checkNotNull(paramLegacyRegistrar));
+    this.request = Preconditions.checkNotNull(paramDismissService);
+    this.errorReporter = Preconditions.checkNotNull(paramErrorReporter);
+    this.endpointResolver = Preconditions.checkNotNull(paramLegacyRegistrar);
   }
   
   @Override

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class DismissPanelHandler implements CommandHandler {
 
     DismissPanelHandler(HatsSurveyPresenter hatsSurveyPresenter) {
-        this.panelController = (HatsSurveyPresenter)NullChecks.checkNotNull(hatsSurveyPresenter);
+        this.panelController = NullChecks.checkNotNull(hatsSurveyPresenter);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DisplayOptionProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (DisplayOption) NullChecks.requireNonNull(PlaybackFlags.isPremium((ColdConfigSource) this.configSourceProvider.get()) ? (DisplayOption) this.alternateOptionProvider
+		return NullChecks.requireNonNull(PlaybackFlags.isPremium((ColdConfigSource) this.configSourceProvider.get()) ? (DisplayOption) this.alternateOptionProvider
 				.get() : (DisplayOption) this.defaultOptionProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -172,7 +172,7 @@ public final class DownloadDialogController implements CacheManager {
      * For example, request formats {1, 2, 3} with stored {2, 3, 4} give options for 2 and 3.
      */
     private void buildDownloadFlow(String str, ThumbnailUrl request, InteractionLogger sink, DownloadSelectionListener listener, int i) {
-        selectionListener = (DownloadSelectionListener) aiba.a(listener);
+        selectionListener = aiba.a(listener);
         StoreSession store = badgeResolver;
         Map optionsByFormat = DownloadOption.byFormat(request);
         List availableFormats = store.formatStore.getAvailableFormats();

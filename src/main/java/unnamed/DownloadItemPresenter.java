@@ -39,9 +39,9 @@ public final class DownloadItemPresenter implements ItemHolder {
     public DownloadItemPresenter(Context context,
             CommandSink commandRouter,
             ImageLoader2 imageLoader, LineSeparatorPresenter viewBinder, ViewBinder menuHelper) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
+        this.context = Checks.checkNotNull(context);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
+        this.commandRouter = Checks.checkNotNull(commandRouter);
         this.rootView = View.inflate(context, R.layout.offline_video_state, null);
         this.titleView = (TextView) rootView.findViewById(R.id.title_view);
         this.statusView = (TextView) rootView.findViewById(R.id.offline_status_view);
@@ -54,7 +54,7 @@ public final class DownloadItemPresenter implements ItemHolder {
         this.overflowAnchor = rootView.findViewById(R.id.overflow_anchor);
         this.thumbnailStub = new StubIconPresenter((ViewStub) rootView.findViewById(R.id.thumbnail_stub), context);
         this.viewBinder = (ItemPresenterHelper) Checks.checkNotNull(viewBinder);
-        this.menuHelper = (ViewBinder) Checks.checkNotNull(menuHelper);
+        this.menuHelper = Checks.checkNotNull(menuHelper);
         // getView returns viewBinder's view, so callers get that view and not rootView itself.
         viewBinder.setView(this.rootView);
     }

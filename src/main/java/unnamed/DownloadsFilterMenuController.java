@@ -30,7 +30,7 @@ public class DownloadsFilterMenuController extends WatchPresenter implements OpH
         } else {
             HeaderData shelfHeader = (HeaderData) header.getExtension(HeaderData.class);
             if (shelfHeader != null && shelfHeader.dropdown != null) {
-                shelfHeaderRenderer = (HeaderModel) shelfHeader.dropdown.getExtension(HeaderModel.class);
+                shelfHeaderRenderer = shelfHeader.dropdown.getExtension(HeaderModel.class);
             } else {
                 shelfHeaderRenderer = null;
             }

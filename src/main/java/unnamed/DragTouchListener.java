@@ -20,9 +20,9 @@ public final class DragTouchListener
 
   public DragTouchListener(View view, DragReorderCoordinator coordinator, ItemHolder holder)
   {
-    this.view = ((View)Preconditions.checkNotNull(view));
-    this.coordinator = ((DragReorderCoordinator)Preconditions.checkNotNull(coordinator));
-    this.holder = ((ItemHolder)Preconditions.checkNotNull(holder));
+    this.view = Preconditions.checkNotNull(view);
+    this.coordinator = Preconditions.checkNotNull(coordinator);
+    this.holder = Preconditions.checkNotNull(holder);
     this.touchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
     this.gestureDetector = new GestureDetector(view.getContext(), new DragGestureListener(this));
     // Long press is off, since once it fires the gesture detector stops reporting scrolls and the

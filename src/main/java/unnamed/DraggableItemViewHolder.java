@@ -58,9 +58,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
             EventLogger eventLogger, TextViewBinderFactory actionPresenterFactory, ViewBinder viewBinder,
             HolderPool itemAdapter, StyleProvider dialogController) {
         super(context, imageLoader, commandSink, presenterFactory, eventLogger, containerView, 2130969283);
-        this.imageLoader2 = (ImageLoader2) aiba.a(imageLoader);
+        this.imageLoader2 = aiba.a(imageLoader);
         this.renderer = (ViewWrapper) aiba.a(containerView);
-        this.menuController = (ViewBinder) aiba.a(viewBinder);
+        this.menuController = aiba.a(viewBinder);
         this.eventBinder = new ItemClickBinder(commandSink, containerView);
         this.styleProvider = styleProvider;
         this.resources = this.context.getResources();

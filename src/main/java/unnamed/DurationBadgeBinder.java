@@ -12,7 +12,7 @@ public final class DurationBadgeBinder {
             // The first command carrying a DurationCommand annotation wins.
             for (Annotatable commandExtension : commands) {
                 if (commandExtension.getAnnotation(DurationCommand.class) != null) {
-                    durationCommand = (DurationCommand) commandExtension.getAnnotation(DurationCommand.class);
+                    durationCommand = commandExtension.getAnnotation(DurationCommand.class);
                     break;
                 }
             }

@@ -22,7 +22,7 @@ final class EditVideoActivityInjector implements EditVideoInjector
     EditVideoActivityInjector(AppComponent component, ActivityBinding activityModule)
     {
         appComponent = component;
-        fragmentModule = (ActivityBinding)Preconditions.checkNotNull(activityModule);
+        fragmentModule = Preconditions.checkNotNull(activityModule);
         tracker = new FragmentHelper();
         dispatcherProvider = DoubleCheck.provider(DispatcherFactory.INSTANCE);
         editorProvider = DoubleCheck.provider(ActionDispatcherFactory.create(component.commandHandlerProvider, dispatcherProvider));
@@ -42,17 +42,17 @@ final class EditVideoActivityInjector implements EditVideoInjector
     @Override
     public final void inject(EditVideoActivity editvideoactivity)
     {
-        editvideoactivity.serviceBinder = (ServiceBinder)Preconditions.checkNotNull(appComponent.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
-        editvideoactivity.displayHelper = (DisplayHelper)Preconditions.checkNotNull(appComponent.appComponent.displayHelper(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.serviceBinder = Preconditions.checkNotNull(appComponent.serviceBinderHolder.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.displayHelper = Preconditions.checkNotNull(appComponent.appComponent.displayHelper(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.adSession = (AdSession)appComponent.adSessionProvider.get();
         editvideoactivity.actionDispatcher = (ActionDispatcher2)editorProvider.get();
         // The cold config is checked but not stored. A null still aborts injection.
         Preconditions.checkNotNull(appComponent.sessionHolder.coldConfigSource(), "Cannot return null from a non-@Nullable component method");
-        editvideoactivity.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
-        editvideoactivity.storedStateLoader = (StoredStateLoader)Preconditions.checkNotNull(appComponent.sessionHolder.storedStateLoader(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.clientEventLogger = Preconditions.checkNotNull(appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.storedStateLoader = Preconditions.checkNotNull(appComponent.sessionHolder.storedStateLoader(), "Cannot return null from a non-@Nullable component method");
         editvideoactivity.videoMetadataController = (VideoMetadataController)appComponent.videoMetadataControllerProvider.get();
         editvideoactivity.classPair = (ClassPair)appComponent.classPairProvider.get();
-        editvideoactivity.eventBus = (EventBus2)Preconditions.checkNotNull(appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        editvideoactivity.eventBus = Preconditions.checkNotNull(appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         // Lazy defers creating the image loader until first use and keeps it afterwards.
         editvideoactivity.lazyImageLoader = DoubleCheck.lazy(appComponent.imageLoaderProvider);
         // The result is discarded. The call only forces the scoped command dispatcher to be

@@ -31,7 +31,7 @@ public final class EffectFilters {
       FilterDescriptor filter = filtersToResolve[i];
       try {
         String effectId = filter.effectId;
-        effectEntry = (EffectEntry) FilterMapTable.filtersById.get(effectId);
+        effectEntry = FilterMapTable.filtersById.get(effectId);
         if (effectEntry == null) {
           throw new IllegalArgumentException(
               "FilterMapTable does not have filter: " + effectId + " defined.");

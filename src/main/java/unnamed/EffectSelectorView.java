@@ -65,7 +65,7 @@ public final class EffectSelectorView extends DataSetObservable {
         this.footerView = view;
         Checks.checkNotNull(viewGroup);
         Checks.checkNotNull(sharedPreferences);
-        this.currentKey = ((EffectEntry) list.get(0)).name;
+        this.currentKey = list.get(0).name;
         this.textureViews = new TreeMap();
         this.iconViews = new TreeMap();
         this.itemViews = new TreeMap();
@@ -128,7 +128,7 @@ public final class EffectSelectorView extends DataSetObservable {
      */
     public final void updateViews() {
         for (String str : this.textureViews.keySet()) {
-            TextureView textureView = (TextureView) this.textureViews.get(str);
+            TextureView textureView = this.textureViews.get(str);
             View findViewById = ((View) textureView.getParent()).findViewById(2131690238);
             if (str.equals("NORMAL")) {
                 layoutItem(textureView, str, false);
@@ -195,15 +195,15 @@ public final class EffectSelectorView extends DataSetObservable {
      */
     private final void applyEdgeMargins(FrameLayout frameLayout, String str) {
         int i = 0;
-        if (str.equals(((EffectEntry) this.items.get(0)).name) || str.equals(((EffectEntry) this.items.get(this.items.size() - 1)).name)) {
+        if (str.equals(this.items.get(0).name) || str.equals(this.items.get(this.items.size() - 1).name)) {
             int i2;
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) frameLayout.getLayoutParams();
-            if (str.equals(((EffectEntry) this.items.get(0)).name)) {
+            if (str.equals(this.items.get(0).name)) {
                 i2 = this.edgeMargin;
             } else {
                 i2 = 0;
             }
-            if (str.equals(((EffectEntry) this.items.get(this.items.size() - 1)).name)) {
+            if (str.equals(this.items.get(this.items.size() - 1).name)) {
                 i = this.edgeMargin;
             }
             layoutParams.setMargins(i2, layoutParams.topMargin, i, layoutParams.bottomMargin);
@@ -216,11 +216,11 @@ public final class EffectSelectorView extends DataSetObservable {
     }
 
     public final TextureView getTextureView(String str) {
-        return (TextureView) this.textureViews.get(str);
+        return this.textureViews.get(str);
     }
 
     public final View getItemView(String str) {
-        return (View) this.itemViews.get(str);
+        return this.itemViews.get(str);
     }
 
     public final void selectItem(String str) {
@@ -291,7 +291,7 @@ public final class EffectSelectorView extends DataSetObservable {
      * Throws if the index is out of range.
      */
     public final String getKeyAt(int i) {
-        return ((EffectEntry) this.items.get(i)).name;
+        return this.items.get(i).name;
     }
 
     /**
@@ -326,7 +326,7 @@ public final class EffectSelectorView extends DataSetObservable {
                 // Stores the value 2 under the effect's visited key.
                 visitedEffectsTracker.preferences.edit().putInt(VisitedEffectsTracker.visitedEffectKey(str), 2).apply();
             }
-            ((ImageView) this.iconViews.get(this.currentKey)).setVisibility(8);
+            this.iconViews.get(this.currentKey).setVisibility(8);
             View itemView = getItemView(this.currentKey);
             Context context = itemView.getContext();
             if (AccessibilityUtil.isAccessibilityEnabled(context)) {

@@ -123,7 +123,7 @@ public final class EffectsManager implements EffectIndexMatcher, ObserverRegistr
 
     @Override
     public final void register(DataSetObservable dataSetObservable) {
-        this.observable = (DataSetObservable) Checks.checkNotNull(dataSetObservable);
+        this.observable = Checks.checkNotNull(dataSetObservable);
     }
 
     /**

@@ -102,7 +102,7 @@ public final class ElementBundle extends aitw implements aivk {
                 return unnamed.ElementBundle.DEFAULT_INSTANCE;
             }
             case 1: {
-                return (byte)this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             }
             case 2: {
                 this.memoizedIsInitialized = (byte)((firstArg == null) ? 0 : 1);

@@ -60,7 +60,7 @@ public final class ElementsProvider implements MatcherProvider {
   @Override
   public final void collect(ItemModel input, Collection collection) {
     collection.add(createElement((byte[])
-      ((CatchClause) ((ExtensionHolder) input).findExtension(CatchClause.class))
+      ((ExtensionHolder) input).findExtension(CatchClause.class)
         .getExtension(ElephantLayoutItem.byteArrayType)));
   }
 }

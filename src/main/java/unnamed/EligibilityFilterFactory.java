@@ -9,6 +9,6 @@ public final class EligibilityFilterFactory implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (Predicate) Preconditions2.checkNotNull(EligibilityFilter.INSTANCE, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions2.checkNotNull(EligibilityFilter.INSTANCE, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

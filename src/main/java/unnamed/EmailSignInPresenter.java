@@ -61,7 +61,7 @@ public final class EmailSignInPresenter implements ItemHolder {
   /** Shows the item as bind does, with the present context's interaction logger and extras. */
   public final void present(PresentContext context, SignInItem model) {
     ItemState state = new ItemState();
-    state.setInteractionLogger((InteractionLogger) context.interactionLogger);
+    state.setInteractionLogger(context.interactionLogger);
     state.putExtras(context.getExtras());
     this.bind(state, model);
   }
@@ -152,6 +152,6 @@ public final class EmailSignInPresenter implements ItemHolder {
    * must already be bound.
    */
   final ActionMarker getDialogRenderer() {
-    return item.button == null ? null : (ActionMarker) item.button.getRenderer(ActionMarker.class);
+    return item.button == null ? null : item.button.getRenderer(ActionMarker.class);
   }
 }

@@ -99,7 +99,7 @@ public final class EmptyMessage extends ProtoMessage implements LiteMessageOrBui
                         parser = current;
                         if (current == null) {
                             current = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            PARSER = (Parser) current;
+                            PARSER = current;
                             parser = current;
                         }
                     }

@@ -47,7 +47,7 @@ public final class EndpointBinder implements EventHandler {
                     Map map = endpointTagEvent.tagMap;
                     // The binding is looked up by the endpoint's tag.
                     GridItemModelBuilder binding = clickDependencies.controller.newItem().setSubtitle((CharSequence) navigationEndpoint.getTag());
-                    ActionMarker actionMarker = (ActionMarker) CardTypeResolver.resolve(navigationEndpoint.data, ActionMarker.class);
+                    ActionMarker actionMarker = CardTypeResolver.resolve(navigationEndpoint.data, ActionMarker.class);
                     if (actionMarker != null) {
                         // The title is always set. Its click listener is null when the marker has
                         // neither commands nor actions.

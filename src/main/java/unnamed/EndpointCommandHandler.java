@@ -12,7 +12,7 @@ public final class EndpointCommandHandler implements CommandHandler {
 
     @Override
     public final void handle(ProtoMessage command, Map extensionRegistry) {
-        LinkedMenuHost endpointHost = (LinkedMenuHost) ExtensionLookup.get(extensionRegistry, "com.google.android.libraries.youtube.innertube.endpoint.tag", LinkedMenuHost.class);
+        LinkedMenuHost endpointHost = ExtensionLookup.get(extensionRegistry, "com.google.android.libraries.youtube.innertube.endpoint.tag", LinkedMenuHost.class);
         String linkId = command.params.value;
 
         String id;
@@ -29,7 +29,7 @@ public final class EndpointCommandHandler implements CommandHandler {
             // An id match with no renderer contents or no ArrayElement does nothing, with no
             // toast.
             if (renderer != null && renderer.contents != null) {
-                ArrayElement pendingCommand = (ArrayElement) renderer.contents.find(ArrayElement.class);
+                ArrayElement pendingCommand = renderer.contents.find(ArrayElement.class);
                 if (pendingCommand != null) {
                     endpointHost.dispatcher.dispatch(endpointHost.s_(), endpointHost.options.logger, pendingCommand, null);
                 }

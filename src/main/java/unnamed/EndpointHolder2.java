@@ -6,6 +6,6 @@ public class EndpointHolder2 extends ValueHolder {
     public EndpointHolder2(TypeNode endpoint) {
         // Passes no outer extension; only the endpoint is required, and it must be non-null.
         super(null);
-        this.endpoint = (TypeNode) Preconditions.checkNotNull(endpoint);
+        this.endpoint = Preconditions.checkNotNull(endpoint);
     }
 }

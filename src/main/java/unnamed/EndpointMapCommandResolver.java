@@ -21,9 +21,9 @@ public final class EndpointMapCommandResolver
   
   private EndpointMapCommandResolver(CommandSink paramCommandSink, Map paramMap)
   {
-    this.resolver = ((CommandSink)Preconditions.checkNotNull(paramCommandSink));
+    this.resolver = Preconditions.checkNotNull(paramCommandSink);
     // Stored read-only, so the shared defaults cannot be changed through a map that is passed on.
-    this.defaultMap = Collections.unmodifiableMap((Map)Preconditions.checkNotNull(paramMap));
+    this.defaultMap = Collections.unmodifiableMap(Preconditions.checkNotNull(paramMap));
   }
   
   @Override

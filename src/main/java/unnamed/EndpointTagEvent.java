@@ -14,7 +14,7 @@ public class EndpointTagEvent extends ValueHolder {
     public EndpointTagEvent(Map map, Interface renderer) {
         super(ExtensionLookup.getTag(map, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
         // A null renderer throws here.
-        this.endpointRenderer = (Interface) Preconditions.checkNotNull(renderer);
+        this.endpointRenderer = Preconditions.checkNotNull(renderer);
         this.endpointCommand = null;
         this.tagMap = map;
     }
@@ -23,7 +23,7 @@ public class EndpointTagEvent extends ValueHolder {
         super(ExtensionLookup.getTag(map, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
         this.endpointRenderer = null;
         // A null command throws here.
-        this.endpointCommand = (EndpointCommand) Preconditions.checkNotNull(command);
+        this.endpointCommand = Preconditions.checkNotNull(command);
         this.tagMap = map;
     }
 }

@@ -42,7 +42,7 @@ public final class EndpointTagItemPresenter extends BaseActionPresenter {
         ActionMarker marker = null;
         // The tag model and its command can each be absent, so both are checked before unwrapping.
         if (actionModel.tagModel != null && actionModel.tagModel.command != null) {
-            marker = (ActionMarker) actionModel.tagModel.command.unwrap(ActionMarker.class);
+            marker = actionModel.tagModel.command.unwrap(ActionMarker.class);
         }
 
         if (marker != null) {
@@ -57,7 +57,7 @@ public final class EndpointTagItemPresenter extends BaseActionPresenter {
 
         ActionMarker marker = null;
         if (actionModel.tagModel != null && actionModel.tagModel.toggledCommand != null) {
-            marker = (ActionMarker) actionModel.tagModel.toggledCommand.unwrap(ActionMarker.class);
+            marker = actionModel.tagModel.toggledCommand.unwrap(ActionMarker.class);
         }
 
         if (marker != null) {

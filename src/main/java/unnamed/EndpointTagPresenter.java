@@ -35,7 +35,7 @@ public final class EndpointTagPresenter extends BaseCardPresenter
         super(context, columnSpanProvider);
         // Both dependencies are checked at construction, so a null fails here and not at first
         // use.
-        tagProvider = (Provider2)Checks.notNull(tagProvider1);
-        commandSink = (CommandSink)Checks.notNull(commandSink1);
+        tagProvider = Checks.notNull(tagProvider1);
+        commandSink = Checks.notNull(commandSink1);
     }
 }

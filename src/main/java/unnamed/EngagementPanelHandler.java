@@ -11,7 +11,7 @@ public final class EngagementPanelHandler implements CommandHandler {
     @Override
     public final void handle(ProtoMessage protoMessage, Map dataStore) {
         EngagementPanel panel = panelOwner.panelProvider.getPanel();
-        String panelId = (String) ExtensionLookup.get(dataStore, "engagement_panel_id_key", String.class);
+        String panelId = ExtensionLookup.get(dataStore, "engagement_panel_id_key", String.class);
         // With no panel id the command is shown with true. With a matching id it is shown with
         // false. Any other id is ignored.
         if (panelId == null) {

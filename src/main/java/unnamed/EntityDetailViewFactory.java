@@ -16,8 +16,8 @@ final class EntityDetailViewFactory
   
   EntityDetailViewFactory(View view, Consumer2 callback)
   {
-    rootView = ((View)NullChecks.checkNotNull(view));
-    titleCallback = ((Consumer2)NullChecks.checkNotNull(callback));
+    rootView = NullChecks.checkNotNull(view);
+    titleCallback = NullChecks.checkNotNull(callback);
   }
   
   @Override

@@ -26,10 +26,10 @@ public final class EntityStore implements OpHandler {
 
   public EntityStore(EventBus2 sessionStore, ClientEventLogger identityProvider,
               ConcurrentHashMap entities, HashMap subjectsByKey, ArrayList listeners) {
-    this.sessionStore = (EventBus2) NullChecks.checkNotNull(sessionStore);
-    this.identityProvider = (ClientEventLogger) NullChecks.checkNotNull(identityProvider);
-    this.entities = (ConcurrentHashMap) NullChecks.checkNotNull(entities);
-    this.subjectsByKey = (HashMap) NullChecks.checkNotNull(subjectsByKey);
+    this.sessionStore = NullChecks.checkNotNull(sessionStore);
+    this.identityProvider = NullChecks.checkNotNull(identityProvider);
+    this.entities = NullChecks.checkNotNull(entities);
+    this.subjectsByKey = NullChecks.checkNotNull(subjectsByKey);
     this.listeners = (List) NullChecks.checkNotNull(listeners);
   }
 

@@ -28,6 +28,6 @@ public final class EntityStoreFactory implements Factory {
     ClientEventLogger clientEventLogger = (ClientEventLogger) this.identityProvider.get();
     // The two providers supply the EventBus2 and ClientEventLogger. The check's message uses the
     // standard provider wording.
-    return (EntityStore) NonNull.checkNotNull(new EntityStore(eventBus2, clientEventLogger, new ConcurrentHashMap(), new HashMap(), new ArrayList()), "Cannot return null from a non-@Nullable @Provides method");
+    return NonNull.checkNotNull(new EntityStore(eventBus2, clientEventLogger, new ConcurrentHashMap(), new HashMap(), new ArrayList()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

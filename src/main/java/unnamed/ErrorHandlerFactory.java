@@ -18,6 +18,6 @@ public final class ErrorHandlerFactory implements Factory {
   @Override
   public final Object get() {
     ResultSource resultSource = (ResultSource) this.resultSourceProvider.get();
-    return (ErrorHandler) Checks.checkNotNull(new ErrorHandler(resultSource), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new ErrorHandler(resultSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

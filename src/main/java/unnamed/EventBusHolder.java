@@ -8,6 +8,6 @@ public final class EventBusHolder {
     public final EventBus3 eventBus;
 
     public EventBusHolder(EventBus3 eventbus) {
-        eventBus = (EventBus3)Checks.checkNotNull(eventbus);
+        eventBus = Checks.checkNotNull(eventbus);
     }
 }

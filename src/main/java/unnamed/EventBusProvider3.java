@@ -12,6 +12,6 @@ final class EventBusProvider3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (EventBus2) NullChecks.check(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -6,7 +6,7 @@ public final class EventCommandHandler implements CommandHandler {
     private EventBus2 eventLogger;
 
     public EventCommandHandler(EventBus2 eventLogger) {
-        this.eventLogger = (EventBus2) Checks.notNull(eventLogger);
+        this.eventLogger = Checks.notNull(eventLogger);
     }
 
     /**

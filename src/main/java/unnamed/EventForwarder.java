@@ -9,7 +9,7 @@ public final class EventForwarder implements CommandHandler {
      * Package-private, so only code in this package, such as its factory, can build it.
      */
     EventForwarder(EventBus2 eventBus) {
-        this.eventBus = (EventBus2) Preconditions.checkNotNull(eventBus);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
     }
 
     @Override

@@ -427,6 +427,6 @@ public final class EventKeys
    */
   public static EventKeys fromCode(int paramInt)
   {
-    return (EventKeys)codeLookup.get(paramInt);
+    return codeLookup.get(paramInt);
   }
 }

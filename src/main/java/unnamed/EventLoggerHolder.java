@@ -7,6 +7,6 @@ public class EventLoggerHolder
   public EventLoggerHolder(EventLogger2 paramEventLogger)
   {
     // target is final, so it is set once here and never replaced.
-    this.target = ((EventLogger2)Checks.checkNotNull(paramEventLogger));
+    this.target = Checks.checkNotNull(paramEventLogger);
   }
 }

@@ -19,7 +19,7 @@ public final class EventSinkProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (EventSink) Checks.checkNotNull(ProviderModule.createEventSink(
+    return Checks.checkNotNull(ProviderModule.createEventSink(
       (Executor) this.executorProvider.get(),
       (ClientEventRecorder) this.recorderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

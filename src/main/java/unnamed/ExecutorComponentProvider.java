@@ -14,7 +14,7 @@ final class ExecutorComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (Executor) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getIoExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

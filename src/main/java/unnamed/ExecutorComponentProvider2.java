@@ -14,7 +14,7 @@ final class ExecutorComponentProvider2 implements Provider {
 
   @Override
   public final Object get() {
-    return (Executor) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

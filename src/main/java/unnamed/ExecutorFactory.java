@@ -29,6 +29,6 @@ public final class ExecutorFactory implements Factory {
         } else {
             chosenExecutor = executor;
         }
-        return (Executor) Checks.nonNull(chosenExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(chosenExecutor, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -27,7 +27,7 @@ public final class ExecutorProvider3 implements Factory {
         Executor executor = (Executor) this.pageModelProvider.get();
         // Builds a new MdxPresenter on each get, with all five collaborators resolved at that
         // call.
-        return (MdxPresenter) Guard.requireNonNull(
+        return Guard.requireNonNull(
                     new MdxPresenter(playbackContext, timeBarController, clockSource, scheduledExecutorService, executor),
                     "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -14,6 +14,6 @@ final class ExecutorProvider4 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (Executor) NullChecks.check(this.component.getUiExecutor(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getUiExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -14,6 +14,6 @@ final class ExecutorProvider5 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (Executor)Checks.checkNotNull(this.component.getComputeExecutor(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getComputeExecutor(), "Cannot return null from a non-@Nullable component method");
    }
 }

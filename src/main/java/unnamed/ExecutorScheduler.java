@@ -9,7 +9,7 @@ public final class ExecutorScheduler implements Scheduler {
 
     public ExecutorScheduler(ScheduledExecutorService scheduledExecutorService) {
         super();
-        this.executor = (ScheduledExecutorService) Checks.checkNotNull(scheduledExecutorService);
+        this.executor = Checks.checkNotNull(scheduledExecutorService);
     }
 
     public final Future schedule(Runnable runnable, long time) {

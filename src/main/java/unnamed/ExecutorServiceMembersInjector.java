@@ -15,8 +15,8 @@ final class ExecutorServiceMembersInjector implements ExecutorsInjectorInterface
 
     @Override
     public final void injectUploadTask(UploadTask executor) {
-        executor.eventBus = (EventBus2)Preconditions.checkNotNull(component.component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        executor.sessionConfig = (UploadConfigHolder)Preconditions.checkNotNull(component.component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
-        executor.executorService = (ExecutorService)Preconditions.checkNotNull(component.component.appComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+        executor.eventBus = Preconditions.checkNotNull(component.component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        executor.sessionConfig = Preconditions.checkNotNull(component.component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
+        executor.executorService = Preconditions.checkNotNull(component.component.appComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
     }
 }

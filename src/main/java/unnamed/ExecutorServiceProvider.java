@@ -14,6 +14,6 @@ final class ExecutorServiceProvider implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (ExecutorService)Checks.checkNotNull(this.component.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getExecutorService(), "Cannot return null from a non-@Nullable component method");
    }
 }

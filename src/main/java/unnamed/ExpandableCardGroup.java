@@ -16,7 +16,7 @@ public final class ExpandableCardGroup {
      * selectionCount is the sum of all item counts, e.g. counts 3, 1 and 0 give 4.
      */
     public ExpandableCardGroup(ExpandableCardData data) {
-        this.sourceData = (ExpandableCardData) Preconditions.checkNotNull(data);
+        this.sourceData = Preconditions.checkNotNull(data);
         this.anySelected = false;
         this.items = new ArrayList(data.cards.length);
         this.selectionCount = 0;

@@ -6,7 +6,7 @@ public final class ExpandableCardItem {
 
     public ExpandableCardItem(ExpandableCardGroup group, CardItemData item) {
         this.group = group;
-        this.item = (CardItemData) Preconditions.checkNotNull(item);
+        this.item = Preconditions.checkNotNull(item);
     }
 
     /**

@@ -228,7 +228,7 @@ public final class ExpandableCardViewHolder implements ItemHolder {
                 this.cardContent.image,
                 this.cardContent.title(),
                 this.cardContent.subtitle(),
-                (ActionMetadata) CardTypeResolver.castTo(this.cardContent.metadata, ActionMetadata.class),
+                CardTypeResolver.castTo(this.cardContent.metadata, ActionMetadata.class),
                 false,
                 this.cardContent.style,
                 this.cardContent.padding,

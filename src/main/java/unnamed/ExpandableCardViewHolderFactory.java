@@ -25,13 +25,13 @@ public final class ExpandableCardViewHolderFactory implements ItemHolderFactory 
     public ExpandableCardViewHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink logger, ColumnSpanProvider tracker, ViewTracker commandHandler, SizeProvider imageCache, EventBus2 renderer) {
         // Every dependency passes through aiba.a once, here. create() then gives the stored
         // values, unchanged, to each holder, so all holders share one set of dependencies.
-        this.context = (Context) aiba.a(context);
-        this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
-        this.logger = (CommandSink) aiba.a(logger);
-        this.tracker = (ColumnSpanProvider) aiba.a(tracker);
-        this.commandHandler = (ViewTracker) aiba.a(commandHandler);
-        this.imageCache = (SizeProvider) aiba.a(imageCache);
-        this.renderer = (EventBus2) aiba.a(renderer);
+        this.context = aiba.a(context);
+        this.imageLoader = aiba.a(imageLoader);
+        this.logger = aiba.a(logger);
+        this.tracker = aiba.a(tracker);
+        this.commandHandler = aiba.a(commandHandler);
+        this.imageCache = aiba.a(imageCache);
+        this.renderer = aiba.a(renderer);
     }
 
     @Override

@@ -44,10 +44,10 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
             Context context, ImageLoader2 imageLoader, LineSeparatorPresenter lineSeparatorPresenter,
             CommandSink commandSink)
     {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.context = Checks.checkNotNull(context);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         this.bindingAdapter = (ViewWrapper) Checks.checkNotNull(lineSeparatorPresenter);
-        this.commandRouter = (CommandSink) Checks.checkNotNull(commandSink);
+        this.commandRouter = Checks.checkNotNull(commandSink);
         this.resources = context.getResources();
         this.inflater = LayoutInflater.from(context);
         // Inflated without a parent. The presenter receives the view below, and getView returns it
@@ -151,7 +151,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
                 if (descriptionItem.detailContainer != null
                         && descriptionItem.detailContainer.get(DetailsSection.class) != null)
                 {
-                    detailItems = ((DetailsSection) descriptionItem.detailContainer.get(DetailsSection.class)).rows;
+                    detailItems = descriptionItem.detailContainer.get(DetailsSection.class).rows;
                 }
                 else
                 {
@@ -198,7 +198,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
                 if (sectionItem.detailContainer != null
                         && sectionItem.detailContainer.get(ChapterSection.class) != null)
                 {
-                    chapters = ((ChapterSection) sectionItem.detailContainer.get(ChapterSection.class)).chapters;
+                    chapters = sectionItem.detailContainer.get(ChapterSection.class).chapters;
                 }
                 else
                 {
@@ -354,7 +354,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
         TextView cardText = (TextView) cardFrame.findViewById(2131692131);
         // A metadata card takes precedence. Otherwise a SimpleCard must be present, because its
         // fields are read without a null check.
-        MetadataCard metadataCard = (MetadataCard) this.item.cards.get(MetadataCard.class);
+        MetadataCard metadataCard = this.item.cards.get(MetadataCard.class);
         ProtoMessage protoMessage;
         if (metadataCard != null) {
             // getFraction with base 1 and parent base 1 returns the plain fraction. For example,
@@ -371,7 +371,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
             loadIcon(cardFrame, 2131692135, metadataCard.image3);
             cardText.setText(metadataCard.getTitle());
         } else {
-            SimpleCard simpleCard = (SimpleCard) this.item.cards.get(SimpleCard.class);
+            SimpleCard simpleCard = this.item.cards.get(SimpleCard.class);
             ProtoMessage simpleCommand = simpleCard.command;
             loadIcon(cardFrame, 2131692130, simpleCard.icon);
             if (simpleCard.text == null) {

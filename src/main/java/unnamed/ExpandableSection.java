@@ -40,8 +40,8 @@ public abstract class ExpandableSection extends PresenterBase implements OpHandl
         // registry is used only to register the item class and is not kept.
         Checks.checkNotNull(registry);
         Checks.checkNotNull(wrappers);
-        this.registry = (EventBus2) Checks.checkNotNull(lifecycleOwner);
-        this.headerItem = (PlayerPageEvent) Checks.checkNotNull(headerItem);
+        this.registry = Checks.checkNotNull(lifecycleOwner);
+        this.headerItem = Checks.checkNotNull(headerItem);
         this.pageSize = pageSize;
         this.adapter = new ItemStore();
         this.itemsList = new ObservableList();

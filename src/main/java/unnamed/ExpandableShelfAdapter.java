@@ -80,7 +80,7 @@ public final class ExpandableShelfAdapter
       else if (paramExpandableShelfRenderer.subheader.getRenderer(ShelfSubtitleRenderer.class) != null)
       {
         localSubheaderList.add(paramExpandableShelfRenderer.subheader.getRenderer(ShelfSubtitleRenderer.class));
-        if (((ShelfSubtitleRenderer)paramExpandableShelfRenderer.subheader.getRenderer(ShelfSubtitleRenderer.class)).endpoint == null) {
+        if (paramExpandableShelfRenderer.subheader.getRenderer(ShelfSubtitleRenderer.class).endpoint == null) {
           showMoreEnabled = true;
         }
       }
@@ -114,25 +114,25 @@ public final class ExpandableShelfAdapter
           items.add(new DividerItem());
         }
         ShelfSection localShelfSection = paramExpandableShelfRenderer.contents[j];
-        if ((localShelfSection.getRenderer(ListSection.class) != null) && (((ListSection)localShelfSection.getRenderer(ListSection.class)).list != null))
+        if ((localShelfSection.getRenderer(ListSection.class) != null) && (localShelfSection.getRenderer(ListSection.class).list != null))
         {
-          addRow(items, ((ListSection)localShelfSection.getRenderer(ListSection.class)).list);
+          addRow(items, localShelfSection.getRenderer(ListSection.class).list);
         }
-        else if ((localShelfSection.getRenderer(MultiListSection.class) != null) && (((MultiListSection)localShelfSection.getRenderer(MultiListSection.class)).lists != null))
+        else if ((localShelfSection.getRenderer(MultiListSection.class) != null) && (localShelfSection.getRenderer(MultiListSection.class).lists != null))
         {
           if (headerEnabled) {
             items.add(SpacingItem.ofDp(8));
           }
-          ListWrapper[] arrayOfListWrapper = ((MultiListSection)localShelfSection.getRenderer(MultiListSection.class)).lists;
+          ListWrapper[] arrayOfListWrapper = localShelfSection.getRenderer(MultiListSection.class).lists;
           int m = arrayOfListWrapper.length;
           for (int n = 0; n < m; n++) {
             addRow(items, arrayOfListWrapper[n]);
           }
         }
-        else if ((localShelfSection.getRenderer(TabbedSection.class) != null) && (((TabbedSection)localShelfSection.getRenderer(TabbedSection.class)).tabs != null))
+        else if ((localShelfSection.getRenderer(TabbedSection.class) != null) && (localShelfSection.getRenderer(TabbedSection.class).tabs != null))
         {
           // The tab header itself becomes an item, followed by the rows of one tab only.
-          TabbedSection localTabbedSection = (TabbedSection)localShelfSection.getRenderer(TabbedSection.class);
+          TabbedSection localTabbedSection = localShelfSection.getRenderer(TabbedSection.class);
           items.add(localTabbedSection);
           mediaSectionCount += 1;
           if (localTabbedSection.tabs.length > 0) {
@@ -264,7 +264,7 @@ public final class ExpandableShelfAdapter
     int i = 0;
     if (paramListWrapper.getRenderer(RowListRenderer.class) != null)
     {
-      RowListRenderer localRowListRenderer = (RowListRenderer)paramListWrapper.getRenderer(RowListRenderer.class);
+      RowListRenderer localRowListRenderer = paramListWrapper.getRenderer(RowListRenderer.class);
       for (int j = 0; j < localRowListRenderer.rows.length; j++)
       {
         RowWrapper localRowWrapper = localRowListRenderer.rows[j];
@@ -277,9 +277,9 @@ public final class ExpandableShelfAdapter
           paramItemList.add(localRowWrapper.getRenderer(RowRenderer.class));
           int k;
           if (localRowWrapper.getRenderer(CompactRowRenderer.class) != null) {
-            k = ((CompactRowRenderer)localRowWrapper.getRenderer(CompactRowRenderer.class)).badge != null ? 1 : 0;
+            k = localRowWrapper.getRenderer(CompactRowRenderer.class).badge != null ? 1 : 0;
           } else if (localRowWrapper.getRenderer(RowRenderer.class) != null) {
-            k = ((RowRenderer)localRowWrapper.getRenderer(RowRenderer.class)).badge != null ? 1 : 0;
+            k = localRowWrapper.getRenderer(RowRenderer.class).badge != null ? 1 : 0;
           } else {
             k = 0;
           }
@@ -298,7 +298,7 @@ public final class ExpandableShelfAdapter
     }
     else if (paramListWrapper.getRenderer(HorizontalListRenderer.class) != null)
     {
-      HorizontalListRenderer localHorizontalListRenderer = (HorizontalListRenderer)paramListWrapper.getRenderer(HorizontalListRenderer.class);
+      HorizontalListRenderer localHorizontalListRenderer = paramListWrapper.getRenderer(HorizontalListRenderer.class);
       for (HorizontalListItem localHorizontalListItem : localHorizontalListRenderer.items) {
         if ((localHorizontalListItem.getRenderer(HorizontalCardRenderer.class) != null) || (localHorizontalListItem.getRenderer(VideoCardRenderer.class) != null))
         {
@@ -363,14 +363,14 @@ public final class ExpandableShelfAdapter
         if ((model.contents != null) && (model.contents.length > sectionIndex))
         {
           ShelfSection localShelfSection = model.contents[sectionIndex];
-          if ((localShelfSection.getRenderer(TabbedSection.class) != null) && (((TabbedSection)localShelfSection.getRenderer(TabbedSection.class)).tabs != null))
+          if ((localShelfSection.getRenderer(TabbedSection.class) != null) && (localShelfSection.getRenderer(TabbedSection.class).tabs != null))
           {
-            ListWrapper[] arrayOfListWrapper = ((TabbedSection)localShelfSection.getRenderer(TabbedSection.class)).tabs;
+            ListWrapper[] arrayOfListWrapper = localShelfSection.getRenderer(TabbedSection.class).tabs;
             // Reselecting the current tab, or an index at or past the tab count, is ignored. The
             // chosen tab must carry a RowListRenderer.
             if ((selectedIndex != localTabSelectedEvent.index) && (arrayOfListWrapper.length > localTabSelectedEvent.index))
             {
-              RowListRenderer localRowListRenderer = (RowListRenderer)arrayOfListWrapper[localTabSelectedEvent.index].getRenderer(RowListRenderer.class);
+              RowListRenderer localRowListRenderer = arrayOfListWrapper[localTabSelectedEvent.index].getRenderer(RowListRenderer.class);
               RowWrapper[] arrayOfRowWrapper = localRowListRenderer.rows;
               ArrayList localArrayList = new ArrayList();
               int j = arrayOfRowWrapper.length;
@@ -381,7 +381,7 @@ public final class ExpandableShelfAdapter
               selectedIndex = localTabSelectedEvent.index;
               // Saved on the renderer together with tabSelected, so a rebuild shows this tab.
               expansion.selectedTab = localTabSelectedEvent.index;
-              ((TabbedSection)localShelfSection.getRenderer(TabbedSection.class)).tabSelected = true;
+              localShelfSection.getRenderer(TabbedSection.class).tabSelected = true;
             }
           }
         }

@@ -7,7 +7,7 @@ public final class ExpandableTextPresenterFactory implements HolderFactory {
     private Context context;
 
     public ExpandableTextPresenterFactory(Context context) {
-        this.context = (Context) aiba.a(context);
+        this.context = aiba.a(context);
     }
 
     @Override

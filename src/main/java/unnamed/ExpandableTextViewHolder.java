@@ -70,7 +70,7 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
     if (this.expansionState != null) {
       CommentClusterController controller = this.expansionState;
       Checks.checkNotNull(callback);
-      ArrayList items = (ArrayList) controller.items;
+      ArrayList items = controller.items;
       int size = items.size();
       int i = 0;
       while (i < size) {
@@ -135,7 +135,7 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
         // Tapping a selected chip collapses every entry. Otherwise only the entry matching this
         // model expands and the others collapse.
         if (callback.selected) {
-          ArrayList items = (ArrayList) toggleCluster.items;
+          ArrayList items = toggleCluster.items;
           int size = items.size();
           int i = 0;
           while (i < size) {

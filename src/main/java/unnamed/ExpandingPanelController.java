@@ -39,7 +39,7 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
 
     public ExpandingPanelController(Context context, ComposerDependencies composerDependencies, ResourceProvider resourceProvider, PanelCallbackProvider callbackProvider, PanelHost host, View root) {
         this.context = context;
-        this.view = (View) Checks.checkNotNull(root);
+        this.view = Checks.checkNotNull(root);
         this.resourceProvider = resourceProvider;
         this.panelCallback = callbackProvider.getPanelCallback();
         this.titleText = (TextView) root.findViewById(2131691278);
@@ -132,7 +132,7 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
                     this.titleText.setText(title);
                     this.adapter = null;
                 } else if(header.dropdown != null) {
-                    HeaderModel model = (HeaderModel)header.dropdown.getExtension(HeaderModel.class);
+                    HeaderModel model = header.dropdown.getExtension(HeaderModel.class);
                     if(model != null && model.items != null) {
                         HeaderOptionsAdapter optionsAdapter = new HeaderOptionsAdapter(this.context, this.resourceProvider, 2130969136, 2130969135, model.items);
                         this.adapter = optionsAdapter;

@@ -20,7 +20,7 @@ public final class FactoryAdapter extends Adapter<BaseViewHolder> implements Dat
 
     @Deprecated
     public FactoryAdapter(HolderPool pool) {
-        this.holderPool = (HolderPool)Checks.checkNotNull(pool);
+        this.holderPool = Checks.checkNotNull(pool);
         this.listeners = new ItemBinderSet();
         this.items = LayoutStrategies.EMPTY;
         this.bindListeners = new HashSet();

@@ -42,7 +42,7 @@ public interface FallbackHandler {
       throw new MissingFieldsException();
     }
     // Presence bit 4 marks thirdItem. Bit 2 below marks secondaryItem.
-    instance.thirdItem = (DimensionValue) (BaseMessage) built;
+    instance.thirdItem = (DimensionValue) built;
     instance.presenceBits |= 4;
 
     BaseBuilder dimensionBuilder2 =
@@ -54,7 +54,7 @@ public interface FallbackHandler {
     if (!BaseMessage.isInitialized(built2, Boolean.TRUE.booleanValue())) {
       throw new MissingFieldsException();
     }
-    instance1.secondaryItem = (DimensionValue) (BaseMessage) built2;
+    instance1.secondaryItem = (DimensionValue) built2;
     instance1.presenceBits |= 2;
 
     recordBuilder2.copyOnWrite();
@@ -64,7 +64,7 @@ public interface FallbackHandler {
     if (!BaseMessage.isInitialized(built3, Boolean.TRUE.booleanValue())) {
       throw new MissingFieldsException();
     }
-    instance2.style = (MessageRecord) (BaseMessage) built3;
+    instance2.style = (MessageRecord) built3;
     // Header bit 4 marks the style.
     instance2.bitField |= 4;
     configBuilder.copyOnWrite();
@@ -73,7 +73,7 @@ public interface FallbackHandler {
     if (!BaseMessage.isInitialized(built4, Boolean.TRUE.booleanValue())) {
       throw new MissingFieldsException();
     }
-    instance3.header = (MessageRecord2) (BaseMessage) built4;
+    instance3.header = (MessageRecord2) built4;
     // Presence bit 1 marks header, and 1024 below marks payload. Both are set on the same
     // builder's instance.
     instance3.presenceBits |= 1;
@@ -86,12 +86,12 @@ public interface FallbackHandler {
     if (!BaseMessage.isInitialized(built5, Boolean.TRUE.booleanValue())) {
       throw new MissingFieldsException();
     }
-    instance4.payload = (RangeValue) (BaseMessage) built5;
+    instance4.payload = (RangeValue) built5;
     instance4.presenceBits |= 1024;
     BaseMessage built6 = (BaseMessage) ((MessageBuilder) configBuilder).buildPartial();
     if (!BaseMessage.isInitialized(built6, Boolean.TRUE.booleanValue())) {
       throw new MissingFieldsException();
     }
-    return OptionalResult.of((ProtoMessage2) (BaseMessage) built6);
+    return OptionalResult.of((ProtoMessage2) built6);
   }
 }

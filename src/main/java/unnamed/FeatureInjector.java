@@ -16,7 +16,7 @@ final class FeatureInjector implements PairWithTvInjector
     {
         appComponent = component;
         // The module must be non-null because both factories below read from it.
-        module = (PairWithTvModule)Preconditions.checkNotNull(pairWithTvModule);
+        module = Preconditions.checkNotNull(pairWithTvModule);
         firstFactory = new PairWithTvListViewProvider(pairWithTvModule);
         secondFactory = new PairWithTvListenerProvider(pairWithTvModule);
         akxd provider1 = component.eventLoggerProvider;

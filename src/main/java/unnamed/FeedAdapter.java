@@ -16,18 +16,18 @@ public final class FeedAdapter extends Adapter<BaseViewHolder> {
   private ControlsModel listener;
 
   public FeedAdapter(Context context, boolean compact) {
-    this.context = (Context) Preconditions.checkNotNull(context);
+    this.context = Preconditions.checkNotNull(context);
     this.compact = compact;
   }
 
   public final void update(List items, FeedItemRenderer presenter,
       ControlsModel controlsModel) {
-    this.presenter = (FeedItemRenderer) Preconditions.checkNotNull(presenter);
-    listener = (ControlsModel) Preconditions.checkNotNull(controlsModel);
+    this.presenter = Preconditions.checkNotNull(presenter);
+    listener = Preconditions.checkNotNull(controlsModel);
     // A new list is taken only when the reference changes. Changes made inside the same list
     // object need refresh or another notifyChanged call.
     if (this.items != items) {
-      this.items = (List) Preconditions.checkNotNull(items);
+      this.items = Preconditions.checkNotNull(items);
       notifyDataSetChanged();
     }
   }

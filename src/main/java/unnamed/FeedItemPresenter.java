@@ -13,7 +13,7 @@ public final class FeedItemPresenter implements FeedItemRenderer {
   private ImageLoader2 imageLoader;
 
   public FeedItemPresenter(ImageLoader2 imageLoader) {
-    this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
   }
 
   @Override
@@ -79,6 +79,6 @@ public final class FeedItemPresenter implements FeedItemRenderer {
    */
   private static CharSequence getDescription(ItemContent cardContent) {
     return (cardContent.extensions == null || cardContent.extensions.get(Description.class) == null) ? null
-        : ((Description) cardContent.extensions.get(Description.class)).text();
+        : cardContent.extensions.get(Description.class).text();
   }
 }

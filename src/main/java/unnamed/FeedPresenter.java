@@ -23,10 +23,10 @@ public final class FeedPresenter implements OpHandler {
 			ControlsModel listener,
 			FeedItemRenderer presenter, AdsController tracker, ScrubPresenter toolbarHelper) {
 		Preconditions.checkNotNull(context);
-		this.view = (ExpandableFeedView) Preconditions.checkNotNull(view);
+		this.view = Preconditions.checkNotNull(view);
 		this.observer = observer;
-		this.listener = (ControlsModel) Preconditions.checkNotNull(listener);
-		this.presenter = (FeedItemRenderer) Preconditions.checkNotNull(presenter);
+		this.listener = Preconditions.checkNotNull(listener);
+		this.presenter = Preconditions.checkNotNull(presenter);
 		this.tracker = tracker;
 		this.toolbarHelper = toolbarHelper;
 		// The header shares the view's controller. onHidden recomputes observer state after the

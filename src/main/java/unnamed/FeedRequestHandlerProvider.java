@@ -28,7 +28,7 @@ public final class FeedRequestHandlerProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (FeedRequestHandler) Checks.checkNotNull(ProviderModule.createFeedRequestHandler(
+    return Checks.checkNotNull(ProviderModule.createFeedRequestHandler(
       (SessionCreator) this.sessionCreatorProvider.get(),
       (SessionSettings) this.sessionSettingsProvider.get(),
       (ClientEventLogger) this.eventLoggerProvider.get(),

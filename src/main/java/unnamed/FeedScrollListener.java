@@ -18,7 +18,7 @@ final class FeedScrollListener extends RecyclerView.OnScrollListener implements 
     @Override
     public final void onValue(Object obj) {
         View firstView;
-        FeedAdapter adapter = (FeedAdapter) this.owner.feedView.adapter;
+        FeedAdapter adapter = this.owner.feedView.adapter;
         if (adapter != null && adapter.getItem(0) == obj && (firstView = this.owner.childViews.viewAt(0)) != null) {
             this.owner.feedView.scrollToItem(0, Math.max(firstView.getHeight() - this.owner.feedView.getScrollY(), 0));
         }

@@ -18,7 +18,7 @@ public final class FeedSessionProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (FeedSession) Checks.checkNotNull(ProviderModule.createFeedSession(
+    return Checks.checkNotNull(ProviderModule.createFeedSession(
       (PendingRequestHandler) this.requestHandlerProvider.get(),
       (Executor) this.executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,9 +12,9 @@ public final class FetchRequestHandler implements CommandHandler {
     public final ErrorReporter eventLogger;
 
     public FetchRequestHandler(NotificationController requestManager, LegacyRegistrar navigator, ErrorReporter eventLogger) {
-        this.requestManager = (NotificationController)NullChecks.checkNotNull(requestManager);
-        this.navigator = (LegacyRegistrar)NullChecks.checkNotNull(navigator);
-        this.eventLogger = (ErrorReporter)NullChecks.checkNotNull(eventLogger);
+        this.requestManager = NullChecks.checkNotNull(requestManager);
+        this.navigator = NullChecks.checkNotNull(navigator);
+        this.eventLogger = NullChecks.checkNotNull(eventLogger);
     }
 
     @Override

@@ -14,6 +14,6 @@ final class FileProvider2 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (File)Checks.checkNotNull(this.component.getCacheDir(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getCacheDir(), "Cannot return null from a non-@Nullable component method");
    }
 }

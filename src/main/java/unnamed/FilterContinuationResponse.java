@@ -9,7 +9,7 @@ final class FilterContinuationResponse implements ResponseBody {
      */
     public FilterContinuationResponse(Block block) {
         if (block != null) {
-            payload = new ItemList5((ItemListProto) block.a[0].a(ItemListProto.class));
+            payload = new ItemList5(block.a[0].a(ItemListProto.class));
         } else {
             payload = null;
         }

@@ -12,10 +12,10 @@ public final class FilterItemsExtractor {
         ArrayList arrayList = new ArrayList();
         if (filterItem != null) {
             if (filterItem.get(FilterFlags.class) != null) {
-                if (((FilterFlags) filterItem.get(FilterFlags.class)).hasContent) {
+                if (filterItem.get(FilterFlags.class).hasContent) {
                     arrayList.add(new HasContentFilterMarker());
                 }
-                if (((FilterFlags) filterItem.get(FilterFlags.class)).live) {
+                if (filterItem.get(FilterFlags.class).live) {
                     arrayList.add(new LiveFilterMarker());
                 }
             } else {

@@ -23,7 +23,7 @@ final class FlagCallback
   {
     FlagResponse localFlagResponse = (FlagResponse)paramObject;
     SendReportDialogFragment localSendReportDialogFragment = this.handler.fragmentHelper;
-    ReportForm localReportForm = (ReportForm)CardTypeResolver.resolve(localFlagResponse.entity, ReportForm.class);
+    ReportForm localReportForm = CardTypeResolver.resolve(localFlagResponse.entity, ReportForm.class);
     // A response without a ReportForm entity throws here.
     Preconditions.checkNotNull(localReportForm);
     // If a dialog is already shown, it is left in place and no second form is added.

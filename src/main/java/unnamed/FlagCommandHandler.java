@@ -15,8 +15,8 @@ public final class FlagCommandHandler
   
   public FlagCommandHandler(FlagService paramFlagRequester, ErrorReporter paramErrorReporter, SendReportDialogFragment paramSendReportDialogFragment)
   {
-    this.flagRequester = ((FlagService)Preconditions.checkNotNull(paramFlagRequester));
-    this.errorReporter = ((ErrorReporter)Preconditions.checkNotNull(paramErrorReporter));
+    this.flagRequester = Preconditions.checkNotNull(paramFlagRequester);
+    this.errorReporter = Preconditions.checkNotNull(paramErrorReporter);
     // The fragment helper is not null-checked. Only the default callback uses it.
     this.fragmentHelper = paramSendReportDialogFragment;
   }
@@ -30,7 +30,7 @@ public final class FlagCommandHandler
     localFlagRequest.setEntity(EndpointCodec.toBytes(paramProtoMessage));
     localFlagRequest.endpoint = paramProtoMessage.flagRequest.endpoint;
     // A listener passed in with the endpoint takes over the response handling.
-    ResponseListener5 localResponseListener = (ResponseListener5)ExtensionLookup.getExtension(paramMap, "com.google.android.libraries.youtube.innertube.endpoint.tag", ResponseListener5.class);
+    ResponseListener5 localResponseListener = ExtensionLookup.getExtension(paramMap, "com.google.android.libraries.youtube.innertube.endpoint.tag", ResponseListener5.class);
     ResponseListener5 localCallback = localResponseListener == null ? new FlagCallback(this) : localResponseListener;
     this.flagRequester.service.send(localFlagRequest, localCallback);
   }

@@ -11,14 +11,14 @@ public final class FormEndpointHandler implements CommandHandler {
     private Provider2 tagCallbackProvider;
 
     public FormEndpointHandler(FormController formController, Provider2 tagCallbackProvider) {
-        this.controller = (FormController) Checks.checkNotNull(formController);
+        this.controller = Checks.checkNotNull(formController);
         this.tagCallbackProvider = tagCallbackProvider;
     }
 
     @Override
     public final void handle(ProtoMessage endpoint, Map extensions) {
         // The listener normally travels in the extension map under the endpoint tag key.
-        ResponseListener5 callback = (ResponseListener5) ExtensionLookup.lookup(extensions, "com.google.android.libraries.youtube.innertube.endpoint.tag", ResponseListener5.class);
+        ResponseListener5 callback = ExtensionLookup.lookup(extensions, "com.google.android.libraries.youtube.innertube.endpoint.tag", ResponseListener5.class);
         if (callback == null && this.tagCallbackProvider != null) {
             // Fall back to a provided callback that carries the raw endpoint tag
             FormResultCallback formResultCallback = (FormResultCallback) this.tagCallbackProvider.get();

@@ -32,13 +32,13 @@ public final class FormatSelector {
   private SessionSource bandwidthMeter;
 
   FormatSelector(TrackChooser identity, NetworkClient networkClient, ConditionChecker conditionChecker, FormatAvailability clockSource, Provider2 params, EventLoggerFactory eventLoggerFactory, SessionSource sessionSource) {
-    trackProvider = (TrackChooser) Preconditions.checkNotNull(identity);
-    dataSources = (NetworkClient) Preconditions.checkNotNull(networkClient);
-    clock = (ConditionChecker) Preconditions.checkNotNull(conditionChecker);
-    sessionFactory = (FormatAvailability) Preconditions.checkNotNull(clockSource);
-    preferredFormats = (Provider2) Preconditions.checkNotNull(params);
-    drmSessions = (EventLoggerFactory) Preconditions.checkNotNull(eventLoggerFactory);
-    bandwidthMeter = (SessionSource) Preconditions.checkNotNull(sessionSource);
+    trackProvider = Preconditions.checkNotNull(identity);
+    dataSources = Preconditions.checkNotNull(networkClient);
+    clock = Preconditions.checkNotNull(conditionChecker);
+    sessionFactory = Preconditions.checkNotNull(clockSource);
+    preferredFormats = Preconditions.checkNotNull(params);
+    drmSessions = Preconditions.checkNotNull(eventLoggerFactory);
+    bandwidthMeter = Preconditions.checkNotNull(sessionSource);
   }
 
   final FormatSelection selectFormats(MediaStreamInfo info, int mode, MediaFormat2 mediaFormat, boolean useSelection, boolean keepDefaultFormats, Set allowedFormats, boolean restrictFormats, int[] preferredIds, String requestId) throws StreamSelectionException {

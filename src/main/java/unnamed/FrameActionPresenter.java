@@ -49,10 +49,10 @@ public class FrameActionPresenter extends ActionPopupPresenter {
         // drops any fraction.
         int offset = (int) ViewUtils2.computeOffset(context, width,
                 context.getResources().getDimension(R.dimen.tv_arrayPopupOffsetY));
-        ((MenuPopup) params).width = offset;
+        params.width = offset;
         // Gravity.TOP | Gravity.END
-        ((MenuPopup) params).gravity = 8388661;
-        ((MenuPopup) params).anchor = anchorView;
+        params.gravity = 8388661;
+        params.anchor = anchorView;
         params.show();
     }
 }

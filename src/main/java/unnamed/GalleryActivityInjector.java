@@ -21,19 +21,19 @@ final class GalleryActivityInjector implements GalleryActivityComponent
      */
     final TrackingInteractionSaver createGalleryModel()
     {
-        return new TrackingInteractionSaver((RandomSupplier)Preconditions.checkNotNull(appComponent.appComponent.randomSupplier(), "Cannot return null from a non-@Nullable component method"), (EventBus2)Preconditions.checkNotNull(appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"), (InteractionLoggingController)appComponent.interactionLoggingControllerProvider.get(), (TrackingInteractionState)appComponent.trackingInteractionStateProvider.get());
+        return new TrackingInteractionSaver(Preconditions.checkNotNull(appComponent.appComponent.randomSupplier(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"), (InteractionLoggingController)appComponent.interactionLoggingControllerProvider.get(), (TrackingInteractionState)appComponent.trackingInteractionStateProvider.get());
     }
 
     @Override
     public final void inject(GalleryActivity galleryactivity)
     {
-        galleryactivity.coldConfigSource = (ColdConfigSource)Preconditions.checkNotNull(appComponent.sessionHolder.coldConfigSource(), "Cannot return null from a non-@Nullable component method");
-        galleryactivity.storedStateLoader = (StoredStateLoader)Preconditions.checkNotNull(appComponent.sessionHolder.storedStateLoader(), "Cannot return null from a non-@Nullable component method");
-        galleryactivity.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(appComponent.channelHolder.clientEventLogger(), "Cannot return null from a non-@Nullable component method");
-        galleryactivity.uploadConfigHolder = (UploadConfigHolder)Preconditions.checkNotNull(appComponent.sessionHolder.uploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
+        galleryactivity.coldConfigSource = Preconditions.checkNotNull(appComponent.sessionHolder.coldConfigSource(), "Cannot return null from a non-@Nullable component method");
+        galleryactivity.storedStateLoader = Preconditions.checkNotNull(appComponent.sessionHolder.storedStateLoader(), "Cannot return null from a non-@Nullable component method");
+        galleryactivity.clientEventLogger = Preconditions.checkNotNull(appComponent.channelHolder.clientEventLogger(), "Cannot return null from a non-@Nullable component method");
+        galleryactivity.uploadConfigHolder = Preconditions.checkNotNull(appComponent.sessionHolder.uploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
         galleryactivity.classPair = (ClassPair)appComponent.classPairProvider.get();
         galleryactivity.trackingInteractionSaver = createGalleryModel();
-        galleryactivity.eventBus = (EventBus2)Preconditions.checkNotNull(appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        galleryactivity.eventBus = Preconditions.checkNotNull(appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

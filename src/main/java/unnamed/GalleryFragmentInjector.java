@@ -16,7 +16,7 @@ final class GalleryFragmentInjector implements CameraCallback
     @Override
     public final void onAttach(CameraFragment camerafragment)
     {
-        camerafragment.uploadConfigHolder = (UploadConfigHolder)Preconditions.checkNotNull(gallery.appComponent.sessionHolder.uploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
+        camerafragment.uploadConfigHolder = Preconditions.checkNotNull(gallery.appComponent.sessionHolder.uploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
         camerafragment.trackingInteractionSaver = gallery.createGalleryModel();
     }
 }

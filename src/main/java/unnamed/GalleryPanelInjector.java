@@ -17,6 +17,6 @@ final class GalleryPanelInjector implements GalleryPanelComponent
     public final void inject(GalleryPanelFragment fragment)
     {
         fragment.trackingInteractionSaver = gallery.createGalleryModel();
-        fragment.eventBus = (EventBus2)Preconditions.checkNotNull(gallery.appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = Preconditions.checkNotNull(gallery.appComponent.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
     }
 }

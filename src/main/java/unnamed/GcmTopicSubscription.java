@@ -27,9 +27,9 @@ public final class GcmTopicSubscription {
     }
 
     private GcmTopicSubscription(PubSubClient pubSubClient, String token, TopicRequest topicRequest, UnsubscribeListener unsubscribeListener2, Executor executor, Executor callbackExecutor) {
-        this.pubSubClient = (PubSubClient) aiba.a(pubSubClient);
+        this.pubSubClient = aiba.a(pubSubClient);
         this.token = token;
-        this.topicRequest = (TopicRequest) aiba.a(topicRequest);
+        this.topicRequest = aiba.a(topicRequest);
         aiba.a(topicRequest.topic);
         String string = topicRequest.topic;
         // Topic names are normalized to carry the "/topics/" prefix, e.g. "news" becomes
@@ -39,14 +39,14 @@ public final class GcmTopicSubscription {
             String valueOf2 = String.valueOf(string);
             string = valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
         }
-        this.topic = (String) aiba.a(string);
-        this.unsubscribeListener = (UnsubscribeListener) aiba.a(unsubscribeListener2);
+        this.topic = aiba.a(string);
+        this.unsubscribeListener = aiba.a(unsubscribeListener2);
         this.listeners = new HashSet();
         // Every subscription starts UNSUBSCRIBED; TokenFetchTask only subscribes those still in
         // this state.
         this.state = SubscriptionState.UNSUBSCRIBED;
-        this.callbackExecutor = (Executor) aiba.a(callbackExecutor);
-        this.executor = (Executor) aiba.a(executor);
+        this.callbackExecutor = aiba.a(callbackExecutor);
+        this.executor = aiba.a(executor);
     }
 
     final void subscribe() {

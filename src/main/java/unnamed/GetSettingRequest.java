@@ -9,8 +9,8 @@ public final class GetSettingRequest extends RpcRequest {
         super("account/get_setting", clientConfig, account);
         setActionType(PlaylistActionType.DEFAULT);
         this.settingName = settingName;
-        this.identity = (ConditionChecker) Checks.checkNotNull(conditionChecker);
-        this.clientInfo = (SecondaryStorage) Checks.checkNotNull(secondaryStorage);
+        this.identity = Checks.checkNotNull(conditionChecker);
+        this.clientInfo = Checks.checkNotNull(secondaryStorage);
     }
 
     @Override

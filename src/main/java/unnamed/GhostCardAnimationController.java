@@ -27,7 +27,7 @@ public final class GhostCardAnimationController {
      * Drops the view's entry even when no animator was running.
      */
     public final void cancelFor(View view) {
-        Animator animator = (Animator) this.animators.remove(view);
+        Animator animator = this.animators.remove(view);
         if (animator != null) {
             cancelAnimator(animator);
         }

@@ -18,7 +18,7 @@ public final class GlStencilRenderer implements StencilRenderer {
    * exists.
    */
   public GlStencilRenderer(StencilGlState glState) {
-    this.glState = (StencilGlState) Checks.checkNotNull(glState);
+    this.glState = Checks.checkNotNull(glState);
   }
 
   @Override

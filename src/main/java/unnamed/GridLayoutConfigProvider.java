@@ -16,7 +16,7 @@ public final class GridLayoutConfigProvider implements Factory {
     @Override
     public final Object get() {
         BaseActivity watchWhileActivity = (WatchWhileActivity) this.activityProvider.get();
-        return (GridLayoutConfig) NullChecks.requireNonNull(
+        return NullChecks.requireNonNull(
                 new GridLayoutConfig(watchWhileActivity.getResources().getInteger(2131755037)),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

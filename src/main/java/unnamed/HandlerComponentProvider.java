@@ -14,7 +14,7 @@ final class HandlerComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (Handler) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getHandler(), "Cannot return null from a non-@Nullable component method");
   }
 }

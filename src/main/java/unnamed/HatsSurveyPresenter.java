@@ -61,7 +61,7 @@ public final class HatsSurveyPresenter implements ItemCallback, ModelObserver, T
           .setIconRes(0);
       // BlockNode takes precedence when both blocks are present.
       if (input.get(BlockNode.class) != null) {
-        blockNode = (BlockNode) input.get(BlockNode.class);
+        blockNode = input.get(BlockNode.class);
         selected.setPrimaryId(blockNode)
                 .setSecondaryId(null)
                 .setKind(1)
@@ -71,7 +71,7 @@ public final class HatsSurveyPresenter implements ItemCallback, ModelObserver, T
                 .setIconRes(blockNode.iconRes)
                 .setTrackingKey(blockNode.trackingKey);
       } else if (input.get(SecondaryBlock.class) != null) {
-        SecondaryBlock secondaryBlock = (SecondaryBlock) input.get(SecondaryBlock.class);
+        SecondaryBlock secondaryBlock = input.get(SecondaryBlock.class);
         HatsSurveyBuilder b = selected.setSecondaryId(secondaryBlock)
                 .setPrimaryId(null)
                 .setKind(2);
@@ -186,7 +186,7 @@ public final class HatsSurveyPresenter implements ItemCallback, ModelObserver, T
         ItemEntry[] entries = surveyItem.getPrimaryId().entries;
         if (entries != null && entries.length != 0) {
           for (ItemEntry entry : entries) {
-            CommandGroup commandGroup = (CommandGroup) entry.get(CommandGroup.class);
+            CommandGroup commandGroup = entry.get(CommandGroup.class);
             if (commandGroup != null) {
               commandList.addAll(Arrays.asList(commandGroup.commands));
             }
@@ -200,7 +200,7 @@ public final class HatsSurveyPresenter implements ItemCallback, ModelObserver, T
         SectionItem[] sections = surveyItem.getSecondaryId().sections;
         if (sections != null && sections.length != 0) {
           for (SectionItem section : sections) {
-            CommandSetGroup setGroup = (CommandSetGroup) section.get(CommandSetGroup.class);
+            CommandSetGroup setGroup = section.get(CommandSetGroup.class);
             if (setGroup != null) {
               commandList.addAll(Arrays.asList(setGroup.commands));
             }

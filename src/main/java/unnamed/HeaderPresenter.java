@@ -56,8 +56,8 @@ public final class HeaderPresenter implements ItemHolder {
         InteractionLogger logger = args.interactionLogger;
         // Only the first command's HeaderData extension is read. An empty commands array throws
         // ArrayIndexOutOfBoundsException.
-        HeaderData data = (HeaderData) holder.endpoint.commands[0].getExtension(HeaderData.class);
-        ViewUtils2.setText(this.titleView, TextFormatter.toSpanned((FormattedText) data.title), 0);
+        HeaderData data = holder.endpoint.commands[0].getExtension(HeaderData.class);
+        ViewUtils2.setText(this.titleView, TextFormatter.toSpanned(data.title), 0);
         ViewUtils2.setText(this.subtitleView, data.subtitle, 0);
         this.headerView.setContentDescription(data.headerDescription);
         // Grid mode hides the list container (8 is View.GONE) and shows the grid title. The flag

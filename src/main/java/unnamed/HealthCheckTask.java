@@ -79,14 +79,14 @@ final class HealthCheckTask implements Runnable {
         if(response != null && response.details != null && response.details.length > 0) {
           // Only the first details entry is read. Its CID, viewer, vote and chat renderers feed
           // the steps below.
-          details = (StreamDetails)response.details[0].extract(StreamDetails.class);
+          details = response.details[0].extract(StreamDetails.class);
         } else {
           details = null;
         }
 
         CidStatus cidStatus;
         if(details != null && details.cidRenderer != null) {
-          cidStatus = (CidStatus)details.cidRenderer.extract(CidStatus.class);
+          cidStatus = details.cidRenderer.extract(CidStatus.class);
         } else {
           cidStatus = null;
         }
@@ -236,7 +236,7 @@ final class HealthCheckTask implements Runnable {
 
         StreamCountField viewerField;
         if(details != null && details.viewerCountRenderer != null) {
-          viewerField = (StreamCountField)details.viewerCountRenderer.extract(StreamCountField.class);
+          viewerField = details.viewerCountRenderer.extract(StreamCountField.class);
         } else {
           viewerField = null;
         }
@@ -284,7 +284,7 @@ final class HealthCheckTask implements Runnable {
 
         StreamCountField voteField;
         if(details != null && details.voteCountRenderer != null) {
-          voteField = (StreamCountField)details.voteCountRenderer.extract(StreamCountField.class);
+          voteField = details.voteCountRenderer.extract(StreamCountField.class);
         } else {
           voteField = null;
         }
@@ -336,7 +336,7 @@ final class HealthCheckTask implements Runnable {
 
         StreamCountField chatField;
         if(details != null && details.chatRenderer != null) {
-          chatField = (StreamCountField)details.chatRenderer.extract(StreamCountField.class);
+          chatField = details.chatRenderer.extract(StreamCountField.class);
         } else {
           chatField = null;
         }
@@ -350,7 +350,7 @@ final class HealthCheckTask implements Runnable {
         StreamEntry cidStream = monitor.findTargetStream(response);
         CidStatus contentIdStatus;
         if(cidStream != null && cidStream.contentIdDetails != null && cidStream.contentIdDetails.renderer != null) {
-          contentIdStatus = (CidStatus)cidStream.contentIdDetails.renderer.extract(CidStatus.class);
+          contentIdStatus = cidStream.contentIdDetails.renderer.extract(CidStatus.class);
         } else {
           contentIdStatus = null;
         }

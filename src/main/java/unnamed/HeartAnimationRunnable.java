@@ -14,7 +14,7 @@ final class HeartAnimationRunnable implements Runnable {
         // The animator is stored on the presenter so the detach listener can cancel it.
         // item.animation must be non-null.
         presenter.heartAnimator = presenter.animatorFactory.createAnimator(
-                (AnimationRenderer) item.animation.unwrap(AnimationRenderer.class),
+                item.animation.unwrap(AnimationRenderer.class),
                 presenter.heartView, item, null);
     }
 }

@@ -44,17 +44,17 @@ public final class HeartButtonPresenter implements UriUpdateListener, EntityChan
     private HeartButtonPresenter(HeartView heartView,
             RichTextEventHandler entityActionHandler, EntityChangeListener dialogHandler,
             ImageCache imageStore, HeartAnimatorFactory animatorFactory, byte unused) {
-        this.heartView = (HeartView) Checks.notNull(heartView);
-        this.actionHandler = (RichTextEventHandler) Checks.notNull(entityActionHandler);
+        this.heartView = Checks.notNull(heartView);
+        this.actionHandler = Checks.notNull(entityActionHandler);
         this.heartView.setOnClickListener(new HeartClickListener(this));
 
         this.iconView = null;
         this.countView = null;
         this.badgeView = null;
 
-        this.delegate = (EntityChangeListener) Checks.notNull(dialogHandler);
-        this.dataStore = (ImageCache) Checks.notNull(imageStore);
-        this.animatorFactory = (HeartAnimatorFactory) Checks.notNull(animatorFactory);
+        this.delegate = Checks.notNull(dialogHandler);
+        this.dataStore = Checks.notNull(imageStore);
+        this.animatorFactory = Checks.notNull(animatorFactory);
         // Detaching the view cancels any running heartAnimator.
         this.heartView.addOnAttachStateChangeListener(new HeartAttachStateListener(this));
         this.drawableResolver = new HeartDrawableResolver();

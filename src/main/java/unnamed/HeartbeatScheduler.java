@@ -61,14 +61,14 @@ public final class HeartbeatScheduler implements Observer {
                               StoredStateLoader stateLoader,
                               SharedPreferences preferences,
                               EventBus2 eventBus) {
-        this.heartbeatSender = (EventStore)NullChecks.checkNotNull(heartbeatSender);
-        this.application = (Application)NullChecks.checkNotNull(application);
-        this.heartbeatExecutor = (ScheduledExecutorService)NullChecks.checkNotNull(heartbeatExecutor);
-        this.clock = (ClockSource)NullChecks.checkNotNull(clock);
-        this.idGenerator = (Clock2)NullChecks.checkNotNull(idGenerator);
-        this.stateLoader = (StoredStateLoader)NullChecks.checkNotNull(stateLoader);
-        this.preferences = (SharedPreferences)NullChecks.checkNotNull(preferences);
-        this.eventBus = (EventBus2)NullChecks.checkNotNull(eventBus);
+        this.heartbeatSender = NullChecks.checkNotNull(heartbeatSender);
+        this.application = NullChecks.checkNotNull(application);
+        this.heartbeatExecutor = NullChecks.checkNotNull(heartbeatExecutor);
+        this.clock = NullChecks.checkNotNull(clock);
+        this.idGenerator = NullChecks.checkNotNull(idGenerator);
+        this.stateLoader = NullChecks.checkNotNull(stateLoader);
+        this.preferences = NullChecks.checkNotNull(preferences);
+        this.eventBus = NullChecks.checkNotNull(eventBus);
         // State changes are posted to the same executor that runs the beats.
         this.mainExecutor = Executor3.wrap(heartbeatExecutor);
     }

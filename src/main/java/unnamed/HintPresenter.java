@@ -35,8 +35,8 @@ public final class HintPresenter implements HintPopupPresenter {
     private Rect visibleRect;
 
     public HintPresenter(SharedPreferences sharedPreferences, Handler handler) {
-        this.preferences = (SharedPreferences) aiba.a(sharedPreferences);
-        this.handler = (Handler) aiba.a(handler);
+        this.preferences = aiba.a(sharedPreferences);
+        this.handler = aiba.a(handler);
         this.shownHints = new HashSet();
         this.visibleRect = new Rect();
         this.location = new int[2];

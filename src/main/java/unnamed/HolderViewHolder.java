@@ -8,7 +8,7 @@ public final class HolderViewHolder extends BaseViewHolder {
     public final ItemHolder holder;
 
     public HolderViewHolder(ItemHolder holder) {
-        super(((ItemHolder)Checks.checkNotNull(holder)).getView());
+        super(Checks.checkNotNull(holder).getView());
         this.holder = holder;
         this.holder.getView().setTag(2131689592, this);
     }

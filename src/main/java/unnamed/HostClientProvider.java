@@ -9,7 +9,7 @@ final class HostClientProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (HostClient) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getHostClient(), "Cannot return null from a non-@Nullable component method");
   }
 }

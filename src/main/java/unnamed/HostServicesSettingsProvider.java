@@ -9,7 +9,7 @@ final class HostServicesSettingsProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (HostSettings) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getHostSettings(), "Cannot return null from a non-@Nullable component method");
   }
 }

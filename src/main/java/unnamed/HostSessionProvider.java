@@ -9,7 +9,7 @@ final class HostSessionProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (HostSession) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getHostSession(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -25,7 +25,7 @@ private Drawable enabledIcon;
   private Drawable disabledIcon;
 
   public IconTextHolder(Context context) {
-    Context context2 = (Context) NullChecks.checkNotNull(context);
+    Context context2 = NullChecks.checkNotNull(context);
     this.resources = context2.getResources();
     // Inflated without a parent, so the layout's root params are not applied.
     this.root = (LinearLayout) View.inflate(context2, 2130969578, null);

@@ -23,7 +23,7 @@ class IdentifiedConfigImpl implements IdentifiedConfig {
 
     IdentifiedConfigImpl(UUID uuid, ProtoMessage config) {
         this.uuid = Checks.checkNotNull(uuid);
-        setConfig((ProtoMessage) Checks.checkNotNull(config));
+        setConfig(Checks.checkNotNull(config));
     }
 
     /**
@@ -52,7 +52,7 @@ class IdentifiedConfigImpl implements IdentifiedConfig {
     public final UUID getUuid() {
         // uuid is stored as an Object; this asserts that it holds a UUID.
         Checks.checkState(this.uuid instanceof UUID);
-        return (UUID) UUID.class.cast(this.uuid);
+        return UUID.class.cast(this.uuid);
     }
 
     @Override
@@ -93,6 +93,6 @@ class IdentifiedConfigImpl implements IdentifiedConfig {
         if (!(obj instanceof IdentifiedConfigImpl)) {
             return false;
         }
-        return this.uuid.equals(((IdentifiedConfigImpl) IdentifiedConfigImpl.class.cast(obj)).uuid);
+        return this.uuid.equals(IdentifiedConfigImpl.class.cast(obj).uuid);
     }
 }

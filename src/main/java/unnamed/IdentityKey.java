@@ -22,6 +22,6 @@ class IdentityKey extends WeakReference {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (IdentityKey.class.isInstance(obj) && get() == ((IdentityKey) IdentityKey.class.cast(obj)).get());
+        return this == obj || (IdentityKey.class.isInstance(obj) && get() == IdentityKey.class.cast(obj).get());
     }
 }

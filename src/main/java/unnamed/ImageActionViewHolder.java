@@ -27,7 +27,7 @@ public final class ImageActionViewHolder implements ChipStateListener, ItemHolde
     private View.OnClickListener clickListener;
 
     public ImageActionViewHolder(Context context, ViewGroup parent, ImageLoader2 imageLoader, CommandSink itemClickHandler) {
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         this.rootView = LayoutInflater.from(context).inflate(2130969365, parent, false);
         this.iconContainer = this.rootView.findViewById(2131690178);
         this.iconView = (ImageView) this.rootView.findViewById(2131689848);

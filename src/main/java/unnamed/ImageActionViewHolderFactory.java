@@ -13,9 +13,9 @@ public final class ImageActionViewHolderFactory implements ItemHolderFactory {
     private CommandSink itemClickHandler;
 
     public ImageActionViewHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink itemClickHandler) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-        this.itemClickHandler = (CommandSink) Checks.checkNotNull(itemClickHandler);
+        this.context = Checks.checkNotNull(context);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
+        this.itemClickHandler = Checks.checkNotNull(itemClickHandler);
     }
 
     @Override

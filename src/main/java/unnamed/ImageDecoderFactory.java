@@ -16,6 +16,6 @@ public final class ImageDecoderFactory implements Factory {
         Context context = (Context) this.contextProvider.get();
         // The upload options' animated flag picks the animated decoder, otherwise the static one.
         // Both get the same context, which is resolved first.
-        return (ImageDecoder) Checks.requireNonNull(((UploadConfigHolder) this.settingsProvider.get()).getUploadOptions().animated ? new AnimatedImageDecoder(context) : new StaticImageDecoder(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(((UploadConfigHolder) this.settingsProvider.get()).getUploadOptions().animated ? new AnimatedImageDecoder(context) : new StaticImageDecoder(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -33,7 +33,7 @@ final class ImageGalleryInjector implements ImageGalleryComponent
     @Override
     public final void inject(ImageGalleryFragment galleryFragment)
     {
-        galleryFragment.executor = (Executor)Preconditions.checkNotNull(appComponent.appComponent.executor(), "Cannot return null from a non-@Nullable component method");
+        galleryFragment.executor = Preconditions.checkNotNull(appComponent.appComponent.executor(), "Cannot return null from a non-@Nullable component method");
         galleryFragment.imagePicker = (ImagePicker)appComponent.imagePickerProvider.get();
         galleryFragment.imageUploader = (ImageUploader)appComponent.imageUploaderProvider.get();
         galleryFragment.galleryQueue = (GalleryQueue)queueProvider.get();
@@ -42,7 +42,7 @@ final class ImageGalleryInjector implements ImageGalleryComponent
     @Override
     public final void inject(PreferencesFragment preferencesFragment)
     {
-        preferencesFragment.sharedPreferences = (SharedPreferences)Preconditions.checkNotNull(appComponent.appComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        preferencesFragment.sharedPreferences = Preconditions.checkNotNull(appComponent.appComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

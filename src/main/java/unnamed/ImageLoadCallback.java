@@ -48,9 +48,9 @@ final class ImageLoadCallback implements CompletionObserver, LoadCallback2 {
 
   public ImageLoadCallback(ImageView imageview, DrawableDecoder decoder, Executor executor, boolean roundCorners) {
     this.fragment = null;
-    this.imageView = (ImageView) Checks.notNull(imageview);
-    this.decoder = (DrawableDecoder) Checks.notNull(decoder);
-    this.executor = (Executor) Checks.notNull(executor);
+    this.imageView = Checks.notNull(imageview);
+    this.decoder = Checks.notNull(decoder);
+    this.executor = Checks.notNull(executor);
     // Tags the view with this callback; only the newest callback for a view applies its
     // result, so a slower, older load is ignored.
     imageview.setTag(2131689486, this);
@@ -146,7 +146,7 @@ final class ImageLoadCallback implements CompletionObserver, LoadCallback2 {
     // keeping the old image.
     Drawable drawable = null;
     try {
-      drawable = (Drawable) this.decoder.decode(bytes);
+      drawable = this.decoder.decode(bytes);
     } catch (IOException io) {
       Logger2.logError("Failed to decode the image bytes to Drawable.");
     } catch (DecodeException e) {

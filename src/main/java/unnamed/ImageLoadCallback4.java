@@ -32,7 +32,7 @@ public final class ImageLoadCallback4 implements LoadCallback2 {
       ImageViewerActivity activity = this.activity;
       // Decoding runs on the callback's thread. Only the view update is passed to the activity's
       // executor.
-      Drawable drawable = (Drawable) this.activity.imageDecoder.decode(bytes);
+      Drawable drawable = this.activity.imageDecoder.decode(bytes);
       activity.executor.execute(new PhotoDrawableUpdater(activity, drawable));
     } catch (DecodeException | IOException e) {
       showLoadError();

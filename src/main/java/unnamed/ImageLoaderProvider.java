@@ -25,7 +25,7 @@ public final class ImageLoaderProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (ImageLoader2) Checks.checkNotNull(ProviderModule.createImageLoader(
+    return Checks.checkNotNull(ProviderModule.createImageLoader(
       (Context) this.contextProvider.get(),
       (UploadConfigHolder) this.uploadConfigProvider.get(),
       this.legacyImageLoaderProvider,

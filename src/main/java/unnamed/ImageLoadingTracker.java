@@ -19,10 +19,10 @@ public final class ImageLoadingTracker implements ImageLoadListener, ViewTreeObs
     public boolean layoutSettling;
 
     public ImageLoadingTracker(EventBus2 eventBus, ImageLoader2 imageLoader, MenuSectionHost host, RecyclerView recyclerView) {
-        this.dispatcher = (EventBus2) NonNull.checkNotNull(eventBus);
-        this.imageLoader = (ImageLoader2) NonNull.checkNotNull(imageLoader);
-        this.viewTreeObserverProvider = (MenuSectionHost) NonNull.checkNotNull(host);
-        this.recyclerView = (RecyclerView) NonNull.checkNotNull(recyclerView);
+        this.dispatcher = NonNull.checkNotNull(eventBus);
+        this.imageLoader = NonNull.checkNotNull(imageLoader);
+        this.viewTreeObserverProvider = NonNull.checkNotNull(host);
+        this.recyclerView = NonNull.checkNotNull(recyclerView);
         this.scrollListener = new LayoutListener(this);
     }
 

@@ -13,7 +13,7 @@ public final class ImagePresenter extends ViewPresenter {
 
   public ImagePresenter(ImageView view, AvatarPresenter imageLoader) {
     super(view);
-    this.imageLoader = (AvatarPresenter) Preconditions.checkNotNull(imageLoader);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
     this.thumbnails = null;
     this.image = null;
   }

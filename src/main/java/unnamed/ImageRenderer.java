@@ -18,12 +18,12 @@ public final class ImageRenderer implements View.OnClickListener {
 
     public ImageRenderer(ImageClickHandler clickHandler, ColumnSpanProvider iconResolver, StyleProvider imageBinder,
         ImageDispatcher imageLoader, ImageView imageView) {
-        this.clickHandler = (ImageClickHandler) Checks.checkNotNull(clickHandler);
-        this.iconResolver = (ColumnSpanProvider) Checks.checkNotNull(iconResolver);
+        this.clickHandler = Checks.checkNotNull(clickHandler);
+        this.iconResolver = Checks.checkNotNull(iconResolver);
         // Not null-checked here; ImageRendererFactory checks both before construction.
         this.imageBinder = imageBinder;
         this.imageLoader = imageLoader;
-        this.imageView = (ImageView) Checks.checkNotNull(imageView);
+        this.imageView = Checks.checkNotNull(imageView);
         this.imageView.setOnClickListener(this);
     }
 
@@ -38,7 +38,7 @@ public final class ImageRenderer implements View.OnClickListener {
         if (this.data != null) {
             this.imageView.setVisibility(0);
             if (this.data.action != null) {
-                this.imageBinder.bind((Switch2) this.data.action.find(Switch2.class), this.imageView, this.data.action, this.listener);
+                this.imageBinder.bind(this.data.action.find(Switch2.class), this.imageView, this.data.action, this.listener);
             }
         }
     }

@@ -25,8 +25,8 @@ public final class ImageSources {
                 this.primaryImage = this.source.primaryImage;
             } else if (this.source.imageHolders != null
                     && this.source.imageHolders.get(Cast.class) != null
-                    && ((Cast) this.source.imageHolders.get(Cast.class)).image != null) {
-                this.primaryImage = ((Cast) this.source.imageHolders.get(Cast.class)).image;
+                    && this.source.imageHolders.get(Cast.class).image != null) {
+                this.primaryImage = this.source.imageHolders.get(Cast.class).image;
             }
         }
         return this.primaryImage;
@@ -41,8 +41,8 @@ public final class ImageSources {
                 this.secondaryImage = this.source.secondaryImage;
             } else if (this.source.secondaryHolder != null
                     && this.source.secondaryHolder.get(Cast.class) != null
-                    && ((Cast) this.source.secondaryHolder.get(Cast.class)).image != null) {
-                this.secondaryImage = ((Cast) this.source.secondaryHolder.get(Cast.class)).image;
+                    && this.source.secondaryHolder.get(Cast.class).image != null) {
+                this.secondaryImage = this.source.secondaryHolder.get(Cast.class).image;
             }
         }
         return this.secondaryImage;
@@ -57,8 +57,8 @@ public final class ImageSources {
                 this.tertiaryImage = this.source.tertiaryImage;
             } else if (this.source.tertiaryHolder != null
                     && this.source.tertiaryHolder.get(Cast.class) != null
-                    && ((Cast) this.source.tertiaryHolder.get(Cast.class)).image != null) {
-                this.tertiaryImage = ((Cast) this.source.tertiaryHolder.get(Cast.class)).image;
+                    && this.source.tertiaryHolder.get(Cast.class).image != null) {
+                this.tertiaryImage = this.source.tertiaryHolder.get(Cast.class).image;
             }
         }
         return this.tertiaryImage;
@@ -71,8 +71,8 @@ public final class ImageSources {
         if (this.quaternaryImage == null
                 && this.source.imageHolders != null
                 && this.source.imageHolders.get(Cast2.class) != null
-                && ((Cast2) this.source.imageHolders.get(Cast2.class)).image != null) {
-            this.quaternaryImage = ((Cast2) this.source.imageHolders.get(Cast2.class)).image;
+                && this.source.imageHolders.get(Cast2.class).image != null) {
+            this.quaternaryImage = this.source.imageHolders.get(Cast2.class).image;
         }
         return this.quaternaryImage;
     }

@@ -17,10 +17,10 @@ final class ImageStateHolder {
     public int state;
 
     ImageStateHolder(ImageView image, ImageView overlay, ProgressBar progress, View placeholder, int tintColor) {
-        this.image = (ImageView) Checks.notNull(image);
-        this.overlay = (ImageView) Checks.notNull(overlay);
-        this.progressBar = (ProgressBar) Checks.notNull(progress);
-        this.placeholder = (View) Checks.notNull(placeholder);
+        this.image = Checks.notNull(image);
+        this.overlay = Checks.notNull(overlay);
+        this.progressBar = Checks.notNull(progress);
+        this.placeholder = Checks.notNull(placeholder);
         this.tintColor = tintColor;
         this.state = 1;
     }

@@ -14,10 +14,10 @@ public final class ImageUriLoader {
     public boolean roundCorners;
 
     public ImageUriLoader(ImageLoader2 imageloader, DrawableDecoder decoder, ImageView imageview, Executor executor) {
-        this.imageLoader = (ImageLoader2) Checks.notNull(imageloader);
-        this.decoder = (DrawableDecoder) Checks.notNull(decoder);
-        this.imageView = (ImageView) Checks.notNull(imageview);
-        this.executor = (Executor) Checks.notNull(executor);
+        this.imageLoader = Checks.notNull(imageloader);
+        this.decoder = Checks.notNull(decoder);
+        this.imageView = Checks.notNull(imageview);
+        this.executor = Checks.notNull(executor);
     }
 
     public final void loadImage(Uri uri) {

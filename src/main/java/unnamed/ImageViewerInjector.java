@@ -24,7 +24,7 @@ final class ImageViewerInjector implements ImageViewerBinder
         imageVieweractivity.activityHelper = appComponent.createActivityHelper();
         imageVieweractivity.imageLoader = (ImageLoader2)appComponent.imageLoaderProvider.get();
         imageVieweractivity.imageUploader = (ImageUploader)appComponent.imageUploaderProvider.get();
-        imageVieweractivity.executor = (Executor)Preconditions.checkNotNull(appComponent.appComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        imageVieweractivity.executor = Preconditions.checkNotNull(appComponent.appComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
         // The viewer config is not stored. A null still aborts binding with an exception.
         Preconditions.checkNotNull(appComponent.appComponent.imageViewerConfig(), "Cannot return null from a non-@Nullable component method");
     }

@@ -26,9 +26,9 @@ public final class InfoCardHolder extends BaseHolder {
     private ItemViewHolder thumbnailPresenter;
 
     public InfoCardHolder(Context context, LineSeparatorPresenter clickLogger, CommandSink commandRouter, ItemDependencies inflater) {
-        this.context = (Context) Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         this.binder = (ViewWrapper) Preconditions.checkNotNull(clickLogger);
-        this.commandRouter = (CommandSink) Preconditions.checkNotNull(commandRouter);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
         // Inflated with no parent and then handed to clickLogger at the end of the constructor;
         // getView asks that same object for its view.
         View root = View.inflate(context, R.layout.info_card, null);
@@ -79,7 +79,7 @@ public final class InfoCardHolder extends BaseHolder {
             hasEndpoint = false;
         }
         if (hasEndpoint) {
-            CatchClause thumbnailOverlay = (CatchClause) infoCard.endpoint.getComponent(CatchClause.class);
+            CatchClause thumbnailOverlay = infoCard.endpoint.getComponent(CatchClause.class);
             this.thumbnailPresenter.bind(itemExtras, thumbnailOverlay);
         }
         ViewUtils2.setVisible(this.detailsContainer, hasEndpoint);

@@ -9,7 +9,7 @@ public final class InitPlaybackResponseHandler extends AsyncResponseHandler {
 
   public InitPlaybackResponseHandler(Executor executor, ConnectivityCheck2 check) {
     super(executor);
-    listener = (ConnectivityCheck2) Preconditions.checkNotNull(check);
+    listener = Preconditions.checkNotNull(check);
   }
 
   @Override

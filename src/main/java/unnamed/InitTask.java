@@ -54,21 +54,21 @@ final class InitTask implements Runnable {
          if(!ShutdownState.instance.isShutdown) {
             // Every config, the nested defaultConfig and the feature flags are required through
             // Checks.notNull. A failure lands in the catch below.
-            PrimesConfig config = (PrimesConfig)Checks.notNull(provider.getConfig());
-            impl.globalConfig = (GlobalConfig)Checks.notNull(config.globalConfig);
-            impl.eventConfig = (EventConfig)Checks.notNull(config.eventConfig);
-            impl.memoryConfig = (MemoryConfig)Checks.notNull(config.memoryConfig);
-            impl.samplingConfig = (SamplingConfig)Checks.notNull(config.samplingConfig);
-            impl.networkConfig = (NetworkConfig)Checks.notNull(config.networkConfig);
-            impl.cpuConfig = (CpuConfig)Checks.notNull(config.cpuConfig);
-            impl.traceConfig = (TraceConfig)Checks.notNull(config.traceConfig);
-            impl.heapConfig = (HeapConfig)Checks.notNull(config.heapConfig);
-            impl.stackConfig = (MetricConfig)Checks.notNull(config.stackConfig);
-            impl.frameConfig = (FrameConfig)Checks.notNull(config.frameConfig);
-            impl.extraConfig = (ExtraConfig)Checks.notNull(config.extraConfig);
+            PrimesConfig config = Checks.notNull(provider.getConfig());
+            impl.globalConfig = Checks.notNull(config.globalConfig);
+            impl.eventConfig = Checks.notNull(config.eventConfig);
+            impl.memoryConfig = Checks.notNull(config.memoryConfig);
+            impl.samplingConfig = Checks.notNull(config.samplingConfig);
+            impl.networkConfig = Checks.notNull(config.networkConfig);
+            impl.cpuConfig = Checks.notNull(config.cpuConfig);
+            impl.traceConfig = Checks.notNull(config.traceConfig);
+            impl.heapConfig = Checks.notNull(config.heapConfig);
+            impl.stackConfig = Checks.notNull(config.stackConfig);
+            impl.frameConfig = Checks.notNull(config.frameConfig);
+            impl.extraConfig = Checks.notNull(config.extraConfig);
             Checks.notNull(impl.extraConfig.defaultConfig);
-            impl.sessionConfig = (SessionConfig2)Checks.notNull(config.sessionConfig);
-            impl.featureFlags = (FeatureFlags)Checks.notNull((FeatureFlags)flags.get());
+            impl.sessionConfig = Checks.notNull(config.sessionConfig);
+            impl.featureFlags = Checks.notNull((FeatureFlags)flags.get());
          }
 
          // Once this is set under lock, no caller adds to pendingTasks anymore.

@@ -37,6 +37,6 @@ public final class InitializerSetFactory implements Factory {
         if (PlaybackFlags.isPremium(coldConfigSource)) {
             linkedHashSet.add((RequestInitializer) provider2.get());
         }
-        return (Set) Checks.requireNonNull(linkedHashSet, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(linkedHashSet, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -71,7 +71,7 @@ public final class InlineControlsPresenter implements AdOverlayContent {
     @Override
     public final boolean canHandle(VideoAd videoAd, RenderResponse renderResponse) {
         boolean handled = false;
-        CatchClause catchClause = (CatchClause) CardTypeResolver.resolve(renderResponse.renderer, CatchClause.class);
+        CatchClause catchClause = CardTypeResolver.resolve(renderResponse.renderer, CatchClause.class);
         if (catchClause != null) {
             this.renderer = ((ElementsProvider) this.elementsProvider.get()).fromExtension(catchClause);
             // Missing options give mode 0, the default rule of isActionAllowed.

@@ -36,7 +36,7 @@ public final class InlineTextPresenter
       // Registers this object so that presenter state changes reach onStateChanged.
       this.presenter.listeners.add(this);
     }
-    GenericNode node = (GenericNode)viewContext.extensions.unwrap(GenericNode.class);
+    GenericNode node = viewContext.extensions.unwrap(GenericNode.class);
     // Replaced on every call; only the latest listener is notified.
     this.listener = textListener;
     this.presenter.bind(node, this.viewModel, null);

@@ -46,35 +46,35 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
             // A download range, when given, takes precedence over the cache for building the video
             // renderer.
             if (downloadRange != null) {
-                videoAdRenderer1 = (VideoAdRenderer) new VideoAdRenderer((VideoAdRendererProto) rendererContainer.getRenderer(VideoAdRendererProto.class), downloadRange);
+                videoAdRenderer1 = new VideoAdRenderer(rendererContainer.getRenderer(VideoAdRendererProto.class), downloadRange);
             } else {
-                videoAdRenderer1 = new VideoAdRenderer((VideoAdRendererProto) rendererContainer.getRenderer(VideoAdRendererProto.class), cache);
+                videoAdRenderer1 = new VideoAdRenderer(rendererContainer.getRenderer(VideoAdRendererProto.class), cache);
             }
         }
 
         this.videoAdRenderer = videoAdRenderer1;
         ForecastingAdRenderer forecastingAdRenderer1 = null;
         if (rendererContainer.getRenderer(ForecastingRendererProto.class) != null) {
-            forecastingAdRenderer1 = new ForecastingAdRenderer((ForecastingRendererProto) rendererContainer.getRenderer(ForecastingRendererProto.class));
+            forecastingAdRenderer1 = new ForecastingAdRenderer(rendererContainer.getRenderer(ForecastingRendererProto.class));
         }
 
         this.forecastingRenderer = forecastingAdRenderer1;
         SurveyRenderer surveyRenderer1 = null;
         if (rendererContainer.getRenderer(SurveyRendererProto.class) != null) {
-            surveyRenderer1 = new SurveyRenderer((SurveyRendererProto) rendererContainer.getRenderer(SurveyRendererProto.class));
+            surveyRenderer1 = new SurveyRenderer(rendererContainer.getRenderer(SurveyRendererProto.class));
         }
 
         this.surveyRenderer = surveyRenderer1;
-        this.adBreak = (InstreamAdBreak) Checks.checkNotNull(adBreak);
+        this.adBreak = Checks.checkNotNull(adBreak);
         TrackingMessage trackingMessage = null;
         // Tracking comes from the first kind present, checked in this order: video, forecasting,
         // survey. For forecasting, only its pings are copied into a fresh message.
         if (rendererContainer.getRenderer(VideoAdRendererProto.class) != null) {
-            trackingMessage = ((VideoAdRendererProto) rendererContainer.getRenderer(VideoAdRendererProto.class)).tracking;
+            trackingMessage = rendererContainer.getRenderer(VideoAdRendererProto.class).tracking;
             this.videoAdTracking = new VideoAdTracking(trackingMessage);
         } else if (rendererContainer.getRenderer(ForecastingRendererProto.class) != null) {
             trackingMessage = new TrackingMessage();
-            trackingMessage.pings = ((ForecastingRendererProto) rendererContainer.getRenderer(ForecastingRendererProto.class)).pings;
+            trackingMessage.pings = rendererContainer.getRenderer(ForecastingRendererProto.class).pings;
             this.videoAdTracking = new VideoAdTracking(trackingMessage);
         } else {
             SurveyRenderer surveyRenderer2 = this.surveyRenderer;
@@ -84,9 +84,9 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
             if (item != null && item.length > 0) {
                 RendererItem item2 = item[0];
                 if (item2.getRenderer(PlayerAdRenderer.class) != null) {
-                    PlayerAdRenderer playerAdRenderer = (PlayerAdRenderer) item2.getRenderer(PlayerAdRenderer.class);
+                    PlayerAdRenderer playerAdRenderer = item2.getRenderer(PlayerAdRenderer.class);
                     if (playerAdRenderer.config != null && playerAdRenderer.config.tracking != null) {
-                        trackingMessage = ((PlayerAdRenderer) item2.getRenderer(PlayerAdRenderer.class)).config.tracking;
+                        trackingMessage = item2.getRenderer(PlayerAdRenderer.class).config.tracking;
                     }
                 }
             }
@@ -109,7 +109,7 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
 
         // Long.MAX_VALUE means "never expires" and is passed through unchanged rather than added
         // to. Otherwise forecastSeconds is added as is, for example 1000000 + 30 = 1000030.
-        this.expirationTimeMillis = info != null && info.expirationTimeMillis != Long.MAX_VALUE ? (long) info.expirationTimeMillis + forecastSeconds : Long.MAX_VALUE;
+        this.expirationTimeMillis = info != null && info.expirationTimeMillis != Long.MAX_VALUE ? info.expirationTimeMillis + forecastSeconds : Long.MAX_VALUE;
         // Ads built from a renderer container are never throttled. Only the field-wise constructor
         // can set throttled.
         this.throttled = false;
@@ -124,8 +124,8 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
         this.forecastingRenderer = forecastingRenderer;
         this.surveyRenderer = surveyRenderer;
         this.adBreak = instreamAdBreak;
-        this.videoAdTracking = (VideoAdTracking) Checks.checkNotNull(videoAdTracking);
-        this.mutableTracking = (MediaFormat2) Checks.checkNotNull(mediaFormat2);
+        this.videoAdTracking = Checks.checkNotNull(videoAdTracking);
+        this.mutableTracking = Checks.checkNotNull(mediaFormat2);
         this.cpn = cpn;
         this.expirationTimeMillis = expirationTimeMillis;
         this.throttled = throttled;
@@ -546,7 +546,7 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
 
     @Override
     public final AdPlaybackRenderer getAdPlaybackRenderer() {
-        return videoAdRenderer != null && videoAdRenderer.downloadRange.response.adRenderers != null ? (AdPlaybackRenderer) videoAdRenderer.downloadRange.response.adRenderers.getRenderer(AdPlaybackRenderer.class) : null;
+        return videoAdRenderer != null && videoAdRenderer.downloadRange.response.adRenderers != null ? videoAdRenderer.downloadRange.response.adRenderers.getRenderer(AdPlaybackRenderer.class) : null;
     }
 
     @Override
@@ -607,7 +607,7 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
         if (this.videoAdRenderer != null) {
             AdRendererPair pair = this.videoAdRenderer.getPair();
             if (pair != null && pair.primary != null) {
-                return (AdRendererProto) pair.primary.getRenderer(AdRendererProto.class);
+                return pair.primary.getRenderer(AdRendererProto.class);
             }
         }
 
@@ -630,7 +630,7 @@ public final class InstreamAd implements VideoAd, JsonConvertible {
         if (this.videoAdRenderer != null) {
             AdRendererPair pair = this.videoAdRenderer.getPair();
             if (pair != null && pair.secondary != null) {
-                result = (AdRendererProto2) pair.secondary.getRenderer(AdRendererProto2.class);
+                result = pair.secondary.getRenderer(AdRendererProto2.class);
             }
         }
 

@@ -36,7 +36,7 @@ public class InstreamAdBreak implements AdBreak, JsonConvertible {
                            byte[] payload) {
         // The renderer is required, while cpn and payload fall back to "" and the shared EMPTY
         // array. contentUrl and adUrl stay nullable.
-        this.adBreakRenderer = (AdBreakRenderer) Checks.checkNotNull(adBreakRenderer);
+        this.adBreakRenderer = Checks.checkNotNull(adBreakRenderer);
         this.adBreakIndex = adBreakIndex;
         this.skippable = skippable;
         this.originalVideoId = StringChecks.checkString(originalVideoId);

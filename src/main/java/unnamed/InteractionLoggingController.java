@@ -33,11 +33,11 @@ public final class InteractionLoggingController {
                                       Clock clock, Executor executor, Map ancestorMap) {
         super();
         Checks.requireNonNull(context);
-        this.clientLogger = (EventStore) Checks.requireNonNull(eventStore);
-        this.preferences = (SharedPreferences) Checks.requireNonNull(preferences);
-        this.visualElementLogger = (ClientEventLogger) Checks.requireNonNull(logger);
-        this.screenLogger = (EventSink2) Checks.requireNonNull(eventSink);
-        this.clock = (Clock) Checks.requireNonNull(clock);
+        this.clientLogger = Checks.requireNonNull(eventStore);
+        this.preferences = Checks.requireNonNull(preferences);
+        this.visualElementLogger = Checks.requireNonNull(logger);
+        this.screenLogger = Checks.requireNonNull(eventSink);
+        this.clock = Checks.requireNonNull(clock);
         this.executor = executor;
         this.ancestorMap = ancestorMap;
         

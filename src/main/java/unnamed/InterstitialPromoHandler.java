@@ -23,7 +23,7 @@ public final class InterstitialPromoHandler implements CommandHandler {
     public final void handle(ProtoMessage command, Map extensionData) {
         // A forced command skips the rate check entirely.
         if (command.adCommand != null && (command.adCommand.forced || rateLimiter.isAllowed())) {
-            InterstitialPromo interstitialPromo = (InterstitialPromo) CardTypeResolver.resolve(
+            InterstitialPromo interstitialPromo = CardTypeResolver.resolve(
                     command.adCommand.adPayload, InterstitialPromo.class);
             if (interstitialPromo != null) {
                 interstitialStore.setItem(interstitialPromo);

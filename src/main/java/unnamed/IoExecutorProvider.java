@@ -14,6 +14,6 @@ final class IoExecutorProvider implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (Executor)Checks.checkNotNull(this.component.getIoPool(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getIoPool(), "Cannot return null from a non-@Nullable component method");
    }
 }

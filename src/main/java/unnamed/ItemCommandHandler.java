@@ -6,7 +6,7 @@ public final class ItemCommandHandler implements CommandHandler {
     private EventBus2 eventBus;
 
     public ItemCommandHandler(EventBus2 eventBus) {
-        this.eventBus = (EventBus2) Preconditions.checkNotNull(eventBus);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
     }
 
     @Override

@@ -5,11 +5,11 @@ public class ItemCommandHolder extends ValueHolder {
 
     public ItemCommandHolder(Object outerExtension, EndpointWrapper endpoint) {
         super(outerExtension);
-        this.endpoint = (EndpointWrapper) Preconditions.checkNotNull(endpoint);
+        this.endpoint = Preconditions.checkNotNull(endpoint);
     }
 
     public final CommandRenderer getCommandRenderer() {
         // Resolved from the endpoint elements on every call rather than once in the constructor.
-        return (CommandRenderer) CardTypeResolver.resolve(this.endpoint.elements, CommandRenderer.class);
+        return CardTypeResolver.resolve(this.endpoint.elements, CommandRenderer.class);
     }
 }

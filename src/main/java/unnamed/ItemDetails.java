@@ -135,7 +135,7 @@ public final class ItemDetails extends aitw implements aivk{
                                 }
                                 this.header = (ClientConfig2) input.a(ClientConfig2.defaultInstance, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom((ClientConfig2) this.header);
+                                    builder.mergeFrom(this.header);
                                     this.header = (ClientConfig2) ((aitw) ((aivj) builder).buildPartial());
                                 }
                                 this.bits |= 1;
@@ -151,7 +151,7 @@ public final class ItemDetails extends aitw implements aivk{
                                 }
                                 this.footer = (Playlist) input.a(Playlist.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom((Playlist) this.footer);
+                                    builder.mergeFrom(this.footer);
                                     this.footer = (Playlist) ((aitw) ((aivj) builder).buildPartial());
                                 }
                                 this.bits |= 2;
@@ -167,7 +167,7 @@ public final class ItemDetails extends aitw implements aivk{
                                 }
                                 this.settings = (AdVideoStateEvent) input.a(AdVideoStateEvent.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom((AdVideoStateEvent) this.settings);
+                                    builder.mergeFrom(this.settings);
                                     this.settings = (AdVideoStateEvent) ((aitw) ((aivj) builder).buildPartial());
                                 }
                                 this.bits |= 4;
@@ -183,7 +183,7 @@ public final class ItemDetails extends aitw implements aivk{
                                 }
                                 this.extras = (CompanionLayout) input.a(CompanionLayout.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom((CompanionLayout) this.extras);
+                                    builder.mergeFrom(this.extras);
                                     this.extras = (CompanionLayout) ((aitw) ((aivj) builder).buildPartial());
                                 }
                                 this.bits |= 8;

@@ -100,7 +100,7 @@ public final class ItemEnvelope extends ProtoMessage implements aivk{
                                 }
                                 this.details = (ItemDetails) input.a(ItemDetails.defaultInstance, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom((ItemDetails) this.details);
+                                    builder.mergeFrom(this.details);
                                     this.details = (ItemDetails) ((aitw) ((aivj) builder).buildPartial());
                                 }
                                 this.bits |= 2;

@@ -88,6 +88,6 @@ public final class ItemFactory {
     }
 
     private static ActionMarker commandsOf(ActionWrapper ext) {
-        return ext != null ? (ActionMarker) ext.get(ActionMarker.class) : defaultCommands;
+        return ext != null ? ext.get(ActionMarker.class) : defaultCommands;
     }
 }

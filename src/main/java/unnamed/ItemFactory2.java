@@ -19,13 +19,13 @@ public final class ItemFactory2 implements ViewHolderFactory {
   public ItemFactory2(Context context, ImageLoader2 imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
     // Each argument goes through aiba.a and the result is stored. Fields are set only here and
     // never reassigned.
-    this.context = (Context) aiba.a(context);
-    this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
-    this.commandRouter = (CommandRouter2) aiba.a(commandRouter);
-    this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.viewTracker = (ViewTracker) aiba.a(viewTracker);
-    this.sizeProvider = (SizeProvider) aiba.a(sizeProvider);
-    this.eventBus = (EventBus2) aiba.a(eventBus);
+    this.context = aiba.a(context);
+    this.imageLoader = aiba.a(imageLoader);
+    this.commandRouter = aiba.a(commandRouter);
+    this.iconResolver = aiba.a(iconResolver);
+    this.viewTracker = aiba.a(viewTracker);
+    this.sizeProvider = aiba.a(sizeProvider);
+    this.eventBus = aiba.a(eventBus);
   }
 
   @Override

@@ -22,7 +22,7 @@ final class ItemFilterOne implements ItemFilter {
       CardModel card;
       // The card goes first, then the thumbnails. This requires the matcher to have passed, or
       // card would be null.
-      out.add(card = (CardModel)node.getExtension(CardModel.class));
+      out.add(card = node.getExtension(CardModel.class));
       if(card.primary != null && card.primary.getExtension(ThumbnailData.class) != null) {
          out.add(card.primary.getExtension(ThumbnailData.class));
       }

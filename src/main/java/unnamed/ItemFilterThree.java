@@ -22,7 +22,7 @@ final class ItemFilterThree implements ItemFilter {
    public final void collect(Element element, Collection out) {
       boolean hasSupportedEntry = false;
       // Non-null only when ItemMatcherTwo has accepted the node first.
-      ListContainer container = (ListContainer)((ItemNode)element).getExtension(ListContainer.class);
+      ListContainer container = ((ItemNode)element).getExtension(ListContainer.class);
       // Stops at the first supported entry. One entry is enough.
       for(ItemNode entry : container.entries) {
          if(entry.getExtension(TitleRenderer.class) != null || entry.getExtension(ShelfRenderer.class) != null || entry.getExtension(GridRenderer.class) != null

@@ -22,7 +22,7 @@ final class ItemFilterTwo implements ItemFilter {
    public final void collect(Element element, Collection out) {
       ItemNode node = (ItemNode)element;
       if(node.getExtension(PlayerData.class) != null) {
-         PlayerData playerData = (PlayerData)node.getExtension(PlayerData.class);
+         PlayerData playerData = node.getExtension(PlayerData.class);
          if(playerData.content != null) {
             // Checked in this order. The first extension present decides the holder type, even if
             // later ones are also set.

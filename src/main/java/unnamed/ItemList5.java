@@ -9,7 +9,7 @@ public class ItemList5 {
   private List cachedLinks;
 
   public ItemList5(SectionProto section) {
-    this.data = (SectionProto) NullChecks.checkNotNull(section);
+    this.data = NullChecks.checkNotNull(section);
   }
 
   /**
@@ -22,7 +22,7 @@ public class ItemList5 {
         // An event is kept only when its payload is an action or playback payload. Action is
         // checked first; other events are dropped.
         if (itemEntry.get(PlayerPageEvent.class) != null) {
-          PlayerPageEvent event = (PlayerPageEvent) itemEntry.get(PlayerPageEvent.class);
+          PlayerPageEvent event = itemEntry.get(PlayerPageEvent.class);
           if (event.payload != null) {
             if (event.payload.get(ActionPayload.class) != null) {
               this.cachedItems.add(new ActionItem3(event));

@@ -57,7 +57,7 @@ public final class ItemListHolder
       {
         TextView chipView = (TextView)this.inflater.inflate(2130969227, this.chipContainer, false);
         // A new presenter is created for each chip view.
-        this.itemPresenter.create(chipView).bind((ActionMarker)wrapper.get(ActionMarker.class), bindContext.interactionLogger, null);
+        this.itemPresenter.create(chipView).bind(wrapper.get(ActionMarker.class), bindContext.interactionLogger, null);
         this.chipContainer.addView(chipView);
       }
     }

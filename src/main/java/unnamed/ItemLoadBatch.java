@@ -16,7 +16,7 @@ public final class ItemLoadBatch {
     public final Set pendingKeys;
 
     public ItemLoadBatch(ItemRepository2 repository) {
-        this.repository = (ItemRepository2) aiba.a(repository);
+        this.repository = aiba.a(repository);
         this.futures = new HashMap();
         this.pendingKeys = new HashSet();
     }

@@ -13,9 +13,9 @@ final class ItemLoggingCallback implements ItemCallback {
     private ItemCallback delegate;
 
     public ItemLoggingCallback(CommandSink commandRouter, Clock2 clock, InteractionLoggerProvider loggerProvider, TypeNode item, InteractionLogger interactionLogger, ItemCallback delegate) {
-        this.commandRouter = (CommandSink) Checks.notNull(commandRouter);
-        this.clock = (Clock2) Checks.notNull(clock);
-        this.item = (TypeNode) Checks.notNull(item);
+        this.commandRouter = Checks.notNull(commandRouter);
+        this.clock = Checks.notNull(clock);
+        this.item = Checks.notNull(item);
         // A null logger falls back to the provider's logger.
         this.interactionLogger = interactionLogger == null ? loggerProvider.getInteractionLogger() : interactionLogger;
         this.delegate = delegate;
@@ -23,7 +23,7 @@ final class ItemLoggingCallback implements ItemCallback {
     }
 
     private final void logCommandTracking(ActionWrapper ext) {
-        ActionMarker ct = (ActionMarker) CardTypeResolver.resolve(ext, ActionMarker.class);
+        ActionMarker ct = CardTypeResolver.resolve(ext, ActionMarker.class);
 
         if (ct != null) {
             interactionLogger.logImpression(ct.trackingParams, null);

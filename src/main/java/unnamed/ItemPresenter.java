@@ -32,7 +32,7 @@ public final class ItemPresenter extends BaseItemPresenter {
     private ColumnSpanProvider commandResolver;
 
     public ItemPresenter(Context context, PresenterDependencies stubDeps, FactoryArgs statusArgs, CommandSink commandSink, ColumnSpanProvider commandResolver, LineSeparatorPresenter lifecycleBinder, VisibilityLogger visibilityLogger) {
-        this.context = (Context) NullChecks.checkNotNull(context);
+        this.context = NullChecks.checkNotNull(context);
         this.lifecycleBinder = lifecycleBinder;
         this.visibilityLogger = visibilityLogger;
         this.rootView = LayoutInflater.from(context).inflate(2130968775, null);

@@ -18,8 +18,8 @@ public final class ItemRepository2 {
     private NetworkFetcher networkFetcher;
 
     public ItemRepository2(EntityStore store, NetworkFetcher networkFetcher) {
-        this.store = (EntityStore) aiba.a(store);
-        this.networkFetcher = (NetworkFetcher) aiba.a(networkFetcher);
+        this.store = aiba.a(store);
+        this.networkFetcher = aiba.a(networkFetcher);
     }
 
     public final Subscription loadItem(String id, Subscriber resultObserver) {

@@ -23,7 +23,7 @@ public final class ItemUtils
         for (LinkItem linkItem : menu.links)
         {
           if (linkItem.get(Link.class) != null) {
-            list.add((Link)linkItem.get(Link.class));
+            list.add(linkItem.get(Link.class));
           }
         }
         return list;

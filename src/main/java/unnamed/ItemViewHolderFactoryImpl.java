@@ -26,12 +26,12 @@ public final class ItemViewHolderFactoryImpl implements ViewHolderFactory {
      * holder.
      */
     public ItemViewHolderFactoryImpl(Context context, ImageLoader2 imageLoader, CommandSink presenter, ColumnSpanProvider iconResolver, ViewBinder styleResolver, ViewTracker viewTracker, SizeProvider sizeProvider) {
-        this.context = (Context) NullChecks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
-        this.presenter = (CommandSink) NullChecks.checkNotNull(presenter);
-        this.iconResolver = (ColumnSpanProvider) NullChecks.checkNotNull(iconResolver);
-        this.styleResolver = (ViewBinder) NullChecks.checkNotNull(styleResolver);
-        this.viewTracker = (ViewTracker) NullChecks.checkNotNull(viewTracker);
-        this.sizeProvider = (SizeProvider) NullChecks.checkNotNull(sizeProvider);
+        this.context = NullChecks.checkNotNull(context);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
+        this.presenter = NullChecks.checkNotNull(presenter);
+        this.iconResolver = NullChecks.checkNotNull(iconResolver);
+        this.styleResolver = NullChecks.checkNotNull(styleResolver);
+        this.viewTracker = NullChecks.checkNotNull(viewTracker);
+        this.sizeProvider = NullChecks.checkNotNull(sizeProvider);
     }
 }

@@ -5,7 +5,7 @@ public final class ItemWrapper2 {
   private SectionItems cachedSection;
 
   public ItemWrapper2(ItemProto itemProto) {
-    this.entity = (ItemProto) NullChecks.checkNotNull(itemProto);
+    this.entity = NullChecks.checkNotNull(itemProto);
   }
 
   /**
@@ -15,7 +15,7 @@ public final class ItemWrapper2 {
   public final SectionItems section() {
     Annotatable holder = this.entity.holder;
     if (this.cachedSection == null && holder != null && holder.get(Block.class) != null) {
-      this.cachedSection = new SectionItems((Block) holder.get(Block.class));
+      this.cachedSection = new SectionItems(holder.get(Block.class));
     }
     return this.cachedSection;
   }

@@ -31,7 +31,7 @@ public final class ItemWrapperFactory implements WrapperFactory {
             } else if ((Object) extra instanceof ReplyCommand) {
                 entry.replyCommand = (ReplyCommand) (Object) extra;
             } else {
-                entry.arrayInit = (ArrayInitNode) extra;
+                entry.arrayInit = extra;
             }
             newCommandArray[newCommandIndex] = entry;
             oldCommandArray = newCommandArray;

@@ -44,9 +44,9 @@ public final class KeyValueEncoder {
     Set<Map.Entry<String, String>> entrySet = this.entries.entrySet();
     StringBuilder stringBuilder = new StringBuilder();
     for (Map.Entry<String, String> entry : entrySet) {
-      stringBuilder.append((String) entry.getKey())
+      stringBuilder.append(entry.getKey())
           .append(":")
-          .append((String) entry.getValue())
+          .append(entry.getValue())
           .append("/");
     }
     return stringBuilder.toString();

@@ -24,7 +24,7 @@ public final class KeyboardVisibilityMonitor
   public KeyboardVisibilityMonitor(Activity activity, LifecycleDispatcher lifecycleDispatcher, PagerView stateProvider)
   {
     contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-    playerStateProvider = ((PagerView)NullChecks.checkNotNull(stateProvider));
+    playerStateProvider = NullChecks.checkNotNull(stateProvider);
     contentView.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
     // Weak keys, so a registered listener doesn't stay reachable through this set.
     visibilityListeners = Collections.newSetFromMap(new WeakHashMap());

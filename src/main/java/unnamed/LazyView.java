@@ -19,11 +19,11 @@ public class LazyView {
   public boolean inflated = false;
 
   public LazyView(ViewStub stub1){
-    this.stub = (ViewStub) Checks.checkNotNull(stub1);
+    this.stub = Checks.checkNotNull(stub1);
   }
 
   public LazyView(View view){
-    this.view = (View) Checks.checkNotNull(view);
+    this.view = Checks.checkNotNull(view);
     inflated = true;
   }
 

@@ -13,7 +13,7 @@ public final class LegacyComponentProvider implements Factory {
      */
     @Override
     public final Object get() {
-        return (LegacyComponent) NullChecks.requireNonNull(
+        return NullChecks.requireNonNull(
                 ((PresenterComponent) this.presenterComponentProvider.get()).getLegacyComponent(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -8,7 +8,7 @@ public final class LightThemeModeProvider implements Factory {
      */
     @Override
     public final Object get() {
-        return (ThemeMode) NullChecks.requireNonNull(ThemeMode.LIGHT,
+        return NullChecks.requireNonNull(ThemeMode.LIGHT,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

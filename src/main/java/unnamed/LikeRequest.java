@@ -19,18 +19,18 @@ public abstract class LikeRequest extends RpcRequest {
      */
     public final LikeRequest setPrimaryId(String primaryId) {
         this.requestBody = new ActionTarget();
-        this.requestBody.primaryId = (String) Checks.checkNotNull(primaryId);
+        this.requestBody.primaryId = Checks.checkNotNull(primaryId);
         return this;
     }
 
     public final LikeRequest setSecondaryId(String secondaryId) {
         this.requestBody = new ActionTarget();
-        this.requestBody.secondaryId = (String) Checks.checkNotNull(secondaryId);
+        this.requestBody.secondaryId = Checks.checkNotNull(secondaryId);
         return this;
     }
 
     public final LikeRequest setRequestBody(ActionTarget actionTarget) {
-        this.requestBody = (ActionTarget) Checks.checkNotNull(actionTarget);
+        this.requestBody = Checks.checkNotNull(actionTarget);
         return this;
     }
 

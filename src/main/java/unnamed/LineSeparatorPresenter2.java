@@ -9,7 +9,7 @@ public final class LineSeparatorPresenter2 extends SeparatorBinder {
 
    public LineSeparatorPresenter2(int layoutId, RecyclerAdapterBase matcher) {
       super(layoutId);
-      this.matcher = (RecyclerAdapterBase)Checks.require(matcher);
+      this.matcher = Checks.require(matcher);
    }
 
    @Override

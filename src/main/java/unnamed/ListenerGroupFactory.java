@@ -30,6 +30,6 @@ public final class ListenerGroupFactory implements Factory {
             // Each non-empty get() builds a fresh group with its own TreeCollector.
             listenerGroup = new ListenerGroup(treeCollector, set, executor);
         }
-        return (ListenerGroup) Checks.nonNull(listenerGroup, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(listenerGroup, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,7 +6,7 @@ public final class LiveAcceptTosCommand implements CommandHandler {
     private LiveTosEndpoint tosEndpoint;
 
     public LiveAcceptTosCommand(LiveTosEndpoint tosEndpoint) {
-        this.tosEndpoint = (LiveTosEndpoint) Checks.checkNotNull(tosEndpoint);
+        this.tosEndpoint = Checks.checkNotNull(tosEndpoint);
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class LiveAcceptTosCommand implements CommandHandler {
         RpcRequest acceptTosRequest = new AcceptTosRequest(liveTosEndpoint.requestContext, liveTosEndpoint.eventLogger.getAccount());
         acceptTosRequest.setPayload(EndpointCodec.toBytes(command));
         // The listener tolerates a null callback and then reports nothing.
-        this.tosEndpoint.tosProtoCache.execute(acceptTosRequest, new TosResponseListener((TosCallback) ExtensionLookup.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", TosCallback.class)));
+        this.tosEndpoint.tosProtoCache.execute(acceptTosRequest, new TosResponseListener(ExtensionLookup.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", TosCallback.class)));
     }
 }

@@ -449,9 +449,9 @@ public final class LiveChatController
             PinnedData pinnedData;
             AccountItem accountItem;
             if (statement.header != null && statement.header.getExtension(PinnedData.class) != null
-                    && (pinnedData = (PinnedData) statement.header.getExtension(PinnedData.class)).item != null
+                    && (pinnedData = statement.header.getExtension(PinnedData.class)).item != null
                     && pinnedData.item.getExtension(AccountItem.class) != null) {
-                accountItem = (AccountItem) pinnedData.item.getExtension(AccountItem.class);
+                accountItem = pinnedData.item.getExtension(AccountItem.class);
             } else {
                 accountItem = null;
             }
@@ -546,7 +546,7 @@ public final class LiveChatController
         // extension are ignored.
         Wrapper wrapper = ((Wrapper) response);
         if (wrapper.response != null && wrapper.response.getExtension(Statement.class) != null) {
-            handleChatData((Statement) wrapper.response.getExtension(Statement.class));
+            handleChatData(wrapper.response.getExtension(Statement.class));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class LiveChatControllerProvider implements Factory {
 		if (this.controllerFactoryProvider == null) {
 			return getFactory();
 		}
-		return (LiveChatController) NullChecks.requireNonNull(((LiveChatControllerFactory) this.controllerFactoryProvider.get()).create((ChatItemDispatcher) this.dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull(((LiveChatControllerFactory) this.controllerFactoryProvider.get()).create((ChatItemDispatcher) this.dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	/**

@@ -33,28 +33,28 @@ public final class LiveChatItemList extends BindableItemList {
     public static String getItemId(final RendererHolder holder) {
         String itemId = null;
         if (holder.getRenderer(ContentItemRenderer.class) != null) {
-            itemId = ((ContentItemRenderer)holder.getRenderer(ContentItemRenderer.class)).id;
+            itemId = holder.getRenderer(ContentItemRenderer.class).id;
         }
         else if (holder.getRenderer(StaticItemRenderer.class) != null) {
-            itemId = ((StaticItemRenderer)holder.getRenderer(StaticItemRenderer.class)).id;
+            itemId = holder.getRenderer(StaticItemRenderer.class).id;
         }
         else if (holder.getRenderer(RemovableItemRenderer.class) != null) {
-            itemId = ((RemovableItemRenderer)holder.getRenderer(RemovableItemRenderer.class)).id;
+            itemId = holder.getRenderer(RemovableItemRenderer.class).id;
         }
         else if (holder.getRenderer(GroupedItemRenderer.class) != null) {
-            itemId = ((GroupedItemRenderer)holder.getRenderer(GroupedItemRenderer.class)).id;
+            itemId = holder.getRenderer(GroupedItemRenderer.class).id;
         }
         else if (holder.getRenderer(ReplaceableItemRenderer.class) != null) {
-            itemId = ((ReplaceableItemRenderer)holder.getRenderer(ReplaceableItemRenderer.class)).id;
+            itemId = holder.getRenderer(ReplaceableItemRenderer.class).id;
         }
         else if (holder.getRenderer(NoticeItemRenderer.class) != null) {
-            itemId = ((NoticeItemRenderer)holder.getRenderer(NoticeItemRenderer.class)).id;
+            itemId = holder.getRenderer(NoticeItemRenderer.class).id;
         }
         else if (holder.getRenderer(PlaceholderItemRenderer.class) != null) {
-            itemId = ((PlaceholderItemRenderer)holder.getRenderer(PlaceholderItemRenderer.class)).id;
+            itemId = holder.getRenderer(PlaceholderItemRenderer.class).id;
         }
         else if (holder.getRenderer(SystemItemRenderer.class) != null) {
-            itemId = ((SystemItemRenderer)holder.getRenderer(SystemItemRenderer.class)).id;
+            itemId = holder.getRenderer(SystemItemRenderer.class).id;
         }
         return itemId;
     }
@@ -67,7 +67,7 @@ public final class LiveChatItemList extends BindableItemList {
         Object o = null;
         if (holder.getRenderer(ContentItemRenderer.class) != null) {
             // A content item without content is not kept.
-            if (((ContentItemRenderer)holder.getRenderer(ContentItemRenderer.class)).content != null) {
+            if (holder.getRenderer(ContentItemRenderer.class).content != null) {
                 o = holder.getRenderer(ContentItemRenderer.class);
             }
         }

@@ -134,8 +134,8 @@ final class LiveCreationComponent implements ComponentInterface {
    */
   LiveCreationComponent(AppComponent appComponent, LiveCreationModule liveCreationModule, ActivityModule activityModule) {
     this.appComponent = appComponent;
-    this.liveCreationModule = (LiveCreationModule) Preconditions.checkNotNull(liveCreationModule);
-    this.activityModule = (ActivityModule) Preconditions.checkNotNull(activityModule);
+    this.liveCreationModule = Preconditions.checkNotNull(liveCreationModule);
+    this.activityModule = Preconditions.checkNotNull(activityModule);
     // These five modules take no arguments and belong to this component alone. Only
     // liveCreationModule and activityModule come from the caller.
     this.fragmentHelper = new FragmentHelper();
@@ -286,7 +286,7 @@ final class LiveCreationComponent implements ComponentInterface {
    * be registered under that tag. Otherwise one of the two null checks stops the injection.
    */
   private final LiveStreamFragment getLiveStreamFragment() {
-    return (LiveStreamFragment) Preconditions.checkNotNull((LiveStreamFragment) ((LiveCreationActivity) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method")).c().a("LIVE_STREAM_FRAGMENT"), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull((LiveStreamFragment) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method").c().a("LIVE_STREAM_FRAGMENT"), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -294,7 +294,7 @@ final class LiveCreationComponent implements ComponentInterface {
    * gets its own instance: injectPresenterView, injectEventView and both activity injectors.
    */
   private final ThumbnailConfig2 createThumbnailConfig() {
-    return new ThumbnailConfig2((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (StoredStateLoader) Preconditions.checkNotNull(this.appComponent.coreComponent.config(), "Cannot return null from a non-@Nullable component method"));
+    return new ThumbnailConfig2((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(this.appComponent.coreComponent.config(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -309,7 +309,7 @@ final class LiveCreationComponent implements ComponentInterface {
    * Builds a new helper on each call from the activity. Each activity injector calls it once.
    */
   private final Object createUiHelper() {
-    return LiveCreationModule_Factory.create((LiveCreationActivity) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"));
+    return LiveCreationModule_Factory.create(Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method"));
   }
 
   /**
@@ -317,7 +317,7 @@ final class LiveCreationComponent implements ComponentInterface {
    * the activity. It needs the activity to be set, and the service lookup must return non-null.
    */
   private final DisplayManager getDisplayManager() {
-    return (DisplayManager) Preconditions.checkNotNull((DisplayManager) ((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method")).getSystemService("display"), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull((DisplayManager) ((Context) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method")).getSystemService("display"), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -409,7 +409,7 @@ final class LiveCreationComponent implements ComponentInterface {
     PresenterHelper presenterHelper = new PresenterHelper(backgroundHandler, fragment);
     Preconditions.checkNotNull(presenterHelper, "Cannot return null from a non-@Nullable @Provides method");
     liveStreamFragment.presenterHelper = presenterHelper;
-    LiveCreationActivity activity = (LiveCreationActivity) Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method");
+    LiveCreationActivity activity = Preconditions.checkNotNull(this.liveCreationModule.activity, "Cannot return null from a non-@Nullable @Provides method");
     SharedPreferences sharedPreferences = this.appComponent.baseComponent.sharedPreferences();
     Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable component method");
     // SessionHolder gets the activity and the first copy of the shared preferences. Of the objects

@@ -99,7 +99,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
     LiveCreationComponentImpl(ComponentGraph component, LiveCreationModule module) {
         this.component = component;
         // A null module fails here, before any factory below captures the parameter.
-        this.module = (LiveCreationModule)Preconditions.checkNotNull(module);
+        this.module = Preconditions.checkNotNull(module);
         // These sub-modules are created here rather than passed in, so every component instance
         // gets its own set.
         fragmentHelper = new FragmentHelper();
@@ -219,7 +219,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
      * returns null and the check fails.
      */
     private final LiveStreamFragment getLiveStreamFragment() {
-        return (LiveStreamFragment)Preconditions.checkNotNull((LiveStreamFragment)getActivity().getSupportFragmentManager().findFragmentByTag("LIVE_STREAM_FRAGMENT"), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((LiveStreamFragment)getActivity().getSupportFragmentManager().findFragmentByTag("LIVE_STREAM_FRAGMENT"), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -227,7 +227,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
      * non-null.
      */
     private final ThumbnailConfig2 getThumbnailConfig() {
-        return new ThumbnailConfig2((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"), (StoredStateLoader)Preconditions.checkNotNull(component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"));
+        return new ThumbnailConfig2(Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"), (StoredStateLoader)Preconditions.checkNotNull(component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -252,13 +252,13 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
      */
     @Override
     public final void inject(LiveBroadcastController liveBroadcastController) {
-        liveBroadcastController.cacheDir = (File)Preconditions.checkNotNull(component.appComponent.getFilesDir(), "Cannot return null from a non-@Nullable component method");
+        liveBroadcastController.cacheDir = Preconditions.checkNotNull(component.appComponent.getFilesDir(), "Cannot return null from a non-@Nullable component method");
         liveBroadcastController.broadcastRepository = (UploadRequester)overlayProvider.get();
-        liveBroadcastController.eventLogger = (ClientEventLogger)Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
+        liveBroadcastController.eventLogger = Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
         liveBroadcastController.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
-        liveBroadcastController.mainHandler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
+        liveBroadcastController.mainHandler = Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
         liveBroadcastController.commandRouter = getCommandRouter();
-        liveBroadcastController.executor = (Executor)Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
+        liveBroadcastController.executor = Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
         liveBroadcastController.errorLogger = (ErrorLogger)component.errorLoggerProvider.get();
         liveBroadcastController.videoUploadService = (VideoUploadService)windowProvider.get();
         liveBroadcastController.liveCreationView = (LiveCreationView)appContextProvider.get();
@@ -303,21 +303,21 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         liveStreamFragment.commandRouter = getCommandRouter();
         liveStreamFragment.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         LiveStreamFragment streamFragment = getLiveStreamFragment();
-        Handler handler = (Handler) Preconditions.checkNotNull(component.appComponent.getUiHandler(), "Cannot return null from a non-@Nullable component method");
-        liveStreamFragment.presenterHelper = (PresenterHelper) Preconditions.checkNotNull(new PresenterHelper(handler, streamFragment), "Cannot return null from a non-@Nullable @Provides method");
+        Handler handler = Preconditions.checkNotNull(component.appComponent.getUiHandler(), "Cannot return null from a non-@Nullable component method");
+        liveStreamFragment.presenterHelper = Preconditions.checkNotNull(new PresenterHelper(handler, streamFragment), "Cannot return null from a non-@Nullable @Provides method");
         // The store is created anew per injection. getActivity() fails if the module context is
         // not a LiveCreationActivity.
-        liveStreamFragment.sessionHolder = (SettingsStore) Preconditions.checkNotNull(SettingsStore.create(getActivity(), (SharedPreferences)Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.sessionHolder = Preconditions.checkNotNull(SettingsStore.create(getActivity(), Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
         liveStreamFragment.videoUploadService = (VideoUploadService)windowProvider.get();
         // module.context is checked again at every use here. A null context fails at the first of
         // them.
-        liveStreamFragment.activityHelper = new ActivityHelper((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
+        liveStreamFragment.activityHelper = new ActivityHelper(Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
         LiveStreamFragment monitoredFragment = getLiveStreamFragment();
         MonitorConfig monitorConfig = (MonitorConfig)component.monitorConfigProvider.get();
         // The target id and timeout are read from the tagged fragment once, at injection time.
-        liveStreamFragment.healthMonitor = (LiveStreamHealthMonitor)Preconditions.checkNotNull(new LiveStreamHealthMonitor(monitoredFragment.getTargetId(), monitoredFragment.timeoutMs, monitorConfig), "Cannot return null from a non-@Nullable @Provides method");
-        Context context = (Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method");
-        liveStreamFragment.viewHelper = (ViewHelper)Preconditions.checkNotNull(new ViewHelper(context), "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.healthMonitor = Preconditions.checkNotNull(new LiveStreamHealthMonitor(monitoredFragment.getTargetId(), monitoredFragment.timeoutMs, monitorConfig), "Cannot return null from a non-@Nullable @Provides method");
+        Context context = Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method");
+        liveStreamFragment.viewHelper = Preconditions.checkNotNull(new ViewHelper(context), "Cannot return null from a non-@Nullable @Provides method");
         liveStreamFragment.dialogHelper = (LiveStreamHelper)holderProvider.get();
         // The provider's value is checked as a PendingInfo, and it must also be a CameraHelper or
         // this cast throws.
@@ -328,7 +328,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         liveStreamFragment.thumbnailConfig = getThumbnailConfig();
         liveStreamFragment.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
         liveStreamFragment.errorLogger = (ErrorLogger)component.errorLoggerProvider.get();
-        liveStreamFragment.sharedPreferences = (SharedPreferences)Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        liveStreamFragment.sharedPreferences = Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -355,7 +355,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
     public final void inject(AccountDialog accountDialog) {
         accountDialog.requestContext = (RequestContext)component.subscriptionProvider.get();
         accountDialog.eventBus = (EventBus)sinkProvider.get();
-        accountDialog.eventBus2 = (EventBus2)Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        accountDialog.eventBus2 = Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         accountDialog.commandRouter = diffProvider;
     }
 
@@ -380,17 +380,17 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
     @Override
     public final void inject(LiveStreamView liveStreamView) {
         ((TrackingInteractionHolder) liveStreamView).interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
-        liveStreamView.handler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
+        liveStreamView.handler = Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
         liveStreamView.commandRouter = getCommandRouter();
         liveStreamView.imageLoader = (ImageLoader2)component.imageLoaderProvider.get();
         liveStreamView.blobStore = (BlobStore)Preconditions.checkNotNull(component.storageComponent.getBlobStore(), "Cannot return null from a non-@Nullable component method");
         liveStreamView.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         liveStreamView.errorLogger = (ErrorLogger)component.errorLoggerProvider.get();
         liveStreamView.videoUploadService = (VideoUploadService)windowProvider.get();
-        liveStreamView.resourceHelper = new EventHelper((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
+        liveStreamView.resourceHelper = new EventHelper(Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method"));
         liveStreamView.storageHelper = (StorageHelper)storageProvider.get();
         liveStreamView.locationProvider = (LocationProvider)locationFetcherProvider.get();
-        liveStreamView.clientEventLogger = (ClientEventLogger)Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
+        liveStreamView.clientEventLogger = Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
         liveStreamView.uploadFileHolder = (UploadFormHolder)component.uploadFileProvider.get();
         liveStreamView.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
         liveStreamView.locationSearchFactory = new LocationSearchPresenterFactory(component.searchServiceProvider, locationFetcherProvider, component.uploadFileProvider);
@@ -407,14 +407,14 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         chatPresenterFragment.commandRouterInstance = getCommandRouter();
         chatPresenterFragment.mediaBrowser = getAdapterFactory();
         chatPresenterFragment.thumbnailCache = (ThumbnailCache)sessionProvider.get();
-        chatPresenterFragment.executor = (Executor)Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
+        chatPresenterFragment.executor = Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void inject(LiveCreationFragment liveCreationFragment) {
-        liveCreationFragment.eventBus = (EventBus2)Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        liveCreationFragment.sessionConfig = (UploadConfigHolder)Preconditions.checkNotNull(component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
-        liveCreationFragment.executorService = (ExecutorService)Preconditions.checkNotNull(component.appComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+        liveCreationFragment.eventBus = Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        liveCreationFragment.sessionConfig = Preconditions.checkNotNull(component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
+        liveCreationFragment.executorService = Preconditions.checkNotNull(component.appComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
         liveCreationFragment.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         liveCreationFragment.commandSink = (CommandSink) getCommandRouter();
         liveCreationFragment.requestContext = (RequestContext)component.subscriptionProvider.get();
@@ -437,7 +437,7 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         uploadStatusPresenter.startBroadcastController = (StartBroadcastController)component.startBroadcastControllerProvider.get();
         uploadStatusPresenter.stopBroadcastController = (StopBroadcastController)component.stopBroadcastControllerProvider.get();
         uploadStatusPresenter.chatModerateController = (ChatModerateController)component.chatModerateControllerProvider.get();
-        uploadStatusPresenter.handler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
+        uploadStatusPresenter.handler = Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
         uploadStatusPresenter.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -451,17 +451,17 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         accountPanel.chatSettings = (ChatSettings)component.chatSettingsProvider.get();
         accountPanel.threadPool = Providers.lazy(dataProvider);
         accountPanel.lazyIdentity = Providers.lazy(hintPresenterProvider);
-        accountPanel.handler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
+        accountPanel.handler = Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
         accountPanel.eventSink = (EventBus)sinkProvider.get();
         accountPanel.sessionBinder = component.getSessionBinder();
-        accountPanel.errorReporter = (ErrorReporter)Preconditions.checkNotNull(component.appComponent.getErrorReporter(), "Cannot return null from a non-@Nullable component method");
-        accountPanel.eventBus = (EventBus2)Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        accountPanel.scheduledExecutor = (ScheduledExecutorService)Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+        accountPanel.errorReporter = Preconditions.checkNotNull(component.appComponent.getErrorReporter(), "Cannot return null from a non-@Nullable component method");
+        accountPanel.eventBus = Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        accountPanel.scheduledExecutor = Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
         accountPanel.imageLoader = (ImageLoader2)component.imageLoaderProvider.get();
         accountPanel.requestContextHolder = (RequestContext)component.subscriptionProvider.get();
         accountPanel.requestScope = (RequestScope)component.requestScopeProvider.get();
-        accountPanel.sessionConfig = (UploadConfigHolder)Preconditions.checkNotNull(component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
-        accountPanel.sharedPreferences = (SharedPreferences)Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        accountPanel.sessionConfig = Preconditions.checkNotNull(component.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
+        accountPanel.sharedPreferences = Preconditions.checkNotNull(component.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
         accountPanel.sessionStore = getAdapterFactory();
         accountPanel.accountHolder = (ClickListenerSet)clockProvider.get();
         accountPanel.commandRouterProvider = getCommandRouter();
@@ -476,14 +476,14 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
      */
     @Override
     public final void inject(LiveCreationActivity liveCreationActivity) {
-        liveCreationActivity.handler = (Handler)Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
-        liveCreationActivity.executor = (Executor)Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
-        liveCreationActivity.eventBus = (EventBus2)Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        liveCreationActivity.handler = Preconditions.checkNotNull(component.appComponent.getMainHandler(), "Cannot return null from a non-@Nullable component method");
+        liveCreationActivity.executor = Preconditions.checkNotNull(component.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
+        liveCreationActivity.eventBus = Preconditions.checkNotNull(component.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         LiveCreationModule_Helper.injectUiHelper(liveCreationActivity, LiveCreationModule_Factory.create(getActivity()));
         // Reads the holder directly. It skips getCommandRouter's cast to CommandRouter2 and its
         // null check, so a null here is stored as is.
         liveCreationActivity.commandRouter = (LiveCommandRouter)routerHolderProvider.get();
-        liveCreationActivity.configReady = (ClientEventLogger)Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
+        liveCreationActivity.configReady = Preconditions.checkNotNull(component.loggingComponent.getConfigReady(), "Cannot return null from a non-@Nullable component method");
         liveCreationActivity.settingsProvider = (SettingsProvider)component.settingsProvider.get();
         liveCreationActivity.interactionLogger = (InteractionLogger)interactionLoggerProvider.get();
         liveCreationActivity.stateHolder = (PlayerStateHolder)lifecycleProvider.get();
@@ -492,14 +492,14 @@ final class LiveCreationComponentImpl implements LiveCreationInjector {
         LiveCreationModule_Helper.injectRenderer(liveCreationActivity, pendingProvider.get());
         liveCreationActivity.videoUploadService = (VideoUploadService)windowProvider.get();
         liveCreationActivity.clock = (Clock)Preconditions.checkNotNull(component.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
-        liveCreationActivity.choreographer = (Choreographer)Preconditions.checkNotNull(Choreographer.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
+        liveCreationActivity.choreographer = Preconditions.checkNotNull(Choreographer.getInstance(), "Cannot return null from a non-@Nullable @Provides method");
         // "display" is the value of Context.DISPLAY_SERVICE, which is why the result is cast to
         // DisplayManager.
-        liveCreationActivity.displayManager = (DisplayManager)Preconditions.checkNotNull((DisplayManager)((Context)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method")).getSystemService("display"), "Cannot return null from a non-@Nullable @Provides method");
+        liveCreationActivity.displayManager = Preconditions.checkNotNull((DisplayManager)Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method").getSystemService("display"), "Cannot return null from a non-@Nullable @Provides method");
         liveCreationActivity.thumbnailConfig = getThumbnailConfig();
         liveCreationActivity.classPair = (ClassPair)component.classPairProvider.get();
         liveCreationActivity.videoMetadataController = (VideoMetadataController)component.videoMetadataControllerProvider.get();
-        liveCreationActivity.scheduledExecutor = (ScheduledExecutorService)Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+        liveCreationActivity.scheduledExecutor = Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
         liveCreationActivity.eventStore = (EventStore)component.eventStoreProvider.get();
         liveCreationActivity.lazyInput = Providers.lazy(inputProvider);
         liveCreationActivity.lazyOutput = Providers.lazy(outputProvider);

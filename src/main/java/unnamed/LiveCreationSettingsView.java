@@ -58,15 +58,15 @@ public final class LiveCreationSettingsView
 
     public LiveCreationSettingsView(Activity activity1, View view1, RendererContainer renderercontainer, IconResolver iconresolver, CommandSink commandsink, InteractionLogger interactionlogger, String text, CloseListener closelistener)
     {
-        activity = (Activity)aiba.a(activity1);
-        view = (View)aiba.a(view1);
+        activity = aiba.a(activity1);
+        view = aiba.a(view1);
         // The renderer container is null-checked but not kept; it is read only during
         // construction.
         aiba.a(renderercontainer);
-        iconResolver = (IconResolver)aiba.a(iconresolver);
-        commandSink = (CommandSink)aiba.a(commandsink);
-        interactionLogger = (InteractionLogger)aiba.a(interactionlogger);
-        closeListener = (CloseListener)aiba.a(closelistener);
+        iconResolver = aiba.a(iconresolver);
+        commandSink = aiba.a(commandsink);
+        interactionLogger = aiba.a(interactionlogger);
+        closeListener = aiba.a(closelistener);
         // May be null, in which case the renderer's own text is used.
         initialText = text;
         closeButton = (ImageButton)view1.findViewById(2131690769);
@@ -124,21 +124,21 @@ public final class LiveCreationSettingsView
         ToggleItem toggleitem = renderercontainer.firstToggle;
         if(toggleitem != null && toggleitem.find(unnamed.ToggleData.class) != null)
         {
-            ToggleData toggledata = (ToggleData)toggleitem.find(unnamed.ToggleData.class);
+            ToggleData toggledata = toggleitem.find(unnamed.ToggleData.class);
             firstBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, firstRow, firstRowText, firstRowSwitch, toggledata);
             firstRow.setVisibility(0);
         }
         ToggleItem toggleitem1 = renderercontainer.secondToggle;
         if(toggleitem1 != null && toggleitem1.find(unnamed.ToggleData.class) != null)
         {
-            ToggleData toggledata1 = (ToggleData)toggleitem1.find(unnamed.ToggleData.class);
+            ToggleData toggledata1 = toggleitem1.find(unnamed.ToggleData.class);
             secondBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, secondRow, secondRowText, secondRowSwitch, toggledata1);
             secondRow.setVisibility(0);
         }
         ToggleItem toggleitem2 = renderercontainer.thirdToggle;
         if(toggleitem2 != null && toggleitem2.find(unnamed.ToggleData.class) != null)
         {
-            ToggleData toggledata2 = (ToggleData)toggleitem2.find(unnamed.ToggleData.class);
+            ToggleData toggledata2 = toggleitem2.find(unnamed.ToggleData.class);
             thirdBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, thirdRow, thirdRowText, thirdRowSwitch, toggledata2);
             thirdRow.setVisibility(0);
             // The fourth row is bound only inside the third row's block, because its visibility
@@ -146,7 +146,7 @@ public final class LiveCreationSettingsView
             ToggleItem toggleitem5 = renderercontainer.fourthToggle;
             if(toggleitem5 != null && toggleitem5.find(unnamed.ToggleData.class) != null)
             {
-                ToggleData toggledata5 = (ToggleData)toggleitem5.find(unnamed.ToggleData.class);
+                ToggleData toggledata5 = toggleitem5.find(unnamed.ToggleData.class);
                 fourthBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, fourthRow, fourthRowText, fourthRowSwitch, toggledata5);
                 View view2 = fourthRow;
                 int i;
@@ -166,18 +166,18 @@ public final class LiveCreationSettingsView
         // The fifth and sixth rows and both spinners come only from the section's CaseNode.
         if(sectionrenderer != null && sectionrenderer.find(unnamed.CaseNode.class) != null)
         {
-            CaseNode casenode = (CaseNode)sectionrenderer.find(unnamed.CaseNode.class);
+            CaseNode casenode = sectionrenderer.find(unnamed.CaseNode.class);
             ToggleItem toggleitem3 = casenode.leadingToggle;
             if(toggleitem3 != null && toggleitem3.find(unnamed.ToggleData.class) != null)
             {
-                ToggleData toggledata3 = (ToggleData)toggleitem3.find(unnamed.ToggleData.class);
+                ToggleData toggledata3 = toggleitem3.find(unnamed.ToggleData.class);
                 fifthBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, fifthRow, fifthRowText, fifthRowSwitch, toggledata3);
                 fifthRow.setVisibility(0);
             }
             SpinnerItem spinneritem = casenode.leadingSpinner;
             if(spinneritem != null && spinneritem.find(unnamed.NameNode.class) != null)
             {
-                NameNode namenode = (NameNode)spinneritem.find(unnamed.NameNode.class);
+                NameNode namenode = spinneritem.find(unnamed.NameNode.class);
                 OptionsAdapter optionsadapter = createAdapter(namenode);
                 firstSpinner.setAdapter(optionsadapter);
                 if(namenode.contentDescription != null && namenode.contentDescription.run != null)
@@ -187,7 +187,7 @@ public final class LiveCreationSettingsView
             ToggleItem toggleitem4 = casenode.trailingToggle;
             if(toggleitem4 != null && toggleitem4.find(unnamed.ToggleData.class) != null)
             {
-                ToggleData toggledata4 = (ToggleData)toggleitem4.find(unnamed.ToggleData.class);
+                ToggleData toggledata4 = toggleitem4.find(unnamed.ToggleData.class);
                 sixthBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, sixthRow, sixthRowText, sixthRowSwitch, toggledata4);
                 sixthRow.setVisibility(0);
                 // The second spinner depends on the sixth switch, so it is bound only when the
@@ -195,7 +195,7 @@ public final class LiveCreationSettingsView
                 SpinnerItem spinneritem1 = casenode.trailingSpinner;
                 if(spinneritem1 != null && spinneritem1.find(unnamed.NameNode.class) != null)
                 {
-                    NameNode namenode1 = (NameNode)spinneritem1.find(unnamed.NameNode.class);
+                    NameNode namenode1 = spinneritem1.find(unnamed.NameNode.class);
                     OptionsAdapter optionsadapter1 = createAdapter(namenode1);
                     secondSpinner.setAdapter(optionsadapter1);
                     if(namenode1.contentDescription != null && namenode1.contentDescription.run != null)

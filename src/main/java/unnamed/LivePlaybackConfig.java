@@ -148,12 +148,12 @@ public final class LivePlaybackConfig extends GeneratedMessage<LivePlaybackConfi
                             case 10:
                                 BorderSpecBuilder borderSpecBuilder = null;
                                 if ((this.bitField0 & 1) == 1) {
-                                    borderSpecBuilder = (BorderSpecBuilder) ((BorderSpec) this.bufferConfig).dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
-                                    borderSpecBuilder.mergeFrom((BorderSpec) this.bufferConfig);
+                                    borderSpecBuilder = (BorderSpecBuilder) this.bufferConfig.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    borderSpecBuilder.mergeFrom(this.bufferConfig);
                                 }
                                 this.bufferConfig = (BorderSpec) codedInputStream.readMessage(BorderSpec.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (borderSpecBuilder != null) {
-                                    borderSpecBuilder.mergeFrom((BorderSpec) this.bufferConfig);
+                                    borderSpecBuilder.mergeFrom(this.bufferConfig);
                                     this.bufferConfig = (BorderSpec) ((GeneratedMessage) borderSpecBuilder.buildPartial());
                                 }
                                 this.bitField0 |= 1;
@@ -166,7 +166,7 @@ public final class LivePlaybackConfig extends GeneratedMessage<LivePlaybackConfi
                             case 26:
                                 CacheConfigBuilder cacheConfigBuilder = null;
                                 if ((this.bitField0 & 4) == 4) {
-                                    cacheConfigBuilder = (CacheConfigBuilder) ((CacheConfig) this.seekConfig).dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    cacheConfigBuilder = (CacheConfigBuilder) this.seekConfig.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
                                     cacheConfigBuilder.mergeFrom(this.seekConfig);
                                 }
                                 this.seekConfig = (CacheConfig) codedInputStream.readMessage(CacheConfig.defaultInstance, extensionRegistryLite);
@@ -179,12 +179,12 @@ public final class LivePlaybackConfig extends GeneratedMessage<LivePlaybackConfi
                             case 34:
                                 StatusMessageBuilder statusMessageBuilder = null;
                                 if ((this.bitField0 & 8) == 8) {
-                                    statusMessageBuilder = (StatusMessageBuilder) ((StatusMessage) this.readaheadConfig).dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
-                                    statusMessageBuilder.mergeFrom((StatusMessage) this.readaheadConfig);
+                                    statusMessageBuilder = (StatusMessageBuilder) this.readaheadConfig.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    statusMessageBuilder.mergeFrom(this.readaheadConfig);
                                 }
                                 this.readaheadConfig = (StatusMessage) codedInputStream.readMessage(StatusMessage.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (statusMessageBuilder != null) {
-                                    statusMessageBuilder.mergeFrom((StatusMessage) this.readaheadConfig);
+                                    statusMessageBuilder.mergeFrom(this.readaheadConfig);
                                     this.readaheadConfig = (StatusMessage) ((GeneratedMessage) statusMessageBuilder.buildPartial());
                                 }
                                 this.bitField0 |= 8;
@@ -192,7 +192,7 @@ public final class LivePlaybackConfig extends GeneratedMessage<LivePlaybackConfi
                             case 42:
                                 ActionMenuBuilder actionMenuBuilder = null;
                                 if ((this.bitField0 & 16) == 16) {
-                                    actionMenuBuilder = (ActionMenuBuilder) ((ActionMenu) this.rebufferConfig).dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
+                                    actionMenuBuilder = (ActionMenuBuilder) this.rebufferConfig.dynamicMethod(FieldNumbers.NEW_BUILDER, null, null);
                                     actionMenuBuilder.mergeFrom(this.rebufferConfig);
                                 }
                                 this.rebufferConfig = (ActionMenu) codedInputStream.readMessage(ActionMenu.DEFAULT_INSTANCE, extensionRegistryLite);

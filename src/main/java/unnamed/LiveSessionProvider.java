@@ -23,7 +23,7 @@ public final class LiveSessionProvider implements Factory {
             eventBus2);
     // Each get() registers a new listener, so two calls register two listeners.
     eventBus2.register(listener);
-    return (ConfigListener) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             listener, "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -33,9 +33,9 @@ final class LoadResponseHandler implements ResponseListener5
 	{
 		final ContinuationResult responseWrapper = (ContinuationResult) response;
 
-		if (this.request == ((RequestLoader) loader).currentRequest)
+		if (this.request == loader.currentRequest)
 		{
-			((RequestLoader) loader).currentRequest = null;
+			loader.currentRequest = null;
 
 			// A reload clears earlier tracking data before the new response adds its own.
 			if (this.refresh)

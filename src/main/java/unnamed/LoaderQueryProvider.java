@@ -41,7 +41,7 @@ public final class LoaderQueryProvider implements Factory {
       case 1:
         loaderQuery = "&loader=rc";
     }
-    return (String)Preconditions.checkNotNull(loaderQuery, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(loaderQuery, "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

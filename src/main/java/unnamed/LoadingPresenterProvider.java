@@ -26,6 +26,6 @@ public final class LoadingPresenterProvider implements Factory {
         // before being returned.
         MdxLoadingPresenter loadingPresenter = new MdxLoadingPresenter(overlayDependencies, iterProvider, connectionProvider, eventBus);
         loadingPresenter.attach(controllerFactory.create(loadingPresenter, new NoOpSessionListener()));
-        return (MdxLoadingPresenter) Guard.requireNonNull(loadingPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull(loadingPresenter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

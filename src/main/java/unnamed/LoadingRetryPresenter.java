@@ -25,7 +25,7 @@ public final class LoadingRetryPresenter implements ItemHolder {
 
   public LoadingRetryPresenter(Context context, CommandSink adapter, LoadingStateSource loadingStateSource, ContentHolderFactory contentFactory, HeaderHolderFactory2 headerFactory, ViewGroup parent, RetryHandler retryHandler) {
     // Checked first, because RetryRunnable and the action view's listener both call it.
-    this.handler = (RetryHandler) NullChecks.checkNotNull(retryHandler);
+    this.handler = NullChecks.checkNotNull(retryHandler);
     // The content rows get a composite of the given sink and a listener wrapping RetryRunnable,
     // not the raw sink.
     this.adapter = new CompositeVideoListener(adapter, new RunnableVideoListener(new RetryRunnable(this)));
@@ -55,7 +55,7 @@ public final class LoadingRetryPresenter implements ItemHolder {
     LoadingRetryModel loadingModel = (LoadingRetryModel) data;
     this.headerPresenter.bindImages(loadingModel.thumbnail, loadingModel.background, loadingModel.icon, loadingModel.badge);
     CollapsingHeaderHolder.bindContentDescription(this.actionView, loadingModel.contentDescription);
-    ActionMarker retry = (ActionMarker) loadingModel.button.getRenderer(ActionMarker.class);
+    ActionMarker retry = loadingModel.button.getRenderer(ActionMarker.class);
     this.titleView.setText(retry.getText());
     this.titleView.setOnClickListener(new ActionClickListener15(this, retry, itemContext));
     CollapsingHeaderHolder.bindOptionalSection(this.firstRow, loadingModel.firstSection);

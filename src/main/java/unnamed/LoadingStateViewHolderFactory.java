@@ -8,8 +8,8 @@ public final class LoadingStateViewHolderFactory implements ItemHolderFactory {
     private EventBus2 commandHandler;
 
     public LoadingStateViewHolderFactory(Context context, EventBus2 commandHandler) {
-        this.context = (Context) aiba.a(context);
-        this.commandHandler = (EventBus2) aiba.a(commandHandler);
+        this.context = aiba.a(context);
+        this.commandHandler = aiba.a(commandHandler);
     }
 
     /**

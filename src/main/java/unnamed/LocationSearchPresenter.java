@@ -13,8 +13,8 @@ public final class LocationSearchPresenter {
     public LocationSearchPresenter(InteractionLogger eventLogger, LocationProvider locationProvider, PlaceFilterSource placeFilterSource, LocationSearchUi view, LocationSearchListener listener) {
         this.eventLogger = eventLogger;
         this.locationProvider = locationProvider;
-        this.view = (LocationSearchUi) aiba.a(view);
-        this.listener = (LocationSearchListener) aiba.a(listener);
+        this.view = aiba.a(view);
+        this.listener = aiba.a(listener);
         this.resultsFilter = new ResultsFilter(placeFilterSource, view);
         this.view.setPresenter(this);
     }

@@ -13,7 +13,7 @@ public final class LongTimeoutRequestProvider implements Factory {
   public final Object get() {
     // Fetches for the injected string with bounds 15000 to 20000, the highest lower bound among
     // these fetch providers; null is rejected.
-    SuggestClientConfig suggestClientConfig = (SuggestClientConfig)
+    SuggestClientConfig suggestClientConfig =
             Preconditions.checkNotNull(
             ((Dispatcher)this.rawConfigProvider.get())
                 .fetch((String)this.iterProvider.get(), ConfigUtils.range(15000, 20000)),
