@@ -14,6 +14,6 @@ public final class MainLiveCreationActivityFactory implements Factory {
     public final Object get() {
         // The provided LiveCreationActivity must be a MainLiveCreationActivity; otherwise the
         // downcast throws ClassCastException.
-        return (MainLiveCreationActivity) Checks.requireNonNull((MainLiveCreationActivity) ((LiveCreationActivity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull((MainLiveCreationActivity) ((LiveCreationActivity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

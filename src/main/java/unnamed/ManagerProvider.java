@@ -10,6 +10,6 @@ public final class ManagerProvider implements Factory {
     @Override
     public final Object get() {
         // Throws rather than returning null when the activity has no dialog.
-        return (Dialog2) Preconditions.checkNotNull(((HostActivity) this.provider.get()).getDialog(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(((HostActivity) this.provider.get()).getDialog(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -24,7 +24,7 @@ public final class MapFactory implements Factory {
         // dependency supplies the map and provider supplies the scheduler.
         int limiter = ((Integer) limit.get()).intValue();
 
-        return (Map) Checks.checkNotNull(
+        return Checks.checkNotNull(
                 MapBuilder.create(map, scheduler, limiter),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

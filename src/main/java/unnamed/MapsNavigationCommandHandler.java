@@ -13,9 +13,9 @@ public final class MapsNavigationCommandHandler implements IntentResultListener,
     private Context context;
 
     MapsNavigationCommandHandler(IntentResultLauncher navigator, CommandSink commandDispatcher, Context context) {
-        this.navigator = (IntentResultLauncher) Checks.notNull(navigator);
-        this.commandDispatcher = (CommandSink) Checks.notNull(commandDispatcher);
-        this.context = (Context) Checks.notNull(context);
+        this.navigator = Checks.notNull(navigator);
+        this.commandDispatcher = Checks.notNull(commandDispatcher);
+        this.context = Checks.notNull(context);
     }
 
     @Override

@@ -110,9 +110,9 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
             this.skipButton.setOnClickListener(new SkipAdClickListener(this));
         }
         this.spacer = (Space) this.contentView.findViewById(R.id.skip_ad_button_spacer);
-        this.statusText = (TextView) Checks.checkNotNull((TextView)
+        this.statusText = Checks.checkNotNull((TextView)
                 this.contentView.findViewById(R.id.status_text));
-        this.errorIcon = (ImageView) Checks.checkNotNull((ImageView)
+        this.errorIcon = Checks.checkNotNull((ImageView)
                 this.contentView.findViewById(R.id.rating_icon));
         this.adIcon = (ImageView) this.contentView.findViewById(R.id.ad_icon);
         this.nextAdIcon = (ImageView) this.contentView.findViewById(R.id.next_ad_button);
@@ -135,16 +135,16 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
             // between.
             mdxState.addListener(overlay);
             overlay.sessionState = mdxState.mdxSession;
-            overlay.playPauseButton = (ImageView) Checks.checkNotNull((ImageView)
+            overlay.playPauseButton = Checks.checkNotNull((ImageView)
                     container.findViewById(R.id.play_pause_button));
             // One handler serves every button, so it must tell them apart by view.
             ControlsClickHandler clickHandler = new ControlsClickHandler(overlay);
             overlay.playPauseButton.setOnClickListener(clickHandler);
             overlay.buttonBinder.bind(overlay.playPauseButton);
-            overlay.previousButton = (ImageView) Checks.checkNotNull((ImageView)
+            overlay.previousButton = Checks.checkNotNull((ImageView)
                     container.findViewById(R.id.previous_button));
             overlay.previousButton.setOnClickListener(clickHandler);
-            overlay.nextButton = (ImageView) Checks.checkNotNull((ImageView)
+            overlay.nextButton = Checks.checkNotNull((ImageView)
                     container.findViewById(R.id.next_button));
             overlay.nextButton.setOnClickListener(clickHandler);
             // The jump buttons are not null-checked. When showJumpButtons is set, the layout must
@@ -161,9 +161,9 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
             overlay.leftSpacer = (Space) container.findViewById(R.id.left_spacer);
             overlay.rightSpacer = (Space) container.findViewById(R.id.right_spacer);
             overlay.initButtons();
-            overlay.loadingBar = (ProgressBar) Checks.checkNotNull((ProgressBar)
+            overlay.loadingBar = Checks.checkNotNull((ProgressBar)
                     container.findViewById(R.id.progress_bar));
-            overlay.timeBar = (TimeBar) Checks.checkNotNull((TimeBar)
+            overlay.timeBar = Checks.checkNotNull((TimeBar)
                     container.findViewById(R.id.time_bar));
             overlay.timeBar.setConfig(overlay.timeBarConfig);
             overlay.timeBar.addListener(new OverlayTimeBarListener(overlay));
@@ -254,7 +254,7 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
                 this.headerText.setText(adResponse.getTitle());
                 if (adResponse.adRenderer != null) {
                     // Without a renderer, the controls card is bound with a null extension.
-                    adRendererExt = (ArrayElement) adResponse.adRenderer.getExtension(ArrayElement.class);
+                    adRendererExt = adResponse.adRenderer.getExtension(ArrayElement.class);
                 }
 
                 this.cardHelper.bindView(this.controlsView,

@@ -13,7 +13,7 @@ public final class MdxDeviceWhitelistProvider implements Factory {
   @Override
   public final Object get() {
     // An absent key yields an empty string, and a stored value is returned unparsed.
-    return (String)Preconditions.checkNotNull(((SharedPreferences)this.rawConfigProvider.get())
+    return Preconditions.checkNotNull(((SharedPreferences)this.rawConfigProvider.get())
             .getString("MdxDeviceWhitelist", ""), "Cannot return null from a non-@Nullable @Provides method");
 
   }

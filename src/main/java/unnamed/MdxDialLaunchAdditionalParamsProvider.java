@@ -14,7 +14,7 @@ public final class MdxDialLaunchAdditionalParamsProvider implements Factory {
   public final Object get() {
     // An unset key gives an empty string; the stored text is returned without parsing or
     // validation.
-    return (String)Preconditions.checkNotNull(((SharedPreferences)this.rawConfigProvider.get())
+    return Preconditions.checkNotNull(((SharedPreferences)this.rawConfigProvider.get())
             .getString("MdxDialLaunchAdditionalParams", ""), "Cannot return null from a non-@Nullable @Provides method");
   }
 

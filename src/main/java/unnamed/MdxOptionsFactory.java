@@ -42,7 +42,7 @@ public final class MdxOptionsFactory implements Factory {
             options.add((MdxOption) p3.get());
         }
 
-        return (MdxOptions) Checks.checkNotNull(options,
+        return Checks.checkNotNull(options,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -20,17 +20,17 @@ public final class MdxPresenterProvider implements Factory {
       Provider2<ClockSource> clockProvider,
       Provider2<ScheduledExecutorService> schedulerProvider,
       Provider2<Executor> executorProvider) {
-    this.sourceProvider = (Provider2<PlaybackContext>)sourceProvider;
-    this.stateProvider = (Provider2<MdxControlsOverlay>)stateProvider;
-    this.clockProvider = (Provider2<ClockSource>)clockProvider;
-    this.schedulerProvider = (Provider2<ScheduledExecutorService>)schedulerProvider;
-    this.executorProvider = (Provider2<Executor>)executorProvider;
+    this.sourceProvider = sourceProvider;
+    this.stateProvider = stateProvider;
+    this.clockProvider = clockProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.executorProvider = executorProvider;
   }
 
   @Override
   public final Object get() {
     // Argument order must match the MdxPresenter constructor. The null check cannot fail on a new
     // instance.
-    return (MdxPresenter)ProviderChecks.checkNotNull(new MdxPresenter((PlaybackContext)sourceProvider.get(), (MdxControlsOverlay)stateProvider.get(), (ClockSource)clockProvider.get(), (ScheduledExecutorService)schedulerProvider.get(), (Executor)executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return ProviderChecks.checkNotNull(new MdxPresenter(sourceProvider.get(), stateProvider.get(), clockProvider.get(), schedulerProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

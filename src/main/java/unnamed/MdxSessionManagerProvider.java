@@ -48,7 +48,7 @@ public final class MdxSessionManagerProvider implements Factory {
                       new NullSession());
 
     // Both branches construct a new object, so this check never trips.
-    return (CastFeatures) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             trio, "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -41,9 +41,9 @@ public final class MdxWatchFragment extends FragmentHost {
             Preconditions.checkNotNull(view);
             // Each lookup throws on a missing id, so a layout lacking one of these views fails
             // here rather than later.
-            controller.headerContainer = (ViewGroup) Preconditions.checkNotNull((ViewGroup) view.findViewById(2131691327));
-            controller.bodyContainer = (ViewGroup) Preconditions.checkNotNull((ViewGroup) view.findViewById(2131691344));
-            controller.drawerLayout = (MdxWatchDrawerLayout) Preconditions.checkNotNull((MdxWatchDrawerLayout) view.findViewById(2131691381));
+            controller.headerContainer = Preconditions.checkNotNull((ViewGroup) view.findViewById(2131691327));
+            controller.bodyContainer = Preconditions.checkNotNull((ViewGroup) view.findViewById(2131691344));
+            controller.drawerLayout = Preconditions.checkNotNull((MdxWatchDrawerLayout) view.findViewById(2131691381));
             controller.shadowView = (View) Preconditions.checkNotNull(view.findViewById(2131691382));
             // onDestroyView fetches the overlay controller from this same provider to undo the
             // binding below.
@@ -54,18 +54,18 @@ public final class MdxWatchFragment extends FragmentHost {
             // Guards against binding an already attached overlay controller; teardown resets the
             // flag.
             if (!overlayController.initialized) {
-                overlayController.container = (ViewGroup) Preconditions.checkNotNull(headerContainer);
+                overlayController.container = Preconditions.checkNotNull(headerContainer);
                 // captionButton further down is looked up by the same id, so both fields refer to
                 // one TextView.
-                overlayController.titleText = (TextView) Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691334));
+                overlayController.titleText = Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691334));
                 overlayController.contentView = (View) Preconditions.checkNotNull(headerContainer.findViewById(2131691332));
-                overlayController.headerText = (TextView) Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691328));
-                overlayController.statusText = (TextView) Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691330));
-                overlayController.countdownText = (TextView) Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131689885));
+                overlayController.headerText = Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691328));
+                overlayController.statusText = Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691330));
+                overlayController.countdownText = Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131689885));
                 overlayController.secondaryView = (View) Preconditions.checkNotNull(headerContainer.findViewById(2131691331));
                 overlayController.primaryView = (View) Preconditions.checkNotNull(headerContainer.findViewById(2131691329));
-                OverlayView overlayView1 = (OverlayView) Preconditions.checkNotNull((OverlayView) headerContainer.findViewById(2131689848));
-                OverlayView overlayView2 = (OverlayView) Preconditions.checkNotNull((OverlayView) headerContainer.findViewById(2131690790));
+                OverlayView overlayView1 = Preconditions.checkNotNull((OverlayView) headerContainer.findViewById(2131689848));
+                OverlayView overlayView2 = Preconditions.checkNotNull((OverlayView) headerContainer.findViewById(2131690790));
                 overlayController.presenter = overlayController.overlayDependencies.create(overlayView1);
                 ProviderHolder imageLoaderHolder = overlayController.imageLoaderHolder;
                 // The second overlay view goes to the LiveController; the first one backs the
@@ -81,12 +81,12 @@ public final class MdxWatchFragment extends FragmentHost {
                     MdxState mdxState = (MdxState) timeBarController.stateProvider.get();
                     mdxState.addListener(timeBarController);
                     timeBarController.session = mdxState.mdxSession;
-                    timeBarController.timeBar = (TimeBar) Preconditions.checkNotNull((TimeBar) headerContainer.findViewById(2131691335));
+                    timeBarController.timeBar = Preconditions.checkNotNull((TimeBar) headerContainer.findViewById(2131691335));
                     timeBarController.timeBar.addListener(timeBarController.seekListener);
-                    timeBarController.muteButton = (ImageView) Preconditions.checkNotNull((ImageView) headerContainer.findViewById(2131690843));
+                    timeBarController.muteButton = Preconditions.checkNotNull((ImageView) headerContainer.findViewById(2131690843));
                     timeBarController.muteButton.setOnClickListener(new MuteClickListener(timeBarController));
                     timeBarController.viewRegistry.add(timeBarController.muteButton);
-                    timeBarController.captionButton = (TextView) Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691334));
+                    timeBarController.captionButton = Preconditions.checkNotNull((TextView) headerContainer.findViewById(2131691334));
                     timeBarController.captionButton.setOnClickListener(new CaptionClickListener(timeBarController));
                     // A monitor that is already set is kept. Teardown nulls the monitor, so each
                     // rebind gets a new default.
@@ -124,7 +124,7 @@ public final class MdxWatchFragment extends FragmentHost {
             if (!adOverlay.bound) {
                 MdxState mdxState = (MdxState) adOverlay.mdxStateProvider.get();
                 adOverlay.mdxSession = mdxState.mdxSession;
-                adOverlay.infoContainer = (ViewGroup) Preconditions.checkNotNull((ViewGroup) bodyContainer.findViewById(2131691346));
+                adOverlay.infoContainer = Preconditions.checkNotNull((ViewGroup) bodyContainer.findViewById(2131691346));
                 RecyclerView recyclerView = (RecyclerView) Preconditions.checkNotNull(bodyContainer.findViewById(2131691350));
                 atf manager = new atf();
                 manager.b(1);
@@ -135,7 +135,7 @@ public final class MdxWatchFragment extends FragmentHost {
                 adOverlay.container = (ViewGroup) Preconditions.checkNotNull(bodyContainer.findViewById(2131691351));
                 adOverlay.controlsView = (View) Preconditions.checkNotNull(bodyContainer.findViewById(2131691354));
                 adOverlay.emptyView = (View) Preconditions.checkNotNull(bodyContainer.findViewById(2131691345));
-                adOverlay.mediaRouteButton = (MediaRouteButton) Preconditions.checkNotNull((MediaRouteButton) bodyContainer.findViewById(2131690126));
+                adOverlay.mediaRouteButton = Preconditions.checkNotNull((MediaRouteButton) bodyContainer.findViewById(2131690126));
                 // rebuildViews also runs on every configuration change.
                 adOverlay.rebuildViews();
                 // The presenter's and adapter's views are cleared before the recycler and loading

@@ -26,10 +26,10 @@ public final class MdxWatchFragmentLoader implements ConnectionCallbacks {
     private MdxWatchFragmentLoader(HostActivity fragmentManager, ConnectionProvider castManager, LoadingListener scheduler, AppConfig fragmentFactory) {
         // Starts suppressed, so showing and hiding do nothing until suppressed is cleared.
         this.suppressed = true;
-        this.fragmentManager = (HostActivity) Preconditions.checkNotNull(fragmentManager);
-        this.castManager = (ConnectionProvider) Preconditions.checkNotNull(castManager);
-        this.scheduler = (LoadingListener) Preconditions.checkNotNull(scheduler);
-        this.fragmentFactory = (AppConfig) Preconditions.checkNotNull(fragmentFactory);
+        this.fragmentManager = Preconditions.checkNotNull(fragmentManager);
+        this.castManager = Preconditions.checkNotNull(castManager);
+        this.scheduler = Preconditions.checkNotNull(scheduler);
+        this.fragmentFactory = Preconditions.checkNotNull(fragmentFactory);
     }
 
     @Override

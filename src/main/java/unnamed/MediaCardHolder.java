@@ -117,7 +117,7 @@ public final class MediaCardHolder extends BaseVideoItemViewHolder
       {
         AttachmentWrapper wrapper;
         if((wrapper = attachments[i]) != null && wrapper.unwrap(LinkAttachment.class) != null)
-          attachment = (LinkAttachment) wrapper.unwrap(LinkAttachment.class);
+          attachment = wrapper.unwrap(LinkAttachment.class);
       }
     }
 

@@ -96,11 +96,11 @@ public final class MediaCardViewHolder implements ItemHolder {
     this.lockupBinder = LockupBinderFactory.create(thumbnailContainer.findViewById(R.id.lockup));
     this.firstLineBinder = (TextViewBinder) actionBinderFactory.create(firstLineView);
 
-    CommandSink actionCommandSink = (CommandSink) BinderHolder.checkNotNull(
+    CommandSink actionCommandSink = BinderHolder.checkNotNull(
         (CommandSink) binderHolder.commandSinkProvider.get(), 1);
-    ColumnSpanProvider actionSpanProvider = (ColumnSpanProvider) BinderHolder.checkNotNull(
+    ColumnSpanProvider actionSpanProvider = BinderHolder.checkNotNull(
         (ColumnSpanProvider) binderHolder.spanProviderProvider.get(), 2);
-    TextView actionView = (TextView) BinderHolder.checkNotNull(firstLineView, 3);
+    TextView actionView = BinderHolder.checkNotNull(firstLineView, 3);
     // The CommandTextBinder constructor installs itself as the click listener of firstLineView.
     this.actionBinder = new CommandTextBinder(actionCommandSink, actionSpanProvider, actionView);
 
@@ -146,11 +146,11 @@ public final class MediaCardViewHolder implements ItemHolder {
   private void bindActions(MediaCardData data) {
     boolean hasActions = data.extensions != null
         && data.extensions.get(MenuExtension.class) != null
-        && ((MenuExtension) data.extensions.get(MenuExtension.class)).items != null
-        && ((MenuExtension) data.extensions.get(MenuExtension.class)).items.length != 0;
+        && data.extensions.get(MenuExtension.class).items != null
+        && data.extensions.get(MenuExtension.class).items.length != 0;
 
     if (hasActions) {
-      MenuEntry[] entries = ((MenuExtension) data.extensions.get(MenuExtension.class)).items;
+      MenuEntry[] entries = data.extensions.get(MenuExtension.class).items;
       MenuOption[] menuItems = new MenuOption[entries.length];
       setActionText(null);
       for (int i = 0; i < entries.length; i++) {
@@ -205,11 +205,11 @@ public final class MediaCardViewHolder implements ItemHolder {
     // imageSource is set only when an ImageInfo with extensions and an ImageTheme exists. This
     // guarantees imageInfo is non-null inside the imageSource branch.
     if (mediaCard.imageInfos != null) {
-      imageInfo = (ImageInfo) mediaCard.imageInfos.get(ImageInfo.class);
+      imageInfo = mediaCard.imageInfos.get(ImageInfo.class);
 
       if (imageInfo != null && imageInfo.extensions != null) {
         detailSource = imageInfo.detailSource;
-        ImageTheme theme = (ImageTheme) imageInfo.extensions.get(ImageTheme.class);
+        ImageTheme theme = imageInfo.extensions.get(ImageTheme.class);
         if (theme != null) {
           imageSource = isLandscape ? theme.landscapeSource : theme.portraitSource;
         } else {
@@ -316,9 +316,9 @@ public final class MediaCardViewHolder implements ItemHolder {
 
     // The first line is tried as ButtonData first. Only when it is not a button is it resolved as
     // ActionMarker.
-    ButtonData btn = (ButtonData) CardTypeResolver.resolve(mediaCard.firstLineAction,
+    ButtonData btn = CardTypeResolver.resolve(mediaCard.firstLineAction,
         ButtonData.class);
-    ActionMarker secondLine = (ActionMarker) CardTypeResolver.resolve(mediaCard.secondLineAction,
+    ActionMarker secondLine = CardTypeResolver.resolve(mediaCard.secondLineAction,
         ActionMarker.class);
     if (btn != null) {
       // The first line is a button: bind it through the command text binder.
@@ -370,7 +370,7 @@ public final class MediaCardViewHolder implements ItemHolder {
       }
     } else {
       firstLineBinder.bind(
-          (ActionMarker) CardTypeResolver.resolve(mediaCard.firstLineAction, ActionMarker.class),
+          CardTypeResolver.resolve(mediaCard.firstLineAction, ActionMarker.class),
           extras.interactionLogger, null);
     }
     secondLineBinder.bind(secondLine, extras.interactionLogger, null);
@@ -378,7 +378,7 @@ public final class MediaCardViewHolder implements ItemHolder {
     // Resetting to null hides menuButton and stops a recycled holder from keeping the previous
     // card's endpoint.
     if (mediaCard.command != null) {
-      BinaryOp op = (BinaryOp) mediaCard.command.get(BinaryOp.class);
+      BinaryOp op = mediaCard.command.get(BinaryOp.class);
       this.navigationEndpoint = op;
     } else {
       this.navigationEndpoint = null;

@@ -19,7 +19,7 @@ public final class MediaItem3 {
      */
     public MediaItem3(String id, ArrayElement element, String itemUri) {
         this.id = Preconditions2.checkNotNull(id);
-        this.element = (ArrayElement) NullChecks.checkNotNull(element);
+        this.element = NullChecks.checkNotNull(element);
         this.uri = itemUri == null ? null : Uri.parse(itemUri);
         this.index = 0;
         this.minValue = 0.0d;

@@ -30,9 +30,9 @@ extends ModelHolder {
 
     public MediaItemViewHolder(Context context, ImageLoader2 imageLoader, ColumnSpanProvider columnSpanProvider, CommandSink commandSink, LineSeparatorPresenter lineSeparatorPresenter, LinkHandler linkHandler, StyleProvider styleProvider, VisibilityLogger visibilityLogger) {
         this.container = (PresenterContainer)Checks.checkNotNull(lineSeparatorPresenter);
-        this.iconResolver = (ColumnSpanProvider)Checks.checkNotNull(columnSpanProvider);
+        this.iconResolver = Checks.checkNotNull(columnSpanProvider);
         Checks.checkNotNull(commandSink);
-        this.imageLoader = (ImageLoader2)Checks.checkNotNull(imageLoader);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         this.overlayPresenter = styleProvider;
         this.listener = visibilityLogger;
         this.rootView = LayoutInflater.from(context).inflate(2130968773, null);
@@ -108,7 +108,7 @@ extends ModelHolder {
             // Anchor to the first visible view: icon, title, detail line, then the root.
             View anchor = this.iconView.getVisibility() == 0 ? this.iconView
                     : this.titleView.getVisibility() == 0 ? this.titleView : this.extraTextView != null && this.extraTextView.getVisibility() == 0 ? this.extraTextView : this.rootView;
-            this.overlayPresenter.apply((Switch2)item.toggleRenderer.getRenderer(Switch2.class), anchor, item, this.interactionLogger);
+            this.overlayPresenter.apply(item.toggleRenderer.getRenderer(Switch2.class), anchor, item, this.interactionLogger);
         }
         this.secondaryCommand = item.secondaryCommand;
         this.titleCommand = item.titleCommand;

@@ -22,8 +22,8 @@ public final class MediaNotificationState {
     public final NotificationManager notificationManager;
 
     public MediaNotificationState(Context context, ImageLoader2 imageLoader, ThumbnailCropper cropper, StoredStateLoader eventLogger) {
-        this.context = (Context) NonNull.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) NonNull.checkNotNull(imageLoader);
+        this.context = NonNull.checkNotNull(context);
+        this.imageLoader = NonNull.checkNotNull(imageLoader);
         this.eventLogger = eventLogger;
         this.resources = context.getResources();
         this.notificationManager = (NotificationManager) context.getSystemService("notification");

@@ -9,7 +9,7 @@ public final class MediaRouteControlCategoryProvider implements Factory {
   @Override
   public final Object get() {
     // A literal, so this check never fails.
-    return (String)Preconditions.checkNotNull("MDX_MEDIA_ROUTE_CONTROL_CATEGORY",
+    return Preconditions.checkNotNull("MDX_MEDIA_ROUTE_CONTROL_CATEGORY",
             "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -31,7 +31,7 @@ public final class MediaRouteProviderDescriptor {
             int size = parcelableArrayList.size();
             this.routes = new ArrayList(size);
             for (int index = 0; index < size; index++) {
-                this.routes.add(parcelableArrayList.get(index) != null ? new RouteDescriptor((Bundle) parcelableArrayList.get(index), null) : null);
+                this.routes.add(parcelableArrayList.get(index) != null ? new RouteDescriptor(parcelableArrayList.get(index), null) : null);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class MediaRouteSelectorProvider implements Factory {
     // routeResolver turns into a third category.
     String controlCategory = (String) this.iterProvider.get();
     String profile = (String) this.docProvider.get();
-    return (MediaRouteSelector)
+    return
         Preconditions.checkNotNull(
             new MediaRouteSelectorBuilder()
                 .addCategory(controlCategory)

@@ -14,7 +14,7 @@ public final class MediaState
 
     public MediaState(ProtoMessage protomessage, Thumbnail metadata)
     {
-        data = (ProtoMessage)Preconditions2.checkNotNull(protomessage);
+        data = Preconditions2.checkNotNull(protomessage);
         this.metadata = metadata;
     }
 

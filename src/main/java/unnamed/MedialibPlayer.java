@@ -16,17 +16,17 @@ public final class MedialibPlayer implements MediaControls, PlayerHandle, Render
    public MedialibPlayer(PlayerEngine person) {
       // restart reads DEFAULT until prepare has stored a format.
       this.config = MediaFormat2.DEFAULT;
-      this.player = (PlayerEngine)Checks.checkNotNull(person);
+      this.player = Checks.checkNotNull(person);
    }
 
    @Override
    public final void putParam(String name, RequestError2 params) {
-      this.player.putParam((String)Checks.checkNotNull(name), (RequestError2)Checks.checkNotNull(params));
+      this.player.putParam(Checks.checkNotNull(name), Checks.checkNotNull(params));
    }
 
    @Override
    public final void applyOptions(PendingResponse batchRequest) {
-      this.player.applyOptions((PendingResponse)Checks.checkNotNull(batchRequest));
+      this.player.applyOptions(Checks.checkNotNull(batchRequest));
    }
 
    /**
@@ -52,7 +52,7 @@ public final class MedialibPlayer implements MediaControls, PlayerHandle, Render
       Checks.checkArgument(speedInRange);
       // Stored before the delegate call, so restart sees this format even if the delegate's
       // prepare throws.
-      this.config = (MediaFormat2)Checks.checkNotNull(mediaFormat);
+      this.config = Checks.checkNotNull(mediaFormat);
       Object[] logArgs = new Object[]{id, Boolean.valueOf(playWhenReady), startAttributes, streamInfo};
       // The caller's listener is wrapped so that every event passes through
       // MedialibPlayerEventListener first.
@@ -73,7 +73,7 @@ public final class MedialibPlayer implements MediaControls, PlayerHandle, Render
 
    @Override
    public final MediaSession open(MediaStreamInfo streamInfo, MediaFormat2 mediaFormat, boolean playWhenReady, OpenListener listener, int flags) throws OpenException {
-      return this.player.open((MediaStreamInfo)Checks.checkNotNull(streamInfo), (MediaFormat2)Checks.checkNotNull(mediaFormat), playWhenReady, listener, flags);
+      return this.player.open(Checks.checkNotNull(streamInfo), Checks.checkNotNull(mediaFormat), playWhenReady, listener, flags);
    }
 
    @Override

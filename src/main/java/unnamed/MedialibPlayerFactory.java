@@ -114,6 +114,6 @@ public final class MedialibPlayerFactory implements Factory {
     SwitchingSource source = new SwitchingSource((PlaybackHandler) list.createHandler(NoOpPlayback::new), exoPlayer, eventHandler, coordinator, tracker);
     // The source is wrapped in Adapter2 together with the controller and event bus before it
     // becomes a MedialibPlayer.
-    return (MedialibPlayer) Checks.checkNotNull(new MedialibPlayer(new Adapter2(source, controller, eventBus)), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new MedialibPlayer(new Adapter2(source, controller, eventBus)), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

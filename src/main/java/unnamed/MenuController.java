@@ -85,7 +85,7 @@ public class MenuController {
             // The flag is set before the loop, so a bind reached while commands are dispatching
             // skips dispatch.
             panel.owner.item.dispatched = true;
-            CommandSink commandResolver = ((MenuController) panel.owner).commandResolver;
+            CommandSink commandResolver = panel.owner.commandResolver;
             ProtoMessage[] array = panel.owner.item.commands;
             Item item = panel.owner.item;
 
@@ -106,7 +106,7 @@ public class MenuController {
         }
 
         // The item's tracking params are logged on every bind, including when no view is shown.
-        InteractionLogger logger = ((MenuController) panel.owner).eventLogger.getInteractionLogger();
+        InteractionLogger logger = panel.owner.eventLogger.getInteractionLogger();
         logger.logEvent(panel.owner.item.trackingParams, null);
         ActionMarker primaryAction = PanelHolder.toEndpoint(panel.owner.item.primaryAction);
         ActionMarker secondaryAction = PanelHolder.toEndpoint(panel.owner.item.secondaryAction);
@@ -169,7 +169,7 @@ public class MenuController {
                 marginLayoutParams.setMargins(0, margin, 0, 0);
                 panel.imageView.setLayoutParams(marginLayoutParams);
                 panel.imageView.setVisibility(0);
-                ((MenuController) panel.owner).navigator.load(panel.imageView, panel.owner.item.image);
+                panel.owner.navigator.load(panel.imageView, panel.owner.item.image);
             } else {
                 panel.imageView.setVisibility(8);
             }
@@ -182,7 +182,7 @@ public class MenuController {
                     imageTheme = (ImageTheme) panel.owner.item.attributes.get(ImageTheme.class);
                 }
 
-                ((MenuController) panel.owner).navigator.clear(panel.closeButton);
+                panel.owner.navigator.clear(panel.closeButton);
 
                 // A themed image is used only when both the portrait and landscape images exist.
                 // Otherwise the frame gets the item's background color, or getBackgroundColor()
@@ -199,9 +199,9 @@ public class MenuController {
                 } else {
 
                     if (panel.orientation == 1) {
-                        ((MenuController) panel.owner).navigator.load(panel.closeButton, imageTheme.portraitImage, ImageLoadOptions.DEFAULT_OPTIONS);
+                        panel.owner.navigator.load(panel.closeButton, imageTheme.portraitImage, ImageLoadOptions.DEFAULT_OPTIONS);
                     } else {
-                        ((MenuController) panel.owner).navigator.load(panel.closeButton, imageTheme.landscapeImage, panel.imageOptions);
+                        panel.owner.navigator.load(panel.closeButton, imageTheme.landscapeImage, panel.imageOptions);
                     }
                 }
             }

@@ -35,7 +35,7 @@ public final class MenuPresenter {
   private boolean tintSet;
 
   public MenuPresenter(BaseActivity host, InteractionLoggerProvider interactionLoggerProvider) {
-    this.host = (BaseActivity) Checks.checkNotNull(host);
+    this.host = Checks.checkNotNull(host);
     this.menuItems = new SparseArray();
     // Only checked, never stored.
     Checks.checkNotNull(interactionLoggerProvider);
@@ -126,7 +126,7 @@ public final class MenuPresenter {
       for(int i =0;i<menu.size();i++){
         MenuItem item = menu.getItem(i);
         int index = item.getItemId();
-        MenuItemData itemData = (MenuItemData) menuItems.get(index);
+        MenuItemData itemData = menuItems.get(index);
         if(itemData != null){
           itemData.prepare(item);
           // A custom IconTinter takes precedence; shouldTintIcon is only asked when there is none.
@@ -154,7 +154,7 @@ public final class MenuPresenter {
    */
   public final synchronized boolean onMenuItemSelected(MenuItem item) {
     int itemId = item.getItemId();
-    MenuItemData itemData = (MenuItemData) menuItems.get(itemId);
+    MenuItemData itemData = menuItems.get(itemId);
     boolean result = false;
     if (itemData != null) {
       result = itemData.onSelected(item);

@@ -5,7 +5,7 @@ public final class MenuVisibilityCondition implements IntFilter {
 
     public MenuVisibilityCondition(ConnectionProvider menuModel) {
         // A null model is rejected at construction, so accepts can dereference it.
-        this.menuModel = (ConnectionProvider) Preconditions.checkNotNull(menuModel);
+        this.menuModel = Preconditions.checkNotNull(menuModel);
     }
 
     @Override

@@ -15,7 +15,7 @@ final class MergeApply implements Action2 {
         Comment snapshot = ThreadMutationTracker.copyComment(target);
         // When copyComment yields null, nothing is appended.
         if (snapshot != null) {
-            Comment originComment = (Comment) mutator.getThread().comment.unwrap(Comment.class);
+            Comment originComment = mutator.getThread().comment.unwrap(Comment.class);
 
             // 从当前评论复制样式，以及非空的目标和内容
             snapshot.backgroundStyle = originComment.backgroundStyle;
@@ -29,7 +29,7 @@ final class MergeApply implements Action2 {
 
             CommentImage originImage = null;
             if (originComment.media != null) {
-                originImage = (CommentImage) originComment.media.unwrap(
+                originImage = originComment.media.unwrap(
                         CommentImage.class);
             }
 
@@ -39,8 +39,8 @@ final class MergeApply implements Action2 {
                 // 仅当副本本身也带有图像时才替换其图像。
                 if (snapshot.media != null
                         && snapshot.media.unwrap(CommentImage.class) != null) {
-                    ((CommentImage) snapshot.media.unwrap(
-                            CommentImage.class)).thumbnail = originImage.thumbnail;
+                    snapshot.media.unwrap(
+                            CommentImage.class).thumbnail = originImage.thumbnail;
                 }
             }
             mutator.appendComment(snapshot);

@@ -16,7 +16,7 @@ final class MetadataActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.views.model != null) {
-            ProtoMessage message = views.model.buttonExtras != null && views.model.buttonExtras.get(ActionRenderer.class) != null ? ((ActionRenderer) views.model.buttonExtras.get(ActionRenderer.class)).command : null;
+            ProtoMessage message = views.model.buttonExtras != null && views.model.buttonExtras.get(ActionRenderer.class) != null ? views.model.buttonExtras.get(ActionRenderer.class).command : null;
             if (message != null) {
                 this.views.commandRouter.dispatch(message, null);
             } else if (views.model.navEndpoint != null) {

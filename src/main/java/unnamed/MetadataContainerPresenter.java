@@ -25,9 +25,9 @@ public final class MetadataContainerPresenter implements ItemHolder {
 
     public MetadataContainerPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder sectionLoader) {
         this.commandRouter = commandRouter;
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.sectionLoader = (ViewBinder) Preconditions.checkNotNull(sectionLoader);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
+        this.context = Preconditions.checkNotNull(context);
+        this.sectionLoader = Preconditions.checkNotNull(sectionLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         // The frame outlives the item views; only its child changes between binds.
         this.container = new FrameLayout(context);
         BackgroundUtils.setBackground(this.container, new ColoredDrawable(context.getResources().getColor(R.color.ad_countdown_overlay), context.getResources().getDimensionPixelSize(R.dimen.bg_stroke_size)));
@@ -65,7 +65,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
             this.currentInfo = this.compactInfo;
         }
         MetadataItemViews landscapeItemViews = this.currentInfo;
-        NewInstanceExpression renderer = ((AdBreakHolder) Preconditions.checkNotNull(adBreakHolder)).getBreakRenderer();
+        NewInstanceExpression renderer = Preconditions.checkNotNull(adBreakHolder).getBreakRenderer();
         Preconditions.checkNotNull(renderer);
         // The joined description is cached per model, so it is dropped when a different renderer
         // instance is bound; rebinding the same instance keeps the cache.
@@ -78,7 +78,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
         // Cleared before loading so reused views do not keep an old avatar. A null thumbnail is
         // passed when no AvatarRenderer is present.
         landscapeItemViews.imageLoader.clear(landscapeItemViews.avatarView);
-        landscapeItemViews.imageLoader.load(landscapeItemViews.avatarView, landscapeItemViews.model.avatar != null && landscapeItemViews.model.avatar.get(AvatarRenderer.class) != null ? ((AvatarRenderer) landscapeItemViews.model.avatar.get(AvatarRenderer.class)).thumbnail : null);
+        landscapeItemViews.imageLoader.load(landscapeItemViews.avatarView, landscapeItemViews.model.avatar != null && landscapeItemViews.model.avatar.get(AvatarRenderer.class) != null ? landscapeItemViews.model.avatar.get(AvatarRenderer.class).thumbnail : null);
         // The action view is a ViewStub, inflated only on the first non-empty description. An
         // empty description just hides the stub.
         if (landscapeItemViews.actionView != null) {
@@ -107,7 +107,7 @@ public final class MetadataContainerPresenter implements ItemHolder {
             landscapeItemViews.lazyLinkHolder.update(DisplayFlags.findProgress(landscapeItemViews.model.annotations));
         }
         InteractionLogger interactionLogger = bindArgs.interactionLogger;
-        landscapeItemViews.sectionLoader.bindPairedView(landscapeItemViews.rootView, landscapeItemViews.dividerView, landscapeItemViews.model.thumbnail == null ? null : (ArrayElement) landscapeItemViews.model.thumbnail.get(ArrayElement.class), landscapeItemViews.model, interactionLogger);
+        landscapeItemViews.sectionLoader.bindPairedView(landscapeItemViews.rootView, landscapeItemViews.dividerView, landscapeItemViews.model.thumbnail == null ? null : landscapeItemViews.model.thumbnail.get(ArrayElement.class), landscapeItemViews.model, interactionLogger);
         TextView titleView = landscapeItemViews.titleView;
         NewInstanceExpression titleModel = landscapeItemViews.model;
         // Title, subtitle and summary are converted once and memoized on the model itself, so
@@ -137,10 +137,10 @@ public final class MetadataContainerPresenter implements ItemHolder {
             ViewUtils2.bindText(extraView, summaryModel.summary, 0);
             landscapeItemViews.subtitleView.setVisibility(View.GONE);
         }
-        landscapeItemViews.metadataView.bind(landscapeItemViews.model.menu == null ? null : (ImageStripAnnotation) landscapeItemViews.model.menu.get(ImageStripAnnotation.class));
+        landscapeItemViews.metadataView.bind(landscapeItemViews.model.menu == null ? null : landscapeItemViews.model.menu.get(ImageStripAnnotation.class));
         // Cleared before loading, in the same order as the avatar.
         landscapeItemViews.imageLoader.clear(landscapeItemViews.menuButton);
-        landscapeItemViews.imageLoader.load(landscapeItemViews.menuButton, landscapeItemViews.model.buttonExtras != null && landscapeItemViews.model.buttonExtras.get(ActionRenderer.class) != null ? ((ActionRenderer) landscapeItemViews.model.buttonExtras.get(ActionRenderer.class)).icon : null);
+        landscapeItemViews.imageLoader.load(landscapeItemViews.menuButton, landscapeItemViews.model.buttonExtras != null && landscapeItemViews.model.buttonExtras.get(ActionRenderer.class) != null ? landscapeItemViews.model.buttonExtras.get(ActionRenderer.class).icon : null);
         // Added last, after everything on it is bound.
         this.container.addView(this.currentInfo.rootView);
     }

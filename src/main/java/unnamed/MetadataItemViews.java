@@ -34,9 +34,9 @@ final class MetadataItemViews {
     public final ImageStripPresenter metadataView;
     private MetadataItemViews(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder sectionLoader) {
         Preconditions.checkNotNull(context);
-        this.commandRouter = (CommandSink) Preconditions.checkNotNull(commandRouter);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.sectionLoader = (ViewBinder) Preconditions.checkNotNull(sectionLoader);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.sectionLoader = Preconditions.checkNotNull(sectionLoader);
         this.rootView = LayoutInflater.from(context).inflate(R.layout.metadata_item_view, null);
         this.avatarView = (ImageView) this.rootView.findViewById(R.id.icon);
         this.menuButton = (ImageView) this.rootView.findViewById(R.id.metadata_menu_button);
@@ -63,8 +63,8 @@ final class MetadataItemViews {
         if (this.cachedDescription == null) {
             ArrayList arrayList = new ArrayList<>();
             for (Annotatable annotatable : this.model.annotations) {
-                if (annotatable.get(TextAnnotation.class) != null && ((TextAnnotation) annotatable.get(TextAnnotation.class)).text != null) {
-                    arrayList.add(TextFormatter.toSpanned(((TextAnnotation) annotatable.get(TextAnnotation.class)).text));
+                if (annotatable.get(TextAnnotation.class) != null && annotatable.get(TextAnnotation.class).text != null) {
+                    arrayList.add(TextFormatter.toSpanned(annotatable.get(TextAnnotation.class).text));
                 }
             }
             this.cachedDescription = TextUtils.join(System.getProperty("line.separator"), arrayList);

@@ -41,8 +41,8 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
 
   public MiniPlayerView(Context paramContext, ImageLoader2 paramImageLoader, EventLogger2 paramEventLogger, LazyProvider paramProvider) {
     super(paramContext);
-    this.imageLoader = ((ImageLoader2)Checks.checkNotNull(paramImageLoader));
-    this.viewModel = ((EventLogger2)Checks.checkNotNull(paramEventLogger));
+    this.imageLoader = Checks.checkNotNull(paramImageLoader);
+    this.viewModel = Checks.checkNotNull(paramEventLogger);
     this.dataProvider = paramProvider;
     this.listeners = new HashSet();
   }
@@ -96,7 +96,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
       this.detailView.setText(this.model.formattedDetail);
       ActionMarker dismissAction = null;
       if (this.model.dismissAction != null)
-        dismissAction = (ActionMarker)this.model.dismissAction.unwrap(ActionMarker.class);
+        dismissAction = this.model.dismissAction.unwrap(ActionMarker.class);
       if (dismissAction == null)
       {
         // GONE when the model has no dismiss action. An impression is logged only when the button
@@ -111,10 +111,10 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
       this.hasActionCard = false;
       MiniPlayerLiveModel liveBadge = null;
       if (this.model.liveBadge != null)
-        liveBadge = (MiniPlayerLiveModel)this.model.liveBadge.unwrap(MiniPlayerLiveModel.class);
+        liveBadge = this.model.liveBadge.unwrap(MiniPlayerLiveModel.class);
       ActionMarker expandAction = null;
       if (this.model.expandAction != null)
-        expandAction = (ActionMarker)this.model.expandAction.unwrap(ActionMarker.class);
+        expandAction = this.model.expandAction.unwrap(ActionMarker.class);
       // A live video with a badge shows the badge in place of the expand button.
       if ((this.isLive) && (liveBadge != null))
       {
@@ -191,7 +191,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
 
   public final void addListener(MiniPlayerListener listener) {
     // Null is rejected. A listener that is already present is kept only once.
-    this.listeners.add((MiniPlayerListener)Checks.checkNotNull(listener));
+    this.listeners.add(Checks.checkNotNull(listener));
   }
 
   @Override

@@ -13,6 +13,6 @@ public final class ModuleWrappedCommandSinkProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (CommandSink) NullChecks.requireNonNull(CommandWrapper.wrap((CommandSink) this.commandSinkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull(CommandWrapper.wrap((CommandSink) this.commandSinkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

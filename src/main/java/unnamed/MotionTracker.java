@@ -25,7 +25,7 @@ public final class MotionTracker {
   public int sampleCount;
 
   public MotionTracker(MotionListener listener) {
-    this.listener = (MotionListener) Checks.checkNotNull(listener);
+    this.listener = Checks.checkNotNull(listener);
     // Initialize collection structures:
     positions = new float[10][3];
     minBounds = new float[3];

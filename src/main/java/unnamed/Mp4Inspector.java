@@ -43,7 +43,7 @@ public final class Mp4Inspector {
   final boolean hasRotationTag() {
     BoxContainer movie = readMovieBox();
     if (movie != null) {
-      for (TrackBox track : (List<TrackBox>) movie.getBoxes(TrackBox.class)) {
+      for (TrackBox track : movie.getBoxes(TrackBox.class)) {
         SampleEntry sampleEntry = track.getMdia().getMinf().getSampleEntry();
         if (sampleEntry instanceof SampleEntryBox) {
           List<RotationBox> trackInfos =
@@ -66,7 +66,7 @@ public final class Mp4Inspector {
   final boolean hasVideoTrack() {
     BoxContainer movie = readMovieBox();
     if (movie != null) {
-      for (TrackBox track : (List<TrackBox>) movie.getBoxes(TrackBox.class)) {
+      for (TrackBox track : movie.getBoxes(TrackBox.class)) {
         SampleEntry sampleEntry = track.getMdia().getMinf().getSampleEntry();
         if (sampleEntry instanceof SampleEntryBox) {
           List<MediaFlagBox> trackInfos =

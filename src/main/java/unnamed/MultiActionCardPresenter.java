@@ -98,7 +98,7 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
                 if (i >= multiActionCardMessage.rows.length) {
                     break;
                 }
-                ActionRow actionRow = (ActionRow) multiActionCardMessage.rows[i].get(ActionRow.class);
+                ActionRow actionRow = multiActionCardMessage.rows[i].get(ActionRow.class);
                 if (actionRow != null) {
                     LinearLayout linearLayout;
                     // Row views are reused across binds; inflate only when the cache runs short.
@@ -149,7 +149,7 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
             if (multiActionCardMessage.primaryAction == null) {
                 actionMarker = null;
             } else {
-                actionMarker = (ActionMarker) multiActionCardMessage.primaryAction.get(ActionMarker.class);
+                actionMarker = multiActionCardMessage.primaryAction.get(ActionMarker.class);
             }
             // A missing action is bound as null. All three buttons use the item's logger.
             actionBinding.bind(actionMarker, interactionLogger, null);
@@ -157,14 +157,14 @@ public final class MultiActionCardPresenter implements ItemHolder, VisibilityLis
             if (multiActionCardMessage.secondaryAction == null) {
                 actionMarker = null;
             } else {
-                actionMarker = (ActionMarker) multiActionCardMessage.secondaryAction.get(ActionMarker.class);
+                actionMarker = multiActionCardMessage.secondaryAction.get(ActionMarker.class);
             }
             actionBinding.bind(actionMarker, interactionLogger, null);
             actionBinding = this.tertiaryActionBinding;
             if (multiActionCardMessage.tertiaryAction == null) {
                 actionMarker = null;
             } else {
-                actionMarker = (ActionMarker) multiActionCardMessage.tertiaryAction.get(ActionMarker.class);
+                actionMarker = multiActionCardMessage.tertiaryAction.get(ActionMarker.class);
             }
             actionBinding.bind(actionMarker, interactionLogger, null);
             this.holder.getViewFor(itemData);

@@ -18,9 +18,9 @@ public final class MultiPresenter extends PresenterSection implements Visibility
     private ImageLoader2 navigator;
 
     public MultiPresenter(EndpointModel endpointPresenter2, Context context2, ImageLoader2 imageLoader) {
-        this.endpointPresenter = (EndpointModel) aiba.a(endpointPresenter2);
-        this.context = (Context) aiba.a(context2);
-        this.navigator = (ImageLoader2) aiba.a(imageLoader);
+        this.endpointPresenter = aiba.a(endpointPresenter2);
+        this.context = aiba.a(context2);
+        this.navigator = aiba.a(imageLoader);
         this.presenters = new ObservableList();
         this.children = new ArrayList();
         // Starts with the endpoint model present, as if visible.

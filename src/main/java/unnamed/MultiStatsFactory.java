@@ -17,13 +17,13 @@ public final class MultiStatsFactory implements ViewHolderFactory {
   private SizeProvider impressionLogger;
 
   public MultiStatsFactory(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
-    this.context = (Context) aiba.a(context);
-    this.imageLoader = (ImageLoader) aiba.a(imageLoader);
-    this.tracker = (CommandSink) aiba.a(commandRouter);
-    this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ViewBinder) aiba.a(stringResolver);
-    this.actionHandler = (ViewTracker) aiba.a(actionHandler);
-    this.impressionLogger = (SizeProvider) aiba.a(impressionLogger);
+    this.context = aiba.a(context);
+    this.imageLoader = aiba.a(imageLoader);
+    this.tracker = aiba.a(commandRouter);
+    this.iconResolver = aiba.a(iconResolver);
+    this.stringResolver = aiba.a(stringResolver);
+    this.actionHandler = aiba.a(actionHandler);
+    this.impressionLogger = aiba.a(impressionLogger);
   }
 
   @Override

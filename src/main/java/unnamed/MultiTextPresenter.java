@@ -93,7 +93,7 @@ public final class MultiTextPresenter extends AbstractPresenter {
         ViewUtils2.setText(textViewBody, charSequence, 0);
 
         if (currentModel.extras != null && currentModel.extras.get(CaptionModel.class) != null) {
-            ViewUtils2.setText(this.footerView, ((CaptionModel) currentModel.extras.get(CaptionModel.class)).getCaption(), 0);
+            ViewUtils2.setText(this.footerView, currentModel.extras.get(CaptionModel.class).getCaption(), 0);
         } else {
             // With no caption the footer is hidden.
             this.footerView.setVisibility(8);
@@ -105,7 +105,7 @@ public final class MultiTextPresenter extends AbstractPresenter {
         ActionMarker action = null;
 
         if (currentModel.action != null) {
-            action = (ActionMarker) currentModel.action.get(ActionMarker.class);
+            action = currentModel.action.get(ActionMarker.class);
         }
 
         actionBinder.bind(action, this.interactionLogger, null);

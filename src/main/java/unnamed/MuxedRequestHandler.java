@@ -109,7 +109,7 @@ public final class MuxedRequestHandler implements ChunkCallback {
    *     error handling the metadata.
    */
   private static MuxedMetadata parseMetadata(CachedPayload headerPayload) {
-    String metadataHeader = (String) headerPayload.entries.get("GOOGLE-MUXED-REQUEST-METADATA");
+    String metadataHeader = headerPayload.entries.get("GOOGLE-MUXED-REQUEST-METADATA");
     try {
       // Flag 0 is the default Base64 alphabet. A malformed header makes decode throw
       // IllegalArgumentException, which yields null just like a parse failure.

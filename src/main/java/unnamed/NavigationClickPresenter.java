@@ -21,12 +21,12 @@ public final class NavigationClickPresenter extends BaseClickPresenter {
       // The command is chosen before the flip, so a selected item sends selectedCommand and ends
       // unselected.
       if(this.isSelected()) {
-         command = ((ParamDecl)this.model).selectedCommand;
+         command = this.model.selectedCommand;
       } else {
-         command = ((ParamDecl)this.model).unselectedCommand;
+         command = this.model.unselectedCommand;
       }
 
-      ProtoMessage secondaryCommand = ((ParamDecl)this.model).secondaryCommand;
+      ProtoMessage secondaryCommand = this.model.secondaryCommand;
       if(command != null) {
          // Each dispatch gets its own extras map tagged with this presenter. secondaryCommand is
          // sent in either state.

@@ -25,7 +25,7 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	private ImageSources currentTarget;
 
 	public NavigationController(String name, Predicate targetPolicy) {
-		this.policy = (Predicate) aiba.a(targetPolicy);
+		this.policy = aiba.a(targetPolicy);
 		this.name = name;
 		nameOnly = true;
 		listeners = new HashSet<>();
@@ -37,7 +37,7 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	 */
 	public NavigationController(SavedNavigationState state, Predicate targetPolicy) {
 		aiba.a(state);
-		policy = (Predicate) aiba.a(targetPolicy);
+		policy = aiba.a(targetPolicy);
 
 		name = state.name;
 		session = state.session;

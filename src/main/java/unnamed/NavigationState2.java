@@ -16,7 +16,7 @@ public class NavigationState2 implements CommentThreadMutator {
                             CommentThread thread) {
         this.registry = registry;
         this.navigator = navigator;
-        this.root = (CommentThread) aiba.a(thread);
+        this.root = aiba.a(thread);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NavigationState2 implements CommentThreadMutator {
 
         // 取出评论列表。
         CommentList thread =
-                (CommentList) root.metadata.unwrap(
+                root.metadata.unwrap(
                         CommentList.class);
 
         if (thread.comments != null) {
@@ -65,7 +65,7 @@ public class NavigationState2 implements CommentThreadMutator {
         }
 
         // 通知此线程的所有监听者。
-        for (Object listener : (ArrayList)
+        for (Object listener :
                 new ArrayList(ExtensionLookup
                         .valuesFor(registry.threadListeners,
                                 root))) {
@@ -108,7 +108,7 @@ public class NavigationState2 implements CommentThreadMutator {
         }
 
         // 通知此评论的所有回调
-        for (Object listener : (ArrayList)
+        for (Object listener :
                 new ArrayList(ExtensionLookup
                         .valuesFor(registry.mutators,
                                 comment))) {
@@ -126,14 +126,14 @@ public class NavigationState2 implements CommentThreadMutator {
                     CommentList.class) != null) {
                 // 访问评论列表
                 CommentList thread =
-                        (CommentList) root.metadata.unwrap(
+                        root.metadata.unwrap(
                                 CommentList.class);
 
                 // 按键查找匹配的评论，找到后将其从列表中删除
                 for (int i = 0; thread.comments != null && i < thread
                         .comments.length; i++) {
                     Comment item =
-                            (Comment) thread
+                            thread
                                     .comments[i]
                                     .unwrap(
                                             Comment
@@ -168,7 +168,7 @@ public class NavigationState2 implements CommentThreadMutator {
             }
 
             // 通知此线程的所有监听者。
-            for (Object listener : (ArrayList)
+            for (Object listener :
                     new ArrayList(ExtensionLookup
                             .valuesFor(registry.threadListeners,
                                     root))) {
@@ -181,7 +181,7 @@ public class NavigationState2 implements CommentThreadMutator {
     @Override
     public void clear() {
         // 通知此线程的所有监听者。
-        for (Object listener : (ArrayList)
+        for (Object listener :
                 new ArrayList(ExtensionLookup
                         .valuesFor(registry.threadListeners,
                                 root))) {
@@ -196,14 +196,13 @@ public class NavigationState2 implements CommentThreadMutator {
     public void removeAll() {
         if (root.metadata != null) {
             CommentList thread =
-                    (CommentList) root.metadata.unwrap(
+                    root.metadata.unwrap(
                             CommentList.class);
             if (thread != null && thread.comments != null) {
                 // The loop walks the array read before removal. Each removal swaps in a new array
                 // and notifies listeners once per comment.
                 for (ModelWrapper itemWrapper : thread.comments) {
                     Comment comment =
-                            (Comment)
                                     itemWrapper.unwrap(
                                             Comment
                                                     .class);
@@ -219,14 +218,14 @@ public class NavigationState2 implements CommentThreadMutator {
         if (comment != null) {
             // 取出线程当前的评论
             Comment replacedComment =
-                    (Comment) root.comment.unwrap(Comment.class);
+                    root.comment.unwrap(Comment.class);
 
             // 用新评论替换
             root.comment =
                     ModelWrapper.wrap(comment);
 
             // 通知此线程的所有监听者。
-            for (Object listener : (ArrayList)
+            for (Object listener :
                     new ArrayList(ExtensionLookup
                             .valuesFor(registry.threadListeners,
                                     root))) {
@@ -243,7 +242,7 @@ public class NavigationState2 implements CommentThreadMutator {
         // 在线程的评论列表中用新评论替换键相同的评论。
         if (root.metadata != null) {
             CommentList thread =
-                    (CommentList) root.metadata.unwrap(
+                    root.metadata.unwrap(
                             CommentList.class);
 
             // 按键查找匹配的评论，找到后替换列表中的该项
@@ -252,7 +251,6 @@ public class NavigationState2 implements CommentThreadMutator {
                         thread.comments;
                 for (i = 0; i < items.length; i++) {
                     Comment item =
-                            (Comment)
                                     items[i]
                                             .unwrap(
                                                     Comment
@@ -275,7 +273,7 @@ public class NavigationState2 implements CommentThreadMutator {
         }
 
         // 通知此线程的所有监听者。
-        for (Object listener : (ArrayList)
+        for (Object listener :
                 new ArrayList(ExtensionLookup
                         .valuesFor(registry.threadListeners,
                                 root))) {
@@ -287,8 +285,8 @@ public class NavigationState2 implements CommentThreadMutator {
     /** The head comment changed where it stands: its listeners are told it replaces itself. */
     @Override
     public void refreshThread() {
-        Comment head = root.comment == null ? null : (Comment) root.comment.unwrap(Comment.class);
-        for (Object listener : (ArrayList)
+        Comment head = root.comment == null ? null : root.comment.unwrap(Comment.class);
+        for (Object listener :
                 new ArrayList(ExtensionLookup.valuesFor(registry.threadListeners, root))) {
             ((CommentThreadListener) listener).replaceComment(head, head);
         }

@@ -18,6 +18,6 @@ public final class NavigatorFactory implements Factory
      */
     @Override
     public final Object get() {
-        return Preconditions.checkNotNull((Navigator) new Navigator(this.agoModule.context, (Dialog2) this.dialogProvider.get(), 2131692199, (CommandEquivalence) this.commandEquivalenceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new Navigator(this.agoModule.context, (Dialog2) this.dialogProvider.get(), 2131692199, (CommandEquivalence) this.commandEquivalenceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

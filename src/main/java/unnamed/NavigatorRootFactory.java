@@ -85,7 +85,7 @@ public final class NavigatorRootFactory implements Factory {
             // getMenuItem is called only when the entry is enabled.
             appBarLayout.addItem(root2.getMenuItem());
         }
-        NavigatorRoot navigatorRoot = (NavigatorRoot) NullChecks.requireNonNull(
+        NavigatorRoot navigatorRoot = NullChecks.requireNonNull(
                 appBarLayout.build(),
                 "Cannot return null from a non-@Nullable @Provides method");
         return navigatorRoot;

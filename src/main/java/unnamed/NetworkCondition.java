@@ -27,12 +27,12 @@ public final class NetworkCondition extends ObservableSource {
     public NetworkCondition(Context context, SharedPreferences preferences,
                             String preferenceKey, String preferredValue)
     {
-        this.context = (Context)Preconditions.checkNotNull(context);
-        this.connectivityManager = (ConnectivityManager)Preconditions.checkNotNull(
+        this.context = Preconditions.checkNotNull(context);
+        this.connectivityManager = Preconditions.checkNotNull(
                 (ConnectivityManager)context.getSystemService("connectivity"));
-        this.preferences = (SharedPreferences)Preconditions.checkNotNull(preferences);
-        this.preferenceKey = (String)Preconditions.checkNotNull(preferenceKey);
-        this.preferredValue = (String)Preconditions.checkNotNull(preferredValue);
+        this.preferences = Preconditions.checkNotNull(preferences);
+        this.preferenceKey = Preconditions.checkNotNull(preferenceKey);
+        this.preferredValue = Preconditions.checkNotNull(preferredValue);
     }
 
     // true when the preference asks for Wi-Fi and no connected Wi-Fi network is active

@@ -33,7 +33,7 @@ public final class NetworkResponderProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (NetworkResponder) Checks.checkNotNull(ProviderModule.createNetworkResponder(
+    return Checks.checkNotNull(ProviderModule.createNetworkResponder(
       (ItemSource) this.itemSourceProvider.get(),
       (SessionCreator) this.sessionCreatorProvider.get(),
       (SessionSettings) this.sessionSettingsProvider.get(),

@@ -15,6 +15,6 @@ public final class NormalSessionCreatorFactory implements Factory {
     public final Object get() {
         // Requests a SessionCreator at NORMAL priority. This is otherwise identical to
         // RuntimeProviderFactory.
-        return (SessionCreator) Checks.nonNull(((SessionCreatorFactory) this.runtimeProvider.get()).create(NormalPriorityProvider.INSTANCE, false), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(((SessionCreatorFactory) this.runtimeProvider.get()).create(NormalPriorityProvider.INSTANCE, false), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -7,13 +7,13 @@ public final class NotificationEndpointCommandHandler implements CommandHandler 
     private NotificationController controller;
 
     public NotificationEndpointCommandHandler(NotificationController controller, Navigator2 listener) {
-        this.controller = (NotificationController) aiba.a(controller);
+        this.controller = aiba.a(controller);
         this.listener = listener;
     }
 
     @Override
     public final void handle(ProtoMessage command, Map args) {
-        EndpointTag endpointTag = (EndpointTag) ExtensionLookup.getTyped(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
+        EndpointTag endpointTag = ExtensionLookup.getTyped(args, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
         // A missing tag only logs a warning. The request is still sent, and a null tag is passed
         // on to the callback and listener.
         if (endpointTag == null) {

@@ -227,7 +227,7 @@ public final class NotificationOptionsDialogModel {
     try {
       byte[] modelBytes = model.getByteArray("model");
       // A parse that yields null fails the null check.
-      ClassNode2 renderer = (ClassNode2) Checks.checkNotNull((ClassNode2) ProtoParser.mergeFrom(new ClassNode2(), modelBytes));
+      ClassNode2 renderer = Checks.checkNotNull((ClassNode2) ProtoParser.mergeFrom(new ClassNode2(), modelBytes));
       this.renderer = renderer;
       return true;
     } catch (ProtoParseException exception) {

@@ -24,10 +24,10 @@ public final class NotificationOptionsDialogPreference extends DialogPreference 
   public NotificationOptionsDialogPreference(Context context, OptionItemRenderer renderer, ImageLoader2 imageLoader, NotificationOptionsDialogModel options, String key) {
     super(context);
     // key alone may be null.
-    this.context = (Context) Checks.checkNotNull(context);
-    this.renderer = (OptionItemRenderer) Checks.checkNotNull(renderer);
-    this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-    this.options = (NotificationOptionsDialogModel) Checks.checkNotNull(options);
+    this.context = Checks.checkNotNull(context);
+    this.renderer = Checks.checkNotNull(renderer);
+    this.imageLoader = Checks.checkNotNull(imageLoader);
+    this.options = Checks.checkNotNull(options);
 
     this.key = key;
   }

@@ -35,13 +35,13 @@ public final class NotificationOptionsDialogPresenter implements NotificationOpt
 
   public NotificationOptionsDialogPresenter(Context context, CommandSink endpointCommander, RadioOptionViewHolderFactory primaryAdapterFactory, SecondaryOptionViewHolderFactory secondaryAdapterFactory, AdapterFactory adapterFactory, DialogInterface dialog, NotificationOptionsDialogModel model, Map endpointArgs) {
     this.context = context;
-    this.endpointCommander = (CommandSink) Checks.checkNotNull(endpointCommander);
-    this.dialog = (DialogInterface) Checks.checkNotNull(dialog);
-    this.model = (NotificationOptionsDialogModel) Checks.checkNotNull(model);
+    this.endpointCommander = Checks.checkNotNull(endpointCommander);
+    this.dialog = Checks.checkNotNull(dialog);
+    this.model = Checks.checkNotNull(model);
     this.endpointArgs = endpointArgs;
-    this.primaryAdapterFactory = (RadioOptionViewHolderFactory) Checks.checkNotNull(primaryAdapterFactory);
-    this.secondaryAdapterFactory = (SecondaryOptionViewHolderFactory) Checks.checkNotNull(secondaryAdapterFactory);
-    this.adapterFactory = (AdapterFactory) Checks.checkNotNull(adapterFactory);
+    this.primaryAdapterFactory = Checks.checkNotNull(primaryAdapterFactory);
+    this.secondaryAdapterFactory = Checks.checkNotNull(secondaryAdapterFactory);
+    this.adapterFactory = Checks.checkNotNull(adapterFactory);
     // One binder serves both lists, so every holder can reach this presenter through the bind
     // extras.
     this.itemBinder = new PresenterBinderCallback(this);

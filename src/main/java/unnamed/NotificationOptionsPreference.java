@@ -20,9 +20,9 @@ public final class NotificationOptionsPreference extends Preference implements O
     super(context);
 
     // key alone may be null; the other arguments must be present.
-    this.context = (Context) Checks.checkNotNull(context);
-    this.renderer = (OptionItemRenderer) Checks.checkNotNull(renderer);
-    this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+    this.context = Checks.checkNotNull(context);
+    this.renderer = Checks.checkNotNull(renderer);
+    this.imageLoader = Checks.checkNotNull(imageLoader);
     this.key = key;
   }
 

@@ -41,7 +41,7 @@ public final class NotificationRenderer implements NotificationStateListener {
     public static InteractionCallback getRatingData(GenericNode genericNode) {
         InteractionCallback interactionCallback = null;
         if (!(genericNode == null || genericNode.rating == null)) {
-            interactionCallback = (InteractionCallback) genericNode.rating.find(InteractionCallback.class);
+            interactionCallback = genericNode.rating.find(InteractionCallback.class);
         }
         return interactionCallback;
     }
@@ -49,7 +49,7 @@ public final class NotificationRenderer implements NotificationStateListener {
     public static ClassNode2 getImageData(GenericNode genericNode) {
         ClassNode2 classNode2 = null;
         if (!(genericNode == null || genericNode.data == null)) {
-            classNode2 = (ClassNode2) genericNode.data.find(ClassNode2.class);
+            classNode2 = genericNode.data.find(ClassNode2.class);
         }
         return classNode2;
     }
@@ -57,7 +57,7 @@ public final class NotificationRenderer implements NotificationStateListener {
     public static SwitchNode2 getTextData(GenericNode genericNode) {
         SwitchNode2 switchNode2 = null;
         if (!(genericNode == null || genericNode.data == null)) {
-            switchNode2 = (SwitchNode2) genericNode.data.find(SwitchNode2.class);
+            switchNode2 = genericNode.data.find(SwitchNode2.class);
         }
         return switchNode2;
     }

@@ -15,7 +15,7 @@ public final class NotificationSettings
 
     public NotificationSettings(SharedPreferences sharedpreferences)
     {
-        preferences = (SharedPreferences)Preconditions2.checkNotNull(sharedpreferences);
+        preferences = Preconditions2.checkNotNull(sharedpreferences);
     }
 
     @Override

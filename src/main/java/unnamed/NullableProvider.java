@@ -8,7 +8,7 @@ final class NullableProvider implements Provider2 {
    private Provider2 delegate;
 
    NullableProvider(Provider2 delegate) {
-      this.delegate = (Provider2)Checks.checkNotNull(delegate);
+      this.delegate = Checks.checkNotNull(delegate);
    }
 
    @Override

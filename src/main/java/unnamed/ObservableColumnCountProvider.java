@@ -16,7 +16,7 @@ public final class ObservableColumnCountProvider implements Factory {
     @Override
     public final Object get() {
         BaseActivity watchWhileActivity = (WatchWhileActivity) this.activityProvider.get();
-        return (ObservableColumnCount) NullChecks.requireNonNull(
+        return NullChecks.requireNonNull(
                 new ObservableColumnCount(watchWhileActivity.getResources().getInteger(2131755039)),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -25,6 +25,6 @@ public final class ObservableFlagFactory implements Factory
             // With no override, the flag is on for non-debug builds and off for debug builds.
             agoRebuildingEnabled = !conditionChecker.isDebugBuild();
         }
-        return Preconditions.checkNotNull((ObservableFlag) new ObservableFlag(agoRebuildingEnabled), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ObservableFlag(agoRebuildingEnabled), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

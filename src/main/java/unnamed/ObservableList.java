@@ -129,7 +129,7 @@ public class ObservableList extends NotifyingList implements LayoutStrategy {
     }
 
     public final void notifyChanged() {
-        ((ChangeDispatcher)this.dispatcher).notifyReset();
+        this.dispatcher.notifyReset();
     }
 
     @Override

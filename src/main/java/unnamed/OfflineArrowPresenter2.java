@@ -15,7 +15,7 @@ public final class OfflineArrowPresenter2 implements EventHandler {
         if (view == null) {
             throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1").toString());
         }
-        this.arrowController = new PlainArrowController((OfflineArrowView) view, null);
+        this.arrowController = new PlainArrowController(view, null);
     }
 
     /**

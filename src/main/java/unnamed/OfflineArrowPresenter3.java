@@ -77,7 +77,7 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
         }
         // Without an offline renderer, or one that does not unwrap to a ThumbnailUrl, null is
         // passed on.
-        ThumbnailUrl thumbnailUrl = tryNode.offlineRenderer != null ? (ThumbnailUrl) tryNode.offlineRenderer.unwrap(ThumbnailUrl.class) : null;
+        ThumbnailUrl thumbnailUrl = tryNode.offlineRenderer != null ? tryNode.offlineRenderer.unwrap(ThumbnailUrl.class) : null;
         // This check finds the offline video through navigationEndpoint; the update below finds it
         // again through the controller's accountDependencies.
         if (OfflineArrowPresenter.canShow(OfflineArrowPresenter.findDownloadItem(tryNode.videoId, this.navigationEndpoint), thumbnailUrl)) {

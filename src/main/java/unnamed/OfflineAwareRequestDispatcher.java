@@ -18,16 +18,16 @@ public final class OfflineAwareRequestDispatcher
       NetworkStatus networkStatus, AccountManager2 accountManager,
       DataLoader fileReader) {
     this.delegate =
-        (FetchDispatcher) aiba.a(
+        aiba.a(
         delegate);
     this.executor =
-        (Executor) aiba.a(executor);
+        aiba.a(executor);
     this.networkStatus =
-        (NetworkStatus) aiba.a(networkStatus);
+        aiba.a(networkStatus);
     this.accountManager =
-        (AccountManager2) aiba.a(accountManager);
+        aiba.a(accountManager);
     this.reader =
-        (DataLoader) aiba.a(fileReader);
+        aiba.a(fileReader);
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class OfflineBadgeResolver extends OfflineOptionFactory {
 			} else if (track != null && track.details.eligible && this.config.isEnabled()) {
 				ArrayInitNode array = new ArrayInitNode();
 				RendererWrapper wrapper = new RendererWrapper();
-				wrapper.renderer = (ArrayInitNode)array;
+				wrapper.renderer = array;
 				nodes = (RendererWrapper[]) ExtensionLookup.concat(nodes, new RendererWrapper[]{wrapper});
 			}
 			break;

@@ -126,7 +126,7 @@ public final class OfflineBarPresenter implements TransitionListener, EventSubsc
         // throws.
         switch (paramInt) {
             case -1:
-                arrayOfClass = (Class[]) new Class[] { PlayerModeEvent.class };
+                arrayOfClass = new Class[] { PlayerModeEvent.class };
                 break;
             case 0:
                 PlayerModeEvent modeEvent = (PlayerModeEvent) paramObject;

@@ -20,7 +20,7 @@ public final class OfflineExpiringCacheProvider implements akpm {
     // are resolved on each call.
     Scheduler scheduler = (Scheduler) this.schedulerProvider.get();
     // Entries expire after two hours.
-    return (DataLoader) Preconditions2.checkNotNull(
+    return Preconditions2.checkNotNull(
         ExpiringCacheFactory.create((OfflineDatabase) this.databaseProvider.get(),
             scheduler, (Clock) this.clockProvider.get(), 7200000L),
         "Cannot return null from a non-@Nullable @Provides method");

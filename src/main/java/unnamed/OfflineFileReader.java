@@ -11,7 +11,7 @@ public final class OfflineFileReader implements DataLoader {
   private StreamFactory streamFactory;
 
   public OfflineFileReader(StreamParser parser) {
-    this.parser = (StreamParser) aiba.a(parser);
+    this.parser = aiba.a(parser);
     this.streamFactory = StreamFactories.create();
   }
 

@@ -75,11 +75,11 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
             // of 2 give 20.
             int size = session.getOfflineTaskQueue().getItems().size();
             for (OfflinePlaylistEntry entry
-                    : (Collection<OfflinePlaylistEntry>) session.getPlaylists().getAll()) {
+                    : session.getPlaylists().getAll()) {
                 size = entry.info.videoCount + size;
             }
             for (OfflineVideoListEntry entry
-                    : (Collection<OfflineVideoListEntry>) session.getVideoLists().getAll()) {
+                    : session.getVideoLists().getAll()) {
                 size += entry.info.videoCount;
             }
             statusText = formatter.getCountStatus(size);

@@ -12,6 +12,6 @@ public final class OfflineLibraryFetcherProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (StartupFetcher) Checks.checkNotNull(ProviderModule.createOfflineLibraryFetch((StartupTracker) this.startupTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(ProviderModule.createOfflineLibraryFetch((StartupTracker) this.startupTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,7 +34,7 @@ public final class OfflineMetadataPresenter implements OfflinePlaybackListener, 
         this.playbackHandler = playbackHandlerFactory.create(this, videoId);
         this.videoId = videoId;
         Preconditions.checkNotNull(bannerModel);
-        this.actionMarker = (ActionMarker) Preconditions.checkNotNull((ActionMarker) bannerModel.renderer.get(ActionMarker.class));
+        this.actionMarker = Preconditions.checkNotNull(bannerModel.renderer.get(ActionMarker.class));
         this.buttonView = (SlimMetadataButtonView) LayoutInflater.from(context).inflate(R.layout.slim_metadata_offline_video_button, viewGroup, false);
         this.labelView = (TextView) this.buttonView.findViewById(R.id.slim_metadata_menu_button_label);
         this.statusViewModel = new UserAwareVideoSelector(context, Providers.of(this.playbackHandler), configStore, accountDependencies, playbackContext, Providers.of(interactionLogger), preferences, commandRouter);
@@ -74,7 +74,7 @@ public final class OfflineMetadataPresenter implements OfflinePlaybackListener, 
         if (videoInfo == null || videoInfo.getOfflineInfo() == null || videoInfo.getOfflineInfo().buttonRenderer == null) {
             return null;
         }
-        return (ActionMarker) videoInfo.getOfflineInfo().buttonRenderer.get(ActionMarker.class);
+        return videoInfo.getOfflineInfo().buttonRenderer.get(ActionMarker.class);
     }
 
     @Override

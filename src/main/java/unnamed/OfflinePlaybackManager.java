@@ -171,8 +171,8 @@ public final class OfflinePlaybackManager implements PlaybackApi {
                         // On a null selection or a ProtoException the stored response is returned
                         // as is.
                         response = response.withSelection((Cache) contextProvider.get(),
-                                selection.primaryFor((List) formatList.get()),
-                                selection.secondaryFor((List) formatList.get()), clock.now(),
+                                selection.primaryFor(formatList.get()),
+                                selection.secondaryFor(formatList.get()), clock.now(),
                                 TimeUnit.SECONDS.convert(18000000, TimeUnit.MILLISECONDS));
                     } catch (ProtoException e) {
                         // fall back to the stored response

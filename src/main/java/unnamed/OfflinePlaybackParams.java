@@ -10,7 +10,7 @@ public final class OfflinePlaybackParams {
   public OfflinePlaybackParams(akxd sessionProvider,
       Clock clock) {
     this.sessionProvider =
-        (akxd) aiba.a(sessionProvider);
-    this.clock = (Clock) aiba.a(clock);
+        aiba.a(sessionProvider);
+    this.clock = aiba.a(clock);
   }
 }

@@ -57,8 +57,8 @@ implements EventHandler {
     if (offlineStreams == null) {
       return;
     }
-    StreamTrack bestAudio = offlineStreams.selectAudio((List) offlineDbWrapper.preferredFormats().get());
-    StreamTrack bestVideo = offlineStreams.selectVideo((List) offlineDbWrapper.preferredFormats().get());
+    StreamTrack bestAudio = offlineStreams.selectAudio(offlineDbWrapper.preferredFormats().get());
+    StreamTrack bestVideo = offlineStreams.selectVideo(offlineDbWrapper.preferredFormats().get());
     // Stops only when neither the audio nor the video itag matches the best offline format; one
     // match is enough to report.
     if ((event.audioFormat == null || bestAudio == null

@@ -16,7 +16,7 @@ public final class OfflinePlaybackTracker extends PlaybackStateReporter {
 
   public OfflinePlaybackTracker(OfflinePlaybackParams trackerParams) {
     this.trackerParams =
-        (OfflinePlaybackParams) aiba.a(trackerParams);
+        aiba.a(trackerParams);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class OfflinePlaybackTracker extends PlaybackStateReporter {
     // If video is requested or already playing we can start tracking.
     if (state == PlaybackEventType.VIDEO_REQUESTED
         || state == PlaybackEventType.VIDEO_PLAYING) {
-      String videoId = DownloadRange.idOf(((DownloadRange) event.downloadRange).response);
+      String videoId = DownloadRange.idOf(event.downloadRange.response);
 
       // If we are already tracking a video id
       // and its the one coming here, skip it.

@@ -41,24 +41,24 @@ public final class OfflinePresenterFactory implements ViewHolderFactory {
             CommandSink eventBus, ColdConfigSource clickLogger, ItemActionListener dialogsHelper) {
         // Every dependency must be non-null except playlistId, sourceId and offlineUiHelper, which
         // may be null and are passed on unchanged.
-        this.context = (Context) Checks.checkNotNull(context);
-        this.presenterRegistry = (EventBus2) Checks.checkNotNull(presenterRegistry);
-        this.offlineManager = (ConfigStore) Checks.checkNotNull(offlineManager);
-        this.downloadManager = (OfflinePlaylistActions) Checks.checkNotNull(downloadManager);
-        this.offlineDataModel = (AccountSession) Checks.checkNotNull(offlineDataModel);
+        this.context = Checks.checkNotNull(context);
+        this.presenterRegistry = Checks.checkNotNull(presenterRegistry);
+        this.offlineManager = Checks.checkNotNull(offlineManager);
+        this.downloadManager = Checks.checkNotNull(downloadManager);
+        this.offlineDataModel = Checks.checkNotNull(offlineDataModel);
         // The task queue is read from the session once, here. Every listener goes through this
         // field, so a later change of session does not reach them.
         this.offlineTaskQueue =
-                (OfflineTaskQueue) Checks.checkNotNull(offlineDataModel.getOfflineTaskQueue());
-        this.offlineStateProvider = (ImageLoader) Checks.checkNotNull(offlineStateProvider);
+                Checks.checkNotNull(offlineDataModel.getOfflineTaskQueue());
+        this.offlineStateProvider = Checks.checkNotNull(offlineStateProvider);
         this.playlistId = playlistId;
         this.sourceId = sourceId;
-        this.navigationHelper = (TextFormatter2) Checks.checkNotNull(navigationHelper);
+        this.navigationHelper = Checks.checkNotNull(navigationHelper);
         this.offlineUiHelper = offlineUiHelper;
-        this.statusTextFormatter = (OfflineStatusFormatter) Checks.checkNotNull(statusTextFormatter);
-        this.eventBus = (CommandSink) Checks.checkNotNull(eventBus);
-        this.clickLogger = (ColdConfigSource) Checks.checkNotNull(clickLogger);
-        this.dialogsHelper = (ItemActionListener) Checks.checkNotNull(dialogsHelper);
+        this.statusTextFormatter = Checks.checkNotNull(statusTextFormatter);
+        this.eventBus = Checks.checkNotNull(eventBus);
+        this.clickLogger = Checks.checkNotNull(clickLogger);
+        this.dialogsHelper = Checks.checkNotNull(dialogsHelper);
 
         // The listeners get this factory before the action id fields are assigned. They read it
         // only when an action is selected, after construction has finished.

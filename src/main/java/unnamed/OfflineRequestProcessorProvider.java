@@ -11,7 +11,7 @@ public final class OfflineRequestProcessorProvider
 
   @Override
   public final Object get() {
-    return (RequestDispatcher) Preconditions2
+    return Preconditions2
         .checkNotNull((RequestDispatcher) this.processorProvider.get(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,9 +12,9 @@ final class OfflineResponseInterceptor extends LocalHttpHandler {
   private DataSourceFactory2 offlineSource;
 
   OfflineResponseInterceptor(Clock clock, DataSourceFactory2 provider) {
-    this.clock = (Clock) aiba.a(clock);
+    this.clock = aiba.a(clock);
     this.offlineSource =
-        (DataSourceFactory2) aiba.a(provider);
+        aiba.a(provider);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class OfflineSchedulerProvider implements akpm {
     OfflineFileReader handler = (OfflineFileReader) this.handlerProvider.get();
     // Builds a new scheduler from the supplied executor and the offline file reader on each get()
     // call.
-    return (Scheduler) Preconditions2.checkNotNull(Scheduler.create(
+    return Preconditions2.checkNotNull(Scheduler.create(
         (Executor) this.executorProvider.get(), handler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

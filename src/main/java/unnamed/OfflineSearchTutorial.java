@@ -21,10 +21,10 @@ public final class OfflineSearchTutorial extends TutorialBase {
 
     public OfflineSearchTutorial(Context context, TooltipManager tooltipManager, ActionDispatcher2 actionDispatcher, SharedPreferences preferences, RateLimiter rateLimiter, TransitionHost transitionHost) {
         super(context, tooltipManager, context.getString(2131887572), context.getString(2131887571));
-        this.actionDispatcher = (ActionDispatcher2) Checks.checkNotNull(actionDispatcher);
-        this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
-        this.rateLimiter = (RateLimiter) Checks.checkNotNull(rateLimiter);
-        this.transitionHost = (TransitionHost) Checks.checkNotNull(transitionHost);
+        this.actionDispatcher = Checks.checkNotNull(actionDispatcher);
+        this.preferences = Checks.checkNotNull(preferences);
+        this.rateLimiter = Checks.checkNotNull(rateLimiter);
+        this.transitionHost = Checks.checkNotNull(transitionHost);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class OfflineSettingsFactory implements Factory {
     public final Object get() {
         // The startup tracker is resolved on every call. A null result from the module fails the
         // non-null check.
-        return (StartupFetcher) Checks.requireNonNull(ProviderModule.createOfflineSettingsFetch((StartupTracker) this.startupTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createOfflineSettingsFetch((StartupTracker) this.startupTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

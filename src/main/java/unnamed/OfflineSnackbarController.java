@@ -29,10 +29,10 @@ public final class OfflineSnackbarController implements EventSubscriber {
             OfflineBrowseStore offlineBrowseStore, ConditionChecker networkMonitor,
             ObservableFlag settings, InstanceHolder account) {
         Validate.checkNotNull(context);
-        this.snackbarManager = ((GridSectionController) Validate.checkNotNull(snackbarManager));
-        this.networkMonitor = ((ConditionChecker) Validate.checkNotNull(networkMonitor));
-        this.settings = ((ObservableFlag) Validate.checkNotNull(settings));
-        offlineStore = ((OfflineBrowseStore) Validate.checkNotNull(offlineBrowseStore));
+        this.snackbarManager = Validate.checkNotNull(snackbarManager);
+        this.networkMonitor = Validate.checkNotNull(networkMonitor);
+        this.settings = Validate.checkNotNull(settings);
+        offlineStore = Validate.checkNotNull(offlineBrowseStore);
         accountProvider = account;
         resources = context.getResources();
         // Main-looper handler, so delayed updates run on the UI thread whichever thread calls in.

@@ -39,7 +39,7 @@ public final class OfflineStore {
   public final HashMap<String, Set<String>> listChildren;
 
   public OfflineStore(Clock2 storage) {
-    this.storage = (Clock2) Checks.checkNotNull(storage);
+    this.storage = Checks.checkNotNull(storage);
     this.videoEntries = new ConcurrentHashMap<>();
     this.playlistEntries = new ConcurrentHashMap<>();
     this.listEntries = new ConcurrentHashMap<>();

@@ -10,8 +10,8 @@ final public class OfflineTrackingSession {
   public final String videoId;
 
   OfflineTrackingSession(AccountManager2 offline, Clock clock, String videoId) {
-    this.database = (AccountManager2) aiba.a(offline);
-    this.clock = (Clock) aiba.a(clock);
+    this.database = aiba.a(offline);
+    this.clock = aiba.a(clock);
     this.videoId = Preconditions2.checkNotEmpty(videoId);
   }
 }

@@ -206,7 +206,7 @@ public final class OfflineVideoListStore implements OpHandler {
         // running; others throw.
         switch (methodNameId) {
             case -1:
-                classes = (Class[]) new Class[] { NetworkChangedEvent.class,
+                classes = new Class[] { NetworkChangedEvent.class,
                         SettingsChangedEvent.class, DownloadStartedEvent.class,
                         DownloadRemovedEvent.class };
                 break;

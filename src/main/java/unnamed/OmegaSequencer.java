@@ -426,7 +426,7 @@ public final class OmegaSequencer implements SequencerHost, Sequencer, Sequencer
 				lastError = null;
 				postStageEvent(navigation.type.labelRes);
 				releasePlayback();
-				PlaybackDescriptor playbackStartDescriptor = (PlaybackDescriptor) Checks.checkNotNull(
+				PlaybackDescriptor playbackStartDescriptor = Checks.checkNotNull(
 						state.getActionDescriptor(navigation));
 				int computeLoadFlags = playbackStartDescriptor.isLive()
 						? this.context.autoAdvance ? 2 : 3

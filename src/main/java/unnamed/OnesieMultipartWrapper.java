@@ -32,7 +32,7 @@ public final class OnesieMultipartWrapper implements ChunkCallback {
     aiba.a(context);
     aiba.a(executor);
     aiba.a(scheduledExecutorService);
-    listener = (MultipartListener) aiba.a(multipartListener);
+    listener = aiba.a(multipartListener);
     reader = new ChunkReader(context, executor, scheduledExecutorService, lifecycle, this);
     buffer = new ByteArrayOutputStream();
   }

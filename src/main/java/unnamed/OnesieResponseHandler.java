@@ -18,9 +18,9 @@ final class OnesieResponseHandler implements ProxyListener {
   public OnesieResponseHandler(OnesieService onesieService, ProxyCallback callback,
       Dispatcher2 request, OnesieProxyClient proxy) {
     this.service = onesieService;
-    this.callback = (ProxyCallback) aiba.a(callback);
-    this.request = (Dispatcher2) aiba.a(request);
-    this.proxy = (OnesieProxyClient) aiba.a(proxy);
+    this.callback = aiba.a(callback);
+    this.request = aiba.a(request);
+    this.proxy = aiba.a(proxy);
   }
 
   @Override public final synchronized void handleResponse(

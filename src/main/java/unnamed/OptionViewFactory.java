@@ -34,12 +34,12 @@ public final class OptionViewFactory {
         ImageView badgeView = (ImageView) view.findViewById(R.id.badge);
         FixedAspectRatioFrameLayout layout = (FixedAspectRatioFrameLayout) view.findViewById(R.id.thumbnail_badge);
         // Every field is read from the same rich item renderer.
-        ViewUtils2.bindText(titleView, ((RichItemRenderer) renderer.content.get(RichItemRenderer.class)).getTitle(), 0);
-        ViewUtils2.bindText(subtitleView, ((RichItemRenderer) renderer.content.get(RichItemRenderer.class)).getSubtitle(), 0);
-        ViewUtils2.bindText(detailView, ((RichItemRenderer) renderer.content.get(RichItemRenderer.class)).getDetail(), 0);
-        new AvatarPresenter(imageLoader, iconView).present(((RichItemRenderer) renderer.content.get(RichItemRenderer.class)).thumbnail, null);
-        new AvatarPresenter(imageLoader, badgeView).present(((RichItemRenderer) renderer.content.get(RichItemRenderer.class)).badgeThumbnail, null);
-        float g = UriUtils.getAspectRatio(((RichItemRenderer) renderer.content.get(RichItemRenderer.class)).badgeThumbnail);
+        ViewUtils2.bindText(titleView, renderer.content.get(RichItemRenderer.class).getTitle(), 0);
+        ViewUtils2.bindText(subtitleView, renderer.content.get(RichItemRenderer.class).getSubtitle(), 0);
+        ViewUtils2.bindText(detailView, renderer.content.get(RichItemRenderer.class).getDetail(), 0);
+        new AvatarPresenter(imageLoader, iconView).present(renderer.content.get(RichItemRenderer.class).thumbnail, null);
+        new AvatarPresenter(imageLoader, badgeView).present(renderer.content.get(RichItemRenderer.class).badgeThumbnail, null);
+        float g = UriUtils.getAspectRatio(renderer.content.get(RichItemRenderer.class).badgeThumbnail);
         // A result of -1 leaves the layout's own aspect ratio unchanged.
         if (g != -1.0f) {
           layout.a = g;

@@ -31,7 +31,7 @@ public final class OptionalFeatureProvider implements Factory {
         SharedPreferences preferences = (SharedPreferences) this.preferencesProvider.get();
         ConfigBundle configBundle = atomicConfigCache.getConfigGroup().configBundle;
 
-        return (OptionalFeature) NullChecks.requireNonNull(((configBundle != null
+        return NullChecks.requireNonNull(((configBundle != null
                 && configBundle.featureFlags != null && configBundle.featureFlags.featureEnabled)
                 ? new OptionalFeatureImpl(context, atomicConfigCache, lifecycleDispatcher, preferences)
                 : OptionalFeature.NO_OP), "Cannot return null from a non-@Nullable @Provides method");

@@ -23,7 +23,7 @@ public final class OrientationAwarePresenter extends ModelHolder {
     public OrientationAwarePresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter viewBinder, CommandSink commandRouter, ViewBinder itemEventHandler, ColumnSpanProvider eventHandler) {
         super();
         this.context = context;
-        this.viewBinder = (LineSeparatorPresenter) NullChecks.checkNotNull(viewBinder);
+        this.viewBinder = NullChecks.checkNotNull(viewBinder);
         this.imageLoader = imageLoader;
         this.commandRouter = commandRouter;
         this.itemEventHandler = itemEventHandler;

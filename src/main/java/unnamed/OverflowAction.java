@@ -17,8 +17,8 @@ final class OverflowAction extends MenuItemBase {
 
     OverflowAction(Context context, ActionCallback paramActionCallback) {
         // A null context or callback is rejected at construction.
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.callback = (ActionCallback) Preconditions.checkNotNull(paramActionCallback);
+        this.context = Preconditions.checkNotNull(context);
+        this.callback = Preconditions.checkNotNull(paramActionCallback);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class OverflowMenuPresenter implements View.OnClickListener, Adapte
     private Resources resources;
 
     public OverflowMenuPresenter(Activity activity) {
-        this.activity = (Activity) Checks.checkNotNull(activity);
+        this.activity = Checks.checkNotNull(activity);
         this.inflater = activity.getLayoutInflater();
         this.resources = activity.getResources();
         this.adapter = new FilteredListAdapter(this);

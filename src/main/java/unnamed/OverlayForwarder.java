@@ -16,8 +16,8 @@ public final class OverlayForwarder extends LiveOverlayClientStub {
     
     public OverlayForwarder(OverlayTarget overlayTarget, Handler uiHandler) {
         super();
-        this.target = (OverlayTarget) Checks.checkNotNull(overlayTarget, "target cannot be null");
-        this.uiHandler = (Handler) Checks.checkNotNull(uiHandler, "uiHandler cannot be null");
+        this.target = Checks.checkNotNull(overlayTarget, "target cannot be null");
+        this.uiHandler = Checks.checkNotNull(uiHandler, "uiHandler cannot be null");
     }
     
     /**

@@ -20,7 +20,7 @@ public final class OverlayViewHolder2 extends TouchableItemViewHolder {
    * model. refresh runs last.
    */
   public final void bindTo(InteractionLogger eventLogger, Node targetNode, PlayerModel playerModel) {
-    this.model2 = (PlayerModel) aiba.a(playerModel);
+    this.model2 = aiba.a(playerModel);
     super.bind(eventLogger, targetNode, playerModel);
     playerModel.refresh();
   }

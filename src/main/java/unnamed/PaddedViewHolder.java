@@ -16,7 +16,7 @@ public final class PaddedViewHolder extends ModelHolder {
         int padding = context.getResources().getDimensionPixelOffset(2131558767);
         // One dimension pads all four sides.
         this.rootView.setPadding(padding, padding, padding, padding);
-        this.presenter = ((ToggleButtonRendererFactory)Checks.checkNotNull(toggleButtonRendererFactory)).create(this.rootView);
+        this.presenter = Checks.checkNotNull(toggleButtonRendererFactory).create(this.rootView);
     }
 
     @Override

@@ -66,6 +66,6 @@ public final class PairedLoaderProviderFactory implements Factory {
     // Only the PairedLoaderProvider receives scheduler and taskScheduler; SessionLoader gets
     // neither.
     SessionLoader sessionLoader = new SessionLoader(key, config, layout, metrics, transport, executor, client, sink, timer, eventBus, trackingConfig);
-    return (PairedLoaderProvider) Checks.checkNotNull(new PairedLoaderProvider(layout, sessionLoader, scheduler, taskScheduler), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new PairedLoaderProvider(layout, sessionLoader, scheduler, taskScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

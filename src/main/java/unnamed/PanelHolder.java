@@ -69,6 +69,6 @@ public final class PanelHolder {
      * A null wrapper gives null. Otherwise this returns the wrapper's ActionMarker.
      */
     static ActionMarker toEndpoint(ActionWrapper wrapper) {
-        return wrapper != null ? (ActionMarker) wrapper.get(ActionMarker.class) : null;
+        return wrapper != null ? wrapper.get(ActionMarker.class) : null;
     }
 }

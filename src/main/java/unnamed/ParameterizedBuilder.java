@@ -27,13 +27,13 @@ final class ParameterizedBuilder implements NamedSizeBuilder {
   public final NamedSizeBuilder setSize(int paramInt) {
     // An int always boxes to a non-null Integer, so this check cannot fail. Only skipping setSize
     // leaves size unset.
-    this.size = ((Integer)Preconditions.checkNotNull(Integer.valueOf(paramInt)));
+    this.size = Preconditions.checkNotNull(Integer.valueOf(paramInt));
     return this;
   }
 
   @Override
   public final NamedSizeBuilder setName(String paramString) {
-    this.name = ((String)Preconditions.checkNotNull(paramString));
+    this.name = Preconditions.checkNotNull(paramString);
     return this;
   }
 }

@@ -46,14 +46,14 @@ public final class ParcelableItem extends BaseEntity implements Parcelable, Cont
       if (itemsWrapper == null) {
         return result;
       }
-      ItemWrapperList itemList = (ItemWrapperList) itemsWrapper.get(ItemWrapperList.class);
+      ItemWrapperList itemList = itemsWrapper.get(ItemWrapperList.class);
       if (itemList == null) {
         return result;
       }
       for (ItemWrapperProto itemWrapperProto : itemList.itemWrappers) {
         // Keeps only wrappers that hold an ItemProto, in their original order.
         if (itemWrapperProto.get(ItemProto.class) != null) {
-          result.add(new ItemWrapper2((ItemProto) itemWrapperProto.get(ItemProto.class)));
+          result.add(new ItemWrapper2(itemWrapperProto.get(ItemProto.class)));
         }
       }
     }

@@ -11,7 +11,7 @@ public final class PauseAwareRenderer extends PrebufferSourceFactory {
 
     public PauseAwareRenderer(EventBus3 eventBus2, Executor executor, akxd provider, akxd provider2, akxd provider3, PreferencesHolder preferencesHolder, BackgroundTimeoutHandler backgroundTimeoutHandler) {
         super(eventBus2, executor, provider, provider2, provider3, preferencesHolder);
-        this.backgroundGate = (BackgroundTimeoutHandler) aiba.a(backgroundTimeoutHandler);
+        this.backgroundGate = aiba.a(backgroundTimeoutHandler);
     }
 
     @Override // unnamed.PrebufferSourceFactory

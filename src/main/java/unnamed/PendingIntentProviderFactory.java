@@ -14,6 +14,6 @@ public final class PendingIntentProviderFactory implements Factory {
     public final Object get() {
         // Each call asks the module again. A null pending intent fails the non-null check rather
         // than being injected.
-        return (PendingIntent) Checks.requireNonNull(ProviderModule.createWatchPendingIntent((Context) this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createWatchPendingIntent((Context) this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,10 +22,10 @@ final class PendingSectionScrollTask implements Runnable {
         sectionController.refresh();
         PendingItem pendingItem = (PendingItem) sectionController.pendingItems.get(str);
         if (pendingItem != null) {
-            View view = (View) pendingItem.viewRef.get();
-            Switch2 switch2 = (Switch2) pendingItem.modelRef.get();
-            InteractionLogger interactionLogger = (InteractionLogger) pendingItem.loggerRef.get();
-            ItemCallback itemCallback = (ItemCallback) pendingItem.callbackRef.get();
+            View view = pendingItem.viewRef.get();
+            Switch2 switch2 = pendingItem.modelRef.get();
+            InteractionLogger interactionLogger = pendingItem.loggerRef.get();
+            ItemCallback itemCallback = pendingItem.callbackRef.get();
             // If the view or model is gone, or the view is not shown and attached, the entry is
             // stale. It is dropped instead of shown.
             if (view == null || switch2 == null || !view.isShown() || !TintUtil.instance.isAttachedToWindow(view)) {

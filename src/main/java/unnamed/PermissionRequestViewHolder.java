@@ -16,7 +16,7 @@ public final class PermissionRequestViewHolder extends BaseMessageViewHolder {
 
     PermissionRequestViewHolder(ViewGroup parent, CommandSink commandRouter, RichTextEventHandler entityActionHandler, ImageCache imageCache, ImageLoader3 thumbnailStore, ImpressionLogger itemAnimator) {
         super(parent, commandRouter, entityActionHandler, imageCache, thumbnailStore, itemAnimator);
-        this.commandRouter = (CommandSink) Checks.notNull(commandRouter);
+        this.commandRouter = Checks.notNull(commandRouter);
 
         this.inflateContent(2130968838).setOnClickListener(new PermissionRequestClickListener(this));
         this.textView = (PassThroughTextView)this.rootView.findViewById(2131690516);

@@ -70,7 +70,7 @@ public final class PivotBarTracker implements CardRenderer {
     public final void attach(View view, CardAttributes hintData) {
         Switch2 hintSwitch;
         if (hintData != null) {
-            hintSwitch = (Switch2) CardTypeResolver.resolve(hintData.content, Switch2.class);
+            hintSwitch = CardTypeResolver.resolve(hintData.content, Switch2.class);
         } else {
             hintSwitch = null;
         }

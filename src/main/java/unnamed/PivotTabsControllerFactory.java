@@ -69,6 +69,6 @@ public final class PivotTabsControllerFactory implements Factory
         // The controller is scheduled with a 0L delay before it is returned. Its scheduled work is
         // queued on every get(), whether or not the caller uses the result.
         historyRequest.schedule(subscriptionsBánner, 0L);
-        return Preconditions.checkNotNull((PivotTabsController)subscriptionsBánner, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(subscriptionsBánner, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

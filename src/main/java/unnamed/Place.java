@@ -25,8 +25,8 @@ public class Place implements Parcelable, Serializable {
     }
 
     public Place(String placeId, String placeName) {
-        this.placeId = (String) aiba.a(placeId);
-        this.placeName = (String) aiba.a(placeName);
+        this.placeId = aiba.a(placeId);
+        this.placeName = aiba.a(placeName);
     }
 
     Place(Parcel in) {

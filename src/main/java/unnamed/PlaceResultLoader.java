@@ -78,7 +78,7 @@ final class PlaceResultLoader {
                 if (contents != null) {
                     if (contents.getExtension(Declaration.class) != null) {
                         DeclarationHeaderControllerFactory factory = owner.declarationHeaderFactory;
-                        Declaration declaration = (Declaration) contents.getExtension(Declaration.class);
+                        Declaration declaration = contents.getExtension(Declaration.class);
                         // The numbers passed to checkNotNull are argument positions, used in the
                         // failure message.
                         headerController = new DeclarationHeaderController(
@@ -97,9 +97,9 @@ final class PlaceResultLoader {
                                 (EventBus2) ThemedHeaderControllerFactory.checkNotNull((EventBus2) factory.eventBusProvider.get(), 2),
                                 (ParcelableItem) ThemedHeaderControllerFactory.checkNotNull(response, 3));
                     } else if (contents.getExtension(ChannelHeaderRenderer.class) != null) {
-                        headerController = owner.channelHeaderFactory.create((ChannelHeaderRenderer) contents.getExtension(ChannelHeaderRenderer.class));
+                        headerController = owner.channelHeaderFactory.create(contents.getExtension(ChannelHeaderRenderer.class));
                     } else if (contents.getExtension(TopicHeaderRenderer.class) != null) {
-                        headerController = owner.topicHeaderFactory.create((TopicHeaderRenderer) contents.getExtension(TopicHeaderRenderer.class));
+                        headerController = owner.topicHeaderFactory.create(contents.getExtension(TopicHeaderRenderer.class));
                     } else if (contents.getExtension(CarouselHeaderRenderer.class) != null) {
                         CarouselHeaderControllerFactory factory = owner.carouselHeaderFactory;
                         headerController = new CarouselHeaderController(
@@ -111,25 +111,25 @@ final class PlaceResultLoader {
                         if (headerModel == null) {
                             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
                         }
-                        headerController = new ImageHeaderController((HeaderModel) headerModel);
+                        headerController = new ImageHeaderController(headerModel);
                     } else if (contents.getExtension(ColoredHeaderRenderer.class) != null) {
-                        ColoredHeaderRenderer coloredRenderer = (ColoredHeaderRenderer) contents.getExtension(ColoredHeaderRenderer.class);
+                        ColoredHeaderRenderer coloredRenderer = contents.getExtension(ColoredHeaderRenderer.class);
                         if (coloredRenderer == null) {
                             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
                         }
-                        headerController = new ColoredHeaderController((ColoredHeaderRenderer) coloredRenderer);
+                        headerController = new ColoredHeaderController(coloredRenderer);
                     } else if (contents.getExtension(SimpleHeaderRenderer.class) != null) {
-                        SimpleHeaderRenderer simpleRenderer = (SimpleHeaderRenderer) contents.getExtension(SimpleHeaderRenderer.class);
+                        SimpleHeaderRenderer simpleRenderer = contents.getExtension(SimpleHeaderRenderer.class);
                         if (simpleRenderer == null) {
                             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
                         }
-                        headerController = new SimpleHeaderController((SimpleHeaderRenderer) simpleRenderer);
+                        headerController = new SimpleHeaderController(simpleRenderer);
                     } else if (contents.getExtension(PlaylistHeaderRenderer.class) != null) {
-                        PlaylistHeaderRenderer playlistRenderer = (PlaylistHeaderRenderer) contents.getExtension(PlaylistHeaderRenderer.class);
+                        PlaylistHeaderRenderer playlistRenderer = contents.getExtension(PlaylistHeaderRenderer.class);
                         if (playlistRenderer == null) {
                             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
                         }
-                        headerController = new PlaylistHeaderController((PlaylistHeaderRenderer) playlistRenderer);
+                        headerController = new PlaylistHeaderController(playlistRenderer);
                     } else {
                         headerController = null;
                     }

@@ -8,8 +8,8 @@ public final class PlaybackBinder {
     public final ItemHolder playerStateSource;
 
     public PlaybackBinder(PlaybackRegistry playbackController, ItemHolder itemHolder) {
-        this.playbackController = ((PlaybackRegistry) Preconditions.checkNotNull(playbackController));
-        this.playerStateSource = ((ItemHolder) Preconditions.checkNotNull(itemHolder));
+        this.playbackController = Preconditions.checkNotNull(playbackController);
+        this.playerStateSource = Preconditions.checkNotNull(itemHolder);
         // One listener per binder, reused across binds so unregister finds the same instance.
         this.listenerDelegate = new PlaybackBinderListener(this);
     }
@@ -21,8 +21,8 @@ public final class PlaybackBinder {
         if (this.playerState != null) {
             this.playbackController.unregister(this.listenerDelegate);
         }
-        this.playerState = ((ArrayInitNode) Preconditions.checkNotNull(playerState));
-        this.playerEventListener = ((ItemState) Preconditions.checkNotNull(playerEventListener));
+        this.playerState = Preconditions.checkNotNull(playerState);
+        this.playerEventListener = Preconditions.checkNotNull(playerEventListener);
         PlaybackRegistry controller = this.playbackController;
         PlaybackBinderCallback delegate = this.listenerDelegate;
         // checkMainThread guards the direct add to the registry's listener list.

@@ -42,12 +42,12 @@ public final class PlaybackClientManager implements OpHandler {
     public boolean isReleased;
 
     public PlaybackClientManager(MediaSessionManager sessionManager, MediaFactory mediaFactory, TracksFactory tracksFactory, DeviceInfo deviceInfo, VssClientFactory playerFactory, ProgressFactory progressFactory) {
-        this.sessionManager = (MediaSessionManager) aiba.a(sessionManager);
-        this.mediaFactory = (MediaFactory) aiba.a(mediaFactory);
-        this.tracksFactory = (TracksFactory) aiba.a(tracksFactory);
-        this.deviceInfo = (DeviceInfo) aiba.a(deviceInfo);
-        this.playerFactory = (VssClientFactory) aiba.a(playerFactory);
-        this.progressFactory = (ProgressFactory) aiba.a(progressFactory);
+        this.sessionManager = aiba.a(sessionManager);
+        this.mediaFactory = aiba.a(mediaFactory);
+        this.tracksFactory = aiba.a(tracksFactory);
+        this.deviceInfo = aiba.a(deviceInfo);
+        this.playerFactory = aiba.a(playerFactory);
+        this.progressFactory = aiba.a(progressFactory);
         // A null clientState means no saved state is waiting to be used by initPlayback.
         this.clientState = null;
     }

@@ -5,7 +5,7 @@ public final class PlaybackContext2 {
     public final ClassInstanceCreationNode config;
 
     public PlaybackContext2(ClassInstanceCreationNode config) {
-        this.config = (ClassInstanceCreationNode) Preconditions.checkNotNull(config);
+        this.config = Preconditions.checkNotNull(config);
         // Construction fails unless the id is valid and url, options and handler are non-null;
         // response starts null.
         Preconditions2.requireValid(config.id);

@@ -11,9 +11,9 @@ public final class PlaybackDialogController implements OpHandler {
     public final BackgroundAudioPreferences settings;
 
     public PlaybackDialogController(BackgroundAudioPreferences settings, BackgroundPlaybackDialogState dialogState, MediaNotificationState notificationState, InteractionLogger navigator) {
-        this.settings = (BackgroundAudioPreferences) NonNull.checkNotNull(settings);
-        this.dialogState = (BackgroundPlaybackDialogState) NonNull.checkNotNull(dialogState);
-        this.notificationState = (MediaNotificationState) NonNull.checkNotNull(notificationState);
+        this.settings = NonNull.checkNotNull(settings);
+        this.dialogState = NonNull.checkNotNull(dialogState);
+        this.notificationState = NonNull.checkNotNull(notificationState);
         this.navigator = navigator;
         this.shown = false;
     }

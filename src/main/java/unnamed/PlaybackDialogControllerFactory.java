@@ -45,7 +45,7 @@ public final class PlaybackDialogControllerFactory implements Factory {
         InteractionLogger interactionLogger = (InteractionLogger) playerSettings.interactionLogger;
         // backgroundAudioPreferences is also passed to both objects, so the controller and its
         // state read the same preferences instance.
-        return (PlaybackDialogController) NullChecks.requireNonNull(new PlaybackDialogController(
+        return NullChecks.requireNonNull(new PlaybackDialogController(
                 backgroundAudioPreferences, new BackgroundPlaybackDialogState(watchWhileActivity,
                         backgroundAudioPreferences,
                         offlineDialogFlow,

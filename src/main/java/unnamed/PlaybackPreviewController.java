@@ -15,7 +15,7 @@ public class PlaybackPreviewController implements OpHandler {
   private RemoteState remoteState;
   
   public PlaybackPreviewController(PreviewOverlay overlay) {
-    this.overlay = (PreviewOverlay) aiba.a(overlay);
+    this.overlay = aiba.a(overlay);
     this.nullOverlay = new NullPreviewOverlay();
     this.activeOverlay = this.nullOverlay;
     this.items = new ObservableList();
@@ -116,7 +116,7 @@ public class PlaybackPreviewController implements OpHandler {
             if (extension.content != null
                 && extension.content.getExtension(PlayerResponse.class) != null) {
               PlayerResponse nextResponse =
-                  (PlayerResponse) extension.content.getExtension(PlayerResponse.class);
+                  extension.content.getExtension(PlayerResponse.class);
               applyPlayerResponse(nextResponse);
             } else {
               applyPlayerResponse(null);

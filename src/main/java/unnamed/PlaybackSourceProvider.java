@@ -29,7 +29,7 @@ public final class PlaybackSourceProvider implements Factory {
   @Override
   public final Object get() {
     // A null result throws, but the no-op source is a valid non-null result.
-    return (PlaybackSource) Checks.checkNotNull(ProviderModule.createPlaybackSource(
+    return Checks.checkNotNull(ProviderModule.createPlaybackSource(
       (Context) this.contextProvider.get(),
       (UploadConfigHolder) this.uploadConfigProvider.get(),
       (Executor) this.executorProvider.get(),

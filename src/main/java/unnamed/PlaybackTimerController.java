@@ -14,9 +14,9 @@ public final class PlaybackTimerController extends BaseListener implements Event
     private PlaybackTimer timer;
 
     public PlaybackTimerController(EventBus3 eventBus, PlayerService playerService, Command videoEntity) {
-        this.eventBus = (EventBus3)Checks.checkNotNull(eventBus);
-        this.playerService = (PlayerService)Checks.checkNotNull(playerService);
-        this.videoEntity = (Command)Checks.checkNotNull(videoEntity);
+        this.eventBus = Checks.checkNotNull(eventBus);
+        this.playerService = Checks.checkNotNull(playerService);
+        this.videoEntity = Checks.checkNotNull(videoEntity);
     }
 
     @Override

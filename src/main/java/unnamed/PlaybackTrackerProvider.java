@@ -10,6 +10,6 @@ public final class PlaybackTrackerProvider implements Factory {
   @Override
   public final Object get() {
     // A new tracker is built on each get(), sharing whatever clock the provider returns.
-    return (PlaybackTracker) Checks.checkNotNull(ProviderModule.createPlaybackTracker((Clock2) this.clockProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(ProviderModule.createPlaybackTracker((Clock2) this.clockProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

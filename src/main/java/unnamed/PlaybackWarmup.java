@@ -9,8 +9,8 @@ final class PlaybackWarmup implements Runnable {
   private Uri uri;
 
   PlaybackWarmup(ResultSource resultSource, Uri playbackUri) {
-    ResultSource checkedSource = (ResultSource) Preconditions.checkNotNull(resultSource);
-    Uri checkedUri = (Uri) Preconditions.checkNotNull(playbackUri);
+    ResultSource checkedSource = Preconditions.checkNotNull(resultSource);
+    Uri checkedUri = Preconditions.checkNotNull(playbackUri);
     source = checkedSource;
     uri = checkedUri;
   }

@@ -39,7 +39,7 @@ final class PlayerBarVisibilityTracker {
             View firstView = this.owner.childViews.viewAt(0);
             View headerView = this.owner.childViews.viewAt(1);
             float peekHeight = this.peekHeightPx;
-            FeedAdapter adapter = (FeedAdapter) this.owner.feedView.adapter;
+            FeedAdapter adapter = this.owner.feedView.adapter;
             ItemCollection items = this.owner.feedModel.items;
             // The second child is only used when the adapter starts with the model's first item
             if (adapter == null || items.count() <= 0 || adapter.getItem(0) != items.itemAt(0) || headerView == null) {

@@ -143,67 +143,67 @@ final class PlayerComponentBuilder2 extends BackgroundPlayerComponentBuilder {
     */
    @Override
    public final BackgroundPlayerComponentBuilder setAccountComponent(AlignMap accountComponent) {
-      this.accountComponent = (AlignMap)Checks.checkNotNull(accountComponent);
+      this.accountComponent = Checks.checkNotNull(accountComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setLoggingComponent(LoggingComponent loggingComponent) {
-      this.loggingComponent = (LoggingComponent)Checks.checkNotNull(loggingComponent);
+      this.loggingComponent = Checks.checkNotNull(loggingComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setPreferencesComponent(PlaybackPolicy preferencesComponent) {
-      this.preferencesComponent = (PlaybackPolicy)Checks.checkNotNull(preferencesComponent);
+      this.preferencesComponent = Checks.checkNotNull(preferencesComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setThreadingComponent(RequestConfig threadingComponent) {
-      this.threadingComponent = (RequestConfig)Checks.checkNotNull(threadingComponent);
+      this.threadingComponent = Checks.checkNotNull(threadingComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setPlaybackModule(PlaybackModule playbackModule) {
-      this.playbackModule = (PlaybackModule)Checks.checkNotNull(playbackModule);
+      this.playbackModule = Checks.checkNotNull(playbackModule);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setPlayerStateModule(PlayerStateModule playerStateModule) {
-      this.playerStateModule = (PlayerStateModule)Checks.checkNotNull(playerStateModule);
+      this.playerStateModule = Checks.checkNotNull(playerStateModule);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setAppComponent(AppComponent appComponent) {
-      this.appComponent = (AppComponent)Checks.checkNotNull(appComponent);
+      this.appComponent = Checks.checkNotNull(appComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setAnalyticsComponent(AnalyticsComponent analyticsComponent) {
-      this.analyticsComponent = (AnalyticsComponent)Checks.checkNotNull(analyticsComponent);
+      this.analyticsComponent = Checks.checkNotNull(analyticsComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setNetworkComponent(NetworkComponent networkComponent) {
-      this.networkComponent = (NetworkComponent)Checks.checkNotNull(networkComponent);
+      this.networkComponent = Checks.checkNotNull(networkComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setCoreComponent(ApplicationComponent coreComponent) {
-      this.coreComponent = (ApplicationComponent)Checks.checkNotNull(coreComponent);
+      this.coreComponent = Checks.checkNotNull(coreComponent);
       return this;
    }
 
    @Override
    public final BackgroundPlayerComponentBuilder setStorageComponent(StorageComponent storageComponent) {
-      this.storageComponent = (StorageComponent)Checks.checkNotNull(storageComponent);
+      this.storageComponent = Checks.checkNotNull(storageComponent);
       return this;
    }
 }

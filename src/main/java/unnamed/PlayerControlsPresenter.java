@@ -7,10 +7,10 @@ public final class PlayerControlsPresenter extends PendingPresenter implements P
   private PagerView pagerView;
 
   public PlayerControlsPresenter(PlaybackContext playbackContext, ActivityAwareProvider activityProvider, PagerView pagerView) {
-    this.playbackContext = (PlaybackContext) aiba.a(playbackContext);
+    this.playbackContext = aiba.a(playbackContext);
     // The player view is fetched from the provider once, at construction.
-    this.playerView = (PlayerView) aiba.a((PlayerView) activityProvider.get());
-    this.pagerView = (PagerView) aiba.a(pagerView);
+    this.playerView = aiba.a((PlayerView) activityProvider.get());
+    this.pagerView = aiba.a(pagerView);
   }
 
   @Override

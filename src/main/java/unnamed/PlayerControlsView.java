@@ -114,7 +114,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.hideControlsImmediately = previewOverlay;
         this.fadeHelper = fadeHelper;
         this.logger = logger;
-        this.playerHolder = (Provider2) Checks.checkNotNull(playerHolder);
+        this.playerHolder = Checks.checkNotNull(playerHolder);
         this.handler = new Handler(this);
         this.closeable = closeable;
         scheduler.register(this);
@@ -199,8 +199,8 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         // Shifting left by one doubles the dimension. Example: 12 px gives 24.
         int i2 = resources.getDimensionPixelSize(2131558604) << 1;
         Checks.checkNotNull(progressBar);
-        View view = (View) Checks.checkNotNull((View) progressBar.getParent());
-        IndeterminateDrawable drawable = (IndeterminateDrawable) Checks.checkNotNull((IndeterminateDrawable) progressBar.getIndeterminateDrawable());
+        View view = Checks.checkNotNull((View) progressBar.getParent());
+        IndeterminateDrawable drawable = Checks.checkNotNull((IndeterminateDrawable) progressBar.getIndeterminateDrawable());
         view.addOnLayoutChangeListener(new SpinnerSizeListener(progressBar, drawable, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4, i2));
         TextView elapsedText = (TextView) findViewById(2131690965);
         TextView totalText = (TextView) findViewById(2131692212);
@@ -452,7 +452,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         this.isWatchLoaded = mode.isWatchLoaded();
         TintPanelsHolder tintPanelsHolder = this.controlGroup;
         boolean fullscreen = this.isInFullscreen;
-        ArrayList children = (ArrayList) tintPanelsHolder.children;
+        ArrayList children = tintPanelsHolder.children;
         int size = children.size();
         int i = 0;
         while (i < size) {
@@ -462,7 +462,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         }
         TintPanelsHolder tintPanelsHolder2 = this.controlGroup;
         boolean watchLoaded = this.isWatchLoaded;
-        ArrayList children2 = (ArrayList) tintPanelsHolder2.children;
+        ArrayList children2 = tintPanelsHolder2.children;
         int size2 = children2.size();
         int i1 = 0;
         while (i1 < size2) {

@@ -113,7 +113,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                             // Matching keys are collected first, so the key set is not changed
                             // while it is being iterated.
                             List arrayList = new ArrayList();
-                            for (String str2 : (Set<String>) cacheLayer.getKeys()) {
+                            for (String str2 : cacheLayer.getKeys()) {
                                 if (str.equals(CacheKeys.extractVideoId(str2))) {
                                     arrayList.add(str2);
                                 }
@@ -248,7 +248,7 @@ final class PlayerEventHandler extends PlayerMessageForwarder {
                         // tagged progressivefail and then the original error. The message itself
                         // is not forwarded.
                         if (this.playerState.progressiveFallback) {
-                            PlaybackError originalError = (PlaybackError) Checks.notNull(this.playerState.progressiveError);
+                            PlaybackError originalError = Checks.notNull(this.playerState.progressiveError);
                             this.listener.onError(Adapter2.withReason(error, "progressivefail"));
                             this.playerState.resetRetryState();
                             this.listener.onError(originalError);

@@ -27,11 +27,11 @@ public final class PlayerModeController implements PlaybackObserver, PlayerLifec
     public PlayerModeController(PlayerModeTarget host, PlayerView stateStore, ProgressController layoutController,
                                 ListenerCollection observers, FullscreenController fullscreenGate,
                                 ConnectionProvider settings) {
-        this.host = (PlayerModeTarget) Preconditions.checkNotNull(host);
-        this.stateStore = (PlayerView) Preconditions.checkNotNull(stateStore);
-        this.layoutController = (ProgressController) Preconditions.checkNotNull(layoutController);
-        this.settings = (ConnectionProvider) Preconditions.checkNotNull(settings);
-        this.fullscreenGate = (FullscreenController) Preconditions.checkNotNull(fullscreenGate);
+        this.host = Preconditions.checkNotNull(host);
+        this.stateStore = Preconditions.checkNotNull(stateStore);
+        this.layoutController = Preconditions.checkNotNull(layoutController);
+        this.settings = Preconditions.checkNotNull(settings);
+        this.fullscreenGate = Preconditions.checkNotNull(fullscreenGate);
         this.listeners = new HashSet<>();
         observers.addListener(this);
     }

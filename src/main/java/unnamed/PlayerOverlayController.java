@@ -177,16 +177,16 @@ public final class PlayerOverlayController implements PlayerEventListener2 {
                                    VideoZoomListener frameHolder) {
         // Only the first ten dependencies are null-checked. The rest are stored as given, and most
         // are dereferenced further down, where a null would fail instead.
-        this.activity = (Activity) Checks.checkNotNull(activity);
-        this.playerController = (TabSwitcher) Checks.checkNotNull(playerController);
-        this.overlaysLayout = (YouTubePlayerOverlaysLayout) Checks.checkNotNull(overlaysLayout);
-        this.lifecycleHelper = (PlayerUiHost) Checks.checkNotNull(lifecycleHelper);
-        this.viewProvider = (Provider2) Checks.checkNotNull(viewProvider);
-        this.eventRegistry = (EventBus2) Checks.checkNotNull(eventRegistry);
-        this.overlayDispatcher = (AdsController) Checks.checkNotNull(overlayDispatcher);
-        this.observerHub = (AdSessionController) Checks.checkNotNull(observerHub);
-        this.mainViewProvider = (Provider2) Checks.checkNotNull(mainViewProvider);
-        this.orientationMonitor = (OrientationMonitor) Checks.checkNotNull(orientationMonitor);
+        this.activity = Checks.checkNotNull(activity);
+        this.playerController = Checks.checkNotNull(playerController);
+        this.overlaysLayout = Checks.checkNotNull(overlaysLayout);
+        this.lifecycleHelper = Checks.checkNotNull(lifecycleHelper);
+        this.viewProvider = Checks.checkNotNull(viewProvider);
+        this.eventRegistry = Checks.checkNotNull(eventRegistry);
+        this.overlayDispatcher = Checks.checkNotNull(overlayDispatcher);
+        this.observerHub = Checks.checkNotNull(observerHub);
+        this.mainViewProvider = Checks.checkNotNull(mainViewProvider);
+        this.orientationMonitor = Checks.checkNotNull(orientationMonitor);
         this.playbackStateHelper = playbackStateHelper;
         this.interactionClient = interactionClient;
         this.gestureHub = gestureHub;

@@ -58,7 +58,7 @@ public final class PlayerOverlayControllerFactory implements Factory {
         if (lifecycleDispatcher.started) {
             overlayController.paused = false;
         }
-        return (PlayerLayoutController) NullChecks.requireNonNull(overlayController,
+        return NullChecks.requireNonNull(overlayController,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

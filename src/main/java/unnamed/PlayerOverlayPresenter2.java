@@ -50,7 +50,7 @@ public final class PlayerOverlayPresenter2 implements PageListener, FadeListener
         ControllerHolder controllerHolder = this.controllerHolder;
         // Queued listeners get attached by setController at the end of this constructor, once the
         // button controller exists.
-        controllerHolder.listeners.add((MiniPlayerListener) Checks.checkNotNull(miniPlayerListener));
+        controllerHolder.listeners.add(Checks.checkNotNull(miniPlayerListener));
         if (controllerHolder.controller != null) {
             controllerHolder.controller.addListener(miniPlayerListener);
         }

@@ -42,6 +42,6 @@ public final class PlayerPresenterFactory2 implements Factory
         if (commonPlaylistPage.started) {
             playbackFeatureLiteProvider.paused = false;
         }
-        return Preconditions.checkNotNull((PlayerPresenter)playbackFeatureLiteProvider, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(playbackFeatureLiteProvider, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerRequest
     public PlayerRequest(ArgumentsHolder argumentsHolder, SessionCreator sessionCreator, ClientConfig clientConfig, ClientEventLogger clientEventLogger, Dispatcher2 dispatcher, UploadConfigHolder uploadConfigHolder, NullableValueSource nullableValueSource, Set types, SearchResultsParser searchResultsParser, Prefetcher prefetcher, EventBus2 eventBus) {
         super(argumentsHolder, sessionCreator, clientConfig, new ConfigReady(clientEventLogger::getAccount), dispatcher, uploadConfigHolder, nullableValueSource, types, searchResultsParser, eventBus);
         // A null prefetcher fails at construction rather than on the first response.
-        this.prefetcher = (Prefetcher) Preconditions.checkNotNull(prefetcher);
+        this.prefetcher = Preconditions.checkNotNull(prefetcher);
     }
 
     @Override

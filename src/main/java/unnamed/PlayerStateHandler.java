@@ -15,7 +15,7 @@ public final class PlayerStateHandler
     public PlayerStateHandler(MuxedUrlSource outputSink, UploadConfigHolder playerSource)
     {
         this.outputSink = outputSink;
-        this.playerSource = (UploadConfigHolder)Preconditions2.checkNotNull(playerSource);
+        this.playerSource = Preconditions2.checkNotNull(playerSource);
         delayActive = false;
         currentState = PlaybackEventType.NEW;
     }

@@ -20,7 +20,7 @@ public final class PlaylistControllerProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (PlaylistController) Checks.checkNotNull(ProviderModule.createPlaylistController(
+    return Checks.checkNotNull(ProviderModule.createPlaylistController(
       this.itemsModelProvider,
       (SessionManager) this.sessionManagerProvider.get(),
       (PlaybackIndex) this.playbackIndexProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

@@ -21,12 +21,12 @@ public final class PlaylistDialogs {
 
     public PlaylistDialogs(Activity activity, PlaylistService playlistServices, ErrorReporter errorReporter,
                            EventBus2 eventBus, LegacyRegistrar navigator, FlagService flagService) {
-        this.activity = (Activity) aiba.a(activity);
-        this.playlistServices = (PlaylistService) aiba.a(playlistServices);
-        this.errorReporter = (ErrorReporter) aiba.a(errorReporter);
-        this.eventBus = (EventBus2) aiba.a(eventBus);
-        this.navigator = (LegacyRegistrar) aiba.a(navigator);
-        this.flagService = (FlagService) aiba.a(flagService);
+        this.activity = aiba.a(activity);
+        this.playlistServices = aiba.a(playlistServices);
+        this.errorReporter = aiba.a(errorReporter);
+        this.eventBus = aiba.a(eventBus);
+        this.navigator = aiba.a(navigator);
+        this.flagService = aiba.a(flagService);
     }
 
     /**

@@ -19,8 +19,8 @@ final class PlaylistEntryImpl implements PlaylistStore2 {
 
   PlaylistEntryImpl(OfflineStore offlineStore, Playlist2 playlist, List items, int sequence, int count, long lastModified) {
     this.owner = offlineStore;
-    this.playlist = (Playlist2) Checks.checkNotNull(playlist);
-    this.itemIds = (List) Checks.checkNotNull(items);
+    this.playlist = Checks.checkNotNull(playlist);
+    this.itemIds = Checks.checkNotNull(items);
     this.sequence = sequence;
     this.count = count;
     this.lastModified = lastModified;

@@ -27,9 +27,9 @@ public final class PlaylistItemPresenter implements ItemHolder {
     private OverlayBinder playlistBinder;
 
     public PlaylistItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder menuHelper) {
-        this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
-        this.menuHelper = (ViewBinder) Checks.checkNotNull(menuHelper);
-        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
+        this.menuHelper = Checks.checkNotNull(menuHelper);
+        this.commandRouter = Checks.checkNotNull(commandRouter);
         this.rootView = View.inflate(context, R.layout.offline_playlist_item_view, null);
         this.titleView = (TextView) this.rootView.findViewById(R.id.title_view);
         this.subtitleView = (TextView) this.rootView.findViewById(R.id.subtitle_view);
@@ -98,10 +98,10 @@ public final class PlaylistItemPresenter implements ItemHolder {
         if (annotations != null) {
             if (annotations.get(OverlayAnnotation.class) == null) {
                 thumbnailView.setOverlayVisible(false);
-                this.imageLoader.load(thumbnailView.thumbnail, annotations.get(ThumbnailAnnotation.class) == null ? null : ((ThumbnailAnnotation) annotations.get(ThumbnailAnnotation.class)).thumbnailSource);
+                this.imageLoader.load(thumbnailView.thumbnail, annotations.get(ThumbnailAnnotation.class) == null ? null : annotations.get(ThumbnailAnnotation.class).thumbnailSource);
             } else {
                 thumbnailView.setOverlayVisible(true);
-                this.imageLoader.load(thumbnailView.thumbnail, ((OverlayAnnotation) annotations.get(OverlayAnnotation.class)).image);
+                this.imageLoader.load(thumbnailView.thumbnail, annotations.get(OverlayAnnotation.class).image);
             }
         } else {
             thumbnailView.setOverlayVisible(false);
@@ -115,7 +115,7 @@ public final class PlaylistItemPresenter implements ItemHolder {
             if (menuEntity.extraAnnotations != null) {
                 // The menu gets the array element from the extra annotations, or null when there
                 // are none.
-                arrayElement = (ArrayElement) menuEntity.extraAnnotations.get(ArrayElement.class);
+                arrayElement = menuEntity.extraAnnotations.get(ArrayElement.class);
             }
         }
         viewBinder.bindView(view, arrayElement, holder, b.interactionLogger);

@@ -25,7 +25,7 @@ final class PlaylistResponseListener implements ResponseListener5 {
     // With no data, binding is skipped, but the toolbar is still rebuilt and content shown below.
     if (body.data != null) {
         // The previous state is replaced even when mapping yields null.
-        fragment.playlistState = PlaylistStateMapper.map((PlaylistStateExt) body.data.getExtension(PlaylistStateExt.class));
+        fragment.playlistState = PlaylistStateMapper.map(body.data.getExtension(PlaylistStateExt.class));
         ToggleSectionView section = fragment.settingsViewHolder;
         PlaylistState state = fragment.playlistState;
 
@@ -80,7 +80,7 @@ final class PlaylistResponseListener implements ResponseListener5 {
                 state.title = TextFormatter.toSpanned(state.rawTitle);
             }
             view3.setText(state.title);
-            section.actionButton.setText(((ActionButton) state.primaryAction.getExtension(ActionButton.class)).getLabel());
+            section.actionButton.setText(state.primaryAction.getExtension(ActionButton.class).getLabel());
             section.actionButton.setOnClickListener(new ActionClickListener7(section));
 
             TextView view4 = section.statusText;
@@ -88,14 +88,14 @@ final class PlaylistResponseListener implements ResponseListener5 {
                 state.subtitle = TextFormatter.toSpanned(state.rawSubtitle);
             }
             view4.setText(state.subtitle);
-            section.labelHolder.bind((ActionButton) state.secondaryAction.getExtension(ActionButton.class), section.tracker, null);
+            section.labelHolder.bind(state.secondaryAction.getExtension(ActionButton.class), section.tracker, null);
 
             TextView view5 = section.countText;
             if (state.count == null) {
                 state.count = TextFormatter.toSpanned(state.rawCount);
             }
             view5.setText(state.count);
-            ActionButton label = (ActionButton) state.tertiaryAction.getExtension(ActionButton.class);
+            ActionButton label = state.tertiaryAction.getExtension(ActionButton.class);
             section.footerText.setText(label.getLabel());
             section.footerText.setOnClickListener(new ConfirmClickListener3(section, label));
             // This runs after the action button's click listener is set, so the automatic click

@@ -31,7 +31,7 @@ public class PlaylistRouter extends WatchPresenter implements LifecycleAware, Op
       this.lastUpdateTime = 0L;
       this.refreshInterval = 0L;
       this.source = null;
-      this.clock = (Clock2)Checks.require(clock);
+      this.clock = Checks.require(clock);
       this.libraryState = libraryState;
       // A restored snapshot brings back the timing and source, so the refresh decision below uses
       // the earlier values.

@@ -22,7 +22,7 @@ final class PollChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommentModel commentModel = (CommentModel)this.endpointResolver.getThread().extensions.get(CommentModel.class);
+        CommentModel commentModel = this.endpointResolver.getThread().extensions.get(CommentModel.class);
         int selectedState = controller.stateStore.resolveState(commentModel, this.endpointResolver.hasPendingThread());
         // 40 is the state this handler writes below, so a choice already tapped returns here and
         // is not dispatched twice.

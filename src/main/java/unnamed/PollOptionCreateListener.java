@@ -32,12 +32,12 @@ final class PollOptionCreateListener implements View.OnClickListener {
         // follow it.
         editor.removeAllViews();
         editor.createOptionButton = null;
-        Checks.notNull((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class));
+        Checks.notNull(editor.pollData.extensions.findExtension(CreateOptionButtonData.class));
         // The poll data must carry CreateOptionButtonData; createOptionButton is reset above
         // together with the removed rows, so this check also holds on a later run for the same editor.
         Checks.check(editor.createOptionButton == null, "Create option button can be added only once.");
         editor.createOptionButton = (TextView) LayoutInflater.from(editor.getContext()).inflate(2130968657, editor, false);
-        editor.createOptionButton.setText(((CreateOptionButtonData) editor.pollData.extensions.findExtension(CreateOptionButtonData.class)).getButtonText());
+        editor.createOptionButton.setText(editor.pollData.extensions.findExtension(CreateOptionButtonData.class).getButtonText());
         editor.createOptionButton.setOnClickListener(new PollEditorAddOptionListener(editor));
         ViewUtil.applyBackground(editor.createOptionButton, editor.createOptionButton.getBackground(), 0);
         editor.addView(editor.createOptionButton);

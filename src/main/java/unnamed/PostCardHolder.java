@@ -56,9 +56,9 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
   public PostCardHolder(Context context, ImageLoader2 imageLoader, ViewWrapper binder, int layoutId, CommandSink tracker, PlaybackBinderFactory dr,
       ViewBinder actionHandler, EventLogger eventLogger, ViewGroup parent) {
     super(context, imageLoader, tracker, dr, binder, eventLogger, 2130969547, parent);
-    this.context2 = (Context) NullChecks.checkNotNull(context);
-    this.binder = (ViewWrapper) NullChecks.checkNotNull(binder);
-    this.actionHandler = (ViewBinder) NullChecks.checkNotNull(actionHandler);
+    this.context2 = NullChecks.checkNotNull(context);
+    this.binder = NullChecks.checkNotNull(binder);
+    this.actionHandler = NullChecks.checkNotNull(actionHandler);
     this.textBinder = new ItemClickBinder(tracker, binder);
     View v = this.itemView;
 
@@ -153,14 +153,14 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
     Annotatable[] badges = post.badges;
 
     Progress progress = DisplayFlags.findProgress(badges);
-    LambdaNode extraText = (LambdaNode) DisplayFlags.findOfType(badges, LambdaNode.class);
+    LambdaNode extraText = DisplayFlags.findOfType(badges, LambdaNode.class);
     String headerText = null;
 
     // The last TextBadge in the array wins. A badge that is not a TextBadge keeps the previous
     // value.
     for(Annotatable badge : badges)
     {
-      headerText = badge.unwrap(TextBadge.class) != null ? ((TextBadge) badge.unwrap(TextBadge.class)).text : headerText;
+      headerText = badge.unwrap(TextBadge.class) != null ? badge.unwrap(TextBadge.class).text : headerText;
     }
 
     Spanned extraSpanned;
@@ -224,10 +224,10 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
 
 
     InteractionLogger logger = textBinding.interactionLogger;
-    actionHandler.bindPairedView(binder.getView(), thumbnailBorderView, post.pairedItem == null ? null : (ArrayElement) post.pairedItem.unwrap(ArrayElement.class), post, logger);
-    setProgress(post.progress == null ? null : (ArrayAccessNode) post.progress.unwrap(ArrayAccessNode.class));
-    setContent(post.attachment == null ? null : (LinkAttachment) post.attachment.unwrap(LinkAttachment.class));
-    setTitleStyle(post.titleStyle == null ? null : (ExtensionMenu) post.titleStyle.unwrap(ExtensionMenu.class));
+    actionHandler.bindPairedView(binder.getView(), thumbnailBorderView, post.pairedItem == null ? null : post.pairedItem.unwrap(ArrayElement.class), post, logger);
+    setProgress(post.progress == null ? null : post.progress.unwrap(ArrayAccessNode.class));
+    setContent(post.attachment == null ? null : post.attachment.unwrap(LinkAttachment.class));
+    setTitleStyle(post.titleStyle == null ? null : post.titleStyle.unwrap(ExtensionMenu.class));
     setSubscribe(CommandParser.parse(post.subscribeData), textBinding, PostCardHolder.hasLinkAttachment(post));
 
 

@@ -13,7 +13,7 @@ public final class PostItemControllersBinder
 
   public PostItemControllersBinder(Map psdHolder)
   {
-    controllers = ((Map)Checks.checkNotNull(psdHolder));
+    controllers = Checks.checkNotNull(psdHolder);
   }
 
   @Override

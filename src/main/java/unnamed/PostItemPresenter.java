@@ -65,7 +65,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         this.context4 = context;
         this.clock = clock;
         this.presenter = presenter;
-        this.interactionHandler = (ViewBinder) Checks.checkNotNull(viewBinder);
+        this.interactionHandler = Checks.checkNotNull(viewBinder);
         this.endpointHelper = new ItemClickBinder(commandSink, presenter);
         this.eventRegistry = eventRegistry;
         this.sectionFactory = sectionFactory;
@@ -240,7 +240,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         if (items != null) {
             for (CommandEntry item : items) {
                 if (item.getExtension(NavigationEndpoint.class) != null) {
-                    endpoint = (NavigationEndpoint) item.getExtension(NavigationEndpoint.class);
+                    endpoint = item.getExtension(NavigationEndpoint.class);
                     break;
                 }
             }
@@ -252,7 +252,7 @@ public final class PostItemPresenter extends BaseVideoItemViewHolder implements 
         if (replyItems != null) {
             for (CommandEntry item : replyItems) {
                 if (item.getExtension(ReplyCommand.class) != null) {
-                    replyCommand = (ReplyCommand) item.getExtension(ReplyCommand.class);
+                    replyCommand = item.getExtension(ReplyCommand.class);
                     break;
                 }
             }

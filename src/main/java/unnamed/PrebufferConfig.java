@@ -13,8 +13,8 @@ public final class PrebufferConfig {
     public final StoredStateLoader stateLoader;
 
     PrebufferConfig(MediaDownloader downloader, Executor executor, StoredStateLoader stateLoader) {
-        this.downloader = (MediaDownloader)Checks.checkNotNull(downloader);
-        this.executor = (Executor)Checks.checkNotNull(executor);
-        this.stateLoader = (StoredStateLoader)Checks.checkNotNull(stateLoader);
+        this.downloader = Checks.checkNotNull(downloader);
+        this.executor = Checks.checkNotNull(executor);
+        this.stateLoader = Checks.checkNotNull(stateLoader);
     }
 }

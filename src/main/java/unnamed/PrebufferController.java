@@ -12,9 +12,9 @@ public final class PrebufferController implements PrebufferCallback {
     public final EventBus3 eventBus;
     
     public PrebufferController(PlayerConfig playerConfig, akxd networkProvider, EventBus3 eventBus) {
-        this.playerConfig = (PlayerConfig)Checks.checkNotNull(playerConfig);
-        this.networkProvider = (akxd)Checks.checkNotNull(networkProvider);
-        this.eventBus = (EventBus3)Checks.checkNotNull(eventBus);
+        this.playerConfig = Checks.checkNotNull(playerConfig);
+        this.networkProvider = Checks.checkNotNull(networkProvider);
+        this.eventBus = Checks.checkNotNull(eventBus);
     }
 
     @Override

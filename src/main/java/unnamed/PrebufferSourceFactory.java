@@ -12,12 +12,12 @@ public class PrebufferSourceFactory implements PrefetchSourceFactory {
     private akxd prebufferProvider;
 
     public PrebufferSourceFactory(EventBus3 eventBus, Executor executor, akxd listenerProvider, akxd playerServiceProvider, akxd prebufferProvider, PreferencesHolder preferences) {
-        this.eventBus = (EventBus3)Checks.checkNotNull(eventBus);
-        this.executor = (Executor)Checks.checkNotNull(executor);
-        this.listenerProvider = (akxd)Checks.checkNotNull(listenerProvider);
-        this.playerServiceProvider = (akxd)Checks.checkNotNull(playerServiceProvider);
-        this.prebufferProvider = (akxd)Checks.checkNotNull(prebufferProvider);
-        this.preferences = (PreferencesHolder)Checks.checkNotNull(preferences);
+        this.eventBus = Checks.checkNotNull(eventBus);
+        this.executor = Checks.checkNotNull(executor);
+        this.listenerProvider = Checks.checkNotNull(listenerProvider);
+        this.playerServiceProvider = Checks.checkNotNull(playerServiceProvider);
+        this.prebufferProvider = Checks.checkNotNull(prebufferProvider);
+        this.preferences = Checks.checkNotNull(preferences);
     }
 
     /**

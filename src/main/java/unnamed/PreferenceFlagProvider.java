@@ -12,7 +12,7 @@ public final class PreferenceFlagProvider implements Factory {
   @Override
   public final Object get() {
     // ConfigUtils.readFlag derives the value from the preferences; a null result is rejected here.
-    return (Boolean)Preconditions.checkNotNull(ConfigUtils.readFlag(((SharedPreferences)this.rawConfigProvider.get())),
+    return Preconditions.checkNotNull(ConfigUtils.readFlag(((SharedPreferences)this.rawConfigProvider.get())),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,11 +14,11 @@ public final class PreferenceStore {
             SignInState signInState, Tracker tracker, EventBus2 eventBus) {
         // Every dependency is required. A null argument fails at construction rather than on first
         // use.
-        this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
-        this.accountRepository = (AccountRepository) Checks.checkNotNull(accountRepository);
-        this.store = (Store) Checks.checkNotNull(store);
-        this.settingsStore = (SignInState) Checks.checkNotNull(signInState);
-        this.tracker = (Tracker) Checks.checkNotNull(tracker);
-        this.clock = (EventBus2) Checks.checkNotNull(eventBus);
+        this.preferences = Checks.checkNotNull(preferences);
+        this.accountRepository = Checks.checkNotNull(accountRepository);
+        this.store = Checks.checkNotNull(store);
+        this.settingsStore = Checks.checkNotNull(signInState);
+        this.tracker = Checks.checkNotNull(tracker);
+        this.clock = Checks.checkNotNull(eventBus);
     }
 }

@@ -22,6 +22,6 @@ final class PreferenceStoreProvider implements Provider2 {
         if (this.applicationComponent != null) {
             return Checks.checkNotNull(this.applicationComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
         }
-        return (Storage) NullChecks.check(this.component.getStorage(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getStorage(), "Cannot return null from a non-@Nullable component method");
     }
 }

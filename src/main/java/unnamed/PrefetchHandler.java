@@ -11,8 +11,8 @@ public final class PrefetchHandler implements PrefetchSource {
     private PrefetchDataSource prefetchDataSource;
 
     public PrefetchHandler(RequestScope cache, PrefetchDataSource dataSource) {
-        this.prefetchCache = (RequestScope) Preconditions.checkNotNull(cache);
-        this.prefetchDataSource = (PrefetchDataSource) Preconditions.checkNotNull(dataSource);
+        this.prefetchCache = Preconditions.checkNotNull(cache);
+        this.prefetchDataSource = Preconditions.checkNotNull(dataSource);
     }
 
     private static InlinedPrefetch parseInlinedPrefetch(byte[] data) {

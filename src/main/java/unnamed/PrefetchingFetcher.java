@@ -39,8 +39,8 @@ public final class PrefetchingFetcher extends BaseFetcher {
     super(broadcastChannel, storage, executor, listeners, clientInfoDataSource, filterProcessor,
         prefetchQueueFactory, prefetchDecision);
 
-    this.parentProvider = (akxd) aiba.a(parentProvider);
-    this.cacheProvider = (akxd) aiba.a(cacheProvider);
+    this.parentProvider = aiba.a(parentProvider);
+    this.cacheProvider = aiba.a(cacheProvider);
     this.config = config;
     this.statusChecker = statusChecker;
   }
@@ -56,8 +56,8 @@ public final class PrefetchingFetcher extends BaseFetcher {
       StorageStatusChecker tabbedRequestLogger) {
     super(eventQueue, rangeStorage, executorService, requestListeners);
 
-    this.parentProvider = (akxd) aiba.a(sessionData);
-    this.cacheProvider = (akxd) aiba.a(cachedStateProvider);
+    this.parentProvider = aiba.a(sessionData);
+    this.cacheProvider = aiba.a(cachedStateProvider);
     this.config = config;
     this.statusChecker = tabbedRequestLogger;
   }

@@ -13,7 +13,7 @@ final class PrefilledInfoFragmentFactory implements DialogFragmentFactory {
         // A null message, endpoint or renderer is tolerated, and the dialog then gets an empty
         // arguments bundle.
         if (!(message == null || message.submitPrefilledInfoEndpoint == null || message.submitPrefilledInfoEndpoint.renderer == null)) {
-            prefilledInfoDialogRenderer = (SubmitPrefilledInfoDialogRenderer) message.submitPrefilledInfoEndpoint.renderer.unwrap(SubmitPrefilledInfoDialogRenderer.class);
+            prefilledInfoDialogRenderer = message.submitPrefilledInfoEndpoint.renderer.unwrap(SubmitPrefilledInfoDialogRenderer.class);
         }
         // The renderer is stored only when it is non-null; otherwise the key is absent from the
         // bundle.
@@ -21,7 +21,7 @@ final class PrefilledInfoFragmentFactory implements DialogFragmentFactory {
             arguments.putByteArray("submit_prefilled_info_dialog_renderer", ProtoParser.toByteArray(prefilledInfoDialogRenderer));
         }
         fragment.setArguments(arguments);
-        return (BaseDialogFragment) fragment;
+        return fragment;
     }
 
     private PrefilledInfoFragmentFactory() {

@@ -61,7 +61,7 @@ public final class PrefilledInfoPresenter implements AdOverlayContent {
         hideContent();
         View findViewById = this.root.findViewById(2131689509);
         // The menu is bound with a no-op logger, so it logs no interactions.
-        this.viewBinder.bindPairedView(this.root.getRootView(), findViewById, this.renderer.menu != null ? (ArrayElement) this.renderer.menu.getExtension(ArrayElement.class) : null, this.renderer, InteractionLogger.NO_OP);
+        this.viewBinder.bindPairedView(this.root.getRootView(), findViewById, this.renderer.menu != null ? this.renderer.menu.getExtension(ArrayElement.class) : null, this.renderer, InteractionLogger.NO_OP);
         TextView textView = this.titleView;
         PrefilledInfoRenderer prefilledInfoRenderer = this.renderer;
         // The spanned title and subtitle are cached on the renderer and converted only once.
@@ -120,7 +120,7 @@ public final class PrefilledInfoPresenter implements AdOverlayContent {
         if (videoAd == null || TextUtils.isEmpty(videoAd.getVideoId())) {
             return false;
         }
-        this.renderer = renderResponse.renderer != null ? (PrefilledInfoRenderer) renderResponse.renderer.getExtension(PrefilledInfoRenderer.class) : null;
+        this.renderer = renderResponse.renderer != null ? renderResponse.renderer.getExtension(PrefilledInfoRenderer.class) : null;
         if (this.renderer != null) {
             return true;
         }
@@ -166,7 +166,7 @@ public final class PrefilledInfoPresenter implements AdOverlayContent {
 
     final ActionMarker getEndpointAction() {
         if (this.renderer != null && this.renderer.action != null) {
-            return (ActionMarker) this.renderer.action.getExtension(ActionMarker.class);
+            return this.renderer.action.getExtension(ActionMarker.class);
         }
         return null;
     }

@@ -19,7 +19,7 @@ public final class PresenceExecutorProvider implements Factory {
     // factory. It is handed to the PresenceManager and not kept here.
     ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory2("mdxPresence"));
     PresenceManager presenceManager = new PresenceManager(presenceHub, executor);
-    return (PresenceManager)Preconditions.checkNotNull(presenceManager, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(presenceManager, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory create(Provider2 provider2) {

@@ -26,13 +26,13 @@ public final class PresenceSessionProvider implements Factory {
     // Combines a fetch with bounds 5000 to 10000 and a context built from the log sink and clock.
     RequestParams requestParams =
         RequestParams.of(
-            dispatcher.fetch((String)s, ConfigUtils.range(5000, 10000)),
+            dispatcher.fetch(s, ConfigUtils.range(5000, 10000)),
                 new SuggestContext(logSink, clock));
 
     // A fresh RequestContext is created on every call.
     Dispatcher2 presenceSession = flags.create(new RequestContext(), requestParams);
     // start() runs here, before the null check, so callers receive an already started session.
     presenceSession.start();
-    return (Dispatcher2)Preconditions.checkNotNull(presenceSession, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(presenceSession, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

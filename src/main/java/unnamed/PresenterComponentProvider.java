@@ -17,6 +17,6 @@ public final class PresenterComponentProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (PresenterComponent) NullChecks.requireNonNull(((ComponentBuilder3) this.componentBuilderProvider.get()).withContext((Context) this.contextProvider.get()).build(), "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull(((ComponentBuilder3) this.componentBuilderProvider.get()).withContext((Context) this.contextProvider.get()).build(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -12,6 +12,6 @@ public final class PresenterRegistryPassThroughProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (PresenterRegistry) NullChecks.requireNonNull((PresenterRegistry) this.presenterRegistryProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull((PresenterRegistry) this.presenterRegistryProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -13,6 +13,6 @@ public final class PresenterRegistryProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (PresenterRegistry) NullChecks.requireNonNull(((PresenterComponent) this.presenterComponentProvider.get()).getEventHandler(), "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull(((PresenterComponent) this.presenterComponentProvider.get()).getEventHandler(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -58,11 +58,11 @@ public final class PreviewOverlayView extends FrameLayout implements DragListene
       ImageLoader2 imageLoader, CommandSink commandSink, InteractionLogger interactionLogger,
       AdapterFactory adaptorFactory) {
     super(context);
-    this.context = (Context) aiba.a(context);
-    this.fullscreenChecker = (FullscreenChecker) aiba.a(fullscreenChecker);
-    this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
-    this.commandSink = (CommandSink) aiba.a(commandSink);
-    this.interactionLogger = (InteractionLogger) aiba.a(interactionLogger);
+    this.context = aiba.a(context);
+    this.fullscreenChecker = aiba.a(fullscreenChecker);
+    this.imageLoader = aiba.a(imageLoader);
+    this.commandSink = aiba.a(commandSink);
+    this.interactionLogger = aiba.a(interactionLogger);
     this.adapterFactory = adaptorFactory;
 
     Resources resources = context.getResources();

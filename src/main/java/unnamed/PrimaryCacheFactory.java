@@ -28,7 +28,7 @@ public final class PrimaryCacheFactory implements Factory {
         } else {
             notificationSettings = settings.notificationSettings;
         }
-        return (UploadNotificationSettings) ProvisionChecks.checkNotNull(notificationSettings,
+        return ProvisionChecks.checkNotNull(notificationSettings,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

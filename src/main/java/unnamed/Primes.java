@@ -10,7 +10,7 @@ public final class Primes {
    public final PrimesApi api;
 
    private Primes(PrimesApi api) {
-      this.api = (PrimesApi)Checks.notNull(api);
+      this.api = Checks.notNull(api);
    }
 
    /**

@@ -49,7 +49,7 @@ public final class ProcessConfigProto extends ProtoMessage implements aivk {
                                 if ((this.bitField0_ & 1) == 1) {
                                     aitw oldBuilder = this.nameList_;
                                     builder = (ProcessDetailsBuilder) ((aitx) oldBuilder.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null));
-                                    builder.mergeFrom((aitw) oldBuilder);
+                                    builder.mergeFrom(oldBuilder);
                                 }
                                 ProcessDetailsProto field = (ProcessDetailsProto) input.a(ProcessDetailsProto.DEFAULT_INSTANCE, extensionRegistry);
                                 this.nameList_ = field;
@@ -65,7 +65,7 @@ public final class ProcessConfigProto extends ProtoMessage implements aivk {
                                 if ((this.bitField0_ & 2) == 2) {
                                     aitw oldBuilder2 = this.details_;
                                     builder2 = (ConnectivityFlagsBuilder) ((aitx) oldBuilder2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null));
-                                    builder2.mergeFrom((aitw) oldBuilder2);
+                                    builder2.mergeFrom(oldBuilder2);
                                 }
                                 ConnectivityFlags field2 = (ConnectivityFlags) input.a(ConnectivityFlags.DEFAULT_INSTANCE, extensionRegistry);
                                 this.details_ = field2;

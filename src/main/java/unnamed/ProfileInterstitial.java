@@ -128,7 +128,7 @@ public final class ProfileInterstitial extends BaseDialogFragment
         if (actionWrapper == null) {
             actionMarker = null;
         } else {
-            actionMarker = (ActionMarker) actionWrapper.get(ActionMarker.class);
+            actionMarker = actionWrapper.get(ActionMarker.class);
         }
         create.bind(actionMarker, this.clickHandler, map);
         if (z) {

@@ -104,7 +104,7 @@ public final class PromoCardViewHolder implements ItemHolder {
         // setClickable(false) runs after bindView, so it overrides any clickable state bindView
         // set.
         if (data.actionExtensions != null && data.actionExtensions.getExtension(ArrayElement.class) != null) {
-            this.actionHandler.bindPairedView(this.rootView.getRootView(), this.overlayView, (ArrayElement) data.actionExtensions.getExtension(ArrayElement.class), data, itemData.interactionLogger);
+            this.actionHandler.bindPairedView(this.rootView.getRootView(), this.overlayView, data.actionExtensions.getExtension(ArrayElement.class), data, itemData.interactionLogger);
             this.overlayView.setClickable(false);
             this.overlayView.setVisibility(0);
         } else {

@@ -39,7 +39,7 @@ public final class PromoRateLimiter implements TransitionListener, BoundsListene
     // Only the first call takes effect. Later containers are ignored.
     if (!this.initialized) {
       this.initialized = true;
-      this.container = (BottomUiContainer) NullChecks.checkNotNull(container);
+      this.container = NullChecks.checkNotNull(container);
     }
   }
 

@@ -40,11 +40,11 @@ public final class PromptDialogPresenter implements View.OnClickListener, ImageL
      * All collaborators are required, so a null argument fails here instead of later in show().
      */
     public PromptDialogPresenter(OfflineMetadata model, Context context, ImageLoader4 imageLoader, CommandSink commandRouter, InteractionLogger eventLogger) {
-        this.model = (OfflineMetadata) NullChecks.checkNotNull(model);
-        this.context = (Context) NullChecks.checkNotNull(context);
-        this.imageLoader = (ImageLoader4) NullChecks.checkNotNull(imageLoader);
-        this.commandSink = (CommandSink) NullChecks.checkNotNull(commandRouter);
-        this.interactionLogger = (InteractionLogger) NullChecks.checkNotNull(eventLogger);
+        this.model = NullChecks.checkNotNull(model);
+        this.context = NullChecks.checkNotNull(context);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
+        this.commandSink = NullChecks.checkNotNull(commandRouter);
+        this.interactionLogger = NullChecks.checkNotNull(eventLogger);
     }
 
     /**
@@ -92,8 +92,8 @@ public final class PromptDialogPresenter implements View.OnClickListener, ImageL
             }
             // An action is used only when the button carries an ActionMarker renderer. Otherwise
             // it stays null and bindButton hides that button.
-            this.primaryAction = this.model.primaryButton != null && this.model.primaryButton.getRenderer(ActionMarker.class) != null ? (ActionMarker) this.model.primaryButton.getRenderer(ActionMarker.class) : null;
-            this.secondaryAction = this.model.secondaryButton != null && this.model.secondaryButton.getRenderer(ActionMarker.class) != null ? (ActionMarker) this.model.secondaryButton.getRenderer(ActionMarker.class) : null;
+            this.primaryAction = this.model.primaryButton != null && this.model.primaryButton.getRenderer(ActionMarker.class) != null ? this.model.primaryButton.getRenderer(ActionMarker.class) : null;
+            this.secondaryAction = this.model.secondaryButton != null && this.model.secondaryButton.getRenderer(ActionMarker.class) != null ? this.model.secondaryButton.getRenderer(ActionMarker.class) : null;
             bindButton(this.primaryButton, this.primaryAction);
             bindButton(this.secondaryButton, this.secondaryAction);
             // When the primary action has style 2, the button frame's end and bottom margins

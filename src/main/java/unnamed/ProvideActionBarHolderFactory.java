@@ -13,6 +13,6 @@ public final class ProvideActionBarHolderFactory implements BindingFactory {
     public Object get() {
         // Reads the activity's toolbarConfig field at call time, so it must be set before this
         // binding is requested.
-        return (ToolbarConfig) NullChecks.checkNotNull(((WatchWhileActivity) this.activityProvider.get()).toolbarConfig, "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(((WatchWhileActivity) this.activityProvider.get()).toolbarConfig, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,6 +12,6 @@ public final class ProvideImageGalleryHandlerFactory implements BindingFactory {
         PagerFactory pagerFactory = this.activityComponent;
         // The handler comes from createPresenter, given a new image-gallery intent factory on each
         // get().
-        return (CommandHandler) NullChecks.checkNotNull(pagerFactory.createPresenter(new ImageGalleryIntentFactory(pagerFactory)), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(pagerFactory.createPresenter(new ImageGalleryIntentFactory(pagerFactory)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,6 +11,6 @@ public final class ProvideLinkHandlerFactory implements BindingFactory {
     public Object get() {
         PagerFactory pagerFactory = this.activityComponent;
         // The handler comes from createPresenter, given a new link intent factory on each get().
-        return (CommandHandler) NullChecks.checkNotNull(pagerFactory.createPresenter(new LinkIntentFactory(pagerFactory)), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(pagerFactory.createPresenter(new LinkIntentFactory(pagerFactory)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

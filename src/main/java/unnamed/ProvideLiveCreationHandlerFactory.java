@@ -14,6 +14,6 @@ public final class ProvideLiveCreationHandlerFactory implements BindingFactory {
         PagerFactory pagerFactory = this.activityComponent;
         // The account is fetched once per get() and fixed in that intent factory. The flag is then
         // read from it for each intent.
-        return (CommandHandler) NullChecks.checkNotNull(pagerFactory.createPresenter(new LiveCreationIntentFactory(pagerFactory, (ColdConfigSource) this.userAccountProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(pagerFactory.createPresenter(new LiveCreationIntentFactory(pagerFactory, (ColdConfigSource) this.userAccountProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,6 +15,6 @@ public final class ProvideTabsBarFactory implements BindingFactory {
     @Override
     public Object get() {
         // Inflates a new tabs bar with no parent on each get(), so the caller must attach it.
-        return (AppTabsBar) NullChecks.checkNotNull((AppTabsBar) LayoutInflater.from((WatchWhileActivity) this.activityProvider.get()).inflate(2130969484, null), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull((AppTabsBar) LayoutInflater.from((WatchWhileActivity) this.activityProvider.get()).inflate(2130969484, null), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

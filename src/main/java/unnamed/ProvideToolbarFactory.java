@@ -12,6 +12,6 @@ public final class ProvideToolbarFactory implements BindingFactory {
     @Override
     public Object get() {
         // The controller is obtained from the current activity each time get() runs.
-        return (ActionBarController) NullChecks.checkNotNull(ActionBarControllers.from((WatchWhileActivity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(ActionBarControllers.from((WatchWhileActivity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,6 +11,6 @@ public final class ProvideUrlHandlerFactory implements BindingFactory {
     public Object get() {
         PagerFactory pagerFactory = this.activityComponent;
         // The handler comes from createPresenter, given a new URL intent factory on each get().
-        return (CommandHandler) NullChecks.checkNotNull(pagerFactory.createPresenter(new UrlIntentFactory(pagerFactory)), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNull(pagerFactory.createPresenter(new UrlIntentFactory(pagerFactory)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,9 +9,9 @@ public final class ProvidedArgs {
    public final Provider2 tertiaryProvider;
 
    public ProvidedArgs(Provider2 primaryProvider, Provider2 secondaryProvider, Provider2 tertiaryProvider) {
-      this.primaryProvider = (Provider2)checkNotNull((Provider2)primaryProvider, 1);
-      this.secondaryProvider = (Provider2)checkNotNull((Provider2)secondaryProvider, 2);
-      this.tertiaryProvider = (Provider2)checkNotNull((Provider2)tertiaryProvider, 3);
+      this.primaryProvider = (Provider2)checkNotNull(primaryProvider, 1);
+      this.secondaryProvider = (Provider2)checkNotNull(secondaryProvider, 2);
+      this.tertiaryProvider = (Provider2)checkNotNull(tertiaryProvider, 3);
    }
 
    /**

@@ -25,7 +25,7 @@ public final class ProviderMapFactory implements Factory {
     Map map = new HashMap<>();
     map.put(ConditionCheckHandler.TAG, handler);
     // The executor is wrapped by Executor3 before the runner receives it.
-    return (ConditionTaskRunner) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         new ConditionTaskRunner(map, Executor3.wrap(executor)),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -10,7 +10,7 @@ final class ProviderMembersInjector implements ResourceComponent {
 
     ProviderMembersInjector(LiveCreationComponentImpl component, BroadcastViewModule providerModule) {
         this.component = component;
-        this.provider = (BroadcastViewModule)Preconditions.checkNotNull(providerModule);
+        this.provider = Preconditions.checkNotNull(providerModule);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ProviderSelector {
     private ClientEventLogger offlineChecker;
 
     public ProviderSelector(Provider2 primaryProvider, Provider2 fallbackProvider, ClientEventLogger offlineChecker) {
-        this.primaryProvider = (Provider2) NullChecks.checkNotNull(primaryProvider);
-        this.fallbackProvider = (Provider2) NullChecks.checkNotNull(fallbackProvider);
-        this.offlineChecker = (ClientEventLogger) NullChecks.checkNotNull(offlineChecker);
+        this.primaryProvider = NullChecks.checkNotNull(primaryProvider);
+        this.fallbackProvider = NullChecks.checkNotNull(fallbackProvider);
+        this.offlineChecker = NullChecks.checkNotNull(offlineChecker);
     }
 
     public final SuggestionProvider getSuggestionSource() {

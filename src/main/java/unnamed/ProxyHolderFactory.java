@@ -18,6 +18,6 @@ public final class ProxyHolderFactory implements Factory {
   @Override
   public final Object get() {
     Clock2 taskScheduler = (Clock2) this.taskSchedulerProvider.get();
-    return (ProxyHolder) Checks.checkNotNull(new ProxyHolder(taskScheduler), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new ProxyHolder(taskScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,7 +43,7 @@ public final class ProxyServiceFactory implements Factory {
             service.addVideoCastConsumer(listener);
         }
 
-        return (RemoteVideoCastManager) Checks.checkNotNull(
+        return Checks.checkNotNull(
                 service,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -15,9 +15,9 @@ class PublishTask extends JobHandler {
   PublishTask(InnerTubeUploadsConfig config, UploadEngine publishService,
       UploadLogger logger, JobSettings settings) {
     super(3, settings);
-    this.config = (InnerTubeUploadsConfig) Preconditions.checkNotNull(config);
-    this.publishService = (UploadEngine) Preconditions.checkNotNull(publishService);
-    this.logger = (UploadLogger) Preconditions.checkNotNull(logger);
+    this.config = Preconditions.checkNotNull(config);
+    this.publishService = Preconditions.checkNotNull(publishService);
+    this.logger = Preconditions.checkNotNull(logger);
   }
 
   /**

@@ -22,7 +22,7 @@ final class PurchaseClickListener implements View.OnClickListener {
         // Only a button renderer with a command changes the UI and dispatches. The click itself is
         // logged whenever the button holds an ActionMarker.
         if (this.dialog.renderer.button.getRenderer(ActionMarker.class) != null &&
-                ((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).command != null) {
+                this.dialog.renderer.button.getRenderer(ActionMarker.class).command != null) {
             PurchaseDialogFragment dialog = this.dialog;
             // Shows the centered status message, then swaps the button for the progress view so
             // the command cannot be sent twice from this view.
@@ -33,10 +33,10 @@ final class PurchaseClickListener implements View.OnClickListener {
             dialog.progressView.setVisibility(0);
             // trackingParams is the map built in onCreateView, holding thumbnailUrl when a
             // thumbnail source existed.
-            this.dialog.commandRouter.dispatch(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).command, this.trackingParams);
+            this.dialog.commandRouter.dispatch(this.dialog.renderer.button.getRenderer(ActionMarker.class).command, this.trackingParams);
         }
         if (this.dialog.renderer.button.getRenderer(ActionMarker.class) != null) {
-            ((InteractionLoggerProvider) this.dialog.getActivity()).getInteractionLogger().logClick(((ActionMarker) this.dialog.renderer.button.getRenderer(ActionMarker.class)).trackingParams, null);
+            ((InteractionLoggerProvider) this.dialog.getActivity()).getInteractionLogger().logClick(this.dialog.renderer.button.getRenderer(ActionMarker.class).trackingParams, null);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
         // click listener and both stay null.
         if (this.renderer.button != null) {
             this.actionButton = (Button) root.findViewById(2131692063);
-            ActionMarker actionMarker = (ActionMarker) this.renderer.button.getRenderer(ActionMarker.class);
+            ActionMarker actionMarker = this.renderer.button.getRenderer(ActionMarker.class);
             if (actionMarker != null) {
                 this.actionButton.setText(actionMarker.getText());
             }

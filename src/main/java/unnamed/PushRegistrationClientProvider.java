@@ -17,7 +17,7 @@ public final class PushRegistrationClientProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (PushRegistrationClient) Checks.checkNotNull(ProviderModule.createPushRegistrationClient(
+    return Checks.checkNotNull(ProviderModule.createPushRegistrationClient(
       (PushRegistrationClientFactory) this.factoryProvider.get(),
       (NotificationSettings) this.notificationSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -33,7 +33,7 @@ final class QueuedActionCallback
     if (localInteractionLogger != null) {
       localInteractionLogger.log(localItem.entity.loggingParams, (ClientData)null);
     }
-    DocumentPayload localDocumentPayload = (DocumentPayload)CardTypeResolver.resolve(localItem.entity.payload, DocumentPayload.class);
+    DocumentPayload localDocumentPayload = CardTypeResolver.resolve(localItem.entity.payload, DocumentPayload.class);
     // A payload of another type leaves the loading state as it is.
     if (localDocumentPayload == null) {
       return;

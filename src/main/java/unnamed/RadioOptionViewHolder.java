@@ -17,7 +17,7 @@ public final class RadioOptionViewHolder extends ModelHolder {
     this.rowView = LayoutInflater.from(context).inflate(2130969474, null);
     this.radioButton = (RadioButton) this.rowView.findViewById(R.id.radio_button);
     this.iconView = (ImageView) this.rowView.findViewById(2131689807);
-    this.iconResolver = (ColumnSpanProvider) Checks.checkNotNull(iconResolver);
+    this.iconResolver = Checks.checkNotNull(iconResolver);
 
     // A click anywhere in the row reaches the presenter through the radio button's checked
     // listener.

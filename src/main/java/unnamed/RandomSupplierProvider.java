@@ -12,7 +12,7 @@ final class RandomSupplierProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (RandomSupplier) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getRandomSupplier(), "Cannot return null from a non-@Nullable component method");
   }
 }

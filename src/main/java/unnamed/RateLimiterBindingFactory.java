@@ -10,6 +10,6 @@ public final class RateLimiterBindingFactory implements Factory {
     @Override
     public final Object get() {
         // The module result is cast to RateLimiter and must not be null.
-        return (RateLimiter) Checks.requireNonNull(ProviderModule.readLastTutorialShown((RateLimiterFactory) this.rateLimiterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.readLastTutorialShown((RateLimiterFactory) this.rateLimiterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,7 +11,7 @@ final class RatingActionClickListener implements View.OnClickListener {
         if (this.cardHolder.cardModel != null) {
             // marker stays null when cardModel is null, so the guard below also protects the
             // cardModel reads.
-            marker = (ActionMarker) CardTypeResolver.a(this.cardHolder.cardModel.k, ActionMarker.class);
+            marker = CardTypeResolver.a(this.cardHolder.cardModel.k, ActionMarker.class);
         } else {
             marker = null;
         }

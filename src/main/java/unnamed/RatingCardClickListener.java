@@ -14,7 +14,7 @@ final class RatingCardClickListener implements View.OnClickListener {
         RatingCardViewHolder holder = this.holder;
         ActionMarker marker;
         if (holder.cardModel != null) {
-            marker = (ActionMarker) CardTypeResolver.resolve(holder.cardModel.extensions, ActionMarker.class);
+            marker = CardTypeResolver.resolve(holder.cardModel.extensions, ActionMarker.class);
         } else {
             marker = null;
         }

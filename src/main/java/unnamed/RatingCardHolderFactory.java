@@ -27,13 +27,13 @@ public final class RatingCardHolderFactory implements ItemHolderFactory {
             EventBus2 session) {
         // Each dependency goes through aiba.a once, when the factory is built, not again for each
         // holder it creates.
-        this.context = (Context) aiba.a(context);
-        this.loader = (ImageLoader2) aiba.a(loader);
-        this.navigator = (CommandSink) aiba.a(navigator);
-        this.tracker = (ColumnSpanProvider) aiba.a(tracker);
-        this.strings = (ViewTracker) aiba.a(strings);
-        this.clickHandler = (SizeProvider) aiba.a(clickHandler);
-        this.session = (EventBus2) aiba.a(session);
+        this.context = aiba.a(context);
+        this.loader = aiba.a(loader);
+        this.navigator = aiba.a(navigator);
+        this.tracker = aiba.a(tracker);
+        this.strings = aiba.a(strings);
+        this.clickHandler = aiba.a(clickHandler);
+        this.session = aiba.a(session);
     }
 
     @Override

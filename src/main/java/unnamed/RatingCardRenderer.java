@@ -20,7 +20,7 @@ public final class RatingCardRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public RatingCardRenderer(ImageLoader imageLoader) {
-        this.imageLoader = (ImageLoader) Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
     }
 
     /**

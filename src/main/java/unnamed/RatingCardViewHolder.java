@@ -37,7 +37,7 @@ public class RatingCardViewHolder {
     public CardActionListener actionData;
 
     protected RatingCardViewHolder(Context context, ImageLoader2 imageLoader, CommandSink commandSink, ActionHandler2 actionHandler, SizeProvider sizeProvider, EventBus2 eventBus, ViewGroup parent, int layoutId) {
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         Preconditions.checkNotNull(actionHandler);
         // attachToRoot is false so layout params come from the parent while the adapter adds the
         // view itself.

@@ -20,11 +20,11 @@ public final class RatingCommandHandler implements CommandHandler {
 
     public RatingCommandHandler(Context context, NotificationController notificationController, LegacyRegistrar legacyRegistrar, ErrorReporter errorReporter,
         EventBus2 eventBus2, ImageCache imageDecoder, NotificationSettings notificationSettings) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.config = (NotificationController) Checks.checkNotNull(notificationController);
+        this.context = Checks.checkNotNull(context);
+        this.config = Checks.checkNotNull(notificationController);
         this.dispatcher = legacyRegistrar;
-        this.sessionStore = (ErrorReporter) Checks.checkNotNull(errorReporter);
-        this.logger = (EventBus2) Checks.checkNotNull(eventBus2);
+        this.sessionStore = Checks.checkNotNull(errorReporter);
+        this.logger = Checks.checkNotNull(eventBus2);
         this.clock = imageDecoder;
         this.networkStatus = notificationSettings;
     }
@@ -52,12 +52,12 @@ public final class RatingCommandHandler implements CommandHandler {
         modifyChannelPreferenceRequest.accountId = protoMessage.metadata.accountId;
         // channelIds must be present; a null fails here, after the endpoint dispatch but before
         // anything is sent.
-        modifyChannelPreferenceRequest.channelIds = (String[]) Checks.checkNotNull(protoMessage.metadata.channelIds);
+        modifyChannelPreferenceRequest.channelIds = Checks.checkNotNull(protoMessage.metadata.channelIds);
         modifyChannelPreferenceRequest.setTrackingParams(protoMessage.unknownBytes);
         // The tag is whatever object the caller stored under this key, e.g. ToggleButtonRenderer
         // in its onClick.
         Object value = ExtensionLookup.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-        NotificationData notificationData = (NotificationData) ExtensionLookup.getTyped(map, "notification_data", NotificationData.class);
+        NotificationData notificationData = ExtensionLookup.getTyped(map, "notification_data", NotificationData.class);
         NotificationController notificationController2 = this.config;
         // A missing or unrecognised tag falls back to the base RatingCallback, whose hooks do
         // nothing.

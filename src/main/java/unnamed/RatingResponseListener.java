@@ -45,9 +45,9 @@ final class RatingResponseListener implements ResponseListener5 {
         }
         // All three lookups use the same response and may each be null; the posted event carries
         // whatever was found.
-        InteractionCallback interactionCallback = (InteractionCallback) CardTypeResolver.resolve(ratingResponse.callbackData, InteractionCallback.class);
-        ClassNode2 classNode2 = (ClassNode2) CardTypeResolver.resolve(ratingResponse.nodeData, ClassNode2.class);
-        SwitchNode2 switchNode2 = (SwitchNode2) CardTypeResolver.resolve(ratingResponse.nodeData, SwitchNode2.class);
+        InteractionCallback interactionCallback = CardTypeResolver.resolve(ratingResponse.callbackData, InteractionCallback.class);
+        ClassNode2 classNode2 = CardTypeResolver.resolve(ratingResponse.nodeData, ClassNode2.class);
+        SwitchNode2 switchNode2 = CardTypeResolver.resolve(ratingResponse.nodeData, SwitchNode2.class);
         this.handler.logger.post(new RequestDescriptor(interactionCallback, classNode2, switchNode2, ratingResponse.entity));
         SubscribeButtonStateModel stateModel = SubscribeButtonStateModel.forChannel(ratingResponse.entity).setButtonRenderer(interactionCallback).setOptionsRenderer(classNode2).setToggleRenderer(switchNode2).build();
         // Cached under the model's own URI so later reads of that URI see the new state.

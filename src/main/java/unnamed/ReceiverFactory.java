@@ -13,7 +13,7 @@ public final class ReceiverFactory implements Factory {
 
         // Only the chosen provider is resolved: true picks the first session, false the second. A
         // null session throws.
-        return (CastSession) Checks.checkNotNull(
+        return Checks.checkNotNull(
                 predicate ? (CastSession) p1.get() : (CastSession) p2.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -71,7 +71,7 @@ public final class RecyclerPresenter extends ModelHolder {
         itemList.clear();
         ShelfItemWrapper[] items = shelf.items;
         for (ShelfItemWrapper wrapper : items) {
-            ifNode = (IfNode) wrapper.getRenderer(IfNode.class);
+            ifNode = wrapper.getRenderer(IfNode.class);
             if (ifNode != null) {
                 itemList.add(ifNode);
             }

@@ -12,6 +12,6 @@ public final class RecyclerPresentersProvider implements Factory {
 	 */
 	@Override
 	public final Object get() {
-		return (PresenterBindings) NullChecks.requireNonNull(((PresenterComponent) this.presenterComponentProvider.get()).getPresenters(), "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull(((PresenterComponent) this.presenterComponentProvider.get()).getPresenters(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

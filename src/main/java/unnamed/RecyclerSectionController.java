@@ -36,7 +36,7 @@ public class RecyclerSectionController extends SectionControllerBase {
       Blockable blockable, PositionListener positionListener) {
     super(
         scope,
-        adapterFactory.create((RecyclerAdapterBase) aiba.a(config)),
+        adapterFactory.create(aiba.a(config)),
         controllerConfig,
         watchSource,
         eventBus,
@@ -45,7 +45,7 @@ public class RecyclerSectionController extends SectionControllerBase {
         interactionLogger,
         blockable,
         positionListener);
-    this.recyclerView = (RecyclerView) aiba.a(recyclerView);
+    this.recyclerView = aiba.a(recyclerView);
     this.config = config;
     // The tracker watches item changes so getInstanceState can tell whether the current position
     // still points at the same items.

@@ -38,17 +38,17 @@ final class ReelInjector implements TargetInjector {
         injectionTarget.adsRegistry = (AdsRegistry) this.playerComponent.adsRegistryProvider.get();
         injectionTarget.imageLoader = (ImageLoader2) this.playerComponent.imageLoaderProvider.get();
         // Values from the app component are null-checked here, as in AppComponent2.
-        injectionTarget.executor = (Executor) NullChecks.check(this.playerComponent.appComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        injectionTarget.executor = NullChecks.check(this.playerComponent.appComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
         injectionTarget.embedLogger = (EmbedLogger) this.playerComponent.embedLoggerProvider.get();
-        injectionTarget.clock = (Clock2) NullChecks.check(this.playerComponent.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
-        injectionTarget.scheduledExecutor = (ScheduledExecutorService) NullChecks.check(this.playerComponent.appComponent.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
+        injectionTarget.clock = NullChecks.check(this.playerComponent.appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+        injectionTarget.scheduledExecutor = NullChecks.check(this.playerComponent.appComponent.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
         // The @Provides message marks this as a value provided by the reel subcomponent, not an
         // app component method.
         injectionTarget.reelTracker = (ReelTracker) NullChecks.check(this.reelSubcomponent.getReelTracker(), "Cannot return null from a non-@Nullable @Provides method");
         // Not null-checked, unlike the app component values around it.
         injectionTarget.embedLoggerCoordinator = this.playerComponent.embedInteractionLoggerCoordinator();
         injectionTarget.interactionLogger = (InteractionLogger) this.playerComponent.interactionLoggerProvider.get();
-        injectionTarget.eventBus = (EventBus2) NullChecks.check(this.playerComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        injectionTarget.eventBus = NullChecks.check(this.playerComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         // PausingCueSource receives the playbackContext provider itself, not the value already
         // injected above.
         Provider2 provider = this.playerComponent.playbackContextProvider;

@@ -83,7 +83,7 @@ final class ReelItemViewHolder extends AbstractPresenter {
     protected final void bindItem(ItemState context, IfNode reelModel) {
         Map serviceContext = context.getExtras();
         this.eventLogger.recordHash(1, reelModel.g);
-        this.commandResolver.bindPairedView(this.rootView, this.pairedView, reelModel.h != null ? (AdModel) reelModel.h.a(AdModel.class) : null, reelModel, context.interactionLogger);
+        this.commandResolver.bindPairedView(this.rootView, this.pairedView, reelModel.h != null ? reelModel.h.a(AdModel.class) : null, reelModel, context.interactionLogger);
         this.itemRenderer.a(this.avatarImage, reelModel.d, this.imageLoadOptions);
         loadThumbnail(reelModel.c);
         this.textContainer.setContentDescription(reelModel.i != null && reelModel.i.a != null ? reelModel.i.a.a : null);

@@ -28,10 +28,10 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
     private NavigationEndpoint navigationEndpoint;
 
     public ReelItemViewHolder2(Context context2, ImageLoader2 imageLoader2, CommandSink commandRouter, StyleProvider reelActionHandler2, ImageLoader4 imageLoader4, ReelEditCache reelDataStore2) {
-        this.context = (Context) Checks.checkNotNull(context2);
-        this.thumbnailLoader = (ImageLoader2) Checks.checkNotNull(imageLoader2);
-        this.reelActionHandler = (StyleProvider) Checks.checkNotNull(reelActionHandler2);
-        this.reelDataStore = (ReelEditCache) Checks.checkNotNull(reelDataStore2);
+        this.context = Checks.checkNotNull(context2);
+        this.thumbnailLoader = Checks.checkNotNull(imageLoader2);
+        this.reelActionHandler = Checks.checkNotNull(reelActionHandler2);
+        this.reelDataStore = Checks.checkNotNull(reelDataStore2);
         // Checked here but not kept by the holder; only the click listeners hold the router.
         Checks.checkNotNull(commandRouter);
         // Inflated with no parent, so layout params are set on every bind instead.
@@ -96,7 +96,7 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
             this.actionButton.setAlpha(1.0f);
         }
         if (reelItem.style != null) {
-            this.reelActionHandler.applyStyle((Switch2) reelItem.style.getStyle(Switch2.class), this.rootView, reelItem, itemContext.tracker);
+            this.reelActionHandler.applyStyle(reelItem.style.getStyle(Switch2.class), this.rootView, reelItem, itemContext.tracker);
         }
         // Set last; clicks before the first bind see null and do nothing.
         this.command = reelItem.editCommand;

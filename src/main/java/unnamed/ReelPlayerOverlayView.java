@@ -44,7 +44,7 @@ public final class ReelPlayerOverlayView extends BaseOverlayView implements Touc
 
     public ReelPlayerOverlayView(Context context, ImageLoader2 imageLoader, PlaybackContext playbackContext, TrackingInteractionSaver eventLogger, TouchGestureTracker touchState, StickerThumbnail stickerThumbnail, SpanCountProvider modeHolder, ControlsOverlayController overlayViews, ViewHolder3 pageHolder) {
         super(context);
-        this.playerController = (PlaybackContext) Checks.checkNotNull(playbackContext);
+        this.playerController = Checks.checkNotNull(playbackContext);
         this.eventLogger = eventLogger;
         this.touchState = touchState;
         this.modeHolder = modeHolder;
@@ -65,7 +65,7 @@ public final class ReelPlayerOverlayView extends BaseOverlayView implements Touc
         Checks.checkNotNull(this);
         pageHolder.view = (View) Checks.checkNotNull(findViewById(2131691771));
         ImageView avatarView = (ImageView) findViewById(2131691784);
-        stickerThumbnail.imageView = (ImageView) Checks.checkNotNull(avatarView);
+        stickerThumbnail.imageView = Checks.checkNotNull(avatarView);
         Resources resources = avatarView.getContext().getResources();
         ImageRequestConfig requestConfig = new ImageRequestConfig();
         stickerThumbnail.placeholder = new ColorPlaceholder(new ColorDrawable(resources.getColor(2131493820)));

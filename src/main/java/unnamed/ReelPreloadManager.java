@@ -27,12 +27,12 @@ public final class ReelPreloadManager implements PreloadHandler {
      * pool may be null; in that case responses are not stored. sessionHolder is not null-checked.
      */
     private ReelPreloadManager(ReelWatchCache sessionHolder, WeakListenerSet listenerSet, Clock2 clock, PlayerConfig playerConfig, StreamPrefetcher requestQueue, StreamSelector formatter, PlayerResponseStore pool) {
-        this.listeners = (WeakListenerSet) Checks.checkNotNull(listenerSet);
-        this.clock = (Clock2) Checks.checkNotNull(clock);
-        this.playerConfig = (PlayerConfig) Checks.checkNotNull(playerConfig);
+        this.listeners = Checks.checkNotNull(listenerSet);
+        this.clock = Checks.checkNotNull(clock);
+        this.playerConfig = Checks.checkNotNull(playerConfig);
         this.sessionHolder = sessionHolder;
-        this.requestQueue = (StreamPrefetcher) Checks.checkNotNull(requestQueue);
-        this.formatter = (StreamSelector) Checks.checkNotNull(formatter);
+        this.requestQueue = Checks.checkNotNull(requestQueue);
+        this.formatter = Checks.checkNotNull(formatter);
         this.pool = pool;
     }
 

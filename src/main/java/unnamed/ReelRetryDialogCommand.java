@@ -14,11 +14,11 @@ public final class ReelRetryDialogCommand implements CommandHandler {
     public final WeakListenerList listeners;
 
     public ReelRetryDialogCommand(Context context, ReelItemsController reelItemsController, ClientEventLogger clientEventLogger, WeakListenerList listeners, LoadingController loadingController) {
-        this.context = (Context) aiba.a(context);
-        this.uploadController = (ReelItemsController) aiba.a(reelItemsController);
-        this.logger = (ClientEventLogger) aiba.a(clientEventLogger);
-        this.listeners = (WeakListenerList) aiba.a(listeners);
-        this.loadingController = (LoadingController) aiba.a(loadingController);
+        this.context = aiba.a(context);
+        this.uploadController = aiba.a(reelItemsController);
+        this.logger = aiba.a(clientEventLogger);
+        this.listeners = aiba.a(listeners);
+        this.loadingController = aiba.a(loadingController);
     }
 
     /**

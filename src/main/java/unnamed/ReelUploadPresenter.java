@@ -39,12 +39,12 @@ public final class ReelUploadPresenter implements ItemHolder {
     public final Context context;
 
     public ReelUploadPresenter(Context context, ClientEventLogger accountProvider, VideoDataWatcher uploadRegistry, ImageLoader4 imageLoader, Executor appExecutor, ClassPair uploadFactory, ViewBinder commandResolver) {
-        this.context = (Context) aiba.a(context);
-        this.accountProvider = (ClientEventLogger) aiba.a(accountProvider);
-        this.imageLoader = (ImageLoader4) aiba.a(imageLoader);
-        this.commandResolver = (ViewBinder) aiba.a(commandResolver);
-        this.uploadRegistry = (VideoDataWatcher) aiba.a(uploadRegistry);
-        this.uploadFactory = (ClassPair) aiba.a(uploadFactory);
+        this.context = aiba.a(context);
+        this.accountProvider = aiba.a(accountProvider);
+        this.imageLoader = aiba.a(imageLoader);
+        this.commandResolver = aiba.a(commandResolver);
+        this.uploadRegistry = aiba.a(uploadRegistry);
+        this.uploadFactory = aiba.a(uploadFactory);
         this.scheduler = Executor3.wrap(appExecutor);
         this.uploadListener = new UploadProgressListener2(this);
         this.uploadsContainer = (LinearLayout) LayoutInflater.from(context).inflate(2130969350, null);
@@ -76,7 +76,7 @@ public final class ReelUploadPresenter implements ItemHolder {
         ArrayList<String> uploadKeys = new ArrayList(this.uploadsById.keySet());
         int size = uploadKeys.size();
         for (int i = 0; i < size; i++) {
-            removeUpload((String) uploadKeys.get(i));
+            removeUpload(uploadKeys.get(i));
         }
     }
 
@@ -112,7 +112,7 @@ public final class ReelUploadPresenter implements ItemHolder {
 
     @Override
     public final void bind(ItemState context, Object data) {
-        this.binding = (ItemState) aiba.a(context);
+        this.binding = aiba.a(context);
         // Listening starts only when the stored flag says an upload is running. uploadInProgress
         // records this so recycle stops only what was started.
         if (this.preferences.getBoolean("REEL_UPLOAD_IN_PROGRESS", false)) {

@@ -22,7 +22,7 @@ public final class ReelWatchCache
         controller = paramReelWatchController;
         requestFactory = paramRequestFactory;
         clock = paramClock2;
-        ((WeakListenerList)Checks.checkNotNull(paramWeakListenerList)).addListener(this);
+        Checks.checkNotNull(paramWeakListenerList).addListener(this);
         // LruCache counts entries here, so at most 64 keys are kept before the least recently used
         // one is evicted.
         int elementsCount = 64;
@@ -117,7 +117,7 @@ public final class ReelWatchCache
             ClientContext clientContext = requestFactory.createContext();
             proto.setExtension(Extensions.forMessage(clientContext.getClass(), 10), clientContext);
 
-            ReelWatchCallback callback = (ReelWatchCallback)Checks.checkNotNull(value.pending);
+            ReelWatchCallback callback = Checks.checkNotNull(value.pending);
             rc.requestQueue.add(rc.requestBuilder.create(request, ReelItemWatchResponse.class, callback));
         }
     }

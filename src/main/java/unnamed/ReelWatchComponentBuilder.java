@@ -40,19 +40,19 @@ final class ReelWatchComponentBuilder implements ReelWatchComponentBuilder2 {
   @Override
   public final ReelWatchComponentBuilder2 withAppModule(ReelSubcomponent paramReelSubcomponent) {
     // Each setter rejects null at once and returns this, so calls can be chained.
-    this.logger = ((ReelSubcomponent)Preconditions.checkNotNull(paramReelSubcomponent));
+    this.logger = Preconditions.checkNotNull(paramReelSubcomponent);
     return this;
   }
 
   @Override
   public final ReelWatchComponentBuilder2 withActivityModule(StickerModule paramStickerModule) {
-    this.reelRepository = ((StickerModule)Preconditions.checkNotNull(paramStickerModule));
+    this.reelRepository = Preconditions.checkNotNull(paramStickerModule);
     return this;
   }
 
   @Override
   public final ReelWatchComponentBuilder2 withReelWatchModule(ReelWatchModule paramReelWatchModule) {
-    this.reelModule = ((ReelWatchModule)Preconditions.checkNotNull(paramReelWatchModule));
+    this.reelModule = Preconditions.checkNotNull(paramReelWatchModule);
     return this;
   }
 }

@@ -19,7 +19,7 @@ final class ReelWatchSubcomponentInjector implements ReelFragmentCallback {
   ReelWatchSubcomponentInjector(ReelWatchComponent paramReelWatchComponent, ReelFragmentModule paramReelFragmentModule) {
     this.component = paramReelWatchComponent;
     // A null module fails here rather than at the first fragment injection.
-    this.module = ((ReelFragmentModule)Preconditions.checkNotNull(paramReelFragmentModule));
+    this.module = Preconditions.checkNotNull(paramReelFragmentModule);
     this.overlayControllerProvider = DoubleCheck.provider(ControlsOverlayControllerFactory.INSTANCE);
     // Built after the overlay controller provider because the tracker takes it. Both are cached,
     // so the tracker and the fragment share one controller.
@@ -36,7 +36,7 @@ final class ReelWatchSubcomponentInjector implements ReelFragmentCallback {
     paramReelWatchFragment.listenerSet = ((WeakListenerSet)this.component.appComponent.udcProvider.get());
     // A new overlay view is built on every apply(). A null activity, feature flags, random
     // supplier or event bus throws NullPointerException with the message shown.
-    paramReelWatchFragment.overlayView = new ReelPlayerOverlayView((Context)Preconditions.checkNotNull(this.component.reelModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (ImageLoader2)this.component.appComponent.imageLoaderProvider.get(), (PlaybackContext)Preconditions.checkNotNull(this.component.logger.getFeatureFlags(), "Cannot return null from a non-@Nullable @Provides method"), new TrackingInteractionSaver((RandomSupplier)Preconditions.checkNotNull(this.component.appComponent.appComponent.getRandomSupplier(), "Cannot return null from a non-@Nullable component method"), (EventBus2)Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (InteractionLoggingController)this.component.appComponent.audioSelectionProvider.get(), (TrackingInteractionState)this.component.appComponent.trackingInteractionStateProvider.get()), (TouchGestureTracker)this.overlayTouchGestureProvider.get(), (StickerThumbnail)this.imageLoaderProvider.get(), (SpanCountProvider)this.renderTimeStrengthProvider.get(), (ControlsOverlayController)this.overlayControllerProvider.get(), (ViewHolder3)this.optinManagerProvider.get());
+    paramReelWatchFragment.overlayView = new ReelPlayerOverlayView((Context)Preconditions.checkNotNull(this.component.reelModule.activity, "Cannot return null from a non-@Nullable @Provides method"), (ImageLoader2)this.component.appComponent.imageLoaderProvider.get(), (PlaybackContext)Preconditions.checkNotNull(this.component.logger.getFeatureFlags(), "Cannot return null from a non-@Nullable @Provides method"), new TrackingInteractionSaver(Preconditions.checkNotNull(this.component.appComponent.appComponent.getRandomSupplier(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.component.appComponent.audioSelectionProvider.get(), (TrackingInteractionState)this.component.appComponent.trackingInteractionStateProvider.get()), (TouchGestureTracker)this.overlayTouchGestureProvider.get(), (StickerThumbnail)this.imageLoaderProvider.get(), (SpanCountProvider)this.renderTimeStrengthProvider.get(), (ControlsOverlayController)this.overlayControllerProvider.get(), (ViewHolder3)this.optinManagerProvider.get());
     // This is the same controller instance passed to the overlay view above and to the popup
     // below, because the provider is DoubleCheck within this injector.
     paramReelWatchFragment.controlsOverlay = ((ControlsOverlayController)this.overlayControllerProvider.get());
@@ -48,23 +48,23 @@ final class ReelWatchSubcomponentInjector implements ReelFragmentCallback {
     // it sends to the same command sink.
     paramReelWatchFragment.commandSink = ((CommandSink)this.component.reelSubscriptionProvider.get());
     paramReelWatchFragment.imageLoader = ((ImageLoader2)this.component.appComponent.imageLoaderProvider.get());
-    paramReelWatchFragment.eventBus = ((EventBus2)Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    paramReelWatchFragment.eventBus = Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
     paramReelWatchFragment.editCache = ((ReelEditCache)this.component.appComponent.savedBitmapHandlerProvider.get());
     paramReelWatchFragment.controller = ((ReelWatchController)this.component.controllerProvider.get());
     paramReelWatchFragment.stickerThumbnail = ((StickerThumbnail)this.imageLoaderProvider.get());
     // The popup helper gets the debug provider itself, not its value, so the state holder is
     // resolved only when the helper asks for it.
     paramReelWatchFragment.overlayPopup = new ReelOverlayPopup((CommandSink)this.component.reelSubscriptionProvider.get(), (ReelPlayer)this.component.reelPlayerProvider.get(), (ControlsOverlayController)this.overlayControllerProvider.get(), new ReelDebugHelper(this.component.reelDebugProvider));
-    paramReelWatchFragment.preferences = ((SharedPreferences)Preconditions.checkNotNull(this.component.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    paramReelWatchFragment.preferences = Preconditions.checkNotNull(this.component.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     paramReelWatchFragment.keyProvider = ((KeyProvider)this.component.appComponent.keyProviderProvider.get());
     paramReelWatchFragment.clientLogger = ((ClientLogger)this.component.appComponent.clientLoggerProvider.get());
-    paramReelWatchFragment.eventLoggerFactory = ((EventLoggerFactory)Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventLoggerFactory(), "Cannot return null from a non-@Nullable component method"));
+    paramReelWatchFragment.eventLoggerFactory = Preconditions.checkNotNull(this.component.appComponent.appComponent.getEventLoggerFactory(), "Cannot return null from a non-@Nullable component method");
     paramReelWatchFragment.controlsState = ((ControlsState)this.component.appComponent.controlsStateProvider.get());
     // Each of these three values comes from the player returned by its own get(). A null result
     // from ConfigModule throws.
-    paramReelWatchFragment.appConfig = ((AppConfig)Preconditions.checkNotNull(ConfigModule.provideAppConfig((MedialibPlayer)this.component.appComponent.medialibPlayerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
-    paramReelWatchFragment.appConfigSecondary = ((AppConfig)Preconditions.checkNotNull(ConfigModule.provideSecondaryAppConfig((MedialibPlayer)this.component.appComponent.medialibPlayerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
-    paramReelWatchFragment.onesieTag = ((OnesieTag)Preconditions.checkNotNull(ConfigModule.provideOnesieTag((MedialibPlayer)this.component.appComponent.medialibPlayerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
-    paramReelWatchFragment.logger = ((ConditionChecker)Preconditions.checkNotNull(this.component.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method"));
+    paramReelWatchFragment.appConfig = Preconditions.checkNotNull(ConfigModule.provideAppConfig((MedialibPlayer)this.component.appComponent.medialibPlayerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    paramReelWatchFragment.appConfigSecondary = Preconditions.checkNotNull(ConfigModule.provideSecondaryAppConfig((MedialibPlayer)this.component.appComponent.medialibPlayerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    paramReelWatchFragment.onesieTag = Preconditions.checkNotNull(ConfigModule.provideOnesieTag((MedialibPlayer)this.component.appComponent.medialibPlayerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    paramReelWatchFragment.logger = Preconditions.checkNotNull(this.component.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
   }
 }

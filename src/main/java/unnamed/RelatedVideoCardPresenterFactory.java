@@ -13,9 +13,9 @@ public final class RelatedVideoCardPresenterFactory implements ItemHolderFactory
 
     public RelatedVideoCardPresenterFactory(Context context, ImageLoader4 imageLoader,
                                             ImageCache cacheStore) {
-        this.context = (Context) aiba.a(context);
-        this.thumbnailLoader = (ImageLoader4) aiba.a(imageLoader);
-        this.cacheStore = (ImageCache) aiba.a(cacheStore);
+        this.context = aiba.a(context);
+        this.thumbnailLoader = aiba.a(imageLoader);
+        this.cacheStore = aiba.a(cacheStore);
     }
 
     @Override

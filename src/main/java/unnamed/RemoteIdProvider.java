@@ -30,6 +30,6 @@ public final class RemoteIdProvider implements Factory {
       sharedPreferences.edit().putString("remote_id", uuid).apply();
     }
 
-    return (String)Preconditions.checkNotNull(uuid, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(uuid, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

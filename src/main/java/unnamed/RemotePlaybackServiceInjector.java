@@ -21,10 +21,10 @@ final class RemotePlaybackServiceInjector implements ServiceMembersInjector {
 
   @Override
   public final void inject(RemotePlaybackControlsService paramRemotePlaybackControlsService) {
-    paramRemotePlaybackControlsService.eventBus = ((EventBus2)Preconditions.checkNotNull(appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    paramRemotePlaybackControlsService.eventBus = Preconditions.checkNotNull(appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
 
     AppComponent localAppComponent = appComponent;
-    Context context = (Context)Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    Context context = Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     // The provider itself is passed, so the controller reads the player config when it needs it,
     // not during injection.
     Provider playerConfigProvider = localAppComponent.playerConfigProvider;
@@ -39,10 +39,10 @@ final class RemotePlaybackServiceInjector implements ServiceMembersInjector {
     // A handler is built on the main looper but not kept.
     new Handler(looper);
     // This plain controller uses the standard quality and listener sources.
-    paramRemotePlaybackControlsService.playbackController = ((RemotePlaybackController)Preconditions.checkNotNull(new RemotePlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList), "Cannot return null from a non-@Nullable @Provides method"));
+    paramRemotePlaybackControlsService.playbackController = Preconditions.checkNotNull(new RemotePlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList), "Cannot return null from a non-@Nullable @Provides method");
 
     localAppComponent = appComponent;
-    context = (Context)Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    context = Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     playerConfigProvider = localAppComponent.playerConfigProvider;
     videoQuality = (VideoQuality)localAppComponent.extendedVideoQualityProvider.get();
     bandwidthMeter = (BandwidthMeter)localAppComponent.bandwidthMeterProvider.get();
@@ -56,7 +56,7 @@ final class RemotePlaybackServiceInjector implements ServiceMembersInjector {
     new Handler(looper);
     // Differs from the plain controller only in its quality, its listener list and the added
     // PlaybackExtras. Context, config, bandwidth, events and bridge come from the same sources.
-    paramRemotePlaybackControlsService.extendedPlaybackController = ((RemotePlaybackController)Preconditions.checkNotNull(new RemotePlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList, playbackExtras), "Cannot return null from a non-@Nullable @Provides method"));
+    paramRemotePlaybackControlsService.extendedPlaybackController = Preconditions.checkNotNull(new RemotePlaybackController(context, playerConfigProvider, videoQuality, bandwidthMeter, i, playerEventsProvider, localServiceHolder, localList, playbackExtras), "Cannot return null from a non-@Nullable @Provides method");
 
     paramRemotePlaybackControlsService.notifier = ((PlaybackNotifier)appComponent.playbackNotifierProvider.get());
 
@@ -68,7 +68,7 @@ final class RemotePlaybackServiceInjector implements ServiceMembersInjector {
     paramRemotePlaybackControlsService.mdxBgPlaybackProvider = appComponent.mdxBgPlaybackProvider;
     paramRemotePlaybackControlsService.playbackSourceProvider = appComponent.connectionProviderProvider;
     paramRemotePlaybackControlsService.launchVrProvider = appComponent.launchVrProvider;
-    paramRemotePlaybackControlsService.context = ((Context)Preconditions.checkNotNull(appComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    paramRemotePlaybackControlsService.context = Preconditions.checkNotNull(appComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     paramRemotePlaybackControlsService.mdxModuleConfig = appComponent.mdxHelpIntentProvider;
   }
 }

@@ -16,9 +16,9 @@ public final class ReportSubmitHandler implements CommandHandler {
     private PlaybackContext accountManager;
 
     public ReportSubmitHandler(Context context, EventBus2 feedbackService, PlaybackContext accountManager) {
-        this.context = (Context)NullChecks.checkNotNull(context);
-        this.feedbackService = (EventBus2)NullChecks.checkNotNull(feedbackService);
-        this.accountManager = (PlaybackContext)NullChecks.checkNotNull(accountManager);
+        this.context = NullChecks.checkNotNull(context);
+        this.feedbackService = NullChecks.checkNotNull(feedbackService);
+        this.accountManager = NullChecks.checkNotNull(accountManager);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ReportSubmitHandler implements CommandHandler {
         ReportEvent reportEvent = new ReportEvent(protoMessage.reportCommand.data, accountManager.getCurrentAccount());
         feedbackService.post(reportEvent);
         // Shown right after posting.
-        ViewUtils2.showToast(this.context, (int)R.string.feedback_thank_you, 1);
+        ViewUtils2.showToast(this.context, R.string.feedback_thank_you, 1);
     }
 }

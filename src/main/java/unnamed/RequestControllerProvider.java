@@ -23,7 +23,7 @@ public final class RequestControllerProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (RequestController) Checks.checkNotNull(ProviderModule.createRequestController(
+    return Checks.checkNotNull(ProviderModule.createRequestController(
       (SessionCreator) this.sessionCreatorProvider.get(),
       (SessionSettings) this.sessionSettingsProvider.get(),
       (ClientEventLogger) this.eventLoggerProvider.get(),

@@ -6,9 +6,9 @@ final class RequestExecutor2 implements ControllerCallback {
     private RequestContext requestContext;
 
     RequestExecutor2(String baseUrl, byte[] bArr, RequestContext requestContext) {
-        this.baseUrl = (String) Preconditions2.checkNotNull(baseUrl);
-        this.payload = (byte[]) aiba.a(bArr);
-        this.requestContext = (RequestContext) aiba.a(requestContext);
+        this.baseUrl = Preconditions2.checkNotNull(baseUrl);
+        this.payload = aiba.a(bArr);
+        this.requestContext = aiba.a(requestContext);
     }
 
     /**

@@ -12,10 +12,10 @@ public final class RequestParamsDecorator implements RequestDecorator {
     public final Provider2 numericIdProvider;
 
     public RequestParamsDecorator(Context context, SharedPreferences preferences, Provider2 geoProvider, Provider2 numericIdProvider) {
-        this.appContext = (Context) Preconditions.checkNotNull(context);
-        this.preferences = (SharedPreferences) Preconditions.checkNotNull(preferences);
-        this.geoProvider = (Provider2) Preconditions.checkNotNull(geoProvider);
-        this.numericIdProvider = (Provider2) Preconditions.checkNotNull(numericIdProvider);
+        this.appContext = Preconditions.checkNotNull(context);
+        this.preferences = Preconditions.checkNotNull(preferences);
+        this.geoProvider = Preconditions.checkNotNull(geoProvider);
+        this.numericIdProvider = Preconditions.checkNotNull(numericIdProvider);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class RequestSender2 implements NotifyRequestSender {
     public final EntityResponseListener requestBuilder;
 
     public RequestSender2(PlayerClient playerClient, OfflineVideoListStore eventDispatcher, EntityResponseListener requestBuilder) {
-        this.playerClient = (PlayerClient) Preconditions.checkNotNull(playerClient);
-        this.eventDispatcher = (OfflineVideoListStore) Preconditions.checkNotNull(eventDispatcher);
-        this.requestBuilder = (EntityResponseListener) Preconditions.checkNotNull(requestBuilder);
+        this.playerClient = Preconditions.checkNotNull(playerClient);
+        this.eventDispatcher = Preconditions.checkNotNull(eventDispatcher);
+        this.requestBuilder = Preconditions.checkNotNull(requestBuilder);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class RequestTransportFactory implements Factory {
     @Override
     public final Object get() {
         // A new HttpEngineFactory.create call runs on every get(). A null engine throws.
-        return (HttpEngine)Checks.requireNonNull(HttpEngineFactory.create((Context)this.contextProvider.get(), (ClientSettings)this.configProvider.get(), (Serializer)this.callbackProvider.get(), (Executor)this.executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(HttpEngineFactory.create((Context)this.contextProvider.get(), (ClientSettings)this.configProvider.get(), (Serializer)this.callbackProvider.get(), (Executor)this.executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

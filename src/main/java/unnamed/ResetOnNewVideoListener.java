@@ -23,7 +23,7 @@ public final class ResetOnNewVideoListener extends BaseSubscriber implements Eve
                 // added after the copy are left alone.
                 synchronized (lock) {
                     BaseTask[] pendingTasks = new BaseTask[pending.size()];
-                    tasks = (BaseTask[])pending.toArray(pendingTasks);
+                    tasks = pending.toArray(pendingTasks);
                     pending.clear();
                 }
                 for(int index = 0 ; index < tasks.length ; ++index)

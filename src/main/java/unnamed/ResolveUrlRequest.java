@@ -22,8 +22,8 @@ public final class ResolveUrlRequest extends RpcRequest {
         setActionType(PlaylistActionType.DEFAULT);
         // Both contextSource and uri are required; the other methods dereference them without
         // checks.
-        this.contextSource = (NullableValueSource) Checks.checkNotNull(contextSource);
-        this.uri = (Uri) Checks.checkNotNull(uri);
+        this.contextSource = Checks.checkNotNull(contextSource);
+        this.uri = Checks.checkNotNull(uri);
     }
 
     @Override

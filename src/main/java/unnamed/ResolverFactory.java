@@ -12,6 +12,6 @@ public final class ResolverFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (Resolver) Checks.checkNotNull(new Resolver(), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(new Resolver(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,8 +22,8 @@ public abstract class ResponseCache2
     public ResponseCache2(Provider2 provider, Clock2 clock)
     {
         Preconditions2.checkArgument(true);
-        queueProvider = (Provider2)Preconditions2.checkNotNull(provider);
-        this.clock = (Clock2)Preconditions2.checkNotNull(clock);
+        queueProvider = Preconditions2.checkNotNull(provider);
+        this.clock = Preconditions2.checkNotNull(clock);
         // Cached responses expire 60000 ms of clock time after they arrive.
         timeoutMillis = 60000;
     }
@@ -126,7 +126,7 @@ public abstract class ResponseCache2
     protected final boolean isSameRequest(RpcRequest request)
     {
         Preconditions2.checkNotNull(request);
-        return ((String)Preconditions2.checkNotNull(request.getCacheKey())).equals(currentKey);
+        return Preconditions2.checkNotNull(request.getCacheKey()).equals(currentKey);
     }
 
     private final boolean isCacheValid(Object response)

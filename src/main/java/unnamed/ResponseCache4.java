@@ -12,8 +12,8 @@ public final class ResponseCache4 {
     private String currentAccountId;
 
     private ResponseCache4(ConfigReady configReady, LruCache lruCache) {
-        this.accountSource = (ConfigReady) Checks.checkNotNull(configReady);
-        this.cache = (LruCache) Checks.checkNotNull(lruCache);
+        this.accountSource = Checks.checkNotNull(configReady);
+        this.cache = Checks.checkNotNull(lruCache);
     }
 
     public ResponseCache4(ConfigReady configReady) {
@@ -26,9 +26,9 @@ public final class ResponseCache4 {
      */
     static long getTimestamp(ResponseCacheEntry cacheEntry) {
         if (cacheEntry != null && cacheEntry.extensions != null) {
-            ExtensionHolder extensionHolder = (ExtensionHolder) cacheEntry.extensions.getExtension(ExtensionHolder.class);
+            ExtensionHolder extensionHolder = cacheEntry.extensions.getExtension(ExtensionHolder.class);
             if (extensionHolder != null && extensionHolder.extensions != null) {
-                TimestampExtension timestampExtension = (TimestampExtension) extensionHolder.extensions.getExtension(TimestampExtension.class);
+                TimestampExtension timestampExtension = extensionHolder.extensions.getExtension(TimestampExtension.class);
                 if (timestampExtension != null) {
                     return timestampExtension.timestamp;
                 }

@@ -30,7 +30,7 @@ public final class ResponseHandlerProvider implements Factory {
   public final Object get() {
     // The cast to Set<String> is unchecked and trusts setProvider's type. A null factory result
     // throws.
-    return (BaseResponseHandler) Checks.checkNotNull(ProviderModule.createResponseHandler(
+    return Checks.checkNotNull(ProviderModule.createResponseHandler(
       (FeatureConfig) this.featureConfigProvider.get(),
       (SessionCreator) this.sessionCreatorProvider.get(),
       (Dispatcher2) this.dispatcherProvider.get(),

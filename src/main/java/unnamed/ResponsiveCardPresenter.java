@@ -26,8 +26,8 @@ public final class ResponsiveCardPresenter extends ModelHolder {
 
     public ResponsiveCardPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandSink,
             ViewBinder viewBinder, ViewConfigHolder viewConfigHolder) {
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
-        this.richTextContext = (CommandSink) NullChecks.checkNotNull(commandSink);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
+        this.richTextContext = NullChecks.checkNotNull(commandSink);
         this.context = context;
         this.viewBinder = viewBinder;
         this.container = new FrameLayout(context);
@@ -91,7 +91,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
         if (responsiveCardMessage.primaryAction == null) {
             actionMarker = null;
         } else {
-            actionMarker = (ActionMarker) responsiveCardMessage.primaryAction.get(ActionMarker.class);
+            actionMarker = responsiveCardMessage.primaryAction.get(ActionMarker.class);
         }
         actionBinding.bind(actionMarker, itemData.interactionLogger, null);
         switch (responsiveLayout.mode) {
@@ -192,7 +192,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
         if (responsiveCardMessage.caption == null) {
             caption = null;
         } else {
-            caption = (Caption) responsiveCardMessage.caption.get(Caption.class);
+            caption = responsiveCardMessage.caption.get(Caption.class);
         }
         // Some layouts have no caption view. A missing caption hides the view with GONE.
         if (responsiveLayout.captionView != null) {

@@ -43,6 +43,6 @@ public final class ResultSelectorFactory implements Factory {
                     break;
             }
         }
-        return (Store) ProvisionChecks.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
+        return ProvisionChecks.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -74,7 +74,7 @@ public final class ResultSourceFactory implements Factory {
     // precedes eventBus. Positions eight to ten are null. The last three are
     // DefaultSettings.DEFAULT, BandwidthDataSource.identityFactory and 1.0f. Keep this order when
     // adding or moving arguments.
-    return (ResultSource) Checks.checkNotNull(
+    return Checks.checkNotNull(
             ComponentBuilder6.build(scheduler, taskScheduler, timer, key, sessionConfig, executor, dispatcher, null, null, null, layout, exceptionHandler, sessionProvider, tokenProvider, transport, syncState, eventBus, featureFlags, DefaultSettings.DEFAULT, BandwidthDataSource.identityFactory, 1.0f),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,8 +12,8 @@ final class ResultsCallback implements ActionCallback
         // Does nothing unless there is a pending endpoint with a selection.
         if(controller.pendingEndpoint != null && controller.pendingEndpoint.selection != null) {
             // Added and removed ids are copied into arrays when perform runs.
-            controller.pendingEndpoint.selection.addedIds = (String[])controller.addedIds.toArray(new String[controller.addedIds.size()]);
-            controller.pendingEndpoint.selection.removedIds = (String[])controller.removedIds.toArray(new String[controller.removedIds.size()]);
+            controller.pendingEndpoint.selection.addedIds = controller.addedIds.toArray(new String[controller.addedIds.size()]);
+            controller.pendingEndpoint.selection.removedIds = controller.removedIds.toArray(new String[controller.removedIds.size()]);
             hashmap = new HashMap();
             // The controller travels in the dispatch extras under this key.
             hashmap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller);

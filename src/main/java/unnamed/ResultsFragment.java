@@ -45,7 +45,7 @@ public class ResultsFragment extends BaseFragment
         sectionAdapter = new DrawableDivider(ResourceColorCompat.getDrawable(getResources(), 2130839092, getHostContext().getTheme()));
         resultsList.setLayoutManager(new RecyclerDecoration());
         resultsList.addItemDecoration(sectionAdapter);
-        adapter = new OverflowAction(((android.content.Context) (view.getContext())), new ResultsCallback(this));
+        adapter = new OverflowAction(view.getContext(), new ResultsCallback(this));
         ResultsController skt1 = resultsController;
         String s = skt1.endpoint.target.id;
         // Loading shows before the request is sent; the listener receives the response.

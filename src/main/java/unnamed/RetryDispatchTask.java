@@ -21,7 +21,7 @@ final class RetryDispatchTask implements Runnable {
 
   @Override
   public final void run() {
-    ClientBatch batch = (ClientBatch) listener.client.createBatch();
+    ClientBatch batch = listener.client.createBatch();
     List retryDataList = new ArrayList<>();
     // A payload that cannot be parsed is reported and dropped, and the other events still go
     // through.

@@ -8,7 +8,7 @@ public final class RetryPatternPolicy implements RetryPatternConfig {
 
     public RetryPatternPolicy(RetryPatternSettings settings) {
         // Must be non-null, because every getter dereferences settings without a check.
-        this.settings = (RetryPatternSettings) Preconditions.checkNotNull(settings);
+        this.settings = Preconditions.checkNotNull(settings);
     }
 
     /**

@@ -117,8 +117,8 @@ public final class ReviewCardHolder implements ItemHolder {
     itemTracker = extra.interactionLogger;
     this.cardData = cardRowNode.cardData;
     cardState = cardRowNode.cardState;
-    this.actionTarget = (ActionMarker) CardTypeResolver.castTo(cardData.actionSource, ActionMarker.class);
-    this.actionItem = (CardClickListener) CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class);
+    this.actionTarget = CardTypeResolver.castTo(cardData.actionSource, ActionMarker.class);
+    this.actionItem = CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class);
     expandController.bindContent(extra.interactionLogger, cardRowNode, cardRowNode.cardData,
         cardRowNode.cardState, cardRowNode.extra);
     // Cleared before rebinding so a layout request set by an earlier expand callback is not passed
@@ -148,7 +148,7 @@ public final class ReviewCardHolder implements ItemHolder {
     ArrayAccessNode state = this.cardState;
     boolean needsLayout = this.needsLayout;
     detailBinder.bind(card.imageAsset, state.secondaryImage, state.getTitle(), state.getSubtitle(),
-        (ActionMetadata) CardTypeResolver.castTo(state.metadata, ActionMetadata.class),
+        CardTypeResolver.castTo(state.metadata, ActionMetadata.class),
         false, state.style, state.padding, expanded, needsLayout);
   }
 }

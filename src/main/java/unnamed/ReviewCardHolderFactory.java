@@ -18,13 +18,13 @@ public final class ReviewCardHolderFactory implements ItemHolderFactory {
 
   public ReviewCardHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink resourceProvider,
       ColumnSpanProvider eventLogger, ViewTracker repository, SizeProvider eventSink, EventBus2 navigator) {
-    this.context = (Context) Preconditions.checkNotNull(context);
-    this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-    this.resourceProvider = (CommandSink) Preconditions.checkNotNull(resourceProvider);
-    this.eventLogger = (ColumnSpanProvider) Preconditions.checkNotNull(eventLogger);
-    this.repository = (ViewTracker) Preconditions.checkNotNull(repository);
-    this.eventSink = (SizeProvider) Preconditions.checkNotNull(eventSink);
-    this.navigator = (EventBus2) Preconditions.checkNotNull(navigator);
+    this.context = Preconditions.checkNotNull(context);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
+    this.resourceProvider = Preconditions.checkNotNull(resourceProvider);
+    this.eventLogger = Preconditions.checkNotNull(eventLogger);
+    this.repository = Preconditions.checkNotNull(repository);
+    this.eventSink = Preconditions.checkNotNull(eventSink);
+    this.navigator = Preconditions.checkNotNull(navigator);
   }
 
   /**

@@ -77,8 +77,8 @@ public final class ReviewShelfHolder implements ItemHolder {
       Preconditions.checkNotNull(cardRowNode);
       holder.itemTracker = extra.interactionLogger;
       holder.cardData = cardRowNode.cardData;
-      holder.actionTarget = (ActionMarker) CardTypeResolver.castTo(holder.cardData.actionSource, ActionMarker.class);
-      holder.actionItem = (CardClickListener) CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class);
+      holder.actionTarget = CardTypeResolver.castTo(holder.cardData.actionSource, ActionMarker.class);
+      holder.actionItem = CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class);
       holder.expandController.bindContent(extra.interactionLogger, cardRowNode, cardRowNode.cardData,
           cardRowNode.rowComponents, cardRowNode.cardData.leadingImage,
           cardRowNode.cardData.trailingImage);
@@ -124,7 +124,7 @@ public final class ReviewShelfHolder implements ItemHolder {
       CompactReviewCardHolder holder = compactHolder;
       Preconditions.checkNotNull(cardRowNode);
       holder.bindCompact(extra, cardRowNode, cardRowNode.cardData, cardRowNode.rowComponents,
-          (CardClickListener) CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class));
+          CardTypeResolver.castTo(cardRowNode.clickListener, CardClickListener.class));
       container.addView(compactHolder.rootView);
     }
   }

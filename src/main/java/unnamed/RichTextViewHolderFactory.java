@@ -15,11 +15,11 @@ public final class RichTextViewHolderFactory implements AbstractItemHolderFactor
     public RichTextViewHolderFactory(ImageLoader3 imageLoader, CommandRouter2 commandRouter, RichTextEventHandler richTextHandler, DataStore imageRequester, ImpressionLogger impressionLogger) {
         // Dependencies are checked once here, and every holder created later shares these same
         // instances.
-        this.imageLoader = (ImageLoader3) Checks.checkNotNull(imageLoader);
-        this.commandRouter = (CommandRouter2) Checks.checkNotNull(commandRouter);
-        this.richTextHandler = (RichTextEventHandler) Checks.checkNotNull(richTextHandler);
-        this.imageRequester = (DataStore) Checks.checkNotNull(imageRequester);
-        this.impressionLogger = (ImpressionLogger) Checks.checkNotNull(impressionLogger);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
+        this.commandRouter = Checks.checkNotNull(commandRouter);
+        this.richTextHandler = Checks.checkNotNull(richTextHandler);
+        this.imageRequester = Checks.checkNotNull(imageRequester);
+        this.impressionLogger = Checks.checkNotNull(impressionLogger);
     }
 
     @Override

@@ -12,6 +12,6 @@ final class RowProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (Row) NullChecks.check(this.component.getRow(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getRow(), "Cannot return null from a non-@Nullable component method");
     }
 }

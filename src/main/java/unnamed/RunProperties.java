@@ -60,7 +60,7 @@ public final class RunProperties extends ProtoMessage implements ProtoMessageOrB
                 break;
             }
             case 1:
-                result = Byte.valueOf((byte) this.memoizedIsInitialized);
+                result = Byte.valueOf(this.memoizedIsInitialized);
                 break;
             case 2:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);

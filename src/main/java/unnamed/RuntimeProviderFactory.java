@@ -15,6 +15,6 @@ public final class RuntimeProviderFactory implements Factory {
     public final Object get() {
         // Requests a SessionCreator at IMMEDIATE priority. NormalSessionCreatorFactory makes the
         // same call with NORMAL.
-        return (SessionCreator) Checks.nonNull(((SessionCreatorFactory) this.runtimeProvider.get()).create(ImmediatePriorityProvider.INSTANCE, false), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(((SessionCreatorFactory) this.runtimeProvider.get()).create(ImmediatePriorityProvider.INSTANCE, false), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
