@@ -29,9 +29,9 @@ public final class ScheduledBitrateController implements BitrateController {
     this.mainHandler = new Handler(Looper.getMainLooper());
     this.minBitrate = minBitrate;
     this.maxBitrate = maxBitrate;
-    this.bitrateState = (BitrateState)Checks.checkNotNull(bitrateState);
-    this.handler = (Handler)Checks.checkNotNull(handler);
-    this.byteCounter = (ByteCounter)Checks.checkNotNull(byteCounter);
+    this.bitrateState = Checks.checkNotNull(bitrateState);
+    this.handler = Checks.checkNotNull(handler);
+    this.byteCounter = Checks.checkNotNull(byteCounter);
     // Requires minBitrate <= bitrate <= maxBitrate and bitrate > 0, otherwise the constructor
     // throws.
     Checks.checkArgument(minBitrate <= bitrate && bitrate <= maxBitrate);

@@ -17,7 +17,7 @@ public final class ScheduledExecutorFactory implements Factory {
   public final Object get() {
     // Returns the provided executor unchanged and fails if it is null; the module argument is
     // ignored.
-    return (ScheduledExecutorService) Preconditions
+    return Preconditions
         .checkNotNull((ScheduledExecutorService) provider.get(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

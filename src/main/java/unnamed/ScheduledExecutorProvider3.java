@@ -14,6 +14,6 @@ final class ScheduledExecutorProvider3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (ScheduledExecutorService) NullChecks.check(this.component.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getScheduledExecutorService(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -15,6 +15,6 @@ final class ScheduledExecutorProvider4 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (ScheduledExecutorService)Checks.checkNotNull(this.component.getPrimaryScheduler(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getPrimaryScheduler(), "Cannot return null from a non-@Nullable component method");
    }
 }

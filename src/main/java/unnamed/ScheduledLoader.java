@@ -21,8 +21,8 @@ final class ScheduledLoader {
   private DataSource upstream;
 
   ScheduledLoader(DataSource source, ScheduledExecutorService service) {
-    upstream = (DataSource) Preconditions.checkNotNull(source);
-    executor = (ScheduledExecutorService)Preconditions.checkNotNull(service);
+    upstream = Preconditions.checkNotNull(source);
+    executor = Preconditions.checkNotNull(service);
   }
 
   final synchronized void scheduleOpen(DataSpec spec, long delayMs) {

@@ -8,7 +8,7 @@ public final class ScottyKnownLengthStream extends ChunkedUploadStream {
   private LengthAwareInputStream source;
   public ScottyKnownLengthStream(LengthAwareInputStream source, int chunkSize) {
     super(source, chunkSize);
-    this.source = (LengthAwareInputStream)Checks.checkNotNull(source);
+    this.source = Checks.checkNotNull(source);
   }
   
   @Override

@@ -17,7 +17,7 @@ final class ScottyResumableStream implements UploadStream {
   private long expectedSize;
 
   ScottyResumableStream(StreamOpener documentProvider, LengthAwareInputStream initialStream) {
-    source = (StreamOpener) Checks.checkNotNull(documentProvider);
+    source = Checks.checkNotNull(documentProvider);
     // The length must be known up front, because reads are checked against it to catch sources
     // that end early or run long.
     Checks.checkState(initialStream.getLength() != -1L);

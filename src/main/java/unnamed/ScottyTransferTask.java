@@ -53,15 +53,15 @@ class ScottyTransferTask extends JobHandler {
     super(9, jobSettings);
     // Every collaborator is required, so a null argument fails here rather than partway through a
     // transfer.
-    this.context = (JobStorageManager)Checks.checkNotNull(context);
-    this.config = (InnerTubeUploadsConfig)Checks.checkNotNull(config);
-    this.identityStore = (IdentityStore)Checks.checkNotNull(identityStore);
-    this.authProvider = (AuthTokenProvider)Checks.checkNotNull(authProvider);
-    this.retryPolicy = (NetworkCondition)Checks.checkNotNull(retryPolicy);
-    this.progressNotifier = (UploadEventDispatcher)Checks.checkNotNull(progressNotifier);
-    this.logger = (UploadLogger)Checks.checkNotNull(logger);
-    this.transferFactory = (TransferSourceFactory)Checks.checkNotNull(transferFactory);
-    this.transferClientFactory = (ScottyClientFactory)Checks.checkNotNull(transferClientFactory);
+    this.context = Checks.checkNotNull(context);
+    this.config = Checks.checkNotNull(config);
+    this.identityStore = Checks.checkNotNull(identityStore);
+    this.authProvider = Checks.checkNotNull(authProvider);
+    this.retryPolicy = Checks.checkNotNull(retryPolicy);
+    this.progressNotifier = Checks.checkNotNull(progressNotifier);
+    this.logger = Checks.checkNotNull(logger);
+    this.transferFactory = Checks.checkNotNull(transferFactory);
+    this.transferClientFactory = Checks.checkNotNull(transferClientFactory);
     // The options object is built once and shared by every start and resume call from this task.
     TransferOptionsBuilder scottyOptions = new TransferOptionsBuilder();
     scottyOptions.timeout = 600L;
@@ -508,7 +508,7 @@ class ScottyTransferTask extends JobHandler {
 		  byte[] body) {
     // Maps each header name to the single value returned by headers.get.
     Map headersMap = new HashMap();
-    for (String header : (Set<String>) headers.names()) {
+    for (String header : headers.names()) {
       headersMap.put(header, headers.get(header));
     }
     return new ErrorResponse(statusCode, body, headersMap);

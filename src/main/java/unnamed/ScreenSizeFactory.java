@@ -12,6 +12,6 @@ public final class ScreenSizeFactory implements Factory {
     @Override
     public final Object get() {
         // Only two values come from here: LARGE when the context is a tablet, SMALL otherwise.
-        return (ScreenSizeClass) Checks.requireNonNull(DensityUtil.isTablet((Context) this.contextProvider.get()) ? ScreenSizeClass.LARGE : ScreenSizeClass.SMALL, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(DensityUtil.isTablet((Context) this.contextProvider.get()) ? ScreenSizeClass.LARGE : ScreenSizeClass.SMALL, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

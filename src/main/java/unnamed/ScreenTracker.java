@@ -31,8 +31,8 @@ public class ScreenTracker implements InteractionLogger, VisualElementListener {
     }
 
     private ScreenTracker(RandomSupplier idSupplier, AppEventBus eventBus, InteractionLoggingController loggingController, LoggingListener loggingListener) {
-        this.loggingController = (InteractionLoggingController) NullChecks.checkNotNull(loggingController);
-        this.idSupplier = (RandomSupplier) NullChecks.checkNotNull(idSupplier);
+        this.loggingController = NullChecks.checkNotNull(loggingController);
+        this.idSupplier = NullChecks.checkNotNull(idSupplier);
         this.eventBus = (EventBus2) NullChecks.checkNotNull(eventBus);
         this.queue = new ViewEventQueue(loggingController, this, loggingListener);
         this.childTrackers = new LinkedList();

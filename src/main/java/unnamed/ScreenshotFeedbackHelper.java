@@ -29,15 +29,15 @@ public final class ScreenshotFeedbackHelper {
             SignerFactory signerFactory,
             TokenFactory tokenProvider,
             FileSupplier fileSupplier) {
-        this.accountStore = (AccountStore) Checks.checkNotNull(accountStore);
-        this.experiments = (ClientEventLogger) Checks.checkNotNull(experiments);
-        this.reportSender = (ReportBundleSender) Checks.checkNotNull(reportSender);
-        this.uploadBuilder = (UploadRequestFactory) Checks.checkNotNull(uploadBuilder);
-        this.uploader = (Uploader) Checks.checkNotNull(uploader);
-        this.requestBuilderProvider = (Provider2) Checks.checkNotNull(requestBuilderProvider);
-        this.signerFactory = (SignerFactory) Checks.checkNotNull(signerFactory);
-        this.tokenProvider = (TokenFactory) Checks.checkNotNull(tokenProvider);
-        this.fileSupplier = (FileSupplier) Checks.checkNotNull(fileSupplier);
+        this.accountStore = Checks.checkNotNull(accountStore);
+        this.experiments = Checks.checkNotNull(experiments);
+        this.reportSender = Checks.checkNotNull(reportSender);
+        this.uploadBuilder = Checks.checkNotNull(uploadBuilder);
+        this.uploader = Checks.checkNotNull(uploader);
+        this.requestBuilderProvider = Checks.checkNotNull(requestBuilderProvider);
+        this.signerFactory = Checks.checkNotNull(signerFactory);
+        this.tokenProvider = Checks.checkNotNull(tokenProvider);
+        this.fileSupplier = Checks.checkNotNull(fileSupplier);
     }
 
     public final void captureAndReport(Activity activity, String pageName) {

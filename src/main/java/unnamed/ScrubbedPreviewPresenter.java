@@ -19,9 +19,9 @@ public class ScrubbedPreviewPresenter implements ThumbnailListener, ScrubEventLi
   private boolean scrubbing;
 
   public ScrubbedPreviewPresenter(ScrubbedPreviewView previewView, View anchorView, StoryboardLoader loader) {
-    this.previewView = (ScrubbedPreviewView) aiba.a(previewView);
-    this.anchorView = (View) aiba.a(anchorView);
-    this.loader = (StoryboardLoader) aiba.a(loader);
+    this.previewView = aiba.a(previewView);
+    this.anchorView = aiba.a(anchorView);
+    this.loader = aiba.a(loader);
     this.available = true;
 
     // Adds current presenter to the loader as an observable entity.

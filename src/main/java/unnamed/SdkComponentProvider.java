@@ -12,7 +12,7 @@ final class SdkComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (SdkInfo) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getSdkInfo(), "Cannot return null from a non-@Nullable component method");
   }
 }

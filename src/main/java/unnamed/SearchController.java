@@ -15,13 +15,13 @@ public class SearchController extends ControllerBase implements WatchSource {
         // This value becomes the first SearchRequest2 constructor argument, which that class
         // passes on as the request path.
         this.searchQuery = (String) argumentsHolder.get("search");
-        this.contextSource = (NullableValueSource) Checks.checkNotNull(contextSource);
-        this.filters = (Set) Checks.checkNotNull(set);
-        this.resultsParser = (SearchResultsParser) Checks.checkNotNull(searchResultsParser);
+        this.contextSource = Checks.checkNotNull(contextSource);
+        this.filters = Checks.checkNotNull(set);
+        this.resultsParser = Checks.checkNotNull(searchResultsParser);
         // The retry flag is read once at construction, and every search request built here gets it
         // as enabled.
         this.debugEnabled = uploadConfigHolder.getRetrySettings().enabled;
-        this.preferencesHandler = (EventBus2) Checks.checkNotNull(eventBus);
+        this.preferencesHandler = Checks.checkNotNull(eventBus);
     }
 
     public void requestSearch(SearchRequest2 searchRequest, ResponseListener5 listener) {

@@ -51,7 +51,7 @@ public final class SearchControllerProvider implements Factory {
     // Only the v3 provider is passed unresolved, so it is built solely when the flag is on. Every
     // other dependency is resolved on each get(), even when the v3 path leaves them unused. The
     // Set cast is unchecked, and a null from either path throws with the message below.
-    return (SearchController) Checks.checkNotNull(ProviderModule.createSearchController(
+    return Checks.checkNotNull(ProviderModule.createSearchController(
       (ArgumentsHolder) this.itemSourceProvider.get(),
       (FeatureConfig) this.featureConfigProvider.get(),
       this.searchControllerv3Provider,

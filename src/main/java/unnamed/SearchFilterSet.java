@@ -44,10 +44,10 @@ public final class SearchFilterSet {
                     // A FilterFlags entry takes precedence over FilterRenderer; a wrapper with
                     // neither adds nothing.
                     if (wrapper.get(FilterFlags.class) != null) {
-                        if (((FilterFlags) wrapper.get(FilterFlags.class)).hasContent) {
+                        if (wrapper.get(FilterFlags.class).hasContent) {
                             list.add(new HasContentFilterMarker());
                         }
-                        if (((FilterFlags) wrapper.get(FilterFlags.class)).live) {
+                        if (wrapper.get(FilterFlags.class).live) {
                             list.add(new LiveFilterMarker());
                         }
                     } else if (wrapper.get(FilterRenderer.class) != null) {

@@ -20,14 +20,14 @@ final class SearchFocusListener implements android.view.View.OnFocusChangeListen
             {
                 endpoint = ((ActionMarker)searchController.extensions.getExtension(ActionMarker.class)).endpoint;
             } else
-            if(((ServiceRequest)service).requestTarget != null)
+            if(service.requestTarget != null)
             {
-                endpoint = ((ServiceRequest)service).requestTarget.endpoint;
+                endpoint = service.requestTarget.endpoint;
             }
             // With neither source, focus changes dispatch nothing.
             if(endpoint != null)
             {
-                ((ServiceRequest)service).commandRouter.dispatch(endpoint, null);
+                service.commandRouter.dispatch(endpoint, null);
             }
             return;
         }

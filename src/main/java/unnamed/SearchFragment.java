@@ -41,7 +41,7 @@ public class SearchFragment extends BaseFragment implements Reloadable
         queryText = endpoint.searchEndpoint.query;
         // The ActionMarker is optional; it stays null when the search endpoint has no extensions.
         if(endpoint.searchEndpoint.extensions != null) {
-            infoTarget = (ActionMarker)endpoint.searchEndpoint.extensions.getExtension(ActionMarker.class);
+            infoTarget = endpoint.searchEndpoint.extensions.getExtension(ActionMarker.class);
         } else {
             infoTarget = null;
         }

@@ -16,7 +16,7 @@ public final class SearchRequest2 extends RpcRequest {
     public SearchRequest2(String path, ClientConfig clientConfig, Account2 account, NullableValueSource contextSource, boolean enabled) {
         // Search requests always use RequestCacheMode.ENABLED.
         super(path, clientConfig, account, RequestCacheMode.ENABLED);
-        this.contextSource = (NullableValueSource) Checks.checkNotNull(contextSource);
+        this.contextSource = Checks.checkNotNull(contextSource);
         this.enabled = enabled;
         this.filterOptions = new FilterOptionsProto();
         setActionType(PlaylistActionType.DEFAULT);

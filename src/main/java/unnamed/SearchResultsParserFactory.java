@@ -26,6 +26,6 @@ public final class SearchResultsParserFactory implements Factory {
             cacheStore = CacheStore.DEFAULT;
         }
         // The parser is always freshly constructed here, so this check never fails on this path.
-        return (SearchResultsParser) NullChecks.checkNotNullProvision(new SearchResultsParser(sessionCreator, dispatcher, cacheStore), "Cannot return null from a non-@Nullable @Provides method");
+        return NullChecks.checkNotNullProvision(new SearchResultsParser(sessionCreator, dispatcher, cacheStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

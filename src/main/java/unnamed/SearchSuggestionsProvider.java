@@ -15,7 +15,7 @@ public final class SearchSuggestionsProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (SearchRecentSuggestions) Checks.checkNotNull(ProviderModule.createSearchSuggestions(
+    return Checks.checkNotNull(ProviderModule.createSearchSuggestions(
       (Context) this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,10 +11,10 @@ public class SearchTutorial extends TutorialBase {
 
     public SearchTutorial(Activity activity, TooltipManager tooltipManager, ActionDispatcher2 actionDispatcher, SharedPreferences preferences, SummaryRepository summary) {
         super(activity, tooltipManager, activity.getString(2131887574), activity.getString(2131887573));
-        this.activity = (Activity) Checks.checkNotNull(activity);
-        this.actionDispatcher = (ActionDispatcher2) Checks.checkNotNull(actionDispatcher);
-        this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
-        this.summary = (SummaryRepository) Checks.checkNotNull(summary);
+        this.activity = Checks.checkNotNull(activity);
+        this.actionDispatcher = Checks.checkNotNull(actionDispatcher);
+        this.preferences = Checks.checkNotNull(preferences);
+        this.summary = Checks.checkNotNull(summary);
     }
 
     @Override

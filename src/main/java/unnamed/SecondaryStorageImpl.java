@@ -12,7 +12,7 @@ public final class SecondaryStorageImpl implements SecondaryStorage {
   private Context context;
 
   public SecondaryStorageImpl(Context context) {
-    this.context = (Context) Checks.checkNotNull(context);
+    this.context = Checks.checkNotNull(context);
 
     context.getSystemService(Context.STORAGE_SERVICE);
   }
@@ -39,7 +39,7 @@ public final class SecondaryStorageImpl implements SecondaryStorage {
 
   @Override
   public File getSecondaryStorageDir() {
-    return Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT ? null : (File) getSecondaryDirSafe();
+    return Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT ? null : getSecondaryDirSafe();
   }
 
   private File getSecondaryDirSafe() {

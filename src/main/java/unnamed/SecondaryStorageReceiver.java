@@ -15,9 +15,9 @@ public final class SecondaryStorageReceiver extends BroadcastReceiver {
   private EventBus2 eventBus;
 
   public SecondaryStorageReceiver(Context context, SecondaryStorage storage, EventBus2 eventBus) {
-    this.context = (Context) Checks.checkNotNull(context);
-    this.storage = (SecondaryStorage) Checks.checkNotNull(storage);
-    this.eventBus = (EventBus2) Checks.checkNotNull(eventBus);
+    this.context = Checks.checkNotNull(context);
+    this.storage = Checks.checkNotNull(storage);
+    this.eventBus = Checks.checkNotNull(eventBus);
   }
 
   @Override

@@ -84,10 +84,10 @@ public final class SectionContainerHolder extends BaseItemHolder implements Life
             EventBus2 eventBus, DismissalFollowUpDialogFragmentController dismissalController) {
         // Context, presenter, command sink and event bus are checked for null. The dismissal
         // controller is stored without that check.
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.presenter = (LineSeparatorPresenter) Preconditions.checkNotNull(presenter);
-        this.commandSink = (CommandSink) Preconditions.checkNotNull(commandSink);
-        this.eventBus = (EventBus2) Preconditions.checkNotNull(eventBus);
+        this.context = Preconditions.checkNotNull(context);
+        this.presenter = Preconditions.checkNotNull(presenter);
+        this.commandSink = Preconditions.checkNotNull(commandSink);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
         this.dismissalController = dismissalController;
         container = new FrameLayout(context);
         // The header puts the bound section here under the endpoint tag key. These extras go with

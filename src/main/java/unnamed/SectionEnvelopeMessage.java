@@ -104,7 +104,7 @@ public final class SectionEnvelopeMessage extends aitw implements aivk {
                                     if ((this.bitField & 1) == 1) {
                                         aitw existingHeader = this.header;
                                         aitx headerBuilder = (aitx) existingHeader.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
-                                        headerBuilder.mergeFrom((aitw) existingHeader);
+                                        headerBuilder.mergeFrom(existingHeader);
                                         builder = (SearchRequestBuilder) headerBuilder;
                                     } else {
                                         builder = null;
@@ -120,7 +120,7 @@ public final class SectionEnvelopeMessage extends aitw implements aivk {
                                     if ((this.bitField & 2) == 2) {
                                         aitw existingBody = this.body;
                                         aitx bodyBuilder = (aitx) existingBody.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
-                                        bodyBuilder.mergeFrom((aitw) existingBody);
+                                        bodyBuilder.mergeFrom(existingBody);
                                         builder = (SectionMessageBuilder) bodyBuilder;
                                     } else {
                                         builder = null;

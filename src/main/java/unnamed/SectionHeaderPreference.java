@@ -24,7 +24,7 @@ public final class SectionHeaderPreference extends Preference implements OptionI
 
   public SectionHeaderPreference(Context context, CharSequence summary, int titleId, String key) {
     super(context);
-    this.context = (Context) Checks.checkNotNull(context);
+    this.context = Checks.checkNotNull(context);
     this.titleId = titleId;
     this.summary = summary;
     this.key = key;

@@ -17,7 +17,7 @@ public final class SectionHeaderPresenter extends ModelHolder {
     private ColorStateList defaultTitleColors;
 
     public SectionHeaderPresenter(Context context, ActionBinderFactory textPresenterFactory) {
-        this.context = (Context) Checks.checkNotNull(context);
+        this.context = Checks.checkNotNull(context);
         this.rootView = View.inflate(context, R.layout.section_header, null);
         this.titleView = (TextView) this.rootView.findViewById(R.id.header_text_view);
         Drawable background = this.rootView.getBackground();
@@ -68,7 +68,7 @@ public final class SectionHeaderPresenter extends ModelHolder {
         while (i < length) {
             ChildItem item = items[i];
             if (item.get(ActionMarker.class) != null) {
-                actionMarker = (ActionMarker) item.get(ActionMarker.class);
+                actionMarker = item.get(ActionMarker.class);
                 this.rootView.setBackgroundColor(ThemeUtil.resolveColor(this.context, R.attr.colorPrimary, R.color.primary_dark_material));
                 this.titleView.setTextColor(this.context.getResources().getColor(android.R.color.white));
                 break;

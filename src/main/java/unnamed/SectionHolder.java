@@ -40,12 +40,12 @@ public final class SectionHolder implements ItemHolder {
         Checks.checkNotNull(eventBus);
         Checks.checkNotNull(commandResolver);
         Checks.checkNotNull(iconResolver);
-        this.componentFactory = (TextCardPresenterFactory) Checks.checkNotNull(componentFactory);
+        this.componentFactory = Checks.checkNotNull(componentFactory);
         // Inflated without a parent. The header and item containers are looked up inside it.
         rootContainer = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.section_shelf, null);
         headerContainer = (ViewGroup) rootContainer.findViewById(R.id.section_header);
         this.itemTracker = itemTracker;
-        this.headerFactory = (FilterPresenterFactory) Checks.checkNotNull(headerFactory);
+        this.headerFactory = Checks.checkNotNull(headerFactory);
         itemContainer = (ViewGroup) rootContainer.findViewById(R.id.section_items);
     }
 
@@ -103,12 +103,12 @@ public final class SectionHolder implements ItemHolder {
             int length = videos.length;
             while (index < length) {
                 ActionWrapper wrapper = videos[index];
-                ActionMarker marker = (ActionMarker) wrapper.getExtension(ActionMarker.class);
+                ActionMarker marker = wrapper.getExtension(ActionMarker.class);
                 // Wrappers without an ActionMarker are skipped, so the container may hold fewer
                 // views than items.
                 if (marker != null) {
                     TextCardPresenter presenter = this.componentFactory.create(null, mixins);
-                    presenter.bindVideo(args, (ActionMarker) wrapper.getExtension(ActionMarker.class));
+                    presenter.bindVideo(args, wrapper.getExtension(ActionMarker.class));
                     itemContainer.addView(presenter.view);
                 }
                 index++;

@@ -40,11 +40,11 @@ public final class SectionHolder2 {
 
     protected SectionHolder2(Context context, ImageLoader2 loader, CommandSink navigator, ViewBinder binder, ViewTracker tracker, SizeProvider sizes, View parent, int stubId) {
         aiba.a(context);
-        this.imageLoader = (ImageLoader2) aiba.a(loader);
-        this.commandSink = (CommandSink) aiba.a(navigator);
-        this.viewBinder = (ViewBinder) aiba.a(binder);
-        this.viewTracker = (ViewTracker) aiba.a(tracker);
-        this.sizeProvider = (SizeProvider) aiba.a(sizes);
+        this.imageLoader = aiba.a(loader);
+        this.commandSink = aiba.a(navigator);
+        this.viewBinder = aiba.a(binder);
+        this.viewTracker = aiba.a(tracker);
+        this.sizeProvider = aiba.a(sizes);
 
         this.resources = context.getResources();
         // Resolved once per holder and used only for call-to-action type 13.

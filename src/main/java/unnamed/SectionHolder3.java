@@ -27,7 +27,7 @@ public final class SectionHolder3
   public SectionHolder3(Context context, CommandSink commandSink, LoadStateNotifier loadStateNotifier, HeaderHolderFactory2 headerHolderFactory2, ViewGroup container, RetryHandler retryCallback)
   {
     // Checked first because the retry runnable and the click listener below both call it.
-    this.callback = ((RetryHandler)Checks.checkNotNull(retryCallback));
+    this.callback = Checks.checkNotNull(retryCallback);
     // Commands go to commandSink, and any dispatched message with a reload command also calls
     // callback.retry().
     this.videoListener = new CompositeVideoListener(commandSink, new RunnableVideoListener(new RetryRunnable2(this)));
@@ -60,7 +60,7 @@ public final class SectionHolder3
     HeaderSection section = (HeaderSection)item;
     // A section whose content lacks HeaderImages, or whose action lacks an ActionMarker, throws
     // NullPointerException.
-    HeaderImages images = (HeaderImages)section.content.get(HeaderImages.class);
+    HeaderImages images = section.content.get(HeaderImages.class);
     this.headerHolder.bindImages(images.primaryImage, images.secondaryImage, images.tertiaryImage, images.iconStyle);
     TextView titleView = this.titleView;
     // The formatted text is cached on the section, so rebinding the same section reuses it.
@@ -73,7 +73,7 @@ public final class SectionHolder3
       section.formattedSubtitle = TextFormatter.toSpanned(section.subtitle);
     }
     subtitleView.setText(section.formattedSubtitle);
-    ActionMarker action = (ActionMarker)section.action.get(ActionMarker.class);
+    ActionMarker action = section.action.get(ActionMarker.class);
     this.actionButton.setText(action.getLabel());
     // The listener captures this bind's context; a later bind replaces it.
     this.actionButton.setOnClickListener(new ItemClickListener4(this, action, bindContext));

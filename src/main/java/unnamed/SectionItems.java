@@ -9,7 +9,7 @@ public final class SectionItems {
   private List cachedItems;
 
   public SectionItems(Block block) {
-    this.entity = (Block) NullChecks.checkNotNull(block);
+    this.entity = NullChecks.checkNotNull(block);
   }
 
   /**
@@ -20,9 +20,9 @@ public final class SectionItems {
       this.cachedItems = new ArrayList(this.entity.items.length);
       for (ItemEntry item : this.entity.items) {
         if (item.get(SectionProto.class) != null) {
-          this.cachedItems.add(new ItemList5((SectionProto) item.get(SectionProto.class)));
+          this.cachedItems.add(new ItemList5(item.get(SectionProto.class)));
         } else if (item.get(PlayerPageEvent.class) != null) {
-          PlayerPageEvent event = (PlayerPageEvent) item.get(PlayerPageEvent.class);
+          PlayerPageEvent event = item.get(PlayerPageEvent.class);
           // Checks payloads in order: playback, then action, then shelf. A shelf event is added as
           // the raw event; other events are dropped.
           if (event.payload != null && event.payload.get(PlaybackPayload.class) != null) {

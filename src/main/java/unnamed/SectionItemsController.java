@@ -11,8 +11,8 @@ final class SectionItemsController extends SectionBase
   public SectionItemsController(PresenterRegistry presenterRegistry, EventBus2 eventBus, SectionModel section)
   {
     Preconditions.checkNotNull(presenterRegistry);
-    this.eventBus = ((EventBus2)Preconditions.checkNotNull(eventBus));
-    this.section = ((SectionModel)Preconditions.checkNotNull(section));
+    this.eventBus = Preconditions.checkNotNull(eventBus);
+    this.section = Preconditions.checkNotNull(section);
     presenterRegistry.require(PlaybackPayload.class);
     this.items = new ObservableList();
     this.placeholder = new Placeholder();

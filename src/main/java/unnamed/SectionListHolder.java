@@ -72,7 +72,7 @@ public final class SectionListHolder implements ItemHolder {
         ActionWrapper[] actions = node.actions;
         for (ActionWrapper action : actions) {
             // Actions that do not resolve to an ActionMarker are skipped.
-            ActionMarker marker = (ActionMarker) CardTypeResolver.resolve(action, ActionMarker.class);
+            ActionMarker marker = CardTypeResolver.resolve(action, ActionMarker.class);
             if (marker != null) {
                 items.add(marker);
             }
@@ -82,7 +82,7 @@ public final class SectionListHolder implements ItemHolder {
         // bound with null, which hides it.
         if (TextUtils.isEmpty(node.getTitle())) {
             descriptionPanel.bind(ctx, 
-                (HeaderModel) CardTypeResolver.resolve(node.header, HeaderModel.class), 
+                CardTypeResolver.resolve(node.header, HeaderModel.class), 
                 node.endpoint);
             titleView.setVisibility(View.GONE);
         } else {

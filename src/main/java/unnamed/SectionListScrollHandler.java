@@ -14,7 +14,7 @@ public final class SectionListScrollHandler implements CommandHandler {
      */
     @Override
     public final void handle(ProtoMessage command, Map dataStore) {
-        SectionControllerBase sectionListController = (SectionControllerBase) ExtensionLookup.get(dataStore, "sectionListController", SectionControllerBase.class);
+        SectionControllerBase sectionListController = ExtensionLookup.get(dataStore, "sectionListController", SectionControllerBase.class);
         if (sectionListController != null) {
             Runnable task = null;
             // Without a target id there is nothing to scroll to, so task stays null.

@@ -74,7 +74,7 @@ public final class SectionListViewHolder implements ItemHolder {
         for (SectionItem sectionItem : sectionList.items) {
             // Skips items without an ExpandableRenderer and items marked hidden. If every item is
             // skipped, the adapter shows an empty list.
-            if (!(sectionItem.getRenderer(ExpandableRenderer.class) == null || ((ExpandableRenderer) sectionItem.getRenderer(ExpandableRenderer.class)).hidden)) {
+            if (!(sectionItem.getRenderer(ExpandableRenderer.class) == null || sectionItem.getRenderer(ExpandableRenderer.class).hidden)) {
                 observableList.add(sectionItem.getRenderer(ExpandableRenderer.class));
             }
         }

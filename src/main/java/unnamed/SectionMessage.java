@@ -219,7 +219,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(identity);
 									subBuilder = (StatusMessageBuilder) builder;
 								}
-								identity = (StatusMessage) ((aitw) input.a(StatusMessage.DEFAULT_INSTANCE, extensionRegistry));
+								identity = (StatusMessage) input.a(StatusMessage.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(identity);
 									identity = (StatusMessage) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -246,7 +246,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(primaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
-								primaryBlock = (BorderSpec) ((aitw) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry));
+								primaryBlock = (BorderSpec) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(primaryBlock);
 									primaryBlock = (BorderSpec) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -261,7 +261,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(recordSpec);
 									subBuilder = (CacheConfigBuilder) builder;
 								}
-								recordSpec = (CacheConfig) ((aitw) input.a(CacheConfig.defaultInstance, extensionRegistry));
+								recordSpec = (CacheConfig) input.a(CacheConfig.defaultInstance, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(recordSpec);
 									recordSpec = (CacheConfig) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -276,7 +276,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(secondaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
-								secondaryBlock = (BorderSpec) ((aitw) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry));
+								secondaryBlock = (BorderSpec) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(secondaryBlock);
 									secondaryBlock = (BorderSpec) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -297,7 +297,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(headerInfo);
 									subBuilder = (RouteGroupBuilder) builder;
 								}
-								headerInfo = (RouteGroup) ((aitw) input.a(RouteGroup.defaultInstance, extensionRegistry));
+								headerInfo = (RouteGroup) input.a(RouteGroup.defaultInstance, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(headerInfo);
 									headerInfo = (RouteGroup) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -312,7 +312,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(footerInfo);
 									subBuilder = (RouteGroupBuilder) builder;
 								}
-								footerInfo = (RouteGroup) ((aitw) input.a(RouteGroup.defaultInstance, extensionRegistry));
+								footerInfo = (RouteGroup) input.a(RouteGroup.defaultInstance, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(footerInfo);
 									footerInfo = (RouteGroup) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -327,7 +327,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(tertiaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
-								tertiaryBlock = (BorderSpec) ((aitw) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry));
+								tertiaryBlock = (BorderSpec) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(tertiaryBlock);
 									tertiaryBlock = (BorderSpec) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -342,7 +342,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(quaternaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
-								quaternaryBlock = (BorderSpec) ((aitw) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry));
+								quaternaryBlock = (BorderSpec) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(quaternaryBlock);
 									quaternaryBlock = (BorderSpec) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -357,7 +357,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(limits);
 									subBuilder = (ContainerMessageBuilder) builder;
 								}
-								limits = (ContainerMessage) ((aitw) input.a(ContainerMessage.defaultInstance, extensionRegistry));
+								limits = (ContainerMessage) input.a(ContainerMessage.defaultInstance, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(limits);
 									limits = (ContainerMessage) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -372,7 +372,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(sizing);
 									subBuilder = (ButtonPropertiesBuilder) builder;
 								}
-								sizing = (ButtonProperties) ((aitw) input.a(ButtonProperties.DEFAULT_INSTANCE, extensionRegistry));
+								sizing = (ButtonProperties) input.a(ButtonProperties.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(sizing);
 									sizing = (ButtonProperties) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -387,7 +387,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(padding);
 									subBuilder = (ButtonPropertiesBuilder) builder;
 								}
-								padding = (ButtonProperties) ((aitw) input.a(ButtonProperties.DEFAULT_INSTANCE, extensionRegistry));
+								padding = (ButtonProperties) input.a(ButtonProperties.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(padding);
 									padding = (ButtonProperties) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -422,7 +422,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(extras);
 									subBuilder = (PayloadMessageBuilder2) builder;
 								}
-								extras = (PayloadMessage2) ((aitw) input.a(PayloadMessage2.DEFAULT_INSTANCE, extensionRegistry));
+								extras = (PayloadMessage2) input.a(PayloadMessage2.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(extras);
 									extras = (PayloadMessage2) ((aitw) ((aivj) subBuilder).buildPartial());
@@ -437,7 +437,7 @@ public final class SectionMessage extends aitw
 									builder.mergeFrom(trailer);
 									subBuilder = (ProviderWrapperBuilder) builder;
 								}
-								trailer = (ProviderWrapper) ((aitw) input.a(ProviderWrapper.DEFAULT_INSTANCE, extensionRegistry));
+								trailer = (ProviderWrapper) input.a(ProviderWrapper.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(trailer);
 									trailer = (ProviderWrapper) ((aitw) ((aivj) subBuilder).buildPartial());

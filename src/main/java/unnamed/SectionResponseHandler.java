@@ -8,9 +8,9 @@ public final class SectionResponseHandler implements ResponseListener5 {
 
     public SectionResponseHandler(CommandRouter3 screenModel, CommandSink applicationCoordinator, ErrorReporter errors,
             Presenter controller) {
-        sectionModel = (CommandRouter3) Checks.checkNotNull(screenModel);
-        onSectionPage = (CommandSink) Checks.checkNotNull(applicationCoordinator);
-        errorSink = (ErrorReporter) Checks.checkNotNull(errors);
+        sectionModel = Checks.checkNotNull(screenModel);
+        onSectionPage = Checks.checkNotNull(applicationCoordinator);
+        errorSink = Checks.checkNotNull(errors);
         this.controller = controller;
     }
 

@@ -14,8 +14,8 @@ public final class SectionSpec {
    * Both are checked here, so SectionSpecBuilder needs anchor and items set before build.
    */
   SectionSpec(View anchor1, Iterable items1) {
-    this.anchor = (View) Checks.checkNotNull(anchor1);
-    this.items = (Iterable) Checks.checkNotNull(items1);
+    this.anchor = Checks.checkNotNull(anchor1);
+    this.items = Checks.checkNotNull(items1);
     return;
   }
 }

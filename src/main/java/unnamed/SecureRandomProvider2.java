@@ -14,6 +14,6 @@ final class SecureRandomProvider2 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (SecureRandom)Checks.checkNotNull(this.component.getSecureRandom(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getSecureRandom(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -51,7 +51,7 @@ public final class SelectableOptionAdapter extends ArrayAdapter implements ListA
         }
         RenderItem item = (RenderItem) getItem(position);
         if (item != null) {
-            SelectableOptionRenderer selectableOption = (SelectableOptionRenderer) item.getRenderer(SelectableOptionRenderer.class);
+            SelectableOptionRenderer selectableOption = item.getRenderer(SelectableOptionRenderer.class);
             // Rows without a SelectableOptionRenderer or without both views keep their recycled
             // content.
             if (selectableOption != null && holder.label != null && holder.checkBox != null) {

@@ -30,7 +30,7 @@ final class SelectionCallback implements CompletionListener {
         if (!(node == null || node.id == null || presenter.currentNode == null || presenter.currentNode.id == null || !node.id.equals(presenter.currentNode.id))) {
             presenter.refresh(node, node.checked);
         }
-        for (TextPresenter listener : (Set<TextPresenter>) this.controller.listeners) {
+        for (TextPresenter listener : this.controller.listeners) {
             listener.onStateChanged(this.selected);
         }
         // Styling runs only when the result carries a Switch2 extension and the renderer has an
@@ -38,7 +38,7 @@ final class SelectionCallback implements CompletionListener {
         if (result != null && result.node != null && result.node.getExtension(Switch2.class) != null && this.controller.renderer != null) {
             View activeView = this.controller.renderer.getActiveView();
             if (activeView != null) {
-                this.controller.styleProvider.apply((Switch2) result.node.getExtension(Switch2.class), activeView, result.node, this.controller.key);
+                this.controller.styleProvider.apply(result.node.getExtension(Switch2.class), activeView, result.node, this.controller.key);
             }
         }
     }

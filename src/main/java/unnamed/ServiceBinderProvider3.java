@@ -12,6 +12,6 @@ final class ServiceBinderProvider3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (ServiceBinder) NullChecks.check(this.binderComponent.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.binderComponent.getServiceBinder(), "Cannot return null from a non-@Nullable component method");
     }
 }

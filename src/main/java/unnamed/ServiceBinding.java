@@ -20,13 +20,13 @@ public final class ServiceBinding {
             Class serviceClass)
     {
         this.listener = new ListenerPoster(this);
-        this.context = (Context)Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         // The Handler uses the constructing thread's Looper, so construct this on a thread that
         // has one; listener callbacks run there.
         this.handler = new Handler();
-        this.account = (Account2)Preconditions.checkNotNull(account);
-        this.resultListener = (ResultListener3)Preconditions.checkNotNull(resultListener);
-        this.serviceClass = (Class)Preconditions.checkNotNull(serviceClass);
+        this.account = Preconditions.checkNotNull(account);
+        this.resultListener = Preconditions.checkNotNull(resultListener);
+        this.serviceClass = Preconditions.checkNotNull(serviceClass);
     }
 
     public final void bind() {

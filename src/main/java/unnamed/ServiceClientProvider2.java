@@ -12,6 +12,6 @@ final class ServiceClientProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (ServiceClient) NullChecks.check(this.component.getServiceClient(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getServiceClient(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceVariantProvider implements Factory {
     Provider2 provider2                     =
               mdxConfig.altVariantEnabled ? this.iterProvider : this.docProvider;
     // A null variant from either source is rejected here.
-    return (ServiceVariant) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             (ServiceVariant)provider2.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -53,23 +53,23 @@ public final class SessionCreatorFactory
 		// parameter positions, so 2 and 9 are absent: store is not checked and debug is a
 		// primitive.
 		return new SessionCreator(
-			(RpcEngine) requireArg((RpcEngine)
+			requireArg((RpcEngine)
 				firstProvider.get(), 1),
 			(                     HandlerFactory) secondProvider.get(),
-			(Set) requireArg((Set)     thirdProvider.get(), 3),
-			(Set) requireArg((Set) fourthProvider.get(), 4),
+			requireArg((Set)     thirdProvider.get(), 3),
+			requireArg((Set) fourthProvider.get(), 4),
 
-			(Config2) requireArg((Config2) fifthProvider.get(), 5),
-			(TagSource) requireArg(
+			requireArg((Config2) fifthProvider.get(), 5),
+			requireArg(
 				(TagSource) sixthProvider.get(), 6),
-			(OptionalValue) requireArg(
+			requireArg(
 				(OptionalValue) seventhProvider.get(), 7),
-			(AppConfig) requireArg(bufferPool, 8),
+			requireArg(bufferPool, 8),
 
 			debug,
-			(UploadConfigHolder) requireArg((UploadConfigHolder) eighthProvider.get(), 10),
-			(PreferenceStore) requireArg((PreferenceStore) ninthProvider.get(), 11),
-			(Clock2)  requireArg((Clock2)  tenthProvider.get(), 12));
+			requireArg((UploadConfigHolder) eighthProvider.get(), 10),
+			requireArg((PreferenceStore) ninthProvider.get(), 11),
+			requireArg((Clock2)  tenthProvider.get(), 12));
 	}
 
 	/**

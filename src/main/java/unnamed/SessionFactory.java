@@ -135,6 +135,6 @@ public final class SessionFactory implements Factory {
     // trackingConfig where BandwidthDataSource.identityFactory goes there. The transport is read
     // directly from player. client goes both to SessionConnector and straight to Session.
     StreamingSession session = new StreamingSession(featureFlags, helper, controller, new SessionConnector(key, sessionConfig, callbackExecutor, client, playbackConfig), resultSource, scheduler, backgroundScheduler, monitor, config, muxedUrlSource, ComponentBuilder6.build(backgroundScheduler, taskScheduler, timer, key, sessionConfig, executor, client, mediaSource, null, null, layout, metrics, playbackConfigProvider, trackingProvider, player.getTransport(), sync, eventBus, featureFlags, DefaultSettings.DEFAULT, trackingConfig, 1.0f), client, metrics, lifecycle, playbackConfig != null && playbackConfig.fallbackEnabled);
-    return (StreamingSession) Checks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -17,6 +17,6 @@ public final class SessionModuleFactory implements Factory {
         // Session receives the provider itself, not a value obtained from it. Each get() builds a
         // new Session.
         Session session = new Session(sessionProvider);
-        return (Session) Checks.nonNull(session, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

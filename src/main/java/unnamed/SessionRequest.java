@@ -17,11 +17,11 @@ public final class SessionRequest extends aitw implements aivk {
 	public final void writeTo(aitf output) throws aith, aiul {
             if ((this.bitField & 1) == 1)
                 output.a(1, this.header == null
-                                           ? (BorderSpec)BorderSpec.DEFAULT_INSTANCE
+                                           ? BorderSpec.DEFAULT_INSTANCE
                                            : this.header);
             if ((this.bitField & 2) == 2)
                 output.a(2, this.body == null
-                                           ? (StatusMessage)StatusMessage.DEFAULT_INSTANCE
+                                           ? StatusMessage.DEFAULT_INSTANCE
                                            : this.body);
             this.unknownFields.a(output);
         }
@@ -33,12 +33,12 @@ public final class SessionRequest extends aitw implements aivk {
             } else {
                 int size = 0;
                 if((this.bitField & 1) == 1) {
-                    BorderSpec headerSpec = this.header == null?(BorderSpec)BorderSpec.DEFAULT_INSTANCE:this.header;
+                    BorderSpec headerSpec = this.header == null?BorderSpec.DEFAULT_INSTANCE:this.header;
                     size = 0 + aitf.c(1, headerSpec);
                 }
 
                 if((this.bitField & 2) == 2) {
-                    StatusMessage bodyMessage = this.body == null?(StatusMessage)StatusMessage.DEFAULT_INSTANCE:this.body;
+                    StatusMessage bodyMessage = this.body == null?StatusMessage.DEFAULT_INSTANCE:this.body;
                     size += aitf.c(2, bodyMessage);
                 }
 
@@ -67,7 +67,7 @@ public final class SessionRequest extends aitw implements aivk {
 			        boolean minInit = true;
 			        if((this.bitField & 1) == 1) {
 			            byte init1 = 1;
-			            BorderSpec spec = this.header == null?(BorderSpec)BorderSpec.DEFAULT_INSTANCE:this.header;
+			            BorderSpec spec = this.header == null?BorderSpec.DEFAULT_INSTANCE:this.header;
 			            byte init2 = ((Byte)spec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.db, null, null)).byteValue();
 			            if(init2 == 1) {
 			                init1 = 1;

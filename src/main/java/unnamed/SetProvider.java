@@ -19,6 +19,6 @@ public final class SetProvider implements Factory {
     // Both values are fetched and then dropped. Only the get() calls themselves take effect.
     this.primaryProvider.get();
     this.secondaryProvider.get();
-    return (Set<String>) Checks.checkNotNull(ProviderModule.createEmptySet(), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(ProviderModule.createEmptySet(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

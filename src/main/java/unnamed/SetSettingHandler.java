@@ -8,7 +8,7 @@ public final class SetSettingHandler implements CommandHandler {
     public final ErrorReporter callback;
 
     public SetSettingHandler(SettingsController settingsController, LegacyRegistrar legacyRegistrar, ErrorReporter errorReporter) {
-        this.controller = (SettingsController) Checks.checkNotNull(settingsController);
+        this.controller = Checks.checkNotNull(settingsController);
         this.logger = legacyRegistrar;
         this.callback = errorReporter;
     }

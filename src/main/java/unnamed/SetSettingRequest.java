@@ -13,7 +13,7 @@ public final class SetSettingRequest extends RpcRequest {
      * null check.
      */
     public final void setSetting(ImportList importList) {
-        this.setting = (ImportList) Checks.checkNotNull(importList);
+        this.setting = Checks.checkNotNull(importList);
     }
 
     @Override

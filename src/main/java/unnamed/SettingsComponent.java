@@ -54,7 +54,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
   SettingsComponent(AppComponent paramAppComponent, SettingsModule paramSettingsModule) {
     this.appComponent = paramAppComponent;
     // A null module throws here, before any provider captures it.
-    this.settingsModule = ((SettingsModule)Preconditions.checkNotNull(paramSettingsModule));
+    this.settingsModule = Preconditions.checkNotNull(paramSettingsModule);
     this.contextProvider = ContextProviderFactory.create(this.settingsModule);
     this.storeProvider = StoreProviderFactory.create(this.settingsModule);
     // One callback holder per component, shared by the preference helper and AboutPrefsFragment.
@@ -98,12 +98,12 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
   @Override
   public final void inject(StorageBarPreference paramStorageBarPreference) {
     // A null config source throws here before the preference gets any field.
-    paramStorageBarPreference.experiments = ((ClientEventLogger)Preconditions.checkNotNull(this.appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method"));
+    paramStorageBarPreference.experiments = Preconditions.checkNotNull(this.appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
     // The provider itself is stored, so account dependencies are resolved later, on each get() by
     // the preference.
     paramStorageBarPreference.accountProvider = this.appComponent.accountDependenciesProvider;
-    paramStorageBarPreference.dataStats = ((SecondaryStorage)Preconditions.checkNotNull(this.appComponent.appComponent.getSecondaryStorage(), "Cannot return null from a non-@Nullable component method"));
-    paramStorageBarPreference.cacheStats = ((CacheSizeProvider)Preconditions.checkNotNull(this.appComponent.appComponent.getCacheSizeProvider(), "Cannot return null from a non-@Nullable component method"));
+    paramStorageBarPreference.dataStats = Preconditions.checkNotNull(this.appComponent.appComponent.getSecondaryStorage(), "Cannot return null from a non-@Nullable component method");
+    paramStorageBarPreference.cacheStats = Preconditions.checkNotNull(this.appComponent.appComponent.getCacheSizeProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -113,8 +113,8 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
 
   @Override
   public final void inject(SettingsActivity paramSettingsActivity) {
-    paramSettingsActivity.eventBus = ((EventBus2)Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
-    paramSettingsActivity.logger = ((ConditionChecker)Preconditions.checkNotNull(this.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method"));
+    paramSettingsActivity.eventBus = Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    paramSettingsActivity.logger = Preconditions.checkNotNull(this.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
     paramSettingsActivity.lifecycleDispatcher = ((LifecycleDispatcher)this.dispatcherProvider.get());
     paramSettingsActivity.notificationSettingsObserver = ((NotificationSettingsObserver)this.appComponent.notificationSettingsObserverProvider.get());
     // Values from appComponent providers are shared or not according to their caching there, not
@@ -125,35 +125,35 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     paramSettingsActivity.emailProvider = this.appComponent.emailProvider;
     paramSettingsActivity.presenter = ((SettingsPresenter)this.settingsPresenterProvider.get());
     paramSettingsActivity.playbackHolder = this.appComponent.playbackHolder;
-    paramSettingsActivity.storedStateLoader = ((StoredStateLoader)Preconditions.checkNotNull(this.appComponent.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method"));
-    paramSettingsActivity.coldConfigSource = ((ColdConfigSource)Preconditions.checkNotNull(this.appComponent.sessionHolder.getColdConfigSource(), "Cannot return null from a non-@Nullable component method"));
-    paramSettingsActivity.executor = ((Executor)Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    paramSettingsActivity.storedStateLoader = Preconditions.checkNotNull(this.appComponent.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
+    paramSettingsActivity.coldConfigSource = Preconditions.checkNotNull(this.appComponent.sessionHolder.getColdConfigSource(), "Cannot return null from a non-@Nullable component method");
+    paramSettingsActivity.executor = Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
 
     AppComponent localAppComponent = this.appComponent;
     // Created anew on each inject rather than through a provider, so the activity and
     // DogfoodPrefsFragment hold separate helpers.
-    paramSettingsActivity.networkRequestHelper = ((NetworkRequestHelper)Preconditions.checkNotNull(NetworkRequestHelperFactory.create(localAppComponent.networkConfigProvider, localAppComponent.networkClientProvider, localAppComponent.networkCacheProvider), "Cannot return null from a non-@Nullable @Provides method"));
+    paramSettingsActivity.networkRequestHelper = Preconditions.checkNotNull(NetworkRequestHelperFactory.create(localAppComponent.networkConfigProvider, localAppComponent.networkClientProvider, localAppComponent.networkCacheProvider), "Cannot return null from a non-@Nullable @Provides method");
 
-    paramSettingsActivity.handler = ((Handler)Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramSettingsActivity.handler = Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
     paramSettingsActivity.settingsScreen = ((SettingsScreen)this.settingsScreenProvider.get());
 
     localAppComponent = this.appComponent;
     // Resolved at injection time from context, preferences and the component's country code.
     // Context and preferences must be non-null, while getCountryCode() is passed on unchecked.
-    paramSettingsActivity.countryCode = ProviderModule.resolveCountry((Context)Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), (SharedPreferences)Preconditions.checkNotNull(localAppComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"), localAppComponent.appComponent.getCountryCode());
+    paramSettingsActivity.countryCode = ProviderModule.resolveCountry(Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(localAppComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"), localAppComponent.appComponent.getCountryCode());
     paramSettingsActivity.settingsSink = this.appComponent.createSettingsSink();
   }
 
   @Override
   public final void inject(GeneralPrefsFragment paramGeneralPrefsFragment) {
-    paramGeneralPrefsFragment.logger = ((ConditionChecker)Preconditions.checkNotNull(this.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method"));
-    paramGeneralPrefsFragment.preferences = ((SharedPreferences)Preconditions.checkNotNull(this.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    paramGeneralPrefsFragment.logger = Preconditions.checkNotNull(this.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
+    paramGeneralPrefsFragment.preferences = Preconditions.checkNotNull(this.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     paramGeneralPrefsFragment.themeSettings = ((ThemeSettings)this.appComponent.themeSettingsProvider.get());
     // The value is discarded. The call only makes the cached command sink get created during this
     // injection.
     this.commandSinkProvider.get();
-    paramGeneralPrefsFragment.coldConfigSource = ((ColdConfigSource)Preconditions.checkNotNull(this.appComponent.sessionHolder.getColdConfigSource(), "Cannot return null from a non-@Nullable component method"));
-    paramGeneralPrefsFragment.storedStateLoader = ((StoredStateLoader)Preconditions.checkNotNull(this.appComponent.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method"));
+    paramGeneralPrefsFragment.coldConfigSource = Preconditions.checkNotNull(this.appComponent.sessionHolder.getColdConfigSource(), "Cannot return null from a non-@Nullable component method");
+    paramGeneralPrefsFragment.storedStateLoader = Preconditions.checkNotNull(this.appComponent.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
     paramGeneralPrefsFragment.requestScope = ((RequestScope)this.appComponent.requestScopeProvider.get());
     paramGeneralPrefsFragment.interactionLoggerProvider = ((InteractionLoggerProvider)this.interactionLoggerProviderProvider.get());
     paramGeneralPrefsFragment.settingsPresenter = ((SettingsPresenter)this.settingsPresenterProvider.get());
@@ -164,36 +164,36 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
 
   @Override
   public final void inject(DogfoodPrefsFragment paramDogfoodPrefsFragment) {
-    paramDogfoodPrefsFragment.executor = ((Executor)Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    paramDogfoodPrefsFragment.executor = Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
 
     AppComponent localAppComponent = this.appComponent;
-    paramDogfoodPrefsFragment.networkRequestHelper = ((NetworkRequestHelper)Preconditions.checkNotNull(NetworkRequestHelperFactory.create(localAppComponent.networkConfigProvider, localAppComponent.networkClientProvider, localAppComponent.networkCacheProvider), "Cannot return null from a non-@Nullable @Provides method"));
+    paramDogfoodPrefsFragment.networkRequestHelper = Preconditions.checkNotNull(NetworkRequestHelperFactory.create(localAppComponent.networkConfigProvider, localAppComponent.networkClientProvider, localAppComponent.networkCacheProvider), "Cannot return null from a non-@Nullable @Provides method");
 
-    paramDogfoodPrefsFragment.handler = ((Handler)Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramDogfoodPrefsFragment.handler = Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
 
     localAppComponent = this.appComponent;
-    paramDogfoodPrefsFragment.countryCode = ProviderModule.resolveCountry((Context)Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), (SharedPreferences)Preconditions.checkNotNull(localAppComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"), localAppComponent.appComponent.getCountryCode());
-    paramDogfoodPrefsFragment.preferences = ((SharedPreferences)Preconditions.checkNotNull(this.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    paramDogfoodPrefsFragment.countryCode = ProviderModule.resolveCountry(Preconditions.checkNotNull(localAppComponent.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(localAppComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"), localAppComponent.appComponent.getCountryCode());
+    paramDogfoodPrefsFragment.preferences = Preconditions.checkNotNull(this.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     paramDogfoodPrefsFragment.commandSink = ((CommandSink)this.commandSinkProvider.get());
     paramDogfoodPrefsFragment.connectionProvider = ((ConnectionProvider)this.appComponent.connectionProviderProvider.get());
   }
 
   @Override
   public final void inject(DeveloperPrefsFragment paramDeveloperPrefsFragment) {
-    paramDeveloperPrefsFragment.preferences = ((SharedPreferences)Preconditions.checkNotNull(this.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    paramDeveloperPrefsFragment.preferences = Preconditions.checkNotNull(this.appComponent.appComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     // Lazy: the bundle holder is resolved on the first get() and then kept.
     paramDeveloperPrefsFragment.bundleHolderLazy = DoubleCheck.lazy(this.appComponent.bundleHolderProvider);
-    paramDeveloperPrefsFragment.executor = ((Executor)Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    paramDeveloperPrefsFragment.executor = Preconditions.checkNotNull(this.appComponent.appComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
     paramDeveloperPrefsFragment.flagStore = ((FlagStore)this.appComponent.flagStoreProvider.get());
     paramDeveloperPrefsFragment.dataStore = ((DataStore)this.appComponent.dataStoreProvider.get());
     paramDeveloperPrefsFragment.playlistService = ((PlaylistService)this.appComponent.playlistServiceProvider.get());
     paramDeveloperPrefsFragment.developerFlags = ((DeveloperFlags)this.appComponent.developerFlagsProvider.get());
     paramDeveloperPrefsFragment.accountStateHolder = ((AccountStateHolder)this.appComponent.uploadProvider.get());
-    paramDeveloperPrefsFragment.handler = ((Handler)Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramDeveloperPrefsFragment.handler = Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
     // Throws if the session holder returns no upload config, before the remaining fields are set.
-    paramDeveloperPrefsFragment.uploadConfig = ((UploadConfigHolder)Preconditions.checkNotNull(this.appComponent.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method"));
+    paramDeveloperPrefsFragment.uploadConfig = Preconditions.checkNotNull(this.appComponent.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
     paramDeveloperPrefsFragment.diagnosticsLogger = ((DiagnosticsLogger)this.appComponent.diagnosticsLoggerProvider.get());
-    paramDeveloperPrefsFragment.clientEventLogger = ((ClientEventLogger)Preconditions.checkNotNull(this.appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method"));
+    paramDeveloperPrefsFragment.clientEventLogger = Preconditions.checkNotNull(this.appComponent.channelHolder.getClientEventLogger(), "Cannot return null from a non-@Nullable component method");
     // Stored as a provider, while OfflinePrefsFragment receives a resolved AccountDependencies.
     paramDeveloperPrefsFragment.accountDependenciesProvider = this.appComponent.accountDependenciesProvider;
   }
@@ -210,7 +210,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
     paramOfflinePrefsFragment.emailLazy = DoubleCheck.lazy(this.appComponent.emailProvider);
     paramOfflinePrefsFragment.navigatorHost = ((NavigatorHost)this.appComponent.navigatorHostProvider.get());
     paramOfflinePrefsFragment.screenshotFeedbackHelper = ((ScreenshotFeedbackHelper)this.appComponent.screenshotFeedbackHelperProvider.get());
-    paramOfflinePrefsFragment.secondaryStorage = ((SecondaryStorage)Preconditions.checkNotNull(this.appComponent.appComponent.getSecondaryStorage(), "Cannot return null from a non-@Nullable component method"));
+    paramOfflinePrefsFragment.secondaryStorage = Preconditions.checkNotNull(this.appComponent.appComponent.getSecondaryStorage(), "Cannot return null from a non-@Nullable component method");
     // The same cached presenter that the activity and GeneralPrefsFragment receive.
     paramOfflinePrefsFragment.settingsPresenter = ((SettingsPresenter)this.settingsPresenterProvider.get());
   }
@@ -226,7 +226,7 @@ final class SettingsComponent implements SettingsActivity$SettingsActivityCompon
   @Override
   public final void inject(NotificationPrefsFragment paramNotificationPrefsFragment) {
     paramNotificationPrefsFragment.settingsScreen = ((SettingsScreen)this.settingsScreenProvider.get());
-    paramNotificationPrefsFragment.eventBus = ((EventBus2)Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    paramNotificationPrefsFragment.eventBus = Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override

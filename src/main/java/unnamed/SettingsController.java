@@ -12,8 +12,8 @@ public final class SettingsController extends ControllerBase {
 
     public SettingsController(SessionCreator sessionCreator, ClientConfig clientConfig, ConfigReady configReady, Dispatcher2 dispatcher, ConditionChecker conditionChecker, SecondaryStorage secondaryStorage) {
         super(sessionCreator, clientConfig, configReady, dispatcher);
-        this.accountIdentity = (ConditionChecker) Checks.checkNotNull(conditionChecker);
-        this.clientInfo = (SecondaryStorage) Checks.checkNotNull(secondaryStorage);
+        this.accountIdentity = Checks.checkNotNull(conditionChecker);
+        this.clientInfo = Checks.checkNotNull(secondaryStorage);
     }
 
     public final void requestSetting(GetSettingRequest getSettingRequest, ResponseListener5 listener) {

@@ -115,7 +115,7 @@ public final class SettingsMessage2 extends aitw implements aivk {
         switch (method - 1) {
             case 0:
                 // Initialization check of the nested messages that are set
-                byte b = (byte) this.memoizedIsInitialized;
+                byte b = this.memoizedIsInitialized;
                 if (b == 1) {
                     return DEFAULT_INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class SettingsMessage2 extends aitw implements aivk {
                 }
                 return DEFAULT_INSTANCE;
             case 1:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 2:
                 this.memoizedIsInitialized = (byte) (o1 == null ? 0 : 1);
                 return null;

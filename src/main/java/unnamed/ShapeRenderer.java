@@ -22,9 +22,9 @@ public final class ShapeRenderer extends RenderObject {
 
   ShapeRenderer(Mesh shape, Mesh secondaryShape, Texture texture, int variant,
       Transform transform, Provider programCache, Animation2 animation) {
-    this.primaryShape = (Mesh) Checks.checkNotNull(shape);
-    this.secondaryShape = (Mesh) Checks.checkNotNull(secondaryShape);
-    this.texture = (Texture) Checks.checkNotNull(texture);
+    this.primaryShape = Checks.checkNotNull(shape);
+    this.secondaryShape = Checks.checkNotNull(secondaryShape);
+    this.texture = Checks.checkNotNull(texture);
     this.programCache = programCache;
     this.variant = variant;
     this.transform = transform;

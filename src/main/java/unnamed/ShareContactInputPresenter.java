@@ -49,11 +49,11 @@ public final class ShareContactInputPresenter
   public ShareContactInputPresenter(ImageCache persistentData, ImageLoader3 avatarHolder, AppConfig identityProvider, AppConfig requestSenderProvider, View contentView, String conversationId, AppConfig lifecycleHandlerProvider, EndpointToggleListener selectionListener)
   {
     Checks.checkNotNull(avatarHolder);
-    this.identityProvider = ((AppConfig)Checks.checkNotNull(identityProvider));
-    this.requestSenderProvider = ((AppConfig)Checks.checkNotNull(requestSenderProvider));
+    this.identityProvider = Checks.checkNotNull(identityProvider);
+    this.requestSenderProvider = Checks.checkNotNull(requestSenderProvider);
     // Must be non-empty, since it keys the conversation's store entry.
     this.conversationId = Preconditions2.checkNotEmpty(conversationId);
-    this.store = ((ImageCache)Checks.checkNotNull(persistentData));
+    this.store = Checks.checkNotNull(persistentData);
     Checks.checkNotNull(contentView);
     this.headerView = contentView.findViewById(2131690461);
     this.inputContainer = contentView.findViewById(2131690469);
@@ -76,9 +76,9 @@ public final class ShareContactInputPresenter
     messageAvatarBinder = new AvatarPresenter(avatarHolder, messageAvatar);
     messageContainer = contentView.findViewById(2131690496);
     contentContainer = contentView.findViewById(2131690494);
-    handlerProvider = ((AppConfig)Checks.checkNotNull(lifecycleHandlerProvider));
+    handlerProvider = Checks.checkNotNull(lifecycleHandlerProvider);
     pendingCommands = new HashMap();
-    this.selectionListener = ((EndpointToggleListener)Checks.checkNotNull(selectionListener));
+    this.selectionListener = Checks.checkNotNull(selectionListener);
     // Matches empty or whitespace-only text. Blank input with no attachment hides the send button.
     emptyPattern = Pattern.compile("^\\s*$");
 
@@ -164,7 +164,7 @@ public final class ShareContactInputPresenter
     }
     else
     {
-      richText = (AttachmentPreview)selectedEntity.content.getExtension(AttachmentPreview.class);
+      richText = selectedEntity.content.getExtension(AttachmentPreview.class);
     }
 
     // Each step may be null. Any missing link leaves the thumbnail or caption null.
@@ -177,7 +177,7 @@ public final class ShareContactInputPresenter
     }
     else
     {
-      formattedMessage = ((CaptionText)richText.caption.getExtension(CaptionText.class)).toSpanned();
+      formattedMessage = richText.caption.getExtension(CaptionText.class).toSpanned();
     }
 
     // The thumbnail alone decides the message state. A missing caption just clears the text. Only

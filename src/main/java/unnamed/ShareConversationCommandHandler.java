@@ -34,7 +34,7 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
         // Kept until handleResponse so the returned items can replace these entries. Both fields
         // are cleared there.
         pendingData = additionalData;
-        pendingCallback = (ListenerRegistry) aiba.a(callback);
+        pendingCallback = aiba.a(callback);
         Map extras = new HashMap();
         // This handler is passed under both keys with the dispatched endpoint.
         extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this);

@@ -25,6 +25,6 @@ public final class SharePayloadProviderFactory implements Factory {
         Uri uri = shareTarget.uri;
         String label = shareTarget.label;
         // The last two payload arguments are always null and 0.
-        return (SharePayload) Checks.requireNonNull(new SharePayload((SuggestClientConfig) SharePayloadFactory.requireNonNullArg((SuggestClientConfig) sharePayloadFactory.configProvider.get(), 1), (Uri) SharePayloadFactory.requireNonNullArg(uri, 2), (String) SharePayloadFactory.requireNonNullArg(label, 3), null, 0L), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(new SharePayload((SuggestClientConfig) SharePayloadFactory.requireNonNullArg((SuggestClientConfig) sharePayloadFactory.configProvider.get(), 1), (Uri) SharePayloadFactory.requireNonNullArg(uri, 2), (String) SharePayloadFactory.requireNonNullArg(label, 3), null, 0L), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -24,7 +24,7 @@ public final class SharedPreferencesFactory implements Factory {
   @Override
   public final Object get() {
     // A null name from nameProvider selects the default "youtube" preferences file.
-    return (SharedPreferences) Preconditions.checkNotNull(ExecutorModule
+    return Preconditions.checkNotNull(ExecutorModule
             .getSharedPreferences((Context) contextProvider.get(), (String) nameProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

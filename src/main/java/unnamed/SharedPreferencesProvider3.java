@@ -14,6 +14,6 @@ final class SharedPreferencesProvider3 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (SharedPreferences) NullChecks.check(this.component.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        return NullChecks.check(this.component.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -15,7 +15,7 @@ final class SharedPreferencesProvider4 implements Provider {
 
   @Override
   public final Object get() {
-    return (SharedPreferences) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -20,8 +20,8 @@ public final class ShelfInfoDialog extends Dialog {
     public ShelfInfoDialog(Context context, ThumbnailLoader imageLoader,
             ShelfInfoDialogRenderer dialogData) {
         super(context);
-        this.dialogData = (ShelfInfoDialogRenderer) Checks.notNull(dialogData);
-        this.imageLoader = (ThumbnailLoader) Checks.notNull(imageLoader);
+        this.dialogData = Checks.notNull(dialogData);
+        this.imageLoader = Checks.notNull(imageLoader);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ShelfInfoDialog extends Dialog {
         // supplies an ActionMarker.
         if (dialogData.primaryButton != null) {
             if (dialogData.primaryButton.unwrap(ActionMarker.class) != null) {
-                fastfollow.setText(((ActionMarker) dialogData.primaryButton.unwrap(ActionMarker.class)).getText());
+                fastfollow.setText(dialogData.primaryButton.unwrap(ActionMarker.class).getText());
             }
         }
         fastfollow.setOnClickListener(new DismissClickListener(this));
@@ -72,7 +72,7 @@ public final class ShelfInfoDialog extends Dialog {
         TextView turnOff = (TextView) findViewById(2131689929);
         ActionMarker turnOffButton = null;
         if (dialogData.secondaryButton != null) {
-            turnOffButton = (ActionMarker) dialogData.secondaryButton.unwrap(ActionMarker.class);
+            turnOffButton = dialogData.secondaryButton.unwrap(ActionMarker.class);
         }
         // Without an ActionMarker the secondary button is hidden. When shown, it cancels rather
         // than dismisses.

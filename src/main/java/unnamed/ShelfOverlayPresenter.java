@@ -93,7 +93,7 @@ public final class ShelfOverlayPresenter implements ItemHolder {
             this.titleView.setTextColor(this.context.getResources().getColor(2131493152));
         } else {
             TextView subtitleView = this.subtitleView;
-            AssignmentTarget assignmentTarget = (AssignmentTarget) account.subtitle.getExtension(AssignmentTarget.class);
+            AssignmentTarget assignmentTarget = account.subtitle.getExtension(AssignmentTarget.class);
             CommandSink sink = this.commandResolver;
             if (assignmentTarget.formattedText == null) {
                 assignmentTarget.formattedText = TextFormatter.toSpannedFor(assignmentTarget.text, sink, false);

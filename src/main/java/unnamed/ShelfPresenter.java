@@ -82,7 +82,7 @@ public final class ShelfPresenter extends ModelHolder {
                     ShelfItem shelfItem = items[j];
                     // commands must be non-null. When there is no ActionMarker, a null action is
                     // passed to the binder.
-                    ActionMarker action = (ActionMarker)shelfItem.commands.get(ActionMarker.class);
+                    ActionMarker action = shelfItem.commands.get(ActionMarker.class);
                     InteractionLogger logger = itemData.interactionLogger;
                     YouTubeTextView textView = (YouTubeTextView)LayoutInflater.from(context).inflate(2130968779, rowLayout, false);
                     ActionBinder binder = textBinderFactory.create(textView);

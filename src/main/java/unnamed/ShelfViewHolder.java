@@ -31,7 +31,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
 
     public ShelfViewHolder(Context context, CommandSink commandHandler, ImpressionTracker impressionTracker, LegacyComponent legacyComponent, PlaylistTextBinderFactory textBinderFactory, AdapterFactory adapterFactory) {
         // Only the impression tracker is null-checked; the command handler is stored as given.
-        this.impressionTracker = (ImpressionTracker)Checks.checkNotNull(impressionTracker);
+        this.impressionTracker = Checks.checkNotNull(impressionTracker);
         this.commandHandler = commandHandler;
         this.rootView = LayoutInflater.from(context).inflate(2130968716, null);
         this.nextView = this.rootView.findViewById(2131690178);
@@ -86,7 +86,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
         ShelfLayout layout = blockExprNode.layout;
         // Every compact item gets the shelf's layout before it is added.
         for (ShelfItem item : blockExprNode.items) {
-            CompactItemModel compactItem = (CompactItemModel)item.getRenderer(CompactItemModel.class);
+            CompactItemModel compactItem = item.getRenderer(CompactItemModel.class);
             if (compactItem != null) {
                 compactItem.layout = layout;
             }

@@ -23,19 +23,19 @@ final class ShellActivityComponent implements ShellInjector {
    * event bus throws here.
    */
   private final ShellRouter createRequestFactory() {
-    ShellRouter localRequestFactory = new ShellRouter((Logger4)this.appComponent.routerLoggerProvider.get(), (EventBus2)Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (ClientActionIdleHandler)this.appComponent.searchProvider.get());
+    ShellRouter localRequestFactory = new ShellRouter((Logger4)this.appComponent.routerLoggerProvider.get(), Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (ClientActionIdleHandler)this.appComponent.searchProvider.get());
     return localRequestFactory;
   }
 
   @Override
   public final void inject(ShellBaseActivity paramShellActivity) {
     paramShellActivity.shellController = ((ShellController)this.appComponent.shellControllerProvider.get());
-    paramShellActivity.messageSink = ((MessageSink)Preconditions.checkNotNull(this.appComponent.appComponent.getMessageSink(), "Cannot return null from a non-@Nullable component method"));
-    paramShellActivity.handler = ((Handler)Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramShellActivity.messageSink = Preconditions.checkNotNull(this.appComponent.appComponent.getMessageSink(), "Cannot return null from a non-@Nullable component method");
+    paramShellActivity.handler = Preconditions.checkNotNull(this.appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
     // getIntentFactory() is not null-checked, unlike the binder below, so a null result is stored
     // as is.
     paramShellActivity.intentFactory = this.appComponent.shellBindings.getIntentFactory();
-    paramShellActivity.shellBinder = ((ShellBinder)Preconditions.checkNotNull(this.appComponent.shellBindings.getShellBinder(), "Cannot return null from a non-@Nullable component method"));
+    paramShellActivity.shellBinder = Preconditions.checkNotNull(this.appComponent.shellBindings.getShellBinder(), "Cannot return null from a non-@Nullable component method");
     paramShellActivity.router = createRequestFactory();
   }
 
@@ -44,29 +44,29 @@ final class ShellActivityComponent implements ShellInjector {
     // Sets the same six fields as inject(ShellBaseActivity), in the same order, before the
     // home-only ones.
     paramHomeActivity.shellController = ((ShellController)appComponent.shellControllerProvider.get());
-    paramHomeActivity.messageSink = ((MessageSink)Preconditions.checkNotNull(appComponent.appComponent.getMessageSink(), "Cannot return null from a non-@Nullable component method"));
-    paramHomeActivity.handler = ((Handler)Preconditions.checkNotNull(appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramHomeActivity.messageSink = Preconditions.checkNotNull(appComponent.appComponent.getMessageSink(), "Cannot return null from a non-@Nullable component method");
+    paramHomeActivity.handler = Preconditions.checkNotNull(appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
     paramHomeActivity.intentFactory = appComponent.shellBindings.getIntentFactory();
-    paramHomeActivity.shellBinder = ((ShellBinder)Preconditions.checkNotNull(appComponent.shellBindings.getShellBinder(), "Cannot return null from a non-@Nullable component method"));
+    paramHomeActivity.shellBinder = Preconditions.checkNotNull(appComponent.shellBindings.getShellBinder(), "Cannot return null from a non-@Nullable component method");
     paramHomeActivity.router = createRequestFactory();
-    paramHomeActivity.uploadConfig = ((UploadConfigHolder)Preconditions.checkNotNull(this.appComponent.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method"));
+    paramHomeActivity.uploadConfig = Preconditions.checkNotNull(this.appComponent.sessionHolder.getUploadConfig(), "Cannot return null from a non-@Nullable component method");
     // The presenter comes from remoteProvider. Whether it is shared depends on that provider's
     // caching in appComponent.
     paramHomeActivity.watchFeedPresenter = ((WatchFeedPresenter)this.appComponent.remoteProvider.get());
-    paramHomeActivity.logger = ((ConditionChecker)Preconditions.checkNotNull(this.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method"));
+    paramHomeActivity.logger = Preconditions.checkNotNull(this.appComponent.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final void inject(Shell$UrlActivity urlActivity) {
     // Sets the same six fields as inject(ShellBaseActivity) before the URL-only ones.
     urlActivity.shellController = ((ShellController)appComponent.shellControllerProvider.get());
-    urlActivity.messageSink = ((MessageSink)Preconditions.checkNotNull(appComponent.appComponent.getMessageSink(), "Cannot return null from a non-@Nullable component method"));
-    urlActivity.handler = ((Handler)Preconditions.checkNotNull(appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    urlActivity.messageSink = Preconditions.checkNotNull(appComponent.appComponent.getMessageSink(), "Cannot return null from a non-@Nullable component method");
+    urlActivity.handler = Preconditions.checkNotNull(appComponent.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
     urlActivity.intentFactory = appComponent.shellBindings.getIntentFactory();
-    urlActivity.shellBinder = ((ShellBinder)Preconditions.checkNotNull(appComponent.shellBindings.getShellBinder(), "Cannot return null from a non-@Nullable component method"));
+    urlActivity.shellBinder = Preconditions.checkNotNull(appComponent.shellBindings.getShellBinder(), "Cannot return null from a non-@Nullable component method");
     urlActivity.router = createRequestFactory();
     urlActivity.uriLoader = ((UriLoader)this.appComponent.uriLoaderProvider.get());
     urlActivity.playerStateHandler = ((PlayerStateHandler)this.appComponent.playerStateHandlerProvider.get());
-    urlActivity.eventBus = ((EventBus2)Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    urlActivity.eventBus = Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
 }

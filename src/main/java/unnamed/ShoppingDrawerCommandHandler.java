@@ -9,7 +9,7 @@ public final class ShoppingDrawerCommandHandler implements CommandHandler {
      * Keeps the provider rather than the player, so each command reads the current player.
      */
     public ShoppingDrawerCommandHandler(Provider2 playerProvider) {
-        this.playerProvider = (Provider2) Checks.notNull(playerProvider);
+        this.playerProvider = Checks.notNull(playerProvider);
     }
 
     @Override

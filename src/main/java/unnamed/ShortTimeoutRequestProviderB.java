@@ -13,7 +13,7 @@ public final class ShortTimeoutRequestProviderB implements Factory {
   public final Object get() {
     // Both bounds passed to ConfigUtils.range are 1800, the smallest of these fetch providers; a
     // null result is rejected.
-    SuggestClientConfig suggestClientConfig = (SuggestClientConfig)
+    SuggestClientConfig suggestClientConfig =
             Preconditions.checkNotNull(
             ((Dispatcher)this.rawConfigProvider.get())
                 .fetch((String)this.iterProvider.get(), ConfigUtils.range(1800, 1800)),

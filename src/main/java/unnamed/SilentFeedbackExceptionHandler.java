@@ -16,8 +16,8 @@ public final class SilentFeedbackExceptionHandler implements Thread.UncaughtExce
     private Thread.UncaughtExceptionHandler previousHandler;
 
     public SilentFeedbackExceptionHandler(Context context, UploadConfigHolder app, Thread.UncaughtExceptionHandler previousHandler) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.app = (UploadConfigHolder) Checks.checkNotNull(app);
+        this.context = Checks.checkNotNull(context);
+        this.app = Checks.checkNotNull(app);
         // May be null; then nothing runs after the broadcast.
         this.previousHandler = previousHandler;
     }

@@ -62,7 +62,7 @@ public final class SimpleCardPresenter implements ItemHolder {
     CollapsingHeaderHolder.bindOptionalSection(this.secondRow, cardModel.secondSection);
     ActionMarker action;
     if (cardModel.button != null) {
-      action = (ActionMarker) cardModel.button.getRenderer(ActionMarker.class);
+      action = cardModel.button.getRenderer(ActionMarker.class);
     } else {
       action = null;
     }

@@ -36,7 +36,7 @@ public final class SkippablePresenter extends ExpandableAppCard implements AdOve
         }
         this.cardItem = null;
         if (renderResponse.renderer != null) {
-            this.cardItem = (AppCollectionRenderer) renderResponse.renderer.getExtension(AppCollectionRenderer.class);
+            this.cardItem = renderResponse.renderer.getExtension(AppCollectionRenderer.class);
         }
         // A renderer with no items is not handled.
         if (this.cardItem == null || this.cardItem.items.length <= 0) {

@@ -31,7 +31,7 @@ public final class SliderWidget extends GazeGroup
       Transform transform, SelectionListener4 listener, WidthListener widthListener) {
     // Starts with a 0 by 0 rect; onSizeChanged sets the real size.
     super(new ViewRect((Transform) transform.clone(), 0, 0));
-    this.widthListener = (WidthListener) Checks.checkNotNull(widthListener);
+    this.widthListener = Checks.checkNotNull(widthListener);
     Checks.checkNotNull(listener);
 
     // Place the label:

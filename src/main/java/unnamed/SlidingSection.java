@@ -39,9 +39,9 @@ public final class SlidingSection implements SectionContract {
   public SlidingSection(Context context, SectionStateListener stateListener,
       ViewStub viewStub, FeedItemRenderer itemPresenter) {
     this.context = context;
-    stub = (ViewStub) Preconditions.checkNotNull(viewStub);
-    this.stateListener = (SectionStateListener) Preconditions.checkNotNull(stateListener);
-    this.itemPresenter = (FeedItemRenderer) Preconditions.checkNotNull(itemPresenter);
+    stub = Preconditions.checkNotNull(viewStub);
+    this.stateListener = Preconditions.checkNotNull(stateListener);
+    this.itemPresenter = Preconditions.checkNotNull(itemPresenter);
     showAnimation = AnimationUtils.loadAnimation(context, R.anim.abc_slide_in_bottom);
     showAnimation.setAnimationListener(new OpenAnimationListener(this, stateListener));
     hideAnimation = AnimationUtils.loadAnimation(context, R.anim.abc_slide_out_bottom);

@@ -28,13 +28,13 @@ public final class SlimMetadataButtonPresenter implements ViewProvider3 {
     private ActionBinder actionBinder;
 
     public SlimMetadataButtonPresenter(CommandSink commandRouter, ColumnSpanProvider columnSpanProvider, StyleProvider styleProvider, ActionDispatcher listenerRegistry, Context context, InteractionLogger interactionLogger, ViewGroup viewGroup, BannerModel bannerModel, ItemState bindArgs) {
-        this.interactionLogger = (InteractionLogger) Preconditions.checkNotNull(interactionLogger);
-        this.columnSpanProvider = (ColumnSpanProvider) Preconditions.checkNotNull(columnSpanProvider);
-        this.styleProvider = (StyleProvider) Preconditions.checkNotNull(styleProvider);
-        this.bindArgs = (ItemState) Preconditions.checkNotNull(bindArgs);
+        this.interactionLogger = Preconditions.checkNotNull(interactionLogger);
+        this.columnSpanProvider = Preconditions.checkNotNull(columnSpanProvider);
+        this.styleProvider = Preconditions.checkNotNull(styleProvider);
+        this.bindArgs = Preconditions.checkNotNull(bindArgs);
         Preconditions.checkNotNull(bannerModel);
         // Fails with a NullPointerException when the renderer carries no ActionMarker.
-        this.actionMarker = (ActionMarker) Preconditions.checkNotNull((ActionMarker) bannerModel.renderer.get(ActionMarker.class));
+        this.actionMarker = Preconditions.checkNotNull(bannerModel.renderer.get(ActionMarker.class));
         // Inflated against the parent for layout params but not attached; the caller adds
         // getView() itself.
         this.buttonView = (SlimMetadataButtonView) LayoutInflater.from(context).inflate(R.layout.slim_metadata_button, viewGroup, false);

@@ -12,7 +12,7 @@ public final class SmsCommandHandler implements CommandHandler {
     private Context context;
 
     public SmsCommandHandler(Context context) {
-        this.context = (Context)NullChecks.checkNotNull(context);
+        this.context = NullChecks.checkNotNull(context);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SmsCommandHandler implements CommandHandler {
         if (IntentUtil.canHandle(context, intent)) {
             context.startActivity(intent.setFlags(268435456));
         } else {
-            ViewUtils2.showToast(context, (int)R.string.no_sms_apps, 1);
+            ViewUtils2.showToast(context, R.string.no_sms_apps, 1);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class SmsToCommandHandler implements CommandHandler {
     private Context context;
 
     public SmsToCommandHandler(Context context) {
-        this.context = (Context)NullChecks.checkNotNull(context);
+        this.context = NullChecks.checkNotNull(context);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SortKeyComparator implements Comparator {
    private Context context;
 
    public SortKeyComparator(Context context) {
-      this.context = (Context)Checks.checkNotNull(context);
+      this.context = Checks.checkNotNull(context);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class SortKeyComparator implements Comparator {
    private final String sortKey(Object item) {
       String key;
       if(item instanceof Playlist2) {
-         key = (String) ((Playlist2)item).title;
+         key = ((Playlist2)item).title;
       } else if(item instanceof OfflineListItem) {
          key = this.context.getString(((OfflineListItem)item).titleRes);
       } else {

@@ -26,7 +26,7 @@ final class SourceFactory2 implements ksc {
       SessionCache.instance = new SessionCacheImpl();
     }
 
-    return (krz) SessionCache.instance.get(
+    return SessionCache.instance.get(
         contentPlaybackId, forced, disabledKeys, preferredKeysToIgnore);
   }
 

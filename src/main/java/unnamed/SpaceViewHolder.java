@@ -13,7 +13,7 @@ public class SpaceViewHolder implements ItemHolder {
     private Space spaceView;
 
     public SpaceViewHolder(Context context) {
-        this.context = (Context) Checks.checkNotNull(context);
+        this.context = Checks.checkNotNull(context);
         this.spaceView = new Space(context);
     }
 

@@ -13,7 +13,7 @@ public final class SpacerHolder implements ItemHolder {
     private View rootView;
 
     public SpacerHolder(Context context) {
-        this.context = (Context) Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         this.rootView = LayoutInflater.from(context).inflate(R.layout.spacer_item, null);
     }
 

@@ -18,7 +18,7 @@ public final class SpannedTextRenderer implements FeedItemRenderer {
     private ImageLoader imageLoader;
 
     public SpannedTextRenderer(ImageLoader imageLoader) {
-        this.imageLoader = (ImageLoader) Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class SpannedTextRenderer implements FeedItemRenderer {
         }
         Spanned badge = data.badgeText;
         // Command and thumbnail are required; both are checked before any view changes.
-        Command command = (Command) Preconditions.checkNotNull(data.command);
-        ImageData thumbnail = (ImageData) Preconditions.checkNotNull(data.thumbnail);
+        Command command = Preconditions.checkNotNull(data.command);
+        ImageData thumbnail = Preconditions.checkNotNull(data.thumbnail);
         if (data.titleText == null) {
             data.titleText = TextFormatter.toSpanned(data.titleSource);
         }

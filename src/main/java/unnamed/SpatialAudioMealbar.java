@@ -14,11 +14,11 @@ public final class SpatialAudioMealbar implements OpHandler {
     private InstanceProvider playerProvider;
 
     public SpatialAudioMealbar(Context context, EventBus2 eventBus2, SharedPreferences sharedPreferences, SectionController notifier, InstanceProvider provider) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.requestQueue = (EventBus2) Checks.checkNotNull(eventBus2);
-        this.notifier = (SectionController) Checks.checkNotNull(notifier);
-        this.preferences = (SharedPreferences) Checks.checkNotNull(sharedPreferences);
-        this.playerProvider = (InstanceProvider) Checks.checkNotNull(provider);
+        this.context = Checks.checkNotNull(context);
+        this.requestQueue = Checks.checkNotNull(eventBus2);
+        this.notifier = Checks.checkNotNull(notifier);
+        this.preferences = Checks.checkNotNull(sharedPreferences);
+        this.playerProvider = Checks.checkNotNull(provider);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SponsorButtonBinder {
                 Logger2.warn(stringBuilder.toString());
                 this.button.setTextColor(ColorResolver.getColor(this.context, 2131493899));
             }
-            Switch2 switch2 = (Switch2) CardTypeResolver.resolve(actionMarker.extraData, Switch2.class);
+            Switch2 switch2 = CardTypeResolver.resolve(actionMarker.extraData, Switch2.class);
             // The icon is bound only when extraData resolves to Switch2.
             if (switch2 != null) {
                 this.iconBinder.bind(switch2, this.button, actionMarker, interactionLogger);

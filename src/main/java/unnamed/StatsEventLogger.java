@@ -13,8 +13,8 @@ public final class StatsEventLogger implements StatsLogger {
     public StatsEventLogger(EventBus4 logger, Provider identityProvider, DeviceStateSource deviceInfo, Clock clock) {
         // The logger and identity provider must be non-null. deviceInfo and clock are not checked,
         // but the download path uses both.
-        this.logger = (EventBus4) Checks.checkNotNull(logger);
-        this.identityProvider = (Provider) Checks.checkNotNull(identityProvider);
+        this.logger = Checks.checkNotNull(logger);
+        this.identityProvider = Checks.checkNotNull(identityProvider);
         this.deviceInfo = deviceInfo;
         this.clock = clock;
     }

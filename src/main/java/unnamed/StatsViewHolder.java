@@ -32,12 +32,12 @@ public final class StatsViewHolder {
 
   protected StatsViewHolder(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, View view, int viewStubId, int imageResId) {
     aiba.a(context);
-    this.imageLoader = (ImageLoader) aiba.a(imageLoader);
-    this.tracker = (CommandSink) aiba.a(commandRouter);
-    this.iconResolver = (IconResolver) aiba.a(iconResolver);
-    this.stringResolver = (ViewBinder) aiba.a(actionHandler);
-    this.actionHandler = (ViewTracker) aiba.a(viewTracker);
-    this.impressionLogger = (SizeProvider) aiba.a(impressionLogger);
+    this.imageLoader = aiba.a(imageLoader);
+    this.tracker = aiba.a(commandRouter);
+    this.iconResolver = aiba.a(iconResolver);
+    this.stringResolver = aiba.a(actionHandler);
+    this.actionHandler = aiba.a(viewTracker);
+    this.impressionLogger = aiba.a(impressionLogger);
     this.imageResId = imageResId;
     // The stub is only looked up here. If viewStubId is not in the view, the first bind fails.
     this.viewStub = ((ViewStub) view.findViewById(viewStubId));

@@ -83,7 +83,7 @@ public final class StickerCatalogFragment extends AnimatedDialogFragment {
             if (this.renderer.stickers != null) {
                 ImageThumbnailAdapter imageThumbnailAdapter = this.stickerModel;
                 StickerSource[] stickerSourceArr = this.renderer.stickers;
-                StickerSource[] stickerSourceArr2 = (StickerSource[]) aiba.a(stickerSourceArr);
+                StickerSource[] stickerSourceArr2 = aiba.a(stickerSourceArr);
 
                 // URIs are added in sticker order. Each gets a label and tracking bytes, and null
                 // is stored where a renderer part is missing.

@@ -17,7 +17,7 @@ public final class StickerCatalogHandler implements CommandHandler {
 
     @Override
     public final void handle(ProtoMessage command, Map extensionRegistry) {
-        StickerCatalogRenderer stickerRenderer = (StickerCatalogRenderer) CardTypeResolver.resolve(command.payload.data, StickerCatalogRenderer.class);
+        StickerCatalogRenderer stickerRenderer = CardTypeResolver.resolve(command.payload.data, StickerCatalogRenderer.class);
         if (stickerRenderer != null) {
             mj stickerCatalogFragment = new StickerCatalogFragment();
             Bundle args = new Bundle();

@@ -24,7 +24,7 @@ final class StickerClickListener implements View.OnClickListener {
 
         // Both loggers are optional. A null one only skips logging; the sticker is still added.
         if (imageThumbnailAdapter.imageBytesListener != null) {
-            imageThumbnailAdapter.imageBytesListener.logClick((byte[]) imageThumbnailAdapter.bytesByUri.get(uri), null);
+            imageThumbnailAdapter.imageBytesListener.logClick(imageThumbnailAdapter.bytesByUri.get(uri), null);
             imageThumbnailAdapter.imageBytesListener.logClick(VisualElementType.UPLOAD_VIDEO_EDITING_STICKER, null);
         }
         if (imageThumbnailAdapter.eventLogger != null) {

@@ -29,12 +29,12 @@ final class StickerImageRunnable implements Runnable {
                 stickerViewHolder.imageView.setImageBitmap(stickerViewHolder.placeholderBitmap);
                 imageThumbnailAdapter.bindClickListener(stickerViewHolder.imageView, uri);
                 if (imageThumbnailAdapter.imageBytesListener != null) {
-                    imageThumbnailAdapter.imageBytesListener.addTrackingParams((byte[]) imageThumbnailAdapter.bytesByUri.get(uri));
+                    imageThumbnailAdapter.imageBytesListener.addTrackingParams(imageThumbnailAdapter.bytesByUri.get(uri));
                 }
             }
             // Set even when the URI was no longer pending. A sticker with no label gets a null
             // description.
-            stickerViewHolder.imageView.setContentDescription((CharSequence) imageThumbnailAdapter.descriptions.get(uri));
+            stickerViewHolder.imageView.setContentDescription(imageThumbnailAdapter.descriptions.get(uri));
         }
     }
 }

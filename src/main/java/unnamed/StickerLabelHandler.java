@@ -16,7 +16,7 @@ public final class StickerLabelHandler implements CommandHandler {
 
     @Override
     public final void handle(ProtoMessage command, Map extensionRegistry) {
-        EndpointHost endpointHost = (EndpointHost) ExtensionLookup.get(extensionRegistry, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointHost.class);
+        EndpointHost endpointHost = ExtensionLookup.get(extensionRegistry, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointHost.class);
         endpointHost.labelState.reset();
         TimeRangeOverlay timeRangeOverlay = endpointHost.overlay;
         // Read after reset(), so visibility reflects the reset state.

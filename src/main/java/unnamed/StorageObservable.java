@@ -13,7 +13,7 @@ public final class StorageObservable extends ObservableSource {
     private boolean readOnlyAllowed;
 
     public StorageObservable(Context context) {
-        this.context = (Context)Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         // Always true here, so read-only media also count as available.
         this.readOnlyAllowed = true;
     }

@@ -31,14 +31,14 @@ final class StoreUpdater implements VideoListDataListener {
     Iterator iterator = videos.iterator();
     while (iterator.hasNext()) {
       Video video = (Video)iterator.next();
-      ((List)videoIds).add(video.id);
+      videoIds.add(video.id);
     }
 
     // The old video lists are read before the delete so the replacement entry can carry them over.
     VideoListStore videoList = this.store.getVideoList(playlistId);
     List oldVideoLists = videoList == null ? null : videoList.getVideoLists();
     this.store.deleteVideoList(playlistId);
-    this.store.putVideoList(playlist, (List)videoIds, oldVideoLists);
+    this.store.putVideoList(playlist, videoIds, oldVideoLists);
 
     Iterator itor = videos.iterator();
     while (itor.hasNext()) {

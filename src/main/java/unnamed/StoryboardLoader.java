@@ -78,8 +78,8 @@ public final class StoryboardLoader implements OpHandler {
       ExecutorService executorService,
       DecoderFactory decoderFactory,
       PlaybackLifecycle lifecycle) {
-    this.imageLoader = (ImageLoader2) aiba.a(thumbnailLoader);
-    this.eventBus = (EventBus2) aiba.a(eventBus);
+    this.imageLoader = aiba.a(thumbnailLoader);
+    this.eventBus = aiba.a(eventBus);
     this.callbackExecutor = callbackExecutor;
     this.executor = executorService;
     this.lock = new Object();

@@ -82,9 +82,9 @@ public final class StreamHealthMonitor {
     // Same code as the default branch of the content-id mapping, so an unrecognised status is not
     // reported as a change at startup.
     this.cidStatus = 23;
-    this.context = (Context)Checks.checkNotNull(context);
+    this.context = Checks.checkNotNull(context);
     this.targetId = targetId;
-    this.request = (LiveChatModerateEndpoint)Checks.checkNotNull(request);
+    this.request = Checks.checkNotNull(request);
     this.clock = new SystemClock2();
     // Priority 10 is Android's background thread priority. All polling and network work runs on
     // this thread.

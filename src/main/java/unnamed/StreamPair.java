@@ -8,7 +8,7 @@ public final class StreamPair {
   public final OnesieStream second;
 
   public StreamPair(OnesieStream firstStream, OnesieStream secondStream) {
-      first = (OnesieStream)Preconditions.checkNotNull(firstStream);
-      second = (OnesieStream)Preconditions.checkNotNull(secondStream);
+      first = Preconditions.checkNotNull(firstStream);
+      second = Preconditions.checkNotNull(secondStream);
   }
 }

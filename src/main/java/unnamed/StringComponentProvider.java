@@ -12,7 +12,7 @@ final class StringComponentProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (String) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getClientId(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -12,6 +12,6 @@ public final class StubHolder {
     * The stub must be non-null. textView starts null and visible false.
     */
    public StubHolder(ViewStub stub) {
-      this.stub = (ViewStub)ArgumentChecks.notNull(stub);
+      this.stub = ArgumentChecks.notNull(stub);
    }
 }

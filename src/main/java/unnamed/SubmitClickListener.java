@@ -43,7 +43,7 @@ final class SubmitClickListener implements View.OnClickListener {
             LambdaParamNode item;
             int checkedItemPosition = choiceAdapter.listView.getCheckedItemPosition();
             if (checkedItemPosition != -1) {
-                item = (LambdaParamNode) choiceAdapter.getItem(checkedItemPosition);
+                item = choiceAdapter.getItem(checkedItemPosition);
             } else {
                 item = null;
             }

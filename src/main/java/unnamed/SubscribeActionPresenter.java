@@ -23,9 +23,9 @@ public final class SubscribeActionPresenter extends BaseActionPresenter implemen
                                     CommandSink commandSink, ImageCache cacheStore,
                                     ColumnSpanProvider columnSpanProvider) {
         super(context, commandSink, cacheStore, imageLoader, columnSpanProvider);
-        this.context = (Context) aiba.a(context);
+        this.context = aiba.a(context);
         this.actionHandler = new SubscribeActionCallbacks(this);
-        this.cacheStore = (ImageCache) aiba.a(cacheStore);
+        this.cacheStore = aiba.a(cacheStore);
     }
 
     @Override

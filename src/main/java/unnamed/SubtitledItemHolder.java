@@ -32,7 +32,7 @@ public final class SubtitledItemHolder implements ItemHolder {
         titleBinder = textBinderFactory.create((TextView) embeddedContainer.findViewById(R.id.track_label));
         badgeBinder = textBinderFactory.create((TextView) embeddedContainer.findViewById(R.id.badge_label));
         containerPresenter = (ViewWrapper) Checks.checkNotNull(headerPresenter);
-        iconResolver = (ColumnSpanProvider) Checks.checkNotNull(colspanProvider);
+        iconResolver = Checks.checkNotNull(colspanProvider);
         commandHandler = cmdProxy;
         headerPresenter.setView(embeddedContainer);
     }

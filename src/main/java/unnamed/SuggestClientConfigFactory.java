@@ -15,6 +15,6 @@ public final class SuggestClientConfigFactory implements Factory {
     @Override
     public final Object get() {
         // The config is always built with the flag set to false.
-        return (SuggestClientConfig) Checks.requireNonNull(((Dispatcher) this.dispatcherProvider.get()).buildConfig((String) this.nameProvider.get(), ConfigProvider2.builder().withFlag(false).build()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(((Dispatcher) this.dispatcherProvider.get()).buildConfig((String) this.nameProvider.get(), ConfigProvider2.builder().withFlag(false).build()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

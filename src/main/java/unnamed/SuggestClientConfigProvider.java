@@ -12,7 +12,7 @@ final class SuggestClientConfigProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (SuggestClientConfig) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         this.component.getSuggestClientConfig(),
         "Cannot return null from a non-@Nullable component method");
   }

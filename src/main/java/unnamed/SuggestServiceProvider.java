@@ -16,7 +16,7 @@ public final class SuggestServiceProvider implements Factory {
     QueueFactory flags = (QueueFactory) this.repositoryProvider.get();
     SuggestClientConfig config = (SuggestClientConfig) this.configProvider.get();
     this.dataProvider.get();
-    return (Dispatcher2)
+    return
         Checks.checkNotNull(flags
             .createDispatcher(
                 new RequestContext(),

@@ -14,6 +14,6 @@ public final class SuggestionCacheProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (SuggestionCache) Checks.checkNotNull(ProviderModule.createSuggestionCache((Context) this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(ProviderModule.createSuggestionCache((Context) this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

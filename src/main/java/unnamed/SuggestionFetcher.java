@@ -26,7 +26,7 @@ public final class SuggestionFetcher {
    * The dispatcher is required. The listener and clock may be null.
    */
   public SuggestionFetcher(Dispatcher2 dispatcher, ZeroPrefixCache listener, Clock2 clock) {
-    this.dispatcher = (Dispatcher2) Preconditions.checkNotNull(dispatcher);
+    this.dispatcher = Preconditions.checkNotNull(dispatcher);
     this.listener = listener;
     this.clock = clock;
   }

@@ -17,6 +17,6 @@ public final class SuggestionFetcherFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SuggestionFetcher) Checks.requireNonNull(ProviderModule.createSuggestionFetcher((Dispatcher2) this.dispatcherProvider.get(), (ZeroPrefixCache) this.zeroPrefixCacheProvider.get(), (Clock2) this.clockProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createSuggestionFetcher((Dispatcher2) this.dispatcherProvider.get(), (ZeroPrefixCache) this.zeroPrefixCacheProvider.get(), (Clock2) this.clockProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,7 +14,7 @@ final class SuggestionListener
 
   SuggestionListener(SuggestionRenderer renderer)
   {
-    this.renderer = ((SuggestionRenderer)Checks.checkNotNull(renderer));
+    this.renderer = Checks.checkNotNull(renderer);
   }
 
   final void setPlaybackSupplier(Supplier playbackSupplier)
@@ -27,7 +27,7 @@ final class SuggestionListener
   {
     // A view may be attached only once. A second attach throws.
     Checks.checkState(this.presenter == null);
-    this.presenter = ((SuggestionView)Checks.checkNotNull(presenter));
+    this.presenter = Checks.checkNotNull(presenter);
   }
 
   @Override

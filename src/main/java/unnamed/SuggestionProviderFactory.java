@@ -81,12 +81,12 @@ public final class SuggestionProviderFactory implements Factory {
     if (this.suggestionSettingsProvider != null) {
       // The eleven providers build the "youtube-android" variant (the last three are its client
       // info, search filter and ranker). A null result fails the non-null check.
-      return (SuggestionProvider) Checks.requireNonNull(ProviderModule.createYoutubeAndroidSuggestionProvider((StoredStateLoader) this.storedStateLoaderProvider.get(), (SharedPreferences) this.sharedPreferencesProvider.get(), (SuggestionFetcher) this.suggestionFetcherProvider.get(), (Context) this.contextProvider.get(), (ClientEventLogger) this.eventLoggerProvider.get(), (Store) this.storeProvider.get(), (ScheduledExecutorService) this.schedulerProvider.get(), (Clock2) this.clockProvider.get(), (ClientInfo) this.experimentFlagsProvider.get(), (SearchFilter) this.suggestionConfigProvider.get(), (SearchRanker) this.suggestionSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+      return Checks.requireNonNull(ProviderModule.createYoutubeAndroidSuggestionProvider((StoredStateLoader) this.storedStateLoaderProvider.get(), (SharedPreferences) this.sharedPreferencesProvider.get(), (SuggestionFetcher) this.suggestionFetcherProvider.get(), (Context) this.contextProvider.get(), (ClientEventLogger) this.eventLoggerProvider.get(), (Store) this.storeProvider.get(), (ScheduledExecutorService) this.schedulerProvider.get(), (Clock2) this.clockProvider.get(), (ClientInfo) this.experimentFlagsProvider.get(), (SearchFilter) this.suggestionConfigProvider.get(), (SearchRanker) this.suggestionSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
     // All twelve providers are resolved on every call and a new SuggestionProvider is returned
     // each time. A null result from the
     // factory method throws with the message below.
-    return (SuggestionProvider) Checks.checkNotNull(ProviderModule.createAndroidYtSuggestionProvider(
+    return Checks.checkNotNull(ProviderModule.createAndroidYtSuggestionProvider(
       (StoredStateLoader) this.signInCacheProvider.get(),
       (SharedPreferences) this.preferencesProvider.get(),
       (SuggestionFetcher) this.suggestionFetcherProvider.get(),

@@ -13,7 +13,7 @@ public final class SuggestionsRequest extends Request {
    */
   public SuggestionsRequest(String query, ResponseListener5 callback, ResponseListener5 errorListener) {
     super(0, query, errorListener);
-    this.callback = (ResponseListener5) Preconditions.checkNotNull(callback);
+    this.callback = Preconditions.checkNotNull(callback);
     this.headers = new HashMap();
   }
 

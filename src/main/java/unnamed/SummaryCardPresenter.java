@@ -43,10 +43,10 @@ public final class SummaryCardPresenter implements ItemHolder {
      * is dereferenced straight away, so a null one also fails here.
      */
     public SummaryCardPresenter(Context context, ImageLoader2 imageLoader, ColumnSpanProvider clickHandler, BinderFactory eventHandlerFactory, ViewBinder actionHandler, LineSeparatorPresenter lineSeparator) {
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.clickHandler = (ColumnSpanProvider) Preconditions.checkNotNull(clickHandler);
-        this.actionHandler = (ViewBinder) Preconditions.checkNotNull(actionHandler);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.clickHandler = Preconditions.checkNotNull(clickHandler);
+        this.actionHandler = Preconditions.checkNotNull(actionHandler);
         this.viewHolder = (ViewWrapper) Preconditions.checkNotNull(lineSeparator);
         this.trackingHandler = eventHandlerFactory.create(lineSeparator);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -105,8 +105,8 @@ public final class SummaryCardPresenter implements ItemHolder {
         if (!(labels == null || labels.length == 0)) {
             List lines = new ArrayList();
             for (Annotatable annotatable : labels) {
-                if (annotatable.get(TextAnnotation.class) != null && ((TextAnnotation) annotatable.get(TextAnnotation.class)).text != null) {
-                    lines.add(TextFormatter.toSpanned(((TextAnnotation) annotatable.get(TextAnnotation.class)).text));
+                if (annotatable.get(TextAnnotation.class) != null && annotatable.get(TextAnnotation.class).text != null) {
+                    lines.add(TextFormatter.toSpanned(annotatable.get(TextAnnotation.class).text));
                 }
             }
             if (lines.size() > 0) {
@@ -154,7 +154,7 @@ public final class SummaryCardPresenter implements ItemHolder {
         // The divider is made visible first so bindPairedView starts from the same state on every
         // bind, whatever the previous node left.
         ViewUtils2.setVisible(this.divider, true);
-        ArrayElement arrayElement = extensions != null ? (ArrayElement) extensions.get(ArrayElement.class) : null;
+        ArrayElement arrayElement = extensions != null ? extensions.get(ArrayElement.class) : null;
         this.actionHandler.bindPairedView(this.viewHolder.getView(), this.divider, arrayElement, sectionEntity, event);
         this.viewHolder.getViewFor(params);
     }

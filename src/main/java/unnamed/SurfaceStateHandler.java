@@ -41,7 +41,7 @@ final class SurfaceStateHandler implements VideoSizeListener, ModelObserver, OpH
             } else {
                 surfaceController.setState(4, false);
             }
-            surfaceController.currentName = (String) Checks.checkNotNull(name);
+            surfaceController.currentName = Checks.checkNotNull(name);
             f = null;
         } else {
             f = Float.valueOf(this.videoAspectRatio);

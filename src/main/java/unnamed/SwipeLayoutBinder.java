@@ -35,7 +35,7 @@ public final class SwipeLayoutBinder {
          for(int index = 0; index < count; ++index) {
             NodeExtension extension = extensions[index];
             if(extension.getExtension(ActionMarker.class) != null) {
-               ModelKey key = new ModelKey((ActionMarker)extension.getExtension(ActionMarker.class));
+               ModelKey key = new ModelKey(extension.getExtension(ActionMarker.class));
                ItemHolder holder = ViewTags.createHolder(adapter, key, null);
                if(holder != null) {
                   // The view is tagged with the key's adapter position before the holder binds.

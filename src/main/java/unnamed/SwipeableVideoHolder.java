@@ -41,10 +41,10 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
     private ItemState itemExtras;
 
     public SwipeableVideoHolder(Context context, ImageLoader2 imageLoader, Provider2 commandRouterProvider, CommandSink commandRouter, ImageCache dataStore, TextCardPresenterFactory itemFactory, ThumbnailPresenterFactory sectionFactory, AdapterFactory recyclerBinder) {
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.itemFactory = (TextCardPresenterFactory) Preconditions.checkNotNull(itemFactory);
-        this.resolver = (ImageCache) Preconditions.checkNotNull(dataStore);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.itemFactory = Preconditions.checkNotNull(itemFactory);
+        this.resolver = Preconditions.checkNotNull(dataStore);
         this.swipeLayout = (SwipeLayout) LayoutInflater.from(context).inflate(R.layout.swipe_video, null);
         this.swipeLayout.i = R.color.error_red;
         this.titleView = (TextView) this.swipeLayout.findViewById(R.id.title);
@@ -171,7 +171,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
             for (Annotatable overlay : video.overlays) {
                 if (overlay.getComponent(ActionMarker.class) != null) {
                     TextCardPresenter presenter = this.itemFactory.create(this.actionListener, getExtras(video));
-                    presenter.bindVideo(this.itemExtras, (ActionMarker) overlay.getComponent(ActionMarker.class));
+                    presenter.bindVideo(this.itemExtras, overlay.getComponent(ActionMarker.class));
                     View view = presenter.view;
                     if (view instanceof TextView) {
                         ((TextView) view).setGravity(16);

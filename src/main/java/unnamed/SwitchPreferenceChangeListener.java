@@ -39,11 +39,11 @@ final class SwitchPreferenceChangeListener implements Preference.OnPreferenceCha
     // A dialog endpoint for the new state wins over the plain endpoint. Returning false keeps the
     // switch at its old state until SwitchUpdateCallback sets it.
     if (checked && settings.selectDialogEndpoint != null) {
-      DialogModel command = (DialogModel) settings.selectDialogEndpoint.get(DialogModel.class);
+      DialogModel command = settings.selectDialogEndpoint.get(DialogModel.class);
       sendToggle(switchPreference, true, command);
       result = false;
     } else if (!checked && settings.unselectDialogEndpoint != null) {
-      DialogModel command = (DialogModel) settings.unselectDialogEndpoint.get(DialogModel.class);
+      DialogModel command = settings.unselectDialogEndpoint.get(DialogModel.class);
       sendToggle(switchPreference, false, command);
       result = false;
     } else {
@@ -81,7 +81,7 @@ final class SwitchPreferenceChangeListener implements Preference.OnPreferenceCha
    * confirmed.
    */
   private final void sendToggle(SwitchPreference preference, boolean checked, DialogModel endpoint) {
-    EndpointDialogHandler.show(((SettingsPreferenceController)owner).context, endpoint, owner.commandSink,
+    EndpointDialogHandler.show(owner.context, endpoint, owner.commandSink,
         new SwitchUpdateCallback(this, preference, checked), checked);
   }
 }

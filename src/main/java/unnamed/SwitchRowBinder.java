@@ -27,13 +27,13 @@ public final class SwitchRowBinder implements View.OnClickListener {
    private ToggleData toggleData;
 
    public SwitchRowBinder(Activity activity, IconResolver iconResolver, CommandSink commandSink, View view, TextView textView, SwitchCompat switchView, ToggleData toggleData) {
-      this.activity = (Activity)aiba.a(activity);
-      this.commandSink = (CommandSink)aiba.a(commandSink);
-      this.iconResolver = (IconResolver)aiba.a(iconResolver);
-      this.view = (View)aiba.a(view);
-      this.textView = (TextView)aiba.a(textView);
-      this.switchView = (SwitchCompat)aiba.a(switchView);
-      this.toggleData = (ToggleData)aiba.a(toggleData);
+      this.activity = aiba.a(activity);
+      this.commandSink = aiba.a(commandSink);
+      this.iconResolver = aiba.a(iconResolver);
+      this.view = aiba.a(view);
+      this.textView = aiba.a(textView);
+      this.switchView = aiba.a(switchView);
+      this.toggleData = aiba.a(toggleData);
       view.setOnClickListener(this);
       // The initial state is applied without an accessibility announcement.
       this.updateState(toggleData.checked, false);
@@ -46,7 +46,7 @@ public final class SwitchRowBinder implements View.OnClickListener {
    private Spanned replaceLinks(Spanned spanned) {
       if(spanned != null && AccessibilityUtil.isAccessibilityEnabled(this.view.getContext())) {
          SpannableStringBuilder builder = new SpannableStringBuilder(spanned);
-         LinkSpan[] spans = (LinkSpan[])builder.getSpans(0, spanned.length(), LinkSpan.class);
+         LinkSpan[] spans = builder.getSpans(0, spanned.length(), LinkSpan.class);
          int count = spans.length;
 
          for(int i = 0; i < count; ++i) {

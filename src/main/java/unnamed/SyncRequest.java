@@ -129,12 +129,12 @@ public final class SyncRequest extends aitw implements aivk {
                                 InfoMessageBuilder builder = null;
                                 if ((this.bitField0 & 1) == 1) {
                                     builder = (InfoMessageBuilder) header.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    builder.mergeFrom((InfoMessage) header);
+                                    builder.mergeFrom(header);
                                 }
 
                                 header = (InfoMessage) codedInputStream.a(InfoMessage.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.mergeFrom((InfoMessage) header);
+                                    builder.mergeFrom(header);
                                     header = (InfoMessage) builder.buildPartial();
                                 }
 
@@ -143,12 +143,12 @@ public final class SyncRequest extends aitw implements aivk {
                                 BorderSpecBuilder builder2 = null;
                                 if ((this.bitField0 & 2) == 2) {
                                     builder2 = (BorderSpecBuilder) settings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    builder2.mergeFrom((BorderSpec) settings);
+                                    builder2.mergeFrom(settings);
                                 }
 
                                 settings = (BorderSpec) codedInputStream.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder2 != null) {
-                                    builder2.mergeFrom((BorderSpec) settings);
+                                    builder2.mergeFrom(settings);
                                     settings = (BorderSpec) builder2.buildPartial();
                                 }
 
@@ -157,12 +157,12 @@ public final class SyncRequest extends aitw implements aivk {
                                 StatusMessageBuilder builder3 = null;
                                 if ((this.bitField0 & 4) == 4) {
                                     builder3 = (StatusMessageBuilder) details.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
-                                    builder3.mergeFrom((StatusMessage) details);
+                                    builder3.mergeFrom(details);
                                 }
 
                                 details = (StatusMessage) codedInputStream.a(StatusMessage.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder3 != null) {
-                                    builder3.mergeFrom((StatusMessage) details);
+                                    builder3.mergeFrom(details);
                                     details = (StatusMessage) builder3.buildPartial();
                                 }
 

@@ -25,7 +25,7 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
     private int tabCount;
 
     public TabSwipeController(PlayerAdapterContext pagerAdapterContext, int tabCount) {
-        this.pagerAdapterContext = (PlayerAdapterContext) Checks.checkNotNull(pagerAdapterContext);
+        this.pagerAdapterContext = Checks.checkNotNull(pagerAdapterContext);
 
         this.animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         this.tabCount = tabCount;

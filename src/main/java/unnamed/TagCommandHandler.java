@@ -12,7 +12,7 @@ public final class TagCommandHandler
     public final void handle(ProtoMessage command, Map params)
     {
         // If params holds no TagHandler under the tag endpoint key, the command is dropped.
-        TagHandler tagHandler = (TagHandler) ExtensionLookup.get(
+        TagHandler tagHandler = ExtensionLookup.get(
                 params,
                 "com.google.android.libraries.youtube.innertube.endpoint.tag",
                 TagHandler.class);

@@ -6,6 +6,6 @@ public class TagCommandHolder extends ValueHolder {
     public TagCommandHolder(Object outerExtension, ElementWrapper wrapper) {
         super(outerExtension);
         // Throws at construction when the wrapper holds no TagCommand element.
-        this.command = (TagCommand) Preconditions.checkNotNull((TagCommand) wrapper.elements.get(TagCommand.class));
+        this.command = Preconditions.checkNotNull((TagCommand) wrapper.elements.get(TagCommand.class));
     }
 }

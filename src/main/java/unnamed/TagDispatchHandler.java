@@ -6,7 +6,7 @@ public final class TagDispatchHandler implements CommandHandler {
     private EventBus2 eventBus;
 
     public TagDispatchHandler(EventBus2 eventBus) {
-        this.eventBus = (EventBus2) Preconditions.checkNotNull(eventBus);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class TaggedEventHandler implements CommandHandler {
     private EventPublisher eventBus;
 
     public TaggedEventHandler(EventPublisher eventPublisher) {
-        this.eventBus = (EventPublisher) Preconditions.checkNotNull(eventPublisher);
+        this.eventBus = Preconditions.checkNotNull(eventPublisher);
     }
 
     @Override

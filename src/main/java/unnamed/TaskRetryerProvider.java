@@ -14,6 +14,6 @@ public final class TaskRetryerProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (TaskRetryer) Checks.checkNotNull(ProviderModule.createTaskRetryer((TaskScheduler) this.taskSchedulerProvider.get(), (ColdConfigSource) this.coldConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Checks.checkNotNull(ProviderModule.createTaskRetryer((TaskScheduler) this.taskSchedulerProvider.get(), (ColdConfigSource) this.coldConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,6 +15,6 @@ final class TelephonyManagerProvider2 implements Provider2 {
     */
    @Override
    public final Object get() {
-      return (TelephonyManager)Checks.checkNotNull(this.component.getTelephonyManager(), "Cannot return null from a non-@Nullable component method");
+      return Checks.checkNotNull(this.component.getTelephonyManager(), "Cannot return null from a non-@Nullable component method");
    }
 }

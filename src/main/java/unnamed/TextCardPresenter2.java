@@ -45,9 +45,9 @@ public final class TextCardPresenter2 implements ItemHolder {
         // Context is only checked here and used for resources and inflation; it is not kept.
         Preconditions.checkNotNull(context);
         this.itemView = (ViewWrapper) Preconditions.checkNotNull(lineSeparator);
-        this.viewBinder = (ViewBinder) Preconditions.checkNotNull(actionHandler);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.commandSink = (CommandSink) Preconditions.checkNotNull(navigator);
+        this.viewBinder = Preconditions.checkNotNull(actionHandler);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.commandSink = Preconditions.checkNotNull(navigator);
         this.resources = context.getResources();
         this.rootView = LayoutInflater.from(context).inflate(R.layout.card_text, null);
         this.imageContainer = (RelativeLayout) this.rootView.findViewById(R.id.image_container);
@@ -85,14 +85,14 @@ public final class TextCardPresenter2 implements ItemHolder {
         // Cleared before loading. The load receives null when the thumbnail or its
         // ThumbnailAnnotation is absent.
         this.imageLoader.clear(this.imageView);
-        this.imageLoader.load(this.imageView, this.card.thumbnail != null && this.card.thumbnail.get(ThumbnailAnnotation.class) != null ? ((ThumbnailAnnotation) this.card.thumbnail.get(ThumbnailAnnotation.class)).image : null);
+        this.imageLoader.load(this.imageView, this.card.thumbnail != null && this.card.thumbnail.get(ThumbnailAnnotation.class) != null ? this.card.thumbnail.get(ThumbnailAnnotation.class).image : null);
         if (this.cachedLabels == null) {
             ArrayList list = new ArrayList();
             // card.labels must be non-null. Labels without a TextAnnotation, or with null text,
             // are skipped.
             for (Annotatable annotatables : this.card.labels) {
-                if (annotatables.get(TextAnnotation.class) != null && ((TextAnnotation) annotatables.get(TextAnnotation.class)).text != null) {
-                    list.add(TextFormatter.toSpanned(((TextAnnotation) annotatables.get(TextAnnotation.class)).text));
+                if (annotatables.get(TextAnnotation.class) != null && annotatables.get(TextAnnotation.class).text != null) {
+                    list.add(TextFormatter.toSpanned(annotatables.get(TextAnnotation.class).text));
                 }
             }
             // An empty list joins to an empty string. cachedLabels is then non-null, so the join
@@ -104,7 +104,7 @@ public final class TextCardPresenter2 implements ItemHolder {
         ViewBinder viewBinder = this.viewBinder;
         View view = this.itemView.getView();
         View view2 = this.divider;
-        ArrayElement arrayElement = node2.extensions == null ? null : (ArrayElement) node2.extensions.get(ArrayElement.class);
+        ArrayElement arrayElement = node2.extensions == null ? null : node2.extensions.get(ArrayElement.class);
         viewBinder.bindPairedView(view, view2, arrayElement, node2, event);
         if (node2.cachedTitle == null) {
             node2.cachedTitle = TextFormatter.toSpanned(node2.title);
@@ -130,7 +130,7 @@ public final class TextCardPresenter2 implements ItemHolder {
         }
         // Null when there are no strip annotations or none is an ImageStripAnnotation;
         // stripPresenter.bind receives that null.
-        ImageStripAnnotation imageStripAnnotation = this.card.stripAnnotations != null ? (ImageStripAnnotation) this.card.stripAnnotations.get(ImageStripAnnotation.class) : null;
+        ImageStripAnnotation imageStripAnnotation = this.card.stripAnnotations != null ? this.card.stripAnnotations.get(ImageStripAnnotation.class) : null;
         this.stripPresenter.bind(imageStripAnnotation);
     }
 }

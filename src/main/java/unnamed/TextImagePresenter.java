@@ -28,9 +28,9 @@ public final class TextImagePresenter implements ItemHolder {
         this.actionHandler = new ImpressionBinder(commandRouter, viewBinder);
         // Context is only checked and used for inflation below; it is not stored.
         NullChecks.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) NullChecks.checkNotNull(imageLoader);
+        this.imageLoader = NullChecks.checkNotNull(imageLoader);
         this.viewBinder = (PresenterViewWrapper) NullChecks.checkNotNull(viewBinder);
-        this.itemEventHandler = (ViewBinder) NullChecks.checkNotNull(itemEventHandler);
+        this.itemEventHandler = NullChecks.checkNotNull(itemEventHandler);
         // Inflated with no parent; layout params come from whatever attaches it.
         this.rootLayout = (RelativeLayout) View.inflate(context, 2130969330, null);
         this.titleView = (TextView) rootLayout.findViewById(2131689619);
@@ -85,7 +85,7 @@ public final class TextImagePresenter implements ItemHolder {
         // With no menu, or one that does not unwrap to an ArrayElement, null is passed as the
         // menu.
         if (videoItem.menu != null) {
-            arrayElement = (ArrayElement) videoItem.menu.unwrap(ArrayElement.class);
+            arrayElement = videoItem.menu.unwrap(ArrayElement.class);
         }
         itemEventHandler.bindPairedView(contentView, view, arrayElement, videoItem, item.interactionLogger);
         viewBinder.getViewFor(item);

@@ -41,7 +41,7 @@ public final class TextInputDialog {
 
     public TextInputDialog(Activity context, ImageLoader3 imageLoader) {
         Checks.notNull(context);
-        this.imageLoader = (ImageLoader3) Checks.notNull(imageLoader);
+        this.imageLoader = Checks.notNull(imageLoader);
         this.placeholderDrawable = new ColorDrawable(context.getResources().getColor(2131493023));
         // Inflated without a parent; the AlertDialog takes the view through setView.
         View view = context.getLayoutInflater().inflate(2130968754, null, false);

@@ -59,7 +59,7 @@ public final class TextItemViewHolder extends AbstractPresenter {
         // Otherwise it is bound with no button.
         boolean bothVisible = this.titleView.getVisibility() != 8 && this.subtitleView.getVisibility() != 8;
         if (bothVisible) {
-            ActionMarker actionButton = item.button != null ? (ActionMarker)item.button.getRenderer(ActionMarker.class) : null;
+            ActionMarker actionButton = item.button != null ? item.button.getRenderer(ActionMarker.class) : null;
             this.textPresenter.bind(actionButton, bundle.interactionLogger, null);
         } else {
             this.textPresenter.bind((ActionMarker)null, bundle.interactionLogger, null);

@@ -19,7 +19,7 @@ public final class TextPresenter3 extends AbstractPresenter {
         super();
 
         Preconditions.checkNotNull(context);
-        this.commandResolver = (CommandSink) Preconditions.checkNotNull(commandResolver);
+        this.commandResolver = Preconditions.checkNotNull(commandResolver);
         this.textView = (TextView) LayoutInflater.from(context).inflate(2130969437, null);
         // Two line separators in a row make the blank line between entries.
         this.separatorText = TextUtils.concat(new CharSequence[]{System.getProperty("line.separator"), System.getProperty("line.separator")});

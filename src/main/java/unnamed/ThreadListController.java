@@ -22,7 +22,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
             ErrorReporter contextHandler, GhostCardAnimationController configProvider, WatchSource init,
             InteractionLogger source) {
         super(init, componentBuilder, eventBus, contextHandler, source, null);
-        pager = (GhostCardAnimationController) Checks.checkNotNull(configProvider);
+        pager = Checks.checkNotNull(configProvider);
         sectionCache = new CommentClusterController();
         getLayout().add(new CommentClusterProviderModule(sectionCache));
         getLayout().add(new GhostCardAnimationModule(configProvider));
@@ -45,7 +45,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
             int startPos = currentSection == null ? 0 : 1;
             // Fails fast unless a placeholder IntValueHolder sits where the range removal starts.
             Checks.checkState(startPos < getLayout().size() && getLayout().get(startPos) instanceof IntValueHolder);
-            ((RangeLayout) getLayout()).update(startPos, itemCount);
+            getLayout().update(startPos, itemCount);
             itemCount = 0;
         }
     }
@@ -80,7 +80,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
             // Keeps the section at index 0 and removes everything after it. With no section, the
             // whole list is reset.
             if (currentSection != null) {
-                if (size > 1) ((RangeLayout) getLayout()).update(1, size - 1);
+                if (size > 1) getLayout().update(1, size - 1);
             } else {
                 reset2();
             }
@@ -159,7 +159,7 @@ public class ThreadListController extends WatchPresenter implements OpHandler {
             addAllItems((Collection) newItems.subList(c, newItems.size()));
         } else if (c > newItems.size()) {
             // remove items at index
-            ((RangeLayout) getLayout()).update(newItems.size() + start,
+            getLayout().update(newItems.size() + start,
                     existingCount - newItems.size() - start);
         }
     }

@@ -48,10 +48,10 @@ public final class ThreadMutationTracker extends NavigationState2 {
     public final void removeAll() {
         // Calls the base removeComment directly, so listeners get no notice per comment.
         if (root.threadHolder != null) {
-            CommentThreadModel thread = (CommentThreadModel) root.threadHolder.get(CommentThreadModel.class);
+            CommentThreadModel thread = root.threadHolder.get(CommentThreadModel.class);
             if (thread != null && thread.comments != null) {
                 for (CommentEntry comment : thread.comments) {
-                    super.removeComment((Comment) comment.get(Comment.class));
+                    super.removeComment(comment.get(Comment.class));
                 }
             }
         }

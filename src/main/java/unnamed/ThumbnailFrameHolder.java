@@ -21,7 +21,7 @@ final class ThumbnailFrameHolder {
     public ThumbnailFrameHolder(ThumbnailFramePresenter owner, View rootView, ImageLoader2 imageLoader) {
         this.owner = owner;
         this.rootView = rootView;
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         this.titleView = (TextView) rootView.findViewById(2131689619);
         this.subtitleView = (TextView) rootView.findViewById(2131689982);
         this.durationView = (TextView) rootView.findViewById(2131689488);

@@ -24,13 +24,13 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
     public ThumbnailFramePresenter(Context context, ToolbarConfig toolbarConfig,
                                   ColumnSpanProvider commandResolver, ActionBinderFactory actionPresenterFactory,
                                   ImageLoader2 imageLoader) {
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.commandResolver = (ColumnSpanProvider) Preconditions.checkNotNull(commandResolver);
+        this.context = Preconditions.checkNotNull(context);
+        this.commandResolver = Preconditions.checkNotNull(commandResolver);
         // This container is created once and always returned by getView. Each bind swaps the right
         // holder's views into it.
         this.container = new FrameLayout(context);
-        this.actionPresenterFactory = (ActionBinderFactory) Preconditions.checkNotNull(actionPresenterFactory);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
+        this.actionPresenterFactory = Preconditions.checkNotNull(actionPresenterFactory);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         // Fills the parent in both directions, leaving the toolbar's bottom margin free. The wrap
         // params below fill the width and wrap the height.
         this.fullScreenParams = new FrameLayout.LayoutParams(-1, -1);
@@ -116,7 +116,7 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
         // With no button, the view is hidden but its badge binding is left as it was.
         if (item.button != null) {
             holder.durationBadge.bind((ActionMarker) item.button.getExtension(ActionMarker.class),
-                    (InteractionLogger) itemContext.interactionLogger, null);
+                    itemContext.interactionLogger, null);
             holder.durationView.setVisibility(View.VISIBLE);
         } else {
             holder.durationView.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ implements ItemHolder {
     public Command endpoint;
 
     public ThumbnailItemViewHolder(Context context, ImageLoader3 imageLoader, CommandSink commandHandler, ControllerFactory buttonPresenterFactory, ViewGroup parent) {
-        this.context = (Context)Checks.checkNotNull(context);
+        this.context = Checks.checkNotNull(context);
         // Only checked here. The loader goes to both image binders and the handler goes to the
         // click listener.
         Checks.checkNotNull(imageLoader);
@@ -39,7 +39,7 @@ implements ItemHolder {
         this.rightImage = ImageBinderFactory.forImageView(imageLoader, rightImageView);
         this.rightImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         TextView buttonView = (TextView)this.rootLayout.findViewById(2131690031);
-        this.buttonPresenter = ((ControllerFactory)Checks.checkNotNull(buttonPresenterFactory)).create(buttonView, null);
+        this.buttonPresenter = Checks.checkNotNull(buttonPresenterFactory).create(buttonView, null);
         this.rootLayout.setOnClickListener(new ThumbnailItemClickListener(this, commandHandler));
     }
 
@@ -69,7 +69,7 @@ implements ItemHolder {
         }
         textView.setText(item.subtitleText);
         // If there is no button or it has no GenericNode renderer, null is prepared and bound.
-        GenericNode genericNode = item.button != null ? (GenericNode)item.button.getRenderer(GenericNode.class) : null;
+        GenericNode genericNode = item.button != null ? item.button.getRenderer(GenericNode.class) : null;
         // The title goes to the button's preparation before the button is bound.
         OwnerBinder.prepareButton(this.context, genericNode, item.getTitle());
         this.buttonPresenter.bind(genericNode, bundle.interactionLogger, null);

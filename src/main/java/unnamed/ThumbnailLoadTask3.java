@@ -35,7 +35,7 @@ final class ThumbnailLoadTask3
         String id = null;
         if (itemmodel.actions != null && itemmodel.actions.get(ActionMarker.class) != null)
         {
-            ActionMarker actionmarker = (ActionMarker)itemmodel.actions.get(ActionMarker.class);
+            ActionMarker actionmarker = itemmodel.actions.get(ActionMarker.class);
             if (actionmarker.endpoint != null && actionmarker.endpoint.linkInfo != null && actionmarker.endpoint.linkInfo.id != null)
                 id = actionmarker.endpoint.linkInfo.id;
         }

@@ -16,7 +16,7 @@ public final class ThumbnailPresenter2 implements ItemHolder {
    public ThumbnailPresenter2(Context context, ImageRendererFactory binderFactory, ViewGroup parent) {
       // Inflated with attachToRoot false, so adding the view to parent is up to the caller.
       this.imageView = (ImageView)LayoutInflater.from(context).inflate(2130969472, parent, false);
-      this.imageBinder = ((ImageRendererFactory)ArgumentChecks.notNull(binderFactory)).create(this.imageView);
+      this.imageBinder = ArgumentChecks.notNull(binderFactory).create(this.imageView);
    }
 
    @Override

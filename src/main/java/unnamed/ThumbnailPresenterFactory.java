@@ -12,8 +12,8 @@ public final class ThumbnailPresenterFactory implements HolderFactory {
    private ImageRendererFactory imageBinderFactory;
 
    public ThumbnailPresenterFactory(Context context, ImageRendererFactory imageBinderFactory) {
-      this.context = (Context)ArgumentChecks.notNull(context);
-      this.imageBinderFactory = (ImageRendererFactory)ArgumentChecks.notNull(imageBinderFactory);
+      this.context = ArgumentChecks.notNull(context);
+      this.imageBinderFactory = ArgumentChecks.notNull(imageBinderFactory);
    }
 
    @Override

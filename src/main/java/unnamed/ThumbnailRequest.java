@@ -15,6 +15,6 @@ public final class ThumbnailRequest {
   /** Creates a new request for the specified context. */
   public ThumbnailRequest(Context context) {
     // A null context throws here, so the loader can use it without checks.
-    this.context = (Context) Preconditions.checkNotNull(context);
+    this.context = Preconditions.checkNotNull(context);
   }
 }

@@ -8,7 +8,7 @@ public class ThumbnailUploader implements UploadRequester {
 
   public ThumbnailUploader(ApiClient3 paramsInjector, Dispatcher2 requestQueue) {
     this.paramsInjector = paramsInjector;
-    this.requestQueue = (Dispatcher2) aiba.a(requestQueue);
+    this.requestQueue = aiba.a(requestQueue);
   }
 
   @Override

@@ -124,7 +124,7 @@ public final class ThumbnailViewHolder implements ItemHolder, View.OnLayoutChang
   }
 
   public ThumbnailViewHolder(Context context, ImageLoader2 imageLoader, ImageDecoder imageDecoder, UploadConfigHolder uploadConfigHolder, Executor executor) {
-    this.imageLoader = (ImageLoader2) Checks.checkNotNull(imageLoader);
+    this.imageLoader = Checks.checkNotNull(imageLoader);
     Checks.checkNotNull(context);
     this.displayMetrics = context.getResources().getDisplayMetrics();
     this.rootView = View.inflate(context, 2130968656, null);

@@ -35,16 +35,16 @@ public final class ThumbnailViewHolder2
 
     public ThumbnailViewHolder2(Context context1, ImageLoader2 imageLoader1, ColumnSpanProvider columnSpanProvider, ThumbnailCache thumbnailCache, CommandSink commandSink, Executor executor1, TagMapProvider tagMapProvider)
     {
-        context = (Context)Checks.notNull(context1);
+        context = Checks.notNull(context1);
         // Handler on the main looper, so image results from the executor are applied on the UI
         // thread.
         handler = new Handler(context1.getMainLooper());
-        imageLoader = (ImageLoader2)Checks.notNull(imageLoader1);
-        imageResolver = (ColumnSpanProvider)Checks.notNull(columnSpanProvider);
-        clickRouter = (ThumbnailCache)Checks.notNull(thumbnailCache);
-        tagStore = (CommandSink)Checks.notNull(commandSink);
-        executor = (Executor)Checks.notNull(executor1);
-        tagSource = (TagMapProvider)Checks.notNull(tagMapProvider);
+        imageLoader = Checks.notNull(imageLoader1);
+        imageResolver = Checks.notNull(columnSpanProvider);
+        clickRouter = Checks.notNull(thumbnailCache);
+        tagStore = Checks.notNull(commandSink);
+        executor = Checks.notNull(executor1);
+        tagSource = Checks.notNull(tagMapProvider);
         rootView = View.inflate(context1, 2130969058, null);
         actionButton = (ImageButton)rootView.findViewById(2131691162);
         clickableView = rootView.findViewById(2131691161);
@@ -141,7 +141,7 @@ public final class ThumbnailViewHolder2
         }
         if (itemmodel.actions != null && itemmodel.actions.get(ActionMarker.class) != null)
         {
-            ActionMarker actionmarker = (ActionMarker)itemmodel.actions.get(ActionMarker.class);
+            ActionMarker actionmarker = itemmodel.actions.get(ActionMarker.class);
             if (actionmarker.label != null)
                 actionButton.setContentDescription(actionmarker.label);
             if (actionmarker.icon != null)

@@ -23,13 +23,13 @@ public final class ThumbnailViewHolderFactory2
 
     public ThumbnailViewHolderFactory2(Context context1, ImageLoader2 imageLoader1, ColumnSpanProvider columnSpanProvider1, ThumbnailCache thumbnailCache1, CommandSink commandSink1, Executor executor1, TagMapProvider tagMapProvider1)
     {
-        context = (Context)Checks.notNull(context1);
-        imageLoader = (ImageLoader2)Checks.notNull(imageLoader1);
-        columnSpanProvider = (ColumnSpanProvider)Checks.notNull(columnSpanProvider1);
-        thumbnailCache = (ThumbnailCache)Checks.notNull(thumbnailCache1);
-        commandSink = (CommandSink)Checks.notNull(commandSink1);
-        executor = (Executor)Checks.notNull(executor1);
-        tagMapProvider = (TagMapProvider)Checks.notNull(tagMapProvider1);
+        context = Checks.notNull(context1);
+        imageLoader = Checks.notNull(imageLoader1);
+        columnSpanProvider = Checks.notNull(columnSpanProvider1);
+        thumbnailCache = Checks.notNull(thumbnailCache1);
+        commandSink = Checks.notNull(commandSink1);
+        executor = Checks.notNull(executor1);
+        tagMapProvider = Checks.notNull(tagMapProvider1);
     }
 
     public final ItemHolder create(ViewGroup viewgroup)

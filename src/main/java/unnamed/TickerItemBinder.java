@@ -11,7 +11,7 @@ final class TickerItemBinder implements ItemBinder {
     @Override
     public final void bind(ItemState extras, LayoutStrategy layoutStrategy, int position) {
         Object item = layoutStrategy.getItem(position);
-        String key = (String) Checks.checkNotNull(item instanceof TickerItemRenderer ? ((TickerItemRenderer) item).id : item instanceof DismissibleTickerRenderer ? ((DismissibleTickerRenderer) item).id : null);
+        String key = Checks.checkNotNull(item instanceof TickerItemRenderer ? ((TickerItemRenderer) item).id : item instanceof DismissibleTickerRenderer ? ((DismissibleTickerRenderer) item).id : null);
         Ticker ticker = (Ticker) this.owner.tickers.get(key);
         extras.put("ticker_start_timestamp_ms", Long.valueOf(ticker.startMs));
         extras.put("ticker_applied_action", ticker.appliedAction);

@@ -17,10 +17,10 @@ final class TickerStartRunnable implements Runnable {
         // The value held in startMs is used as the ticker's duration.
         long durationMs = this.startMs;
         if (holder.getRenderer(TickerItemRenderer.class) != null) {
-            manager.startTicker(((TickerItemRenderer) holder.getRenderer(TickerItemRenderer.class)).id, holder.getRenderer(TickerItemRenderer.class), durationMs);
+            manager.startTicker(holder.getRenderer(TickerItemRenderer.class).id, holder.getRenderer(TickerItemRenderer.class), durationMs);
         }
         else if (holder.getRenderer(DismissibleTickerRenderer.class) != null) {
-            manager.startTicker(((DismissibleTickerRenderer) holder.getRenderer(DismissibleTickerRenderer.class)).id, holder.getRenderer(DismissibleTickerRenderer.class), durationMs);
+            manager.startTicker(holder.getRenderer(DismissibleTickerRenderer.class).id, holder.getRenderer(DismissibleTickerRenderer.class), durationMs);
         }
     }
 

@@ -21,7 +21,7 @@ public final class TitleActionPresenter
   
   public TitleActionPresenter(Context paramContext, CommandSink paramCommandSink)
   {
-    commandSink = ((CommandSink)Checks.checkNotNull(paramCommandSink));
+    commandSink = Checks.checkNotNull(paramCommandSink);
     view = View.inflate(paramContext, 2130969495, null);
     titleView = ((TextView)view.findViewById(2131689619));
     actionView = ((TextView)view.findViewById(2131689488));
@@ -41,8 +41,8 @@ public final class TitleActionPresenter
   {
     // Depends on bind having set currentItem. The action view is visible only when the item has an
     // action.
-    if (((ActionMarker)currentItem.action.getRenderer(ActionMarker.class)).command != null) {
-      commandSink.dispatch(((ActionMarker)currentItem.action.getRenderer(ActionMarker.class)).command, null);
+    if (currentItem.action.getRenderer(ActionMarker.class).command != null) {
+      commandSink.dispatch(currentItem.action.getRenderer(ActionMarker.class).command, null);
     }
     return false;
   }
@@ -60,7 +60,7 @@ public final class TitleActionPresenter
     TitleActionRenderer localTitleActionRenderer = (TitleActionRenderer)paramObject;
     titlePresenter.bind(paramBindContext.interactionLogger, localTitleActionRenderer.navigationEndpoint, paramBindContext.getExtras());
     // With no action, the action endpoint is null.
-    actionPresenter.bind(paramBindContext.interactionLogger, localTitleActionRenderer.action == null ? null : ((ActionMarker)localTitleActionRenderer.action.getRenderer(ActionMarker.class)).navigationEndpoint, paramBindContext.getExtras());
+    actionPresenter.bind(paramBindContext.interactionLogger, localTitleActionRenderer.action == null ? null : localTitleActionRenderer.action.getRenderer(ActionMarker.class).navigationEndpoint, paramBindContext.getExtras());
     // Set clickable on every bind, even when the action is then hidden.
     actionView.setClickable(true);
     currentItem = localTitleActionRenderer;
@@ -80,7 +80,7 @@ public final class TitleActionPresenter
     if (localTitleActionRenderer.action != null)
     {
       actionView.setVisibility(0);
-      actionView.setText(((ActionMarker)localTitleActionRenderer.action.getRenderer(ActionMarker.class)).getText());
+      actionView.setText(localTitleActionRenderer.action.getRenderer(ActionMarker.class).getText());
     }
     else
     {

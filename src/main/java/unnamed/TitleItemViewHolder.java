@@ -17,7 +17,7 @@ public final class TitleItemViewHolder extends ModelHolder {
 
     public TitleItemViewHolder(Context context, OfflineTitleBinder binder, ViewRegistry registry, Provider settingsProvider) {
         Preconditions.checkNotNull(context);
-        this.titleBinder = (OfflineTitleBinder) Preconditions.checkNotNull(binder);
+        this.titleBinder = Preconditions.checkNotNull(binder);
         // The registry argument is also used as the item model, so it must be both types or this
         // cast throws.
         this.itemModel = (RowViewModel) Preconditions.checkNotNull(registry);

@@ -10,7 +10,7 @@ public final class TitleStubBinder extends LazyView {
 
    public TitleStubBinder(ViewStub stub, CommandSink commandHandler) {
       super(stub);
-      this.commandHandler = (CommandSink)ArgumentChecks.notNull(commandHandler);
+      this.commandHandler = ArgumentChecks.notNull(commandHandler);
    }
 
    /**

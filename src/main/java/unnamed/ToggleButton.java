@@ -21,7 +21,7 @@ public final class ToggleButton extends GazeGroup {
 
     // Starts with a 0 by 0 rect, for which every hit test reports outside.
     super(new ViewRect((Transform) transform.clone(), 0, 0));
-    this.resources = (Resources) Checks.checkNotNull(resources);
+    this.resources = Checks.checkNotNull(resources);
     // The button has 3 components: an icon, a label, and a background frame.
     // Start with the icon at the center:
 

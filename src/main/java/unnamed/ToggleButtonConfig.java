@@ -102,7 +102,7 @@ public final class ToggleButtonConfig extends ProtoMessage implements aivk {
                                     ItemList2 itemList2 = this.likeButton;
                                     aitx builder = (aitx) itemList2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                     builder.mergeFrom(itemList2);
-                                    subBuilder = (aitx) builder;
+                                    subBuilder = builder;
                                 }
                                 this.likeButton = (ItemList2)input.a((aitw) ItemList2.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
@@ -118,7 +118,7 @@ public final class ToggleButtonConfig extends ProtoMessage implements aivk {
                                     RecordBundle recordBundle = this.dislikeButton;
                                     aitx builder = (aitx) recordBundle.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                     builder.mergeFrom(recordBundle);
-                                    subBuilder = (aitx) builder;
+                                    subBuilder = builder;
                                 }
                                 this.dislikeButton = (RecordBundle)input.a((aitw) RecordBundle.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {

@@ -25,11 +25,11 @@ public class ToggleButtonRenderer implements View.OnClickListener {
 
     public ToggleButtonRenderer(CommandSink commandRouter, ColumnSpanProvider iconResolver,
         ConditionChecker clickPolicy, ActionDispatcher imageBinder, View view) {
-        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter);
-        this.iconResolver = (ColumnSpanProvider) Checks.checkNotNull(iconResolver);
-        this.view = (View) Checks.checkNotNull(view);
-        this.clickPolicy = (ConditionChecker) Checks.checkNotNull(clickPolicy);
-        this.imageBinder = (ActionDispatcher) Checks.checkNotNull(imageBinder);
+        this.commandRouter = Checks.checkNotNull(commandRouter);
+        this.iconResolver = Checks.checkNotNull(iconResolver);
+        this.view = Checks.checkNotNull(view);
+        this.clickPolicy = Checks.checkNotNull(clickPolicy);
+        this.imageBinder = Checks.checkNotNull(imageBinder);
         // Either child may be missing from the layout, so every later use of iconView and textView
         // checks for null.
         this.iconView = (ImageView) view.findViewById(R.id.toggle_button_icon);

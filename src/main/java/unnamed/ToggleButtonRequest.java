@@ -84,7 +84,7 @@ public final class ToggleButtonRequest extends aitw implements aivk{
                                     BorderSpec borderSpec = this.toggleButton;
                                     aitx builder = (aitx) borderSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                     builder.mergeFrom(borderSpec);
-                                    subBuilder = (aitx) builder;
+                                    subBuilder = builder;
                                 }
                                 this.toggleButton = (BorderSpec)input.a((aitw) BorderSpec.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {

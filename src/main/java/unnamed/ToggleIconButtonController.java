@@ -16,7 +16,7 @@ public final class ToggleIconButtonController implements View.OnClickListener {
   public ToggleListener listener;
 
   public ToggleIconButtonController(ImageButton imageButton, CommandSink commandRouter) {
-    this.button = imageButton = ((ImageButton) Checks.checkNotNull(imageButton));
+    this.button = imageButton = Checks.checkNotNull(imageButton);
     this.commandRouter = Checks.checkNotNull(commandRouter);
     imageButton.setOnClickListener(this);
     // state is still null here, so the button starts hidden.

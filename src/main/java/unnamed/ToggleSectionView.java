@@ -47,14 +47,14 @@ public final class ToggleSectionView implements OpHandler {
 
     public ToggleSectionView(Activity activity, CommandSink commandRouter, AdapterFactory adapterFactory, String videoId,
             View root, PlaylistTextBinderFactory holderFactory, ImageLoader2 imageLoader, InteractionLogger interactionLogger) {
-        this.activity = (Activity) aiba.a(activity);
-        this.commandRouter = (CommandSink) aiba.a(commandRouter);
-        this.adapterFactory = (AdapterFactory) aiba.a(adapterFactory);
-        this.videoId = (String) aiba.a(videoId);
-        this.root = (View) aiba.a(root);
-        this.imageLoader = (ImageLoader2) aiba.a(imageLoader);
-        this.tracker = (InteractionLogger) aiba.a(interactionLogger);
-        this.viewHolderFactory = (PlaylistTextBinderFactory) aiba.a(holderFactory);
+        this.activity = aiba.a(activity);
+        this.commandRouter = aiba.a(commandRouter);
+        this.adapterFactory = aiba.a(adapterFactory);
+        this.videoId = aiba.a(videoId);
+        this.root = aiba.a(root);
+        this.imageLoader = aiba.a(imageLoader);
+        this.tracker = aiba.a(interactionLogger);
+        this.viewHolderFactory = aiba.a(holderFactory);
         this.enabledAlpha = 1.0f;
         TypedValue outValue = new TypedValue();
         // Reads a float from the theme for dimmed controls; resolveRefs true follows references to
@@ -171,7 +171,7 @@ public final class ToggleSectionView implements OpHandler {
     final void showFailure() {
         showState(3);
         this.messageText.setText(this.activity.getString(2131886486));
-        ActionMarker marker = (ActionMarker) this.controller.primaryButton.getExtension(ActionMarker.class);
+        ActionMarker marker = this.controller.primaryButton.getExtension(ActionMarker.class);
         this.commandRouter.dispatch(marker.command, null);
     }
 
@@ -191,7 +191,7 @@ public final class ToggleSectionView implements OpHandler {
                         // Also writes the new title into the edit button's command, so its next
                         // dispatch carries it. Skipped when that command or its titleEdit is
                         // absent.
-                        ActionMarker marker = (ActionMarker) this.controller.editButton.getExtension(ActionMarker.class);
+                        ActionMarker marker = this.controller.editButton.getExtension(ActionMarker.class);
                         ProtoMessage updateTitleMessage = marker.editCommand;
                         if (!(updateTitleMessage == null || updateTitleMessage.titleEdit == null)) {
                             updateTitleMessage.titleEdit.title = titleEvent.title;

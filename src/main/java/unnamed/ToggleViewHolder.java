@@ -14,7 +14,7 @@ public final class ToggleViewHolder extends AbstractPresenter {
     public ToggleViewHolder(Context context, CommandSink commandSink, ImageLoader2 imageLoader) {
         // Checked here but kept only by the click listener.
         Checks.checkNotNull(commandSink);
-        this.imageLoader = (ImageLoader2)Checks.checkNotNull(imageLoader);
+        this.imageLoader = Checks.checkNotNull(imageLoader);
         this.toggleView = new FilterChip(context);
         this.toggleView.setOnClickListener(new ToggleClickListener2(this, commandSink));
     }

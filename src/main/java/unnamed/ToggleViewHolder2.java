@@ -20,7 +20,7 @@ public final class ToggleViewHolder2 extends BaseItemHolder {
     private SwitchCompat toggleView;
 
     public ToggleViewHolder2(Context context, CommandSink commandRouter2, ViewGroup parent, ViewWrapper viewPresenter) {
-        this.presenter = (ViewWrapper) Checks.checkNotNull(viewPresenter);
+        this.presenter = Checks.checkNotNull(viewPresenter);
         this.commandRouter = commandRouter2;
         this.rootView = LayoutInflater.from(context).inflate(R.layout.toggle_item_view, parent, false);
         this.titleView = (TextView) this.rootView.findViewById(R.id.settings_toggle_title);
@@ -39,7 +39,7 @@ public final class ToggleViewHolder2 extends BaseItemHolder {
 
     @Override
     protected final void onBind(ItemState itemContext, Node node) {
-        this.settingsItem = (ToggleItemModel) Checks.checkNotNull((ToggleItemModel) node);
+        this.settingsItem = Checks.checkNotNull((ToggleItemModel) node);
         // With no title runs, the text from the previous bind stays on the reused view.
         if (this.settingsItem.titleRuns != null) {
             this.titleView.setText(this.settingsItem.getTitle());

@@ -8,8 +8,8 @@ public final class ToggleViewHolderFactory2 implements ItemHolderFactory {
     private CommandSink commandRouter;
 
     public ToggleViewHolderFactory2(Context context2, CommandSink commandRouter2) {
-        this.context = (Context) Checks.checkNotNull(context2);
-        this.commandRouter = (CommandSink) Checks.checkNotNull(commandRouter2);
+        this.context = Checks.checkNotNull(context2);
+        this.commandRouter = Checks.checkNotNull(commandRouter2);
     }
 
     @Override

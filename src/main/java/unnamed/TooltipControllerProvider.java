@@ -27,7 +27,7 @@ public final class TooltipControllerProvider implements Factory {
         SharedPreferences preferences = (SharedPreferences) this.preferencesProvider.get();
         // The short-circuit means the preference is read only when isPremium holds. A missing key
         // counts as true, so the inline presenter is chosen until false is stored under that key.
-        return (TooltipController2) NullChecks.requireNonNull(
+        return NullChecks.requireNonNull(
                 (PlaybackFlags.isPremium(atomicConfigCache)
                         && preferences.getBoolean("inline_muted_first_add_tooltip", true))
                                 ? new InlineMutedTooltipPresenter(root,

@@ -23,7 +23,7 @@ public final class TopicPickerContinuationCallback implements ResponseListener5 
             TopicPickerDependencies topicPickerDeps = dependencies;
             if (continuationTopicResponse != null && continuationTopicResponse.getPayload() != null) {
                 // Logged only when a payload is present, and with no client data.
-                topicPickerDeps.visualElement.logWithClientData((byte[]) continuationTopicResponse.getBytes(), (ClientData) null);
+                topicPickerDeps.visualElement.logWithClientData(continuationTopicResponse.getBytes(), (ClientData) null);
             }
             DocumentPayload topic = (DocumentPayload) continuationTopicResponse.getPayload();
             if (topic != null) {

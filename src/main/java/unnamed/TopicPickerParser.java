@@ -4,7 +4,7 @@ final class TopicPickerParser implements ResponseConverter {
     @Override // unnamed.ResponseConverter
     public final Object convert(Response response) {
         // Returns whatever CardTypeResolver.cast yields for DocumentPayload.
-        DocumentPayload topic = (DocumentPayload) CardTypeResolver.cast(response, DocumentPayload.class);
+        DocumentPayload topic = CardTypeResolver.cast(response, DocumentPayload.class);
         return topic;
     }
 }

@@ -67,14 +67,14 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         this.hasMore = false;
         this.topicsVisible = false;
 
-        this.activity = (Activity) Checks.notNull(activity);
-        this.overlayController = (PlaybackContext) Checks.notNull(playbackContext);
-        this.toggleFactory = (Provider2) Checks.notNull(toggleFactory);
-        this.topicRendererProvider = (Provider2) Checks.notNull(topicRendererProvider);
-        this.commandHelper = (TransitionHost) Checks.notNull(commandHelper);
-        this.stateHolder = (TopicPickerState) Checks.notNull(stateHolder);
-        this.adapterFactory = (AdapterFactory) Checks.notNull(adapterFactory);
-        this.pageScheduler = (ErrorReporter) Checks.notNull(pageScheduler);
+        this.activity = Checks.notNull(activity);
+        this.overlayController = Checks.notNull(playbackContext);
+        this.toggleFactory = Checks.notNull(toggleFactory);
+        this.topicRendererProvider = Checks.notNull(topicRendererProvider);
+        this.commandHelper = Checks.notNull(commandHelper);
+        this.stateHolder = Checks.notNull(stateHolder);
+        this.adapterFactory = Checks.notNull(adapterFactory);
+        this.pageScheduler = Checks.notNull(pageScheduler);
         if (lifecycleDispatcher != null) {
             lifecycleDispatcher.addConfigListener(this);
         }
@@ -263,12 +263,12 @@ public final class TopicPickerPresenter implements ConfigurationListener {
     }
 
     private static ContentBlock toTopic(SectionEntry section) {
-        return (ContentBlock) CardTypeResolver.cast(section, ContentBlock.class);
+        return CardTypeResolver.cast(section, ContentBlock.class);
     }
 
     private static void bindButton(TextViewBinder toggle, ActionWrapper action, InteractionLogger logger) {
         if (action != null) {
-            toggle.bind((ActionMarker) action.get(ActionMarker.class), logger, null);
+            toggle.bind(action.get(ActionMarker.class), logger, null);
         }
     }
 

@@ -37,6 +37,6 @@ public final class TopicPickerRendererFactory implements Factory
         // The renderer registers itself with its data source before it is returned. Each get()
         // therefore registers one more new renderer.
         topicDataSource.register(topicPicker);
-        return Preconditions.checkNotNull((TopicPickerRenderer)topicPicker, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(topicPicker, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

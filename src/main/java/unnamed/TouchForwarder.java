@@ -11,7 +11,7 @@ public final class TouchForwarder extends BaseTouchHandler implements OverlayTou
     private TouchHandler handler;
 
     public TouchForwarder(TouchHandler touchHandler) {
-        handler = (TouchHandler)Preconditions.checkNotNull(touchHandler);
+        handler = Preconditions.checkNotNull(touchHandler);
     }
 
     @Override

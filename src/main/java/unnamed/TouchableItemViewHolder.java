@@ -17,11 +17,11 @@ public abstract class TouchableItemViewHolder extends ConverterRegistry {
 
     public TouchableItemViewHolder(CommandSink inPresenter, SizeProvider sizeProvider, ViewTracker viewTracker, View itemView, View dragView, View swipeView) {
         super(inPresenter);
-        this.sizeProvider = (SizeProvider) NullChecks.checkNotNull(sizeProvider);
-        this.viewTracker = (ViewTracker) NullChecks.checkNotNull(viewTracker);
-        this.itemView = (View)NullChecks.checkNotNull(itemView);
-        this.contentView = (View)NullChecks.checkNotNull(dragView);
-        this.actionView = (View)NullChecks.checkNotNull(swipeView);
+        this.sizeProvider = NullChecks.checkNotNull(sizeProvider);
+        this.viewTracker = NullChecks.checkNotNull(viewTracker);
+        this.itemView = NullChecks.checkNotNull(itemView);
+        this.contentView = NullChecks.checkNotNull(dragView);
+        this.actionView = NullChecks.checkNotNull(swipeView);
         // Gestures are detected on dragView with swipeView as the target. ItemTouchListener only
         // feeds events to the tracker.
         this.touchHelper = new TouchHelper(dragView, new TouchGestureAdapter(this), new ItemTouchListener(this));

@@ -15,9 +15,9 @@ final class TrackingMembersInjector implements TrackingInjector {
     public final void inject(EventLoggerInjectee eventLogger) {
         LiveCreationComponentImpl impl = component;
         TrackingInteractionSaver trackingInteractionSaver = new TrackingInteractionSaver(
-                (RandomSupplier)Preconditions.checkNotNull(impl.component.appComponent.getRandomSupplier(),
+                Preconditions.checkNotNull(impl.component.appComponent.getRandomSupplier(),
                 "Cannot return null from a non-@Nullable component method"),
-                (EventBus2)Preconditions.checkNotNull(impl.component.appComponent.getEventBus(),
+                Preconditions.checkNotNull(impl.component.appComponent.getEventBus(),
                 "Cannot return null from a non-@Nullable component method"),
                 (InteractionLoggingController)impl.component.interactionLoggingControllerProvider.get(),
                 (TrackingInteractionState)impl.component.trackingStateProvider.get());

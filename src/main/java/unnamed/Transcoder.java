@@ -37,8 +37,8 @@ public final class Transcoder {
   public Transcoder(TranscodePipeline pipeline, ExecutorService executor) {
     // Requires API level 18 (JELLY_BEAN_MR2) or later; checkState throws otherwise.
     Preconditions.checkState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2);
-    this.pipeline = (TranscodePipeline) Preconditions.checkNotNull(pipeline);
-    this.executor = (ExecutorService) Preconditions.checkNotNull(executor);
+    this.pipeline = Preconditions.checkNotNull(pipeline);
+    this.executor = Preconditions.checkNotNull(executor);
   }
 
   /**

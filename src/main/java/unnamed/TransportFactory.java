@@ -29,10 +29,10 @@ public final class TransportFactory implements Factory {
     public final Object get() {
         if (this.playerProvider != null) {
             SessionSource player = (SessionSource) this.playerProvider.get();
-            return (Transport) Checks.checkNotNull(player.getTransport(), "Cannot return null from a non-@Nullable @Provides method");
+            return Checks.checkNotNull(player.getTransport(), "Cannot return null from a non-@Nullable @Provides method");
         }
         // RequestConfig already replaces a null transport with DefaultTransports.DEFAULT, so this
         // check can only fail on that default.
-        return (Transport) Checks.nonNull(((RequestConfig) this.configProvider.get()).transport, "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.nonNull(((RequestConfig) this.configProvider.get()).transport, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

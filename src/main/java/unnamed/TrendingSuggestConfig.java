@@ -14,7 +14,7 @@ public final class TrendingSuggestConfig
     private ResultDeduper dedupeMerger;
 
     public TrendingSuggestConfig(SharedPreferences preferences, StoredStateLoader stateLoader) {
-        this.preferences = (SharedPreferences) NullChecks.checkNotNull(preferences);
+        this.preferences = NullChecks.checkNotNull(preferences);
         this.stateLoader = stateLoader;
         trendingMerger = new TrendingSuggestionMerger(this);
         dedupeMerger = new SuggestionDeduper();

@@ -25,8 +25,8 @@ public final class TutorialManager {
     private WatchWhileMaximizedTutorial watchWhileMaximizedTutorial;
 
     public TutorialManager(ActionDispatcher2 actionDispatcher, StyleProvider styleProvider, OfflineSearchTutorial offlineSearchTutorial, WatchWhileMaximizedTutorial watchWhileMaximizedTutorial, SharedPreferences preferences) {
-        this.actionDispatcher = (ActionDispatcher2) Checks.checkNotNull(actionDispatcher);
-        this.styleProvider = (StyleProvider) Checks.checkNotNull(styleProvider);
+        this.actionDispatcher = Checks.checkNotNull(actionDispatcher);
+        this.styleProvider = Checks.checkNotNull(styleProvider);
         this.offlineSearchTutorial = offlineSearchTutorial;
         this.watchWhileMaximizedTutorial = watchWhileMaximizedTutorial;
         this.preferences = preferences;

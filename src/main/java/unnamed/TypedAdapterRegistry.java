@@ -26,7 +26,7 @@ public final class TypedAdapterRegistry extends TypeRegistry {
     private TypedAdapterRegistry(Map first, Map second, RecyclerPool pool) {
         super(first, second);
         this.emptyAdapter = new EmptyAdapter();
-        this.recycler = (RecyclerPool)Checks.checkNotNull(pool);
+        this.recycler = Checks.checkNotNull(pool);
         // A registry-aware pool is pointed back at this registry so it can reach it.
         if (pool instanceof RegistryRecyclerPool) {
             ((RegistryRecyclerPool)pool).registry = (TypeRegistry)Checks.checkNotNull(this);

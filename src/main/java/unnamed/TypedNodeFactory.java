@@ -11,8 +11,8 @@ public abstract class TypedNodeFactory implements NodeFactory {
 
     protected TypedNodeFactory(Class input, Class output)
     {
-        inputType = (Class)aiba.a(input);
-        outputType = (Class)aiba.a(output);
+        inputType = aiba.a(input);
+        outputType = aiba.a(output);
     }
 
     @Override

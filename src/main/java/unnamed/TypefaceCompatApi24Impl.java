@@ -93,7 +93,7 @@ final class TypefaceCompatApi24Impl extends TypefaceCompatBase {
 
       FontInfo font = fontInfos[index];
       Uri uri = font.uri;
-      buffer = (ByteBuffer) bufferCache.get(uri);
+      buffer = bufferCache.get(uri);
       if (buffer == null) {
         buffer = TypefaceFileUtil.mapUri(context, cancellationSignal, uri);
         bufferCache.put(uri, buffer);

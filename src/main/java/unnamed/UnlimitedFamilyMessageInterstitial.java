@@ -114,7 +114,7 @@ public final class UnlimitedFamilyMessageInterstitial extends BaseDialogFragment
         bindText(textView5, this.message.secondaryAction, hashMap);
         // Kept so that onAction can recognize the primary action.
         this.dismissAction =
-                this.message.primaryAction != null ? (ActionMarker) this.message.primaryAction.get(ActionMarker.class)
+                this.message.primaryAction != null ? this.message.primaryAction.get(ActionMarker.class)
                         : null;
         UnlimitedFamilyMessage unlimitedFamilyMessage = this.message;
         // Spanned text is cached on the message, so later views reuse it instead of formatting
@@ -150,7 +150,7 @@ public final class UnlimitedFamilyMessageInterstitial extends BaseDialogFragment
         if (actionWrapper == null) {
             actionMarker = null;
         } else {
-            actionMarker = (ActionMarker) actionWrapper.get(ActionMarker.class);
+            actionMarker = actionWrapper.get(ActionMarker.class);
         }
         create.bind(actionMarker, this.clickHandler, map);
         create.actionListener = this;

@@ -20,8 +20,8 @@ public final class UploadConfigHolder extends BaseUploadConfig {
   public final FlagHolder flagHolder = new FlagHolder();
 
   public UploadConfigHolder(Provider2 versionProvider, ColdConfigSource settingsSource) {
-    this.versionProvider = (Provider2) Preconditions.checkNotNull(versionProvider);
-    this.settingsSource = (ColdConfigSource) Preconditions.checkNotNull(settingsSource);
+    this.versionProvider = Preconditions.checkNotNull(versionProvider);
+    this.settingsSource = Preconditions.checkNotNull(settingsSource);
     this.timeSource = new SystemClock2();
     // Per-holder store for lazily built defaults. Repeated getter calls then return the same
     // default object, not a new one each time.

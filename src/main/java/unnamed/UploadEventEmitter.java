@@ -14,8 +14,8 @@ final class UploadEventEmitter implements JobListener {
   private NetworkCondition settings;
 
   UploadEventEmitter(NetworkCondition settings, UploadEventDispatcher eventDispatcher) {
-    this.settings = (NetworkCondition) Checks.notNull(settings);
-    this.eventDispatcher = (UploadEventDispatcher) Checks.notNull(eventDispatcher);
+    this.settings = Checks.notNull(settings);
+    this.eventDispatcher = Checks.notNull(eventDispatcher);
   }
 
   @Override

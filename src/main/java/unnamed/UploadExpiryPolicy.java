@@ -26,7 +26,7 @@ final class UploadExpiryPolicy extends ExpiryPolicy {
 
   UploadExpiryPolicy(UploadService service, JobSettings settings) {
     super(6, settings);
-    this.service = (UploadService) Checks.notNull(service);
+    this.service = Checks.notNull(service);
   }
 
   @Override

@@ -36,8 +36,8 @@ public final class UploadNotifier implements UploadListener {
   public String currentUploadId;
 
   UploadNotifier(UploadService uploadService, InnerTubeUploadsConfig uploadsConfig) {
-    this.service = (UploadService) Checks.notNull(uploadService);
-    this.config = (InnerTubeUploadsConfig) Checks.notNull(uploadsConfig);
+    this.service = Checks.notNull(uploadService);
+    this.config = Checks.notNull(uploadsConfig);
     uploads = new HashMap();
     // -1 means no percent is shown. updateNotification also uses -2 for the indeterminate bar and
     // -3 for an empty determinate bar, so each bar mode is set only once.

@@ -37,7 +37,7 @@ final class UploadProgressListener2 extends VideoEventAdapter {
             if (stateFieldDecl.a == 2) {
                 ReelUploadPresenter presenter = this.presenter;
                 aiba.a(reelItem);
-                View uploadItemView = (View) presenter.uploadsContainer.findViewWithTag(reelItem.id);
+                View uploadItemView = presenter.uploadsContainer.findViewWithTag(reelItem.id);
                 if (uploadItemView != null) {
                     ProgressBar progressBar = (ProgressBar) uploadItemView.findViewById(2131691763);
                     TextView statusTextView = (TextView) uploadItemView.findViewById(2131691765);
@@ -73,7 +73,7 @@ final class UploadProgressListener2 extends VideoEventAdapter {
         if (!this.presenter.detached) {
             ReelUploadPresenter presenter = this.presenter;
             Thumbnail thumbnail = thumbnailUpdate.thumbnail;
-            View uploadItemView = (View) presenter.uploadsContainer.findViewWithTag(itemId);
+            View uploadItemView = presenter.uploadsContainer.findViewWithTag(itemId);
             if (uploadItemView != null) {
                 ImageView thumbnailImageView = (ImageView) uploadItemView.findViewById(2131691762);
                 if (thumbnailImageView != null) {
@@ -92,7 +92,7 @@ final class UploadProgressListener2 extends VideoEventAdapter {
             // keeps its previous value.
             if (avatarUpdate.extensions != null) {
                 if (avatarUpdate.extensions.get(AdModel.class) != null) {
-                    reelItem.element = (AdModel) avatarUpdate.extensions.get(AdModel.class);
+                    reelItem.element = avatarUpdate.extensions.get(AdModel.class);
                 }
             } else {
                 reelItem.element = null;

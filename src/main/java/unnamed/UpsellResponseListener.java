@@ -32,14 +32,14 @@ final class UpsellResponseListener implements ResponseListener5 {
   public final void onResponse(Object offerData) {
     UpsellResponse upsellOffer = (UpsellResponse)offerData;
     owner.loadingState.hide();
-    OfflineUpsellRenderer upsell = (OfflineUpsellRenderer) CardTypeResolver.resolve(upsellOffer != null ? upsellOffer.renderer : null, OfflineUpsellRenderer.class);
+    OfflineUpsellRenderer upsell = CardTypeResolver.resolve(upsellOffer != null ? upsellOffer.renderer : null, OfflineUpsellRenderer.class);
     if (upsell != null) {
       InteractionLogger logger = owner.videoStore.getInteractionLogger();
       logger.logPage(PageTypes.OFFLINE_UPSELL_DIALOG, video, null);
       logger.setTrackingParams(upsellOffer.trackingParams, (LogContext) null);
       // The video id comes from the command's extras map, not from the reply. An empty id hides
       // the format section below.
-      CharSequence videoId = (CharSequence) ExtensionLookup.getTyped(extras, "YpcGetOfflineUpsellResponse_videoIdKey", CharSequence.class);
+      CharSequence videoId = ExtensionLookup.getTyped(extras, "YpcGetOfflineUpsellResponse_videoIdKey", CharSequence.class);
       UpsellDialogController dialogController = owner.dialogController;
       UpsellDismissListener listener = new UpsellDismissListener(this);
       if (upsell != null) {
@@ -63,7 +63,7 @@ final class UpsellResponseListener implements ResponseListener5 {
         if (upsell == null) imageDetails = null;
         else {
           ImageTheme theme;
-          if (upsell.thumbnailTheme != null) theme = (ImageTheme) upsell.thumbnailTheme.getRenderer(ImageTheme.class);
+          if (upsell.thumbnailTheme != null) theme = upsell.thumbnailTheme.getRenderer(ImageTheme.class);
           else theme = null;
           // The themed image is used only when both densities are present; otherwise the plain
           // thumbnail is shown.
@@ -119,8 +119,8 @@ final class UpsellResponseListener implements ResponseListener5 {
         }
 
         ViewUtils2.setText(bodyTextView, upsell.bodySpanned, 0);
-        dialogView.primaryButton = upsell.primaryButton == null ? null : (ActionMarker) upsell.primaryButton.getRenderer(ActionMarker.class);
-        dialogView.secondaryButton = upsell.secondaryButton == null ? null : (ActionMarker) upsell.secondaryButton.getRenderer(ActionMarker.class);
+        dialogView.primaryButton = upsell.primaryButton == null ? null : upsell.primaryButton.getRenderer(ActionMarker.class);
+        dialogView.secondaryButton = upsell.secondaryButton == null ? null : upsell.secondaryButton.getRenderer(ActionMarker.class);
         UpsellButtonListener buttonListener = new UpsellButtonListener(dialogView, videoId);
         // When neither button is given, the primary view gets a fixed label and the secondary view
         // is hidden. The secondary button is bound before the primary.

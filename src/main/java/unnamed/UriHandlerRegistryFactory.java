@@ -17,6 +17,6 @@ public final class UriHandlerRegistryFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (UriHandlerRegistry) Checks.requireNonNull(ProviderModule.createContentSources((Context) this.contextProvider.get(), (UploadConfigHolder) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.requireNonNull(ProviderModule.createContentSources((Context) this.contextProvider.get(), (UploadConfigHolder) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,8 +15,8 @@ public final class UriLoader extends ResponseCache2
     public UriLoader(Provider2 provider, Clock2 clock, EventBus2 eventBus)
     {
         super(provider, clock);
-        queueSource = (Provider2)Preconditions2.checkNotNull(provider);
-        this.eventBus = (EventBus2)Preconditions2.checkNotNull(eventBus);
+        queueSource = Preconditions2.checkNotNull(provider);
+        this.eventBus = Preconditions2.checkNotNull(eventBus);
     }
 
     public final ResolveUrlRequest createRequest(Uri uri, String s)

@@ -73,7 +73,7 @@ public final class VideoAdController implements OpHandler {
                 PlaybackEventType eventType = playbackEvent.type;
                 // Ad metadata is read only on load. NEW and ENDED drop any pending delayed run.
                 if (eventType.isAnyOf(new PlaybackEventType[]{PlaybackEventType.PLAYBACK_LOADED})) {
-                    this.adInfo = (AdMetadata) CardTypeResolver.resolve(playbackEvent.context.config.metadata, AdMetadata.class);
+                    this.adInfo = CardTypeResolver.resolve(playbackEvent.context.config.metadata, AdMetadata.class);
                 }
                 else if (eventType.isAnyOf(PlaybackEventType.NEW, PlaybackEventType.ENDED)) {
                     this.cancelPendingRun();

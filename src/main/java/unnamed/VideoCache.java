@@ -164,7 +164,7 @@ public final class VideoCache implements OfflineManager {
             Cursor videoCursor = readableDatabase.query("videosV2", null, "media_status != ?", new String[]{Integer.toString(DownloadConfig.DELETED.value)}, null, null, null);
             try {
                 CacheProjectionFactory cacheProjectionFactory = playlistStore;
-                CacheReader cacheReader = new CacheReader((VideoCacheMapping) CacheProjectionFactory.requireNotNull((VideoCacheMapping) cacheProjectionFactory.mappingProvider.get(), 1), (CacheSettings3) CacheProjectionFactory.requireNotNull((CacheSettings3) cacheProjectionFactory.settingsProvider.get(), 2), (PlaylistDatabase) CacheProjectionFactory.requireNotNull((PlaylistDatabase) cacheProjectionFactory.databaseProvider.get(), 3), (Cursor) CacheProjectionFactory.requireNotNull(videoCursor, 4));
+                CacheReader cacheReader = new CacheReader(CacheProjectionFactory.requireNotNull((VideoCacheMapping) cacheProjectionFactory.mappingProvider.get(), 1), CacheProjectionFactory.requireNotNull((CacheSettings3) cacheProjectionFactory.settingsProvider.get(), 2), CacheProjectionFactory.requireNotNull((PlaylistDatabase) cacheProjectionFactory.databaseProvider.get(), 3), CacheProjectionFactory.requireNotNull(videoCursor, 4));
                 OfflineStore offlineStore = cache;
                 while (cacheReader.cursor.moveToNext()) {
                     Video readVideo = cacheReader.videoReader.readVideo();

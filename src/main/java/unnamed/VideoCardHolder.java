@@ -48,7 +48,7 @@ final class VideoCardHolder extends BaseVideoItemViewHolder {
 
         // The click listener calls this object on every click, so a null value is rejected here
         // rather than at the first tap.
-        this.actions = (VideoCardActions) Preconditions.checkNotNull(actions);
+        this.actions = Preconditions.checkNotNull(actions);
         // Falls back to the thumbnail when the layout has no header view.
         View header = this.itemView.findViewById(2131690803);
         this.headerView = header == null ? this.thumbnailView : header;

@@ -99,7 +99,7 @@ final class VideoCardViewHolder extends BaseVideoItemViewHolder implements LongC
         this.metadataBinder.bind(bindContext.interactionLogger, item.command, bindContext.getExtras(), this);
         bindContext.interactionLogger.logEvents(item.endpoints, this.stateProvider.isReady() ? enabledStyle : disabledStyle);
         // The item must carry a VideoDetails renderer; otherwise the getTitle call below throws.
-        VideoDetails details = (VideoDetails) item.item.getRenderer(VideoDetails.class);
+        VideoDetails details = item.item.getRenderer(VideoDetails.class);
         setTitle(details.getTitle());
         setSubtitle(details.getSubtitle());
         if (this.titleView4 != null) {

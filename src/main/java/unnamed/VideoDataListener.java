@@ -90,7 +90,7 @@ final class VideoDataListener extends VideoEventAdapter {
             // previous one.
             if (thumbnailMessage.extensions != null) {
                 if (thumbnailMessage.extensions.get(ArrayElement.class) != null) {
-                    renderedItem.arrayElement = (ArrayElement) thumbnailMessage.extensions.get(ArrayElement.class);
+                    renderedItem.arrayElement = thumbnailMessage.extensions.get(ArrayElement.class);
                 }
             } else {
                 renderedItem.arrayElement = null;

@@ -19,11 +19,11 @@ class VideoDeleteTask extends JobHandler {
       ReelItemsController reelItemService, UploadLogger logger, ClientEventLogger identityStore,
       JobSettings settings) {
     super(1, settings);
-    this.config = (InnerTubeUploadsConfig) Preconditions.checkNotNull(config);
-    this.videoService = (VideoService) Preconditions.checkNotNull(videoService);
-    this.reelItemService = (ReelItemsController) Preconditions.checkNotNull(reelItemService);
-    this.logger = (UploadLogger) Preconditions.checkNotNull(logger);
-    this.identityStore = (ClientEventLogger) Preconditions.checkNotNull(identityStore);
+    this.config = Preconditions.checkNotNull(config);
+    this.videoService = Preconditions.checkNotNull(videoService);
+    this.reelItemService = Preconditions.checkNotNull(reelItemService);
+    this.logger = Preconditions.checkNotNull(logger);
+    this.identityStore = Preconditions.checkNotNull(identityStore);
   }
 
   /**

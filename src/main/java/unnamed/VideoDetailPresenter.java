@@ -50,14 +50,14 @@ public final class VideoDetailPresenter extends ModelHolder {
                                 ActionHandler3 actionHandler, ImpressionTracker thumbnailLoader, ControllerFactory ownerPresenterFactory,
                                 SponsorButtonBinderFactory commentPresenterFactory, NotificationRendererFactory notificationRendererFactory,
                                 ProviderTriple providerTriple) {
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         this.resources = activity.getResources();
-        this.imageBinder = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
+        this.imageBinder = Preconditions.checkNotNull(imageLoader);
         this.commandRouter = commandRouter;
-        this.actionHandler = (ActionHandler3) Preconditions.checkNotNull(actionHandler);
-        this.thumbnailLoader = (ImpressionTracker) Preconditions.checkNotNull(thumbnailLoader);
-        this.ownerCardPresenterFactory = (ProviderTriple) Preconditions.checkNotNull(providerTriple);
-        this.ownerPresenterFactory = (ControllerFactory) Preconditions.checkNotNull(ownerPresenterFactory);
+        this.actionHandler = Preconditions.checkNotNull(actionHandler);
+        this.thumbnailLoader = Preconditions.checkNotNull(thumbnailLoader);
+        this.ownerCardPresenterFactory = Preconditions.checkNotNull(providerTriple);
+        this.ownerPresenterFactory = Preconditions.checkNotNull(ownerPresenterFactory);
         this.downloadPresenterFactory = notificationRendererFactory;
         this.commentPresenterFactory = commentPresenterFactory;
         this.rootView = LayoutInflater.from(activity).inflate(R.layout.video_detail_item, null);
@@ -165,7 +165,7 @@ public final class VideoDetailPresenter extends ModelHolder {
             this.infoHolder = this.defaultInfoHolder;
         }
         VideoOwnerHolder videoOwnerHolder = this.infoHolder;
-        String title = Preconditions2.nullToEmpty(Preconditions2.requireNonNull((CharSequence) declaration.title));
+        String title = Preconditions2.nullToEmpty(Preconditions2.requireNonNull(declaration.title));
         videoOwnerHolder.titleView.setText(title);
         TextView textView = videoOwnerHolder.bylineView;
         // The spanned text is built once and cached on the declaration for later binds.
@@ -177,8 +177,8 @@ public final class VideoDetailPresenter extends ModelHolder {
         ViewUtils2.setVisible(videoOwnerHolder.moreButton, videoOwnerHolder.endpoint != null);
         // With a channel model, the owner card replaces the byline. genericNode is then taken from
         // the channel's ownerNode instead of channelNode.
-        ChannelModel channelModel = declaration.channelNode != null ? (ChannelModel) declaration.channelNode.getByType(ChannelModel.class) : null;
-        GenericNode genericNode = declaration.channelNode != null ? (GenericNode) declaration.channelNode.getByType(GenericNode.class) : null;
+        ChannelModel channelModel = declaration.channelNode != null ? declaration.channelNode.getByType(ChannelModel.class) : null;
+        GenericNode genericNode = declaration.channelNode != null ? declaration.channelNode.getByType(GenericNode.class) : null;
         if (channelModel != null) {
             if (videoOwnerHolder.owner.ownerCardPresenter == null) {
                 VideoDetailPresenter videoDetailPresenter = videoOwnerHolder.owner;
@@ -198,7 +198,7 @@ public final class VideoDetailPresenter extends ModelHolder {
             }
             videoOwnerHolder.bylineView.setVisibility(8);
             if (channelModel.ownerNode != null) {
-                genericNode = (GenericNode) channelModel.ownerNode.getByType(GenericNode.class);
+                genericNode = channelModel.ownerNode.getByType(GenericNode.class);
             } else {
                 genericNode = null;
             }
@@ -215,14 +215,14 @@ public final class VideoDetailPresenter extends ModelHolder {
         videoOwnerHolder.ownerPresenter.bind(genericNode, itemBundle.interactionLogger, null);
         // The comment presenter exists only when the holder's layout has a comment view.
         if (videoOwnerHolder.commentPresenter != null) {
-            ActionMarker actionButton = declaration.alternateNode != null ? (ActionMarker) declaration.alternateNode.getByType(ActionMarker.class) : null;
+            ActionMarker actionButton = declaration.alternateNode != null ? declaration.alternateNode.getByType(ActionMarker.class) : null;
             videoOwnerHolder.commentPresenter.bind(actionButton, itemBundle.interactionLogger);
         }
         this.infoHolder.view.setVisibility(0);
         // The chips are rebuilt on each bind, with old views removed first. An empty array hides
         // the container. Without a chips node, the container keeps what it had.
         if (declaration.chipsNode != null) {
-            ChipListModel chipListModel = (ChipListModel) declaration.chipsNode.getByType(ChipListModel.class);
+            ChipListModel chipListModel = declaration.chipsNode.getByType(ChipListModel.class);
             if (chipListModel != null) {
                 ChipItem[] chipItemArr = chipListModel.chips;
                 this.chipsContainer.removeAllViews();

@@ -63,7 +63,7 @@ public final class VideoDialogFragment extends DialogFragment {
             return;
         }
         // engagementModel stays null when the model has no engagement field.
-        this.engagementModel = this.videoModel.engagement != null ? (EngagementModel) this.videoModel.engagement.getExtension(EngagementModel.class) : null;
+        this.engagementModel = this.videoModel.engagement != null ? this.videoModel.engagement.getExtension(EngagementModel.class) : null;
         this.trackingParams = TrackingParams.fromBytes(this.videoModel.trackingParams);
         this.presenter = this.videoDialogState.create(this.thumbnailView, null);
         ImageLoadOptions.Builder builder = ImageLoadOptions.newBuilder().setAnimated(false);
@@ -80,7 +80,7 @@ public final class VideoDialogFragment extends DialogFragment {
         this.titleView.setText(model.formattedTitle);
         this.subtitleView.setText(this.videoModel.getSubtitle());
         if (this.videoModel.badges != null && this.videoModel.badges.getExtension(BadgeRenderer.class) != null) {
-            this.imageLoader.load(this.badgeView, ((BadgeRenderer) this.videoModel.badges.getExtension(BadgeRenderer.class)).icon, req);
+            this.imageLoader.load(this.badgeView, this.videoModel.badges.getExtension(BadgeRenderer.class).icon, req);
         }
         this.imageLoader.load(this.channelIconView, this.videoModel.channelThumbnail, req);
         if (this.engagementModel != null && this.engagementModel.details != null) {

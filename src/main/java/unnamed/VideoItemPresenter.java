@@ -26,9 +26,9 @@ public final class VideoItemPresenter implements ItemHolder {
     private View rootView;
 
     public VideoItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ControllerFactory menuFactory, NotificationRendererFactory menuHelper) {
-        this.context = (Context)aiba.a(context);
-        this.imageLoader = (ImageLoader2)aiba.a(imageLoader);
-        this.commandRouter = (CommandSink)aiba.a(commandRouter);
+        this.context = aiba.a(context);
+        this.imageLoader = aiba.a(imageLoader);
+        this.commandRouter = aiba.a(commandRouter);
         this.rootView = LayoutInflater.from(context).inflate(2130968947, null);
         this.titleView = (YouTubeTextView)this.rootView.findViewById(2131689619);
         this.subtitleView = (YouTubeTextView)this.rootView.findViewById(2131689607);
@@ -68,7 +68,7 @@ public final class VideoItemPresenter implements ItemHolder {
         this.subtitleView.setOnClickListener(this.clickListener);
         this.thumbnailView.setContentDescription(videoItemModel.getTitle());
         // With no extensions, the owner and the menu are bound with a null node.
-        GenericNode genericNode = videoItemModel.extensions != null ? (GenericNode) videoItemModel.extensions.getExtension(GenericNode.class) : null;
+        GenericNode genericNode = videoItemModel.extensions != null ? videoItemModel.extensions.getExtension(GenericNode.class) : null;
         OwnerBinder.bindOwner(this.context, genericNode, videoItemModel.getTitle());
         this.menuPresenter.bind(genericNode, bindContext.interactionLogger, null);
         // Tracking params are logged on every bind, including rebinds of the same item.

@@ -25,11 +25,11 @@ public final class VideoItemPresenter2 implements ItemHolder {
   private ViewBinder clickTracker;
 
   public VideoItemPresenter2(Context paramContext, ImageLoader2 paramImageLoader, CommandSink paramCommandSink, ViewBinder paramViewBinder) {
-    this.context = ((Context)NullChecks.checkNotNull(paramContext));
+    this.context = NullChecks.checkNotNull(paramContext);
     this.resources = paramContext.getResources();
-    this.imageLoader = ((ImageLoader2)NullChecks.checkNotNull(paramImageLoader));
-    this.clickTracker = ((ViewBinder)NullChecks.checkNotNull(paramViewBinder));
-    this.commandRouter = ((CommandSink)NullChecks.checkNotNull(paramCommandSink));
+    this.imageLoader = NullChecks.checkNotNull(paramImageLoader);
+    this.clickTracker = NullChecks.checkNotNull(paramViewBinder);
+    this.commandRouter = NullChecks.checkNotNull(paramCommandSink);
     this.container = new FrameLayout(paramContext);
     this.itemDetails = new ConverterRegistry(paramCommandSink);
   }
@@ -42,7 +42,7 @@ public final class VideoItemPresenter2 implements ItemHolder {
     this.container.removeAllViews();
     // Stored on the presenter before any view is touched because the click listeners read the
     // model from here at tap time, not from the holder.
-    this.model = ((VideoItemModel)NullChecks.checkNotNull(videoItemModel));
+    this.model = NullChecks.checkNotNull(videoItemModel);
     this.itemDetails.bind(paramInteractionLogger.interactionLogger, videoItemModel, videoItemModel);
     // 2 is the landscape orientation
     if ((DisplayUtil.prefersLandscape(this.context) ? 2 : this.resources.getConfiguration().orientation) == 2) {
@@ -120,8 +120,8 @@ public final class VideoItemPresenter2 implements ItemHolder {
     // drawables keep whatever an earlier bind set.
     if (videoItemModel.action != null) {
       if (videoItemModel.action.getRenderer(ActionInfo.class) != null) {
-        if (((ActionInfo)videoItemModel.action.getRenderer(ActionInfo.class)).text != null) {
-          holder.actionButton.setText(((ActionInfo)videoItemModel.action.getRenderer(ActionInfo.class)).getFormattedText());
+        if (videoItemModel.action.getRenderer(ActionInfo.class).text != null) {
+          holder.actionButton.setText(videoItemModel.action.getRenderer(ActionInfo.class).getFormattedText());
           // Clears any icon left by an earlier icon-only bind of this holder.
           holder.actionButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } else {
@@ -143,7 +143,7 @@ public final class VideoItemPresenter2 implements ItemHolder {
     // Both the menu wrapper and its MenuItemElement renderer must be present, or the action
     // container is hidden.
     if (videoItemModel.menu != null && videoItemModel.menu.getRenderer(MenuItemElement.class) != null) {
-      holder.presenter.clickTracker.bindPairedView(holder.rootView, holder.actionContainer, (MenuItemElement)videoItemModel.menu.getRenderer(MenuItemElement.class), videoItemModel, paramInteractionLogger.interactionLogger);
+      holder.presenter.clickTracker.bindPairedView(holder.rootView, holder.actionContainer, videoItemModel.menu.getRenderer(MenuItemElement.class), videoItemModel, paramInteractionLogger.interactionLogger);
       holder.actionContainer.setVisibility(0);
     } else {
       holder.actionContainer.setVisibility(8);

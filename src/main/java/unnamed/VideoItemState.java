@@ -6,7 +6,7 @@ public class VideoItemState {
     public final boolean disliked;
 
     public VideoItemState(VideoEntity item, ImageCollection imageCollection) {
-        this.item = (VideoEntity) Checks.checkNotNull(item);
+        this.item = Checks.checkNotNull(item);
         // Liked comes from the tertiary image and disliked from the secondary. A null collection
         // means neither.
         this.liked = imageCollection != null && imageCollection.hasTertiaryImage();

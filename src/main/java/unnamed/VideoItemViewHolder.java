@@ -43,8 +43,8 @@ public final class VideoItemViewHolder implements ItemHolder {
     public VideoItemViewHolder(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
             ViewBinder menuController, InteractionLogger commandResolver, PlaybackBinderFactory overlayFactory,
             InlineVideoControllerFactory inlineVideoControllerFactory) {
-        this.context = (Context) aiba.a(context);
-        this.thumbnailLoader = (ImageLoader2) aiba.a(thumbnailLoader);
+        this.context = aiba.a(context);
+        this.thumbnailLoader = aiba.a(thumbnailLoader);
         this.rootView = LayoutInflater.from(context).inflate(2130969413, null);
         this.titleView = (TextView) this.rootView.findViewById(2131689619);
         this.thumbnailView = (ImageView) this.rootView.findViewById(2131689848);
@@ -55,9 +55,9 @@ public final class VideoItemViewHolder implements ItemHolder {
         this.liveBadgeView = (ImageView) this.rootView.findViewById(2131690375);
         this.backgroundView = this.rootView.findViewById(2131690373);
         this.menuButton = this.rootView.findViewById(2131689509);
-        this.menuController = (ViewBinder) aiba.a(menuController);
-        this.commandResolver = (InteractionLogger) aiba.a(commandResolver);
-        this.overlayFactory = (PlaybackBinderFactory) aiba.a(overlayFactory);
+        this.menuController = aiba.a(menuController);
+        this.commandResolver = aiba.a(commandResolver);
+        this.overlayFactory = aiba.a(overlayFactory);
         this.viewStubFactory = inlineVideoControllerFactory;
         // The listener clears backgroundView's background once the thumbnail loads, so the
         // resource set in bind stops showing behind the image.
@@ -146,7 +146,7 @@ public final class VideoItemViewHolder implements ItemHolder {
             this.subtitleView.setVisibility(0);
             this.badgeBinder.bind(
                     renderer.progress == null ? null
-                            : (ArrayAccessNode) renderer.progress.getExtension(ArrayAccessNode.class));
+                            : renderer.progress.getExtension(ArrayAccessNode.class));
             hideLiveBadge();
             if (this.extraTextView != null) {
                 this.extraTextView.setVisibility(8);
@@ -180,7 +180,7 @@ public final class VideoItemViewHolder implements ItemHolder {
         this.thumbnailLoader.bind(this.thumbnailView, renderer.thumbnailUrl, this.imageBinder);
         this.menuButton.setVisibility(0);
         this.menuController.bindView(this.menuButton,
-                renderer.elementNode != null ? (ArrayElement) renderer.elementNode.getExtension(ArrayElement.class)
+                renderer.elementNode != null ? renderer.elementNode.getExtension(ArrayElement.class)
                         : null,
                 renderer, this.commandResolver);
         // The overlay applies only without secondary text and when the command node unwraps to a

@@ -19,12 +19,12 @@ public final class VideoItemViewHolderFactory implements ItemHolderFactory {
     public VideoItemViewHolderFactory(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
             ViewBinder menuController, InteractionLogger commandResolver, PlaybackBinderFactory overlayFactory,
             InlineVideoControllerFactory inlineVideoControllerFactory) {
-        this.context = (Context) aiba.a(context);
-        this.thumbnailLoader = (ImageLoader2) aiba.a(thumbnailLoader);
-        this.commandSink = (CommandSink) aiba.a(commandSink);
-        this.menuController = (ViewBinder) aiba.a(menuController);
-        this.commandResolver = (InteractionLogger) aiba.a(commandResolver);
-        this.overlayFactory = (PlaybackBinderFactory) aiba.a(overlayFactory);
+        this.context = aiba.a(context);
+        this.thumbnailLoader = aiba.a(thumbnailLoader);
+        this.commandSink = aiba.a(commandSink);
+        this.menuController = aiba.a(menuController);
+        this.commandResolver = aiba.a(commandResolver);
+        this.overlayFactory = aiba.a(overlayFactory);
         this.viewStubFactory = inlineVideoControllerFactory;
     }
 

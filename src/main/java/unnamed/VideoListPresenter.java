@@ -27,11 +27,11 @@ public final class VideoListPresenter extends ListController {
     */
    public VideoListPresenter(PresenterRegistry builder, OfflineVideoListStore store, Context context, ColdConfigSource configSource, PlaybackConstants playbackConstants, ListConfig listConfig, ListPresenterState state, ControllerState savedState) {
       Checks.checkNotNull(builder);
-      this.store = (OfflineVideoListStore)Checks.checkNotNull(store);
+      this.store = Checks.checkNotNull(store);
       this.context = context;
       this.configSource = configSource;
       this.playbackConstants = playbackConstants;
-      this.state = (ListPresenterState)Checks.checkNotNull(state);
+      this.state = Checks.checkNotNull(state);
       this.playlistIds = new HashSet();
       listConfig.initialize();
       builder.register(ListPresenterState.class);

@@ -53,12 +53,12 @@ public final class VideoMetadataPresenter implements ItemHolder {
      */
     public VideoMetadataPresenter(Context context, ViewContainer container, ImageLoader2 imageLoader, CommandSink commandRouter, ViewBinder sectionLoader, SettingsStore settingsStore) {
         this.sectionController = new LinkHelper(commandRouter, container);
-        this.context = (Context) Preconditions.checkNotNull(context);
-        this.imageLoader = (ImageLoader2) Preconditions.checkNotNull(imageLoader);
-        this.commandRouter = (CommandSink) Preconditions.checkNotNull(commandRouter);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
         this.viewAdapter = (ViewAdapter) Preconditions.checkNotNull(container);
-        this.sectionLoader = (ViewBinder) Preconditions.checkNotNull(sectionLoader);
-        this.settingsStore = (SettingsStore) Preconditions.checkNotNull(settingsStore);
+        this.sectionLoader = Preconditions.checkNotNull(sectionLoader);
+        this.settingsStore = Preconditions.checkNotNull(settingsStore);
 
         Resources res = context.getResources();
         this.topPaddingLarge = res.getDimensionPixelSize(R.dimen.video_metadata_padding_top);

@@ -55,9 +55,9 @@ public final class VideoTranscodePlan {
    */
   public VideoTranscodePlan(Context context, Uri uri, MediaExtractor extractor, long fileSize,
       VideoSize targetSize) {
-    this.context = (Context) Preconditions.checkNotNull(context);
-    this.uri = (Uri) Preconditions.checkNotNull(uri);
-    this.extractor = (MediaExtractor) Preconditions.checkNotNull(extractor);
+    this.context = Preconditions.checkNotNull(context);
+    this.uri = Preconditions.checkNotNull(uri);
+    this.extractor = Preconditions.checkNotNull(extractor);
     this.fileSize = fileSize;
     this.targetSize = targetSize;
   }
@@ -86,7 +86,7 @@ public final class VideoTranscodePlan {
     BoxContainer movie = inspector.readMovieBox();
     Dimensions videoDimensions = null;
     if (movie != null) {
-      for (TrackBox track : (List<TrackBox>) movie.getBoxes(TrackBox.class)) {
+      for (TrackBox track : movie.getBoxes(TrackBox.class)) {
         SampleEntry sampleEntry = track.getMdia().getMinf().getSampleEntry();
         if (sampleEntry instanceof SampleEntryBox) {
           List<VisualSampleEntry> trackInfos =
@@ -108,11 +108,11 @@ public final class VideoTranscodePlan {
     // Check whether the file is encrypted.
     movie = inspector.readMovieBox();
     if (movie != null) {
-      Iterator<TrackBox> tracks = ((List<TrackBox>) movie.getBoxes(TrackBox.class)).iterator();
+      Iterator<TrackBox> tracks = movie.getBoxes(TrackBox.class).iterator();
       search:
       while (tracks.hasNext()) {
         TrackBox track = tracks.next();
-        Iterator<Box> boxes = ((List<Box>) track.getChildren()).iterator();
+        Iterator<Box> boxes = track.getChildren().iterator();
         while (boxes.hasNext()) {
           Box box = boxes.next();
           if (box instanceof PsshBox) {

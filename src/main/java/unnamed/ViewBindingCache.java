@@ -74,8 +74,8 @@ public final class ViewBindingCache implements ClickDispatcher.Listener {
             Pair<TooltipRequest, TooltipFilter> pair = (Pair) this.pending.remove(bindingId);
             // The request leaves pending whether it is rejected or accepted; an accepted one is
             // shown, so a later bind of the same id does not show it again.
-            if (pair != null && ((TooltipFilter) pair.second).accept((TooltipRequest) pair.first)) {
-                request = (TooltipRequest) pair.first;
+            if (pair != null && pair.second.accept(pair.first)) {
+                request = pair.first;
             }
             showTooltip(request, view);
         }

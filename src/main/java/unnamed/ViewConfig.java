@@ -29,7 +29,7 @@ public final class ViewConfig
 
     public ViewConfig(WatchConfig watchConfig, View view, Thumbnail metadata, boolean enabled, int i)
     {
-        config = (WatchConfig)Preconditions2.checkNotNull(watchConfig);
+        config = Preconditions2.checkNotNull(watchConfig);
         viewRef = new WeakReference(view);
         this.metadata = metadata;
         isEnabled = enabled;

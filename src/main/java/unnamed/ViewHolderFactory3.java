@@ -13,9 +13,9 @@ final class ViewHolderFactory3 implements ItemHolderFactory {
      * the first create.
      */
     ViewHolderFactory3(Context context, CommandSink navigator, ViewModelBinder binder) {
-        this.context = (Context) Checks.checkNotNull(context);
-        this.navigator = (CommandSink) Checks.checkNotNull(navigator);
-        this.binder = (ViewModelBinder) Checks.checkNotNull(binder);
+        this.context = Checks.checkNotNull(context);
+        this.navigator = Checks.checkNotNull(navigator);
+        this.binder = Checks.checkNotNull(binder);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ViewListHolder
         // A new ItemListHolder is built for each item, with its views inflated against this
         // container.
         ItemListHolder holder = new ItemListHolder((Context)ItemListHolderFactory.checkNotNull((Context)factory.contextProvider.get(), 1), (TextViewBinderFactory)ItemListHolderFactory.checkNotNull((TextViewBinderFactory)factory.itemPresenterProvider.get(), 2), (ViewGroup)ItemListHolderFactory.checkNotNull(container, 3));
-        holder.bindChips(bindContext, (ChipSection)wrapper.get(ChipSection.class));
+        holder.bindChips(bindContext, wrapper.get(ChipSection.class));
         this.container.addView(holder.rootView);
       }
     }
@@ -60,7 +60,7 @@ public final class ViewListHolder
       TagResolver resolver = this.tagResolver;
       ViewGroup container = this.container;
       TagHolder tagHolder = new TagHolder((Context)TagHolderFactory.checkNotNull((Context)factory.contextProvider.get(), 1), (TagResolver)TagHolderFactory.checkNotNull(resolver, 2), (ViewGroup)TagHolderFactory.checkNotNull(container, 3));
-      tagHolder.bind((SectionTag)section.tag.get(SectionTag.class));
+      tagHolder.bind(section.tag.get(SectionTag.class));
       this.container.addView(tagHolder.view);
     }
     // A new touch listener is set on every bind, replacing the previous one.

@@ -12,6 +12,6 @@ public final class ViewModelProvider implements Factory {
         // Exposes the provided overlay state (the page's controls overlay) as an AdController. A null fails with the message
         // below.
         AdController adController = (MdxControlsOverlay) this.rawConfigProvider.get();
-        return (AdController) Guard.requireNonNull(adController, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull(adController, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

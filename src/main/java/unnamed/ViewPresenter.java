@@ -16,7 +16,7 @@ public class ViewPresenter {
    * Keeps the starting background and alpha so that a style without those values can restore them.
    */
   public ViewPresenter(View view) {
-    this.view = (View) Preconditions.checkNotNull(view);
+    this.view = Preconditions.checkNotNull(view);
     this.originalBackground = view.getBackground();
     this.originalAlpha = view.getAlpha();
   }

@@ -9,7 +9,7 @@ public final class ViewStubProgressBar {
     public final ViewStub stub;
 
     public ViewStubProgressBar(ViewStub viewStub) {
-        this.stub = (ViewStub) NullChecks.checkNotNull(viewStub);
+        this.stub = NullChecks.checkNotNull(viewStub);
     }
 
     /**

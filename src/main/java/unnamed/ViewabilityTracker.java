@@ -230,7 +230,7 @@ public final class ViewabilityTracker extends ViewabilityBase {
     * Returns a copy, so callers cannot change the tracker's buckets.
     */
    public final Long[] getPlayedMsByThreshold() {
-      return (Long[])this.thresholdPlayedMs.clone();
+      return this.thresholdPlayedMs.clone();
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class VisibilityState {
     public Set listeners;
 
     public VisibilityState(FullscreenChecker visibilityPolicy) {
-        this.visibilityPolicy = (FullscreenChecker) Checks.checkNotNull(visibilityPolicy);
+        this.visibilityPolicy = Checks.checkNotNull(visibilityPolicy);
         this.listeners = Collections.newSetFromMap(new WeakHashMap<>());
     }
 

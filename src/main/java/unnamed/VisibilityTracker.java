@@ -82,7 +82,7 @@ public final class VisibilityTracker {
   }
 
   public VisibilityTracker(View root) {
-    this.view =  (View) Checks.checkNotNull(root);
+    this.view =  Checks.checkNotNull(root);
     this.lastRect = new VisibleRect();
     this.visibleRect = new VisibleRect();
     this.preDrawListener = new PreDrawListener(this);

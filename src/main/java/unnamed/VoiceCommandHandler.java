@@ -25,11 +25,11 @@ public final class VoiceCommandHandler implements OpHandler {
 
     public VoiceCommandHandler(PlaybackContext flags, WatchWhileActivity activity, EventBus2 navigator, PagerView logger, AppSettingsHolder config) {
         // Only flags, activity and config are null-checked. Navigator and logger may be null.
-        this.voiceFlags = (PlaybackContext) Preconditions.checkNotNull(flags);
-        this.activity = (WatchWhileActivity) Preconditions.checkNotNull(activity);
+        this.voiceFlags = Preconditions.checkNotNull(flags);
+        this.activity = Preconditions.checkNotNull(activity);
         this.navigator = navigator;
         this.eventLogger = logger;
-        this.config = (AppSettingsHolder) Preconditions.checkNotNull(config);
+        this.config = Preconditions.checkNotNull(config);
     }
 
     static {

@@ -46,11 +46,11 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
     private SummaryListener summaryListener;
 
     public WarmWelcomeTutorial(Activity activity, ActionDispatcher2 actionDispatcher, SharedPreferences preferences, SummaryRepository venueProvider, TransitionHost transitionHost) {
-        this.activity = (Activity) Checks.checkNotNull(activity);
-        this.actionDispatcher = (ActionDispatcher2) Checks.checkNotNull(actionDispatcher);
-        this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
-        this.venueProvider = (SummaryRepository) Checks.checkNotNull(venueProvider);
-        this.transitionHost = (TransitionHost) Checks.checkNotNull(transitionHost);
+        this.activity = Checks.checkNotNull(activity);
+        this.actionDispatcher = Checks.checkNotNull(actionDispatcher);
+        this.preferences = Checks.checkNotNull(preferences);
+        this.venueProvider = Checks.checkNotNull(venueProvider);
+        this.transitionHost = Checks.checkNotNull(transitionHost);
         transitionHost.addTransitionListener(this);
         Resources resources = activity.getResources();
         int barHeight = resources.getDimensionPixelSize(2131560105) + resources.getDimensionPixelSize(2131560103);

@@ -14,6 +14,6 @@ public final class WatchActivityComponentProvider implements Factory {
         // The activity itself serves as the component. The cast fails if the provider yields
         // anything else.
         WatchActivityComponent watchActivityComponent = (WatchWhileActivity) this.rawConfigProvider.get();
-        return (WatchActivityComponent) Guard.requireNonNull(watchActivityComponent, "Cannot return null from a non-@Nullable @Provides method");
+        return Guard.requireNonNull(watchActivityComponent, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -79,9 +79,9 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
         for (int i = 0; i < sectionList.items.length; ++i) {
             item = sectionList.items[i];
             if (item.getRenderer(ExpandableRenderer.class) != null
-                    && ((ExpandableRenderer) item.getRenderer(ExpandableRenderer.class)).expanded) {
+                    && item.getRenderer(ExpandableRenderer.class).expanded) {
                 // The second argument is false only for the first item in the section.
-                this.setExpanded((ExpandableRenderer) item.getRenderer(ExpandableRenderer.class), i != 0);
+                this.setExpanded(item.getRenderer(ExpandableRenderer.class), i != 0);
             }
         }
     }

@@ -16,8 +16,8 @@ public final class WatchFeedPresenter extends ResponseCache2 {
     public WatchFeedPresenter(Context appContext, Provider2 clientProvider, Clock2 clock, FeedState state, NotificationSettings sessionInfo, ColdConfigSource configHolder) {
         super(clientProvider, clock);
         this.appContext = appContext;
-        this.clientProvider = (Provider2) Preconditions.checkNotNull(clientProvider);
-        this.state = (FeedState) Preconditions.checkNotNull(state);
+        this.clientProvider = Preconditions.checkNotNull(clientProvider);
+        this.state = Preconditions.checkNotNull(state);
         this.sessionInfo = sessionInfo;
         this.configHolder = configHolder;
     }

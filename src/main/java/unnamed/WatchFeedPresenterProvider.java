@@ -33,7 +33,7 @@ public final class WatchFeedPresenterProvider implements Factory {
   public final Object get() {
     // configProvider is handed over unresolved, so the presenter decides when, or whether, to call
     // get() on it.
-    return (WatchFeedPresenter) Checks.checkNotNull(ProviderModule.createWatchFeedPresenter(
+    return Checks.checkNotNull(ProviderModule.createWatchFeedPresenter(
       (Context) this.contextProvider.get(),
       this.configProvider,
       (Clock2) this.clockProvider.get(),

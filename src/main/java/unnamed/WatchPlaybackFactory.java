@@ -47,7 +47,7 @@ public final class WatchPlaybackFactory implements PlaybackCreator {
             return null;
         }
         // The listener set from reelDependencies must be non-null.
-        ReelWatchNavigator reelWatchNavigator = new ReelWatchNavigator((WeakListenerSet) ReelDependencies.checkNotNull((WeakListenerSet) this.reelDependencies.listenerProvider.get(), 1));
+        ReelWatchNavigator reelWatchNavigator = new ReelWatchNavigator(ReelDependencies.checkNotNull((WeakListenerSet) this.reelDependencies.listenerProvider.get(), 1));
         OmegaSequencer playbackSequencer = new OmegaSequencer(this.sourceProvider.getSource(), this.cache, this.eventBus, this.clock, this.streamConfig.cacheStore, this.streamConfig.downloadStore, this.errorReporter, this.pendingStore, this.listenerRegistry, this.executor, this.handler, playbackDescriptor, reelWatchNavigator, this.embFactory.create(), this.config);
         // The sequencer is started before it is returned, so callers receive a running session.
         playbackSequencer.startSequencer();
@@ -66,7 +66,7 @@ public final class WatchPlaybackFactory implements PlaybackCreator {
             return null;
         }
         ReelWatchParcelable reelWatchParcelable = (ReelWatchParcelable) navigationSnapshot.state;
-        ReelWatchNavigator reelWatchNavigator = new ReelWatchNavigator((WeakListenerSet) ReelDependencies.checkNotNull((WeakListenerSet) this.reelDependencies.listenerProvider.get(), 1), (ReelWatchParcelable) ReelDependencies.checkNotNull(reelWatchParcelable, 2));
+        ReelWatchNavigator reelWatchNavigator = new ReelWatchNavigator(ReelDependencies.checkNotNull((WeakListenerSet) this.reelDependencies.listenerProvider.get(), 1), ReelDependencies.checkNotNull(reelWatchParcelable, 2));
         // Unlike the descriptor path, the snapshot is passed before the handler.
         OmegaSequencer playbackSequencer = new OmegaSequencer(this.sourceProvider.getSource(), this.cache, this.eventBus, this.clock, this.streamConfig.cacheStore, this.streamConfig.downloadStore, this.errorReporter, this.pendingStore, this.listenerRegistry, this.executor, navigationSnapshot, this.handler, reelWatchNavigator, this.embFactory.create(), this.config);
         playbackSequencer.startSequencer();

@@ -169,7 +169,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // error reporter and event bus, the picker's dialogs and list adapter, and the offline
         // playlist lookup that a playlist a video went to is handed to.
         playlistAddControllerProvider = DoubleCheck.provider(new PlaylistAddControllerProvider(activityProvider, commandSinkProvider,
-                appComponent.playlistServiceProvider, ((YouTubeApplication) ((Context) activityModule.context).getApplicationContext()).actionDispatcherProvider,
+                appComponent.playlistServiceProvider, ((YouTubeApplication) activityModule.context.getApplicationContext()).actionDispatcherProvider,
                 appComponent.accountManagerProvider, () -> new AuthFlow((ClientEventLogger) appComponent.accountManagerProvider.get()),
                 appComponent.errorReporterProvider, LegacyRegistrarImpl::new, new PlaylistDialogsFactory(activityProvider,
                         appComponent.playlistServiceProvider, appComponent.errorReporterProvider, appComponent.eventBusProvider,
@@ -226,11 +226,11 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
         // uploadConfig() is a non-@Nullable component method. NullChecks.checkNotNull reports a
         // null result here, with the message shown, instead of letting it reach the fragment.
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.dataStore = (DataStore) appComponent.dataStoreProvider.get();
         fragment.commandSink = (CommandSink) commandSinkProvider.get();
         fragment.fullscreenPresenter = (FullscreenPresenter) fullscreenPresenterProvider.get();
@@ -241,7 +241,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     @Override
     public final void inject(SearchFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
@@ -251,21 +251,21 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     }
 
     public final void inject(LinkedFragmentArgs args) {
-        args.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        args.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         // activityModule is a non-final field and must be assigned before this method runs, or
         // reading its context throws NullPointerException. The context is read and checked three
         // times, once for each object built from it.
-        args.linkedContentBinder = new LinkedContentBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
-                new LineSeparatorPresenter((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method")),
-                (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method"),
-                new LinkedHeaderBinder((Context) NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
+        args.linkedContentBinder = new LinkedContentBinder(NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
+                new LineSeparatorPresenter(NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method")),
+                NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method"),
+                new LinkedHeaderBinder(NullChecks.checkNotNull(activityModule.context, "Cannot return null from a non-@Nullable @Provides method"),
                 (HeaderStyleResolver) headerStyleResolverProvider.get()), (DismissalFollowUpDialogFragmentController) dismissalControllerProvider.get());
     }
 
     @Override
     public final void injectInto(DownloadsFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
@@ -282,33 +282,33 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     }
 
     public final void inject(ConnectionFragment fragment) {
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.signInState = NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         fragment.scheduler = (Scheduler) appComponent.schedulerProvider.get();
         // FlowState takes two Executor arguments, executor() then backgroundExecutor(). Both have
         // the same static type, so swapping them compiles but hands each kind of work to the other
         // executor. The scheduler is fetched with a second get(), separate from the field above.
         // The two are the same object only if schedulerProvider returns one instance.
         fragment.flowState = new FlowState((Scheduler) appComponent.schedulerProvider.get(),
-                (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method"),
-                (Executor) NullChecks.checkNotNull(appComponent.commonComponent.executor(), "Cannot return null from a non-@Nullable component method"),
-                (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method"));
+                NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method"),
+                NullChecks.checkNotNull(appComponent.commonComponent.executor(), "Cannot return null from a non-@Nullable component method"),
+                NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method"));
         fragment.tracker = (Tracker) appComponent.trackerProvider.get();
         // The provider is stored, not an instance, so the fragment gets a CommandSink only when it
         // calls get(). That may happen after injection.
         fragment.commandSinkProvider = commandSinkProvider;
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.configStore = NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
         fragment.accountContext = appComponent.accountContext();
         fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         // identityProvider() is called again here, apart from the call passed into FlowState.
-        fragment.identityProvider = (IdentityProvider) NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method");
+        fragment.identityProvider = NullChecks.checkNotNull(appComponent.identityComponent.identityProvider(), "Cannot return null from a non-@Nullable component method");
         fragment.accountSwitcher = accountSwitcher();
         // A new ActivityTypeResolver per injection, built with no dependencies.
         fragment.activityTypeResolver = new ActivityTypeResolver();
     }
 
     public final void inject(SearchHeaderFragment fragment) {
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.featureFlags = featureFlags();
         fragment.iconResolver = (IconResolver) appComponent.iconResolverProvider.get();
         fragment.controlsPresenter = (ControlsPresenter) controlsPresenterProvider.get();
@@ -325,15 +325,15 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     @Override
     public final void inject(ResultsFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
         fragment.requestContext = (RequestContext) appComponent.requestContextProvider.get();
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.signInState = NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         fragment.commandSink = (CommandSink) commandSinkProvider.get();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.playbackContext = playbackContext();
     }
 
@@ -366,28 +366,28 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // by the argument's static type and none calls another, so a field added to this set has
         // to be added to each of them too.
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
     }
 
     public final void inject(WatchFragmentBase fragment) {
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.signInState = NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         fragment.accountContext = appComponent.accountContext();
         fragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         fragment.scrollState = (ScrollState) appComponent.scrollStateProvider.get();
         fragment.topicListenerRegistry = (TopicListenerRegistry) appComponent.topicListenerRegistryProvider.get();
         ((PlayerFragmentBase) fragment).dataStore = (DataStore) appComponent.dataStoreProvider.get();
         fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         ((PlayerFragmentBase) fragment).playerViewManager = (PlayerViewManager) playerViewManagerProvider.get();
-        ((PlayerFragmentBase) fragment).clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        ((PlayerFragmentBase) fragment).clock = NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
         // A new PlayerScrollController per injection, with its own clock() call and the
         // main-thread Handler from mainHandler().
         fragment.playerScrollController = new PlayerScrollController((CommandSink) commandSinkProvider.get(),
-                (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method"),
-                (Handler) NullChecks.checkNotNull(appComponent.commonComponent.mainHandler(), "Cannot return null from a non-@Nullable component method"));
+                NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method"),
+                NullChecks.checkNotNull(appComponent.commonComponent.mainHandler(), "Cannot return null from a non-@Nullable component method"));
         fragment.linkHandler = (LinkHandler) linkHandlerProvider.get();
         ((PlayerFragmentBase) fragment).secondarySectionController = (SectionControllerBase) sectionControllerProvider.get();
         ((PlayerFragmentBase) fragment).playbackContext = playbackContext();
@@ -420,7 +420,7 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // this cast throws ClassCastException during injection.
         fragment.interactionTracker = (InteractionTracker) channelViewHelperProvider.get();
         fragment.inlinePlayerLayout = (InlinePlayerLayout) inlinePlayerLayoutProvider.get();
-        fragment.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        fragment.clock = NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
         fragment.watchNavigator = (WatchNavigator) watchNavigatorProvider.get();
         // suggestionJumpHandler comes from suggestionRendererProvider, so that provider's result
         // must be both a SuggestionRenderer and a SuggestionJumpHandler.
@@ -443,8 +443,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // executors under names of its own (store, tracker, navigator, preferences, uiExecutor),
         // and the identity as the ClientEventLogger it signs in; it holds no scheduler, identity
         // provider, account switcher or config store.
-        fragment.store = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.tracker = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.store = NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.tracker = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.executor = (ClientEventLogger) appComponent.accountContext();
         fragment.navigator = (ImageLoader2) appComponent.imageLoaderProvider.get();
         fragment.preferences = (Tracker) appComponent.trackerProvider.get();
@@ -455,8 +455,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.eventLogger = ((ComponentGraph) appComponent).interactionLogger();
         // backgroundExecutor and uiExecutor below are both Executor. Keep each field bound to its
         // matching component method, because a mix-up still compiles.
-        fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
-        fragment.uiExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.backgroundExecutor = NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.uiExecutor = NullChecks.checkNotNull(appComponent.commonComponent.lightweightExecutor(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -473,8 +473,8 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         controller.watchDrawerProvider = watchDrawerProvider;
         controller.watchToolbarProvider = watchToolbarProvider;
         controller.watchOverlayProvider = watchOverlayProvider;
-        controller.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        controller.uploadController = (UploadController) NullChecks.checkNotNull(appComponent.uploadComponent.uploadController(), "Cannot return null from a non-@Nullable component method");
+        controller.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        controller.uploadController = NullChecks.checkNotNull(appComponent.uploadComponent.uploadController(), "Cannot return null from a non-@Nullable component method");
         controller.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         controller.externalControlsPresenter = (ExternalControlsPresenter) externalControlsPresenterProvider.get();
         controller.playbackContext = playbackContext();
@@ -495,19 +495,19 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // the WatchLayoutDependencies constructor by hand.
         layout.watchLayoutDependencies = new WatchLayoutDependencies(watchLayoutProvider, appComponent.browseServiceProvider, appComponent.appStateProvider, playerControlsProvider, playerControlsProvider, watchPlayerStateProvider, watchMetadataProvider, watchActionsProvider);
         layout.activityAwareHelper = (ActivityAwareHelper) activityAwareHelperProvider.get();
-        layout.uploadController = (UploadController) NullChecks.checkNotNull(appComponent.uploadComponent.uploadController(), "Cannot return null from a non-@Nullable component method");
+        layout.uploadController = NullChecks.checkNotNull(appComponent.uploadComponent.uploadController(), "Cannot return null from a non-@Nullable component method");
         layout.layoutMetrics = (LayoutMetrics) layoutMetricsProvider.get();
         layout.pagerState = (PagerState) pagerStateProvider.get();
     }
 
     public final void inject(FilterDialogComponentHolder holder) {
         holder.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        holder.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        holder.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         holder.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         holder.navigationListener = (NavigationListener) navigationListenerProvider.get();
         holder.playerHost = (PlayerHost) playerHostProvider.get();
-        holder.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        holder.logger = (Logger) NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        holder.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        holder.logger = NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
         holder.accountPresenter = (AccountPresenter) appComponent.accountPresenterProvider.get();
         holder.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
         // Fifteen providers are passed by position, and most share one type. A swapped pair still
@@ -518,11 +518,11 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
 
     public final void inject(FilterDialogFragmentFactory factory) {
         factory.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        factory.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        factory.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         factory.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         factory.navigationListener = (NavigationListener) navigationListenerProvider.get();
         factory.playerHost = (PlayerHost) playerHostProvider.get();
-        factory.logger = (Logger) NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        factory.logger = NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
         factory.accountPresenter = (AccountPresenter) appComponent.accountPresenterProvider.get();
         factory.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
         // Nineteen providers, positional as above. The order differs from the dialog and section
@@ -531,18 +531,18 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         factory.filterFragmentAdapterFactory = new FilterFragmentAdapterFactory(filterActivityProvider, appComponent.appStateProvider, filterHeaderProvider, filterListProvider, appComponent.accountRepositoryProvider, appComponent.imageLoaderProvider, filterFragmentDependencyProvider, appComponent.resourcesProvider, appComponent.navigationProvider, filterChipProvider, appComponent.searchHistoryProvider, appComponent.searchConfigProvider, appComponent.applicationProvider, appComponent.localeProvider, filterSelectionProvider, filterResultsProvider, commandSinkProvider, appComponent.filterConfigProvider,
                 filterOptionsProvider);
         factory.settingsPresenter = (SettingsPresenter) appComponent.settingsPresenterProvider.get();
-        factory.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
-        factory.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        factory.clock = NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        factory.sharedPreferences = NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     public final void inject(FilterSectionFactory factory) {
         factory.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        factory.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        factory.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         factory.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         factory.navigationListener = (NavigationListener) navigationListenerProvider.get();
         factory.playerHost = (PlayerHost) playerHostProvider.get();
-        factory.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
-        factory.logger = (Logger) NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        factory.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        factory.logger = NullChecks.checkNotNull(appComponent.commonComponent.logger(), "Cannot return null from a non-@Nullable component method");
         // Here the account repository goes through LazyProviders.lazy, whereas
         // FilterDialogComponentHolder and FilterDialogFragmentFactory take it with an immediate
         // get().
@@ -557,14 +557,14 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
     @Override
     public final void inject(ConversationFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
         // The fragment holds the bus, the request context and the command sink under names of its
         // own, and no presenter, sign-in state, account context, section controller or playback
         // context.
-        fragment.conversationController = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.conversationController = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.playerController = (RequestContext) appComponent.requestContextProvider.get();
         fragment.toastPresenter = (CommandSink) commandSinkProvider.get();
     }
@@ -578,14 +578,14 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         fragment.commandSink = (CommandSink) commandSinkProvider.get();
         fragment.downloadSettings = (DownloadSettings) appComponent.downloadSettingsProvider.get();
-        fragment.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        fragment.sharedPreferences = NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
         fragment.accountContext = appComponent.accountContext();
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.contentAccess = (ContentAccess) appComponent.contentAccessProvider.get();
         fragment.badgeShelfPresenter = (BadgeShelfPresenter) badgeShelfPresenterProvider.get();
         fragment.playbackContext = playbackContext();
         fragment.linkHandler = (LinkHandler) linkHandlerProvider.get();
-        fragment.clock = (Clock) NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        fragment.clock = NullChecks.checkNotNull(appComponent.commonComponent.clock(), "Cannot return null from a non-@Nullable component method");
     }
 
     public final void inject(RequestQueueSettingsFragment fragment) {
@@ -593,27 +593,27 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         fragment.requestScheduler = (RequestScheduler) requestSchedulerProvider.get();
         // The scheduled executor is checked for null like the other component methods, and the
         // wrapped line only splits the message.
-        fragment.scheduledExecutor = (ScheduledExecutorService) NullChecks.checkNotNull(appComponent.commonComponent.scheduledExecutor(),
+        fragment.scheduledExecutor = NullChecks.checkNotNull(appComponent.commonComponent.scheduledExecutor(),
                 "Cannot return null from a non-@Nullable component method");
-        fragment.backgroundExecutor = (Executor) NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+        fragment.backgroundExecutor = NullChecks.checkNotNull(appComponent.commonComponent.backgroundExecutor(), "Cannot return null from a non-@Nullable component method");
         fragment.uploadAccessController = (UploadAccessController) appComponent.uploadAccessControllerProvider.get();
         fragment.commandSink = (CommandSink) commandSinkProvider.get();
         fragment.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.sharedPreferences = (SharedPreferences) NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+        fragment.signInState = NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.sharedPreferences = NullChecks.checkNotNull(appComponent.commonComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void inject(PlaylistCollaborationFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
         // The fragment holds the bus, its text binder factory, the image loader, the playlist
         // service, the command sink and the screen's action bar under names of its own; it holds
         // no sign-in state, config store or playback context.
-        fragment.listenerRegistry = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.listenerRegistry = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         // PlaylistTextBinderFactory receives providers, commandSinkProvider among them. The
         // identityManager field below is a separate get() on that same provider.
         fragment.playlistDataStore = new PlaylistTextBinderFactory(commandSinkProvider, playlistEditorProvider, appComponent.iconResolverProvider, playlistTextProvider);
@@ -630,15 +630,15 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
 
     public final void inject(PlaylistEditorFragment fragment) {
         fragment.lazyBrowseService = LazyProviders.lazy(appComponent.browseServiceProvider);
-        fragment.uploadConfig = (UploadConfig) NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
+        fragment.uploadConfig = NullChecks.checkNotNull(appComponent.uploadComponent.uploadConfig(), "Cannot return null from a non-@Nullable component method");
         fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
         fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
         fragment.playerHost = (PlayerHost) playerHostProvider.get();
-        fragment.configStore = (ConfigStore) NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
+        fragment.configStore = NullChecks.checkNotNull(appComponent.configComponent.configStore(), "Cannot return null from a non-@Nullable component method");
         fragment.playlistService = (PlaylistService) appComponent.playlistServiceProvider.get();
         fragment.actionDispatcher = (ActionDispatcher) appComponent.actionDispatcherProvider.get();
-        fragment.signInState = (SignInState) NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
-        fragment.eventBus = (EventBus) NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        fragment.signInState = NullChecks.checkNotNull(appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        fragment.eventBus = NullChecks.checkNotNull(appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         fragment.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
     }
 
@@ -659,15 +659,15 @@ final class WatchWhileComponentImpl implements FragmentInjector, ResultsInjector
         // PlaybackService is built by calling PlaybackServiceModule.providePlaybackService on
         // every injection, not taken from a provider field. Its three inputs are fetched with
         // get() at that moment.
-        presenter.playbackService = (PlaybackService) NullChecks.checkNotNull(PlaybackServiceModule.providePlaybackService((RequestFactory) appComponent.requestFactoryProvider.get(), (IdentityStore) appComponent.identityStoreProvider.get(), (DeviceInfo) appComponent.deviceInfoProvider.get()),
+        presenter.playbackService = NullChecks.checkNotNull(PlaybackServiceModule.providePlaybackService((RequestFactory) appComponent.requestFactoryProvider.get(), (IdentityStore) appComponent.identityStoreProvider.get(), (DeviceInfo) appComponent.deviceInfoProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
-        presenter.eventBus = (EventBus) NullChecks.checkNotNull(this.appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        presenter.eventBus = NullChecks.checkNotNull(this.appComponent.commonComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
         presenter.playerControls = (PlayerControls) playerControlsProvider.get();
         // Only the settings field of MdxConfig is kept. Reading it dereferences the provider's
         // result, so a null MdxConfig throws NullPointerException here. Settings itself gets no
         // null check.
         presenter.mdxSettings = ((MdxConfig) this.appComponent.mdxConfigProvider.get()).settings;
-        presenter.signInState = (SignInState) NullChecks.checkNotNull(this.appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
+        presenter.signInState = NullChecks.checkNotNull(this.appComponent.commonComponent.signInState(), "Cannot return null from a non-@Nullable component method");
         presenter.accountContext = this.appComponent.accountContext();
     }
 

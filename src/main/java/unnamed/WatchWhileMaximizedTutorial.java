@@ -11,10 +11,10 @@ public final class WatchWhileMaximizedTutorial extends TutorialBase {
 
     public WatchWhileMaximizedTutorial(Context context, TooltipManager tooltipManager, ActionDispatcher2 actionDispatcher, SharedPreferences preferences, RateLimiter rateLimiter, TransitionHost transitionHost) {
         super(context, tooltipManager, context.getString(2131887570), context.getString(2131887569));
-        this.actionDispatcher = (ActionDispatcher2) Checks.checkNotNull(actionDispatcher);
-        this.preferences = (SharedPreferences) Checks.checkNotNull(preferences);
-        this.rateLimiter = (RateLimiter) Checks.checkNotNull(rateLimiter);
-        this.transitionHost = (TransitionHost) Checks.checkNotNull(transitionHost);
+        this.actionDispatcher = Checks.checkNotNull(actionDispatcher);
+        this.preferences = Checks.checkNotNull(preferences);
+        this.rateLimiter = Checks.checkNotNull(rateLimiter);
+        this.transitionHost = Checks.checkNotNull(transitionHost);
     }
 
     @Override

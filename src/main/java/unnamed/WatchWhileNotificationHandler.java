@@ -17,11 +17,11 @@ public final class WatchWhileNotificationHandler implements NotificationHandler 
     private PlayerSettings settings;
 
     public WatchWhileNotificationHandler(WatchWhileActivity watchWhileActivity, PlayerSettings playerSettings, Handler handler, GridSectionController deferredQueueManager, CommandSink commandSink) {
-        this.activity = (WatchWhileActivity) Checks.checkNotNull(watchWhileActivity);
+        this.activity = Checks.checkNotNull(watchWhileActivity);
         this.settings = playerSettings;
-        this.handler = (Handler) Checks.checkNotNull(handler);
-        this.notificationManager = (GridSectionController) Checks.checkNotNull(deferredQueueManager);
-        this.endpointResolver = (CommandSink) Checks.checkNotNull(commandSink);
+        this.handler = Checks.checkNotNull(handler);
+        this.notificationManager = Checks.checkNotNull(deferredQueueManager);
+        this.endpointResolver = Checks.checkNotNull(commandSink);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class WindowHelperProvider implements Factory {
         WatchWhileActivity watchWhileActivity = (WatchWhileActivity) this.activityProvider.get();
         OrientationLocker orientationLocker = (OrientationLocker) this.orientationLockerProvider
                 .get();
-        return (WindowHelper) NullChecks.requireNonNull(
+        return NullChecks.requireNonNull(
                 new WindowHelper(watchWhileActivity, watchWhileActivity.getWindowManager(), orientationLocker),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

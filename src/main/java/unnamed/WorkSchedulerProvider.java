@@ -26,7 +26,7 @@ public final class WorkSchedulerProvider implements Factory {
   @Override
   public final Object get() {
     // A null from the factory method throws with this message instead of being returned.
-    return (WorkScheduler) Checks.checkNotNull(ProviderModule.createWorkScheduler(
+    return Checks.checkNotNull(ProviderModule.createWorkScheduler(
       (ClientEventLogger) this.eventLoggerProvider.get(),
      (RequestScope) this.requestScopeProvider.get(),
      (Clock2) this.clockProvider.get(),

@@ -60,7 +60,7 @@ public final class YpcOfferPresenter extends TypedPresenter {
         }
         if (this.offerView.actionButton != null) {
             // The binder gets null when the offer has no buttonHolder.
-            this.offerBinder.bind(offer.buttonHolder != null ? (ActionMarker) offer.buttonHolder.getExtension(ActionMarker.class) : null, (InteractionLogger) presentContext.interactionLogger, null);
+            this.offerBinder.bind(offer.buttonHolder != null ? offer.buttonHolder.getExtension(ActionMarker.class) : null, presentContext.interactionLogger, null);
         }
         this.itemListener.getViewFor(presentContext);
     }

@@ -215,7 +215,7 @@ public final class YtbDiscovery implements YtbListener
     for (DownloadItem item : (Collection<DownloadItem>) db.downloads().all())
     {
       String s = item.video.videoId;
-      SelectionResult selectionResultMaybe = (SelectionResult)db.selections().get(s, 0L);
+      SelectionResult selectionResultMaybe = db.selections().get(s, 0L);
       SelectionCriteria criteria;
       if (selectionResultMaybe != null)
       {
