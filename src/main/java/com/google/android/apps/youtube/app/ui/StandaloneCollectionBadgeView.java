@@ -115,7 +115,7 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
         for (int i = 0; i < childCount; i++) {
             View childView = getChildAt(i);
             if (childView.getVisibility() != View.GONE && childBounds.containsKey(childView)) {
-                Pair3 bounds = (Pair3) childBounds.get(childView);
+                Pair3 bounds = childBounds.get(childView);
                 int left;
                 int right;
                 // Mirror the bounds for right-to-left layouts.

@@ -47,12 +47,12 @@ public class StreamStatusView extends LinearLayout {
     super.onFinishInflate();
     statusContainer = (LinearLayout) findViewById(R.id.status_container);
     streamTimer = (Chronometer) findViewById(R.id.timer);
-    titleDivider = (View) findViewById(R.id.title_divider);
+    titleDivider = findViewById(R.id.title_divider);
     titleView = (TextView) findViewById(R.id.text_title);
     subtitleView = (TextView) findViewById(R.id.text_subtitle);
     footerView = (TextView) findViewById(R.id.text_footer);
-    subtitleDivider= (View) findViewById(R.id.subtitle_divider);
-    footerDivider = (View) findViewById(R.id.footer_divider);
+    subtitleDivider= findViewById(R.id.subtitle_divider);
+    footerDivider = findViewById(R.id.footer_divider);
     problemContainer = (FrameLayout) findViewById(R.id.problem_container);
     problemText = (TextView) findViewById(R.id.problem_text);
     // Reapplies the stored status now that the child views are bound. setStatus dereferences them,

@@ -129,10 +129,10 @@ public final class UploadProto$UploadJobProto extends ExtendableMessage implemen
             // Empty arrays stay shared, since a zero-length array holds nothing to change. Cloning
             // an array copies only its String references.
             if (this.reelPlaylistIds != null && this.reelPlaylistIds.length > 0) {
-                clone.reelPlaylistIds = (String[]) this.reelPlaylistIds.clone();
+                clone.reelPlaylistIds = this.reelPlaylistIds.clone();
             }
             if (this.reelItemCreatedPlaylistIds != null && this.reelItemCreatedPlaylistIds.length > 0) {
-                clone.reelItemCreatedPlaylistIds = (String[]) this.reelItemCreatedPlaylistIds.clone();
+                clone.reelItemCreatedPlaylistIds = this.reelItemCreatedPlaylistIds.clone();
             }
             if (this.reelVideoLink != null) {
                 clone.reelVideoLink = (UploadProto$ReelVideoLink) this.reelVideoLink.clone();

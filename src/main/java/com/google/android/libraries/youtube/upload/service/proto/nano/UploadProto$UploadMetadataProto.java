@@ -33,7 +33,7 @@ public final class UploadProto$UploadMetadataProto extends ExtendableMessage imp
         try {
             clone = (UploadProto$UploadMetadataProto) super.clone();
             if (this.tags != null && this.tags.length > 0) {
-                clone.tags = (String[]) this.tags.clone();
+                clone.tags = this.tags.clone();
             }
             if (this.location != null) {
                 clone.location = (UploadProto$UploadMetadataProto$Location) this.location.clone();
