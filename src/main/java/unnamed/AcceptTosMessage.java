@@ -7,8 +7,7 @@ public final class AcceptTosMessage extends MessageBase
     @Override
     protected int computeSerializedSize()
     {
-        int size = super.computeSerializedSize();
-        return size;
+        return super.computeSerializedSize();
     }
 
     @Override

@@ -175,8 +175,7 @@ public final class AdOverlayView extends BaseOverlayView implements
      * True only for PLAYING. Paused, ended and error statuses all count as not playing.
      */
     private static boolean isPlaying(OverlayLayout state) {
-        boolean bl = state.playbackStatus == PlaybackStatus.PLAYING;
-        return bl;
+        return state.playbackStatus == PlaybackStatus.PLAYING;
     }
 
     @Override

@@ -34,8 +34,7 @@ public class AdRequestFactory {
   private AdRequestHandler newRequest(AdRequestConfigurator configurator) {
     ArrayList requestInterceptors = new ArrayList(this.interceptors);
     requestInterceptors.add(configurator);
-    AdRequestHandler requestHandler = new AdRequestHandler(
+    return new AdRequestHandler(
             this.clientHolder, this.innertube, this.executor, requestInterceptors);
-    return requestHandler;
   }
 }

@@ -16,8 +16,7 @@ public final class AddUpcomingEventReminderResponse extends ExtendableMessage {
 
     @Override
     protected final int computeSerializedSize() {
-        int size = super.computeSerializedSize();
-        return size;
+        return super.computeSerializedSize();
     }
 
     @Override

@@ -42,7 +42,6 @@ final class AutoMdxAdOverlayState extends MdxAdOverlayState {
   @Override
   public final int hashCode() {
     // Only two hash values exist: 1231 ^ 1000003 for true and 1237 ^ 1000003 for false.
-    int hash = ((remotePlayback ? 1231 : 1237) ^ 0xf4243);
-    return hash;
+    return ((remotePlayback ? 1231 : 1237) ^ 0xf4243);
   }
 }

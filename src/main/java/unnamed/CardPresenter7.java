@@ -17,23 +17,21 @@ public final class CardPresenter7 extends BasePresenter {
    * Null when the state has no skip renderer or the renderer has no link extensions.
    */
   private static SkipLinkRenderer getSkipLink(SkipButtonState state) {
-    SkipLinkRenderer link =
+    return
             state.getSkipAdRenderer() == null ||
                     state.getSkipAdRenderer().linkExtensions == null
                     ? null
                     :
                             state.getSkipAdRenderer().linkExtensions.get(SkipLinkRenderer.class);
-    return link;
   }
 
   private static SkipButtonRenderer getSkipButton(SkipButtonState state) {
-    SkipButtonRenderer button =
+    return
             state.getSkipAdRenderer() == null ||
                     state.getSkipAdRenderer().buttonExtensions == null
                     ? null
                     :
                             state.getSkipAdRenderer().buttonExtensions.get(SkipButtonRenderer.class);
-    return button;
   }
 
   @Override

@@ -15,7 +15,6 @@ final class ChipViewFactory implements ViewHolderFactory {
 
     @Override
     public final ItemHolder create(ViewGroup parent) {
-        ItemHolder create = this.owner.itemFactory.create(this.owner.dismissListener, this.owner.getExtras(this.owner.currentItem));
-        return create;
+        return this.owner.itemFactory.create(this.owner.dismissListener, this.owner.getExtras(this.owner.currentItem));
     }
 }

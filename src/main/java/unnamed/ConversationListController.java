@@ -712,9 +712,8 @@ public class ConversationListController extends RequestLoader
    * False for an empty list, whatever position the tracker reports.
    */
   public final boolean isLastItemVisible() {
-    boolean atEnd = this.scrollPositionTracker.getLastVisiblePosition() == this.itemSection.getCount() - 1 &&
+    return this.scrollPositionTracker.getLastVisiblePosition() == this.itemSection.getCount() - 1 &&
           this.itemSection.getCount() > 0;
-    return atEnd;
   }
 
   public final void scheduleScrollToBottom() {

@@ -25,8 +25,7 @@ public final class InlinePlaybackStyle extends ExtendableMessage {
     @Override
     public final int hashCode() {
         // A null or empty unknownFieldData adds 0, which matches equals.
-        int result = ((((getClass().getName().hashCode() + 527) * 31) + this.styleType) * 31) + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
-        return result;
+        return ((((getClass().getName().hashCode() + 527) * 31) + this.styleType) * 31) + (this.unknownFieldData == null || this.unknownFieldData.isEmpty() ? 0 : this.unknownFieldData.hashCode());
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class ModifyChannelPreferenceResponse extends ExtendableMessage {
 
     @Override
     protected final int computeSerializedSize() {
-        int size = super.computeSerializedSize();
-        return size;
+        return super.computeSerializedSize();
     }
 
     @Override

@@ -17,10 +17,9 @@ public enum MusicBooleanCondition implements aiug {
 	}
 
 	public static MusicBooleanCondition forNumber(int number) {
-		MusicBooleanCondition musicBooleanCondition = number != 0 ?
+		return number != 0 ?
 				(number != 1 ? (number != 2 ? null : MusicBooleanCondition.MUSIC_BOOLEAN_CONDITION_TRUE) : MusicBooleanCondition.MUSIC_BOOLEAN_CONDITION_FALSE)
 						: MusicBooleanCondition.MUSIC_BOOLEAN_CONDITION_UNKNOWN;
-		return musicBooleanCondition;
 	}
 
 	MusicBooleanCondition(int value) {

@@ -163,8 +163,7 @@ public final class NotificationOptionsDialogModel {
     // equals.
     int i = Arrays.hashCode(ProtoParser.toByteArray(this.renderer));
     int j = Arrays.hashCode(ProtoParser.toByteArray(this.primary));
-    int k = Arrays.hashCode(new Object[]{i, j, this.secondary, this.initialSecondary, Arrays.hashCode(ProtoParser.toByteArray(this.initialPrimary)), Arrays.hashCode(ProtoParser.toByteArray(this.optimisticPrimary)), this.optimisticSecondary});
-    return k;
+    return Arrays.hashCode(new Object[]{i, j, this.secondary, this.initialSecondary, Arrays.hashCode(ProtoParser.toByteArray(this.initialPrimary)), Arrays.hashCode(ProtoParser.toByteArray(this.optimisticPrimary)), this.optimisticSecondary});
   }
 
   private final void initialize(Bundle model, Bundle data) {

@@ -156,8 +156,7 @@ public final class OfflinePlaybackPlayerRequestHandler
             selectedVideoIndex,
             playerRequest.command.startTime,
             playerRequest.command.playerParams);
-    PlaylistPlayerRequest playerRequest2 = new PlaylistPlayerRequest(response);
-    return playerRequest2;
+    return new PlaylistPlayerRequest(response);
   }
 
   private final Video getSelectedFormat(PlaylistPlayerRequest playerRequest) {

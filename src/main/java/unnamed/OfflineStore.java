@@ -246,15 +246,13 @@ public final class OfflineStore {
    */
   public final Set<String> getVideoChildren(String videoId) {
     synchronized (this.lock) {
-      Set<String> videoChildren = ExtensionLookup.getValues(this.videoChildren, videoId);
-      return videoChildren;
+      return ExtensionLookup.getValues(this.videoChildren, videoId);
     }
   }
 
   public final Set<String> getVideoParents(String videoId) {
     synchronized (this.lock) {
-      Set<String> videoParents = ExtensionLookup.getValues(this.videoParents, videoId);
-      return videoParents;
+      return ExtensionLookup.getValues(this.videoParents, videoId);
     }
   }
 
@@ -270,8 +268,7 @@ public final class OfflineStore {
 
   public final Set<String> getListParents(String listId) {
     synchronized (this.lock) {
-      Set<String> listParents = ExtensionLookup.getValues(this.listParents, listId);
-      return listParents;
+      return ExtensionLookup.getValues(this.listParents, listId);
     }
   }
 

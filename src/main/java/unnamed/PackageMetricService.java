@@ -46,8 +46,7 @@ final class PackageMetricService extends CacheBase implements
 
     // Example: last = 1,000 gives true for now up to 43,201,000 inclusive; a missing key gives
     // false.
-    boolean result = last != -1 && now <= last + (MILLIS_PER_HALF_DAY);
-    return result;
+    return last != -1 && now <= last + (MILLIS_PER_HALF_DAY);
   }
 
   PackageMetricService(Application application,

@@ -23,8 +23,7 @@ final class ShellActivityComponent implements ShellInjector {
    * event bus throws here.
    */
   private final ShellRouter createRequestFactory() {
-    ShellRouter localRequestFactory = new ShellRouter((Logger4)this.appComponent.routerLoggerProvider.get(), Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (ClientActionIdleHandler)this.appComponent.searchProvider.get());
-    return localRequestFactory;
+    return new ShellRouter((Logger4)this.appComponent.routerLoggerProvider.get(), Preconditions.checkNotNull(this.appComponent.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (ClientActionIdleHandler)this.appComponent.searchProvider.get());
   }
 
   @Override

@@ -132,8 +132,7 @@ public final class StoryboardLoader implements OpHandler {
       if (this.currentBitmap == null) {
         return null;
       }
-      Thumbnail thumbnail = Thumbnail.of(this.currentBitmap);
-      return thumbnail;
+      return Thumbnail.of(this.currentBitmap);
     }
   }
 
@@ -187,8 +186,7 @@ public final class StoryboardLoader implements OpHandler {
           bitmapBounds.width() <= 0 || bitmapBounds.height() <= 0) {
         return null;
       } else {
-        Bitmap bitmap = regionDecoder.decodeRegion(bitmapBounds, options);
-        return bitmap;
+        return regionDecoder.decodeRegion(bitmapBounds, options);
       }
     } catch (Exception e) {
       LogLevel level = LogLevel.ERROR;
@@ -214,8 +212,7 @@ public final class StoryboardLoader implements OpHandler {
     // Integer division already floors. With 25 frames per sheet, frame 60 maps to URL 2. Past the
     // last URL the result is null.
     int index = (int) Math.floor(frameIndex /  sheet.framesPerSheet());
-    Uri result = index < urls.length ? Uri.parse(urls[index]) : null;
-    return result;
+    return index < urls.length ? Uri.parse(urls[index]) : null;
   }
 
   private void reset() {

@@ -18,8 +18,7 @@ final class ZipCrcReader
     try
     {
       TimeRange3 localTimeRange3 = readEndOfCentralDirectory(localRandomAccessFile);
-      long l = crcOfEntries(localRandomAccessFile, localTimeRange3);
-      return l;
+      return crcOfEntries(localRandomAccessFile, localTimeRange3);
     }
     finally
     {
