@@ -16,6 +16,6 @@ public final class AdBreakPresenterProviderFactory implements akpm
 	{
 		// Builds a new presenter on every call, passing the playback context and then the ad break
 		// source.
-		return (AdBreakPresenter)Preconditions.checkNotNull((AdBreakPresenter)(new AdBreakPresenter((PlaybackContext)this.playbackContextProvider.get(), (AdBreakSource)this.adBreakSourceProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new AdBreakPresenter((PlaybackContext)this.playbackContextProvider.get(), (AdBreakSource)this.adBreakSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

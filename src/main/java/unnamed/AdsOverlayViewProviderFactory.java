@@ -18,6 +18,6 @@ public final class AdsOverlayViewProviderFactory implements akpm
 	{
 		// The overlay container is read from the controls view once, when this view is built. A
 		// container the controls view returns later does not reach this view.
-		return (AdsOverlayView)Preconditions.checkNotNull((AdsOverlayView)(new AdsOverlayView((Context)this.contextProvider.get(), ((PlayerControlsView)this.controlsViewProvider.get()).getOverlayContainer())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new AdsOverlayView((Context)this.contextProvider.get(), ((PlayerControlsView)this.controlsViewProvider.get()).getOverlayContainer()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

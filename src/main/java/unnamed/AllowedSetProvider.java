@@ -13,8 +13,7 @@ public final class AllowedSetProvider implements Factory {
   public final Object get() {
     MdxConfig mdxConfig = (MdxConfig)this.rawConfigProvider.get();
     // Returns the config's own set reference; a null allowedSet fails the check.
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             mdxConfig.allowedSet,
             "Cannot return null from a non-@Nullable @Provides method");
   }

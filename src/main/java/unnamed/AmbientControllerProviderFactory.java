@@ -16,6 +16,6 @@ public final class AmbientControllerProviderFactory implements akpm
 	{
 		// Builds a new controller on every call, passing the playback context and then the ambient
 		// source.
-		return (AmbientController)Preconditions.checkNotNull((AmbientController)(new AmbientController((PlaybackContext)this.playbackContextProvider.get(), (AmbientSource)this.ambientSourceProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new AmbientController((PlaybackContext)this.playbackContextProvider.get(), (AmbientSource)this.ambientSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -16,6 +16,6 @@ public final class AnnotationPresenterProviderFactory implements akpm
 	{
 		// The TouchForwarder comes from a provider instead of being constructed here, so this
 		// presenter uses whatever forwarder that provider returns.
-		return (AnnotationPresenter)Preconditions.checkNotNull((AnnotationPresenter)(new AnnotationPresenter((TouchForwarder)this.touchForwarderProvider.get(), (PlayerUiHost)this.playerUiHostProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new AnnotationPresenter((TouchForwarder)this.touchForwarderProvider.get(), (PlayerUiHost)this.playerUiHostProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -55,20 +55,20 @@ public final class AppComponentBuilder
   
   public final ComponentBuilder5 withStartupStateModule(StartupStateModule module)
   {
-    startupStateModule = ((StartupStateModule)Preconditions.checkNotNull(module));
+    startupStateModule = Preconditions.checkNotNull(module);
     return this;
   }
   
   public final ComponentBuilder5 withWarmupModule(WarmupModule module)
   {
-    warmupModule = ((WarmupModule)Preconditions.checkNotNull(module));
+    warmupModule = Preconditions.checkNotNull(module);
     return this;
   }
   
   @Override
   public final ComponentBuilder5 withServices(ServiceComponent component)
   {
-    serviceComponent = ((ServiceComponent)Preconditions.checkNotNull(component));
+    serviceComponent = Preconditions.checkNotNull(component);
     return this;
   }
   

@@ -257,8 +257,8 @@ public final class AppComponentImpl
     dependencies.configProvider = DoubleCheck.lazy(conditionTaskRunnerProvider);
     dependencies.dispatcherProvider = DoubleCheck.lazy(dispatcherProvider);
     dependencies.rowProvider = DoubleCheck.lazy(serviceComponent::getEnvironment);
-    dependencies.sessionTracker = ((EventBus2)Preconditions.checkNotNull(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
-    dependencies.backgroundExecutor = ((Executor)Preconditions.checkNotNull(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method"));
+    dependencies.sessionTracker = Preconditions.checkNotNull(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    dependencies.backgroundExecutor = Preconditions.checkNotNull(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
     return dependencies;
   }
   
@@ -267,7 +267,7 @@ public final class AppComponentImpl
   {
     // The context is checked with the component message before ApplicationResolver sees it. The
     // result is checked again with the @Provides message.
-    return (Application)Preconditions.checkNotNull(ApplicationResolver.getApplication((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ApplicationResolver.getApplication(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
@@ -277,13 +277,13 @@ public final class AppComponentImpl
   @Override
   public final Context getContext()
   {
-    return (Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final SharedPreferences getSharedPreferences()
   {
-    return (SharedPreferences)Preconditions.checkNotNull(serviceComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -295,31 +295,31 @@ public final class AppComponentImpl
   @Override
   public final ScheduledExecutorService getScheduledExecutor()
   {
-    return (ScheduledExecutorService)Preconditions.checkNotNull(serviceComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getExecutor()
   {
-    return (Executor)Preconditions.checkNotNull(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getBackgroundExecutor()
   {
-    return (Executor)Preconditions.checkNotNull(serviceComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getLightweightExecutor()
   {
-    return (Executor)Preconditions.checkNotNull(serviceComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final EventBus2 getEventBus()
   {
-    return (EventBus2)Preconditions.checkNotNull(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -399,7 +399,7 @@ public final class AppComponentImpl
   @Override
   public final ContextHelper newContextHelper()
   {
-    return new ContextHelper((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new ContextHelper(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
   
   @Override
@@ -419,7 +419,7 @@ public final class AppComponentImpl
   {
     // Resources are pulled from the context on each call rather than stored. Both the context and
     // the resources pass a Preconditions.checkNotNull check.
-    return (Resources)Preconditions.checkNotNull(((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getResources(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method").getResources(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -437,7 +437,7 @@ public final class AppComponentImpl
   @Override
   public final Storage getStorage()
   {
-    return (Storage)Preconditions.checkNotNull(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -445,25 +445,25 @@ public final class AppComponentImpl
   {
     // Reads the "device_country" key from Storage on every call, passing null as the fallback
     // argument.
-    return ((Storage)Preconditions.checkNotNull(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method")).getString("device_country", null);
+    return Preconditions.checkNotNull(serviceComponent.getStorage(), "Cannot return null from a non-@Nullable component method").getString("device_country", null);
   }
   
   @Override
   public final ClientSettings getGlobalConfig()
   {
-    return (ClientSettings)Preconditions.checkNotNull(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ScheduledExecutorService getBackgroundScheduledExecutor()
   {
-    return (ScheduledExecutorService)Preconditions.checkNotNull(serviceComponent.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getBackgroundScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ScheduledExecutorService getDelayedScheduledExecutor()
   {
-    return (ScheduledExecutorService)Preconditions.checkNotNull(serviceComponent.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getDelayedScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -487,7 +487,7 @@ public final class AppComponentImpl
   @Override
   public final alcc getNetworkExecutor()
   {
-    return (alcc)Preconditions.checkNotNull(serviceComponent.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -507,25 +507,25 @@ public final class AppComponentImpl
   @Override
   public final Executor getSerialExecutor()
   {
-    return (Executor)Preconditions.checkNotNull(serviceComponent.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getSerialExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final Executor getParallelExecutor()
   {
-    return (Executor)Preconditions.checkNotNull(serviceComponent.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getParallelExecutor(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final UsageReporter getUsageReporter()
   {
-    return (UsageReporter)Preconditions.checkNotNull(serviceComponent.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getUsageReporter(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
   public final ExecutorService getExecutorService()
   {
-    return (ExecutorService)Preconditions.checkNotNull(serviceComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getExecutorService(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
@@ -537,7 +537,7 @@ public final class AppComponentImpl
   @Override
   public final String getProcessName()
   {
-    return (String)Preconditions.checkNotNull(ProcessNameResolver.getProcessName((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ProcessNameResolver.getProcessName(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -573,7 +573,7 @@ public final class AppComponentImpl
   @Override
   public final PackageInfoHelper newPackageInfoHelper()
   {
-    return new PackageInfoHelper((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new PackageInfoHelper(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
   
   @Override
@@ -591,7 +591,7 @@ public final class AppComponentImpl
   @Override
   public final PackageManager getPackageManager()
   {
-    return (PackageManager)Preconditions.checkNotNull(((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method").getPackageManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
@@ -609,22 +609,22 @@ public final class AppComponentImpl
   @Override
   public final String getPackageName()
   {
-    String packageName = ((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")).getPackageName();
+    String packageName = Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method").getPackageName();
     // A null package name is replaced by "", so the Preconditions.checkNotNull check always receives a non-null
     // string.
-    return (String)Preconditions.checkNotNull(packageName == null ? "" : packageName, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(packageName == null ? "" : packageName, "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
   public final String getVersionName()
   {
-    return (String)Preconditions.checkNotNull(VersionNameResolver.getVersionName((Context)Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(VersionNameResolver.getVersionName(Preconditions.checkNotNull(serviceComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   @Override
   public final IdentityProvider getIdentityProvider()
   {
-    return (IdentityProvider)Preconditions.checkNotNull(serviceComponent.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(serviceComponent.getIdentityProvider(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override

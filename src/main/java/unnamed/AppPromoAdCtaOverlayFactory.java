@@ -18,8 +18,7 @@ public final class AppPromoAdCtaOverlayFactory implements akpm {
   @Override public final Object get() {
     Context context = (Context) contextProvider.get();
     ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
-    return (AppPromoAdCtaOverlay)
-        Preconditions.checkNotNull(new AppPromoAdCtaOverlay(context, imageLoader2),
+    return Preconditions.checkNotNull(new AppPromoAdCtaOverlay(context, imageLoader2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,8 +13,7 @@ public final class BlockedSetProvider implements Factory {
   public final Object get() {
     MdxConfig mdxConfig = (MdxConfig)this.rawConfigProvider.get();
     // A null set is rejected; otherwise the same set object the config holds is returned.
-    return
-        Preconditions.checkNotNull(mdxConfig.blockedSet,
+    return Preconditions.checkNotNull(mdxConfig.blockedSet,
             "Cannot return null from a non-@Nullable @Provides method");
   }
 

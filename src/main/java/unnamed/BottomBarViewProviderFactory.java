@@ -17,6 +17,6 @@ public final class BottomBarViewProviderFactory implements akpm
 	@Override
 	public final Object get()
 	{
-		return (BottomBarView)Preconditions.checkNotNull((BottomBarView)(new BottomBarView((Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new BottomBarView((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

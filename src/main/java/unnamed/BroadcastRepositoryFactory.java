@@ -26,7 +26,7 @@ public final class BroadcastRepositoryFactory implements akpm {
   public final Object get() {
     LiveCreationActivity liveCreationActivity = (LiveCreationActivity) this.activityProvider.get();
     Clock2 clock2 = (Clock2) this.dataProvider.get();
-    return (ThumbnailCache) Preconditions.checkNotNull(new ThumbnailCache(liveCreationActivity, clock2),
+    return Preconditions.checkNotNull(new ThumbnailCache(liveCreationActivity, clock2),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

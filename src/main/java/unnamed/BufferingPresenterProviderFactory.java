@@ -15,6 +15,6 @@ public final class BufferingPresenterProviderFactory implements akpm
 	public final Object get()
 	{
 		// Every get() builds a new BufferingPresenter from the context provider's current value.
-		return (BufferingPresenter)Preconditions.checkNotNull((BufferingPresenter)(new BufferingPresenter((Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new BufferingPresenter((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

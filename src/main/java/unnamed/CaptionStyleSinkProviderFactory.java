@@ -16,6 +16,6 @@ public final class CaptionStyleSinkProviderFactory implements akpm
 	{
 		// The value is declared as CaptionStyleSink but built as SubtitleStyleSink, over the
 		// subtitle overlay and PresenterTwo in that order.
-		return (CaptionStyleSink)Preconditions.checkNotNull((CaptionStyleSink)(new SubtitleStyleSink((SubtitleWindowOverlay)this.subtitleOverlayProvider.get(), (PresenterTwo)this.presenterTwoProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull((CaptionStyleSink)(new SubtitleStyleSink((SubtitleWindowOverlay)this.subtitleOverlayProvider.get(), (PresenterTwo)this.presenterTwoProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

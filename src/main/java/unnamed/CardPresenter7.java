@@ -17,8 +17,7 @@ public final class CardPresenter7 extends BasePresenter {
    * Null when the state has no skip renderer or the renderer has no link extensions.
    */
   private static SkipLinkRenderer getSkipLink(SkipButtonState state) {
-    return
-            state.getSkipAdRenderer() == null ||
+    return state.getSkipAdRenderer() == null ||
                     state.getSkipAdRenderer().linkExtensions == null
                     ? null
                     :
@@ -26,8 +25,7 @@ public final class CardPresenter7 extends BasePresenter {
   }
 
   private static SkipButtonRenderer getSkipButton(SkipButtonState state) {
-    return
-            state.getSkipAdRenderer() == null ||
+    return state.getSkipAdRenderer() == null ||
                     state.getSkipAdRenderer().buttonExtensions == null
                     ? null
                     :

@@ -18,6 +18,6 @@ public final class ChapterPresenterProviderFactory implements akpm
 	{
 		// PlaybackContext comes first and Context second, the reverse of most factories here. Both
 		// casts run on every call.
-		return (ChapterPresenter)Preconditions.checkNotNull((ChapterPresenter)(new ChapterPresenter((PlaybackContext)this.playbackContextProvider.get(), (Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new ChapterPresenter((PlaybackContext)this.playbackContextProvider.get(), (Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -17,6 +17,6 @@ public final class ChromeViewProviderFactory implements akpm
 	@Override
 	public final Object get()
 	{
-		return (ChromeView)Preconditions.checkNotNull((ChromeView)(new ChromeView((Context)this.contextProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new ChromeView((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -16,6 +16,6 @@ final class ClientInfoProvider
   @Override
   public final Object get()
   {
-    return (ClientInfo2)Preconditions.checkNotNull(component.getClientInfo(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getClientInfo(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -26,8 +26,7 @@ public final class ClientSettingsProvider
   public final Object get()
   {
     if (rawConfigProvider != null) {
-      return
-              Preconditions.checkNotNull(
+      return Preconditions.checkNotNull(
               ConfigUtils.loadSettings(
                   (       SharedPreferences)       this.rawConfigProvider.get()),
               "Cannot return null from a non-@Nullable @Provides method");

@@ -19,6 +19,6 @@ public final class ClockModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (LiveCreationActivity) Preconditions.checkNotNull(module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,6 +25,6 @@ final class ClockProvider
     if (applicationComponent != null) {
       return Checks.checkNotNull(this.applicationComponent.getClock(), "Cannot return null from a non-@Nullable component method");
     }
-    return (Clock2)Preconditions.checkNotNull(component.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 }

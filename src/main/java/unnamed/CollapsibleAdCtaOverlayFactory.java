@@ -18,8 +18,7 @@ public final class CollapsibleAdCtaOverlayFactory implements akpm {
   @Override public final Object get() {
     Context context = (Context) contextProvider.get();
     ImageLoader2 imageLoader2 = (ImageLoader2) imageLoader2Provider.get();
-    return (CollapsibleAdCtaOverlay)
-        Preconditions.checkNotNull(new CollapsibleAdCtaOverlay(context, imageLoader2),
+    return Preconditions.checkNotNull(new CollapsibleAdCtaOverlay(context, imageLoader2),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

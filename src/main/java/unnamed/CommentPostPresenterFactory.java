@@ -18,8 +18,7 @@ public final class CommentPostPresenterFactory implements akpm {
   @Override public final Object get() {
     Context context = (Context) contextProvider.get();
     InteractionLogger interactionLogger = (InteractionLogger) interactionLoggerProvider.get();
-    return (CommentPostPresenter)
-        Preconditions.checkNotNull(new CommentPostPresenter(context.getResources(), interactionLogger),
+    return Preconditions.checkNotNull(new CommentPostPresenter(context.getResources(), interactionLogger),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

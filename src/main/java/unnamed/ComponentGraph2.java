@@ -1832,7 +1832,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 	 * may not return null.
 	 */
 	final ToolbarConfig toolbarConfig() {
-		return (ToolbarConfig) Preconditions.checkNotNull(((WatchWhileActivity) watchWhileActivityProvider.get()).toolbarConfig,
+		return Preconditions.checkNotNull(((WatchWhileActivity) watchWhileActivityProvider.get()).toolbarConfig,
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 
@@ -1848,7 +1848,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 	 * same way as in toolbarConfig().
 	 */
 	final FeatureFlags featureFlags() {
-		return (FeatureFlags) Preconditions.checkNotNull(
+		return Preconditions.checkNotNull(
 			featureFlagsSource.featureFlags(),
 			"Cannot return null from a non-@Nullable @Provides method"
 		);
@@ -1884,7 +1884,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		return new OfflineAccountHelper(
 			(IdentityResolver) appComponent.identityResolverProvider.get(),
 			(IdentityStore) appComponent.identityStoreProvider.get(),
-			(OfflineSettings) Preconditions.checkNotNull(appComponent.offlineComponent.offlineSettings(),
+			Preconditions.checkNotNull(appComponent.offlineComponent.offlineSettings(),
 				"Cannot return null from a non-@Nullable component method"),
 			(AppEventBus) appComponent.eventBusProvider.get()
 		);
@@ -1897,7 +1897,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 	final PreferencesHelper preferencesHelper() {
 		return new PreferencesHelper(
 			appComponent.preferenceKeysProvider,
-			(SharedPreferences) Preconditions.checkNotNull(appComponent.preferencesComponent.sharedPreferences(),
+			Preconditions.checkNotNull(appComponent.preferencesComponent.sharedPreferences(),
 				"Cannot return null from a non-@Nullable component method")
 		);
 	}
@@ -5428,7 +5428,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     contactSelectionResult.adapterBuilder = adapterFactory();
     // Getters on appComponent are passed through Preconditions.checkNotNull with the non-@Nullable message, which
     // states that they must not return null. New getters of the same kind follow the same pattern.
-    contactSelectionResult.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
+    contactSelectionResult.appEventBus = Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
     contactSelectionResult.commandRouter = (CommandRouter) commandRouterProvider.get();
     contactSelectionResult.clock = (Clock) Preconditions.checkNotNull(component.appComponent.getClock(),
@@ -5443,24 +5443,24 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // and playbackEntries in the fragments. Switching to get() would change what the field holds.
     channelFragment.accountUpdater = DoubleCheck.lazy(accountUpdaterProvider);
     channelFragment.castShimManager = DoubleCheck.lazy(castShimManagerProvider);
-    channelFragment.handler = (Handler) Preconditions.checkNotNull(component.appComponent.getHandler(),
+    channelFragment.handler = Preconditions.checkNotNull(component.appComponent.getHandler(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.eventBus = (EventBus) eventBusProvider.get();
     channelFragment.interactionLogger = component.interactionLogger();
-    channelFragment.errorReporter = (ErrorReporter) Preconditions.checkNotNull(component.appComponent.getErrorReporter(),
+    channelFragment.errorReporter = Preconditions.checkNotNull(component.appComponent.getErrorReporter(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
+    channelFragment.appEventBus = Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
     // The application component's scheduled executor: its getExecutor() is the plain executor the
     // other screens take.
-    channelFragment.executor = (ScheduledExecutorService) Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(),
+    channelFragment.executor = Preconditions.checkNotNull(component.appComponent.getScheduledExecutor(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
     channelFragment.dispatcher = (Dispatcher) component.dispatcherProvider.get();
     channelFragment.sharedContentViewer = (SharedContentViewer) component.sharedContentViewerProvider.get();
-    channelFragment.uploadConfig = (UploadConfigHolder) Preconditions.checkNotNull(component.uploadComponent.getUploadConfigHolder(),
+    channelFragment.uploadConfig = Preconditions.checkNotNull(component.uploadComponent.getUploadConfigHolder(),
         "Cannot return null from a non-@Nullable component method");
-    channelFragment.sharedPreferences = (SharedPreferences) Preconditions.checkNotNull(component.appComponent.getSharedPreferences(),
+    channelFragment.sharedPreferences = Preconditions.checkNotNull(component.appComponent.getSharedPreferences(),
         "Cannot return null from a non-@Nullable component method");
     channelFragment.adapterBuilder = adapterFactory();
     channelFragment.imageBinderFactory = (ImageBinderFactory) imageBinderFactoryProvider.get();
@@ -5479,7 +5479,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     pollCreationDialogFragment.uploadPresenter = (UploadPresenter) component.uploadPresenterProvider.get();
     pollCreationDialogFragment.rendererCallback = (RendererCallback) rendererCallbackProvider.get();
     pollCreationDialogFragment.commandResolver =
-        (ClientEventLogger) Preconditions.checkNotNull(component.loggingComponent.getClientEventLogger(),
+        Preconditions.checkNotNull(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
     pollCreationDialogFragment.dialogController = (DialogController) component.dialogControllerProvider.get();
     pollCreationDialogFragment.interactionLogger = component.interactionLogger();
@@ -5489,17 +5489,17 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void injectMembers(PlaybackFragment playbackFragment) {
     playbackFragment.playbackEntries = DoubleCheck.lazy(component.playbackEntriesProvider);
-    playbackFragment.uploadConfig = (UploadConfigHolder) Preconditions.checkNotNull(component.uploadComponent.getUploadConfigHolder(),
+    playbackFragment.uploadConfig = Preconditions.checkNotNull(component.uploadComponent.getUploadConfigHolder(),
         "Cannot return null from a non-@Nullable component method");
     playbackFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     playbackFragment.navigator = (Navigator) navigatorProvider.get();
     playbackFragment.playerHost = (PlayerHost) playerHostProvider.get();
     playbackFragment.clientEventLogger =
-        (ClientEventLogger) Preconditions.checkNotNull(component.loggingComponent.getClientEventLogger(),
+        Preconditions.checkNotNull(component.loggingComponent.getClientEventLogger(),
             "Cannot return null from a non-@Nullable component method");
-    playbackFragment.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
+    playbackFragment.appEventBus = Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
-    playbackFragment.errorReporter = (ErrorReporter) Preconditions.checkNotNull(component.appComponent.getErrorReporter(),
+    playbackFragment.errorReporter = Preconditions.checkNotNull(component.appComponent.getErrorReporter(),
         "Cannot return null from a non-@Nullable component method");
     playbackFragment.audioController = (AudioController) component.audioControllerProvider.get();
     playbackFragment.imageLoader = (ImageLoader) component.imageLoaderProvider.get();
@@ -5511,7 +5511,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void injectMembers(EntityDetailFragment entityDetailFragment) {
     entityDetailFragment.playbackEntries = DoubleCheck.lazy(component.playbackEntriesProvider);
     entityDetailFragment.uploadConfig =
-        (UploadConfig) Preconditions.checkNotNull(component.uploadComponent.uploadConfig(),
+        Preconditions.checkNotNull(component.uploadComponent.uploadConfig(),
             "Cannot return null from a non-@Nullable component method");
     entityDetailFragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     entityDetailFragment.navigator = (Navigator) navigatorProvider.get();
@@ -5531,7 +5531,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   public final void injectMembers(CommentsFragment commentsFragment) {
     commentsFragment.dispatcher = (Dispatcher) component.dispatcherProvider.get();
     commentsFragment.eventBus = (EventBus) eventBusProvider.get();
-    commentsFragment.appEventBus = (AppEventBus) Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
+    commentsFragment.appEventBus = Preconditions.checkNotNull(component.appComponent.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method");
     // Hands over the provider itself, not a resolved router, so the fragment decides when and how
     // often to call get().
@@ -6272,7 +6272,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void inject(ConversationFragment fragment) {
     fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
-    fragment.uploadConfig = (UploadConfig) Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
+    fragment.uploadConfig = Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
@@ -6285,7 +6285,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void inject(ResultsFragment fragment) {
     fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
-    fragment.uploadConfig = (UploadConfig) Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
+    fragment.uploadConfig = Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();
@@ -6301,7 +6301,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   @Override
   public final void inject(SearchFragment fragment) {
     fragment.lazyBrowseService = DoubleCheck.lazy(appComponent.browseServiceProvider);
-    fragment.uploadConfig = (UploadConfig) Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
+    fragment.uploadConfig = Preconditions.checkNotNull(appComponent.uploadComponent.uploadConfig(),
         "Cannot return null from a non-@Nullable component method");
     fragment.navigatorRoot = (NavigatorRoot) navigatorRootProvider.get();
     fragment.navigationListener = (NavigationListener) navigationListenerProvider.get();

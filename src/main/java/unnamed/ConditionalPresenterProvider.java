@@ -19,6 +19,6 @@ public final class ConditionalPresenterProvider implements akpm {
         akxd fallbackProvider = this.fallbackProvider;
         // Only the chosen provider is called, so the other presenter is never created. The result
         // goes through Preconditions.checkNotNull with the non-null message.
-        return (ItemHolder) Preconditions.checkNotNull(PlaybackFlags.isPremium((ColdConfigSource) conditionProvider.get()) ? (ItemHolder) presenterProvider.get() : (ItemHolder) fallbackProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(PlaybackFlags.isPremium((ColdConfigSource) conditionProvider.get()) ? (ItemHolder) presenterProvider.get() : (ItemHolder) fallbackProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

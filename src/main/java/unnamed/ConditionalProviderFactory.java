@@ -16,6 +16,6 @@ public final class ConditionalProviderFactory implements akpm {
         // A no-op reporter is used unless the config group, its settings and its CSI config are
         // all present and enabled. Only then is the fallback provider invoked.
         CsiReporter reporter = (configGroup == null || configGroup.settings == null || (configGroup.settings.csiConfig == null || !configGroup.settings.csiConfig.enabled)) ? new NoOpLogger() : (CsiReporter) fallbackProvider.get();
-        return (CsiReporter) Preconditions.checkNotNull(reporter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(reporter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

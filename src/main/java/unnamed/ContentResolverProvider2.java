@@ -18,6 +18,6 @@ final class ContentResolverProvider2
   @Override
   public final Object get()
   {
-    return (ContentResolver)Preconditions.checkNotNull(component.getContentResolver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getContentResolver(), "Cannot return null from a non-@Nullable component method");
   }
 }

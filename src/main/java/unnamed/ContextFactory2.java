@@ -19,6 +19,6 @@ public final class ContextFactory2 implements akpm {
     @Override
     public final Object get() {
         // A null context reaches Preconditions.checkNotNull with the non-null @Provides message.
-        return (Context) Preconditions.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

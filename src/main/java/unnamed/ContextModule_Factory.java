@@ -18,6 +18,6 @@ public final class ContextModule_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (Context) Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.context, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

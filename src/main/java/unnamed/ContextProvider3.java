@@ -18,6 +18,6 @@ final class ContextProvider3
   @Override
   public final Object get()
   {
-    return (Context)Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 }

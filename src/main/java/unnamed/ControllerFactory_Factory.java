@@ -21,6 +21,6 @@ public final class ControllerFactory_Factory implements akpm {
 
   @Override
   public final Object get() {
-    return (LiveChatController) Preconditions.checkNotNull(((LiveChatControllerFactory) controllerFactoryProvider.get()).create((ChatItemDispatcher) dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(((LiveChatControllerFactory) controllerFactoryProvider.get()).create((ChatItemDispatcher) dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,6 +18,6 @@ public final class ControlsAdapterProviderFactory implements akpm
 	{
 		// The order must match the constructor: controls view, playback state listener,
 		// PresenterOne. A mismatch shows up only as a ClassCastException on get().
-		return (ControlsAdapter)Preconditions.checkNotNull((ControlsAdapter)(new ControlsAdapter((PlayerControlsView)this.controlsViewProvider.get(), (PlaybackStateListener2)this.playbackStateListenerProvider.get(), (PresenterOne)this.presenterOneProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new ControlsAdapter((PlayerControlsView)this.controlsViewProvider.get(), (PlaybackStateListener2)this.playbackStateListenerProvider.get(), (PresenterOne)this.presenterOneProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

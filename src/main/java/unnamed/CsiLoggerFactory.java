@@ -40,6 +40,6 @@ public final class CsiLoggerFactory implements akpm {
         CsiLogger.configure(builder);
         TimeSource logger = new ActionRegistry(context.pageName, context.sessionId, CsiLogger.getInstance(), context.timestamp);
         // Fails rather than returning null, since the binding is not nullable.
-        return (TimeSource) Preconditions.checkNotNull(logger, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(logger, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,6 +16,6 @@ final class EventBusProvider
   @Override
   public final Object get()
   {
-    return (EventBus2)Preconditions.checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -18,6 +18,6 @@ final class ExecutorProvider2
   @Override
   public final Object get()
   {
-    return (Executor)Preconditions.checkNotNull(component.getExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

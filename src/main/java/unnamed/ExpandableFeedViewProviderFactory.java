@@ -18,6 +18,6 @@ public final class ExpandableFeedViewProviderFactory implements akpm
 	{
 		// The view needs a BufferingPresenter at construction. Every call resolves both providers
 		// and builds a new view.
-		return (ExpandableFeedView)Preconditions.checkNotNull((ExpandableFeedView)(new ExpandableFeedView((Context)this.contextProvider.get(), (BufferingPresenter)this.bufferingPresenterProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new ExpandableFeedView((Context)this.contextProvider.get(), (BufferingPresenter)this.bufferingPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

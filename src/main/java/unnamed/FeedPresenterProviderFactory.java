@@ -46,6 +46,6 @@ public final class FeedPresenterProviderFactory implements akpm
 		ScrubPresenter scrubPresenter = (ScrubPresenter)this.scrubPresenterProvider.get();
 		// The arguments follow the declared order with the dropped value skipped. Removing the
 		// unused call shifts no argument position.
-		return (FeedPresenter)Preconditions.checkNotNull((FeedPresenter)(new FeedPresenter(context, feedView, layout, controlsModel, itemRenderer, adsController, scrubPresenter)), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new FeedPresenter(context, feedView, layout, controlsModel, itemRenderer, adsController, scrubPresenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -16,6 +16,6 @@ public final class FragmentManagerFactory implements akpm {
 
     @Override
     public final Object get() {
-        return (mx) Preconditions.checkNotNull(this.module.fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -31,8 +31,7 @@ public final class GestureControllerFactory implements akpm {
     EventSource eventSource = (EventSource) eventSourceProvider.get();
     // The clock is not injected. Each controller gets its own new SystemClock2, so using a
     // different clock means changing this line.
-    return (GestureController)
-        Preconditions.checkNotNull(new GestureController(gestureHelper, commandSink, sizeProvider,
+    return Preconditions.checkNotNull(new GestureController(gestureHelper, commandSink, sizeProvider,
             interactionLogger, new SystemClock2(), eventSource),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -24,8 +24,7 @@ public final class GestureHelperFactory implements akpm {
     AdCtaPresenter adCtaPresenter = (AdCtaPresenter) adCtaPresenterProvider.get();
     CollapsibleAdCtaOverlay collapsibleAdCtaOverlay =
         (CollapsibleAdCtaOverlay) collapsibleAdCtaOverlayProvider.get();
-    return (GestureHelper)
-        Preconditions.checkNotNull(new GestureHelper(context, adCtaPresenter, collapsibleAdCtaOverlay),
+    return Preconditions.checkNotNull(new GestureHelper(context, adCtaPresenter, collapsibleAdCtaOverlay),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,6 +16,6 @@ final class GlobalConfigProvider
   @Override
   public final Object get()
   {
-    return (ClientSettings)Preconditions.checkNotNull(component.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getGlobalConfig(), "Cannot return null from a non-@Nullable component method");
   }
 }

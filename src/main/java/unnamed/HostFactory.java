@@ -16,6 +16,6 @@ public final class HostFactory implements akpm {
 
     @Override
     public final Object get() {
-        return (Refreshable) Preconditions.checkNotNull(this.module.host, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.host, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,6 +16,6 @@ public final class InfoCardPresenterProviderFactory implements akpm
 	{
 		// Builds a new presenter on every call from the playback context and then the
 		// ControlsAdapter provider's value.
-		return (InfoCardPresenter)Preconditions.checkNotNull((InfoCardPresenter)(new InfoCardPresenter((PlaybackContext)this.playbackContextProvider.get(), (ControlsAdapter)this.controlsAdapterProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new InfoCardPresenter((PlaybackContext)this.playbackContextProvider.get(), (ControlsAdapter)this.controlsAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

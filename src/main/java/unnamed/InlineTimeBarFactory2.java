@@ -17,7 +17,6 @@ public final class InlineTimeBarFactory2 implements akpm {
     // The mode is set before the bar is returned, so callers never receive it in its constructor
     // default mode.
     bar.setMode(2);
-    return (InlineTimeBar)
-        Preconditions.checkNotNull(bar, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(bar, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

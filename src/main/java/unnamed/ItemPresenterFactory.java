@@ -15,8 +15,7 @@ public final class ItemPresenterFactory implements akpm {
    * PresenterBuilder does the construction.
    */
   @Override public final Object get() {
-    return (PresenterThree)
-        Preconditions.checkNotNull(((PresenterBuilder) presenterBuilderProvider.get())
+    return Preconditions.checkNotNull(((PresenterBuilder) presenterBuilderProvider.get())
             .create((PresenterOne) presenterOneProvider.get(), new ItemOptions()),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -9,7 +9,7 @@ public final class ItemViewHolder implements ItemHolder {
     private LazyProvider holderProvider;
 
     public ItemViewHolder(LazyProvider sessionProvider, LazyProvider provider, ViewGroup viewGroup) {
-        this.container = (ViewGroup) aiba.a(viewGroup);
+        this.container = aiba.a(viewGroup);
         this.sessionProvider = sessionProvider;
         this.holderProvider = provider;
     }

@@ -40,7 +40,7 @@ public final class LiveChatPresenterFactory implements akpm {
     // latest container wins.
     factory.adapterProvider = new MapProviderAdapter(chatContainer);
     factory.actionListener = new ActionAdapter(chatContainer);
-    return (ChatContainer) Preconditions.checkNotNull(chatContainer,
+    return Preconditions.checkNotNull(chatContainer,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

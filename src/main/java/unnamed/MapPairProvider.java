@@ -18,6 +18,6 @@ public final class MapPairProvider implements akpm {
         Map factoryMap = (Map) factoryMapProvider.get();
         // A new PresenterBindings is built on every call from the binding map and the factory map,
         // in that order.
-        return (PresenterBindings) Preconditions.checkNotNull(new PresenterBindings(bindingMap, factoryMap), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PresenterBindings(bindingMap, factoryMap), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

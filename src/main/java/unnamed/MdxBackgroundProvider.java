@@ -10,8 +10,7 @@ public final class MdxBackgroundProvider implements Factory {
   @Override
   public final Object get() {
     // Unlike the other config-field providers, this one rejects a null field.
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             ((MdxConfig)this.rawConfigProvider.get()).backgroundProvider,
             "Cannot return null from a non-@Nullable @Provides method");
   }

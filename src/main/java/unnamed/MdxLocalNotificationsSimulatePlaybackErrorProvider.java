@@ -12,8 +12,7 @@ public final class MdxLocalNotificationsSimulatePlaybackErrorProvider implements
   @Override
   public final Object get() {
     // Boolean.valueOf never returns null, so this check cannot fail; an unset key yields false.
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         Boolean.valueOf(
             ((SharedPreferences)this.rawConfigProvider.get())
                 .getBoolean("MdxLocalNotificationsSimulatePlaybackError", false)),

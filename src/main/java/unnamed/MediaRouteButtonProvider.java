@@ -19,6 +19,6 @@ public final class MediaRouteButtonProvider implements Factory {
 		// ignored. The caller must supply layout params when adding the button to a parent.
 		MediaRouteButton mediaRouteButton = (MediaRouteButton) LayoutInflater.from(context).inflate(2130969266, null);
 		mediaRouteButton.a(ContextCompat.getDrawable(context, 2130838104));
-		return (MediaRouteButton) NullChecks.requireNonNull(mediaRouteButton, "Cannot return null from a non-@Nullable @Provides method");
+		return NullChecks.requireNonNull(mediaRouteButton, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -18,8 +18,7 @@ public final class MediaRouteSelectorProvider implements Factory {
     // routeResolver turns into a third category.
     String controlCategory = (String) this.iterProvider.get();
     String profile = (String) this.docProvider.get();
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             new MediaRouteSelectorBuilder()
                 .addCategory(controlCategory)
                 .addCategory("android.media.intent.category.LIVE_AUDIO")

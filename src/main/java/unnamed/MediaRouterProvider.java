@@ -14,8 +14,7 @@ public final class MediaRouterProvider implements Factory {
     Context context = (Context)this.rawConfigProvider.get();
     // Despite the class name, this builds Analytics from the context on each call; null is
     // rejected.
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             Analytics.create(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

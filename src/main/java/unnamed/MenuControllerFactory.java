@@ -54,8 +54,7 @@ public final class MenuControllerFactory implements akpm {
     // Registration happens before MiniPlayerMenuController is created, so the view is already listening when
     // the controller receives the listener. Each get() registers the view once more.
     multicastRendererListener.addListener(miniPlayerView);
-    return (MiniPlayerMenuController)
-        Preconditions.checkNotNull(new MiniPlayerMenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
+    return Preconditions.checkNotNull(new MiniPlayerMenuController(multicastRendererListener, miniPlayerHelper, activeTokenTracker,
             commandSink, interactionLogger, featureFlags, sdkSettings, conditionChecker, eventBus2),
             "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,6 +16,6 @@ public final class MenuControllerProviderFactory implements akpm
 	{
 		// PresenterOne comes first and TrackSelectionPresenter second, matching the constructor.
 		// Both providers are resolved on every call.
-		return (TrackMenuController)Preconditions.checkNotNull((TrackMenuController)(new TrackMenuController((PresenterOne)this.presenterOneProvider.get(), (TrackSelectionPresenter)this.trackSelectionPresenterProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new TrackMenuController((PresenterOne)this.presenterOneProvider.get(), (TrackSelectionPresenter)this.trackSelectionPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -11,6 +11,6 @@ public final class MulticastRendererListenerProviderFactory implements akpm
 	@Override
 	public final Object get()
 	{
-		return (MulticastRendererListener)Preconditions.checkNotNull((MulticastRendererListener)(new MulticastRendererListener()), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new MulticastRendererListener(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

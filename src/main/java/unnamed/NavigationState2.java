@@ -65,8 +65,7 @@ public class NavigationState2 implements CommentThreadMutator {
         }
 
         // 通知此线程的所有监听者。
-        for (Object listener :
-                new ArrayList(ExtensionLookup
+        for (Object listener : new ArrayList(ExtensionLookup
                         .valuesFor(registry.threadListeners,
                                 root))) {
             ((CommentThreadListener) listener)
@@ -108,8 +107,7 @@ public class NavigationState2 implements CommentThreadMutator {
         }
 
         // 通知此评论的所有回调
-        for (Object listener :
-                new ArrayList(ExtensionLookup
+        for (Object listener : new ArrayList(ExtensionLookup
                         .valuesFor(registry.mutators,
                                 comment))) {
             ((CommentCallback) listener)
@@ -168,8 +166,7 @@ public class NavigationState2 implements CommentThreadMutator {
             }
 
             // 通知此线程的所有监听者。
-            for (Object listener :
-                    new ArrayList(ExtensionLookup
+            for (Object listener : new ArrayList(ExtensionLookup
                             .valuesFor(registry.threadListeners,
                                     root))) {
                 ((CommentThreadListener) listener)
@@ -181,8 +178,7 @@ public class NavigationState2 implements CommentThreadMutator {
     @Override
     public void clear() {
         // 通知此线程的所有监听者。
-        for (Object listener :
-                new ArrayList(ExtensionLookup
+        for (Object listener : new ArrayList(ExtensionLookup
                         .valuesFor(registry.threadListeners,
                                 root))) {
             ((CommentThreadListener) listener)
@@ -225,8 +221,7 @@ public class NavigationState2 implements CommentThreadMutator {
                     ModelWrapper.wrap(comment);
 
             // 通知此线程的所有监听者。
-            for (Object listener :
-                    new ArrayList(ExtensionLookup
+            for (Object listener : new ArrayList(ExtensionLookup
                             .valuesFor(registry.threadListeners,
                                     root))) {
                 ((CommentThreadListener) listener)
@@ -273,8 +268,7 @@ public class NavigationState2 implements CommentThreadMutator {
         }
 
         // 通知此线程的所有监听者。
-        for (Object listener :
-                new ArrayList(ExtensionLookup
+        for (Object listener : new ArrayList(ExtensionLookup
                         .valuesFor(registry.threadListeners,
                                 root))) {
             ((CommentThreadListener) listener)
@@ -286,8 +280,7 @@ public class NavigationState2 implements CommentThreadMutator {
     @Override
     public void refreshThread() {
         Comment head = root.comment == null ? null : root.comment.unwrap(Comment.class);
-        for (Object listener :
-                new ArrayList(ExtensionLookup.valuesFor(registry.threadListeners, root))) {
+        for (Object listener : new ArrayList(ExtensionLookup.valuesFor(registry.threadListeners, root))) {
             ((CommentThreadListener) listener).replaceComment(head, head);
         }
     }

@@ -16,6 +16,6 @@ final class NetworkExecutorProvider
   @Override
   public final Object get()
   {
-    return (alcc)Preconditions.checkNotNull(component.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getNetworkExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -20,8 +20,7 @@ public final class OverlayContainerFactory implements akpm {
     YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) layoutProvider.get();
     // PresenterTwo gets the topmost view above the overlays layout, or the layout itself when
     // detached. That view must be a ViewGroup or the cast fails.
-    return (PresenterTwo)
-        Preconditions.checkNotNull(new PresenterTwo((ViewGroup) layout.getRootView(), context),
+    return Preconditions.checkNotNull(new PresenterTwo((ViewGroup) layout.getRootView(), context),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -60,6 +60,6 @@ public final class OverlayCoordinatorProviderFactory implements akpm
 		// The ProgressTracker is created here rather than taken from a provider, so each
 		// coordinator gets its own tracker. A null PlayerView, or a value of another type, fails
 		// before the coordinator exists.
-		return (OverlayCollapser)Preconditions.checkNotNull((OverlayCollapser)(new OverlayCollapser(context, adEngine, inlineTextPresenter, imageLoader, commandSink, overlayStack, ((PlayerView)playerViewSupplier.get()).getOverlay(), layout, playbackContext, eventLogger, new ProgressTracker(), interactionLogger)), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new OverlayCollapser(context, adEngine, inlineTextPresenter, imageLoader, commandSink, overlayStack, ((PlayerView)playerViewSupplier.get()).getOverlay(), layout, playbackContext, eventLogger, new ProgressTracker(), interactionLogger), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

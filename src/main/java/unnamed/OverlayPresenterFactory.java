@@ -30,8 +30,7 @@ public final class OverlayPresenterFactory implements akpm {
     Clock2 clock2 = (Clock2) clock2Provider.get();
     YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) layoutProvider.get();
     HeartbeatConfig heartbeatConfig = (HeartbeatConfig) heartbeatConfigProvider.get();
-    return (AdsHeartbeat)
-        Preconditions.checkNotNull(new AdsHeartbeat(commandSink, overlayMenuView, clock2, layout, heartbeatConfig),
+    return Preconditions.checkNotNull(new AdsHeartbeat(commandSink, overlayMenuView, clock2, layout, heartbeatConfig),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,6 +25,6 @@ public final class OverlayRegistryProviderFactory implements akpm
 		// The info overlay view and the overlays layout come from providers rather than being
 		// built here, so the registry shares whatever instances those providers return. The five
 		// providers map one-to-one onto the constructor arguments in declaration order.
-		return (OverlayRegistry)Preconditions.checkNotNull((OverlayRegistry)(new OverlayRegistry((PlayerInfoOverlayView)this.infoOverlayProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), (CommandSink)this.commandSinkProvider.get(), (YouTubePlayerOverlaysLayout)this.layoutProvider.get(), (OverlayCallbacks)this.overlayCallbacksProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new OverlayRegistry((PlayerInfoOverlayView)this.infoOverlayProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), (CommandSink)this.commandSinkProvider.get(), (YouTubePlayerOverlaysLayout)this.layoutProvider.get(), (OverlayCallbacks)this.overlayCallbacksProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -21,6 +21,6 @@ public final class OverlayStackProviderFactory implements akpm
 		// Arguments go in the fixed order controls view, ad overlay view, PresenterOne, overlay
 		// presenter. Types are checked only when get() casts, so swapped providers surface as
 		// ClassCastException.
-		return (OverlayStack)Preconditions.checkNotNull((OverlayStack)(new OverlayStack((PlayerControlsView)this.controlsViewProvider.get(), (AdOverlayView)this.adOverlayViewProvider.get(), (PresenterOne)this.presenterOneProvider.get(), (PlayerOverlayPresenter)this.overlayPresenterProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new OverlayStack((PlayerControlsView)this.controlsViewProvider.get(), (AdOverlayView)this.adOverlayViewProvider.get(), (PresenterOne)this.presenterOneProvider.get(), (PlayerOverlayPresenter)this.overlayPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -20,8 +20,7 @@ public final class OverlayViewFactory implements akpm {
     YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) layoutProvider.get();
     // getRootView() is the topmost view of the hierarchy holding the layout, or the layout itself
     // when detached. That root must be a ViewGroup or the cast fails.
-    return (PresenterOne)
-        Preconditions.checkNotNull(new PresenterOne((ViewGroup) layout.getRootView(), context),
+    return Preconditions.checkNotNull(new PresenterOne((ViewGroup) layout.getRootView(), context),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,6 +13,6 @@ public final class PairWithTvListViewProvider implements akpm {
   @Override
   public final Object get() {
     // The module's list view must not be null, as the message passed with it states.
-    return (ListView) Preconditions.checkNotNull(this.module.listView, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.listView, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

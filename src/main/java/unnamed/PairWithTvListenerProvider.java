@@ -11,6 +11,6 @@ public final class PairWithTvListenerProvider implements akpm {
   @Override
   public final Object get() {
     // The module's listener must not be null, as the message passed with it states.
-    return (LaunchPairingListener) Preconditions.checkNotNull(this.module.pairingListener, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.pairingListener, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

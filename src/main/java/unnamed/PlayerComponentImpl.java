@@ -1025,18 +1025,18 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   public final void inject(BackgroundPlayerService service) {
     // Context and main handler come straight from parentComponent, not from contextProvider.
     // playerNotificationManagerProvider.get() is called here and again two lines below.
-    service.playerUiController = (PlayerUiController) Preconditions.checkNotNull(PlayerUiModule.providePlayerUiController((Context) Preconditions.checkNotNull(parentComponent.context(), "Cannot return null from a non-@Nullable component method"), serviceClassProvider, (BackgroundPlaybackState) backgroundPlaybackStateProvider.get(), (BackgroundPlaybackMonitor) backgroundPlaybackMonitorProvider.get(), serviceConfig, (Handler) Preconditions.checkNotNull(parentComponent.mainHandler(), "Cannot return null from a non-@Nullable component method"), sessionControllerBinderProvider, (PlayerNotificationManager) playerNotificationManagerProvider.get(), (List) serviceHooksProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    service.playerUiController = Preconditions.checkNotNull(PlayerUiModule.providePlayerUiController(Preconditions.checkNotNull(parentComponent.context(), "Cannot return null from a non-@Nullable component method"), serviceClassProvider, (BackgroundPlaybackState) backgroundPlaybackStateProvider.get(), (BackgroundPlaybackMonitor) backgroundPlaybackMonitorProvider.get(), serviceConfig, Preconditions.checkNotNull(parentComponent.mainHandler(), "Cannot return null from a non-@Nullable component method"), sessionControllerBinderProvider, (PlayerNotificationManager) playerNotificationManagerProvider.get(), (List) serviceHooksProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     service.playbackServiceHost = (PlaybackServiceHost) playbackServiceHostProvider.get();
     service.notificationManager = (PlayerNotificationManager) playerNotificationManagerProvider.get();
     // Uses the builder's serviceConfig object held in the field, not serviceConfigProvider.
     service.serviceConfig = serviceConfig;
-    service.eventReporter = (EventReporter) Preconditions.checkNotNull(parentComponent.eventReporter(), "Cannot return null from a non-@Nullable component method");
-    service.executor = (Executor) Preconditions.checkNotNull(parentComponent.executor(), "Cannot return null from a non-@Nullable component method");
+    service.eventReporter = Preconditions.checkNotNull(parentComponent.eventReporter(), "Cannot return null from a non-@Nullable component method");
+    service.executor = Preconditions.checkNotNull(parentComponent.executor(), "Cannot return null from a non-@Nullable component method");
     service.sessionController = (BackgroundSessionController) backgroundSessionControllerProvider.get();
     service.audioFocusManager = (AudioFocusManager) audioFocusManagerProvider.get();
     // Asks the module for hot config on each inject, so the service gets whatever hotConfig()
     // returns at that moment.
-    service.hotConfig = (HotConfig) Preconditions.checkNotNull(hotConfigModule.hotConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    service.hotConfig = Preconditions.checkNotNull(hotConfigModule.hotConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -1069,7 +1069,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    */
   @Override
   public final SessionToken sessionToken() {
-    return (SessionToken) Preconditions.checkNotNull(((BackgroundSessionController) backgroundSessionControllerProvider.get()).sessionToken(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(((BackgroundSessionController) backgroundSessionControllerProvider.get()).sessionToken(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -1092,7 +1092,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
    */
   @Override
   public final EventReporter eventReporter() {
-    return (EventReporter) Preconditions.checkNotNull(parentComponent.eventReporter(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(parentComponent.eventReporter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -1119,7 +1119,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
     // flag.
     akxd interactionTrackerProvider = this.interactionTrackerProvider;
     akxd noopInteractionTrackerProvider = this.noopInteractionTrackerProvider;
-    return (InteractionTracker) Preconditions.checkNotNull(enabled ? (InteractionTracker) interactionTrackerProvider.get() : (InteractionTracker) noopInteractionTrackerProvider.get(),
+    return Preconditions.checkNotNull(enabled ? (InteractionTracker) interactionTrackerProvider.get() : (InteractionTracker) noopInteractionTrackerProvider.get(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -1141,13 +1141,13 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   public final EmbedInteractionLoggerCoordinator embedInteractionLoggerCoordinator() {
     // Read on every call, so the choice of coordinator follows the hot config at the time of the
     // call.
-    HotConfig hotConfig = (HotConfig) Preconditions.checkNotNull(hotConfigModule.hotConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    HotConfig hotConfig = Preconditions.checkNotNull(hotConfigModule.hotConfig(), "Cannot return null from a non-@Nullable @Provides method");
     akxd coordinatorProvider = this.embedInteractionLoggerCoordinatorProvider;
     // A null embedLoggingConfig counts as disabled. The && stops interactionLoggingEnabled from
     // being read off null, and coordinatorProvider.get() runs only when logging is enabled.
     EmbedLoggingConfig loggingConfig = hotConfig.current().embedLoggingConfig;
     // Falls back to the no-op coordinator unless interaction logging is switched on.
-    return (EmbedInteractionLoggerCoordinator) Preconditions.checkNotNull(loggingConfig != null && loggingConfig.interactionLoggingEnabled
+    return Preconditions.checkNotNull(loggingConfig != null && loggingConfig.interactionLoggingEnabled
         ? (EmbedInteractionLoggerCoordinator) coordinatorProvider.get() : NoopEmbedInteractionLoggerCoordinator.INSTANCE,
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -1160,7 +1160,7 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   @Override
   public final EmbedOverlayPresenter playerOverlayPresenter() {
     return new EmbedOverlayPresenter((PlayerEventBus) sharedPlayerEventBusProvider.get(), (PlayerStateBus) playerStateBusProvider.get(),
-        (MediaClient) Preconditions.checkNotNull(mediaComponent.mediaClient(), "Cannot return null from a non-@Nullable component method"), (NetworkStatus) networkStatusProvider.get());
+        Preconditions.checkNotNull(mediaComponent.mediaClient(), "Cannot return null from a non-@Nullable component method"), (NetworkStatus) networkStatusProvider.get());
   }
 
   @Override
@@ -1181,8 +1181,8 @@ public final class PlayerComponentImpl implements BackgroundPlayerComponent {
   @Override
   public final MediaFetcherDependencies mediaFetcherDependencies() {
     MediaFetcherDependencies dependencies = new MediaFetcherDependencies();
-    dependencies.timeSource = (TimeSource) Preconditions.checkNotNull(parentComponent.timeSource(), "Cannot return null from a non-@Nullable component method");
-    dependencies.executor = (Executor) Preconditions.checkNotNull(parentComponent.executor(), "Cannot return null from a non-@Nullable component method");
+    dependencies.timeSource = Preconditions.checkNotNull(parentComponent.timeSource(), "Cannot return null from a non-@Nullable component method");
+    dependencies.executor = Preconditions.checkNotNull(parentComponent.executor(), "Cannot return null from a non-@Nullable component method");
     dependencies.qualityConfig = DoubleCheck.lazy(qualityConfigProvider);
     dependencies.lowRam = DoubleCheck.lazy(lowRamProvider);
     dependencies.battery = DoubleCheck.lazy(batteryProvider);

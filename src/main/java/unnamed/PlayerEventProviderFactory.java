@@ -9,6 +9,6 @@ public final class PlayerEventProviderFactory implements akpm
 	{
 		// The value is declared as PlayerEvent but built as PlayerEventImpl, and the shared
 		// INSTANCE holds no state.
-		return (PlayerEvent)Preconditions.checkNotNull((PlayerEvent)(new PlayerEventImpl()), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull((PlayerEvent)(new PlayerEventImpl()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -20,6 +20,6 @@ public final class PlayerInfoOverlayViewProviderFactory implements akpm
 	{
 		// Like AdsOverlayView, this view receives the controls view's overlay container as it is
 		// at creation time, along with an ImageLoader2.
-		return (PlayerInfoOverlayView)Preconditions.checkNotNull((PlayerInfoOverlayView)(new PlayerInfoOverlayView((Context)this.contextProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), ((PlayerControlsView)this.controlsViewProvider.get()).getOverlayContainer())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new PlayerInfoOverlayView((Context)this.contextProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), ((PlayerControlsView)this.controlsViewProvider.get()).getOverlayContainer()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -16,6 +16,6 @@ public final class PlayerOverlaysLayoutProviderFactory implements akpm
 	{
 		// Returns holder.innerHolder itself, so it must be a YouTubePlayerOverlaysLayout.
 		// ViewBinder4ProviderFactory reads the binder field of this same object.
-		return (YouTubePlayerOverlaysLayout)Preconditions.checkNotNull((YouTubePlayerOverlaysLayout)(this.holder.innerHolder), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(this.holder.innerHolder, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

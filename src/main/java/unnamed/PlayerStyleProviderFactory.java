@@ -17,6 +17,6 @@ public final class PlayerStyleProviderFactory implements akpm
 		Context context = (Context)this.contextProvider.get();
 		// The dimension resource is converted to pixels for the current display metrics. A missing
 		// id throws Resources.NotFoundException.
-		return (PlayerStyle)Preconditions.checkNotNull((PlayerStyle)(new PlayerStyle(context, context.getResources().getDimensionPixelSize(2131559661))), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new PlayerStyle(context, context.getResources().getDimensionPixelSize(2131559661)), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -17,6 +17,6 @@ public final class PresenterThreeAdOverlayProviderFactory implements akpm
 		// A new default PresenterArgs is passed on every call. The result comes from
 		// PresenterBuilder.create, not from new, so whether it is a fresh object depends on that
 		// factory.
-		return (PresenterThree)Preconditions.checkNotNull((PresenterThree)((PresenterBuilder)this.presenterFactoryProvider.get()).create((AdOverlayView)this.adOverlayViewProvider.get(), (ItemOptions)(new ItemOptions())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(((PresenterBuilder)this.presenterFactoryProvider.get()).create((AdOverlayView)this.adOverlayViewProvider.get(), new ItemOptions()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -16,6 +16,6 @@ public final class PresenterThreeControlsProviderFactory implements akpm
 	{
 		// Uses the same PresenterBuilder.create path as the ad overlay variant, but with the
 		// controls view. Each call passes a new default ItemOptions.
-		return (PresenterThree)Preconditions.checkNotNull((PresenterThree)((PresenterBuilder)this.presenterFactoryProvider.get()).create((PlayerControlsView)this.controlsViewProvider.get(), (ItemOptions)(new ItemOptions())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(((PresenterBuilder)this.presenterFactoryProvider.get()).create((PlayerControlsView)this.controlsViewProvider.get(), new ItemOptions()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -26,6 +26,6 @@ public final class ProgressOverlayProviderFactory implements akpm
 		((PlayerControlsView)this.controlsViewProvider.get()).getOverlayContainer();
 		// The controls view is resolved above, but the overlay itself receives only the context
 		// and the image loader.
-		return (ProgressOverlayView)Preconditions.checkNotNull((ProgressOverlayView)(new ProgressOverlayView(context, imageLoader)), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new ProgressOverlayView(context, imageLoader), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

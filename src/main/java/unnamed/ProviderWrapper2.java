@@ -8,7 +8,7 @@ final class ProviderWrapper2
   private akxd delegate;
 
   ProviderWrapper2(akxd delegate) {
-    this.delegate = (akxd) Preconditions.checkNotNull(delegate);
+    this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   @Override

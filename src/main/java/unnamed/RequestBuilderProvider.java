@@ -16,7 +16,7 @@ public final class RequestBuilderProvider implements akpm {
     CacheListConfigurer storage = (CacheListConfigurer) storageProvider.get();
     ListBuilder requestBuilder = new ListBuilder();
     storage.configure(requestBuilder);
-    return (ListBuilder) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         requestBuilder,
         "Cannot return null from a non-@Nullable @Provides method");
   }

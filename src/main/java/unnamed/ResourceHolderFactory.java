@@ -23,8 +23,7 @@ public final class ResourceHolderFactory implements akpm {
     Context context = (Context) contextProvider.get();
     FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
     SettingsSource settingsSource = (SettingsSource) settingsSourceProvider.get();
-    return (ResourceHolder)
-        Preconditions.checkNotNull(new ResourceHolder(context.getResources(), featureFlags, settingsSource),
+    return Preconditions.checkNotNull(new ResourceHolder(context.getResources(), featureFlags, settingsSource),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,8 +13,7 @@ public final class RetryPolicyProvider implements Factory {
   public final Object get() {
     // Fetches from the dispatcher with the injected string and the bounds 2000 to 60000; a null
     // result is rejected.
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             ((Dispatcher)this.rawConfigProvider.get())
                 .fetch((String)this.iterProvider.get(), ConfigUtils.range(2000, 60000)),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -36,8 +36,7 @@ public final class SamplingLatencyTimerFactoryProvider implements akpm {
                                 (int) configSource.getConfigGroup().latencySampling.sampleRate)
                         == 0;
         // The choice is made again on every get call, with a new Random each time.
-        return (CallbacksFactory)
-                Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                         shouldSample
                                 ? new LatencyTimerFactory(loggerProvider)
                                 : new NoOpCallbacksFactory(),

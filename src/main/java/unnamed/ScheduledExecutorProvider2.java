@@ -19,6 +19,6 @@ final class ScheduledExecutorProvider2
   @Override
   public final Object get()
   {
-    return (ScheduledExecutorService)Preconditions.checkNotNull(component.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getScheduledExecutor(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -28,8 +28,7 @@ public final class ScreenSessionClientProvider implements Factory {
     Clock2 clock = (Clock2) ServiceParams.checkNotNull((Clock2) params.clockProvider.get(), 9);
     // Unboxed after its check, so a null Boolean is caught there rather than failing in unboxing.
     boolean useLongPolling = ((Boolean) ServiceParams.checkNotNull((Boolean) params.useLongPollingProvider.get(), 10)).booleanValue();
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             new ScreenSessionClient(
                 whitelisted,
                 screenId,

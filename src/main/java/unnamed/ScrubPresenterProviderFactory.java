@@ -37,6 +37,6 @@ public final class ScrubPresenterProviderFactory implements akpm
 	{
 		// This ProgressTracker comes from a provider, whereas OverlayCoordinatorProviderFactory
 		// creates its own inside get().
-		return (ScrubPresenter)Preconditions.checkNotNull((ScrubPresenter)(new ScrubPresenter((Context)this.contextProvider.get(), (AdsOverlayView)this.adsOverlayViewProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), (CommandSink)this.commandSinkProvider.get(), (YouTubePlayerOverlaysLayout)this.layoutProvider.get(), (EventLogger)this.eventLoggerProvider.get(), (ProgressTracker)this.progressTrackerProvider.get(), (InteractionLogger)this.interactionLoggerProvider.get(), (SeekController)this.seekControllerProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new ScrubPresenter((Context)this.contextProvider.get(), (AdsOverlayView)this.adsOverlayViewProvider.get(), (ImageLoader2)this.imageLoaderProvider.get(), (CommandSink)this.commandSinkProvider.get(), (YouTubePlayerOverlaysLayout)this.layoutProvider.get(), (EventLogger)this.eventLoggerProvider.get(), (ProgressTracker)this.progressTrackerProvider.get(), (InteractionLogger)this.interactionLoggerProvider.get(), (SeekController)this.seekControllerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

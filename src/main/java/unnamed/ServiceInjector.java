@@ -24,15 +24,15 @@ final class ServiceInjector implements UploadResultListener {
 		uploadService.uploadStore = (ReelItemsController)this.component.reelItemsControllerProvider.get();
 		uploadService.feedbackStore = (FeedbackStore)this.component.feedbackStoreProvider.get();
 		uploadService.mediaStore = (VideoMetadataController)this.component.videoMetadataControllerProvider.get();
-		uploadService.uploadsConfigProvider = (UploadConfigHolder)Preconditions.checkNotNull(this.component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
+		uploadService.uploadsConfigProvider = Preconditions.checkNotNull(this.component.sessionHolder.getUploadConfigHolder(), "Cannot return null from a non-@Nullable component method");
 		uploadService.analyticsLogger = (UriHandlerRegistry)this.component.uriHandlerRegistryProvider.get();
 		uploadService.fileStore = (UploadRegistry)this.component.uploadRegistryProvider.get();
 		uploadService.logger = (UploadLogger)this.webViewProvider.get();
-		uploadService.videoApi = (VideoApi)Preconditions.checkNotNull(this.component.storageComponent.getStore(), "Cannot return null from a non-@Nullable component method");
+		uploadService.videoApi = Preconditions.checkNotNull(this.component.storageComponent.getStore(), "Cannot return null from a non-@Nullable component method");
 		uploadService.flagsProvider = (StoredStateLoader)Preconditions.checkNotNull(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method");
 		uploadService.networkProvider = (EventStore)this.component.eventBus4Provider.get();
 		uploadService.serviceNameProvider = (ClassPair)this.component.classPairProvider.get();
-		uploadService.prefs = (SharedPreferences)Preconditions.checkNotNull(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+		uploadService.prefs = Preconditions.checkNotNull(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
 		// Stores what DoubleCheck.lazy returns for accountManagerProvider rather than an object from get(),
 		// unlike every field above.
 		uploadService.accountProvider = DoubleCheck.lazy(this.component.accountManagerProvider);

@@ -12,8 +12,7 @@ public final class ServiceWrapperProvider implements Factory {
   public final Object get() {
     WrappedService wrappedService = (WrappedService) this.rawConfigProvider.get();
     // Builds a new wrapper on every get().
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             new ServiceWrapper(wrappedService), "Cannot return null from a non-@Nullable @Provides method");
   }
 

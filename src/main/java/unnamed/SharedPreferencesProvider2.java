@@ -19,6 +19,6 @@ final class SharedPreferencesProvider2
   @Override
   public final Object get()
   {
-    return (SharedPreferences)Preconditions.checkNotNull(component.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 }

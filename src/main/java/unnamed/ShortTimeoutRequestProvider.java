@@ -13,8 +13,7 @@ public final class ShortTimeoutRequestProvider implements Factory {
   public final Object get() {
     // Same fetch as the other request providers, but with bounds 3000 to 5000; a null result is
     // rejected.
-    return
-        Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             ((Dispatcher)this.rawConfigProvider.get())
                 .fetch((String)this.iterProvider.get(), ConfigUtils.range(3000, 5000)),
             "Cannot return null from a non-@Nullable @Provides method");

@@ -10,6 +10,6 @@ public final class SimpleListenerProviderFactory implements akpm
 	@Override
 	public final Object get()
 	{
-		return (SimpleListener)Preconditions.checkNotNull((SimpleListener)(new SimpleListener()), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new SimpleListener(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

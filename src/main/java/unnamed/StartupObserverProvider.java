@@ -16,6 +16,6 @@ final class StartupObserverProvider
   @Override
   public final Object get()
   {
-    return (StartupObserver)Preconditions.checkNotNull(module.getStartupObserver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(module.getStartupObserver(), "Cannot return null from a non-@Nullable component method");
   }
 }

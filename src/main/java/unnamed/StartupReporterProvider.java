@@ -16,6 +16,6 @@ final class StartupReporterProvider
   @Override
   public final Object get()
   {
-    return (StartupReporter)Preconditions.checkNotNull(module.getStartupReporter(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(module.getStartupReporter(), "Cannot return null from a non-@Nullable component method");
   }
 }

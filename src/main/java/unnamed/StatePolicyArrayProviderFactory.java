@@ -109,7 +109,7 @@ public final class StatePolicyArrayProviderFactory implements akpm
 		// non-live wrapper, and pin, playerStyle and chromeSettings get the playable one.
 		// bottomBar goes straight into LiveOrVodStrategy, and the remaining entries go in
 		// unwrapped.
-		return (StatePolicy[])Preconditions.checkNotNull(new StatePolicy[]{
+		return Preconditions.checkNotNull(new StatePolicy[]{
 			thumbnailOverlay,
 			skip,
 		    PlaybackStrategyFactory.createMutedStrategy(PlaybackStrategyFactory.createNonLiveStrategy(captionLayer)),

@@ -16,6 +16,6 @@ final class StorageServiceProvider
   @Override
   public final Object get()
   {
-    return (Storage)Preconditions.checkNotNull(component.getStorage(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(component.getStorage(), "Cannot return null from a non-@Nullable component method");
   }
 }

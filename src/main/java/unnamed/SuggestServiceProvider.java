@@ -16,8 +16,7 @@ public final class SuggestServiceProvider implements Factory {
     QueueFactory flags = (QueueFactory) this.repositoryProvider.get();
     SuggestClientConfig config = (SuggestClientConfig) this.configProvider.get();
     this.dataProvider.get();
-    return
-        Checks.checkNotNull(flags
+    return Checks.checkNotNull(flags
             .createDispatcher(
                 new RequestContext(),
                 RequestParams.fromConfig(config, null),

@@ -13,6 +13,6 @@ public final class TooltipPresenterProviderFactory implements akpm
 	public final Object get()
 	{
 		// Wraps the ChromeView from its provider; no view is created here.
-		return (TooltipPresenter)Preconditions.checkNotNull((TooltipPresenter)(new TooltipPresenter((ChromeView)this.chromeViewProvider.get())), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new TooltipPresenter((ChromeView)this.chromeViewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

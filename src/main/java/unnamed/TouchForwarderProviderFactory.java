@@ -18,6 +18,6 @@ public final class TouchForwarderProviderFactory implements akpm
 	{
 		// The TouchTarget is built inline, so each forwarder gets its own target. No provider
 		// hands out that same target.
-		return (TouchForwarder)Preconditions.checkNotNull((TouchForwarder)(new TouchForwarder((TouchHandler)(new TouchHandler((Context)this.contextProvider.get(), (Clock2)this.clockProvider.get())))), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(new TouchForwarder(new TouchHandler((Context)this.contextProvider.get(), (Clock2)this.clockProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -41,8 +41,7 @@ public final class TouchImageViewFactory implements akpm {
     // Insert just below the topmost child of the controls container.
     ((ViewGroup) holder.container.view).addView(view,
         Math.max(0, ((ViewGroup) holder.container.view).getChildCount() - 1));
-    return (SubtitlesButtonController)
-        Preconditions.checkNotNull(new SubtitlesButtonController(presenterProvider, new TouchImageViewWrapper(view),
+    return Preconditions.checkNotNull(new SubtitlesButtonController(presenterProvider, new TouchImageViewWrapper(view),
             subtitlesPresenter, activity),
             "Cannot return null from a non-@Nullable @Provides method");
   }

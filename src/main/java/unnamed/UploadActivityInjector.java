@@ -42,8 +42,8 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 	UploadActivityInjector(ComponentGraph componentGraph, ActivityBinding activityBinding, UploadConfig config) {
 		this.component = componentGraph;
 		// The binding and the config pass through Preconditions.checkNotNull before any factory below captures them.
-		this.uploadsComponent = (ActivityBinding)Preconditions.checkNotNull(activityBinding);
-		this.uploadConfig = (UploadConfig)Preconditions.checkNotNull(config);
+		this.uploadsComponent = Preconditions.checkNotNull(activityBinding);
+		this.uploadConfig = Preconditions.checkNotNull(config);
 		// Made per injector, and it reaches the graph only through callbacksProvider, built near
 		// the end of the constructor.
 		this.uploadCallbacks = new FragmentHelper();
@@ -106,13 +106,13 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		// BackgroundLoader and CreateActivityHelper are created fresh on each injection.
 		createActivity.signalBus = (SignalBus)Preconditions.checkNotNull(this.component.commonComponent.getSignalBus(), "Cannot return null from a non-@Nullable component method");
 		createActivity.accountState = (AccountState)this.component.accountStateProvider.get();
-		createActivity.backgroundLoader = new BackgroundLoader((AccountState)this.component.accountStateProvider.get(), (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method"), (Executor)Preconditions.checkNotNull(this.component.commonComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method"), (Executor)Preconditions.checkNotNull(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method"));
+		createActivity.backgroundLoader = new BackgroundLoader((AccountState)this.component.accountStateProvider.get(), (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.commonComponent.getBackgroundExecutor(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method"));
 		createActivity.progressModel = (ProgressModel)this.component.progressModelProvider.get();
 		// Stores the provider itself, not a router, so lookup waits until the activity calls
 		// get().
 		createActivity.commandRouterProvider = this.commandRouter;
 		createActivity.eventBus = (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-		createActivity.channel = (Channel)Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		createActivity.channel = Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
 		createActivity.screenTracker = this.component.getScreenTracker();
 		createActivity.featureFlags = (FeatureFlags)this.component.featureFlagsProvider.get();
 		createActivity.storageClient = (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
@@ -130,23 +130,23 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		uploadTask.storageClient = (StorageClient)Preconditions.checkNotNull(this.component.storageComponent.getStorageClient(), "Cannot return null from a non-@Nullable component method");
 		uploadTask.progressModel = (ProgressModel)this.component.progressModelProvider.get();
 		uploadTask.tokenHelper = this.createTokenHelper();
-		uploadTask.channel = (Channel)Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
-		uploadTask.lightweightExecutor = (Executor)Preconditions.checkNotNull(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
-		uploadTask.sequentialExecutor = (Executor)Preconditions.checkNotNull(this.component.commonComponent.getSequentialExecutor(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.channel = Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.lightweightExecutor = Preconditions.checkNotNull(this.component.commonComponent.getLightweightExecutor(), "Cannot return null from a non-@Nullable component method");
+		uploadTask.sequentialExecutor = Preconditions.checkNotNull(this.component.commonComponent.getSequentialExecutor(), "Cannot return null from a non-@Nullable component method");
 	}
 	
 	@Override
 	public final void onAttached(BaseEditorFragment editor) {
-		editor.cacheDir = (File)Preconditions.checkNotNull(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
-		editor.preferences = (SharedPreferences)Preconditions.checkNotNull(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
-		editor.storedStateLoader = (StoredStateLoader)Preconditions.checkNotNull(this.component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
+		editor.cacheDir = Preconditions.checkNotNull(this.component.commonComponent.getStorageDirectory(), "Cannot return null from a non-@Nullable component method");
+		editor.preferences = Preconditions.checkNotNull(this.component.commonComponent.getSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+		editor.storedStateLoader = Preconditions.checkNotNull(this.component.sessionHolder.getStoredStateLoader(), "Cannot return null from a non-@Nullable component method");
 		editor.imageLoader3 = this.component.playerStateProvider.get();
 	}
 	
 	@Override
 	public final void inject(UploadActivity activity) {
-		activity.networkStatus = (NetworkStatus)Preconditions.checkNotNull(this.component.networkComponent.getNetworkStatus(), "Cannot return null from a non-@Nullable component method");
-		activity.scheduler = (Scheduler)Preconditions.checkNotNull(this.component.commonComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
+		activity.networkStatus = Preconditions.checkNotNull(this.component.networkComponent.getNetworkStatus(), "Cannot return null from a non-@Nullable component method");
+		activity.scheduler = Preconditions.checkNotNull(this.component.commonComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
 		activity.adSession = (AdSession)this.component.adSessionProvider.get();
 		activity.actionDispatcher = (ActionDispatcher2)this.actionDispatcherProvider.get();
 		Preconditions.checkNotNull(this.component.sessionHolder.getConfigObserver(), "Cannot return null from a non-@Nullable component method");
@@ -155,13 +155,13 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		activity.commandRouter = (CommandRouter)this.commandRouter.get();
 		activity.navigator = (Navigator)this.navigatorProvider.get();
 		activity.eventBus = (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-		activity.channel = (Channel)Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
+		activity.channel = Preconditions.checkNotNull(this.component.channelHolder.getChannel(), "Cannot return null from a non-@Nullable component method");
 		activity.channelSelector = (ChannelSelector)this.component.channelSelectorProvider.get();
-		activity.adController = new AdController((Clock)Preconditions.checkNotNull(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdCueManager)this.component.adStoreProvider.get());
+		activity.adController = new AdController(Preconditions.checkNotNull(this.component.commonComponent.getClock(), "Cannot return null from a non-@Nullable component method"), (EventBus3)Preconditions.checkNotNull(this.component.commonComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (AdTracker)this.component.adTrackerProvider.get(), (AdCueManager)this.component.adStoreProvider.get());
 		activity.uploadTaskController = (UploadTaskController)this.uploadTaskProvider.get();
 		// AssetLoader and LocationRequestHelper are new for each activity. The helper receives
 		// providers, including locationProvider, instead of resolved values.
-		activity.uploadController = new UploadController((HostActivity)Preconditions.checkNotNull(this.uploadsComponent.activity, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), (NetworkClient)Preconditions.checkNotNull(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (StoredStateLoader)Preconditions.checkNotNull(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader((Context)Preconditions.checkNotNull(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
+		activity.uploadController = new UploadController(Preconditions.checkNotNull(this.uploadsComponent.activity, "Cannot return null from a non-@Nullable @Provides method"), (FeatureFlags)this.component.featureFlagsProvider.get(), Preconditions.checkNotNull(this.component.commonComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method"), (InnerTubeUploadsConfig)this.uploadsConfigProvider.get(), (StoredStateLoader)Preconditions.checkNotNull(this.component.sessionHolder.getConfig(), "Cannot return null from a non-@Nullable component method"), (UploadEngine)this.component.uploadEngineProvider.get(), new AssetLoader(Preconditions.checkNotNull(this.uploadsComponent.context, "Cannot return null from a non-@Nullable @Provides method"), (AssetConfig)this.assetConfigProvider.get()), (LocationProvider)this.locationProvider.get(), new LocationRequestHelper(this.component.clientInfoProvider, this.locationProvider, this.component.permissionsProvider));
 		// Reads locationProvider a second time; whether this yields the same instance the
 		// controller got depends on that provider.
 		activity.locationService = (LocationProvider)this.locationProvider.get();

@@ -14,6 +14,6 @@ public final class ViewBinder4ProviderFactory implements akpm
 	{
 		// Reads holder.innerHolder.binder on each call without creating anything. A null
 		// innerHolder throws NullPointerException.
-		return (ViewBinder4)Preconditions.checkNotNull((ViewBinder4)(this.holder.innerHolder.binder), (String)"Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(this.holder.innerHolder.binder, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -11,7 +11,6 @@ public final class ViewBinderProvider implements akpm {
    * Returns the module's existing viewBinder field; nothing is constructed here.
    */
   @Override public final Object get() {
-    return (ViewBinder4)
-        Preconditions.checkNotNull(holder.module.viewBinder, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(holder.module.viewBinder, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,7 +14,7 @@ final class ViewComponentBinder implements ViewPresenterInjector {
 
     @Override
     public final void bindViewPresenter(PresenterHolder holder) {
-        View view = (View) Preconditions.checkNotNull(viewModule.view, "Cannot return null from a non-@Nullable @Provides method");
+        View view = Preconditions.checkNotNull(viewModule.view, "Cannot return null from a non-@Nullable @Provides method");
         ScreenTracker screenTracker = component.getInteractionScreenTracker();
         // A new DevicePresenter is built on every call.
         DevicePresenter presenter = new DevicePresenter(view, screenTracker);

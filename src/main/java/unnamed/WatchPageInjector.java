@@ -27,7 +27,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		// downloadProvider and uploadProvider receive raw providers. None of these four is
 		// resolved during injection.
 		page.lazyClientInfo = DoubleCheck.lazy(this.instance.appComponent.clientInfoProvider);
-		page.uploadConfigHolder = (UploadConfigHolder)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getUploadConfigHolder(),
+		page.uploadConfigHolder = Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getUploadConfigHolder(),
 				"Cannot return null from a non-@Nullable component method");
 		page.dialogController = (DialogController)this.instance.dialogControllerProvider.get();
 		page.menuPresenter = (MenuPresenter) this.instance.menuPresenterProvider.get();
@@ -41,7 +41,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.featureFlags = (FeatureFlags)this.instance.appComponent.featureFlagsProvider.get();
 		page.signalBus = (SignalBus)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSignalBus(),
 				"Cannot return null from a non-@Nullable component method");
-		page.screenInfo = (ScreenInfo)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getScreenInfo(),
+		page.screenInfo = Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getScreenInfo(),
 				"Cannot return null from a non-@Nullable component method");
 		page.feedbackController = (FeedbackController)this.instance.feedbackProvider.get();
 		page.downloadProvider = this.instance.appComponent.downloadProvider;
@@ -49,7 +49,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 				"Cannot return null from a non-@Nullable component method");
 		page.historyManager = (HistoryManager)this.instance.historyManagerProvider.get();
 		page.playbackMonitor = (PlaybackMonitor)this.instance.appComponent.playbackMonitorProvider.get();
-		page.handler = (Handler)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getHandler(),
+		page.handler = Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getHandler(),
 				"Cannot return null from a non-@Nullable component method");
 		page.uploadProvider = this.instance.appComponent.uploadProvider;
 		page.playbackService = (PlaybackService)this.instance.appComponent.playbackServiceProvider.get();
@@ -90,12 +90,12 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.tabsBarBinder = new TabsBarBinder(this.instance.tabsProvider, this.instance.tabsBarProvider);
 		page.searchController = new SearchBoxController(this.instance.searchBoxProvider, this.instance.appComponent.eventLoggerProvider, this.instance.appComponent.searchHistoryProvider,
 				this.instance.searchSuggestionsProvider);
-		page.snackbarHelper = (SnackbarHelper)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSnackbarHelper(),
+		page.snackbarHelper = Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSnackbarHelper(),
 				"Cannot return null from a non-@Nullable component method");
 		page.pageExecutor = (PageExecutor)this.instance.executorProvider.get();
 		page.reportingService = (ReportingService)this.instance.appComponent.reportingServiceProvider.get();
 		page.watchPageState = (WatchPageState)this.instance.watchPageStateProvider.get();
-		page.configObserver = (ConfigObserver)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getConfigObserver(),
+		page.configObserver = Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getConfigObserver(),
 				"Cannot return null from a non-@Nullable component method");
 		page.config = (Config)Preconditions.checkNotNull(this.instance.appComponent.sessionHolder.getConfig(),
 				"Cannot return null from a non-@Nullable component method");
@@ -121,7 +121,7 @@ final class WatchPageInjector implements WatchPageMembersInjector {
 		page.feed = (Feed)this.instance.feedProvider.get();
 		page.secondaryEventBus = (EventBus4)this.instance.appComponent.eventBus4Provider.get();
 		page.sharedPreferences =
-				(SharedPreferences)Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSharedPreferences(),
+				Preconditions.checkNotNull(this.instance.appComponent.commonComponent.getSharedPreferences(),
 						"Cannot return null from a non-@Nullable component method");
 		page.lazyEndpointHandler = DoubleCheck.lazy(this.instance.appComponent.endpointHandlerProvider);
 
