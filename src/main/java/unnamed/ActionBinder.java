@@ -29,19 +29,18 @@ public class ActionBinder extends ActionBinding implements View.OnClickListener 
   }
 
   /**
-   * A null action hides the view (8 is GONE) and skips the rest. Otherwise the view is shown (0 is
-   * VISIBLE).
+   * A null action hides the view and skips the rest. Otherwise the view is shown.
    */
   public void bind(ActionMarker actionMarker, InteractionLogger interactionLogger, Map map) {
     extras = map;
     action = actionMarker;
 
     if (action == null) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       return;
     }
 
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     view.setClickable(!action.disabled);
 
     String stringValue =

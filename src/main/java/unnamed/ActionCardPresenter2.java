@@ -75,7 +75,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
                 this.menuController.bind(menuData, this.visibilityLogger);
             }
             if (this.ad.metadata == null) {
-                this.overflowView.setVisibility(8);
+                this.overflowView.setVisibility(View.GONE);
             } else {
                 this.renderer.bindPairedView(this.rootView.getRootView(), this.overflowView,
                         (ArrayElement) this.ad.metadata.get(ArrayElement.class), this.ad,
@@ -118,7 +118,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
             this.interactionLogger.hide(this.ad.ctaContainer.node);
         }
         if (this.rootView != null) {
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
             this.rootView = null;
         }
         // Unlike AppCardPresenter, the ad is dropped here, so isEligible afterwards uses flags 0.
@@ -177,7 +177,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
     private static void bindTextField(TextView textView, View visibilityView, ActionCardText textField) {
         if (textField == null) {
             textView.setText("");
-            visibilityView.setVisibility(8);
+            visibilityView.setVisibility(View.GONE);
             return;
         }
         // Spanned text is cached on the field, so it is converted once.
@@ -190,7 +190,7 @@ public final class ActionCardPresenter2 implements ItemAdCard, EndpointAdCard {
 
     private void showIfReady() {
         if (this.attached && this.rootView != null && this.ad != null) {
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Presents one ad call-to-action button; the view stays GONE (8) until bind.
+ * Presents one ad call-to-action button; the view stays GONE until bind.
  */
 public final class AdCtaButtonPresenter {
     public CtaButtonModel ad;
@@ -24,7 +24,7 @@ public final class AdCtaButtonPresenter {
         this.formatter = new TextParamsBuilder().setContext(context).build();
         this.view = Checks.checkNotNull(view);
         this.density = context.getResources().getDisplayMetrics().density;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         this.textView = (TextView) view.findViewById(2131689893);
         this.iconView = (ImageView) view.findViewById(2131689894);
         // Without a handler no click listener is installed, so taps do nothing.
@@ -41,7 +41,7 @@ public final class AdCtaButtonPresenter {
      * Clearing ad turns later clicks into no-ops; clickable is restored for the next bind.
      */
     public final void hide() {
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         setClickable(true);
         this.ad = null;
     }
@@ -52,7 +52,7 @@ public final class AdCtaButtonPresenter {
             interactionLogger.logInteraction(ad.trackingParams, null);
         }
         this.ad = ad;
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         TextParams updatedParams = this.formatter.toBuilder().setText(ad.text).build();
         TextView ctaText = this.textView;
         // Formatted text is cached on the model, so later binds of the same model reuse it.
@@ -61,9 +61,9 @@ public final class AdCtaButtonPresenter {
         }
         ViewUtils2.setTextOrHide(ctaText, ad.formattedText, 0);
         if (ad.icon == null) {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         } else {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
             this.imageLoader.load(this.iconView, ad.icon, ImageLoadOptions.builder().setAnimate(true).setCallback(new AdCtaIconCallback()).build());
         }
         // The model's colours and sizes apply only when the current background layer is a

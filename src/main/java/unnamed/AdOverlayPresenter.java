@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.ads.player.ui.AdTimerTextView;
@@ -58,7 +59,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
     }
 
     /**
-     * The close icon starts GONE (8). Its clicks go to the ad menu's expand callback and are
+     * The close icon starts GONE. Its clicks go to the ad menu's expand callback and are
      * ignored while no menu is set.
      */
     public final void setCloseButton(ImageView imageView) {
@@ -67,12 +68,12 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         boolean bl = imageVisibilityPresenter.imageView == null;
         Preconditions.b(bl);
         imageVisibilityPresenter.imageView = imageView;
-        imageVisibilityPresenter.imageView.setVisibility(8);
+        imageVisibilityPresenter.imageView.setVisibility(View.GONE);
         imageView.setOnClickListener(new MenuClickListener(this));
     }
 
     /**
-     * The label starts GONE (8). Its later visibility comes from actionButtonPresenter state and
+     * The label starts GONE. Its later visibility comes from actionButtonPresenter state and
      * from setFullscreen.
      */
     public final void setSkipLabel(SkipLabel skipLabel) {
@@ -82,7 +83,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         Preconditions.b(bl);
         actionButtonPresenter.skipLabel = skipLabel;
         actionButtonPresenter.skipLabel.setListener(new ActionButtonClickListener3(actionButtonPresenter));
-        actionButtonPresenter.skipLabel.setVisibility(8);
+        actionButtonPresenter.skipLabel.setVisibility(View.GONE);
     }
 
     @Override

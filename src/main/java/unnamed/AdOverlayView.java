@@ -128,7 +128,7 @@ public final class AdOverlayView extends BaseOverlayView implements
      * built them.
      */
     private final void hideControls() {
-        bloomAnimator.view.setVisibility(8);
+        bloomAnimator.view.setVisibility(View.GONE);
         updateBadge();
         controlsView.reset();
     }
@@ -473,7 +473,7 @@ public final class AdOverlayView extends BaseOverlayView implements
                 OverlayConfig overlayConfig = currentState.getPlaybackMode();
                 // HIDDEN hides the player view. The ad presenter is told fullscreen for every mode
                 // except HIDDEN. The time view shows only in FULLSCREEN.
-                videoOverlayState.playerView.setVisibility(overlayConfig == OverlayConfig.HIDDEN ? 8 : 0);
+                videoOverlayState.playerView.setVisibility(overlayConfig == OverlayConfig.HIDDEN ? View.GONE : View.VISIBLE);
                 presenter.setFullscreen(currentState.getPlaybackMode() != OverlayConfig.HIDDEN);
                 timeVisibility.setVisible(currentState.getPlaybackMode() == OverlayConfig.FULLSCREEN, false);
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * Keeps the empty view in step with the adapter: visible (0) when the adapter is empty, gone (8)
+ * Keeps the empty view in step with the adapter: visible when the adapter is empty, gone
  * otherwise. Every range callback falls back to this full check.
  */
 public final class AdapterEmptyObserver implements DataObserver {
@@ -14,9 +16,9 @@ public final class AdapterEmptyObserver implements DataObserver {
 	@Override
 	public final void onChanged() {
 		if (owner.adapter.isEmpty()) {
-			owner.emptyView.setVisibility(0);
+			owner.emptyView.setVisibility(View.VISIBLE);
 		} else {
-			owner.emptyView.setVisibility(8);
+			owner.emptyView.setVisibility(View.GONE);
 			owner.loadingFrame.c();
 		}
 	}

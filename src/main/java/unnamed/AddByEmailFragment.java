@@ -127,11 +127,11 @@ public final class AddByEmailFragment extends mi
         // clear the previous match.
         if (TextUtils.isEmpty(status))
         {
-            avatarContainer.setVisibility(4);
+            avatarContainer.setVisibility(View.INVISIBLE);
             return;
         } else
         {
-            avatarContainer.setVisibility(0);
+            avatarContainer.setVisibility(View.VISIBLE);
             statusView.setText(status);
             avatarPresenter.bind(avatarData, null);
             return;
@@ -185,17 +185,17 @@ public final class AddByEmailFragment extends mi
         }
         // Content and error are shown exclusively; GONE removes the error container from layout
         // entirely.
-        contentContainer.setVisibility(0);
-        footerView.setVisibility(0);
-        errorContainer.setVisibility(8);
+        contentContainer.setVisibility(View.VISIBLE);
+        footerView.setVisibility(View.VISIBLE);
+        errorContainer.setVisibility(View.GONE);
     }
 
     @Override
     public final void showError()
     {
-        contentContainer.setVisibility(8);
-        footerView.setVisibility(8);
-        errorContainer.setVisibility(0);
+        contentContainer.setVisibility(View.GONE);
+        footerView.setVisibility(View.GONE);
+        errorContainer.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
             ArrayElement arrayElement = (ArrayElement) this.ad.metadata.get(ArrayElement.class);
             this.renderer.bindPairedView(this.rootView.getRootView(), metadataView, arrayElement, this.ad, InteractionLogger.NO_OP);
         }
-        metadataView.setVisibility(hasMetadata ? 0 : 8);
+        metadataView.setVisibility(hasMetadata ? View.VISIBLE : View.GONE);
         // Without the metadata view, the install button gets marginPx on its right. With it, the
         // margin is 0.
         installButtonLayoutParams.rightMargin = hasMetadata ? 0 : this.marginPx;
@@ -99,14 +99,14 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
             appAd.footer = TextFormatter.toSpanned(appAd.footerText);
         }
         textView3.setText(appAd.footer);
-        this.overflowIcon.setVisibility(8);
+        this.overflowIcon.setVisibility(View.GONE);
         float rating = this.ad.rating;
         // A rating of 0 or below hides the bar.
         if (Float.compare(rating, 0.0f) > 0) {
-            this.ratingBar.setVisibility(0);
+            this.ratingBar.setVisibility(View.VISIBLE);
             this.ratingBar.setRating(rating);
         } else {
-            this.ratingBar.setVisibility(8);
+            this.ratingBar.setVisibility(View.GONE);
         }
         this.imageLoader.load(this.iconView, this.ad.imageSource,
                 ImageLoadOptions.DEFAULT_OPTIONS);
@@ -114,7 +114,7 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
         if (this.ad != null && this.ad.ctaContainer != null) {
             this.interactionLogger.show(this.rootView, this.ad.ctaContainer.node);
         }
-        this.rootView.setVisibility(0);
+        this.rootView.setVisibility(View.VISIBLE);
         // Tags are dispatched and then cleared on the ad, so rebinding the same ad does not send
         // them again.
         this.visibilityLogger.log(this.ad.trackingParams, null);
@@ -173,11 +173,11 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
     private void hideView() {
         if (this.rootView != null) {
             this.iconView.setImageDrawable(null);
-            this.ratingBar.setVisibility(8);
-            this.overflowIcon.setVisibility(4);
+            this.ratingBar.setVisibility(View.GONE);
+            this.overflowIcon.setVisibility(View.INVISIBLE);
             this.overflowIcon.setImageDrawable(null);
             this.imageLoader.clear(this.iconView);
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
             this.cardViewHolder.release();
             if (!(this.ad == null || this.ad.ctaContainer == null)) {
                 this.interactionLogger.hide(this.ad.ctaContainer.node);
@@ -195,7 +195,7 @@ public final class AppCardPresenter implements SlotAdCard, EndpointAdCard {
      */
     private void showIfReady() {
         if (this.attached && this.ad != null && this.rootView != null) {
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -82,12 +82,12 @@ public final class AppPromoCard implements SlotAdCard {
         // the bar stays GONE and the thumbnail view stays INVISIBLE until RatingImageCallback
         // fills it.
         if (this.currentItem.app.hasRating) {
-            this.thumbnailView.setVisibility(8);
-            this.ratingBar.setVisibility(0);
+            this.thumbnailView.setVisibility(View.GONE);
+            this.ratingBar.setVisibility(View.VISIBLE);
             this.ratingBar.setRating(this.currentItem.app.rating);
         } else if (!hasRatingImage()) {
-            this.thumbnailView.setVisibility(8);
-            this.ratingBar.setVisibility(8);
+            this.thumbnailView.setVisibility(View.GONE);
+            this.ratingBar.setVisibility(View.GONE);
         }
 
         // setThumbnail also starts the rating-image load, so it is called directly with null when
@@ -212,10 +212,10 @@ public final class AppPromoCard implements SlotAdCard {
     private void hideViews() {
         if (this.rootView != null) {
             this.iconView.setImageDrawable(null);
-            this.ratingBar.setVisibility(8);
-            this.thumbnailView.setVisibility(4);
+            this.ratingBar.setVisibility(View.GONE);
+            this.thumbnailView.setVisibility(View.INVISIBLE);
             this.thumbnailView.setImageDrawable(null);
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
         }
     }
 
@@ -254,7 +254,7 @@ public final class AppPromoCard implements SlotAdCard {
     private void logImpression() {
         if (this.shown && this.currentItem != null) {
             boolean z = this.rootView != null;
-            if (!z || this.rootView.getVisibility() != 0 /* VISIBLE */) {
+            if (!z || this.rootView.getVisibility() != View.VISIBLE /* VISIBLE */) {
                 AppAdController actionHandler = this.actionHandler;
                 AppAdInfo item = this.currentItem;
                 ThreadChecks.assertMainThread();
@@ -263,7 +263,7 @@ public final class AppPromoCard implements SlotAdCard {
                 }
             }
             if (z) {
-                this.rootView.setVisibility(0);
+                this.rootView.setVisibility(View.VISIBLE);
             }
         }
     }

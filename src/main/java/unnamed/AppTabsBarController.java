@@ -27,8 +27,7 @@ public final class AppTabsBarController implements MenuSectionHost {
         this.tabContent = Checks.checkNotNull(viewGroup);
 
         this.tabsBar = (BaseTabsBar) Checks.checkNotNull(appTabsBar);
-        // 8 is View.GONE, so the bar starts hidden.
-        this.tabsBar.setVisibility(8);
+        this.tabsBar.setVisibility(View.GONE);
         this.listeners = new ArrayList();
     }
 

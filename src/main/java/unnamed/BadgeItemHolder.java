@@ -93,9 +93,9 @@ public final class BadgeItemHolder extends BaseHolder {
         }
         this.frameView.setLayoutParams(frameParams);
         if (isLargeStyle(badge)) {
-            this.labelView.setVisibility(0);
+            this.labelView.setVisibility(View.VISIBLE);
         } else {
-            this.labelView.setVisibility(8);
+            this.labelView.setVisibility(View.GONE);
         }
         if (isLargeStyle(badge)) {
             TextView textView = this.labelView;

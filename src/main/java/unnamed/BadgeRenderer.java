@@ -33,9 +33,9 @@ public final class BadgeRenderer extends BaseBadgeRenderer implements ItemHolder
         // Only type 1 nodes show the badge. Anything else hides it, but never forces inflation.
         if (arrayInitNode != null && arrayInitNode.type == 1) {
             super.bind(extras, arrayInitNode);
-            getView().setVisibility(0);
+            getView().setVisibility(View.VISIBLE);
         } else if (this.inflatedView != null) {
-            this.inflatedView.setVisibility(8);
+            this.inflatedView.setVisibility(View.GONE);
         }
     }
 

@@ -209,7 +209,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
     }
 
     /**
-     * A non-null image strip hides the chips view (8 is View.GONE) and unbinds the subscribe
+     * A non-null image strip hides the chips view and unbinds the subscribe
      * badge. A null one only rebinds the strip.
      */
     public void setContent(ImageStripModel m) {
@@ -217,7 +217,7 @@ public abstract class BaseVideoItemViewHolder implements MapFiller, ItemHolder {
             this.imageStripPresenter.bind(m);
             if (m != null) {
                 if (this.chipsView != null) {
-                    this.chipsView.setVisibility(8);
+                    this.chipsView.setVisibility(View.GONE);
                 }
                 if (this.subscribePresenter != null) {
                     this.subscribePresenter.unbind();

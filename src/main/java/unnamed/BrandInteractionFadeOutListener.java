@@ -16,7 +16,7 @@ final class BrandInteractionFadeOutListener extends ViewEventListener {
 
   @Override
   public final void onClick(View view) {
-    this.view.messageView.setVisibility(0);
+    this.view.messageView.setVisibility(View.VISIBLE);
     // Replaces the fade-in as the current animation. BrandInteractionHideEndListener then hides
     // the message and clears it.
     this.view.animation =

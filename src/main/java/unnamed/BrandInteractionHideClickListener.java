@@ -13,8 +13,8 @@ public final class BrandInteractionHideClickListener extends ViewEventListener {
 
   @Override
   public final void onClick(View view) {
-    // Clearing the reference lets a later show pass its null-animation check. 8 is View.GONE.
+    // Clearing the reference lets a later show pass its null-animation check.
     this.brandInteractionView.animation = null;
-    this.brandInteractionView.overlayView.setVisibility(8);
+    this.brandInteractionView.overlayView.setVisibility(View.GONE);
   }
 }

@@ -11,7 +11,7 @@ final class BrandInteractionHideEndListener extends ViewEventListener  {
 
   @Override
   public final void onClick(View view) {
-    this.fadeOutListener.view.messageView.setVisibility(8);
+    this.fadeOutListener.view.messageView.setVisibility(View.GONE);
     // Clearing this allows the next show to pass its null-animation check.
     this.fadeOutListener.view.animation = null;
   }

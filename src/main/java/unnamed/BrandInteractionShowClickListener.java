@@ -28,7 +28,7 @@ public final class BrandInteractionShowClickListener extends ViewEventListener {
   public final void onClick(View view) {
     // Must run first, because checkState below requires a null animation.
     this.brandInteractionView.animation = null;
-    this.brandInteractionView.ctaView.setVisibility(8);
+    this.brandInteractionView.ctaView.setVisibility(View.GONE);
     // A null text only hides the CTA.
     if (this.text != null) {
       BrandInteractionView interactionView = this.brandInteractionView;
@@ -39,7 +39,7 @@ public final class BrandInteractionShowClickListener extends ViewEventListener {
       // Otherwise the message appears only for animationType 2 or when forced.
       if (animationType == 2 || forced) {
         interactionView.messageView.setText(text, TextView.BufferType.SPANNABLE);
-        interactionView.messageView.setVisibility(0);
+        interactionView.messageView.setVisibility(View.VISIBLE);
         boolean noCurrentAnimation;
         if (interactionView.animation == null) {
           noCurrentAnimation = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -67,9 +68,8 @@ final class BroadcastCreateCallback implements BroadcastUploadCallback {
       LiveBroadcastController target = controller;
       target.creationState = 2;
       target.statusBar.setStatus(2);
-      // Visibility 8 is View.GONE.
-      target.statusBar.setVisibility(8);
-      target.overlayView.setVisibility(8);
+      target.statusBar.setVisibility(View.GONE);
+      target.overlayView.setVisibility(View.GONE);
       if (target.liveCreationView != null) {
         target.liveCreationView.hidePreview();
       }

@@ -125,11 +125,11 @@ public final class BulletListPresenter extends BaseHolder {
             }
 
             navigator.load(holder.iconView, modelTmp.image);
-            holder.iconView.setVisibility(0);
+            holder.iconView.setVisibility(View.VISIBLE);
         } else {
             // Clearing stops a reused holder from showing the previous model's image.
             navigator.clear(holder.iconView);
-            holder.iconView.setVisibility(8);
+            holder.iconView.setVisibility(View.GONE);
         }
         // Removing first detaches a root added on an earlier bind, so addView does not throw and
         // the container holds only the current holder.

@@ -90,9 +90,9 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
             // The menu is hidden whenever a companion button action exists, even if a menu is
             // present.
             if (this.renderer.menu == null || CompanionButtonRenderer.getAction(this.renderer.companionButton) != null) {
-                this.menuView.setVisibility(8);
+                this.menuView.setVisibility(View.GONE);
             } else {
-                this.menuView.setVisibility(0);
+                this.menuView.setVisibility(View.VISIBLE);
                 this.viewBinder.bindPairedView(this.root, this.menuView, this.renderer.menu.getExtension(ArrayElement.class), this.renderer, this.interactionLogger);
             }
             // Holders are reused by position, and one is added only when index reaches the list
@@ -121,7 +121,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
                     ViewUtils2.setVisible(buttonViewHolder.titleView, false);
                     ViewUtils2.setVisible(buttonViewHolder.subtitleView, false);
                 }
-                buttonViewHolder.view.setVisibility(0);
+                buttonViewHolder.view.setVisibility(View.VISIBLE);
                 // The stroke width is 1dp, converted to pixels with the holder's display metrics.
                 if ((buttonViewHolder.iconView.getBackground() instanceof GradientDrawable)) {
                     ((GradientDrawable) buttonViewHolder.iconView.getBackground()).setStroke(DensityUtil.dpToPx(buttonViewHolder.displayMetrics, 1), buttonRenderer.strokeColor);
@@ -202,15 +202,15 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
         Iterator it = this.buttonHolders.iterator();
         while (it.hasNext()) {
             ButtonViewHolder buttonViewHolder = (ButtonViewHolder) it.next();
-            buttonViewHolder.view.setVisibility(8);
-            buttonViewHolder.titleView.setVisibility(8);
-            buttonViewHolder.subtitleView.setVisibility(8);
+            buttonViewHolder.view.setVisibility(View.GONE);
+            buttonViewHolder.titleView.setVisibility(View.GONE);
+            buttonViewHolder.subtitleView.setVisibility(View.GONE);
         }
         if (!(this.renderer == null || this.renderer.companion == null)) {
             this.companionRegistry.hide(this.renderer.companion.id);
         }
         if (this.root != null) {
-            this.root.setVisibility(8);
+            this.root.setVisibility(View.GONE);
             // Detaches the button views so the next bind re-adds them in order.
             this.buttonContainer.removeAllViews();
             this.touchListener.reset();
@@ -249,7 +249,7 @@ public final class ButtonListPresenter implements ResponsePresenter, AdOverlayCo
 
     private final void showIfBound() {
         if (this.root != null && this.renderer != null) {
-            this.root.setVisibility(0);
+            this.root.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
@@ -33,8 +34,7 @@ final class ButtonViewHolder2 {
     final void setState(int state) {
         this.button.setEnabled(true);
         this.button.setOnClickListener(new RetryClickListener3(this));
-        // 8 is View.GONE.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         switch (state) {
             case 1:
                 if (this.playingIcon == null) {

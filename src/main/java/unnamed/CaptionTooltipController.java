@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.Spanned;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -107,7 +108,7 @@ public final class CaptionTooltipController implements EventHandler {
                         shownOnce = true;
                         TransientTextView transienttextview2 = tooltipView;
                         if (transienttextview2.textView != null) {
-                            transienttextview2.setVisibility(0);
+                            transienttextview2.setVisibility(View.VISIBLE);
                             transienttextview2.textView.clearAnimation();
                             transienttextview2.textView.setAlpha(0.0F);
                             LayoutUtil.animate(transienttextview2.textView).alpha(1.0F).setInterpolator(new DecelerateInterpolator()).setDuration(250L).start();

@@ -30,10 +30,10 @@ final class CardClickListener2 implements View.OnClickListener {
         CarouselCardPresenter carouselCardPresenter = this.layout.owner;
         carouselCardPresenter.userDismissed = true;
         if (carouselCardPresenter.landscapeCard != null) {
-            carouselCardPresenter.landscapeCard.cardView.setVisibility(8);
+            carouselCardPresenter.landscapeCard.cardView.setVisibility(View.GONE);
         }
         if (carouselCardPresenter.portraitCard != null) {
-            carouselCardPresenter.portraitCard.cardView.setVisibility(8);
+            carouselCardPresenter.portraitCard.cardView.setVisibility(View.GONE);
         }
     }
 }

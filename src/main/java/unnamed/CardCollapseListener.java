@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
 final class CardCollapseListener implements CollapseListener {
     private BaseCardHolder cardHolder;
 
     @Override
     public final void onCollapse() {
-        // Clearing a makes the next bind show content instead of the footer. 0 and 8 are VISIBLE
-        // and GONE.
+        // Clearing a makes the next bind show content instead of the footer.
         this.cardHolder.cardModel.a = false;
-        this.cardHolder.contentView.setVisibility(0);
+        this.cardHolder.contentView.setVisibility(View.VISIBLE);
         if (this.cardHolder.stubBinder.c != null) {
-            this.cardHolder.stubBinder.c.setVisibility(8);
+            this.cardHolder.stubBinder.c.setVisibility(View.GONE);
         }
 
         this.cardHolder.toolbarBinder.e();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Runs when the details finish. It marks the model collapsed, shows the card again and resets the
  * button controller.
@@ -11,9 +13,9 @@ final class CardDetailsCollapseListener implements routeHandlerProvider {
     public final void onFinished() {
         CardViewHolder4 holder = this.holder;
         holder.cardModel.expanded = false;
-        holder.cardView.setVisibility(0);
+        holder.cardView.setVisibility(View.VISIBLE);
         if (holder.stubHolder.stub != null) {
-            holder.stubHolder.stub.setVisibility(8);
+            holder.stubHolder.stub.setVisibility(View.GONE);
         }
 
         holder.actionBinder.reset();

@@ -183,12 +183,12 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         CardViewHolder3 b = this.currentHolder;
         boolean unviewed = item.unviewed;
         // The unviewed marker is a ViewStub inflated at most once per holder; later binds only
-        // switch it between VISIBLE (0) and GONE (8).
+        // switch it between VISIBLE and GONE.
         if (unviewed) {
             if (b.overlay == null) b.overlay = ((ViewStub) b.actionView.findViewById(R.id.unviewed)).inflate();
-            b.overlay.setVisibility(0);
+            b.overlay.setVisibility(View.VISIBLE);
         } else if (b.overlay != null) {
-            b.overlay.setVisibility(8);
+            b.overlay.setVisibility(View.GONE);
         }
 
         this.currentHolder.setBadge(DisplayFlags.badgeFrom(item.displayAnnotations));
@@ -221,7 +221,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
                 if (descriptionStub.context.getResources().getConfiguration().orientation != 2 && plays != null) {
                     ViewUtils2.setText((TextView) descriptionStub.stub.inflate(), plays, 0);
                 } else {
-                    descriptionStub.stub.setVisibility(8);
+                    descriptionStub.stub.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -238,8 +238,8 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         ContextStubView reactionPresenter = this.currentHolder.reactionPresenter;
         // Resets the reaction before the annotation loop. hasContent stays false unless a
         // TextAnnotation fills it, and it decides whether dispatchOp may show the reaction later.
-        if (reactionPresenter.inflated && reactionPresenter.view != null && reactionPresenter.view.getVisibility() == 0) {
-            reactionPresenter.view.setVisibility(8);
+        if (reactionPresenter.inflated && reactionPresenter.view != null && reactionPresenter.view.getVisibility() == View.VISIBLE) {
+            reactionPresenter.view.setVisibility(View.GONE);
         }
         reactionPresenter.initialized = false;
 
@@ -271,7 +271,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
                         // In landscape, or without a TextAnnotation, the stub is hidden and
                         // hasContent stays false.
                         if (reactionPresenter1 || extension == null) {
-                            reactionPresenter2.stub.setVisibility(8);
+                            reactionPresenter2.stub.setVisibility(View.GONE);
                         } else {
                             TextView reaction = (TextView) reactionPresenter2.getView();
                             if (extension.formattedText == null) extension.formattedText = TextFormatter.toSpanned(extension.text);
@@ -307,7 +307,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
         ThumbnailModel image = item.actionButton != null && item.actionButton.getExtension(ActionRenderer.class) != null ? item.actionButton.getExtension(ActionRenderer.class).icon : null;
         // Portrait type 8 always hides the action image, even when the item has one.
         if (item.cardStyle != null && holder3.parent.getOrientation() == 1 && item.cardStyle.type == 8) {
-            holder3.imageView.setVisibility(8);
+            holder3.imageView.setVisibility(View.GONE);
         } else {
             ViewUtils2.setVisible(holder3.imageView, image != null);
             if (image != null) {
@@ -362,7 +362,7 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
             ViewStub stub;
             if (stubHolder.actionView != null && (stub = (ViewStub) stubHolder.actionView.findViewById(R.id.left_thumbnail_border)) != null) {
                 left = stub.inflate();
-                left.setVisibility(0);
+                left.setVisibility(View.VISIBLE);
             } else left = null;
         }
 

@@ -87,15 +87,15 @@ public class CardViewHolder4 {
         // An image wins over an icon. With neither, both image views are hidden.
         if (this.cardModel.image != null) {
             this.imageLoader.load(this.imageView, this.cardModel.image);
-            this.imageView.setVisibility(0);
-            this.secondaryImageView.setVisibility(8);
+            this.imageView.setVisibility(View.VISIBLE);
+            this.secondaryImageView.setVisibility(View.GONE);
         } else if (this.cardModel.icon != null) {
             this.secondaryImageView.setImageResource(this.imageResolver.getColumnSpan(this.cardModel.icon.resourceId));
-            this.imageView.setVisibility(8);
-            this.secondaryImageView.setVisibility(0);
+            this.imageView.setVisibility(View.GONE);
+            this.secondaryImageView.setVisibility(View.VISIBLE);
         } else {
-            this.imageView.setVisibility(8);
-            this.secondaryImageView.setVisibility(8);
+            this.imageView.setVisibility(View.GONE);
+            this.secondaryImageView.setVisibility(View.GONE);
         }
 
         ViewUtils2.bindText(this.titleText, this.cardModel.getTitle(), 0);
@@ -104,24 +104,24 @@ public class CardViewHolder4 {
         // The info icon shows only with an ActionMarker extension and a CardActionListener, the
         // same conditions the click listener needs to expand.
         if (this.cardModel.extensions != null && this.cardModel.extensions.getExtension(ActionMarker.class) != null && this.actionData != null) {
-            this.infoIcon.setVisibility(0);
+            this.infoIcon.setVisibility(View.VISIBLE);
         } else {
-            this.infoIcon.setVisibility(8);
+            this.infoIcon.setVisibility(View.GONE);
         }
 
         // Restores the expanded state kept on the model, so an expanded card scrolled away comes
         // back expanded. Without a listener it always shows collapsed.
         if (cardModel.expanded && actionData != null) {
-            this.cardView.setVisibility(8);
+            this.cardView.setVisibility(View.GONE);
             if (this.stubHolder.stub != null) {
-                this.stubHolder.stub.setVisibility(0);
+                this.stubHolder.stub.setVisibility(View.VISIBLE);
             }
 
             this.stubHolder.bind(this.model, actionData);
         } else {
-            this.cardView.setVisibility(0);
+            this.cardView.setVisibility(View.VISIBLE);
             if (this.stubHolder.stub != null) {
-                this.stubHolder.stub.setVisibility(8);
+                this.stubHolder.stub.setVisibility(View.GONE);
             }
         }
 

@@ -92,9 +92,9 @@ public final class CarouselCardPresenter extends BaseItemHolder {
             // The close button is VISIBLE only when the card has an actionUrl; otherwise it is
             // GONE.
             if (holder.owner.boundItem.actionUrl != null) {
-                holder.closeButton.setVisibility(0);
+                holder.closeButton.setVisibility(View.VISIBLE);
             } else {
-                holder.closeButton.setVisibility(8);
+                holder.closeButton.setVisibility(View.GONE);
             }
             ActionMarker actionMarker = holder.owner.boundItem.annotations == null ? null : holder.owner.boundItem.annotations.get(ActionMarker.class);
             holder.actionBinder.bind(actionMarker, event, null);

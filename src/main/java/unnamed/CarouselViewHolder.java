@@ -89,24 +89,24 @@ public final class CarouselViewHolder extends BaseItemHolder {
         if (carousel.style == 2) {
             this.activeContainer = this.secondContainer;
             this.activeTitle = this.secondTitle;
-            this.firstContainer.setVisibility(8);
-            this.firstTitle.setVisibility(8);
+            this.firstContainer.setVisibility(View.GONE);
+            this.firstTitle.setVisibility(View.GONE);
             // Vertical item padding is applied only on the style-2 path.
             this.recyclerView.setPadding(0, this.itemPadding, 0, this.itemPadding);
         } else {
             this.activeContainer = this.firstContainer;
             this.activeTitle = this.firstTitle;
-            this.secondContainer.setVisibility(8);
-            this.secondTitle.setVisibility(8);
+            this.secondContainer.setVisibility(View.GONE);
+            this.secondTitle.setVisibility(View.GONE);
             this.recyclerView.setPadding(this.listPadding[0], this.listPadding[1], this.listPadding[2], this.listPadding[3]);
         }
         // A null title hides both the active container and the active title.
         if (carousel.title == null) {
-            this.activeContainer.setVisibility(8);
-            this.activeTitle.setVisibility(8);
+            this.activeContainer.setVisibility(View.GONE);
+            this.activeTitle.setVisibility(View.GONE);
         } else {
-            this.activeContainer.setVisibility(0);
-            this.activeTitle.setVisibility(0);
+            this.activeContainer.setVisibility(View.VISIBLE);
+            this.activeTitle.setVisibility(View.VISIBLE);
             this.binder.dispatch(carousel, this.activeTitle);
             TextView textView = this.activeTitle;
             // The formatted title is cached on the model, so later binds skip the conversion.
@@ -117,19 +117,19 @@ public final class CarouselViewHolder extends BaseItemHolder {
         }
         if (carousel.style == 2) {
             this.activeSection = this.secondSection;
-            this.firstSection.setVisibility(8);
+            this.firstSection.setVisibility(View.GONE);
         } else {
             this.activeSection = this.firstSection;
-            this.secondSection.setVisibility(8);
+            this.secondSection.setVisibility(View.GONE);
         }
         // Without an action, the active section is hidden and no handler is built.
         if (carousel.action == null) {
-            this.activeSection.setVisibility(8);
+            this.activeSection.setVisibility(View.GONE);
         } else {
             Presenter sectionController = (Presenter) bindContext.get("sectionController");
             ComponentDependencies componentDependencies = this.dependencies;
             SectionResponseHandler sectionResponseHandler = new SectionResponseHandler((CommandRouter3) ComponentDependencies.checkNotNull((CommandRouter3) componentDependencies.modelProvider.get(), 1), (CommandSink) ComponentDependencies.checkNotNull((CommandSink) componentDependencies.threadProvider.get(), 2), (ErrorReporter) ComponentDependencies.checkNotNull((ErrorReporter) componentDependencies.listenerProvider.get(), 3), sectionController);
-            this.activeSection.setVisibility(0);
+            this.activeSection.setVisibility(View.VISIBLE);
             ArrayElement arrayElementData = carousel.action.unwrap(ArrayElement.class);
             // The content description is set only when every level down to the label is present;
             // otherwise the section keeps whatever it had.

@@ -100,25 +100,24 @@ public final class ChipShelfPresenter
     } else {
       TintUtil.setImportantForAccessibility(thumbnail, 2);
     }
-    // A thumbnail wins over an icon; with neither, both are hidden. Visibility 0 is VISIBLE and 8
-    // is GONE.
+    // A thumbnail wins over an icon; with neither, both are hidden.
     if ((item.thumbnailDetails != null) && (item.thumbnailDetails.getRenderer(ThumbnailDetails.class) != null))
     {
       TextStyleUtils.setDrawables(titleView, 0, 0);
       imageLoader.load(thumbnail, item.thumbnailDetails.getRenderer(ThumbnailDetails.class).image);
-      thumbnail.setVisibility(0);
-      iconView.setVisibility(8);
+      thumbnail.setVisibility(View.VISIBLE);
+      iconView.setVisibility(View.GONE);
     }
     else if (item.icon != null)
     {
-      thumbnail.setVisibility(8);
-      iconView.setVisibility(0);
+      thumbnail.setVisibility(View.GONE);
+      iconView.setVisibility(View.VISIBLE);
       iconView.setImageResource(iconResolver.getColumnSpan(item.icon.iconType));
     }
     else
     {
-      thumbnail.setVisibility(8);
-      iconView.setVisibility(8);
+      thumbnail.setVisibility(View.GONE);
+      iconView.setVisibility(View.GONE);
       TextStyleUtils.setDrawables(titleView, 0, 0);
     }
     viewPresenter.bind(paramBindContext.interactionLogger, paramChipShelfRenderer.navigationEndpoint, paramBindContext.getExtras());
@@ -206,18 +205,18 @@ public final class ChipShelfPresenter
     if (!chips.isEmpty())
     {
       bindChips(chips);
-      chipCloudView.setVisibility(0);
-      subtitleView.setVisibility(8);
+      chipCloudView.setVisibility(View.VISIBLE);
+      subtitleView.setVisibility(View.GONE);
       // A value of 0 clears the centering rule, so the title sits above the second line.
       titleLayoutParams.addRule(15, 0);
-      chipContainer.setVisibility(8);
+      chipContainer.setVisibility(View.GONE);
       return;
     }
     if (!chipItems.isEmpty())
     {
       LazyView.inflateItems(context, chipContainer, iconResolver, (ComponentItem[])chipItems.toArray(new ComponentItem[0]));
-      chipCloudView.setVisibility(8);
-      subtitleView.setVisibility(8);
+      chipCloudView.setVisibility(View.GONE);
+      subtitleView.setVisibility(View.GONE);
       titleLayoutParams.addRule(15, 0);
       // Inflation can add no children; the container is then hidden.
       ViewUtil.setVisible(chipContainer, chipContainer.getChildCount() > 0);
@@ -226,17 +225,17 @@ public final class ChipShelfPresenter
     if (item.getSubtitle() != null)
     {
       subtitleView.setText(item.getSubtitle());
-      subtitleView.setVisibility(0);
-      chipCloudView.setVisibility(8);
+      subtitleView.setVisibility(View.VISIBLE);
+      chipCloudView.setVisibility(View.GONE);
       titleLayoutParams.addRule(15, 0);
-      chipContainer.setVisibility(8);
+      chipContainer.setVisibility(View.GONE);
       return;
     }
-    chipCloudView.setVisibility(8);
-    subtitleView.setVisibility(8);
+    chipCloudView.setVisibility(View.GONE);
+    subtitleView.setVisibility(View.GONE);
     // -1 is RelativeLayout.TRUE, which centers the title when nothing is shown below it.
     titleLayoutParams.addRule(15, -1);
-    chipContainer.setVisibility(8);
+    chipContainer.setVisibility(View.GONE);
   }
   
   // Reuses existing chip views, inflating more as needed, and hides the leftovers.
@@ -257,7 +256,7 @@ public final class ChipShelfPresenter
     }
     // Surplus views left by an earlier, longer list are hidden rather than removed.
     for (; i < chipCloudView.getChildCount(); i++) {
-      chipCloudView.getChildAt(i).setVisibility(8);
+      chipCloudView.getChildAt(i).setVisibility(View.GONE);
     }
   }
   

@@ -51,9 +51,9 @@ final class ChoiceAdapter extends ArrayAdapter<LambdaParamNode> {
                 lambdaParamNode.formattedSubtitle = TextFormatter.formatWithCommands(lambdaParamNode.subtitle, commandSink, false);
             }
             subtitleView.setText(lambdaParamNode.formattedSubtitle);
-            choiceViewHolder.subtitleView.setVisibility(0);
+            choiceViewHolder.subtitleView.setVisibility(View.VISIBLE);
         } else {
-            choiceViewHolder.subtitleView.setVisibility(8);
+            choiceViewHolder.subtitleView.setVisibility(View.GONE);
         }
         return view;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -19,7 +20,7 @@ final class CloseAnimationListener implements Animation.AnimationListener {
 
   @Override
   public final void onAnimationEnd(Animation animation) {
-    section.sectionView.setVisibility(8);
+    section.sectionView.setVisibility(View.GONE);
   }
 
   @Override

@@ -92,8 +92,8 @@ public final class CommandListAdapter extends ArrayAdapter<ItemWrapper> implemen
                 // has choices.
                 boolean z = isSelected && commandSpinnerAdapter != null;
                 commandViewHolder.spinner.setAdapter(commandSpinnerAdapter);
-                commandViewHolder.spinner.setVisibility(z ? 0 : 8);
-                commandViewHolder.spinnerContainer.setVisibility(z ? 0 : 8);
+                commandViewHolder.spinner.setVisibility(z ? View.VISIBLE : View.GONE);
+                commandViewHolder.spinnerContainer.setVisibility(z ? View.VISIBLE : View.GONE);
                 if (z) {
                     // The stored position is restored before the listener is attached. The
                     // listener ignores an unchanged position, which prevents a notify loop.

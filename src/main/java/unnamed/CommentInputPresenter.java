@@ -268,28 +268,28 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
     }
 
     /**
-     * Secondary icon: invisible (4) and transparent. Primary icon: visible, opaque and on top.
+     * Secondary icon: invisible and transparent. Primary icon: visible, opaque and on top.
      */
     private final void resetIcons() {
         this.expansionController.collapse();
         getSecondaryIcon().setAlpha(0.0f);
-        getSecondaryIcon().setVisibility(4);
+        getSecondaryIcon().setVisibility(View.INVISIBLE);
         getPrimaryIcon().setAlpha(1.0f);
-        getPrimaryIcon().setVisibility(0);
+        getPrimaryIcon().setVisibility(View.VISIBLE);
         getPrimaryIcon().bringToFront();
     }
 
     /**
-     * The empty view and the status container are mutually exclusive, with VISIBLE (0) for one and
-     * GONE (8) for the other. Both get the same minimum height.
+     * The empty view and the status container are mutually exclusive, with VISIBLE for one and
+     * GONE for the other. Both get the same minimum height.
      */
     private final void setModeVisible(boolean visible) {
         int dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(2131559616);
         View emptyView = getEmptyView();
-        emptyView.setVisibility(visible ? 0 : 8);
+        emptyView.setVisibility(visible ? View.VISIBLE : View.GONE);
         emptyView.setMinimumHeight(dimensionPixelOffset);
         View statusContainer = getStatusContainer();
-        statusContainer.setVisibility(!visible ? 0 : 8);
+        statusContainer.setVisibility(!visible ? View.VISIBLE : View.GONE);
         statusContainer.setMinimumHeight(dimensionPixelOffset);
     }
 
@@ -359,8 +359,8 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
                 getPrimaryIcon().setAnimation(null);
                 getSecondaryIcon().setAlpha(0.0f);
                 getPrimaryIcon().setAlpha(1.0f);
-                getPrimaryIcon().setVisibility(0);
-                getSecondaryIcon().setVisibility(0);
+                getPrimaryIcon().setVisibility(View.VISIBLE);
+                getSecondaryIcon().setVisibility(View.VISIBLE);
                 getSecondaryIcon().animate().setStartDelay(delay).alpha(1.0f).setListener(null);
                 getPrimaryIcon().animate().setStartDelay(delay).alpha(0.0f).setListener(new IconFadeOutListener(this));
             }
@@ -451,12 +451,12 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
     public abstract ImageView getSendButton();
 
     /**
-     * A null view is ignored. Visible maps to VISIBLE (0); otherwise GONE (8), which also frees
+     * A null view is ignored. Visible maps to VISIBLE; otherwise GONE, which also frees
      * its layout space.
      */
     static void setViewVisible(View view, boolean visible) {
         if (view != null) {
-            view.setVisibility(visible ? 0 : 8);
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -88,7 +88,7 @@ public final class CompactDrawerController extends DrawerBaseController
   final void hideHeader()
   {
     if (headerView != null)
-      headerView.setVisibility(8);
+      headerView.setVisibility(View.GONE);
   }
 
   final void updateHeaderVisibility() {
@@ -102,7 +102,7 @@ public final class CompactDrawerController extends DrawerBaseController
       i = 0;
     if (i != 0) {
         if (headerView != null) {
-            this.headerView.setVisibility(0);
+            this.headerView.setVisibility(View.VISIBLE);
         }
     } else
       this.hideHeader();

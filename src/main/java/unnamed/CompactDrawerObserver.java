@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 final class CompactDrawerObserver extends RecyclerView.AdapterDataObserver
 {
@@ -45,7 +46,7 @@ final class CompactDrawerObserver extends RecyclerView.AdapterDataObserver
     // added or removed twice.
     if (this.adapter.getItemCount() > 0) {
         CompactDrawerController compactDrawerController = owner;
-        compactDrawerController.recyclerView.setVisibility(0);
+        compactDrawerController.recyclerView.setVisibility(View.VISIBLE);
         compactDrawerController.updateHeaderVisibility();
         if (compactDrawerController.scrollListener == null) {
             compactDrawerController.scrollListener = new CompactDrawerScrollListener(compactDrawerController);
@@ -53,7 +54,7 @@ final class CompactDrawerObserver extends RecyclerView.AdapterDataObserver
         }
     } else {
         CompactDrawerController controller = owner;
-        controller.recyclerView.setVisibility(8);
+        controller.recyclerView.setVisibility(View.GONE);
         controller.hideHeader();
         if (controller.scrollListener != null) {
             controller.recyclerView.removeOnScrollListener(controller.scrollListener);

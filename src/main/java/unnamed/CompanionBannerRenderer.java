@@ -44,7 +44,7 @@ public final class CompanionBannerRenderer implements CompanionRenderer {
       if(this.bannerView != null) {
          // reset() runs only here, since viewHolder exists only after a show() has inflated the
          // banner.
-         this.bannerView.setVisibility(8);
+         this.bannerView.setVisibility(View.GONE);
          this.viewHolder.reset();
       }
 
@@ -111,7 +111,7 @@ public final class CompanionBannerRenderer implements CompanionRenderer {
          // with them.
          BackgroundUtils.setBackground(this.bannerView, DrawableTinter.tint(this.bannerView.getBackground(), this.companion.backgroundColor, PorterDuff.Mode.SRC));
          BackgroundUtils.setBackground(this.backgroundView, DrawableTinter.tint(this.backgroundView.getBackground(), this.companion.secondaryBackgroundColor, PorterDuff.Mode.SRC));
-         this.bannerView.setVisibility(0);
+         this.bannerView.setVisibility(View.VISIBLE);
          // getAction returns null when no button is present, and the button container is then
          // hidden.
          this.actionRenderer.bind(this.actionContainer, CompanionButtonRenderer.getAction(model.actionButton));

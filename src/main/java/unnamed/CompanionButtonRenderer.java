@@ -36,7 +36,7 @@ public final class CompanionButtonRenderer {
          this.titleView = (TextView)view.findViewById(2131690416);
          this.iconView = (ImageView)view.findViewById(2131690417);
          if(action == null) {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
          } else {
             TextView titleView = this.titleView;
             if(action.textSpanned == null) {
@@ -46,12 +46,12 @@ public final class CompanionButtonRenderer {
             ViewUtils2.setTextOrHide(titleView, action.textSpanned, 0);
             if(action.icon != null) {
                this.imageLoader.load(this.iconView, action.icon);
-               this.iconView.setVisibility(0);
+               this.iconView.setVisibility(View.VISIBLE);
             } else {
-               this.iconView.setVisibility(8);
+               this.iconView.setVisibility(View.GONE);
             }
 
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
             this.visualElementLogger.logImpression(action.trackingParams, null);
          }
 
@@ -64,7 +64,7 @@ public final class CompanionButtonRenderer {
 
    public final void hide() {
       if(this.view != null) {
-         this.view.setVisibility(8);
+         this.view.setVisibility(View.GONE);
       }
 
       // Clearing currentAction makes later clicks on the hidden view no-ops.

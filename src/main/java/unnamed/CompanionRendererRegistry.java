@@ -56,7 +56,7 @@ public final class CompanionRendererRegistry {
    public final void hide(Node node) {
       // The overlay is hidden even when no renderer matches the node.
       if(this.overlayView != null) {
-         this.overlayView.setVisibility(8);
+         this.overlayView.setVisibility(View.GONE);
       }
 
       // This can create and cache a renderer just to hide it.
@@ -77,7 +77,7 @@ public final class CompanionRendererRegistry {
          }
 
          if(this.overlayView != null) {
-            this.overlayView.setVisibility(0);
+            this.overlayView.setVisibility(View.VISIBLE);
             renderer.show(this.overlayView, node);
          }
       }

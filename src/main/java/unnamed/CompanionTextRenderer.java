@@ -124,21 +124,21 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
             TextStyleUtils.setDrawables(this.actionView, 0, 2130837617);
          }
 
-         // INVISIBLE (4) rather than GONE keeps the chips' space, so the row height stays the same
+         // INVISIBLE rather than GONE keeps the chips' space, so the row height stays the same
          // when the action replaces them.
-         this.chipsView.setVisibility(4);
-         this.actionView.setVisibility(0);
+         this.chipsView.setVisibility(View.INVISIBLE);
+         this.actionView.setVisibility(View.VISIBLE);
       } else {
-         this.chipsView.setVisibility(0);
-         this.actionView.setVisibility(8);
+         this.chipsView.setVisibility(View.VISIBLE);
+         this.actionView.setVisibility(View.GONE);
       }
 
       // The overlay border is shown only when the overlay carries an ArrayElement renderer.
       if(textModel.thumbnailOverlay != null && textModel.thumbnailOverlay.getRenderer(ArrayElement.class) != null) {
          this.binder.bindPairedView(this.delegate.getView(), this.thumbnailBorderView, textModel.thumbnailOverlay.getRenderer(ArrayElement.class), textModel, presentContext.interactionLogger);
-         this.thumbnailBorderView.setVisibility(0);
+         this.thumbnailBorderView.setVisibility(View.VISIBLE);
       } else {
-         this.thumbnailBorderView.setVisibility(8);
+         this.thumbnailBorderView.setVisibility(View.GONE);
       }
 
       this.delegate.getViewFor(presentContext);

@@ -133,7 +133,7 @@ public final class ComposerView extends CommentInputPresenter {
         ImageView actionView = (ImageView) LayoutInflater.from(this.context).inflate(2130969082, this.getActionContainer(), false);
         if (imageResource != 0) {
             actionView.setImageResource(imageResource);
-            actionView.setVisibility(0);
+            actionView.setVisibility(View.VISIBLE);
         }
 
         return actionView;

@@ -111,18 +111,18 @@ public final class ContactShareHolder
       switch (buttonState - 1)
       {
       case 0:
-        actionButton.setVisibility(8);
-        statusView.setVisibility(8);
+        actionButton.setVisibility(View.GONE);
+        statusView.setVisibility(View.GONE);
         break;
       case 1:
       case 4:
-        actionButton.setVisibility(0);
-        statusView.setVisibility(8);
+        actionButton.setVisibility(View.VISIBLE);
+        statusView.setVisibility(View.GONE);
         break;
       case 2:
       case 3:
-        actionButton.setVisibility(8);
-        statusView.setVisibility(0);
+        actionButton.setVisibility(View.GONE);
+        statusView.setVisibility(View.VISIBLE);
         break;
       default:
         break;

@@ -99,8 +99,7 @@ public final class ContentListHolder
           textView.setTextColor(ColorResolver.getColor(this.context, 2131493907));
           break;
         }
-        // 0 is VISIBLE and 8 is GONE.
-        view.findViewById(2131689889).setVisibility(textRow.divider ? 0 : 8);
+        view.findViewById(2131689889).setVisibility(textRow.divider ? View.VISIBLE : View.GONE);
         // Rows with a divider use the section padding on both sides.
         if (textRow.divider)
         {

@@ -90,12 +90,12 @@ public final class ConversationRowViewHolder implements ConversationStateListene
         if (this.avatarState != null) {
             Typeface defaultFromStyle;
             if (this.avatarState.resolved) {
-                // 0 and 4 are View.VISIBLE and View.INVISIBLE, and styles 1 and 0 are BOLD and
+                // Styles 1 and 0 are BOLD and
                 // NORMAL. INVISIBLE keeps the indicator's space, so the row does not shift.
-                this.unreadIndicator.setVisibility(0);
+                this.unreadIndicator.setVisibility(View.VISIBLE);
                 defaultFromStyle = Typeface.defaultFromStyle(1);
             } else {
-                this.unreadIndicator.setVisibility(4);
+                this.unreadIndicator.setVisibility(View.INVISIBLE);
                 defaultFromStyle = Typeface.defaultFromStyle(0);
             }
             this.previewView.setTypeface(defaultFromStyle);
@@ -144,7 +144,7 @@ public final class ConversationRowViewHolder implements ConversationStateListene
         ViewUtil.setVisible(view, !isEmpty);
         // The icon is shown and the primary text is capped at one line on every bind, so a reused
         // holder keeps no earlier setting.
-        this.iconView.setVisibility(0);
+        this.iconView.setVisibility(View.VISIBLE);
         this.primaryTextView.setMaxLines(1);
         ConversationIconView conversationIconView = this.iconView;
         ChatImage[] avatarSourceArr = conversationRowItem.avatars;
@@ -153,17 +153,15 @@ public final class ConversationRowViewHolder implements ConversationStateListene
             conversationRowItem.iconFormatted = TextFormatter.fromString(conversationRowItem.iconText);
         }
         conversationIconView.a(avatarSourceArr, imageLoader3, conversationRowItem.iconFormatted);
-        // Only the first endpoint is shown. With none, the thumbnail is cleared and hidden (8 is
-        // View.GONE).
+        // Only the first endpoint is shown. With none, the thumbnail is cleared and hidden.
         if (conversationRowItem.endpoints.length > 0) {
             this.thumbnail.bind(conversationRowItem.endpoints[0], null);
-            this.thumbnail.setVisibility(0);
+            this.thumbnail.setVisibility(View.VISIBLE);
         } else {
             this.thumbnail.clear();
-            this.thumbnail.setVisibility(8);
+            this.thumbnail.setVisibility(View.GONE);
         }
         updateTypeface();
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        this.pinIcon.setVisibility(conversationRowItem.pinned ? 0 : 8);
+        this.pinIcon.setVisibility(conversationRowItem.pinned ? View.VISIBLE : View.GONE);
     }
 }

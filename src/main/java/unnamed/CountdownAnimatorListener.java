@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -19,7 +20,7 @@ public final class CountdownAnimatorListener extends AnimatorListenerAdapter {
         if (this.view.cancelled) {
             if (this.view.finished) {
                 this.view.label.setText(String.format("%d", new Object[]{Integer.valueOf(this.view.progress)}));
-                this.view.label.setVisibility(0);
+                this.view.label.setVisibility(View.VISIBLE);
             }
             this.view.progress--;
         }
@@ -28,7 +29,7 @@ public final class CountdownAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         if (this.view.finished) {
-            this.view.label.setVisibility(8);
+            this.view.label.setVisibility(View.GONE);
         }
         // Restarts itself after each cycle until cancelled is set and progress reaches 0. Then the
         // callback, if present, fires and the loop ends.

@@ -46,7 +46,7 @@ public final class DateTimeFieldController implements DatePickerDialog.OnDateSet
       }
 
       this.logged = true;
-      this.container.setVisibility(0);
+      this.container.setVisibility(View.VISIBLE);
       // The first show seeds the calendar. Later shows keep the user's choice and only redraw the
       // text.
       if(this.calendar == null) {

@@ -58,8 +58,8 @@ public final class DetailCardHolder implements ItemHolder {
         // Both side icons are optional in the layout and are hidden when present.
         View viewA = root.findViewById(R.id.right_icon);
         View viewB = root.findViewById(R.id.left_icon);
-        if (viewB != null) viewB.setVisibility(8);
-        if (viewA != null) viewA.setVisibility(8);
+        if (viewB != null) viewB.setVisibility(View.GONE);
+        if (viewA != null) viewA.setVisibility(View.GONE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DetailCardHolder implements ItemHolder {
         updateColors();
         updateTitle();
         updateImage();
-        cardView.setVisibility(0);
+        cardView.setVisibility(View.VISIBLE);
         ClickBinder.bind(dataBinder, cardView, model);
     }
 
@@ -128,7 +128,7 @@ public final class DetailCardHolder implements ItemHolder {
             int color = ThemeColors.getColor(this.context, android.R.attr.textColorPrimaryInverse);
             titleView.setTextColor(color);
 
-            badgeView.setVisibility(0);
+            badgeView.setVisibility(View.VISIBLE);
 
             // With base 1 the fraction is returned as is; for example, 0.6 gives alpha 153 of 255.
             float alpha = context.getResources().getFraction(R.fraction.overlayed_detail_card_image_alpha, 1, 1);
@@ -142,9 +142,9 @@ public final class DetailCardHolder implements ItemHolder {
             int color = ThemeColors.getColor(this.context, android.R.attr.textColorSecondaryInverse);
             titleView.setTextColor(color);
 
-            // INVISIBLE (4) rather than GONE, so the badge keeps its space and toggling the
+            // INVISIBLE rather than GONE, so the badge keeps its space and toggling the
             // highlight does not shift the layout.
-            badgeView.setVisibility(4);
+            badgeView.setVisibility(View.INVISIBLE);
 
             float alpha = context.getResources().getFraction(R.fraction.detail_card_image_alpha, 1, 1);
             ImageAlpha.setAlpha(iconView, (int) (255.0f * alpha));

@@ -44,12 +44,12 @@ public final class DetailDialogController {
 
     public final void setModel(ChannelModel contentsModel) {
         this.model = contentsModel;
-        // A null model hides the whole view (8 is View.GONE) and leaves the texts as they were.
+        // A null model hides the whole view and leaves the texts as they were.
         if (contentsModel == null) {
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
             return;
         }
-        this.rootView.setVisibility(0);
+        this.rootView.setVisibility(View.VISIBLE);
         if (this.titleText != null) {
             TextView textView = this.titleText;
             if (contentsModel.title == null) {
@@ -63,7 +63,7 @@ public final class DetailDialogController {
         this.lineOneText.setText(details.getLineOne());
         this.lineTwoText.setText(details.getLineTwo());
         // The button is shown only when there is detail for the click listener to display.
-        this.actionButton.setVisibility(getDetail(contentsModel) != null ? 0 : 8);
+        this.actionButton.setVisibility(getDetail(contentsModel) != null ? View.VISIBLE : View.GONE);
     }
 
     static VideoDetails getDetail(ChannelModel model) {

@@ -128,8 +128,8 @@ public final class DetailHeaderPresenter extends BaseVideoCardPresenter {
             this.bylineView.setText(bylineStr);
         }
         LazyView.inflateItems(this.holderContext, this.badgeContainer, this.commandResolver, model.items);
-        // The badge container is hidden (8 is GONE) when no badge items were inflated.
-        this.badgeContainer.setVisibility(this.badgeContainer.getChildCount() > 0 ? 0 : 8);
+        // The badge container is hidden when no badge items were inflated.
+        this.badgeContainer.setVisibility(this.badgeContainer.getChildCount() > 0 ? View.VISIBLE : View.GONE);
         if (model.durationText == null) {
             model.durationText = TextFormatter.toSpanned(model.duration);
         }
@@ -158,7 +158,7 @@ public final class DetailHeaderPresenter extends BaseVideoCardPresenter {
         // An action carrying an ActionMarker replaces the overlay items and allows the live badge
         // view 3 lines instead of 4.
         if ((action != null && action.get(ActionMarker.class) != null ? 1 : 0) != 0) {
-            this.overlayContainer.setVisibility(8);
+            this.overlayContainer.setVisibility(View.GONE);
             this.overlayBinder.bind(model.action.get(ActionMarker.class), itemContext.interactionLogger, null);
             this.liveBadgeView.setMaxLines(3);
         } else {
@@ -184,10 +184,10 @@ public final class DetailHeaderPresenter extends BaseVideoCardPresenter {
             applyVerticalMargins(2);
             // When badges are present in the horizontal layout they take the subtitle's place.
             if (this.badgeContainer.getChildCount() > 0) {
-                this.subtitleView.setVisibility(8);
+                this.subtitleView.setVisibility(View.GONE);
             }
-            this.liveBadgeView.setVisibility(8);
-            this.footerView.setVisibility(8);
+            this.liveBadgeView.setVisibility(View.GONE);
+            this.footerView.setVisibility(View.GONE);
             this.overlayBinder.bind(null, null, null);
         }
         // The aspect ratio comes from a fraction resource that depends on orientation; the width

@@ -20,12 +20,12 @@ final class DialogSubmitClickListener implements View.OnClickListener {
         if (fragment.isBlank()) {
             fragment.dismiss();
         } else {
-            // Locks the dialog while submitting: no cancelling, input disabled, submit hidden (8
-            // is View.GONE) and the passed view shown (0 is View.VISIBLE).
+            // Locks the dialog while submitting: no cancelling, input disabled, submit hidden and
+            // the passed view shown.
             fragment.dialog.setCancelable(false);
             fragment.dialog.setCanceledOnTouchOutside(false);
-            fragment.submitButton.setVisibility(8);
-            view2.setVisibility(0);
+            fragment.submitButton.setVisibility(View.GONE);
+            view2.setVisibility(View.VISIBLE);
             fragment.inputField.setEnabled(false);
             if (fragment.submitListener != null) {
                 fragment.submitListener.onSubmit(input, fragment.value);

@@ -106,7 +106,7 @@ public final class DownloadDialogController implements CacheManager {
             adapter.clear();
             adapter.notifyDataSetChanged();
             adapter.listView.clearChoices();
-            choiceList.setVisibility(8);
+            choiceList.setVisibility(View.GONE);
             hasChoices = false;
         } else {
             ChoiceAdapter adapter = choiceAdapter;
@@ -115,19 +115,19 @@ public final class DownloadDialogController implements CacheManager {
             adapter.addAll(offers);
             adapter.notifyDataSetChanged();
             adapter.listView.clearChoices();
-            choiceList.setVisibility(0);
+            choiceList.setVisibility(View.VISIBLE);
             hasChoices = true;
         }
         // With choices shown, the remember checkbox is hidden but still set checked below, so the
         // submitted format is saved as preferred either way.
         if (hasChoices) {
-            rememberCheckBox.setVisibility(8);
-            rememberContainer.setVisibility(8);
-            choiceContainer.setVisibility(0);
+            rememberCheckBox.setVisibility(View.GONE);
+            rememberContainer.setVisibility(View.GONE);
+            choiceContainer.setVisibility(View.VISIBLE);
         } else {
-            rememberCheckBox.setVisibility(0);
-            rememberContainer.setVisibility(0);
-            choiceContainer.setVisibility(8);
+            rememberCheckBox.setVisibility(View.VISIBLE);
+            rememberContainer.setVisibility(View.VISIBLE);
+            choiceContainer.setVisibility(View.GONE);
         }
         downloadDialog.setTitle(i);
         int preferredFormat = offlineSettings.getPreferredFormat();

@@ -95,7 +95,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
     public final void setDurationText(CharSequence duration, CharSequence accessibilityDuration) {
         if (this.alternateTextView != null) {
             if (this.durationView != null) {
-                this.durationView.setVisibility(8);
+                this.durationView.setVisibility(View.GONE);
             }
             ViewUtils2.setText(this.alternateTextView, duration, 0);
             this.alternateTextView.setContentDescription(accessibilityDuration);
@@ -188,9 +188,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
         Thumbnail icon = data.icon;
         // Icon visibility follows the badge text, not whether an icon model exists.
         if (badgeText == null) {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         } else {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
             this.imageLoader2.loadImage(this.iconView, icon);
         }
         ViewUtils2.setText(this.titleView5, badgeText, 0);
@@ -213,9 +213,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
             if (this.extraView == null) {
                 this.extraView = ((ViewStub) this.itemView.findViewById(2131690978)).inflate();
             }
-            this.extraView.setVisibility(0);
+            this.extraView.setVisibility(View.VISIBLE);
         } else if (this.extraView != null) {
-            this.extraView.setVisibility(8);
+            this.extraView.setVisibility(View.GONE);
         }
         setProgress((ArrayAccessNode) (data.progressNode != null
                 ? data.progressNode.getExtension(ArrayAccessNode.class) : null));
@@ -247,7 +247,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
             }
             if (this.dragHandle != null) {
                 if (canReorder) {
-                    this.dragHandle.setVisibility(0);
+                    this.dragHandle.setVisibility(View.VISIBLE);
                     // These registrations match what recycle removes: this mapping and both
                     // listeners.
                     this.dragCoordinator.itemListsByHolder.put(this, itemList);
@@ -297,7 +297,7 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
                         }
                     }
                 } else {
-                    this.dragHandle.setVisibility(8);
+                    this.dragHandle.setVisibility(View.GONE);
                     if (this.dragLayoutHelper != null) {
                         this.dragLayoutHelper.detach();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.widget.DurationBadgeView;
@@ -24,9 +25,9 @@ public final class DurationBadgeBinder {
             setTextOrHide(durationTextView, textContent);
             if (liveBadge) {
                 // The live badge replaces the text with a fixed resource and forces the view
-                // visible (0 is View.VISIBLE).
+                // visible.
                 durationTextView.setText(2131886863);
-                durationTextView.setVisibility(0);
+                durationTextView.setVisibility(View.VISIBLE);
                 if (durationTextView instanceof DurationBadgeView) {
                     DurationBadgeView durationBadgeView = (DurationBadgeView) durationTextView;
                     if (durationCommand != null) {

@@ -326,7 +326,7 @@ public final class EffectSelectorView extends DataSetObservable {
                 // Stores the value 2 under the effect's visited key.
                 visitedEffectsTracker.preferences.edit().putInt(VisitedEffectsTracker.visitedEffectKey(str), 2).apply();
             }
-            this.iconViews.get(this.currentKey).setVisibility(8);
+            this.iconViews.get(this.currentKey).setVisibility(View.GONE);
             View itemView = getItemView(this.currentKey);
             Context context = itemView.getContext();
             if (AccessibilityUtil.isAccessibilityEnabled(context)) {

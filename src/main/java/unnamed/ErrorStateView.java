@@ -36,11 +36,11 @@ public final class ErrorStateView extends InflatableStateView {
 
     /**
      * Before inflation this only records the flag; afterwards it switches the button between
-     * VISIBLE (0) and GONE (8).
+     * VISIBLE and GONE.
      */
     public final void setRetryVisible(boolean visible) {
         if (this.retryButton != null) {
-            this.retryButton.setVisibility(visible ? 0 : 8);
+            this.retryButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         } else {
             this.retryVisible = visible;
         }

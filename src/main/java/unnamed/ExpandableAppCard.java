@@ -80,25 +80,25 @@ public abstract class ExpandableAppCard implements AdCard {
             // shows the paired metadata view and "view more" is hidden.
             if (this.fullMode) {
                 View adBadgeView = this.rootView.findViewById(2131689885);
-                adBadgeView.setVisibility(8);
+                adBadgeView.setVisibility(View.GONE);
                 TextView viewMoreText = (TextView) this.rootView.findViewById(2131690932);
                 cardItem = this.cardItem;
                 if (cardItem.fullTitle == null) {
                     cardItem.fullTitle = TextFormatter.toSpanned(cardItem.moreSource);
                 }
                 ViewUtils2.setText(viewMoreText, cardItem.fullTitle, 0);
-                adLabelView.setVisibility(8);
-                viewMore.setVisibility(0);
+                adLabelView.setVisibility(View.GONE);
+                viewMore.setVisibility(View.VISIBLE);
                 if (this.moreClickListener == null) {
                     this.moreClickListener = new ExpandableAppMoreClickListener(this);
                 }
                 viewMore.setOnClickListener(this.moreClickListener);
             } else {
                 View adBadgeView2 = this.rootView.findViewById(2131689885);
-                adBadgeView2.setVisibility(0);
-                adLabelView.setVisibility(0);
+                adBadgeView2.setVisibility(View.VISIBLE);
+                adLabelView.setVisibility(View.VISIBLE);
                 if (viewMore != null) {
-                    viewMore.setVisibility(8);
+                    viewMore.setVisibility(View.GONE);
                 }
                 if (this.cardItem.ad != null) {
                     this.renderer.bindPairedView(this.rootView.getRootView(), adLabelView,
@@ -147,7 +147,7 @@ public abstract class ExpandableAppCard implements AdCard {
                     }
                     ViewUtils2.setText(textView, appItem.secondaryText, 0);
                 }
-                appListItemHolder.itemView.setVisibility(0);
+                appListItemHolder.itemView.setVisibility(View.VISIBLE);
                 View appItemView = appListItemHolder.itemView;
                 // A View can have only one parent, and addView throws if it still has one. The
                 // view is detached from its previous container first.
@@ -159,7 +159,7 @@ public abstract class ExpandableAppCard implements AdCard {
             if (this.cardItem.cta != null) {
                 this.interactionLogger.show(this.rootView, this.cardItem.cta.node);
             }
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
             // Tags are dispatched once and then cleared on the item, as in the other cards.
             this.visibilityLogger.log(this.cardItem.trackingParams, null);
             EndpointDispatcher.dispatchWithTag(this.tracker, this.cardItem.tags, this.cardItem);
@@ -183,14 +183,14 @@ public abstract class ExpandableAppCard implements AdCard {
         // Item views are removed from the container but their holders are kept for reuse, with
         // their texts hidden.
         if (this.rootView != null) {
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
             ((ViewGroup) this.rootView.findViewById(2131691914)).removeAllViews();
             Iterator itemHolders = this.itemHolders.iterator();
             while (itemHolders.hasNext()) {
                 AppListItemHolder appListItemHolder = (AppListItemHolder) itemHolders.next();
-                appListItemHolder.itemView.setVisibility(8);
-                appListItemHolder.secondaryText.setVisibility(8);
-                appListItemHolder.primaryText.setVisibility(8);
+                appListItemHolder.itemView.setVisibility(View.GONE);
+                appListItemHolder.secondaryText.setVisibility(View.GONE);
+                appListItemHolder.primaryText.setVisibility(View.GONE);
             }
             // The CTA is hidden before cardItem is cleared, because its node is read from it.
             if (this.cardItem != null && this.cardItem.cta != null) {
@@ -205,7 +205,7 @@ public abstract class ExpandableAppCard implements AdCard {
 
     private void showIfReady() {
         if (this.attached && this.cardItem != null && this.rootView != null) {
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
         }
     }
 }

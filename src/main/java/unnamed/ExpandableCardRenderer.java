@@ -63,7 +63,7 @@ public final class ExpandableCardRenderer implements FeedItemRenderer {
                 ViewUtil.setText(percent, context.getString(2131886731,
                         Integer.valueOf((int) (cardItem.getSelectedFraction() * 100.0f))), 0);
                 percent.setTextColor(color);
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 if (animation == null) {
                     // E.g. a max of 100 and a fraction of 0.25 gives a progress of 25.
                     progressBar.setProgress((int) ((((float) progressBar.getMax()) * cardItem.getSelectedFraction())));
@@ -74,9 +74,9 @@ public final class ExpandableCardRenderer implements FeedItemRenderer {
                 }
             } else {
                 title.setTextColor(context.getResources().getColor(2131493171));
-                percent.setVisibility(8);
+                percent.setVisibility(View.GONE);
                 // Invisible rather than gone, so the row keeps its height.
-                progressBar.setVisibility(4);
+                progressBar.setVisibility(View.INVISIBLE);
                 progressBar.setProgress(0);
             }
             // Runs after the group colors, so a selected item's color wins.
@@ -91,11 +91,11 @@ public final class ExpandableCardRenderer implements FeedItemRenderer {
                 icon.setContentDescription(context.getString(2131886208));
             }
             childView.setOnClickListener(new ExpandableCardClickListener2(controls, cardItem, runner));
-            childView.setVisibility(0);
+            childView.setVisibility(View.VISIBLE);
         }
         // Hide leftover child views that are not used by the current items.
         for (; i < cardHolder.itemsContainer.getChildCount(); i++) {
-            cardHolder.itemsContainer.getChildAt(i).setVisibility(8);
+            cardHolder.itemsContainer.getChildAt(i).setVisibility(View.GONE);
         }
         if (animation != null) {
             cardHolder.itemView.startAnimation(animation);

@@ -104,9 +104,9 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
   }
 
   public final void hideContent() {
-    contentView.setVisibility(8);
+    contentView.setVisibility(View.GONE);
     if (header != null) {
-      header.setVisibility(0);
+      header.setVisibility(View.VISIBLE);
       header.show();
     }
   }
@@ -143,13 +143,13 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
    */
   final boolean toggleVisibility() {
     boolean shouldBecomeVisible;
-    boolean visible = contentView.getVisibility() == 0;
+    boolean visible = contentView.getVisibility() == View.VISIBLE;
     if (!visible || pinned) {
       shouldBecomeVisible = false;
     } else {
       shouldBecomeVisible = true;
     }
-    setVisibility(shouldBecomeVisible ? 0 : 8);
+    setVisibility(shouldBecomeVisible ? View.VISIBLE : View.GONE);
     return shouldBecomeVisible;
   }
 
@@ -167,7 +167,7 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
   @Override
   public final void onAnimationEnd(Animation finishedAnimation) {
     if (finishedAnimation == hideAnimation) {
-      setVisibility(8);
+      setVisibility(View.GONE);
       clearAnimations(this);
     }
     if (finishedAnimation == currentEnterAnimation) {
@@ -183,7 +183,7 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
     }
     // After the exit slide, the content goes GONE and onHidden runs.
     if (finishedAnimation == currentExitAnimation) {
-      contentView.setVisibility(8);
+      contentView.setVisibility(View.GONE);
       if (onHidden != null) {
         onHidden.run();
       }

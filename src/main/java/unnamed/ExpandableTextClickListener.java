@@ -17,7 +17,7 @@ final class ExpandableTextClickListener implements View.OnClickListener {
             // model also shows the expanded text.
             expandableTextPresenter.model.expanded = true;
             expandableTextPresenter.textView.setText(expandableTextPresenter.model.expandedText);
-            expandableTextPresenter.dismissButton.setVisibility(8);
+            expandableTextPresenter.dismissButton.setVisibility(View.GONE);
         }
     }
 }

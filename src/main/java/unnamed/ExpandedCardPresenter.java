@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.view.View;
 import android.view.ViewGroup;
 
 public final class ExpandedCardPresenter extends MessageItemBinder {
@@ -57,7 +58,7 @@ public final class ExpandedCardPresenter extends MessageItemBinder {
       // When the message view is not VISIBLE, the detail start padding is half the size and the
       // body start is shifted back by the offset. Example: size 16 and offset 4 give detail 8 and
       // body 4.
-      if(this.messageView.getVisibility() != 0) {
+      if(this.messageView.getVisibility() != View.VISIBLE) {
          int verticalPadding = resources.getDimensionPixelOffset(2131559588);
          // Relative padding needs API 17. Older versions set left and right padding instead.
          if(Build.VERSION.SDK_INT >= 17) {

@@ -79,13 +79,13 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
      */
     public final void setContentVisible(boolean visible) {
         if(visible) {
-            this.expandingScrollView.setVisibility(0);
+            this.expandingScrollView.setVisibility(View.VISIBLE);
         } else {
-            if(this.expandingScrollView.getVisibility() != 8) {
+            if(this.expandingScrollView.getVisibility() != View.GONE) {
                 this.setSiblingsImportance(0);
             }
 
-            this.expandingScrollView.setVisibility(8);
+            this.expandingScrollView.setVisibility(View.GONE);
         }
     }
 
@@ -155,15 +155,15 @@ public final class ExpandingPanelController implements AdapterView.OnItemSelecte
      */
     final void updateTitleVisibility(boolean expanded) {
         if(this.adapter == null) {
-            this.titleText.setVisibility(0);
-            this.spinner.setVisibility(8);
+            this.titleText.setVisibility(View.VISIBLE);
+            this.spinner.setVisibility(View.GONE);
         } else if(expanded) {
-            this.spinner.setVisibility(0);
-            this.titleText.setVisibility(8);
+            this.spinner.setVisibility(View.VISIBLE);
+            this.titleText.setVisibility(View.GONE);
         } else {
             SpinnerOption2 selected = (SpinnerOption2) this.adapter.getItem(this.spinner.getSelectedItemPosition());
-            this.spinner.setVisibility(8);
-            this.titleText.setVisibility(0);
+            this.spinner.setVisibility(View.GONE);
+            this.titleText.setVisibility(View.VISIBLE);
             this.titleText.setText(selected.text);
         }
     }

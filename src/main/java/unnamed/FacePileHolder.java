@@ -40,16 +40,15 @@ public final class FacePileHolder
   {
     FacePileRenderer currentItem = (FacePileRenderer)boolHolder;
     Context local = rootView.getContext();
-    // A null array and an empty array both hide the pile with GONE (8), so it takes no space. 0 is
-    // VISIBLE.
+    // A null array and an empty array both hide the pile with GONE, so it takes no space.
     if (currentItem.avatars != null && currentItem.avatars.length > 0)
     {
-      facePile.setVisibility(0);
+      facePile.setVisibility(View.VISIBLE);
       facePile.setAvatars(Arrays.asList(currentItem.avatars), ResourceColorCompat.getColor(local.getResources(), 2131493044, local.getTheme()));
     }
     else
     {
-      facePile.setVisibility(8);
+      facePile.setVisibility(View.GONE);
     }
     TextView traceArg = summaryView;
     // Formatted text is cached on the renderer on first bind, so rebinding the same item skips

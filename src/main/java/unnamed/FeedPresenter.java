@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 /**
  * Shows the feed only while active and the remote state is FULLSCREEN. It keeps the observer, ad
@@ -93,7 +94,7 @@ public final class FeedPresenter implements OpHandler {
 				dismissAnimated(true);
 				ExpandableFeedView expandableFeedView2 = view;
 				expandableFeedView2.updateOrientation();
-				view.contentView.setVisibility(0);
+				view.contentView.setVisibility(View.VISIBLE);
 				view.contentView.startAnimation(view.currentEnterAnimation);
 				view.toggleVisibility();
 			} else {
@@ -102,9 +103,9 @@ public final class FeedPresenter implements OpHandler {
 				// Otherwise the content goes GONE at once.
 				flag = animated && mode == RemoteState.FULLSCREEN;
 				expandableFeedView.updateOrientation();
-				if (expandableFeedView.contentView.getVisibility() == 0) {
+				if (expandableFeedView.contentView.getVisibility() == View.VISIBLE) {
 					if (!flag || !expandableFeedView.isShown()) {
-						expandableFeedView.contentView.setVisibility(8);
+						expandableFeedView.contentView.setVisibility(View.GONE);
 					} else {
 						expandableFeedView.contentView.startAnimation(expandableFeedView.currentExitAnimation);
 					}
@@ -159,7 +160,7 @@ public final class FeedPresenter implements OpHandler {
 				// differs from the current value.
 				if (hidden == expandableFeedView.pinned) {
 					expandableFeedView.pinned = !hidden;
-					if (expandableFeedView.pinned && expandableFeedView.getVisibility() == 0) {
+					if (expandableFeedView.pinned && expandableFeedView.getVisibility() == View.VISIBLE) {
 						expandableFeedView.startAnimation(expandableFeedView.hideAnimation);
 					} else if (!expandableFeedView.pinned && expandableFeedView.toggleVisibility()) {
 						expandableFeedView.startAnimation(expandableFeedView.showAnimation);

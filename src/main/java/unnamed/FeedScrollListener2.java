@@ -58,6 +58,6 @@ final class FeedScrollListener2 extends ScrollListener {
     } else {
       shadowVisible = true;
     }
-    feedView.shadowView.setVisibility(shadowVisible ? 0 : 4);
+    feedView.shadowView.setVisibility(shadowVisible ? View.VISIBLE : View.INVISIBLE);
   }
 }

@@ -59,7 +59,7 @@ public final class FeedbackDialog extends DelegatingDialog {
             ViewUtil.setTextOrHide(timeLabelTitle, model.timeLabelSpanned, 0);
             TextView timeLabelView = (TextView)this.findViewById(2131691202);
             timeLabelView.setText(((TimeLabel)this.showHint.get()).toString());
-            this.findViewById(2131691200).setVisibility(0);
+            this.findViewById(2131691200).setVisibility(View.VISIBLE);
         }
 
         this.inputLayout = (TextInputLayout)this.findViewById(2131691203);
@@ -78,14 +78,14 @@ public final class FeedbackDialog extends DelegatingDialog {
         if (model.categoryOptions != null) {
             this.categorySpinner.setAdapter(new TypeSpinnerAdapter(this.getContext(),
                     (OptionList)ModelUtil.convert(model.categoryOptions, OptionList.class)));
-            this.categorySpinner.setVisibility(0);
+            this.categorySpinner.setVisibility(View.VISIBLE);
         }
 
         this.reasonSpinner = (Spinner)this.findViewById(2131691205);
         if (model.reasonOptions != null) {
             this.reasonSpinner.setAdapter(new TypeSpinnerAdapter(this.getContext(),
                     (OptionList)ModelUtil.convert(model.reasonOptions, OptionList.class)));
-            this.reasonSpinner.setVisibility(0);
+            this.reasonSpinner.setVisibility(View.VISIBLE);
         }
 
         this.detailEdit = (EditText)this.findViewById(2131689849);
@@ -95,7 +95,7 @@ public final class FeedbackDialog extends DelegatingDialog {
             detailLayout.setHintEnabled(true);
             detailLayout.setHintAnimationEnabled(true);
             detailLayout.setHint(model.getDetailsHint());
-            detailLayout.setVisibility(0);
+            detailLayout.setVisibility(View.VISIBLE);
         }
 
         TextView descriptionView = (TextView)this.findViewById(2131691207);

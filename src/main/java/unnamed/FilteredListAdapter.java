@@ -93,14 +93,14 @@ public final class FilteredListAdapter extends BaseAdapter {
             }
             if (viewholder2.title != null) {
                 String s1 = entry.model.getText();
-                // Empty or null text clears and hides the title (8 is GONE), so the row does not
+                // Empty or null text clears and hides the title, so the row does not
                 // keep a previous entry's text.
                 if (!TextUtils.isEmpty(s1)) {
                     viewholder2.title.setText(s1);
-                    viewholder2.title.setVisibility(0);
+                    viewholder2.title.setVisibility(View.VISIBLE);
                 } else {
                     viewholder2.title.setText(null);
-                    viewholder2.title.setVisibility(8);
+                    viewholder2.title.setVisibility(View.GONE);
                 }
             }
             if (viewholder2.icon != null) {
@@ -109,10 +109,10 @@ public final class FilteredListAdapter extends BaseAdapter {
                 // icon.
                 if (i > 0) {
                     viewholder2.icon.setImageResource(i);
-                    viewholder2.icon.setVisibility(0);
+                    viewholder2.icon.setVisibility(View.VISIBLE);
                 } else {
                     viewholder2.icon.setImageBitmap(null);
-                    viewholder2.icon.setVisibility(8);
+                    viewholder2.icon.setVisibility(View.GONE);
                 }
             }
         }

@@ -60,24 +60,24 @@ public final class HeaderPresenter implements ItemHolder {
         ViewUtils2.setText(this.titleView, TextFormatter.toSpanned(data.title), 0);
         ViewUtils2.setText(this.subtitleView, data.subtitle, 0);
         this.headerView.setContentDescription(data.headerDescription);
-        // Grid mode hides the list container (8 is View.GONE) and shows the grid title. The flag
+        // Grid mode hides the list container and shows the grid title. The flag
         // defaults to false.
         if (args.getBoolean("always_display_as_grid", false)) {
-            this.listContainer.setVisibility(8);
-            this.gridTitleView.setVisibility(0);
+            this.listContainer.setVisibility(View.GONE);
+            this.gridTitleView.setVisibility(View.VISIBLE);
             this.gridTitleView.setText(data.gridTitle);
         } else {
-            this.listContainer.setVisibility(0);
-            this.gridTitleView.setVisibility(8);
+            this.listContainer.setVisibility(View.VISIBLE);
+            this.gridTitleView.setVisibility(View.GONE);
         }
         this.authorView.setText(data.author);
         this.metaView.setText(data.meta);
         // The button text and listener are set only for non-empty action text. A hidden button
         // keeps any listener from an earlier bind.
         if (TextUtils.isEmpty(data.actionText)) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
         } else {
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
             this.actionButton.setText(data.actionText);
             this.actionButton.setContentDescription(data.actionContentDescription);
             this.actionButton.setOnClickListener(new HeaderClickListener(this, data));
@@ -95,11 +95,11 @@ public final class HeaderPresenter implements ItemHolder {
         // The link and its divider are shown or hidden together, based on whether the label is
         // non-empty.
         if (str == null || str.length() <= 0) {
-            this.actionLinkView.setVisibility(8);
-            this.linkDivider.setVisibility(8);
+            this.actionLinkView.setVisibility(View.GONE);
+            this.linkDivider.setVisibility(View.GONE);
         } else {
-            this.actionLinkView.setVisibility(0);
-            this.linkDivider.setVisibility(0);
+            this.actionLinkView.setVisibility(View.VISIBLE);
+            this.linkDivider.setVisibility(View.VISIBLE);
         }
         // Logging runs on every bind, header commands before endpoint commands.
         logger.logEvents(data.loggingCommands, null);

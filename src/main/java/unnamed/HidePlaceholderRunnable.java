@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
 /**
@@ -14,8 +15,7 @@ final class HidePlaceholderRunnable implements Runnable {
         FilterDataObserver observer = this.observer;
         ChooseFilterView filterView = this.filterView;
         if (observer.fragment.getTrimContainer() != null) {
-            // 8 is View.GONE.
-            observer.fragment.getTrimContainer().setVisibility(8);
+            observer.fragment.getTrimContainer().setVisibility(View.GONE);
         }
         filterView.selector.markCurrentSeen();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class HideTextOnEndListener extends AnimatorListenerAdapter {
     private ZoomOverlayController overlay;
@@ -13,6 +14,6 @@ final class HideTextOnEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         // Hides the hint text once its animation ends.
-        this.overlay.hintText.setVisibility(8);
+        this.overlay.hintText.setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,7 @@ public final class HideViewListener extends AnimatorListenerAdapter {
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    // 8 is View.GONE. It is set only at the end, so the view stays visible while it animates.
-    this.view.setVisibility(8);
+    // GONE is set only at the end, so the view stays visible while it animates.
+    this.view.setVisibility(View.GONE);
   }
 }

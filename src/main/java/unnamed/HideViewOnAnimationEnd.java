@@ -14,6 +14,6 @@ public final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
   @Override
   public final void onAnimationEnd(Animator animator) {
     // GONE, so the view also stops taking layout space. This also runs after a cancel.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class HideViewOnEndListener extends AnimatorListenerAdapter {
     private ZoomOverlayController overlay;
@@ -13,6 +14,6 @@ final class HideViewOnEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         // Hides the hint image once its animation ends.
-        this.overlay.hintView.setVisibility(8);
+        this.overlay.hintView.setVisibility(View.GONE);
     }
 }

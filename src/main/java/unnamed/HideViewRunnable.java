@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * End action of the fade in setShown(true). 8 is View.GONE.
+ * End action of the fade in setShown(true).
  */
 final class HideViewRunnable implements Runnable {
     private TransientTextView view;
 
     public final void run() {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     HideViewRunnable(TransientTextView view) {

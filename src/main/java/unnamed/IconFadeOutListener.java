@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class IconFadeOutListener extends AnimatorListenerAdapter {
     private CommentInputPresenter presenter;
@@ -14,6 +15,6 @@ final class IconFadeOutListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // After the fade-out, GONE also takes the primary icon out of layout so it stops covering
         // the secondary one.
-        this.presenter.getPrimaryIcon().setVisibility(8);
+        this.presenter.getPrimaryIcon().setVisibility(View.GONE);
     }
 }

@@ -74,15 +74,15 @@ private Drawable enabledIcon;
       this.root.setOnClickListener(item.clickListener);
       this.icon.setImageDrawable(this.disabledIcon);
       this.icon.setVisibility(View.VISIBLE);
-      this.text.setVisibility(8);
+      this.text.setVisibility(View.GONE);
       this.actionArea.setContentDescription(this.resources.getString(2131887687));
     } else {
       // The listener is removed so a hidden row cannot be clicked.
       this.root.setOnClickListener(null);
       this.icon.setImageDrawable(null);
-      this.icon.setVisibility(8);
+      this.icon.setVisibility(View.GONE);
       this.text.setText(null);
-      this.text.setVisibility(8);
+      this.text.setVisibility(View.GONE);
       this.actionArea.setContentDescription("");
     }
   }

@@ -28,7 +28,7 @@ public final class ImageRenderer implements View.OnClickListener {
     }
 
     public final void hide() {
-        this.imageView.setVisibility(8);
+        this.imageView.setVisibility(View.GONE);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ImageRenderer implements View.OnClickListener {
      */
     public final void show() {
         if (this.data != null) {
-            this.imageView.setVisibility(0);
+            this.imageView.setVisibility(View.VISIBLE);
             if (this.data.action != null) {
                 this.imageBinder.bind(this.data.action.find(Switch2.class), this.imageView, this.data.action, this.listener);
             }

@@ -62,8 +62,8 @@ public final class ImageTextPresenter extends AbstractPresenter {
         ColorValue colorValue = null;
 
         ImageTextModel imageTextModel = (ImageTextModel) model;
-        // 0 is VISIBLE and 8 is GONE. The load is still called when the image is null.
-        this.iconView.setVisibility(imageTextModel.image != null ? 0 : 8);
+        // The load is still called when the image is null.
+        this.iconView.setVisibility(imageTextModel.image != null ? View.VISIBLE : View.GONE);
         this.navigator.load(this.iconView, imageTextModel.image);
         TextView textView = this.titleView;
 

@@ -50,9 +50,9 @@ public class InflatableStateView {
                 this.view = createView();
                 this.parentLayout.addView(this.view);
             }
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         } else if (this.view != null) {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 

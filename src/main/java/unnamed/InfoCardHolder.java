@@ -112,19 +112,19 @@ public final class InfoCardHolder extends BaseHolder {
         }
         ViewUtils2.setText(textView, model.rightLabelText, 0);
         // Read after every setText above has run, so the separator shows only when neither label
-        // is GONE (8).
-        boolean showSeparator = this.leftLabelView.getVisibility() != 8 && this.rightLabelView.getVisibility() != 8;
-        this.separatorView.setVisibility(showSeparator ? 0 : 8);
+        // is GONE.
+        boolean showSeparator = this.leftLabelView.getVisibility() != View.GONE && this.rightLabelView.getVisibility() != View.GONE;
+        this.separatorView.setVisibility(showSeparator ? View.VISIBLE : View.GONE);
         ViewGroup buttonContainer = this.buttonContainer;
         InfoButton[] buttons = infoCard.buttons;
         // Buttons from an earlier bind are removed first. An empty array hides the container;
         // otherwise one button per entry is added in array order.
         buttonContainer.removeAllViews();
         if (buttons.length == 0) {
-            buttonContainer.setVisibility(8);
+            buttonContainer.setVisibility(View.GONE);
         } else {
             TextView buttonView;
-            buttonContainer.setVisibility(0);
+            buttonContainer.setVisibility(View.VISIBLE);
             for (InfoButton button : buttons) {
                 buttonView = (TextView) View.inflate(this.context, R.layout.action_button, null);
                 ProtoMessage cmd = button.command;
@@ -139,8 +139,8 @@ public final class InfoCardHolder extends BaseHolder {
             }
         }
         // The footer is hidden only when title, subtitle and buttons are all hidden.
-        boolean allHidden = this.titleView.getVisibility() == 8 && this.subtitleView.getVisibility() == 8
-                && this.buttonContainer.getVisibility() == 8;
+        boolean allHidden = this.titleView.getVisibility() == View.GONE && this.subtitleView.getVisibility() == View.GONE
+                && this.buttonContainer.getVisibility() == View.GONE;
         View view = this.footerView;
         if (allHidden) {
             // i starts at 0 (VISIBLE), so the footer shows unless all three are hidden.

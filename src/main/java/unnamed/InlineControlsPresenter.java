@@ -84,14 +84,14 @@ public final class InlineControlsPresenter implements AdOverlayContent {
     private final void hideActions() {
         if (this.root != null) {
             this.subPresenter.setState((ElementState) null);
-            // 8 is View.GONE. The sub-presenter state is cleared as well.
-            this.root.setVisibility(8);
+            // The sub-presenter state is cleared as well.
+            this.root.setVisibility(View.GONE);
         }
     }
 
     private final void updateVisibility() {
         if (this.root != null) {
-            this.root.setVisibility(this.visible ? 0 : 8);
+            this.root.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -90,28 +90,28 @@ public final class ItemPresenter extends BaseItemPresenter {
             model.subtitleText = TextFormatter.toSpanned(model.subtitle);
         }
         Spanned subtitle = model.subtitleText;
-        // A null subtitle hides the view (8 is GONE). A non-null subtitle shows it again.
+        // A null subtitle hides the view. A non-null subtitle shows it again.
         if (subtitle != null) {
             this.subtitleView.setText(subtitle);
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
         } else {
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         }
         ExtensionSet data = model.itemData;
         StubViews stubs = this.stubs;
         // Hide all four leading views first so that only the one chosen below is shown. A view
         // stays null until its stub has been inflated.
         if (stubs.circularImage != null) {
-            stubs.circularImage.setVisibility(8);
+            stubs.circularImage.setVisibility(View.GONE);
         }
         if (stubs.overlayFrame != null) {
-            stubs.overlayFrame.setVisibility(8);
+            stubs.overlayFrame.setVisibility(View.GONE);
         }
         if (stubs.iconView != null) {
-            stubs.iconView.setVisibility(8);
+            stubs.iconView.setVisibility(View.GONE);
         }
         if (stubs.badgeView != null) {
-            stubs.badgeView.setVisibility(8);
+            stubs.badgeView.setVisibility(View.GONE);
         }
         // Order of priority: thumbnail, then overlay, then icon style, then the plain icon with an
         // optional badge image.
@@ -121,7 +121,7 @@ public final class ItemPresenter extends BaseItemPresenter {
             if (stubs.circularImage == null && stubs.circularStub != null) {
                 stubs.circularImage = (CircularImageView) stubs.circularStub.inflate();
             }
-            stubs.circularImage.setVisibility(0);
+            stubs.circularImage.setVisibility(View.VISIBLE);
             stubs.imageLoader.loadImage(stubs.circularImage, StubViews.getThumbnailCommand(data));
         } else if (StubViews.getOverlayCommand(data) != null) {
             if (stubs.overlayFrame == null && stubs.overlayStub != null) {
@@ -130,7 +130,7 @@ public final class ItemPresenter extends BaseItemPresenter {
                 // inflation.
                 stubs.overlayIcon = (ImageView) stubs.overlayFrame.findViewById(2131689984);
             }
-            stubs.overlayFrame.setVisibility(0);
+            stubs.overlayFrame.setVisibility(View.VISIBLE);
             stubs.imageLoader.loadImage(stubs.overlayIcon, StubViews.getOverlayCommand(data));
         } else if (StubViews.getIconStyle(data) != null) {
             if (stubs.badgeView == null && stubs.badgeStub != null) {
@@ -144,12 +144,12 @@ public final class ItemPresenter extends BaseItemPresenter {
             } else {
                 stubs.badgeView.setImageResource(resId);
             }
-            stubs.badgeView.setVisibility(0);
+            stubs.badgeView.setVisibility(View.VISIBLE);
         } else {
             if (stubs.iconView == null && stubs.iconStub != null) {
                 stubs.iconView = (ImageView) stubs.iconStub.inflate();
             }
-            stubs.iconView.setVisibility(0);
+            stubs.iconView.setVisibility(View.VISIBLE);
             if (StubViews.getBadgeCommand(data) != null) {
                 stubs.imageLoader.loadImage(stubs.iconView, StubViews.getBadgeCommand(data));
             } else {
@@ -162,13 +162,13 @@ public final class ItemPresenter extends BaseItemPresenter {
         }
         // Hide both trailing views first. Only the first present of icon, primary badge and
         // secondary badge is shown.
-        this.badgeView.setVisibility(8);
-        this.avatarView.setVisibility(8);
+        this.badgeView.setVisibility(View.GONE);
+        this.avatarView.setVisibility(View.GONE);
         if (model.icon != null) {
-            this.avatarView.setVisibility(0);
+            this.avatarView.setVisibility(View.VISIBLE);
             this.avatarView.setImageResource(this.commandResolver.getColumnSpan(model.icon.id));
         } else if (model.primaryBadge != null) {
-            this.badgeView.setVisibility(0);
+            this.badgeView.setVisibility(View.VISIBLE);
             TextView badgeText = this.badgeView;
             if (model.primaryBadgeText == null) {
                 model.primaryBadgeText = TextFormatter.toSpanned(model.primaryBadge);
@@ -178,7 +178,7 @@ public final class ItemPresenter extends BaseItemPresenter {
             // text.
             this.badgeView.setTextColor(this.context.getResources().getColor(2131493907));
         } else if (model.secondaryBadge != null) {
-            this.badgeView.setVisibility(0);
+            this.badgeView.setVisibility(View.VISIBLE);
             TextView badgeText = this.badgeView;
             if (model.secondaryBadgeText == null) {
                 model.secondaryBadgeText = TextFormatter.toSpanned(model.secondaryBadge);

@@ -37,17 +37,17 @@ public class LicenseListAdapter extends ItemArrayAdapter {
       // Visibility is set in both branches because the holder may be reused from a row that had an
       // icon.
       if (section.icon == null) {
-        holder.iconView.setVisibility(8);
+        holder.iconView.setVisibility(View.GONE);
       } else {
         holder.iconView.setImageDrawable(section.icon);
-        holder.iconView.setVisibility(0);
+        holder.iconView.setVisibility(View.VISIBLE);
       }
 
       if (section.trailingIcon == null) {
-        holder.actionView.setVisibility(8);
+        holder.actionView.setVisibility(View.GONE);
       } else {
         holder.actionView.setImageDrawable(section.trailingIcon);
-        holder.actionView.setVisibility(0);
+        holder.actionView.setVisibility(View.VISIBLE);
       }
 
     } else if (!(item instanceof DividerItem)) {

@@ -263,7 +263,7 @@ public abstract class ListPresenter implements ListContract {
     public final void setVisible(boolean visible) {
         RecyclerView secondaryRecyclerView = getSecondaryRecyclerView();
         if (secondaryRecyclerView != null) {
-            secondaryRecyclerView.setVisibility(visible ? 0 : 8);
+            secondaryRecyclerView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

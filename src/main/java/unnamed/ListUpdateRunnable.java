@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.List;
 
 final class ListUpdateRunnable implements Runnable {
@@ -14,11 +15,11 @@ final class ListUpdateRunnable implements Runnable {
   public final void run() {
     callback.owner.adapter.clear();
     if (!items.isEmpty()) {
-      callback.owner.emptyView.setVisibility(8);
+      callback.owner.emptyView.setVisibility(View.GONE);
       callback.owner.adapter.addAll(items);
     }
     else {
-      if (callback.owner.adapter.isEmpty()) callback.owner.emptyView.setVisibility(0);
+      if (callback.owner.adapter.isEmpty()) callback.owner.emptyView.setVisibility(View.VISIBLE);
     }
     callback.owner.loadingFrame.c();
     ListTitleUpdater.update(callback.owner.titleView, items, callback.owner.playerProvider.getStore());

@@ -119,28 +119,28 @@ public final class LiveCreationSettingsView
             {
                 editText.setText(textfielddata.getText());
             }
-            editText.setVisibility(0);
+            editText.setVisibility(View.VISIBLE);
         }
         ToggleItem toggleitem = renderercontainer.firstToggle;
         if(toggleitem != null && toggleitem.find(unnamed.ToggleData.class) != null)
         {
             ToggleData toggledata = toggleitem.find(unnamed.ToggleData.class);
             firstBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, firstRow, firstRowText, firstRowSwitch, toggledata);
-            firstRow.setVisibility(0);
+            firstRow.setVisibility(View.VISIBLE);
         }
         ToggleItem toggleitem1 = renderercontainer.secondToggle;
         if(toggleitem1 != null && toggleitem1.find(unnamed.ToggleData.class) != null)
         {
             ToggleData toggledata1 = toggleitem1.find(unnamed.ToggleData.class);
             secondBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, secondRow, secondRowText, secondRowSwitch, toggledata1);
-            secondRow.setVisibility(0);
+            secondRow.setVisibility(View.VISIBLE);
         }
         ToggleItem toggleitem2 = renderercontainer.thirdToggle;
         if(toggleitem2 != null && toggleitem2.find(unnamed.ToggleData.class) != null)
         {
             ToggleData toggledata2 = toggleitem2.find(unnamed.ToggleData.class);
             thirdBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, thirdRow, thirdRowText, thirdRowSwitch, toggledata2);
-            thirdRow.setVisibility(0);
+            thirdRow.setVisibility(View.VISIBLE);
             // The fourth row is bound only inside the third row's block, because its visibility
             // follows the third switch.
             ToggleItem toggleitem5 = renderercontainer.fourthToggle;
@@ -172,7 +172,7 @@ public final class LiveCreationSettingsView
             {
                 ToggleData toggledata3 = toggleitem3.find(unnamed.ToggleData.class);
                 fifthBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, fifthRow, fifthRowText, fifthRowSwitch, toggledata3);
-                fifthRow.setVisibility(0);
+                fifthRow.setVisibility(View.VISIBLE);
             }
             SpinnerItem spinneritem = casenode.leadingSpinner;
             if(spinneritem != null && spinneritem.find(unnamed.NameNode.class) != null)
@@ -182,14 +182,14 @@ public final class LiveCreationSettingsView
                 firstSpinner.setAdapter(optionsadapter);
                 if(namenode.contentDescription != null && namenode.contentDescription.run != null)
                     firstSpinner.setContentDescription(namenode.contentDescription.run.text);
-                firstSpinner.setVisibility(0);
+                firstSpinner.setVisibility(View.VISIBLE);
             }
             ToggleItem toggleitem4 = casenode.trailingToggle;
             if(toggleitem4 != null && toggleitem4.find(unnamed.ToggleData.class) != null)
             {
                 ToggleData toggledata4 = toggleitem4.find(unnamed.ToggleData.class);
                 sixthBinder = new SwitchRowBinder(activity1, iconresolver, commandsink, sixthRow, sixthRowText, sixthRowSwitch, toggledata4);
-                sixthRow.setVisibility(0);
+                sixthRow.setVisibility(View.VISIBLE);
                 // The second spinner depends on the sixth switch, so it is bound only when the
                 // sixth row exists.
                 SpinnerItem spinneritem1 = casenode.trailingSpinner;

@@ -148,13 +148,13 @@ final class MdxAdOverlay implements EventSubscriber, SessionListener {
                     container.findViewById(R.id.next_button));
             overlay.nextButton.setOnClickListener(clickHandler);
             // The jump buttons are not null-checked. When showJumpButtons is set, the layout must
-            // contain both. setVisibility(0) makes them VISIBLE.
+            // contain both. They are made VISIBLE.
             if (overlay.showJumpButtons) {
                 overlay.jumpBackwardButton = (ImageView) container.findViewById(R.id.jump_button_leftward);
-                overlay.jumpBackwardButton.setVisibility(0);
+                overlay.jumpBackwardButton.setVisibility(View.VISIBLE);
                 overlay.jumpBackwardButton.setOnClickListener(clickHandler);
                 overlay.jumpForwardButton = (ImageView) container.findViewById(R.id.jump_button_rightward);
-                overlay.jumpForwardButton.setVisibility(0);
+                overlay.jumpForwardButton.setVisibility(View.VISIBLE);
                 overlay.jumpForwardButton.setOnClickListener(clickHandler);
             }
 

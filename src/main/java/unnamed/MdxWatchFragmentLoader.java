@@ -73,9 +73,8 @@ public final class MdxWatchFragmentLoader implements ConnectionCallbacks {
                 this.fragmentManager.getSupportFragmentManager().beginTransaction().add(2131692193, this.fragment, "MdxWatchFragment").commit();
             }
             View view = this.fragmentManager.findViewById(2131692193);
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            if (view.getVisibility() == 8) {
-                view.setVisibility(0);
+            if (view.getVisibility() == View.GONE) {
+                view.setVisibility(View.VISIBLE);
             }
             // The offset is pushed only when a config exists and the fragment is an
             // MdxWatchFragment.

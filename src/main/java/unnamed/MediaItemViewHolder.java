@@ -106,8 +106,8 @@ extends ModelHolder {
         // The switch overlay is applied only when the toggle carries a Switch2 renderer.
         if (item.toggleRenderer != null && item.toggleRenderer.getRenderer(Switch2.class) != null) {
             // Anchor to the first visible view: icon, title, detail line, then the root.
-            View anchor = this.iconView.getVisibility() == 0 ? this.iconView
-                    : this.titleView.getVisibility() == 0 ? this.titleView : this.extraTextView != null && this.extraTextView.getVisibility() == 0 ? this.extraTextView : this.rootView;
+            View anchor = this.iconView.getVisibility() == View.VISIBLE ? this.iconView
+                    : this.titleView.getVisibility() == View.VISIBLE ? this.titleView : this.extraTextView != null && this.extraTextView.getVisibility() == View.VISIBLE ? this.extraTextView : this.rootView;
             this.overlayPresenter.apply(item.toggleRenderer.getRenderer(Switch2.class), anchor, item, this.interactionLogger);
         }
         this.secondaryCommand = item.secondaryCommand;

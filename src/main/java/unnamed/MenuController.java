@@ -168,10 +168,10 @@ public class MenuController {
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) panel.imageView.getLayoutParams();
                 marginLayoutParams.setMargins(0, margin, 0, 0);
                 panel.imageView.setLayoutParams(marginLayoutParams);
-                panel.imageView.setVisibility(0);
+                panel.imageView.setVisibility(View.VISIBLE);
                 panel.owner.navigator.load(panel.imageView, panel.owner.item.image);
             } else {
-                panel.imageView.setVisibility(8);
+                panel.imageView.setVisibility(View.GONE);
             }
 
             if (panel.owner.item != null) {
@@ -224,7 +224,7 @@ public class MenuController {
             PanelHolder panel = portraitPanel;
 
             panel.parent.removeView(panel.root);
-            panel.parent.setVisibility(8);
+            panel.parent.setVisibility(View.GONE);
         }
         item = null;
         if (dismissListener != null) {

@@ -101,11 +101,11 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
       {
         // GONE when the model has no dismiss action. An impression is logged only when the button
         // is shown.
-        this.dismissButton.setVisibility(8);
+        this.dismissButton.setVisibility(View.GONE);
       }
       else
       {
-        this.dismissButton.setVisibility(0);
+        this.dismissButton.setVisibility(View.VISIBLE);
         viewModel.logImpression(dismissAction.trackingParams, null);
       }
       this.hasActionCard = false;
@@ -118,17 +118,17 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
       // A live video with a badge shows the badge in place of the expand button.
       if ((this.isLive) && (liveBadge != null))
       {
-        this.badgeView.setVisibility(0);
+        this.badgeView.setVisibility(View.VISIBLE);
         if (liveBadge.formattedText == null)
           liveBadge.formattedText = TextFormatter.toSpanned(liveBadge.text);
         this.badgeView.setText(liveBadge.formattedText);
         this.viewModel.logImpression(liveBadge.trackingParams, null);
-        this.expandButton.setVisibility(8);
+        this.expandButton.setVisibility(View.GONE);
         this.hasActionCard = true;
       }
       else if (this.expandButton != null)
       {
-        this.expandButton.setVisibility(0);
+        this.expandButton.setVisibility(View.VISIBLE);
         if (expandAction != null)
         {
           this.expandButton.setText(expandAction.getText());
@@ -140,7 +140,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
           this.expandButton.setText(null);
           this.expandButton.setContentDescription(null);
         }
-        this.badgeView.setVisibility(8);
+        this.badgeView.setVisibility(View.GONE);
       }
     }
     if (isDirty(2)) {

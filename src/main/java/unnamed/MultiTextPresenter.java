@@ -96,7 +96,7 @@ public final class MultiTextPresenter extends AbstractPresenter {
             ViewUtils2.setText(this.footerView, currentModel.extras.get(CaptionModel.class).getCaption(), 0);
         } else {
             // With no caption the footer is hidden.
-            this.footerView.setVisibility(8);
+            this.footerView.setVisibility(View.GONE);
         }
 
         // Stored for ClickCallback. It may be null if the extras carry none.

@@ -106,8 +106,8 @@ public final class OfflineArrowPresenter3 extends BaseVideoItemViewHolder {
             offlineArrowPresenter.playbackHandler.videoId = str;
             offlineArrowPresenter.onItemReadyWithSource(OfflineArrowPresenter.findDownloadItem(str, offlineArrowPresenter.account), thumbnailUrl);
         } else {
-            // 8 is View.GONE; the controller is neither created nor updated in this case.
-            arrowView.setVisibility(8);
+            // The controller is neither created nor updated in this case.
+            arrowView.setVisibility(View.GONE);
         }
         viewBinder.getViewFor(item);
     }

@@ -206,8 +206,8 @@ public final class OfflineItemViewHolder implements ItemHolder, OpHandler {
         // The row is clickable only when it carries an item.
         viewBinder.setClickable(this.item != null);
         titleView.setText(context.getString(row.titleResId));
-        // 0 is View.VISIBLE, so the status line is always shown once bound.
-        statusView.setVisibility(0);
+        // The status line is always shown once bound.
+        statusView.setVisibility(View.VISIBLE);
         thumbnailView.setImageResource(row.iconResId);
         ViewUtils2.setText(detailView, row.subtitle, 0);
         // Registered before the first status refresh, so events that arrive later refresh the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -14,7 +15,7 @@ final class OpenAnimationListener implements Animation.AnimationListener {
 
   @Override
   public final void onAnimationStart(Animation animation) {
-    section.sectionView.setVisibility(0);
+    section.sectionView.setVisibility(View.VISIBLE);
   }
 
   @Override

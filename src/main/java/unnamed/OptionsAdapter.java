@@ -124,12 +124,12 @@ public final class OptionsAdapter extends BaseAdapter {
                if(subtitleView != null) {
                   String subtitleText = option.getSubtitleText();
                   subtitleView.setText(subtitleText);
-                  subtitleView.setVisibility(0);
+                  subtitleView.setVisibility(View.VISIBLE);
                }
             } else {
                View subtitleView = view.findViewById(this.subtitleViewId);
                if(subtitleView != null) {
-                  subtitleView.setVisibility(8);
+                  subtitleView.setVisibility(View.GONE);
                }
             }
          }

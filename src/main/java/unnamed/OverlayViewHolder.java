@@ -65,12 +65,12 @@ final class OverlayViewHolder {
    }
 
    final void show() {
-      // 0 is View.VISIBLE. hide uses 8, View.GONE, which also gives up the layout space.
-      this.root.setVisibility(0);
+      // hide uses GONE, which also gives up the layout space.
+      this.root.setVisibility(View.VISIBLE);
    }
 
    final void hide() {
-      this.root.setVisibility(8);
+      this.root.setVisibility(View.GONE);
    }
 
    /**

@@ -194,14 +194,14 @@ public final class OverlayVisibilityController
   }
 
   private final void startShowAnimation(View view) {
-    // 0 is View.VISIBLE; invisible or gone views are not animated.
-    if (view.getVisibility() == 0)
+    // Invisible or gone views are not animated.
+    if (view.getVisibility() == View.VISIBLE)
       view.startAnimation(showAnimation);
   }
 
   private final void startHideAnimation(View view)
   {
-    if (view.getVisibility() == 0)
+    if (view.getVisibility() == View.VISIBLE)
       view.startAnimation(hideAnimation);
   }
 
@@ -213,12 +213,12 @@ public final class OverlayVisibilityController
     AdOverlayViews views = this.views;
     switch (visible ? 1 : 0) {
     case 0:
-      views.closeButton.setVisibility(0);
-      views.countdownText.setVisibility(8);
+      views.closeButton.setVisibility(View.VISIBLE);
+      views.countdownText.setVisibility(View.GONE);
       break;
     default:
-      views.closeButton.setVisibility(8);
-      views.countdownText.setVisibility(0);
+      views.closeButton.setVisibility(View.GONE);
+      views.countdownText.setVisibility(View.VISIBLE);
     }
   }
 }

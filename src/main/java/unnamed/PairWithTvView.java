@@ -176,7 +176,7 @@ public final class PairWithTvView {
         }
         boolean noSelection = selectedTarget == null;
         // The enter-code button shows only while no target is selected.
-        this.enterCodeButton.setVisibility(noSelection ? 0 : 8);
+        this.enterCodeButton.setVisibility(noSelection ? View.VISIBLE : View.GONE);
         if (noSelection) {
             this.eventLogger.logVisible(EventType.MDX_SMART_PAIRING_PAIR_WITH_TV_ENTER_TV_CODE_BUTTON, this.eventLogger.getScreen(), null);
         }
@@ -211,7 +211,7 @@ public final class PairWithTvView {
             // Selected rows use a different height dimension.
             layoutParams.height = rowResources.getDimensionPixelSize(selected ? 2131559659 : 2131559660);
             holder.rowView.setLayoutParams(layoutParams);
-            holder.selectedIndicator.setVisibility(selected ? 0 : 8);
+            holder.selectedIndicator.setVisibility(selected ? View.VISIBLE : View.GONE);
             logger.logVisible(selected ? EventType.MDX_SMART_PAIRING_PAIR_WITH_TV_UNLINK_BUTTON : EventType.MDX_SMART_PAIRING_PAIR_WITH_TV_LINK_BUTTON, logger.getScreen(), null);
             holder.linkButton.setContentDescription(rowResources.getString(selected ? 2131886979 : 2131886966));
             holder.linkButton.setTag(target);
@@ -223,8 +223,8 @@ public final class PairWithTvView {
             // The link button hides for unavailable targets. It also hides for unselected targets
             // while another is linked, so only one link is offered at a time.
             boolean hideLinkButton = (!selected && hasLinkedTarget) || unavailable;
-            (holder.linkButton).setVisibility(hideLinkButton ? 8 : 0);
-            (holder.unavailableLabel).setVisibility(unavailable ? 0 : 8);
+            (holder.linkButton).setVisibility(hideLinkButton ? View.GONE : View.VISIBLE);
+            (holder.unavailableLabel).setVisibility(unavailable ? View.VISIBLE : View.GONE);
             this.targetList.addView(row);
         }
     } else {
@@ -242,9 +242,9 @@ public final class PairWithTvView {
   private final void showTargets(boolean showTargets) {
     int colorRes = ((showTargets) ? 2131493363 : 2131493362);
     this.titleView.setBackgroundColor(this.titleView.getResources().getColor(colorRes));
-    this.targetList.setVisibility((showTargets) ? 0 : 8);
-    this.noTargetsIcon.setVisibility((showTargets) ? 8 : 0);
-    this.subtitleView.setVisibility((showTargets) ? 8 : 0);
-    this.actionButton.setVisibility((!showTargets) ? 0 : 8);
+    this.targetList.setVisibility((showTargets) ? View.VISIBLE : View.GONE);
+    this.noTargetsIcon.setVisibility((showTargets) ? View.GONE : View.VISIBLE);
+    this.subtitleView.setVisibility((showTargets) ? View.GONE : View.VISIBLE);
+    this.actionButton.setVisibility((!showTargets) ? View.VISIBLE : View.GONE);
   }
 }

@@ -1181,7 +1181,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
      * hideOverlay runs directly instead.
      */
     private final void fadeOut(View view) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             if (view == this.bottomBar) {
                 view.startAnimation(this.bottomFadeOutAnimation);
             } else {
@@ -1198,7 +1198,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
      * fade-in starts.
      */
     private final void fadeIn(View view) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             if (view == this.bottomBar) {
                 view.startAnimation(this.bottomFadeInAnimation);
             } else {

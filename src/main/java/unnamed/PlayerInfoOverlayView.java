@@ -60,24 +60,23 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
     @Override
     public final void reset() {
         if (this.contentContainer != null) {
-            // Throughout this class 8 is GONE, 0 is VISIBLE and 4 is INVISIBLE.
-            this.contentContainer.setVisibility(8);
-            this.thumbnailView.setVisibility(8);
-            this.titleView.setVisibility(8);
-            this.infoView.setVisibility(8);
-            this.subtitleView.setVisibility(8);
-            this.actionView.setVisibility(8);
-            this.timeView.setVisibility(8);
-            this.extraView.setVisibility(8);
-            this.detailView.setVisibility(8);
-            this.ratingBar.setVisibility(8);
+            this.contentContainer.setVisibility(View.GONE);
+            this.thumbnailView.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.GONE);
+            this.infoView.setVisibility(View.GONE);
+            this.subtitleView.setVisibility(View.GONE);
+            this.actionView.setVisibility(View.GONE);
+            this.timeView.setVisibility(View.GONE);
+            this.extraView.setVisibility(View.GONE);
+            this.detailView.setVisibility(View.GONE);
+            this.ratingBar.setVisibility(View.GONE);
             this.timeBarModel.reset();
             this.timeBar.a(this.timeBarModel);
         }
         this.touchX = 0;
         this.touchY = 0;
         this.contentDescription = null;
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
@@ -134,7 +133,7 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
         this.contentDescription = title;
         this.titleView.setText(title);
         hideIfEmpty(this.titleView);
-        this.infoView.setVisibility(0);
+        this.infoView.setVisibility(View.VISIBLE);
         this.subtitleView.setText(subtitle);
         hideIfEmpty(this.subtitleView);
         this.detailView.setText(detail);
@@ -142,26 +141,26 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
         this.extraView.setText(extra);
         hideIfEmpty(this.extraView);
         // The action view, the time label and the time bar are active only with a non-empty title.
-        this.actionView.setVisibility(!TextUtils.isEmpty(title) ? 0 : 8);
-        this.timeView.setVisibility(!TextUtils.isEmpty(title) ? 0 : 8);
+        this.actionView.setVisibility(!TextUtils.isEmpty(title) ? View.VISIBLE : View.GONE);
+        this.timeView.setVisibility(!TextUtils.isEmpty(title) ? View.VISIBLE : View.GONE);
         this.ratingBar.setRating(rating);
         hideRatingIfZero(this.ratingBar);
         this.timeBar.setEnabled(!TextUtils.isEmpty(title));
         if (imageSource != null) {
             this.imageLoader.load(this.iconView, imageSource);
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         } else {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         }
         // reset left the overlay GONE; it is shown again only after every field is bound.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void setThumbnail(Bitmap bitmap) {
         this.thumbnailView.setImageBitmap(bitmap);
         // A null bitmap makes the thumbnail INVISIBLE, keeping its space in the layout.
-        this.thumbnailView.setVisibility(bitmap != null ? 0 : 4);
+        this.thumbnailView.setVisibility(bitmap != null ? View.VISIBLE : View.INVISIBLE);
         if (!TextUtils.isEmpty(this.contentDescription)) {
             this.thumbnailView.setContentDescription(this.contentDescription);
         }
@@ -169,7 +168,7 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
 
     @Override
     public final void setShown(boolean shown) {
-        setVisibility(shown ? 0 : 8);
+        setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -188,32 +187,32 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
         // and time bar are left as they are.
         if (displayMode.isCollapsed()) {
             if (this.contentContainer != null) {
-                this.titleView.setVisibility(8);
-                this.infoView.setVisibility(8);
-                this.subtitleView.setVisibility(8);
-                this.extraView.setVisibility(8);
-                this.detailView.setVisibility(8);
-                this.ratingBar.setVisibility(8);
-                this.actionView.setVisibility(8);
+                this.titleView.setVisibility(View.GONE);
+                this.infoView.setVisibility(View.GONE);
+                this.subtitleView.setVisibility(View.GONE);
+                this.extraView.setVisibility(View.GONE);
+                this.detailView.setVisibility(View.GONE);
+                this.ratingBar.setVisibility(View.GONE);
+                this.actionView.setVisibility(View.GONE);
                 this.clickableRoot.setClickable(false);
             }
         } else if (this.contentContainer != null) {
             // Expanding re-applies the empty-text and zero-rating checks but shows the action view
             // regardless of the title.
             hideIfEmpty(this.titleView);
-            this.infoView.setVisibility(0);
+            this.infoView.setVisibility(View.VISIBLE);
             hideIfEmpty(this.subtitleView);
             hideIfEmpty(this.extraView);
             hideIfEmpty(this.detailView);
             hideRatingIfZero(this.ratingBar);
-            this.actionView.setVisibility(0);
+            this.actionView.setVisibility(View.VISIBLE);
             this.clickableRoot.setClickable(true);
         }
     }
 
     private static void hideIfEmpty(TextView textView) {
         if (textView != null) {
-            textView.setVisibility(TextUtils.isEmpty(textView.getText()) ? 8 : 0);
+            textView.setVisibility(TextUtils.isEmpty(textView.getText()) ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -222,7 +221,7 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
      */
     private final void hideRatingIfZero(RatingBar ratingBar) {
         if (ratingBar != null) {
-            ratingBar.setVisibility(Float.compare(this.ratingBar.getRating(), 0.0f) > 0 ? 0 : 8);
+            ratingBar.setVisibility(Float.compare(this.ratingBar.getRating(), 0.0f) > 0 ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -102,8 +102,8 @@ public final class PlaylistOfflineRow implements OpHandler {
       PlaylistRowStateListener rowStateListener = new PlaylistRowStateListener(this);
       this.stateListener = rowStateListener;
       View hiddenView = group.findViewById(2131691573);
-      // 8 is View.GONE, so that view never shows in this row.
-      hiddenView.setVisibility(8);
+      // GONE, so that view never shows in this row.
+      hiddenView.setVisibility(View.GONE);
       // State before any data arrives: toggle unselected and disabled, options hidden. bind
       // enables and reveals them.
       this.setSelectedState(false);

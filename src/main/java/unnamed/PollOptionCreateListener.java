@@ -45,8 +45,8 @@ final class PollOptionCreateListener implements View.OnClickListener {
         for (int i = 0; i < poll.initialOptionCount; i++) {
             editor.addOption();
         }
-        // 0 is View.VISIBLE; this is set before updateUi runs.
-        fragment.pollEditor.setVisibility(0);
+        // This is set before updateUi runs.
+        fragment.pollEditor.setVisibility(View.VISIBLE);
         fragment.updateUi();
     }
 }

@@ -99,7 +99,7 @@ public final class PopupTooltipController implements TooltipManager, TransitionL
                 ViewUtils2.setTextOrHide(textView2, build.getSubtitle(), 0);
                 // With the title GONE, the subtitle's top margin is zeroed so it sits flush at the
                 // top.
-                if (textView.getVisibility() == 8) {
+                if (textView.getVisibility() == View.GONE) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) textView2.getLayoutParams();
                     marginLayoutParams.topMargin = 0;
                     textView2.setLayoutParams(marginLayoutParams);

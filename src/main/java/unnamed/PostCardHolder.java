@@ -191,7 +191,7 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
 
         if(TextUtils.isEmpty(extraSpanned))
         {
-          extraHolder.stub.setVisibility(8);
+          extraHolder.stub.setVisibility(View.GONE);
         } else
         {
           // The first non-empty text inflates the stub and caches the TextView. Later binds only
@@ -203,13 +203,13 @@ public final class PostCardHolder extends BaseVideoItemViewHolder {
           }
 
           extraHolder.textView.setText(extraSpanned);
-          extraHolder.stub.setVisibility(0);
-          extraHolder.textView.setVisibility(0);
+          extraHolder.stub.setVisibility(View.VISIBLE);
+          extraHolder.textView.setVisibility(View.VISIBLE);
         }
 
       } else
       {
-        extraStubView.setVisibility(8);
+        extraStubView.setVisibility(View.GONE);
       }
     }
 

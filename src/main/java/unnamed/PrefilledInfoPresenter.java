@@ -156,7 +156,7 @@ public final class PrefilledInfoPresenter implements AdOverlayContent {
     private final void hideContent() {
         if (this.root != null) {
             this.imageLoader.clearImage(this.thumbnailView);
-            this.root.setVisibility(8);
+            this.root.setVisibility(View.GONE);
             this.touchListener.reset();
         }
         if (!(this.renderer == null || this.renderer.companion == null)) {
@@ -174,7 +174,7 @@ public final class PrefilledInfoPresenter implements AdOverlayContent {
     private final void showContent() {
         // Visible only after show(), and only while both renderer and root are set.
         if (this.shown && this.renderer != null && this.root != null) {
-            this.root.setVisibility(0);
+            this.root.setVisibility(View.VISIBLE);
         }
     }
 

@@ -150,9 +150,9 @@ public final class ProfileInterstitial extends BaseDialogFragment
             this.imageLoader.load(imageView, imageSpec);
             this.photoRow.addView(imageView);
         }
-        // Visibility 0 is VISIBLE and 8 is GONE. An empty photo list hides the row.
+        // An empty photo list hides the row.
         int i = this.photoRow.getChildCount() > 0 ? 1 : 0;
-        this.photoRow.setVisibility(i != 0 ? 0 : 8);
+        this.photoRow.setVisibility(i != 0 ? View.VISIBLE : View.GONE);
         int dimensionPixelSize;
         if (i != 0) {
             dimensionPixelSize = R.dimen.profile_avatar_photos_present_size;

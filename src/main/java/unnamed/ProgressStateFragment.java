@@ -37,9 +37,9 @@ public abstract class ProgressStateFragment extends mi implements ViewHost
         // The layout must contain content, progress and error views, because everything below uses
         // them without null checks.
         aiba.b(contentView != null && progressView != null && errorView != null);
-        contentView.setVisibility(4);
-        progressView.setVisibility(4);
-        errorView.setVisibility(4);
+        contentView.setVisibility(View.INVISIBLE);
+        progressView.setVisibility(View.INVISIBLE);
+        errorView.setVisibility(View.INVISIBLE);
         controller = createController(this, new FragmentControllerCallback(this));
         return view;
     }
@@ -70,25 +70,25 @@ public abstract class ProgressStateFragment extends mi implements ViewHost
         switch (state)
         {
         case 1:
-            contentView.setVisibility(4);
-            progressView.setVisibility(0);
-            errorView.setVisibility(4);
+            contentView.setVisibility(View.INVISIBLE);
+            progressView.setVisibility(View.VISIBLE);
+            errorView.setVisibility(View.INVISIBLE);
             return;
 
         case 2:
             // Content state requires a non-null result. onContentReady runs only after the content
             // pane is visible.
             aiba.a(obj != null);
-            contentView.setVisibility(0);
-            progressView.setVisibility(4);
-            errorView.setVisibility(4);
+            contentView.setVisibility(View.VISIBLE);
+            progressView.setVisibility(View.INVISIBLE);
+            errorView.setVisibility(View.INVISIBLE);
             onContentReady(obj);
             return;
 
         case 3:
-            contentView.setVisibility(4);
-            progressView.setVisibility(4);
-            errorView.setVisibility(0);
+            contentView.setVisibility(View.INVISIBLE);
+            progressView.setVisibility(View.INVISIBLE);
+            errorView.setVisibility(View.VISIBLE);
             return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class PromoBannerBinder implements CommandHandler {
                 int dimensionPixelOffset = bannerHolder.context.getResources().getDimensionPixelOffset(R.dimen.live_chat_pill_min_margin);
                 layoutParams.setMargins(0, dimensionPixelOffset, 0, dimensionPixelOffset);
                 bannerHolder.textView.setLayoutParams(layoutParams);
-                bannerHolder.textView.setVisibility(0);
+                bannerHolder.textView.setVisibility(View.VISIBLE);
                 bannerHolder.container.addView(bannerHolder.textView);
                 // Set only after addView returns, so a failure there leaves the banner unattached
                 // and a later command can try again.

@@ -67,16 +67,16 @@ public final class PromoCardViewHolder implements ItemHolder {
         this.contentBinder.bindTo(itemData.interactionLogger, data, data);
         if (data.icon != null) {
             this.loader.load(this.iconView, data.icon);
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         } else {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         }
 
         // The badge view shows only when a BadgeMarker extension is present.
         if (data.extensions != null && data.extensions.getExtension(BadgeMarker.class) != null) {
-            this.titleText.setVisibility(0);
+            this.titleText.setVisibility(View.VISIBLE);
         } else {
-            this.titleText.setVisibility(8);
+            this.titleText.setVisibility(View.GONE);
         }
 
         if (data.text != null) {
@@ -87,17 +87,17 @@ public final class PromoCardViewHolder implements ItemHolder {
             }
 
             textView.setText(data.spannedText);
-            this.priceText.setVisibility(0);
+            this.priceText.setVisibility(View.VISIBLE);
         } else {
-            this.priceText.setVisibility(8);
+            this.priceText.setVisibility(View.GONE);
         }
 
         if (data.ratingIcon != null) {
             // The icon's resourceId is mapped through the ColumnSpanProvider before it is set.
             this.ratingIcon.setImageResource(this.resolver.getColumnSpan(data.ratingIcon.resourceId));
-            this.ratingIcon.setVisibility(0);
+            this.ratingIcon.setVisibility(View.VISIBLE);
         } else {
-            this.ratingIcon.setVisibility(8);
+            this.ratingIcon.setVisibility(View.GONE);
         }
 
         // The overflow view is visible only with an ArrayElement action extension.
@@ -106,9 +106,9 @@ public final class PromoCardViewHolder implements ItemHolder {
         if (data.actionExtensions != null && data.actionExtensions.getExtension(ArrayElement.class) != null) {
             this.actionHandler.bindPairedView(this.rootView.getRootView(), this.overlayView, data.actionExtensions.getExtension(ArrayElement.class), data, itemData.interactionLogger);
             this.overlayView.setClickable(false);
-            this.overlayView.setVisibility(0);
+            this.overlayView.setVisibility(View.VISIBLE);
         } else {
-            this.overlayView.setVisibility(8);
+            this.overlayView.setVisibility(View.GONE);
         }
 
     }

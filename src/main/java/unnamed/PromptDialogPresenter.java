@@ -69,17 +69,17 @@ public final class PromptDialogPresenter implements View.OnClickListener, ImageL
             // Only the main thumbnail passes this presenter as its load listener; the secondary
             // one passes null.
             if (UriUtils.isValid(this.model.thumbnail)) {
-                this.thumbnailView.setVisibility(0);
+                this.thumbnailView.setVisibility(View.VISIBLE);
                 avatarPresenter.load(this.model.thumbnail, this);
             } else {
-                this.thumbnailView.setVisibility(8);
+                this.thumbnailView.setVisibility(View.GONE);
                 avatarPresenter.clear();
             }
             if (UriUtils.isValid(this.model.secondaryThumbnail)) {
-                this.secondaryThumbnailView.setVisibility(0);
+                this.secondaryThumbnailView.setVisibility(View.VISIBLE);
                 avatarPresenter2.load(this.model.secondaryThumbnail, null);
             } else {
-                this.secondaryThumbnailView.setVisibility(8);
+                this.secondaryThumbnailView.setVisibility(View.GONE);
                 avatarPresenter2.clear();
             }
             // A null title or subtitle leaves the text from the layout unchanged.
@@ -126,7 +126,7 @@ public final class PromptDialogPresenter implements View.OnClickListener, ImageL
      */
     private final void bindButton(Button button, ActionMarker model) {
         if (model == null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         } else {
             if (model.text != null) {
                 button.setText(model.getText());
@@ -147,7 +147,7 @@ public final class PromptDialogPresenter implements View.OnClickListener, ImageL
             }
 
             button.setOnClickListener(this);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         }
     }
 
@@ -206,8 +206,8 @@ public final class PromptDialogPresenter implements View.OnClickListener, ImageL
     public final void onImageFailed(ImageView imageView) {
         // If the main thumbnail fails, the secondary one is hidden as well.
         if (imageView == this.thumbnailView) {
-            this.thumbnailView.setVisibility(8);
-            this.secondaryThumbnailView.setVisibility(8);
+            this.thumbnailView.setVisibility(View.GONE);
+            this.secondaryThumbnailView.setVisibility(View.GONE);
         }
     }
 

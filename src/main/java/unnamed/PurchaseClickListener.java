@@ -26,11 +26,11 @@ final class PurchaseClickListener implements View.OnClickListener {
             PurchaseDialogFragment dialog = this.dialog;
             // Shows the centered status message, then swaps the button for the progress view so
             // the command cannot be sent twice from this view.
-            dialog.statusText.setVisibility(0);
+            dialog.statusText.setVisibility(View.VISIBLE);
             dialog.statusText.setText(2131887759);
             dialog.statusText.setGravity(17);
-            dialog.actionButton.setVisibility(8);
-            dialog.progressView.setVisibility(0);
+            dialog.actionButton.setVisibility(View.GONE);
+            dialog.progressView.setVisibility(View.VISIBLE);
             // trackingParams is the map built in onCreateView, holding thumbnailUrl when a
             // thumbnail source existed.
             this.dialog.commandRouter.dispatch(this.dialog.renderer.button.getRenderer(ActionMarker.class).command, this.trackingParams);

@@ -126,7 +126,7 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
             }
             textView.setText(renderer.descriptionSpanned);
         } else {
-            this.statusText.setVisibility(8);
+            this.statusText.setVisibility(View.GONE);
         }
 
         // actionButton and progressView are assigned only here, so without a button there is no

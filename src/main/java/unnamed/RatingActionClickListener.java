@@ -17,16 +17,16 @@ final class RatingActionClickListener implements View.OnClickListener {
         }
 
         // This mirrors the condition bind uses for the footer, and setting a keeps the footer
-        // shown on rebind. 8 and 0 are GONE and VISIBLE.
+        // shown on rebind.
         if (marker != null && !this.cardHolder.cardModel.a && this.cardHolder.actionHost != null) {
             if (marker.action != null) {
                 this.cardHolder.toolbarBinder.a(marker.action);
             }
 
             this.cardHolder.cardModel.a = true;
-            this.cardHolder.contentView.setVisibility(8);
+            this.cardHolder.contentView.setVisibility(View.GONE);
             if (this.cardHolder.stubBinder.c != null) {
-                this.cardHolder.stubBinder.c.setVisibility(0);
+                this.cardHolder.stubBinder.c.setVisibility(View.VISIBLE);
             }
 
             this.cardHolder.stubBinder.a(this.cardHolder.itemContext, this.cardHolder.actionHost);

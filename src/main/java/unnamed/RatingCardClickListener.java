@@ -27,9 +27,9 @@ final class RatingCardClickListener implements View.OnClickListener {
             }
 
             holder.cardModel.expanded = true;
-            holder.cardView.setVisibility(8);
+            holder.cardView.setVisibility(View.GONE);
             if (holder.stubHolder.stub != null) {
-                holder.stubHolder.stub.setVisibility(0);
+                holder.stubHolder.stub.setVisibility(View.VISIBLE);
             }
 
             holder.stubHolder.bind(holder.model, holder.actionData);

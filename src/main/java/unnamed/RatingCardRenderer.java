@@ -92,12 +92,12 @@ public final class RatingCardRenderer implements FeedItemRenderer {
         // Hides the other view set so only the chosen one shows.
         if (!hasProgressStyle || ratingHolder.fullViews == null) {
             if (ratingHolder.compactViews != null) {
-                ratingHolder.compactViews.root.setVisibility(8);
+                ratingHolder.compactViews.root.setVisibility(View.GONE);
             }
         } else {
-            ratingHolder.fullViews.root.setVisibility(8);
+            ratingHolder.fullViews.root.setVisibility(View.GONE);
         }
-        views.root.setVisibility(0);
+        views.root.setVisibility(View.VISIBLE);
         TextView titleView = views.titleView;
         if (data.titleText == null) {
             data.titleText = TextFormatter.toSpanned(data.titleSource);
@@ -119,7 +119,7 @@ public final class RatingCardRenderer implements FeedItemRenderer {
         if (views.ratingBar != null) {
             // Only a positive rating shows the bar and its count; zero or negative hides both.
             if (Float.compare(data.rating, 0.0f) > 0) {
-                views.ratingBar.setVisibility(0);
+                views.ratingBar.setVisibility(View.VISIBLE);
                 views.ratingBar.setRating(data.rating);
                 // Uses the default locale, e.g. 4.0f reads "4.0" or "4,0".
                 views.ratingBar.setContentDescription(String.format("%.1f", Float.valueOf(data.rating)));
@@ -129,17 +129,17 @@ public final class RatingCardRenderer implements FeedItemRenderer {
                 }
                 ViewUtil.setText(ratingCountView, data.ratingCountText, 0);
             } else {
-                views.ratingBar.setVisibility(8);
-                views.ratingCountView.setVisibility(8);
+                views.ratingBar.setVisibility(View.GONE);
+                views.ratingCountView.setVisibility(View.GONE);
             }
         }
         ViewUtil.setText(views.actionText, data.getActionText(), 0);
         // Invisible rather than gone, so the action area keeps its space when there is no action
         // text.
         if (TextUtils.isEmpty(data.getActionText())) {
-            views.actionContainer.setVisibility(4);
+            views.actionContainer.setVisibility(View.INVISIBLE);
         } else {
-            views.actionContainer.setVisibility(0);
+            views.actionContainer.setVisibility(View.VISIBLE);
             views.actionContainer.setOnClickListener(new RatingCardNavigationClickListener(data, views, controls));
         }
         // Both listeners capture this bind's data and views.

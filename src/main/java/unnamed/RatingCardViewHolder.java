@@ -90,9 +90,9 @@ public class RatingCardViewHolder {
         // There is no icon fallback here. Without an image the image view is simply hidden.
         if (this.cardModel.image != null) {
             this.imageLoader.load(this.imageView, this.cardModel.image);
-            this.imageView.setVisibility(0);
+            this.imageView.setVisibility(View.VISIBLE);
         } else {
-            this.imageView.setVisibility(8);
+            this.imageView.setVisibility(View.GONE);
         }
 
         ViewUtils2.bindText(this.titleText, this.cardModel.getTitle(), 0);
@@ -107,11 +107,11 @@ public class RatingCardViewHolder {
             // String.format uses the default locale, so the decimal separator may be a comma.
             this.ratingText.setText(String.format("%1.1f", Float.valueOf(rating)));
             this.ratingBar.setRating(rating);
-            this.ratingText.setVisibility(0);
-            this.ratingBar.setVisibility(0);
+            this.ratingText.setVisibility(View.VISIBLE);
+            this.ratingBar.setVisibility(View.VISIBLE);
         } else {
-            this.ratingText.setVisibility(8);
-            this.ratingBar.setVisibility(8);
+            this.ratingText.setVisibility(View.GONE);
+            this.ratingBar.setVisibility(View.GONE);
         }
 
         ViewUtils2.bindText(this.priceText, this.cardModel.getPrice(), 0);
@@ -120,24 +120,24 @@ public class RatingCardViewHolder {
         // Shown only when expansion is possible: an ActionMarker extension plus a
         // CardActionListener.
         if (this.cardModel.extensions != null && this.cardModel.extensions.getExtension(ActionMarker.class) != null && this.actionData != null) {
-            this.infoIcon.setVisibility(0);
+            this.infoIcon.setVisibility(View.VISIBLE);
         } else {
-            this.infoIcon.setVisibility(8);
+            this.infoIcon.setVisibility(View.GONE);
         }
 
         // The expanded state lives on the model and is restored after recycling. Without a
         // listener the card always shows collapsed.
         if (cardModel.expanded && actionData != null) {
-            this.cardView.setVisibility(8);
+            this.cardView.setVisibility(View.GONE);
             if (this.stubHolder.stub != null) {
-                this.stubHolder.stub.setVisibility(0);
+                this.stubHolder.stub.setVisibility(View.VISIBLE);
             }
 
             this.stubHolder.bind(this.model, actionData);
         } else {
-            this.cardView.setVisibility(0);
+            this.cardView.setVisibility(View.VISIBLE);
             if (this.stubHolder.stub != null) {
-                this.stubHolder.stub.setVisibility(8);
+                this.stubHolder.stub.setVisibility(View.GONE);
             }
         }
 

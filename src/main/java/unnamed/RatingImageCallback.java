@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 /**
  * When loading fails or the bitmap is null, the rating view is set to GONE.
@@ -17,7 +18,7 @@ final class RatingImageCallback implements LoadCallback2 {
         Logger2.error("Error retrieving rating image", exception);
         AppPromoCard card = this.card;
         card.thumbnailView.setImageBitmap(null);
-        card.thumbnailView.setVisibility(8);
+        card.thumbnailView.setVisibility(View.GONE);
     }
 
     @Override
@@ -25,6 +26,6 @@ final class RatingImageCallback implements LoadCallback2 {
         Bitmap ratingImage = (Bitmap) result;
         AppPromoCard card = this.card;
         card.thumbnailView.setImageBitmap(ratingImage);
-        card.thumbnailView.setVisibility(ratingImage != null ? 0 : 8);
+        card.thumbnailView.setVisibility(ratingImage != null ? View.VISIBLE : View.GONE);
     }
 }

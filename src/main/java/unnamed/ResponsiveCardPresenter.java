@@ -199,7 +199,7 @@ public final class ResponsiveCardPresenter extends ModelHolder {
             if (caption != null) {
                 ViewUtils2.setText(responsiveLayout.captionView, caption.getText(), 0);
             } else {
-                responsiveLayout.captionView.setVisibility(8);
+                responsiveLayout.captionView.setVisibility(View.GONE);
             }
         }
         // Clearing first means only the chosen layout is shown, even when the mode changes between

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Posted from show, so the section is made visible and slides in on a later pass of the view's
  * queue.
@@ -10,7 +12,7 @@ final class RevealSectionRunnable implements Runnable {
   @Override
   public final void run() {
     SlidingSection expandableSection = section;
-    expandableSection.sectionView.setVisibility(0);
+    expandableSection.sectionView.setVisibility(View.VISIBLE);
     expandableSection.sectionView.startAnimation(expandableSection.showAnimation);
   }
 

@@ -89,10 +89,10 @@ public final class SectionHolder implements ItemHolder {
             headerContainer.addView(this.headerPresenter.rootView);
         }
         ActionWrapper[] videos = shelf.items;
-        // An empty item list hides the container (8 is View.GONE) and leaves its old children in
+        // An empty item list hides the container and leaves its old children in
         // place.
         if (videos.length == 0) {
-            itemContainer.setVisibility(8);
+            itemContainer.setVisibility(View.GONE);
         } else {
             itemContainer.setVisibility(View.VISIBLE);
             // Item presenters get only the section list controller, under the same key it has in

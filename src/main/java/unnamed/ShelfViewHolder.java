@@ -140,7 +140,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
         // With a command, taps on the action view dispatch it and impressions attach to that view.
         // The title binder gets no button.
         if (blockExprNode.command != null) {
-            this.actionView.setVisibility(0);
+            this.actionView.setVisibility(View.VISIBLE);
             this.actionView.setOnClickListener(new ActionClickListener8(this, blockExprNode));
             this.impressionTracker.attach(blockExprNode, this.actionView);
             this.recyclerView.removeOnScrollListener(this.scrollListener);
@@ -155,7 +155,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
         this.actionPresenter.bind((ActionButton)ModelUtil.extract(blockExprNode.button, ActionButton.class), bundle.interactionLogger, null);
         this.impressionTracker.attach(blockExprNode, this.titleView);
         this.recyclerView.removeOnScrollListener(this.scrollListener);
-        this.nextView.setVisibility(8);
-        this.actionView.setVisibility(8);
+        this.nextView.setVisibility(View.GONE);
+        this.actionView.setVisibility(View.GONE);
     }
 }

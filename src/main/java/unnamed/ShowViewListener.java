@@ -13,8 +13,8 @@ public final class ShowViewListener extends AnimatorListenerAdapter {
 
   @Override
   public void onAnimationStart(Animator animation) {
-    // 0 is View.VISIBLE. It is set at start so the first frame is drawn.
-    this.view.setVisibility(0);
+    // VISIBLE is set at start so the first frame is drawn.
+    this.view.setVisibility(View.VISIBLE);
   }
 
   @Override

@@ -101,17 +101,17 @@ public final class SlidingSection implements SectionContract {
       // The badge shows only when the header metadata holds a BadgeMarker.
       if (currentItem.header.metadata == null ||
           currentItem.header.metadata.get(BadgeMarker.class) == null) {
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
       } else {
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
       }
       // Reveal without animation unless the show comes from the user and the parent is on screen.
       // In that case the section stays invisible but laid out, and a posted runnable reveals and
       // animates it.
       if (!fromUserInteraction || !((View) sectionView.getParent()).isShown()) {
-        sectionView.setVisibility(0);
+        sectionView.setVisibility(View.VISIBLE);
       } else {
-        sectionView.setVisibility(4);
+        sectionView.setVisibility(View.INVISIBLE);
         sectionView.post(new RevealSectionRunnable(this));
       }
       recyclerView.scrollToPosition(position);
@@ -141,7 +141,7 @@ public final class SlidingSection implements SectionContract {
     // Without animation, the section goes GONE at once. Otherwise CloseAnimationListener sets GONE
     // when the slide-out ends.
     if (!fromTextureState || !((View) sectionView.getParent()).isShown()) {
-      sectionView.setVisibility(8);
+      sectionView.setVisibility(View.GONE);
     } else {
       sectionView.startAnimation(hideAnimation);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Build;
+import android.view.View;
 
 import com.google.android.libraries.quantum.snackbar.Snackbar;
 
@@ -16,7 +17,7 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
   @Override
   public final void onAnimationStart(Animator animator) {
     // Made visible when the animation starts, so it is on screen for the whole animation.
-    snackbar.setVisibility(0);
+    snackbar.setVisibility(View.VISIBLE);
   }
 
   @Override

@@ -71,10 +71,10 @@ public final class SpannedTextRenderer implements FeedItemRenderer {
             }
             // The description uses the subtitle without the icon padding.
             itemHolder.subtitle.setContentDescription(subtitle);
-            itemHolder.subtitle.setVisibility(0);
+            itemHolder.subtitle.setVisibility(View.VISIBLE);
         } else {
             // Without subtitle text the view is removed from layout entirely.
-            itemHolder.subtitle.setVisibility(8);
+            itemHolder.subtitle.setVisibility(View.GONE);
         }
         itemHolder.itemView.setOnClickListener(new SpannedTextClickListener(controls, command));
     }

@@ -189,9 +189,9 @@ public final class StickerCatalogFragment extends AnimatedDialogFragment {
     @Override
     public final void setProgressVisible(boolean visible) {
         if (ActivityStateChecker.isActive(this)) {
-            // 4 is INVISIBLE, so the bar keeps its layout space. Calls are ignored once the
+            // INVISIBLE, so the bar keeps its layout space. Calls are ignored once the
             // fragment is inactive.
-            this.progressBar.setVisibility(visible ? 0 : 4);
+            this.progressBar.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

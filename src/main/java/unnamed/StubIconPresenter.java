@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
 
@@ -17,13 +18,12 @@ public final class StubIconPresenter extends LazyView {
     }
 
     public final void bindIcon(ReplyCommand command) {
-        // A null command hides the stub (8 is View.GONE); otherwise it is shown (0 is
-        // View.VISIBLE).
+        // A null command hides the stub; otherwise it is shown.
         if (command == null) {
-            stub.setVisibility(8);
+            stub.setVisibility(View.GONE);
         } else {
             this.view = getView();
-            stub.setVisibility(0);
+            stub.setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) this.view;
             switch (command.type) {
                 case 0:

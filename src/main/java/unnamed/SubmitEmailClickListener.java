@@ -34,7 +34,7 @@ final class SubmitEmailClickListener implements View.OnClickListener {
         Editable text = presenter.emailField.getText();
         // An invalid or null email shows the error and returns before any dismiss or dispatch.
         if(text == null ? true : !Patterns.EMAIL_ADDRESS.matcher(text).matches()) {
-          presenter.errorView.setVisibility(0);
+          presenter.errorView.setVisibility(View.VISIBLE);
           return;
         }
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.View;
 
 import java.util.List;
 
@@ -28,9 +29,9 @@ final class SubmitMenuItemListener implements MenuItemClickHandler {
         // when presenter is null.
         fragment.setSubmitEnabled(false);
         if (fragment.presenter != null) {
-            // Options are sent only while the editor is visible (0 is View.VISIBLE); otherwise
+            // Options are sent only while the editor is visible; otherwise
             // null.
-            if (fragment.pollEditor.getVisibility() != 0) {
+            if (fragment.pollEditor.getVisibility() != View.VISIBLE) {
                 options = null;
             } else {
                 options = fragment.pollEditor.getOptionTexts();

@@ -77,8 +77,8 @@ public class SubtitleWindowOverlay extends CaptionBaseLayout implements CaptionS
                     subtitlewindowview.setVisibility(View.VISIBLE);
                 }
             } else if (subtitlewindowview != null) {
-                // 8 is View.GONE, and onMeasure and onLayout skip views that are not VISIBLE.
-                subtitlewindowview.setVisibility(8);
+                // GONE, and onMeasure and onLayout skip views that are not VISIBLE.
+                subtitlewindowview.setVisibility(View.GONE);
             }
         }
 

@@ -127,7 +127,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
         // Status runs win over fallback runs and are drawn light gray; fallback runs are drawn
         // white; with neither, the subtitle is GONE.
         if (video.statusRuns != null) {
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             TextView textView = this.subtitleView;
             if (video.statusText == null) {
                 video.statusText = TextFormatter.toSpanned(video.statusRuns);
@@ -135,7 +135,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
             textView.setText(video.statusText);
             this.subtitleView.setTextColor(this.context.getResources().getColor(R.color.light_gray));
         } else if (video.fallbackRuns != null) {
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             TextView textView = this.subtitleView;
             if (video.fallbackText == null) {
                 video.fallbackText = TextFormatter.toSpanned(video.fallbackRuns);
@@ -143,7 +143,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
             textView.setText(video.fallbackText);
             this.subtitleView.setTextColor(this.context.getResources().getColor(R.color.white));
         } else {
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         }
         video = this.currentItem;
         // The list is rebuilt on each bind. Each content item adds at most one component, checked
@@ -160,7 +160,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
             }
         }
         this.adapter.notifyChanged();
-        this.recyclerView.setVisibility(this.adapter.isEmpty() ? 8 : 0);
+        this.recyclerView.setVisibility(this.adapter.isEmpty() ? View.GONE : View.VISIBLE);
         video = this.currentItem;
         // With no overlays, long-press is turned off. Otherwise every ActionMarker overlay becomes
         // an end view wired to actionListener, and long-press is turned on.
@@ -187,13 +187,13 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
         // long-press; 1 shows the error view; 2 dims the thumbnail and title; any other value
         // keeps full opacity.
         int state = itemState.state;
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
         this.thumbnailView.setAlpha(1.0f);
         this.titleView.setAlpha(1.0f);
         switch (state) {
             case -1:
                 this.swipeLayout.setAlpha(0.5f);
-                this.recyclerView.setVisibility(8);
+                this.recyclerView.setVisibility(View.GONE);
                 this.swipeLayout.a(null);
                 SwipeLayout swipeLayout = this.swipeLayout;
                 swipeLayout.f = false;
@@ -201,7 +201,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
                 this.swipeLayout.setOnLongClickListener(null);
                 return;
             case 1:
-                this.errorView.setVisibility(0);
+                this.errorView.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 this.thumbnailView.setAlpha(0.5f);

@@ -118,7 +118,7 @@ public final class TextCardPresenter2 implements ItemHolder {
         // cached in bodyAlt, and hides the body.
         if (!TextUtils.isEmpty(body)) {
             ViewUtils2.setTextOrHide(this.bodyView, body, 0);
-            this.footerView.setVisibility(8);
+            this.footerView.setVisibility(View.GONE);
         } else {
             TextView textView = this.footerView;
             CommandSink commandSink = this.commandSink;
@@ -126,7 +126,7 @@ public final class TextCardPresenter2 implements ItemHolder {
                 node2.bodyAlt = TextFormatter.toSpannedFor(node2.footerText, commandSink, false);
             }
             ViewUtils2.setTextOrHide(textView, node2.bodyAlt, 0);
-            this.bodyView.setVisibility(8);
+            this.bodyView.setVisibility(View.GONE);
         }
         // Null when there are no strip annotations or none is an ImageStripAnnotation;
         // stripPresenter.bind receives that null.

@@ -30,7 +30,7 @@ final class TextFieldAnimatorListener extends AnimatorListenerAdapter {
         owner.currentState = targetState;
         owner.currentAnimator = null;
         if (hideView != null) {
-            hideView.setVisibility(4);
+            hideView.setVisibility(View.INVISIBLE);
             if (fromState == 1 && owner.errorView != null) {
                 // Clears only an outgoing error caption, as the non-animated path does.
                 owner.errorView.setText(null);

@@ -77,9 +77,9 @@ public final class TextImagePresenter implements ItemHolder {
         } else {
             imageLoader.clearImage(thumbnail);
         }
-        // The overlay is made visible (0 is View.VISIBLE) on every bind, before the menu binder
+        // The overlay is made visible on every bind, before the menu binder
         // gets it.
-        overlayView.setVisibility(0);
+        overlayView.setVisibility(View.VISIBLE);
         View contentView = viewBinder.getView();
         View view = overlayView;
         // With no menu, or one that does not unwrap to an ArrayElement, null is passed as the

@@ -113,9 +113,9 @@ public final class TextInputLayoutIndicatorHelper {
             if (oldState != 0) {
                 TextView captionView = getCaptionView(oldState);
                 if (captionView != null) {
-                    // INVISIBLE (4) rather than GONE, so the caption keeps its space in the
+                    // INVISIBLE rather than GONE, so the caption keeps its space in the
                     // layout.
-                    captionView.setVisibility(4);
+                    captionView.setVisibility(View.INVISIBLE);
                     if (oldState == 1) {
                         // Only an outgoing error caption loses its text. Counter text is kept.
                         captionView.setText(null);

@@ -55,9 +55,9 @@ public final class TextItemViewHolder extends AbstractPresenter {
             item.subtitleText = TextFormatter.toSpanned(item.subtitle);
         }
         ViewUtils2.setTextAndVisibility(subtitleView, item.subtitleText, 0);
-        // The button binder is bound with the model's button only when neither text view is gone (8).
+        // The button binder is bound with the model's button only when neither text view is gone.
         // Otherwise it is bound with no button.
-        boolean bothVisible = this.titleView.getVisibility() != 8 && this.subtitleView.getVisibility() != 8;
+        boolean bothVisible = this.titleView.getVisibility() != View.GONE && this.subtitleView.getVisibility() != View.GONE;
         if (bothVisible) {
             ActionMarker actionButton = item.button != null ? item.button.getRenderer(ActionMarker.class) : null;
             this.textPresenter.bind(actionButton, bundle.interactionLogger, null);

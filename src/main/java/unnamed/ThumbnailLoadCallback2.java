@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -17,7 +18,7 @@ final class ThumbnailLoadCallback2 extends ImageViewCallback {
     public final void onLoadStart() {
         VideoDialogFragment videoDialogFragment = this.fragment;
         videoDialogFragment.statusView.setText(null);
-        videoDialogFragment.statusView.setVisibility(0);
+        videoDialogFragment.statusView.setVisibility(View.VISIBLE);
         videoDialogFragment.messageVisible = true;
     }
 
@@ -26,7 +27,7 @@ final class ThumbnailLoadCallback2 extends ImageViewCallback {
         VideoDialogFragment videoDialogFragment = this.fragment;
         // Hides only a view that onLoadStart showed. The presenter is notified either way.
         if (videoDialogFragment.messageVisible) {
-            videoDialogFragment.statusView.setVisibility(8);
+            videoDialogFragment.statusView.setVisibility(View.GONE);
             videoDialogFragment.messageVisible = false;
         }
         this.fragment.presenter.notifyImageLoaded();

@@ -18,8 +18,8 @@ public final class TimeRangeOverlay extends BaseOverlayView {
     }
 
     public final boolean isOverlayVisible() {
-        // 0 is VISIBLE. A missing overlay view counts as hidden.
-        return this.overlayView != null && this.overlayView.getVisibility() == 0;
+        // A missing overlay view counts as hidden.
+        return this.overlayView != null && this.overlayView.getVisibility() == View.VISIBLE;
     }
 
     public final void setStartTime(long startTime) {

@@ -79,12 +79,12 @@ public final class TitleActionPresenter
     }
     if (localTitleActionRenderer.action != null)
     {
-      actionView.setVisibility(0);
+      actionView.setVisibility(View.VISIBLE);
       actionView.setText(localTitleActionRenderer.action.getRenderer(ActionMarker.class).getText());
     }
     else
     {
-      actionView.setVisibility(8);
+      actionView.setVisibility(View.GONE);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
 
@@ -19,12 +20,12 @@ public final class TitleStubBinder extends LazyView {
     */
    public final void bindData(ExtensionMenu menu) {
       if(menu == null) {
-         this.stub.setVisibility(8);
+         this.stub.setVisibility(View.GONE);
       } else {
          this.view = this.getView();
          this.titleView = (TextView)this.view.findViewById(2131691946);
          this.subtitleView = (TextView)this.view.findViewById(2131691947);
-         this.stub.setVisibility(0);
+         this.stub.setVisibility(View.VISIBLE);
          ViewUtils2.bindText(this.titleView, menu.titleText, 0);
          TextView subtitleView = this.subtitleView;
          CommandSink commandHandler = this.commandHandler;

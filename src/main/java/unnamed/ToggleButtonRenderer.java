@@ -58,13 +58,12 @@ public class ToggleButtonRenderer implements View.OnClickListener {
     }
 
     public final void hide() {
-        // 8 is View.GONE and 0 is View.VISIBLE, here and below.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         if (this.iconView != null) {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         }
         if (this.textView != null) {
-            this.textView.setVisibility(8);
+            this.textView.setVisibility(View.GONE);
         }
     }
 
@@ -97,13 +96,13 @@ public class ToggleButtonRenderer implements View.OnClickListener {
                 if (iconStyle == null) {
                     // With no icon for the current state, the icon is removed from layout instead
                     // of keeping the previous image.
-                    this.iconView.setVisibility(8);
+                    this.iconView.setVisibility(View.GONE);
                 } else {
                     this.iconView.setImageResource(this.iconResolver.getColumnSpan(iconStyle.type));
                     // The content description follows the toggled state, so accessibility reads
                     // the same state the icon shows.
                     this.iconView.setContentDescription((CharSequence) (this.model.toggled ? this.model.onLabel : this.model.offLabel));
-                    this.iconView.setVisibility(0);
+                    this.iconView.setVisibility(View.VISIBLE);
                 }
             }
             if (this.textView != null) {
@@ -115,7 +114,7 @@ public class ToggleButtonRenderer implements View.OnClickListener {
                 }
                 ViewUtils2.setText(this.textView, spanned, 0);
             }
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -15,7 +15,7 @@ final class ToggleClickListener implements View.OnClickListener {
         // Only expanding makes the content visible here. Collapsing does not touch its visibility
         // directly.
         if (this.panel.expanded) {
-            this.panel.contentView.setVisibility(0);
+            this.panel.contentView.setVisibility(View.VISIBLE);
         }
         this.panel.refresh();
         this.panel.updateState(true);

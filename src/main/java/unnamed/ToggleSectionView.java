@@ -119,29 +119,28 @@ public final class ToggleSectionView implements OpHandler {
 
     /**
      * State 1 shows content with the list cleared and controls dimmed. State 2 shows content with
-     * controls enabled. State 3 shows the prompt instead. Other values do nothing. 8 is GONE and 0
-     * is VISIBLE.
+     * controls enabled. State 3 shows the prompt instead. Other values do nothing.
      */
     final void showState(int state) {
         switch (state) {
             case 1:
-                this.promptView.setVisibility(8);
-                this.contentView.setVisibility(0);
-                this.subtitleText.setVisibility(0);
+                this.promptView.setVisibility(View.GONE);
+                this.contentView.setVisibility(View.VISIBLE);
+                this.subtitleText.setVisibility(View.VISIBLE);
                 // Only state 1 touches the subtitle and hint; states 2 and 3 leave them as they
                 // were.
-                this.hintView.setVisibility(8);
+                this.hintView.setVisibility(View.GONE);
                 this.adapter.clear();
                 setControlsEnabled(false);
                 return;
             case 2:
-                this.promptView.setVisibility(8);
-                this.contentView.setVisibility(0);
+                this.promptView.setVisibility(View.GONE);
+                this.contentView.setVisibility(View.VISIBLE);
                 setControlsEnabled(true);
                 return;
             case 3:
-                this.contentView.setVisibility(8);
-                this.promptView.setVisibility(0);
+                this.contentView.setVisibility(View.GONE);
+                this.promptView.setVisibility(View.VISIBLE);
                 setControlsEnabled(true);
                 return;
             default:

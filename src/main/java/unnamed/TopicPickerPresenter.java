@@ -128,22 +128,22 @@ public final class TopicPickerPresenter implements ConfigurationListener {
     }
 
     /**
-     * Resets the logger to NO_OP so rows bound after hiding log nothing. 8 is View.GONE.
+     * Resets the logger to NO_OP so rows bound after hiding log nothing.
      */
     public final void hide() {
         transitionListener = InteractionLogger.NO_OP;
         dependencies = null;
         clearData();
-        rootView.setVisibility(8);
-        container.setVisibility(8);
+        rootView.setVisibility(View.GONE);
+        container.setVisibility(View.GONE);
         overlayController.hide();
     }
 
     /**
-     * 0 is View.VISIBLE; false before createView.
+     * False before createView.
      */
     public final boolean isShowing() {
-        return rootView != null && rootView.getVisibility() == 0;
+        return rootView != null && rootView.getVisibility() == View.VISIBLE;
     }
 
     /**
@@ -168,8 +168,8 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         if (rootView != null && container != null) {
             overlayController.show();
             rootView.bringToFront();
-            rootView.setVisibility(0);
-            container.setVisibility(0);
+            rootView.setVisibility(View.VISIBLE);
+            container.setVisibility(View.VISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
@@ -25,7 +26,7 @@ public final class TransientTextView extends BaseOverlayLayout implements Captio
     public TransientTextView(Context context) {
         super(context);         
         setBackgroundColor(Color.TRANSPARENT);
-        setVisibility(8);
+        setVisibility(View.GONE);
         setFocusable(false);
         setFocusableInTouchMode(false);
         LayoutUtil.setImportantForAccessibility(this, 2);
@@ -46,7 +47,7 @@ public final class TransientTextView extends BaseOverlayLayout implements Captio
         }
         if (!flag) {
             textView.clearAnimation();
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         } else {
             // Fades the text out and hides the view when done

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 final class UpdateProgressVisibilityTask implements Runnable {
     private boolean hidden;
     private ProgressOverlay3 indicator;
@@ -15,6 +17,6 @@ final class UpdateProgressVisibilityTask implements Runnable {
         if (!this.hidden) {
             this.indicator.progressBar.setProgress(0);
         }
-        this.indicator.progressBar.setVisibility(this.hidden ? 8 : 0);
+        this.indicator.progressBar.setVisibility(this.hidden ? View.GONE : View.VISIBLE);
     }
 }

@@ -45,20 +45,20 @@ final class UploadProgressListener2 extends VideoEventAdapter {
                     // and index 1 each show their own message, and otherwise the progress bar
                     // returns with current progress.
                     if (reelItem.hidden || reelItem.mode == 2 || reelItem.pending) {
-                        progressBar.setVisibility(8);
-                        statusTextView.setVisibility(0);
+                        progressBar.setVisibility(View.GONE);
+                        statusTextView.setVisibility(View.VISIBLE);
                         statusTextView.setText(2131887527);
                     } else if (reelItem.index == 2) {
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         statusTextView.setText(2131887528);
-                        statusTextView.setVisibility(0);
+                        statusTextView.setVisibility(View.VISIBLE);
                     } else if (reelItem.index == 1) {
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         statusTextView.setText(2131887529);
-                        statusTextView.setVisibility(0);
+                        statusTextView.setVisibility(View.VISIBLE);
                     } else {
-                        statusTextView.setVisibility(8);
-                        progressBar.setVisibility(0);
+                        statusTextView.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.VISIBLE);
                         presenter.updateProgress(reelItem.id);
                     }
                 }

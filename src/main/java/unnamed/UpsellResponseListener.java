@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -102,14 +103,14 @@ final class UpsellResponseListener implements ResponseListener5 {
         // The format choice is shown only with a video id and at least one format. The preferred
         // format is selected if present, otherwise the first one.
         if (!TextUtils.isEmpty(videoId) && !dialogView.formatList.isEmpty()) {
-          dialogView.formatSection.setVisibility(0);
+          dialogView.formatSection.setVisibility(View.VISIBLE);
           int preferredFormat = dialogView.formatSource.getPreferredFormat();
           if (!dialogView.formatList.select(preferredFormat)) {
             dialogView.formatList.selectAt(0);
           }
         }
         else {
-          dialogView.formatSection.setVisibility(8);
+          dialogView.formatSection.setVisibility(View.GONE);
         }
 
         TextView bodyTextView = dialogView.bodyView;

@@ -88,10 +88,10 @@ public final class VideoDetailPresenter extends ModelHolder {
         if (declaration.getDescription() != null) {
             // 0 is View.VISIBLE and 8 is View.GONE.
             ViewUtils2.setTextAndVisibility(this.descriptionView, declaration.getDescription(), 0);
-            this.descriptionExpandView.setVisibility(0);
+            this.descriptionExpandView.setVisibility(View.VISIBLE);
         } else {
-            this.descriptionView.setVisibility(8);
-            this.descriptionExpandView.setVisibility(8);
+            this.descriptionView.setVisibility(View.GONE);
+            this.descriptionExpandView.setVisibility(View.GONE);
         }
         // A pending action is handled once and then cleared.
         if (!(declaration.pendingAction == null || declaration.pendingAction.action == null)) {
@@ -105,8 +105,8 @@ public final class VideoDetailPresenter extends ModelHolder {
         // Otherwise the secondary action shows and the thumbnail is loaded or reset.
         boolean showPrimary = !hasUri && declaration.preferPrimary;
         if (showPrimary) {
-            this.primaryActionView.setVisibility(0);
-            this.secondaryActionView.setVisibility(8);
+            this.primaryActionView.setVisibility(View.VISIBLE);
+            this.secondaryActionView.setVisibility(View.GONE);
         } else {
             if (hasUri) {
                 BackgroundUtils.setBackground(this.thumbnailView, null);
@@ -129,13 +129,13 @@ public final class VideoDetailPresenter extends ModelHolder {
             } else {
                 resetThumbnail();
             }
-            this.primaryActionView.setVisibility(8);
-            this.secondaryActionView.setVisibility(0);
+            this.primaryActionView.setVisibility(View.GONE);
+            this.secondaryActionView.setVisibility(View.VISIBLE);
         }
         // The previously shown holder is hidden before a new one is chosen. The chosen one is
         // shown further down.
         if (this.infoHolder != null) {
-            this.infoHolder.view.setVisibility(8);
+            this.infoHolder.view.setVisibility(View.GONE);
         }
         if (declaration.alternateNode != null) {
             // Holders are inflated from their stub on first use. If the stub is missing, the root
@@ -194,9 +194,9 @@ public final class VideoDetailPresenter extends ModelHolder {
             }
             videoOwnerHolder.owner.ownerCardPresenter.setModel(channelModel);
             if (videoOwnerHolder.owner.ownerCardView != null) {
-                videoOwnerHolder.owner.ownerCardView.setVisibility(0);
+                videoOwnerHolder.owner.ownerCardView.setVisibility(View.VISIBLE);
             }
-            videoOwnerHolder.bylineView.setVisibility(8);
+            videoOwnerHolder.bylineView.setVisibility(View.GONE);
             if (channelModel.ownerNode != null) {
                 genericNode = channelModel.ownerNode.getByType(GenericNode.class);
             } else {
@@ -207,9 +207,9 @@ public final class VideoDetailPresenter extends ModelHolder {
                 videoOwnerHolder.owner.ownerCardPresenter.setModel(null);
             }
             if (videoOwnerHolder.owner.ownerCardView != null) {
-                videoOwnerHolder.owner.ownerCardView.setVisibility(8);
+                videoOwnerHolder.owner.ownerCardView.setVisibility(View.GONE);
             }
-            videoOwnerHolder.bylineView.setVisibility(0);
+            videoOwnerHolder.bylineView.setVisibility(View.VISIBLE);
         }
         OwnerBinder.bindOwner(videoOwnerHolder.owner.activity, genericNode, title);
         videoOwnerHolder.ownerPresenter.bind(genericNode, itemBundle.interactionLogger, null);
@@ -218,7 +218,7 @@ public final class VideoDetailPresenter extends ModelHolder {
             ActionMarker actionButton = declaration.alternateNode != null ? declaration.alternateNode.getByType(ActionMarker.class) : null;
             videoOwnerHolder.commentPresenter.bind(actionButton, itemBundle.interactionLogger);
         }
-        this.infoHolder.view.setVisibility(0);
+        this.infoHolder.view.setVisibility(View.VISIBLE);
         // The chips are rebuilt on each bind, with old views removed first. An empty array hides
         // the container. Without a chips node, the container keeps what it had.
         if (declaration.chipsNode != null) {
@@ -227,10 +227,10 @@ public final class VideoDetailPresenter extends ModelHolder {
                 ChipItem[] chipItemArr = chipListModel.chips;
                 this.chipsContainer.removeAllViews();
                 if (chipItemArr.length == 0) {
-                    this.chipsContainer.setVisibility(8);
+                    this.chipsContainer.setVisibility(View.GONE);
                     return;
                 }
-                this.chipsContainer.setVisibility(0);
+                this.chipsContainer.setVisibility(View.VISIBLE);
                 for (ChipItem chipItem : chipItemArr) {
                     TextView textView2 = (TextView) View.inflate(this.activity, R.layout.chip_item, null);
                     ProtoMessage protoMessage = chipItem.command;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.GridLayout;
@@ -103,13 +104,13 @@ public final class VideoDialogFragment extends DialogFragment {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        this.statusView.setVisibility(8);
+        this.statusView.setVisibility(View.GONE);
         // A view can have only one parent, so it is detached here and a later onCreateDialog can
         // attach it again.
         if (this.dialogView.getParent() != null) {
             ((ViewGroup) this.dialogView.getParent()).removeView(this.dialogView);
         }
-        this.statusView.setVisibility(8);
+        this.statusView.setVisibility(View.GONE);
         this.imageLoader.clear(this.thumbnailView);
         this.imageLoader.clear(this.channelIconView);
     }

@@ -77,9 +77,9 @@ public final class VideoItemPresenter2 implements ItemHolder {
     ItemViewHolder2 holder = this.currentHolder;
     if (videoItemModel.thumbnail != null) {
       holder.presenter.imageLoader.load(holder.thumbnailView, videoItemModel.thumbnail);
-      holder.thumbnailView.setVisibility(0);
+      holder.thumbnailView.setVisibility(View.VISIBLE);
     } else {
-      holder.thumbnailView.setVisibility(8);
+      holder.thumbnailView.setVisibility(View.GONE);
     }
     if (videoItemModel.badge != null) {
       TextView localTextView = holder.badgeView;
@@ -90,16 +90,16 @@ public final class VideoItemPresenter2 implements ItemHolder {
       }
       localTextView.setText(videoItemModel.formattedBadge);
       holder.badgeView.setContentDescription(TextFormatter.getAnnotationText(videoItemModel.badge));
-      holder.badgeView.setVisibility(0);
+      holder.badgeView.setVisibility(View.VISIBLE);
     } else {
-      holder.badgeView.setVisibility(8);
+      holder.badgeView.setVisibility(View.GONE);
     }
     if (videoItemModel.secondaryThumbnail != null) {
       // secondaryThumbnail fills the menu button; without it the button is hidden.
       holder.presenter.imageLoader.load(holder.menuButton, videoItemModel.secondaryThumbnail);
-      holder.menuButton.setVisibility(0);
+      holder.menuButton.setVisibility(View.VISIBLE);
     } else {
-      holder.menuButton.setVisibility(8);
+      holder.menuButton.setVisibility(View.GONE);
     }
     TextView titleView = holder.titleView;
     if (videoItemModel.formattedTitle == null) {
@@ -132,21 +132,21 @@ public final class VideoItemPresenter2 implements ItemHolder {
       }
       View actionView = holder.actionButton;
       if (actionView != null) {
-        actionView.setVisibility(0);
+        actionView.setVisibility(View.VISIBLE);
       }
     } else {
       View actionView = holder.actionButton;
       if (actionView != null) {
-        actionView.setVisibility(8);
+        actionView.setVisibility(View.GONE);
       }
     }
     // Both the menu wrapper and its MenuItemElement renderer must be present, or the action
     // container is hidden.
     if (videoItemModel.menu != null && videoItemModel.menu.getRenderer(MenuItemElement.class) != null) {
       holder.presenter.clickTracker.bindPairedView(holder.rootView, holder.actionContainer, videoItemModel.menu.getRenderer(MenuItemElement.class), videoItemModel, paramInteractionLogger.interactionLogger);
-      holder.actionContainer.setVisibility(0);
+      holder.actionContainer.setVisibility(View.VISIBLE);
     } else {
-      holder.actionContainer.setVisibility(8);
+      holder.actionContainer.setVisibility(View.GONE);
     }
     // Added last so the root enters the container only after every child view is set.
     this.container.addView(this.currentHolder.rootView);

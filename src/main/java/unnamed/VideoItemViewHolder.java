@@ -83,7 +83,7 @@ public final class VideoItemViewHolder implements ItemHolder {
      */
     private final void hideLiveBadge() {
         if (this.liveBadgeView != null) {
-            this.liveBadgeView.setVisibility(8);
+            this.liveBadgeView.setVisibility(View.GONE);
         }
     }
 
@@ -112,13 +112,13 @@ public final class VideoItemViewHolder implements ItemHolder {
         subtitleView.setText(renderer.spannedSubtitle);
         this.subtitleView.setContentDescription(TextFormatter.getAnnotationText(renderer.subtitle));
         // INVISIBLE keeps the icon's space; only the dark branch below shows it again.
-        this.playIcon.setVisibility(4);
+        this.playIcon.setVisibility(View.INVISIBLE);
         this.backgroundView.setBackgroundResource(2130837691);
         // Secondary-text mode uses one title line and hides the subtitle and progress. The live
         // badge is shown only when there is a thumbnail URL.
         if (renderer.secondaryText != null) {
             this.titleView.setMaxLines(1);
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
             this.badgeBinder.bind(null);
             if (UriUtils.isEmpty(renderer.thumbnailUrl)) {
                 hideLiveBadge();
@@ -128,7 +128,7 @@ public final class VideoItemViewHolder implements ItemHolder {
                 if (this.liveBadgeView == null) {
                     this.liveBadgeView = (ImageView) ((ViewStub) this.rootView.findViewById(2131690374)).inflate();
                 }
-                this.liveBadgeView.setVisibility(0);
+                this.liveBadgeView.setVisibility(View.VISIBLE);
             }
             if (renderer.spannedSecondaryText == null) {
                 renderer.spannedSecondaryText = TextFormatter.toSpanned(renderer.secondaryText);
@@ -138,18 +138,18 @@ public final class VideoItemViewHolder implements ItemHolder {
                 this.extraTextView = (TextView) ((ViewStub) this.rootView.findViewById(2131691886)).inflate();
             }
             this.extraTextView.setText(secondaryText);
-            this.extraTextView.setVisibility(0);
+            this.extraTextView.setVisibility(View.VISIBLE);
         } else {
             // Holders are reused, so this mode must hide the live badge and any extra text left
             // from an earlier secondary-text bind.
             this.titleView.setMaxLines(2);
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.badgeBinder.bind(
                     renderer.progress == null ? null
                             : renderer.progress.getExtension(ArrayAccessNode.class));
             hideLiveBadge();
             if (this.extraTextView != null) {
-                this.extraTextView.setVisibility(8);
+                this.extraTextView.setVisibility(View.GONE);
             }
         }
         Resources resources;
@@ -158,7 +158,7 @@ public final class VideoItemViewHolder implements ItemHolder {
         if (renderer.isDark) {
             this.rootView.setBackgroundResource(2130837689);
             this.titleView.setTextColor(ThemeColors.getColor(this.context, android.R.attr.textColorPrimaryInverse));
-            this.playIcon.setVisibility(0);
+            this.playIcon.setVisibility(View.VISIBLE);
             resources = this.context.getResources();
             // The resource fraction is scaled to a 0–255 alpha. For example, 0.5 gives (int) 127.5
             // = 127.
@@ -169,7 +169,7 @@ public final class VideoItemViewHolder implements ItemHolder {
         } else {
             this.rootView.setBackgroundResource(2130837688);
             this.titleView.setTextColor(ThemeColors.getColor(this.context, android.R.attr.textColorSecondaryInverse));
-            this.playIcon.setVisibility(4);
+            this.playIcon.setVisibility(View.INVISIBLE);
             resources = this.context.getResources();
             ImageAlpha.setAlpha(this.thumbnailView,
                     (int) (resources.getFraction(2131560130, 1, 1) * 255.0f));
@@ -178,7 +178,7 @@ public final class VideoItemViewHolder implements ItemHolder {
         }
         this.backgroundView.setBackgroundResource(2130837691);
         this.thumbnailLoader.bind(this.thumbnailView, renderer.thumbnailUrl, this.imageBinder);
-        this.menuButton.setVisibility(0);
+        this.menuButton.setVisibility(View.VISIBLE);
         this.menuController.bindView(this.menuButton,
                 renderer.elementNode != null ? renderer.elementNode.getExtension(ArrayElement.class)
                         : null,

@@ -291,7 +291,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                 } else if (this.previousMode != 0) {
                     ZoomOverlayController zoomOverlayController = this.overlay;
                     zoomOverlayController.inflate();
-                    zoomOverlayController.hintView.setVisibility(8);
+                    zoomOverlayController.hintView.setVisibility(View.GONE);
                     zoomOverlayController.hintText.setText(R.string.video_zoom_snap_to_fit);
                     zoomOverlayController.playAnimation(zoomOverlayController.hintText, R.animator.video_zoom_text_hint_out, zoomOverlayController.hideListener);
                     zoomOverlayController.hintText.sendAccessibilityEvent(8);
@@ -358,7 +358,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                     ZoomOverlayController zoomOverlayController = this.overlay;
                     zoomOverlayController.inflate();
                     zoomOverlayController.playAnimation(zoomOverlayController.hintView, R.animator.video_zoom_hint_cancellation, null);
-                    zoomOverlayController.hintText.setVisibility(8);
+                    zoomOverlayController.hintText.setVisibility(View.GONE);
                 }
                 setMode(2);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 
@@ -18,12 +19,12 @@ public final class ViewStubProgressBar {
      */
     public final void update(Progress progressModel) {
         if (progressModel == null || progressModel.value <= 0) {
-            this.stub.setVisibility(8);
+            this.stub.setVisibility(View.GONE);
             return;
         }
         inflate();
-        this.stub.setVisibility(0);
-        this.progressBar.setVisibility(0);
+        this.stub.setVisibility(View.VISIBLE);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.progressBar.setProgress(progressModel.value);
     }
 

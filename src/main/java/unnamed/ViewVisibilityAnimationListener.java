@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 /**
- * Shows the target only while an animation runs. 0 is VISIBLE and 4 is INVISIBLE, so the view's
+ * Shows the target only while an animation runs. Otherwise it is INVISIBLE, so the view's
  * layout space is kept when hidden.
  */
 final class ViewVisibilityAnimationListener implements Animation.AnimationListener {
@@ -16,7 +16,7 @@ final class ViewVisibilityAnimationListener implements Animation.AnimationListen
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        this.target.setVisibility(0);
+        this.target.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -25,6 +25,6 @@ final class ViewVisibilityAnimationListener implements Animation.AnimationListen
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        this.target.setVisibility(4);
+        this.target.setVisibility(View.INVISIBLE);
     }
 }

@@ -20,14 +20,14 @@ public final class VisibilityAnimatorListener3 extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animation) {
         if (this.shouldBecomeVisible) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
         if (!this.shouldBecomeVisible) {
-            this.view.setVisibility(4);
+            this.view.setVisibility(View.INVISIBLE);
         }
     }
 }

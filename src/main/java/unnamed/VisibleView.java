@@ -9,9 +9,9 @@ final class VisibleView extends LoggingListener
   @Override
   public final boolean isVisible()
   {
-    // True only when a view is set and is View.VISIBLE (0). INVISIBLE and GONE both count as
+    // True only when a view is set and is VISIBLE. INVISIBLE and GONE both count as
     // hidden.
-    return (this.view != null) && (this.view.getVisibility() == 0);
+    return (this.view != null) && (this.view.getVisibility() == View.VISIBLE);
   }
 
   /**

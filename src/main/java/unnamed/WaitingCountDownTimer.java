@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -23,7 +24,7 @@ public final class WaitingCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.view.label.setVisibility(8);
+        this.view.label.setVisibility(View.GONE);
         // The callback is optional. With none set, the timer only hides the label.
         if (this.view.callback != null) {
             this.view.callback.onCountdownFinished();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -14,8 +15,8 @@ public final class WaitingIndicatorHideListener extends AnimatorListenerAdapter 
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        // Visibility 8 is GONE. The circle leaves layout only after the animation has fully
+        // The circle leaves layout only after the animation has fully
         // played.
-        this.view.circle.setVisibility(8);
+        this.view.circle.setVisibility(View.GONE);
     }
 }

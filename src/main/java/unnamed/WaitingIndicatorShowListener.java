@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -14,8 +15,8 @@ public final class WaitingIndicatorShowListener extends AnimatorListenerAdapter 
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        // Visibility 0 is VISIBLE. The circle appears when the animation starts, before its first
+        // The circle appears when the animation starts, before its first
         // frame.
-        this.view.circle.setVisibility(0);
+        this.view.circle.setVisibility(View.VISIBLE);
     }
 }

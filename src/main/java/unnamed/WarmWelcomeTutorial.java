@@ -137,8 +137,8 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
         if (this.clingContainer.indexOfChild(this.clingView) < 0) {
             this.clingContainer.addView(this.clingView);
         }
-        // 0 is VISIBLE. hide() sets the container back to GONE (8).
-        this.clingContainer.setVisibility(0);
+        // hide() sets the container back to GONE.
+        this.clingContainer.setVisibility(View.VISIBLE);
         // Requires anchorRef to be set, which canShow() checks.
         this.clingView.attach(this.clingContainer, (View) this.anchorRef.get());
         this.clingView.show();
@@ -150,7 +150,7 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
         if (this.clingView != null && this.clingView.getParent() != null) {
             this.clingView.hide();
             this.clingContainer.removeView(this.clingView);
-            this.clingContainer.setVisibility(8);
+            this.clingContainer.setVisibility(View.GONE);
         }
     }
 

@@ -53,8 +53,8 @@ public final class ZoomOverlayController {
      */
     public final void hideHints() {
         if (this.inflated) {
-            this.hintView.setVisibility(8);
-            this.hintText.setVisibility(8);
+            this.hintView.setVisibility(View.GONE);
+            this.hintText.setVisibility(View.GONE);
             cancelAnimation(this.hintView);
             cancelAnimation(this.hintText);
         }
@@ -63,12 +63,12 @@ public final class ZoomOverlayController {
     public final void showTextHint() {
         if (this.inflated) {
             playAnimation(this.hintView, R.animator.video_zoom_hint_out, null);
-            this.hintText.setVisibility(8);
+            this.hintText.setVisibility(View.GONE);
         }
     }
 
     final void playAnimation(View view, int i, Animator.AnimatorListener animatorListener) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // Cached animators are shared, so playing one resource on a second view retargets the same
         // instance.
         if (this.animatorCache.get(i) == null) {

@@ -19,8 +19,8 @@ final class SheetDismissCallback extends ViewPropertyAnimatorListenerAdapter
 	@Override
 	public final void onAnimationEnd(final View bottomSheet)
 	{
-		// 8 is View.GONE, so the container stops taking layout space.
-		this.owner.mActionModeView.setVisibility(8);
+		// GONE, so the container stops taking layout space.
+		this.owner.mActionModeView.setVisibility(View.GONE);
 
 		if (this.owner.mActionModePopup != null)
 		{

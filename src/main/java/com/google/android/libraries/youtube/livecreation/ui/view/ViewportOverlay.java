@@ -70,8 +70,8 @@ public class ViewportOverlay
   @Override
   protected void onDraw(Canvas canvas)
   {
-    // With no target, or a target that is not VISIBLE (0), the whole overlay is filled.
-    if ((this.target == null) || (this.target.getVisibility() != 0))
+    // With no target, or a target that is not VISIBLE, the whole overlay is filled.
+    if ((this.target == null) || (this.target.getVisibility() != View.VISIBLE))
     {
       canvas.drawRect(0.0F, 0.0F, getMeasuredWidth(), getMeasuredHeight(), this.paint);
       return;

@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.os.PowerManager;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -110,9 +111,9 @@ public class WaitingIndicatorView extends RelativeLayout {
       this.cancelled = false;
       this.finished = false;
       this.progress = 0;
-      // 4 is INVISIBLE: the views keep their layout space but are not drawn.
-      this.circle.setVisibility(4);
-      this.label.setVisibility(4);
+      // INVISIBLE: the views keep their layout space but are not drawn.
+      this.circle.setVisibility(View.INVISIBLE);
+      this.label.setVisibility(View.INVISIBLE);
       this.label.setText("");
    }
 }
