@@ -16,7 +16,7 @@ public final class ActivityStateChecker
       {
           Activity activity = fragmentHost.getActivity();
           // isInMultiWindowMode exists only from API 24.
-          if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode())
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode())
               flag = true;
           else
               flag = false;

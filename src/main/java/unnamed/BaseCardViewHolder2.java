@@ -86,7 +86,7 @@ public abstract class BaseCardViewHolder2 implements ItemHolder {
     thumbnailViewLP.width = thumbnailSizeSmall;
     thumbnailViewLP.height = thumbnailSizeSmall;
     thumbnailViewLP.setMargins(thumbnailMetadataMarginStart, thumbnailViewLP.topMargin, thumbnailViewLP.rightMargin, thumbnailViewLP.bottomMargin);
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       // From API 17 the start margin is also set so right-to-left layouts use it. Older versions
       // get only the left margin.
       thumbnailViewLP.setMarginStart(thumbnailMetadataMarginStart);

@@ -10,11 +10,11 @@ public final class Build2 {
     }
 
     public static boolean isAtLeastN() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean isAtLeastO() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     /** Multi-window and picture-in-picture state changes are reported from N on. */
@@ -29,6 +29,6 @@ public final class Build2 {
 
     /** Whether the platform's job scheduler can be used. */
     public static boolean getJobScheduler() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 }

@@ -41,7 +41,7 @@ public final class CaptionOverlayProviderFactory implements akpm
 		boolean isDengerousMode = ((playerConfig != null) && (playerConfig.settings != null) && (playerConfig.settings.mode != null) && ((playerConfig.settings.mode.type == 5) || (playerConfig.settings.mode.type == 4) || (playerConfig.settings.mode.type == 7) || (playerConfig.settings.mode.type == 3) || (playerConfig.settings.mode.type == 6))) ? true : false;
 		// A null config group, settings or mode makes the flag false, and so does an API level
 		// below 21. Either way every provider has already been resolved and null is returned.
-		if (isDengerousMode && Build.VERSION.SDK_INT >= 21) {
+		if (isDengerousMode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			object = new CaptionOverlay(context, eventBus2, listenerCollection, transitionHost, adCaptionController, coldConfigSource.getConfigGroup().settings);
 		}
 		return object;

@@ -25,7 +25,7 @@ public final class CutoutGradientDrawable extends GradientDrawable {
         // beneath. A view host supplies its own layer, so none is saved here.
         if (callback instanceof View) {
             ((View) callback).setLayerType(2, null);
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.savedLayerId = canvas.saveLayer(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight(), null);
         } else {
             this.savedLayerId = canvas.saveLayer(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight(), null, 31);

@@ -100,7 +100,7 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
                 ((RelativeLayout.LayoutParams) infoRow.getLayoutParams()).addRule(3, 2131689619);
                 // removeRule exists only from API 17; older versions clear a rule by adding it
                 // with anchor 0.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).removeRule(20);
                     ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(17, 2131690406);
                 } else {
@@ -116,7 +116,7 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
         if (relayoutInfoRow) {
             ((RelativeLayout.LayoutParams) infoRow.getLayoutParams()).addRule(3, 2131690233);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleAndChip.getLayoutParams();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 layoutParams.removeRule(17);
                 layoutParams.addRule(20);
             } else {

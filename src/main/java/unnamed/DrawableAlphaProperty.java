@@ -24,7 +24,7 @@ public final class DrawableAlphaProperty extends Property {
     public final Object get(Object obj) {
         Drawable drawable = (Drawable) obj;
         // Below API 19, returns the last value set here, or 255 (opaque) if none.
-        return Build.VERSION.SDK_INT >= 19 ? Integer.valueOf(drawable.getAlpha()) : this.alphaMap.containsKey(drawable) ? (Integer) this.alphaMap.get(drawable) : Integer.valueOf(255);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? Integer.valueOf(drawable.getAlpha()) : this.alphaMap.containsKey(drawable) ? (Integer) this.alphaMap.get(drawable) : Integer.valueOf(255);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DrawableAlphaProperty extends Property {
         Drawable drawable = (Drawable) obj;
         Integer num = (Integer) obj2;
         // Drawable.getAlpha() is unavailable before API 19, so the value is remembered here.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             this.alphaMap.put(drawable, num);
         }
         drawable.setAlpha(num.intValue());

@@ -30,7 +30,7 @@ public final class DrawableTinter {
 
     /** From API 21 the platform tints; below it, the list's color for the current state becomes a color filter. */
     public static void applyTint(TintedDrawable drawable, ColorStateList tintList, PorterDuff.Mode tintMode) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             drawable.setTintList(tintList);
             if (tintMode != null) {
                 drawable.setTintMode(tintMode);

@@ -182,7 +182,7 @@ public final class EditorFragment extends BaseEditorFragment implements View.OnC
                     scrollView.smoothScrollTo(scrollView.getScrollX(), videoPreview.getTop());
                     // The keyboard hide is delayed 250 ms below API 21 and runs immediately
                     // otherwise.
-                    postHideKeyboard(Build.VERSION.SDK_INT < 21 ? 250 : 0);
+                    postHideKeyboard(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? 250 : 0);
                 }
                 if (Math.abs(scrollY - videoPreview.getTop()) < scrollThreshold) {
                     controllerView.b();

@@ -93,7 +93,7 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
     // elsewhere. Relative padding on API 17+ makes start and end follow layout direction.
     int leftPadding = isFirstItem ? this.edgePadding : this.innerPadding;
     int rightPadding = isLastItem ? this.edgePadding : this.innerPadding;
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       this.rootView.setPaddingRelative(leftPadding, this.rootView.getPaddingTop(), rightPadding, this.rootView.getPaddingBottom());
     } else {
       this.rootView.setPadding(leftPadding, this.rootView.getPaddingTop(), rightPadding, this.rootView.getPaddingBottom());

@@ -61,14 +61,14 @@ public final class ExpandedCardPresenter extends MessageItemBinder {
       if(this.messageView.getVisibility() != View.VISIBLE) {
          int verticalPadding = resources.getDimensionPixelOffset(2131559588);
          // Relative padding needs API 17. Older versions set left and right padding instead.
-         if(Build.VERSION.SDK_INT >= 17) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             this.detailView.setPaddingRelative(paddingSize / 2, verticalPadding, this.detailView.getPaddingEnd(), verticalPadding);
             this.bodyView.setPaddingRelative(paddingSize / 2 - paddingOffset, 0, this.bodyView.getPaddingEnd(), 0);
          } else {
             this.detailView.setPadding(paddingSize / 2, verticalPadding, this.detailView.getPaddingRight(), verticalPadding);
             this.bodyView.setPadding(paddingSize / 2 - paddingOffset, 0, this.bodyView.getPaddingRight(), 0);
          }
-      } else if(Build.VERSION.SDK_INT >= 17) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
          this.detailView.setPaddingRelative(0, 0, this.detailView.getPaddingEnd(), 0);
          this.bodyView.setPaddingRelative(paddingSize, 0, this.bodyView.getPaddingEnd(), 0);
       } else {

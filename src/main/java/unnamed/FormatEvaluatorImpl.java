@@ -73,7 +73,7 @@ public final class FormatEvaluatorImpl implements FormatEvaluator {
         // The preference turns profiling on. elapsedRealtimeNanos exists only from API 17, so
         // older devices time in milliseconds. Without preferences nothing is timed.
         this.profiler = sessionSource.hasPreferences() && sessionSource.preferences.getBoolean("medialib_diagnostic_profile_format_evaluation", false)
-                ? (Build.VERSION.SDK_INT >= 17 ? new NanosProfiler() : new MillisProfiler())
+                ? (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? new NanosProfiler() : new MillisProfiler())
                 : new NoOpProfiler();
         this.errorListener = errorListener;
     }

@@ -50,9 +50,9 @@ final class GlContextSetupTask implements Runnable {
             RenderTarget.current.set(frameBridge.renderTarget);
             // getNativeHandle exists from API 21 and getHandle from API 17. Below 17, EGL14 is
             // unavailable, so Compat supplies the handle.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 frameBridge.glContextHandle = EGL14.eglGetCurrentContext().getNativeHandle();
-            } else if (Build.VERSION.SDK_INT >= 17) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 frameBridge.glContextHandle = EGL14.eglGetCurrentContext().getHandle();
             } else {
                 frameBridge.glContextHandle = Compat.getCurrentNativeEGLContext();

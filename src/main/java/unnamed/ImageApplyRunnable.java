@@ -31,10 +31,10 @@ final class ImageApplyRunnable implements Runnable {
         }
         this.callback.imageView.setImageDrawable(this.drawable);
         // Only a BitmapDrawable can be rounded; other drawables are shown unchanged.
-        if (this.callback.roundCorners && Build.VERSION.SDK_INT >= 22 && (this.drawable instanceof BitmapDrawable)) {
+        if (this.callback.roundCorners && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && (this.drawable instanceof BitmapDrawable)) {
             Bitmap bitmap = ((BitmapDrawable) this.drawable).getBitmap();
             Resources resources = this.callback.imageView.getContext().getResources();
-            RoundedImageDrawable roundedbitmapdrawable = Build.VERSION.SDK_INT >= 21 ? new RoundedImageDrawableLollipop(resources, bitmap) : new RoundedImageDrawableLegacy(resources, bitmap);
+            RoundedImageDrawable roundedbitmapdrawable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? new RoundedImageDrawableLollipop(resources, bitmap) : new RoundedImageDrawableLegacy(resources, bitmap);
             float f = 8.0f;
             // The radius is fixed at 8, and the drawable is updated and invalidated only when it
             // differs.

@@ -49,7 +49,7 @@ public final class LayoutTreeBuilder implements ElementTreeBuilder {
     config = new YogaConfig();
     // The layout direction is read only on API 17 and later. Older devices get 0 and so LTR, and
     // any value other than 0 or 1 inherits.
-    int version = Build.VERSION.SDK_INT >= 17
+    int version = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
         ? activity.getResources().getConfiguration().getLayoutDirection()
         : 0;
     switch (version) {

@@ -16,7 +16,7 @@ public class MediaStyleNotification extends NotificationStyle {
     @Override
     public void apply(NotificationBuilderState notificationBuilder) {
         // Below API 21 no platform style is set, and the content views built below take its place.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             notificationBuilder.getBuilder().setStyle(applyStyle(new Notification.MediaStyle()));
         }
     }
@@ -33,7 +33,7 @@ public class MediaStyleNotification extends NotificationStyle {
 
     @Override
     public RemoteViews buildContentView() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // On API 21+ no custom view is returned; the MediaStyle set in apply supplies it.
             return null;
         }
@@ -70,7 +70,7 @@ public class MediaStyleNotification extends NotificationStyle {
             remoteViews.setOnClickPendingIntent(R.id.action0, notificationAction.actionIntent);
         }
         // Content descriptions are set only from API 15 on.
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             remoteViews.setContentDescription(R.id.action0, notificationAction.contentDescription);
         }
         return remoteViews;
@@ -82,7 +82,7 @@ public class MediaStyleNotification extends NotificationStyle {
 
     @Override
     public RemoteViews buildBigContentView() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
         return buildExpandedView();

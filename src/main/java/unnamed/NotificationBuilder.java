@@ -188,11 +188,11 @@ public final class NotificationBuilder {
       }
 
       Notification result;
-      if(Build.VERSION.SDK_INT >= 26) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          result = state.platformBuilder.build();
-      } else if(Build.VERSION.SDK_INT >= 24) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          result = state.platformBuilder.build();
-      } else if(Build.VERSION.SDK_INT >= 21) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          // API 20-23: extras are set before building, and the state's content view is put back
          // afterwards.
          state.platformBuilder.setExtras(state.extras);
@@ -200,13 +200,13 @@ public final class NotificationBuilder {
          if(state.contentView != null) {
             result.contentView = state.contentView;
          }
-      } else if(Build.VERSION.SDK_INT >= 20) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
          state.platformBuilder.setExtras(state.extras);
          result = state.platformBuilder.build();
          if(state.contentView != null) {
             result.contentView = state.contentView;
          }
-      } else if(Build.VERSION.SDK_INT >= 19) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          // API 19: per-action extras go under "android.support.actionExtras" when any exist.
          SparseArray actionExtras = ActionExtras.getActionExtras(state.actions);
          if(actionExtras != null) {
@@ -218,7 +218,7 @@ public final class NotificationBuilder {
          if(state.contentView != null) {
             result.contentView = state.contentView;
          }
-      } else if(Build.VERSION.SDK_INT >= 16) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
          // API 16-18: extras are merged after building. Keys already in the built notification
          // keep their values; only new keys are added.
          result = state.platformBuilder.build();
@@ -256,21 +256,21 @@ public final class NotificationBuilder {
 
       // A style's big view is used only on API 16+, its heads-up view only on 21+. A null view
       // leaves the platform value in place.
-      if(Build.VERSION.SDK_INT >= 16 && style != null) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && style != null) {
          views = style.createBigContentView();
          if(views != null) {
             result.bigContentView = views;
          }
       }
 
-      if(Build.VERSION.SDK_INT >= 21 && style != null) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && style != null) {
          views = state.builder.style.createHeadsUpContentView();
          if(views != null) {
             result.headsUpContentView = views;
          }
       }
 
-      if(Build.VERSION.SDK_INT >= 16 && style != null) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && style != null) {
          NotificationExtras.getExtras(result);
       }
 

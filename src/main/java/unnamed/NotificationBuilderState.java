@@ -22,7 +22,7 @@ public final class NotificationBuilderState {
     public NotificationBuilderState(NotificationBuilder builder) {
         this.builder = builder;
         Notification n = builder.notification;
-        platformBuilder = Build.VERSION.SDK_INT >= 26 && builder.channelId != null
+        platformBuilder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && builder.channelId != null
                 ? new Notification.Builder(builder.context, builder.channelId)
                 : new Notification.Builder(builder.context);
         platformBuilder.setWhen(n.when)
@@ -61,7 +61,7 @@ public final class NotificationBuilderState {
             actions.add(action);
         }
         contentView = builder.contentView;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             platformBuilder.setExtras(extras);
         }
     }

@@ -32,7 +32,7 @@ public final class ParcelableBinder implements Parcelable {
   public final void writeToParcel(Parcel dest, int flags) {
     // On API 21 and above value must be a Parcelable, below that an IBinder; any other type throws
     // ClassCastException.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       dest.writeParcelable((Parcelable) this.value, flags);
     } else {
       dest.writeStrongBinder((IBinder) this.value);

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class PlayerControlsView extends BaseOverlayLayout implements PlayerEventListener, PlayerOverlayListener, QuickSeekListener, QuickSeekOverlayCallbacks, VerticalDragListener, PlayerOverlay, Handler.Callback, View.OnClickListener, Animation.AnimationListener, ProgressTickListener, TimeBarListener, TapGestureListener, VisibilityListener2, KeyEventListener, ControllerAware, PlaybackActionAware, TextSink, Toggleable2, ZoomGestureListener, OpHandler, TouchEventHandler2, TouchDelegate2, ToggleListener2 {
-    private static boolean isApi21OrLater = Build.VERSION.SDK_INT >= 21;
+    private static boolean isApi21OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     private boolean isHiddenByUser;
     private boolean isSeekPending;
     private boolean nextEnabled;

@@ -70,7 +70,7 @@ public final class PlayerOverlayPresenter extends BaseOverlayView implements Pla
      * status PLAYING and not buffering. Any other state stops it.
      */
     private void startSpinner() {
-        if (Build.VERSION.SDK_INT >= 21 && !spinnerDisabled) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !spinnerDisabled) {
             if (state.getPlayState() != 3
                     || state.getStatus().status != PlaybackStatus.PLAYING
                     || state.getStatus().buffering) {

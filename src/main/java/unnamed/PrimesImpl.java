@@ -105,7 +105,7 @@ final class PrimesImpl implements PrimesApi {
 
          // Package metrics run only on API 25 and below, and are skipped when shared preferences
          // show a recent log.
-         if(Build.VERSION.SDK_INT <= 25 && this.cpuConfig.enabled) {
+         if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && this.cpuConfig.enabled) {
             boolean recentlyLogged = PackageMetricService.isRecentlySent(this.sharedPreferences);
             boolean recordStartup = this.cpuConfig.recordStartup;
             boolean recordPeriodic = this.cpuConfig.recordPeriodic;
@@ -119,7 +119,7 @@ final class PrimesImpl implements PrimesApi {
          boolean stackMetricsWanted;
          // Stack metrics need API 24 or higher, no shutdown, and either the feature flag or the
          // stack config enabled.
-         if(Build.VERSION.SDK_INT < 24 || ShutdownState.instance.isShutdown || !this.featureFlags.stackMetricsEnabled && !this.stackConfig.enabled) {
+         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N || ShutdownState.instance.isShutdown || !this.featureFlags.stackMetricsEnabled && !this.stackConfig.enabled) {
             stackMetricsWanted = false;
          } else {
             stackMetricsWanted = true;
@@ -134,7 +134,7 @@ final class PrimesImpl implements PrimesApi {
          }
 
          // Trace configs marked manualOnly are never started from here.
-         if(Build.VERSION.SDK_INT >= 24 && this.traceConfig.enabled && !this.traceConfig.manualOnly) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.traceConfig.enabled && !this.traceConfig.manualOnly) {
             services.add(TraceMetricService.getService(this.globalConfig, this.application, this.executorSupplier, this.traceConfig));
          }
 
@@ -307,7 +307,7 @@ final class PrimesImpl implements PrimesApi {
 
    static boolean isSupported() {
       boolean supported;
-      if(Build.VERSION.SDK_INT < 16) {
+      if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
          PrimesLog.log(5, "Primes", "Primes calls will be ignored. API\'s < 16 are not supported.");
          supported = false;
       } else {

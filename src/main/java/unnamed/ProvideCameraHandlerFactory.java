@@ -22,6 +22,6 @@ public final class ProvideCameraHandlerFactory implements BindingFactory {
         Object cameraHandler = (CameraCaptureHandler) this.primaryProvider.get();
         CameraUnavailableHandler fallbackHandler = (CameraUnavailableHandler) this.fallbackProvider.get();
         // Use the camera handler only when a camera exists on API 16+.
-        return (CommandHandler) NullChecks.checkNotNull((Camera.getNumberOfCameras() > 0 && Build.VERSION.SDK_INT >= 16 ? 1 : 0) == 0 ? fallbackHandler : cameraHandler, "Cannot return null from a non-@Nullable @Provides method");
+        return (CommandHandler) NullChecks.checkNotNull((Camera.getNumberOfCameras() > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ? 1 : 0) == 0 ? fallbackHandler : cameraHandler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

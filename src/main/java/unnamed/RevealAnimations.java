@@ -19,7 +19,7 @@ public final class RevealAnimations
         ObjectAnimator objectanimator = ObjectAnimator.ofObject(playbackcontrols, CircularRevealProperty.circularReveal, ColorEvaluator.INSTANCE, new OverlayState[] {
             new OverlayState(centerX, centerY, endRadius)
         });
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             OverlayState state = playbackcontrols.getState();
             if (state == null)

@@ -25,7 +25,7 @@ public final class RotationSync implements ViewTreeObserver.OnPreDrawListener {
     // Work is done only when the rotation changed since the last draw.
     if (container.rotation != currentRotation) {
       container.rotation = currentRotation;
-      if (Build.VERSION.SDK_INT == 19) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
         // On API 19, rotations other than right angles are drawn in a software layer
         if (container.rotation % 90 != 0) {
           if (container.view.getLayerType() != View.LAYER_TYPE_SOFTWARE) {

@@ -64,7 +64,7 @@ public class SearchFragment extends BaseFragment implements Reloadable
         searchField = (EditText)layoutInflater.inflate(2130968834, viewGroup, false);
         EditText editText = searchField;
         // API 23 added setTextAppearance(int); older levels need the Context overload.
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             editText.setTextAppearance(2131952173);
         } else {
             editText.setTextAppearance(editText.getContext(), 2131952173);

@@ -23,7 +23,7 @@ public final class SnackbarAnimationListener extends AnimatorListenerAdapter {
   @Override
   public final void onAnimationEnd(Animator animator) {
     // Runs Snackbar.a only below API 21, and only when snackbar.b is non-zero.
-    if (Build.VERSION.SDK_INT < 21 && snackbar.b != 0) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && snackbar.b != 0) {
       Snackbar.a(snackbar);
     }
   }

@@ -18,7 +18,7 @@ public final class StackBuilder implements Iterable {
     static {
         // The implementation is chosen once, when the class loads. API level 16 and above gets
         // StackBuilderImplV16.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             impl = new StackBuilderImplV16();
         } else {
             impl = new StackBuilderImpl();

@@ -13,7 +13,7 @@ final class StartupTraceService extends CacheBase
     private StartupTraceService(final GlobalConfig sink, final Application application, final Supplier executorSupplier)
     {
         super(sink, application, executorSupplier, 0, 1);
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             record("startupMs", SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime());
         }

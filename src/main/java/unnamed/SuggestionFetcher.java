@@ -175,7 +175,7 @@ public final class SuggestionFetcher {
         JSONArray jSONArray = suggestionEntries.getJSONArray(i);
         String htmlText = jSONArray.getString(0);
         Spanned spanned;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
           // 63 is Html.FROM_HTML_MODE_COMPACT
           spanned = Html.fromHtml(htmlText, 63);
         } else {

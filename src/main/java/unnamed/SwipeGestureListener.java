@@ -62,7 +62,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
     private void showPressedRipple(float x, float y) {
         // RippleDrawable hotspots need API 21. A background of any other type gets no pressed
         // feedback.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             RippleDrawable background;
             if (this.swipeLayout.d.getBackground() instanceof RippleDrawable) {
                 background = (RippleDrawable) this.swipeLayout.d.getBackground();

@@ -95,7 +95,7 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
 
     // setCurrentFraction needs API 22; older versions seek by play time instead.
     private final void setFraction(float fraction) {
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             this.animator.setCurrentFraction(fraction);
         } else {
             // This maps the fraction onto the 250 ms duration, so 0.4 becomes 100 ms. It only

@@ -11,7 +11,7 @@ import android.util.StateSet;
  * one for mapping colors, the other for mapping the alpha component of those colors.
  */
 public final class TintColorStates {
-    private static boolean isApi21Plus = Build.VERSION.SDK_INT >= 21;
+    private static boolean isApi21Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     private static int[] pressedState = new int[] {android.R.attr.state_pressed};
     private static int[] hoveredFocusedState = new int[] {android.R.attr.state_hovered, android.R.attr.state_focused};
     private static int[] focusedState = new int[] {android.R.attr.state_focused};

@@ -25,7 +25,7 @@ public final class TintedDrawable extends WrappingDrawable {
 
     @Override
     public final boolean isStateful() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return super.isStateful();
         }
         // Below API 21, a stateful tint list makes this drawable stateful so that setState gets
@@ -36,7 +36,7 @@ public final class TintedDrawable extends WrappingDrawable {
     @Override
     public final boolean setState(int[] state) {
         boolean changed;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             changed = super.setState(state);
         } else {
             boolean superChanged = super.setState(state);
@@ -85,7 +85,7 @@ public final class TintedDrawable extends WrappingDrawable {
         // A single color is stored as a stateless list, so the pre-21 path handles setTint and
         // setTintList the same way.
         this.tintList = ColorStateList.valueOf(tintColor);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             super.setTint(tintColor);
         } else {
             applyTint();
@@ -95,7 +95,7 @@ public final class TintedDrawable extends WrappingDrawable {
     @Override
     public final void setTintList(ColorStateList tint) {
         this.tintList = tint;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             super.setTintList(tint);
         } else {
             applyTint();
@@ -105,7 +105,7 @@ public final class TintedDrawable extends WrappingDrawable {
     @Override
     public final void setTintMode(PorterDuff.Mode tintMode) {
         this.tintMode = tintMode;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             super.setTintMode(tintMode);
         } else {
             applyTint();

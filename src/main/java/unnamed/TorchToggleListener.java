@@ -22,7 +22,7 @@ final class TorchToggleListener implements View.OnClickListener {
                 if (this.fragment.setFlashMode(this.fragment.cameraController.getCamera(), "off")) {
                     // Animatable2 exists only from API 23, so older versions get the final
                     // drawable directly.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         this.fragment.setTorchIcon(2130837715, 2130837717);
                     } else {
                         this.fragment.torchButton.setImageDrawable(this.fragment.getResources().getDrawable(2130837717));
@@ -40,7 +40,7 @@ final class TorchToggleListener implements View.OnClickListener {
                 }
                 return;
             } else if (this.fragment.setFlashMode(this.fragment.cameraController.getCamera(), "torch")) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     this.fragment.setTorchIcon(2130837718, 2130837720);
                 } else {
                     this.fragment.torchButton.setImageDrawable(this.fragment.getResources().getDrawable(2130837720));

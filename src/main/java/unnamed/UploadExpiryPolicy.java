@@ -119,7 +119,7 @@ final class UploadExpiryPolicy extends ExpiryPolicy {
     if (!proto.sourceUri.isEmpty()) {
       android.net.Uri uri = Uri.parse(proto.sourceUri);
       // Persistable URI permissions exist from API 19. Having none to release is tolerated.
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         ContentResolver resolver = service.getContentResolver();
         try {
           resolver.releasePersistableUriPermission(uri, 1);

@@ -373,7 +373,7 @@ public abstract class UploadService extends Service implements NetworkListener {
         boolean isTranscodingEnabled = hotConfig != null && hotConfig.clientTranscodingEnabled;
         // Client transcoding needs the hot-config flag and API 18 or later; otherwise the
         // transcoder state is 9.
-        if (isTranscodingEnabled && Build.VERSION.SDK_INT >= 18) {
+        if (isTranscodingEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Resources resources = getResources();
             Checks.checkNotNull(hotConfig);
             // An unset preference falls back to the label of the hot config's default quality.
@@ -670,7 +670,7 @@ public abstract class UploadService extends Service implements NetworkListener {
      * persistable grant is ignored.
      */
     public static void persistUriPermission(ContentResolver contentResolver, Uri uri) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (SecurityException e) {

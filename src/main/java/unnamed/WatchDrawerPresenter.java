@@ -40,7 +40,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
         int min = resources.getDimensionPixelSize(2131560127) - resources.getDimensionPixelSize(2131560126);
         this.drawerController = new TabSwipeController(playerContext, min);
         this.drawerController.addListener(this);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             Resources drawerResources = this.recyclerView.getContext().getResources();
             int color = drawerResources.getColor(2131493923);
             ColorDrawable drawable = new ColorDrawable(color);
@@ -130,7 +130,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
         } else {
             drawerOverlay.setVisibility(View.GONE);
             // RIGHT_OF is used below API 17 and END_OF from 17 on.
-            params.addRule(Build.VERSION.SDK_INT < 17 ? RelativeLayout.RIGHT_OF : RelativeLayout.END_OF, this.recyclerView.getId());
+            params.addRule(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 ? RelativeLayout.RIGHT_OF : RelativeLayout.END_OF, this.recyclerView.getId());
             drawerController.animateIn(false);
         }
 

@@ -565,7 +565,7 @@ final class YogaStyleApplier {
         // 0 means left-to-right. Below API 17 no layout direction is read, so it stays 0.
         // Configuration.getLayoutDirection returns 1 for right-to-left.
         int i = 0;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             i = resources.getConfiguration().getLayoutDirection();
         }
         if ((lengthSet.bitField0 & 2) == 2) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 final class wh implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel in) {
-    return new ParcelableBinder(Build.VERSION.SDK_INT >= 21 ? in.readParcelable(null) : in.readStrongBinder());
+    return new ParcelableBinder(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? in.readParcelable(null) : in.readStrongBinder());
   }
 
   @Override

@@ -34,7 +34,7 @@ public class ElevatedAppBarLayout extends AppBarLayout {
 
     public final void setFlattened(boolean flattened) {
         // setElevation exists only from API 21, so below that this does nothing.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             super.setElevation(flattened ? 0.0f : restingElevation);
         }
     }

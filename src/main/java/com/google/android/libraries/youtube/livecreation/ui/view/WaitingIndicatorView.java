@@ -52,7 +52,7 @@ public class WaitingIndicatorView extends RelativeLayout {
       this.reset();
       // PowerManager.isPowerSaveMode exists from API 21 on. Older versions count as not in
       // power-save mode.
-      if(Build.VERSION.SDK_INT >= 21) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          PowerManager powerManager = (PowerManager)this.getContext().getSystemService("power");
          boolean powerSaveMode = powerManager.isPowerSaveMode();
          this.powerSaveMode = powerSaveMode;
