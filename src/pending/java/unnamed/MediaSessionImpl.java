@@ -127,7 +127,7 @@ final class MediaSessionImpl
         } else
         {
             // The framework PlaybackState is built once and cached on the state object
-            if (playbackstate.platformState == null && Build.VERSION.SDK_INT >= 21)
+            if (playbackstate.platformState == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             {
                 // Each custom action is converted once and cached on the action. The list stays
                 // null when there are no custom actions.
@@ -137,7 +137,7 @@ final class MediaSessionImpl
                     list = new ArrayList(playbackstate.customActions.size());
                     for (PlaybackCustomAction customaction : (List<PlaybackCustomAction>)playbackstate.customActions)
                     {
-                        if (customaction.platformAction == null && Build.VERSION.SDK_INT >= 21)
+                        if (customaction.platformAction == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                         {
                             PlaybackState.CustomAction.Builder builder = new PlaybackState.CustomAction.Builder(customaction.action, customaction.name, customaction.icon);
                             builder.setExtras(customaction.extras);
@@ -147,7 +147,7 @@ final class MediaSessionImpl
                     }
                 }
                 // The API 22 path also passes extras, and the API 21 path leaves them out.
-                if (Build.VERSION.SDK_INT >= 22)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
                     playbackstate.platformState = PlaybackStateApi22.create(playbackstate.state, playbackstate.position, playbackstate.bufferedPosition, playbackstate.speed, playbackstate.actions, playbackstate.errorMessage, playbackstate.updateTime, list, playbackstate.activeItemId, playbackstate.extras);
                 else
                     playbackstate.platformState = PlaybackStateApi21.create(playbackstate.state, playbackstate.position, playbackstate.bufferedPosition, playbackstate.speed, playbackstate.actions, playbackstate.errorMessage, playbackstate.updateTime, list, playbackstate.activeItemId);
@@ -172,7 +172,7 @@ final class MediaSessionImpl
         } else
         {
             // Converted to the framework MediaMetadata through a Parcel, then cached
-            if (sessioncallback4.platformMetadata == null && Build.VERSION.SDK_INT >= 21)
+            if (sessioncallback4.platformMetadata == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             {
                 // Parcel round trip that relies on the object writing the layout
                 // MediaMetadata.CREATOR reads. The position is reset to 0 before reading, and the
@@ -202,7 +202,7 @@ final class MediaSessionImpl
     {
         // Below API 22 the value is only stored in ratingType, and from API 22 on it goes to the
         // session.
-        if (Build.VERSION.SDK_INT < 22)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             ratingType = i;
             return;
