@@ -14,8 +14,8 @@ final class ClearIconTouchListener implements View.OnTouchListener {
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
     EditTextHolder holder = this.owner;
-    // Action 1 is ACTION_UP; index 2 of the compound drawables is the right-hand one.
-    if (event.getAction() == 1) {
+    // Index 2 of the compound drawables is the right-hand one.
+    if (event.getAction() == MotionEvent.ACTION_UP) {
       Drawable clearIcon = holder.editText.getCompoundDrawables()[2];
       if (clearIcon != null && holder.clearVisible && event.getX() >= holder.editText.getRight() - clearIcon.getBounds().width()) {
         holder.editText.setText("");

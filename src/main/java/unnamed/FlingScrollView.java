@@ -89,7 +89,7 @@ public class FlingScrollView extends ViewGroup {
             this.suppressTouch = false;
         } else {
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     recordDownPosition(event);
                     // A down with no fling running may become a click. A down during a fling only
                     // stops the fling.
@@ -100,7 +100,7 @@ public class FlingScrollView extends ViewGroup {
                     cancelFling();
                     intercept = true;
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     float x = event.getX() - this.downPosition[0];
                     float y = event.getY() - this.downPosition[1];
                     // Example with slop 8: dx 5, dy 12 intercepts, but dx 10, dy 12 does not.
@@ -132,17 +132,17 @@ public class FlingScrollView extends ViewGroup {
         }
         this.velocityTracker.addMovement(event);
         if (!this.suppressTouch) {
-            // Not dragging: an up (action 1) that arrives while clickPending is set becomes
+            // Not dragging: an up that arrives while clickPending is set becomes
             // performClick.
-            if (!interceptTouch(event) && action == 1 && this.clickPending) {
+            if (!interceptTouch(event) && action == MotionEvent.ACTION_UP && this.clickPending) {
                 this.clickPending = false;
                 consume = performClick();
             }
         } else {
             switch (action) {
-                case 1:
-                case 3:
-                    boolean canceled = action == 3;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    boolean canceled = action == MotionEvent.ACTION_CANCEL;
                     this.suppressTouch = false;
                     if (!canceled && getChildCount() > 0) {
                         // Velocity in pixels per second (units 1000), capped at the system
@@ -166,7 +166,7 @@ public class FlingScrollView extends ViewGroup {
                         this.velocityTracker = null;
                     }
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     // downPosition holds the previous move point, so scrolling is incremental.
                     // Example: last y 300, now 290, so scrollY grows by 10.
                     float lastY = this.downPosition[1];

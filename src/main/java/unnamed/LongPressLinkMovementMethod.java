@@ -25,20 +25,19 @@ final class LongPressLinkMovementMethod extends LinkMovementMethod implements Ru
 
     @Override
     public final boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
-        // 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Each press restarts the timer. If it fires before release, run marks the press
                 // as long.
                 this.longPressed = false;
                 this.handler.postDelayed(this, (long) this.longPressTimeout);
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.handler.removeCallbacks(this);
                 // Returning false on the up of a long press skips the link click. A cancel still
                 // reaches super.
-                if (this.longPressed && event.getActionMasked() == 1) {
+                if (this.longPressed && event.getActionMasked() == MotionEvent.ACTION_UP) {
                     return false;
                 }
         }

@@ -30,22 +30,22 @@ final class LongPressTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View target, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (this.item != null) {
                     // Returning false lets the view keep its own handling of the down event.
                     target.postDelayed(this.longPressRunnable, 500);
                     return false;
                 } else return false;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // The up event is consumed after this click, so the view's own click handling does
                 // not fire a second one.
                 if (!this.longPressTriggered) target.performClick();
                 this.controller.dismissDialog();
                 cancelLongPress();
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 return false;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 // Cancel dismisses the dialog and resets state without a click.
                 this.controller.dismissDialog();
                 cancelLongPress();

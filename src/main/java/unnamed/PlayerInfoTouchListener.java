@@ -13,10 +13,10 @@ final class PlayerInfoTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         boolean handled = true;
-        // Action 1 is ACTION_UP. Raw screen coordinates are stored before performClick so the
+        // Raw screen coordinates are stored before performClick so the
         // click listener reads them. Returning true consumes the release so the click fires once;
         // other events fall through to the view.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.overlay.touchX = (int) event.getRawX();
             this.overlay.touchY = (int) event.getRawY();
             view.performClick();

@@ -15,7 +15,7 @@ final class SkipTouchListener implements View.OnTouchListener {
         AdOverlayPresenter adOverlayPresenter = presenter;
         boolean bl = true;
         Preconditions.checkNotNull(adOverlayPresenter.adMenu);
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             float rawX = motionEvent.getRawX();
             float rawY = motionEvent.getRawY();
             adOverlayPresenter.adMenu.onSizeChanged((int)rawX, (int)rawY);

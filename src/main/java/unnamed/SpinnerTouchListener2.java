@@ -17,9 +17,9 @@ final class SpinnerTouchListener2 implements View.OnTouchListener {
   @Override
   public final boolean onTouch(View v, MotionEvent event) {
 
-    // Action 1 is ACTION_UP, so one click is logged per touch release. Returning false leaves the
+    // One click is logged per touch release. Returning false leaves the
     // touch to the spinner.
-    if(event.getAction() == 1)
+    if(event.getAction() == MotionEvent.ACTION_UP)
       this.binding.interactionLogger.logClick(item.trackingParams, null);
 
     return false;

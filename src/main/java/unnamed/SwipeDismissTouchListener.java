@@ -67,14 +67,14 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
     switch (event.getActionMasked()) {
       // ACTION_DOWN starts a new gesture and a new tracker. The other cases act only while a
       // tracker exists, so events with no preceding down are ignored.
-      case 0:
+      case MotionEvent.ACTION_DOWN:
         this.downX = event.getRawX();
         this.downY = event.getRawY();
         this.velocityTracker = VelocityTracker.obtain();
         this.velocityTracker.addMovement(event);
         break;
       // ACTION_UP decides between dismissing and restoring the view.
-      case 1:
+      case MotionEvent.ACTION_UP:
         if (this.velocityTracker != null) {
           float xDelta = event.getRawX() - this.downX;
           this.velocityTracker.addMovement(event);
@@ -121,7 +121,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
         }
         break;
       // ACTION_MOVE.
-      case 2:
+      case MotionEvent.ACTION_MOVE:
         if (this.velocityTracker != null) {
           this.velocityTracker.addMovement(event);
           float xDelta = event.getRawX() - this.downX;
@@ -154,7 +154,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
         }
         break;
       // ACTION_CANCEL never dismisses.
-      case 3:
+      case MotionEvent.ACTION_CANCEL:
         if (this.velocityTracker != null) {
           // Restore to the initial state in case of a cancellation.
           this.view.animate().translationX(0).alpha(1).setDuration(this.animationDuration).setListener(null);

@@ -17,8 +17,8 @@ final class SwipeTouchListener extends SimpleTouchListener {
 
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-        // Acts only on ACTION_DOWN (0) and only for the coordinator's own RecyclerView.
-        if (recyclerView == this.coordinator.recyclerView && motionEvent.getAction() == 0) {
+        // Acts only on ACTION_DOWN and only for the coordinator's own RecyclerView.
+        if (recyclerView == this.coordinator.recyclerView && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             Iterator it = this.coordinator.swipeLayouts.iterator();
             while (it.hasNext()) {
                 SwipeLayout swipeLayout = (SwipeLayout) it.next();

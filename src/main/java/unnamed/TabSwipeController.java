@@ -108,7 +108,7 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         switch (motionEvent.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.pagerAdapterContext.onDown(motionEvent);
                 ViewParent parent = recyclerView.getParent();
                 // Every new gesture starts unblocked, even if the previous one was blocked.
@@ -123,13 +123,13 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
                     parent = view.getParent();
                 }
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // With no active pointer, findPointerIndex in onTouchEvent finds nothing, so moves
                 // produce a delta of 0.
                 this.pagerAdapterContext.activePointerId = -1;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Once a cross-axis drag is seen first, the rest of the gesture goes to the
                 // RecyclerView and is never claimed.
                 if (!this.swipeBlocked) {
@@ -146,7 +146,7 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
                     return false;
                 }
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.pagerAdapterContext.onPointerUp(motionEvent);
                 break;
         }
@@ -156,8 +156,8 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
     @Override
     public final void onTouchEvent(MotionEvent motionEvent) {
         switch (motionEvent.getActionMasked()) {
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // A fling settles the swipe in its direction; otherwise it snaps to the nearer end.
                 if (this.animator.getAnimatedFraction() != 0.0f && this.animator.getAnimatedFraction() != 1.0f) {
                     // A direction of 1 animates in and 2 animates out. Anything else snaps: 0.5 or
@@ -180,7 +180,7 @@ public final class TabSwipeController extends TouchHandlerBase implements ValueA
                     }
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 PlayerAdapterContext playerAdapterContext = this.pagerAdapterContext;
                 int findPointerIndex = motionEvent.findPointerIndex(playerAdapterContext.activePointerId);
                 int delta;

@@ -16,22 +16,22 @@ public final class TouchEventDispatcher {
 
   public final boolean dispatchTouchEvent(MotionEvent event) {
     int action = event.getActionMasked();
-    if (action != 3) {
+    if (action != MotionEvent.ACTION_CANCEL) {
       int newPointerCount = event.getPointerCount();
       // The pointer going down in DOWN or POINTER_DOWN is not counted, since this event itself
       // adds it.
-      if (action == 5 || action == 0) {
+      if (action == MotionEvent.ACTION_POINTER_DOWN || action == MotionEvent.ACTION_DOWN) {
         newPointerCount--;
       }
       int lastPointerCount = 0;
       if (lastEvent != null) {
         int lastAction = lastEvent.getActionMasked();
-        if (lastAction != 3) {
+        if (lastAction != MotionEvent.ACTION_CANCEL) {
           lastPointerCount = lastEvent.getPointerCount();
 
           // Likewise, the pointer leaving in UP or POINTER_UP no longer counts; after CANCEL the
           // count stays 0.
-          if (lastAction == 6 || lastAction == 1) {
+          if (lastAction == MotionEvent.ACTION_POINTER_UP || lastAction == MotionEvent.ACTION_UP) {
             lastPointerCount--;
           }
         }
@@ -71,7 +71,7 @@ public final class TouchEventDispatcher {
 
     int endAction = event.getActionMasked();
     boolean isEnd = false;
-    if (endAction == 1 || endAction == 3) {
+    if (endAction == MotionEvent.ACTION_UP || endAction == MotionEvent.ACTION_CANCEL) {
       isEnd = true;
     }
 

@@ -47,15 +47,15 @@ public final class TouchSlopDetector extends BaseTouchHandler implements TouchLi
         }
         switch (event.getAction()) {
             // Action codes are MotionEvent's: 0 down, 1 up, 2 move, 3 cancel.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.startX = event.getX();
                 this.startY = event.getY();
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 endDrag(dy);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // A drag starts once the vertical movement reaches the slop while the horizontal one stays within it.
                 if (!this.dragging && dx <= ((float) this.touchSlop) && absDy >= ((float) this.touchSlop)) {
                     this.dragging = true;

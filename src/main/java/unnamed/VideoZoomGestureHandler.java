@@ -45,9 +45,9 @@ public final class VideoZoomGestureHandler extends BaseTouchHandler implements S
         // it.
         this.flingDetector.onTouchEvent(motionEvent);
         this.scaleDetector.onTouchEvent(motionEvent);
-        // The gesture ends on the last pointer's ACTION_UP (1) or on any ACTION_CANCEL (3), not in
+        // The gesture ends on the last pointer's ACTION_UP or on any ACTION_CANCEL, not in
         // onScaleEnd. Listeners receive the fling flag, then both flags clear.
-        if (this.scaling && (motionEvent.getActionMasked() == 3 || (motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == 1))) {
+        if (this.scaling && (motionEvent.getActionMasked() == MotionEvent.ACTION_CANCEL || (motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == MotionEvent.ACTION_UP))) {
             for (ZoomGestureListener listener : (Set<ZoomGestureListener>) this.listeners) {
                 listener.onScaleEnd(this.flinging);
             }

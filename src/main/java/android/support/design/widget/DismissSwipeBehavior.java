@@ -21,17 +21,17 @@ final class DismissSwipeBehavior extends SwipeDismissBehavior {
     }
 
     private final boolean handleTouchEvent(CoordinatorLayout parent, SnackbarBaseLayout child, MotionEvent event) {
-        // Action 0 is ACTION_DOWN and is acted on only when the parent finds its coordinates in
+        // ACTION_DOWN is acted on only when the parent finds its coordinates in
         // the child. ACTION_UP and ACTION_CANCEL take the same path. Every event still reaches the
         // superclass.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
                     SnackbarManager.getInstance().pauseTimeout(this.owner.managerCallback);
                 }
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 SnackbarManager.getInstance().restoreTimeoutIfPaused(this.owner.managerCallback);
                 break;
         }

@@ -206,11 +206,11 @@ public class AudioTrackView extends FrameLayout implements AudioTrackListener,
 		float x = event.getX(0);
 		switch (event.getActionMasked()) {
 		// Pointer-down, outside and other actions are consumed without effect.
-		case 4:
-		case 5:
+		case MotionEvent.ACTION_OUTSIDE:
+		case MotionEvent.ACTION_POINTER_DOWN:
 		default:
 			return true;
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			// The drag is measured from the offset at touch-down. A down with more than one
 			// pointer is ignored.
 			if (event.getPointerCount() == 1) {
@@ -219,7 +219,7 @@ public class AudioTrackView extends FrameLayout implements AudioTrackListener,
 				this.downX = x;
 			}
 			return true;
-		case 2:
+		case MotionEvent.ACTION_MOVE:
 			if (this.activePointerId == pointerId) {
 				// Movement must pass the touch slop before a drag starts. From then on the parent
 				// may not intercept.
@@ -248,14 +248,14 @@ public class AudioTrackView extends FrameLayout implements AudioTrackListener,
 				}
 			}
 			return true;
-		case 1:
-		case 6:
+		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_POINTER_UP:
 			// Lifting a pointer other than the tracked one does not end the drag. Cancel always
 			// ends it.
 			if (this.activePointerId != pointerId)
 				return true;
 			break;
-		case 3:
+		case MotionEvent.ACTION_CANCEL:
 			break;
 		}
 		// The interaction is logged only if a drag actually happened. Parent interception is
