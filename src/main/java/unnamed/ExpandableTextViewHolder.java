@@ -207,7 +207,7 @@ public final class ExpandableTextViewHolder extends BaseItemHolder implements Vi
       this.collapsedWidth = this.rootView.getWidth();
       this.textView.setMaxEms(this.item.selected ? 32767 : this.collapsedMaxEms);
       // Unspecified measure specs give the width the content wants under the current ems limit.
-      this.rootView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+      this.rootView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
       this.expandedWidth = this.rootView.getMeasuredWidth();
       this.textView.setMaxEms(32767);
       // Equal widths need no animation.

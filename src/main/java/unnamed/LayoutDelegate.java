@@ -23,7 +23,7 @@ public final class LayoutDelegate
     // no padding lets its own layout params narrow that.
     Rect localRect = layout.toLayoutRect(layout.boundsModel.getBounds().getVideoRect());
     ViewGroup.LayoutParams localLayoutParams = paramView.getLayoutParams();
-    paramView.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(localRect.width(), 1073741824), 0, localLayoutParams.width), ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(localRect.height(), 1073741824), 0, localLayoutParams.height));
+    paramView.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(localRect.width(), View.MeasureSpec.EXACTLY), 0, localLayoutParams.width), ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(localRect.height(), View.MeasureSpec.EXACTLY), 0, localLayoutParams.height));
   }
 
   @Override

@@ -24,9 +24,9 @@ final class OrientationLayoutListener implements ViewTreeObserver.OnGlobalLayout
         // Unregistered first, so the requestLayout at the end cannot trigger this listener again.
         // Each registration gives exactly one run.
         host.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        // 1073741824 is MeasureSpec.EXACTLY at the parent's measured width, and the height spec 0
+        // The width is exactly the parent's measured width, and the height spec 0
         // is UNSPECIFIED. The parent must be a View that has already been measured.
-        host.root.measure(View.MeasureSpec.makeMeasureSpec(((View) host.root.getParent()).getMeasuredWidth(), 1073741824), 0);
+        host.root.measure(View.MeasureSpec.makeMeasureSpec(((View) host.root.getParent()).getMeasuredWidth(), View.MeasureSpec.EXACTLY), 0);
         int measuredWidth = host.root.getMeasuredWidth();
         LinearLayout.LayoutParams layoutParams;
         // For example, with a 600px root the layout stays horizontal while the action view is

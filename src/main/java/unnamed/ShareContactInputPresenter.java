@@ -234,9 +234,9 @@ public final class ShareContactInputPresenter
   final void updateInputHeight()
   {
     int contentWidth = contentContainer.getWidth();
-    // Integer.MIN_VALUE is the AT_MOST mode bit, so width is capped at the current width. Height
+    // AT_MOST caps the width at the current width. Height
     // spec 0 is UNSPECIFIED.
-    contentContainer.measure(View.MeasureSpec.makeMeasureSpec(contentWidth, Integer.MIN_VALUE),0);
+    contentContainer.measure(View.MeasureSpec.makeMeasureSpec(contentWidth, View.MeasureSpec.AT_MOST),0);
     int newHeight = this.contentContainer.getMeasuredHeight();
 
     if (messageContainer.getVisibility() == View.VISIBLE)

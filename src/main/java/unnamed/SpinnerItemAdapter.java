@@ -177,7 +177,7 @@ final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdapter {
     }
 
     /**
-     * Measures the container layout unconstrained (mode 0 is UNSPECIFIED) with each of at most the
+     * Measures the container layout unconstrained (mode UNSPECIFIED) with each of at most the
      * first 10 options. Background padding is added, and the result is at least the spinner's
      * width. Example: with 25 options, the widest of the first 10 at 180 px, padding 8 and 8 and a
      * 150 px spinner, the width is 196.
@@ -192,8 +192,8 @@ final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdapter {
                 // Wrap-content params (-2) let measure size the view from its content.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
             }
-            int i = android.view.View.MeasureSpec.makeMeasureSpec(owner.rootView.getMeasuredWidth(), 0);
-            int j = android.view.View.MeasureSpec.makeMeasureSpec(owner.rootView.getMeasuredHeight(), 0);
+            int i = android.view.View.MeasureSpec.makeMeasureSpec(owner.rootView.getMeasuredWidth(), android.view.View.MeasureSpec.UNSPECIFIED);
+            int j = android.view.View.MeasureSpec.makeMeasureSpec(owner.rootView.getMeasuredHeight(), android.view.View.MeasureSpec.UNSPECIFIED);
             SpinnerPresenter.setIconResource(view.findViewById(2131689807), selectedPosition);
             TextView textBox = findTextView(view);
 

@@ -177,8 +177,8 @@ public class SubtitleWindowOverlay extends CaptionBaseLayout implements CaptionS
                     l1 = 0;
                 }
 
-                // Mode 0 is MeasureSpec.UNSPECIFIED, so these sizes are hints and not limits.
-                subtitlewindowview.measure(View.MeasureSpec.makeMeasureSpec(k1, 0), View.MeasureSpec.makeMeasureSpec(l1, 0));
+                // With mode UNSPECIFIED these sizes are hints and not limits.
+                subtitlewindowview.measure(View.MeasureSpec.makeMeasureSpec(k1, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(l1, View.MeasureSpec.UNSPECIFIED));
             }
         }
     }
