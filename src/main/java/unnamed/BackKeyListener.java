@@ -12,9 +12,9 @@ final class BackKeyListener implements DialogInterface.OnKeyListener {
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        // Handles only key code 4 with action 1 and a set controller; otherwise returns false and
+        // Handles only the back key's release with a set controller; otherwise returns false and
         // default handling goes on.
-        if (i != 4 || keyEvent.getAction() != 1 || this.dialogFragment.controller == null) {
+        if (i != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP || this.dialogFragment.controller == null) {
             return false;
         }
         ProgressBarController controller = this.dialogFragment.controller;

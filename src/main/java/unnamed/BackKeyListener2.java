@@ -16,8 +16,8 @@ final class BackKeyListener2 implements DialogInterface.OnKeyListener {
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         UnlimitedFamilyMessageInterstitial unlimitedFamilyMessageInterstitial = this.dialog;
-        // 4 is KEYCODE_BACK and 1 is ACTION_UP, so each press posts once, on release.
-        if (i == 4 && keyEvent.getAction() == 1) {
+        // Each press posts once, on release.
+        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             unlimitedFamilyMessageInterstitial.postDismissEvent();
         }
         // Returning false leaves the key unconsumed.

@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
@@ -102,9 +103,8 @@ public final class EditChatNameDialogFragment extends mi implements
 
   @Override
   public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-    // 6 is EditorInfo.IME_ACTION_DONE. Other actions return false, which leaves them to default
-    // handling.
-    if (actionId != 6) {
+    // Actions other than done return false, which leaves them to default handling.
+    if (actionId != EditorInfo.IME_ACTION_DONE) {
       return false;
     }
     // Done only hides the keyboard. The name is sent only by the save listener.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 final class EditorActionListener implements TextView.OnEditorActionListener {
@@ -12,9 +13,9 @@ final class EditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // Action 4 is EditorInfo.IME_ACTION_SEND. Any key event with action 0 (ACTION_DOWN) also
-        // submits. Returning true consumes the event.
-        if (actionId == 4 || (keyEvent != null && keyEvent.getAction() == 0)) {
+        // The send action and any key event with ACTION_DOWN submit. Returning true consumes the
+        // event.
+        if (actionId == EditorInfo.IME_ACTION_SEND || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
             this.presenter.submit();
             return true;
         }

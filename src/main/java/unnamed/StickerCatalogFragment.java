@@ -177,9 +177,8 @@ public final class StickerCatalogFragment extends AnimatedDialogFragment {
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK and 1 is ACTION_UP. Back is handled on release by animating out; other
-        // keys are not consumed.
-        if (keyCode == 4 && event.getAction() == 1) {
+        // Back is handled on release by animating out; other keys are not consumed.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             animateVisibility(false);
             return true;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 final class SubmitOnEditorActionListener implements TextView.OnEditorActionListener {
@@ -13,8 +14,7 @@ final class SubmitOnEditorActionListener implements TextView.OnEditorActionListe
   @Override
   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
     EditTextHolder holder = this.owner;
-    // 6 is EditorInfo.IME_ACTION_DONE.
-    if (actionId == 6) {
+    if (actionId == EditorInfo.IME_ACTION_DONE) {
       holder.callback.onSubmit(holder.editText.getText().toString());
       holder.editText.clearFocus();
       return true;
